@@ -1,0 +1,12 @@
+package app.channel;
+
+import coroutine.Continuation;
+
+/**
+ * awaitNext takes the caller's continuation; next takes no continuation.
+ */
+public interface ChannelIterator {
+    Object awaitNext(Continuation completion);
+
+    Object next();
+}

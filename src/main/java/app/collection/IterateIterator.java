@@ -1,0 +1,44 @@
+package app.collection;
+
+import function.ElemPredicate;
+
+public final class IterateIterator extends AbstractIterator
+{
+	private final ElemPredicate step;
+
+	private boolean first = true;
+
+	private Object value;
+
+	public IterateIterator(Object start, ElemPredicate step)
+	{
+		super();
+
+		this.step = step;
+		this.value = start;
+	}
+
+	@Override
+	public boolean hasNext()
+	{
+		// Never ends: hasNext is always true.
+		return true;
+	}
+
+	@Override
+	public Object next()
+	{
+		// The first next returns start unchanged; each later call applies step once. For example,
+		// start 1 with step +1 gives 1, 2, 3.
+		if (this.first)
+		{
+			this.first = false;
+		}
+		else
+		{
+			this.value = this.step.apply(this.value);
+		}
+
+		return this.value;
+	}
+}

@@ -1,0 +1,68 @@
+package com.wellera.canvasapi2
+
+import com.wellera.canvasapi2.adapter.PostAssignmentGradesMutation_ResponseAdapter
+import com.wellera.canvasapi2.adapter.PostAssignmentGradesMutation_VariablesAdapter
+import com.wellera.canvasapi2.selections.PostAssignmentGradesMutationSelections
+import com.wellera.canvasapi2.type.Mutation
+import nd.a_2
+import nd.d
+import nd.l0_2
+import nd.p_2
+import nd.r0_2
+import nd.y_2
+import rd.d_2
+
+/**
+ * The same operation as the section variant without sectionIds; gradedOnly is the document's only
+ * nullable variable and the only one with a default.
+ */
+data class PostAssignmentGradesMutation(
+    val assignmentId: String,
+    val gradedOnly: r0_2<Boolean?> = r0_2.a_2
+) : l0_2<PostAssignmentGradesMutation.Data> {
+    companion object {
+        const val OPERATION_ID: String = "81b4ef7c282fe8042e589e0afef65bae5881ed068eb0b920dbf6aec6a009fd29"
+        /**
+         * Each ${'$'} yields a literal dollar sign for a GraphQL variable rather than a Kotlin
+         * template.
+         */
+        val OPERATION_DOCUMENT: String
+            get() = "mutation PostAssignmentGrades(${'$'}assignmentId: ID!, ${'$'}gradedOnly: Boolean) { postAssignmentGrades(input: { assignmentId: ${'$'}assignmentId gradedOnly: ${'$'}gradedOnly } ) { progress { _id } } }"
+        const val OPERATION_NAME: String = "PostAssignmentGrades"
+    }
+
+    override fun id(): String = OPERATION_ID
+
+    override fun document(): String = OPERATION_DOCUMENT
+
+    override fun name(): String = OPERATION_NAME
+
+    override fun serializeVariables(
+        writer: d_2,
+        customScalarAdapters: y_2,
+        withDefaultValues: Boolean
+    ) {
+        PostAssignmentGradesMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters,
+                withDefaultValues)
+    }
+
+    override fun adapter(): a_2<Data> = PostAssignmentGradesMutation_ResponseAdapter.Data.d()
+
+    fun rootField(): p_2 = p_2.a_2("data", Mutation.type).d(PostAssignmentGradesMutationSelections.__root).c()
+
+    /**
+     * The payload and progress are nullable, so a successful response may still carry no progress
+     * _id.
+     */
+    data class Data(
+        val postAssignmentGrades: PostAssignmentGrades?
+    ) : l0_2.a_2
+
+    data class PostAssignmentGrades(
+        val progress: Progress?
+    )
+
+    data class Progress(
+        val _id: String
+    )
+}

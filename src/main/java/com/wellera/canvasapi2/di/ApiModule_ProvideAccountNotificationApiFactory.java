@@ -1,0 +1,33 @@
+package com.wellera.canvasapi2.di;
+
+import com.wellera.canvasapi2.apis.AccountNotificationAPI;
+
+import ws.c_2;
+import ws.f_2;
+
+/**
+ * Holds only the module. The notification interface is obtained from it each time get() runs,
+ * never at construction.
+ */
+public final class ApiModule_ProvideAccountNotificationApiFactory implements c_2 {
+    private final ApiModule module;
+
+    private ApiModule_ProvideAccountNotificationApiFactory(ApiModule module) {
+        this.module = module;
+    }
+
+    public static ApiModule_ProvideAccountNotificationApiFactory create(ApiModule module) {
+        return new ApiModule_ProvideAccountNotificationApiFactory(module);
+    }
+
+    public static AccountNotificationAPI.AccountNotificationInterface provideAccountNotificationApi(ApiModule module) {
+        // The cast throws ClassCastException if the value from f_2.d is not an
+        // AccountNotificationInterface.
+        return (AccountNotificationAPI.AccountNotificationInterface) f_2.d(module.provideAccountNotificationApi());
+    }
+
+    @Override
+    public AccountNotificationAPI.AccountNotificationInterface get() {
+        return provideAccountNotificationApi(this.module);
+    }
+}

@@ -1,0 +1,31 @@
+package com.wellera.canvasapi2.di;
+
+import com.wellera.canvasapi2.utils.ApiPrefs;
+
+import ws.c_2;
+import ws.f_2;
+
+/**
+ * get() always delegates to provideApiPrefs with the stored module. No state beyond it is kept.
+ */
+public final class ApiModule_ProvideApiPrefsFactory implements c_2 {
+    private final ApiModule module;
+
+    private ApiModule_ProvideApiPrefsFactory(ApiModule module) {
+        this.module = module;
+    }
+
+    public static ApiModule_ProvideApiPrefsFactory create(ApiModule module) {
+        return new ApiModule_ProvideApiPrefsFactory(module);
+    }
+
+    public static ApiPrefs provideApiPrefs(ApiModule module) {
+        // Whatever the module returns passes through f_2.d and is then cast to ApiPrefs.
+        return (ApiPrefs) f_2.d(module.provideApiPrefs());
+    }
+
+    @Override
+    public ApiPrefs get() {
+        return provideApiPrefs(this.module);
+    }
+}

@@ -1,0 +1,32 @@
+package com.wellera.canvasapi2.di;
+
+import com.wellera.canvasapi2.managers.CanvaDocsManager;
+
+import ws.c_2;
+import ws.f_2;
+
+/**
+ * Holds only the module. Each get() delegates to provideCanvaDocsManager without keeping the
+ * result.
+ */
+public final class ApiModule_ProvideCanvaDocsManagerFactory implements c_2 {
+    private final ApiModule module;
+
+    private ApiModule_ProvideCanvaDocsManagerFactory(ApiModule module) {
+        this.module = module;
+    }
+
+    public static ApiModule_ProvideCanvaDocsManagerFactory create(ApiModule module) {
+        return new ApiModule_ProvideCanvaDocsManagerFactory(module);
+    }
+
+    public static CanvaDocsManager provideCanvaDocsManager(ApiModule module) {
+        // Returns whatever the module yields each time, after f_2.d and the cast.
+        return (CanvaDocsManager) f_2.d(module.provideCanvaDocsManager());
+    }
+
+    @Override
+    public CanvaDocsManager get() {
+        return provideCanvaDocsManager(this.module);
+    }
+}

@@ -1,0 +1,33 @@
+package com.wellera.canvasapi2.di;
+
+import com.wellera.canvasapi2.apis.CommunicationChannelsAPI;
+
+import ws.c_2;
+import ws.f_2;
+
+/**
+ * Instances come only through create(). The module is kept so the communication channel interface
+ * is obtained lazily on each get().
+ */
+public final class ApiModule_ProvideCommunicationChannelsApiFactory implements c_2 {
+    private final ApiModule module;
+
+    private ApiModule_ProvideCommunicationChannelsApiFactory(ApiModule module) {
+        this.module = module;
+    }
+
+    public static ApiModule_ProvideCommunicationChannelsApiFactory create(ApiModule module) {
+        return new ApiModule_ProvideCommunicationChannelsApiFactory(module);
+    }
+
+    public static CommunicationChannelsAPI.CommunicationChannelInterface provideCommunicationChannelsApi(ApiModule module) {
+        // Evaluated per call. The cast throws ClassCastException if the value is not a
+        // CommunicationChannelInterface.
+        return (CommunicationChannelsAPI.CommunicationChannelInterface) f_2.d(module.provideCommunicationChannelsApi());
+    }
+
+    @Override
+    public CommunicationChannelsAPI.CommunicationChannelInterface get() {
+        return provideCommunicationChannelsApi(this.module);
+    }
+}

@@ -1,0 +1,33 @@
+package com.wellera.canvasapi2.di;
+
+import com.wellera.canvasapi2.managers.ConferenceManager;
+
+import ws.c_2;
+import ws.f_2;
+
+/**
+ * The constructor is private, and create() keeps the module. get() always delegates to the static
+ * provider below.
+ */
+public final class ApiModule_ProvideConferenceManagerFactory implements c_2 {
+    private final ApiModule module;
+
+    private ApiModule_ProvideConferenceManagerFactory(ApiModule module) {
+        this.module = module;
+    }
+
+    public static ApiModule_ProvideConferenceManagerFactory create(ApiModule module) {
+        return new ApiModule_ProvideConferenceManagerFactory(module);
+    }
+
+    public static ConferenceManager provideConferenceManager(ApiModule module) {
+        // The module is called per invocation. The cast fails if f_2.d returns a
+        // non-ConferenceManager value.
+        return (ConferenceManager) f_2.d(module.provideConferenceManager());
+    }
+
+    @Override
+    public ConferenceManager get() {
+        return provideConferenceManager(this.module);
+    }
+}

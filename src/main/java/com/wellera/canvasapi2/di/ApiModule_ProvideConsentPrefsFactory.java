@@ -1,0 +1,32 @@
+package com.wellera.canvasapi2.di;
+
+import com.wellera.canvasapi2.utils.ConsentPrefs;
+
+import ws.c_2;
+import ws.f_2;
+
+/**
+ * Stores the module once. Consent preferences are asked for on each get() call, never at
+ * construction.
+ */
+public final class ApiModule_ProvideConsentPrefsFactory implements c_2 {
+    private final ApiModule module;
+
+    private ApiModule_ProvideConsentPrefsFactory(ApiModule module) {
+        this.module = module;
+    }
+
+    public static ApiModule_ProvideConsentPrefsFactory create(ApiModule module) {
+        return new ApiModule_ProvideConsentPrefsFactory(module);
+    }
+
+    public static ConsentPrefs provideConsentPrefs(ApiModule module) {
+        // After f_2.d, the result is cast to ConsentPrefs. No copy is kept here.
+        return (ConsentPrefs) f_2.d(module.provideConsentPrefs());
+    }
+
+    @Override
+    public ConsentPrefs get() {
+        return provideConsentPrefs(this.module);
+    }
+}

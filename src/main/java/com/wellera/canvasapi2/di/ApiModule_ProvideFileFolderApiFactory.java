@@ -1,0 +1,34 @@
+package com.wellera.canvasapi2.di;
+
+import com.wellera.canvasapi2.apis.FileFolderAPI;
+
+import ws.c_2;
+import ws.f_2;
+
+/**
+ * The type is FileFolderAPI.FilesFoldersInterface, with plural "Files"; each get() calls the
+ * module again.
+ */
+public final class ApiModule_ProvideFileFolderApiFactory implements c_2 {
+    private final ApiModule module;
+
+    private ApiModule_ProvideFileFolderApiFactory(ApiModule module) {
+        this.module = module;
+    }
+
+    public static ApiModule_ProvideFileFolderApiFactory create(ApiModule module) {
+        return new ApiModule_ProvideFileFolderApiFactory(module);
+    }
+
+    /**
+     * A result of any other type fails the cast with ClassCastException.
+     */
+    public static FileFolderAPI.FilesFoldersInterface provideFileFolderApi(ApiModule module) {
+        return (FileFolderAPI.FilesFoldersInterface) f_2.d(module.provideFileFolderApi());
+    }
+
+    @Override
+    public FileFolderAPI.FilesFoldersInterface get() {
+        return provideFileFolderApi(module);
+    }
+}

@@ -1,0 +1,34 @@
+package com.wellera.canvasapi2.di;
+
+import com.wellera.canvasapi2.apis.GroupAPI;
+
+import ws.c_2;
+import ws.f_2;
+
+/**
+ * Supplies GroupAPI.GroupInterface; only the module is stored, and the module call repeats on
+ * every get().
+ */
+public final class ApiModule_ProvideGroupApiFactory implements c_2 {
+    private final ApiModule module;
+
+    private ApiModule_ProvideGroupApiFactory(ApiModule module) {
+        this.module = module;
+    }
+
+    /**
+     * The only way to build one, since the constructor is private.
+     */
+    public static ApiModule_ProvideGroupApiFactory create(ApiModule module) {
+        return new ApiModule_ProvideGroupApiFactory(module);
+    }
+
+    public static GroupAPI.GroupInterface provideGroupApi(ApiModule module) {
+        return (GroupAPI.GroupInterface) f_2.d(module.provideGroupApi());
+    }
+
+    @Override
+    public GroupAPI.GroupInterface get() {
+        return provideGroupApi(module);
+    }
+}

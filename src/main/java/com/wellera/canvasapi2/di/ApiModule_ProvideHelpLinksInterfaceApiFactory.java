@@ -1,0 +1,34 @@
+package com.wellera.canvasapi2.di;
+
+import com.wellera.canvasapi2.apis.HelpLinksAPI;
+
+import ws.c_2;
+import ws.f_2;
+
+/**
+ * Yields the nested HelpLinksAPI.HelpLinksInterface, a type distinct from the HelpLinksAPI that
+ * ProvideHelpLinksApiFactory returns.
+ */
+public final class ApiModule_ProvideHelpLinksInterfaceApiFactory implements c_2 {
+    private final ApiModule module;
+
+    private ApiModule_ProvideHelpLinksInterfaceApiFactory(ApiModule module) {
+        this.module = module;
+    }
+
+    public static ApiModule_ProvideHelpLinksInterfaceApiFactory create(ApiModule module) {
+        return new ApiModule_ProvideHelpLinksInterfaceApiFactory(module);
+    }
+
+    /**
+     * Each call goes back to the module.
+     */
+    public static HelpLinksAPI.HelpLinksInterface provideHelpLinksInterfaceApi(ApiModule module) {
+        return (HelpLinksAPI.HelpLinksInterface) f_2.d(module.provideHelpLinksInterfaceApi());
+    }
+
+    @Override
+    public HelpLinksAPI.HelpLinksInterface get() {
+        return provideHelpLinksInterfaceApi(module);
+    }
+}

@@ -1,0 +1,31 @@
+package com.wellera.canvasapi2.di;
+
+import com.wellera.canvasapi2.apis.InboxApi;
+
+import ws.c_2;
+import ws.f_2;
+
+/**
+ * The class is InboxApi, not InboxAPI; this factory yields its nested InboxInterface and keeps
+ * nothing between calls.
+ */
+public final class ApiModule_ProvideInboxApiFactory implements c_2 {
+    private final ApiModule module;
+
+    private ApiModule_ProvideInboxApiFactory(ApiModule module) {
+        this.module = module;
+    }
+
+    public static ApiModule_ProvideInboxApiFactory create(ApiModule module) {
+        return new ApiModule_ProvideInboxApiFactory(module);
+    }
+
+    public static InboxApi.InboxInterface provideInboxApi(ApiModule module) {
+        return (InboxApi.InboxInterface) f_2.d(module.provideInboxApi());
+    }
+
+    @Override
+    public InboxApi.InboxInterface get() {
+        return provideInboxApi(module);
+    }
+}

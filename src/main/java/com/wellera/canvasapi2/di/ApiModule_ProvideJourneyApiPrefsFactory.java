@@ -1,0 +1,34 @@
+package com.wellera.canvasapi2.di;
+
+import com.wellera.canvasapi2.utils.JourneyApiPref;
+
+import ws.c_2;
+import ws.f_2;
+
+/**
+ * Yields JourneyApiPref from the utils package, not an API type; each get() repeats
+ * module.provideJourneyApiPrefs().
+ */
+public final class ApiModule_ProvideJourneyApiPrefsFactory implements c_2 {
+    private final ApiModule module;
+
+    private ApiModule_ProvideJourneyApiPrefsFactory(ApiModule module) {
+        this.module = module;
+    }
+
+    public static ApiModule_ProvideJourneyApiPrefsFactory create(ApiModule module) {
+        return new ApiModule_ProvideJourneyApiPrefsFactory(module);
+    }
+
+    /**
+     * A value of another runtime type fails this cast.
+     */
+    public static JourneyApiPref provideJourneyApiPrefs(ApiModule module) {
+        return (JourneyApiPref) f_2.d(module.provideJourneyApiPrefs());
+    }
+
+    @Override
+    public JourneyApiPref get() {
+        return provideJourneyApiPrefs(module);
+    }
+}

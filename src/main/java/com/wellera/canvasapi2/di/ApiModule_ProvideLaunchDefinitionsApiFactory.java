@@ -1,0 +1,34 @@
+package com.wellera.canvasapi2.di;
+
+import com.wellera.canvasapi2.apis.LaunchDefinitionsAPI;
+
+import ws.c_2;
+import ws.f_2;
+
+/**
+ * Supplies the nested LaunchDefinitionsAPI.LaunchDefinitionsInterface; nothing is stored, so each
+ * get() calls module.provideLaunchDefinitionsApi() again.
+ */
+public final class ApiModule_ProvideLaunchDefinitionsApiFactory implements c_2 {
+    private final ApiModule module;
+
+    private ApiModule_ProvideLaunchDefinitionsApiFactory(ApiModule module) {
+        this.module = module;
+    }
+
+    public static ApiModule_ProvideLaunchDefinitionsApiFactory create(ApiModule module) {
+        return new ApiModule_ProvideLaunchDefinitionsApiFactory(module);
+    }
+
+    /**
+     * Static so it can be called with just a module; get() uses it as well.
+     */
+    public static LaunchDefinitionsAPI.LaunchDefinitionsInterface provideLaunchDefinitionsApi(ApiModule module) {
+        return (LaunchDefinitionsAPI.LaunchDefinitionsInterface) f_2.d(module.provideLaunchDefinitionsApi());
+    }
+
+    @Override
+    public LaunchDefinitionsAPI.LaunchDefinitionsInterface get() {
+        return provideLaunchDefinitionsApi(module);
+    }
+}

@@ -1,0 +1,34 @@
+package com.wellera.canvasapi2.di;
+
+import com.wellera.canvasapi2.apis.LearnerDashboardAPI;
+
+import ws.c_2;
+import ws.f_2;
+
+/**
+ * Returns LearnerDashboardAPI itself; each get() makes a new module call, so any reuse is up to
+ * the module.
+ */
+public final class ApiModule_ProvideLearnerDashboardAPIFactory implements c_2 {
+    private final ApiModule module;
+
+    private ApiModule_ProvideLearnerDashboardAPIFactory(ApiModule module) {
+        this.module = module;
+    }
+
+    /**
+     * The only way to obtain a factory.
+     */
+    public static ApiModule_ProvideLearnerDashboardAPIFactory create(ApiModule module) {
+        return new ApiModule_ProvideLearnerDashboardAPIFactory(module);
+    }
+
+    public static LearnerDashboardAPI provideLearnerDashboardAPI(ApiModule module) {
+        return (LearnerDashboardAPI) f_2.d(module.provideLearnerDashboardAPI());
+    }
+
+    @Override
+    public LearnerDashboardAPI get() {
+        return provideLearnerDashboardAPI(module);
+    }
+}

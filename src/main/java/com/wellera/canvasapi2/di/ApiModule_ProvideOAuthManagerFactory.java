@@ -1,0 +1,31 @@
+package com.wellera.canvasapi2.di;
+
+import com.wellera.canvasapi2.managers.OAuthManager;
+
+import ws.c_2;
+import ws.f_2;
+
+/**
+ * Holds the module only; every get() asks provideOAuthManager() again, so reuse across calls is up
+ * to the module.
+ */
+public final class ApiModule_ProvideOAuthManagerFactory implements c_2 {
+    private final ApiModule module;
+
+    private ApiModule_ProvideOAuthManagerFactory(ApiModule module) {
+        this.module = module;
+    }
+
+    public static ApiModule_ProvideOAuthManagerFactory create(ApiModule module) {
+        return new ApiModule_ProvideOAuthManagerFactory(module);
+    }
+
+    public static OAuthManager provideOAuthManager(ApiModule module) {
+        return (OAuthManager) f_2.d(module.provideOAuthManager());
+    }
+
+    @Override
+    public OAuthManager get() {
+        return provideOAuthManager(module);
+    }
+}

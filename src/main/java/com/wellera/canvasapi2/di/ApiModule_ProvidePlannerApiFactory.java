@@ -1,0 +1,31 @@
+package com.wellera.canvasapi2.di;
+
+import com.wellera.canvasapi2.apis.PlannerAPI;
+
+import ws.c_2;
+import ws.f_2;
+
+/**
+ * Exposes the module's PlannerAPI. The module reference cannot change once create() returns.
+ */
+public final class ApiModule_ProvidePlannerApiFactory implements c_2<PlannerAPI> {
+  private final ApiModule module;
+
+  private ApiModule_ProvidePlannerApiFactory(ApiModule module) {
+    this.module = module;
+  }
+
+  public static PlannerAPI providePlannerApi(ApiModule instance) {
+    return f_2.d(instance.providePlannerApi());
+  }
+
+  @Override
+  public PlannerAPI get() {
+    // No result is kept, so each call reaches the module again.
+    return providePlannerApi(module);
+  }
+
+  public static ApiModule_ProvidePlannerApiFactory create(ApiModule module) {
+    return new ApiModule_ProvidePlannerApiFactory(module);
+  }
+}

@@ -1,0 +1,31 @@
+package com.wellera.canvasapi2.di;
+
+import com.wellera.canvasapi2.managers.QuizManager;
+
+import ws.c_2;
+import ws.f_2;
+
+/**
+ * Supplies QuizManager from the module, which takes no further inputs here.
+ */
+public final class ApiModule_ProvideQuizManagerFactory implements c_2<QuizManager> {
+  private final ApiModule module;
+
+  private ApiModule_ProvideQuizManagerFactory(ApiModule module) {
+    this.module = module;
+  }
+
+  public static QuizManager provideQuizManager(ApiModule instance) {
+    return f_2.d(instance.provideQuizManager());
+  }
+
+  @Override
+  public QuizManager get() {
+    // Each call asks the module again. Nothing is cached.
+    return provideQuizManager(module);
+  }
+
+  public static ApiModule_ProvideQuizManagerFactory create(ApiModule module) {
+    return new ApiModule_ProvideQuizManagerFactory(module);
+  }
+}

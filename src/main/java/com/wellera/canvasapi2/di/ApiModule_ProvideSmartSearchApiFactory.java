@@ -1,0 +1,32 @@
+package com.wellera.canvasapi2.di;
+
+import com.wellera.canvasapi2.apis.SmartSearchApi;
+
+import ws.c_2;
+import ws.f_2;
+
+/**
+ * The bound type is SmartSearchApi itself, not a nested interface as with most of the other
+ * factories here.
+ */
+public final class ApiModule_ProvideSmartSearchApiFactory implements c_2<SmartSearchApi> {
+  private final ApiModule module;
+
+  private ApiModule_ProvideSmartSearchApiFactory(ApiModule module) {
+    this.module = module;
+  }
+
+  public static SmartSearchApi provideSmartSearchApi(ApiModule instance) {
+    return f_2.d(instance.provideSmartSearchApi());
+  }
+
+  @Override
+  public SmartSearchApi get() {
+    // Delegates to the module on each call.
+    return provideSmartSearchApi(module);
+  }
+
+  public static ApiModule_ProvideSmartSearchApiFactory create(ApiModule module) {
+    return new ApiModule_ProvideSmartSearchApiFactory(module);
+  }
+}

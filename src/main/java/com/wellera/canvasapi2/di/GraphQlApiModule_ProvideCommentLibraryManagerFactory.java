@@ -1,0 +1,38 @@
+package com.wellera.canvasapi2.di;
+
+import com.wellera.canvasapi2.managers.CommentLibraryManager;
+
+import md.GraphQlClient;
+
+import ws.Factory;
+import ws.Preconditions;
+import ws.Provider2;
+
+/**
+ * The provider is held rather than a client. Building the factory therefore never touches the
+ * GraphQL client.
+ */
+public final class GraphQlApiModule_ProvideCommentLibraryManagerFactory implements Factory<CommentLibraryManager> {
+    private final GraphQlApiModule module;
+    private final Provider2<GraphQlClient> apolloClientProvider;
+
+    private GraphQlApiModule_ProvideCommentLibraryManagerFactory(GraphQlApiModule module, Provider2<GraphQlClient> apolloClientProvider) {
+        this.module = module;
+        this.apolloClientProvider = apolloClientProvider;
+    }
+
+    public static GraphQlApiModule_ProvideCommentLibraryManagerFactory create(GraphQlApiModule module, Provider2<GraphQlClient> apolloClientProvider) {
+        return new GraphQlApiModule_ProvideCommentLibraryManagerFactory(module, apolloClientProvider);
+    }
+
+    public static CommentLibraryManager provideCommentLibraryManager(GraphQlApiModule module, GraphQlClient apolloClient) {
+        return Preconditions.checkNonNull(module.provideCommentLibraryManager(apolloClient));
+    }
+
+    @Override
+    public CommentLibraryManager get() {
+        // The provider is asked once per call. Each manager is built with whatever client the
+        // provider returns at that moment.
+        return provideCommentLibraryManager(this.module, (GraphQlClient)this.apolloClientProvider.get());
+    }
+}

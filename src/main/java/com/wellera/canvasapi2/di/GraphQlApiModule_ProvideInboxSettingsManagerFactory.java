@@ -1,0 +1,38 @@
+package com.wellera.canvasapi2.di;
+
+import com.wellera.canvasapi2.managers.InboxSettingsManager;
+
+import md.GraphQlClient;
+
+import ws.Factory;
+import ws.Preconditions;
+import ws.Provider2;
+
+/**
+ * The client comes from the provider at get() time, not from the constructor. Swapping the
+ * provider's binding changes the client used by later calls.
+ */
+public final class GraphQlApiModule_ProvideInboxSettingsManagerFactory implements Factory<InboxSettingsManager> {
+    private final GraphQlApiModule module;
+    private final Provider2<GraphQlClient> apolloClientProvider;
+
+    private GraphQlApiModule_ProvideInboxSettingsManagerFactory(GraphQlApiModule module, Provider2<GraphQlClient> apolloClientProvider) {
+        this.module = module;
+        this.apolloClientProvider = apolloClientProvider;
+    }
+
+    public static GraphQlApiModule_ProvideInboxSettingsManagerFactory create(GraphQlApiModule module, Provider2<GraphQlClient> apolloClientProvider) {
+        return new GraphQlApiModule_ProvideInboxSettingsManagerFactory(module, apolloClientProvider);
+    }
+
+    public static InboxSettingsManager provideInboxSettingsManager(GraphQlApiModule module, GraphQlClient apolloClient) {
+        // The module's return value is passed through Preconditions.checkNonNull before it reaches
+        // the caller.
+        return Preconditions.checkNonNull(module.provideInboxSettingsManager(apolloClient));
+    }
+
+    @Override
+    public InboxSettingsManager get() {
+        return provideInboxSettingsManager(this.module, (GraphQlClient)this.apolloClientProvider.get());
+    }
+}

@@ -1,0 +1,38 @@
+package com.wellera.canvasapi2.di;
+
+import com.wellera.canvasapi2.managers.PostPolicyManager;
+
+import md.GraphQlClient;
+
+import ws.Factory;
+import ws.Preconditions;
+import ws.Provider2;
+
+/**
+ * Creating this factory does no work beyond storing the module and provider. The client is
+ * resolved only inside get().
+ */
+public final class GraphQlApiModule_ProvidePostPolicyManagerFactory implements Factory<PostPolicyManager> {
+    private final GraphQlApiModule module;
+    private final Provider2<GraphQlClient> apolloClientProvider;
+
+    private GraphQlApiModule_ProvidePostPolicyManagerFactory(GraphQlApiModule module, Provider2<GraphQlClient> apolloClientProvider) {
+        this.module = module;
+        this.apolloClientProvider = apolloClientProvider;
+    }
+
+    public static GraphQlApiModule_ProvidePostPolicyManagerFactory create(GraphQlApiModule module, Provider2<GraphQlClient> apolloClientProvider) {
+        return new GraphQlApiModule_ProvidePostPolicyManagerFactory(module, apolloClientProvider);
+    }
+
+    public static PostPolicyManager providePostPolicyManager(GraphQlApiModule module, GraphQlClient apolloClient) {
+        return Preconditions.checkNonNull(module.providePostPolicyManager(apolloClient));
+    }
+
+    @Override
+    public PostPolicyManager get() {
+        // Each call reads the provider afresh. Whether the same client or manager comes back
+        // depends on the provider and the module.
+        return providePostPolicyManager(this.module, (GraphQlClient)this.apolloClientProvider.get());
+    }
+}

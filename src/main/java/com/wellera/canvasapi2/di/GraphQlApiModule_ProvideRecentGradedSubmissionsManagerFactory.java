@@ -1,0 +1,40 @@
+package com.wellera.canvasapi2.di;
+
+import com.wellera.canvasapi2.managers.graphql.RecentGradedSubmissionsManager;
+
+import md.GraphQlClient;
+
+import ws.Factory;
+import ws.Preconditions;
+import ws.Provider2;
+
+/**
+ * The module and client provider are fixed at creation. The client itself is read from the
+ * provider on every get(), so no manager or client is retained here.
+ */
+public final class GraphQlApiModule_ProvideRecentGradedSubmissionsManagerFactory implements Factory<RecentGradedSubmissionsManager> {
+    private final GraphQlApiModule module;
+    private final Provider2<GraphQlClient> apolloClientProvider;
+
+    private GraphQlApiModule_ProvideRecentGradedSubmissionsManagerFactory(GraphQlApiModule module, Provider2<GraphQlClient> apolloClientProvider) {
+        this.module = module;
+        this.apolloClientProvider = apolloClientProvider;
+    }
+
+    public static GraphQlApiModule_ProvideRecentGradedSubmissionsManagerFactory create(GraphQlApiModule module, Provider2<GraphQlClient> apolloClientProvider) {
+        return new GraphQlApiModule_ProvideRecentGradedSubmissionsManagerFactory(module, apolloClientProvider);
+    }
+
+    /**
+     * Lets code that already holds a GraphQlClient build the manager directly, bypassing the
+     * provider.
+     */
+    public static RecentGradedSubmissionsManager provideRecentGradedSubmissionsManager(GraphQlApiModule module, GraphQlClient apolloClient) {
+        return Preconditions.checkNonNull(module.provideRecentGradedSubmissionsManager(apolloClient));
+    }
+
+    @Override
+    public RecentGradedSubmissionsManager get() {
+        return provideRecentGradedSubmissionsManager(this.module, (GraphQlClient)this.apolloClientProvider.get());
+    }
+}

@@ -1,0 +1,40 @@
+package com.wellera.canvasapi2.di;
+
+import com.wellera.canvasapi2.managers.graphql.SubmissionCommentsManager;
+
+import md.GraphQlClient;
+
+import ws.Factory;
+import ws.Preconditions;
+import ws.Provider2;
+
+/**
+ * The provider field is final and set once, but its value is read on each get(). Each manager uses
+ * the client current at that call.
+ */
+public final class GraphQlApiModule_ProvideSubmissionCommentManagerFactory implements Factory<SubmissionCommentsManager> {
+    private final GraphQlApiModule module;
+    private final Provider2<GraphQlClient> apolloClientProvider;
+
+    private GraphQlApiModule_ProvideSubmissionCommentManagerFactory(GraphQlApiModule module, Provider2<GraphQlClient> apolloClientProvider) {
+        this.module = module;
+        this.apolloClientProvider = apolloClientProvider;
+    }
+
+    public static GraphQlApiModule_ProvideSubmissionCommentManagerFactory create(GraphQlApiModule module, Provider2<GraphQlClient> apolloClientProvider) {
+        return new GraphQlApiModule_ProvideSubmissionCommentManagerFactory(module, apolloClientProvider);
+    }
+
+    /**
+     * The static entry point takes the client as an argument. The module's result is still passed
+     * through Preconditions.checkNonNull.
+     */
+    public static SubmissionCommentsManager provideSubmissionCommentManager(GraphQlApiModule module, GraphQlClient apolloClient) {
+        return Preconditions.checkNonNull(module.provideSubmissionCommentManager(apolloClient));
+    }
+
+    @Override
+    public SubmissionCommentsManager get() {
+        return provideSubmissionCommentManager(this.module, (GraphQlClient)this.apolloClientProvider.get());
+    }
+}

@@ -1,0 +1,38 @@
+package com.wellera.canvasapi2.di;
+
+import com.wellera.canvasapi2.managers.graphql.SubmissionContentManager;
+
+import md.GraphQlClient;
+
+import ws.Factory;
+import ws.Preconditions;
+import ws.Provider2;
+
+/**
+ * No state beyond the module and the client provider. Each get() repeats the lookup and the module
+ * call.
+ */
+public final class GraphQlApiModule_ProvideSubmissionContentManagerFactory implements Factory<SubmissionContentManager> {
+    private final GraphQlApiModule module;
+    private final Provider2<GraphQlClient> apolloClientProvider;
+
+    private GraphQlApiModule_ProvideSubmissionContentManagerFactory(GraphQlApiModule module, Provider2<GraphQlClient> apolloClientProvider) {
+        this.module = module;
+        this.apolloClientProvider = apolloClientProvider;
+    }
+
+    public static GraphQlApiModule_ProvideSubmissionContentManagerFactory create(GraphQlApiModule module, Provider2<GraphQlClient> apolloClientProvider) {
+        return new GraphQlApiModule_ProvideSubmissionContentManagerFactory(module, apolloClientProvider);
+    }
+
+    public static SubmissionContentManager provideSubmissionContentManager(GraphQlApiModule module, GraphQlClient apolloClient) {
+        return Preconditions.checkNonNull(module.provideSubmissionContentManager(apolloClient));
+    }
+
+    @Override
+    public SubmissionContentManager get() {
+        // Reading the provider here, rather than in the constructor, defers obtaining the client
+        // until a manager is actually requested.
+        return provideSubmissionContentManager(this.module, (GraphQlClient)this.apolloClientProvider.get());
+    }
+}

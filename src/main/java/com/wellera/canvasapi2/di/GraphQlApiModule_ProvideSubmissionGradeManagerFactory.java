@@ -1,0 +1,38 @@
+package com.wellera.canvasapi2.di;
+
+import com.wellera.canvasapi2.managers.graphql.SubmissionGradeManager;
+
+import md.GraphQlClient;
+
+import ws.Factory;
+import ws.Preconditions;
+import ws.Provider2;
+
+/**
+ * Nothing is cached. Every get() reads the client provider and asks the module for a new
+ * SubmissionGradeManager.
+ */
+public final class GraphQlApiModule_ProvideSubmissionGradeManagerFactory implements Factory<SubmissionGradeManager> {
+    private final GraphQlApiModule module;
+    private final Provider2<GraphQlClient> apolloClientProvider;
+
+    private GraphQlApiModule_ProvideSubmissionGradeManagerFactory(GraphQlApiModule module, Provider2<GraphQlClient> apolloClientProvider) {
+        this.module = module;
+        this.apolloClientProvider = apolloClientProvider;
+    }
+
+    public static GraphQlApiModule_ProvideSubmissionGradeManagerFactory create(GraphQlApiModule module, Provider2<GraphQlClient> apolloClientProvider) {
+        return new GraphQlApiModule_ProvideSubmissionGradeManagerFactory(module, apolloClientProvider);
+    }
+
+    public static SubmissionGradeManager provideSubmissionGradeManager(GraphQlApiModule module, GraphQlClient apolloClient) {
+        return Preconditions.checkNonNull(module.provideSubmissionGradeManager(apolloClient));
+    }
+
+    @Override
+    public SubmissionGradeManager get() {
+        // The manager is built with whatever client the provider returns at this call, not one
+        // captured earlier.
+        return provideSubmissionGradeManager(this.module, (GraphQlClient)this.apolloClientProvider.get());
+    }
+}

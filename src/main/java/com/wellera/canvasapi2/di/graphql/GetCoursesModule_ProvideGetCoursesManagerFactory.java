@@ -1,0 +1,42 @@
+package com.wellera.canvasapi2.di.graphql;
+
+import com.wellera.canvasapi2.managers.graphql.horizon.HorizonGetCoursesManager;
+
+import md.b_2;
+
+import ws.c_2;
+import ws.f_2;
+import ws.g_2;
+
+/**
+ * Supplies HorizonGetCoursesManager from GetCoursesModule. The same module type also backs the
+ * offline content factory.
+ */
+public final class GetCoursesModule_ProvideGetCoursesManagerFactory implements c_2<HorizonGetCoursesManager> {
+  private final GetCoursesModule module;
+
+  private final g_2<b_2> apolloClientProvider;
+
+  private GetCoursesModule_ProvideGetCoursesManagerFactory(GetCoursesModule module,
+      g_2<b_2> apolloClientProvider) {
+    this.module = module;
+    this.apolloClientProvider = apolloClientProvider;
+  }
+
+  @Override
+  public HorizonGetCoursesManager get() {
+    // Nothing is cached here: every get call reads the provider again and asks the module for a
+    // manager.
+    return provideGetCoursesManager(module, apolloClientProvider.get());
+  }
+
+  public static GetCoursesModule_ProvideGetCoursesManagerFactory create(GetCoursesModule module,
+      g_2<b_2> apolloClientProvider) {
+    return new GetCoursesModule_ProvideGetCoursesManagerFactory(module, apolloClientProvider);
+  }
+
+  public static HorizonGetCoursesManager provideGetCoursesManager(GetCoursesModule instance,
+      b_2 apolloClient) {
+    return f_2.d(instance.provideGetCoursesManager(apolloClient));
+  }
+}

@@ -1,0 +1,42 @@
+package com.wellera.canvasapi2.di.graphql;
+
+import com.wellera.canvasapi2.managers.graphql.horizon.journey.MyContentManager;
+
+import md.b_2;
+
+import ws.c_2;
+import ws.f_2;
+import ws.g_2;
+
+/**
+ * Supplies MyContentManager from JourneyModule, fed by the journey client provider given to
+ * create.
+ */
+public final class JourneyModule_ProvideMyContentManagerFactory implements c_2<MyContentManager> {
+  private final JourneyModule module;
+
+  private final g_2<b_2> journeyClientProvider;
+
+  private JourneyModule_ProvideMyContentManagerFactory(JourneyModule module,
+      g_2<b_2> journeyClientProvider) {
+    this.module = module;
+    this.journeyClientProvider = journeyClientProvider;
+  }
+
+  @Override
+  public MyContentManager get() {
+    // The provider is read on every call, so the client's lifetime is set by that provider, not by
+    // this class.
+    return provideMyContentManager(module, journeyClientProvider.get());
+  }
+
+  public static JourneyModule_ProvideMyContentManagerFactory create(JourneyModule module,
+      g_2<b_2> journeyClientProvider) {
+    return new JourneyModule_ProvideMyContentManagerFactory(module, journeyClientProvider);
+  }
+
+  public static MyContentManager provideMyContentManager(JourneyModule instance,
+      b_2 journeyClient) {
+    return f_2.d(instance.provideMyContentManager(journeyClient));
+  }
+}

@@ -1,0 +1,41 @@
+package com.wellera.canvasapi2.di.graphql;
+
+import com.wellera.canvasapi2.managers.graphql.horizon.journey.GetProgramsManager;
+
+import md.b_2;
+
+import ws.c_2;
+import ws.f_2;
+import ws.g_2;
+
+/**
+ * Supplies GetProgramsManager. The module method is named provideProgramsManager, without the Get
+ * prefix of the type.
+ */
+public final class JourneyModule_ProvideProgramsManagerFactory implements c_2<GetProgramsManager> {
+  private final JourneyModule module;
+
+  private final g_2<b_2> journeyClientProvider;
+
+  private JourneyModule_ProvideProgramsManagerFactory(JourneyModule module,
+      g_2<b_2> journeyClientProvider) {
+    this.module = module;
+    this.journeyClientProvider = journeyClientProvider;
+  }
+
+  @Override
+  public GetProgramsManager get() {
+    // Each call does a fresh client lookup, then delegates to the module.
+    return provideProgramsManager(module, journeyClientProvider.get());
+  }
+
+  public static JourneyModule_ProvideProgramsManagerFactory create(JourneyModule module,
+      g_2<b_2> journeyClientProvider) {
+    return new JourneyModule_ProvideProgramsManagerFactory(module, journeyClientProvider);
+  }
+
+  public static GetProgramsManager provideProgramsManager(JourneyModule instance,
+      b_2 journeyClient) {
+    return f_2.d(instance.provideProgramsManager(journeyClient));
+  }
+}

@@ -1,0 +1,41 @@
+package com.wellera.canvasapi2.di.graphql;
+
+import com.wellera.canvasapi2.managers.graphql.horizon.redwood.RedwoodApiManager;
+
+import md.b_2;
+
+import ws.c_2;
+import ws.f_2;
+import ws.g_2;
+
+/**
+ * Supplies RedwoodApiManager from JourneyModule. It takes the journey client, not the apollo
+ * client used by the factories outside JourneyModule.
+ */
+public final class JourneyModule_ProvideRedwoodApiManagerFactory implements c_2<RedwoodApiManager> {
+  private final JourneyModule module;
+
+  private final g_2<b_2> journeyClientProvider;
+
+  private JourneyModule_ProvideRedwoodApiManagerFactory(JourneyModule module,
+      g_2<b_2> journeyClientProvider) {
+    this.module = module;
+    this.journeyClientProvider = journeyClientProvider;
+  }
+
+  @Override
+  public RedwoodApiManager get() {
+    // The only state is the two final fields, and each get builds from a fresh provider lookup.
+    return provideRedwoodApiManager(module, journeyClientProvider.get());
+  }
+
+  public static JourneyModule_ProvideRedwoodApiManagerFactory create(JourneyModule module,
+      g_2<b_2> journeyClientProvider) {
+    return new JourneyModule_ProvideRedwoodApiManagerFactory(module, journeyClientProvider);
+  }
+
+  public static RedwoodApiManager provideRedwoodApiManager(JourneyModule instance,
+      b_2 journeyClient) {
+    return f_2.d(instance.provideRedwoodApiManager(journeyClient));
+  }
+}

@@ -1,0 +1,40 @@
+package com.wellera.canvasapi2.di.graphql;
+
+import com.wellera.canvasapi2.managers.graphql.ModuleManager;
+
+import md.b_2;
+
+import ws.c_2;
+import ws.f_2;
+import ws.g_2;
+
+/**
+ * Supplies ModuleManager from ModuleManagerModule using one b_2 client.
+ */
+public final class ModuleManagerModule_ProvideModuleManagerFactory implements c_2<ModuleManager> {
+  private final ModuleManagerModule module;
+
+  private final g_2<b_2> apolloClientProvider;
+
+  private ModuleManagerModule_ProvideModuleManagerFactory(ModuleManagerModule module,
+      g_2<b_2> apolloClientProvider) {
+    this.module = module;
+    this.apolloClientProvider = apolloClientProvider;
+  }
+
+  @Override
+  public ModuleManager get() {
+    // A fresh provider lookup happens on each call, and nothing is cached in this class.
+    return provideModuleManager(module, apolloClientProvider.get());
+  }
+
+  public static ModuleManagerModule_ProvideModuleManagerFactory create(ModuleManagerModule module,
+      g_2<b_2> apolloClientProvider) {
+    return new ModuleManagerModule_ProvideModuleManagerFactory(module, apolloClientProvider);
+  }
+
+  public static ModuleManager provideModuleManager(ModuleManagerModule instance,
+      b_2 apolloClient) {
+    return f_2.d(instance.provideModuleManager(apolloClient));
+  }
+}

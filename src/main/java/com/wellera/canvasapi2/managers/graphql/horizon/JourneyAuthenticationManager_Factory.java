@@ -1,0 +1,45 @@
+package com.wellera.canvasapi2.managers.graphql.horizon;
+
+import com.wellera.canvasapi2.apis.DomainServicesAuthenticationAPI;
+import com.wellera.canvasapi2.utils.JourneyApiPref;
+
+import ws.c_2;
+import ws.g_2;
+
+/**
+ * <p>Factory for JourneyAuthenticationManager.</p>
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class JourneyAuthenticationManager_Factory implements c_2 {
+  private final g_2 domainServicesAuthenticationAPIProvider;
+
+  private final g_2 journeyApiPrefProvider;
+
+  // Private so instances come only from create; both parameters share one raw type, so swapping
+  // them compiles but fails with ClassCastException on the first get.
+  private JourneyAuthenticationManager_Factory(
+      g_2 domainServicesAuthenticationAPIProvider,
+      g_2 journeyApiPrefProvider) {
+    this.domainServicesAuthenticationAPIProvider = domainServicesAuthenticationAPIProvider;
+    this.journeyApiPrefProvider = journeyApiPrefProvider;
+  }
+
+  @Override
+  public JourneyAuthenticationManager get() {
+    // Each call builds a new manager, querying the API provider before the preference provider.
+    return newInstance((DomainServicesAuthenticationAPI) domainServicesAuthenticationAPIProvider.get(), (JourneyApiPref) journeyApiPrefProvider.get());
+  }
+
+  public static JourneyAuthenticationManager_Factory create(
+      g_2 domainServicesAuthenticationAPIProvider,
+      g_2 journeyApiPrefProvider) {
+    return new JourneyAuthenticationManager_Factory(domainServicesAuthenticationAPIProvider, journeyApiPrefProvider);
+  }
+
+  // Builds directly from dependencies already in hand, without any provider.
+  public static JourneyAuthenticationManager newInstance(
+      DomainServicesAuthenticationAPI domainServicesAuthenticationAPI,
+      JourneyApiPref journeyApiPref) {
+    return new JourneyAuthenticationManager(domainServicesAuthenticationAPI, journeyApiPref);
+  }
+}

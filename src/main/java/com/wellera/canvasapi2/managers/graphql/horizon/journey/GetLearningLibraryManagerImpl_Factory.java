@@ -1,0 +1,35 @@
+package com.wellera.canvasapi2.managers.graphql.horizon.journey;
+
+import md.b_2;
+
+import ws.c_2;
+import ws.g_2;
+
+/**
+ * <p>Factory for GetLearningLibraryManagerImpl.</p>
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class GetLearningLibraryManagerImpl_Factory implements c_2 {
+  private final g_2 journeyClientProvider;
+
+  private GetLearningLibraryManagerImpl_Factory(g_2 journeyClientProvider) {
+    this.journeyClientProvider = journeyClientProvider;
+  }
+
+  @Override
+  public GetLearningLibraryManagerImpl get() {
+    // Every call queries the provider again and builds a new manager; a result that is not a b_2
+    // fails with ClassCastException.
+    return newInstance((b_2) journeyClientProvider.get());
+  }
+
+  public static GetLearningLibraryManagerImpl_Factory create(
+      g_2 journeyClientProvider) {
+    return new GetLearningLibraryManagerImpl_Factory(journeyClientProvider);
+  }
+
+  // Direct construction from a client already in hand, skipping the provider.
+  public static GetLearningLibraryManagerImpl newInstance(b_2 journeyClient) {
+    return new GetLearningLibraryManagerImpl(journeyClient);
+  }
+}

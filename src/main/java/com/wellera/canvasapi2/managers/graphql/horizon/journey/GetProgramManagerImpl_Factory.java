@@ -1,0 +1,32 @@
+package com.wellera.canvasapi2.managers.graphql.horizon.journey;
+
+import md.b_2;
+
+import ws.c_2;
+import ws.g_2;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class GetProgramManagerImpl_Factory implements c_2 {
+  private final g_2 journeyClientProvider;
+
+  private GetProgramManagerImpl_Factory(g_2 journeyClientProvider) {
+    this.journeyClientProvider = journeyClientProvider;
+  }
+
+  @Override
+  public GetProgramManagerImpl get() {
+    // Queries the provider on each call and returns a new manager; a wrong result type fails with
+    // ClassCastException.
+    return newInstance((b_2) journeyClientProvider.get());
+  }
+
+  public static GetProgramManagerImpl_Factory create(
+      g_2 journeyClientProvider) {
+    return new GetProgramManagerImpl_Factory(journeyClientProvider);
+  }
+
+  // Builds directly from a client the caller already holds.
+  public static GetProgramManagerImpl newInstance(b_2 journeyClient) {
+    return new GetProgramManagerImpl(journeyClient);
+  }
+}

@@ -1,0 +1,32 @@
+package com.wellera.canvasapi2.managers.graphql.horizon.journey;
+
+import md.b_2;
+
+import ws.c_2;
+import ws.g_2;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class GetSkillsManagerImpl_Factory implements c_2 {
+  private final g_2 journeyClientProvider;
+
+  private GetSkillsManagerImpl_Factory(g_2 journeyClientProvider) {
+    this.journeyClientProvider = journeyClientProvider;
+  }
+
+  @Override
+  public GetSkillsManagerImpl get() {
+    // Each call yields a new manager from a fresh provider lookup; a wrong result type fails with
+    // ClassCastException.
+    return newInstance((b_2) journeyClientProvider.get());
+  }
+
+  public static GetSkillsManagerImpl_Factory create(
+      g_2 journeyClientProvider) {
+    return new GetSkillsManagerImpl_Factory(journeyClientProvider);
+  }
+
+  // Direct construction, for callers that already have the client.
+  public static GetSkillsManagerImpl newInstance(b_2 journeyClient) {
+    return new GetSkillsManagerImpl(journeyClient);
+  }
+}

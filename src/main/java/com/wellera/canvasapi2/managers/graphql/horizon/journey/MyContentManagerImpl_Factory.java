@@ -1,0 +1,32 @@
+package com.wellera.canvasapi2.managers.graphql.horizon.journey;
+
+import md.b_2;
+
+import ws.c_2;
+import ws.g_2;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class MyContentManagerImpl_Factory implements c_2 {
+  private final g_2 journeyClientProvider;
+
+  private MyContentManagerImpl_Factory(g_2 journeyClientProvider) {
+    this.journeyClientProvider = journeyClientProvider;
+  }
+
+  @Override
+  public MyContentManagerImpl get() {
+    // A new manager per call from a fresh provider lookup; a wrong result type fails with
+    // ClassCastException.
+    return newInstance((b_2) journeyClientProvider.get());
+  }
+
+  public static MyContentManagerImpl_Factory create(
+      g_2 journeyClientProvider) {
+    return new MyContentManagerImpl_Factory(journeyClientProvider);
+  }
+
+  // Direct construction from a client already in hand.
+  public static MyContentManagerImpl newInstance(b_2 journeyClient) {
+    return new MyContentManagerImpl(journeyClient);
+  }
+}

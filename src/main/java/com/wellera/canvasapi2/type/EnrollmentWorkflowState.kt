@@ -1,0 +1,42 @@
+package com.wellera.canvasapi2.type
+
+import cu.c_2
+
+import nd.c0_2
+
+enum class EnrollmentWorkflowState(val rawValue: String) {
+    invited("invited"),
+    creation_pending("creation_pending"),
+    active("active"),
+    deleted("deleted"),
+    rejected("rejected"),
+    completed("completed"),
+    inactive("inactive"),
+    UNKNOWN__("UNKNOWN__");
+
+    companion object {
+      /**
+       * Lists the seven known raw values without UNKNOWN__; keep it in step with knownEntries.
+       */
+      val type: c0_2 = c0_2("EnrollmentWorkflowState", listOf("invited", "creation_pending", "active", "deleted", "rejected", "completed", "inactive"))
+        /**
+         * The match is exact and case-sensitive; any other string, even empty, gives UNKNOWN__
+         * instead of throwing.
+         */
+        fun safeValueOf(rawValue: String): EnrollmentWorkflowState = entries.find { it.rawValue == rawValue } ?: UNKNOWN__
+
+        val knownEntries: List<EnrollmentWorkflowState>
+            get() = listOf(
+                invited,
+                creation_pending,
+                active,
+                deleted,
+                rejected,
+                completed,
+                inactive
+            )
+
+        @c_2
+        fun knownValues(): Array<EnrollmentWorkflowState> = knownEntries.toTypedArray()
+    }
+}

@@ -1,0 +1,12 @@
+package com.wellera.canvasapi2.type
+
+import nd.ObjectType
+
+/**
+ * Declares no interfaces; the name string must match the schema type exactly.
+ */
+class StudyNoteConnection {
+  companion object {
+    val type: ObjectType = ObjectType.Builder("StudyNoteConnection").build()
+  }
+}

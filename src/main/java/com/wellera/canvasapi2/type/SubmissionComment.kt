@@ -1,0 +1,13 @@
+package com.wellera.canvasapi2.type
+
+import nd.ObjectType
+
+/**
+ * Implements LegacyIDInterface and Timestamped, but not Node.
+ */
+class SubmissionComment {
+  companion object {
+    val type: ObjectType =
+        ObjectType.Builder("SubmissionComment").interfaces(listOf(LegacyIDInterface.type, Timestamped.type)).build()
+  }
+}

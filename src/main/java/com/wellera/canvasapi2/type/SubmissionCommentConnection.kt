@@ -1,0 +1,12 @@
+package com.wellera.canvasapi2.type
+
+import nd.ObjectType
+
+/**
+ * Object type with no interfaces; the name must match the schema.
+ */
+class SubmissionCommentConnection {
+  companion object {
+    val type: ObjectType = ObjectType.Builder("SubmissionCommentConnection").build()
+  }
+}

@@ -1,0 +1,12 @@
+package com.wellera.canvasapi2.type
+
+import nd.InterfaceType
+
+class SubmissionInterface {
+  companion object {
+    /**
+     * Interface type that both Submission and SubmissionHistory list among their interfaces.
+     */
+    val type: InterfaceType = InterfaceType.Builder("SubmissionInterface").build()
+  }
+}

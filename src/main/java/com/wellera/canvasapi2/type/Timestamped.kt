@@ -1,0 +1,13 @@
+package com.wellera.canvasapi2.type
+
+import nd.InterfaceType
+
+class Timestamped {
+  companion object {
+    /**
+     * Interface type that StudyNote, Submission, SubmissionComment, SubmissionHistory and User all
+     * implement.
+     */
+    val type: InterfaceType = InterfaceType.Builder("Timestamped").build()
+  }
+}

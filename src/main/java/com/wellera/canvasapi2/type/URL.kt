@@ -1,0 +1,12 @@
+package com.wellera.canvasapi2.type
+
+import nd.CustomScalarType
+
+class URL {
+  companion object {
+    /**
+     * Scalar named URL that is declared as mapped to kotlin.String.
+     */
+    val type: CustomScalarType = CustomScalarType("URL", "kotlin.String")
+  }
+}

@@ -1,0 +1,12 @@
+package com.wellera.canvasapi2.type
+
+import nd.ObjectType
+
+class UpdateSubmissionsGradeStatusPayload {
+  companion object {
+    /**
+     * Object type with no interfaces; the name must match the schema.
+     */
+    val type: ObjectType = ObjectType.Builder("UpdateSubmissionsGradeStatusPayload").build()
+  }
+}

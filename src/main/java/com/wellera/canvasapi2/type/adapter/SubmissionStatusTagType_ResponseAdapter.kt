@@ -1,0 +1,20 @@
+package com.wellera.canvasapi2.type.adapter
+
+import com.apollographql.apollo.api.json.JsonReader
+import com.wellera.canvasapi2.type.SubmissionStatusTagType
+import graphqlapi.CustomScalarAdapters
+import graphqlapi.JsonAdapter
+import graphqljson.JsonWriter
+
+object SubmissionStatusTagType_ResponseAdapter : JsonAdapter<SubmissionStatusTagType> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SubmissionStatusTagType {
+      // If the reader returns null, the !! throws rather than producing a null
+      // SubmissionStatusTagType.
+      return SubmissionStatusTagType.safeValueOf(reader.nextString()!!)
+    }
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SubmissionStatusTagType) {
+      // Serialized as the rawValue string.
+      writer.value(value.rawValue)
+    }
+}

@@ -1,0 +1,34 @@
+package com.wellera.canvasapi2.utils;
+
+import com.wellera.canvasapi2.managers.graphql.horizon.JourneyAuthenticationManager;
+
+import ws.c_2;
+import ws.g_2;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class JourneyAuthenticator_Factory implements c_2 {
+  private final g_2 journeyAuthenticationManagerProvider;
+
+  private JourneyAuthenticator_Factory(
+      g_2 journeyAuthenticationManagerProvider) {
+    this.journeyAuthenticationManagerProvider = journeyAuthenticationManagerProvider;
+  }
+
+  @Override
+  public JourneyAuthenticator get() {
+    // A new authenticator per call, wrapping whatever manager the provider returns at that moment;
+    // any other type fails with ClassCastException.
+    return newInstance((JourneyAuthenticationManager) journeyAuthenticationManagerProvider.get());
+  }
+
+  public static JourneyAuthenticator_Factory create(
+      g_2 journeyAuthenticationManagerProvider) {
+    return new JourneyAuthenticator_Factory(journeyAuthenticationManagerProvider);
+  }
+
+  // Direct construction for callers already holding a manager, with no provider involved.
+  public static JourneyAuthenticator newInstance(
+      JourneyAuthenticationManager journeyAuthenticationManager) {
+    return new JourneyAuthenticator(journeyAuthenticationManager);
+  }
+}

@@ -1,0 +1,32 @@
+package com.wellera.horizon.data.datasource;
+
+import com.wellera.canvasapi2.apis.JourneyAssistAPI;
+
+import ws.c_2;
+import ws.g_2;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class AiAssistNetworkDataSource_Factory implements c_2 {
+  private final g_2 journeyAssistApiProvider;
+
+  private AiAssistNetworkDataSource_Factory(g_2 journeyAssistApiProvider) {
+    this.journeyAssistApiProvider = journeyAssistApiProvider;
+  }
+
+  @Override
+  public AiAssistNetworkDataSource get() {
+    // Every call queries the provider and returns a new data source; a wrong result type fails
+    // with ClassCastException.
+    return newInstance((JourneyAssistAPI) journeyAssistApiProvider.get());
+  }
+
+  public static AiAssistNetworkDataSource_Factory create(
+      g_2 journeyAssistApiProvider) {
+    return new AiAssistNetworkDataSource_Factory(journeyAssistApiProvider);
+  }
+
+  // Direct construction, for callers that already hold the API.
+  public static AiAssistNetworkDataSource newInstance(JourneyAssistAPI journeyAssistApi) {
+    return new AiAssistNetworkDataSource(journeyAssistApi);
+  }
+}

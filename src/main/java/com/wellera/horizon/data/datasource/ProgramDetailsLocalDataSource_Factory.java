@@ -1,0 +1,40 @@
+package com.wellera.horizon.data.datasource;
+
+import com.wellera.horizon.database.dao.HorizonCourseDao;
+import com.wellera.horizon.database.dao.HorizonProgramDao;
+
+import ws.c_2;
+import ws.g_2;
+
+/**
+ * Builds a ProgramDetailsLocalDataSource from two held providers. Each get() asks both providers
+ * again, so whether the same instance comes back depends on those providers.
+ */
+public final class ProgramDetailsLocalDataSource_Factory implements c_2 {
+  private final g_2 programDaoProvider;
+
+  private final g_2 courseDaoProvider;
+
+  private ProgramDetailsLocalDataSource_Factory(g_2 programDaoProvider,
+      g_2 courseDaoProvider) {
+    this.programDaoProvider = programDaoProvider;
+    this.courseDaoProvider = courseDaoProvider;
+  }
+
+  @Override
+  public ProgramDetailsLocalDataSource get() {
+    // A provider of the wrong type fails with ClassCastException here, not in create().
+    return newInstance((HorizonProgramDao) programDaoProvider.get(), (HorizonCourseDao) courseDaoProvider.get());
+  }
+
+  public static ProgramDetailsLocalDataSource_Factory create(
+      g_2 programDaoProvider,
+      g_2 courseDaoProvider) {
+    return new ProgramDetailsLocalDataSource_Factory(programDaoProvider, courseDaoProvider);
+  }
+
+  public static ProgramDetailsLocalDataSource newInstance(HorizonProgramDao programDao,
+      HorizonCourseDao courseDao) {
+    return new ProgramDetailsLocalDataSource(programDao, courseDao);
+  }
+}

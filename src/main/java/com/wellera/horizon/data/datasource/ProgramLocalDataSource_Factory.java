@@ -1,0 +1,42 @@
+package com.wellera.horizon.data.datasource;
+
+import com.wellera.horizon.database.dao.HorizonProgramDao;
+import com.wellera.horizon.database.dao.HorizonSyncMetadataDao;
+
+import ws.c_2;
+import ws.g_2;
+
+/**
+ * Holds providers for the program DAO and the sync metadata DAO. They are resolved only when get()
+ * runs, never at creation.
+ */
+public final class ProgramLocalDataSource_Factory implements c_2 {
+  private final g_2 programDaoProvider;
+
+  private final g_2 syncMetadataDaoProvider;
+
+  private ProgramLocalDataSource_Factory(g_2 programDaoProvider,
+      g_2 syncMetadataDaoProvider) {
+    this.programDaoProvider = programDaoProvider;
+    this.syncMetadataDaoProvider = syncMetadataDaoProvider;
+  }
+
+  @Override
+  public ProgramLocalDataSource get() {
+    // A null from either provider passes the cast and reaches the ProgramLocalDataSource
+    // constructor unchanged.
+    return newInstance((HorizonProgramDao) programDaoProvider.get(),
+        (HorizonSyncMetadataDao) syncMetadataDaoProvider.get());
+  }
+
+  public static ProgramLocalDataSource_Factory create(
+      g_2 programDaoProvider,
+      g_2 syncMetadataDaoProvider) {
+    return new ProgramLocalDataSource_Factory(programDaoProvider, syncMetadataDaoProvider);
+  }
+
+  public static ProgramLocalDataSource newInstance(HorizonProgramDao programDao,
+      HorizonSyncMetadataDao syncMetadataDao) {
+    return new ProgramLocalDataSource(programDao, syncMetadataDao);
+  }
+}

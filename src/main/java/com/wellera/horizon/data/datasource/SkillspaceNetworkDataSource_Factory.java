@@ -1,0 +1,40 @@
+package com.wellera.horizon.data.datasource;
+
+import com.wellera.canvasapi2.apis.OAuthAPI;
+import com.wellera.canvasapi2.utils.ApiPrefs;
+
+import ws.c_2;
+import ws.g_2;
+
+/**
+ * The parameter order is OAuth interface first, then ApiPrefs, in the constructor, create() and
+ * newInstance alike.
+ */
+public final class SkillspaceNetworkDataSource_Factory implements c_2 {
+  private final g_2 oAuthApiProvider;
+
+  private final g_2 apiPrefsProvider;
+
+  private SkillspaceNetworkDataSource_Factory(g_2 oAuthApiProvider,
+      g_2 apiPrefsProvider) {
+    this.oAuthApiProvider = oAuthApiProvider;
+    this.apiPrefsProvider = apiPrefsProvider;
+  }
+
+  @Override
+  public SkillspaceNetworkDataSource get() {
+    // The OAuth interface is resolved before ApiPrefs. A null from either provider passes the cast
+    // unchanged.
+    return newInstance((OAuthAPI.OAuthInterface) oAuthApiProvider.get(), (ApiPrefs) apiPrefsProvider.get());
+  }
+
+  public static SkillspaceNetworkDataSource_Factory create(
+      g_2 oAuthApiProvider, g_2 apiPrefsProvider) {
+    return new SkillspaceNetworkDataSource_Factory(oAuthApiProvider, apiPrefsProvider);
+  }
+
+  public static SkillspaceNetworkDataSource newInstance(OAuthAPI.OAuthInterface oAuthApi,
+      ApiPrefs apiPrefs) {
+    return new SkillspaceNetworkDataSource(oAuthApi, apiPrefs);
+  }
+}

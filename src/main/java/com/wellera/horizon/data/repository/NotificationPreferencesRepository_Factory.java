@@ -1,0 +1,35 @@
+package com.wellera.horizon.data.repository;
+
+import com.wellera.horizon.data.datasource.NotificationPreferencesNetworkDataSource;
+
+import ws.c_2;
+import ws.g_2;
+
+/**
+ * Builds a NotificationPreferencesRepository from a single network source. There is no local,
+ * network-state or feature-flag input, and each get() builds a new repository.
+ */
+public final class NotificationPreferencesRepository_Factory implements c_2 {
+  private final g_2 networkDataSourceProvider;
+
+  private NotificationPreferencesRepository_Factory(
+      g_2 networkDataSourceProvider) {
+    this.networkDataSourceProvider = networkDataSourceProvider;
+  }
+
+  @Override
+  public NotificationPreferencesRepository get() {
+    // Throws ClassCastException if the source yields another type.
+    return newInstance((NotificationPreferencesNetworkDataSource) networkDataSourceProvider.get());
+  }
+
+  public static NotificationPreferencesRepository_Factory create(
+      g_2 networkDataSourceProvider) {
+    return new NotificationPreferencesRepository_Factory(networkDataSourceProvider);
+  }
+
+  public static NotificationPreferencesRepository newInstance(
+      NotificationPreferencesNetworkDataSource networkDataSource) {
+    return new NotificationPreferencesRepository(networkDataSource);
+  }
+}

@@ -1,0 +1,40 @@
+package com.wellera.horizon.domain.usecase;
+
+import com.wellera.horizon.data.repository.LearnLearningLibraryRepository;
+
+import inject.Factory;
+import inject.Provider2;
+
+/**
+ * Factory for GetCourseWithProgressUseCase. It uses the same repository type as the
+ * learning-library enroll factory, with its own provider reference.
+ */
+public final class GetCourseWithProgressUseCase_Factory implements Factory<GetCourseWithProgressUseCase> {
+  private final Provider2<LearnLearningLibraryRepository> repositoryProvider;
+
+  private GetCourseWithProgressUseCase_Factory(
+      Provider2<LearnLearningLibraryRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static GetCourseWithProgressUseCase_Factory create(
+      Provider2<LearnLearningLibraryRepository> repositoryProvider) {
+    return new GetCourseWithProgressUseCase_Factory(repositoryProvider);
+  }
+
+  /**
+   * Builds directly from a repository the caller already holds.
+   */
+  public static GetCourseWithProgressUseCase newInstance(
+      LearnLearningLibraryRepository repository) {
+    return new GetCourseWithProgressUseCase(repository);
+  }
+
+  /**
+   * Every call resolves the provider and returns a new instance.
+   */
+  @Override
+  public GetCourseWithProgressUseCase get() {
+    return newInstance(repositoryProvider.get());
+  }
+}

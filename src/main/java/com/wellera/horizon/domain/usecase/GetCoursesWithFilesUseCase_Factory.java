@@ -1,0 +1,56 @@
+package com.wellera.horizon.domain.usecase;
+
+import com.wellera.canvasapi2.managers.graphql.horizon.HorizonManageOfflineContentManager;
+import com.wellera.canvasapi2.utils.ApiPrefs;
+import com.wellera.horizon.data.repository.CourseFilesRepository;
+
+import inject.Factory;
+import inject.Provider2;
+
+/**
+ * Factory for GetCoursesWithFilesUseCase, the only one here with three dependencies. It keeps all
+ * three as providers so none is resolved before get().
+ */
+public final class GetCoursesWithFilesUseCase_Factory implements Factory<GetCoursesWithFilesUseCase> {
+  private final Provider2<HorizonManageOfflineContentManager> manageOfflineContentManagerProvider;
+
+  private final Provider2<CourseFilesRepository> courseFilesRepositoryProvider;
+
+  private final Provider2<ApiPrefs> apiPrefsProvider;
+
+  private GetCoursesWithFilesUseCase_Factory(
+      Provider2<HorizonManageOfflineContentManager> manageOfflineContentManagerProvider,
+      Provider2<CourseFilesRepository> courseFilesRepositoryProvider,
+      Provider2<ApiPrefs> apiPrefsProvider) {
+    this.manageOfflineContentManagerProvider = manageOfflineContentManagerProvider;
+    this.courseFilesRepositoryProvider = courseFilesRepositoryProvider;
+    this.apiPrefsProvider = apiPrefsProvider;
+  }
+
+  public static GetCoursesWithFilesUseCase_Factory create(
+      Provider2<HorizonManageOfflineContentManager> manageOfflineContentManagerProvider,
+      Provider2<CourseFilesRepository> courseFilesRepositoryProvider,
+      Provider2<ApiPrefs> apiPrefsProvider) {
+    // Providers must be passed in the order manager, files repository, prefs, because create()
+    // forwards them positionally.
+    return new GetCoursesWithFilesUseCase_Factory(manageOfflineContentManagerProvider, courseFilesRepositoryProvider, apiPrefsProvider);
+  }
+
+  /**
+   * Parameter order mirrors the use case constructor. Swapping the arguments would not compile,
+   * since all three types differ.
+   */
+  public static GetCoursesWithFilesUseCase newInstance(
+      HorizonManageOfflineContentManager manageOfflineContentManager,
+      CourseFilesRepository courseFilesRepository, ApiPrefs apiPrefs) {
+    return new GetCoursesWithFilesUseCase(manageOfflineContentManager, courseFilesRepository, apiPrefs);
+  }
+
+  /**
+   * Resolves each provider once per call and returns a new instance.
+   */
+  @Override
+  public GetCoursesWithFilesUseCase get() {
+    return newInstance(manageOfflineContentManagerProvider.get(), courseFilesRepositoryProvider.get(), apiPrefsProvider.get());
+  }
+}

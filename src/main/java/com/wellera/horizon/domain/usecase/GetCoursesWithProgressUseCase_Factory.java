@@ -1,0 +1,36 @@
+package com.wellera.horizon.domain.usecase;
+
+import com.wellera.horizon.data.repository.CoursesProgressRepository;
+
+import inject.Factory;
+import inject.Provider2;
+
+/**
+ * Factory for GetCoursesWithProgressUseCase. It holds a CoursesProgressRepository provider and
+ * resolves it only when get() is called.
+ */
+public final class GetCoursesWithProgressUseCase_Factory implements Factory<GetCoursesWithProgressUseCase> {
+  private final Provider2<CoursesProgressRepository> repositoryProvider;
+
+  private GetCoursesWithProgressUseCase_Factory(
+      Provider2<CoursesProgressRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static GetCoursesWithProgressUseCase_Factory create(
+      Provider2<CoursesProgressRepository> repositoryProvider) {
+    return new GetCoursesWithProgressUseCase_Factory(repositoryProvider);
+  }
+
+  public static GetCoursesWithProgressUseCase newInstance(CoursesProgressRepository repository) {
+    return new GetCoursesWithProgressUseCase(repository);
+  }
+
+  /**
+   * Builds a new use case per call. The provider is asked again every time.
+   */
+  @Override
+  public GetCoursesWithProgressUseCase get() {
+    return newInstance(repositoryProvider.get());
+  }
+}

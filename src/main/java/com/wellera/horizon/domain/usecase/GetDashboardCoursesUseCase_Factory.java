@@ -1,0 +1,59 @@
+package com.wellera.horizon.domain.usecase;
+
+import inject.Factory;
+import inject.Provider2;
+
+/**
+ * Factory for GetDashboardCoursesUseCase. It depends on four other use cases rather than on
+ * repositories, and holds each one as a provider so they are built only on get().
+ */
+public final class GetDashboardCoursesUseCase_Factory implements Factory<GetDashboardCoursesUseCase> {
+  private final Provider2<GetEnrollmentsUseCase> getEnrollmentsUseCaseProvider;
+
+  private final Provider2<GetProgramsUseCase> getProgramsUseCaseProvider;
+
+  private final Provider2<GetNextModuleItemUseCase> getNextModuleItemUseCaseProvider;
+
+  private final Provider2<AcceptCourseInviteUseCase> acceptCourseInviteUseCaseProvider;
+
+  private GetDashboardCoursesUseCase_Factory(
+      Provider2<GetEnrollmentsUseCase> getEnrollmentsUseCaseProvider,
+      Provider2<GetProgramsUseCase> getProgramsUseCaseProvider,
+      Provider2<GetNextModuleItemUseCase> getNextModuleItemUseCaseProvider,
+      Provider2<AcceptCourseInviteUseCase> acceptCourseInviteUseCaseProvider) {
+    this.getEnrollmentsUseCaseProvider = getEnrollmentsUseCaseProvider;
+    this.getProgramsUseCaseProvider = getProgramsUseCaseProvider;
+    this.getNextModuleItemUseCaseProvider = getNextModuleItemUseCaseProvider;
+    this.acceptCourseInviteUseCaseProvider = acceptCourseInviteUseCaseProvider;
+  }
+
+  /**
+   * Arguments are forwarded positionally. The order is enrollments, programs, next module item,
+   * then accept invite.
+   */
+  public static GetDashboardCoursesUseCase_Factory create(
+      Provider2<GetEnrollmentsUseCase> getEnrollmentsUseCaseProvider,
+      Provider2<GetProgramsUseCase> getProgramsUseCaseProvider,
+      Provider2<GetNextModuleItemUseCase> getNextModuleItemUseCaseProvider,
+      Provider2<AcceptCourseInviteUseCase> acceptCourseInviteUseCaseProvider) {
+    return new GetDashboardCoursesUseCase_Factory(getEnrollmentsUseCaseProvider, getProgramsUseCaseProvider, getNextModuleItemUseCaseProvider, acceptCourseInviteUseCaseProvider);
+  }
+
+  /**
+   * The parameter order must match the GetDashboardCoursesUseCase constructor exactly. All four
+   * types differ, so a mismatch fails to compile.
+   */
+  public static GetDashboardCoursesUseCase newInstance(GetEnrollmentsUseCase getEnrollmentsUseCase,
+      GetProgramsUseCase getProgramsUseCase, GetNextModuleItemUseCase getNextModuleItemUseCase,
+      AcceptCourseInviteUseCase acceptCourseInviteUseCase) {
+    return new GetDashboardCoursesUseCase(getEnrollmentsUseCase, getProgramsUseCase, getNextModuleItemUseCase, acceptCourseInviteUseCase);
+  }
+
+  /**
+   * Each call resolves all four providers once and returns a new dashboard use case.
+   */
+  @Override
+  public GetDashboardCoursesUseCase get() {
+    return newInstance(getEnrollmentsUseCaseProvider.get(), getProgramsUseCaseProvider.get(), getNextModuleItemUseCaseProvider.get(), acceptCourseInviteUseCaseProvider.get());
+  }
+}

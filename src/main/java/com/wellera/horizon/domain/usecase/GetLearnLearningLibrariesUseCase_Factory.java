@@ -1,0 +1,36 @@
+package com.wellera.horizon.domain.usecase;
+
+import com.wellera.horizon.data.repository.LearnLearningLibraryRepository;
+
+import ws.c_2;
+import ws.g_2;
+
+/**
+ * This shares LearnLearningLibraryRepository with several sibling factories, and each one obtains
+ * it separately through its own provider.
+ */
+public final class GetLearnLearningLibrariesUseCase_Factory implements c_2 {
+  private final g_2 repositoryProvider;
+
+  private GetLearnLearningLibrariesUseCase_Factory(
+      g_2 repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public GetLearnLearningLibrariesUseCase get() {
+    // A new GetLearnLearningLibrariesUseCase is built per call, and nothing is cached in this
+    // factory.
+    return newInstance((LearnLearningLibraryRepository) repositoryProvider.get());
+  }
+
+  public static GetLearnLearningLibrariesUseCase_Factory create(
+      g_2 repositoryProvider) {
+    return new GetLearnLearningLibrariesUseCase_Factory(repositoryProvider);
+  }
+
+  public static GetLearnLearningLibrariesUseCase newInstance(
+      LearnLearningLibraryRepository repository) {
+    return new GetLearnLearningLibrariesUseCase(repository);
+  }
+}

@@ -1,0 +1,36 @@
+package com.wellera.horizon.domain.usecase;
+
+import com.wellera.horizon.data.repository.LearnLearningLibraryRepository;
+
+import ws.c_2;
+import ws.g_2;
+
+/**
+ * create() stores repositoryProvider as given, with no null check, so a null provider first fails
+ * inside get().
+ */
+public final class GetLearnLearningLibraryItemsUseCase_Factory implements c_2 {
+  private final g_2 repositoryProvider;
+
+  private GetLearnLearningLibraryItemsUseCase_Factory(
+      g_2 repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public GetLearnLearningLibraryItemsUseCase get() {
+    // A fresh use case is built on every call, with the repository fetched from the provider each
+    // time.
+    return newInstance((LearnLearningLibraryRepository) repositoryProvider.get());
+  }
+
+  public static GetLearnLearningLibraryItemsUseCase_Factory create(
+      g_2 repositoryProvider) {
+    return new GetLearnLearningLibraryItemsUseCase_Factory(repositoryProvider);
+  }
+
+  public static GetLearnLearningLibraryItemsUseCase newInstance(
+      LearnLearningLibraryRepository repository) {
+    return new GetLearnLearningLibraryItemsUseCase(repository);
+  }
+}

@@ -1,0 +1,35 @@
+package com.wellera.horizon.domain.usecase;
+
+import com.wellera.horizon.data.repository.LearnMyContentRepository;
+
+import ws.c_2;
+import ws.g_2;
+
+/**
+ * The private constructor forces creation through create(). newInstance is the alternative when a
+ * LearnMyContentRepository is already at hand.
+ */
+public final class GetLearnMyContentCompletedItemsUseCase_Factory implements c_2 {
+  private final g_2 repositoryProvider;
+
+  private GetLearnMyContentCompletedItemsUseCase_Factory(
+      g_2 repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public GetLearnMyContentCompletedItemsUseCase get() {
+    // A new use case is built per call, and no instance is kept between calls.
+    return newInstance((LearnMyContentRepository) repositoryProvider.get());
+  }
+
+  public static GetLearnMyContentCompletedItemsUseCase_Factory create(
+      g_2 repositoryProvider) {
+    return new GetLearnMyContentCompletedItemsUseCase_Factory(repositoryProvider);
+  }
+
+  public static GetLearnMyContentCompletedItemsUseCase newInstance(
+      LearnMyContentRepository repository) {
+    return new GetLearnMyContentCompletedItemsUseCase(repository);
+  }
+}

@@ -1,0 +1,35 @@
+package com.wellera.horizon.domain.usecase;
+
+import com.wellera.horizon.data.repository.LearnMyContentRepository;
+
+import ws.c_2;
+import ws.g_2;
+
+/**
+ * This has the same repository type as the completed-items factory but holds a separate provider.
+ */
+public final class GetLearnMyContentInProgressItemsUseCase_Factory implements c_2 {
+  private final g_2 repositoryProvider;
+
+  private GetLearnMyContentInProgressItemsUseCase_Factory(
+      g_2 repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public GetLearnMyContentInProgressItemsUseCase get() {
+    // Every call fetches the repository again and builds a new use case. A wrong type throws
+    // ClassCastException.
+    return newInstance((LearnMyContentRepository) repositoryProvider.get());
+  }
+
+  public static GetLearnMyContentInProgressItemsUseCase_Factory create(
+      g_2 repositoryProvider) {
+    return new GetLearnMyContentInProgressItemsUseCase_Factory(repositoryProvider);
+  }
+
+  public static GetLearnMyContentInProgressItemsUseCase newInstance(
+      LearnMyContentRepository repository) {
+    return new GetLearnMyContentInProgressItemsUseCase(repository);
+  }
+}

@@ -1,0 +1,49 @@
+package com.wellera.horizon.features.account.calendarfeed;
+
+import android.content.Context;
+
+import com.wellera.canvasapi2.utils.ApiPrefs;
+import com.wellera.horizon.domain.usecase.GetUserUseCase;
+
+import ws.Factory;
+import ws.Provider2;
+
+/**
+ * Builds AccountCalendarFeedViewModel from three providers. Each get() asks every provider again,
+ * so each call returns a new view model.
+ */
+public final class AccountCalendarFeedViewModel_Factory implements Factory {
+  private final Provider2 getUserUseCaseProvider;
+
+  private final Provider2 apiPrefsProvider;
+
+  private final Provider2 contextProvider;
+
+  private AccountCalendarFeedViewModel_Factory(Provider2 getUserUseCaseProvider,
+      Provider2 apiPrefsProvider, Provider2 contextProvider) {
+    this.getUserUseCaseProvider = getUserUseCaseProvider;
+    this.apiPrefsProvider = apiPrefsProvider;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public AccountCalendarFeedViewModel get() {
+    // The argument order must match the constructor. A provider that yields another type fails
+    // here with ClassCastException.
+    return newInstance((GetUserUseCase) getUserUseCaseProvider.get(), (ApiPrefs) apiPrefsProvider.get(), (Context) contextProvider.get());
+  }
+
+  /**
+   * Only stores the providers; nothing is resolved until get().
+   */
+  public static AccountCalendarFeedViewModel_Factory create(
+      Provider2 getUserUseCaseProvider, Provider2 apiPrefsProvider,
+      Provider2 contextProvider) {
+    return new AccountCalendarFeedViewModel_Factory(getUserUseCaseProvider, apiPrefsProvider, contextProvider);
+  }
+
+  public static AccountCalendarFeedViewModel newInstance(GetUserUseCase getUserUseCase,
+      ApiPrefs apiPrefs, Context context) {
+    return new AccountCalendarFeedViewModel(getUserUseCase, apiPrefs, context);
+  }
+}

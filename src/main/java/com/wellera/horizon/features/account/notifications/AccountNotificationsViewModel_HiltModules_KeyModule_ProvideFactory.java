@@ -1,0 +1,30 @@
+package com.wellera.horizon.features.account.notifications;
+
+import injection.Factory;
+
+/**
+ * Stateless, so create() always returns one shared instance.
+ */
+public final class AccountNotificationsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static AccountNotificationsViewModel_HiltModules_KeyModule_ProvideFactory create(
+      ) {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return AccountNotificationsViewModel_HiltModules.KeyModule.provide();
+  }
+
+  /**
+   * INSTANCE is built when this holder class is first loaded by create(). Java class
+   * initialization makes that thread-safe.
+   */
+  private abstract static class InstanceHolder {
+    static final AccountNotificationsViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new AccountNotificationsViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

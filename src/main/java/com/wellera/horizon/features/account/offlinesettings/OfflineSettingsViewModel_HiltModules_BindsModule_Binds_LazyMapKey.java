@@ -1,0 +1,11 @@
+package com.wellera.horizon.features.account.offlinesettings;
+
+public final class OfflineSettingsViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  /**
+   * Fully qualified view model name used as the key string. It must be updated if the class is
+   * renamed or moved.
+   */
+  public static String lazyClassKeyName = "com.wellera.horizon.features.account.offlinesettings.OfflineSettingsViewModel";
+
+  static OfflineSettingsViewModel keepFieldType;
+}

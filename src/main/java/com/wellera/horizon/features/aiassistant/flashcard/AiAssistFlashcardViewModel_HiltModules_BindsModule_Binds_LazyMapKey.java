@@ -1,0 +1,11 @@
+package com.wellera.horizon.features.aiassistant.flashcard;
+
+public final class AiAssistFlashcardViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  // Keeps the view model class referenced for the lazy class key
+  static AiAssistFlashcardViewModel keepFieldType;
+
+  /**
+   * Must match the view model's fully qualified name after any rename or move.
+   */
+  public static String lazyClassKeyName = "com.wellera.horizon.features.aiassistant.flashcard.AiAssistFlashcardViewModel";
+}

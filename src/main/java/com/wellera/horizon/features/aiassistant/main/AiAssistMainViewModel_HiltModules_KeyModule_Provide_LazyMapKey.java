@@ -1,0 +1,11 @@
+package com.wellera.horizon.features.aiassistant.main;
+
+public final class AiAssistMainViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  // Keeps the view model class referenced for the lazy class key
+  static AiAssistMainViewModel keepFieldType;
+
+  /**
+   * Must match the view model's fully qualified name after any rename or move.
+   */
+  public static String lazyClassKeyName = "com.wellera.horizon.features.aiassistant.main.AiAssistMainViewModel";
+}

@@ -1,0 +1,28 @@
+package com.wellera.horizon.features.aiassistant.quiz;
+
+import dagger.internal.Factory;
+
+/**
+ * Stateless factory for the KeyModule constant. create always returns the same shared instance.
+ */
+public final class AiAssistQuizViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static AiAssistQuizViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return AiAssistQuizViewModel_HiltModules.KeyModule.provide();
+  }
+
+  /**
+   * The holder delays building the shared instance until create is first called.
+   */
+  private abstract static class InstanceHolder {
+    static final AiAssistQuizViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new AiAssistQuizViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,29 @@
+package com.wellera.horizon.features.dashboard.widget.blockcontent;
+
+import injection.Factory;
+
+/**
+ * Stateless factory for the key flag. create() always returns the single shared instance.
+ */
+public final class DashboardBlockContentViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static DashboardBlockContentViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return DashboardBlockContentViewModel_HiltModules.KeyModule.provide();
+  }
+
+  /**
+   * The JVM initializes this holder on first access to INSTANCE, so the shared instance is created
+   * lazily, and only once.
+   */
+  private abstract static class InstanceHolder {
+    static final DashboardBlockContentViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new DashboardBlockContentViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,29 @@
+package com.wellera.horizon.features.inbox.details;
+
+import ws.c_2;
+
+/**
+ * Has no state, so create() always returns one shared instance, which InstanceHolder builds on
+ * first use.
+ */
+public final class HorizonInboxDetailsViewModel_HiltModules_KeyModule_ProvideFactory implements c_2 {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static HorizonInboxDetailsViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * Delegates to KeyModule.provide(), so get() always returns true, boxed as Boolean.TRUE.
+   */
+  public static boolean provide() {
+    return com.wellera.horizon.features.inbox.details.HorizonInboxDetailsViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private abstract static class InstanceHolder {
+    static final HorizonInboxDetailsViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new HorizonInboxDetailsViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

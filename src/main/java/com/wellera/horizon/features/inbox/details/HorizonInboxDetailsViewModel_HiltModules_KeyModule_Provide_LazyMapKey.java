@@ -1,0 +1,11 @@
+package com.wellera.horizon.features.inbox.details;
+
+public final class HorizonInboxDetailsViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  /**
+   * Matches HorizonInboxDetailsViewModel's fully qualified name; update it whenever that class is
+   * renamed or moved.
+   */
+  public static String lazyClassKeyName = "com.wellera.horizon.features.inbox.details.HorizonInboxDetailsViewModel";
+
+  static HorizonInboxDetailsViewModel keepFieldType;
+}

@@ -1,0 +1,29 @@
+package com.wellera.horizon.features.inbox.list;
+
+import ws.c_2;
+
+/**
+ * Has no state, so create() always returns one shared instance, which InstanceHolder builds on
+ * first use.
+ */
+public final class HorizonInboxListViewModel_HiltModules_KeyModule_ProvideFactory implements c_2 {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static HorizonInboxListViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * Delegates to KeyModule.provide(), so get() always returns true, boxed as Boolean.TRUE.
+   */
+  public static boolean provide() {
+    return com.wellera.horizon.features.inbox.list.HorizonInboxListViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private abstract static class InstanceHolder {
+    static final HorizonInboxListViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new HorizonInboxListViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

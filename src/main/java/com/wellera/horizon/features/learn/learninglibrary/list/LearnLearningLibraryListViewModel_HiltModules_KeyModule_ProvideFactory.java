@@ -1,0 +1,29 @@
+package com.wellera.horizon.features.learn.learninglibrary.list;
+
+import ws.c_2;
+
+/**
+ * create() always returns one shared instance, and get() boxes the always-true key value.
+ */
+public final class LearnLearningLibraryListViewModel_HiltModules_KeyModule_ProvideFactory implements c_2 {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static LearnLearningLibraryListViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return LearnLearningLibraryListViewModel_HiltModules.KeyModule.provide();
+  }
+
+  /**
+   * The instance is built once, when the holder class is first initialized on the first create()
+   * call.
+   */
+  private static final class InstanceHolder {
+    static final LearnLearningLibraryListViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new LearnLearningLibraryListViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,10 @@
+package com.wellera.horizon.features.moduleitemsequence.content.assignment;
+
+/**
+ * Holds the class name used as the lazy map key for the ViewModel key provider.
+ */
+public final class AssignmentDetailsViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  public static String lazyClassKeyName = "com.wellera.horizon.features.moduleitemsequence.content.assignment.AssignmentDetailsViewModel";
+
+  static AssignmentDetailsViewModel keepFieldType;
+}

@@ -1,0 +1,17 @@
+package com.wellera.horizon.features.moduleitemsequence.content.assignment.submission;
+
+import android.content.Context;
+
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+
+import f8.b_2;
+
+/**
+ * Creates workers from the Context and WorkerParameters passed in at creation time. Every other
+ * dependency is supplied by the delegate.
+ */
+public interface HorizonSubmissionWorker_AssistedFactory extends b_2 {
+  @Override
+  ListenableWorker create(Context context, WorkerParameters workerParameters);
+}

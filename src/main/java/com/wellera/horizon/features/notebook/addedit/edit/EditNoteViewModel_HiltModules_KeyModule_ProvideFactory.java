@@ -1,0 +1,28 @@
+package com.wellera.horizon.features.notebook.addedit.edit;
+
+import ws.c_2;
+
+public final class EditNoteViewModel_HiltModules_KeyModule_ProvideFactory implements c_2 {
+  @Override
+  public Boolean get() {
+    // Boxes the constant from provide, so every call yields true.
+    return provide();
+  }
+
+  /**
+   * Every call returns the same instance. The holder class defers creating it until first use, and
+   * class initialization makes that thread-safe.
+   */
+  public static EditNoteViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return EditNoteViewModel_HiltModules.KeyModule.provide();
+  }
+
+  // Holds the lazily created shared instance.
+  private abstract static class InstanceHolder {
+    static final EditNoteViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new EditNoteViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

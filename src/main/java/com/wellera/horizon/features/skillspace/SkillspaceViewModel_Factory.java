@@ -1,0 +1,46 @@
+package com.wellera.horizon.features.skillspace;
+
+import com.wellera.horizon.domain.usecase.GetEmbeddedSkillspaceUrlUseCase;
+import com.wellera.horizon.domain.usecase.GetSkillspaceAuthenticatedSessionUseCase;
+
+import ws.c_2;
+import ws.g_2;
+
+/**
+ * Builds a new SkillspaceViewModel on every get(). Nothing is cached here, so a caller that wants
+ * one instance must keep it.
+ */
+public final class SkillspaceViewModel_Factory implements c_2 {
+  private final g_2 getSkillspaceAuthenticatedSessionUseCaseProvider;
+
+  private final g_2 getEmbeddedSkillspaceUrlUseCaseProvider;
+
+  private SkillspaceViewModel_Factory(
+      g_2 getSkillspaceAuthenticatedSessionUseCaseProvider,
+      g_2 getEmbeddedSkillspaceUrlUseCaseProvider) {
+    this.getSkillspaceAuthenticatedSessionUseCaseProvider = getSkillspaceAuthenticatedSessionUseCaseProvider;
+    this.getEmbeddedSkillspaceUrlUseCaseProvider = getEmbeddedSkillspaceUrlUseCaseProvider;
+  }
+
+  @Override
+  public SkillspaceViewModel get() {
+    // Providers are read in argument order, with the session use case first. A provider that
+    // yields the wrong type fails here with ClassCastException.
+    return newInstance((GetSkillspaceAuthenticatedSessionUseCase) getSkillspaceAuthenticatedSessionUseCaseProvider.get(), (GetEmbeddedSkillspaceUrlUseCase) getEmbeddedSkillspaceUrlUseCaseProvider.get());
+  }
+
+  public static SkillspaceViewModel_Factory create(
+      g_2 getSkillspaceAuthenticatedSessionUseCaseProvider,
+      g_2 getEmbeddedSkillspaceUrlUseCaseProvider) {
+    return new SkillspaceViewModel_Factory(getSkillspaceAuthenticatedSessionUseCaseProvider, getEmbeddedSkillspaceUrlUseCaseProvider);
+  }
+
+  /**
+   * Skips the providers so the view model can be built directly from ready use cases.
+   */
+  public static SkillspaceViewModel newInstance(
+      GetSkillspaceAuthenticatedSessionUseCase getSkillspaceAuthenticatedSessionUseCase,
+      GetEmbeddedSkillspaceUrlUseCase getEmbeddedSkillspaceUrlUseCase) {
+    return new SkillspaceViewModel(getSkillspaceAuthenticatedSessionUseCase, getEmbeddedSkillspaceUrlUseCase);
+  }
+}

@@ -1,0 +1,40 @@
+package com.wellera.horizon.offline.sync;
+
+import com.wellera.horizon.data.datasource.ModuleItemNetworkDataSource;
+import com.wellera.horizon.database.dao.PendingActionDao;
+
+import ws.c_2;
+import ws.g_2;
+
+/**
+ * Produces a MarkAsDoneActionSyncer per get(). It takes the same two dependency types as
+ * MarkAsReadActionSyncer_Factory, so the two differ only in the syncer class they build.
+ */
+public final class MarkAsDoneActionSyncer_Factory implements c_2<MarkAsDoneActionSyncer> {
+  private final g_2<PendingActionDao> pendingActionDaoProvider;
+
+  private final g_2<ModuleItemNetworkDataSource> networkDataSourceProvider;
+
+  private MarkAsDoneActionSyncer_Factory(g_2<PendingActionDao> pendingActionDaoProvider,
+      g_2<ModuleItemNetworkDataSource> networkDataSourceProvider) {
+    this.pendingActionDaoProvider = pendingActionDaoProvider;
+    this.networkDataSourceProvider = networkDataSourceProvider;
+  }
+
+  @Override
+  public MarkAsDoneActionSyncer get() {
+    // Both providers are resolved anew on each call.
+    return newInstance(pendingActionDaoProvider.get(), networkDataSourceProvider.get());
+  }
+
+  public static MarkAsDoneActionSyncer_Factory create(
+      g_2<PendingActionDao> pendingActionDaoProvider,
+      g_2<ModuleItemNetworkDataSource> networkDataSourceProvider) {
+    return new MarkAsDoneActionSyncer_Factory(pendingActionDaoProvider, networkDataSourceProvider);
+  }
+
+  public static MarkAsDoneActionSyncer newInstance(PendingActionDao pendingActionDao,
+      ModuleItemNetworkDataSource networkDataSource) {
+    return new MarkAsDoneActionSyncer(pendingActionDao, networkDataSource);
+  }
+}

@@ -1,0 +1,63 @@
+package com.wellera.horizon.offline.sync;
+
+import com.wellera.horizon.data.datasource.PageLocalDataSource;
+import com.wellera.horizon.data.datasource.PageNetworkDataSource;
+import com.wellera.horizon.data.repository.HorizonFileSyncRepository;
+import com.wellera.pandautils.features.offline.sync.HtmlParser;
+
+import ws.c_2;
+import ws.g_2;
+
+/**
+ * Creates a PageSyncer per get() from five providers. BceAssetSyncer is also injected into
+ * LearnerDashboardSyncer.
+ */
+public final class PageSyncer_Factory implements c_2<PageSyncer> {
+  private final g_2<PageNetworkDataSource> networkDataSourceProvider;
+
+  private final g_2<PageLocalDataSource> localDataSourceProvider;
+
+  private final g_2<HtmlParser> htmlParserProvider;
+
+  private final g_2<HorizonFileSyncRepository> fileSyncRepositoryProvider;
+
+  private final g_2<BceAssetSyncer> bceAssetSyncerProvider;
+
+  private PageSyncer_Factory(g_2<PageNetworkDataSource> networkDataSourceProvider,
+      g_2<PageLocalDataSource> localDataSourceProvider,
+      g_2<HtmlParser> htmlParserProvider,
+      g_2<HorizonFileSyncRepository> fileSyncRepositoryProvider,
+      g_2<BceAssetSyncer> bceAssetSyncerProvider) {
+    this.networkDataSourceProvider = networkDataSourceProvider;
+    this.localDataSourceProvider = localDataSourceProvider;
+    this.htmlParserProvider = htmlParserProvider;
+    this.fileSyncRepositoryProvider = fileSyncRepositoryProvider;
+    this.bceAssetSyncerProvider = bceAssetSyncerProvider;
+  }
+
+  @Override
+  public PageSyncer get() {
+    // All five providers are queried on every call, in constructor order. No syncer or dependency
+    // is retained by this factory.
+    return newInstance(networkDataSourceProvider.get(), localDataSourceProvider.get(), htmlParserProvider.get(), fileSyncRepositoryProvider.get(), bceAssetSyncerProvider.get());
+  }
+
+  public static PageSyncer_Factory create(
+      g_2<PageNetworkDataSource> networkDataSourceProvider,
+      g_2<PageLocalDataSource> localDataSourceProvider,
+      g_2<HtmlParser> htmlParserProvider,
+      g_2<HorizonFileSyncRepository> fileSyncRepositoryProvider,
+      g_2<BceAssetSyncer> bceAssetSyncerProvider) {
+    return new PageSyncer_Factory(networkDataSourceProvider, localDataSourceProvider, htmlParserProvider, fileSyncRepositoryProvider, bceAssetSyncerProvider);
+  }
+
+  /**
+   * Bypasses the providers when the caller already holds the network and local page sources, HTML
+   * parser, file sync repository and asset syncer.
+   */
+  public static PageSyncer newInstance(PageNetworkDataSource networkDataSource,
+      PageLocalDataSource localDataSource, HtmlParser htmlParser,
+      HorizonFileSyncRepository fileSyncRepository, BceAssetSyncer bceAssetSyncer) {
+    return new PageSyncer(networkDataSource, localDataSource, htmlParser, fileSyncRepository, bceAssetSyncer);
+  }
+}

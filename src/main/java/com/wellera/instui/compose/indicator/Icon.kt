@@ -1,0 +1,95 @@
+package com.wellera.instui.compose.indicator
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.tooling.preview.Preview
+import androidx.compose.ui.unit.dp
+import com.wellera.instui.compose.InstUIIcons
+import com.wellera.instui.compose.InstUITheme
+import d3.g
+
+/**
+ * Shows an icon in one of the theme's sizes and colors.
+ */
+@Composable
+fun Icon(vector: ImageVector, modifier: Modifier = Modifier, description: String? = null, size: IconSize = IconSize.Large, color: IconColor = IconColor.Base) {
+    // The size is appended after the caller's modifier chain, not placed before it.
+    g(
+        vector,
+        description,
+        modifier.size(size.dp),
+        color.color()
+    )
+}
+
+/**
+ * Use this overload for a color outside IconColor. The size still comes from IconSize.
+ */
+@Composable
+fun Icon(vector: ImageVector, tint: Color, modifier: Modifier = Modifier, description: String? = null, size: IconSize = IconSize.Large) {
+    g(
+        vector,
+        description,
+        modifier.size(size.dp),
+        tint
+    )
+}
+
+
+/**
+ * Shows each IconSize once, for side-by-side comparison.
+ */
+@Preview(showBackground = true)
+@Composable
+private fun IconSizesPreview() {
+    InstUITheme {
+        // Padding comes before background, so the 8 dp margin stays outside the lightest
+        // background color.
+        Column(
+            modifier = Modifier.padding(8.dp).background(InstUITheme.colors.backgroundLightest),
+        ) {
+            Icon(
+                vector = InstUIIcons.Canvas,
+                description = "Canvas logo",
+                size = IconSize.Small
+            )
+            Icon(
+                vector = InstUIIcons.Canvas,
+                description = "Canvas logo",
+                size = IconSize.Medium
+            )
+            Icon(
+                vector = InstUIIcons.Canvas,
+                description = "Canvas logo",
+                size = IconSize.Large
+            )
+        }
+    }
+}
+
+@Preview(showBackground = true)
+@Composable
+private fun IconColorsPreview() {
+    InstUITheme {
+        Column(
+            modifier = Modifier.padding(8.dp).background(InstUITheme.colors.backgroundLightest),
+        ) {
+            // Loops over every IconColor entry, so a newly added color shows up in this preview
+            // without editing it.
+            IconColor.entries.forEach { color ->
+                Icon(
+                    vector = InstUIIcons.Canvas,
+                    description = "Canvas logo",
+                    color = color
+                )
+            }
+
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package com.wellera.instui.token.icon
+
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathParser
+import androidx.compose.ui.unit.dp
+import d3.g
+
+/**
+ * Built once on first access, then reused; the 24-unit viewport matches the 24dp default size.
+ */
+public val InstUIIcons.alignHorizontalDistributeEnd: ImageVector by lazy {
+      ImageVector.Builder(
+            name = "alignHorizontalDistributeEnd", defaultWidth = 24.dp, defaultHeight =
+            24.dp, viewportWidth = 24.0f, viewportHeight = 24.0f
+      ).apply {
+            // Rounded box x 4..10, y 5..19; its right edge lies on the line at x 10.
+            addPath(
+                  pathData = PathParser()
+                        .parsePathString("M6 5h2a2 2 0 0 1 2 2v10a2 2 0 0 1 -2 2h-2a2 2 0 0 1 -2 -2v-10a2 2 0 0 1 2 -2Z")
+                        .toNodes(),
+                  stroke = SolidColor(Color.Black), strokeLineWidth = 2.0f,
+                  strokeLineCap = StrokeCap.Round, strokeLineJoin = StrokeJoin.Round
+            )
+            // Rounded box x 14..20, y 7..17; its right edge lies on the line at x 20.
+            addPath(
+                  pathData = PathParser()
+                        .parsePathString("M16 7h2a2 2 0 0 1 2 2v6a2 2 0 0 1 -2 2h-2a2 2 0 0 1 -2 -2v-6a2 2 0 0 1 2 -2Z")
+                        .toNodes(),
+                  stroke = SolidColor(Color.Black), strokeLineWidth = 2.0f,
+                  strokeLineCap = StrokeCap.Round, strokeLineJoin = StrokeJoin.Round
+            )
+            // Full-height line from y 2 to 22; round caps of half the 2-unit stroke extend it to
+            // 1..23, still inside the viewport.
+            addPath(
+                  pathData = PathParser().parsePathString("M10 2v20").toNodes(),
+                  stroke = SolidColor(Color.Black), strokeLineWidth = 2.0f,
+                  strokeLineCap = StrokeCap.Round, strokeLineJoin = StrokeJoin.Round
+            )
+            addPath(
+                  pathData = PathParser().parsePathString("M20 2v20").toNodes(),
+                  stroke = SolidColor(Color.Black), strokeLineWidth = 2.0f,
+                  strokeLineCap = StrokeCap.Round, strokeLineJoin = StrokeJoin.Round
+            )
+      }.build()
+}
+
+@Composable
+private fun AlignHorizontalDistributeEndPreview() {
+      g(
+            InstUIIcons.alignHorizontalDistributeEnd,
+            "alignHorizontalDistributeEnd",
+            Modifier.size(48.dp)
+      )
+}

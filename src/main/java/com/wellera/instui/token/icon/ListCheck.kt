@@ -1,0 +1,35 @@
+package com.wellera.instui.token.icon
+
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathParser
+import androidx.compose.ui.unit.dp
+import d3.g
+
+public val InstUIIcons.listCheck: ImageVector by lazy {
+    ImageVector.Builder("listCheck", 24.dp, 24.dp, 24F, 24F)
+        .addPath(pathData = PathParser().parsePathString("M16 5H3").toNodes(), stroke = SolidColor(Color.Black),
+                strokeLineWidth = 2.0F, strokeLineCap = StrokeCap.Round, strokeLineJoin = StrokeJoin.Round)
+        .addPath(pathData = PathParser().parsePathString("M16 12H3").toNodes(), stroke = SolidColor(Color.Black),
+                strokeLineWidth = 2.0F, strokeLineCap = StrokeCap.Round, strokeLineJoin = StrokeJoin.Round)
+        .addPath(pathData = PathParser().parsePathString("M11 19H3").toNodes(), stroke = SolidColor(Color.Black),
+                strokeLineWidth = 2.0F, strokeLineCap = StrokeCap.Round, strokeLineJoin = StrokeJoin.Round)
+        .addPath(pathData = PathParser().parsePathString("m15 18 2 2 4-4").toNodes(), stroke = SolidColor(Color.Black),
+                strokeLineWidth = 2.0F, strokeLineCap = StrokeCap.Round, strokeLineJoin = StrokeJoin.Round)
+        .build()
+}
+
+@Composable
+private fun ListCheckPreview() {
+    g(
+        InstUIIcons.listCheck,
+        "listCheck",
+        Modifier.size(48.dp)
+    )
+}

@@ -1,0 +1,37 @@
+package com.wellera.instui.token.icon
+
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathParser
+import androidx.compose.ui.unit.dp
+import d3.g
+
+public val InstUIIcons.listChevronsDownUp: ImageVector by lazy {
+    ImageVector.Builder("listChevronsDownUp", 24.dp, 24.dp, 24F, 24F)
+        .addPath(pathData = PathParser().parsePathString("M3 5h8").toNodes(), stroke = SolidColor(Color.Black),
+                strokeLineWidth = 2.0F, strokeLineCap = StrokeCap.Round, strokeLineJoin = StrokeJoin.Round)
+        .addPath(pathData = PathParser().parsePathString("M3 12h8").toNodes(), stroke = SolidColor(Color.Black),
+                strokeLineWidth = 2.0F, strokeLineCap = StrokeCap.Round, strokeLineJoin = StrokeJoin.Round)
+        .addPath(pathData = PathParser().parsePathString("M3 19h8").toNodes(), stroke = SolidColor(Color.Black),
+                strokeLineWidth = 2.0F, strokeLineCap = StrokeCap.Round, strokeLineJoin = StrokeJoin.Round)
+        .addPath(pathData = PathParser().parsePathString("m15 5 3 3 3-3").toNodes(), stroke = SolidColor(Color.Black),
+                strokeLineWidth = 2.0F, strokeLineCap = StrokeCap.Round, strokeLineJoin = StrokeJoin.Round)
+        .addPath(pathData = PathParser().parsePathString("m15 19 3-3 3 3").toNodes(), stroke = SolidColor(Color.Black),
+                strokeLineWidth = 2.0F, strokeLineCap = StrokeCap.Round, strokeLineJoin = StrokeJoin.Round)
+        .build()
+}
+
+@Composable
+private fun ListChevronsDownUpPreview() {
+    g(
+        InstUIIcons.listChevronsDownUp,
+        "listChevronsDownUp",
+        Modifier.size(48.dp)
+    )
+}

@@ -1,0 +1,71 @@
+package com.wellera.instui.token.icon
+
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathParser
+import androidx.compose.ui.unit.dp
+import d3.g
+
+/**
+ * Built once on first access; every later read returns the same ImageVector.
+ */
+val InstUIIcons.stickyNoteX: ImageVector by lazy {
+    ImageVector.Builder(
+        name = "stickyNoteX",
+        defaultWidth = 24.0.dp,
+        defaultHeight = 24.0.dp,
+        viewportWidth = 24.0f,
+        viewportHeight = 24.0f,
+    ).apply {
+        addPath(
+            pathData = PathParser().parsePathString("M15 3v5a1 1 0 0 0 1 1h5").toNodes(),
+            stroke = SolidColor(Color.Black),
+            strokeLineWidth = 2.0f,
+            strokeLineCap = StrokeCap.Round,
+            strokeLineJoin = StrokeJoin.Round,
+        )
+        addPath(
+            pathData = PathParser().parsePathString("m16 16 5 5").toNodes(),
+            stroke = SolidColor(Color.Black),
+            strokeLineWidth = 2.0f,
+            strokeLineCap = StrokeCap.Round,
+            strokeLineJoin = StrokeJoin.Round,
+        )
+        // The outline stops at y 12 on the right and x 12 at the bottom, so the X sits in the open
+        // corner.
+        addPath(
+            pathData = PathParser()
+                .parsePathString("M21 12V9a2.4 2.4 0 0 0-.706-1.706l-3.588-3.588A2.4 2.4 0 0 0 15 3H5a2 2 0 0 0-2 2v14a2 2 0 0 0 2 2h7")
+                .toNodes(),
+            stroke = SolidColor(Color.Black),
+            strokeLineWidth = 2.0f,
+            strokeLineCap = StrokeCap.Round,
+            strokeLineJoin = StrokeJoin.Round,
+        )
+        // This stroke crosses the 16,16 to 21,21 stroke at (18.5,18.5), forming the X. Both share
+        // the same 2-unit round-capped style.
+        addPath(
+            pathData = PathParser().parsePathString("m21 16-5 5").toNodes(),
+            stroke = SolidColor(Color.Black),
+            strokeLineWidth = 2.0f,
+            strokeLineCap = StrokeCap.Round,
+            strokeLineJoin = StrokeJoin.Round,
+        )
+    }.build()
+}
+
+@Composable
+private fun StickyNoteXPreview() {
+    // 48dp is twice the 24dp default, so each stroke shows 4dp wide.
+    g(
+        imageVector = InstUIIcons.stickyNoteX,
+        contentDescription = "stickyNoteX",
+        modifier = Modifier.size(48.dp),
+    )
+}

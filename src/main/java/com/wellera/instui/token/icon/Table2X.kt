@@ -1,0 +1,48 @@
+package com.wellera.instui.token.icon
+
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.Icon
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathParser
+import androidx.compose.ui.tooling.preview.Preview
+import androidx.compose.ui.unit.dp
+
+/**
+ * Right edge ends at y=13.0483 and bottom edge at x=12.9867 to keep the corner clear for the
+ * cross.
+ */
+val InstUIIcons.table2X: ImageVector by lazy {
+    // The cross spans (17,17) to (22,22). With width 2 and round caps it reaches 23, still inside
+    // the 24-unit viewport.
+    ImageVector.Builder(
+        name = "table2X",
+        defaultWidth = 24.dp,
+        defaultHeight = 24.dp,
+        viewportWidth = 24f,
+        viewportHeight = 24f
+    ).addPath(
+        pathData = PathParser().parsePathString(
+            "M9 3H5C4.46957 3 3.96086 3.21071 3.58579 3.58579C3.21071 3.96086 3 4.46957 3 5V9M9 3H19C19.5304 3 20.0391 3.21071 20.4142 3.58579C20.7893 3.96086 21 4.46957 21 5V9M9 3V21M3 9V19C3 19.5304 3.21071 20.0391 3.58579 20.4142C3.96086 20.7893 4.46957 21 5 21H9M3 9H21M21 9V13.0483M9 21H12.9867M17 22L22 17M17 17L22 22"
+        ).toNodes(),
+        stroke = SolidColor(Color.Black),
+        strokeLineWidth = 2.0f,
+        strokeLineCap = StrokeCap.Round,
+        strokeLineJoin = StrokeJoin.Round
+    ).build()
+}
+
+@Preview
+@Composable
+private fun Table2XPreview() {
+    Icon(
+        imageVector = InstUIIcons.table2X,
+        contentDescription = "table2X",
+        modifier = Modifier.size(48.dp)
+    )
+}

@@ -1,0 +1,50 @@
+package com.wellera.instui.token.icon
+
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathParser
+import androidx.compose.ui.unit.dp
+import d3.g
+
+val InstUIIcons.tv: ImageVector by lazy {
+	ImageVector.Builder(
+		name = "tv",
+		defaultWidth = 24.0.dp,
+		defaultHeight = 24.0.dp,
+		viewportWidth = 24.0f,
+		viewportHeight = 24.0f
+	).apply {
+		addPath(
+			pathData = PathParser().parsePathString(pathData =
+				"m17 2-5 5-5-5").toNodes(),
+			stroke = SolidColor(Color.Black),
+			strokeLineWidth = 2.0f,
+			strokeLineCap = StrokeCap.Round,
+			strokeLineJoin = StrokeJoin.Round
+		)
+		addPath(
+			pathData = PathParser().parsePathString(pathData =
+				"M4 7h16a2 2 0 0 1 2 2v11a2 2 0 0 1 -2 2h-16a2 2 0 0 1 -2 -2v-11a2 2 0 0 1 2 -2Z").toNodes(),
+			stroke = SolidColor(Color.Black),
+			strokeLineWidth = 2.0f,
+			strokeLineCap = StrokeCap.Round,
+			strokeLineJoin = StrokeJoin.Round
+		)
+	}.build()
+}
+
+@Composable
+private fun TvPreview() {
+	val icon = InstUIIcons.tv
+	g(
+		icon,
+		"tv",
+		Modifier.size(48.dp)
+	)
+}

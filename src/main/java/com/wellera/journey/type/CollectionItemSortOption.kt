@@ -1,0 +1,48 @@
+package com.wellera.journey.type
+
+import cu.c_2
+import du.u_2
+import nd.c0_2
+
+enum class CollectionItemSortOption(val rawValue: String) {
+  MOST_RECENT("MOST_RECENT"),
+  LEAST_RECENT("LEAST_RECENT"),
+  NAME_A_Z("NAME_A_Z"),
+  NAME_Z_A("NAME_Z_A"),
+  /**
+   * An enum constant for unknown values, returned by [safeValueOf].
+   */
+  UNKNOWN__("UNKNOWN__");
+
+
+  companion object {
+    @c_2
+    fun knownValues(): Array<CollectionItemSortOption> = knownEntries.toTypedArray()
+
+    /**
+     * Excludes UNKNOWN__. As a getter, it calls u_2.r again on every read.
+     */
+    val knownEntries: List<CollectionItemSortOption>
+      get() = u_2.r(
+        arrayOf(CollectionItemSortOption.MOST_RECENT,
+        CollectionItemSortOption.LEAST_RECENT,
+        CollectionItemSortOption.NAME_A_Z,
+        CollectionItemSortOption.NAME_Z_A))
+
+    /**
+     * Lists the same four raw values as knownEntries, so a new constant must be added to both
+     * places.
+     */
+    val type: c0_2 = c0_2("CollectionItemSortOption",
+        u_2.r(arrayOf("MOST_RECENT", "LEAST_RECENT",
+        "NAME_A_Z", "NAME_Z_A")))
+
+    /**
+     * Matching is exact and case-sensitive. Unrecognised values fall back to UNKNOWN__, where
+     * valueOf would throw.
+     */
+    fun safeValueOf(rawValue: String) = entries.find {
+        it.rawValue == rawValue
+    } ?: UNKNOWN__
+  }
+}

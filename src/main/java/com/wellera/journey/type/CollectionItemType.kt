@@ -1,0 +1,57 @@
+package com.wellera.journey.type
+
+import cu.c_2
+import du.u_2
+import nd.c0_2
+
+enum class CollectionItemType(val rawValue: String) {
+  COURSE("COURSE"),
+  PAGE("PAGE"),
+  ASSIGNMENT("ASSIGNMENT"),
+  QUIZ("QUIZ"),
+  EXTERNAL_URL("EXTERNAL_URL"),
+  EXTERNAL_TOOL("EXTERNAL_TOOL"),
+  FILE("FILE"),
+  PROGRAM("PROGRAM"),
+  /**
+   * An enum constant for unknown values, returned by [safeValueOf].
+   */
+  UNKNOWN__("UNKNOWN__");
+
+
+  companion object {
+    @c_2
+    fun knownValues(): Array<CollectionItemType> = knownEntries.toTypedArray()
+
+    /**
+     * The fallback UNKNOWN__ is left out, so only these eight count as known.
+     */
+    val knownEntries: List<CollectionItemType>
+      get() = u_2.r(
+        arrayOf(CollectionItemType.COURSE,
+        CollectionItemType.PAGE,
+        CollectionItemType.ASSIGNMENT,
+        CollectionItemType.QUIZ,
+        CollectionItemType.EXTERNAL_URL,
+        CollectionItemType.EXTERNAL_TOOL,
+        CollectionItemType.FILE,
+        CollectionItemType.PROGRAM))
+
+    /**
+     * Holds the same eight raw values as knownEntries, in the same order. A new constant needs
+     * adding to both.
+     */
+    val type: c0_2 = c0_2("CollectionItemType",
+        u_2.r(arrayOf("COURSE", "PAGE", "ASSIGNMENT",
+        "QUIZ", "EXTERNAL_URL", "EXTERNAL_TOOL",
+        "FILE", "PROGRAM")))
+
+    /**
+     * Values the server adds later map to UNKNOWN__ instead of throwing. The string "UNKNOWN__"
+     * itself also maps here.
+     */
+    fun safeValueOf(rawValue: String) = entries.find {
+        it.rawValue == rawValue
+    } ?: UNKNOWN__
+  }
+}

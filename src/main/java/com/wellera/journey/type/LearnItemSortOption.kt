@@ -1,0 +1,47 @@
+package com.wellera.journey.type
+
+import cu.c_2
+import du.u_2
+import nd.c0_2
+
+enum class LearnItemSortOption(val rawValue: String) {
+  MOST_RECENT("MOST_RECENT"),
+  LEAST_RECENT("LEAST_RECENT"),
+  NAME_A_Z("NAME_A_Z"),
+  NAME_Z_A("NAME_Z_A"),
+  /**
+   * An enum constant for unknown values, returned by [safeValueOf].
+   */
+  UNKNOWN__("UNKNOWN__");
+
+
+  companion object {
+    @c_2
+    fun knownValues(): Array<LearnItemSortOption> = knownEntries.toTypedArray()
+
+    /**
+     * Leaves out UNKNOWN__ and calls u_2.r again on every read.
+     */
+    val knownEntries: List<LearnItemSortOption>
+      get() = u_2.r(
+        arrayOf(LearnItemSortOption.MOST_RECENT,
+        LearnItemSortOption.LEAST_RECENT,
+        LearnItemSortOption.NAME_A_Z,
+        LearnItemSortOption.NAME_Z_A))
+
+    /**
+     * Mirrors knownEntries' four values, so the two lists must change together.
+     */
+    val type: c0_2 = c0_2("LearnItemSortOption",
+        u_2.r(arrayOf("MOST_RECENT", "LEAST_RECENT",
+        "NAME_A_Z", "NAME_Z_A")))
+
+    /**
+     * Unknown or newly added values become UNKNOWN__ instead of throwing. Matching is
+     * case-sensitive.
+     */
+    fun safeValueOf(rawValue: String) = entries.find {
+        it.rawValue == rawValue
+    } ?: UNKNOWN__
+  }
+}

@@ -1,0 +1,32 @@
+package com.wellera.journey.type
+
+import nd.c0_2
+
+/**
+ * Case order here sets ordinal; nothing below depends on it, but the known lists are written out
+ * separately.
+ */
+enum class LearnItemStatus(val rawValue: String) {
+  IN_PROGRESS("IN_PROGRESS"),
+  COMPLETED("COMPLETED"),
+  NOT_STARTED("NOT_STARTED"),
+  UNKNOWN__("UNKNOWN__");
+
+  companion object {
+    /**
+     * Carries only the three real values; UNKNOWN__ is deliberately excluded.
+     */
+    val type: c0_2 = c0_2("LearnItemStatus", listOf("IN_PROGRESS", "COMPLETED", "NOT_STARTED"))
+
+    val knownEntries: List<LearnItemStatus>
+      get() = listOf(IN_PROGRESS, COMPLETED, NOT_STARTED)
+
+    fun knownValues(): Array<LearnItemStatus> = knownEntries.toTypedArray()
+
+    /**
+     * Exact, case-sensitive match; any unmatched string falls back to UNKNOWN__.
+     */
+    fun safeValueOf(rawValue: String): LearnItemStatus = entries.find { it.rawValue == rawValue
+        } ?: UNKNOWN__
+  }
+}

@@ -1,0 +1,27 @@
+package com.wellera.journey.type
+
+import nd.c0_2
+
+enum class LearnItemType(val rawValue: String) {
+  PROGRAM("PROGRAM"),
+  COURSE("COURSE"),
+  UNKNOWN__("UNKNOWN__");
+
+  companion object {
+    /**
+     * Omits UNKNOWN__, so it mirrors knownEntries rather than entries.
+     */
+    val type: c0_2 = c0_2("LearnItemType", listOf("PROGRAM", "COURSE"))
+
+    val knownEntries: List<LearnItemType>
+      get() = listOf(PROGRAM, COURSE)
+
+    fun knownValues(): Array<LearnItemType> = knownEntries.toTypedArray()
+
+    /**
+     * Unrecognised strings become UNKNOWN__ instead of throwing like valueOf would.
+     */
+    fun safeValueOf(rawValue: String): LearnItemType = entries.find { it.rawValue == rawValue } ?:
+        UNKNOWN__
+  }
+}

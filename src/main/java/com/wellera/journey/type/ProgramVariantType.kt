@@ -1,0 +1,27 @@
+package com.wellera.journey.type
+
+import nd.c0_2
+
+enum class ProgramVariantType(val rawValue: String) {
+  LINEAR("LINEAR"),
+  NON_LINEAR("NON_LINEAR"),
+  UNKNOWN__("UNKNOWN__");
+
+  companion object {
+    /**
+     * Two real variants only; UNKNOWN__ stays out of this list.
+     */
+    val type: c0_2 = c0_2("ProgramVariantType", listOf("LINEAR", "NON_LINEAR"))
+
+    val knownEntries: List<ProgramVariantType>
+      get() = listOf(LINEAR, NON_LINEAR)
+
+    fun knownValues(): Array<ProgramVariantType> = knownEntries.toTypedArray()
+
+    /**
+     * Any string besides "LINEAR" or "NON_LINEAR" gives UNKNOWN__.
+     */
+    fun safeValueOf(rawValue: String): ProgramVariantType = entries.find { it.rawValue == rawValue }
+         ?: UNKNOWN__
+  }
+}

@@ -1,0 +1,12 @@
+package com.wellera.journey.type
+
+import nd.Optional
+
+/**
+ * Only query is required; both other fields default to Absent.
+ */
+data class RedwoodQueryInput(
+  val query: String,
+  val variables: Optional<Any?> = Optional.Absent,
+  val operationName: Optional<String?> = Optional.Absent
+)

@@ -1,0 +1,12 @@
+package com.wellera.journey.type
+
+import nd.ObjectType
+
+/**
+ * Carries no fields; only a named type descriptor lives in the companion.
+ */
+class SkillGQL {
+  companion object {
+    val type: ObjectType = ObjectType.Builder("SkillGQL").build()
+  }
+}

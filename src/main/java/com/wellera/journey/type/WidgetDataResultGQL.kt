@@ -1,0 +1,12 @@
+package com.wellera.journey.type
+
+import nd.ObjectType
+
+/**
+ * No instance state; the companion exposes only the named type descriptor.
+ */
+class WidgetDataResultGQL {
+  companion object {
+    val type: ObjectType = ObjectType.Builder("WidgetDataResultGQL").build()
+  }
+}

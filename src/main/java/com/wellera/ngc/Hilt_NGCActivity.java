@@ -1,0 +1,97 @@
+package com.wellera.ngc;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.wellera.pandautils.base.BaseCanvasActivity;
+
+import ts.h_2;
+
+/**
+ * Activity base that injects NGCActivity once its context is available; the component manager is
+ * created on first use.
+ */
+public abstract class Hilt_NGCActivity extends BaseCanvasActivity implements vs.c_2 {
+  private volatile ts.a_2 componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private h_2 savedStateHandleHolder;
+
+  private boolean injected = false;
+
+  /**
+   * Adding the listener in the constructor guarantees it is registered before any context arrives.
+   */
+  Hilt_NGCActivity() {
+    _initHiltInternal();
+  }
+
+  private void _initHiltInternal() {
+    addOnContextAvailableListener(new h.b_2() {
+      @Override
+      public void a(Context context) {
+        inject();
+      }
+    });
+  }
+
+  private void initSavedStateHandleHolder() {
+    savedStateHandleHolder = componentManager().b();
+    if (savedStateHandleHolder.b()) {
+      savedStateHandleHolder.c(getDefaultViewModelCreationExtras());
+    }
+  }
+
+  protected ts.a_2 createComponentManager() {
+    return new ts.a_2(this);
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return ss.a_2.a(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  protected void inject() {
+    // Only the first callback injects; later ones leave the injected fields as they are.
+    if (!injected) {
+      injected = true;
+      ((NGCActivity_GeneratedInjector) generatedComponent()).injectNGCActivity((NGCActivity) vs.e_2.a(this));
+    }
+  }
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    initSavedStateHandleHolder();
+  }
+
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    if (savedStateHandleHolder != null) {
+      savedStateHandleHolder.a();
+    }
+  }
+
+  @Override
+  public final ts.a_2 componentManager() {
+    // Double-checked locking; the volatile field makes the manager visible to other threads once
+    // assigned, and the lock limits creation to one.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+}

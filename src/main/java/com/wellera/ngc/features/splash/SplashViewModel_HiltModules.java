@@ -1,0 +1,31 @@
+package com.wellera.ngc.features.splash;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * Holds the nested modules. The private constructors keep it and KeyModule from being
+ * instantiated.
+ */
+public final class SplashViewModel_HiltModules {
+    private SplashViewModel_HiltModules() {
+    }
+
+    public abstract static class BindsModule {
+        private BindsModule() {
+        }
+
+        public abstract ViewModel binds(SplashViewModel vm);
+    }
+
+    public static final class KeyModule {
+        private KeyModule() {
+        }
+
+        /**
+         * Always returns true.
+         */
+        public static boolean provide() {
+            return true;
+        }
+    }
+}

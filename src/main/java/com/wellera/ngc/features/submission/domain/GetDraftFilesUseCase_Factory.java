@@ -1,0 +1,50 @@
+package com.wellera.ngc.features.submission.domain;
+
+import com.wellera.canvasapi2.utils.ApiPrefs;
+import com.wellera.pandautils.room.studentdb.entities.daos.CreateFileSubmissionDao;
+import com.wellera.pandautils.room.studentdb.entities.daos.CreateSubmissionDao;
+
+import ws.Factory;
+import ws.Provider;
+
+/**
+ * Builds a new GetDraftFilesUseCase on every get() from two DAOs and ApiPrefs.
+ */
+public final class GetDraftFilesUseCase_Factory implements Factory<GetDraftFilesUseCase> {
+  private final Provider<CreateSubmissionDao> createSubmissionDaoProvider;
+
+  private final Provider<CreateFileSubmissionDao> createFileSubmissionDaoProvider;
+
+  private final Provider<ApiPrefs> apiPrefsProvider;
+
+  private GetDraftFilesUseCase_Factory(Provider<CreateSubmissionDao> createSubmissionDaoProvider,
+      Provider<CreateFileSubmissionDao> createFileSubmissionDaoProvider,
+      Provider<ApiPrefs> apiPrefsProvider) {
+    this.createSubmissionDaoProvider = createSubmissionDaoProvider;
+    this.createFileSubmissionDaoProvider = createFileSubmissionDaoProvider;
+    this.apiPrefsProvider = apiPrefsProvider;
+  }
+
+  @Override
+  public GetDraftFilesUseCase get() {
+    // Resolves the providers in constructor order: submission DAO, then file submission DAO, then
+    // ApiPrefs. All three are asked on every call.
+    return newInstance(createSubmissionDaoProvider.get(), createFileSubmissionDaoProvider.get(), apiPrefsProvider.get());
+  }
+
+  public static GetDraftFilesUseCase_Factory create(
+      Provider<CreateSubmissionDao> createSubmissionDaoProvider,
+      Provider<CreateFileSubmissionDao> createFileSubmissionDaoProvider,
+      Provider<ApiPrefs> apiPrefsProvider) {
+    return new GetDraftFilesUseCase_Factory(createSubmissionDaoProvider, createFileSubmissionDaoProvider, apiPrefsProvider);
+  }
+
+  /**
+   * The two DAO parameters have distinct types, so passing them in swapped order fails to compile.
+   * Nothing is resolved here, since the caller supplies ready instances.
+   */
+  public static GetDraftFilesUseCase newInstance(CreateSubmissionDao createSubmissionDao,
+      CreateFileSubmissionDao createFileSubmissionDao, ApiPrefs apiPrefs) {
+    return new GetDraftFilesUseCase(createSubmissionDao, createFileSubmissionDao, apiPrefs);
+  }
+}

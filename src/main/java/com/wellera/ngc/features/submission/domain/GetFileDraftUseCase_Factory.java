@@ -1,0 +1,50 @@
+package com.wellera.ngc.features.submission.domain;
+
+import com.wellera.canvasapi2.utils.ApiPrefs;
+import com.wellera.pandautils.room.studentdb.entities.daos.CreateFileSubmissionDao;
+import com.wellera.pandautils.room.studentdb.entities.daos.CreateSubmissionDao;
+
+import ws.Factory;
+import ws.Provider;
+
+/**
+ * Builds a new GetFileDraftUseCase on every get() from two DAOs and ApiPrefs.
+ */
+public final class GetFileDraftUseCase_Factory implements Factory<GetFileDraftUseCase> {
+  private final Provider<CreateSubmissionDao> createSubmissionDaoProvider;
+
+  private final Provider<CreateFileSubmissionDao> createFileSubmissionDaoProvider;
+
+  private final Provider<ApiPrefs> apiPrefsProvider;
+
+  private GetFileDraftUseCase_Factory(Provider<CreateSubmissionDao> createSubmissionDaoProvider,
+      Provider<CreateFileSubmissionDao> createFileSubmissionDaoProvider,
+      Provider<ApiPrefs> apiPrefsProvider) {
+    this.createSubmissionDaoProvider = createSubmissionDaoProvider;
+    this.createFileSubmissionDaoProvider = createFileSubmissionDaoProvider;
+    this.apiPrefsProvider = apiPrefsProvider;
+  }
+
+  @Override
+  public GetFileDraftUseCase get() {
+    // Resolves the providers in constructor order: submission DAO, then file submission DAO, then
+    // ApiPrefs. All three are asked on every call.
+    return newInstance(createSubmissionDaoProvider.get(), createFileSubmissionDaoProvider.get(), apiPrefsProvider.get());
+  }
+
+  public static GetFileDraftUseCase_Factory create(
+      Provider<CreateSubmissionDao> createSubmissionDaoProvider,
+      Provider<CreateFileSubmissionDao> createFileSubmissionDaoProvider,
+      Provider<ApiPrefs> apiPrefsProvider) {
+    return new GetFileDraftUseCase_Factory(createSubmissionDaoProvider, createFileSubmissionDaoProvider, apiPrefsProvider);
+  }
+
+  /**
+   * The two DAO parameters have distinct types, so passing them in swapped order fails to compile.
+   * The caller supplies ready instances.
+   */
+  public static GetFileDraftUseCase newInstance(CreateSubmissionDao createSubmissionDao,
+      CreateFileSubmissionDao createFileSubmissionDao, ApiPrefs apiPrefs) {
+    return new GetFileDraftUseCase(createSubmissionDao, createFileSubmissionDao, apiPrefs);
+  }
+}

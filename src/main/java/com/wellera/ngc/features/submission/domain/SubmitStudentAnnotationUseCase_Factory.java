@@ -1,0 +1,36 @@
+package com.wellera.ngc.features.submission.domain;
+
+import com.wellera.pandautils.features.submission.SubmissionUploadHelper;
+
+import ws.c_2;
+import ws.g_2;
+
+/**
+ * Every get() builds a new SubmitStudentAnnotationUseCase. This factory holds nothing between
+ * calls.
+ */
+public final class SubmitStudentAnnotationUseCase_Factory implements c_2 {
+  private final g_2 submissionUploadHelperProvider;
+
+  private SubmitStudentAnnotationUseCase_Factory(
+      g_2 submissionUploadHelperProvider) {
+    this.submissionUploadHelperProvider = submissionUploadHelperProvider;
+  }
+
+  @Override
+  public SubmitStudentAnnotationUseCase get() {
+    // The cast throws ClassCastException if the provider yields anything other than a
+    // SubmissionUploadHelper. A null passes the cast unchanged.
+    return newInstance((SubmissionUploadHelper) submissionUploadHelperProvider.get());
+  }
+
+  public static SubmitStudentAnnotationUseCase_Factory create(
+      g_2 submissionUploadHelperProvider) {
+    return new SubmitStudentAnnotationUseCase_Factory(submissionUploadHelperProvider);
+  }
+
+  public static SubmitStudentAnnotationUseCase newInstance(
+      SubmissionUploadHelper submissionUploadHelper) {
+    return new SubmitStudentAnnotationUseCase(submissionUploadHelper);
+  }
+}

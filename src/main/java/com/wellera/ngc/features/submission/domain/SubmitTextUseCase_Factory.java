@@ -1,0 +1,34 @@
+package com.wellera.ngc.features.submission.domain;
+
+import com.wellera.pandautils.features.submission.SubmissionUploadHelper;
+
+import ws.c_2;
+import ws.g_2;
+
+/**
+ * Every get() builds a new SubmitTextUseCase. This factory holds nothing between calls.
+ */
+public final class SubmitTextUseCase_Factory implements c_2 {
+  private final g_2 submissionUploadHelperProvider;
+
+  private SubmitTextUseCase_Factory(
+      g_2 submissionUploadHelperProvider) {
+    this.submissionUploadHelperProvider = submissionUploadHelperProvider;
+  }
+
+  @Override
+  public SubmitTextUseCase get() {
+    // The cast throws ClassCastException if the provider yields anything other than a
+    // SubmissionUploadHelper. A null passes the cast unchanged.
+    return newInstance((SubmissionUploadHelper) submissionUploadHelperProvider.get());
+  }
+
+  public static SubmitTextUseCase_Factory create(
+      g_2 submissionUploadHelperProvider) {
+    return new SubmitTextUseCase_Factory(submissionUploadHelperProvider);
+  }
+
+  public static SubmitTextUseCase newInstance(SubmissionUploadHelper submissionUploadHelper) {
+    return new SubmitTextUseCase(submissionUploadHelper);
+  }
+}

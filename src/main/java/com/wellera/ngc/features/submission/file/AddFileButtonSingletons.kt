@@ -1,0 +1,19 @@
+package com.wellera.ngc.features.submission.file
+
+import androidx.compose.runtime.Composable
+
+// Sample content for AddFileButton with no-op click handlers.
+
+val addAnotherFileButtonContent = @Composable {
+    // Click handlers are no-ops, so tapping this sample changes nothing.
+    AddFileButton(
+        text = "Add another file",
+        onAddClick = {},
+    )
+}
+val addFileButtonContent = @Composable {
+    AddFileButton(
+        text = "Add file",
+        onAddClick = {},
+    )
+}

@@ -1,0 +1,75 @@
+package com.wellera.pandautils.analytics;
+
+import android.content.Context;
+
+import com.wellera.canvasapi2.utils.Analytics;
+import com.wellera.canvasapi2.utils.ApiPrefs;
+import com.wellera.pandautils.analytics.pageview.PageViewUtils;
+import com.wellera.pandautils.utils.FeatureFlagProvider;
+import com.wellera.pandautils.utils.date.DateTimeProvider;
+
+import ws.c_2;
+import ws.g_2;
+
+import y6.h_2;
+
+/**
+ * All seven providers share one type, so swapping two in create still compiles. The mistake only
+ * shows up later as a ClassCastException in get().
+ */
+public final class OfflineAnalyticsManager_Factory implements c_2 {
+  private final g_2 contextProvider;
+
+  private final g_2 analyticsProvider;
+
+  private final g_2 pageViewUtilsProvider;
+
+  private final g_2 apiPrefsProvider;
+
+  private final g_2 dateTimeProvider;
+
+  private final g_2 featureFlagProviderProvider;
+
+  private final g_2 sessionDataStoreProvider;
+
+  private OfflineAnalyticsManager_Factory(g_2 contextProvider,
+      g_2 analyticsProvider, g_2 pageViewUtilsProvider,
+      g_2 apiPrefsProvider, g_2 dateTimeProvider,
+      g_2 featureFlagProviderProvider,
+      g_2 sessionDataStoreProvider) {
+    this.contextProvider = contextProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.pageViewUtilsProvider = pageViewUtilsProvider;
+    this.apiPrefsProvider = apiPrefsProvider;
+    this.dateTimeProvider = dateTimeProvider;
+    this.featureFlagProviderProvider = featureFlagProviderProvider;
+    this.sessionDataStoreProvider = sessionDataStoreProvider;
+  }
+
+  @Override
+  public OfflineAnalyticsManager get() {
+    // Each call asks every provider again and builds a new manager; nothing is cached here. The
+    // casts must follow the constructor's parameter order exactly.
+    return newInstance((Context) contextProvider.get(), (Analytics) analyticsProvider.get(), (PageViewUtils) pageViewUtilsProvider.get(), (ApiPrefs) apiPrefsProvider.get(), (DateTimeProvider) dateTimeProvider.get(), (FeatureFlagProvider) featureFlagProviderProvider.get(), (h_2) sessionDataStoreProvider.get());
+  }
+
+  /**
+   * Arguments must be passed in the same order the constructor stores them.
+   */
+  public static OfflineAnalyticsManager_Factory create(g_2 contextProvider,
+      g_2 analyticsProvider, g_2 pageViewUtilsProvider,
+      g_2 apiPrefsProvider, g_2 dateTimeProvider,
+      g_2 featureFlagProviderProvider,
+      g_2 sessionDataStoreProvider) {
+    return new OfflineAnalyticsManager_Factory(contextProvider, analyticsProvider, pageViewUtilsProvider, apiPrefsProvider, dateTimeProvider, featureFlagProviderProvider, sessionDataStoreProvider);
+  }
+
+  /**
+   * Builds the manager directly from values already in hand, bypassing the providers.
+   */
+  public static OfflineAnalyticsManager newInstance(Context context, Analytics analytics,
+      PageViewUtils pageViewUtils, ApiPrefs apiPrefs, DateTimeProvider dateTimeProvider,
+      FeatureFlagProvider featureFlagProvider, h_2 sessionDataStore) {
+    return new OfflineAnalyticsManager(context, analytics, pageViewUtils, apiPrefs, dateTimeProvider, featureFlagProvider, sessionDataStore);
+  }
+}

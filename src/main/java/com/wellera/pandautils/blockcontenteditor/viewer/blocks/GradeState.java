@@ -1,0 +1,8 @@
+package com.wellera.pandautils.blockcontenteditor.viewer.blocks;
+
+/**
+ * Package-private, so it is visible only inside the blocks package.
+ */
+enum GradeState {
+    INITIAL, CORRECT, INCORRECT
+}

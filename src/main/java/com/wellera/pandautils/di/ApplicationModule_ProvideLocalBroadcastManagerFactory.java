@@ -1,0 +1,46 @@
+package com.wellera.pandautils.di;
+
+import android.content.Context;
+
+import n8.a_2;
+
+import ws.c_2;
+import ws.f_2;
+import ws.g_2;
+
+/**
+ * Supplies the a_2 value from ApplicationModule.provideLocalBroadcastManager. Only the module and
+ * the context provider are stored, never a result, so each get() asks the module again.
+ */
+public final class ApplicationModule_ProvideLocalBroadcastManagerFactory implements c_2<a_2> {
+  private final ApplicationModule module;
+
+  private final g_2<Context> contextProvider;
+
+  private ApplicationModule_ProvideLocalBroadcastManagerFactory(ApplicationModule module,
+      g_2<Context> contextProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public a_2 get() {
+    // The Context is read from its provider on every call, not at construction. A later change in
+    // what the provider returns is picked up by the next get().
+    return provideLocalBroadcastManager(module, contextProvider.get());
+  }
+
+  public static ApplicationModule_ProvideLocalBroadcastManagerFactory create(
+      ApplicationModule module, g_2<Context> contextProvider) {
+    return new ApplicationModule_ProvideLocalBroadcastManagerFactory(module, contextProvider);
+  }
+
+  /**
+   * Static form for callers that already hold the module and a Context and need no factory
+   * instance.
+   */
+  public static a_2 provideLocalBroadcastManager(ApplicationModule instance,
+      Context context) {
+    return f_2.d(instance.provideLocalBroadcastManager(context));
+  }
+}

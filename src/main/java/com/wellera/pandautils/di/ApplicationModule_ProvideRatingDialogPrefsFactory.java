@@ -1,0 +1,31 @@
+package com.wellera.pandautils.di;
+
+import com.wellera.pandautils.dialogs.RatingDialog;
+
+import ws.c_2;
+import ws.f_2;
+
+/**
+ * Depends only on the module. get() forwards straight to provideRatingDialogPrefs with no
+ * arguments and re-invokes it on every call.
+ */
+public final class ApplicationModule_ProvideRatingDialogPrefsFactory implements c_2<RatingDialog.Prefs> {
+  private final ApplicationModule module;
+
+  private ApplicationModule_ProvideRatingDialogPrefsFactory(ApplicationModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public RatingDialog.Prefs get() {
+    return provideRatingDialogPrefs(module);
+  }
+
+  public static ApplicationModule_ProvideRatingDialogPrefsFactory create(ApplicationModule module) {
+    return new ApplicationModule_ProvideRatingDialogPrefsFactory(module);
+  }
+
+  public static RatingDialog.Prefs provideRatingDialogPrefs(ApplicationModule instance) {
+    return f_2.d(instance.provideRatingDialogPrefs());
+  }
+}

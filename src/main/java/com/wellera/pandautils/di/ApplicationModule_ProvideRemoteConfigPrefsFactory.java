@@ -1,0 +1,31 @@
+package com.wellera.pandautils.di;
+
+import com.wellera.canvasapi2.utils.RemoteConfigPrefs;
+
+import ws.c_2;
+import ws.f_2;
+
+/**
+ * Each get() re-invokes provideRemoteConfigPrefs. Sharing one instance across callers is not
+ * ensured by this class.
+ */
+public final class ApplicationModule_ProvideRemoteConfigPrefsFactory implements c_2<RemoteConfigPrefs> {
+  private final ApplicationModule module;
+
+  private ApplicationModule_ProvideRemoteConfigPrefsFactory(ApplicationModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public RemoteConfigPrefs get() {
+    return provideRemoteConfigPrefs(module);
+  }
+
+  public static ApplicationModule_ProvideRemoteConfigPrefsFactory create(ApplicationModule module) {
+    return new ApplicationModule_ProvideRemoteConfigPrefsFactory(module);
+  }
+
+  public static RemoteConfigPrefs provideRemoteConfigPrefs(ApplicationModule instance) {
+    return f_2.d(instance.provideRemoteConfigPrefs());
+  }
+}

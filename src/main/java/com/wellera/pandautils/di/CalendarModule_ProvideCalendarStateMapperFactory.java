@@ -1,0 +1,43 @@
+package com.wellera.pandautils.di;
+
+import com.wellera.pandautils.compose.composables.calendar.CalendarStateMapper;
+
+import org.threeten.bp.Clock;
+
+import ws.c_2;
+import ws.f_2;
+import ws.g_2;
+
+/**
+ * The Clock is injected rather than taken from the system here. The mapper is built with whatever
+ * Clock clockProvider returns on each get().
+ */
+public final class CalendarModule_ProvideCalendarStateMapperFactory implements c_2<CalendarStateMapper> {
+  private final CalendarModule module;
+
+  private final g_2<Clock> clockProvider;
+
+  private CalendarModule_ProvideCalendarStateMapperFactory(CalendarModule module,
+      g_2<Clock> clockProvider) {
+    this.module = module;
+    this.clockProvider = clockProvider;
+  }
+
+  @Override
+  public CalendarStateMapper get() {
+    return provideCalendarStateMapper(module, clockProvider.get());
+  }
+
+  public static CalendarModule_ProvideCalendarStateMapperFactory create(CalendarModule module,
+      g_2<Clock> clockProvider) {
+    return new CalendarModule_ProvideCalendarStateMapperFactory(module, clockProvider);
+  }
+
+  /**
+   * Static form for callers that already hold a Clock, so clockProvider is bypassed.
+   */
+  public static CalendarStateMapper provideCalendarStateMapper(CalendarModule instance,
+      Clock clock) {
+    return f_2.d(instance.provideCalendarStateMapper(clock));
+  }
+}

@@ -1,0 +1,38 @@
+package com.wellera.pandautils.di;
+
+import com.wellera.pandautils.models.ConferenceDashboardBlacklist;
+
+import ws.c_2;
+import ws.f_2;
+
+/**
+ * Depends only on the component instance. Each get() calls provideBlacklist again, so repeated
+ * calls may return different objects.
+ */
+public final class DashboardNotificationsViewModelComponent_ProvideBlacklistFactory implements c_2<ConferenceDashboardBlacklist> {
+  private final DashboardNotificationsViewModelComponent module;
+
+  private DashboardNotificationsViewModelComponent_ProvideBlacklistFactory(
+      DashboardNotificationsViewModelComponent module) {
+    this.module = module;
+  }
+
+  @Override
+  public ConferenceDashboardBlacklist get() {
+    return provideBlacklist(module);
+  }
+
+  public static DashboardNotificationsViewModelComponent_ProvideBlacklistFactory create(
+      DashboardNotificationsViewModelComponent module) {
+    return new DashboardNotificationsViewModelComponent_ProvideBlacklistFactory(module);
+  }
+
+  /**
+   * Static form so provideBlacklist can be reached from an existing component without building a
+   * factory.
+   */
+  public static ConferenceDashboardBlacklist provideBlacklist(
+      DashboardNotificationsViewModelComponent instance) {
+    return f_2.d(instance.provideBlacklist());
+  }
+}

@@ -1,0 +1,41 @@
+package com.wellera.pandautils.di;
+
+import com.wellera.pandautils.room.studentdb.StudentDb;
+import com.wellera.pandautils.room.studentdb.entities.daos.CreateSubmissionDao;
+
+import injection.Factory;
+import injection.Preconditions;
+import injection.Provider2;
+
+/**
+ * Supplies CreateSubmissionDao from DatabaseModule, backed by StudentDb rather than AppDatabase.
+ */
+public final class DatabaseModule_ProvideCreateSubmissionDaoFactory implements Factory<CreateSubmissionDao> {
+  private final DatabaseModule module;
+
+  private final Provider2<StudentDb> studentDbProvider;
+
+  private DatabaseModule_ProvideCreateSubmissionDaoFactory(DatabaseModule module,
+      Provider2<StudentDb> studentDbProvider) {
+    this.module = module;
+    this.studentDbProvider = studentDbProvider;
+  }
+
+  @Override
+  public CreateSubmissionDao get() {
+    // The database comes from the provider on each call, and nothing is cached here. Reuse depends
+    // on that provider.
+    return provideCreateSubmissionDao(module, studentDbProvider.get());
+  }
+
+  public static DatabaseModule_ProvideCreateSubmissionDaoFactory create(DatabaseModule module,
+      Provider2<StudentDb> studentDbProvider) {
+    return new DatabaseModule_ProvideCreateSubmissionDaoFactory(module, studentDbProvider);
+  }
+
+  public static CreateSubmissionDao provideCreateSubmissionDao(DatabaseModule instance,
+      StudentDb studentDb) {
+    // get() and direct callers share this null-checked call.
+    return Preconditions.checkNotNullFromProvides(instance.provideCreateSubmissionDao(studentDb));
+  }
+}

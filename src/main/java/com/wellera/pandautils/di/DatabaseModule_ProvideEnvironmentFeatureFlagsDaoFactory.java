@@ -1,0 +1,41 @@
+package com.wellera.pandautils.di;
+
+import com.wellera.pandautils.room.appdatabase.AppDatabase;
+import com.wellera.pandautils.room.appdatabase.daos.EnvironmentFeatureFlagsDao;
+
+import injection.Factory;
+import injection.Preconditions;
+import injection.Provider2;
+
+/**
+ * Supplies EnvironmentFeatureFlagsDao from DatabaseModule, backed by AppDatabase.
+ */
+public final class DatabaseModule_ProvideEnvironmentFeatureFlagsDaoFactory implements Factory<EnvironmentFeatureFlagsDao> {
+  private final DatabaseModule module;
+
+  private final Provider2<AppDatabase> appDatabaseProvider;
+
+  private DatabaseModule_ProvideEnvironmentFeatureFlagsDaoFactory(DatabaseModule module,
+      Provider2<AppDatabase> appDatabaseProvider) {
+    this.module = module;
+    this.appDatabaseProvider = appDatabaseProvider;
+  }
+
+  @Override
+  public EnvironmentFeatureFlagsDao get() {
+    // The provider is asked for AppDatabase on each call, and no DAO is stored. Whether instances
+    // repeat depends on that provider and the module.
+    return provideEnvironmentFeatureFlagsDao(module, appDatabaseProvider.get());
+  }
+
+  public static DatabaseModule_ProvideEnvironmentFeatureFlagsDaoFactory create(
+      DatabaseModule module, Provider2<AppDatabase> appDatabaseProvider) {
+    return new DatabaseModule_ProvideEnvironmentFeatureFlagsDaoFactory(module, appDatabaseProvider);
+  }
+
+  public static EnvironmentFeatureFlagsDao provideEnvironmentFeatureFlagsDao(DatabaseModule instance,
+      AppDatabase appDatabase) {
+    // Static, so get() and direct callers pass the same null check.
+    return Preconditions.checkNotNullFromProvides(instance.provideEnvironmentFeatureFlagsDao(appDatabase));
+  }
+}

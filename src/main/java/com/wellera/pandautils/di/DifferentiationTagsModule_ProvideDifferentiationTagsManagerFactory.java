@@ -1,0 +1,42 @@
+package com.wellera.pandautils.di;
+
+import com.wellera.canvasapi2.managers.graphql.DifferentiationTagsManager;
+
+import md.b_2;
+
+import ws.c_2;
+import ws.f_2;
+import ws.g_2;
+
+/**
+ * Supplies a DifferentiationTagsManager built by the module from the b_2 that apolloClientProvider
+ * yields. This class keeps no manager of its own, so every get() asks the module again.
+ */
+public final class DifferentiationTagsModule_ProvideDifferentiationTagsManagerFactory implements c_2 {
+  private final DifferentiationTagsModule module;
+
+  private final g_2 apolloClientProvider;
+
+  private DifferentiationTagsModule_ProvideDifferentiationTagsManagerFactory(
+      DifferentiationTagsModule module, g_2 apolloClientProvider) {
+    this.module = module;
+    this.apolloClientProvider = apolloClientProvider;
+  }
+
+  @Override
+  public DifferentiationTagsManager get() {
+    // The client is read from the provider on each call. A provider bound to something other than
+    // b_2 fails on this cast when get() runs, not when create() runs.
+    return provideDifferentiationTagsManager(module, (b_2) apolloClientProvider.get());
+  }
+
+  public static DifferentiationTagsModule_ProvideDifferentiationTagsManagerFactory create(
+      DifferentiationTagsModule module, g_2 apolloClientProvider) {
+    return new DifferentiationTagsModule_ProvideDifferentiationTagsManagerFactory(module, apolloClientProvider);
+  }
+
+  public static DifferentiationTagsManager provideDifferentiationTagsManager(
+      DifferentiationTagsModule instance, b_2 apolloClient) {
+    return (DifferentiationTagsManager) f_2.d(instance.provideDifferentiationTagsManager(apolloClient));
+  }
+}

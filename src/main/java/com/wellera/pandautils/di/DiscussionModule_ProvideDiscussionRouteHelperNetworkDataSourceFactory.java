@@ -1,0 +1,51 @@
+package com.wellera.pandautils.di;
+
+import com.wellera.canvasapi2.apis.DiscussionAPI;
+import com.wellera.canvasapi2.apis.GroupAPI;
+import com.wellera.pandautils.features.discussion.router.DiscussionRouteHelperNetworkDataSource;
+
+import ws.c_2;
+import ws.f_2;
+import ws.g_2;
+
+/**
+ * Supplies a DiscussionRouteHelperNetworkDataSource from the discussion and group API providers,
+ * calling the module once per get().
+ */
+public final class DiscussionModule_ProvideDiscussionRouteHelperNetworkDataSourceFactory implements c_2 {
+  private final DiscussionModule module;
+
+  private final g_2 discussionApiProvider;
+
+  private final g_2 groupApiProvider;
+
+  private DiscussionModule_ProvideDiscussionRouteHelperNetworkDataSourceFactory(
+      DiscussionModule module, g_2 discussionApiProvider,
+      g_2 groupApiProvider) {
+    this.module = module;
+    this.discussionApiProvider = discussionApiProvider;
+    this.groupApiProvider = groupApiProvider;
+  }
+
+  @Override
+  public DiscussionRouteHelperNetworkDataSource get() {
+    // Each API is cast to its nested interface type. A provider bound to a different type fails
+    // here, at call time.
+    return provideDiscussionRouteHelperNetworkDataSource(module, (DiscussionAPI.DiscussionInterface) discussionApiProvider.get(), (GroupAPI.GroupInterface) groupApiProvider.get());
+  }
+
+  /**
+   * The discussion provider comes first and the group provider second. Both are g_2, so a swap
+   * compiles and only breaks at get().
+   */
+  public static DiscussionModule_ProvideDiscussionRouteHelperNetworkDataSourceFactory create(
+      DiscussionModule module, g_2 discussionApiProvider,
+      g_2 groupApiProvider) {
+    return new DiscussionModule_ProvideDiscussionRouteHelperNetworkDataSourceFactory(module, discussionApiProvider, groupApiProvider);
+  }
+
+  public static DiscussionRouteHelperNetworkDataSource provideDiscussionRouteHelperNetworkDataSource(
+      DiscussionModule instance, DiscussionAPI.DiscussionInterface discussionApi, GroupAPI.GroupInterface groupApi) {
+    return (DiscussionRouteHelperNetworkDataSource) f_2.d(instance.provideDiscussionRouteHelperNetworkDataSource(discussionApi, groupApi));
+  }
+}

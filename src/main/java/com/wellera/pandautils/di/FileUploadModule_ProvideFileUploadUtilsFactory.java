@@ -1,0 +1,31 @@
+package com.wellera.pandautils.di;
+
+import com.wellera.pandautils.utils.FileUploadUtils;
+
+import ws.c_2;
+import ws.f_2;
+
+/**
+ * Has no dependencies. Each get() calls the module for FileUploadUtils again, and this class holds
+ * no result between calls.
+ */
+public final class FileUploadModule_ProvideFileUploadUtilsFactory implements c_2 {
+  private final FileUploadModule module;
+
+  private FileUploadModule_ProvideFileUploadUtilsFactory(FileUploadModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public FileUploadUtils get() {
+    return provideFileUploadUtils(module);
+  }
+
+  public static FileUploadModule_ProvideFileUploadUtilsFactory create(FileUploadModule module) {
+    return new FileUploadModule_ProvideFileUploadUtilsFactory(module);
+  }
+
+  public static FileUploadUtils provideFileUploadUtils(FileUploadModule instance) {
+    return (FileUploadUtils) f_2.d(instance.provideFileUploadUtils());
+  }
+}

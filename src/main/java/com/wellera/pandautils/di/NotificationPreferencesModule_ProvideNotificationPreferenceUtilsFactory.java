@@ -1,0 +1,45 @@
+package com.wellera.pandautils.di;
+
+import android.content.res.Resources;
+
+import com.wellera.pandautils.features.notification.preferences.NotificationPreferenceUtils;
+
+import ws.c_2;
+import ws.f_2;
+import ws.g_2;
+
+/**
+ * Builds NotificationPreferenceUtils from Resources. The Resources provider is only read when
+ * get() runs, never in create().
+ */
+public final class NotificationPreferencesModule_ProvideNotificationPreferenceUtilsFactory implements c_2 {
+  private final NotificationPreferencesModule module;
+
+  private final g_2 resourcesProvider;
+
+  private NotificationPreferencesModule_ProvideNotificationPreferenceUtilsFactory(
+      NotificationPreferencesModule module, g_2 resourcesProvider) {
+    this.module = module;
+    this.resourcesProvider = resourcesProvider;
+  }
+
+  @Override
+  public NotificationPreferenceUtils get() {
+    // A provider bound to anything other than Resources fails here with ClassCastException.
+    return provideNotificationPreferenceUtils(module, (Resources) resourcesProvider.get());
+  }
+
+  public static NotificationPreferencesModule_ProvideNotificationPreferenceUtilsFactory create(
+      NotificationPreferencesModule module, g_2 resourcesProvider) {
+    return new NotificationPreferencesModule_ProvideNotificationPreferenceUtilsFactory(module, resourcesProvider);
+  }
+
+  /**
+   * Lets a caller that already holds Resources skip the provider and build the utils straight from
+   * the module.
+   */
+  public static NotificationPreferenceUtils provideNotificationPreferenceUtils(
+      NotificationPreferencesModule instance, Resources resources) {
+    return (NotificationPreferenceUtils) f_2.d(instance.provideNotificationPreferenceUtils(resources));
+  }
+}

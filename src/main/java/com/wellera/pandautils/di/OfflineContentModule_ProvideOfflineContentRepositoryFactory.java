@@ -1,0 +1,90 @@
+package com.wellera.pandautils.di;
+
+import com.wellera.canvasapi2.apis.CourseAPI;
+import com.wellera.pandautils.features.offline.offlinecontent.CourseFileSharedRepository;
+import com.wellera.pandautils.features.offline.offlinecontent.OfflineContentRepository;
+import com.wellera.pandautils.room.offline.daos.CourseSyncSettingsDao;
+import com.wellera.pandautils.room.offline.daos.FileSyncProgressDao;
+import com.wellera.pandautils.room.offline.daos.FileSyncSettingsDao;
+import com.wellera.pandautils.room.offline.daos.LocalFileDao;
+import com.wellera.pandautils.room.offline.facade.SyncSettingsFacade;
+
+import ws.c_2;
+import ws.f_2;
+import ws.g_2;
+
+/**
+ * Builds an OfflineContentRepository from the courses API, four DAOs, the shared course file
+ * repository and the sync settings facade.
+ */
+public final class OfflineContentModule_ProvideOfflineContentRepositoryFactory implements c_2 {
+  private final OfflineContentModule module;
+
+  private final g_2 coursesApiProvider;
+
+  private final g_2 courseSyncSettingsDaoProvider;
+
+  private final g_2 fileSyncSettingsDaoProvider;
+
+  private final g_2 courseFileSharedRepositoryProvider;
+
+  private final g_2 syncSettingsFacadeProvider;
+
+  private final g_2 localFileDaoProvider;
+
+  private final g_2 fileSyncProgressDaoProvider;
+
+  private OfflineContentModule_ProvideOfflineContentRepositoryFactory(
+      OfflineContentModule module, g_2 coursesApiProvider,
+      g_2 courseSyncSettingsDaoProvider,
+      g_2 fileSyncSettingsDaoProvider,
+      g_2 courseFileSharedRepositoryProvider,
+      g_2 syncSettingsFacadeProvider,
+      g_2 localFileDaoProvider,
+      g_2 fileSyncProgressDaoProvider) {
+    this.module = module;
+    this.coursesApiProvider = coursesApiProvider;
+    this.courseSyncSettingsDaoProvider = courseSyncSettingsDaoProvider;
+    this.fileSyncSettingsDaoProvider = fileSyncSettingsDaoProvider;
+    this.courseFileSharedRepositoryProvider = courseFileSharedRepositoryProvider;
+    this.syncSettingsFacadeProvider = syncSettingsFacadeProvider;
+    this.localFileDaoProvider = localFileDaoProvider;
+    this.fileSyncProgressDaoProvider = fileSyncProgressDaoProvider;
+  }
+
+  @Override
+  public OfflineContentRepository get() {
+    // All seven providers are resolved left to right before the module method runs. If one throws,
+    // the later ones are never read and no repository is built.
+    return provideOfflineContentRepository(module, (CourseAPI.CoursesInterface) coursesApiProvider.get(), (CourseSyncSettingsDao) courseSyncSettingsDaoProvider.get(), (FileSyncSettingsDao) fileSyncSettingsDaoProvider.get(), (CourseFileSharedRepository) courseFileSharedRepositoryProvider.get(), (SyncSettingsFacade) syncSettingsFacadeProvider.get(), (LocalFileDao) localFileDaoProvider.get(), (FileSyncProgressDao) fileSyncProgressDaoProvider.get());
+  }
+
+  /**
+   * The order here, in the constructor, in get() and in provideOfflineContentRepository must stay
+   * identical. Every provider shares the type g_2, so a swap compiles and only shows up as a
+   * ClassCastException at get().
+   */
+  public static OfflineContentModule_ProvideOfflineContentRepositoryFactory create(
+      OfflineContentModule module, g_2 coursesApiProvider,
+      g_2 courseSyncSettingsDaoProvider,
+      g_2 fileSyncSettingsDaoProvider,
+      g_2 courseFileSharedRepositoryProvider,
+      g_2 syncSettingsFacadeProvider,
+      g_2 localFileDaoProvider,
+      g_2 fileSyncProgressDaoProvider) {
+    return new OfflineContentModule_ProvideOfflineContentRepositoryFactory(module, coursesApiProvider, courseSyncSettingsDaoProvider, fileSyncSettingsDaoProvider, courseFileSharedRepositoryProvider, syncSettingsFacadeProvider, localFileDaoProvider, fileSyncProgressDaoProvider);
+  }
+
+  /**
+   * This is the static entry for callers that already hold every dependency. It bypasses the
+   * providers entirely and forwards the arguments to the module in the same order.
+   */
+  public static OfflineContentRepository provideOfflineContentRepository(
+      OfflineContentModule instance, CourseAPI.CoursesInterface coursesApi,
+      CourseSyncSettingsDao courseSyncSettingsDao, FileSyncSettingsDao fileSyncSettingsDao,
+      CourseFileSharedRepository courseFileSharedRepository,
+      SyncSettingsFacade syncSettingsFacade, LocalFileDao localFileDao,
+      FileSyncProgressDao fileSyncProgressDao) {
+    return (OfflineContentRepository) f_2.d(instance.provideOfflineContentRepository(coursesApi, courseSyncSettingsDao, fileSyncSettingsDao, courseFileSharedRepository, syncSettingsFacade, localFileDao, fileSyncProgressDao));
+  }
+}

@@ -1,0 +1,134 @@
+package com.wellera.pandautils.di;
+
+import com.wellera.pandautils.room.offline.OfflineDatabase;
+import com.wellera.pandautils.room.offline.daos.AssignmentDao;
+import com.wellera.pandautils.room.offline.daos.AssignmentGroupDao;
+import com.wellera.pandautils.room.offline.daos.AssignmentRubricCriterionDao;
+import com.wellera.pandautils.room.offline.daos.AssignmentScoreStatisticsDao;
+import com.wellera.pandautils.room.offline.daos.CheckpointDao;
+import com.wellera.pandautils.room.offline.daos.PlannerOverrideDao;
+import com.wellera.pandautils.room.offline.daos.RubricCriterionDao;
+import com.wellera.pandautils.room.offline.daos.RubricCriterionRatingDao;
+import com.wellera.pandautils.room.offline.daos.RubricSettingsDao;
+import com.wellera.pandautils.room.offline.facade.AssignmentFacade;
+import com.wellera.pandautils.room.offline.facade.DiscussionTopicHeaderFacade;
+import com.wellera.pandautils.room.offline.facade.LockInfoFacade;
+import com.wellera.pandautils.room.offline.facade.SubmissionFacade;
+
+import ws.c_2;
+import ws.f_2;
+import ws.g_2;
+
+/**
+ * Builds an AssignmentFacade from nine DAOs, three other facades (submission, discussion topic
+ * header, lock info) and the OfflineDatabase itself.
+ */
+public final class OfflineModule_ProvideAssignmentFacadeFactory implements c_2 {
+  private final OfflineModule module;
+
+  private final g_2 assignmentGroupDaoProvider;
+
+  private final g_2 assignmentDaoProvider;
+
+  private final g_2 plannerOverrideDaoProvider;
+
+  private final g_2 rubricSettingsDaoProvider;
+
+  private final g_2 submissionFacadeProvider;
+
+  private final g_2 discussionTopicHeaderFacadeProvider;
+
+  private final g_2 assignmentScoreStatisticsDaoProvider;
+
+  private final g_2 rubricCriterionDaoProvider;
+
+  private final g_2 lockInfoFacadeProvider;
+
+  private final g_2 rubricCriterionRatingDaoProvider;
+
+  private final g_2 assignmentRubricCriterionDaoProvider;
+
+  private final g_2 checkpointDaoProvider;
+
+  private final g_2 offlineDatabaseProvider;
+
+  /**
+   * The thirteen providers all share the type g_2, so the compiler cannot catch two being swapped.
+   * Their order must match create(), get() and provideAssignmentFacade exactly.
+   */
+  private OfflineModule_ProvideAssignmentFacadeFactory(OfflineModule module,
+      g_2 assignmentGroupDaoProvider,
+      g_2 assignmentDaoProvider,
+      g_2 plannerOverrideDaoProvider,
+      g_2 rubricSettingsDaoProvider,
+      g_2 submissionFacadeProvider,
+      g_2 discussionTopicHeaderFacadeProvider,
+      g_2 assignmentScoreStatisticsDaoProvider,
+      g_2 rubricCriterionDaoProvider,
+      g_2 lockInfoFacadeProvider,
+      g_2 rubricCriterionRatingDaoProvider,
+      g_2 assignmentRubricCriterionDaoProvider,
+      g_2 checkpointDaoProvider,
+      g_2 offlineDatabaseProvider) {
+    this.module = module;
+    this.assignmentGroupDaoProvider = assignmentGroupDaoProvider;
+    this.assignmentDaoProvider = assignmentDaoProvider;
+    this.plannerOverrideDaoProvider = plannerOverrideDaoProvider;
+    this.rubricSettingsDaoProvider = rubricSettingsDaoProvider;
+    this.submissionFacadeProvider = submissionFacadeProvider;
+    this.discussionTopicHeaderFacadeProvider = discussionTopicHeaderFacadeProvider;
+    this.assignmentScoreStatisticsDaoProvider = assignmentScoreStatisticsDaoProvider;
+    this.rubricCriterionDaoProvider = rubricCriterionDaoProvider;
+    this.lockInfoFacadeProvider = lockInfoFacadeProvider;
+    this.rubricCriterionRatingDaoProvider = rubricCriterionRatingDaoProvider;
+    this.assignmentRubricCriterionDaoProvider = assignmentRubricCriterionDaoProvider;
+    this.checkpointDaoProvider = checkpointDaoProvider;
+    this.offlineDatabaseProvider = offlineDatabaseProvider;
+  }
+
+  @Override
+  public AssignmentFacade get() {
+    // Providers are read left to right before the module is called. If one throws, the later ones
+    // are never read and no facade is built. The DAO providers and offlineDatabaseProvider are
+    // separate bindings, and nothing here checks that the DAOs came from that same database.
+    return provideAssignmentFacade(module, (AssignmentGroupDao) assignmentGroupDaoProvider.get(), (AssignmentDao) assignmentDaoProvider.get(), (PlannerOverrideDao) plannerOverrideDaoProvider.get(), (RubricSettingsDao) rubricSettingsDaoProvider.get(), (SubmissionFacade) submissionFacadeProvider.get(), (DiscussionTopicHeaderFacade) discussionTopicHeaderFacadeProvider.get(), (AssignmentScoreStatisticsDao) assignmentScoreStatisticsDaoProvider.get(), (RubricCriterionDao) rubricCriterionDaoProvider.get(), (LockInfoFacade) lockInfoFacadeProvider.get(), (RubricCriterionRatingDao) rubricCriterionRatingDaoProvider.get(), (AssignmentRubricCriterionDao) assignmentRubricCriterionDaoProvider.get(), (CheckpointDao) checkpointDaoProvider.get(), (OfflineDatabase) offlineDatabaseProvider.get());
+  }
+
+  /**
+   * The constructor is private, so this is the only way to build the factory. Nothing is read from
+   * the providers until get().
+   */
+  public static OfflineModule_ProvideAssignmentFacadeFactory create(OfflineModule module,
+      g_2 assignmentGroupDaoProvider,
+      g_2 assignmentDaoProvider,
+      g_2 plannerOverrideDaoProvider,
+      g_2 rubricSettingsDaoProvider,
+      g_2 submissionFacadeProvider,
+      g_2 discussionTopicHeaderFacadeProvider,
+      g_2 assignmentScoreStatisticsDaoProvider,
+      g_2 rubricCriterionDaoProvider,
+      g_2 lockInfoFacadeProvider,
+      g_2 rubricCriterionRatingDaoProvider,
+      g_2 assignmentRubricCriterionDaoProvider,
+      g_2 checkpointDaoProvider,
+      g_2 offlineDatabaseProvider) {
+    return new OfflineModule_ProvideAssignmentFacadeFactory(module, assignmentGroupDaoProvider, assignmentDaoProvider, plannerOverrideDaoProvider, rubricSettingsDaoProvider, submissionFacadeProvider, discussionTopicHeaderFacadeProvider, assignmentScoreStatisticsDaoProvider, rubricCriterionDaoProvider, lockInfoFacadeProvider, rubricCriterionRatingDaoProvider, assignmentRubricCriterionDaoProvider, checkpointDaoProvider, offlineDatabaseProvider);
+  }
+
+  /**
+   * This is the static path for callers that already hold every dependency. Arguments go to the
+   * module method unchanged and in the same order, and the result is cast back to
+   * AssignmentFacade.
+   */
+  public static AssignmentFacade provideAssignmentFacade(OfflineModule instance,
+      AssignmentGroupDao assignmentGroupDao, AssignmentDao assignmentDao,
+      PlannerOverrideDao plannerOverrideDao, RubricSettingsDao rubricSettingsDao,
+      SubmissionFacade submissionFacade, DiscussionTopicHeaderFacade discussionTopicHeaderFacade,
+      AssignmentScoreStatisticsDao assignmentScoreStatisticsDao,
+      RubricCriterionDao rubricCriterionDao, LockInfoFacade lockInfoFacade,
+      RubricCriterionRatingDao rubricCriterionRatingDao,
+      AssignmentRubricCriterionDao assignmentRubricCriterionDao, CheckpointDao checkpointDao,
+      OfflineDatabase offlineDatabase) {
+    return (AssignmentFacade) f_2.d(instance.provideAssignmentFacade(assignmentGroupDao, assignmentDao, plannerOverrideDao, rubricSettingsDao, submissionFacade, discussionTopicHeaderFacade, assignmentScoreStatisticsDao, rubricCriterionDao, lockInfoFacade, rubricCriterionRatingDao, assignmentRubricCriterionDao, checkpointDao, offlineDatabase));
+  }
+}

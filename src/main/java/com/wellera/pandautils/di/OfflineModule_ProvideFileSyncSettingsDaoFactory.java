@@ -1,0 +1,43 @@
+package com.wellera.pandautils.di;
+
+import com.wellera.pandautils.room.offline.OfflineDatabase;
+import com.wellera.pandautils.room.offline.daos.FileSyncSettingsDao;
+
+import ws.c_2;
+import ws.f_2;
+import ws.g_2;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class OfflineModule_ProvideFileSyncSettingsDaoFactory implements c_2<FileSyncSettingsDao> {
+  private final OfflineModule module;
+
+  private final g_2<OfflineDatabase> appDatabaseProvider;
+
+  private OfflineModule_ProvideFileSyncSettingsDaoFactory(OfflineModule module,
+      g_2<OfflineDatabase> appDatabaseProvider) {
+    this.module = module;
+    this.appDatabaseProvider = appDatabaseProvider;
+  }
+
+  @Override
+  public FileSyncSettingsDao get() {
+    // The database source is asked only here, once per get(), and never in create or the
+    // constructor.
+    return provideFileSyncSettingsDao(module, appDatabaseProvider.get());
+  }
+
+  public static OfflineModule_ProvideFileSyncSettingsDaoFactory create(OfflineModule module,
+      g_2<OfflineDatabase> appDatabaseProvider) {
+    return new OfflineModule_ProvideFileSyncSettingsDaoFactory(module, appDatabaseProvider);
+  }
+
+  // Lets a caller skip the factory and the database source when an OfflineDatabase is already at
+  // hand.
+  public static FileSyncSettingsDao provideFileSyncSettingsDao(OfflineModule instance,
+      OfflineDatabase appDatabase) {
+    return f_2.d(instance.provideFileSyncSettingsDao(appDatabase));
+  }
+}

@@ -1,0 +1,44 @@
+package com.wellera.pandautils.di;
+
+import com.wellera.pandautils.room.offline.OfflineDatabase;
+import com.wellera.pandautils.room.offline.daos.RubricCriterionAssessmentDao;
+
+import ws.c_2;
+import ws.f_2;
+import ws.g_2;
+
+/**
+ * Supplies RubricCriterionAssessmentDao and keeps no instance itself, so every get() calls the
+ * module method again.
+ */
+public final class OfflineModule_ProvideRubricCriterionAssessmentDaoFactory implements c_2 {
+  private final OfflineModule module;
+
+  private final g_2 offlineDatabaseProvider;
+
+  private OfflineModule_ProvideRubricCriterionAssessmentDaoFactory(OfflineModule module,
+      g_2 offlineDatabaseProvider) {
+    this.module = module;
+    this.offlineDatabaseProvider = offlineDatabaseProvider;
+  }
+
+  @Override
+  public RubricCriterionAssessmentDao get() {
+    // The database provider is queried on each call; a value that is not an OfflineDatabase throws
+    // ClassCastException.
+    return provideRubricCriterionAssessmentDao(module, (OfflineDatabase) offlineDatabaseProvider.get());
+  }
+
+  public static OfflineModule_ProvideRubricCriterionAssessmentDaoFactory create(
+      OfflineModule module, g_2 offlineDatabaseProvider) {
+    return new OfflineModule_ProvideRubricCriterionAssessmentDaoFactory(module, offlineDatabaseProvider);
+  }
+
+  /**
+   * Usable without a factory instance when an OfflineDatabase is already at hand.
+   */
+  public static RubricCriterionAssessmentDao provideRubricCriterionAssessmentDao(
+      OfflineModule instance, OfflineDatabase offlineDatabase) {
+    return (RubricCriterionAssessmentDao) f_2.d(instance.provideRubricCriterionAssessmentDao(offlineDatabase));
+  }
+}

@@ -1,0 +1,41 @@
+package com.wellera.pandautils.di;
+
+import com.wellera.pandautils.room.appdatabase.AppDatabase;
+import com.wellera.pandautils.room.appdatabase.daos.ModuleBulkProgressDao;
+
+import ws.Factory;
+import ws.Preconditions;
+import ws.Provider2;
+
+/**
+ * Obtains a ModuleBulkProgressDao from the module, which receives the AppDatabase. Nothing is
+ * stored here, so each get resolves the database provider again.
+ */
+public final class ProgressModule_ProvideModuleBulkProgressDaoFactory implements Factory {
+  private final ProgressModule module;
+
+  private final Provider2 appDatabaseProvider;
+
+  private ProgressModule_ProvideModuleBulkProgressDaoFactory(ProgressModule module,
+      Provider2 appDatabaseProvider) {
+    this.module = module;
+    this.appDatabaseProvider = appDatabaseProvider;
+  }
+
+  @Override
+  public ModuleBulkProgressDao get() {
+    // An appDatabaseProvider bound to a type other than AppDatabase fails here with
+    // ClassCastException, not at create.
+    return provideModuleBulkProgressDao(module, (AppDatabase) appDatabaseProvider.get());
+  }
+
+  public static ProgressModule_ProvideModuleBulkProgressDaoFactory create(ProgressModule module,
+      Provider2 appDatabaseProvider) {
+    return new ProgressModule_ProvideModuleBulkProgressDaoFactory(module, appDatabaseProvider);
+  }
+
+  public static ModuleBulkProgressDao provideModuleBulkProgressDao(ProgressModule instance,
+      AppDatabase appDatabase) {
+    return (ModuleBulkProgressDao) Preconditions.checkNotNullFromProvides(instance.provideModuleBulkProgressDao(appDatabase));
+  }
+}

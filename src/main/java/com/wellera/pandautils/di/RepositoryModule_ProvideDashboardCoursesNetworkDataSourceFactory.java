@@ -1,0 +1,46 @@
+package com.wellera.pandautils.di;
+
+import com.wellera.canvasapi2.managers.graphql.DashboardCoursesManager;
+import com.wellera.pandautils.data.repository.dashboardcourses.DashboardCoursesNetworkDataSource;
+
+import ws.c_2;
+import ws.f_2;
+import ws.g_2;
+
+/**
+ * Supplies a DashboardCoursesNetworkDataSource from RepositoryModule using a
+ * DashboardCoursesManager. The manager is fetched from its provider each time get() is called.
+ */
+public final class RepositoryModule_ProvideDashboardCoursesNetworkDataSourceFactory implements c_2 {
+  private final RepositoryModule module;
+
+  private final g_2 dashboardCoursesManagerProvider;
+
+  private RepositoryModule_ProvideDashboardCoursesNetworkDataSourceFactory(RepositoryModule module,
+      g_2 dashboardCoursesManagerProvider) {
+    this.module = module;
+    this.dashboardCoursesManagerProvider = dashboardCoursesManagerProvider;
+  }
+
+  @Override
+  public DashboardCoursesNetworkDataSource get() {
+    // The provider is untyped, so a wrongly wired provider fails here with ClassCastException
+    // rather than in create().
+    return provideDashboardCoursesNetworkDataSource(module, (DashboardCoursesManager) dashboardCoursesManagerProvider.get());
+  }
+
+  public static RepositoryModule_ProvideDashboardCoursesNetworkDataSourceFactory create(
+      RepositoryModule module,
+      g_2 dashboardCoursesManagerProvider) {
+    return new RepositoryModule_ProvideDashboardCoursesNetworkDataSourceFactory(module, dashboardCoursesManagerProvider);
+  }
+
+  /**
+   * Static, so a caller holding the module and the manager can build the data source without a
+   * factory instance.
+   */
+  public static DashboardCoursesNetworkDataSource provideDashboardCoursesNetworkDataSource(
+      RepositoryModule instance, DashboardCoursesManager dashboardCoursesManager) {
+    return (DashboardCoursesNetworkDataSource) f_2.d(instance.provideDashboardCoursesNetworkDataSource(dashboardCoursesManager));
+  }
+}

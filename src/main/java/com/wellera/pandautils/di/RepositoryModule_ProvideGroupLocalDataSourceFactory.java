@@ -1,0 +1,34 @@
+package com.wellera.pandautils.di;
+
+import com.wellera.pandautils.data.repository.group.GroupLocalDataSource;
+
+import ws.c_2;
+import ws.f_2;
+
+/**
+ * Supplies a GroupLocalDataSource. The module method takes no dependencies, so this factory holds
+ * only the module.
+ */
+public final class RepositoryModule_ProvideGroupLocalDataSourceFactory implements c_2 {
+  private final RepositoryModule module;
+
+  private RepositoryModule_ProvideGroupLocalDataSourceFactory(RepositoryModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public GroupLocalDataSource get() {
+    // Every get() calls into the module again. Whether the same instance comes back depends on the
+    // module, not on this factory.
+    return provideGroupLocalDataSource(module);
+  }
+
+  public static RepositoryModule_ProvideGroupLocalDataSourceFactory create(
+      RepositoryModule module) {
+    return new RepositoryModule_ProvideGroupLocalDataSourceFactory(module);
+  }
+
+  public static GroupLocalDataSource provideGroupLocalDataSource(RepositoryModule instance) {
+    return (GroupLocalDataSource) f_2.d(instance.provideGroupLocalDataSource());
+  }
+}

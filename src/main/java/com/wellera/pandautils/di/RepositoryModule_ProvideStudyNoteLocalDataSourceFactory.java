@@ -1,0 +1,67 @@
+package com.wellera.pandautils.di;
+
+import com.wellera.pandautils.data.repository.notes.StudyNoteLocalDataSource;
+import com.wellera.pandautils.room.offline.daos.AssignmentDao;
+import com.wellera.pandautils.room.offline.daos.PageDao;
+import com.wellera.pandautils.room.offline.daos.StudyNoteDao;
+import com.wellera.pandautils.room.offline.daos.StudyNoteSyncIssueDao;
+
+import ws.Factory;
+import ws.Preconditions;
+import ws.Provider2;
+
+/**
+ * Supplies StudyNoteLocalDataSource built from four DAOs. No instance is cached here, so repeated
+ * get() calls reach the module each time.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class RepositoryModule_ProvideStudyNoteLocalDataSourceFactory implements Factory<StudyNoteLocalDataSource> {
+  private final RepositoryModule module;
+
+  private final Provider2<StudyNoteDao> studyNoteDaoProvider;
+
+  private final Provider2<StudyNoteSyncIssueDao> studyNoteSyncIssueDaoProvider;
+
+  private final Provider2<PageDao> pageDaoProvider;
+
+  private final Provider2<AssignmentDao> assignmentDaoProvider;
+
+  // Private; instances come only from create(), which takes the same providers in the same order.
+  private RepositoryModule_ProvideStudyNoteLocalDataSourceFactory(RepositoryModule module,
+      Provider2<StudyNoteDao> studyNoteDaoProvider,
+      Provider2<StudyNoteSyncIssueDao> studyNoteSyncIssueDaoProvider,
+      Provider2<PageDao> pageDaoProvider, Provider2<AssignmentDao> assignmentDaoProvider) {
+    this.module = module;
+    this.studyNoteDaoProvider = studyNoteDaoProvider;
+    this.studyNoteSyncIssueDaoProvider = studyNoteSyncIssueDaoProvider;
+    this.pageDaoProvider = pageDaoProvider;
+    this.assignmentDaoProvider = assignmentDaoProvider;
+  }
+
+  @Override
+  public StudyNoteLocalDataSource get() {
+    // Arguments are evaluated left to right, so the DAO providers are asked in the order note,
+    // sync issue, page, assignment.
+    return provideStudyNoteLocalDataSource(module, studyNoteDaoProvider.get(), studyNoteSyncIssueDaoProvider.get(), pageDaoProvider.get(), assignmentDaoProvider.get());
+  }
+
+  public static RepositoryModule_ProvideStudyNoteLocalDataSourceFactory create(
+      RepositoryModule module, Provider2<StudyNoteDao> studyNoteDaoProvider,
+      Provider2<StudyNoteSyncIssueDao> studyNoteSyncIssueDaoProvider,
+      Provider2<PageDao> pageDaoProvider, Provider2<AssignmentDao> assignmentDaoProvider) {
+    return new RepositoryModule_ProvideStudyNoteLocalDataSourceFactory(module, studyNoteDaoProvider, studyNoteSyncIssueDaoProvider, pageDaoProvider, assignmentDaoProvider);
+  }
+
+  public static StudyNoteLocalDataSource provideStudyNoteLocalDataSource(RepositoryModule instance,
+      StudyNoteDao studyNoteDao, StudyNoteSyncIssueDao studyNoteSyncIssueDao, PageDao pageDao,
+      AssignmentDao assignmentDao) {
+    // Parameter order matches the module method. All four DAO types differ, so a reordering fails
+    // to compile rather than miswiring.
+    return Preconditions.checkNotNullFromProvides(instance.provideStudyNoteLocalDataSource(studyNoteDao, studyNoteSyncIssueDao, pageDao, assignmentDao));
+  }
+}

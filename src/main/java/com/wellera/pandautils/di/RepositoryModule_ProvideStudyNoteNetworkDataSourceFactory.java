@@ -1,0 +1,46 @@
+package com.wellera.pandautils.di;
+
+import com.wellera.canvasapi2.managers.graphql.StudyNoteManager;
+import com.wellera.pandautils.data.repository.notes.StudyNoteNetworkDataSource;
+
+import ws.Factory;
+import ws.Preconditions;
+import ws.Provider2;
+
+/**
+ * Supplies StudyNoteNetworkDataSource from RepositoryModule and a StudyNoteManager. The manager is
+ * taken from its provider on every get(), so its lifetime is set by that provider, not here.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class RepositoryModule_ProvideStudyNoteNetworkDataSourceFactory implements Factory<StudyNoteNetworkDataSource> {
+  private final RepositoryModule module;
+
+  private final Provider2<StudyNoteManager> studyNoteManagerProvider;
+
+  private RepositoryModule_ProvideStudyNoteNetworkDataSourceFactory(RepositoryModule module,
+      Provider2<StudyNoteManager> studyNoteManagerProvider) {
+    this.module = module;
+    this.studyNoteManagerProvider = studyNoteManagerProvider;
+  }
+
+  @Override
+  public StudyNoteNetworkDataSource get() {
+    return provideStudyNoteNetworkDataSource(module, studyNoteManagerProvider.get());
+  }
+
+  public static RepositoryModule_ProvideStudyNoteNetworkDataSourceFactory create(
+      RepositoryModule module, Provider2<StudyNoteManager> studyNoteManagerProvider) {
+    return new RepositoryModule_ProvideStudyNoteNetworkDataSourceFactory(module, studyNoteManagerProvider);
+  }
+
+  public static StudyNoteNetworkDataSource provideStudyNoteNetworkDataSource(RepositoryModule instance,
+      StudyNoteManager studyNoteManager) {
+    // Callers with a StudyNoteManager in hand can skip the provider and call this directly.
+    return Preconditions.checkNotNullFromProvides(instance.provideStudyNoteNetworkDataSource(studyNoteManager));
+  }
+}

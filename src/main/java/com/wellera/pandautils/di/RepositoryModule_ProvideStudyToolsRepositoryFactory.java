@@ -1,0 +1,48 @@
+package com.wellera.pandautils.di;
+
+import com.wellera.canvasapi2.apis.StudyAssistAPI;
+import com.wellera.pandautils.data.repository.studytools.StudyToolsRepository;
+
+import ws.Factory;
+import ws.Preconditions;
+import ws.Provider2;
+
+/**
+ * Supplies StudyToolsRepository from RepositoryModule with a StudyAssistInterface. The interface
+ * is pulled from its provider on each get() and never stored.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class RepositoryModule_ProvideStudyToolsRepositoryFactory implements Factory<StudyToolsRepository> {
+  private final RepositoryModule module;
+
+  private final Provider2<StudyAssistAPI.StudyAssistInterface> studyAssistApiProvider;
+
+  // Private; create() is the only way in.
+  private RepositoryModule_ProvideStudyToolsRepositoryFactory(RepositoryModule module,
+      Provider2<StudyAssistAPI.StudyAssistInterface> studyAssistApiProvider) {
+    this.module = module;
+    this.studyAssistApiProvider = studyAssistApiProvider;
+  }
+
+  @Override
+  public StudyToolsRepository get() {
+    return provideStudyToolsRepository(module, studyAssistApiProvider.get());
+  }
+
+  public static RepositoryModule_ProvideStudyToolsRepositoryFactory create(RepositoryModule module,
+      Provider2<StudyAssistAPI.StudyAssistInterface> studyAssistApiProvider) {
+    return new RepositoryModule_ProvideStudyToolsRepositoryFactory(module, studyAssistApiProvider);
+  }
+
+  public static StudyToolsRepository provideStudyToolsRepository(RepositoryModule instance,
+      StudyAssistAPI.StudyAssistInterface studyAssistApi) {
+    // Static entry for callers that already hold a StudyAssistInterface; get() delegates here as
+    // well.
+    return Preconditions.checkNotNullFromProvides(instance.provideStudyToolsRepository(studyAssistApi));
+  }
+}

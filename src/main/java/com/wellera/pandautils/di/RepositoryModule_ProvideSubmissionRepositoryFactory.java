@@ -1,0 +1,47 @@
+package com.wellera.pandautils.di;
+
+import com.wellera.canvasapi2.managers.graphql.RecentGradedSubmissionsManager;
+import com.wellera.pandautils.data.repository.submission.SubmissionRepository;
+
+import ws.Factory;
+import ws.Preconditions;
+import ws.Provider2;
+
+/**
+ * Supplies SubmissionRepository from RepositoryModule using a RecentGradedSubmissionsManager. No
+ * instance is held here, so each get() yields whatever the module returns at that moment.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class RepositoryModule_ProvideSubmissionRepositoryFactory implements Factory<SubmissionRepository> {
+  private final RepositoryModule module;
+
+  private final Provider2<RecentGradedSubmissionsManager> recentGradedSubmissionsManagerProvider;
+
+  private RepositoryModule_ProvideSubmissionRepositoryFactory(RepositoryModule module,
+      Provider2<RecentGradedSubmissionsManager> recentGradedSubmissionsManagerProvider) {
+    this.module = module;
+    this.recentGradedSubmissionsManagerProvider = recentGradedSubmissionsManagerProvider;
+  }
+
+  @Override
+  public SubmissionRepository get() {
+    return provideSubmissionRepository(module, recentGradedSubmissionsManagerProvider.get());
+  }
+
+  public static RepositoryModule_ProvideSubmissionRepositoryFactory create(RepositoryModule module,
+      Provider2<RecentGradedSubmissionsManager> recentGradedSubmissionsManagerProvider) {
+    return new RepositoryModule_ProvideSubmissionRepositoryFactory(module, recentGradedSubmissionsManagerProvider);
+  }
+
+  public static SubmissionRepository provideSubmissionRepository(RepositoryModule instance,
+      RecentGradedSubmissionsManager recentGradedSubmissionsManager) {
+    // Callers with a manager already in hand can reach the module through this without creating a
+    // factory.
+    return Preconditions.checkNotNullFromProvides(instance.provideSubmissionRepository(recentGradedSubmissionsManager));
+  }
+}

@@ -1,0 +1,36 @@
+package com.wellera.pandautils.di;
+
+import com.wellera.pandautils.features.settings.SettingsSharedEvents;
+
+import ws.c_2;
+import ws.f_2;
+
+/**
+ * Factory whose only input is the module. It keeps no SettingsSharedEvents of its own, so every
+ * get() asks the module again.
+ */
+public final class SettingsSingletonModule_ProvideSettingsSharedEventsFactory implements c_2 {
+  private final SettingsSingletonModule module;
+
+  private SettingsSingletonModule_ProvideSettingsSharedEventsFactory(SettingsSingletonModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public SettingsSharedEvents get() {
+    return provideSettingsSharedEvents(module);
+  }
+
+  public static SettingsSingletonModule_ProvideSettingsSharedEventsFactory create(
+      SettingsSingletonModule module) {
+    return new SettingsSingletonModule_ProvideSettingsSharedEventsFactory(module);
+  }
+
+  /**
+   * Static entry lets callers use the module without building a factory. The result passes through
+   * f_2.d before the cast.
+   */
+  public static SettingsSharedEvents provideSettingsSharedEvents(SettingsSingletonModule instance) {
+    return (SettingsSharedEvents) f_2.d(instance.provideSettingsSharedEvents());
+  }
+}

@@ -1,0 +1,44 @@
+package com.wellera.pandautils.di;
+
+import com.wellera.canvasapi2.apis.SmartSearchApi;
+import com.wellera.pandautils.features.smartsearch.SmartSearchRepository;
+
+import ws.c_2;
+import ws.f_2;
+import ws.g_2;
+
+/**
+ * Factory for SmartSearchRepository. It stores the API provider rather than its value, so the API
+ * is resolved afresh on every get().
+ */
+public final class SmartSearchModule_ProvideSmartSearchRepositoryFactory implements c_2 {
+  private final SmartSearchModule module;
+
+  private final g_2 smartSearchApiProvider;
+
+  private SmartSearchModule_ProvideSmartSearchRepositoryFactory(SmartSearchModule module,
+      g_2 smartSearchApiProvider) {
+    this.module = module;
+    this.smartSearchApiProvider = smartSearchApiProvider;
+  }
+
+  @Override
+  public SmartSearchRepository get() {
+    // The provider is untyped. If it yields something other than SmartSearchApi, the
+    // ClassCastException surfaces here, not in create().
+    return provideSmartSearchRepository(module, (SmartSearchApi) smartSearchApiProvider.get());
+  }
+
+  /**
+   * The constructor is private, so this is the only way to build the factory.
+   */
+  public static SmartSearchModule_ProvideSmartSearchRepositoryFactory create(SmartSearchModule module,
+      g_2 smartSearchApiProvider) {
+    return new SmartSearchModule_ProvideSmartSearchRepositoryFactory(module, smartSearchApiProvider);
+  }
+
+  public static SmartSearchRepository provideSmartSearchRepository(SmartSearchModule instance,
+      SmartSearchApi smartSearchApi) {
+    return (SmartSearchRepository) f_2.d(instance.provideSmartSearchRepository(smartSearchApi));
+  }
+}

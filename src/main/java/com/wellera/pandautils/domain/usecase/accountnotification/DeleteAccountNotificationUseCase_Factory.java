@@ -1,0 +1,37 @@
+package com.wellera.pandautils.domain.usecase.accountnotification;
+
+import com.wellera.pandautils.data.repository.accountnotification.AccountNotificationRepository;
+
+import ws.c_2;
+import ws.g_2;
+
+public final class DeleteAccountNotificationUseCase_Factory implements c_2 {
+  private final g_2 accountNotificationRepositoryProvider;
+
+  /**
+   * Private so that create is the only way in; the provider is stored unchecked, so a null one
+   * fails only at the first get().
+   */
+  private DeleteAccountNotificationUseCase_Factory(
+      g_2 accountNotificationRepositoryProvider) {
+    this.accountNotificationRepositoryProvider = accountNotificationRepositoryProvider;
+  }
+
+  @Override
+  public DeleteAccountNotificationUseCase get() {
+    return newInstance((AccountNotificationRepository) accountNotificationRepositoryProvider.get());
+  }
+
+  public static DeleteAccountNotificationUseCase_Factory create(
+      g_2 accountNotificationRepositoryProvider) {
+    return new DeleteAccountNotificationUseCase_Factory(accountNotificationRepositoryProvider);
+  }
+
+  /**
+   * Builds directly from a repository already in hand, skipping the provider.
+   */
+  public static DeleteAccountNotificationUseCase newInstance(
+      AccountNotificationRepository accountNotificationRepository) {
+    return new DeleteAccountNotificationUseCase(accountNotificationRepository);
+  }
+}

@@ -1,0 +1,36 @@
+package com.wellera.pandautils.domain.usecase.notes;
+
+import com.wellera.pandautils.data.repository.notes.StudyNoteRepository;
+
+import ws.c_2;
+import ws.g_2;
+
+/**
+ * Every get() yields a new DeleteStudyNoteUseCase, built from the repository the provider returns
+ * at that moment.
+ */
+public final class DeleteStudyNoteUseCase_Factory implements c_2<DeleteStudyNoteUseCase> {
+  private final g_2<StudyNoteRepository> studyNoteRepositoryProvider;
+
+  private DeleteStudyNoteUseCase_Factory(
+      g_2<StudyNoteRepository> studyNoteRepositoryProvider) {
+    this.studyNoteRepositoryProvider = studyNoteRepositoryProvider;
+  }
+
+  @Override
+  public DeleteStudyNoteUseCase get() {
+    return newInstance(studyNoteRepositoryProvider.get());
+  }
+
+  /**
+   * There is no null check on the provider. Failure is deferred until get() is called.
+   */
+  public static DeleteStudyNoteUseCase_Factory create(
+      g_2<StudyNoteRepository> studyNoteRepositoryProvider) {
+    return new DeleteStudyNoteUseCase_Factory(studyNoteRepositoryProvider);
+  }
+
+  public static DeleteStudyNoteUseCase newInstance(StudyNoteRepository studyNoteRepository) {
+    return new DeleteStudyNoteUseCase(studyNoteRepository);
+  }
+}

@@ -1,0 +1,37 @@
+package com.wellera.pandautils.domain.usecase.notes;
+
+import com.wellera.pandautils.data.repository.notes.StudyNoteRepository;
+
+import ws.c_2;
+import ws.g_2;
+
+/**
+ * Each get() builds a fresh ObserveNoteSyncStatusUseCase around the repository resolved at that
+ * moment. Results are never reused between calls.
+ */
+public final class ObserveNoteSyncStatusUseCase_Factory implements c_2<ObserveNoteSyncStatusUseCase> {
+  private final g_2<StudyNoteRepository> studyNoteRepositoryProvider;
+
+  private ObserveNoteSyncStatusUseCase_Factory(
+      g_2<StudyNoteRepository> studyNoteRepositoryProvider) {
+    this.studyNoteRepositoryProvider = studyNoteRepositoryProvider;
+  }
+
+  @Override
+  public ObserveNoteSyncStatusUseCase get() {
+    return newInstance(studyNoteRepositoryProvider.get());
+  }
+
+  /**
+   * The provider is stored unchecked. A null one throws only when get() runs.
+   */
+  public static ObserveNoteSyncStatusUseCase_Factory create(
+      g_2<StudyNoteRepository> studyNoteRepositoryProvider) {
+    return new ObserveNoteSyncStatusUseCase_Factory(studyNoteRepositoryProvider);
+  }
+
+  public static ObserveNoteSyncStatusUseCase newInstance(
+      StudyNoteRepository studyNoteRepository) {
+    return new ObserveNoteSyncStatusUseCase(studyNoteRepository);
+  }
+}

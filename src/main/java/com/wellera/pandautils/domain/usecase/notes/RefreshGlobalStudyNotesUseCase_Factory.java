@@ -1,0 +1,37 @@
+package com.wellera.pandautils.domain.usecase.notes;
+
+import com.wellera.pandautils.data.repository.notes.StudyNoteRepository;
+
+import ws.c_2;
+import ws.g_2;
+
+/**
+ * Each get() returns a new RefreshGlobalStudyNotesUseCase, using the repository the provider hands
+ * back on that call.
+ */
+public final class RefreshGlobalStudyNotesUseCase_Factory implements c_2<RefreshGlobalStudyNotesUseCase> {
+  private final g_2<StudyNoteRepository> studyNoteRepositoryProvider;
+
+  private RefreshGlobalStudyNotesUseCase_Factory(
+      g_2<StudyNoteRepository> studyNoteRepositoryProvider) {
+    this.studyNoteRepositoryProvider = studyNoteRepositoryProvider;
+  }
+
+  @Override
+  public RefreshGlobalStudyNotesUseCase get() {
+    return newInstance(studyNoteRepositoryProvider.get());
+  }
+
+  /**
+   * There is no null check on the provider. A missing one throws only when get() dereferences it.
+   */
+  public static RefreshGlobalStudyNotesUseCase_Factory create(
+      g_2<StudyNoteRepository> studyNoteRepositoryProvider) {
+    return new RefreshGlobalStudyNotesUseCase_Factory(studyNoteRepositoryProvider);
+  }
+
+  public static RefreshGlobalStudyNotesUseCase newInstance(
+      StudyNoteRepository studyNoteRepository) {
+    return new RefreshGlobalStudyNotesUseCase(studyNoteRepository);
+  }
+}

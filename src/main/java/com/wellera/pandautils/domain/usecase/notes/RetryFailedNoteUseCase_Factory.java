@@ -1,0 +1,37 @@
+package com.wellera.pandautils.domain.usecase.notes;
+
+import com.wellera.pandautils.data.repository.notes.StudyNoteRepository;
+
+import inject.Factory;
+import inject.Provider2;
+
+public final class RetryFailedNoteUseCase_Factory implements Factory<RetryFailedNoteUseCase> {
+  private final Provider2<StudyNoteRepository> studyNoteRepositoryProvider;
+
+  private RetryFailedNoteUseCase_Factory(
+      Provider2<StudyNoteRepository> studyNoteRepositoryProvider) {
+    this.studyNoteRepositoryProvider = studyNoteRepositoryProvider;
+  }
+
+  /**
+   * Each call builds a fresh RetryFailedNoteUseCase. The repository is requested per call and is
+   * not cached in this factory.
+   */
+  @Override
+  public RetryFailedNoteUseCase get() {
+    return newInstance(studyNoteRepositoryProvider.get());
+  }
+
+  public static RetryFailedNoteUseCase_Factory create(
+      Provider2<StudyNoteRepository> studyNoteRepositoryProvider) {
+    return new RetryFailedNoteUseCase_Factory(studyNoteRepositoryProvider);
+  }
+
+  /**
+   * Lets callers build the use case from a repository they already hold, without going through the
+   * provider.
+   */
+  public static RetryFailedNoteUseCase newInstance(StudyNoteRepository studyNoteRepository) {
+    return new RetryFailedNoteUseCase(studyNoteRepository);
+  }
+}

@@ -1,0 +1,42 @@
+/*
+ * Sets the sharedEvents field of a CalendarFilterFragment from a stored g_2. injectMembers pulls
+ * one CalendarSharedEvents from that source and passes it to the static injectSharedEvents, which
+ * callers can also use directly with a value they already hold.
+ */
+package com.wellera.pandautils.features.calendar.filter;
+
+import com.wellera.pandautils.features.calendar.CalendarSharedEvents;
+
+import ns.b_2;
+
+import ys.g_2;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class CalendarFilterFragment_MembersInjector implements b_2<CalendarFilterFragment> {
+  private final g_2<CalendarSharedEvents> sharedEventsProvider;
+
+  private CalendarFilterFragment_MembersInjector(g_2<CalendarSharedEvents> sharedEventsProvider) {
+    this.sharedEventsProvider = sharedEventsProvider;
+  }
+
+  @Override
+  public void injectMembers(CalendarFilterFragment instance) {
+    // get() is called again on every injection, and nothing is cached in this class.
+    injectSharedEvents(instance, sharedEventsProvider.get());
+  }
+
+  public static b_2<CalendarFilterFragment> create(
+      g_2<CalendarSharedEvents> sharedEventsProvider) {
+    return new CalendarFilterFragment_MembersInjector(sharedEventsProvider);
+  }
+
+  public static void injectSharedEvents(CalendarFilterFragment instance,
+      CalendarSharedEvents sharedEvents) {
+    instance.sharedEvents = sharedEvents;
+  }
+}

@@ -1,0 +1,11 @@
+package com.wellera.pandautils.features.calendarevent.createupdate;
+
+public final class CreateUpdateEventViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  /**
+   * Must equal the view model's fully qualified name, so moving or renaming that class requires
+   * updating this string.
+   */
+  public static String lazyClassKeyName = "com.wellera.pandautils.features.calendarevent.createupdate.CreateUpdateEventViewModel";
+
+  static CreateUpdateEventViewModel keepFieldType;
+}

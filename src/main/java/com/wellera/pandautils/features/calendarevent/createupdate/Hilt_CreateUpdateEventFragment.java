@@ -1,0 +1,123 @@
+/*
+ * Base for CreateUpdateEventFragment that wraps the host context and fills in the fragment's
+ * injected fields on attach. Each onAttach overload builds componentContext once, then calls
+ * inject. inject reaches the component lazily through componentManager and calls
+ * injectCreateUpdateEventFragment only on the first pass. getContext and onGetLayoutInflater
+ * expose the wrapped context, and the default view-model factory is handed to us.a_2.b so it can
+ * be wrapped.
+ */
+package com.wellera.pandautils.features.calendarevent.createupdate;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.wellera.pandautils.base.BaseCanvasFragment;
+
+import rs.a_2;
+
+import vs.g_2;
+
+import xs.c_2;
+import xs.d_2;
+import xs.e_2;
+
+public abstract class Hilt_CreateUpdateEventFragment extends BaseCanvasFragment implements c_2 {
+
+  /**
+   * Volatile, so that the double-checked locking in componentManager never lets another thread see
+   * a half-built object.
+   */
+  private volatile g_2 componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  // Returns null while detached unless the context fix is disabled
+  @Override
+  public Context getContext() {
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  private ContextWrapper componentContext;
+
+  private boolean disableGetContextFix;
+
+  private void initializeComponentContext() {
+    if (componentContext == null) {
+      componentContext = g_2.b(super.getContext(), this);
+      disableGetContextFix = a_2.a(super.getContext());
+    }
+  }
+
+  @Override public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrappedContext = componentContext;
+
+    // Fails if the fragment is reattached to an activity other than the one behind its existing
+    // wrapped context, because componentContext is kept from the first attach.
+    d_2.d(wrappedContext == null || g_2.d(wrappedContext) == activity, "onAttach called multiple times with different Context! "
+        + "Hilt Fragments should not be retained.");
+
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Cloning with the context from g_2.c means views inflated for this fragment see the wrapped
+    // context rather than the bare host.
+    return inflater.cloneInContext(g_2.c(inflater, this));
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  protected g_2 createComponentManager() {
+    return new g_2(this);
+  }
+
+  @Override
+  public final g_2 componentManager() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  protected void inject() {
+    // The flag keeps a second attach, or the second onAttach overload, from injecting the fields
+    // again.
+    if (!injected) {
+      injected = true;
+      ((CreateUpdateEventFragment_GeneratedInjector) generatedComponent()).injectCreateUpdateEventFragment(e_2.a(this));
+    }
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return us.a_2.b(this, super.getDefaultViewModelProviderFactory());
+  }
+}

@@ -1,0 +1,62 @@
+package com.wellera.pandautils.features.dashboard.widget.progress;
+
+import com.wellera.pandautils.features.file.upload.FileUploadUtilsHelper;
+import com.wellera.pandautils.room.appdatabase.AppDatabase;
+import com.wellera.pandautils.room.appdatabase.daos.DashboardFileUploadDao;
+import com.wellera.pandautils.room.appdatabase.daos.FileUploadInputDao;
+
+import ws.c_2;
+import ws.g_2;
+
+/**
+ * Builds DismissUploadUseCase from four providers. Instances come only from create(), since the
+ * constructor is private.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast"
+})
+public final class DismissUploadUseCase_Factory implements c_2 {
+  private final g_2 appDatabaseProvider;
+
+  private final g_2 dashboardFileUploadDaoProvider;
+
+  private final g_2 fileUploadInputDaoProvider;
+
+  private final g_2 fileUploadUtilsHelperProvider;
+
+  // There are no null checks here, so a null provider fails only when get() runs.
+  private DismissUploadUseCase_Factory(g_2 appDatabaseProvider,
+      g_2 dashboardFileUploadDaoProvider,
+      g_2 fileUploadInputDaoProvider,
+      g_2 fileUploadUtilsHelperProvider) {
+    this.appDatabaseProvider = appDatabaseProvider;
+    this.dashboardFileUploadDaoProvider = dashboardFileUploadDaoProvider;
+    this.fileUploadInputDaoProvider = fileUploadInputDaoProvider;
+    this.fileUploadUtilsHelperProvider = fileUploadUtilsHelperProvider;
+  }
+
+  @Override
+  public DismissUploadUseCase get() {
+    // Argument order must match DismissUploadUseCase's constructor. All four fields share one
+    // type, so providers swapped in create() still compile and then fail with ClassCastException
+    // on these casts. Every call returns a new use case.
+    return newInstance((AppDatabase) appDatabaseProvider.get(), (DashboardFileUploadDao) dashboardFileUploadDaoProvider.get(), (FileUploadInputDao) fileUploadInputDaoProvider.get(), (FileUploadUtilsHelper) fileUploadUtilsHelperProvider.get());
+  }
+
+  public static DismissUploadUseCase_Factory create(g_2 appDatabaseProvider,
+      g_2 dashboardFileUploadDaoProvider,
+      g_2 fileUploadInputDaoProvider,
+      g_2 fileUploadUtilsHelperProvider) {
+    return new DismissUploadUseCase_Factory(appDatabaseProvider, dashboardFileUploadDaoProvider, fileUploadInputDaoProvider, fileUploadUtilsHelperProvider);
+  }
+
+  public static DismissUploadUseCase newInstance(AppDatabase appDatabase,
+      DashboardFileUploadDao dashboardFileUploadDao, FileUploadInputDao fileUploadInputDao,
+      FileUploadUtilsHelper fileUploadUtilsHelper) {
+    return new DismissUploadUseCase(appDatabase, dashboardFileUploadDao, fileUploadInputDao, fileUploadUtilsHelper);
+  }
+}

@@ -1,0 +1,8 @@
+package com.wellera.pandautils.features.dashboard.widget.todo;
+
+public final class TodoWidgetViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  // Keeps a reference to the view model type alongside its key name.
+  static TodoWidgetViewModel keepFieldType;
+
+  public static String lazyClassKeyName = "com.wellera.pandautils.features.dashboard.widget.todo.TodoWidgetViewModel";
+}

@@ -1,0 +1,119 @@
+package com.wellera.pandautils.features.elementary.grades;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.wellera.pandautils.base.BaseCanvasFragment;
+
+import flags.ContextFixHelper;
+
+import managers.ComponentManager;
+
+import internal.GeneratedComponent;
+import internal.Preconditions;
+import internal.UnsafeCasts;
+
+import viewmodels.HiltViewModelFactories;
+
+/**
+ * Base of GradesFragment. It wraps the fragment's context and inflater with the Hilt component and
+ * injects fields on first attach.
+ */
+public abstract class Hilt_GradesFragment extends BaseCanvasFragment implements GeneratedComponent {
+  private ContextWrapper componentContext;
+
+  /**
+   * volatile so the double-checked locking below publishes a fully built manager.
+   */
+  private volatile ComponentManager componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  private boolean disableGetContextFix = false;
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  protected ComponentManager createComponentManager() {
+    return new ComponentManager(this);
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return HiltViewModelFactories.createInternal(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public final ComponentManager componentManager() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        // Checked again under the lock so racing threads never create two managers.
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  @Override
+  public Context getContext() {
+    // Once detached, this returns null like a plain fragment. If the helper disabled this fix, the
+    // earlier wrapper is returned instead.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  private void initializeComponentContext() {
+    // Built only once per instance, so later attaches reuse the first activity's wrapper.
+    if (componentContext == null) {
+      componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = ContextFixHelper.shouldDisableGetContextFix(super.getContext());
+    }
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrappedContext = componentContext;
+    // Reattaching to a different activity would leave a wrapper of the old one, so this fails fast
+    // instead.
+    Preconditions.checkState(wrappedContext == null || ComponentManager.getActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  protected void inject() {
+    // The flag keeps injection to one run, even if both onAttach overloads fire.
+    if (!injected) {
+      injected = true;
+      ((GradesFragment_GeneratedInjector) generatedComponent()).injectGradesFragment(UnsafeCasts.<GradesFragment>unsafeCast(this));
+    }
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Cloning keeps the inflater's settings while inflated views get the component-aware context.
+    return inflater.cloneInContext(ComponentManager.createLayoutInflater(inflater, this));
+  }
+}

@@ -1,0 +1,53 @@
+package com.wellera.pandautils.features.lti;
+
+import com.wellera.pandautils.navigation.WebViewRouter;
+
+import ls.b_2;
+
+import ws.g_2;
+
+/**
+ * Fills ltiLaunchFragmentBehavior and webViewRouter on an already constructed LtiLaunchFragment.
+ */
+public final class LtiLaunchFragment_MembersInjector implements b_2 {
+  private final g_2 ltiLaunchFragmentBehaviorProvider;
+
+  private final g_2 webViewRouterProvider;
+
+  private LtiLaunchFragment_MembersInjector(
+      g_2 ltiLaunchFragmentBehaviorProvider,
+      g_2 webViewRouterProvider) {
+    this.ltiLaunchFragmentBehaviorProvider = ltiLaunchFragmentBehaviorProvider;
+    this.webViewRouterProvider = webViewRouterProvider;
+  }
+
+  public static b_2 create(
+      g_2 ltiLaunchFragmentBehaviorProvider,
+      g_2 webViewRouterProvider) {
+    return new LtiLaunchFragment_MembersInjector(ltiLaunchFragmentBehaviorProvider, webViewRouterProvider);
+  }
+
+  /**
+   * Unchecked cast; passing any other type throws ClassCastException.
+   */
+  public void injectMembers(Object instance) {
+    injectMembers((LtiLaunchFragment) instance);
+  }
+
+  public void injectMembers(LtiLaunchFragment instance) {
+    // The behavior is set before the router, and each provider's get() is called once per
+    // injectMembers call.
+    injectLtiLaunchFragmentBehavior(instance, (LtiLaunchFragmentBehavior) ltiLaunchFragmentBehaviorProvider.get());
+    injectWebViewRouter(instance, (WebViewRouter) webViewRouterProvider.get());
+  }
+
+  public static void injectLtiLaunchFragmentBehavior(LtiLaunchFragment instance,
+      LtiLaunchFragmentBehavior ltiLaunchFragmentBehavior) {
+    // Writes the field directly, so it cannot be private in LtiLaunchFragment.
+    instance.ltiLaunchFragmentBehavior = ltiLaunchFragmentBehavior;
+  }
+
+  public static void injectWebViewRouter(LtiLaunchFragment instance, WebViewRouter webViewRouter) {
+    instance.webViewRouter = webViewRouter;
+  }
+}

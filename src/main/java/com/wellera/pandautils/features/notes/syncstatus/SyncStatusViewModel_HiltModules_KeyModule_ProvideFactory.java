@@ -1,0 +1,31 @@
+package com.wellera.pandautils.features.notes.syncstatus;
+
+import ws.c_2;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class SyncStatusViewModel_HiltModules_KeyModule_ProvideFactory implements c_2 {
+  @Override
+  public Boolean get() {
+    // Autoboxes the constant true from KeyModule.provide().
+    return provide();
+  }
+
+  public static SyncStatusViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return SyncStatusViewModel_HiltModules.KeyModule.provide();
+  }
+
+  // The holder is initialised on the first create(), so INSTANCE is built once and lazily, with
+  // thread safety from class initialisation.
+  private abstract static class InstanceHolder {
+    static final SyncStatusViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new SyncStatusViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,10 @@
+package com.wellera.pandautils.features.notification.preferences;
+
+/**
+ * Type used to generate a map key for the @HiltViewModel annotated EmailNotificationPreferencesViewModel
+ */
+public final class EmailNotificationPreferencesViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  static EmailNotificationPreferencesViewModel keepFieldType;
+
+  public static String lazyClassKeyName = "com.wellera.pandautils.features.notification.preferences.EmailNotificationPreferencesViewModel";
+}

@@ -1,0 +1,23 @@
+package com.wellera.pandautils.features.notification.preferences;
+
+import ws.c_2;
+
+public final class EmailNotificationPreferencesViewModel_HiltModules_KeyModule_ProvideFactory implements c_2 {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static EmailNotificationPreferencesViewModel_HiltModules_KeyModule_ProvideFactory create(
+      ) {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return EmailNotificationPreferencesViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private abstract static class InstanceHolder {
+    static final EmailNotificationPreferencesViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new EmailNotificationPreferencesViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,10 @@
+package com.wellera.pandautils.features.notification.preferences;
+
+/**
+ * Type used to generate a map key for the @HiltViewModel annotated PushNotificationPreferencesViewModel
+ */
+public final class PushNotificationPreferencesViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  static PushNotificationPreferencesViewModel keepFieldType;
+
+  public static String lazyClassKeyName = "com.wellera.pandautils.features.notification.preferences.PushNotificationPreferencesViewModel";
+}

@@ -1,0 +1,143 @@
+package com.wellera.pandautils.features.offline.offlinecontent;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.wellera.pandautils.base.BaseCanvasFragment;
+
+import ps.a_2;
+
+import ts.g_2;
+
+import vs.c_2;
+import vs.d_2;
+import vs.e_2;
+
+/**
+ * Base of OfflineContentFragment. It sets up the component context and injects the fragment's
+ * fields once, when the fragment is first attached.
+ */
+public abstract class Hilt_OfflineContentFragment extends BaseCanvasFragment implements c_2 {
+
+    /**
+     * The ContextWrapper for this fragment's parent Activity.
+     */
+    private ContextWrapper componentContext;
+
+    /**
+     * Whether {@link #getContext()} returns the component context even when the superclass context is null.
+     */
+    private boolean disableGetContextFix;
+
+    /**
+     * The lazily created component manager.
+     */
+    private volatile g_2 componentManager;
+
+    private final Object componentManagerLock = new Object();
+
+    /**
+     * Whether the fragment has been injected within its onAttach method.
+     */
+    private boolean injected = false;
+
+    /**
+     * The body runs only once. Later calls keep the first context and flag, even if the superclass
+     * context has changed since.
+     */
+    private void initializeComponentContext() {
+        if (componentContext == null) {
+            componentContext = g_2.b(super.getContext(), this);
+            disableGetContextFix = a_2.a(super.getContext());
+        }
+    }
+
+    protected g_2 createComponentManager() {
+        return new g_2(this);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public Context getContext() {
+        // When there is no superclass context and the flag is unset, this returns null, as the
+        // superclass would, instead of a component context.
+        if (super.getContext() == null && !disableGetContextFix) {
+            //getContext was called and disableGetContextFix not set true
+            return null;
+        }
+
+        //either the superclass context is set, or disableGetContextFix
+        //is true.  in either case, return the component context
+        initializeComponentContext();
+        return componentContext;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ss.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    /**
+     * The injected flag turns later onAttach calls into no-ops, so fields are injected at most
+     * once per instance.
+     */
+    protected void inject() {
+        if (!injected) {
+            injected = true;
+            ((OfflineContentFragment_GeneratedInjector) generatedComponent()).injectOfflineContentFragment(
+                    (OfflineContentFragment) e_2.a(this));
+        }
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentContext();
+        inject();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
+        // The inflater is cloned, so views it inflates see the context returned by g_2.c rather
+        // than the original one.
+        return localInflater.cloneInContext(g_2.c(localInflater, this));
+    }
+
+    @Override
+    public final g_2 componentManager() {
+        // Double-checked locking. The volatile field makes the stored manager visible across
+        // threads, so createComponentManager runs at most once.
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // The field is read before initializeComponentContext, so a repeat attach is checked
+        // against the context saved by the first one. On the first attach nothing is saved yet, so
+        // the check passes.
+        ContextWrapper contextWrapper = componentContext;
+        d_2.d(
+                contextWrapper == null || g_2.d(contextWrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        inject();
+    }
+}

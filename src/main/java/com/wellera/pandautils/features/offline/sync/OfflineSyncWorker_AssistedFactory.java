@@ -1,0 +1,16 @@
+package com.wellera.pandautils.features.offline.sync;
+
+import android.content.Context;
+
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+
+import f8.b_2;
+
+/**
+ * The caller passes in the Context and WorkerParameters for each worker; they are not injected.
+ */
+public interface OfflineSyncWorker_AssistedFactory extends b_2 {
+  @Override
+  ListenableWorker create(Context context, WorkerParameters workerParams);
+}

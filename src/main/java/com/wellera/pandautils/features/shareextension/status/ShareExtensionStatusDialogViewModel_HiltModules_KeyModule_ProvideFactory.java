@@ -1,0 +1,28 @@
+package com.wellera.pandautils.features.shareextension.status;
+
+import ws.c_2;
+
+/**
+ * Stateless, so one shared instance serves every create() call.
+ */
+public final class ShareExtensionStatusDialogViewModel_HiltModules_KeyModule_ProvideFactory implements c_2 {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static ShareExtensionStatusDialogViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return ShareExtensionStatusDialogViewModel_HiltModules.KeyModule.provide();
+  }
+
+  /**
+   * INSTANCE is built on the first create() call. Class initialization makes that thread-safe.
+   */
+  private abstract static class InstanceHolder {
+    static final ShareExtensionStatusDialogViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ShareExtensionStatusDialogViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,54 @@
+package com.wellera.pandautils.features.shareextension.target;
+
+import android.content.res.Resources;
+
+import com.wellera.canvasapi2.managers.AssignmentManager;
+import com.wellera.canvasapi2.managers.CourseManager;
+import com.wellera.canvasapi2.utils.ApiPrefs;
+
+import ws.c_2;
+import ws.g_2;
+
+/**
+ * Each get() pulls a fresh value from all four providers and returns a new view model.
+ */
+public final class ShareExtensionTargetViewModel_Factory implements c_2 {
+  private final g_2 courseManagerProvider;
+
+  private final g_2 assignmentManagerProvider;
+
+  private final g_2 resourcesProvider;
+
+  private final g_2 apiPrefsProvider;
+
+  /**
+   * Private, so create() is the only way to build this from outside.
+   */
+  private ShareExtensionTargetViewModel_Factory(g_2 courseManagerProvider,
+      g_2 assignmentManagerProvider,
+      g_2 resourcesProvider, g_2 apiPrefsProvider) {
+    this.courseManagerProvider = courseManagerProvider;
+    this.assignmentManagerProvider = assignmentManagerProvider;
+    this.resourcesProvider = resourcesProvider;
+    this.apiPrefsProvider = apiPrefsProvider;
+  }
+
+  @Override
+  public ShareExtensionTargetViewModel get() {
+    // Arguments must follow the constructor order: course manager, assignment manager, resources,
+    // prefs. A provider yielding the wrong type fails at its cast with ClassCastException.
+    return newInstance((CourseManager) courseManagerProvider.get(), (AssignmentManager) assignmentManagerProvider.get(), (Resources) resourcesProvider.get(), (ApiPrefs) apiPrefsProvider.get());
+  }
+
+  public static ShareExtensionTargetViewModel_Factory create(
+      g_2 courseManagerProvider,
+      g_2 assignmentManagerProvider,
+      g_2 resourcesProvider, g_2 apiPrefsProvider) {
+    return new ShareExtensionTargetViewModel_Factory(courseManagerProvider, assignmentManagerProvider, resourcesProvider, apiPrefsProvider);
+  }
+
+  public static ShareExtensionTargetViewModel newInstance(CourseManager courseManager,
+      AssignmentManager assignmentManager, Resources resources, ApiPrefs apiPrefs) {
+    return new ShareExtensionTargetViewModel(courseManager, assignmentManager, resources, apiPrefs);
+  }
+}

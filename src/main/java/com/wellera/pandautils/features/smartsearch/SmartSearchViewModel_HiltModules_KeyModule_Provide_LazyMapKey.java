@@ -1,0 +1,10 @@
+package com.wellera.pandautils.features.smartsearch;
+
+public final class SmartSearchViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  /**
+   * Must equal SmartSearchViewModel's fully qualified name, or the key no longer matches.
+   */
+  public static String lazyClassKeyName = "com.wellera.pandautils.features.smartsearch.SmartSearchViewModel";
+
+  static SmartSearchViewModel keepFieldType;
+}

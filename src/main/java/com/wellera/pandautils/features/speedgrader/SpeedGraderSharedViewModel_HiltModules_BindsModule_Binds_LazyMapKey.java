@@ -1,0 +1,10 @@
+package com.wellera.pandautils.features.speedgrader;
+
+public final class SpeedGraderSharedViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  /**
+   * Must equal SpeedGraderSharedViewModel's fully qualified name, or the key stops matching.
+   */
+  public static String lazyClassKeyName = "com.wellera.pandautils.features.speedgrader.SpeedGraderSharedViewModel";
+
+  static SpeedGraderSharedViewModel keepFieldType;
+}

@@ -1,0 +1,26 @@
+package com.wellera.pandautils.features.speedgrader;
+
+import providers.Factory;
+
+/**
+ * Stateless. create() always returns the single instance held by InstanceHolder.
+ */
+public final class SpeedGraderViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  public static SpeedGraderViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  @Override
+  public Boolean get() {
+    // Boxes the constant true from KeyModule.provide.
+    return provide();
+  }
+
+  public static boolean provide() {
+    return SpeedGraderViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final SpeedGraderViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new SpeedGraderViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,11 @@
+package com.wellera.pandautils.features.speedgrader.details.studentnotes;
+
+public final class StudentNotesViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  /**
+   * Holds the view model's fully qualified name. Renaming or moving the class means updating this
+   * string.
+   */
+  public static String lazyClassKeyName = "com.wellera.pandautils.features.speedgrader.details.studentnotes.StudentNotesViewModel";
+
+  static StudentNotesViewModel keepFieldType;
+}

@@ -1,0 +1,34 @@
+package com.wellera.pandautils.features.speedgrader.grade.grading;
+
+import ws.c_2;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
+public final class SpeedGraderGradingViewModel_HiltModules_KeyModule_ProvideFactory implements c_2<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  // Holds no state, so every call returns the same shared instance.
+  public static SpeedGraderGradingViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return SpeedGraderGradingViewModel_HiltModules.KeyModule.provide();
+  }
+
+  // The holder class loads on the first create() call, so INSTANCE is built lazily and exactly
+  // once.
+  private abstract static class InstanceHolder {
+    static final SpeedGraderGradingViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new SpeedGraderGradingViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,60 @@
+package com.wellera.pandautils.features.speedgrader.grade.rubric;
+
+import com.wellera.canvasapi2.apis.AssignmentAPI;
+import com.wellera.canvasapi2.apis.SubmissionAPI;
+import com.wellera.canvasapi2.managers.SubmissionRubricManager;
+
+import ws.c_2;
+import ws.f_2;
+import ws.g_2;
+
+/**
+ * Builds a SpeedGraderRubricRepository from the module and three providers. Each get() calls the
+ * module method again, and nothing is cached here.
+ */
+public final class SpeedGraderRubricModule_ProvideSpeedGraderRubricRepositoryFactory implements c_2<SpeedGraderRubricRepository> {
+  private final SpeedGraderRubricModule module;
+
+  private final g_2<SubmissionRubricManager> submissionRubricManagerProvider;
+
+  private final g_2<AssignmentAPI.AssignmentInterface> assignmentApiProvider;
+
+  private final g_2<SubmissionAPI.SubmissionInterface> submissionApiProvider;
+
+  private SpeedGraderRubricModule_ProvideSpeedGraderRubricRepositoryFactory(
+      SpeedGraderRubricModule module,
+      g_2<SubmissionRubricManager> submissionRubricManagerProvider,
+      g_2<AssignmentAPI.AssignmentInterface> assignmentApiProvider,
+      g_2<SubmissionAPI.SubmissionInterface> submissionApiProvider) {
+    this.module = module;
+    this.submissionRubricManagerProvider = submissionRubricManagerProvider;
+    this.assignmentApiProvider = assignmentApiProvider;
+    this.submissionApiProvider = submissionApiProvider;
+  }
+
+  @Override
+  public SpeedGraderRubricRepository get() {
+    // Dependencies are pulled from their providers at call time, not at construction, so each
+    // get() sees whatever they return then.
+    return provideSpeedGraderRubricRepository(module, submissionRubricManagerProvider.get(), assignmentApiProvider.get(), submissionApiProvider.get());
+  }
+
+  public static SpeedGraderRubricModule_ProvideSpeedGraderRubricRepositoryFactory create(
+      SpeedGraderRubricModule module,
+      g_2<SubmissionRubricManager> submissionRubricManagerProvider,
+      g_2<AssignmentAPI.AssignmentInterface> assignmentApiProvider,
+      g_2<SubmissionAPI.SubmissionInterface> submissionApiProvider) {
+    return new SpeedGraderRubricModule_ProvideSpeedGraderRubricRepositoryFactory(module, submissionRubricManagerProvider, assignmentApiProvider, submissionApiProvider);
+  }
+
+  /**
+   * Static entry for callers that already hold the dependencies. The module's result passes
+   * through f_2.d before it is returned.
+   */
+  public static SpeedGraderRubricRepository provideSpeedGraderRubricRepository(
+      SpeedGraderRubricModule instance, SubmissionRubricManager submissionRubricManager,
+      AssignmentAPI.AssignmentInterface assignmentApi,
+      SubmissionAPI.SubmissionInterface submissionApi) {
+    return f_2.d(instance.provideSpeedGraderRubricRepository(submissionRubricManager, assignmentApi, submissionApi));
+  }
+}

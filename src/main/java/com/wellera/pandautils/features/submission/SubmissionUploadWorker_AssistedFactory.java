@@ -1,0 +1,16 @@
+package com.wellera.pandautils.features.submission;
+
+import android.content.Context;
+
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+
+import f8.b_2;
+
+/**
+ * Builds the worker from the Context and WorkerParameters given when a job runs.
+ */
+public interface SubmissionUploadWorker_AssistedFactory extends b_2 {
+  @Override
+  ListenableWorker create(Context appContext, WorkerParameters params);
+}

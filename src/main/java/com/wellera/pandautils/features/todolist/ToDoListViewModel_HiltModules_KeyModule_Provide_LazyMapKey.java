@@ -1,0 +1,7 @@
+package com.wellera.pandautils.features.todolist;
+
+public final class ToDoListViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  public static String lazyClassKeyName = "com.wellera.pandautils.features.todolist.ToDoListViewModel";
+
+  static ToDoListViewModel keepFieldType;
+}

@@ -1,0 +1,7 @@
+package com.wellera.pandautils.features.todolist.filter;
+
+public final class ToDoFilterViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  public static String lazyClassKeyName = "com.wellera.pandautils.features.todolist.filter.ToDoFilterViewModel";
+
+  static ToDoFilterViewModel keepFieldType;
+}

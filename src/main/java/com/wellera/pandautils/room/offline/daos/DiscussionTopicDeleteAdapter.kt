@@ -1,0 +1,17 @@
+package com.wellera.pandautils.room.offline.daos
+
+import androidx.room.EntityDeleteOrUpdateAdapter
+import com.wellera.pandautils.room.offline.entities.DiscussionTopicEntity
+import qb.d_2
+
+/**
+ * Deletes by id alone. Every other field of the passed entity is ignored.
+ */
+internal class DiscussionTopicDeleteAdapter : EntityDeleteOrUpdateAdapter<DiscussionTopicEntity>()
+		 {
+	protected override fun createQuery(): String = "DELETE FROM `DiscussionTopicEntity` WHERE `id` = ?"
+
+	protected override fun bind(statement: d_2, entity: DiscussionTopicEntity) {
+		statement.c(1, entity.id)
+	}
+}

@@ -1,0 +1,166 @@
+package com.wellera.pandautils.room.offline.daos
+
+import androidx.room.EntityDeleteOrUpdateAdapter
+import androidx.room.EntityInsertAdapter
+import androidx.room.RoomDatabase
+import androidx.room.util.performSuspending
+import com.wellera.pandautils.room.offline.entities.GradingPeriodEntity
+import du.u_2
+import mb.j_2
+import qb.d_2
+
+/**
+ * Room DAO for GradingPeriodEntity rows, which it matches by id. Writes run in a transaction;
+ * findById runs read-only.
+ */
+public class GradingPeriodDao_Impl(
+    private val __db: RoomDatabase,
+) : GradingPeriodDao {
+    private val insertAdapter: EntityInsertAdapter<GradingPeriodEntity> = object :
+        EntityInsertAdapter<GradingPeriodEntity>() {
+        // OR IGNORE skips this insert without error when it conflicts, leaving the stored row
+        // unchanged. Grades use REPLACE instead.
+        protected override fun createQuery(): String =
+            "INSERT OR IGNORE INTO `GradingPeriodEntity` (`id`,`title`,`startDate`,`endDate`,`weight`) VALUES (?,?,?,?,?)"
+
+        protected override fun bind(statement: d_2, entity: GradingPeriodEntity) {
+            statement.c(1, entity.id)
+            val _tmpTitle: String? = entity.title
+            if (_tmpTitle == null) {
+                statement.g(2)
+            } else {
+                statement.x0(2, _tmpTitle)
+            }
+            val _tmpStartDate: String? = entity.startDate
+            if (_tmpStartDate == null) {
+                statement.g(3)
+            } else {
+                statement.x0(3, _tmpStartDate)
+            }
+            val _tmpEndDate: String? = entity.endDate
+            if (_tmpEndDate == null) {
+                statement.g(4)
+            } else {
+                statement.x0(4, _tmpEndDate)
+            }
+            // weight has no null branch because the entity field is a non-null Double.
+            statement.b(5, entity.weight)
+        }
+    }
+
+    private val deleteAdapter: EntityDeleteOrUpdateAdapter<GradingPeriodEntity> = object :
+        EntityDeleteOrUpdateAdapter<GradingPeriodEntity>() {
+        protected override fun createQuery(): String =
+            "DELETE FROM `GradingPeriodEntity` WHERE `id` = ?"
+
+        protected override fun bind(statement: d_2, entity: GradingPeriodEntity) {
+            statement.c(1, entity.id)
+        }
+    }
+
+    private val updateAdapter: EntityDeleteOrUpdateAdapter<GradingPeriodEntity> = object :
+        EntityDeleteOrUpdateAdapter<GradingPeriodEntity>() {
+        // OR ABORT makes a constraint failure abort the statement and throw. An id with no row
+        // updates nothing.
+        protected override fun createQuery(): String =
+            "UPDATE OR ABORT `GradingPeriodEntity` SET `id` = ?,`title` = ?,`startDate` = ?,`endDate` = ?,`weight` = ? WHERE `id` = ?"
+
+        protected override fun bind(statement: d_2, entity: GradingPeriodEntity) {
+            statement.c(1, entity.id)
+            val _tmpTitle: String? = entity.title
+            if (_tmpTitle == null) {
+                statement.g(2)
+            } else {
+                statement.x0(2, _tmpTitle)
+            }
+            val _tmpStartDate: String? = entity.startDate
+            if (_tmpStartDate == null) {
+                statement.g(3)
+            } else {
+                statement.x0(3, _tmpStartDate)
+            }
+            val _tmpEndDate: String? = entity.endDate
+            if (_tmpEndDate == null) {
+                statement.g(4)
+            } else {
+                statement.x0(4, _tmpEndDate)
+            }
+            statement.b(5, entity.weight)
+            // Parameter 6 is the WHERE key and repeats parameter 1, so update never changes id.
+            statement.c(6, entity.id)
+        }
+    }
+
+    public override suspend fun insert(entity: GradingPeriodEntity): Unit = performSuspending(__db,
+        false, true) { _connection ->
+        insertAdapter.insert(_connection, entity)
+    }
+
+    public override suspend fun delete(entity: GradingPeriodEntity): Unit = performSuspending(__db,
+        false, true) { _connection ->
+        deleteAdapter.handle(_connection, entity)
+    }
+
+    public override suspend fun update(entity: GradingPeriodEntity): Unit = performSuspending(__db,
+        false, true) { _connection ->
+        updateAdapter.handle(_connection, entity)
+    }
+
+    public override suspend fun findById(id: Long): GradingPeriodEntity {
+        val _sql: String = "SELECT * FROM GradingPeriodEntity WHERE id = ?"
+        return performSuspending(__db, true, false) { _connection ->
+            val _stmt: d_2 = _connection.p2(_sql)
+            try {
+                var _argIndex: Int = 1
+                _stmt.c(_argIndex, id)
+                // Columns are resolved by name because SELECT * does not fix their order.
+                val _columnIndexOfId: Int = j_2.d(_stmt, "id")
+                val _columnIndexOfTitle: Int = j_2.d(_stmt, "title")
+                val _columnIndexOfStartDate: Int = j_2.d(_stmt, "startDate")
+                val _columnIndexOfEndDate: Int = j_2.d(_stmt, "endDate")
+                val _columnIndexOfWeight: Int = j_2.d(_stmt, "weight")
+                val _result: GradingPeriodEntity
+                // Only the first matching row is read.
+                if (_stmt.n2()) {
+                    val _tmpId: Long
+                    _tmpId = _stmt.getLong(_columnIndexOfId)
+                    val _tmpTitle: String?
+                    if (_stmt.isNull(_columnIndexOfTitle)) {
+                        _tmpTitle = null
+                    } else {
+                        _tmpTitle = _stmt.V1(_columnIndexOfTitle)
+                    }
+                    val _tmpStartDate: String?
+                    if (_stmt.isNull(_columnIndexOfStartDate)) {
+                        _tmpStartDate = null
+                    } else {
+                        _tmpStartDate = _stmt.V1(_columnIndexOfStartDate)
+                    }
+                    val _tmpEndDate: String?
+                    if (_stmt.isNull(_columnIndexOfEndDate)) {
+                        _tmpEndDate = null
+                    } else {
+                        _tmpEndDate = _stmt.V1(_columnIndexOfEndDate)
+                    }
+                    val _tmpWeight: Double
+                    // weight is read without a null check, matching the non-null entity field.
+                    _tmpWeight = _stmt.getDouble(_columnIndexOfWeight)
+                    _result = GradingPeriodEntity(_tmpId, _tmpTitle, _tmpStartDate, _tmpEndDate,
+                        _tmpWeight)
+                } else {
+                    // A missing id throws IllegalStateException because the declared return type
+                    // cannot be null. Callers that expect absence must catch it.
+                    error("The query result was empty, but expected a single row to return a NON-NULL object of type 'com.wellera.pandautils.room.offline.entities.GradingPeriodEntity'.")
+                }
+                _result
+            } finally {
+                // Runs on both the error path and a normal return.
+                _stmt.close()
+            }
+        }
+    }
+
+    public companion object {
+        public fun getRequiredConverters(): List<wu.d_2<*>> = u_2.o()
+    }
+}

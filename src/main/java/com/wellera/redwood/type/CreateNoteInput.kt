@@ -1,0 +1,15 @@
+package com.wellera.redwood.type
+
+import apollo.Optional
+
+/**
+ * Absent leaves a field out of the request; a present null sends an explicit null.
+ */
+data class CreateNoteInput(
+  val courseId: String,
+  val objectId: String,
+  val objectType: String,
+  val userText: Optional<String?> = Optional.Absent,
+  val reaction: Optional<String?> = Optional.Absent,
+  val highlightData: Optional<Any?> = Optional.Absent
+)

@@ -1,0 +1,15 @@
+package com.wellera.redwood.type
+
+import apollo.CustomScalarType
+
+class DateTime {
+  companion object {
+    /**
+     * The DateTime scalar is exposed to Kotlin as java.util.Date.
+     */
+    val type: CustomScalarType = CustomScalarType(
+        name = "DateTime",
+        className = "java.util.Date",
+    )
+  }
+}

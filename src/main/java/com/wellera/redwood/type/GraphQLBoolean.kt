@@ -1,0 +1,15 @@
+package com.wellera.redwood.type
+
+import apollo.CustomScalarType
+
+class GraphQLBoolean {
+  companion object {
+    /**
+     * The built-in Boolean scalar maps directly to kotlin.Boolean.
+     */
+    val type: CustomScalarType = CustomScalarType(
+        name = "Boolean",
+        className = "kotlin.Boolean",
+    )
+  }
+}

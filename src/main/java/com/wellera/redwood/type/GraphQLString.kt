@@ -1,0 +1,15 @@
+package com.wellera.redwood.type
+
+import apollo.CustomScalarType
+
+class GraphQLString {
+  companion object {
+    /**
+     * This is the same Kotlin type as ID, so the two scalars are indistinguishable once decoded.
+     */
+    val type: CustomScalarType = CustomScalarType(
+        name = "String",
+        className = "kotlin.String",
+    )
+  }
+}

@@ -1,0 +1,14 @@
+package com.wellera.redwood.type
+
+import apollo.ObjectType
+
+class NoteConnection {
+  companion object {
+    /**
+     * Pages through notes with the first, last, after and before arguments declared on Query.
+     */
+    val type: ObjectType = ObjectType.Builder(
+        name = "NoteConnection",
+    ).build()
+  }
+}

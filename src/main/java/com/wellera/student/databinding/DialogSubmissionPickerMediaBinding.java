@@ -1,0 +1,96 @@
+package com.wellera.student.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.wellera.student.R;
+
+import zb.a_2;
+import zb.b_2;
+
+/**
+ * Binding for the media submission choices; the audio, media file and video entries are all
+ * required LinearLayouts.
+ */
+public final class DialogSubmissionPickerMediaBinding implements a_2 {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final LinearLayout submissionEntryAudio;
+
+    @NonNull
+    public final LinearLayout submissionEntryMediaFile;
+
+    @NonNull
+    public final LinearLayout submissionEntryVideo;
+
+    private DialogSubmissionPickerMediaBinding(@NonNull final LinearLayout rootView,
+            @NonNull final LinearLayout submissionEntryAudio,
+            @NonNull final LinearLayout submissionEntryMediaFile,
+            @NonNull final LinearLayout submissionEntryVideo) {
+        this.rootView = rootView;
+        this.submissionEntryAudio = submissionEntryAudio;
+        this.submissionEntryMediaFile = submissionEntryMediaFile;
+        this.submissionEntryVideo = submissionEntryVideo;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static DialogSubmissionPickerMediaBinding inflate(@NonNull final LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static DialogSubmissionPickerMediaBinding inflate(@NonNull final LayoutInflater inflater,
+            @Nullable final ViewGroup parent, final boolean attachToParent) {
+        // attachToRoot stays false so the inflated root is returned; attaching is done separately
+        // and needs a non-null parent when requested.
+        View view = inflater.inflate(R.layout.dialog_submission_picker_media, parent, false);
+        if (attachToParent) {
+            parent.addView(view);
+        }
+        return bind(view);
+    }
+
+    @NonNull
+    public static DialogSubmissionPickerMediaBinding bind(@NonNull final View rootView) {
+        // Each lookup records its id first so the error below can name the missing view.
+        int id;
+        missingId: {
+            id = R.ViewIds.submissionEntryAudio;
+            LinearLayout submissionEntryAudio = (LinearLayout) b_2.a(rootView, id);
+            if (submissionEntryAudio == null) {
+                break missingId;
+            }
+
+            id = R.ViewIds.submissionEntryMediaFile;
+            LinearLayout submissionEntryMediaFile = (LinearLayout) b_2.a(rootView, id);
+            if (submissionEntryMediaFile == null) {
+                break missingId;
+            }
+
+            id = R.ViewIds.submissionEntryVideo;
+            LinearLayout submissionEntryVideo = (LinearLayout) b_2.a(rootView, id);
+            if (submissionEntryVideo == null) {
+                break missingId;
+            }
+
+            // The three entries share the LinearLayout type with the root, so argument order is
+            // what keeps audio, media file and video apart.
+            return new DialogSubmissionPickerMediaBinding((LinearLayout) rootView, submissionEntryAudio, submissionEntryMediaFile, submissionEntryVideo);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

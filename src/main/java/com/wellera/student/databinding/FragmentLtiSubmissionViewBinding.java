@@ -1,0 +1,87 @@
+package com.wellera.student.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import com.wellera.student.R;
+
+import zb.a_2;
+import zb.b_2;
+
+/**
+ * Binding for fragment_lti_submission_view with a ScrollView root. Every field is non-null once
+ * bind returns.
+ */
+public final class FragmentLtiSubmissionViewBinding implements a_2 {
+  private final ScrollView rootView;
+
+  public final TextView ltiSubmissionSubtitle;
+
+  public final TextView ltiSubmissionTitle;
+
+  public final Button viewLtiButton;
+
+  private FragmentLtiSubmissionViewBinding(ScrollView rootView,
+      TextView ltiSubmissionSubtitle, TextView ltiSubmissionTitle,
+      Button viewLtiButton) {
+    this.rootView = rootView;
+    this.ltiSubmissionSubtitle = ltiSubmissionSubtitle;
+    this.ltiSubmissionTitle = ltiSubmissionTitle;
+    this.viewLtiButton = viewLtiButton;
+  }
+
+  @Override
+  public ScrollView getRoot() {
+    return rootView;
+  }
+
+  public static FragmentLtiSubmissionViewBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static FragmentLtiSubmissionViewBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    // Parent only lends layout params here. The root joins it just when attachToParent is true,
+    // which then needs a non-null parent.
+    View root = inflater.inflate(R.layout.fragment_lti_submission_view, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static FragmentLtiSubmissionViewBinding bind(View rootView) {
+    int id;
+    // Lookups run in field order and stop at the first null. id keeps that view's ID for the
+    // message.
+    missingId: {
+      id = R.ViewIds.ltiSubmissionSubtitle;
+      TextView ltiSubmissionSubtitle = b_2.a(rootView, id);
+      if (ltiSubmissionSubtitle == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.ltiSubmissionTitle;
+      TextView ltiSubmissionTitle = b_2.a(rootView, id);
+      if (ltiSubmissionTitle == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.viewLtiButton;
+      Button viewLtiButton = b_2.a(rootView, id);
+      if (viewLtiButton == null) {
+        break missingId;
+      }
+
+      return new FragmentLtiSubmissionViewBinding((ScrollView) rootView, ltiSubmissionSubtitle,
+          ltiSubmissionTitle, viewLtiButton);
+    }
+    // getResourceName turns the numeric ID into its resource name for the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,31 @@
+package com.wellera.student.di;
+
+import com.wellera.pandautils.features.offline.sync.SyncRouter;
+
+import ws.c_2;
+import ws.f_2;
+
+/**
+ * Holds only the module, because the SyncRouter needs no other dependency.
+ */
+public final class OfflineModule_ProvideSyncRouterFactory implements c_2 {
+  private final OfflineModule module;
+
+  private OfflineModule_ProvideSyncRouterFactory(OfflineModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public SyncRouter get() {
+    // Calls the module on every get, and nothing here keeps the router between calls.
+    return provideSyncRouter(module);
+  }
+
+  public static OfflineModule_ProvideSyncRouterFactory create(OfflineModule module) {
+    return new OfflineModule_ProvideSyncRouterFactory(module);
+  }
+
+  public static SyncRouter provideSyncRouter(OfflineModule instance) {
+    return (SyncRouter) f_2.d(instance.provideSyncRouter());
+  }
+}

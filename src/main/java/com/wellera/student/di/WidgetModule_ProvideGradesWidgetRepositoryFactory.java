@@ -1,0 +1,41 @@
+package com.wellera.student.di;
+
+import com.wellera.canvasapi2.apis.CourseAPI.CoursesInterface;
+import com.wellera.student.widget.grades.GradesWidgetRepository;
+
+import ws.c_2;
+import ws.f_2;
+import ws.g_2;
+
+/**
+ * Supplies GradesWidgetRepository from the courses API through WidgetModule. No instance is kept,
+ * so repeated get calls repeat the module call.
+ */
+public final class WidgetModule_ProvideGradesWidgetRepositoryFactory implements c_2<GradesWidgetRepository> {
+  private final WidgetModule module;
+
+  private final g_2<CoursesInterface> courseApiProvider;
+
+  private WidgetModule_ProvideGradesWidgetRepositoryFactory(WidgetModule module,
+      g_2<CoursesInterface> courseApiProvider) {
+    this.module = module;
+    this.courseApiProvider = courseApiProvider;
+  }
+
+  @Override
+  public GradesWidgetRepository get() {
+    // The courses API is resolved per get, not at construction, so creating this factory never
+    // touches that provider.
+    return provideGradesWidgetRepository(module, courseApiProvider.get());
+  }
+
+  public static WidgetModule_ProvideGradesWidgetRepositoryFactory create(WidgetModule module,
+      g_2<CoursesInterface> courseApiProvider) {
+    return new WidgetModule_ProvideGradesWidgetRepositoryFactory(module, courseApiProvider);
+  }
+
+  public static GradesWidgetRepository provideGradesWidgetRepository(WidgetModule instance,
+      CoursesInterface courseApi) {
+    return f_2.d(instance.provideGradesWidgetRepository(courseApi));
+  }
+}

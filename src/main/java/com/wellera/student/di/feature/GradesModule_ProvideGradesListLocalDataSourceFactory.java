@@ -1,0 +1,71 @@
+package com.wellera.student.di.feature;
+
+import com.wellera.pandautils.room.offline.daos.CustomGradeStatusDao;
+import com.wellera.pandautils.room.offline.facade.AssignmentFacade;
+import com.wellera.pandautils.room.offline.facade.CourseFacade;
+import com.wellera.pandautils.room.offline.facade.EnrollmentFacade;
+import com.wellera.pandautils.room.offline.facade.SubmissionFacade;
+import com.wellera.student.features.grades.datasource.GradesLocalDataSource;
+
+import ws.c_2;
+import ws.f_2;
+import ws.g_2;
+
+/**
+ * Builds a GradesLocalDataSource from five providers. Nothing is cached here, so every get() asks
+ * each provider again and calls the module method again.
+ */
+public final class GradesModule_ProvideGradesListLocalDataSourceFactory implements c_2 {
+  private final GradesModule module;
+
+  private final g_2 courseFacadeProvider;
+
+  private final g_2 enrollmentFacadeProvider;
+
+  private final g_2 assignmentFacadeProvider;
+
+  private final g_2 submissionFacadeProvider;
+
+  private final g_2 customGradeStatusDaoProvider;
+
+  private GradesModule_ProvideGradesListLocalDataSourceFactory(GradesModule module,
+      g_2 courseFacadeProvider,
+      g_2 enrollmentFacadeProvider,
+      g_2 assignmentFacadeProvider,
+      g_2 submissionFacadeProvider,
+      g_2 customGradeStatusDaoProvider) {
+    this.module = module;
+    this.courseFacadeProvider = courseFacadeProvider;
+    this.enrollmentFacadeProvider = enrollmentFacadeProvider;
+    this.assignmentFacadeProvider = assignmentFacadeProvider;
+    this.submissionFacadeProvider = submissionFacadeProvider;
+    this.customGradeStatusDaoProvider = customGradeStatusDaoProvider;
+  }
+
+  @Override
+  public GradesLocalDataSource get() {
+    // These casts are checked only at runtime. Every provider is typed g_2, so one passed in the
+    // wrong create() slot still compiles and then throws ClassCastException here.
+    return provideGradesListLocalDataSource(module, (CourseFacade) courseFacadeProvider.get(), (EnrollmentFacade) enrollmentFacadeProvider.get(), (AssignmentFacade) assignmentFacadeProvider.get(), (SubmissionFacade) submissionFacadeProvider.get(), (CustomGradeStatusDao) customGradeStatusDaoProvider.get());
+  }
+
+  public static GradesModule_ProvideGradesListLocalDataSourceFactory create(GradesModule module,
+      g_2 courseFacadeProvider,
+      g_2 enrollmentFacadeProvider,
+      g_2 assignmentFacadeProvider,
+      g_2 submissionFacadeProvider,
+      g_2 customGradeStatusDaoProvider) {
+    return new GradesModule_ProvideGradesListLocalDataSourceFactory(module, courseFacadeProvider, enrollmentFacadeProvider, assignmentFacadeProvider, submissionFacadeProvider, customGradeStatusDaoProvider);
+  }
+
+  /**
+   * Static, so a caller that already holds the five objects can build the source without
+   * providers. The module result passes through f_2.d before the cast.
+   */
+  public static GradesLocalDataSource provideGradesListLocalDataSource(GradesModule instance,
+      CourseFacade courseFacade, EnrollmentFacade enrollmentFacade,
+      AssignmentFacade assignmentFacade, SubmissionFacade submissionFacade,
+      CustomGradeStatusDao customGradeStatusDao) {
+    return (GradesLocalDataSource) f_2.d(instance.provideGradesListLocalDataSource(courseFacade, enrollmentFacade, assignmentFacade, submissionFacade, customGradeStatusDao));
+  }
+}

@@ -1,0 +1,45 @@
+package com.wellera.student.di.feature;
+
+import com.wellera.canvasapi2.apis.PageAPI;
+import com.wellera.student.features.pages.list.datasource.PageListNetworkDataSource;
+
+import ws.c_2;
+import ws.f_2;
+import ws.g_2;
+
+/**
+ * Nothing is resolved at construction. The pages API is obtained from its provider only inside
+ * get().
+ */
+@SuppressWarnings({
+  "unchecked",
+  "rawtypes"
+})
+public final class PageListModule_ProvideNetworkDataSourceFactory implements c_2 {
+  private final PageListModule module;
+
+  private final g_2 pageApiProvider;
+
+  private PageListModule_ProvideNetworkDataSourceFactory(PageListModule module,
+      g_2 pageApiProvider) {
+    this.module = module;
+    this.pageApiProvider = pageApiProvider;
+  }
+
+  // Each call repeats the provider lookup and the module call. A provider returning anything but
+  // PagesInterface fails here with ClassCastException.
+  @Override
+  public PageListNetworkDataSource get() {
+    return provideNetworkDataSource(module, (PageAPI.PagesInterface) pageApiProvider.get());
+  }
+
+  public static PageListModule_ProvideNetworkDataSourceFactory create(PageListModule module,
+      g_2 pageApiProvider) {
+    return new PageListModule_ProvideNetworkDataSourceFactory(module, pageApiProvider);
+  }
+
+  public static PageListNetworkDataSource provideNetworkDataSource(PageListModule instance,
+      PageAPI.PagesInterface pageApi) {
+    return (PageListNetworkDataSource) f_2.d(instance.provideNetworkDataSource(pageApi));
+  }
+}

@@ -1,0 +1,45 @@
+package com.wellera.student.di.feature;
+
+import com.wellera.pandautils.room.offline.facade.UserFacade;
+import com.wellera.student.features.people.details.PeopleDetailsLocalDataSource;
+
+import ws.c_2;
+import ws.f_2;
+import ws.g_2;
+
+/**
+ * The user facade is only fetched inside get(), so constructing this factory never touches the
+ * provider.
+ */
+@SuppressWarnings({
+  "unchecked",
+  "rawtypes"
+})
+public final class PeopleDetailsModule_ProvideLocalDataSourceFactory implements c_2 {
+  private final PeopleDetailsModule module;
+
+  private final g_2 userFacadeProvider;
+
+  private PeopleDetailsModule_ProvideLocalDataSourceFactory(PeopleDetailsModule module,
+      g_2 userFacadeProvider) {
+    this.module = module;
+    this.userFacadeProvider = userFacadeProvider;
+  }
+
+  // Every call fetches a fresh facade lookup and invokes the module again. A provider yielding
+  // anything but UserFacade fails the cast with ClassCastException.
+  @Override
+  public PeopleDetailsLocalDataSource get() {
+    return provideLocalDataSource(module, (UserFacade) userFacadeProvider.get());
+  }
+
+  public static PeopleDetailsModule_ProvideLocalDataSourceFactory create(
+      PeopleDetailsModule module, g_2 userFacadeProvider) {
+    return new PeopleDetailsModule_ProvideLocalDataSourceFactory(module, userFacadeProvider);
+  }
+
+  public static PeopleDetailsLocalDataSource provideLocalDataSource(PeopleDetailsModule instance,
+      UserFacade userFacade) {
+    return (PeopleDetailsLocalDataSource) f_2.d(instance.provideLocalDataSource(userFacade));
+  }
+}

@@ -1,0 +1,68 @@
+package com.wellera.student.di.feature;
+
+import com.wellera.pandautils.utils.FeatureFlagProvider;
+import com.wellera.pandautils.utils.NetworkStateProvider;
+import com.wellera.student.features.people.list.PeopleListLocalDataSource;
+import com.wellera.student.features.people.list.PeopleListNetworkDataSource;
+import com.wellera.student.features.people.list.PeopleListRepository;
+
+import ws.c_2;
+import ws.f_2;
+import ws.g_2;
+
+/**
+ * Four providers feed the repository. Nothing is resolved at construction, so a broken dependency
+ * shows up only on get().
+ */
+@SuppressWarnings({
+  "unchecked",
+  "rawtypes"
+})
+public final class PeopleListModule_ProvidePeopleListRepositoryFactory implements c_2 {
+  private final PeopleListModule module;
+
+  private final g_2 localDataSourceProvider;
+
+  private final g_2 networkDataSourceProvider;
+
+  private final g_2 networkStateProvider;
+
+  private final g_2 featureFlagProvider;
+
+  private PeopleListModule_ProvidePeopleListRepositoryFactory(PeopleListModule module,
+      g_2 localDataSourceProvider,
+      g_2 networkDataSourceProvider,
+      g_2 networkStateProvider,
+      g_2 featureFlagProvider) {
+    this.module = module;
+    this.localDataSourceProvider = localDataSourceProvider;
+    this.networkDataSourceProvider = networkDataSourceProvider;
+    this.networkStateProvider = networkStateProvider;
+    this.featureFlagProvider = featureFlagProvider;
+  }
+
+  // Lookups run in argument order: local source, network source, network state, then feature
+  // flags. An exception in one skips the rest and the module call. Each call repeats them all, so
+  // reuse of one repository is not decided here.
+  @Override
+  public PeopleListRepository get() {
+    return providePeopleListRepository(module, (PeopleListLocalDataSource) localDataSourceProvider.get(), (PeopleListNetworkDataSource) networkDataSourceProvider.get(), (NetworkStateProvider) networkStateProvider.get(), (FeatureFlagProvider) featureFlagProvider.get());
+  }
+
+  public static PeopleListModule_ProvidePeopleListRepositoryFactory create(PeopleListModule module,
+      g_2 localDataSourceProvider,
+      g_2 networkDataSourceProvider,
+      g_2 networkStateProvider,
+      g_2 featureFlagProvider) {
+    return new PeopleListModule_ProvidePeopleListRepositoryFactory(module, localDataSourceProvider, networkDataSourceProvider, networkStateProvider, featureFlagProvider);
+  }
+
+  // Static entry for callers that already hold all four dependencies. The module's result passes
+  // through f_2.d before the cast to PeopleListRepository.
+  public static PeopleListRepository providePeopleListRepository(PeopleListModule instance,
+      PeopleListLocalDataSource localDataSource,
+      PeopleListNetworkDataSource networkDataSource, NetworkStateProvider networkStateProvider,
+      FeatureFlagProvider featureFlagProvider) {
+    return (PeopleListRepository) f_2.d(instance.providePeopleListRepository(localDataSource, networkDataSource, networkStateProvider, featureFlagProvider));
+  }
+}

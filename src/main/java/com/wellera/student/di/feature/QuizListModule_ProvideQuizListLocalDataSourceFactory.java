@@ -1,0 +1,50 @@
+package com.wellera.student.di.feature;
+
+import com.wellera.pandautils.room.offline.daos.CourseSettingsDao;
+import com.wellera.pandautils.room.offline.daos.QuizDao;
+import com.wellera.student.features.quiz.list.QuizListLocalDataSource;
+
+import ws.c_2;
+import ws.f_2;
+import ws.g_2;
+
+/**
+ * Both DAOs are looked up only inside get(). Construction just stores the two providers.
+ */
+@SuppressWarnings({
+  "unchecked",
+  "rawtypes"
+})
+public final class QuizListModule_ProvideQuizListLocalDataSourceFactory implements c_2 {
+  private final QuizListModule module;
+
+  private final g_2 quizDaoProvider;
+
+  private final g_2 courseSettingsDaoProvider;
+
+  private QuizListModule_ProvideQuizListLocalDataSourceFactory(QuizListModule module,
+      g_2 quizDaoProvider, g_2 courseSettingsDaoProvider) {
+    this.module = module;
+    this.quizDaoProvider = quizDaoProvider;
+    this.courseSettingsDaoProvider = courseSettingsDaoProvider;
+  }
+
+  // The quiz DAO is fetched before the course settings DAO. If the first lookup throws, the second
+  // is never asked. Each call repeats both lookups and the module call.
+  @Override
+  public QuizListLocalDataSource get() {
+    return provideQuizListLocalDataSource(module, (QuizDao) quizDaoProvider.get(), (CourseSettingsDao) courseSettingsDaoProvider.get());
+  }
+
+  public static QuizListModule_ProvideQuizListLocalDataSourceFactory create(QuizListModule module,
+      g_2 quizDaoProvider, g_2 courseSettingsDaoProvider) {
+    return new QuizListModule_ProvideQuizListLocalDataSourceFactory(module, quizDaoProvider, courseSettingsDaoProvider);
+  }
+
+  // Static, so callers holding both DAOs can skip the providers. The result passes through f_2.d
+  // before the cast.
+  public static QuizListLocalDataSource provideQuizListLocalDataSource(QuizListModule instance,
+      QuizDao quizDao, CourseSettingsDao courseSettingsDao) {
+    return (QuizListLocalDataSource) f_2.d(instance.provideQuizListLocalDataSource(quizDao, courseSettingsDao));
+  }
+}

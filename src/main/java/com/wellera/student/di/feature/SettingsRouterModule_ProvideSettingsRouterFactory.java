@@ -1,0 +1,46 @@
+package com.wellera.student.di.feature;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.wellera.pandautils.features.settings.SettingsRouter;
+
+import ws.c_2;
+import ws.f_2;
+import ws.g_2;
+
+/**
+ * Builds a SettingsRouter for the FragmentActivity supplied by the provider.
+ */
+public final class SettingsRouterModule_ProvideSettingsRouterFactory implements c_2 {
+  private final SettingsRouterModule module;
+
+  private final g_2 activityProvider;
+
+  private SettingsRouterModule_ProvideSettingsRouterFactory(SettingsRouterModule module,
+      g_2 activityProvider) {
+    this.module = module;
+    this.activityProvider = activityProvider;
+  }
+
+  /**
+   * The activity is fetched anew on each call, so each router gets whatever activity the provider
+   * returns at that moment.
+   */
+  @Override
+  public SettingsRouter get() {
+    return provideSettingsRouter(module, (FragmentActivity) activityProvider.get());
+  }
+
+  /**
+   * Only way to construct this class, since the constructor is private.
+   */
+  public static SettingsRouterModule_ProvideSettingsRouterFactory create(
+      SettingsRouterModule module, g_2 activityProvider) {
+    return new SettingsRouterModule_ProvideSettingsRouterFactory(module, activityProvider);
+  }
+
+  public static SettingsRouter provideSettingsRouter(SettingsRouterModule instance,
+      FragmentActivity activity) {
+    return (SettingsRouter) f_2.d(instance.provideSettingsRouter(activity));
+  }
+}

@@ -1,0 +1,132 @@
+package com.wellera.student.features.assignments.reminder;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.k_2;
+import androidx.lifecycle.n0_2;
+
+import com.wellera.loginapi.login.util.MasqueradeUI;
+import com.wellera.student.activity.NavigationActivity;
+
+import dagger.hilt.android.internal.managers.g_2;
+
+import gj.a_2;
+
+import mj.b_2;
+import mj.c_2;
+import mj.d_2;
+import mj.e_2;
+
+/**
+ * Injection runs on either onAttach overload, and component creation is lazy and thread-safe.
+ */
+public abstract class Hilt_CustomReminderDialog extends k_2 implements c_2 {
+    private ContextWrapper componentContext;
+    private volatile g_2 componentManager;
+    private boolean disableGetContextFix;
+    private final Object componentManagerLock = new Object();
+    private boolean injected = false;
+
+    Hilt_CustomReminderDialog() {
+    }
+
+    private void initializeComponentContext() {
+        // Built only on the first call. A later attach keeps the first context and flag rather
+        // than replacing them.
+        if (this.componentContext == null) {
+            this.componentContext = g_2.b(super.getContext(), this);
+            this.disableGetContextFix = a_2.a(super.getContext());
+        }
+    }
+
+    public b_2 componentManager() {
+        return componentManagerInternal();
+    }
+
+    protected g_2 createComponentManager() {
+        return new g_2(this);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManagerInternal().generatedComponent();
+    }
+
+    @Override
+    public Context getContext() {
+        // Not attached yet: report no context unless the fix is disabled
+        if (super.getContext() == null && !this.disableGetContextFix) {
+            return null;
+        }
+        initializeComponentContext();
+        return this.componentContext;
+    }
+
+    @Override
+    public n0_2.b_2 getDefaultViewModelProviderFactory() {
+        return jj.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    protected void inject() {
+        // Both onAttach overloads call this, and the flag limits injection to once. The flag is
+        // set before injecting, so an injection that throws is not retried.
+        if (!this.injected) {
+            this.injected = true;
+            ((CustomReminderDialog_GeneratedInjector) generatedComponent()).injectCustomReminderDialog((CustomReminderDialog) e_2.a(this));
+        }
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentContext();
+        inject();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        // Returns a clone, so the inflater from super keeps its own context.
+        return onGetLayoutInflater.cloneInContext(g_2.c(onGetLayoutInflater, this));
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        // The double cast is needed because Class<NavigationActivity> cannot be cast straight to
+        // Class<Activity>.
+        MasqueradeUI.showMasqueradeNotification(this, (Class<Activity>) (Class) NavigationActivity.class);
+    }
+
+    public final g_2 componentManagerInternal() {
+        // This is double-checked locking. The volatile field lets later calls skip the lock, and
+        // the second check stops two threads from creating two managers.
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = createComponentManager();
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    Hilt_CustomReminderDialog(int i) {
+        super(i);
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.componentContext;
+        // This passes on the first attach, when no context is stored yet. Otherwise the stored
+        // context is checked against this activity and fails with the message.
+        d_2.d(contextWrapper == null || g_2.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        inject();
+    }
+}

@@ -1,0 +1,9 @@
+package com.wellera.student.fragment;
+
+/**
+ * inject() casts generatedComponent() to this type, so the component must implement it.
+ */
+public interface AssignmentBasicFragment_GeneratedInjector {
+  void injectAssignmentBasicFragment(
+      AssignmentBasicFragment assignmentBasicFragment);
+}

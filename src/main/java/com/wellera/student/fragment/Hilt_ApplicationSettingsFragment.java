@@ -1,0 +1,125 @@
+package com.wellera.student.fragment;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.n0_2;
+
+import com.wellera.loginapi.login.util.MasqueradeUI;
+import com.wellera.student.activity.NavigationActivity;
+
+import dagger.hilt.android.internal.managers.g_2;
+
+import gj.a_2;
+
+import mj.b_2;
+import mj.c_2;
+import mj.d_2;
+import mj.e_2;
+
+/**
+ * Same scheme as the dialog base: lazy component, single injection, and a stored context reused
+ * across attaches.
+ */
+public abstract class Hilt_ApplicationSettingsFragment extends ParentFragment implements c_2 {
+    private ContextWrapper componentContext;
+    private volatile g_2 componentManager;
+    private boolean disableGetContextFix;
+    private final Object componentManagerLock = new Object();
+    private boolean injected = false;
+
+    private void initializeComponentContext() {
+        // Only the first call builds the context. After that, both the wrapper and the flag stay
+        // fixed for this fragment.
+        if (this.componentContext == null) {
+            this.componentContext = g_2.b(super.getContext(), this);
+            this.disableGetContextFix = a_2.a(super.getContext());
+        }
+    }
+
+    public b_2 componentManager() {
+        return componentManagerInternal();
+    }
+
+    protected g_2 createComponentManager() {
+        return new g_2(this);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManagerInternal().generatedComponent();
+    }
+
+    @Override
+    public Context getContext() {
+        // Not attached yet: report no context unless the fix is disabled
+        if (super.getContext() == null && !this.disableGetContextFix) {
+            return null;
+        }
+        initializeComponentContext();
+        return this.componentContext;
+    }
+
+    @Override
+    public n0_2.b_2 getDefaultViewModelProviderFactory() {
+        return jj.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    protected void inject() {
+        // The flag is set before injecting. A throwing injection is therefore not retried, and a
+        // second onAttach does not inject again.
+        if (!this.injected) {
+            this.injected = true;
+            ((ApplicationSettingsFragment_GeneratedInjector) generatedComponent()).injectApplicationSettingsFragment((ApplicationSettingsFragment) e_2.a(this));
+        }
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentContext();
+        inject();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        // Cloning leaves the inflater returned by super unchanged.
+        return onGetLayoutInflater.cloneInContext(g_2.c(onGetLayoutInflater, this));
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        // The double cast widens Class<NavigationActivity> to Class<Activity>, which a direct cast
+        // rejects.
+        MasqueradeUI.showMasqueradeNotification(this, (Class<Activity>) (Class) NavigationActivity.class);
+    }
+
+    public final g_2 componentManagerInternal() {
+        // The volatile read skips the lock once the manager exists. The inner check keeps creation
+        // to one manager under races.
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = createComponentManager();
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.componentContext;
+        // A null stored context means this is the first attach and the check passes. Otherwise the
+        // stored context is compared with this activity.
+        d_2.d(contextWrapper == null || g_2.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        inject();
+    }
+}

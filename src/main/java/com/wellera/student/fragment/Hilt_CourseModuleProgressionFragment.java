@@ -1,0 +1,133 @@
+package com.wellera.student.fragment;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.wellera.loginapi.login.util.MasqueradeUI;
+import com.wellera.student.activity.NavigationActivity;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import if_.GetContextFixHelper;
+
+import of.GeneratedComponentManager;
+import of.Preconditions;
+import of.UnsafeCasts;
+
+import lf.HiltViewModelFactory;
+
+public abstract class Hilt_CourseModuleProgressionFragment extends ParentFragment implements GeneratedComponentManager<Object> {
+  private ContextWrapper componentContext;
+
+  private boolean disableGetContextFix;
+
+  /**
+   * Volatile so the unlocked null check in componentManagerInternal sees a fully built manager.
+   */
+  private volatile FragmentComponentManager componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  /**
+   * The body runs once; later calls keep the first wrapper and flag even if the base context
+   * changes.
+   */
+  private void initializeComponentContext() {
+    if (componentContext == null) {
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = GetContextFixHelper.check(super.getContext());
+    }
+  }
+
+  public GeneratedComponentManager componentManager() {
+    return componentManagerInternal();
+  }
+
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManagerInternal().generatedComponent();
+  }
+
+  @Override
+  public Context getContext() {
+    // Before attach, or after detach, this returns null unless the flag read at initialization
+    // allows keeping the wrapper.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return HiltViewModelFactory.createInternal(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  protected void inject() {
+    if (!(injected)) {
+      // Set before injecting so the two onAttach overloads, which both call inject, inject only
+      // once.
+      injected = true;
+      ((CourseModuleProgressionFragment_GeneratedInjector) generatedComponent())
+                  .injectCourseModuleProgressionFragment(UnsafeCasts.<CourseModuleProgressionFragment>unsafeCast(this));
+    }
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Cloned so views inflated by this fragment see the component's context.
+    return inflater.cloneInContext(FragmentComponentManager.createLayoutInflaterContext(inflater, this));
+  }
+
+  public final FragmentComponentManager componentManagerInternal() {
+    // Double-checked locking to get the singleton component instance.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // Read before initializeComponentContext so a repeat attach is compared with the earlier
+    // wrapper's activity.
+    ContextWrapper wrapper = componentContext;
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  protected void onStart() {
+    super.onStart();
+
+    // Goes through raw Class because Class of a subclass cannot be cast straight to
+    // Class<Activity>.
+    MasqueradeUI.showMasqueradeNotification(this, (Class<Activity>) (Class) NavigationActivity.class);
+  }
+}

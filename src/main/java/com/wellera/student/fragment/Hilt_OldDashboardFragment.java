@@ -1,0 +1,126 @@
+package com.wellera.student.fragment;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import contextfix.ContextFixHelper;
+
+import managers.ComponentManager;
+
+import internal.GeneratedComponent;
+import internal.Preconditions;
+import internal.UnsafeCasts;
+
+import viewmodels.HiltViewModelFactories;
+
+/**
+ * A fragment that should be extended to get default Android_Hilt Dependency Injection.
+ */
+public abstract class Hilt_OldDashboardFragment extends ParentFragment implements GeneratedComponent {
+
+  /**
+   * Created lazily; volatile so a manager published by one thread is seen fully by other threads.
+   */
+  private volatile ComponentManager componentManager;
+
+  private ContextWrapper componentContext;
+
+  private boolean disableGetContextFix = false;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  /**
+   * Runs once: the wrapper comes from the first base context seen and is never rebuilt.
+   */
+  private void initializeComponentContext() {
+    if (componentContext == null) {
+      componentContext =
+          ComponentManager.createContextWrapper(super.getContext(), /* fragment= */ this);
+      disableGetContextFix = ContextFixHelper.shouldDisableGetContextFix(super.getContext());
+    }
+  }
+
+  protected ComponentManager createComponentManager() {
+    return new ComponentManager(this);
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  @Override
+  public Context getContext() {
+    // Return null when there is no base context, unless the fix is disabled.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    // A null base context here means the wrapper already exists, so that older wrapper is
+    // returned.
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  protected void inject() {
+    // Set before injecting, so the two onAttach overloads inject only once, and a failed injection
+    // is not retried.
+    if (!injected) {
+      injected = true;
+      ((OldDashboardFragment_GeneratedInjector) generatedComponent())
+              .injectOldDashboardFragment((OldDashboardFragment) UnsafeCasts.unsafeCast(this));
+    }
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    return inflater.cloneInContext(ComponentManager.createLayoutInflaterContext(inflater, this));
+  }
+
+  @Override
+  public final ComponentManager componentManager() {
+    // Double-checked locking; componentManager is volatile.
+    if (componentManager == null) {
+      // Locks a private object, so code synchronizing on the fragment cannot block creation.
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrappedContext = componentContext;
+    // A later attach must bring the activity the wrapper was built for, because the wrapper is
+    // never replaced.
+    Preconditions.checkState(
+        wrappedContext == null || ComponentManager.getActivity(wrappedContext) == activity,
+        "onAttach called multiple times with different Context! "
+        + "Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+}

@@ -1,0 +1,5 @@
+package com.wellera.student.fragment;
+
+public interface StudioWebViewFragment_GeneratedInjector {
+    void injectStudioWebViewFragment(StudioWebViewFragment instance);
+}

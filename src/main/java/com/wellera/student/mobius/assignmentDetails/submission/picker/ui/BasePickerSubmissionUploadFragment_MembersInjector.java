@@ -1,0 +1,44 @@
+package com.wellera.student.mobius.assignmentDetails.submission.picker.ui;
+
+import com.wellera.pandautils.features.file.upload.scanner.DocumentScannerManager;
+
+import ls.b_2;
+
+import ws.g_2;
+
+/**
+ * Sets documentScannerManager on a BasePickerSubmissionUploadFragment.
+ */
+public final class BasePickerSubmissionUploadFragment_MembersInjector implements b_2 {
+  private final g_2 documentScannerManagerProvider;
+
+  private BasePickerSubmissionUploadFragment_MembersInjector(
+      g_2 documentScannerManagerProvider) {
+    this.documentScannerManagerProvider = documentScannerManagerProvider;
+  }
+
+  public static b_2 create(
+      g_2 documentScannerManagerProvider) {
+    return new BasePickerSubmissionUploadFragment_MembersInjector(documentScannerManagerProvider);
+  }
+
+  /**
+   * PickerSubmissionUploadFragment_MembersInjector also calls this, so changes here affect how
+   * subclass instances get their scanner manager.
+   */
+  public static void injectDocumentScannerManager(BasePickerSubmissionUploadFragment instance,
+      DocumentScannerManager documentScannerManager) {
+    instance.documentScannerManager = documentScannerManager;
+  }
+
+  /**
+   * Any argument that is not a BasePickerSubmissionUploadFragment throws ClassCastException.
+   */
+  public void injectMembers(Object instance) {
+    injectMembers((BasePickerSubmissionUploadFragment) instance);
+  }
+
+  public void injectMembers(BasePickerSubmissionUploadFragment instance) {
+    injectDocumentScannerManager(instance, (DocumentScannerManager) documentScannerManagerProvider.get());
+  }
+}

@@ -1,0 +1,40 @@
+package com.wellera.student.mobius.common.ui;
+
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+
+import javax.inject.Provider;
+
+import ws.d_2;
+import ws.g_2;
+
+/**
+ * Forwards the two runtime arguments to SubmissionWorker_Factory, which supplies the injected
+ * dependencies.
+ */
+public final class SubmissionWorker_AssistedFactory_Impl implements SubmissionWorker_AssistedFactory {
+  private final SubmissionWorker_Factory delegateFactory;
+
+  SubmissionWorker_AssistedFactory_Impl(SubmissionWorker_Factory delegateFactory) {
+    this.delegateFactory = delegateFactory;
+  }
+
+  @Override
+  public SubmissionWorker create(Context context, WorkerParameters parameters) {
+    return delegateFactory.get(context, parameters);
+  }
+
+  /**
+   * Returns the same kind of wrapped instance as create(); only the declared return type differs.
+   */
+  public static g_2 createFactoryProvider(
+      SubmissionWorker_Factory delegateFactory) {
+    return d_2.a(new SubmissionWorker_AssistedFactory_Impl(delegateFactory));
+  }
+
+  public static Provider<SubmissionWorker_AssistedFactory> create(
+      SubmissionWorker_Factory delegateFactory) {
+    return d_2.a(new SubmissionWorker_AssistedFactory_Impl(delegateFactory));
+  }
+}

@@ -1,0 +1,115 @@
+package com.wellera.student.mobius.conferences.conference_list.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import ps.a_2;
+
+import ts.g_2;
+
+import vs.c_2;
+import vs.d_2;
+import vs.e_2;
+
+public abstract class Hilt_ConferenceListRepositoryFragment extends ConferenceListFragment implements c_2 {
+  private ContextWrapper componentContext;
+
+  private boolean disableGetContextFix = false;
+
+  private volatile g_2 componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  /**
+   * Built only once: later calls keep the first context even if the fragment's context changes.
+   */
+  private void initializeComponentContext() {
+    if (componentContext == null) {
+      componentContext = g_2.b(super.getContext(), this);
+      disableGetContextFix = a_2.a(super.getContext());
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    // Before attach there is no host context, so null is returned unless the flag read at
+    // initialization disables this check.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  protected g_2 createComponentManager() {
+    return new g_2(this);
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrapper = componentContext;
+    // A repeated attach must bring the same activity the stored context was built from; a retained
+    // fragment moved to another activity fails here.
+    d_2.d(wrapper == null || g_2.d(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    return inflater.cloneInContext(g_2.c(inflater, this));
+  }
+
+  /**
+   * Double-checked locking: the volatile field lets other threads see a fully built manager
+   * without taking the lock.
+   */
+  @Override
+  public final g_2 componentManager() {
+    if (componentManager == null ) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null ) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  protected void inject() {
+    // Both onAttach overloads call inject(), and the flag is set before injecting, so members are
+    // set once even if both run.
+    if (!injected) {
+      // Members are injected only once, on the first attach.
+      injected = true;
+      ConferenceListRepositoryFragment_GeneratedInjector injector = ((ConferenceListRepositoryFragment_GeneratedInjector) generatedComponent());
+      injector.injectConferenceListRepositoryFragment((ConferenceListRepositoryFragment) e_2.a(this));
+    }
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return ss.a_2.b(this, super.getDefaultViewModelProviderFactory());
+  }
+}
