@@ -5,9 +5,9 @@ import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import com.wellera.horizon.database.entity.HorizonCourseEntity
 import kotlin.reflect.KClass
-import mb.j_2
-import mb.n_2
-import qb.d_2
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.appendPlaceholders
+import androidx.sqlite.SQLiteStatement
 
 /**
  * Room DAO for the `horizon_courses` table. Reads pass read-only with no transaction to
@@ -30,70 +30,70 @@ public class HorizonCourseDao_Impl(
       // OR IGNORE also skips a row that breaks any other constraint, without raising an error.
       protected override fun createQuery(): String = "INSERT OR IGNORE INTO `horizon_courses` (`courseId`,`name`,`progress`,`imageUrl`,`startAtMs`,`endAtMs`,`requirementCount`,`requirementCompletedCount`,`completedAtMs`,`grade`,`workflowState`,`lastActivityAtMs`,`enrolledAtMs`,`courseSyllabus`,`moduleItemsDurations`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
 
-      protected override fun bind(statement: d_2, entity: HorizonCourseEntity) {
-        statement.c(1, entity.courseId)
-        statement.x0(2, entity.name)
-        statement.b(3, entity.progress)
+      protected override fun bind(statement: SQLiteStatement, entity: HorizonCourseEntity) {
+        statement.bindLong(1, entity.courseId)
+        statement.bindText(2, entity.name)
+        statement.bindDouble(3, entity.progress)
         if (entity.imageUrl == null) {
-          statement.g(4)
+          statement.bindNull(4)
         } else {
-          statement.x0(4, entity.imageUrl)
+          statement.bindText(4, entity.imageUrl)
         }
         if (entity.startAtMs == null) {
-          statement.g(5)
+          statement.bindNull(5)
         } else {
-          statement.c(5, entity.startAtMs)
+          statement.bindLong(5, entity.startAtMs)
         }
         if (entity.endAtMs == null) {
-          statement.g(6)
+          statement.bindNull(6)
         } else {
-          statement.c(6, entity.endAtMs)
+          statement.bindLong(6, entity.endAtMs)
         }
         if (entity.requirementCount == null) {
-          statement.g(7)
+          statement.bindNull(7)
         } else {
           // The Int is widened to Long for storage. On read it is narrowed back with toInt(),
           // which keeps only the low 32 bits: a stored 4294967297 reads back as 1.
-          statement.c(7, entity.requirementCount.toLong())
+          statement.bindLong(7, entity.requirementCount.toLong())
         }
         if (entity.requirementCompletedCount == null) {
-          statement.g(8)
+          statement.bindNull(8)
         } else {
-          statement.c(8, entity.requirementCompletedCount.toLong())
+          statement.bindLong(8, entity.requirementCompletedCount.toLong())
         }
         if (entity.completedAtMs == null) {
-          statement.g(9)
+          statement.bindNull(9)
         } else {
-          statement.c(9, entity.completedAtMs)
+          statement.bindLong(9, entity.completedAtMs)
         }
         if (entity.grade == null) {
-          statement.g(10)
+          statement.bindNull(10)
         } else {
-          statement.b(10, entity.grade)
+          statement.bindDouble(10, entity.grade)
         }
         if (entity.workflowState == null) {
-          statement.g(11)
+          statement.bindNull(11)
         } else {
-          statement.x0(11, entity.workflowState)
+          statement.bindText(11, entity.workflowState)
         }
         if (entity.lastActivityAtMs == null) {
-          statement.g(12)
+          statement.bindNull(12)
         } else {
-          statement.c(12, entity.lastActivityAtMs)
+          statement.bindLong(12, entity.lastActivityAtMs)
         }
         if (entity.enrolledAtMs == null) {
-          statement.g(13)
+          statement.bindNull(13)
         } else {
-          statement.c(13, entity.enrolledAtMs)
+          statement.bindLong(13, entity.enrolledAtMs)
         }
         if (entity.courseSyllabus == null) {
-          statement.g(14)
+          statement.bindNull(14)
         } else {
-          statement.x0(14, entity.courseSyllabus)
+          statement.bindText(14, entity.courseSyllabus)
         }
         // `moduleItemsDurations`, `name` and `progress` have no null branch because the entity
         // holds them as non-null. The read side also skips the isNull check for them.
-        statement.x0(15, entity.moduleItemsDurations)
+        statement.bindText(15, entity.moduleItemsDurations)
       }
     }
   }
@@ -109,40 +109,40 @@ public class HorizonCourseDao_Impl(
   public override suspend fun getByCourseId(courseId: Long): HorizonCourseEntity? {
     val _sql: String = "SELECT * FROM horizon_courses WHERE courseId = ?"
     return performSuspending(__db, true, false) { _connection ->
-      val _stmt: d_2 = _connection.p2(_sql)
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         var _argIndex: Int = 1
-        _stmt.c(_argIndex, courseId)
+        _stmt.bindLong(_argIndex, courseId)
         // Column positions are resolved once, before any row is read, so the column order of
         // `SELECT *` does not matter.
-        val _columnIndexOfCourseId: Int = j_2.d(_stmt, "courseId")
-        val _columnIndexOfName: Int = j_2.d(_stmt, "name")
-        val _columnIndexOfProgress: Int = j_2.d(_stmt, "progress")
-        val _columnIndexOfImageUrl: Int = j_2.d(_stmt, "imageUrl")
-        val _columnIndexOfStartAtMs: Int = j_2.d(_stmt, "startAtMs")
-        val _columnIndexOfEndAtMs: Int = j_2.d(_stmt, "endAtMs")
-        val _columnIndexOfRequirementCount: Int = j_2.d(_stmt, "requirementCount")
-        val _columnIndexOfRequirementCompletedCount: Int = j_2.d(_stmt, "requirementCompletedCount")
-        val _columnIndexOfCompletedAtMs: Int = j_2.d(_stmt, "completedAtMs")
-        val _columnIndexOfGrade: Int = j_2.d(_stmt, "grade")
-        val _columnIndexOfWorkflowState: Int = j_2.d(_stmt, "workflowState")
-        val _columnIndexOfLastActivityAtMs: Int = j_2.d(_stmt, "lastActivityAtMs")
-        val _columnIndexOfEnrolledAtMs: Int = j_2.d(_stmt, "enrolledAtMs")
-        val _columnIndexOfCourseSyllabus: Int = j_2.d(_stmt, "courseSyllabus")
-        val _columnIndexOfModuleItemsDurations: Int = j_2.d(_stmt, "moduleItemsDurations")
+        val _columnIndexOfCourseId: Int = getColumnIndexOrThrow(_stmt, "courseId")
+        val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
+        val _columnIndexOfProgress: Int = getColumnIndexOrThrow(_stmt, "progress")
+        val _columnIndexOfImageUrl: Int = getColumnIndexOrThrow(_stmt, "imageUrl")
+        val _columnIndexOfStartAtMs: Int = getColumnIndexOrThrow(_stmt, "startAtMs")
+        val _columnIndexOfEndAtMs: Int = getColumnIndexOrThrow(_stmt, "endAtMs")
+        val _columnIndexOfRequirementCount: Int = getColumnIndexOrThrow(_stmt, "requirementCount")
+        val _columnIndexOfRequirementCompletedCount: Int = getColumnIndexOrThrow(_stmt, "requirementCompletedCount")
+        val _columnIndexOfCompletedAtMs: Int = getColumnIndexOrThrow(_stmt, "completedAtMs")
+        val _columnIndexOfGrade: Int = getColumnIndexOrThrow(_stmt, "grade")
+        val _columnIndexOfWorkflowState: Int = getColumnIndexOrThrow(_stmt, "workflowState")
+        val _columnIndexOfLastActivityAtMs: Int = getColumnIndexOrThrow(_stmt, "lastActivityAtMs")
+        val _columnIndexOfEnrolledAtMs: Int = getColumnIndexOrThrow(_stmt, "enrolledAtMs")
+        val _columnIndexOfCourseSyllabus: Int = getColumnIndexOrThrow(_stmt, "courseSyllabus")
+        val _columnIndexOfModuleItemsDurations: Int = getColumnIndexOrThrow(_stmt, "moduleItemsDurations")
         val _result: HorizonCourseEntity?
-        if (_stmt.n2()) {
+        if (_stmt.step()) {
           val _tmpCourseId: Long
           _tmpCourseId = _stmt.getLong(_columnIndexOfCourseId)
           val _tmpName: String
-          _tmpName = _stmt.V1(_columnIndexOfName)
+          _tmpName = _stmt.getText(_columnIndexOfName)
           val _tmpProgress: Double
           _tmpProgress = _stmt.getDouble(_columnIndexOfProgress)
           val _tmpImageUrl: String?
           if (_stmt.isNull(_columnIndexOfImageUrl)) {
             _tmpImageUrl = null
           } else {
-            _tmpImageUrl = _stmt.V1(_columnIndexOfImageUrl)
+            _tmpImageUrl = _stmt.getText(_columnIndexOfImageUrl)
           }
           val _tmpStartAtMs: Long?
           if (_stmt.isNull(_columnIndexOfStartAtMs)) {
@@ -186,7 +186,7 @@ public class HorizonCourseDao_Impl(
           if (_stmt.isNull(_columnIndexOfWorkflowState)) {
             _tmpWorkflowState = null
           } else {
-            _tmpWorkflowState = _stmt.V1(_columnIndexOfWorkflowState)
+            _tmpWorkflowState = _stmt.getText(_columnIndexOfWorkflowState)
           }
           val _tmpLastActivityAtMs: Long?
           if (_stmt.isNull(_columnIndexOfLastActivityAtMs)) {
@@ -204,10 +204,10 @@ public class HorizonCourseDao_Impl(
           if (_stmt.isNull(_columnIndexOfCourseSyllabus)) {
             _tmpCourseSyllabus = null
           } else {
-            _tmpCourseSyllabus = _stmt.V1(_columnIndexOfCourseSyllabus)
+            _tmpCourseSyllabus = _stmt.getText(_columnIndexOfCourseSyllabus)
           }
           val _tmpModuleItemsDurations: String
-          _tmpModuleItemsDurations = _stmt.V1(_columnIndexOfModuleItemsDurations)
+          _tmpModuleItemsDurations = _stmt.getText(_columnIndexOfModuleItemsDurations)
           _result =
               HorizonCourseEntity(_tmpCourseId,_tmpName,_tmpProgress,_tmpImageUrl,_tmpStartAtMs,_tmpEndAtMs,_tmpRequirementCount,_tmpRequirementCompletedCount,_tmpCompletedAtMs,_tmpGrade,_tmpWorkflowState,_tmpLastActivityAtMs,_tmpEnrolledAtMs,_tmpCourseSyllabus,_tmpModuleItemsDurations)
         } else {
@@ -230,49 +230,49 @@ public class HorizonCourseDao_Impl(
     val _inputSize: Int = courseIds.size
     // The number of placeholders appended must equal `courseIds.size`, because the loop below
     // binds exactly one value per id.
-    n_2.a(_stringBuilder, _inputSize)
+    appendPlaceholders(_stringBuilder, _inputSize)
     _stringBuilder.append(")")
     val _sql: String = _stringBuilder.toString()
     return performSuspending(__db, true, false) { _connection ->
-      val _stmt: d_2 = _connection.p2(_sql)
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         var _argIndex: Int = 1
         // Binding starts at 1 and follows list order, matching the placeholders from left to
         // right.
         for (_item: Long in courseIds) {
-          _stmt.c(_argIndex, _item)
+          _stmt.bindLong(_argIndex, _item)
           _argIndex++
         }
-        val _columnIndexOfCourseId: Int = j_2.d(_stmt, "courseId")
-        val _columnIndexOfName: Int = j_2.d(_stmt, "name")
-        val _columnIndexOfProgress: Int = j_2.d(_stmt, "progress")
-        val _columnIndexOfImageUrl: Int = j_2.d(_stmt, "imageUrl")
-        val _columnIndexOfStartAtMs: Int = j_2.d(_stmt, "startAtMs")
-        val _columnIndexOfEndAtMs: Int = j_2.d(_stmt, "endAtMs")
-        val _columnIndexOfRequirementCount: Int = j_2.d(_stmt, "requirementCount")
-        val _columnIndexOfRequirementCompletedCount: Int = j_2.d(_stmt, "requirementCompletedCount")
-        val _columnIndexOfCompletedAtMs: Int = j_2.d(_stmt, "completedAtMs")
-        val _columnIndexOfGrade: Int = j_2.d(_stmt, "grade")
-        val _columnIndexOfWorkflowState: Int = j_2.d(_stmt, "workflowState")
-        val _columnIndexOfLastActivityAtMs: Int = j_2.d(_stmt, "lastActivityAtMs")
-        val _columnIndexOfEnrolledAtMs: Int = j_2.d(_stmt, "enrolledAtMs")
-        val _columnIndexOfCourseSyllabus: Int = j_2.d(_stmt, "courseSyllabus")
-        val _columnIndexOfModuleItemsDurations: Int = j_2.d(_stmt, "moduleItemsDurations")
+        val _columnIndexOfCourseId: Int = getColumnIndexOrThrow(_stmt, "courseId")
+        val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
+        val _columnIndexOfProgress: Int = getColumnIndexOrThrow(_stmt, "progress")
+        val _columnIndexOfImageUrl: Int = getColumnIndexOrThrow(_stmt, "imageUrl")
+        val _columnIndexOfStartAtMs: Int = getColumnIndexOrThrow(_stmt, "startAtMs")
+        val _columnIndexOfEndAtMs: Int = getColumnIndexOrThrow(_stmt, "endAtMs")
+        val _columnIndexOfRequirementCount: Int = getColumnIndexOrThrow(_stmt, "requirementCount")
+        val _columnIndexOfRequirementCompletedCount: Int = getColumnIndexOrThrow(_stmt, "requirementCompletedCount")
+        val _columnIndexOfCompletedAtMs: Int = getColumnIndexOrThrow(_stmt, "completedAtMs")
+        val _columnIndexOfGrade: Int = getColumnIndexOrThrow(_stmt, "grade")
+        val _columnIndexOfWorkflowState: Int = getColumnIndexOrThrow(_stmt, "workflowState")
+        val _columnIndexOfLastActivityAtMs: Int = getColumnIndexOrThrow(_stmt, "lastActivityAtMs")
+        val _columnIndexOfEnrolledAtMs: Int = getColumnIndexOrThrow(_stmt, "enrolledAtMs")
+        val _columnIndexOfCourseSyllabus: Int = getColumnIndexOrThrow(_stmt, "courseSyllabus")
+        val _columnIndexOfModuleItemsDurations: Int = getColumnIndexOrThrow(_stmt, "moduleItemsDurations")
         val _result: MutableList<HorizonCourseEntity> = mutableListOf()
         // Reads every matching row, unlike `getByCourseId`, which stops after the first.
-        while (_stmt.n2()) {
+        while (_stmt.step()) {
           val _item_1: HorizonCourseEntity
           val _tmpCourseId: Long
           _tmpCourseId = _stmt.getLong(_columnIndexOfCourseId)
           val _tmpName: String
-          _tmpName = _stmt.V1(_columnIndexOfName)
+          _tmpName = _stmt.getText(_columnIndexOfName)
           val _tmpProgress: Double
           _tmpProgress = _stmt.getDouble(_columnIndexOfProgress)
           val _tmpImageUrl: String?
           if (_stmt.isNull(_columnIndexOfImageUrl)) {
             _tmpImageUrl = null
           } else {
-            _tmpImageUrl = _stmt.V1(_columnIndexOfImageUrl)
+            _tmpImageUrl = _stmt.getText(_columnIndexOfImageUrl)
           }
           val _tmpStartAtMs: Long?
           if (_stmt.isNull(_columnIndexOfStartAtMs)) {
@@ -314,7 +314,7 @@ public class HorizonCourseDao_Impl(
           if (_stmt.isNull(_columnIndexOfWorkflowState)) {
             _tmpWorkflowState = null
           } else {
-            _tmpWorkflowState = _stmt.V1(_columnIndexOfWorkflowState)
+            _tmpWorkflowState = _stmt.getText(_columnIndexOfWorkflowState)
           }
           val _tmpLastActivityAtMs: Long?
           if (_stmt.isNull(_columnIndexOfLastActivityAtMs)) {
@@ -332,10 +332,10 @@ public class HorizonCourseDao_Impl(
           if (_stmt.isNull(_columnIndexOfCourseSyllabus)) {
             _tmpCourseSyllabus = null
           } else {
-            _tmpCourseSyllabus = _stmt.V1(_columnIndexOfCourseSyllabus)
+            _tmpCourseSyllabus = _stmt.getText(_columnIndexOfCourseSyllabus)
           }
           val _tmpModuleItemsDurations: String
-          _tmpModuleItemsDurations = _stmt.V1(_columnIndexOfModuleItemsDurations)
+          _tmpModuleItemsDurations = _stmt.getText(_columnIndexOfModuleItemsDurations)
           _item_1 =
               HorizonCourseEntity(_tmpCourseId,_tmpName,_tmpProgress,_tmpImageUrl,_tmpStartAtMs,_tmpEndAtMs,_tmpRequirementCount,_tmpRequirementCompletedCount,_tmpCompletedAtMs,_tmpGrade,_tmpWorkflowState,_tmpLastActivityAtMs,_tmpEnrolledAtMs,_tmpCourseSyllabus,_tmpModuleItemsDurations)
           _result.add(_item_1)
@@ -368,81 +368,81 @@ public class HorizonCourseDao_Impl(
     enrolledAtMs: Long?,
   ): Unit = performSuspending(__db, false, true) { _connection ->
     val _sql: String = "\n        UPDATE horizon_courses SET\n        name = ?, progress = ?, imageUrl = ?,\n        startAtMs = ?, endAtMs = ?,\n        requirementCount = ?,\n        requirementCompletedCount = ?,\n        completedAtMs = ?, grade = ?,\n        workflowState = ?, lastActivityAtMs = ?,\n        enrolledAtMs = ?\n        WHERE courseId = ?\n    "
-    val _stmt: d_2 = _connection.p2(_sql)
+    val _stmt: SQLiteStatement = _connection.prepare(_sql)
     try {
       // Indexes follow the placeholder order in the SQL. `courseId` comes last (13) because the
       // WHERE placeholder follows the twelve SET placeholders.
       var _argIndex: Int = 1
-      _stmt.x0(_argIndex, name)
+      _stmt.bindText(_argIndex, name)
       _argIndex = 2
-      _stmt.b(_argIndex, progress)
+      _stmt.bindDouble(_argIndex, progress)
       _argIndex = 3
       // A null argument does not mean "keep the current value". Every column in the SET list is
       // written on each call.
       if (imageUrl == null) {
-        _stmt.g(_argIndex)
+        _stmt.bindNull(_argIndex)
       } else {
-        _stmt.x0(_argIndex, imageUrl)
+        _stmt.bindText(_argIndex, imageUrl)
       }
       _argIndex = 4
       if (startAtMs == null) {
-        _stmt.g(_argIndex)
+        _stmt.bindNull(_argIndex)
       } else {
-        _stmt.c(_argIndex, startAtMs)
+        _stmt.bindLong(_argIndex, startAtMs)
       }
       _argIndex = 5
       if (endAtMs == null) {
-        _stmt.g(_argIndex)
+        _stmt.bindNull(_argIndex)
       } else {
-        _stmt.c(_argIndex, endAtMs)
+        _stmt.bindLong(_argIndex, endAtMs)
       }
       _argIndex = 6
       if (requirementCount == null) {
-        _stmt.g(_argIndex)
+        _stmt.bindNull(_argIndex)
       } else {
-        _stmt.c(_argIndex, requirementCount.toLong())
+        _stmt.bindLong(_argIndex, requirementCount.toLong())
       }
       _argIndex = 7
       if (requirementCompletedCount == null) {
-        _stmt.g(_argIndex)
+        _stmt.bindNull(_argIndex)
       } else {
-        _stmt.c(_argIndex, requirementCompletedCount.toLong())
+        _stmt.bindLong(_argIndex, requirementCompletedCount.toLong())
       }
       _argIndex = 8
       if (completedAtMs == null) {
-        _stmt.g(_argIndex)
+        _stmt.bindNull(_argIndex)
       } else {
-        _stmt.c(_argIndex, completedAtMs)
+        _stmt.bindLong(_argIndex, completedAtMs)
       }
       _argIndex = 9
       if (grade == null) {
-        _stmt.g(_argIndex)
+        _stmt.bindNull(_argIndex)
       } else {
-        _stmt.b(_argIndex, grade)
+        _stmt.bindDouble(_argIndex, grade)
       }
       _argIndex = 10
       if (workflowState == null) {
-        _stmt.g(_argIndex)
+        _stmt.bindNull(_argIndex)
       } else {
-        _stmt.x0(_argIndex, workflowState)
+        _stmt.bindText(_argIndex, workflowState)
       }
       _argIndex = 11
       if (lastActivityAtMs == null) {
-        _stmt.g(_argIndex)
+        _stmt.bindNull(_argIndex)
       } else {
-        _stmt.c(_argIndex, lastActivityAtMs)
+        _stmt.bindLong(_argIndex, lastActivityAtMs)
       }
       _argIndex = 12
       if (enrolledAtMs == null) {
-        _stmt.g(_argIndex)
+        _stmt.bindNull(_argIndex)
       } else {
-        _stmt.c(_argIndex, enrolledAtMs)
+        _stmt.bindLong(_argIndex, enrolledAtMs)
       }
       _argIndex = 13
       // Executes the update; no row count is returned, so callers cannot tell whether a row
       // matched.
-      _stmt.c(_argIndex, courseId)
-      _stmt.n2()
+      _stmt.bindLong(_argIndex, courseId)
+      _stmt.step()
     } finally {
       _stmt.close()
     }
@@ -460,28 +460,28 @@ public class HorizonCourseDao_Impl(
     courseSyllabus: String?,
   ): Unit = performSuspending(__db, false, true) { _connection ->
     val _sql: String = "\n        UPDATE horizon_courses SET\n        name = ?, progress = ?, imageUrl = ?,\n        courseSyllabus = ?\n        WHERE courseId = ?\n    "
-    val _stmt: d_2 = _connection.p2(_sql)
+    val _stmt: SQLiteStatement = _connection.prepare(_sql)
     try {
       var _argIndex: Int = 1
-      _stmt.x0(_argIndex, name)
+      _stmt.bindText(_argIndex, name)
       _argIndex = 2
-      _stmt.b(_argIndex, progress)
+      _stmt.bindDouble(_argIndex, progress)
       _argIndex = 3
       if (imageUrl == null) {
-        _stmt.g(_argIndex)
+        _stmt.bindNull(_argIndex)
       } else {
-        _stmt.x0(_argIndex, imageUrl)
+        _stmt.bindText(_argIndex, imageUrl)
       }
       _argIndex = 4
       if (courseSyllabus == null) {
-        _stmt.g(_argIndex)
+        _stmt.bindNull(_argIndex)
       } else {
-        _stmt.x0(_argIndex, courseSyllabus)
+        _stmt.bindText(_argIndex, courseSyllabus)
       }
       // `courseId` binds to the WHERE placeholder, the fifth and last in the statement.
       _argIndex = 5
-      _stmt.c(_argIndex, courseId)
-      _stmt.n2()
+      _stmt.bindLong(_argIndex, courseId)
+      _stmt.step()
     } finally {
       _stmt.close()
     }
@@ -499,28 +499,28 @@ public class HorizonCourseDao_Impl(
     moduleItemsDurations: String,
   ): Unit = performSuspending(__db, false, true) { _connection ->
     val _sql: String = "\n        UPDATE horizon_courses SET\n        name = ?, startAtMs = ?, endAtMs = ?,\n        moduleItemsDurations = ?\n        WHERE courseId = ?\n    "
-    val _stmt: d_2 = _connection.p2(_sql)
+    val _stmt: SQLiteStatement = _connection.prepare(_sql)
     try {
       var _argIndex: Int = 1
-      _stmt.x0(_argIndex, name)
+      _stmt.bindText(_argIndex, name)
       _argIndex = 2
       if (startAtMs == null) {
-        _stmt.g(_argIndex)
+        _stmt.bindNull(_argIndex)
       } else {
-        _stmt.c(_argIndex, startAtMs)
+        _stmt.bindLong(_argIndex, startAtMs)
       }
       _argIndex = 3
       if (endAtMs == null) {
-        _stmt.g(_argIndex)
+        _stmt.bindNull(_argIndex)
       } else {
-        _stmt.c(_argIndex, endAtMs)
+        _stmt.bindLong(_argIndex, endAtMs)
       }
       _argIndex = 4
-      _stmt.x0(_argIndex, moduleItemsDurations)
+      _stmt.bindText(_argIndex, moduleItemsDurations)
       // Index 5 is the WHERE placeholder, after the four SET values.
       _argIndex = 5
-      _stmt.c(_argIndex, courseId)
-      _stmt.n2()
+      _stmt.bindLong(_argIndex, courseId)
+      _stmt.step()
     } finally {
       _stmt.close()
     }
@@ -531,11 +531,11 @@ public class HorizonCourseDao_Impl(
    */
   public override suspend fun deleteByCourseId(courseId: Long): Unit = performSuspending(__db, false, true) { _connection ->
     val _sql: String = "DELETE FROM horizon_courses WHERE courseId = ?"
-    val _stmt: d_2 = _connection.p2(_sql)
+    val _stmt: SQLiteStatement = _connection.prepare(_sql)
     try {
       var _argIndex: Int = 1
-      _stmt.c(_argIndex, courseId)
-      _stmt.n2()
+      _stmt.bindLong(_argIndex, courseId)
+      _stmt.step()
     } finally {
       // Closing in `finally` releases the statement even when a bind or the step throws.
       _stmt.close()

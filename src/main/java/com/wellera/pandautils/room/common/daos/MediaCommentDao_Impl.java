@@ -1,9 +1,9 @@
 package com.wellera.pandautils.room.common.daos;
 
 import androidx.room.RoomDatabase;
-import androidx.room.f_2;
-import androidx.room.j_2;
-import androidx.room.k_2;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
 
 import com.wellera.pandautils.room.common.entities.MediaCommentEntity;
 
@@ -11,83 +11,83 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import wg.a0_2;
+import kotlin.Unit;
 
-import zg.c_2;
+import kotlin.coroutines.Continuation;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class MediaCommentDao_Impl implements MediaCommentDao {
   private final RoomDatabase __db;
 
-  private final k_2<MediaCommentEntity> __insertionAdapterOfMediaCommentEntity;
+  private final EntityInsertionAdapter<MediaCommentEntity> __insertionAdapterOfMediaCommentEntity;
 
-  private final j_2<MediaCommentEntity> __deletionAdapterOfMediaCommentEntity;
+  private final EntityDeletionOrUpdateAdapter<MediaCommentEntity> __deletionAdapterOfMediaCommentEntity;
 
-  private final j_2<MediaCommentEntity> __updateAdapterOfMediaCommentEntity;
+  private final EntityDeletionOrUpdateAdapter<MediaCommentEntity> __updateAdapterOfMediaCommentEntity;
 
   public MediaCommentDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfMediaCommentEntity = new k_2<MediaCommentEntity>(__db) {
+    this.__insertionAdapterOfMediaCommentEntity = new EntityInsertionAdapter<MediaCommentEntity>(__db) {
       @Override
-      public String e() {
-        // Bind positions 1 to 5 in i() must follow this column order, so reordering the columns
+      public String createQuery() {
+        // Bind positions 1 to 5 in bind() must follow this column order, so reordering the columns
         // here means reordering the binds too. A constraint conflict aborts the statement instead
         // of replacing the existing row.
         return "INSERT OR ABORT INTO `MediaCommentEntity` (`mediaId`,`displayName`,`url`,`mediaType`,`contentType`) VALUES (?,?,?,?,?)";
       }
 
       @Override
-      public void i(z1.k_2 statement,
+      public void bind(androidx.sqlite.db.SupportSQLiteStatement statement,
           MediaCommentEntity value) {
-        // Each field goes through A0 when null and through d otherwise, so d never receives a
+        // Each field goes through bindNull when null and through bindString otherwise, so bindString never receives a
         // null.
         if (value.getMediaId() == null) {
-          statement.A0(1);
+          statement.bindNull(1);
         } else {
-          statement.d(1, value.getMediaId());
+          statement.bindString(1, value.getMediaId());
         }
         if (value.getDisplayName() == null) {
-          statement.A0(2);
+          statement.bindNull(2);
         } else {
-          statement.d(2, value.getDisplayName());
+          statement.bindString(2, value.getDisplayName());
         }
         if (value.getUrl() == null) {
-          statement.A0(3);
+          statement.bindNull(3);
         } else {
-          statement.d(3, value.getUrl());
+          statement.bindString(3, value.getUrl());
         }
         if (value.getMediaType() == null) {
-          statement.A0(4);
+          statement.bindNull(4);
         } else {
-          statement.d(4, value.getMediaType());
+          statement.bindString(4, value.getMediaType());
         }
         if (value.getContentType() == null) {
-          statement.A0(5);
+          statement.bindNull(5);
         } else {
-          statement.d(5, value.getContentType());
+          statement.bindString(5, value.getContentType());
         }
       }
     };
-    this.__deletionAdapterOfMediaCommentEntity = new j_2<MediaCommentEntity>(__db) {
+    this.__deletionAdapterOfMediaCommentEntity = new EntityDeletionOrUpdateAdapter<MediaCommentEntity>(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // With a null mediaId the comparison is never true, so no row is deleted.
         return "DELETE FROM `MediaCommentEntity` WHERE `mediaId` = ?";
       }
 
       @Override
-      public void i(z1.k_2 statement,
+      public void bind(androidx.sqlite.db.SupportSQLiteStatement statement,
           MediaCommentEntity value) {
         if (value.getMediaId() == null) {
-          statement.A0(1);
+          statement.bindNull(1);
         } else {
-          statement.d(1, value.getMediaId());
+          statement.bindString(1, value.getMediaId());
         }
       }
     };
-    this.__updateAdapterOfMediaCommentEntity = new j_2<MediaCommentEntity>(__db) {
+    this.__updateAdapterOfMediaCommentEntity = new EntityDeletionOrUpdateAdapter<MediaCommentEntity>(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // Parameter 6 fills the WHERE clause from the same getMediaId() as parameter 1, so the row
         // is matched by its current mediaId and that key is written back unchanged. A null mediaId
         // matches no row, because NULL = NULL is never true in SQL.
@@ -95,37 +95,37 @@ public final class MediaCommentDao_Impl implements MediaCommentDao {
       }
 
       @Override
-      public void i(z1.k_2 statement,
+      public void bind(androidx.sqlite.db.SupportSQLiteStatement statement,
           MediaCommentEntity value) {
         if (value.getMediaId() == null) {
-          statement.A0(1);
+          statement.bindNull(1);
         } else {
-          statement.d(1, value.getMediaId());
+          statement.bindString(1, value.getMediaId());
         }
         if (value.getDisplayName() == null) {
-          statement.A0(2);
+          statement.bindNull(2);
         } else {
-          statement.d(2, value.getDisplayName());
+          statement.bindString(2, value.getDisplayName());
         }
         if (value.getUrl() == null) {
-          statement.A0(3);
+          statement.bindNull(3);
         } else {
-          statement.d(3, value.getUrl());
+          statement.bindString(3, value.getUrl());
         }
         if (value.getMediaType() == null) {
-          statement.A0(4);
+          statement.bindNull(4);
         } else {
-          statement.d(4, value.getMediaType());
+          statement.bindString(4, value.getMediaType());
         }
         if (value.getContentType() == null) {
-          statement.A0(5);
+          statement.bindNull(5);
         } else {
-          statement.d(5, value.getContentType());
+          statement.bindString(5, value.getContentType());
         }
         if (value.getMediaId() == null) {
-          statement.A0(6);
+          statement.bindNull(6);
         } else {
-          statement.d(6, value.getMediaId());
+          statement.bindString(6, value.getMediaId());
         }
       }
     };
@@ -136,17 +136,17 @@ public final class MediaCommentDao_Impl implements MediaCommentDao {
   }
 
   @Override
-  public Object insert(final MediaCommentEntity entity, final c_2<? super a0_2> continuation) {
-    return f_2.b(__db, true, new Callable<a0_2>() {
+  public Object insert(final MediaCommentEntity entity, final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public a0_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
-          __insertionAdapterOfMediaCommentEntity.k(entity);
+          __insertionAdapterOfMediaCommentEntity.insert(entity);
           // Success is marked only after the adapter call returns. A thrown conflict skips this
           // line, and endTransaction then rolls the work back.
           __db.setTransactionSuccessful();
-          return a0_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -155,15 +155,15 @@ public final class MediaCommentDao_Impl implements MediaCommentDao {
   }
 
   @Override
-  public Object delete(final MediaCommentEntity entity, final c_2<? super a0_2> continuation) {
-    return f_2.b(__db, true, new Callable<a0_2>() {
+  public Object delete(final MediaCommentEntity entity, final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public a0_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
-          __deletionAdapterOfMediaCommentEntity.j(entity);
+          __deletionAdapterOfMediaCommentEntity.handle(entity);
           __db.setTransactionSuccessful();
-          return a0_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -172,15 +172,15 @@ public final class MediaCommentDao_Impl implements MediaCommentDao {
   }
 
   @Override
-  public Object update(final MediaCommentEntity entity, final c_2<? super a0_2> continuation) {
-    return f_2.b(__db, true, new Callable<a0_2>() {
+  public Object update(final MediaCommentEntity entity, final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public a0_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
-          __updateAdapterOfMediaCommentEntity.j(entity);
+          __updateAdapterOfMediaCommentEntity.handle(entity);
           __db.setTransactionSuccessful();
-          return a0_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }

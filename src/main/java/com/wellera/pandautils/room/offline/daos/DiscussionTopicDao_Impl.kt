@@ -7,8 +7,8 @@ import androidx.room.util.performSuspending
 import com.wellera.pandautils.room.common.Converters
 import com.wellera.pandautils.room.offline.entities.DiscussionTopicEntity
 import kotlin.reflect.KClass
-import mb.j_2
-import qb.d_2
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.sqlite.SQLiteStatement
 
 /**
  * Room DAO for DiscussionTopicEntity. Writes call performSuspending with (false, true), which
@@ -40,16 +40,16 @@ public class DiscussionTopicDao_Impl(
       protected override fun createQuery(): String =
           "INSERT OR REPLACE INTO `DiscussionTopicEntity` (`id`,`unreadEntries`,`participantIds`,`viewIds`) VALUES (?,?,?,?)"
 
-      protected override fun bind(statement: d_2, entity: DiscussionTopicEntity) {
-        statement.c(1, entity.id)
+      protected override fun bind(statement: SQLiteStatement, entity: DiscussionTopicEntity) {
+        statement.bindLong(1, entity.id)
         // Each List<Long> becomes one string column. If the converter format changes, rows already
         // written in the old format are still read back through the new one.
         val _tmp: String = __converters.fromLongList(entity.unreadEntries)
-        statement.x0(2, _tmp)
+        statement.bindText(2, _tmp)
         val _tmp_1: String = __converters.fromLongList(entity.participantIds)
-        statement.x0(3, _tmp_1)
+        statement.bindText(3, _tmp_1)
         val _tmp_2: String = __converters.fromLongList(entity.viewIds)
-        statement.x0(4, _tmp_2)
+        statement.bindText(4, _tmp_2)
       }
     }
 
@@ -62,17 +62,17 @@ public class DiscussionTopicDao_Impl(
       protected override fun createQuery(): String =
           "UPDATE OR ABORT `DiscussionTopicEntity` SET `id` = ?,`unreadEntries` = ?,`participantIds` = ?,`viewIds` = ? WHERE `id` = ?"
 
-      protected override fun bind(statement: d_2, entity: DiscussionTopicEntity) {
-        statement.c(1, entity.id)
+      protected override fun bind(statement: SQLiteStatement, entity: DiscussionTopicEntity) {
+        statement.bindLong(1, entity.id)
         val _tmp: String = __converters.fromLongList(entity.unreadEntries)
-        statement.x0(2, _tmp)
+        statement.bindText(2, _tmp)
         val _tmp_1: String = __converters.fromLongList(entity.participantIds)
-        statement.x0(3, _tmp_1)
+        statement.bindText(3, _tmp_1)
         val _tmp_2: String = __converters.fromLongList(entity.viewIds)
-        statement.x0(4, _tmp_2)
+        statement.bindText(4, _tmp_2)
         // The fifth placeholder is the WHERE key and reuses entity.id. So an update only touches
         // the row with the entity's own id and can never change that id.
-        statement.c(5, entity.id)
+        statement.bindLong(5, entity.id)
       }
     }
   }
@@ -113,29 +113,29 @@ public class DiscussionTopicDao_Impl(
   public override suspend fun findById(id: Long): DiscussionTopicEntity? = performSuspending(__db,
       true, false) { _connection ->
     val _sql: String = "SELECT * FROM DiscussionTopicEntity WHERE id = ?"
-    val _stmt: d_2 = _connection.p2(_sql)
+    val _stmt: SQLiteStatement = _connection.prepare(_sql)
     try {
       var _argIndex: Int = 1
-      _stmt.c(_argIndex, id)
-      val _columnIndexOfId: Int = j_2.d(_stmt, "id")
-      val _columnIndexOfUnreadEntries: Int = j_2.d(_stmt, "unreadEntries")
-      val _columnIndexOfParticipantIds: Int = j_2.d(_stmt, "participantIds")
-      val _columnIndexOfViewIds: Int = j_2.d(_stmt, "viewIds")
+      _stmt.bindLong(_argIndex, id)
+      val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+      val _columnIndexOfUnreadEntries: Int = getColumnIndexOrThrow(_stmt, "unreadEntries")
+      val _columnIndexOfParticipantIds: Int = getColumnIndexOrThrow(_stmt, "participantIds")
+      val _columnIndexOfViewIds: Int = getColumnIndexOrThrow(_stmt, "viewIds")
       val _result: DiscussionTopicEntity?
-      if (_stmt.n2()) {
+      if (_stmt.step()) {
         val _tmpId: Long
         _tmpId = _stmt.getLong(_columnIndexOfId)
         val _tmpUnreadEntries: List<Long>
         val _tmp: String
-        _tmp = _stmt.V1(_columnIndexOfUnreadEntries)
+        _tmp = _stmt.getText(_columnIndexOfUnreadEntries)
         _tmpUnreadEntries = __converters.fromStringToLongList(_tmp)
         val _tmpParticipantIds: List<Long>
         val _tmp_2: String
-        _tmp_2 = _stmt.V1(_columnIndexOfParticipantIds)
+        _tmp_2 = _stmt.getText(_columnIndexOfParticipantIds)
         _tmpParticipantIds = __converters.fromStringToLongList(_tmp_2)
         val _tmpViewIds: List<Long>
         val _tmp_4: String
-        _tmp_4 = _stmt.V1(_columnIndexOfViewIds)
+        _tmp_4 = _stmt.getText(_columnIndexOfViewIds)
         _tmpViewIds = __converters.fromStringToLongList(_tmp_4)
         _result = DiscussionTopicEntity(_tmpId, _tmpUnreadEntries, _tmpParticipantIds, _tmpViewIds)
       } else {

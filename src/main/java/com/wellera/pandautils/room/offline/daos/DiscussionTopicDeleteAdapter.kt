@@ -2,7 +2,7 @@ package com.wellera.pandautils.room.offline.daos
 
 import androidx.room.EntityDeleteOrUpdateAdapter
 import com.wellera.pandautils.room.offline.entities.DiscussionTopicEntity
-import qb.d_2
+import androidx.sqlite.SQLiteStatement
 
 /**
  * Deletes by id alone. Every other field of the passed entity is ignored.
@@ -11,7 +11,7 @@ internal class DiscussionTopicDeleteAdapter : EntityDeleteOrUpdateAdapter<Discus
 		 {
 	protected override fun createQuery(): String = "DELETE FROM `DiscussionTopicEntity` WHERE `id` = ?"
 
-	protected override fun bind(statement: d_2, entity: DiscussionTopicEntity) {
-		statement.c(1, entity.id)
+	protected override fun bind(statement: SQLiteStatement, entity: DiscussionTopicEntity) {
+		statement.bindLong(1, entity.id)
 	}
 }

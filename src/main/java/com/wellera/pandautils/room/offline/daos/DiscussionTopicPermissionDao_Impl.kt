@@ -6,8 +6,8 @@ import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import com.wellera.pandautils.room.offline.entities.DiscussionTopicPermissionEntity
 import kotlin.reflect.KClass
-import mb.j_2
-import qb.d_2
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.sqlite.SQLiteStatement
 
 /**
  * Its insert, delete and update adapters are separate classes. Only insert treats id 0 as "assign
@@ -57,21 +57,21 @@ public class DiscussionTopicPermissionDao_Impl(
   public override suspend fun findByDiscussionTopicHeaderId(id: Long): DiscussionTopicPermissionEntity? =
       performSuspending(__db, true, false) { _connection ->
     val _sql: String = "SELECT * FROM DiscussionTopicPermissionEntity WHERE discussionTopicHeaderId = ?"
-    val _stmt: d_2 = _connection.p2(_sql)
+    val _stmt: SQLiteStatement = _connection.prepare(_sql)
     try {
       var _argIndex: Int = 1
-      _stmt.c(_argIndex, id)
-      val _columnIndexOfId: Int = j_2.d(_stmt, "id")
-      val _columnIndexOfDiscussionTopicHeaderId: Int = j_2.d(_stmt,
+      _stmt.bindLong(_argIndex, id)
+      val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+      val _columnIndexOfDiscussionTopicHeaderId: Int = getColumnIndexOrThrow(_stmt,
           "discussionTopicHeaderId")
-      val _columnIndexOfAttach: Int = j_2.d(_stmt, "attach")
+      val _columnIndexOfAttach: Int = getColumnIndexOrThrow(_stmt, "attach")
       // "update" and "delete" are SQL keywords. The write statements backtick-quote them, and any
       // hand-written query on these columns must do the same.
-      val _columnIndexOfUpdate: Int = j_2.d(_stmt, "update")
-      val _columnIndexOfDelete: Int = j_2.d(_stmt, "delete")
-      val _columnIndexOfReply: Int = j_2.d(_stmt, "reply")
+      val _columnIndexOfUpdate: Int = getColumnIndexOrThrow(_stmt, "update")
+      val _columnIndexOfDelete: Int = getColumnIndexOrThrow(_stmt, "delete")
+      val _columnIndexOfReply: Int = getColumnIndexOrThrow(_stmt, "reply")
       val _result: DiscussionTopicPermissionEntity?
-      if (_stmt.n2()) {
+      if (_stmt.step()) {
         val _tmpId: Long
         _tmpId = _stmt.getLong(_columnIndexOfId)
         val _tmpDiscussionTopicHeaderId: Long

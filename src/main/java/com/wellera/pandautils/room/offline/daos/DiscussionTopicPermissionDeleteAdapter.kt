@@ -2,7 +2,7 @@ package com.wellera.pandautils.room.offline.daos
 
 import androidx.room.EntityDeleteOrUpdateAdapter
 import com.wellera.pandautils.room.offline.entities.DiscussionTopicPermissionEntity
-import qb.d_2
+import androidx.sqlite.SQLiteStatement
 
 /**
  * Keyed on id only. The flag and header fields don't affect which row goes.
@@ -12,8 +12,8 @@ internal class DiscussionTopicPermissionDeleteAdapter :
 	protected override fun createQuery(): String =
 			"DELETE FROM `DiscussionTopicPermissionEntity` WHERE `id` = ?"
 
-	protected override fun bind(statement: d_2,
+	protected override fun bind(statement: SQLiteStatement,
 			entity: DiscussionTopicPermissionEntity) {
-		statement.c(1, entity.id)
+		statement.bindLong(1, entity.id)
 	}
 }

@@ -2,7 +2,7 @@ package com.wellera.pandautils.room.offline.daos
 
 import androidx.room.EntityInsertAdapter
 import com.wellera.pandautils.room.offline.entities.DiscussionTopicPermissionEntity
-import qb.d_2
+import androidx.sqlite.SQLiteStatement
 
 internal class DiscussionTopicPermissionInsertAdapter :
 		EntityInsertAdapter<DiscussionTopicPermissionEntity>() {
@@ -12,18 +12,18 @@ internal class DiscussionTopicPermissionInsertAdapter :
 	 */
 	protected override fun createQuery(): String = "INSERT OR REPLACE INTO `DiscussionTopicPermissionEntity` (`id`,`discussionTopicHeaderId`,`attach`,`update`,`delete`,`reply`) VALUES (nullif(?, 0),?,?,?,?,?)"
 
-	protected override fun bind(statement: d_2,
+	protected override fun bind(statement: SQLiteStatement,
 			entity: DiscussionTopicPermissionEntity) {
-		statement.c(1, entity.id)
-		statement.c(2, entity.discussionTopicHeaderId)
+		statement.bindLong(1, entity.id)
+		statement.bindLong(2, entity.discussionTopicHeaderId)
 		// Each flag is stored as 1 or 0, which matches the != 0 test on read.
 		val _tmp: Int = if (entity.attach) 1 else 0
-		statement.c(3, _tmp.toLong())
+		statement.bindLong(3, _tmp.toLong())
 		val _tmp_1: Int = if (entity.update) 1 else 0
-		statement.c(4, _tmp_1.toLong())
+		statement.bindLong(4, _tmp_1.toLong())
 		val _tmp_2: Int = if (entity.delete) 1 else 0
-		statement.c(5, _tmp_2.toLong())
+		statement.bindLong(5, _tmp_2.toLong())
 		val _tmp_3: Int = if (entity.reply) 1 else 0
-		statement.c(6, _tmp_3.toLong())
+		statement.bindLong(6, _tmp_3.toLong())
 	}
 }

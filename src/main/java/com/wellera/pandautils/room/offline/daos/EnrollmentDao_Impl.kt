@@ -7,8 +7,8 @@ import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import com.wellera.pandautils.room.common.Converters
 import com.wellera.pandautils.room.offline.entities.EnrollmentEntity
-import mb.j_2
-import qb.d_2
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.sqlite.SQLiteStatement
 import java.util.Date
 import kotlin.reflect.KClass
 
@@ -42,112 +42,112 @@ public class EnrollmentDao_Impl(
 
     // Slots run from 1 to 23 in the same order as the column list: 1 id, 2 role, 3 type, and so on
     // up to 23 observedUserId.
-    protected override fun bind(statement: d_2, entity: EnrollmentEntity) {
-      statement.c(1, entity.id)
-      statement.x0(2, entity.role)
-      statement.x0(3, entity.type)
+    protected override fun bind(statement: SQLiteStatement, entity: EnrollmentEntity) {
+      statement.bindLong(1, entity.id)
+      statement.bindText(2, entity.role)
+      statement.bindText(3, entity.type)
       // Nullable fields are written as SQL NULL when absent, not as 0 or an empty value. Readers
       // can then tell "no course" apart from course 0.
       val _tmpCourseId: Long? = entity.courseId
       if (_tmpCourseId == null) {
-        statement.g(4)
+        statement.bindNull(4)
       } else {
-        statement.c(4, _tmpCourseId)
+        statement.bindLong(4, _tmpCourseId)
       }
       val _tmpCourseSectionId: Long? = entity.courseSectionId
       if (_tmpCourseSectionId == null) {
-        statement.g(5)
+        statement.bindNull(5)
       } else {
-        statement.c(5, _tmpCourseSectionId)
+        statement.bindLong(5, _tmpCourseSectionId)
       }
       val _tmpEnrollmentState: String? = entity.enrollmentState
       if (_tmpEnrollmentState == null) {
-        statement.g(6)
+        statement.bindNull(6)
       } else {
-        statement.x0(6, _tmpEnrollmentState)
+        statement.bindText(6, _tmpEnrollmentState)
       }
       // userId is a non-null field, so it is bound directly with no null branch. The same holds
       // for id, role, type, currentGradingPeriodId and associatedUserId.
-      statement.c(7, entity.userId)
+      statement.bindLong(7, entity.userId)
       val _tmpComputedCurrentScore: Double? = entity.computedCurrentScore
       if (_tmpComputedCurrentScore == null) {
-        statement.g(8)
+        statement.bindNull(8)
       } else {
-        statement.b(8, _tmpComputedCurrentScore)
+        statement.bindDouble(8, _tmpComputedCurrentScore)
       }
       val _tmpComputedFinalScore: Double? = entity.computedFinalScore
       if (_tmpComputedFinalScore == null) {
-        statement.g(9)
+        statement.bindNull(9)
       } else {
-        statement.b(9, _tmpComputedFinalScore)
+        statement.bindDouble(9, _tmpComputedFinalScore)
       }
       val _tmpComputedCurrentGrade: String? = entity.computedCurrentGrade
       if (_tmpComputedCurrentGrade == null) {
-        statement.g(10)
+        statement.bindNull(10)
       } else {
-        statement.x0(10, _tmpComputedCurrentGrade)
+        statement.bindText(10, _tmpComputedCurrentGrade)
       }
       val _tmpComputedFinalGrade: String? = entity.computedFinalGrade
       if (_tmpComputedFinalGrade == null) {
-        statement.g(11)
+        statement.bindNull(11)
       } else {
-        statement.x0(11, _tmpComputedFinalGrade)
+        statement.bindText(11, _tmpComputedFinalGrade)
       }
       // Booleans are stored as integers: true becomes 1 and false becomes 0. The readers turn any
       // non-zero value back into true.
       val _tmp: Int = if (entity.multipleGradingPeriodsEnabled) 1 else 0
-      statement.c(12, _tmp.toLong())
+      statement.bindLong(12, _tmp.toLong())
       val _tmp_1: Int = if (entity.totalsForAllGradingPeriodsOption) 1 else 0
-      statement.c(13, _tmp_1.toLong())
+      statement.bindLong(13, _tmp_1.toLong())
       val _tmpCurrentPeriodComputedCurrentScore: Double? = entity.currentPeriodComputedCurrentScore
       if (_tmpCurrentPeriodComputedCurrentScore == null) {
-        statement.g(14)
+        statement.bindNull(14)
       } else {
-        statement.b(14, _tmpCurrentPeriodComputedCurrentScore)
+        statement.bindDouble(14, _tmpCurrentPeriodComputedCurrentScore)
       }
       val _tmpCurrentPeriodComputedFinalScore: Double? = entity.currentPeriodComputedFinalScore
       if (_tmpCurrentPeriodComputedFinalScore == null) {
-        statement.g(15)
+        statement.bindNull(15)
       } else {
-        statement.b(15, _tmpCurrentPeriodComputedFinalScore)
+        statement.bindDouble(15, _tmpCurrentPeriodComputedFinalScore)
       }
       val _tmpCurrentPeriodComputedCurrentGrade: String? = entity.currentPeriodComputedCurrentGrade
       if (_tmpCurrentPeriodComputedCurrentGrade == null) {
-        statement.g(16)
+        statement.bindNull(16)
       } else {
-        statement.x0(16, _tmpCurrentPeriodComputedCurrentGrade)
+        statement.bindText(16, _tmpCurrentPeriodComputedCurrentGrade)
       }
       val _tmpCurrentPeriodComputedFinalGrade: String? = entity.currentPeriodComputedFinalGrade
       if (_tmpCurrentPeriodComputedFinalGrade == null) {
-        statement.g(17)
+        statement.bindNull(17)
       } else {
-        statement.x0(17, _tmpCurrentPeriodComputedFinalGrade)
+        statement.bindText(17, _tmpCurrentPeriodComputedFinalGrade)
       }
-      statement.c(18, entity.currentGradingPeriodId)
+      statement.bindLong(18, entity.currentGradingPeriodId)
       val _tmpCurrentGradingPeriodTitle: String? = entity.currentGradingPeriodTitle
       if (_tmpCurrentGradingPeriodTitle == null) {
-        statement.g(19)
+        statement.bindNull(19)
       } else {
-        statement.x0(19, _tmpCurrentGradingPeriodTitle)
+        statement.bindText(19, _tmpCurrentGradingPeriodTitle)
       }
-      statement.c(20, entity.associatedUserId)
+      statement.bindLong(20, entity.associatedUserId)
       // lastActivityAt goes through the shared converter. When the converter returns null, slot 21
       // is written as NULL instead.
       val _tmpLastActivityAt: Date? = entity.lastActivityAt
       val _tmp_2: Long? = this@EnrollmentDao_Impl.converters.dateToLong(_tmpLastActivityAt)
       if (_tmp_2 == null) {
-        statement.g(21)
+        statement.bindNull(21)
       } else {
-        statement.c(21, _tmp_2)
+        statement.bindLong(21, _tmp_2)
       }
       // limitPrivilegesToCourseSection follows the same 1/0 encoding as the other two flags.
       val _tmp_3: Int = if (entity.limitPrivilegesToCourseSection) 1 else 0
-      statement.c(22, _tmp_3.toLong())
+      statement.bindLong(22, _tmp_3.toLong())
       val _tmpObservedUserId: Long? = entity.observedUserId
       if (_tmpObservedUserId == null) {
-        statement.g(23)
+        statement.bindNull(23)
       } else {
-        statement.c(23, _tmpObservedUserId)
+        statement.bindLong(23, _tmpObservedUserId)
       }
     }
   }
@@ -162,8 +162,8 @@ public class EnrollmentDao_Impl(
         "DELETE FROM `EnrollmentEntity` WHERE `id` = ?"
 
     // Only slot 1 is bound because the statement has a single placeholder.
-    protected override fun bind(statement: d_2, entity: EnrollmentEntity) {
-      statement.c(1, entity.id)
+    protected override fun bind(statement: SQLiteStatement, entity: EnrollmentEntity) {
+      statement.bindLong(1, entity.id)
     }
   }
 
@@ -179,108 +179,108 @@ public class EnrollmentDao_Impl(
     protected override fun createQuery(): String = "UPDATE OR ABORT `EnrollmentEntity` SET `id` = ?,`role` = ?,`type` = ?,`courseId` = ?,`courseSectionId` = ?,`enrollmentState` = ?,`userId` = ?,`computedCurrentScore` = ?,`computedFinalScore` = ?,`computedCurrentGrade` = ?,`computedFinalGrade` = ?,`multipleGradingPeriodsEnabled` = ?,`totalsForAllGradingPeriodsOption` = ?,`currentPeriodComputedCurrentScore` = ?,`currentPeriodComputedFinalScore` = ?,`currentPeriodComputedCurrentGrade` = ?,`currentPeriodComputedFinalGrade` = ?,`currentGradingPeriodId` = ?,`currentGradingPeriodTitle` = ?,`associatedUserId` = ?,`lastActivityAt` = ?,`limitPrivilegesToCourseSection` = ?,`observedUserId` = ? WHERE `id` = ?"
 
     // Slots 1 to 23 match the column order of the insert adapter. Slot 24 is the WHERE id.
-    protected override fun bind(statement: d_2, entity: EnrollmentEntity) {
-      statement.c(1, entity.id)
-      statement.x0(2, entity.role)
-      statement.x0(3, entity.type)
+    protected override fun bind(statement: SQLiteStatement, entity: EnrollmentEntity) {
+      statement.bindLong(1, entity.id)
+      statement.bindText(2, entity.role)
+      statement.bindText(3, entity.type)
       val _tmpCourseId: Long? = entity.courseId
       if (_tmpCourseId == null) {
-        statement.g(4)
+        statement.bindNull(4)
       } else {
-        statement.c(4, _tmpCourseId)
+        statement.bindLong(4, _tmpCourseId)
       }
       val _tmpCourseSectionId: Long? = entity.courseSectionId
       if (_tmpCourseSectionId == null) {
-        statement.g(5)
+        statement.bindNull(5)
       } else {
-        statement.c(5, _tmpCourseSectionId)
+        statement.bindLong(5, _tmpCourseSectionId)
       }
       val _tmpEnrollmentState: String? = entity.enrollmentState
       if (_tmpEnrollmentState == null) {
-        statement.g(6)
+        statement.bindNull(6)
       } else {
-        statement.x0(6, _tmpEnrollmentState)
+        statement.bindText(6, _tmpEnrollmentState)
       }
-      statement.c(7, entity.userId)
+      statement.bindLong(7, entity.userId)
       val _tmpComputedCurrentScore: Double? = entity.computedCurrentScore
       if (_tmpComputedCurrentScore == null) {
-        statement.g(8)
+        statement.bindNull(8)
       } else {
-        statement.b(8, _tmpComputedCurrentScore)
+        statement.bindDouble(8, _tmpComputedCurrentScore)
       }
       val _tmpComputedFinalScore: Double? = entity.computedFinalScore
       if (_tmpComputedFinalScore == null) {
-        statement.g(9)
+        statement.bindNull(9)
       } else {
-        statement.b(9, _tmpComputedFinalScore)
+        statement.bindDouble(9, _tmpComputedFinalScore)
       }
       val _tmpComputedCurrentGrade: String? = entity.computedCurrentGrade
       if (_tmpComputedCurrentGrade == null) {
-        statement.g(10)
+        statement.bindNull(10)
       } else {
-        statement.x0(10, _tmpComputedCurrentGrade)
+        statement.bindText(10, _tmpComputedCurrentGrade)
       }
       val _tmpComputedFinalGrade: String? = entity.computedFinalGrade
       if (_tmpComputedFinalGrade == null) {
-        statement.g(11)
+        statement.bindNull(11)
       } else {
-        statement.x0(11, _tmpComputedFinalGrade)
+        statement.bindText(11, _tmpComputedFinalGrade)
       }
       val _tmp: Int = if (entity.multipleGradingPeriodsEnabled) 1 else 0
-      statement.c(12, _tmp.toLong())
+      statement.bindLong(12, _tmp.toLong())
       val _tmp_1: Int = if (entity.totalsForAllGradingPeriodsOption) 1 else 0
-      statement.c(13, _tmp_1.toLong())
+      statement.bindLong(13, _tmp_1.toLong())
       val _tmpCurrentPeriodComputedCurrentScore: Double? = entity.currentPeriodComputedCurrentScore
       if (_tmpCurrentPeriodComputedCurrentScore == null) {
-        statement.g(14)
+        statement.bindNull(14)
       } else {
-        statement.b(14, _tmpCurrentPeriodComputedCurrentScore)
+        statement.bindDouble(14, _tmpCurrentPeriodComputedCurrentScore)
       }
       val _tmpCurrentPeriodComputedFinalScore: Double? = entity.currentPeriodComputedFinalScore
       if (_tmpCurrentPeriodComputedFinalScore == null) {
-        statement.g(15)
+        statement.bindNull(15)
       } else {
-        statement.b(15, _tmpCurrentPeriodComputedFinalScore)
+        statement.bindDouble(15, _tmpCurrentPeriodComputedFinalScore)
       }
       val _tmpCurrentPeriodComputedCurrentGrade: String? = entity.currentPeriodComputedCurrentGrade
       if (_tmpCurrentPeriodComputedCurrentGrade == null) {
-        statement.g(16)
+        statement.bindNull(16)
       } else {
-        statement.x0(16, _tmpCurrentPeriodComputedCurrentGrade)
+        statement.bindText(16, _tmpCurrentPeriodComputedCurrentGrade)
       }
       val _tmpCurrentPeriodComputedFinalGrade: String? = entity.currentPeriodComputedFinalGrade
       if (_tmpCurrentPeriodComputedFinalGrade == null) {
-        statement.g(17)
+        statement.bindNull(17)
       } else {
-        statement.x0(17, _tmpCurrentPeriodComputedFinalGrade)
+        statement.bindText(17, _tmpCurrentPeriodComputedFinalGrade)
       }
-      statement.c(18, entity.currentGradingPeriodId)
+      statement.bindLong(18, entity.currentGradingPeriodId)
       val _tmpCurrentGradingPeriodTitle: String? = entity.currentGradingPeriodTitle
       if (_tmpCurrentGradingPeriodTitle == null) {
-        statement.g(19)
+        statement.bindNull(19)
       } else {
-        statement.x0(19, _tmpCurrentGradingPeriodTitle)
+        statement.bindText(19, _tmpCurrentGradingPeriodTitle)
       }
-      statement.c(20, entity.associatedUserId)
+      statement.bindLong(20, entity.associatedUserId)
       val _tmpLastActivityAt: Date? = entity.lastActivityAt
       val _tmp_2: Long? = this@EnrollmentDao_Impl.converters.dateToLong(_tmpLastActivityAt)
       if (_tmp_2 == null) {
-        statement.g(21)
+        statement.bindNull(21)
       } else {
-        statement.c(21, _tmp_2)
+        statement.bindLong(21, _tmp_2)
       }
       val _tmp_3: Int = if (entity.limitPrivilegesToCourseSection) 1 else 0
-      statement.c(22, _tmp_3.toLong())
+      statement.bindLong(22, _tmp_3.toLong())
       val _tmpObservedUserId: Long? = entity.observedUserId
       if (_tmpObservedUserId == null) {
-        statement.g(23)
+        statement.bindNull(23)
       } else {
-        statement.c(23, _tmpObservedUserId)
+        statement.bindLong(23, _tmpObservedUserId)
       }
       // Slot 24 feeds WHERE `id` = ?. It holds the same value as slot 1, so the row is found by
       // its current id and its id stays the same. For example, an entity with id 7 updates the row
       // with id 7 and leaves its id as 7.
-      statement.c(24, entity.id)
+      statement.bindLong(24, entity.id)
     }
   }
 
@@ -298,103 +298,103 @@ public class EnrollmentDao_Impl(
         "INSERT INTO `EnrollmentEntity` (`id`,`role`,`type`,`courseId`,`courseSectionId`,`enrollmentState`,`userId`,`computedCurrentScore`,`computedFinalScore`,`computedCurrentGrade`,`computedFinalGrade`,`multipleGradingPeriodsEnabled`,`totalsForAllGradingPeriodsOption`,`currentPeriodComputedCurrentScore`,`currentPeriodComputedFinalScore`,`currentPeriodComputedCurrentGrade`,`currentPeriodComputedFinalGrade`,`currentGradingPeriodId`,`currentGradingPeriodTitle`,`associatedUserId`,`lastActivityAt`,`limitPrivilegesToCourseSection`,`observedUserId`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
 
     // The bind order matches the insert adapter above: slots 1 to 23 in column-list order.
-    protected override fun bind(statement: d_2, entity: EnrollmentEntity) {
-      statement.c(1, entity.id)
-      statement.x0(2, entity.role)
-      statement.x0(3, entity.type)
+    protected override fun bind(statement: SQLiteStatement, entity: EnrollmentEntity) {
+      statement.bindLong(1, entity.id)
+      statement.bindText(2, entity.role)
+      statement.bindText(3, entity.type)
       val _tmpCourseId: Long? = entity.courseId
       if (_tmpCourseId == null) {
-        statement.g(4)
+        statement.bindNull(4)
       } else {
-        statement.c(4, _tmpCourseId)
+        statement.bindLong(4, _tmpCourseId)
       }
       val _tmpCourseSectionId: Long? = entity.courseSectionId
       if (_tmpCourseSectionId == null) {
-        statement.g(5)
+        statement.bindNull(5)
       } else {
-        statement.c(5, _tmpCourseSectionId)
+        statement.bindLong(5, _tmpCourseSectionId)
       }
       val _tmpEnrollmentState: String? = entity.enrollmentState
       if (_tmpEnrollmentState == null) {
-        statement.g(6)
+        statement.bindNull(6)
       } else {
-        statement.x0(6, _tmpEnrollmentState)
+        statement.bindText(6, _tmpEnrollmentState)
       }
-      statement.c(7, entity.userId)
+      statement.bindLong(7, entity.userId)
       val _tmpComputedCurrentScore: Double? = entity.computedCurrentScore
       if (_tmpComputedCurrentScore == null) {
-        statement.g(8)
+        statement.bindNull(8)
       } else {
-        statement.b(8, _tmpComputedCurrentScore)
+        statement.bindDouble(8, _tmpComputedCurrentScore)
       }
       val _tmpComputedFinalScore: Double? = entity.computedFinalScore
       if (_tmpComputedFinalScore == null) {
-        statement.g(9)
+        statement.bindNull(9)
       } else {
-        statement.b(9, _tmpComputedFinalScore)
+        statement.bindDouble(9, _tmpComputedFinalScore)
       }
       val _tmpComputedCurrentGrade: String? = entity.computedCurrentGrade
       if (_tmpComputedCurrentGrade == null) {
-        statement.g(10)
+        statement.bindNull(10)
       } else {
-        statement.x0(10, _tmpComputedCurrentGrade)
+        statement.bindText(10, _tmpComputedCurrentGrade)
       }
       val _tmpComputedFinalGrade: String? = entity.computedFinalGrade
       if (_tmpComputedFinalGrade == null) {
-        statement.g(11)
+        statement.bindNull(11)
       } else {
-        statement.x0(11, _tmpComputedFinalGrade)
+        statement.bindText(11, _tmpComputedFinalGrade)
       }
       val _tmp: Int = if (entity.multipleGradingPeriodsEnabled) 1 else 0
-      statement.c(12, _tmp.toLong())
+      statement.bindLong(12, _tmp.toLong())
       val _tmp_1: Int = if (entity.totalsForAllGradingPeriodsOption) 1 else 0
-      statement.c(13, _tmp_1.toLong())
+      statement.bindLong(13, _tmp_1.toLong())
       val _tmpCurrentPeriodComputedCurrentScore: Double? = entity.currentPeriodComputedCurrentScore
       if (_tmpCurrentPeriodComputedCurrentScore == null) {
-        statement.g(14)
+        statement.bindNull(14)
       } else {
-        statement.b(14, _tmpCurrentPeriodComputedCurrentScore)
+        statement.bindDouble(14, _tmpCurrentPeriodComputedCurrentScore)
       }
       val _tmpCurrentPeriodComputedFinalScore: Double? = entity.currentPeriodComputedFinalScore
       if (_tmpCurrentPeriodComputedFinalScore == null) {
-        statement.g(15)
+        statement.bindNull(15)
       } else {
-        statement.b(15, _tmpCurrentPeriodComputedFinalScore)
+        statement.bindDouble(15, _tmpCurrentPeriodComputedFinalScore)
       }
       val _tmpCurrentPeriodComputedCurrentGrade: String? = entity.currentPeriodComputedCurrentGrade
       if (_tmpCurrentPeriodComputedCurrentGrade == null) {
-        statement.g(16)
+        statement.bindNull(16)
       } else {
-        statement.x0(16, _tmpCurrentPeriodComputedCurrentGrade)
+        statement.bindText(16, _tmpCurrentPeriodComputedCurrentGrade)
       }
       val _tmpCurrentPeriodComputedFinalGrade: String? = entity.currentPeriodComputedFinalGrade
       if (_tmpCurrentPeriodComputedFinalGrade == null) {
-        statement.g(17)
+        statement.bindNull(17)
       } else {
-        statement.x0(17, _tmpCurrentPeriodComputedFinalGrade)
+        statement.bindText(17, _tmpCurrentPeriodComputedFinalGrade)
       }
-      statement.c(18, entity.currentGradingPeriodId)
+      statement.bindLong(18, entity.currentGradingPeriodId)
       val _tmpCurrentGradingPeriodTitle: String? = entity.currentGradingPeriodTitle
       if (_tmpCurrentGradingPeriodTitle == null) {
-        statement.g(19)
+        statement.bindNull(19)
       } else {
-        statement.x0(19, _tmpCurrentGradingPeriodTitle)
+        statement.bindText(19, _tmpCurrentGradingPeriodTitle)
       }
-      statement.c(20, entity.associatedUserId)
+      statement.bindLong(20, entity.associatedUserId)
       val _tmpLastActivityAt: Date? = entity.lastActivityAt
       val _tmp_2: Long? = this@EnrollmentDao_Impl.converters.dateToLong(_tmpLastActivityAt)
       if (_tmp_2 == null) {
-        statement.g(21)
+        statement.bindNull(21)
       } else {
-        statement.c(21, _tmp_2)
+        statement.bindLong(21, _tmp_2)
       }
       val _tmp_3: Int = if (entity.limitPrivilegesToCourseSection) 1 else 0
-      statement.c(22, _tmp_3.toLong())
+      statement.bindLong(22, _tmp_3.toLong())
       val _tmpObservedUserId: Long? = entity.observedUserId
       if (_tmpObservedUserId == null) {
-        statement.g(23)
+        statement.bindNull(23)
       } else {
-        statement.c(23, _tmpObservedUserId)
+        statement.bindLong(23, _tmpObservedUserId)
       }
     }
   }, object : EntityDeleteOrUpdateAdapter<EnrollmentEntity>() {
@@ -404,107 +404,107 @@ public class EnrollmentDao_Impl(
         "UPDATE `EnrollmentEntity` SET `id` = ?,`role` = ?,`type` = ?,`courseId` = ?,`courseSectionId` = ?,`enrollmentState` = ?,`userId` = ?,`computedCurrentScore` = ?,`computedFinalScore` = ?,`computedCurrentGrade` = ?,`computedFinalGrade` = ?,`multipleGradingPeriodsEnabled` = ?,`totalsForAllGradingPeriodsOption` = ?,`currentPeriodComputedCurrentScore` = ?,`currentPeriodComputedFinalScore` = ?,`currentPeriodComputedCurrentGrade` = ?,`currentPeriodComputedFinalGrade` = ?,`currentGradingPeriodId` = ?,`currentGradingPeriodTitle` = ?,`associatedUserId` = ?,`lastActivityAt` = ?,`limitPrivilegesToCourseSection` = ?,`observedUserId` = ? WHERE `id` = ?"
 
     // Slots 1 to 23 are the columns in list order. Slot 24 is the WHERE id.
-    protected override fun bind(statement: d_2, entity: EnrollmentEntity) {
-      statement.c(1, entity.id)
-      statement.x0(2, entity.role)
-      statement.x0(3, entity.type)
+    protected override fun bind(statement: SQLiteStatement, entity: EnrollmentEntity) {
+      statement.bindLong(1, entity.id)
+      statement.bindText(2, entity.role)
+      statement.bindText(3, entity.type)
       val _tmpCourseId: Long? = entity.courseId
       if (_tmpCourseId == null) {
-        statement.g(4)
+        statement.bindNull(4)
       } else {
-        statement.c(4, _tmpCourseId)
+        statement.bindLong(4, _tmpCourseId)
       }
       val _tmpCourseSectionId: Long? = entity.courseSectionId
       if (_tmpCourseSectionId == null) {
-        statement.g(5)
+        statement.bindNull(5)
       } else {
-        statement.c(5, _tmpCourseSectionId)
+        statement.bindLong(5, _tmpCourseSectionId)
       }
       val _tmpEnrollmentState: String? = entity.enrollmentState
       if (_tmpEnrollmentState == null) {
-        statement.g(6)
+        statement.bindNull(6)
       } else {
-        statement.x0(6, _tmpEnrollmentState)
+        statement.bindText(6, _tmpEnrollmentState)
       }
-      statement.c(7, entity.userId)
+      statement.bindLong(7, entity.userId)
       val _tmpComputedCurrentScore: Double? = entity.computedCurrentScore
       if (_tmpComputedCurrentScore == null) {
-        statement.g(8)
+        statement.bindNull(8)
       } else {
-        statement.b(8, _tmpComputedCurrentScore)
+        statement.bindDouble(8, _tmpComputedCurrentScore)
       }
       val _tmpComputedFinalScore: Double? = entity.computedFinalScore
       if (_tmpComputedFinalScore == null) {
-        statement.g(9)
+        statement.bindNull(9)
       } else {
-        statement.b(9, _tmpComputedFinalScore)
+        statement.bindDouble(9, _tmpComputedFinalScore)
       }
       val _tmpComputedCurrentGrade: String? = entity.computedCurrentGrade
       if (_tmpComputedCurrentGrade == null) {
-        statement.g(10)
+        statement.bindNull(10)
       } else {
-        statement.x0(10, _tmpComputedCurrentGrade)
+        statement.bindText(10, _tmpComputedCurrentGrade)
       }
       val _tmpComputedFinalGrade: String? = entity.computedFinalGrade
       if (_tmpComputedFinalGrade == null) {
-        statement.g(11)
+        statement.bindNull(11)
       } else {
-        statement.x0(11, _tmpComputedFinalGrade)
+        statement.bindText(11, _tmpComputedFinalGrade)
       }
       val _tmp: Int = if (entity.multipleGradingPeriodsEnabled) 1 else 0
-      statement.c(12, _tmp.toLong())
+      statement.bindLong(12, _tmp.toLong())
       val _tmp_1: Int = if (entity.totalsForAllGradingPeriodsOption) 1 else 0
-      statement.c(13, _tmp_1.toLong())
+      statement.bindLong(13, _tmp_1.toLong())
       val _tmpCurrentPeriodComputedCurrentScore: Double? = entity.currentPeriodComputedCurrentScore
       if (_tmpCurrentPeriodComputedCurrentScore == null) {
-        statement.g(14)
+        statement.bindNull(14)
       } else {
-        statement.b(14, _tmpCurrentPeriodComputedCurrentScore)
+        statement.bindDouble(14, _tmpCurrentPeriodComputedCurrentScore)
       }
       val _tmpCurrentPeriodComputedFinalScore: Double? = entity.currentPeriodComputedFinalScore
       if (_tmpCurrentPeriodComputedFinalScore == null) {
-        statement.g(15)
+        statement.bindNull(15)
       } else {
-        statement.b(15, _tmpCurrentPeriodComputedFinalScore)
+        statement.bindDouble(15, _tmpCurrentPeriodComputedFinalScore)
       }
       val _tmpCurrentPeriodComputedCurrentGrade: String? = entity.currentPeriodComputedCurrentGrade
       if (_tmpCurrentPeriodComputedCurrentGrade == null) {
-        statement.g(16)
+        statement.bindNull(16)
       } else {
-        statement.x0(16, _tmpCurrentPeriodComputedCurrentGrade)
+        statement.bindText(16, _tmpCurrentPeriodComputedCurrentGrade)
       }
       val _tmpCurrentPeriodComputedFinalGrade: String? = entity.currentPeriodComputedFinalGrade
       if (_tmpCurrentPeriodComputedFinalGrade == null) {
-        statement.g(17)
+        statement.bindNull(17)
       } else {
-        statement.x0(17, _tmpCurrentPeriodComputedFinalGrade)
+        statement.bindText(17, _tmpCurrentPeriodComputedFinalGrade)
       }
-      statement.c(18, entity.currentGradingPeriodId)
+      statement.bindLong(18, entity.currentGradingPeriodId)
       val _tmpCurrentGradingPeriodTitle: String? = entity.currentGradingPeriodTitle
       if (_tmpCurrentGradingPeriodTitle == null) {
-        statement.g(19)
+        statement.bindNull(19)
       } else {
-        statement.x0(19, _tmpCurrentGradingPeriodTitle)
+        statement.bindText(19, _tmpCurrentGradingPeriodTitle)
       }
-      statement.c(20, entity.associatedUserId)
+      statement.bindLong(20, entity.associatedUserId)
       val _tmpLastActivityAt: Date? = entity.lastActivityAt
       val _tmp_2: Long? = this@EnrollmentDao_Impl.converters.dateToLong(_tmpLastActivityAt)
       if (_tmp_2 == null) {
-        statement.g(21)
+        statement.bindNull(21)
       } else {
-        statement.c(21, _tmp_2)
+        statement.bindLong(21, _tmp_2)
       }
       val _tmp_3: Int = if (entity.limitPrivilegesToCourseSection) 1 else 0
-      statement.c(22, _tmp_3.toLong())
+      statement.bindLong(22, _tmp_3.toLong())
       val _tmpObservedUserId: Long? = entity.observedUserId
       if (_tmpObservedUserId == null) {
-        statement.g(23)
+        statement.bindNull(23)
       } else {
-        statement.c(23, _tmpObservedUserId)
+        statement.bindLong(23, _tmpObservedUserId)
       }
       // The WHERE id gets the entity's own id, so the update touches only the row whose insert
       // conflicted on that id.
-      statement.c(24, entity.id)
+      statement.bindLong(24, entity.id)
     }
   })
 
@@ -526,7 +526,7 @@ public class EnrollmentDao_Impl(
    */
   public override suspend fun insertOrUpdate(entity: EnrollmentEntity): Unit {
     return performSuspending(db, false, true, { _connection ->
-      this@EnrollmentDao_Impl.upsertAdapterOfEnrollmentEntity.b(_connection, entity)
+      this@EnrollmentDao_Impl.upsertAdapterOfEnrollmentEntity.upsert(_connection, entity)
     })
   }
 
@@ -558,58 +558,58 @@ public class EnrollmentDao_Impl(
     val _sql: String = "SELECT * FROM EnrollmentEntity WHERE courseId = ?"
     // Reads run as read-only and outside an explicit transaction.
     return performSuspending(db, true, false, { _connection ->
-      val _stmt: d_2 = _connection.p2(_sql)
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
       // The statement is closed in finally, so it is released even when building an entity throws
       // partway through the rows.
       try {
         var _argIndex: Int = 1
         // Placeholders are numbered from 1 in the order they appear in the SQL.
-        _stmt.c(_argIndex, courseId)
+        _stmt.bindLong(_argIndex, courseId)
         // Each column position is computed once, before the row loop, and reused for every row.
         // The SELECT * column order therefore does not have to match the entity's field order.
-        val _columnIndexOfId: Int = j_2.d(_stmt, "id")
-        val _columnIndexOfRole: Int = j_2.d(_stmt, "role")
-        val _columnIndexOfType: Int = j_2.d(_stmt, "type")
-        val _columnIndexOfCourseId: Int = j_2.d(_stmt, "courseId")
-        val _columnIndexOfCourseSectionId: Int = j_2.d(_stmt, "courseSectionId")
-        val _columnIndexOfEnrollmentState: Int = j_2.d(_stmt, "enrollmentState")
-        val _columnIndexOfUserId: Int = j_2.d(_stmt, "userId")
-        val _columnIndexOfComputedCurrentScore: Int = j_2.d(_stmt, "computedCurrentScore")
-        val _columnIndexOfComputedFinalScore: Int = j_2.d(_stmt, "computedFinalScore")
-        val _columnIndexOfComputedCurrentGrade: Int = j_2.d(_stmt, "computedCurrentGrade")
-        val _columnIndexOfComputedFinalGrade: Int = j_2.d(_stmt, "computedFinalGrade")
-        val _columnIndexOfMultipleGradingPeriodsEnabled: Int = j_2.d(_stmt,
+        val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+        val _columnIndexOfRole: Int = getColumnIndexOrThrow(_stmt, "role")
+        val _columnIndexOfType: Int = getColumnIndexOrThrow(_stmt, "type")
+        val _columnIndexOfCourseId: Int = getColumnIndexOrThrow(_stmt, "courseId")
+        val _columnIndexOfCourseSectionId: Int = getColumnIndexOrThrow(_stmt, "courseSectionId")
+        val _columnIndexOfEnrollmentState: Int = getColumnIndexOrThrow(_stmt, "enrollmentState")
+        val _columnIndexOfUserId: Int = getColumnIndexOrThrow(_stmt, "userId")
+        val _columnIndexOfComputedCurrentScore: Int = getColumnIndexOrThrow(_stmt, "computedCurrentScore")
+        val _columnIndexOfComputedFinalScore: Int = getColumnIndexOrThrow(_stmt, "computedFinalScore")
+        val _columnIndexOfComputedCurrentGrade: Int = getColumnIndexOrThrow(_stmt, "computedCurrentGrade")
+        val _columnIndexOfComputedFinalGrade: Int = getColumnIndexOrThrow(_stmt, "computedFinalGrade")
+        val _columnIndexOfMultipleGradingPeriodsEnabled: Int = getColumnIndexOrThrow(_stmt,
             "multipleGradingPeriodsEnabled")
-        val _columnIndexOfTotalsForAllGradingPeriodsOption: Int = j_2.d(_stmt,
+        val _columnIndexOfTotalsForAllGradingPeriodsOption: Int = getColumnIndexOrThrow(_stmt,
             "totalsForAllGradingPeriodsOption")
-        val _columnIndexOfCurrentPeriodComputedCurrentScore: Int = j_2.d(_stmt,
+        val _columnIndexOfCurrentPeriodComputedCurrentScore: Int = getColumnIndexOrThrow(_stmt,
             "currentPeriodComputedCurrentScore")
-        val _columnIndexOfCurrentPeriodComputedFinalScore: Int = j_2.d(_stmt,
+        val _columnIndexOfCurrentPeriodComputedFinalScore: Int = getColumnIndexOrThrow(_stmt,
             "currentPeriodComputedFinalScore")
-        val _columnIndexOfCurrentPeriodComputedCurrentGrade: Int = j_2.d(_stmt,
+        val _columnIndexOfCurrentPeriodComputedCurrentGrade: Int = getColumnIndexOrThrow(_stmt,
             "currentPeriodComputedCurrentGrade")
-        val _columnIndexOfCurrentPeriodComputedFinalGrade: Int = j_2.d(_stmt,
+        val _columnIndexOfCurrentPeriodComputedFinalGrade: Int = getColumnIndexOrThrow(_stmt,
             "currentPeriodComputedFinalGrade")
-        val _columnIndexOfCurrentGradingPeriodId: Int = j_2.d(_stmt, "currentGradingPeriodId")
-        val _columnIndexOfCurrentGradingPeriodTitle: Int = j_2.d(_stmt,
+        val _columnIndexOfCurrentGradingPeriodId: Int = getColumnIndexOrThrow(_stmt, "currentGradingPeriodId")
+        val _columnIndexOfCurrentGradingPeriodTitle: Int = getColumnIndexOrThrow(_stmt,
             "currentGradingPeriodTitle")
-        val _columnIndexOfAssociatedUserId: Int = j_2.d(_stmt, "associatedUserId")
-        val _columnIndexOfLastActivityAt: Int = j_2.d(_stmt, "lastActivityAt")
-        val _columnIndexOfLimitPrivilegesToCourseSection: Int = j_2.d(_stmt,
+        val _columnIndexOfAssociatedUserId: Int = getColumnIndexOrThrow(_stmt, "associatedUserId")
+        val _columnIndexOfLastActivityAt: Int = getColumnIndexOrThrow(_stmt, "lastActivityAt")
+        val _columnIndexOfLimitPrivilegesToCourseSection: Int = getColumnIndexOrThrow(_stmt,
             "limitPrivilegesToCourseSection")
-        val _columnIndexOfObservedUserId: Int = j_2.d(_stmt, "observedUserId")
+        val _columnIndexOfObservedUserId: Int = getColumnIndexOrThrow(_stmt, "observedUserId")
         val _result: MutableList<EnrollmentEntity> = mutableListOf()
         // Each pass of the loop handles one result row and appends one entity. With zero rows the
         // loop body never runs and the empty list is returned.
-        while (_stmt.n2()) {
+        while (_stmt.step()) {
           val _item: EnrollmentEntity
           val _tmpId: Long
           _tmpId = _stmt.getLong(_columnIndexOfId)
           val _tmpRole: String
           // role and type are read without a null check because the entity declares them non-null.
-          _tmpRole = _stmt.V1(_columnIndexOfRole)
+          _tmpRole = _stmt.getText(_columnIndexOfRole)
           val _tmpType: String
-          _tmpType = _stmt.V1(_columnIndexOfType)
+          _tmpType = _stmt.getText(_columnIndexOfType)
           val _tmpCourseId: Long?
           if (_stmt.isNull(_columnIndexOfCourseId)) {
             _tmpCourseId = null
@@ -626,7 +626,7 @@ public class EnrollmentDao_Impl(
           if (_stmt.isNull(_columnIndexOfEnrollmentState)) {
             _tmpEnrollmentState = null
           } else {
-            _tmpEnrollmentState = _stmt.V1(_columnIndexOfEnrollmentState)
+            _tmpEnrollmentState = _stmt.getText(_columnIndexOfEnrollmentState)
           }
           val _tmpUserId: Long
           _tmpUserId = _stmt.getLong(_columnIndexOfUserId)
@@ -648,13 +648,13 @@ public class EnrollmentDao_Impl(
           if (_stmt.isNull(_columnIndexOfComputedCurrentGrade)) {
             _tmpComputedCurrentGrade = null
           } else {
-            _tmpComputedCurrentGrade = _stmt.V1(_columnIndexOfComputedCurrentGrade)
+            _tmpComputedCurrentGrade = _stmt.getText(_columnIndexOfComputedCurrentGrade)
           }
           val _tmpComputedFinalGrade: String?
           if (_stmt.isNull(_columnIndexOfComputedFinalGrade)) {
             _tmpComputedFinalGrade = null
           } else {
-            _tmpComputedFinalGrade = _stmt.V1(_columnIndexOfComputedFinalGrade)
+            _tmpComputedFinalGrade = _stmt.getText(_columnIndexOfComputedFinalGrade)
           }
           val _tmp: Int
           // The stored Long is narrowed to Int before the non-zero test, so only its low 32 bits
@@ -686,14 +686,14 @@ public class EnrollmentDao_Impl(
             _tmpCurrentPeriodComputedCurrentGrade = null
           } else {
             _tmpCurrentPeriodComputedCurrentGrade =
-                _stmt.V1(_columnIndexOfCurrentPeriodComputedCurrentGrade)
+                _stmt.getText(_columnIndexOfCurrentPeriodComputedCurrentGrade)
           }
           val _tmpCurrentPeriodComputedFinalGrade: String?
           if (_stmt.isNull(_columnIndexOfCurrentPeriodComputedFinalGrade)) {
             _tmpCurrentPeriodComputedFinalGrade = null
           } else {
             _tmpCurrentPeriodComputedFinalGrade =
-                _stmt.V1(_columnIndexOfCurrentPeriodComputedFinalGrade)
+                _stmt.getText(_columnIndexOfCurrentPeriodComputedFinalGrade)
           }
           // currentGradingPeriodId and associatedUserId are read without a null check because the
           // entity declares them non-null.
@@ -703,7 +703,7 @@ public class EnrollmentDao_Impl(
           if (_stmt.isNull(_columnIndexOfCurrentGradingPeriodTitle)) {
             _tmpCurrentGradingPeriodTitle = null
           } else {
-            _tmpCurrentGradingPeriodTitle = _stmt.V1(_columnIndexOfCurrentGradingPeriodTitle)
+            _tmpCurrentGradingPeriodTitle = _stmt.getText(_columnIndexOfCurrentGradingPeriodTitle)
           }
           val _tmpAssociatedUserId: Long
           _tmpAssociatedUserId = _stmt.getLong(_columnIndexOfAssociatedUserId)
@@ -751,50 +751,50 @@ public class EnrollmentDao_Impl(
   public override suspend fun findByUserId(userId: Long): EnrollmentEntity? {
     val _sql: String = "SELECT * FROM EnrollmentEntity WHERE userId = ?"
     return performSuspending(db, true, false, { _connection ->
-      val _stmt: d_2 = _connection.p2(_sql)
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         var _argIndex: Int = 1
         // A single placeholder: slot 1 is userId.
-        _stmt.c(_argIndex, userId)
-        val _columnIndexOfId: Int = j_2.d(_stmt, "id")
-        val _columnIndexOfRole: Int = j_2.d(_stmt, "role")
-        val _columnIndexOfType: Int = j_2.d(_stmt, "type")
-        val _columnIndexOfCourseId: Int = j_2.d(_stmt, "courseId")
-        val _columnIndexOfCourseSectionId: Int = j_2.d(_stmt, "courseSectionId")
-        val _columnIndexOfEnrollmentState: Int = j_2.d(_stmt, "enrollmentState")
-        val _columnIndexOfUserId: Int = j_2.d(_stmt, "userId")
-        val _columnIndexOfComputedCurrentScore: Int = j_2.d(_stmt, "computedCurrentScore")
-        val _columnIndexOfComputedFinalScore: Int = j_2.d(_stmt, "computedFinalScore")
-        val _columnIndexOfComputedCurrentGrade: Int = j_2.d(_stmt, "computedCurrentGrade")
-        val _columnIndexOfComputedFinalGrade: Int = j_2.d(_stmt, "computedFinalGrade")
-        val _columnIndexOfMultipleGradingPeriodsEnabled: Int = j_2.d(_stmt,
+        _stmt.bindLong(_argIndex, userId)
+        val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+        val _columnIndexOfRole: Int = getColumnIndexOrThrow(_stmt, "role")
+        val _columnIndexOfType: Int = getColumnIndexOrThrow(_stmt, "type")
+        val _columnIndexOfCourseId: Int = getColumnIndexOrThrow(_stmt, "courseId")
+        val _columnIndexOfCourseSectionId: Int = getColumnIndexOrThrow(_stmt, "courseSectionId")
+        val _columnIndexOfEnrollmentState: Int = getColumnIndexOrThrow(_stmt, "enrollmentState")
+        val _columnIndexOfUserId: Int = getColumnIndexOrThrow(_stmt, "userId")
+        val _columnIndexOfComputedCurrentScore: Int = getColumnIndexOrThrow(_stmt, "computedCurrentScore")
+        val _columnIndexOfComputedFinalScore: Int = getColumnIndexOrThrow(_stmt, "computedFinalScore")
+        val _columnIndexOfComputedCurrentGrade: Int = getColumnIndexOrThrow(_stmt, "computedCurrentGrade")
+        val _columnIndexOfComputedFinalGrade: Int = getColumnIndexOrThrow(_stmt, "computedFinalGrade")
+        val _columnIndexOfMultipleGradingPeriodsEnabled: Int = getColumnIndexOrThrow(_stmt,
             "multipleGradingPeriodsEnabled")
-        val _columnIndexOfTotalsForAllGradingPeriodsOption: Int = j_2.d(_stmt,
+        val _columnIndexOfTotalsForAllGradingPeriodsOption: Int = getColumnIndexOrThrow(_stmt,
             "totalsForAllGradingPeriodsOption")
-        val _columnIndexOfCurrentPeriodComputedCurrentScore: Int = j_2.d(_stmt,
+        val _columnIndexOfCurrentPeriodComputedCurrentScore: Int = getColumnIndexOrThrow(_stmt,
             "currentPeriodComputedCurrentScore")
-        val _columnIndexOfCurrentPeriodComputedFinalScore: Int = j_2.d(_stmt,
+        val _columnIndexOfCurrentPeriodComputedFinalScore: Int = getColumnIndexOrThrow(_stmt,
             "currentPeriodComputedFinalScore")
-        val _columnIndexOfCurrentPeriodComputedCurrentGrade: Int = j_2.d(_stmt,
+        val _columnIndexOfCurrentPeriodComputedCurrentGrade: Int = getColumnIndexOrThrow(_stmt,
             "currentPeriodComputedCurrentGrade")
-        val _columnIndexOfCurrentPeriodComputedFinalGrade: Int = j_2.d(_stmt,
+        val _columnIndexOfCurrentPeriodComputedFinalGrade: Int = getColumnIndexOrThrow(_stmt,
             "currentPeriodComputedFinalGrade")
-        val _columnIndexOfCurrentGradingPeriodId: Int = j_2.d(_stmt, "currentGradingPeriodId")
-        val _columnIndexOfCurrentGradingPeriodTitle: Int = j_2.d(_stmt,
+        val _columnIndexOfCurrentGradingPeriodId: Int = getColumnIndexOrThrow(_stmt, "currentGradingPeriodId")
+        val _columnIndexOfCurrentGradingPeriodTitle: Int = getColumnIndexOrThrow(_stmt,
             "currentGradingPeriodTitle")
-        val _columnIndexOfAssociatedUserId: Int = j_2.d(_stmt, "associatedUserId")
-        val _columnIndexOfLastActivityAt: Int = j_2.d(_stmt, "lastActivityAt")
-        val _columnIndexOfLimitPrivilegesToCourseSection: Int = j_2.d(_stmt,
+        val _columnIndexOfAssociatedUserId: Int = getColumnIndexOrThrow(_stmt, "associatedUserId")
+        val _columnIndexOfLastActivityAt: Int = getColumnIndexOrThrow(_stmt, "lastActivityAt")
+        val _columnIndexOfLimitPrivilegesToCourseSection: Int = getColumnIndexOrThrow(_stmt,
             "limitPrivilegesToCourseSection")
-        val _columnIndexOfObservedUserId: Int = j_2.d(_stmt, "observedUserId")
+        val _columnIndexOfObservedUserId: Int = getColumnIndexOrThrow(_stmt, "observedUserId")
         // Only one row is read. Any further matching rows are left unread and discarded when the
         // statement closes.
         val _result: EnrollmentEntity?
-        if (_stmt.n2()) {
+        if (_stmt.step()) {
           // The entity is built in one expression with the same null checks, 1/0 flag decoding and
           // date conversion as the list readers. Changes to those mappings must be mirrored here.
           _result =
-              EnrollmentEntity(_stmt.getLong(_columnIndexOfId),_stmt.V1(_columnIndexOfRole),_stmt.V1(_columnIndexOfType),if (_stmt.isNull(_columnIndexOfCourseId)) null else _stmt.getLong(_columnIndexOfCourseId),if (_stmt.isNull(_columnIndexOfCourseSectionId)) null else _stmt.getLong(_columnIndexOfCourseSectionId),if (_stmt.isNull(_columnIndexOfEnrollmentState)) null else _stmt.V1(_columnIndexOfEnrollmentState),_stmt.getLong(_columnIndexOfUserId),if (_stmt.isNull(_columnIndexOfComputedCurrentScore)) null else _stmt.getDouble(_columnIndexOfComputedCurrentScore),if (_stmt.isNull(_columnIndexOfComputedFinalScore)) null else _stmt.getDouble(_columnIndexOfComputedFinalScore),if (_stmt.isNull(_columnIndexOfComputedCurrentGrade)) null else _stmt.V1(_columnIndexOfComputedCurrentGrade),if (_stmt.isNull(_columnIndexOfComputedFinalGrade)) null else _stmt.V1(_columnIndexOfComputedFinalGrade),_stmt.getLong(_columnIndexOfMultipleGradingPeriodsEnabled).toInt() != 0,_stmt.getLong(_columnIndexOfTotalsForAllGradingPeriodsOption).toInt() != 0,if (_stmt.isNull(_columnIndexOfCurrentPeriodComputedCurrentScore)) null else _stmt.getDouble(_columnIndexOfCurrentPeriodComputedCurrentScore),if (_stmt.isNull(_columnIndexOfCurrentPeriodComputedFinalScore)) null else _stmt.getDouble(_columnIndexOfCurrentPeriodComputedFinalScore),if (_stmt.isNull(_columnIndexOfCurrentPeriodComputedCurrentGrade)) null else _stmt.V1(_columnIndexOfCurrentPeriodComputedCurrentGrade),if (_stmt.isNull(_columnIndexOfCurrentPeriodComputedFinalGrade)) null else _stmt.V1(_columnIndexOfCurrentPeriodComputedFinalGrade),_stmt.getLong(_columnIndexOfCurrentGradingPeriodId),if (_stmt.isNull(_columnIndexOfCurrentGradingPeriodTitle)) null else _stmt.V1(_columnIndexOfCurrentGradingPeriodTitle),_stmt.getLong(_columnIndexOfAssociatedUserId),this@EnrollmentDao_Impl.converters.longToDate(if (_stmt.isNull(_columnIndexOfLastActivityAt)) null else _stmt.getLong(_columnIndexOfLastActivityAt)),_stmt.getLong(_columnIndexOfLimitPrivilegesToCourseSection).toInt() != 0,if (_stmt.isNull(_columnIndexOfObservedUserId)) null else _stmt.getLong(_columnIndexOfObservedUserId))
+              EnrollmentEntity(_stmt.getLong(_columnIndexOfId),_stmt.getText(_columnIndexOfRole),_stmt.getText(_columnIndexOfType),if (_stmt.isNull(_columnIndexOfCourseId)) null else _stmt.getLong(_columnIndexOfCourseId),if (_stmt.isNull(_columnIndexOfCourseSectionId)) null else _stmt.getLong(_columnIndexOfCourseSectionId),if (_stmt.isNull(_columnIndexOfEnrollmentState)) null else _stmt.getText(_columnIndexOfEnrollmentState),_stmt.getLong(_columnIndexOfUserId),if (_stmt.isNull(_columnIndexOfComputedCurrentScore)) null else _stmt.getDouble(_columnIndexOfComputedCurrentScore),if (_stmt.isNull(_columnIndexOfComputedFinalScore)) null else _stmt.getDouble(_columnIndexOfComputedFinalScore),if (_stmt.isNull(_columnIndexOfComputedCurrentGrade)) null else _stmt.getText(_columnIndexOfComputedCurrentGrade),if (_stmt.isNull(_columnIndexOfComputedFinalGrade)) null else _stmt.getText(_columnIndexOfComputedFinalGrade),_stmt.getLong(_columnIndexOfMultipleGradingPeriodsEnabled).toInt() != 0,_stmt.getLong(_columnIndexOfTotalsForAllGradingPeriodsOption).toInt() != 0,if (_stmt.isNull(_columnIndexOfCurrentPeriodComputedCurrentScore)) null else _stmt.getDouble(_columnIndexOfCurrentPeriodComputedCurrentScore),if (_stmt.isNull(_columnIndexOfCurrentPeriodComputedFinalScore)) null else _stmt.getDouble(_columnIndexOfCurrentPeriodComputedFinalScore),if (_stmt.isNull(_columnIndexOfCurrentPeriodComputedCurrentGrade)) null else _stmt.getText(_columnIndexOfCurrentPeriodComputedCurrentGrade),if (_stmt.isNull(_columnIndexOfCurrentPeriodComputedFinalGrade)) null else _stmt.getText(_columnIndexOfCurrentPeriodComputedFinalGrade),_stmt.getLong(_columnIndexOfCurrentGradingPeriodId),if (_stmt.isNull(_columnIndexOfCurrentGradingPeriodTitle)) null else _stmt.getText(_columnIndexOfCurrentGradingPeriodTitle),_stmt.getLong(_columnIndexOfAssociatedUserId),this@EnrollmentDao_Impl.converters.longToDate(if (_stmt.isNull(_columnIndexOfLastActivityAt)) null else _stmt.getLong(_columnIndexOfLastActivityAt)),_stmt.getLong(_columnIndexOfLimitPrivilegesToCourseSection).toInt() != 0,if (_stmt.isNull(_columnIndexOfObservedUserId)) null else _stmt.getLong(_columnIndexOfObservedUserId))
         } else {
           // No matching row gives null instead of an exception.
           _result = null
@@ -815,53 +815,53 @@ public class EnrollmentDao_Impl(
     // Both conditions must hold. A row with NULL courseId never matches, whatever userId it has.
     val _sql: String = "SELECT * FROM EnrollmentEntity WHERE courseId = ? AND userId = ?"
     return performSuspending(db, true, false, { _connection ->
-      val _stmt: d_2 = _connection.p2(_sql)
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         var _argIndex: Int = 1
-        _stmt.c(_argIndex, courseId)
+        _stmt.bindLong(_argIndex, courseId)
         // Slot 2 is userId, matching the second ? in the SQL.
         _argIndex = 2
-        _stmt.c(_argIndex, userId)
-        val _columnIndexOfId: Int = j_2.d(_stmt, "id")
-        val _columnIndexOfRole: Int = j_2.d(_stmt, "role")
-        val _columnIndexOfType: Int = j_2.d(_stmt, "type")
-        val _columnIndexOfCourseId: Int = j_2.d(_stmt, "courseId")
-        val _columnIndexOfCourseSectionId: Int = j_2.d(_stmt, "courseSectionId")
-        val _columnIndexOfEnrollmentState: Int = j_2.d(_stmt, "enrollmentState")
-        val _columnIndexOfUserId: Int = j_2.d(_stmt, "userId")
-        val _columnIndexOfComputedCurrentScore: Int = j_2.d(_stmt, "computedCurrentScore")
-        val _columnIndexOfComputedFinalScore: Int = j_2.d(_stmt, "computedFinalScore")
-        val _columnIndexOfComputedCurrentGrade: Int = j_2.d(_stmt, "computedCurrentGrade")
-        val _columnIndexOfComputedFinalGrade: Int = j_2.d(_stmt, "computedFinalGrade")
-        val _columnIndexOfMultipleGradingPeriodsEnabled: Int = j_2.d(_stmt,
+        _stmt.bindLong(_argIndex, userId)
+        val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+        val _columnIndexOfRole: Int = getColumnIndexOrThrow(_stmt, "role")
+        val _columnIndexOfType: Int = getColumnIndexOrThrow(_stmt, "type")
+        val _columnIndexOfCourseId: Int = getColumnIndexOrThrow(_stmt, "courseId")
+        val _columnIndexOfCourseSectionId: Int = getColumnIndexOrThrow(_stmt, "courseSectionId")
+        val _columnIndexOfEnrollmentState: Int = getColumnIndexOrThrow(_stmt, "enrollmentState")
+        val _columnIndexOfUserId: Int = getColumnIndexOrThrow(_stmt, "userId")
+        val _columnIndexOfComputedCurrentScore: Int = getColumnIndexOrThrow(_stmt, "computedCurrentScore")
+        val _columnIndexOfComputedFinalScore: Int = getColumnIndexOrThrow(_stmt, "computedFinalScore")
+        val _columnIndexOfComputedCurrentGrade: Int = getColumnIndexOrThrow(_stmt, "computedCurrentGrade")
+        val _columnIndexOfComputedFinalGrade: Int = getColumnIndexOrThrow(_stmt, "computedFinalGrade")
+        val _columnIndexOfMultipleGradingPeriodsEnabled: Int = getColumnIndexOrThrow(_stmt,
             "multipleGradingPeriodsEnabled")
-        val _columnIndexOfTotalsForAllGradingPeriodsOption: Int = j_2.d(_stmt,
+        val _columnIndexOfTotalsForAllGradingPeriodsOption: Int = getColumnIndexOrThrow(_stmt,
             "totalsForAllGradingPeriodsOption")
-        val _columnIndexOfCurrentPeriodComputedCurrentScore: Int = j_2.d(_stmt,
+        val _columnIndexOfCurrentPeriodComputedCurrentScore: Int = getColumnIndexOrThrow(_stmt,
             "currentPeriodComputedCurrentScore")
-        val _columnIndexOfCurrentPeriodComputedFinalScore: Int = j_2.d(_stmt,
+        val _columnIndexOfCurrentPeriodComputedFinalScore: Int = getColumnIndexOrThrow(_stmt,
             "currentPeriodComputedFinalScore")
-        val _columnIndexOfCurrentPeriodComputedCurrentGrade: Int = j_2.d(_stmt,
+        val _columnIndexOfCurrentPeriodComputedCurrentGrade: Int = getColumnIndexOrThrow(_stmt,
             "currentPeriodComputedCurrentGrade")
-        val _columnIndexOfCurrentPeriodComputedFinalGrade: Int = j_2.d(_stmt,
+        val _columnIndexOfCurrentPeriodComputedFinalGrade: Int = getColumnIndexOrThrow(_stmt,
             "currentPeriodComputedFinalGrade")
-        val _columnIndexOfCurrentGradingPeriodId: Int = j_2.d(_stmt, "currentGradingPeriodId")
-        val _columnIndexOfCurrentGradingPeriodTitle: Int = j_2.d(_stmt,
+        val _columnIndexOfCurrentGradingPeriodId: Int = getColumnIndexOrThrow(_stmt, "currentGradingPeriodId")
+        val _columnIndexOfCurrentGradingPeriodTitle: Int = getColumnIndexOrThrow(_stmt,
             "currentGradingPeriodTitle")
-        val _columnIndexOfAssociatedUserId: Int = j_2.d(_stmt, "associatedUserId")
-        val _columnIndexOfLastActivityAt: Int = j_2.d(_stmt, "lastActivityAt")
-        val _columnIndexOfLimitPrivilegesToCourseSection: Int = j_2.d(_stmt,
+        val _columnIndexOfAssociatedUserId: Int = getColumnIndexOrThrow(_stmt, "associatedUserId")
+        val _columnIndexOfLastActivityAt: Int = getColumnIndexOrThrow(_stmt, "lastActivityAt")
+        val _columnIndexOfLimitPrivilegesToCourseSection: Int = getColumnIndexOrThrow(_stmt,
             "limitPrivilegesToCourseSection")
-        val _columnIndexOfObservedUserId: Int = j_2.d(_stmt, "observedUserId")
+        val _columnIndexOfObservedUserId: Int = getColumnIndexOrThrow(_stmt, "observedUserId")
         val _result: MutableList<EnrollmentEntity> = mutableListOf()
-        while (_stmt.n2()) {
+        while (_stmt.step()) {
           val _item: EnrollmentEntity
           val _tmpId: Long
           _tmpId = _stmt.getLong(_columnIndexOfId)
           val _tmpRole: String
-          _tmpRole = _stmt.V1(_columnIndexOfRole)
+          _tmpRole = _stmt.getText(_columnIndexOfRole)
           val _tmpType: String
-          _tmpType = _stmt.V1(_columnIndexOfType)
+          _tmpType = _stmt.getText(_columnIndexOfType)
           val _tmpCourseId: Long?
           if (_stmt.isNull(_columnIndexOfCourseId)) {
             _tmpCourseId = null
@@ -878,7 +878,7 @@ public class EnrollmentDao_Impl(
           if (_stmt.isNull(_columnIndexOfEnrollmentState)) {
             _tmpEnrollmentState = null
           } else {
-            _tmpEnrollmentState = _stmt.V1(_columnIndexOfEnrollmentState)
+            _tmpEnrollmentState = _stmt.getText(_columnIndexOfEnrollmentState)
           }
           val _tmpUserId: Long
           _tmpUserId = _stmt.getLong(_columnIndexOfUserId)
@@ -898,13 +898,13 @@ public class EnrollmentDao_Impl(
           if (_stmt.isNull(_columnIndexOfComputedCurrentGrade)) {
             _tmpComputedCurrentGrade = null
           } else {
-            _tmpComputedCurrentGrade = _stmt.V1(_columnIndexOfComputedCurrentGrade)
+            _tmpComputedCurrentGrade = _stmt.getText(_columnIndexOfComputedCurrentGrade)
           }
           val _tmpComputedFinalGrade: String?
           if (_stmt.isNull(_columnIndexOfComputedFinalGrade)) {
             _tmpComputedFinalGrade = null
           } else {
-            _tmpComputedFinalGrade = _stmt.V1(_columnIndexOfComputedFinalGrade)
+            _tmpComputedFinalGrade = _stmt.getText(_columnIndexOfComputedFinalGrade)
           }
           val _tmp: Int
           _tmp = _stmt.getLong(_columnIndexOfMultipleGradingPeriodsEnabled).toInt()
@@ -933,14 +933,14 @@ public class EnrollmentDao_Impl(
             _tmpCurrentPeriodComputedCurrentGrade = null
           } else {
             _tmpCurrentPeriodComputedCurrentGrade =
-                _stmt.V1(_columnIndexOfCurrentPeriodComputedCurrentGrade)
+                _stmt.getText(_columnIndexOfCurrentPeriodComputedCurrentGrade)
           }
           val _tmpCurrentPeriodComputedFinalGrade: String?
           if (_stmt.isNull(_columnIndexOfCurrentPeriodComputedFinalGrade)) {
             _tmpCurrentPeriodComputedFinalGrade = null
           } else {
             _tmpCurrentPeriodComputedFinalGrade =
-                _stmt.V1(_columnIndexOfCurrentPeriodComputedFinalGrade)
+                _stmt.getText(_columnIndexOfCurrentPeriodComputedFinalGrade)
           }
           val _tmpCurrentGradingPeriodId: Long
           _tmpCurrentGradingPeriodId = _stmt.getLong(_columnIndexOfCurrentGradingPeriodId)
@@ -948,7 +948,7 @@ public class EnrollmentDao_Impl(
           if (_stmt.isNull(_columnIndexOfCurrentGradingPeriodTitle)) {
             _tmpCurrentGradingPeriodTitle = null
           } else {
-            _tmpCurrentGradingPeriodTitle = _stmt.V1(_columnIndexOfCurrentGradingPeriodTitle)
+            _tmpCurrentGradingPeriodTitle = _stmt.getText(_columnIndexOfCurrentGradingPeriodTitle)
           }
           val _tmpAssociatedUserId: Long
           _tmpAssociatedUserId = _stmt.getLong(_columnIndexOfAssociatedUserId)
@@ -990,53 +990,53 @@ public class EnrollmentDao_Impl(
     // equal the stored role.
     val _sql: String = "SELECT * FROM EnrollmentEntity WHERE courseId = ? AND role = ?"
     return performSuspending(db, true, false, { _connection ->
-      val _stmt: d_2 = _connection.p2(_sql)
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         var _argIndex: Int = 1
-        _stmt.c(_argIndex, courseId)
+        _stmt.bindLong(_argIndex, courseId)
         // Slot 2 is bound as text because role is a String column.
         _argIndex = 2
-        _stmt.x0(_argIndex, role)
-        val _columnIndexOfId: Int = j_2.d(_stmt, "id")
-        val _columnIndexOfRole: Int = j_2.d(_stmt, "role")
-        val _columnIndexOfType: Int = j_2.d(_stmt, "type")
-        val _columnIndexOfCourseId: Int = j_2.d(_stmt, "courseId")
-        val _columnIndexOfCourseSectionId: Int = j_2.d(_stmt, "courseSectionId")
-        val _columnIndexOfEnrollmentState: Int = j_2.d(_stmt, "enrollmentState")
-        val _columnIndexOfUserId: Int = j_2.d(_stmt, "userId")
-        val _columnIndexOfComputedCurrentScore: Int = j_2.d(_stmt, "computedCurrentScore")
-        val _columnIndexOfComputedFinalScore: Int = j_2.d(_stmt, "computedFinalScore")
-        val _columnIndexOfComputedCurrentGrade: Int = j_2.d(_stmt, "computedCurrentGrade")
-        val _columnIndexOfComputedFinalGrade: Int = j_2.d(_stmt, "computedFinalGrade")
-        val _columnIndexOfMultipleGradingPeriodsEnabled: Int = j_2.d(_stmt,
+        _stmt.bindText(_argIndex, role)
+        val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+        val _columnIndexOfRole: Int = getColumnIndexOrThrow(_stmt, "role")
+        val _columnIndexOfType: Int = getColumnIndexOrThrow(_stmt, "type")
+        val _columnIndexOfCourseId: Int = getColumnIndexOrThrow(_stmt, "courseId")
+        val _columnIndexOfCourseSectionId: Int = getColumnIndexOrThrow(_stmt, "courseSectionId")
+        val _columnIndexOfEnrollmentState: Int = getColumnIndexOrThrow(_stmt, "enrollmentState")
+        val _columnIndexOfUserId: Int = getColumnIndexOrThrow(_stmt, "userId")
+        val _columnIndexOfComputedCurrentScore: Int = getColumnIndexOrThrow(_stmt, "computedCurrentScore")
+        val _columnIndexOfComputedFinalScore: Int = getColumnIndexOrThrow(_stmt, "computedFinalScore")
+        val _columnIndexOfComputedCurrentGrade: Int = getColumnIndexOrThrow(_stmt, "computedCurrentGrade")
+        val _columnIndexOfComputedFinalGrade: Int = getColumnIndexOrThrow(_stmt, "computedFinalGrade")
+        val _columnIndexOfMultipleGradingPeriodsEnabled: Int = getColumnIndexOrThrow(_stmt,
             "multipleGradingPeriodsEnabled")
-        val _columnIndexOfTotalsForAllGradingPeriodsOption: Int = j_2.d(_stmt,
+        val _columnIndexOfTotalsForAllGradingPeriodsOption: Int = getColumnIndexOrThrow(_stmt,
             "totalsForAllGradingPeriodsOption")
-        val _columnIndexOfCurrentPeriodComputedCurrentScore: Int = j_2.d(_stmt,
+        val _columnIndexOfCurrentPeriodComputedCurrentScore: Int = getColumnIndexOrThrow(_stmt,
             "currentPeriodComputedCurrentScore")
-        val _columnIndexOfCurrentPeriodComputedFinalScore: Int = j_2.d(_stmt,
+        val _columnIndexOfCurrentPeriodComputedFinalScore: Int = getColumnIndexOrThrow(_stmt,
             "currentPeriodComputedFinalScore")
-        val _columnIndexOfCurrentPeriodComputedCurrentGrade: Int = j_2.d(_stmt,
+        val _columnIndexOfCurrentPeriodComputedCurrentGrade: Int = getColumnIndexOrThrow(_stmt,
             "currentPeriodComputedCurrentGrade")
-        val _columnIndexOfCurrentPeriodComputedFinalGrade: Int = j_2.d(_stmt,
+        val _columnIndexOfCurrentPeriodComputedFinalGrade: Int = getColumnIndexOrThrow(_stmt,
             "currentPeriodComputedFinalGrade")
-        val _columnIndexOfCurrentGradingPeriodId: Int = j_2.d(_stmt, "currentGradingPeriodId")
-        val _columnIndexOfCurrentGradingPeriodTitle: Int = j_2.d(_stmt,
+        val _columnIndexOfCurrentGradingPeriodId: Int = getColumnIndexOrThrow(_stmt, "currentGradingPeriodId")
+        val _columnIndexOfCurrentGradingPeriodTitle: Int = getColumnIndexOrThrow(_stmt,
             "currentGradingPeriodTitle")
-        val _columnIndexOfAssociatedUserId: Int = j_2.d(_stmt, "associatedUserId")
-        val _columnIndexOfLastActivityAt: Int = j_2.d(_stmt, "lastActivityAt")
-        val _columnIndexOfLimitPrivilegesToCourseSection: Int = j_2.d(_stmt,
+        val _columnIndexOfAssociatedUserId: Int = getColumnIndexOrThrow(_stmt, "associatedUserId")
+        val _columnIndexOfLastActivityAt: Int = getColumnIndexOrThrow(_stmt, "lastActivityAt")
+        val _columnIndexOfLimitPrivilegesToCourseSection: Int = getColumnIndexOrThrow(_stmt,
             "limitPrivilegesToCourseSection")
-        val _columnIndexOfObservedUserId: Int = j_2.d(_stmt, "observedUserId")
+        val _columnIndexOfObservedUserId: Int = getColumnIndexOrThrow(_stmt, "observedUserId")
         val _result: MutableList<EnrollmentEntity> = mutableListOf()
-        while (_stmt.n2()) {
+        while (_stmt.step()) {
           val _item: EnrollmentEntity
           val _tmpId: Long
           _tmpId = _stmt.getLong(_columnIndexOfId)
           val _tmpRole: String
-          _tmpRole = _stmt.V1(_columnIndexOfRole)
+          _tmpRole = _stmt.getText(_columnIndexOfRole)
           val _tmpType: String
-          _tmpType = _stmt.V1(_columnIndexOfType)
+          _tmpType = _stmt.getText(_columnIndexOfType)
           val _tmpCourseId: Long?
           if (_stmt.isNull(_columnIndexOfCourseId)) {
             _tmpCourseId = null
@@ -1053,7 +1053,7 @@ public class EnrollmentDao_Impl(
           if (_stmt.isNull(_columnIndexOfEnrollmentState)) {
             _tmpEnrollmentState = null
           } else {
-            _tmpEnrollmentState = _stmt.V1(_columnIndexOfEnrollmentState)
+            _tmpEnrollmentState = _stmt.getText(_columnIndexOfEnrollmentState)
           }
           val _tmpUserId: Long
           _tmpUserId = _stmt.getLong(_columnIndexOfUserId)
@@ -1073,13 +1073,13 @@ public class EnrollmentDao_Impl(
           if (_stmt.isNull(_columnIndexOfComputedCurrentGrade)) {
             _tmpComputedCurrentGrade = null
           } else {
-            _tmpComputedCurrentGrade = _stmt.V1(_columnIndexOfComputedCurrentGrade)
+            _tmpComputedCurrentGrade = _stmt.getText(_columnIndexOfComputedCurrentGrade)
           }
           val _tmpComputedFinalGrade: String?
           if (_stmt.isNull(_columnIndexOfComputedFinalGrade)) {
             _tmpComputedFinalGrade = null
           } else {
-            _tmpComputedFinalGrade = _stmt.V1(_columnIndexOfComputedFinalGrade)
+            _tmpComputedFinalGrade = _stmt.getText(_columnIndexOfComputedFinalGrade)
           }
           val _tmp: Int
           _tmp = _stmt.getLong(_columnIndexOfMultipleGradingPeriodsEnabled).toInt()
@@ -1108,14 +1108,14 @@ public class EnrollmentDao_Impl(
             _tmpCurrentPeriodComputedCurrentGrade = null
           } else {
             _tmpCurrentPeriodComputedCurrentGrade =
-                _stmt.V1(_columnIndexOfCurrentPeriodComputedCurrentGrade)
+                _stmt.getText(_columnIndexOfCurrentPeriodComputedCurrentGrade)
           }
           val _tmpCurrentPeriodComputedFinalGrade: String?
           if (_stmt.isNull(_columnIndexOfCurrentPeriodComputedFinalGrade)) {
             _tmpCurrentPeriodComputedFinalGrade = null
           } else {
             _tmpCurrentPeriodComputedFinalGrade =
-                _stmt.V1(_columnIndexOfCurrentPeriodComputedFinalGrade)
+                _stmt.getText(_columnIndexOfCurrentPeriodComputedFinalGrade)
           }
           val _tmpCurrentGradingPeriodId: Long
           _tmpCurrentGradingPeriodId = _stmt.getLong(_columnIndexOfCurrentGradingPeriodId)
@@ -1123,7 +1123,7 @@ public class EnrollmentDao_Impl(
           if (_stmt.isNull(_columnIndexOfCurrentGradingPeriodTitle)) {
             _tmpCurrentGradingPeriodTitle = null
           } else {
-            _tmpCurrentGradingPeriodTitle = _stmt.V1(_columnIndexOfCurrentGradingPeriodTitle)
+            _tmpCurrentGradingPeriodTitle = _stmt.getText(_columnIndexOfCurrentGradingPeriodTitle)
           }
           val _tmpAssociatedUserId: Long
           _tmpAssociatedUserId = _stmt.getLong(_columnIndexOfAssociatedUserId)
@@ -1167,54 +1167,54 @@ public class EnrollmentDao_Impl(
     val _sql: String =
         "SELECT * FROM EnrollmentEntity WHERE courseId = ? AND currentGradingPeriodId = ?"
     return performSuspending(db, true, false, { _connection ->
-      val _stmt: d_2 = _connection.p2(_sql)
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         var _argIndex: Int = 1
-        _stmt.c(_argIndex, courseId)
+        _stmt.bindLong(_argIndex, courseId)
         _argIndex = 2
         // Slot 2 carries gradingPeriodId and is compared against the currentGradingPeriodId
         // column.
-        _stmt.c(_argIndex, gradingPeriodId)
-        val _columnIndexOfId: Int = j_2.d(_stmt, "id")
-        val _columnIndexOfRole: Int = j_2.d(_stmt, "role")
-        val _columnIndexOfType: Int = j_2.d(_stmt, "type")
-        val _columnIndexOfCourseId: Int = j_2.d(_stmt, "courseId")
-        val _columnIndexOfCourseSectionId: Int = j_2.d(_stmt, "courseSectionId")
-        val _columnIndexOfEnrollmentState: Int = j_2.d(_stmt, "enrollmentState")
-        val _columnIndexOfUserId: Int = j_2.d(_stmt, "userId")
-        val _columnIndexOfComputedCurrentScore: Int = j_2.d(_stmt, "computedCurrentScore")
-        val _columnIndexOfComputedFinalScore: Int = j_2.d(_stmt, "computedFinalScore")
-        val _columnIndexOfComputedCurrentGrade: Int = j_2.d(_stmt, "computedCurrentGrade")
-        val _columnIndexOfComputedFinalGrade: Int = j_2.d(_stmt, "computedFinalGrade")
-        val _columnIndexOfMultipleGradingPeriodsEnabled: Int = j_2.d(_stmt,
+        _stmt.bindLong(_argIndex, gradingPeriodId)
+        val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+        val _columnIndexOfRole: Int = getColumnIndexOrThrow(_stmt, "role")
+        val _columnIndexOfType: Int = getColumnIndexOrThrow(_stmt, "type")
+        val _columnIndexOfCourseId: Int = getColumnIndexOrThrow(_stmt, "courseId")
+        val _columnIndexOfCourseSectionId: Int = getColumnIndexOrThrow(_stmt, "courseSectionId")
+        val _columnIndexOfEnrollmentState: Int = getColumnIndexOrThrow(_stmt, "enrollmentState")
+        val _columnIndexOfUserId: Int = getColumnIndexOrThrow(_stmt, "userId")
+        val _columnIndexOfComputedCurrentScore: Int = getColumnIndexOrThrow(_stmt, "computedCurrentScore")
+        val _columnIndexOfComputedFinalScore: Int = getColumnIndexOrThrow(_stmt, "computedFinalScore")
+        val _columnIndexOfComputedCurrentGrade: Int = getColumnIndexOrThrow(_stmt, "computedCurrentGrade")
+        val _columnIndexOfComputedFinalGrade: Int = getColumnIndexOrThrow(_stmt, "computedFinalGrade")
+        val _columnIndexOfMultipleGradingPeriodsEnabled: Int = getColumnIndexOrThrow(_stmt,
             "multipleGradingPeriodsEnabled")
-        val _columnIndexOfTotalsForAllGradingPeriodsOption: Int = j_2.d(_stmt,
+        val _columnIndexOfTotalsForAllGradingPeriodsOption: Int = getColumnIndexOrThrow(_stmt,
             "totalsForAllGradingPeriodsOption")
-        val _columnIndexOfCurrentPeriodComputedCurrentScore: Int = j_2.d(_stmt,
+        val _columnIndexOfCurrentPeriodComputedCurrentScore: Int = getColumnIndexOrThrow(_stmt,
             "currentPeriodComputedCurrentScore")
-        val _columnIndexOfCurrentPeriodComputedFinalScore: Int = j_2.d(_stmt,
+        val _columnIndexOfCurrentPeriodComputedFinalScore: Int = getColumnIndexOrThrow(_stmt,
             "currentPeriodComputedFinalScore")
-        val _columnIndexOfCurrentPeriodComputedCurrentGrade: Int = j_2.d(_stmt,
+        val _columnIndexOfCurrentPeriodComputedCurrentGrade: Int = getColumnIndexOrThrow(_stmt,
             "currentPeriodComputedCurrentGrade")
-        val _columnIndexOfCurrentPeriodComputedFinalGrade: Int = j_2.d(_stmt,
+        val _columnIndexOfCurrentPeriodComputedFinalGrade: Int = getColumnIndexOrThrow(_stmt,
             "currentPeriodComputedFinalGrade")
-        val _columnIndexOfCurrentGradingPeriodId: Int = j_2.d(_stmt, "currentGradingPeriodId")
-        val _columnIndexOfCurrentGradingPeriodTitle: Int = j_2.d(_stmt,
+        val _columnIndexOfCurrentGradingPeriodId: Int = getColumnIndexOrThrow(_stmt, "currentGradingPeriodId")
+        val _columnIndexOfCurrentGradingPeriodTitle: Int = getColumnIndexOrThrow(_stmt,
             "currentGradingPeriodTitle")
-        val _columnIndexOfAssociatedUserId: Int = j_2.d(_stmt, "associatedUserId")
-        val _columnIndexOfLastActivityAt: Int = j_2.d(_stmt, "lastActivityAt")
-        val _columnIndexOfLimitPrivilegesToCourseSection: Int = j_2.d(_stmt,
+        val _columnIndexOfAssociatedUserId: Int = getColumnIndexOrThrow(_stmt, "associatedUserId")
+        val _columnIndexOfLastActivityAt: Int = getColumnIndexOrThrow(_stmt, "lastActivityAt")
+        val _columnIndexOfLimitPrivilegesToCourseSection: Int = getColumnIndexOrThrow(_stmt,
             "limitPrivilegesToCourseSection")
-        val _columnIndexOfObservedUserId: Int = j_2.d(_stmt, "observedUserId")
+        val _columnIndexOfObservedUserId: Int = getColumnIndexOrThrow(_stmt, "observedUserId")
         val _result: MutableList<EnrollmentEntity> = mutableListOf()
-        while (_stmt.n2()) {
+        while (_stmt.step()) {
           val _item: EnrollmentEntity
           val _tmpId: Long
           _tmpId = _stmt.getLong(_columnIndexOfId)
           val _tmpRole: String
-          _tmpRole = _stmt.V1(_columnIndexOfRole)
+          _tmpRole = _stmt.getText(_columnIndexOfRole)
           val _tmpType: String
-          _tmpType = _stmt.V1(_columnIndexOfType)
+          _tmpType = _stmt.getText(_columnIndexOfType)
           val _tmpCourseId: Long?
           if (_stmt.isNull(_columnIndexOfCourseId)) {
             _tmpCourseId = null
@@ -1231,7 +1231,7 @@ public class EnrollmentDao_Impl(
           if (_stmt.isNull(_columnIndexOfEnrollmentState)) {
             _tmpEnrollmentState = null
           } else {
-            _tmpEnrollmentState = _stmt.V1(_columnIndexOfEnrollmentState)
+            _tmpEnrollmentState = _stmt.getText(_columnIndexOfEnrollmentState)
           }
           val _tmpUserId: Long
           _tmpUserId = _stmt.getLong(_columnIndexOfUserId)
@@ -1251,13 +1251,13 @@ public class EnrollmentDao_Impl(
           if (_stmt.isNull(_columnIndexOfComputedCurrentGrade)) {
             _tmpComputedCurrentGrade = null
           } else {
-            _tmpComputedCurrentGrade = _stmt.V1(_columnIndexOfComputedCurrentGrade)
+            _tmpComputedCurrentGrade = _stmt.getText(_columnIndexOfComputedCurrentGrade)
           }
           val _tmpComputedFinalGrade: String?
           if (_stmt.isNull(_columnIndexOfComputedFinalGrade)) {
             _tmpComputedFinalGrade = null
           } else {
-            _tmpComputedFinalGrade = _stmt.V1(_columnIndexOfComputedFinalGrade)
+            _tmpComputedFinalGrade = _stmt.getText(_columnIndexOfComputedFinalGrade)
           }
           val _tmp: Int
           _tmp = _stmt.getLong(_columnIndexOfMultipleGradingPeriodsEnabled).toInt()
@@ -1286,14 +1286,14 @@ public class EnrollmentDao_Impl(
             _tmpCurrentPeriodComputedCurrentGrade = null
           } else {
             _tmpCurrentPeriodComputedCurrentGrade =
-                _stmt.V1(_columnIndexOfCurrentPeriodComputedCurrentGrade)
+                _stmt.getText(_columnIndexOfCurrentPeriodComputedCurrentGrade)
           }
           val _tmpCurrentPeriodComputedFinalGrade: String?
           if (_stmt.isNull(_columnIndexOfCurrentPeriodComputedFinalGrade)) {
             _tmpCurrentPeriodComputedFinalGrade = null
           } else {
             _tmpCurrentPeriodComputedFinalGrade =
-                _stmt.V1(_columnIndexOfCurrentPeriodComputedFinalGrade)
+                _stmt.getText(_columnIndexOfCurrentPeriodComputedFinalGrade)
           }
           val _tmpCurrentGradingPeriodId: Long
           _tmpCurrentGradingPeriodId = _stmt.getLong(_columnIndexOfCurrentGradingPeriodId)
@@ -1301,7 +1301,7 @@ public class EnrollmentDao_Impl(
           if (_stmt.isNull(_columnIndexOfCurrentGradingPeriodTitle)) {
             _tmpCurrentGradingPeriodTitle = null
           } else {
-            _tmpCurrentGradingPeriodTitle = _stmt.V1(_columnIndexOfCurrentGradingPeriodTitle)
+            _tmpCurrentGradingPeriodTitle = _stmt.getText(_columnIndexOfCurrentGradingPeriodTitle)
           }
           val _tmpAssociatedUserId: Long
           _tmpAssociatedUserId = _stmt.getLong(_columnIndexOfAssociatedUserId)
@@ -1341,49 +1341,49 @@ public class EnrollmentDao_Impl(
   public override suspend fun findAll(): List<EnrollmentEntity> {
     val _sql: String = "SELECT * FROM EnrollmentEntity"
     return performSuspending(db, true, false, { _connection ->
-      val _stmt: d_2 = _connection.p2(_sql)
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
       // This query has no placeholders, so nothing is bound before reading.
       try {
-        val _columnIndexOfId: Int = j_2.d(_stmt, "id")
-        val _columnIndexOfRole: Int = j_2.d(_stmt, "role")
-        val _columnIndexOfType: Int = j_2.d(_stmt, "type")
-        val _columnIndexOfCourseId: Int = j_2.d(_stmt, "courseId")
-        val _columnIndexOfCourseSectionId: Int = j_2.d(_stmt, "courseSectionId")
-        val _columnIndexOfEnrollmentState: Int = j_2.d(_stmt, "enrollmentState")
-        val _columnIndexOfUserId: Int = j_2.d(_stmt, "userId")
-        val _columnIndexOfComputedCurrentScore: Int = j_2.d(_stmt, "computedCurrentScore")
-        val _columnIndexOfComputedFinalScore: Int = j_2.d(_stmt, "computedFinalScore")
-        val _columnIndexOfComputedCurrentGrade: Int = j_2.d(_stmt, "computedCurrentGrade")
-        val _columnIndexOfComputedFinalGrade: Int = j_2.d(_stmt, "computedFinalGrade")
-        val _columnIndexOfMultipleGradingPeriodsEnabled: Int = j_2.d(_stmt,
+        val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+        val _columnIndexOfRole: Int = getColumnIndexOrThrow(_stmt, "role")
+        val _columnIndexOfType: Int = getColumnIndexOrThrow(_stmt, "type")
+        val _columnIndexOfCourseId: Int = getColumnIndexOrThrow(_stmt, "courseId")
+        val _columnIndexOfCourseSectionId: Int = getColumnIndexOrThrow(_stmt, "courseSectionId")
+        val _columnIndexOfEnrollmentState: Int = getColumnIndexOrThrow(_stmt, "enrollmentState")
+        val _columnIndexOfUserId: Int = getColumnIndexOrThrow(_stmt, "userId")
+        val _columnIndexOfComputedCurrentScore: Int = getColumnIndexOrThrow(_stmt, "computedCurrentScore")
+        val _columnIndexOfComputedFinalScore: Int = getColumnIndexOrThrow(_stmt, "computedFinalScore")
+        val _columnIndexOfComputedCurrentGrade: Int = getColumnIndexOrThrow(_stmt, "computedCurrentGrade")
+        val _columnIndexOfComputedFinalGrade: Int = getColumnIndexOrThrow(_stmt, "computedFinalGrade")
+        val _columnIndexOfMultipleGradingPeriodsEnabled: Int = getColumnIndexOrThrow(_stmt,
             "multipleGradingPeriodsEnabled")
-        val _columnIndexOfTotalsForAllGradingPeriodsOption: Int = j_2.d(_stmt,
+        val _columnIndexOfTotalsForAllGradingPeriodsOption: Int = getColumnIndexOrThrow(_stmt,
             "totalsForAllGradingPeriodsOption")
-        val _columnIndexOfCurrentPeriodComputedCurrentScore: Int = j_2.d(_stmt,
+        val _columnIndexOfCurrentPeriodComputedCurrentScore: Int = getColumnIndexOrThrow(_stmt,
             "currentPeriodComputedCurrentScore")
-        val _columnIndexOfCurrentPeriodComputedFinalScore: Int = j_2.d(_stmt,
+        val _columnIndexOfCurrentPeriodComputedFinalScore: Int = getColumnIndexOrThrow(_stmt,
             "currentPeriodComputedFinalScore")
-        val _columnIndexOfCurrentPeriodComputedCurrentGrade: Int = j_2.d(_stmt,
+        val _columnIndexOfCurrentPeriodComputedCurrentGrade: Int = getColumnIndexOrThrow(_stmt,
             "currentPeriodComputedCurrentGrade")
-        val _columnIndexOfCurrentPeriodComputedFinalGrade: Int = j_2.d(_stmt,
+        val _columnIndexOfCurrentPeriodComputedFinalGrade: Int = getColumnIndexOrThrow(_stmt,
             "currentPeriodComputedFinalGrade")
-        val _columnIndexOfCurrentGradingPeriodId: Int = j_2.d(_stmt, "currentGradingPeriodId")
-        val _columnIndexOfCurrentGradingPeriodTitle: Int = j_2.d(_stmt,
+        val _columnIndexOfCurrentGradingPeriodId: Int = getColumnIndexOrThrow(_stmt, "currentGradingPeriodId")
+        val _columnIndexOfCurrentGradingPeriodTitle: Int = getColumnIndexOrThrow(_stmt,
             "currentGradingPeriodTitle")
-        val _columnIndexOfAssociatedUserId: Int = j_2.d(_stmt, "associatedUserId")
-        val _columnIndexOfLastActivityAt: Int = j_2.d(_stmt, "lastActivityAt")
-        val _columnIndexOfLimitPrivilegesToCourseSection: Int = j_2.d(_stmt,
+        val _columnIndexOfAssociatedUserId: Int = getColumnIndexOrThrow(_stmt, "associatedUserId")
+        val _columnIndexOfLastActivityAt: Int = getColumnIndexOrThrow(_stmt, "lastActivityAt")
+        val _columnIndexOfLimitPrivilegesToCourseSection: Int = getColumnIndexOrThrow(_stmt,
             "limitPrivilegesToCourseSection")
-        val _columnIndexOfObservedUserId: Int = j_2.d(_stmt, "observedUserId")
+        val _columnIndexOfObservedUserId: Int = getColumnIndexOrThrow(_stmt, "observedUserId")
         val _result: MutableList<EnrollmentEntity> = mutableListOf()
-        while (_stmt.n2()) {
+        while (_stmt.step()) {
           val _item: EnrollmentEntity
           val _tmpId: Long
           _tmpId = _stmt.getLong(_columnIndexOfId)
           val _tmpRole: String
-          _tmpRole = _stmt.V1(_columnIndexOfRole)
+          _tmpRole = _stmt.getText(_columnIndexOfRole)
           val _tmpType: String
-          _tmpType = _stmt.V1(_columnIndexOfType)
+          _tmpType = _stmt.getText(_columnIndexOfType)
           val _tmpCourseId: Long?
           if (_stmt.isNull(_columnIndexOfCourseId)) {
             _tmpCourseId = null
@@ -1400,7 +1400,7 @@ public class EnrollmentDao_Impl(
           if (_stmt.isNull(_columnIndexOfEnrollmentState)) {
             _tmpEnrollmentState = null
           } else {
-            _tmpEnrollmentState = _stmt.V1(_columnIndexOfEnrollmentState)
+            _tmpEnrollmentState = _stmt.getText(_columnIndexOfEnrollmentState)
           }
           val _tmpUserId: Long
           _tmpUserId = _stmt.getLong(_columnIndexOfUserId)
@@ -1420,13 +1420,13 @@ public class EnrollmentDao_Impl(
           if (_stmt.isNull(_columnIndexOfComputedCurrentGrade)) {
             _tmpComputedCurrentGrade = null
           } else {
-            _tmpComputedCurrentGrade = _stmt.V1(_columnIndexOfComputedCurrentGrade)
+            _tmpComputedCurrentGrade = _stmt.getText(_columnIndexOfComputedCurrentGrade)
           }
           val _tmpComputedFinalGrade: String?
           if (_stmt.isNull(_columnIndexOfComputedFinalGrade)) {
             _tmpComputedFinalGrade = null
           } else {
-            _tmpComputedFinalGrade = _stmt.V1(_columnIndexOfComputedFinalGrade)
+            _tmpComputedFinalGrade = _stmt.getText(_columnIndexOfComputedFinalGrade)
           }
           val _tmp: Int
           _tmp = _stmt.getLong(_columnIndexOfMultipleGradingPeriodsEnabled).toInt()
@@ -1455,14 +1455,14 @@ public class EnrollmentDao_Impl(
             _tmpCurrentPeriodComputedCurrentGrade = null
           } else {
             _tmpCurrentPeriodComputedCurrentGrade =
-                _stmt.V1(_columnIndexOfCurrentPeriodComputedCurrentGrade)
+                _stmt.getText(_columnIndexOfCurrentPeriodComputedCurrentGrade)
           }
           val _tmpCurrentPeriodComputedFinalGrade: String?
           if (_stmt.isNull(_columnIndexOfCurrentPeriodComputedFinalGrade)) {
             _tmpCurrentPeriodComputedFinalGrade = null
           } else {
             _tmpCurrentPeriodComputedFinalGrade =
-                _stmt.V1(_columnIndexOfCurrentPeriodComputedFinalGrade)
+                _stmt.getText(_columnIndexOfCurrentPeriodComputedFinalGrade)
           }
           val _tmpCurrentGradingPeriodId: Long
           _tmpCurrentGradingPeriodId = _stmt.getLong(_columnIndexOfCurrentGradingPeriodId)
@@ -1470,7 +1470,7 @@ public class EnrollmentDao_Impl(
           if (_stmt.isNull(_columnIndexOfCurrentGradingPeriodTitle)) {
             _tmpCurrentGradingPeriodTitle = null
           } else {
-            _tmpCurrentGradingPeriodTitle = _stmt.V1(_columnIndexOfCurrentGradingPeriodTitle)
+            _tmpCurrentGradingPeriodTitle = _stmt.getText(_columnIndexOfCurrentGradingPeriodTitle)
           }
           val _tmpAssociatedUserId: Long
           _tmpAssociatedUserId = _stmt.getLong(_columnIndexOfAssociatedUserId)

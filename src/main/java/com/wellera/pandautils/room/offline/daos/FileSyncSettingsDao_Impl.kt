@@ -6,10 +6,10 @@ import androidx.room.RoomDatabase
 import androidx.room.util.performInTransactionSuspending
 import androidx.room.util.performSuspending
 import com.wellera.pandautils.room.offline.entities.FileSyncSettingsEntity
-import mb.j_2
-import mb.n_2
-import qb.d_2
-import du.u_2
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.appendPlaceholders
+import androidx.sqlite.SQLiteStatement
+import kotlin.reflect.KClass
 
 /**
  * Room DAO for FileSyncSettingsEntity. Writes run writable inside a transaction and reads run
@@ -34,22 +34,22 @@ public class FileSyncSettingsDao_Impl(
             // order.
             protected override fun createQuery(): String = "INSERT OR REPLACE INTO `FileSyncSettingsEntity` (`id`,`fileName`,`courseId`,`url`) VALUES (?,?,?,?)"
 
-            protected override fun bind(statement: d_2, entity: FileSyncSettingsEntity) {
-                statement.c(1, entity.id)
+            protected override fun bind(statement: SQLiteStatement, entity: FileSyncSettingsEntity) {
+                statement.bindLong(1, entity.id)
                 val _tmpFileName: String? = entity.fileName
                 // fileName and url are nullable and take the null branch. id and courseId are
                 // always bound directly.
                 if (_tmpFileName == null) {
-                    statement.g(2)
+                    statement.bindNull(2)
                 } else {
-                    statement.x0(2, _tmpFileName)
+                    statement.bindText(2, _tmpFileName)
                 }
-                statement.c(3, entity.courseId)
+                statement.bindLong(3, entity.courseId)
                 val _tmpUrl: String? = entity.url
                 if (_tmpUrl == null) {
-                    statement.g(4)
+                    statement.bindNull(4)
                 } else {
-                    statement.x0(4, _tmpUrl)
+                    statement.bindText(4, _tmpUrl)
                 }
             }
         }
@@ -58,8 +58,8 @@ public class FileSyncSettingsDao_Impl(
             // row is removed.
             protected override fun createQuery(): String = "DELETE FROM `FileSyncSettingsEntity` WHERE `id` = ?"
 
-            protected override fun bind(statement: d_2, entity: FileSyncSettingsEntity) {
-                statement.c(1, entity.id)
+            protected override fun bind(statement: SQLiteStatement, entity: FileSyncSettingsEntity) {
+                statement.bindLong(1, entity.id)
             }
         }
         this.__updateAdapterOfFileSyncSettingsEntity = object : EntityDeleteOrUpdateAdapter<FileSyncSettingsEntity>() {
@@ -67,24 +67,24 @@ public class FileSyncSettingsDao_Impl(
             // replacing rows. Parameter 5 is the WHERE id.
             protected override fun createQuery(): String = "UPDATE OR ABORT `FileSyncSettingsEntity` SET `id` = ?,`fileName` = ?,`courseId` = ?,`url` = ? WHERE `id` = ?"
 
-            protected override fun bind(statement: d_2, entity: FileSyncSettingsEntity) {
-                statement.c(1, entity.id)
+            protected override fun bind(statement: SQLiteStatement, entity: FileSyncSettingsEntity) {
+                statement.bindLong(1, entity.id)
                 val _tmpFileName: String? = entity.fileName
                 if (_tmpFileName == null) {
-                    statement.g(2)
+                    statement.bindNull(2)
                 } else {
-                    statement.x0(2, _tmpFileName)
+                    statement.bindText(2, _tmpFileName)
                 }
-                statement.c(3, entity.courseId)
+                statement.bindLong(3, entity.courseId)
                 val _tmpUrl: String? = entity.url
                 if (_tmpUrl == null) {
-                    statement.g(4)
+                    statement.bindNull(4)
                 } else {
-                    statement.x0(4, _tmpUrl)
+                    statement.bindText(4, _tmpUrl)
                 }
                 // This is the same value as parameter 1, so the row is found by its own id and
                 // rewritten under that id.
-                statement.c(5, entity.id)
+                statement.bindLong(5, entity.id)
             }
         }
     }
@@ -113,22 +113,22 @@ public class FileSyncSettingsDao_Impl(
         _stringBuilder.append(" AND id NOT IN (")
         // The placeholder count comes from ids.size and must equal the number of values bound in
         // the loop below.
-        n_2.a(_stringBuilder, ids.size)
+        appendPlaceholders(_stringBuilder, ids.size)
         _stringBuilder.append(")")
         val _sql: String = _stringBuilder.toString()
         // For example, courseId 7 with ids [3, 9] binds index 1 to 7, index 2 to 3 and index 3 to
         // 9. Rows of course 7 other than ids 3 and 9 are deleted.
         return performSuspending(__db, false, true) { _connection ->
-            val _stmt: d_2 = _connection.p2(_sql)
+            val _stmt: SQLiteStatement = _connection.prepare(_sql)
             try {
                 var _argIndex: Int = 1
-                _stmt.c(_argIndex, courseId)
+                _stmt.bindLong(_argIndex, courseId)
                 _argIndex = 2
                 for (_item: Long in ids) {
-                    _stmt.c(_argIndex, _item)
+                    _stmt.bindLong(_argIndex, _item)
                     _argIndex++
                 }
-                _stmt.n2()
+                _stmt.step()
             } finally {
                 // Closing in finally releases the statement even when binding or execution throws.
                 _stmt.close()
@@ -145,18 +145,18 @@ public class FileSyncSettingsDao_Impl(
         val _sql: String = "SELECT * FROM FileSyncSettingsEntity WHERE courseId=?"
         // This read runs read-only and without a transaction.
         return performSuspending(__db, true, false) { _connection ->
-            val _stmt: d_2 = _connection.p2(_sql)
+            val _stmt: SQLiteStatement = _connection.prepare(_sql)
             try {
                 var _argIndex: Int = 1
-                _stmt.c(_argIndex, courseId)
-                val _columnIndexOfId: Int = j_2.d(_stmt, "id")
-                val _columnIndexOfFileName: Int = j_2.d(_stmt, "fileName")
-                val _columnIndexOfCourseId: Int = j_2.d(_stmt, "courseId")
-                val _columnIndexOfUrl: Int = j_2.d(_stmt, "url")
+                _stmt.bindLong(_argIndex, courseId)
+                val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+                val _columnIndexOfFileName: Int = getColumnIndexOrThrow(_stmt, "fileName")
+                val _columnIndexOfCourseId: Int = getColumnIndexOrThrow(_stmt, "courseId")
+                val _columnIndexOfUrl: Int = getColumnIndexOrThrow(_stmt, "url")
                 val _result: MutableList<FileSyncSettingsEntity> = mutableListOf<FileSyncSettingsEntity>()
                 // Every row for the course is collected. A course with no rows gives an empty
                 // list.
-                while (_stmt.n2()) {
+                while (_stmt.step()) {
                     val _item: FileSyncSettingsEntity
                     val _tmpId: Long
                     // id and courseId are read without a null check. fileName and url become null
@@ -166,7 +166,7 @@ public class FileSyncSettingsDao_Impl(
                     if (_stmt.isNull(_columnIndexOfFileName)) {
                         _tmpFileName = null
                     } else {
-                        _tmpFileName = _stmt.V1(_columnIndexOfFileName)
+                        _tmpFileName = _stmt.getText(_columnIndexOfFileName)
                     }
                     val _tmpCourseId: Long
                     _tmpCourseId = _stmt.getLong(_columnIndexOfCourseId)
@@ -174,7 +174,7 @@ public class FileSyncSettingsDao_Impl(
                     if (_stmt.isNull(_columnIndexOfUrl)) {
                         _tmpUrl = null
                     } else {
-                        _tmpUrl = _stmt.V1(_columnIndexOfUrl)
+                        _tmpUrl = _stmt.getText(_columnIndexOfUrl)
                     }
                     _item = FileSyncSettingsEntity(_tmpId, _tmpFileName, _tmpCourseId, _tmpUrl)
                     _result.add(_item)
@@ -189,23 +189,23 @@ public class FileSyncSettingsDao_Impl(
     public override suspend fun findById(id: Long): FileSyncSettingsEntity? {
         val _sql: String = "SELECT * FROM FileSyncSettingsEntity WHERE id=?"
         return performSuspending(__db, true, false) { _connection ->
-            val _stmt: d_2 = _connection.p2(_sql)
+            val _stmt: SQLiteStatement = _connection.prepare(_sql)
             try {
                 var _argIndex: Int = 1
-                _stmt.c(_argIndex, id)
-                val _columnIndexOfId: Int = j_2.d(_stmt, "id")
-                val _columnIndexOfFileName: Int = j_2.d(_stmt, "fileName")
-                val _columnIndexOfCourseId: Int = j_2.d(_stmt, "courseId")
-                val _columnIndexOfUrl: Int = j_2.d(_stmt, "url")
+                _stmt.bindLong(_argIndex, id)
+                val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+                val _columnIndexOfFileName: Int = getColumnIndexOrThrow(_stmt, "fileName")
+                val _columnIndexOfCourseId: Int = getColumnIndexOrThrow(_stmt, "courseId")
+                val _columnIndexOfUrl: Int = getColumnIndexOrThrow(_stmt, "url")
                 val _result: FileSyncSettingsEntity?
-                if (_stmt.n2()) {
+                if (_stmt.step()) {
                     val _tmpId: Long
                     _tmpId = _stmt.getLong(_columnIndexOfId)
                     val _tmpFileName: String?
                     if (_stmt.isNull(_columnIndexOfFileName)) {
                         _tmpFileName = null
                     } else {
-                        _tmpFileName = _stmt.V1(_columnIndexOfFileName)
+                        _tmpFileName = _stmt.getText(_columnIndexOfFileName)
                     }
                     val _tmpCourseId: Long
                     _tmpCourseId = _stmt.getLong(_columnIndexOfCourseId)
@@ -213,7 +213,7 @@ public class FileSyncSettingsDao_Impl(
                     if (_stmt.isNull(_columnIndexOfUrl)) {
                         _tmpUrl = null
                     } else {
-                        _tmpUrl = _stmt.V1(_columnIndexOfUrl)
+                        _tmpUrl = _stmt.getText(_columnIndexOfUrl)
                     }
                     _result = FileSyncSettingsEntity(_tmpId, _tmpFileName, _tmpCourseId, _tmpUrl)
                 } else {
@@ -230,14 +230,14 @@ public class FileSyncSettingsDao_Impl(
         // The whole table is read with no filter.
         val _sql: String = "SELECT * FROM FileSyncSettingsEntity"
         return performSuspending(__db, true, false) { _connection ->
-            val _stmt: d_2 = _connection.p2(_sql)
+            val _stmt: SQLiteStatement = _connection.prepare(_sql)
             try {
-                val _columnIndexOfId: Int = j_2.d(_stmt, "id")
-                val _columnIndexOfFileName: Int = j_2.d(_stmt, "fileName")
-                val _columnIndexOfCourseId: Int = j_2.d(_stmt, "courseId")
-                val _columnIndexOfUrl: Int = j_2.d(_stmt, "url")
+                val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+                val _columnIndexOfFileName: Int = getColumnIndexOrThrow(_stmt, "fileName")
+                val _columnIndexOfCourseId: Int = getColumnIndexOrThrow(_stmt, "courseId")
+                val _columnIndexOfUrl: Int = getColumnIndexOrThrow(_stmt, "url")
                 val _result: MutableList<FileSyncSettingsEntity> = mutableListOf<FileSyncSettingsEntity>()
-                while (_stmt.n2()) {
+                while (_stmt.step()) {
                     val _item: FileSyncSettingsEntity
                     val _tmpId: Long
                     _tmpId = _stmt.getLong(_columnIndexOfId)
@@ -245,7 +245,7 @@ public class FileSyncSettingsDao_Impl(
                     if (_stmt.isNull(_columnIndexOfFileName)) {
                         _tmpFileName = null
                     } else {
-                        _tmpFileName = _stmt.V1(_columnIndexOfFileName)
+                        _tmpFileName = _stmt.getText(_columnIndexOfFileName)
                     }
                     val _tmpCourseId: Long
                     _tmpCourseId = _stmt.getLong(_columnIndexOfCourseId)
@@ -253,7 +253,7 @@ public class FileSyncSettingsDao_Impl(
                     if (_stmt.isNull(_columnIndexOfUrl)) {
                         _tmpUrl = null
                     } else {
-                        _tmpUrl = _stmt.V1(_columnIndexOfUrl)
+                        _tmpUrl = _stmt.getText(_columnIndexOfUrl)
                     }
                     _item = FileSyncSettingsEntity(_tmpId, _tmpFileName, _tmpCourseId, _tmpUrl)
                     _result.add(_item)
@@ -274,27 +274,27 @@ public class FileSyncSettingsDao_Impl(
         _stringBuilder.append("SELECT * FROM FileSyncSettingsEntity WHERE courseId = ")
         _stringBuilder.append("?")
         _stringBuilder.append(" AND id NOT IN (")
-        n_2.a(_stringBuilder, ids.size)
+        appendPlaceholders(_stringBuilder, ids.size)
         _stringBuilder.append(")")
         val _sql: String = _stringBuilder.toString()
         return performSuspending(__db, true, false) { _connection ->
-            val _stmt: d_2 = _connection.p2(_sql)
+            val _stmt: SQLiteStatement = _connection.prepare(_sql)
             try {
                 var _argIndex: Int = 1
-                _stmt.c(_argIndex, courseId)
+                _stmt.bindLong(_argIndex, courseId)
                 // After courseId at index 1, each id takes the next index. For example, ids [4, 5]
                 // bind to indexes 2 and 3.
                 _argIndex = 2
                 for (_item: Long in ids) {
-                    _stmt.c(_argIndex, _item)
+                    _stmt.bindLong(_argIndex, _item)
                     _argIndex++
                 }
-                val _columnIndexOfId: Int = j_2.d(_stmt, "id")
-                val _columnIndexOfFileName: Int = j_2.d(_stmt, "fileName")
-                val _columnIndexOfCourseId: Int = j_2.d(_stmt, "courseId")
-                val _columnIndexOfUrl: Int = j_2.d(_stmt, "url")
+                val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+                val _columnIndexOfFileName: Int = getColumnIndexOrThrow(_stmt, "fileName")
+                val _columnIndexOfCourseId: Int = getColumnIndexOrThrow(_stmt, "courseId")
+                val _columnIndexOfUrl: Int = getColumnIndexOrThrow(_stmt, "url")
                 val _result: MutableList<FileSyncSettingsEntity> = mutableListOf<FileSyncSettingsEntity>()
-                while (_stmt.n2()) {
+                while (_stmt.step()) {
                     val _item_1: FileSyncSettingsEntity
                     val _tmpId: Long
                     _tmpId = _stmt.getLong(_columnIndexOfId)
@@ -302,7 +302,7 @@ public class FileSyncSettingsDao_Impl(
                     if (_stmt.isNull(_columnIndexOfFileName)) {
                         _tmpFileName = null
                     } else {
-                        _tmpFileName = _stmt.V1(_columnIndexOfFileName)
+                        _tmpFileName = _stmt.getText(_columnIndexOfFileName)
                     }
                     val _tmpCourseId: Long
                     _tmpCourseId = _stmt.getLong(_columnIndexOfCourseId)
@@ -310,7 +310,7 @@ public class FileSyncSettingsDao_Impl(
                     if (_stmt.isNull(_columnIndexOfUrl)) {
                         _tmpUrl = null
                     } else {
-                        _tmpUrl = _stmt.V1(_columnIndexOfUrl)
+                        _tmpUrl = _stmt.getText(_columnIndexOfUrl)
                     }
                     _item_1 = FileSyncSettingsEntity(_tmpId, _tmpFileName, _tmpCourseId, _tmpUrl)
                     _result.add(_item_1)
@@ -328,11 +328,11 @@ public class FileSyncSettingsDao_Impl(
     public override suspend fun deleteByCourseId(courseId: Long) {
         val _sql: String = "DELETE FROM FileSyncSettingsEntity WHERE courseId=?"
         return performSuspending(__db, false, true) { _connection ->
-            val _stmt: d_2 = _connection.p2(_sql)
+            val _stmt: SQLiteStatement = _connection.prepare(_sql)
             try {
                 var _argIndex: Int = 1
-                _stmt.c(_argIndex, courseId)
-                _stmt.n2()
+                _stmt.bindLong(_argIndex, courseId)
+                _stmt.step()
             } finally {
                 _stmt.close()
             }
@@ -342,11 +342,11 @@ public class FileSyncSettingsDao_Impl(
     public override suspend fun deleteById(fileId: Long) {
         val _sql: String = "DELETE FROM FileSyncSettingsEntity WHERE id=?"
         return performSuspending(__db, false, true) { _connection ->
-            val _stmt: d_2 = _connection.p2(_sql)
+            val _stmt: SQLiteStatement = _connection.prepare(_sql)
             try {
                 var _argIndex: Int = 1
-                _stmt.c(_argIndex, fileId)
-                _stmt.n2()
+                _stmt.bindLong(_argIndex, fileId)
+                _stmt.step()
             } finally {
                 _stmt.close()
             }
@@ -358,18 +358,18 @@ public class FileSyncSettingsDao_Impl(
         _stringBuilder.append("DELETE FROM FileSyncSettingsEntity WHERE id IN (")
         // There is no courseId parameter here, so the ids bind from index 1. The placeholder count
         // must match ids.size.
-        n_2.a(_stringBuilder, ids.size)
+        appendPlaceholders(_stringBuilder, ids.size)
         _stringBuilder.append(")")
         val _sql: String = _stringBuilder.toString()
         return performSuspending(__db, false, true) { _connection ->
-            val _stmt: d_2 = _connection.p2(_sql)
+            val _stmt: SQLiteStatement = _connection.prepare(_sql)
             try {
                 var _argIndex: Int = 1
                 for (_item: Long in ids) {
-                    _stmt.c(_argIndex, _item)
+                    _stmt.bindLong(_argIndex, _item)
                     _argIndex++
                 }
-                _stmt.n2()
+                _stmt.step()
             } finally {
                 _stmt.close()
             }
@@ -377,7 +377,7 @@ public class FileSyncSettingsDao_Impl(
     }
 
     public companion object {
-        public val requiredConverters: List<wu.d_2<*>>
-            get() = u_2.o()
+        public val requiredConverters: List<KClass<*>>
+            get() = emptyList()
     }
 }

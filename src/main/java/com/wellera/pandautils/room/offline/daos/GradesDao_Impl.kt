@@ -5,9 +5,9 @@ import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import com.wellera.pandautils.room.offline.entities.GradesEntity
-import du.u_2
-import mb.j_2
-import qb.d_2
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.sqlite.SQLiteStatement
+import kotlin.reflect.KClass
 
 /**
  * Room DAO for GradesEntity rows, which it matches by enrollmentId. Writes run inside a
@@ -23,36 +23,36 @@ public class GradesDao_Impl(
         protected override fun createQuery(): String =
             "INSERT OR REPLACE INTO `GradesEntity` (`enrollmentId`,`htmlUrl`,`currentScore`,`finalScore`,`currentGrade`,`finalGrade`) VALUES (?,?,?,?,?,?)"
 
-        protected override fun bind(statement: d_2, entity: GradesEntity) {
+        protected override fun bind(statement: SQLiteStatement, entity: GradesEntity) {
             // Parameter indexes must follow the column list in createQuery. Reordering either side
             // stores values in the wrong columns without any error.
-            statement.c(1, entity.enrollmentId)
-            statement.x0(2, entity.htmlUrl)
+            statement.bindLong(1, entity.enrollmentId)
+            statement.bindText(2, entity.htmlUrl)
             val _tmpCurrentScore: Double? = entity.currentScore
             // Null and present scores and grades go through separate binding calls;
             // findByEnrollmentId maps a NULL column back to null.
             if (_tmpCurrentScore == null) {
-                statement.g(3)
+                statement.bindNull(3)
             } else {
-                statement.b(3, _tmpCurrentScore)
+                statement.bindDouble(3, _tmpCurrentScore)
             }
             val _tmpFinalScore: Double? = entity.finalScore
             if (_tmpFinalScore == null) {
-                statement.g(4)
+                statement.bindNull(4)
             } else {
-                statement.b(4, _tmpFinalScore)
+                statement.bindDouble(4, _tmpFinalScore)
             }
             val _tmpCurrentGrade: String? = entity.currentGrade
             if (_tmpCurrentGrade == null) {
-                statement.g(5)
+                statement.bindNull(5)
             } else {
-                statement.x0(5, _tmpCurrentGrade)
+                statement.bindText(5, _tmpCurrentGrade)
             }
             val _tmpFinalGrade: String? = entity.finalGrade
             if (_tmpFinalGrade == null) {
-                statement.g(6)
+                statement.bindNull(6)
             } else {
-                statement.x0(6, _tmpFinalGrade)
+                statement.bindText(6, _tmpFinalGrade)
             }
         }
     }
@@ -64,8 +64,8 @@ public class GradesDao_Impl(
         protected override fun createQuery(): String =
             "DELETE FROM `GradesEntity` WHERE `enrollmentId` = ?"
 
-        protected override fun bind(statement: d_2, entity: GradesEntity) {
-            statement.c(1, entity.enrollmentId)
+        protected override fun bind(statement: SQLiteStatement, entity: GradesEntity) {
+            statement.bindLong(1, entity.enrollmentId)
         }
     }
 
@@ -76,36 +76,36 @@ public class GradesDao_Impl(
         protected override fun createQuery(): String =
             "UPDATE OR ABORT `GradesEntity` SET `enrollmentId` = ?,`htmlUrl` = ?,`currentScore` = ?,`finalScore` = ?,`currentGrade` = ?,`finalGrade` = ? WHERE `enrollmentId` = ?"
 
-        protected override fun bind(statement: d_2, entity: GradesEntity) {
-            statement.c(1, entity.enrollmentId)
-            statement.x0(2, entity.htmlUrl)
+        protected override fun bind(statement: SQLiteStatement, entity: GradesEntity) {
+            statement.bindLong(1, entity.enrollmentId)
+            statement.bindText(2, entity.htmlUrl)
             val _tmpCurrentScore: Double? = entity.currentScore
             if (_tmpCurrentScore == null) {
-                statement.g(3)
+                statement.bindNull(3)
             } else {
-                statement.b(3, _tmpCurrentScore)
+                statement.bindDouble(3, _tmpCurrentScore)
             }
             val _tmpFinalScore: Double? = entity.finalScore
             if (_tmpFinalScore == null) {
-                statement.g(4)
+                statement.bindNull(4)
             } else {
-                statement.b(4, _tmpFinalScore)
+                statement.bindDouble(4, _tmpFinalScore)
             }
             val _tmpCurrentGrade: String? = entity.currentGrade
             if (_tmpCurrentGrade == null) {
-                statement.g(5)
+                statement.bindNull(5)
             } else {
-                statement.x0(5, _tmpCurrentGrade)
+                statement.bindText(5, _tmpCurrentGrade)
             }
             val _tmpFinalGrade: String? = entity.finalGrade
             if (_tmpFinalGrade == null) {
-                statement.g(6)
+                statement.bindNull(6)
             } else {
-                statement.x0(6, _tmpFinalGrade)
+                statement.bindText(6, _tmpFinalGrade)
             }
             // Parameter 7 feeds the WHERE clause and repeats parameter 1, so the key is rewritten
             // to its own value.
-            statement.c(7, entity.enrollmentId)
+            statement.bindLong(7, entity.enrollmentId)
         }
     }
 
@@ -131,24 +131,24 @@ public class GradesDao_Impl(
         val _sql: String = "SELECT * FROM GradesEntity WHERE enrollmentId = ?"
         // Read-only and outside a transaction, because a single SELECT needs none.
         return performSuspending(__db, true, false) { _connection ->
-            val _stmt: d_2 = _connection.p2(_sql)
+            val _stmt: SQLiteStatement = _connection.prepare(_sql)
             try {
                 var _argIndex: Int = 1
-                _stmt.c(_argIndex, enrollmentId)
+                _stmt.bindLong(_argIndex, enrollmentId)
                 // Columns are looked up by name because SELECT * does not fix their order.
-                val _columnIndexOfEnrollmentId: Int = j_2.d(_stmt, "enrollmentId")
-                val _columnIndexOfHtmlUrl: Int = j_2.d(_stmt, "htmlUrl")
-                val _columnIndexOfCurrentScore: Int = j_2.d(_stmt, "currentScore")
-                val _columnIndexOfFinalScore: Int = j_2.d(_stmt, "finalScore")
-                val _columnIndexOfCurrentGrade: Int = j_2.d(_stmt, "currentGrade")
-                val _columnIndexOfFinalGrade: Int = j_2.d(_stmt, "finalGrade")
+                val _columnIndexOfEnrollmentId: Int = getColumnIndexOrThrow(_stmt, "enrollmentId")
+                val _columnIndexOfHtmlUrl: Int = getColumnIndexOrThrow(_stmt, "htmlUrl")
+                val _columnIndexOfCurrentScore: Int = getColumnIndexOrThrow(_stmt, "currentScore")
+                val _columnIndexOfFinalScore: Int = getColumnIndexOrThrow(_stmt, "finalScore")
+                val _columnIndexOfCurrentGrade: Int = getColumnIndexOrThrow(_stmt, "currentGrade")
+                val _columnIndexOfFinalGrade: Int = getColumnIndexOrThrow(_stmt, "finalGrade")
                 val _result: GradesEntity?
-                if (_stmt.n2()) {
+                if (_stmt.step()) {
                     val _tmpEnrollmentId: Long
                     _tmpEnrollmentId = _stmt.getLong(_columnIndexOfEnrollmentId)
                     val _tmpHtmlUrl: String
                     // htmlUrl is read without a null check, matching its non-null entity field.
-                    _tmpHtmlUrl = _stmt.V1(_columnIndexOfHtmlUrl)
+                    _tmpHtmlUrl = _stmt.getText(_columnIndexOfHtmlUrl)
                     val _tmpCurrentScore: Double?
                     if (_stmt.isNull(_columnIndexOfCurrentScore)) {
                         _tmpCurrentScore = null
@@ -165,13 +165,13 @@ public class GradesDao_Impl(
                     if (_stmt.isNull(_columnIndexOfCurrentGrade)) {
                         _tmpCurrentGrade = null
                     } else {
-                        _tmpCurrentGrade = _stmt.V1(_columnIndexOfCurrentGrade)
+                        _tmpCurrentGrade = _stmt.getText(_columnIndexOfCurrentGrade)
                     }
                     val _tmpFinalGrade: String?
                     if (_stmt.isNull(_columnIndexOfFinalGrade)) {
                         _tmpFinalGrade = null
                     } else {
-                        _tmpFinalGrade = _stmt.V1(_columnIndexOfFinalGrade)
+                        _tmpFinalGrade = _stmt.getText(_columnIndexOfFinalGrade)
                     }
                     _result = GradesEntity(_tmpEnrollmentId, _tmpHtmlUrl, _tmpCurrentScore,
                         _tmpFinalScore, _tmpCurrentGrade, _tmpFinalGrade)
@@ -188,12 +188,12 @@ public class GradesDao_Impl(
     public override suspend fun deleteByEnrollmentId(enrollmentId: Long): Unit {
         val _sql: String = "DELETE FROM GradesEntity WHERE enrollmentId = ?"
         return performSuspending(__db, false, true) { _connection ->
-            val _stmt: d_2 = _connection.p2(_sql)
+            val _stmt: SQLiteStatement = _connection.prepare(_sql)
             try {
                 var _argIndex: Int = 1
-                _stmt.c(_argIndex, enrollmentId)
+                _stmt.bindLong(_argIndex, enrollmentId)
                 // The result is not inspected, so deleting a missing enrollment does nothing.
-                _stmt.n2()
+                _stmt.step()
             } finally {
                 _stmt.close()
             }
@@ -201,6 +201,6 @@ public class GradesDao_Impl(
     }
 
     public companion object {
-        public fun getRequiredConverters(): List<wu.d_2<*>> = u_2.o()
+        public fun getRequiredConverters(): List<KClass<*>> = emptyList()
     }
 }

@@ -5,9 +5,9 @@ import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import com.wellera.pandautils.room.offline.entities.GradingPeriodEntity
-import du.u_2
-import mb.j_2
-import qb.d_2
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.sqlite.SQLiteStatement
+import kotlin.reflect.KClass
 
 /**
  * Room DAO for GradingPeriodEntity rows, which it matches by id. Writes run in a transaction;
@@ -23,28 +23,28 @@ public class GradingPeriodDao_Impl(
         protected override fun createQuery(): String =
             "INSERT OR IGNORE INTO `GradingPeriodEntity` (`id`,`title`,`startDate`,`endDate`,`weight`) VALUES (?,?,?,?,?)"
 
-        protected override fun bind(statement: d_2, entity: GradingPeriodEntity) {
-            statement.c(1, entity.id)
+        protected override fun bind(statement: SQLiteStatement, entity: GradingPeriodEntity) {
+            statement.bindLong(1, entity.id)
             val _tmpTitle: String? = entity.title
             if (_tmpTitle == null) {
-                statement.g(2)
+                statement.bindNull(2)
             } else {
-                statement.x0(2, _tmpTitle)
+                statement.bindText(2, _tmpTitle)
             }
             val _tmpStartDate: String? = entity.startDate
             if (_tmpStartDate == null) {
-                statement.g(3)
+                statement.bindNull(3)
             } else {
-                statement.x0(3, _tmpStartDate)
+                statement.bindText(3, _tmpStartDate)
             }
             val _tmpEndDate: String? = entity.endDate
             if (_tmpEndDate == null) {
-                statement.g(4)
+                statement.bindNull(4)
             } else {
-                statement.x0(4, _tmpEndDate)
+                statement.bindText(4, _tmpEndDate)
             }
             // weight has no null branch because the entity field is a non-null Double.
-            statement.b(5, entity.weight)
+            statement.bindDouble(5, entity.weight)
         }
     }
 
@@ -53,8 +53,8 @@ public class GradingPeriodDao_Impl(
         protected override fun createQuery(): String =
             "DELETE FROM `GradingPeriodEntity` WHERE `id` = ?"
 
-        protected override fun bind(statement: d_2, entity: GradingPeriodEntity) {
-            statement.c(1, entity.id)
+        protected override fun bind(statement: SQLiteStatement, entity: GradingPeriodEntity) {
+            statement.bindLong(1, entity.id)
         }
     }
 
@@ -65,29 +65,29 @@ public class GradingPeriodDao_Impl(
         protected override fun createQuery(): String =
             "UPDATE OR ABORT `GradingPeriodEntity` SET `id` = ?,`title` = ?,`startDate` = ?,`endDate` = ?,`weight` = ? WHERE `id` = ?"
 
-        protected override fun bind(statement: d_2, entity: GradingPeriodEntity) {
-            statement.c(1, entity.id)
+        protected override fun bind(statement: SQLiteStatement, entity: GradingPeriodEntity) {
+            statement.bindLong(1, entity.id)
             val _tmpTitle: String? = entity.title
             if (_tmpTitle == null) {
-                statement.g(2)
+                statement.bindNull(2)
             } else {
-                statement.x0(2, _tmpTitle)
+                statement.bindText(2, _tmpTitle)
             }
             val _tmpStartDate: String? = entity.startDate
             if (_tmpStartDate == null) {
-                statement.g(3)
+                statement.bindNull(3)
             } else {
-                statement.x0(3, _tmpStartDate)
+                statement.bindText(3, _tmpStartDate)
             }
             val _tmpEndDate: String? = entity.endDate
             if (_tmpEndDate == null) {
-                statement.g(4)
+                statement.bindNull(4)
             } else {
-                statement.x0(4, _tmpEndDate)
+                statement.bindText(4, _tmpEndDate)
             }
-            statement.b(5, entity.weight)
+            statement.bindDouble(5, entity.weight)
             // Parameter 6 is the WHERE key and repeats parameter 1, so update never changes id.
-            statement.c(6, entity.id)
+            statement.bindLong(6, entity.id)
         }
     }
 
@@ -109,38 +109,38 @@ public class GradingPeriodDao_Impl(
     public override suspend fun findById(id: Long): GradingPeriodEntity {
         val _sql: String = "SELECT * FROM GradingPeriodEntity WHERE id = ?"
         return performSuspending(__db, true, false) { _connection ->
-            val _stmt: d_2 = _connection.p2(_sql)
+            val _stmt: SQLiteStatement = _connection.prepare(_sql)
             try {
                 var _argIndex: Int = 1
-                _stmt.c(_argIndex, id)
+                _stmt.bindLong(_argIndex, id)
                 // Columns are resolved by name because SELECT * does not fix their order.
-                val _columnIndexOfId: Int = j_2.d(_stmt, "id")
-                val _columnIndexOfTitle: Int = j_2.d(_stmt, "title")
-                val _columnIndexOfStartDate: Int = j_2.d(_stmt, "startDate")
-                val _columnIndexOfEndDate: Int = j_2.d(_stmt, "endDate")
-                val _columnIndexOfWeight: Int = j_2.d(_stmt, "weight")
+                val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+                val _columnIndexOfTitle: Int = getColumnIndexOrThrow(_stmt, "title")
+                val _columnIndexOfStartDate: Int = getColumnIndexOrThrow(_stmt, "startDate")
+                val _columnIndexOfEndDate: Int = getColumnIndexOrThrow(_stmt, "endDate")
+                val _columnIndexOfWeight: Int = getColumnIndexOrThrow(_stmt, "weight")
                 val _result: GradingPeriodEntity
                 // Only the first matching row is read.
-                if (_stmt.n2()) {
+                if (_stmt.step()) {
                     val _tmpId: Long
                     _tmpId = _stmt.getLong(_columnIndexOfId)
                     val _tmpTitle: String?
                     if (_stmt.isNull(_columnIndexOfTitle)) {
                         _tmpTitle = null
                     } else {
-                        _tmpTitle = _stmt.V1(_columnIndexOfTitle)
+                        _tmpTitle = _stmt.getText(_columnIndexOfTitle)
                     }
                     val _tmpStartDate: String?
                     if (_stmt.isNull(_columnIndexOfStartDate)) {
                         _tmpStartDate = null
                     } else {
-                        _tmpStartDate = _stmt.V1(_columnIndexOfStartDate)
+                        _tmpStartDate = _stmt.getText(_columnIndexOfStartDate)
                     }
                     val _tmpEndDate: String?
                     if (_stmt.isNull(_columnIndexOfEndDate)) {
                         _tmpEndDate = null
                     } else {
-                        _tmpEndDate = _stmt.V1(_columnIndexOfEndDate)
+                        _tmpEndDate = _stmt.getText(_columnIndexOfEndDate)
                     }
                     val _tmpWeight: Double
                     // weight is read without a null check, matching the non-null entity field.
@@ -161,6 +161,6 @@ public class GradingPeriodDao_Impl(
     }
 
     public companion object {
-        public fun getRequiredConverters(): List<wu.d_2<*>> = u_2.o()
+        public fun getRequiredConverters(): List<KClass<*>> = emptyList()
     }
 }

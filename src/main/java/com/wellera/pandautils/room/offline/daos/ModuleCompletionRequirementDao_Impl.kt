@@ -5,8 +5,9 @@ import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import com.wellera.pandautils.room.offline.entities.ModuleCompletionRequirementEntity
-import mb.j_2
-import qb.d_2
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.sqlite.SQLiteStatement
+import kotlin.reflect.KClass
 
 @Suppress("unchecked_cast", "LocalVariableName", "REDUNDANT_PROJECTION")
 public class ModuleCompletionRequirementDao_Impl(
@@ -31,27 +32,27 @@ public class ModuleCompletionRequirementDao_Impl(
       protected override fun createQuery(): String =
           "INSERT OR REPLACE INTO `ModuleCompletionRequirementEntity` (`id`,`type`,`minScore`,`maxScore`,`completed`,`moduleId`,`courseId`) VALUES (nullif(?, 0),?,?,?,?,?,?)"
 
-      protected override fun bind(statement: d_2,
+      protected override fun bind(statement: SQLiteStatement,
           entity: ModuleCompletionRequirementEntity) {
-        statement.c(1, entity.id)
+        statement.bindLong(1, entity.id)
         val _tmpType: String? = entity.type
         if (_tmpType == null) {
-          statement.g(2)
+          statement.bindNull(2)
         } else {
-          statement.x0(2, _tmpType)
+          statement.bindText(2, _tmpType)
         }
-        statement.b(3, entity.minScore)
-        statement.b(4, entity.maxScore)
+        statement.bindDouble(3, entity.minScore)
+        statement.bindDouble(4, entity.maxScore)
         // Maps completed true to 1 and false to 0. A null completed is written as SQL NULL, so
         // "unknown" stays distinct from false.
         val _tmp: Int? = entity.completed?.let{ if (it) 1 else 0 }
         if (_tmp == null) {
-          statement.g(5)
+          statement.bindNull(5)
         } else {
-          statement.c(5, _tmp.toLong())
+          statement.bindLong(5, _tmp.toLong())
         }
-        statement.c(6, entity.moduleId)
-        statement.c(7, entity.courseId)
+        statement.bindLong(6, entity.moduleId)
+        statement.bindLong(7, entity.courseId)
       }
     }
     // Matches on id alone, so the other fields of the entity passed in do not affect which row is
@@ -61,9 +62,9 @@ public class ModuleCompletionRequirementDao_Impl(
       protected override fun createQuery(): String =
           "DELETE FROM `ModuleCompletionRequirementEntity` WHERE `id` = ?"
 
-      protected override fun bind(statement: d_2,
+      protected override fun bind(statement: SQLiteStatement,
           entity: ModuleCompletionRequirementEntity) {
-        statement.c(1, entity.id)
+        statement.bindLong(1, entity.id)
       }
     }
     this.__updateAdapterOfModuleCompletionRequirementEntity = object :
@@ -74,27 +75,27 @@ public class ModuleCompletionRequirementDao_Impl(
       protected override fun createQuery(): String =
           "UPDATE OR ABORT `ModuleCompletionRequirementEntity` SET `id` = ?,`type` = ?,`minScore` = ?,`maxScore` = ?,`completed` = ?,`moduleId` = ?,`courseId` = ? WHERE `id` = ?"
 
-      protected override fun bind(statement: d_2,
+      protected override fun bind(statement: SQLiteStatement,
           entity: ModuleCompletionRequirementEntity) {
-        statement.c(1, entity.id)
+        statement.bindLong(1, entity.id)
         val _tmpType: String? = entity.type
         if (_tmpType == null) {
-          statement.g(2)
+          statement.bindNull(2)
         } else {
-          statement.x0(2, _tmpType)
+          statement.bindText(2, _tmpType)
         }
-        statement.b(3, entity.minScore)
-        statement.b(4, entity.maxScore)
+        statement.bindDouble(3, entity.minScore)
+        statement.bindDouble(4, entity.maxScore)
         val _tmp: Int? = entity.completed?.let{ if (it) 1 else 0 }
         if (_tmp == null) {
-          statement.g(5)
+          statement.bindNull(5)
         } else {
-          statement.c(5, _tmp.toLong())
+          statement.bindLong(5, _tmp.toLong())
         }
-        statement.c(6, entity.moduleId)
-        statement.c(7, entity.courseId)
+        statement.bindLong(6, entity.moduleId)
+        statement.bindLong(7, entity.courseId)
         // Fills the WHERE placeholder, so the row to update is found by the entity's own id.
-        statement.c(8, entity.id)
+        statement.bindLong(8, entity.id)
       }
     }
   }
@@ -121,27 +122,27 @@ public class ModuleCompletionRequirementDao_Impl(
   public override suspend fun findById(id: Long): ModuleCompletionRequirementEntity? {
     val _sql: String = "SELECT * FROM ModuleCompletionRequirementEntity WHERE id = ?"
     return performSuspending(db, true, false) { _connection ->
-      val _stmt: d_2 = _connection.p2(_sql)
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         var _argIndex: Int = 1
-        _stmt.c(_argIndex, id)
+        _stmt.bindLong(_argIndex, id)
         // Column positions are looked up by name, so the column order of SELECT * does not matter.
-        val _columnIndexOfId: Int = j_2.d(_stmt, "id")
-        val _columnIndexOfType: Int = j_2.d(_stmt, "type")
-        val _columnIndexOfMinScore: Int = j_2.d(_stmt, "minScore")
-        val _columnIndexOfMaxScore: Int = j_2.d(_stmt, "maxScore")
-        val _columnIndexOfCompleted: Int = j_2.d(_stmt, "completed")
-        val _columnIndexOfModuleId: Int = j_2.d(_stmt, "moduleId")
-        val _columnIndexOfCourseId: Int = j_2.d(_stmt, "courseId")
+        val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+        val _columnIndexOfType: Int = getColumnIndexOrThrow(_stmt, "type")
+        val _columnIndexOfMinScore: Int = getColumnIndexOrThrow(_stmt, "minScore")
+        val _columnIndexOfMaxScore: Int = getColumnIndexOrThrow(_stmt, "maxScore")
+        val _columnIndexOfCompleted: Int = getColumnIndexOrThrow(_stmt, "completed")
+        val _columnIndexOfModuleId: Int = getColumnIndexOrThrow(_stmt, "moduleId")
+        val _columnIndexOfCourseId: Int = getColumnIndexOrThrow(_stmt, "courseId")
         val _result: ModuleCompletionRequirementEntity?
-        if (_stmt.n2()) {
+        if (_stmt.step()) {
           val _tmpId: Long
           _tmpId = _stmt.getLong(_columnIndexOfId)
           val _tmpType: String?
           if (_stmt.isNull(_columnIndexOfType)) {
             _tmpType = null
           } else {
-            _tmpType = _stmt.V1(_columnIndexOfType)
+            _tmpType = _stmt.getText(_columnIndexOfType)
           }
           val _tmpMinScore: Double
           _tmpMinScore = _stmt.getDouble(_columnIndexOfMinScore)
@@ -178,20 +179,20 @@ public class ModuleCompletionRequirementDao_Impl(
   public override suspend fun findByModuleId(moduleId: Long): List<ModuleCompletionRequirementEntity> {
     val _sql: String = "SELECT * FROM ModuleCompletionRequirementEntity WHERE moduleId = ?"
     return performSuspending(db, true, false) { _connection ->
-      val _stmt: d_2 = _connection.p2(_sql)
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         var _argIndex: Int = 1
-        _stmt.c(_argIndex, moduleId)
+        _stmt.bindLong(_argIndex, moduleId)
         // Positions are resolved once, before the loop, and reused for every row.
-        val _columnIndexOfId: Int = j_2.d(_stmt, "id")
-        val _columnIndexOfType: Int = j_2.d(_stmt, "type")
-        val _columnIndexOfMinScore: Int = j_2.d(_stmt, "minScore")
-        val _columnIndexOfMaxScore: Int = j_2.d(_stmt, "maxScore")
-        val _columnIndexOfCompleted: Int = j_2.d(_stmt, "completed")
-        val _columnIndexOfModuleId: Int = j_2.d(_stmt, "moduleId")
-        val _columnIndexOfCourseId: Int = j_2.d(_stmt, "courseId")
+        val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+        val _columnIndexOfType: Int = getColumnIndexOrThrow(_stmt, "type")
+        val _columnIndexOfMinScore: Int = getColumnIndexOrThrow(_stmt, "minScore")
+        val _columnIndexOfMaxScore: Int = getColumnIndexOrThrow(_stmt, "maxScore")
+        val _columnIndexOfCompleted: Int = getColumnIndexOrThrow(_stmt, "completed")
+        val _columnIndexOfModuleId: Int = getColumnIndexOrThrow(_stmt, "moduleId")
+        val _columnIndexOfCourseId: Int = getColumnIndexOrThrow(_stmt, "courseId")
         val _result: MutableList<ModuleCompletionRequirementEntity> = mutableListOf()
-        while (_stmt.n2()) {
+        while (_stmt.step()) {
           val _item: ModuleCompletionRequirementEntity
           val _tmpId: Long
           _tmpId = _stmt.getLong(_columnIndexOfId)
@@ -199,7 +200,7 @@ public class ModuleCompletionRequirementDao_Impl(
           if (_stmt.isNull(_columnIndexOfType)) {
             _tmpType = null
           } else {
-            _tmpType = _stmt.V1(_columnIndexOfType)
+            _tmpType = _stmt.getText(_columnIndexOfType)
           }
           val _tmpMinScore: Double
           _tmpMinScore = _stmt.getDouble(_columnIndexOfMinScore)
@@ -231,6 +232,6 @@ public class ModuleCompletionRequirementDao_Impl(
     /**
      * Empty because every column maps directly and no type converter is needed.
      */
-    public fun getRequiredConverters(): List<wu.d_2<*>> = listOf()
+    public fun getRequiredConverters(): List<KClass<*>> = listOf()
   }
 }

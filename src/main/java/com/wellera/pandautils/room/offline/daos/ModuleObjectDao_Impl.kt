@@ -7,8 +7,8 @@ import androidx.room.util.performSuspending
 import com.wellera.pandautils.room.common.Converters
 import com.wellera.pandautils.room.offline.entities.ModuleObjectEntity
 import kotlin.reflect.KClass
-import mb.CursorUtil.getColumnIndexOrThrow
-import qb.SQLiteStatement
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.sqlite.SQLiteStatement
 
 /**
  * These suppressions cover unchecked casts and nullable or elvis forms that are redundant for some

@@ -6,8 +6,8 @@ import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import com.wellera.pandautils.room.offline.entities.RubricCriterionRatingEntity
 import kotlin.reflect.KClass
-import mb.j_2
-import qb.d_2
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.sqlite.SQLiteStatement
 
 @Suppress("UNCHECKED_CAST")
 public class RubricCriterionRatingDao_Impl(
@@ -31,22 +31,22 @@ public class RubricCriterionRatingDao_Impl(
       // rating that already exists overwrites it.
       protected override fun createQuery(): String = "INSERT OR REPLACE INTO `RubricCriterionRatingEntity` (`id`,`description`,`longDescription`,`points`,`rubricCriterionId`) VALUES (?,?,?,?,?)"
 
-      protected override fun bind(statement: d_2, entity: RubricCriterionRatingEntity) {
-        statement.x0(1, entity.id)
+      protected override fun bind(statement: SQLiteStatement, entity: RubricCriterionRatingEntity) {
+        statement.bindText(1, entity.id)
         // Only description and longDescription can be null, so they take a separate branch. The
         // other three columns are bound unconditionally.
         if (entity.description == null) {
-          statement.g(2)
+          statement.bindNull(2)
         } else {
-          statement.x0(2, entity.description)
+          statement.bindText(2, entity.description)
         }
         if (entity.longDescription == null) {
-          statement.g(3)
+          statement.bindNull(3)
         } else {
-          statement.x0(3, entity.longDescription)
+          statement.bindText(3, entity.longDescription)
         }
-        statement.b(4, entity.points)
-        statement.x0(5, entity.rubricCriterionId)
+        statement.bindDouble(4, entity.points)
+        statement.bindText(5, entity.rubricCriterionId)
       }
     }
     this.__deleteAdapterOfRubricCriterionRatingEntity = object :
@@ -55,9 +55,9 @@ public class RubricCriterionRatingDao_Impl(
       // criterion stays in place.
       protected override fun createQuery(): String = "DELETE FROM `RubricCriterionRatingEntity` WHERE `id` = ? AND `rubricCriterionId` = ?"
 
-      protected override fun bind(statement: d_2, entity: RubricCriterionRatingEntity) {
-        statement.x0(1, entity.id)
-        statement.x0(2, entity.rubricCriterionId)
+      protected override fun bind(statement: SQLiteStatement, entity: RubricCriterionRatingEntity) {
+        statement.bindText(1, entity.id)
+        statement.bindText(2, entity.rubricCriterionId)
       }
     }
     this.__updateAdapterOfRubricCriterionRatingEntity = object :
@@ -66,24 +66,24 @@ public class RubricCriterionRatingDao_Impl(
       // this id and rubricCriterionId, nothing changes.
       protected override fun createQuery(): String = "UPDATE OR ABORT `RubricCriterionRatingEntity` SET `id` = ?,`description` = ?,`longDescription` = ?,`points` = ?,`rubricCriterionId` = ? WHERE `id` = ? AND `rubricCriterionId` = ?"
 
-      protected override fun bind(statement: d_2, entity: RubricCriterionRatingEntity) {
-        statement.x0(1, entity.id)
+      protected override fun bind(statement: SQLiteStatement, entity: RubricCriterionRatingEntity) {
+        statement.bindText(1, entity.id)
         if (entity.description == null) {
-          statement.g(2)
+          statement.bindNull(2)
         } else {
-          statement.x0(2, entity.description)
+          statement.bindText(2, entity.description)
         }
         if (entity.longDescription == null) {
-          statement.g(3)
+          statement.bindNull(3)
         } else {
-          statement.x0(3, entity.longDescription)
+          statement.bindText(3, entity.longDescription)
         }
-        statement.b(4, entity.points)
-        statement.x0(5, entity.rubricCriterionId)
+        statement.bindDouble(4, entity.points)
+        statement.bindText(5, entity.rubricCriterionId)
         // Placeholders 6 and 7 feed the WHERE clause from the same entity. The key columns can
         // therefore only be rewritten to the values they already hold.
-        statement.x0(6, entity.id)
-        statement.x0(7, entity.rubricCriterionId)
+        statement.bindText(6, entity.id)
+        statement.bindText(7, entity.rubricCriterionId)
       }
     }
   }
@@ -120,39 +120,39 @@ public class RubricCriterionRatingDao_Impl(
     val _sql: String = "SELECT * FROM RubricCriterionRatingEntity WHERE rubricCriterionId = ?"
     // Read-only and outside a transaction, the reverse of the write calls.
     return performSuspending(__db, true, false) { _connection ->
-      val _stmt: d_2 = _connection.p2(_sql)
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         var _argIndex: Int = 1
-        _stmt.x0(_argIndex, rubricCriterionId)
+        _stmt.bindText(_argIndex, rubricCriterionId)
         // Column positions are found by name once, before the loop, because SELECT * does not fix
         // their order.
-        val _columnIndexOfId: Int = j_2.d(_stmt, "id")
-        val _columnIndexOfDescription: Int = j_2.d(_stmt, "description")
-        val _columnIndexOfLongDescription: Int = j_2.d(_stmt, "longDescription")
-        val _columnIndexOfPoints: Int = j_2.d(_stmt, "points")
-        val _columnIndexOfRubricCriterionId: Int = j_2.d(_stmt, "rubricCriterionId")
+        val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+        val _columnIndexOfDescription: Int = getColumnIndexOrThrow(_stmt, "description")
+        val _columnIndexOfLongDescription: Int = getColumnIndexOrThrow(_stmt, "longDescription")
+        val _columnIndexOfPoints: Int = getColumnIndexOrThrow(_stmt, "points")
+        val _columnIndexOfRubricCriterionId: Int = getColumnIndexOrThrow(_stmt, "rubricCriterionId")
         val _result: MutableList<RubricCriterionRatingEntity> = ArrayList<RubricCriterionRatingEntity>()
         // Gives an empty list, not null, when the criterion has no ratings.
-        while (_stmt.n2()) {
+        while (_stmt.step()) {
           val _item: RubricCriterionRatingEntity
           val _tmpId: String
-          _tmpId = _stmt.V1(_columnIndexOfId)
+          _tmpId = _stmt.getText(_columnIndexOfId)
           val _tmpDescription: String?
           if (_stmt.isNull(_columnIndexOfDescription)) {
             _tmpDescription = null
           } else {
-            _tmpDescription = _stmt.V1(_columnIndexOfDescription)
+            _tmpDescription = _stmt.getText(_columnIndexOfDescription)
           }
           val _tmpLongDescription: String?
           if (_stmt.isNull(_columnIndexOfLongDescription)) {
             _tmpLongDescription = null
           } else {
-            _tmpLongDescription = _stmt.V1(_columnIndexOfLongDescription)
+            _tmpLongDescription = _stmt.getText(_columnIndexOfLongDescription)
           }
           val _tmpPoints: Double
           _tmpPoints = _stmt.getDouble(_columnIndexOfPoints)
           val _tmpRubricCriterionId: String
-          _tmpRubricCriterionId = _stmt.V1(_columnIndexOfRubricCriterionId)
+          _tmpRubricCriterionId = _stmt.getText(_columnIndexOfRubricCriterionId)
           _item = RubricCriterionRatingEntity(_tmpId,_tmpDescription,_tmpLongDescription,_tmpPoints,_tmpRubricCriterionId)
           _result.add(_item)
         }

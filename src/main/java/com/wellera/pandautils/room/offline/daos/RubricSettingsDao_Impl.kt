@@ -6,8 +6,8 @@ import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import com.wellera.pandautils.room.offline.entities.RubricSettingsEntity
 import kotlin.reflect.KClass
-import mb.j_2
-import qb.d_2
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.sqlite.SQLiteStatement
 
 @Suppress("UNCHECKED_CAST")
 public class RubricSettingsDao_Impl(
@@ -28,30 +28,30 @@ public class RubricSettingsDao_Impl(
       // 0 gets a new row; an entity with id 42 replaces any row 42.
       protected override fun createQuery(): String = "INSERT OR REPLACE INTO `RubricSettingsEntity` (`id`,`contextId`,`contextType`,`pointsPossible`,`title`,`isReusable`,`isPublic`,`isReadOnly`,`freeFormCriterionComments`,`hideScoreTotal`,`hidePoints`,`assignmentId`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?)"
 
-      protected override fun bind(statement: d_2, entity: RubricSettingsEntity) {
-        statement.c(1, entity.id)
-        statement.c(2, entity.contextId)
+      protected override fun bind(statement: SQLiteStatement, entity: RubricSettingsEntity) {
+        statement.bindLong(1, entity.id)
+        statement.bindLong(2, entity.contextId)
         if (entity.contextType == null) {
-          statement.g(3)
+          statement.bindNull(3)
         } else {
-          statement.x0(3, entity.contextType)
+          statement.bindText(3, entity.contextType)
         }
-        statement.b(4, entity.pointsPossible)
-        statement.x0(5, entity.title)
+        statement.bindDouble(4, entity.pointsPossible)
+        statement.bindText(5, entity.title)
         // Each Boolean is stored as 1 or 0. The read path treats any nonzero value as true.
         val _tmp: Int = if (entity.isReusable) 1 else 0
-        statement.c(6, _tmp.toLong())
+        statement.bindLong(6, _tmp.toLong())
         val _tmp_1: Int = if (entity.isPublic) 1 else 0
-        statement.c(7, _tmp_1.toLong())
+        statement.bindLong(7, _tmp_1.toLong())
         val _tmp_2: Int = if (entity.isReadOnly) 1 else 0
-        statement.c(8, _tmp_2.toLong())
+        statement.bindLong(8, _tmp_2.toLong())
         val _tmp_3: Int = if (entity.freeFormCriterionComments) 1 else 0
-        statement.c(9, _tmp_3.toLong())
+        statement.bindLong(9, _tmp_3.toLong())
         val _tmp_4: Int = if (entity.hideScoreTotal) 1 else 0
-        statement.c(10, _tmp_4.toLong())
+        statement.bindLong(10, _tmp_4.toLong())
         val _tmp_5: Int = if (entity.hidePoints) 1 else 0
-        statement.c(11, _tmp_5.toLong())
-        statement.c(12, entity.assignmentId)
+        statement.bindLong(11, _tmp_5.toLong())
+        statement.bindLong(12, entity.assignmentId)
       }
     }
     this.__deleteAdapterOfRubricSettingsEntity = object :
@@ -59,8 +59,8 @@ public class RubricSettingsDao_Impl(
       // Deletes by id alone; the entity's other fields play no part.
       protected override fun createQuery(): String = "DELETE FROM `RubricSettingsEntity` WHERE `id` = ?"
 
-      protected override fun bind(statement: d_2, entity: RubricSettingsEntity) {
-        statement.c(1, entity.id)
+      protected override fun bind(statement: SQLiteStatement, entity: RubricSettingsEntity) {
+        statement.bindLong(1, entity.id)
       }
     }
     this.__updateAdapterOfRubricSettingsEntity = object :
@@ -69,32 +69,32 @@ public class RubricSettingsDao_Impl(
       // this id, nothing changes.
       protected override fun createQuery(): String = "UPDATE OR ABORT `RubricSettingsEntity` SET `id` = ?,`contextId` = ?,`contextType` = ?,`pointsPossible` = ?,`title` = ?,`isReusable` = ?,`isPublic` = ?,`isReadOnly` = ?,`freeFormCriterionComments` = ?,`hideScoreTotal` = ?,`hidePoints` = ?,`assignmentId` = ? WHERE `id` = ?"
 
-      protected override fun bind(statement: d_2, entity: RubricSettingsEntity) {
-        statement.c(1, entity.id)
-        statement.c(2, entity.contextId)
+      protected override fun bind(statement: SQLiteStatement, entity: RubricSettingsEntity) {
+        statement.bindLong(1, entity.id)
+        statement.bindLong(2, entity.contextId)
         if (entity.contextType == null) {
-          statement.g(3)
+          statement.bindNull(3)
         } else {
-          statement.x0(3, entity.contextType)
+          statement.bindText(3, entity.contextType)
         }
-        statement.b(4, entity.pointsPossible)
-        statement.x0(5, entity.title)
+        statement.bindDouble(4, entity.pointsPossible)
+        statement.bindText(5, entity.title)
         val _tmp: Int = if (entity.isReusable) 1 else 0
-        statement.c(6, _tmp.toLong())
+        statement.bindLong(6, _tmp.toLong())
         val _tmp_1: Int = if (entity.isPublic) 1 else 0
-        statement.c(7, _tmp_1.toLong())
+        statement.bindLong(7, _tmp_1.toLong())
         val _tmp_2: Int = if (entity.isReadOnly) 1 else 0
-        statement.c(8, _tmp_2.toLong())
+        statement.bindLong(8, _tmp_2.toLong())
         val _tmp_3: Int = if (entity.freeFormCriterionComments) 1 else 0
-        statement.c(9, _tmp_3.toLong())
+        statement.bindLong(9, _tmp_3.toLong())
         val _tmp_4: Int = if (entity.hideScoreTotal) 1 else 0
-        statement.c(10, _tmp_4.toLong())
+        statement.bindLong(10, _tmp_4.toLong())
         val _tmp_5: Int = if (entity.hidePoints) 1 else 0
-        statement.c(11, _tmp_5.toLong())
-        statement.c(12, entity.assignmentId)
+        statement.bindLong(11, _tmp_5.toLong())
+        statement.bindLong(12, entity.assignmentId)
         // The WHERE id comes from entity.id, the same value as placeholder 1, so this update can
         // never move a row to another id.
-        statement.c(13, entity.id)
+        statement.bindLong(13, entity.id)
       }
     }
   }
@@ -123,26 +123,26 @@ public class RubricSettingsDao_Impl(
     val _sql: String = "SELECT * FROM RubricSettingsEntity WHERE id = ?"
     // Read-only and outside a transaction.
     return performSuspending(__db, true, false) { _connection ->
-      val _stmt: d_2 = _connection.p2(_sql)
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         var _argIndex: Int = 1
         // Only one placeholder, so the index stays at 1.
-        _stmt.c(_argIndex, id)
-        val _columnIndexOfId: Int = j_2.d(_stmt, "id")
-        val _columnIndexOfContextId: Int = j_2.d(_stmt, "contextId")
-        val _columnIndexOfContextType: Int = j_2.d(_stmt, "contextType")
-        val _columnIndexOfPointsPossible: Int = j_2.d(_stmt, "pointsPossible")
-        val _columnIndexOfTitle: Int = j_2.d(_stmt, "title")
-        val _columnIndexOfIsReusable: Int = j_2.d(_stmt, "isReusable")
-        val _columnIndexOfIsPublic: Int = j_2.d(_stmt, "isPublic")
-        val _columnIndexOfIsReadOnly: Int = j_2.d(_stmt, "isReadOnly")
-        val _columnIndexOfFreeFormCriterionComments: Int = j_2.d(_stmt, "freeFormCriterionComments")
-        val _columnIndexOfHideScoreTotal: Int = j_2.d(_stmt, "hideScoreTotal")
-        val _columnIndexOfHidePoints: Int = j_2.d(_stmt, "hidePoints")
-        val _columnIndexOfAssignmentId: Int = j_2.d(_stmt, "assignmentId")
+        _stmt.bindLong(_argIndex, id)
+        val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+        val _columnIndexOfContextId: Int = getColumnIndexOrThrow(_stmt, "contextId")
+        val _columnIndexOfContextType: Int = getColumnIndexOrThrow(_stmt, "contextType")
+        val _columnIndexOfPointsPossible: Int = getColumnIndexOrThrow(_stmt, "pointsPossible")
+        val _columnIndexOfTitle: Int = getColumnIndexOrThrow(_stmt, "title")
+        val _columnIndexOfIsReusable: Int = getColumnIndexOrThrow(_stmt, "isReusable")
+        val _columnIndexOfIsPublic: Int = getColumnIndexOrThrow(_stmt, "isPublic")
+        val _columnIndexOfIsReadOnly: Int = getColumnIndexOrThrow(_stmt, "isReadOnly")
+        val _columnIndexOfFreeFormCriterionComments: Int = getColumnIndexOrThrow(_stmt, "freeFormCriterionComments")
+        val _columnIndexOfHideScoreTotal: Int = getColumnIndexOrThrow(_stmt, "hideScoreTotal")
+        val _columnIndexOfHidePoints: Int = getColumnIndexOrThrow(_stmt, "hidePoints")
+        val _columnIndexOfAssignmentId: Int = getColumnIndexOrThrow(_stmt, "assignmentId")
         // At most one row is read. The result is null when no row has this id.
         val _result: RubricSettingsEntity?
-        if (_stmt.n2()) {
+        if (_stmt.step()) {
           val _tmpId: Long
           _tmpId = _stmt.getLong(_columnIndexOfId)
           val _tmpContextId: Long
@@ -151,12 +151,12 @@ public class RubricSettingsDao_Impl(
           if (_stmt.isNull(_columnIndexOfContextType)) {
             _tmpContextType = null
           } else {
-            _tmpContextType = _stmt.V1(_columnIndexOfContextType)
+            _tmpContextType = _stmt.getText(_columnIndexOfContextType)
           }
           val _tmpPointsPossible: Double
           _tmpPointsPossible = _stmt.getDouble(_columnIndexOfPointsPossible)
           val _tmpTitle: String
-          _tmpTitle = _stmt.V1(_columnIndexOfTitle)
+          _tmpTitle = _stmt.getText(_columnIndexOfTitle)
           val _tmpIsReusable: Boolean
           val _tmp: Int
           // Read as a Long and narrowed to Int before the zero test.

@@ -6,9 +6,9 @@ import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import com.wellera.pandautils.room.offline.entities.ScheduleItemEntity
 import kotlin.reflect.KClass
-import mb.j_2
-import mb.n_2
-import qb.d_2
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.appendPlaceholders
+import androidx.sqlite.SQLiteStatement
 
 /**
  * Implements ScheduleItemDao for the ScheduleItemEntity table. Every method runs through
@@ -36,95 +36,95 @@ public class ScheduleItemDao_Impl(
 
       // Positions 1 to 19 follow the column order in the INSERT text above. Adding, removing or
       // moving a column means changing the text and these positions together.
-      protected override fun bind(statement: d_2, entity: ScheduleItemEntity) {
-        statement.x0(1, entity.id)
+      protected override fun bind(statement: SQLiteStatement, entity: ScheduleItemEntity) {
+        statement.bindText(1, entity.id)
         if (entity.title == null) {
-          statement.g(2)
+          statement.bindNull(2)
         } else {
-          statement.x0(2, entity.title)
+          statement.bindText(2, entity.title)
         }
         if (entity.description == null) {
-          statement.g(3)
+          statement.bindNull(3)
         } else {
-          statement.x0(3, entity.description)
+          statement.bindText(3, entity.description)
         }
         if (entity.startAt == null) {
-          statement.g(4)
+          statement.bindNull(4)
         } else {
-          statement.x0(4, entity.startAt)
+          statement.bindText(4, entity.startAt)
         }
         if (entity.endAt == null) {
-          statement.g(5)
+          statement.bindNull(5)
         } else {
-          statement.x0(5, entity.endAt)
+          statement.bindText(5, entity.endAt)
         }
         // Booleans are stored as the integers 1 or 0. The readers below turn any nonzero value
         // back into true.
         val _tmp: Int = if (entity.isAllDay) 1 else 0
-        statement.c(6, _tmp.toLong())
+        statement.bindLong(6, _tmp.toLong())
         if (entity.allDayAt == null) {
-          statement.g(7)
+          statement.bindNull(7)
         } else {
-          statement.x0(7, entity.allDayAt)
+          statement.bindText(7, entity.allDayAt)
         }
         if (entity.locationAddress == null) {
-          statement.g(8)
+          statement.bindNull(8)
         } else {
-          statement.x0(8, entity.locationAddress)
+          statement.bindText(8, entity.locationAddress)
         }
         if (entity.locationName == null) {
-          statement.g(9)
+          statement.bindNull(9)
         } else {
-          statement.x0(9, entity.locationName)
+          statement.bindText(9, entity.locationName)
         }
         if (entity.htmlUrl == null) {
-          statement.g(10)
+          statement.bindNull(10)
         } else {
-          statement.x0(10, entity.htmlUrl)
+          statement.bindText(10, entity.htmlUrl)
         }
         if (entity.contextCode == null) {
-          statement.g(11)
+          statement.bindNull(11)
         } else {
-          statement.x0(11, entity.contextCode)
+          statement.bindText(11, entity.contextCode)
         }
         if (entity.effectiveContextCode == null) {
-          statement.g(12)
+          statement.bindNull(12)
         } else {
-          statement.x0(12, entity.effectiveContextCode)
+          statement.bindText(12, entity.effectiveContextCode)
         }
         val _tmp_1: Int = if (entity.isHidden) 1 else 0
-        statement.c(13, _tmp_1.toLong())
+        statement.bindLong(13, _tmp_1.toLong())
         val _tmp_2: Int = if (entity.importantDates) 1 else 0
-        statement.c(14, _tmp_2.toLong())
+        statement.bindLong(14, _tmp_2.toLong())
         if (entity.assignmentId == null) {
-          statement.g(15)
+          statement.bindNull(15)
         } else {
           // The null check above already covers this value, so the !! only restates it for this
           // second read.
-          statement.c(15, entity.assignmentId!!)
+          statement.bindLong(15, entity.assignmentId!!)
         }
         if (entity.subAssignmentId == null) {
-          statement.g(16)
+          statement.bindNull(16)
         } else {
-          statement.c(16, entity.subAssignmentId!!)
+          statement.bindLong(16, entity.subAssignmentId!!)
         }
         // type, id and courseId are bound with no null branch. The readers likewise take these
         // columns with no null check.
-        statement.x0(17, entity.type)
+        statement.bindText(17, entity.type)
         if (entity.itemType == null) {
-          statement.g(18)
+          statement.bindNull(18)
         } else {
-          statement.x0(18, entity.itemType)
+          statement.bindText(18, entity.itemType)
         }
-        statement.c(19, entity.courseId)
+        statement.bindLong(19, entity.courseId)
       }
     }
     this.__deleteAdapterOfScheduleItemEntity = object : EntityDeleteOrUpdateAdapter<ScheduleItemEntity>() {
       // Matches on id only, so every other field of the passed entity is ignored.
       protected override fun createQuery(): String = "DELETE FROM `ScheduleItemEntity` WHERE `id` = ?"
 
-      protected override fun bind(statement: d_2, entity: ScheduleItemEntity) {
-        statement.x0(1, entity.id)
+      protected override fun bind(statement: SQLiteStatement, entity: ScheduleItemEntity) {
+        statement.bindText(1, entity.id)
       }
     }
     this.__updateAdapterOfScheduleItemEntity = object : EntityDeleteOrUpdateAdapter<ScheduleItemEntity>() {
@@ -134,85 +134,85 @@ public class ScheduleItemDao_Impl(
 
       // Positions 1 to 19 are the SET list in the same column order as the insert. Position 20 is
       // the WHERE id.
-      protected override fun bind(statement: d_2, entity: ScheduleItemEntity) {
-        statement.x0(1, entity.id)
+      protected override fun bind(statement: SQLiteStatement, entity: ScheduleItemEntity) {
+        statement.bindText(1, entity.id)
         if (entity.title == null) {
-          statement.g(2)
+          statement.bindNull(2)
         } else {
-          statement.x0(2, entity.title)
+          statement.bindText(2, entity.title)
         }
         if (entity.description == null) {
-          statement.g(3)
+          statement.bindNull(3)
         } else {
-          statement.x0(3, entity.description)
+          statement.bindText(3, entity.description)
         }
         if (entity.startAt == null) {
-          statement.g(4)
+          statement.bindNull(4)
         } else {
-          statement.x0(4, entity.startAt)
+          statement.bindText(4, entity.startAt)
         }
         if (entity.endAt == null) {
-          statement.g(5)
+          statement.bindNull(5)
         } else {
-          statement.x0(5, entity.endAt)
+          statement.bindText(5, entity.endAt)
         }
         val _tmp: Int = if (entity.isAllDay) 1 else 0
-        statement.c(6, _tmp.toLong())
+        statement.bindLong(6, _tmp.toLong())
         if (entity.allDayAt == null) {
-          statement.g(7)
+          statement.bindNull(7)
         } else {
-          statement.x0(7, entity.allDayAt)
+          statement.bindText(7, entity.allDayAt)
         }
         if (entity.locationAddress == null) {
-          statement.g(8)
+          statement.bindNull(8)
         } else {
-          statement.x0(8, entity.locationAddress)
+          statement.bindText(8, entity.locationAddress)
         }
         if (entity.locationName == null) {
-          statement.g(9)
+          statement.bindNull(9)
         } else {
-          statement.x0(9, entity.locationName)
+          statement.bindText(9, entity.locationName)
         }
         if (entity.htmlUrl == null) {
-          statement.g(10)
+          statement.bindNull(10)
         } else {
-          statement.x0(10, entity.htmlUrl)
+          statement.bindText(10, entity.htmlUrl)
         }
         if (entity.contextCode == null) {
-          statement.g(11)
+          statement.bindNull(11)
         } else {
-          statement.x0(11, entity.contextCode)
+          statement.bindText(11, entity.contextCode)
         }
         if (entity.effectiveContextCode == null) {
-          statement.g(12)
+          statement.bindNull(12)
         } else {
-          statement.x0(12, entity.effectiveContextCode)
+          statement.bindText(12, entity.effectiveContextCode)
         }
         val _tmp_1: Int = if (entity.isHidden) 1 else 0
-        statement.c(13, _tmp_1.toLong())
+        statement.bindLong(13, _tmp_1.toLong())
         val _tmp_2: Int = if (entity.importantDates) 1 else 0
-        statement.c(14, _tmp_2.toLong())
+        statement.bindLong(14, _tmp_2.toLong())
         if (entity.assignmentId == null) {
-          statement.g(15)
+          statement.bindNull(15)
         } else {
-          statement.c(15, entity.assignmentId!!)
+          statement.bindLong(15, entity.assignmentId!!)
         }
         if (entity.subAssignmentId == null) {
-          statement.g(16)
+          statement.bindNull(16)
         } else {
-          statement.c(16, entity.subAssignmentId!!)
+          statement.bindLong(16, entity.subAssignmentId!!)
         }
-        statement.x0(17, entity.type)
+        statement.bindText(17, entity.type)
         if (entity.itemType == null) {
-          statement.g(18)
+          statement.bindNull(18)
         } else {
-          statement.x0(18, entity.itemType)
+          statement.bindText(18, entity.itemType)
         }
-        statement.c(19, entity.courseId)
+        statement.bindLong(19, entity.courseId)
         // The WHERE takes the same id as the SET at position 1. A row is therefore found by its
         // current id, and update never changes an id. An entity whose id is not stored updates
         // nothing.
-        statement.x0(20, entity.id)
+        statement.bindText(20, entity.id)
       }
     }
   }
@@ -234,11 +234,11 @@ public class ScheduleItemDao_Impl(
    */
   public override suspend fun deleteAllByCourseId(courseId: Long): Unit = performSuspending(__db, false, true) { _connection ->
     val _stmtSql: String = "DELETE FROM ScheduleItemEntity WHERE courseId=?"
-    val _stmt: d_2 = _connection.p2(_stmtSql)
+    val _stmt: SQLiteStatement = _connection.prepare(_stmtSql)
     try {
       var _argIndex: Int = 1
-      _stmt.c(_argIndex, courseId)
-      _stmt.n2()
+      _stmt.bindLong(_argIndex, courseId)
+      _stmt.step()
     } finally {
       // Closed in finally so the statement is released even when execution throws.
       _stmt.close()
@@ -250,59 +250,59 @@ public class ScheduleItemDao_Impl(
    */
   public override suspend fun findById(id: String): ScheduleItemEntity? = performSuspending(__db, true, false) { _connection ->
     val _sql: String = "SELECT * FROM ScheduleItemEntity WHERE id=?"
-    val _stmt: d_2 = _connection.p2(_sql)
+    val _stmt: SQLiteStatement = _connection.prepare(_sql)
     try {
       var _argIndex: Int = 1
-      _stmt.x0(_argIndex, id)
-      val _columnIndexOfId: Int = j_2.d(_stmt, "id")
-      val _columnIndexOfTitle: Int = j_2.d(_stmt, "title")
-      val _columnIndexOfDescription: Int = j_2.d(_stmt, "description")
-      val _columnIndexOfStartAt: Int = j_2.d(_stmt, "startAt")
-      val _columnIndexOfEndAt: Int = j_2.d(_stmt, "endAt")
-      val _columnIndexOfIsAllDay: Int = j_2.d(_stmt, "isAllDay")
-      val _columnIndexOfAllDayAt: Int = j_2.d(_stmt, "allDayAt")
-      val _columnIndexOfLocationAddress: Int = j_2.d(_stmt, "locationAddress")
-      val _columnIndexOfLocationName: Int = j_2.d(_stmt, "locationName")
-      val _columnIndexOfHtmlUrl: Int = j_2.d(_stmt, "htmlUrl")
-      val _columnIndexOfContextCode: Int = j_2.d(_stmt, "contextCode")
-      val _columnIndexOfEffectiveContextCode: Int = j_2.d(_stmt,
+      _stmt.bindText(_argIndex, id)
+      val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+      val _columnIndexOfTitle: Int = getColumnIndexOrThrow(_stmt, "title")
+      val _columnIndexOfDescription: Int = getColumnIndexOrThrow(_stmt, "description")
+      val _columnIndexOfStartAt: Int = getColumnIndexOrThrow(_stmt, "startAt")
+      val _columnIndexOfEndAt: Int = getColumnIndexOrThrow(_stmt, "endAt")
+      val _columnIndexOfIsAllDay: Int = getColumnIndexOrThrow(_stmt, "isAllDay")
+      val _columnIndexOfAllDayAt: Int = getColumnIndexOrThrow(_stmt, "allDayAt")
+      val _columnIndexOfLocationAddress: Int = getColumnIndexOrThrow(_stmt, "locationAddress")
+      val _columnIndexOfLocationName: Int = getColumnIndexOrThrow(_stmt, "locationName")
+      val _columnIndexOfHtmlUrl: Int = getColumnIndexOrThrow(_stmt, "htmlUrl")
+      val _columnIndexOfContextCode: Int = getColumnIndexOrThrow(_stmt, "contextCode")
+      val _columnIndexOfEffectiveContextCode: Int = getColumnIndexOrThrow(_stmt,
           "effectiveContextCode")
-      val _columnIndexOfIsHidden: Int = j_2.d(_stmt, "isHidden")
-      val _columnIndexOfImportantDates: Int = j_2.d(_stmt, "importantDates")
-      val _columnIndexOfAssignmentId: Int = j_2.d(_stmt, "assignmentId")
-      val _columnIndexOfSubAssignmentId: Int = j_2.d(_stmt, "subAssignmentId")
-      val _columnIndexOfType: Int = j_2.d(_stmt, "type")
-      val _columnIndexOfItemType: Int = j_2.d(_stmt, "itemType")
-      val _columnIndexOfCourseId: Int = j_2.d(_stmt, "courseId")
+      val _columnIndexOfIsHidden: Int = getColumnIndexOrThrow(_stmt, "isHidden")
+      val _columnIndexOfImportantDates: Int = getColumnIndexOrThrow(_stmt, "importantDates")
+      val _columnIndexOfAssignmentId: Int = getColumnIndexOrThrow(_stmt, "assignmentId")
+      val _columnIndexOfSubAssignmentId: Int = getColumnIndexOrThrow(_stmt, "subAssignmentId")
+      val _columnIndexOfType: Int = getColumnIndexOrThrow(_stmt, "type")
+      val _columnIndexOfItemType: Int = getColumnIndexOrThrow(_stmt, "itemType")
+      val _columnIndexOfCourseId: Int = getColumnIndexOrThrow(_stmt, "courseId")
       val _result: ScheduleItemEntity?
-      if (_stmt.n2()) {
+      if (_stmt.step()) {
         val _tmpId: String
         // id, type and courseId are read with no null check, matching the writers, which always
         // give them a value.
-        _tmpId = _stmt.V1(_columnIndexOfId)
+        _tmpId = _stmt.getText(_columnIndexOfId)
         val _tmpTitle: String?
         if (_stmt.isNull(_columnIndexOfTitle)) {
           _tmpTitle = null
         } else {
-          _tmpTitle = _stmt.V1(_columnIndexOfTitle)
+          _tmpTitle = _stmt.getText(_columnIndexOfTitle)
         }
         val _tmpDescription: String?
         if (_stmt.isNull(_columnIndexOfDescription)) {
           _tmpDescription = null
         } else {
-          _tmpDescription = _stmt.V1(_columnIndexOfDescription)
+          _tmpDescription = _stmt.getText(_columnIndexOfDescription)
         }
         val _tmpStartAt: String?
         if (_stmt.isNull(_columnIndexOfStartAt)) {
           _tmpStartAt = null
         } else {
-          _tmpStartAt = _stmt.V1(_columnIndexOfStartAt)
+          _tmpStartAt = _stmt.getText(_columnIndexOfStartAt)
         }
         val _tmpEndAt: String?
         if (_stmt.isNull(_columnIndexOfEndAt)) {
           _tmpEndAt = null
         } else {
-          _tmpEndAt = _stmt.V1(_columnIndexOfEndAt)
+          _tmpEndAt = _stmt.getText(_columnIndexOfEndAt)
         }
         val _tmpIsAllDay: Boolean
         val _tmp: Int
@@ -314,37 +314,37 @@ public class ScheduleItemDao_Impl(
         if (_stmt.isNull(_columnIndexOfAllDayAt)) {
           _tmpAllDayAt = null
         } else {
-          _tmpAllDayAt = _stmt.V1(_columnIndexOfAllDayAt)
+          _tmpAllDayAt = _stmt.getText(_columnIndexOfAllDayAt)
         }
         val _tmpLocationAddress: String?
         if (_stmt.isNull(_columnIndexOfLocationAddress)) {
           _tmpLocationAddress = null
         } else {
-          _tmpLocationAddress = _stmt.V1(_columnIndexOfLocationAddress)
+          _tmpLocationAddress = _stmt.getText(_columnIndexOfLocationAddress)
         }
         val _tmpLocationName: String?
         if (_stmt.isNull(_columnIndexOfLocationName)) {
           _tmpLocationName = null
         } else {
-          _tmpLocationName = _stmt.V1(_columnIndexOfLocationName)
+          _tmpLocationName = _stmt.getText(_columnIndexOfLocationName)
         }
         val _tmpHtmlUrl: String?
         if (_stmt.isNull(_columnIndexOfHtmlUrl)) {
           _tmpHtmlUrl = null
         } else {
-          _tmpHtmlUrl = _stmt.V1(_columnIndexOfHtmlUrl)
+          _tmpHtmlUrl = _stmt.getText(_columnIndexOfHtmlUrl)
         }
         val _tmpContextCode: String?
         if (_stmt.isNull(_columnIndexOfContextCode)) {
           _tmpContextCode = null
         } else {
-          _tmpContextCode = _stmt.V1(_columnIndexOfContextCode)
+          _tmpContextCode = _stmt.getText(_columnIndexOfContextCode)
         }
         val _tmpEffectiveContextCode: String?
         if (_stmt.isNull(_columnIndexOfEffectiveContextCode)) {
           _tmpEffectiveContextCode = null
         } else {
-          _tmpEffectiveContextCode = _stmt.V1(_columnIndexOfEffectiveContextCode)
+          _tmpEffectiveContextCode = _stmt.getText(_columnIndexOfEffectiveContextCode)
         }
         val _tmpIsHidden: Boolean
         val _tmp_1: Int
@@ -367,12 +367,12 @@ public class ScheduleItemDao_Impl(
           _tmpSubAssignmentId = _stmt.getLong(_columnIndexOfSubAssignmentId)
         }
         val _tmpType: String
-        _tmpType = _stmt.V1(_columnIndexOfType)
+        _tmpType = _stmt.getText(_columnIndexOfType)
         val _tmpItemType: String?
         if (_stmt.isNull(_columnIndexOfItemType)) {
           _tmpItemType = null
         } else {
-          _tmpItemType = _stmt.V1(_columnIndexOfItemType)
+          _tmpItemType = _stmt.getText(_columnIndexOfItemType)
         }
         val _tmpCourseId: Long
         _tmpCourseId = _stmt.getLong(_columnIndexOfCourseId)
@@ -418,71 +418,71 @@ public class ScheduleItemDao_Impl(
     val _stringBuilder: StringBuilder = StringBuilder()
     _stringBuilder.append("SELECT * FROM ScheduleItemEntity WHERE contextCode IN (")
     val _inputSize: Int = contextCodes.size
-    n_2.a(_stringBuilder, _inputSize)
+    appendPlaceholders(_stringBuilder, _inputSize)
     _stringBuilder.append(") AND type=")
     _stringBuilder.append("?")
     val _sql: String = _stringBuilder.toString()
     return performSuspending(__db, true, false) { _connection ->
-      val _stmt: d_2 = _connection.p2(_sql)
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         var _argIndex: Int = 1
         for (_item: String in contextCodes) {
-          _stmt.x0(_argIndex, _item)
+          _stmt.bindText(_argIndex, _item)
           _argIndex++
         }
         // The codes fill positions 1 to size, and type takes the next one. With 3 codes they take
         // positions 1 to 3 and type is bound at 4.
         _argIndex = 1 + _inputSize
-        _stmt.x0(_argIndex, type)
-        val _columnIndexOfId: Int = j_2.d(_stmt, "id")
-        val _columnIndexOfTitle: Int = j_2.d(_stmt, "title")
-        val _columnIndexOfDescription: Int = j_2.d(_stmt, "description")
-        val _columnIndexOfStartAt: Int = j_2.d(_stmt, "startAt")
-        val _columnIndexOfEndAt: Int = j_2.d(_stmt, "endAt")
-        val _columnIndexOfIsAllDay: Int = j_2.d(_stmt, "isAllDay")
-        val _columnIndexOfAllDayAt: Int = j_2.d(_stmt, "allDayAt")
-        val _columnIndexOfLocationAddress: Int = j_2.d(_stmt, "locationAddress")
-        val _columnIndexOfLocationName: Int = j_2.d(_stmt, "locationName")
-        val _columnIndexOfHtmlUrl: Int = j_2.d(_stmt, "htmlUrl")
-        val _columnIndexOfContextCode: Int = j_2.d(_stmt, "contextCode")
-        val _columnIndexOfEffectiveContextCode: Int = j_2.d(_stmt,
+        _stmt.bindText(_argIndex, type)
+        val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+        val _columnIndexOfTitle: Int = getColumnIndexOrThrow(_stmt, "title")
+        val _columnIndexOfDescription: Int = getColumnIndexOrThrow(_stmt, "description")
+        val _columnIndexOfStartAt: Int = getColumnIndexOrThrow(_stmt, "startAt")
+        val _columnIndexOfEndAt: Int = getColumnIndexOrThrow(_stmt, "endAt")
+        val _columnIndexOfIsAllDay: Int = getColumnIndexOrThrow(_stmt, "isAllDay")
+        val _columnIndexOfAllDayAt: Int = getColumnIndexOrThrow(_stmt, "allDayAt")
+        val _columnIndexOfLocationAddress: Int = getColumnIndexOrThrow(_stmt, "locationAddress")
+        val _columnIndexOfLocationName: Int = getColumnIndexOrThrow(_stmt, "locationName")
+        val _columnIndexOfHtmlUrl: Int = getColumnIndexOrThrow(_stmt, "htmlUrl")
+        val _columnIndexOfContextCode: Int = getColumnIndexOrThrow(_stmt, "contextCode")
+        val _columnIndexOfEffectiveContextCode: Int = getColumnIndexOrThrow(_stmt,
             "effectiveContextCode")
-        val _columnIndexOfIsHidden: Int = j_2.d(_stmt, "isHidden")
-        val _columnIndexOfImportantDates: Int = j_2.d(_stmt, "importantDates")
-        val _columnIndexOfAssignmentId: Int = j_2.d(_stmt, "assignmentId")
-        val _columnIndexOfSubAssignmentId: Int = j_2.d(_stmt, "subAssignmentId")
-        val _columnIndexOfType: Int = j_2.d(_stmt, "type")
-        val _columnIndexOfItemType: Int = j_2.d(_stmt, "itemType")
-        val _columnIndexOfCourseId: Int = j_2.d(_stmt, "courseId")
+        val _columnIndexOfIsHidden: Int = getColumnIndexOrThrow(_stmt, "isHidden")
+        val _columnIndexOfImportantDates: Int = getColumnIndexOrThrow(_stmt, "importantDates")
+        val _columnIndexOfAssignmentId: Int = getColumnIndexOrThrow(_stmt, "assignmentId")
+        val _columnIndexOfSubAssignmentId: Int = getColumnIndexOrThrow(_stmt, "subAssignmentId")
+        val _columnIndexOfType: Int = getColumnIndexOrThrow(_stmt, "type")
+        val _columnIndexOfItemType: Int = getColumnIndexOrThrow(_stmt, "itemType")
+        val _columnIndexOfCourseId: Int = getColumnIndexOrThrow(_stmt, "courseId")
         // When nothing matches, an empty list is returned, not null.
         val _result: MutableList<ScheduleItemEntity> = mutableListOf()
-        while (_stmt.n2()) {
+        while (_stmt.step()) {
           val _item_1: ScheduleItemEntity
           val _tmpId: String
-          _tmpId = _stmt.V1(_columnIndexOfId)
+          _tmpId = _stmt.getText(_columnIndexOfId)
           val _tmpTitle: String?
           if (_stmt.isNull(_columnIndexOfTitle)) {
             _tmpTitle = null
           } else {
-            _tmpTitle = _stmt.V1(_columnIndexOfTitle)
+            _tmpTitle = _stmt.getText(_columnIndexOfTitle)
           }
           val _tmpDescription: String?
           if (_stmt.isNull(_columnIndexOfDescription)) {
             _tmpDescription = null
           } else {
-            _tmpDescription = _stmt.V1(_columnIndexOfDescription)
+            _tmpDescription = _stmt.getText(_columnIndexOfDescription)
           }
           val _tmpStartAt: String?
           if (_stmt.isNull(_columnIndexOfStartAt)) {
             _tmpStartAt = null
           } else {
-            _tmpStartAt = _stmt.V1(_columnIndexOfStartAt)
+            _tmpStartAt = _stmt.getText(_columnIndexOfStartAt)
           }
           val _tmpEndAt: String?
           if (_stmt.isNull(_columnIndexOfEndAt)) {
             _tmpEndAt = null
           } else {
-            _tmpEndAt = _stmt.V1(_columnIndexOfEndAt)
+            _tmpEndAt = _stmt.getText(_columnIndexOfEndAt)
           }
           val _tmpIsAllDay: Boolean
           val _tmp: Int
@@ -492,37 +492,37 @@ public class ScheduleItemDao_Impl(
           if (_stmt.isNull(_columnIndexOfAllDayAt)) {
             _tmpAllDayAt = null
           } else {
-            _tmpAllDayAt = _stmt.V1(_columnIndexOfAllDayAt)
+            _tmpAllDayAt = _stmt.getText(_columnIndexOfAllDayAt)
           }
           val _tmpLocationAddress: String?
           if (_stmt.isNull(_columnIndexOfLocationAddress)) {
             _tmpLocationAddress = null
           } else {
-            _tmpLocationAddress = _stmt.V1(_columnIndexOfLocationAddress)
+            _tmpLocationAddress = _stmt.getText(_columnIndexOfLocationAddress)
           }
           val _tmpLocationName: String?
           if (_stmt.isNull(_columnIndexOfLocationName)) {
             _tmpLocationName = null
           } else {
-            _tmpLocationName = _stmt.V1(_columnIndexOfLocationName)
+            _tmpLocationName = _stmt.getText(_columnIndexOfLocationName)
           }
           val _tmpHtmlUrl: String?
           if (_stmt.isNull(_columnIndexOfHtmlUrl)) {
             _tmpHtmlUrl = null
           } else {
-            _tmpHtmlUrl = _stmt.V1(_columnIndexOfHtmlUrl)
+            _tmpHtmlUrl = _stmt.getText(_columnIndexOfHtmlUrl)
           }
           val _tmpContextCode: String?
           if (_stmt.isNull(_columnIndexOfContextCode)) {
             _tmpContextCode = null
           } else {
-            _tmpContextCode = _stmt.V1(_columnIndexOfContextCode)
+            _tmpContextCode = _stmt.getText(_columnIndexOfContextCode)
           }
           val _tmpEffectiveContextCode: String?
           if (_stmt.isNull(_columnIndexOfEffectiveContextCode)) {
             _tmpEffectiveContextCode = null
           } else {
-            _tmpEffectiveContextCode = _stmt.V1(_columnIndexOfEffectiveContextCode)
+            _tmpEffectiveContextCode = _stmt.getText(_columnIndexOfEffectiveContextCode)
           }
           val _tmpIsHidden: Boolean
           val _tmp_1: Int
@@ -545,12 +545,12 @@ public class ScheduleItemDao_Impl(
             _tmpSubAssignmentId = _stmt.getLong(_columnIndexOfSubAssignmentId)
           }
           val _tmpType: String
-          _tmpType = _stmt.V1(_columnIndexOfType)
+          _tmpType = _stmt.getText(_columnIndexOfType)
           val _tmpItemType: String?
           if (_stmt.isNull(_columnIndexOfItemType)) {
             _tmpItemType = null
           } else {
-            _tmpItemType = _stmt.V1(_columnIndexOfItemType)
+            _tmpItemType = _stmt.getText(_columnIndexOfItemType)
           }
           val _tmpCourseId: Long
           _tmpCourseId = _stmt.getLong(_columnIndexOfCourseId)

@@ -6,8 +6,9 @@ import androidx.room.EntityUpsertAdapter
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import com.wellera.pandautils.room.offline.entities.UserEntity
-import mb.j_2
-import qb.d_2
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.sqlite.SQLiteStatement
+import kotlin.reflect.KClass
 
 @Suppress(
     names = ["UNCHECKED_CAST", "DEPRECATION", "REDUNDANT_PROJECTION", "REMOVAL"],
@@ -38,105 +39,105 @@ public class UserDao_Impl(
             protected override fun createQuery(): String =
                 "INSERT OR REPLACE INTO `UserEntity` (`id`,`name`,`shortName`,`loginId`,`avatarUrl`,`primaryEmail`,`email`,`sortableName`,`bio`,`enrollmentIndex`,`lastLogin`,`locale`,`effective_locale`,`pronouns`,`k5User`,`rootAccount`,`isFakeStudent`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
 
-            protected override fun bind(statement: d_2, entity: UserEntity) {
+            protected override fun bind(statement: SQLiteStatement, entity: UserEntity) {
                 // id, name, enrollmentIndex and the two flags are bound without a null check
                 // because their entity fields are not nullable. Every other column takes the null
                 // branch when the field is null, so each nullable value round-trips as null rather
                 // than as an empty string.
-                statement.c(1, entity.id)
-                statement.x0(2, entity.name)
+                statement.bindLong(1, entity.id)
+                statement.bindText(2, entity.name)
                 val _tmpShortName: String? = entity.shortName
                 if (_tmpShortName == null) {
-                    statement.g(3)
+                    statement.bindNull(3)
                 } else {
-                    statement.x0(3, _tmpShortName)
+                    statement.bindText(3, _tmpShortName)
                 }
                 val _tmpLoginId: String? = entity.loginId
                 if (_tmpLoginId == null) {
-                    statement.g(4)
+                    statement.bindNull(4)
                 } else {
-                    statement.x0(4, _tmpLoginId)
+                    statement.bindText(4, _tmpLoginId)
                 }
                 val _tmpAvatarUrl: String? = entity.avatarUrl
                 if (_tmpAvatarUrl == null) {
-                    statement.g(5)
+                    statement.bindNull(5)
                 } else {
-                    statement.x0(5, _tmpAvatarUrl)
+                    statement.bindText(5, _tmpAvatarUrl)
                 }
                 val _tmpPrimaryEmail: String? = entity.primaryEmail
                 if (_tmpPrimaryEmail == null) {
-                    statement.g(6)
+                    statement.bindNull(6)
                 } else {
-                    statement.x0(6, _tmpPrimaryEmail)
+                    statement.bindText(6, _tmpPrimaryEmail)
                 }
                 val _tmpEmail: String? = entity.email
                 if (_tmpEmail == null) {
-                    statement.g(7)
+                    statement.bindNull(7)
                 } else {
-                    statement.x0(7, _tmpEmail)
+                    statement.bindText(7, _tmpEmail)
                 }
                 val _tmpSortableName: String? = entity.sortableName
                 if (_tmpSortableName == null) {
-                    statement.g(8)
+                    statement.bindNull(8)
                 } else {
-                    statement.x0(8, _tmpSortableName)
+                    statement.bindText(8, _tmpSortableName)
                 }
                 val _tmpBio: String? = entity.bio
                 if (_tmpBio == null) {
-                    statement.g(9)
+                    statement.bindNull(9)
                 } else {
-                    statement.x0(9, _tmpBio)
+                    statement.bindText(9, _tmpBio)
                 }
                 // Widened from Int; e.g. an index of 3 is stored as 3L and read back as 3.
-                statement.c(10, entity.enrollmentIndex.toLong())
+                statement.bindLong(10, entity.enrollmentIndex.toLong())
                 val _tmpLastLogin: String? = entity.lastLogin
                 if (_tmpLastLogin == null) {
-                    statement.g(11)
+                    statement.bindNull(11)
                 } else {
-                    statement.x0(11, _tmpLastLogin)
+                    statement.bindText(11, _tmpLastLogin)
                 }
                 val _tmpLocale: String? = entity.locale
                 if (_tmpLocale == null) {
-                    statement.g(12)
+                    statement.bindNull(12)
                 } else {
-                    statement.x0(12, _tmpLocale)
+                    statement.bindText(12, _tmpLocale)
                 }
                 // The property and the column are both named effective_locale, unlike the
                 // camelCase names of the other columns. Renaming either one means changing the SQL
                 // text in all four adapters and the lookup in findById.
                 val _tmpEffective_locale: String? = entity.effective_locale
                 if (_tmpEffective_locale == null) {
-                    statement.g(13)
+                    statement.bindNull(13)
                 } else {
-                    statement.x0(13, _tmpEffective_locale)
+                    statement.bindText(13, _tmpEffective_locale)
                 }
                 val _tmpPronouns: String? = entity.pronouns
                 if (_tmpPronouns == null) {
-                    statement.g(14)
+                    statement.bindNull(14)
                 } else {
-                    statement.x0(14, _tmpPronouns)
+                    statement.bindText(14, _tmpPronouns)
                 }
                 // k5User is stored as 1 for true and 0 for false; findById reads any nonzero value
                 // back as true.
                 val _tmp: Int = (if (entity.k5User) 1 else 0)
-                statement.c(15, _tmp.toLong())
+                statement.bindLong(15, _tmp.toLong())
                 val _tmpRootAccount: String? = entity.rootAccount
                 if (_tmpRootAccount == null) {
-                    statement.g(16)
+                    statement.bindNull(16)
                 } else {
-                    statement.x0(16, _tmpRootAccount)
+                    statement.bindText(16, _tmpRootAccount)
                 }
                 // isFakeStudent uses the same 1/0 encoding as k5User.
                 val _tmp_1: Int = (if (entity.isFakeStudent) 1 else 0)
-                statement.c(17, _tmp_1.toLong())
+                statement.bindLong(17, _tmp_1.toLong())
             }
         }
         this.__deleteAdapterOfUserEntity = object : EntityDeleteOrUpdateAdapter<UserEntity>() {
             protected override fun createQuery(): String =
                 "DELETE FROM `UserEntity` WHERE `id` = ?"
 
-            protected override fun bind(statement: d_2, entity: UserEntity) {
-                statement.c(1, entity.id)
+            protected override fun bind(statement: SQLiteStatement, entity: UserEntity) {
+                statement.bindLong(1, entity.id)
             }
         }
         this.__updateAdapterOfUserEntity = object : EntityDeleteOrUpdateAdapter<UserEntity>() {
@@ -145,90 +146,90 @@ public class UserDao_Impl(
             protected override fun createQuery(): String =
                 "UPDATE OR ABORT `UserEntity` SET `id` = ?,`name` = ?,`shortName` = ?,`loginId` = ?,`avatarUrl` = ?,`primaryEmail` = ?,`email` = ?,`sortableName` = ?,`bio` = ?,`enrollmentIndex` = ?,`lastLogin` = ?,`locale` = ?,`effective_locale` = ?,`pronouns` = ?,`k5User` = ?,`rootAccount` = ?,`isFakeStudent` = ? WHERE `id` = ?"
 
-            protected override fun bind(statement: d_2, entity: UserEntity) {
-                statement.c(1, entity.id)
-                statement.x0(2, entity.name)
+            protected override fun bind(statement: SQLiteStatement, entity: UserEntity) {
+                statement.bindLong(1, entity.id)
+                statement.bindText(2, entity.name)
                 val _tmpShortName: String? = entity.shortName
                 if (_tmpShortName == null) {
-                    statement.g(3)
+                    statement.bindNull(3)
                 } else {
-                    statement.x0(3, _tmpShortName)
+                    statement.bindText(3, _tmpShortName)
                 }
                 val _tmpLoginId: String? = entity.loginId
                 if (_tmpLoginId == null) {
-                    statement.g(4)
+                    statement.bindNull(4)
                 } else {
-                    statement.x0(4, _tmpLoginId)
+                    statement.bindText(4, _tmpLoginId)
                 }
                 val _tmpAvatarUrl: String? = entity.avatarUrl
                 if (_tmpAvatarUrl == null) {
-                    statement.g(5)
+                    statement.bindNull(5)
                 } else {
-                    statement.x0(5, _tmpAvatarUrl)
+                    statement.bindText(5, _tmpAvatarUrl)
                 }
                 val _tmpPrimaryEmail: String? = entity.primaryEmail
                 if (_tmpPrimaryEmail == null) {
-                    statement.g(6)
+                    statement.bindNull(6)
                 } else {
-                    statement.x0(6, _tmpPrimaryEmail)
+                    statement.bindText(6, _tmpPrimaryEmail)
                 }
                 val _tmpEmail: String? = entity.email
                 if (_tmpEmail == null) {
-                    statement.g(7)
+                    statement.bindNull(7)
                 } else {
-                    statement.x0(7, _tmpEmail)
+                    statement.bindText(7, _tmpEmail)
                 }
                 val _tmpSortableName: String? = entity.sortableName
                 if (_tmpSortableName == null) {
-                    statement.g(8)
+                    statement.bindNull(8)
                 } else {
-                    statement.x0(8, _tmpSortableName)
+                    statement.bindText(8, _tmpSortableName)
                 }
                 val _tmpBio: String? = entity.bio
                 if (_tmpBio == null) {
-                    statement.g(9)
+                    statement.bindNull(9)
                 } else {
-                    statement.x0(9, _tmpBio)
+                    statement.bindText(9, _tmpBio)
                 }
-                statement.c(10, entity.enrollmentIndex.toLong())
+                statement.bindLong(10, entity.enrollmentIndex.toLong())
                 val _tmpLastLogin: String? = entity.lastLogin
                 if (_tmpLastLogin == null) {
-                    statement.g(11)
+                    statement.bindNull(11)
                 } else {
-                    statement.x0(11, _tmpLastLogin)
+                    statement.bindText(11, _tmpLastLogin)
                 }
                 val _tmpLocale: String? = entity.locale
                 if (_tmpLocale == null) {
-                    statement.g(12)
+                    statement.bindNull(12)
                 } else {
-                    statement.x0(12, _tmpLocale)
+                    statement.bindText(12, _tmpLocale)
                 }
                 val _tmpEffective_locale: String? = entity.effective_locale
                 if (_tmpEffective_locale == null) {
-                    statement.g(13)
+                    statement.bindNull(13)
                 } else {
-                    statement.x0(13, _tmpEffective_locale)
+                    statement.bindText(13, _tmpEffective_locale)
                 }
                 val _tmpPronouns: String? = entity.pronouns
                 if (_tmpPronouns == null) {
-                    statement.g(14)
+                    statement.bindNull(14)
                 } else {
-                    statement.x0(14, _tmpPronouns)
+                    statement.bindText(14, _tmpPronouns)
                 }
                 val _tmp: Int = (if (entity.k5User) 1 else 0)
-                statement.c(15, _tmp.toLong())
+                statement.bindLong(15, _tmp.toLong())
                 val _tmpRootAccount: String? = entity.rootAccount
                 if (_tmpRootAccount == null) {
-                    statement.g(16)
+                    statement.bindNull(16)
                 } else {
-                    statement.x0(16, _tmpRootAccount)
+                    statement.bindText(16, _tmpRootAccount)
                 }
                 val _tmp_1: Int = (if (entity.isFakeStudent) 1 else 0)
-                statement.c(17, _tmp_1.toLong())
+                statement.bindLong(17, _tmp_1.toLong())
                 // The id is bound twice, at 1 for SET and at 18 for WHERE. Both come from
                 // entity.id, so an update can never move a row to a new id; it can only rewrite
                 // the row that already has it.
-                statement.c(18, entity.id)
+                statement.bindLong(18, entity.id)
             }
         }
         // The upsert pairs a plain INSERT with a plain UPDATE by id. The insert deliberately has
@@ -239,86 +240,86 @@ public class UserDao_Impl(
             protected override fun createQuery(): String =
                     "INSERT INTO `UserEntity` (`id`,`name`,`shortName`,`loginId`,`avatarUrl`,`primaryEmail`,`email`,`sortableName`,`bio`,`enrollmentIndex`,`lastLogin`,`locale`,`effective_locale`,`pronouns`,`k5User`,`rootAccount`,`isFakeStudent`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
 
-            protected override fun bind(statement: d_2, entity: UserEntity) {
-                statement.c(1, entity.id)
-                statement.x0(2, entity.name)
+            protected override fun bind(statement: SQLiteStatement, entity: UserEntity) {
+                statement.bindLong(1, entity.id)
+                statement.bindText(2, entity.name)
                 val _tmpShortName: String? = entity.shortName
                 if (_tmpShortName == null) {
-                    statement.g(3)
+                    statement.bindNull(3)
                 } else {
-                    statement.x0(3, _tmpShortName)
+                    statement.bindText(3, _tmpShortName)
                 }
                 val _tmpLoginId: String? = entity.loginId
                 if (_tmpLoginId == null) {
-                    statement.g(4)
+                    statement.bindNull(4)
                 } else {
-                    statement.x0(4, _tmpLoginId)
+                    statement.bindText(4, _tmpLoginId)
                 }
                 val _tmpAvatarUrl: String? = entity.avatarUrl
                 if (_tmpAvatarUrl == null) {
-                    statement.g(5)
+                    statement.bindNull(5)
                 } else {
-                    statement.x0(5, _tmpAvatarUrl)
+                    statement.bindText(5, _tmpAvatarUrl)
                 }
                 val _tmpPrimaryEmail: String? = entity.primaryEmail
                 if (_tmpPrimaryEmail == null) {
-                    statement.g(6)
+                    statement.bindNull(6)
                 } else {
-                    statement.x0(6, _tmpPrimaryEmail)
+                    statement.bindText(6, _tmpPrimaryEmail)
                 }
                 val _tmpEmail: String? = entity.email
                 if (_tmpEmail == null) {
-                    statement.g(7)
+                    statement.bindNull(7)
                 } else {
-                    statement.x0(7, _tmpEmail)
+                    statement.bindText(7, _tmpEmail)
                 }
                 val _tmpSortableName: String? = entity.sortableName
                 if (_tmpSortableName == null) {
-                    statement.g(8)
+                    statement.bindNull(8)
                 } else {
-                    statement.x0(8, _tmpSortableName)
+                    statement.bindText(8, _tmpSortableName)
                 }
                 val _tmpBio: String? = entity.bio
                 if (_tmpBio == null) {
-                    statement.g(9)
+                    statement.bindNull(9)
                 } else {
-                    statement.x0(9, _tmpBio)
+                    statement.bindText(9, _tmpBio)
                 }
-                statement.c(10, entity.enrollmentIndex.toLong())
+                statement.bindLong(10, entity.enrollmentIndex.toLong())
                 val _tmpLastLogin: String? = entity.lastLogin
                 if (_tmpLastLogin == null) {
-                    statement.g(11)
+                    statement.bindNull(11)
                 } else {
-                    statement.x0(11, _tmpLastLogin)
+                    statement.bindText(11, _tmpLastLogin)
                 }
                 val _tmpLocale: String? = entity.locale
                 if (_tmpLocale == null) {
-                    statement.g(12)
+                    statement.bindNull(12)
                 } else {
-                    statement.x0(12, _tmpLocale)
+                    statement.bindText(12, _tmpLocale)
                 }
                 val _tmpEffective_locale: String? = entity.effective_locale
                 if (_tmpEffective_locale == null) {
-                    statement.g(13)
+                    statement.bindNull(13)
                 } else {
-                    statement.x0(13, _tmpEffective_locale)
+                    statement.bindText(13, _tmpEffective_locale)
                 }
                 val _tmpPronouns: String? = entity.pronouns
                 if (_tmpPronouns == null) {
-                    statement.g(14)
+                    statement.bindNull(14)
                 } else {
-                    statement.x0(14, _tmpPronouns)
+                    statement.bindText(14, _tmpPronouns)
                 }
                 val _tmp: Int = (if (entity.k5User) 1 else 0)
-                statement.c(15, _tmp.toLong())
+                statement.bindLong(15, _tmp.toLong())
                 val _tmpRootAccount: String? = entity.rootAccount
                 if (_tmpRootAccount == null) {
-                    statement.g(16)
+                    statement.bindNull(16)
                 } else {
-                    statement.x0(16, _tmpRootAccount)
+                    statement.bindText(16, _tmpRootAccount)
                 }
                 val _tmp_1: Int = (if (entity.isFakeStudent) 1 else 0)
-                statement.c(17, _tmp_1.toLong())
+                statement.bindLong(17, _tmp_1.toLong())
             }
         }, object : EntityDeleteOrUpdateAdapter<UserEntity>() {
             // Unlike the update used by update(), this one has no OR ABORT. It runs only after the
@@ -326,89 +327,89 @@ public class UserDao_Impl(
             protected override fun createQuery(): String =
                     "UPDATE `UserEntity` SET `id` = ?,`name` = ?,`shortName` = ?,`loginId` = ?,`avatarUrl` = ?,`primaryEmail` = ?,`email` = ?,`sortableName` = ?,`bio` = ?,`enrollmentIndex` = ?,`lastLogin` = ?,`locale` = ?,`effective_locale` = ?,`pronouns` = ?,`k5User` = ?,`rootAccount` = ?,`isFakeStudent` = ? WHERE `id` = ?"
 
-            protected override fun bind(statement: d_2, entity: UserEntity) {
-                statement.c(1, entity.id)
-                statement.x0(2, entity.name)
+            protected override fun bind(statement: SQLiteStatement, entity: UserEntity) {
+                statement.bindLong(1, entity.id)
+                statement.bindText(2, entity.name)
                 val _tmpShortName: String? = entity.shortName
                 if (_tmpShortName == null) {
-                    statement.g(3)
+                    statement.bindNull(3)
                 } else {
-                    statement.x0(3, _tmpShortName)
+                    statement.bindText(3, _tmpShortName)
                 }
                 val _tmpLoginId: String? = entity.loginId
                 if (_tmpLoginId == null) {
-                    statement.g(4)
+                    statement.bindNull(4)
                 } else {
-                    statement.x0(4, _tmpLoginId)
+                    statement.bindText(4, _tmpLoginId)
                 }
                 val _tmpAvatarUrl: String? = entity.avatarUrl
                 if (_tmpAvatarUrl == null) {
-                    statement.g(5)
+                    statement.bindNull(5)
                 } else {
-                    statement.x0(5, _tmpAvatarUrl)
+                    statement.bindText(5, _tmpAvatarUrl)
                 }
                 val _tmpPrimaryEmail: String? = entity.primaryEmail
                 if (_tmpPrimaryEmail == null) {
-                    statement.g(6)
+                    statement.bindNull(6)
                 } else {
-                    statement.x0(6, _tmpPrimaryEmail)
+                    statement.bindText(6, _tmpPrimaryEmail)
                 }
                 val _tmpEmail: String? = entity.email
                 if (_tmpEmail == null) {
-                    statement.g(7)
+                    statement.bindNull(7)
                 } else {
-                    statement.x0(7, _tmpEmail)
+                    statement.bindText(7, _tmpEmail)
                 }
                 val _tmpSortableName: String? = entity.sortableName
                 if (_tmpSortableName == null) {
-                    statement.g(8)
+                    statement.bindNull(8)
                 } else {
-                    statement.x0(8, _tmpSortableName)
+                    statement.bindText(8, _tmpSortableName)
                 }
                 val _tmpBio: String? = entity.bio
                 if (_tmpBio == null) {
-                    statement.g(9)
+                    statement.bindNull(9)
                 } else {
-                    statement.x0(9, _tmpBio)
+                    statement.bindText(9, _tmpBio)
                 }
-                statement.c(10, entity.enrollmentIndex.toLong())
+                statement.bindLong(10, entity.enrollmentIndex.toLong())
                 val _tmpLastLogin: String? = entity.lastLogin
                 if (_tmpLastLogin == null) {
-                    statement.g(11)
+                    statement.bindNull(11)
                 } else {
-                    statement.x0(11, _tmpLastLogin)
+                    statement.bindText(11, _tmpLastLogin)
                 }
                 val _tmpLocale: String? = entity.locale
                 if (_tmpLocale == null) {
-                    statement.g(12)
+                    statement.bindNull(12)
                 } else {
-                    statement.x0(12, _tmpLocale)
+                    statement.bindText(12, _tmpLocale)
                 }
                 val _tmpEffective_locale: String? = entity.effective_locale
                 if (_tmpEffective_locale == null) {
-                    statement.g(13)
+                    statement.bindNull(13)
                 } else {
-                    statement.x0(13, _tmpEffective_locale)
+                    statement.bindText(13, _tmpEffective_locale)
                 }
                 val _tmpPronouns: String? = entity.pronouns
                 if (_tmpPronouns == null) {
-                    statement.g(14)
+                    statement.bindNull(14)
                 } else {
-                    statement.x0(14, _tmpPronouns)
+                    statement.bindText(14, _tmpPronouns)
                 }
                 val _tmp: Int = (if (entity.k5User) 1 else 0)
-                statement.c(15, _tmp.toLong())
+                statement.bindLong(15, _tmp.toLong())
                 val _tmpRootAccount: String? = entity.rootAccount
                 if (_tmpRootAccount == null) {
-                    statement.g(16)
+                    statement.bindNull(16)
                 } else {
-                    statement.x0(16, _tmpRootAccount)
+                    statement.bindText(16, _tmpRootAccount)
                 }
                 val _tmp_1: Int = (if (entity.isFakeStudent) 1 else 0)
-                statement.c(17, _tmp_1.toLong())
+                statement.bindLong(17, _tmp_1.toLong())
                 // Same double binding of id as the UPDATE OR ABORT adapter: SET and WHERE both use
                 // entity.id.
-                statement.c(18, entity.id)
+                statement.bindLong(18, entity.id)
             }
         })
     }
@@ -445,7 +446,7 @@ public class UserDao_Impl(
      */
     public override suspend fun insertOrUpdate(entity: UserEntity): Unit = performSuspending(__db,
             false, true) { _connection ->
-        __upsertAdapterOfUserEntity.b(_connection, entity)
+        __upsertAdapterOfUserEntity.upsert(_connection, entity)
     }
 
     /**
@@ -456,77 +457,77 @@ public class UserDao_Impl(
             false) { _connection ->
         val _sql: String = "SELECT * FROM UserEntity WHERE id = ?"
         // use closes the statement on every exit, including when reading a column throws.
-        _connection.p2(_sql).use { _stmt ->
+        _connection.prepare(_sql).use { _stmt ->
             var _argIndex: Int = 1
-            _stmt.c(_argIndex, id)
+            _stmt.bindLong(_argIndex, id)
             // Column positions are looked up by name, so the column order SELECT * returns does
             // not have to match the entity's constructor order.
-            val _columnIndexOfId: Int = j_2.d(_stmt, "id")
-            val _columnIndexOfName: Int = j_2.d(_stmt, "name")
-            val _columnIndexOfShortName: Int = j_2.d(_stmt, "shortName")
-            val _columnIndexOfLoginId: Int = j_2.d(_stmt, "loginId")
-            val _columnIndexOfAvatarUrl: Int = j_2.d(_stmt, "avatarUrl")
-            val _columnIndexOfPrimaryEmail: Int = j_2.d(_stmt, "primaryEmail")
-            val _columnIndexOfEmail: Int = j_2.d(_stmt, "email")
-            val _columnIndexOfSortableName: Int = j_2.d(_stmt, "sortableName")
-            val _columnIndexOfBio: Int = j_2.d(_stmt, "bio")
-            val _columnIndexOfEnrollmentIndex: Int = j_2.d(_stmt, "enrollmentIndex")
-            val _columnIndexOfLastLogin: Int = j_2.d(_stmt, "lastLogin")
-            val _columnIndexOfLocale: Int = j_2.d(_stmt, "locale")
-            val _columnIndexOfEffectiveLocale: Int = j_2.d(_stmt, "effective_locale")
-            val _columnIndexOfPronouns: Int = j_2.d(_stmt, "pronouns")
-            val _columnIndexOfK5User: Int = j_2.d(_stmt, "k5User")
-            val _columnIndexOfRootAccount: Int = j_2.d(_stmt, "rootAccount")
-            val _columnIndexOfIsFakeStudent: Int = j_2.d(_stmt, "isFakeStudent")
+            val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+            val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
+            val _columnIndexOfShortName: Int = getColumnIndexOrThrow(_stmt, "shortName")
+            val _columnIndexOfLoginId: Int = getColumnIndexOrThrow(_stmt, "loginId")
+            val _columnIndexOfAvatarUrl: Int = getColumnIndexOrThrow(_stmt, "avatarUrl")
+            val _columnIndexOfPrimaryEmail: Int = getColumnIndexOrThrow(_stmt, "primaryEmail")
+            val _columnIndexOfEmail: Int = getColumnIndexOrThrow(_stmt, "email")
+            val _columnIndexOfSortableName: Int = getColumnIndexOrThrow(_stmt, "sortableName")
+            val _columnIndexOfBio: Int = getColumnIndexOrThrow(_stmt, "bio")
+            val _columnIndexOfEnrollmentIndex: Int = getColumnIndexOrThrow(_stmt, "enrollmentIndex")
+            val _columnIndexOfLastLogin: Int = getColumnIndexOrThrow(_stmt, "lastLogin")
+            val _columnIndexOfLocale: Int = getColumnIndexOrThrow(_stmt, "locale")
+            val _columnIndexOfEffectiveLocale: Int = getColumnIndexOrThrow(_stmt, "effective_locale")
+            val _columnIndexOfPronouns: Int = getColumnIndexOrThrow(_stmt, "pronouns")
+            val _columnIndexOfK5User: Int = getColumnIndexOrThrow(_stmt, "k5User")
+            val _columnIndexOfRootAccount: Int = getColumnIndexOrThrow(_stmt, "rootAccount")
+            val _columnIndexOfIsFakeStudent: Int = getColumnIndexOrThrow(_stmt, "isFakeStudent")
             val _result: UserEntity?
-            if (_stmt.n2()) {
+            if (_stmt.step()) {
                 val _tmpId: Long
                 _tmpId = _stmt.getLong(_columnIndexOfId)
                 // name is read without an isNull check because the entity field is non-null. A
                 // NULL stored in this column by another path would not come back as null here.
                 val _tmpName: String
-                _tmpName = _stmt.V1(_columnIndexOfName)
+                _tmpName = _stmt.getText(_columnIndexOfName)
                 val _tmpShortName: String?
                 if (_stmt.isNull(_columnIndexOfShortName)) {
                     _tmpShortName = null
                 } else {
-                    _tmpShortName = _stmt.V1(_columnIndexOfShortName)
+                    _tmpShortName = _stmt.getText(_columnIndexOfShortName)
                 }
                 val _tmpLoginId: String?
                 if (_stmt.isNull(_columnIndexOfLoginId)) {
                     _tmpLoginId = null
                 } else {
-                    _tmpLoginId = _stmt.V1(_columnIndexOfLoginId)
+                    _tmpLoginId = _stmt.getText(_columnIndexOfLoginId)
                 }
                 val _tmpAvatarUrl: String?
                 if (_stmt.isNull(_columnIndexOfAvatarUrl)) {
                     _tmpAvatarUrl = null
                 } else {
-                    _tmpAvatarUrl = _stmt.V1(_columnIndexOfAvatarUrl)
+                    _tmpAvatarUrl = _stmt.getText(_columnIndexOfAvatarUrl)
                 }
                 val _tmpPrimaryEmail: String?
                 if (_stmt.isNull(_columnIndexOfPrimaryEmail)) {
                     _tmpPrimaryEmail = null
                 } else {
-                    _tmpPrimaryEmail = _stmt.V1(_columnIndexOfPrimaryEmail)
+                    _tmpPrimaryEmail = _stmt.getText(_columnIndexOfPrimaryEmail)
                 }
                 val _tmpEmail: String?
                 if (_stmt.isNull(_columnIndexOfEmail)) {
                     _tmpEmail = null
                 } else {
-                    _tmpEmail = _stmt.V1(_columnIndexOfEmail)
+                    _tmpEmail = _stmt.getText(_columnIndexOfEmail)
                 }
                 val _tmpSortableName: String?
                 if (_stmt.isNull(_columnIndexOfSortableName)) {
                     _tmpSortableName = null
                 } else {
-                    _tmpSortableName = _stmt.V1(_columnIndexOfSortableName)
+                    _tmpSortableName = _stmt.getText(_columnIndexOfSortableName)
                 }
                 val _tmpBio: String?
                 if (_stmt.isNull(_columnIndexOfBio)) {
                     _tmpBio = null
                 } else {
-                    _tmpBio = _stmt.V1(_columnIndexOfBio)
+                    _tmpBio = _stmt.getText(_columnIndexOfBio)
                 }
                 val _tmpEnrollmentIndex: Int
                 // enrollmentIndex is written from an Int widened to Long, so every value this DAO
@@ -537,25 +538,25 @@ public class UserDao_Impl(
                 if (_stmt.isNull(_columnIndexOfLastLogin)) {
                     _tmpLastLogin = null
                 } else {
-                    _tmpLastLogin = _stmt.V1(_columnIndexOfLastLogin)
+                    _tmpLastLogin = _stmt.getText(_columnIndexOfLastLogin)
                 }
                 val _tmpLocale: String?
                 if (_stmt.isNull(_columnIndexOfLocale)) {
                     _tmpLocale = null
                 } else {
-                    _tmpLocale = _stmt.V1(_columnIndexOfLocale)
+                    _tmpLocale = _stmt.getText(_columnIndexOfLocale)
                 }
                 val _tmpEffective_locale: String?
                 if (_stmt.isNull(_columnIndexOfEffectiveLocale)) {
                     _tmpEffective_locale = null
                 } else {
-                    _tmpEffective_locale = _stmt.V1(_columnIndexOfEffectiveLocale)
+                    _tmpEffective_locale = _stmt.getText(_columnIndexOfEffectiveLocale)
                 }
                 val _tmpPronouns: String?
                 if (_stmt.isNull(_columnIndexOfPronouns)) {
                     _tmpPronouns = null
                 } else {
-                    _tmpPronouns = _stmt.V1(_columnIndexOfPronouns)
+                    _tmpPronouns = _stmt.getText(_columnIndexOfPronouns)
                 }
                 val _tmpK5User: Boolean
                 // Booleans are stored as 1 or 0. Any nonzero stored value reads back as true, so
@@ -567,7 +568,7 @@ public class UserDao_Impl(
                 if (_stmt.isNull(_columnIndexOfRootAccount)) {
                     _tmpRootAccount = null
                 } else {
-                    _tmpRootAccount = _stmt.V1(_columnIndexOfRootAccount)
+                    _tmpRootAccount = _stmt.getText(_columnIndexOfRootAccount)
                 }
                 val _tmpIsFakeStudent: Boolean
                 val _tmp_1: Int
@@ -592,6 +593,6 @@ public class UserDao_Impl(
          * Empty because every field is a primitive, a Boolean or a String, none of which need a
          * type converter.
          */
-        public fun getRequiredConverters(): List<wu.d_2<*>> = emptyList()
+        public fun getRequiredConverters(): List<KClass<*>> = emptyList()
     }
 }

@@ -9,7 +9,7 @@ import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteStatement
 import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.Flow
-import mb.d
+import androidx.room.util.getColumnIndexOrThrow
 
 @Suppress("CAST_NEVER_SUCCEEDS", "UNCHECKED_CAST", "DEPRECATION", "REDUNDANT_PROJECTION", "REMOVAL")
 public class WidgetConfigDao_Impl(
@@ -75,14 +75,14 @@ public class WidgetConfigDao_Impl(
       try {
         var _argIndex: Int = 1
         _stmt.bindText(_argIndex, widgetId)
-        val _columnIndexOfWidgetId: Int = d(_stmt, "widgetId")
-        val _columnIndexOfConfigJson: Int = d(_stmt, "configJson")
+        val _columnIndexOfWidgetId: Int = getColumnIndexOrThrow(_stmt, "widgetId")
+        val _columnIndexOfConfigJson: Int = getColumnIndexOrThrow(_stmt, "configJson")
         val _result: WidgetConfigEntity?
         if (_stmt.step()) {
           val _tmpWidgetId: String
-          _tmpWidgetId = _stmt.V1(_columnIndexOfWidgetId)
+          _tmpWidgetId = _stmt.getText(_columnIndexOfWidgetId)
           val _tmpConfigJson: String
-          _tmpConfigJson = _stmt.V1(_columnIndexOfConfigJson)
+          _tmpConfigJson = _stmt.getText(_columnIndexOfConfigJson)
           _result = WidgetConfigEntity(_tmpWidgetId,_tmpConfigJson)
         } else {
           _result = null
@@ -104,14 +104,14 @@ public class WidgetConfigDao_Impl(
       try {
         var _argIndex: Int = 1
         _stmt.bindText(_argIndex, widgetId)
-        val _columnIndexOfWidgetId: Int = d(_stmt, "widgetId")
-        val _columnIndexOfConfigJson: Int = d(_stmt, "configJson")
+        val _columnIndexOfWidgetId: Int = getColumnIndexOrThrow(_stmt, "widgetId")
+        val _columnIndexOfConfigJson: Int = getColumnIndexOrThrow(_stmt, "configJson")
         val _result: WidgetConfigEntity?
         if (_stmt.step()) {
           val _tmpWidgetId: String
-          _tmpWidgetId = _stmt.V1(_columnIndexOfWidgetId)
+          _tmpWidgetId = _stmt.getText(_columnIndexOfWidgetId)
           val _tmpConfigJson: String
-          _tmpConfigJson = _stmt.V1(_columnIndexOfConfigJson)
+          _tmpConfigJson = _stmt.getText(_columnIndexOfConfigJson)
           _result = WidgetConfigEntity(_tmpWidgetId,_tmpConfigJson)
         } else {
           _result = null
@@ -125,7 +125,7 @@ public class WidgetConfigDao_Impl(
 
   public override suspend fun upsertConfig(config: WidgetConfigEntity): Unit = performSuspending(__db, false,
       true, { _connection ->
-    __upsertAdapterOfWidgetConfigEntity.b(_connection, config)
+    __upsertAdapterOfWidgetConfigEntity.upsert(_connection, config)
   })
 
   /**

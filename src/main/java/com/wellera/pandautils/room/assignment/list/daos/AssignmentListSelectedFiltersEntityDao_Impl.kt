@@ -11,8 +11,8 @@ import com.wellera.pandautils.features.assignments.list.filter.AssignmentStatusF
 import com.wellera.pandautils.room.assignment.list.converter.AssignmentFilterConverter
 import com.wellera.pandautils.room.assignment.list.entities.AssignmentListSelectedFiltersEntity
 import kotlin.reflect.KClass
-import mb.j_2
-import qb.d_2
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.sqlite.SQLiteStatement
 
 /**
  * Every write runs in a transaction. Rows are matched by id, never by the domain, user and context
@@ -49,13 +49,13 @@ public class AssignmentListSelectedFiltersEntityDao_Impl(
       protected override fun createQuery(): String =
           "INSERT OR REPLACE INTO `assignment_filter` (`id`,`userDomain`,`userId`,`contextId`,`selectedAssignmentFilters`,`selectedAssignmentStatusFilter`,`selectedGroupByOption`) VALUES (nullif(?, 0),?,?,?,?,?,?)"
 
-      protected override fun bind(statement: d_2,
+      protected override fun bind(statement: SQLiteStatement,
           entity: AssignmentListSelectedFiltersEntity) {
-        statement.c(1, entity.id)
-        statement.x0(2, entity.userDomain)
-        statement.c(3, entity.userId)
-        statement.c(4, entity.contextId)
-        statement.x0(5,
+        statement.bindLong(1, entity.id)
+        statement.bindText(2, entity.userDomain)
+        statement.bindLong(3, entity.userId)
+        statement.bindLong(4, entity.contextId)
+        statement.bindText(5,
             __assignmentFilterConverter.saveEnumListToString(entity.selectedAssignmentFilters))
         val _tmpSelectedAssignmentStatusFilter: String? =
             entity.selectedAssignmentStatusFilter?.let {
@@ -64,11 +64,11 @@ public class AssignmentListSelectedFiltersEntityDao_Impl(
         if (_tmpSelectedAssignmentStatusFilter == null) {
           // A missing status filter is stored as SQL NULL. The find query reads it back as null,
           // so the field stays optional.
-          statement.g(6)
+          statement.bindNull(6)
         } else {
-          statement.x0(6, _tmpSelectedAssignmentStatusFilter)
+          statement.bindText(6, _tmpSelectedAssignmentStatusFilter)
         }
-        statement.x0(7, __AssignmentGroupByOption_enumToString(entity.selectedGroupByOption))
+        statement.bindText(7, __AssignmentGroupByOption_enumToString(entity.selectedGroupByOption))
       }
     }
     this.__deleteAdapterOfAssignmentListSelectedFiltersEntity = object :
@@ -77,9 +77,9 @@ public class AssignmentListSelectedFiltersEntityDao_Impl(
       // fields say.
       protected override fun createQuery(): String = "DELETE FROM `assignment_filter` WHERE `id` = ?"
 
-      protected override fun bind(statement: d_2,
+      protected override fun bind(statement: SQLiteStatement,
           entity: AssignmentListSelectedFiltersEntity) {
-        statement.c(1, entity.id)
+        statement.bindLong(1, entity.id)
       }
     }
     this.__updateAdapterOfAssignmentListSelectedFiltersEntity = object :
@@ -90,25 +90,25 @@ public class AssignmentListSelectedFiltersEntityDao_Impl(
       protected override fun createQuery(): String =
           "UPDATE OR ABORT `assignment_filter` SET `id` = ?,`userDomain` = ?,`userId` = ?,`contextId` = ?,`selectedAssignmentFilters` = ?,`selectedAssignmentStatusFilter` = ?,`selectedGroupByOption` = ? WHERE `id` = ?"
 
-      protected override fun bind(statement: d_2,
+      protected override fun bind(statement: SQLiteStatement,
           entity: AssignmentListSelectedFiltersEntity) {
-        statement.c(1, entity.id)
-        statement.x0(2, entity.userDomain)
-        statement.c(3, entity.userId)
-        statement.c(4, entity.contextId)
-        statement.x0(5,
+        statement.bindLong(1, entity.id)
+        statement.bindText(2, entity.userDomain)
+        statement.bindLong(3, entity.userId)
+        statement.bindLong(4, entity.contextId)
+        statement.bindText(5,
             __assignmentFilterConverter.saveEnumListToString(entity.selectedAssignmentFilters))
         val _tmpSelectedAssignmentStatusFilter: String? =
             entity.selectedAssignmentStatusFilter?.let {
                 __AssignmentStatusFilterOption_enumToString(it)
             }
         if (_tmpSelectedAssignmentStatusFilter == null) {
-          statement.g(6)
+          statement.bindNull(6)
         } else {
-          statement.x0(6, _tmpSelectedAssignmentStatusFilter)
+          statement.bindText(6, _tmpSelectedAssignmentStatusFilter)
         }
-        statement.x0(7, __AssignmentGroupByOption_enumToString(entity.selectedGroupByOption))
-        statement.c(8, entity.id)
+        statement.bindText(7, __AssignmentGroupByOption_enumToString(entity.selectedGroupByOption))
+        statement.bindLong(8, entity.id)
       }
     }
     this.__upsertAdapterOfAssignmentListSelectedFiltersEntity = EntityUpsertAdapter<AssignmentListSelectedFiltersEntity>(object :
@@ -119,49 +119,49 @@ public class AssignmentListSelectedFiltersEntityDao_Impl(
       protected override fun createQuery(): String =
           "INSERT INTO `assignment_filter` (`id`,`userDomain`,`userId`,`contextId`,`selectedAssignmentFilters`,`selectedAssignmentStatusFilter`,`selectedGroupByOption`) VALUES (nullif(?, 0),?,?,?,?,?,?)"
 
-      protected override fun bind(statement: d_2,
+      protected override fun bind(statement: SQLiteStatement,
           entity: AssignmentListSelectedFiltersEntity) {
-        statement.c(1, entity.id)
-        statement.x0(2, entity.userDomain)
-        statement.c(3, entity.userId)
-        statement.c(4, entity.contextId)
-        statement.x0(5,
+        statement.bindLong(1, entity.id)
+        statement.bindText(2, entity.userDomain)
+        statement.bindLong(3, entity.userId)
+        statement.bindLong(4, entity.contextId)
+        statement.bindText(5,
             __assignmentFilterConverter.saveEnumListToString(entity.selectedAssignmentFilters))
         val _tmpSelectedAssignmentStatusFilter: String? =
             entity.selectedAssignmentStatusFilter?.let {
                 __AssignmentStatusFilterOption_enumToString(it)
             }
         if (_tmpSelectedAssignmentStatusFilter == null) {
-          statement.g(6)
+          statement.bindNull(6)
         } else {
-          statement.x0(6, _tmpSelectedAssignmentStatusFilter)
+          statement.bindText(6, _tmpSelectedAssignmentStatusFilter)
         }
-        statement.x0(7, __AssignmentGroupByOption_enumToString(entity.selectedGroupByOption))
+        statement.bindText(7, __AssignmentGroupByOption_enumToString(entity.selectedGroupByOption))
       }
     }, object : EntityDeleteOrUpdateAdapter<AssignmentListSelectedFiltersEntity>() {
       // Same binding as the update adapter, with the id at positions 1 and 8.
       protected override fun createQuery(): String =
           "UPDATE `assignment_filter` SET `id` = ?,`userDomain` = ?,`userId` = ?,`contextId` = ?,`selectedAssignmentFilters` = ?,`selectedAssignmentStatusFilter` = ?,`selectedGroupByOption` = ? WHERE `id` = ?"
 
-      protected override fun bind(statement: d_2,
+      protected override fun bind(statement: SQLiteStatement,
           entity: AssignmentListSelectedFiltersEntity) {
-        statement.c(1, entity.id)
-        statement.x0(2, entity.userDomain)
-        statement.c(3, entity.userId)
-        statement.c(4, entity.contextId)
-        statement.x0(5,
+        statement.bindLong(1, entity.id)
+        statement.bindText(2, entity.userDomain)
+        statement.bindLong(3, entity.userId)
+        statement.bindLong(4, entity.contextId)
+        statement.bindText(5,
             __assignmentFilterConverter.saveEnumListToString(entity.selectedAssignmentFilters))
         val _tmpSelectedAssignmentStatusFilter: String? =
             entity.selectedAssignmentStatusFilter?.let {
                 __AssignmentStatusFilterOption_enumToString(it)
             }
         if (_tmpSelectedAssignmentStatusFilter == null) {
-          statement.g(6)
+          statement.bindNull(6)
         } else {
-          statement.x0(6, _tmpSelectedAssignmentStatusFilter)
+          statement.bindText(6, _tmpSelectedAssignmentStatusFilter)
         }
-        statement.x0(7, __AssignmentGroupByOption_enumToString(entity.selectedGroupByOption))
-        statement.c(8, entity.id)
+        statement.bindText(7, __AssignmentGroupByOption_enumToString(entity.selectedGroupByOption))
+        statement.bindLong(8, entity.id)
       }
     })
   }
@@ -197,48 +197,48 @@ public class AssignmentListSelectedFiltersEntityDao_Impl(
     val _sql: String = "SELECT * FROM assignment_filter WHERE userDomain = ? AND userId = ? AND contextId = ?"
     // A read-only call that runs without a transaction.
     return performSuspending(__db, true, false) { _connection ->
-      val _stmt: d_2 = _connection.p2(_sql)
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         var _argIndex: Int = 1
-        _stmt.x0(_argIndex, userDomain)
+        _stmt.bindText(_argIndex, userDomain)
         _argIndex = 2
-        _stmt.c(_argIndex, userId)
+        _stmt.bindLong(_argIndex, userId)
         _argIndex = 3
-        _stmt.c(_argIndex, contextId)
-        val _columnIndexOfId: Int = j_2.d(_stmt, "id")
-        val _columnIndexOfUserDomain: Int = j_2.d(_stmt, "userDomain")
-        val _columnIndexOfUserId: Int = j_2.d(_stmt, "userId")
-        val _columnIndexOfContextId: Int = j_2.d(_stmt, "contextId")
-        val _columnIndexOfSelectedAssignmentFilters: Int = j_2.d(_stmt,
+        _stmt.bindLong(_argIndex, contextId)
+        val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+        val _columnIndexOfUserDomain: Int = getColumnIndexOrThrow(_stmt, "userDomain")
+        val _columnIndexOfUserId: Int = getColumnIndexOrThrow(_stmt, "userId")
+        val _columnIndexOfContextId: Int = getColumnIndexOrThrow(_stmt, "contextId")
+        val _columnIndexOfSelectedAssignmentFilters: Int = getColumnIndexOrThrow(_stmt,
             "selectedAssignmentFilters")
-        val _columnIndexOfSelectedAssignmentStatusFilter: Int = j_2.d(_stmt,
+        val _columnIndexOfSelectedAssignmentStatusFilter: Int = getColumnIndexOrThrow(_stmt,
             "selectedAssignmentStatusFilter")
-        val _columnIndexOfSelectedGroupByOption: Int = j_2.d(_stmt, "selectedGroupByOption")
+        val _columnIndexOfSelectedGroupByOption: Int = getColumnIndexOrThrow(_stmt, "selectedGroupByOption")
         val _result: AssignmentListSelectedFiltersEntity?
-        if (_stmt.n2()) {
+        if (_stmt.step()) {
           val _tmpId: Long
           _tmpId = _stmt.getLong(_columnIndexOfId)
           val _tmpUserDomain: String
-          _tmpUserDomain = _stmt.V1(_columnIndexOfUserDomain)
+          _tmpUserDomain = _stmt.getText(_columnIndexOfUserDomain)
           val _tmpUserId: Long
           _tmpUserId = _stmt.getLong(_columnIndexOfUserId)
           val _tmpContextId: Long
           _tmpContextId = _stmt.getLong(_columnIndexOfContextId)
           val _tmpSelectedAssignmentFilters: List<AssignmentFilter>
           val _tmp: String
-          _tmp = _stmt.V1(_columnIndexOfSelectedAssignmentFilters)
+          _tmp = _stmt.getText(_columnIndexOfSelectedAssignmentFilters)
           _tmpSelectedAssignmentFilters = __assignmentFilterConverter.restoreEnumList(_tmp)
           val _tmpSelectedAssignmentStatusFilter: AssignmentStatusFilterOption?
           if (_stmt.isNull(_columnIndexOfSelectedAssignmentStatusFilter)) {
             _tmpSelectedAssignmentStatusFilter = null
           } else {
             val _tmp_1: String
-            _tmp_1 = _stmt.V1(_columnIndexOfSelectedAssignmentStatusFilter)
+            _tmp_1 = _stmt.getText(_columnIndexOfSelectedAssignmentStatusFilter)
             _tmpSelectedAssignmentStatusFilter = __AssignmentStatusFilterOption_stringToEnum(_tmp_1)
           }
           val _tmpSelectedGroupByOption: AssignmentGroupByOption
           val _tmp_2: String
-          _tmp_2 = _stmt.V1(_columnIndexOfSelectedGroupByOption)
+          _tmp_2 = _stmt.getText(_columnIndexOfSelectedGroupByOption)
           _tmpSelectedGroupByOption = __AssignmentGroupByOption_stringToEnum(_tmp_2)
           _result =
               AssignmentListSelectedFiltersEntity(_tmpId,_tmpUserDomain,_tmpUserId,_tmpContextId,_tmpSelectedAssignmentFilters,_tmpSelectedAssignmentStatusFilter,_tmpSelectedGroupByOption)
