@@ -11,7 +11,7 @@ import com.wellera.pandautils.utils.date.DateTimeProvider;
 import ws.c_2;
 import ws.g_2;
 
-import y6.h_2;
+import androidx.datastore.core.DataStore;
 
 /**
  * All seven providers share one type, so swapping two in create still compiles. The mistake only
@@ -50,7 +50,7 @@ public final class OfflineAnalyticsManager_Factory implements c_2 {
   public OfflineAnalyticsManager get() {
     // Each call asks every provider again and builds a new manager; nothing is cached here. The
     // casts must follow the constructor's parameter order exactly.
-    return newInstance((Context) contextProvider.get(), (Analytics) analyticsProvider.get(), (PageViewUtils) pageViewUtilsProvider.get(), (ApiPrefs) apiPrefsProvider.get(), (DateTimeProvider) dateTimeProvider.get(), (FeatureFlagProvider) featureFlagProviderProvider.get(), (h_2) sessionDataStoreProvider.get());
+    return newInstance((Context) contextProvider.get(), (Analytics) analyticsProvider.get(), (PageViewUtils) pageViewUtilsProvider.get(), (ApiPrefs) apiPrefsProvider.get(), (DateTimeProvider) dateTimeProvider.get(), (FeatureFlagProvider) featureFlagProviderProvider.get(), (DataStore) sessionDataStoreProvider.get());
   }
 
   /**
@@ -69,7 +69,7 @@ public final class OfflineAnalyticsManager_Factory implements c_2 {
    */
   public static OfflineAnalyticsManager newInstance(Context context, Analytics analytics,
       PageViewUtils pageViewUtils, ApiPrefs apiPrefs, DateTimeProvider dateTimeProvider,
-      FeatureFlagProvider featureFlagProvider, h_2 sessionDataStore) {
+      FeatureFlagProvider featureFlagProvider, DataStore sessionDataStore) {
     return new OfflineAnalyticsManager(context, analytics, pageViewUtils, apiPrefs, dateTimeProvider, featureFlagProvider, sessionDataStore);
   }
 }

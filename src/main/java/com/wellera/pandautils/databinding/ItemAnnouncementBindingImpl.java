@@ -16,9 +16,9 @@ import androidx.annotation.Nullable;
 
 import com.wellera.pandautils.BR;
 
-import eu.Unit;
+import kotlin.Unit;
 
-import su.Function0;
+import kotlin.jvm.functions.Function0;
 
 public class ItemAnnouncementBindingImpl extends ItemAnnouncementBinding implements com.wellera.pandautils.generated.callback.OnLtiButtonPressed.Listener, com.wellera.pandautils.generated.callback.OnClickListener.Listener {
 

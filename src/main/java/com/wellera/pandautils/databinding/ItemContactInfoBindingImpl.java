@@ -17,9 +17,9 @@ import androidx.annotation.Nullable;
 import com.wellera.pandautils.BR;
 import com.wellera.pandautils.R;
 
-import eu.Unit;
+import kotlin.Unit;
 
-import su.Function0;
+import kotlin.jvm.functions.Function0;
 
 public class ItemContactInfoBindingImpl extends ItemContactInfoBinding implements com.wellera.pandautils.generated.callback.OnClickListener.Listener {
 

@@ -11,9 +11,9 @@ import com.wellera.pandautils.binding.BindingAdaptersKt;
 import com.wellera.pandautils.features.elementary.schedule.PlannerItemType;
 import com.wellera.pandautils.features.elementary.schedule.ScheduleMissingItemData;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import bindingadapters.TextBindingAdapter;
 

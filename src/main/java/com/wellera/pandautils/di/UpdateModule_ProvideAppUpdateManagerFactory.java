@@ -2,7 +2,7 @@ package com.wellera.pandautils.di;
 
 import android.content.Context;
 
-import rh.b_2;
+import com.google.android.play.core.appupdate.AppUpdateManager;
 
 import ws.c_2;
 import ws.f_2;
@@ -10,7 +10,7 @@ import ws.g_2;
 
 /**
  * Factory whose get() resolves the Context provider on each call and hands it to the module. The
- * b_2 result is not cached here.
+ * AppUpdateManager result is not cached here.
  */
 public final class UpdateModule_ProvideAppUpdateManagerFactory implements c_2 {
   private final UpdateModule module;
@@ -24,7 +24,7 @@ public final class UpdateModule_ProvideAppUpdateManagerFactory implements c_2 {
   }
 
   @Override
-  public b_2 get() {
+  public AppUpdateManager get() {
     return provideAppUpdateManager(module, (Context) contextProvider.get());
   }
 
@@ -34,9 +34,9 @@ public final class UpdateModule_ProvideAppUpdateManagerFactory implements c_2 {
   }
 
   /**
-   * The Context is used as given. The result passes through f_2.d before being cast to b_2.
+   * The Context is used as given. The result passes through f_2.d before being cast to AppUpdateManager.
    */
-  public static b_2 provideAppUpdateManager(UpdateModule instance, Context context) {
-    return (b_2) f_2.d(instance.provideAppUpdateManager(context));
+  public static AppUpdateManager provideAppUpdateManager(UpdateModule instance, Context context) {
+    return (AppUpdateManager) f_2.d(instance.provideAppUpdateManager(context));
   }
 }

@@ -5,14 +5,14 @@ import android.app.NotificationManager;
 import com.wellera.pandautils.update.UpdateManager;
 import com.wellera.pandautils.update.UpdatePrefs;
 
-import rh.b_2;
+import com.google.android.play.core.appupdate.AppUpdateManager;
 
 import ws.c_2;
 import ws.f_2;
 import ws.g_2;
 
 /**
- * Factory for UpdateManager. Its three inputs are providers, so the b_2 value, NotificationManager
+ * Factory for UpdateManager. Its three inputs are providers, so the AppUpdateManager value, NotificationManager
  * and UpdatePrefs are fetched anew on each get().
  */
 public final class UpdateModule_ProvideUpdateManagerFactory implements c_2 {
@@ -40,7 +40,7 @@ public final class UpdateModule_ProvideUpdateManagerFactory implements c_2 {
 
   @Override
   public UpdateManager get() {
-    return provideUpdateManager(module, (b_2) appUpdateManagerProvider.get(), (NotificationManager) notificationManagerProvider.get(), (UpdatePrefs) updatePrefsProvider.get());
+    return provideUpdateManager(module, (AppUpdateManager) appUpdateManagerProvider.get(), (NotificationManager) notificationManagerProvider.get(), (UpdatePrefs) updatePrefsProvider.get());
   }
 
   public static UpdateModule_ProvideUpdateManagerFactory create(UpdateModule module,
@@ -55,7 +55,7 @@ public final class UpdateModule_ProvideUpdateManagerFactory implements c_2 {
    * method.
    */
   public static UpdateManager provideUpdateManager(UpdateModule instance,
-      b_2 appUpdateManager, NotificationManager notificationManager,
+      AppUpdateManager appUpdateManager, NotificationManager notificationManager,
       UpdatePrefs updatePrefs) {
     return (UpdateManager) f_2.d(instance.provideUpdateManager(appUpdateManager, notificationManager, updatePrefs));
   }

@@ -11,7 +11,7 @@
 package com.wellera.student.util;
 
 import android.webkit.CookieManager;
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.work.WorkManager;
 import com.google.gson.Gson;
 import com.wellera.canvasapi2.di.ApiModule_ProvideAccountNotificationManagerFactory;
@@ -213,7 +213,7 @@ import com.wellera.student.widget.grades.courseselector.CourseSelectorViewModel;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import kotlinx.coroutines.n0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Acts only as a namespace for its nested component classes and declares no fields or methods of
@@ -259,7 +259,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * One value per ViewModelCImpl. Every case that calls getSavedStateHandle, such as 7, 15, 17
      * or 99, receives this same object rather than a copy.
      */
-    private final k0_2 savedStateHandle;
+    private final SavedStateHandle savedStateHandle;
 
     private final AssignmentDetailsViewModelModule assignmentDetailsViewModelModule;
 
@@ -797,8 +797,8 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // Draws on all three scopes: many use cases from this scope, userRepositoryProvider from
           // the activity-retained component, and widgetRepository(), createCourseDao(),
           // courseWidgetStore and offline analytics from the singleton. courseWidgetStore is cast
-          // to n8.a_2, the same binding case 39 reads.
-          return new CoursesWidgetViewModel(viewModelCImpl.loadVisibleCoursesUseCase(), viewModelCImpl.loadGroupsUseCase(), viewModelCImpl.createLoadSingleCourseUseCase(), viewModelCImpl.loadDashboardCardsUseCase(), viewModelCImpl.createLoadCourseAnnouncementsUseCase(), viewModelCImpl.sectionExpandedStateDataStore(), singletonCImpl.widgetRepository(), singletonCImpl.createCourseDao(), (NetworkStateProvider) singletonCImpl.networkStateProvider.get(), singletonCImpl.featureFlags(), singletonCImpl.horizonCourseSync(), (n8.a_2) singletonCImpl.courseWidgetStore.get(), viewModelCImpl.createObserveWidgetConfigUseCase(), viewModelCImpl.createObserveOfflineSyncUpdatesUseCase(), viewModelCImpl.createObserveGlobalConfigUseCase(), (com.wellera.pandautils.data.repository.user.UserRepository) activityRetainedCImpl.userRepositoryProvider.get(), singletonCImpl.createOfflineAnalyticsManager(), viewModelCImpl.createIsOfflineEnabledUseCase());
+          // to LocalBroadcastManager, the same binding case 39 reads.
+          return new CoursesWidgetViewModel(viewModelCImpl.loadVisibleCoursesUseCase(), viewModelCImpl.loadGroupsUseCase(), viewModelCImpl.createLoadSingleCourseUseCase(), viewModelCImpl.loadDashboardCardsUseCase(), viewModelCImpl.createLoadCourseAnnouncementsUseCase(), viewModelCImpl.sectionExpandedStateDataStore(), singletonCImpl.widgetRepository(), singletonCImpl.createCourseDao(), (NetworkStateProvider) singletonCImpl.networkStateProvider.get(), singletonCImpl.featureFlags(), singletonCImpl.horizonCourseSync(), (androidx.localbroadcastmanager.content.LocalBroadcastManager) singletonCImpl.courseWidgetStore.get(), viewModelCImpl.createObserveWidgetConfigUseCase(), viewModelCImpl.createObserveOfflineSyncUpdatesUseCase(), viewModelCImpl.createObserveGlobalConfigUseCase(), (com.wellera.pandautils.data.repository.user.UserRepository) activityRetainedCImpl.userRepositoryProvider.get(), singletonCImpl.createOfflineAnalyticsManager(), viewModelCImpl.createIsOfflineEnabledUseCase());
 
           case 36:
           // Locale and TimeZone are read from the singleton through get() and a cast. Case 53 uses
@@ -817,7 +817,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // The nickname and color use cases come from this scope; setCourseColorUseCase goes
           // through the activity-retained user repository. courseWidgetStore is the same binding
           // case 35 reads.
-          return new CustomizeCourseViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), viewModelCImpl.setCourseNicknameUseCase(), viewModelCImpl.setCourseColorUseCase(), singletonCImpl.resources(), (ColorKeeper) singletonCImpl.colorKeeper.get(), (n8.a_2) singletonCImpl.courseWidgetStore.get(), viewModelCImpl.createObserveWidgetConfigUseCase(), singletonCImpl.horizonCourseSync());
+          return new CustomizeCourseViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), viewModelCImpl.setCourseNicknameUseCase(), viewModelCImpl.setCourseColorUseCase(), singletonCImpl.resources(), (ColorKeeper) singletonCImpl.colorKeeper.get(), (androidx.localbroadcastmanager.content.LocalBroadcastManager) singletonCImpl.courseWidgetStore.get(), viewModelCImpl.createObserveWidgetConfigUseCase(), singletonCImpl.horizonCourseSync());
 
           case 40:
           // Thirteen arguments. Widget layout changes go through swapWidgetPositionsUseCase,
@@ -1002,9 +1002,9 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
           case 76:
           // Eleven arguments. The behavior comes from the student inboxModule, and the
-          // coroutineScope binding is cast to n0_2. The attachment DAO is named in full to tell it
+          // coroutineScope binding is cast to CoroutineScope. The attachment DAO is named in full to tell it
           // apart from other AttachmentDao types.
-          return new InboxComposeViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), ws.e_2.a(SingletonCImpl.getContextModule(singletonCImpl)), singletonCImpl.inboxComposeHelper(), viewModelCImpl.inboxComposeRepository(), (com.wellera.pandautils.room.appdatabase.daos.AttachmentDao) singletonCImpl.attachmentDao.get(), singletonCImpl.featureFlags(), InboxModule_ProvideInboxComposeBehaviorFactory.provideInboxComposeBehavior(ViewModelCImpl.getInboxModule(viewModelCImpl)), (WorkManager) singletonCImpl.workManager.get(), viewModelCImpl.createCopyFileToConversationAttachmentsUseCase(), viewModelCImpl.createGetDraftFilesUseCase(), (n0_2) singletonCImpl.coroutineScope.get());
+          return new InboxComposeViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), ws.e_2.a(SingletonCImpl.getContextModule(singletonCImpl)), singletonCImpl.inboxComposeHelper(), viewModelCImpl.inboxComposeRepository(), (com.wellera.pandautils.room.appdatabase.daos.AttachmentDao) singletonCImpl.attachmentDao.get(), singletonCImpl.featureFlags(), InboxModule_ProvideInboxComposeBehaviorFactory.provideInboxComposeBehavior(ViewModelCImpl.getInboxModule(viewModelCImpl)), (WorkManager) singletonCImpl.workManager.get(), viewModelCImpl.createCopyFileToConversationAttachmentsUseCase(), viewModelCImpl.createGetDraftFilesUseCase(), (CoroutineScope) singletonCImpl.coroutineScope.get());
 
           case 77:
           // Shares the student inboxModule with case 76 but asks it for the details behavior

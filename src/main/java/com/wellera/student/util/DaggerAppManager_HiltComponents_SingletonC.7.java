@@ -594,7 +594,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
             return DateTimeModule_ProvideDateTimeProviderFactory.provideDateTimeProvider(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getDateTimeModule(singletonComponent));
           }
           // Factory for the case 39 worker. Each invocation resolves the notification manager and
-          // the broadcast-manager binding from fields, with the latter cast to n8.a_2. It calls
+          // the broadcast-manager binding from fields, with the latter cast to LocalBroadcastManager. It calls
           // the submission-API and uploader provisions on the file-upload module again for every
           // worker.
           case 39:  {
@@ -603,7 +603,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           params,
           (NotificationManager) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.ServiceProvider.getComponent(ServiceProvider.this).notificationManagerProvider.get(),
           ApiModule_ProvideSubmissionApiFactory.provideSubmissionApi(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getApiModule(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.ServiceProvider.getComponent(ServiceProvider.this))),
-          (n8.a_2) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.ServiceProvider.getComponent(ServiceProvider.this).localBroadcastManagerProvider.get(),
+          (androidx.localbroadcastmanager.content.LocalBroadcastManager) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.ServiceProvider.getComponent(ServiceProvider.this).localBroadcastManagerProvider.get(),
           FileUploadModule_ProvideNotoriousUploaderFactory.provideNotoriousUploader(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getFileUploadModule(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.ServiceProvider.getComponent(ServiceProvider.this))));
           }
           case 40:  {
@@ -762,10 +762,10 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           case 58:  {
             return WidgetModule_ProvideWidgetDatabaseProviderFactory.provideWidgetDatabaseProvider(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getWidgetModule(singletonComponent), ws.e_2.a(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getContextModule(singletonComponent)), singletonComponent.errorReporter());
           }
-          // Update manager. It resolves the app-update manager (cast to rh.b_2), the notification
+          // Update manager. It resolves the app-update manager (cast to AppUpdateManager), the notification
           // manager and UpdatePrefs, so one request can also run cases 60, 37 and 61.
           case 59:  {
-            return UpdateModule_ProvideUpdateManagerFactory.provideUpdateManager(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getUpdateModule(singletonComponent), (rh.b_2) singletonComponent.appUpdateManagerProvider.get(), (NotificationManager) singletonComponent.notificationManagerProvider.get(), (UpdatePrefs) singletonComponent.updatePrefsProvider.get());
+            return UpdateModule_ProvideUpdateManagerFactory.provideUpdateManager(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getUpdateModule(singletonComponent), (com.google.android.play.core.appupdate.AppUpdateManager) singletonComponent.appUpdateManagerProvider.get(), (NotificationManager) singletonComponent.notificationManagerProvider.get(), (UpdatePrefs) singletonComponent.updatePrefsProvider.get());
           }
           case 60:  {
             return UpdateModule_ProvideAppUpdateManagerFactory.provideAppUpdateManager(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getUpdateModule(singletonComponent), ws.e_2.a(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getContextModule(singletonComponent)));

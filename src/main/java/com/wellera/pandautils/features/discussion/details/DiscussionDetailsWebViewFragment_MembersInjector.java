@@ -7,7 +7,7 @@ import com.wellera.pandautils.utils.FileDownloader;
 
 import ls.MembersInjector;
 
-import n8.NotoriousUploadCallback;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import ws.Provider2;
 
@@ -25,10 +25,10 @@ public final class DiscussionDetailsWebViewFragment_MembersInjector implements M
   private final Provider2<DiscussionDetailsWebViewFragmentBehavior> discussionDetailsWebViewFragmentBehaviorProvider;
 
   /**
-   * Holds NotoriousUploadCallback values, which injectLocalBroadcastManager stores in the
+   * Holds LocalBroadcastManager values, which injectLocalBroadcastManager stores in the
    * fragment's localBroadcastManager field.
    */
-  private final Provider2<NotoriousUploadCallback> localBroadcastManagerProvider;
+  private final Provider2<LocalBroadcastManager> localBroadcastManagerProvider;
 
   private final Provider2<FileDownloader> fileDownloaderProvider;
 
@@ -37,7 +37,7 @@ public final class DiscussionDetailsWebViewFragment_MembersInjector implements M
       Provider2<DiscussionSharedEvents> discussionSharedEventsProvider,
       Provider2<DiscussionRouter> discussionRouterProvider,
       Provider2<DiscussionDetailsWebViewFragmentBehavior> discussionDetailsWebViewFragmentBehaviorProvider,
-      Provider2<NotoriousUploadCallback> localBroadcastManagerProvider,
+      Provider2<LocalBroadcastManager> localBroadcastManagerProvider,
       Provider2<FileDownloader> fileDownloaderProvider) {
     this.webViewRouterProvider = webViewRouterProvider;
     this.discussionSharedEventsProvider = discussionSharedEventsProvider;
@@ -56,7 +56,7 @@ public final class DiscussionDetailsWebViewFragment_MembersInjector implements M
       Provider2<DiscussionSharedEvents> discussionSharedEventsProvider,
       Provider2<DiscussionRouter> discussionRouterProvider,
       Provider2<DiscussionDetailsWebViewFragmentBehavior> discussionDetailsWebViewFragmentBehaviorProvider,
-      Provider2<NotoriousUploadCallback> localBroadcastManagerProvider,
+      Provider2<LocalBroadcastManager> localBroadcastManagerProvider,
       Provider2<FileDownloader> fileDownloaderProvider) {
     return new DiscussionDetailsWebViewFragment_MembersInjector(webViewRouterProvider, discussionSharedEventsProvider, discussionRouterProvider, discussionDetailsWebViewFragmentBehaviorProvider, localBroadcastManagerProvider, fileDownloaderProvider);
   }
@@ -99,7 +99,7 @@ public final class DiscussionDetailsWebViewFragment_MembersInjector implements M
   }
 
   public static void injectLocalBroadcastManager(DiscussionDetailsWebViewFragment instance,
-      NotoriousUploadCallback localBroadcastManager) {
+      LocalBroadcastManager localBroadcastManager) {
     instance.localBroadcastManager = localBroadcastManager;
   }
 

@@ -6,8 +6,8 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.k_2;
-import androidx.lifecycle.n0_2;
+import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.wellera.loginapi.login.util.MasqueradeUI;
 import com.wellera.student.activity.NavigationActivity;
@@ -24,7 +24,7 @@ import mj.e_2;
 /**
  * Injection runs on either onAttach overload, and component creation is lazy and thread-safe.
  */
-public abstract class Hilt_CustomReminderDialog extends k_2 implements c_2 {
+public abstract class Hilt_CustomReminderDialog extends DialogFragment implements c_2 {
     private ContextWrapper componentContext;
     private volatile g_2 componentManager;
     private boolean disableGetContextFix;
@@ -67,7 +67,7 @@ public abstract class Hilt_CustomReminderDialog extends k_2 implements c_2 {
     }
 
     @Override
-    public n0_2.b_2 getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return jj.a_2.b(this, super.getDefaultViewModelProviderFactory());
     }
 

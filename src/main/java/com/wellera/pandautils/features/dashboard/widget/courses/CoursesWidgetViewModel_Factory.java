@@ -17,7 +17,7 @@ import com.wellera.pandautils.room.offline.daos.CourseSyncSettingsDao;
 import com.wellera.pandautils.utils.FeatureFlagProvider;
 import com.wellera.pandautils.utils.NetworkStateProvider;
 
-import localbroadcastmanager.LocalBroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import ws.Factory;
 import ws.Provider;
