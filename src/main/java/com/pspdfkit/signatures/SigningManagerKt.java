@@ -1,6 +1,6 @@
 package com.pspdfkit.signatures;
 
-import fl.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.security.KeyStore;
 import java.security.cert.Certificate;
@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import kotlin.collections.s_2;
+import kotlin.collections.CollectionsKt;
 
 public final class SigningManagerKt {
     /**
@@ -19,7 +19,7 @@ public final class SigningManagerKt {
      */
     public static final List<X509Certificate> getX509Certificates(KeyStore.PrivateKeyEntry privateKeyEntry) {
         try {
-            p_2.i(privateKeyEntry, "<this>");
+            Intrinsics.checkNotNullParameter(privateKeyEntry, "<this>");
             Certificate[] certificateChain = privateKeyEntry.getCertificateChain();
             // With no chain, the entry's own certificate is used, giving a one-element list.
             if (certificateChain == null) {
@@ -33,7 +33,7 @@ public final class SigningManagerKt {
                     throw new CertificateEncodingException("The certificate inside the private key must be a X.509 certificate.");
                 }
             }
-            return s_2.K0(certificates);
+            return CollectionsKt.toList(certificates);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

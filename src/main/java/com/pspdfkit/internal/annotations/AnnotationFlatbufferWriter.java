@@ -4,7 +4,7 @@ import android.graphics.PointF;
 import android.graphics.RectF;
 
 import androidx.annotation.NonNull;
-import androidx.collection.c0_2;
+import androidx.collection.SparseArrayCompat;
 
 import com.pspdfkit.annotations.BlendMode;
 import com.pspdfkit.annotations.BorderEffect;
@@ -59,9 +59,9 @@ public final class AnnotationFlatbufferWriter {
      * @param builder the builder to use for creating sub-objects.
      * @return Map containing the integer offsets of the created objects.
      */
-    private c0_2 preCreateNecessaryObjects(@NonNull final FlatBufferBuilder builder) {
+    private SparseArrayCompat preCreateNecessaryObjects(@NonNull final FlatBufferBuilder builder) {
 
-        final c0_2 results = new c0_2();
+        final SparseArrayCompat results = new SparseArrayCompat();
 
         for (Integer dirtyField : propertyMap.getDirtyFields()) {
 
@@ -360,7 +360,7 @@ public final class AnnotationFlatbufferWriter {
     public int writeUpdatedPropertiesTo(@NonNull FlatBufferBuilder flatBufferBuilder) {
 
         // We need to pre-create some stuff in the flatbuffer builder like vectors and sub-objects.
-        final c0_2 preCreated = preCreateNecessaryObjects(flatBufferBuilder);
+        final SparseArrayCompat preCreated = preCreateNecessaryObjects(flatBufferBuilder);
 
         // The AnnotationProperties table is opened only after preCreateNecessaryObjects has run,
         // because a FlatBufferBuilder cannot create strings, vectors or other tables while a table

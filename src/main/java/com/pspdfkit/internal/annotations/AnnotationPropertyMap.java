@@ -4,7 +4,7 @@ import android.graphics.RectF;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.collection.c0_2;
+import androidx.collection.SparseArrayCompat;
 
 import com.pspdfkit.datastructures.ImmutableDate;
 import com.pspdfkit.exceptions.InvalidPSPDFKitLicenseException;
@@ -26,7 +26,7 @@ import java.util.Set;
  * properties changed by the user side and not present in the native side.
  *
  * <br>
- * It's backed by a simple {@link c0_2} which assigns every property type an
+ * It's backed by a simple {@link SparseArrayCompat} which assigns every property type an
  * integer index. Every value is stored as a {@link java.lang.Object}; the
  * typed getters check the stored type when a value is accessed.
  */
@@ -47,7 +47,7 @@ public final class AnnotationPropertyMap {
      * Keys not present here are treated as unset: put() removes on null instead of storing null,
      * so a null lookup always means absent.
      */
-    private final c0_2 propertiesMap;
+    private final SparseArrayCompat propertiesMap;
     /**
      * Keys changed on the Java side since the last sync to native.
      * syncPropertiesToNativeAnnotation() and clearModified() empty it. It is separate from
@@ -63,7 +63,7 @@ public final class AnnotationPropertyMap {
     private boolean isUpdatingFromNative;
 
     private AnnotationPropertyMap(
-            final c0_2 propertiesMap, final OrderedSet<Integer> dirtyFields, final boolean isModified) {
+            final SparseArrayCompat propertiesMap, final OrderedSet<Integer> dirtyFields, final boolean isModified) {
         this.propertiesMap = propertiesMap;
         this.dirtyFields = dirtyFields;
         this.isModified = isModified;
@@ -76,7 +76,7 @@ public final class AnnotationPropertyMap {
      * Create a new empty property set.
      */
     public AnnotationPropertyMap() {
-        this.propertiesMap = new c0_2();
+        this.propertiesMap = new SparseArrayCompat();
         this.dirtyFields = new OrderedSet<>(DIRTY_FIELDS_INITIAL_SIZE);
 
         isModified = false;

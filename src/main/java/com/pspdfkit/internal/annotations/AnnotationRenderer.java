@@ -19,7 +19,7 @@ import com.pspdfkit.internal.model.InternalPdfDocument;
 import com.pspdfkit.internal.performanceMonitoring.PerformanceMonitoringDispatcher;
 import com.pspdfkit.internal.performanceMonitoring.PerformanceMonitoringTraceNames;
 
-import io.reactivex.rxjava3.core.v_2;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.EnumSet;
 
@@ -37,12 +37,12 @@ public class AnnotationRenderer {
      * @param renderConfig Configuration of rendering.
      */
     @NonNull
-    public static v_2 renderAnnotation(@NonNull final InternalPdfDocument document,
+    public static Single renderAnnotation(@NonNull final InternalPdfDocument document,
                                                 @NonNull final Annotation annotation,
                                                 @NonNull final Bitmap pagePart, AnnotationRenderConfiguration renderConfig) {
         // Nothing is drawn until the returned value is subscribed to. The bitmap passed in is
         // drawn into in place and returned as the result.
-        return v_2.A(pagePart).B(input -> {
+        return Single.A(pagePart).B(input -> {
             final Bitmap pagePart1 = (Bitmap) input;
             // Clear the bitmap to transparent before drawing.
             pagePart1.setHasAlpha(true);
@@ -82,11 +82,11 @@ public class AnnotationRenderer {
      * @param renderConfig Configuration of rendering.
      */
     @NonNull
-    public static v_2 renderAppearanceStream(
+    public static Single renderAppearanceStream(
             @NonNull final AppearanceStreamGenerator generator, @NonNull final Annotation annotation,
             @NonNull final Bitmap pagePart, final AnnotationRenderConfiguration renderConfig) {
 
-        return v_2.A(pagePart).B(input -> {
+        return Single.A(pagePart).B(input -> {
             final Bitmap pagePart1 = (Bitmap) input;
             // Clear the bitmap to transparent before drawing.
             pagePart1.setHasAlpha(true);

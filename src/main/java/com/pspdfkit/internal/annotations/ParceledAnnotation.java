@@ -9,7 +9,7 @@ import com.pspdfkit.annotations.Annotation;
 import com.pspdfkit.internal.model.InternalPdfDocument;
 import com.pspdfkit.internal.utilities.Preconditions;
 
-import io.reactivex.rxjava3.core.k_2;
+import io.reactivex.rxjava3.core.Maybe;
 
 /**
  * {@link Parcelable Parcelable} that allows lightweight transportation of an {@link Annotation} by its page index,
@@ -60,15 +60,15 @@ public class ParceledAnnotation implements Parcelable {
     }
 
     @NonNull
-    public k_2 getAnnotation(@NonNull final InternalPdfDocument document) {
+    public Maybe getAnnotation(@NonNull final InternalPdfDocument document) {
         // The cached instance is reused only for the very same document object; otherwise it is
         // looked up again.
         if (annotation != null && annotation.getInternal().getInternalDocument() == document) {
-            return k_2.s(annotation);
+            return Maybe.s(annotation);
         }
 
         // Look up the annotation by page/uuid first, falling back to the object number.
-        k_2 annotationMaybe =
+        Maybe annotationMaybe =
                 document.getAnnotationProvider().getAnnotationAsync(pageNum, uuid)
                         .F(document.getAnnotationProvider().getAnnotationAsync(pageNum, objectNum));
         // A successful lookup is cached on this instance for later calls.

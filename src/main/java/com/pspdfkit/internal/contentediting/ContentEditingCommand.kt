@@ -1,7 +1,7 @@
 package com.pspdfkit.internal.contentediting
 
-import Xc.a_2
-import Xc.h_2
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.SerializationStrategy
 import com.pspdfkit.internal.jni.NativeContentEditingCommand
 import com.pspdfkit.internal.jni.NativeContentEditingResult
 import com.pspdfkit.internal.jni.NativeContentEditor
@@ -21,17 +21,17 @@ internal abstract class ContentEditingCommand<InputType, ResultType> {
     abstract val inputParameters: InputType
 
     /** A serializer for the inputParameters to json. */
-    abstract val inputSerializer: h_2<InputType>
+    abstract val inputSerializer: SerializationStrategy<InputType>
 
     /** A deserializer for the result jsonData to data objects of the ResultType. */
-    abstract val resultDeserializer: a_2<ResultType>
+    abstract val resultDeserializer: DeserializationStrategy<ResultType>
 
     /** Additional log output for the execution. */
     open val additionalLogOutputForExecution: String = ""
 
     /** A serialized version of the inputParameters to send to the native side. */
     val inputParametersJSON: String
-        get() = ContentEditingJson.json.a(inputSerializer, inputParameters)
+        get() = ContentEditingJson.json.encodeToString(inputSerializer, inputParameters)
 
     /** Executes the command through the JNI bridge. */
     fun execute(editor: NativeContentEditor): NativeContentEditingResult {

@@ -1,12 +1,11 @@
 package com.pspdfkit.internal.contentediting
 
-import cd.a_2
-import cd.b
+import kotlinx.serialization.json.Json
 
 /**
  * Contains some content editing helper functions.
  */
 internal object ContentEditingJson {
     /** A JSON serializer for content editing data. */
-    val json: a_2 = b { c = true }
+    val json: Json = Json { ignoreUnknownKeys = true }
 }

@@ -1,13 +1,13 @@
 package com.pspdfkit.internal.contentediting
 
-import Xc.a_2
+import kotlinx.serialization.DeserializationStrategy
 import com.pspdfkit.exceptions.PSPDFKitException
 import com.pspdfkit.internal.jni.NativeContentEditingResult
 import com.pspdfkit.utils.PdfLog
 
 internal open class ContentEditingResultConverter<ResultType>(
     /** A serializer/deserializer for the result jsonData to data objects of the ResultType. */
-    private val resultDeserializer: a_2<ResultType>,
+    private val resultDeserializer: DeserializationStrategy<ResultType>,
 
     /** A helper function that gets called with the results of the native process. */
     private val onResultConverted: (ResultType, NativeContentEditingResult) -> Unit = { _, _ -> },
@@ -18,7 +18,7 @@ internal open class ContentEditingResultConverter<ResultType>(
         checkError(nativeResult)
 
         // Convert the result data as provided by the backend.
-        return ContentEditingJson.json.b(resultDeserializer, checkJSONResult(nativeResult)).also {
+        return ContentEditingJson.json.decodeFromString(resultDeserializer, checkJSONResult(nativeResult)).also {
             onResultConverted(it, nativeResult)
         }
     }

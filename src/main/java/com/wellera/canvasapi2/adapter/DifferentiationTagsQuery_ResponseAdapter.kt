@@ -6,7 +6,7 @@ object DifferentiationTagsQuery_ResponseAdapter {
          * A branch index in fromJson is a position in RESPONSE_NAMES, so reordering this list
          * means reordering the when branches.
          */
-        val RESPONSE_NAMES: List<kotlin.String> = du.u_2.e("course")
+        val RESPONSE_NAMES: List<kotlin.String> = listOf("course")
 
         override fun fromJson(reader: com.apollographql.apollo.api.json.JsonReader, customScalarAdapters: nd.CustomScalarAdapters): com.wellera.canvasapi2.DifferentiationTagsQuery.Data {
             var _course: com.wellera.canvasapi2.DifferentiationTagsQuery.Course? = null
@@ -31,7 +31,7 @@ object DifferentiationTagsQuery_ResponseAdapter {
     }
 
     object Course : nd.Adapter<com.wellera.canvasapi2.DifferentiationTagsQuery.Course> {
-        val RESPONSE_NAMES: List<kotlin.String> = du.u_2.e("groupSets")
+        val RESPONSE_NAMES: List<kotlin.String> = listOf("groupSets")
 
         override fun fromJson(reader: com.apollographql.apollo.api.json.JsonReader, customScalarAdapters: nd.CustomScalarAdapters): com.wellera.canvasapi2.DifferentiationTagsQuery.Course {
             var _groupSets: kotlin.collections.List<com.wellera.canvasapi2.DifferentiationTagsQuery.GroupSet>? = null
@@ -55,7 +55,7 @@ object DifferentiationTagsQuery_ResponseAdapter {
         /**
          * The four names map to branches 0 to 3 below, in this order.
          */
-        val RESPONSE_NAMES: List<kotlin.String> = du.u_2.r(arrayOf("_id",  "name", "nonCollaborative", "groups"))
+        val RESPONSE_NAMES: List<kotlin.String> = listOf(*arrayOf("_id",  "name", "nonCollaborative", "groups"))
 
         override fun fromJson(reader: com.apollographql.apollo.api.json.JsonReader, customScalarAdapters: nd.CustomScalarAdapters): com.wellera.canvasapi2.DifferentiationTagsQuery.GroupSet {
             var __id: kotlin.String? = null
@@ -92,7 +92,7 @@ object DifferentiationTagsQuery_ResponseAdapter {
     }
 
     object Group : nd.Adapter<com.wellera.canvasapi2.DifferentiationTagsQuery.Group> {
-        val RESPONSE_NAMES: List<kotlin.String> = du.u_2.r(arrayOf("_id",  "name", "nonCollaborative", "membersConnection"))
+        val RESPONSE_NAMES: List<kotlin.String> = listOf(*arrayOf("_id",  "name", "nonCollaborative", "membersConnection"))
 
         override fun fromJson(reader: com.apollographql.apollo.api.json.JsonReader, customScalarAdapters: nd.CustomScalarAdapters): com.wellera.canvasapi2.DifferentiationTagsQuery.Group {
             var __id: kotlin.String? = null
@@ -127,7 +127,7 @@ object DifferentiationTagsQuery_ResponseAdapter {
     }
 
     object MembersConnection : nd.Adapter<com.wellera.canvasapi2.DifferentiationTagsQuery.MembersConnection> {
-        val RESPONSE_NAMES: List<kotlin.String> = du.u_2.e("nodes")
+        val RESPONSE_NAMES: List<kotlin.String> = listOf("nodes")
 
         override fun fromJson(reader: com.apollographql.apollo.api.json.JsonReader, customScalarAdapters: nd.CustomScalarAdapters): com.wellera.canvasapi2.DifferentiationTagsQuery.MembersConnection {
             var _nodes: kotlin.collections.List<com.wellera.canvasapi2.DifferentiationTagsQuery.Node?>? = null
@@ -150,7 +150,7 @@ object DifferentiationTagsQuery_ResponseAdapter {
     }
 
     object Node : nd.Adapter<com.wellera.canvasapi2.DifferentiationTagsQuery.Node> {
-        val RESPONSE_NAMES: List<kotlin.String> = du.u_2.e("user")
+        val RESPONSE_NAMES: List<kotlin.String> = listOf("user")
 
         override fun fromJson(reader: com.apollographql.apollo.api.json.JsonReader, customScalarAdapters: nd.CustomScalarAdapters): com.wellera.canvasapi2.DifferentiationTagsQuery.Node {
             var _user: com.wellera.canvasapi2.DifferentiationTagsQuery.User? = null
@@ -171,7 +171,7 @@ object DifferentiationTagsQuery_ResponseAdapter {
     }
 
     object User : nd.Adapter<com.wellera.canvasapi2.DifferentiationTagsQuery.User> {
-        val RESPONSE_NAMES: List<kotlin.String> = du.u_2.e("_id")
+        val RESPONSE_NAMES: List<kotlin.String> = listOf("_id")
 
         override fun fromJson(reader: com.apollographql.apollo.api.json.JsonReader, customScalarAdapters: nd.CustomScalarAdapters): com.wellera.canvasapi2.DifferentiationTagsQuery.User {
             var __id: kotlin.String? = null

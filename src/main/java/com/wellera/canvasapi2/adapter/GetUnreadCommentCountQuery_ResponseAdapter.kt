@@ -2,7 +2,7 @@ package com.wellera.canvasapi2.adapter
 
 object GetUnreadCommentCountQuery_ResponseAdapter {
     object Data : nd.Adapter<com.wellera.canvasapi2.GetUnreadCommentCountQuery.Data> {
-        val RESPONSE_NAMES: List<kotlin.String> = du.u_2.e("submission")
+        val RESPONSE_NAMES: List<kotlin.String> = listOf("submission")
 
         override fun fromJson(reader: com.apollographql.apollo.api.json.JsonReader, customScalarAdapters: nd.CustomScalarAdapters): com.wellera.canvasapi2.GetUnreadCommentCountQuery.Data {
             var _submission: com.wellera.canvasapi2.GetUnreadCommentCountQuery.Submission? = null
@@ -25,7 +25,7 @@ object GetUnreadCommentCountQuery_ResponseAdapter {
     }
 
     object Submission : nd.Adapter<com.wellera.canvasapi2.GetUnreadCommentCountQuery.Submission> {
-        val RESPONSE_NAMES: List<kotlin.String> = du.u_2.e("__typename")
+        val RESPONSE_NAMES: List<kotlin.String> = listOf("__typename")
 
         /**
          * The object is read in two passes. The first keeps only __typename, and the second hands
@@ -60,7 +60,7 @@ object GetUnreadCommentCountQuery_ResponseAdapter {
     }
 
     object OnSubmission : nd.Adapter<com.wellera.canvasapi2.GetUnreadCommentCountQuery.OnSubmission> {
-        val RESPONSE_NAMES: List<kotlin.String> = du.u_2.r(arrayOf("id",  "unreadCommentCount"))
+        val RESPONSE_NAMES: List<kotlin.String> = listOf(*arrayOf("id",  "unreadCommentCount"))
 
         override fun fromJson(reader: com.apollographql.apollo.api.json.JsonReader, customScalarAdapters: nd.CustomScalarAdapters): com.wellera.canvasapi2.GetUnreadCommentCountQuery.OnSubmission {
             var _id: kotlin.String? = null

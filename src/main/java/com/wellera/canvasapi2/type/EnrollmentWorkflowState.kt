@@ -1,6 +1,5 @@
 package com.wellera.canvasapi2.type
 
-import cu.c_2
 
 import nd.c0_2
 
@@ -36,7 +35,7 @@ enum class EnrollmentWorkflowState(val rawValue: String) {
                 inactive
             )
 
-        @c_2
+        @Deprecated("Use knownEntries instead")
         fun knownValues(): Array<EnrollmentWorkflowState> = knownEntries.toTypedArray()
     }
 }

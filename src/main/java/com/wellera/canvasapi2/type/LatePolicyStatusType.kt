@@ -1,6 +1,5 @@
 package com.wellera.canvasapi2.type
 
-import cu.c_2
 
 import nd.c0_2
 
@@ -29,7 +28,7 @@ enum class LatePolicyStatusType(val rawValue: String) {
                 none
             )
 
-        @c_2
+        @Deprecated("Use knownEntries instead")
         fun knownValues(): Array<LatePolicyStatusType> = knownEntries.toTypedArray()
     }
 }

@@ -1,6 +1,5 @@
 package com.wellera.canvasapi2.type
 
-import cu.c_2
 
 import nd.c0_2
 
@@ -28,7 +27,7 @@ enum class LearningObjectType(val rawValue: String) {
                 Quiz
             )
 
-        @c_2
+        @Deprecated("Use knownEntries instead")
         fun knownValues(): Array<LearningObjectType> = knownEntries.toTypedArray()
     }
 }

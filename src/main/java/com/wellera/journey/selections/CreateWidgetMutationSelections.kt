@@ -7,7 +7,6 @@ import com.wellera.journey.type.GraphQLString
 import com.wellera.journey.type.Mutation
 import com.wellera.journey.type.WidgetGQL
 
-import du.u_2
 
 import nd.n_2
 import nd.p_2
@@ -19,7 +18,7 @@ import nd.x
  * Selection for the createWidget mutation, which takes two arguments.
  */
 object CreateWidgetMutationSelections {
-    private val createWidget: List<v_2> = u_2.r(
+    private val createWidget: List<v_2> = listOf(
         p_2.a_2("id", r_2.b(GraphQLID.type)).c(),
         p_2.a_2("type", r_2.b(GraphQLString.type)).c(),
         p_2.a_2("position", GraphQLInt.type).c(),
@@ -31,9 +30,9 @@ object CreateWidgetMutationSelections {
      * Each Mutation argument definition is paired with a name string ("input", "userAccountId").
      * Renaming one side alone breaks that pairing.
      */
-    val __root: List<v_2> = u_2.e(
+    val __root: List<v_2> = listOf(
         p_2.a_2("createWidget", r_2.b(WidgetGQL.type)).b(
-            u_2.r(
+            listOf(
                 n_2.a_2(Mutation.__createWidget_input).b(x("input")).a(),
                 n_2.a_2(Mutation.__createWidget_userAccountId).b(x("userAccountId")).a(),
             )

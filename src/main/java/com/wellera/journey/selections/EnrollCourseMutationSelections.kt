@@ -4,7 +4,6 @@ import com.wellera.journey.type.GraphQLString
 import com.wellera.journey.type.Mutation
 import com.wellera.journey.type.ProgramProgressGQL
 
-import du.u_2
 
 import nd.n_2
 import nd.p_2
@@ -20,13 +19,13 @@ object EnrollCourseMutationSelections {
      * Only id of the resulting progress is requested; any other progress field must be added here
      * before it appears in the response.
      */
-    private val enroll: List<v_2> = u_2.e(
+    private val enroll: List<v_2> = listOf(
         p_2.a_2("id", r_2.b(GraphQLString.type)).c(),
     )
 
-    val __root: List<v_2> = u_2.e(
+    val __root: List<v_2> = listOf(
         p_2.a_2("enroll", r_2.b(ProgramProgressGQL.type)).b(
-            u_2.e(
+            listOf(
                 n_2.a_2(Mutation.__enroll_progressId).b(x("progressId")).a(),
             )
         ).d(enroll).c(),

@@ -10,7 +10,6 @@ import com.wellera.journey.type.GraphQLFloat
 import com.wellera.journey.type.GraphQLString
 import com.wellera.journey.type.Mutation
 
-import du.u_2
 
 import nd.n_2
 import nd.p_2
@@ -26,7 +25,7 @@ object EnrollLearningLibraryItemMutationSelections {
      * Counts here are declared GraphQLFloat, not GraphQLInt. For example, moduleCount arrives as a
      * floating-point value.
      */
-    private val canvasCourse: List<v_2> = u_2.r(
+    private val canvasCourse: List<v_2> = listOf(
         p_2.a_2("courseId", r_2.b(GraphQLString.type)).c(),
         p_2.a_2("canvasUrl", r_2.b(GraphQLString.type)).c(),
         p_2.a_2("courseName", GraphQLString.type).c(),
@@ -40,7 +39,7 @@ object EnrollLearningLibraryItemMutationSelections {
      * Identical, field for field, to items in GetEnrolledLearningLibraryCollectionQuerySelections.
      * A field added to one list is not picked up by the other.
      */
-    private val item: List<v_2> = u_2.r(
+    private val item: List<v_2> = listOf(
         p_2.a_2("id", r_2.b(GraphQLString.type)).c(),
         p_2.a_2("libraryId", r_2.b(GraphQLString.type)).c(),
         p_2.a_2("itemType", r_2.b(CollectionItemType.type)).c(),
@@ -62,14 +61,14 @@ object EnrollLearningLibraryItemMutationSelections {
     /**
      * wasAlreadyEnrolled is returned next to the item itself, so both come back in one response.
      */
-    private val enrollLearnerInCollectionItem: List<v_2> = u_2.r(
+    private val enrollLearnerInCollectionItem: List<v_2> = listOf(
         p_2.a_2("wasAlreadyEnrolled", r_2.b(GraphQLBoolean.type)).c(),
         p_2.a_2("item", r_2.b(EnrichedLearningLibraryCourseMembershipGQL.type)).d(item).c(),
     )
 
-    val __root: List<v_2> = u_2.e(
+    val __root: List<v_2> = listOf(
         p_2.a_2("enrollLearnerInCollectionItem", r_2.b(CollectionItemEnrollmentResponseGQL.type)).b(
-            u_2.e(
+            listOf(
                 n_2.a_2(Mutation.__enrollLearnerInCollectionItem_input).b(x("input")).a(),
             )
         ).d(enrollLearnerInCollectionItem).c(),

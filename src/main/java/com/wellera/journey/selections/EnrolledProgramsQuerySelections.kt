@@ -4,7 +4,6 @@ import com.wellera.journey.fragment.selections.ProgramFieldsSelections
 import com.wellera.journey.type.GraphQLString
 import com.wellera.journey.type.ProgramGQL
 
-import du.u_2
 
 import nd.p_2
 import nd.q_2
@@ -19,12 +18,12 @@ object EnrolledProgramsQuerySelections {
      * __typename is selected beside the ProgramGQL entry, which brings in every field of
      * ProgramFieldsSelections.__root. No program field is listed directly here.
      */
-    private val enrolledPrograms: List<v_2> = u_2.r(
+    private val enrolledPrograms: List<v_2> = listOf(
         p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-        q_2.a_2("ProgramGQL", u_2.e("ProgramGQL")).b(ProgramFieldsSelections.__root).a(),
+        q_2.a_2("ProgramGQL", listOf("ProgramGQL")).b(ProgramFieldsSelections.__root).a(),
     )
 
-    val __root: List<v_2> = u_2.e(
+    val __root: List<v_2> = listOf(
         p_2.a_2("enrolledPrograms", r_2.b(r_2.a(r_2.b(ProgramGQL.type)))).d(enrolledPrograms).c(),
     )
 

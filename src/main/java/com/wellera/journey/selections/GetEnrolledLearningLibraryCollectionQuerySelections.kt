@@ -11,7 +11,6 @@ import com.wellera.journey.type.GraphQLInt
 import com.wellera.journey.type.GraphQLString
 import com.wellera.journey.type.Query
 
-import du.u_2
 
 import nd.n_2
 import nd.p_2
@@ -27,7 +26,7 @@ object GetEnrolledLearningLibraryCollectionQuerySelections {
      * Same fields as canvasCourse in EnrollLearningLibraryItemMutationSelections. Module counts
      * are GraphQLFloat here too.
      */
-    private val canvasCourse: List<v_2> = u_2.r(
+    private val canvasCourse: List<v_2> = listOf(
         p_2.a_2("courseId", r_2.b(GraphQLString.type)).c(),
         p_2.a_2("canvasUrl", r_2.b(GraphQLString.type)).c(),
         p_2.a_2("courseName", GraphQLString.type).c(),
@@ -41,7 +40,7 @@ object GetEnrolledLearningLibraryCollectionQuerySelections {
      * Must be edited together with item in EnrollLearningLibraryItemMutationSelections if both
      * results are to carry the same fields.
      */
-    private val items: List<v_2> = u_2.r(
+    private val items: List<v_2> = listOf(
         p_2.a_2("id", r_2.b(GraphQLString.type)).c(),
         p_2.a_2("libraryId", r_2.b(GraphQLString.type)).c(),
         p_2.a_2("itemType", r_2.b(CollectionItemType.type)).c(),
@@ -64,7 +63,7 @@ object GetEnrolledLearningLibraryCollectionQuerySelections {
      * totalItemCount is requested separately from items; nothing in this selection ties it to the
      * number of entries in items.
      */
-    private val enrolledLearningLibraryCollection: List<v_2> = u_2.r(
+    private val enrolledLearningLibraryCollection: List<v_2> = listOf(
         p_2.a_2("id", r_2.b(GraphQLString.type)).c(),
         p_2.a_2("name", r_2.b(GraphQLString.type)).c(),
         p_2.a_2("publicName", GraphQLString.type).c(),
@@ -75,9 +74,9 @@ object GetEnrolledLearningLibraryCollectionQuerySelections {
         p_2.a_2("totalItemCount", r_2.b(GraphQLInt.type)).c(),
     )
 
-    val __root: List<v_2> = u_2.e(
+    val __root: List<v_2> = listOf(
         p_2.a_2("enrolledLearningLibraryCollection", r_2.b(EnrolledLearningLibraryCollectionGQL.type)).b(
-            u_2.e(
+            listOf(
                 n_2.a_2(Query.__enrolledLearningLibraryCollection_id).b(x("id")).a(),
             )
         ).d(enrolledLearningLibraryCollection).c(),

@@ -1,7 +1,5 @@
 package com.wellera.journey.type
 
-import cu.c_2
-import du.u_2
 import nd.c0_2
 
 enum class CollectionItemSortOption(val rawValue: String) {
@@ -16,15 +14,15 @@ enum class CollectionItemSortOption(val rawValue: String) {
 
 
   companion object {
-    @c_2
+    @Deprecated("Use knownEntries instead")
     fun knownValues(): Array<CollectionItemSortOption> = knownEntries.toTypedArray()
 
     /**
      * Excludes UNKNOWN__. As a getter, it calls u_2.r again on every read.
      */
     val knownEntries: List<CollectionItemSortOption>
-      get() = u_2.r(
-        arrayOf(CollectionItemSortOption.MOST_RECENT,
+      get() = listOf(
+        *arrayOf(CollectionItemSortOption.MOST_RECENT,
         CollectionItemSortOption.LEAST_RECENT,
         CollectionItemSortOption.NAME_A_Z,
         CollectionItemSortOption.NAME_Z_A))
@@ -34,7 +32,7 @@ enum class CollectionItemSortOption(val rawValue: String) {
      * places.
      */
     val type: c0_2 = c0_2("CollectionItemSortOption",
-        u_2.r(arrayOf("MOST_RECENT", "LEAST_RECENT",
+        listOf(*arrayOf("MOST_RECENT", "LEAST_RECENT",
         "NAME_A_Z", "NAME_Z_A")))
 
     /**

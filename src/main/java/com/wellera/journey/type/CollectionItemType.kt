@@ -1,7 +1,5 @@
 package com.wellera.journey.type
 
-import cu.c_2
-import du.u_2
 import nd.c0_2
 
 enum class CollectionItemType(val rawValue: String) {
@@ -20,15 +18,15 @@ enum class CollectionItemType(val rawValue: String) {
 
 
   companion object {
-    @c_2
+    @Deprecated("Use knownEntries instead")
     fun knownValues(): Array<CollectionItemType> = knownEntries.toTypedArray()
 
     /**
      * The fallback UNKNOWN__ is left out, so only these eight count as known.
      */
     val knownEntries: List<CollectionItemType>
-      get() = u_2.r(
-        arrayOf(CollectionItemType.COURSE,
+      get() = listOf(
+        *arrayOf(CollectionItemType.COURSE,
         CollectionItemType.PAGE,
         CollectionItemType.ASSIGNMENT,
         CollectionItemType.QUIZ,
@@ -42,7 +40,7 @@ enum class CollectionItemType(val rawValue: String) {
      * adding to both.
      */
     val type: c0_2 = c0_2("CollectionItemType",
-        u_2.r(arrayOf("COURSE", "PAGE", "ASSIGNMENT",
+        listOf(*arrayOf("COURSE", "PAGE", "ASSIGNMENT",
         "QUIZ", "EXTERNAL_URL", "EXTERNAL_TOOL",
         "FILE", "PROGRAM")))
 

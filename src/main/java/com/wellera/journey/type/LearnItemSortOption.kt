@@ -1,7 +1,5 @@
 package com.wellera.journey.type
 
-import cu.c_2
-import du.u_2
 import nd.c0_2
 
 enum class LearnItemSortOption(val rawValue: String) {
@@ -16,15 +14,15 @@ enum class LearnItemSortOption(val rawValue: String) {
 
 
   companion object {
-    @c_2
+    @Deprecated("Use knownEntries instead")
     fun knownValues(): Array<LearnItemSortOption> = knownEntries.toTypedArray()
 
     /**
      * Leaves out UNKNOWN__ and calls u_2.r again on every read.
      */
     val knownEntries: List<LearnItemSortOption>
-      get() = u_2.r(
-        arrayOf(LearnItemSortOption.MOST_RECENT,
+      get() = listOf(
+        *arrayOf(LearnItemSortOption.MOST_RECENT,
         LearnItemSortOption.LEAST_RECENT,
         LearnItemSortOption.NAME_A_Z,
         LearnItemSortOption.NAME_Z_A))
@@ -33,7 +31,7 @@ enum class LearnItemSortOption(val rawValue: String) {
      * Mirrors knownEntries' four values, so the two lists must change together.
      */
     val type: c0_2 = c0_2("LearnItemSortOption",
-        u_2.r(arrayOf("MOST_RECENT", "LEAST_RECENT",
+        listOf(*arrayOf("MOST_RECENT", "LEAST_RECENT",
         "NAME_A_Z", "NAME_Z_A")))
 
     /**

@@ -18,7 +18,7 @@ import android.graphics.drawable.ShapeDrawable
 import android.graphics.drawable.StateListDrawable
 import android.widget.CompoundButton
 import com.google.android.material.chip.ChipDrawable
-import nh.i_2
+import com.google.android.material.shape.MaterialShapeDrawable
 import sdk.pendo.io.views.custom.MarginDrawable
 
 object DrawableUtils {
@@ -172,9 +172,9 @@ object DrawableUtils {
                     }
                 }
 
-                is ChipDrawable -> return leaf.G()
+                is ChipDrawable -> return leaf.resolvedTintColor
 
-                is i_2 -> return leaf.G()
+                is MaterialShapeDrawable -> return leaf.resolvedTintColor
 
                 is ShapeDrawable -> {
                     // Stroke-only shapes give no fill, so the search continues with the next leaf.

@@ -1,6 +1,5 @@
 package sdk.pendo.io.factory
 
-import du.n_2
 
 fun empty(): ArgumentList {
     return ArgumentList()
@@ -10,5 +9,5 @@ fun empty(): ArgumentList {
  * Passes the vararg array through as given, keeping argument order.
  */
 fun of(vararg parameters: Any): ArgumentList {
-    return ArgumentList(n_2.D1(parameters))
+    return ArgumentList(parameters.toList())
 }

@@ -1,6 +1,6 @@
 package com.pspdfkit.internal.contentediting.command
 
-import Xc.b_2
+import kotlinx.serialization.KSerializer
 import com.pspdfkit.internal.contentediting.ContentEditingCommand
 import com.pspdfkit.internal.contentediting.models.TextBlock
 import com.pspdfkit.internal.contentediting.models.UpdateInfo
@@ -12,7 +12,7 @@ internal abstract class ContentEditingCommandReturningUpdateInfo<InputType>(
     val pageSize: Size?
 ) : ContentEditingCommand<InputType, UpdateInfo>() {
 
-    override val resultDeserializer: b_2 = UpdateInfo.serializer()
+    override val resultDeserializer: KSerializer<UpdateInfo> = UpdateInfo.serializer()
 
     /**
      * Each converted UpdateInfo is written back into the textBlock given at construction, so that

@@ -1,8 +1,8 @@
 package com.pspdfkit.internal.views.page;
 
-import threading.UiSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
-import reactive.SubscriptionHandle;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import android.graphics.Matrix;
 import android.view.MotionEvent;
@@ -35,7 +35,7 @@ import com.pspdfkit.internal.views.utils.gestures.SimpleGestureReceiver;
 import com.pspdfkit.ui.overlay.OverlayLayoutParams;
 import com.pspdfkit.utils.PdfLog;
 
-import io.reactivex.rxjava3.core.p_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.EnumSet;
 import java.util.HashMap;
@@ -80,7 +80,7 @@ public final class MediaPlayer implements Recyclable {
     private boolean areAnnotationsFetched = false;
     private boolean isStateLoaded = false;
     private boolean isInitialActionPending = true;
-    private SubscriptionHandle fetchAnnotationsDisposable;
+    private Disposable fetchAnnotationsDisposable;
     private List<MediaContentState> states = null;
 
     MediaPlayer(
@@ -127,7 +127,7 @@ public final class MediaPlayer implements Recyclable {
     public void executeRenditionAction(@NonNull RenditionAction renditionAction) {
         if (pdfDocument == null) return;
         renditionAction.getScreenAnnotationAsync(pdfDocument)
-                .u(UiSchedulers.mainThread())
+                .u(AndroidSchedulers.mainThread())
                 .z(
                         screenAnnotation -> executeRenditionActionOnAnnotation(renditionAction, screenAnnotation)
                 );
@@ -136,7 +136,7 @@ public final class MediaPlayer implements Recyclable {
     public void executeRichMediaExecuteAction(@NonNull RichMediaExecuteAction action) {
         if (pdfDocument == null) return;
         action.getRichMediaAnnotationAsync(pdfDocument)
-                .u(UiSchedulers.mainThread())
+                .u(AndroidSchedulers.mainThread())
                 .z(richMediaAnnotation ->
                         executeRichMediaExecuteActionOnAnnotation(action, richMediaAnnotation));
     }
@@ -233,9 +233,9 @@ public final class MediaPlayer implements Recyclable {
 
     void setTouchableAnnotations(@NonNull List<Annotation> annotations) {
         // Only screen, rich media and link annotations reach playOrShowCover.
-        p_2.J(annotations)
+        Observable.J(annotations)
                 .w(MediaPlayer::filterMediaAnnotation)
-                .X(UiSchedulers.mainThread())
+                .X(AndroidSchedulers.mainThread())
                 .T(annotation -> setTouchableAnnotationAction(this, annotation));
     }
 
@@ -391,7 +391,7 @@ public final class MediaPlayer implements Recyclable {
         fetchAnnotationsDisposable = document
             .getAnnotationProvider()
             .getAllAnnotationsOfTypeAsync(mediaAnnotationTypes, state.getPageIndex(), 1)
-            .O(UiSchedulers.mainThread())
+            .O(AndroidSchedulers.mainThread())
             .q(this::markAnnotationsFetched)
             .U(
                     annotation -> addMediaContentForAnnotationStatic(this, annotation),

@@ -9,8 +9,6 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import cu.b
-import cu.i_2
 import d3.g
 import m3.g_2
 
@@ -18,7 +16,7 @@ import m3.g_2
  * The 24 by 24 viewport matches the 24.dp default size, so one path unit draws as one dp at
  * default size.
  */
-private val folderOpenIcon: i_2<ImageVector> = b {
+private val folderOpenIcon: Lazy<ImageVector> = lazy {
     ImageVector.Builder(
         name = "folderOpen",
         defaultWidth = 24.dp,

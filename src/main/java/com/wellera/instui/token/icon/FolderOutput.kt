@@ -9,8 +9,6 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import cu.b
-import cu.i_2
 import d3.g
 import m3.g_2
 
@@ -18,7 +16,7 @@ import m3.g_2
  * "M2 13h10" runs from (2,13) to (12,13), and "m5 10-3 3 3 3" goes (5,10), (2,13), (5,16). The
  * arrowhead's tip therefore sits on the shaft's start, inside that gap.
  */
-private val folderOutputIcon: i_2<ImageVector> = b {
+private val folderOutputIcon: Lazy<ImageVector> = lazy {
     // The outline starts at (2,7.5) and ends at (2,18.5), leaving its left edge open where the
     // arrow crosses it.
     ImageVector.Builder(

@@ -9,8 +9,6 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import cu.b
-import cu.i_2
 import d3.g
 import m3.g_2
 
@@ -18,7 +16,7 @@ import m3.g_2
  * The second path ends with z, so unlike the outline it is closed. Its 2f stroke matches the
  * outline, so both read at one weight.
  */
-private val folderPenIcon: i_2<ImageVector> = b {
+private val folderPenIcon: Lazy<ImageVector> = lazy {
     // The outline runs from (2,11.5) round to (10.5,20), leaving the lower-left corner open for
     // the second path.
     ImageVector.Builder(

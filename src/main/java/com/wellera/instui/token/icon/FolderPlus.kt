@@ -9,8 +9,6 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import cu.b
-import cu.i_2
 import d3.g
 import m3.g_2
 
@@ -18,7 +16,7 @@ import m3.g_2
  * The outline is added last and closed by Z. Every path uses the same 2f round-cap stroke, so the
  * cross and outline keep one weight.
  */
-private val folderPlusIcon: i_2<ImageVector> = b {
+private val folderPlusIcon: Lazy<ImageVector> = lazy {
     // "M12 10v6" spans (12,10) to (12,16) and "M9 13h6" spans (9,13) to (15,13), so the two lines
     // cross at their midpoints, (12,13).
     ImageVector.Builder(

@@ -9,8 +9,6 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import cu.b
-import cu.i_2
 import d3.g
 import m3.g_2
 
@@ -18,7 +16,7 @@ import m3.g_2
  * "M12 15v5" starts at the circle's bottom, (12,15), and stops at (12,20), on the outline's bottom
  * edge. Changing the radius or the outline moves where this line must start or end.
  */
-private val folderRootIcon: i_2<ImageVector> = b {
+private val folderRootIcon: Lazy<ImageVector> = lazy {
     // The two arcs of radius 2 run from (10,13) to (14,13) and back, tracing a full circle centred
     // on (12,13).
     ImageVector.Builder(

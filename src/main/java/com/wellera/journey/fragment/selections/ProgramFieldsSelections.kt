@@ -12,7 +12,6 @@ import com.wellera.journey.type.ProgramProgressGQL
 import com.wellera.journey.type.ProgramRequirementGQL
 import com.wellera.journey.type.ProgramVariantType
 
-import du.u_2
 
 import nd.p_2
 import nd.r_2
@@ -28,13 +27,13 @@ object ProgramFieldsSelections {
      * requirementsDependency and requirementsDependent, but each nesting path keeps its own list,
      * so editing one leaves the others unchanged.
      */
-    private val courseDependent: List<v_2> = u_2.r(
+    private val courseDependent: List<v_2> = listOf(
         p_2.a_2("id", r_2.b(GraphQLString.type)).c(),
         p_2.a_2("canvasCourseId", r_2.b(GraphQLString.type)).c(),
         p_2.a_2("canvasUrl", r_2.b(GraphQLString.type)).c(),
     )
 
-    private val progressRequirement: List<v_2> = u_2.r(
+    private val progressRequirement: List<v_2> = listOf(
         p_2.a_2("id", r_2.b(GraphQLString.type)).c(),
         p_2.a_2("dependent", r_2.b(ProgramCourseGQL.type)).d(courseDependent).c(),
     )
@@ -42,20 +41,20 @@ object ProgramFieldsSelections {
     /**
      * Each progress goes three levels deep: progress, then requirement, then the dependent course.
      */
-    private val progresses: List<v_2> = u_2.r(
+    private val progresses: List<v_2> = listOf(
         p_2.a_2("id", r_2.b(GraphQLString.type)).c(),
         p_2.a_2("completionPercentage", r_2.b(GraphQLFloat.type)).c(),
         p_2.a_2("courseEnrollmentStatus", r_2.b(ProgramProgressCourseEnrollmentStatus.type)).c(),
         p_2.a_2("requirement", r_2.b(ProgramRequirementGQL.type)).d(progressRequirement).c(),
     )
 
-    private val requirementsDependency: List<v_2> = u_2.r(
+    private val requirementsDependency: List<v_2> = listOf(
         p_2.a_2("id", r_2.b(GraphQLString.type)).c(),
         p_2.a_2("canvasCourseId", r_2.b(GraphQLString.type)).c(),
         p_2.a_2("canvasUrl", r_2.b(GraphQLString.type)).c(),
     )
 
-    private val requirementsDependent: List<v_2> = u_2.r(
+    private val requirementsDependent: List<v_2> = listOf(
         p_2.a_2("id", r_2.b(GraphQLString.type)).c(),
         p_2.a_2("canvasCourseId", r_2.b(GraphQLString.type)).c(),
         p_2.a_2("canvasUrl", r_2.b(GraphQLString.type)).c(),
@@ -65,14 +64,14 @@ object ProgramFieldsSelections {
      * dependency uses the bare ProgramCourseGQL.type, while dependent wraps it with r_2.b. The two
      * links select the same fields but are not declared alike.
      */
-    private val requirements: List<v_2> = u_2.r(
+    private val requirements: List<v_2> = listOf(
         p_2.a_2("id", r_2.b(GraphQLString.type)).c(),
         p_2.a_2("isCompletionRequired", r_2.b(GraphQLBoolean.type)).c(),
         p_2.a_2("dependency", ProgramCourseGQL.type).d(requirementsDependency).c(),
         p_2.a_2("dependent", r_2.b(ProgramCourseGQL.type)).d(requirementsDependent).c(),
     )
 
-    private val enrollments: List<v_2> = u_2.r(
+    private val enrollments: List<v_2> = listOf(
         p_2.a_2("id", r_2.b(GraphQLString.type)).c(),
         p_2.a_2("enrollee", r_2.b(GraphQLString.type)).c(),
     )
@@ -82,7 +81,7 @@ object ProgramFieldsSelections {
      * below. The three collection fields each wrap their element type in r_2.b, r_2.a, then r_2.b
      * again.
      */
-    val __root: List<v_2> = u_2.r(
+    val __root: List<v_2> = listOf(
         p_2.a_2("id", r_2.b(GraphQLString.type)).c(),
         p_2.a_2("name", r_2.b(GraphQLString.type)).c(),
         p_2.a_2("publicName", GraphQLString.type).c(),

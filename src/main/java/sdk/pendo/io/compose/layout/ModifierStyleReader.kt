@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.LayoutInfo
 import androidx.compose.ui.platform.InspectableValue
 import geometry.SizeUtils
 import graphics.ColorUnpacker
-import numbers.CoordinateRounder
+import kotlin.math.roundToInt
 import sdk.pendo.io.styles.ArgbColor
 import sdk.pendo.io.styles.BorderWidth
 import sdk.pendo.io.styles.CornerRadii
@@ -78,10 +78,10 @@ object ModifierStyleReader {
                 // example 8dp at 2.75 gives 22px after rounding.
                 if (start > 0f || top > 0f || end > 0f || bottom > 0f) {
                     return intArrayOf(
-                        CoordinateRounder.round(start * density),
-                        CoordinateRounder.round(top * density),
-                        CoordinateRounder.round(end * density),
-                        CoordinateRounder.round(bottom * density)
+                        (start * density).roundToInt(),
+                        (top * density).roundToInt(),
+                        (end * density).roundToInt(),
+                        (bottom * density).roundToInt()
                     )
                 }
             }

@@ -8,7 +8,7 @@ import android.view.MotionEvent;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.collection.y_2;
+import androidx.collection.SparseArrayCompat;
 
 import com.pspdfkit.R_2;
 import com.pspdfkit.annotations.Annotation;
@@ -57,7 +57,7 @@ public class AnnotationHitDetector {
      * Filled in setTouchableAnnotations, keyed by native annotation identifier. It is passed to
      * the converter that turns the native hit-test result back into Annotation objects.
      */
-    private final y_2 touchableAnnotationsSparseArray = new y_2();
+    private final SparseArrayCompat touchableAnnotationsSparseArray = new SparseArrayCompat();
 
     /**
      * Shared by every hit test as the type list of the native detection options.

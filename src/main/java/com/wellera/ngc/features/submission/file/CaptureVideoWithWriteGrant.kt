@@ -3,10 +3,10 @@ package com.wellera.ngc.features.submission.file
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import j.b_2
+import androidx.activity.result.contract.ActivityResultContracts
 
 /** Adds FLAG_GRANT_WRITE_URI_PERMISSION so the capturing app can write to the output URI. */
-internal class CaptureVideoWithWriteGrant : b_2() {
+internal class CaptureVideoWithWriteGrant : ActivityResultContracts.CaptureVideo() {
     /**
      * Keeps the parent's intent unchanged apart from adding the write grant flag.
      */

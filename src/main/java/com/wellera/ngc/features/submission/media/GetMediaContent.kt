@@ -2,9 +2,9 @@ package com.wellera.ngc.features.submission.media
 
 import android.content.Context
 import android.content.Intent
-import j.c_2
+import androidx.activity.result.contract.ActivityResultContracts
 
-internal class GetMediaContent : c_2() {
+internal class GetMediaContent : ActivityResultContracts.GetContent() {
     /**
      * Adds audio and video MIME types to the intent the superclass builds.
      */

@@ -1,6 +1,6 @@
 package com.wellera.pandautils.features.studytools.composables;
 
-import iu.b_2;
+import kotlin.enums.EnumEntriesKt;
 
 enum AnswerStatus {
     UNSELECTED,
@@ -10,5 +10,5 @@ enum AnswerStatus {
     /**
      * Computed once at class load from values(), which lists constants in declaration order.
      */
-    private static final iu.a_2 ENTRIES = b_2.a(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 }
