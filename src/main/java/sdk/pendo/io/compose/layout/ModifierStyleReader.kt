@@ -8,7 +8,6 @@ import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.layout.LayoutInfo
 import androidx.compose.ui.platform.InspectableValue
 import geometry.SizeUtils
-import graphics.ColorUnpacker
 import kotlin.math.roundToInt
 import sdk.pendo.io.styles.ArgbColor
 import sdk.pendo.io.styles.BorderWidth
@@ -448,9 +447,9 @@ object ModifierStyleReader {
                 val colorLong = colorField?.get(modifier)
 
                 if (colorLong is Long) {
-                    // The Long is treated as a packed color and unpacked through ColorUnpacker.
+                    // The Long is treated as a packed color and read as its unsigned value.
                     // The first background whose color is not Unspecified is returned.
-                    val color = Color(ColorUnpacker.unpack(colorLong))
+                    val color = Color(colorLong.toULong())
                     if (color != androidx.compose.ui.graphics.Color.Unspecified) {
                         return color.toArgb()
                     }
