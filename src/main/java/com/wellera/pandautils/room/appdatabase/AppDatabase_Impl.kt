@@ -700,14 +700,14 @@ public class AppDatabase_Impl : AppDatabase() {
         DashboardFileUploadDao_Impl.getRequiredConverters())
     _typeConvertersMap.put(EnvironmentFeatureFlagsDao::class,
         EnvironmentFeatureFlagsDao_Impl.getRequiredConverters())
-    _typeConvertersMap.put(ReminderDao::class, ReminderDao_Impl.getRequiredConverters())
+    _typeConvertersMap.put(ReminderDao::class, ReminderDao_Impl.requiredConverters)
     _typeConvertersMap.put(ModuleBulkProgressDao::class,
-        ModuleBulkProgressDao_Impl.getRequiredConverters())
+        ModuleBulkProgressDao_Impl.requiredConverters)
     _typeConvertersMap.put(AssignmentListSelectedFiltersEntityDao::class,
         AssignmentListSelectedFiltersEntityDao_Impl.getRequiredConverters())
     _typeConvertersMap.put(FileDownloadProgressDao::class,
         FileDownloadProgressDao_Impl.getRequiredConverters())
-    _typeConvertersMap.put(ToDoFilterDao::class, ToDoFilterDao_Impl.getRequiredConverters())
+    _typeConvertersMap.put(ToDoFilterDao::class, ToDoFilterDao_Impl.requiredConverters)
     return _typeConvertersMap
   }
 

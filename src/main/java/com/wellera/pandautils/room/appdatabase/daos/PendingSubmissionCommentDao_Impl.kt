@@ -160,8 +160,7 @@ public class PendingSubmissionCommentDao_Impl(
   public override suspend fun insert(pendingSubmissionCommentEntity: PendingSubmissionCommentEntity): Long {
     // Arguments are (not read-only, in a transaction). A failed insert leaves nothing behind.
     return performSuspending(__db, false, true) { _connection ->
-      return@performSuspending
-          __insertAdapterOfPendingSubmissionCommentEntity.insertAndReturnId(_connection,
+      return@performSuspending __insertAdapterOfPendingSubmissionCommentEntity.insertAndReturnId(_connection,
           pendingSubmissionCommentEntity)
     }
   }
@@ -868,7 +867,7 @@ public class PendingSubmissionCommentDao_Impl(
           }
           val _tmp: String
           _tmp = _stmt.getText(_columnIndexOfAttachments)
-          val _tmpAttachments: List<Long>? = __converters.fromStringToLongList(_tmp)
+          val _tmpAttachments: List<Long> = __converters.fromStringToLongList(_tmp)
           val _tmpSubmissionId: Long?
           if (_stmt.isNull(_columnIndexOfSubmissionId)) {
             _tmpSubmissionId = null
@@ -877,7 +876,7 @@ public class PendingSubmissionCommentDao_Impl(
           }
           val _tmp_1: String
           _tmp_1 = _stmt.getText(_columnIndexOfFilePaths)
-          val _tmpFilePaths: List<String>? = __converters.fromStringToListString(_tmp_1)
+          val _tmpFilePaths: List<String> = __converters.fromStringToListString(_tmp_1)
           val _tmpAttemptId: Long?
           if (_stmt.isNull(_columnIndexOfAttemptId)) {
             _tmpAttemptId = null

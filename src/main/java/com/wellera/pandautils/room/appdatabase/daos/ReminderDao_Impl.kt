@@ -204,7 +204,7 @@ public class ReminderDao_Impl(
     val _sql: String = "SELECT * FROM ReminderEntity WHERE userId = ? AND assignmentId = ?"
     // The query re-runs whenever any write touches ReminderEntity, including rows for other users
     // or assignments. Observers may therefore receive a list that has not changed.
-    return __db.getInvalidationTracker().createLiveData(arrayOf("ReminderEntity"), false) { _connection ->
+    return __db.invalidationTracker.createLiveData(arrayOf("ReminderEntity"), false) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         var _argIndex: Int = 1

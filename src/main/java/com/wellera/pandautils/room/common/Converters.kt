@@ -1,0 +1,42 @@
+package com.wellera.pandautils.room.common
+
+import androidx.room.TypeConverter
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import java.util.Date
+
+/**
+ * Room type converters shared by the databases: dates as epoch milliseconds, lists and maps as
+ * JSON text.
+ */
+class Converters {
+
+    private val gson = Gson()
+
+    @TypeConverter
+    fun dateToLong(date: Date?): Long? = date?.time
+
+    @TypeConverter
+    fun longToDate(value: Long?): Date? = value?.let { Date(it) }
+
+    @TypeConverter
+    fun fromLongList(list: List<Long>): String = gson.toJson(list)
+
+    @TypeConverter
+    fun fromStringToLongList(value: String): List<Long> =
+        gson.fromJson(value, object : TypeToken<List<Long>>() {}.type) ?: emptyList()
+
+    @TypeConverter
+    fun fromStringList(list: List<String>): String = gson.toJson(list)
+
+    @TypeConverter
+    fun fromStringToListString(value: String): List<String> =
+        gson.fromJson(value, object : TypeToken<List<String>>() {}.type) ?: emptyList()
+
+    @TypeConverter
+    fun stringBooleanMapToString(map: Map<String, Boolean>): String = gson.toJson(map)
+
+    @TypeConverter
+    fun stringToStringBooleanMap(value: String): Map<String, Boolean> =
+        gson.fromJson(value, object : TypeToken<Map<String, Boolean>>() {}.type) ?: emptyMap()
+}
