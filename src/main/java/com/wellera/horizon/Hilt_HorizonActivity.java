@@ -9,11 +9,11 @@ import com.wellera.pandautils.base.BaseCanvasActivity;
 
 import h.b_2;
 
-import ts.h_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-public abstract class Hilt_HorizonActivity extends BaseCanvasActivity implements vs.c_2 {
+public abstract class Hilt_HorizonActivity extends BaseCanvasActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   // Generated Component
-  private volatile ts.a_2 componentManager;
+  private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
   /**
    * A private lock object, so creating the manager never contends with code that synchronizes on
@@ -21,7 +21,7 @@ public abstract class Hilt_HorizonActivity extends BaseCanvasActivity implements
    */
   private final Object componentManagerLock = new Object();
 
-  private h_2 savedStateHandleHolder;
+  private SavedStateHandleHolder savedStateHandleHolder;
 
   private boolean injected = false;
 
@@ -43,28 +43,28 @@ public abstract class Hilt_HorizonActivity extends BaseCanvasActivity implements
   }
 
   private void initSavedStateHandleHolder() {
-    savedStateHandleHolder = ((ts.a_2) componentManager()).b();
-    if ((savedStateHandleHolder).b()) {
-      (savedStateHandleHolder).c(getDefaultViewModelCreationExtras());
+    savedStateHandleHolder = ((dagger.hilt.android.internal.managers.ActivityComponentManager) componentManager()).getSavedStateHandleHolder();
+    if ((savedStateHandleHolder).isInvalid()) {
+      (savedStateHandleHolder).setExtras(getDefaultViewModelCreationExtras());
     }
   }
-  protected ts.a_2 createComponentManager() {
-    return new ts.a_2(this);
+  protected dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
   @Override
   public final Object generatedComponent() {
-    return ((ts.a_2) componentManager()).generatedComponent();
+    return ((dagger.hilt.android.internal.managers.ActivityComponentManager) componentManager()).generatedComponent();
   }
 
   @Override
-  public final ts.a_2 componentManager() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
     // Double-checked creation: the volatile field makes the unlocked read see a fully built
     // manager, and the lock keeps createComponentManager to at most one call.
     if ((componentManager) == null) {
       synchronized (componentManagerLock) {
         if ((componentManager) == null) {
-          componentManager = ((ts.a_2) createComponentManager());
+          componentManager = ((dagger.hilt.android.internal.managers.ActivityComponentManager) createComponentManager());
         }
       }
     }
@@ -76,7 +76,7 @@ public abstract class Hilt_HorizonActivity extends BaseCanvasActivity implements
    */
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ss.a_2.a(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(
         this,
         super.getDefaultViewModelProviderFactory());
   }
@@ -85,7 +85,7 @@ public abstract class Hilt_HorizonActivity extends BaseCanvasActivity implements
     // The flag keeps a repeated context-available callback from injecting twice.
     if (!injected) {
       injected = true;
-      ((HorizonActivity_GeneratedInjector) generatedComponent()).injectHorizonActivity((HorizonActivity) vs.e_2.a(this));
+      ((HorizonActivity_GeneratedInjector) generatedComponent()).injectHorizonActivity((HorizonActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -100,7 +100,7 @@ public abstract class Hilt_HorizonActivity extends BaseCanvasActivity implements
     super.onDestroy();
     // Stays null if onCreate never reached initSavedStateHandleHolder.
     if ((savedStateHandleHolder) != null) {
-      savedStateHandleHolder.a();
+      savedStateHandleHolder.clear();
     }
   }
 }

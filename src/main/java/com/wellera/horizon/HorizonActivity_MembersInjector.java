@@ -3,11 +3,11 @@ package com.wellera.horizon;
 import com.wellera.pandautils.utils.FeatureFlagProvider;
 import com.wellera.pandautils.utils.WebViewAuthenticator;
 
-import ls.b_2;
+import dagger.MembersInjector;
 
-import ws.g_2;
+import dagger.internal.Provider;
 
-public final class HorizonActivity_MembersInjector implements b_2 {
+public final class HorizonActivity_MembersInjector implements MembersInjector {
   /**
    * The authenticator is set before the feature flag provider, and both providers are queried on
    * every call.
@@ -24,24 +24,24 @@ public final class HorizonActivity_MembersInjector implements b_2 {
     injectMembers((HorizonActivity) instance);
   }
 
-  private final g_2 webViewAuthenticatorProvider;
+  private final Provider webViewAuthenticatorProvider;
 
-  private final g_2 featureFlagProvider;
+  private final Provider featureFlagProvider;
 
   /**
    * Both parameters share one raw type, so passing them in swapped order compiles but fails only
    * when injecting.
    */
   private HorizonActivity_MembersInjector(
-      g_2 webViewAuthenticatorProvider,
-      g_2 featureFlagProvider) {
+      Provider webViewAuthenticatorProvider,
+      Provider featureFlagProvider) {
     this.webViewAuthenticatorProvider = webViewAuthenticatorProvider;
     this.featureFlagProvider = featureFlagProvider;
   }
 
-  public static b_2 create(
-      g_2 webViewAuthenticatorProvider,
-      g_2 featureFlagProvider) {
+  public static MembersInjector create(
+      Provider webViewAuthenticatorProvider,
+      Provider featureFlagProvider) {
     return new HorizonActivity_MembersInjector(webViewAuthenticatorProvider, featureFlagProvider);
   }
 

@@ -7,18 +7,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.wellera.pandautils.base.BaseCanvasActivity;
 
-import ts.h_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
  * Activity base that injects NGCActivity once its context is available; the component manager is
  * created on first use.
  */
-public abstract class Hilt_NGCActivity extends BaseCanvasActivity implements vs.c_2 {
-  private volatile ts.a_2 componentManager;
+public abstract class Hilt_NGCActivity extends BaseCanvasActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+  private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
-  private h_2 savedStateHandleHolder;
+  private SavedStateHandleHolder savedStateHandleHolder;
 
   private boolean injected = false;
 
@@ -40,13 +40,13 @@ public abstract class Hilt_NGCActivity extends BaseCanvasActivity implements vs.
 
   private void initSavedStateHandleHolder() {
     savedStateHandleHolder = componentManager().b();
-    if (savedStateHandleHolder.b()) {
-      savedStateHandleHolder.c(getDefaultViewModelCreationExtras());
+    if (savedStateHandleHolder.isInvalid()) {
+      savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
     }
   }
 
-  protected ts.a_2 createComponentManager() {
-    return new ts.a_2(this);
+  protected dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
   @Override
@@ -56,14 +56,14 @@ public abstract class Hilt_NGCActivity extends BaseCanvasActivity implements vs.
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ss.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected void inject() {
     // Only the first callback injects; later ones leave the injected fields as they are.
     if (!injected) {
       injected = true;
-      ((NGCActivity_GeneratedInjector) generatedComponent()).injectNGCActivity((NGCActivity) vs.e_2.a(this));
+      ((NGCActivity_GeneratedInjector) generatedComponent()).injectNGCActivity((NGCActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -77,12 +77,12 @@ public abstract class Hilt_NGCActivity extends BaseCanvasActivity implements vs.
   protected void onDestroy() {
     super.onDestroy();
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.a();
+      savedStateHandleHolder.clear();
     }
   }
 
   @Override
-  public final ts.a_2 componentManager() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
     // Double-checked locking; the volatile field makes the manager visible to other threads once
     // assigned, and the lock limits creation to one.
     if (componentManager == null) {

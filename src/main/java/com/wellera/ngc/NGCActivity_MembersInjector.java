@@ -2,24 +2,24 @@ package com.wellera.ngc;
 
 import com.wellera.pandautils.utils.WebViewAuthenticator;
 
-import ls.b_2;
+import dagger.MembersInjector;
 
-import ws.g_2;
+import dagger.internal.Provider;
 
 /**
  * Assigns NGCActivity's webViewAuthenticator field, asking the provider once per injectMembers
  * call.
  */
-public final class NGCActivity_MembersInjector implements b_2 {
-  private final g_2 webViewAuthenticatorProvider;
+public final class NGCActivity_MembersInjector implements MembersInjector {
+  private final Provider webViewAuthenticatorProvider;
 
   private NGCActivity_MembersInjector(
-      g_2 webViewAuthenticatorProvider) {
+      Provider webViewAuthenticatorProvider) {
     this.webViewAuthenticatorProvider = webViewAuthenticatorProvider;
   }
 
-  public static b_2 create(
-      g_2 webViewAuthenticatorProvider) {
+  public static MembersInjector create(
+      Provider webViewAuthenticatorProvider) {
     return new NGCActivity_MembersInjector(webViewAuthenticatorProvider);
   }
 

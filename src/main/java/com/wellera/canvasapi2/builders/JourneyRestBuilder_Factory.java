@@ -2,20 +2,20 @@ package com.wellera.canvasapi2.builders;
 
 import com.wellera.canvasapi2.JourneyAdapter;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Keeps the provider rather than an adapter, so no adapter is fetched until get() runs.
  */
-public final class JourneyRestBuilder_Factory implements c_2 {
-    private final g_2 journeyAdapterProvider;
+public final class JourneyRestBuilder_Factory implements Factory {
+    private final Provider journeyAdapterProvider;
 
-    private JourneyRestBuilder_Factory(g_2 journeyAdapterProvider) {
+    private JourneyRestBuilder_Factory(Provider journeyAdapterProvider) {
         this.journeyAdapterProvider = journeyAdapterProvider;
     }
 
-    public static JourneyRestBuilder_Factory create(g_2 journeyAdapterProvider) {
+    public static JourneyRestBuilder_Factory create(Provider journeyAdapterProvider) {
         return new JourneyRestBuilder_Factory(journeyAdapterProvider);
     }
 

@@ -2,14 +2,14 @@ package com.wellera.canvasapi2.di;
 
 import com.wellera.canvasapi2.apis.AccountDomainInterface;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * The constructor is private, so instances come only from create(), which keeps the module for
  * later get() calls.
  */
-public final class ApiModule_ProvideAccountDomainApiFactory implements c_2 {
+public final class ApiModule_ProvideAccountDomainApiFactory implements Factory {
     private final ApiModule module;
 
     private ApiModule_ProvideAccountDomainApiFactory(ApiModule module) {
@@ -22,7 +22,7 @@ public final class ApiModule_ProvideAccountDomainApiFactory implements c_2 {
 
     public static AccountDomainInterface provideAccountDomainApi(ApiModule module) {
         // Delegates to the module on every call. Nothing is cached in this class.
-        return (AccountDomainInterface) f_2.d(module.provideAccountDomainApi());
+        return (AccountDomainInterface) Preconditions.checkNotNullFromProvides(module.provideAccountDomainApi());
     }
 
     @Override

@@ -2,14 +2,14 @@ package com.wellera.canvasapi2.di;
 
 import com.wellera.canvasapi2.apis.AccountNotificationAPI;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Holds only the module. The notification interface is obtained from it each time get() runs,
  * never at construction.
  */
-public final class ApiModule_ProvideAccountNotificationApiFactory implements c_2 {
+public final class ApiModule_ProvideAccountNotificationApiFactory implements Factory {
     private final ApiModule module;
 
     private ApiModule_ProvideAccountNotificationApiFactory(ApiModule module) {
@@ -21,9 +21,9 @@ public final class ApiModule_ProvideAccountNotificationApiFactory implements c_2
     }
 
     public static AccountNotificationAPI.AccountNotificationInterface provideAccountNotificationApi(ApiModule module) {
-        // The cast throws ClassCastException if the value from f_2.d is not an
+        // The cast throws ClassCastException if the value from Preconditions.checkNotNullFromProvides is not an
         // AccountNotificationInterface.
-        return (AccountNotificationAPI.AccountNotificationInterface) f_2.d(module.provideAccountNotificationApi());
+        return (AccountNotificationAPI.AccountNotificationInterface) Preconditions.checkNotNullFromProvides(module.provideAccountNotificationApi());
     }
 
     @Override

@@ -2,14 +2,14 @@ package com.wellera.canvasapi2.di;
 
 import com.wellera.canvasapi2.managers.AccountNotificationManager;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Instances come only through create(). The stored module is the sole source of the manager
  * returned by get().
  */
-public final class ApiModule_ProvideAccountNotificationManagerFactory implements c_2 {
+public final class ApiModule_ProvideAccountNotificationManagerFactory implements Factory {
     private final ApiModule module;
 
     private ApiModule_ProvideAccountNotificationManagerFactory(ApiModule module) {
@@ -22,7 +22,7 @@ public final class ApiModule_ProvideAccountNotificationManagerFactory implements
 
     public static AccountNotificationManager provideAccountNotificationManager(ApiModule module) {
         // No caching here, so repeated calls return whatever the module hands back each time.
-        return (AccountNotificationManager) f_2.d(module.provideAccountNotificationManager());
+        return (AccountNotificationManager) Preconditions.checkNotNullFromProvides(module.provideAccountNotificationManager());
     }
 
     @Override

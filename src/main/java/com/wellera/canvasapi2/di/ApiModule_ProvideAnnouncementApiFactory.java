@@ -2,14 +2,14 @@ package com.wellera.canvasapi2.di;
 
 import com.wellera.canvasapi2.apis.AnnouncementAPI;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Stores the module once. The announcement interface is requested anew from it on every get()
  * call.
  */
-public final class ApiModule_ProvideAnnouncementApiFactory implements c_2 {
+public final class ApiModule_ProvideAnnouncementApiFactory implements Factory {
     private final ApiModule module;
 
     private ApiModule_ProvideAnnouncementApiFactory(ApiModule module) {
@@ -23,7 +23,7 @@ public final class ApiModule_ProvideAnnouncementApiFactory implements c_2 {
     public static AnnouncementAPI.AnnouncementInterface provideAnnouncementApi(ApiModule module) {
         // The cast fails with ClassCastException if the returned value is not an
         // AnnouncementInterface.
-        return (AnnouncementAPI.AnnouncementInterface) f_2.d(module.provideAnnouncementApi());
+        return (AnnouncementAPI.AnnouncementInterface) Preconditions.checkNotNullFromProvides(module.provideAnnouncementApi());
     }
 
     @Override

@@ -2,14 +2,14 @@ package com.wellera.canvasapi2.di;
 
 import com.wellera.canvasapi2.managers.AnnouncementManager;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * create() is the only way in, because the constructor is private. get() delegates to the static
  * method below.
  */
-public final class ApiModule_ProvideAnnouncementManagerFactory implements c_2 {
+public final class ApiModule_ProvideAnnouncementManagerFactory implements Factory {
     private final ApiModule module;
 
     private ApiModule_ProvideAnnouncementManagerFactory(ApiModule module) {
@@ -22,7 +22,7 @@ public final class ApiModule_ProvideAnnouncementManagerFactory implements c_2 {
 
     public static AnnouncementManager provideAnnouncementManager(ApiModule module) {
         // Calls the module each time, so any sharing of the manager depends on the module.
-        return (AnnouncementManager) f_2.d(module.provideAnnouncementManager());
+        return (AnnouncementManager) Preconditions.checkNotNullFromProvides(module.provideAnnouncementManager());
     }
 
     @Override

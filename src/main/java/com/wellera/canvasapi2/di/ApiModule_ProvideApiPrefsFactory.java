@@ -2,13 +2,13 @@ package com.wellera.canvasapi2.di;
 
 import com.wellera.canvasapi2.utils.ApiPrefs;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * get() always delegates to provideApiPrefs with the stored module. No state beyond it is kept.
  */
-public final class ApiModule_ProvideApiPrefsFactory implements c_2 {
+public final class ApiModule_ProvideApiPrefsFactory implements Factory {
     private final ApiModule module;
 
     private ApiModule_ProvideApiPrefsFactory(ApiModule module) {
@@ -20,8 +20,8 @@ public final class ApiModule_ProvideApiPrefsFactory implements c_2 {
     }
 
     public static ApiPrefs provideApiPrefs(ApiModule module) {
-        // Whatever the module returns passes through f_2.d and is then cast to ApiPrefs.
-        return (ApiPrefs) f_2.d(module.provideApiPrefs());
+        // Whatever the module returns passes through Preconditions.checkNotNullFromProvides and is then cast to ApiPrefs.
+        return (ApiPrefs) Preconditions.checkNotNullFromProvides(module.provideApiPrefs());
     }
 
     @Override

@@ -2,13 +2,13 @@ package com.wellera.canvasapi2.di;
 
 import com.wellera.canvasapi2.apis.AssignmentAPI;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * The constructor is private, and create() keeps the module for use by get().
  */
-public final class ApiModule_ProvideAssignmentApiFactory implements c_2 {
+public final class ApiModule_ProvideAssignmentApiFactory implements Factory {
     private final ApiModule module;
 
     private ApiModule_ProvideAssignmentApiFactory(ApiModule module) {
@@ -20,9 +20,9 @@ public final class ApiModule_ProvideAssignmentApiFactory implements c_2 {
     }
 
     public static AssignmentAPI.AssignmentInterface provideAssignmentApi(ApiModule module) {
-        // Evaluated per call. The cast throws ClassCastException if f_2.d yields a
+        // Evaluated per call. The cast throws ClassCastException if Preconditions.checkNotNullFromProvides yields a
         // non-AssignmentInterface value.
-        return (AssignmentAPI.AssignmentInterface) f_2.d(module.provideAssignmentApi());
+        return (AssignmentAPI.AssignmentInterface) Preconditions.checkNotNullFromProvides(module.provideAssignmentApi());
     }
 
     @Override

@@ -2,13 +2,13 @@ package com.wellera.canvasapi2.di;
 
 import com.wellera.canvasapi2.managers.AssignmentManager;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Holds the module only. The assignment manager is asked for on each get(), never stored here.
  */
-public final class ApiModule_ProvideAssignmentManagerFactory implements c_2 {
+public final class ApiModule_ProvideAssignmentManagerFactory implements Factory {
     private final ApiModule module;
 
     private ApiModule_ProvideAssignmentManagerFactory(ApiModule module) {
@@ -21,7 +21,7 @@ public final class ApiModule_ProvideAssignmentManagerFactory implements c_2 {
 
     public static AssignmentManager provideAssignmentManager(ApiModule module) {
         // Static, so callers holding a module can get the manager without a factory instance.
-        return (AssignmentManager) f_2.d(module.provideAssignmentManager());
+        return (AssignmentManager) Preconditions.checkNotNullFromProvides(module.provideAssignmentManager());
     }
 
     @Override

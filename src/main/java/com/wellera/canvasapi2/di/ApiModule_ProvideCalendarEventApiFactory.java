@@ -2,13 +2,13 @@ package com.wellera.canvasapi2.di;
 
 import com.wellera.canvasapi2.apis.CalendarEventAPI;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Instances come only through create(). Each get() asks the stored module for a fresh lookup.
  */
-public final class ApiModule_ProvideCalendarEventApiFactory implements c_2 {
+public final class ApiModule_ProvideCalendarEventApiFactory implements Factory {
     private final ApiModule module;
 
     private ApiModule_ProvideCalendarEventApiFactory(ApiModule module) {
@@ -22,7 +22,7 @@ public final class ApiModule_ProvideCalendarEventApiFactory implements c_2 {
     public static CalendarEventAPI.CalendarEventInterface provideCalendarEventApi(ApiModule module) {
         // The cast fails with ClassCastException if the value is not a CalendarEventInterface. No
         // result is cached.
-        return (CalendarEventAPI.CalendarEventInterface) f_2.d(module.provideCalendarEventApi());
+        return (CalendarEventAPI.CalendarEventInterface) Preconditions.checkNotNullFromProvides(module.provideCalendarEventApi());
     }
 
     @Override

@@ -2,14 +2,14 @@ package com.wellera.canvasapi2.di;
 
 import com.wellera.canvasapi2.managers.CalendarEventManager;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Keeps the module as its only state. get() requests the calendar event manager from it on every
  * call.
  */
-public final class ApiModule_ProvideCalendarEventManagerFactory implements c_2 {
+public final class ApiModule_ProvideCalendarEventManagerFactory implements Factory {
     private final ApiModule module;
 
     private ApiModule_ProvideCalendarEventManagerFactory(ApiModule module) {
@@ -22,7 +22,7 @@ public final class ApiModule_ProvideCalendarEventManagerFactory implements c_2 {
 
     public static CalendarEventManager provideCalendarEventManager(ApiModule module) {
         // The static form lets callers pass any module directly, bypassing a factory instance.
-        return (CalendarEventManager) f_2.d(module.provideCalendarEventManager());
+        return (CalendarEventManager) Preconditions.checkNotNullFromProvides(module.provideCalendarEventManager());
     }
 
     @Override

@@ -2,14 +2,14 @@ package com.wellera.canvasapi2.di;
 
 import com.wellera.canvasapi2.apis.CanvaDocsAPI;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * The constructor is private, and create() is the entry point. The stored module supplies every
  * get() result.
  */
-public final class ApiModule_ProvideCanvaDocApiFactory implements c_2 {
+public final class ApiModule_ProvideCanvaDocApiFactory implements Factory {
     private final ApiModule module;
 
     private ApiModule_ProvideCanvaDocApiFactory(ApiModule module) {
@@ -23,7 +23,7 @@ public final class ApiModule_ProvideCanvaDocApiFactory implements c_2 {
     public static CanvaDocsAPI.CanvaDocsInterFace provideCanvaDocApi(ApiModule module) {
         // Called per request. The cast throws ClassCastException unless the value is a
         // CanvaDocsInterFace.
-        return (CanvaDocsAPI.CanvaDocsInterFace) f_2.d(module.provideCanvaDocApi());
+        return (CanvaDocsAPI.CanvaDocsInterFace) Preconditions.checkNotNullFromProvides(module.provideCanvaDocApi());
     }
 
     @Override

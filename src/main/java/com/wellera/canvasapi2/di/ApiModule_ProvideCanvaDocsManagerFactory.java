@@ -2,14 +2,14 @@ package com.wellera.canvasapi2.di;
 
 import com.wellera.canvasapi2.managers.CanvaDocsManager;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Holds only the module. Each get() delegates to provideCanvaDocsManager without keeping the
  * result.
  */
-public final class ApiModule_ProvideCanvaDocsManagerFactory implements c_2 {
+public final class ApiModule_ProvideCanvaDocsManagerFactory implements Factory {
     private final ApiModule module;
 
     private ApiModule_ProvideCanvaDocsManagerFactory(ApiModule module) {
@@ -21,8 +21,8 @@ public final class ApiModule_ProvideCanvaDocsManagerFactory implements c_2 {
     }
 
     public static CanvaDocsManager provideCanvaDocsManager(ApiModule module) {
-        // Returns whatever the module yields each time, after f_2.d and the cast.
-        return (CanvaDocsManager) f_2.d(module.provideCanvaDocsManager());
+        // Returns whatever the module yields each time, after Preconditions.checkNotNullFromProvides and the cast.
+        return (CanvaDocsManager) Preconditions.checkNotNullFromProvides(module.provideCanvaDocsManager());
     }
 
     @Override

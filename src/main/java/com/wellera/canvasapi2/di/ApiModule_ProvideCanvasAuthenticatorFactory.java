@@ -3,24 +3,24 @@ package com.wellera.canvasapi2.di;
 import com.wellera.canvasapi2.TokenRefresher;
 import com.wellera.canvasapi2.utils.CanvasAuthenticator;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Needs both the module and a token refresher source. Both are stored unchanged, and neither is
  * consulted until get() runs.
  */
-public final class ApiModule_ProvideCanvasAuthenticatorFactory implements c_2 {
+public final class ApiModule_ProvideCanvasAuthenticatorFactory implements Factory {
     private final ApiModule module;
-    private final g_2 tokenRefresherProvider;
+    private final Provider tokenRefresherProvider;
 
-    private ApiModule_ProvideCanvasAuthenticatorFactory(ApiModule module, g_2 tokenRefresherProvider) {
+    private ApiModule_ProvideCanvasAuthenticatorFactory(ApiModule module, Provider tokenRefresherProvider) {
         this.module = module;
         this.tokenRefresherProvider = tokenRefresherProvider;
     }
 
-    public static ApiModule_ProvideCanvasAuthenticatorFactory create(ApiModule module, g_2 tokenRefresherProvider) {
+    public static ApiModule_ProvideCanvasAuthenticatorFactory create(ApiModule module, Provider tokenRefresherProvider) {
         return new ApiModule_ProvideCanvasAuthenticatorFactory(module, tokenRefresherProvider);
     }
 
@@ -29,7 +29,7 @@ public final class ApiModule_ProvideCanvasAuthenticatorFactory implements c_2 {
      * the instance given here.
      */
     public static CanvasAuthenticator provideCanvasAuthenticator(ApiModule module, TokenRefresher tokenRefresher) {
-        return (CanvasAuthenticator) f_2.d(module.provideCanvasAuthenticator(tokenRefresher));
+        return (CanvasAuthenticator) Preconditions.checkNotNullFromProvides(module.provideCanvasAuthenticator(tokenRefresher));
     }
 
     @Override

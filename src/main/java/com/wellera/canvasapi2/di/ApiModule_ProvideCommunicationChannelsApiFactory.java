@@ -2,14 +2,14 @@ package com.wellera.canvasapi2.di;
 
 import com.wellera.canvasapi2.apis.CommunicationChannelsAPI;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Instances come only through create(). The module is kept so the communication channel interface
  * is obtained lazily on each get().
  */
-public final class ApiModule_ProvideCommunicationChannelsApiFactory implements c_2 {
+public final class ApiModule_ProvideCommunicationChannelsApiFactory implements Factory {
     private final ApiModule module;
 
     private ApiModule_ProvideCommunicationChannelsApiFactory(ApiModule module) {
@@ -23,7 +23,7 @@ public final class ApiModule_ProvideCommunicationChannelsApiFactory implements c
     public static CommunicationChannelsAPI.CommunicationChannelInterface provideCommunicationChannelsApi(ApiModule module) {
         // Evaluated per call. The cast throws ClassCastException if the value is not a
         // CommunicationChannelInterface.
-        return (CommunicationChannelsAPI.CommunicationChannelInterface) f_2.d(module.provideCommunicationChannelsApi());
+        return (CommunicationChannelsAPI.CommunicationChannelInterface) Preconditions.checkNotNullFromProvides(module.provideCommunicationChannelsApi());
     }
 
     @Override

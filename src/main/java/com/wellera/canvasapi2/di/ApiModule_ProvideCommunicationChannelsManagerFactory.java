@@ -2,14 +2,14 @@ package com.wellera.canvasapi2.di;
 
 import com.wellera.canvasapi2.managers.CommunicationChannelsManager;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Holds only the module. The communication channels manager is requested from it each time get()
  * runs.
  */
-public final class ApiModule_ProvideCommunicationChannelsManagerFactory implements c_2 {
+public final class ApiModule_ProvideCommunicationChannelsManagerFactory implements Factory {
     private final ApiModule module;
 
     private ApiModule_ProvideCommunicationChannelsManagerFactory(ApiModule module) {
@@ -23,7 +23,7 @@ public final class ApiModule_ProvideCommunicationChannelsManagerFactory implemen
     public static CommunicationChannelsManager provideCommunicationChannelsManager(ApiModule module) {
         // Nothing is cached in this class, so repeated calls return whatever the module provides
         // each time.
-        return (CommunicationChannelsManager) f_2.d(module.provideCommunicationChannelsManager());
+        return (CommunicationChannelsManager) Preconditions.checkNotNullFromProvides(module.provideCommunicationChannelsManager());
     }
 
     @Override

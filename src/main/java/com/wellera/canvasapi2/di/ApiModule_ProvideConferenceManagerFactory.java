@@ -2,14 +2,14 @@ package com.wellera.canvasapi2.di;
 
 import com.wellera.canvasapi2.managers.ConferenceManager;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * The constructor is private, and create() keeps the module. get() always delegates to the static
  * provider below.
  */
-public final class ApiModule_ProvideConferenceManagerFactory implements c_2 {
+public final class ApiModule_ProvideConferenceManagerFactory implements Factory {
     private final ApiModule module;
 
     private ApiModule_ProvideConferenceManagerFactory(ApiModule module) {
@@ -21,9 +21,9 @@ public final class ApiModule_ProvideConferenceManagerFactory implements c_2 {
     }
 
     public static ConferenceManager provideConferenceManager(ApiModule module) {
-        // The module is called per invocation. The cast fails if f_2.d returns a
+        // The module is called per invocation. The cast fails if Preconditions.checkNotNullFromProvides returns a
         // non-ConferenceManager value.
-        return (ConferenceManager) f_2.d(module.provideConferenceManager());
+        return (ConferenceManager) Preconditions.checkNotNullFromProvides(module.provideConferenceManager());
     }
 
     @Override

@@ -2,14 +2,14 @@ package com.wellera.canvasapi2.di;
 
 import com.wellera.canvasapi2.utils.ConsentPrefs;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Stores the module once. Consent preferences are asked for on each get() call, never at
  * construction.
  */
-public final class ApiModule_ProvideConsentPrefsFactory implements c_2 {
+public final class ApiModule_ProvideConsentPrefsFactory implements Factory {
     private final ApiModule module;
 
     private ApiModule_ProvideConsentPrefsFactory(ApiModule module) {
@@ -21,8 +21,8 @@ public final class ApiModule_ProvideConsentPrefsFactory implements c_2 {
     }
 
     public static ConsentPrefs provideConsentPrefs(ApiModule module) {
-        // After f_2.d, the result is cast to ConsentPrefs. No copy is kept here.
-        return (ConsentPrefs) f_2.d(module.provideConsentPrefs());
+        // After Preconditions.checkNotNullFromProvides, the result is cast to ConsentPrefs. No copy is kept here.
+        return (ConsentPrefs) Preconditions.checkNotNullFromProvides(module.provideConsentPrefs());
     }
 
     @Override

@@ -2,14 +2,14 @@ package com.wellera.canvasapi2.di;
 
 import com.wellera.canvasapi2.apis.CourseAPI;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Instances come only through create(). Each get() asks the stored module for the courses
  * interface again.
  */
-public final class ApiModule_ProvideCourseApiFactory implements c_2 {
+public final class ApiModule_ProvideCourseApiFactory implements Factory {
     private final ApiModule module;
 
     private ApiModule_ProvideCourseApiFactory(ApiModule module) {
@@ -22,7 +22,7 @@ public final class ApiModule_ProvideCourseApiFactory implements c_2 {
 
     public static CourseAPI.CoursesInterface provideCourseApi(ApiModule module) {
         // The cast throws ClassCastException if the value is not a CoursesInterface.
-        return (CourseAPI.CoursesInterface) f_2.d(module.provideCourseApi());
+        return (CourseAPI.CoursesInterface) Preconditions.checkNotNullFromProvides(module.provideCourseApi());
     }
 
     @Override

@@ -2,13 +2,13 @@ package com.wellera.canvasapi2.di;
 
 import com.wellera.canvasapi2.managers.CourseManager;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Holds the module as its sole state. get() delegates without caching the course manager.
  */
-public final class ApiModule_ProvideCourseManagerFactory implements c_2 {
+public final class ApiModule_ProvideCourseManagerFactory implements Factory {
     private final ApiModule module;
 
     private ApiModule_ProvideCourseManagerFactory(ApiModule module) {
@@ -21,7 +21,7 @@ public final class ApiModule_ProvideCourseManagerFactory implements c_2 {
 
     public static CourseManager provideCourseManager(ApiModule module) {
         // Static, so callers with a module need no factory instance. It is evaluated per call.
-        return (CourseManager) f_2.d(module.provideCourseManager());
+        return (CourseManager) Preconditions.checkNotNullFromProvides(module.provideCourseManager());
     }
 
     @Override

@@ -2,14 +2,14 @@ package com.wellera.canvasapi2.di;
 
 import com.wellera.canvasapi2.apis.CourseNicknameAPI;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * The constructor is private, and create() stores the module. The nickname interface is requested
  * lazily on every get().
  */
-public final class ApiModule_ProvideCourseNicknameApiFactory implements c_2 {
+public final class ApiModule_ProvideCourseNicknameApiFactory implements Factory {
     private final ApiModule module;
 
     private ApiModule_ProvideCourseNicknameApiFactory(ApiModule module) {
@@ -23,7 +23,7 @@ public final class ApiModule_ProvideCourseNicknameApiFactory implements c_2 {
     public static CourseNicknameAPI.NicknameInterface provideCourseNicknameApi(ApiModule module) {
         // Calls the module each time. The cast fails with ClassCastException unless the value is a
         // NicknameInterface.
-        return (CourseNicknameAPI.NicknameInterface) f_2.d(module.provideCourseNicknameApi());
+        return (CourseNicknameAPI.NicknameInterface) Preconditions.checkNotNullFromProvides(module.provideCourseNicknameApi());
     }
 
     @Override

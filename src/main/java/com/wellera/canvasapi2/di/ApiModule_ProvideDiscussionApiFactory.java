@@ -2,14 +2,14 @@ package com.wellera.canvasapi2.di;
 
 import com.wellera.canvasapi2.apis.DiscussionAPI;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Keeps only the module. Each get() asks it for the discussion interface rather than reusing an
  * earlier result.
  */
-public final class ApiModule_ProvideDiscussionApiFactory implements c_2 {
+public final class ApiModule_ProvideDiscussionApiFactory implements Factory {
     private final ApiModule module;
 
     private ApiModule_ProvideDiscussionApiFactory(ApiModule module) {
@@ -21,9 +21,9 @@ public final class ApiModule_ProvideDiscussionApiFactory implements c_2 {
     }
 
     public static DiscussionAPI.DiscussionInterface provideDiscussionApi(ApiModule module) {
-        // The cast throws ClassCastException if f_2.d yields something other than a
+        // The cast throws ClassCastException if Preconditions.checkNotNullFromProvides yields something other than a
         // DiscussionInterface.
-        return (DiscussionAPI.DiscussionInterface) f_2.d(module.provideDiscussionApi());
+        return (DiscussionAPI.DiscussionInterface) Preconditions.checkNotNullFromProvides(module.provideDiscussionApi());
     }
 
     @Override

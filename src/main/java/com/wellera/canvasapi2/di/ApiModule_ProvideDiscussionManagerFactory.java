@@ -2,14 +2,14 @@ package com.wellera.canvasapi2.di;
 
 import com.wellera.canvasapi2.managers.DiscussionManager;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Instances come only through create(). get() always routes through provideDiscussionManager with
  * the stored module.
  */
-public final class ApiModule_ProvideDiscussionManagerFactory implements c_2 {
+public final class ApiModule_ProvideDiscussionManagerFactory implements Factory {
     private final ApiModule module;
 
     private ApiModule_ProvideDiscussionManagerFactory(ApiModule module) {
@@ -22,7 +22,7 @@ public final class ApiModule_ProvideDiscussionManagerFactory implements c_2 {
 
     public static DiscussionManager provideDiscussionManager(ApiModule module) {
         // Called per invocation, so sharing of the manager depends entirely on the module.
-        return (DiscussionManager) f_2.d(module.provideDiscussionManager());
+        return (DiscussionManager) Preconditions.checkNotNullFromProvides(module.provideDiscussionManager());
     }
 
     @Override

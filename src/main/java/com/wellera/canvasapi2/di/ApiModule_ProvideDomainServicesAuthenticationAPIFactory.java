@@ -2,14 +2,14 @@ package com.wellera.canvasapi2.di;
 
 import com.wellera.canvasapi2.apis.DomainServicesAuthenticationAPI;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Holds the module alone. The domain services authentication API is requested from it on every
  * get() call, never stored.
  */
-public final class ApiModule_ProvideDomainServicesAuthenticationAPIFactory implements c_2 {
+public final class ApiModule_ProvideDomainServicesAuthenticationAPIFactory implements Factory {
     private final ApiModule module;
 
     private ApiModule_ProvideDomainServicesAuthenticationAPIFactory(ApiModule module) {
@@ -23,7 +23,7 @@ public final class ApiModule_ProvideDomainServicesAuthenticationAPIFactory imple
     public static DomainServicesAuthenticationAPI provideDomainServicesAuthenticationAPI(ApiModule module) {
         // Evaluated each call. The cast throws ClassCastException if the value is not a
         // DomainServicesAuthenticationAPI.
-        return (DomainServicesAuthenticationAPI) f_2.d(module.provideDomainServicesAuthenticationAPI());
+        return (DomainServicesAuthenticationAPI) Preconditions.checkNotNullFromProvides(module.provideDomainServicesAuthenticationAPI());
     }
 
     @Override

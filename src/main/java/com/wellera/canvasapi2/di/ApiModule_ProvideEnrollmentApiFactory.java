@@ -2,14 +2,14 @@ package com.wellera.canvasapi2.di;
 
 import com.wellera.canvasapi2.apis.EnrollmentAPI;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * The constructor is private, and create() keeps the module. get() delegates each time without
  * caching.
  */
-public final class ApiModule_ProvideEnrollmentApiFactory implements c_2 {
+public final class ApiModule_ProvideEnrollmentApiFactory implements Factory {
     private final ApiModule module;
 
     private ApiModule_ProvideEnrollmentApiFactory(ApiModule module) {
@@ -21,9 +21,9 @@ public final class ApiModule_ProvideEnrollmentApiFactory implements c_2 {
     }
 
     public static EnrollmentAPI.EnrollmentInterface provideEnrollmentApi(ApiModule module) {
-        // The cast fails with ClassCastException if the value from f_2.d is not an
+        // The cast fails with ClassCastException if the value from Preconditions.checkNotNullFromProvides is not an
         // EnrollmentInterface.
-        return (EnrollmentAPI.EnrollmentInterface) f_2.d(module.provideEnrollmentApi());
+        return (EnrollmentAPI.EnrollmentInterface) Preconditions.checkNotNullFromProvides(module.provideEnrollmentApi());
     }
 
     @Override

@@ -2,14 +2,14 @@ package com.wellera.canvasapi2.di;
 
 import com.wellera.canvasapi2.managers.EnrollmentManager;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Keeps no EnrollmentManager of its own; every get() goes back to
  * module.provideEnrollmentManager().
  */
-public final class ApiModule_ProvideEnrollmentManagerFactory implements c_2 {
+public final class ApiModule_ProvideEnrollmentManagerFactory implements Factory {
     private final ApiModule module;
 
     private ApiModule_ProvideEnrollmentManagerFactory(ApiModule module) {
@@ -24,7 +24,7 @@ public final class ApiModule_ProvideEnrollmentManagerFactory implements c_2 {
      * Static so it works without a factory instance; get() routes here too.
      */
     public static EnrollmentManager provideEnrollmentManager(ApiModule module) {
-        return (EnrollmentManager) f_2.d(module.provideEnrollmentManager());
+        return (EnrollmentManager) Preconditions.checkNotNullFromProvides(module.provideEnrollmentManager());
     }
 
     @Override

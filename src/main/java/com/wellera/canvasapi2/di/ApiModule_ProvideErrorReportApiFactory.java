@@ -2,14 +2,14 @@ package com.wellera.canvasapi2.di;
 
 import com.wellera.canvasapi2.apis.ErrorReportAPI;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Holds only the module; each get() calls provideErrorReportApi again rather than reusing an
  * earlier result.
  */
-public final class ApiModule_ProvideErrorReportApiFactory implements c_2 {
+public final class ApiModule_ProvideErrorReportApiFactory implements Factory {
     private final ApiModule module;
 
     /**
@@ -24,7 +24,7 @@ public final class ApiModule_ProvideErrorReportApiFactory implements c_2 {
     }
 
     public static ErrorReportAPI.ErrorReportInterface provideErrorReportApi(ApiModule module) {
-        return (ErrorReportAPI.ErrorReportInterface) f_2.d(module.provideErrorReportApi());
+        return (ErrorReportAPI.ErrorReportInterface) Preconditions.checkNotNullFromProvides(module.provideErrorReportApi());
     }
 
     @Override

@@ -2,14 +2,14 @@ package com.wellera.canvasapi2.di;
 
 import com.wellera.canvasapi2.apis.ExperienceAPI;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Nothing is cached here; every get() returns whatever module.provideExperienceAPI() hands back at
  * that moment.
  */
-public final class ApiModule_ProvideExperienceAPIFactory implements c_2 {
+public final class ApiModule_ProvideExperienceAPIFactory implements Factory {
     private final ApiModule module;
 
     private ApiModule_ProvideExperienceAPIFactory(ApiModule module) {
@@ -24,7 +24,7 @@ public final class ApiModule_ProvideExperienceAPIFactory implements c_2 {
      * The cast throws ClassCastException for anything but an ExperienceAPI.
      */
     public static ExperienceAPI provideExperienceAPI(ApiModule module) {
-        return (ExperienceAPI) f_2.d(module.provideExperienceAPI());
+        return (ExperienceAPI) Preconditions.checkNotNullFromProvides(module.provideExperienceAPI());
     }
 
     @Override

@@ -2,14 +2,14 @@ package com.wellera.canvasapi2.di;
 
 import com.wellera.canvasapi2.apis.ExternalToolAPI;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the nested ExternalToolAPI.ExternalToolInterface, not ExternalToolAPI itself; each
  * get() asks the module again.
  */
-public final class ApiModule_ProvideExternalToolApiFactory implements c_2 {
+public final class ApiModule_ProvideExternalToolApiFactory implements Factory {
     private final ApiModule module;
 
     private ApiModule_ProvideExternalToolApiFactory(ApiModule module) {
@@ -24,7 +24,7 @@ public final class ApiModule_ProvideExternalToolApiFactory implements c_2 {
      * Shared by get() and direct callers, so both go through the same module call.
      */
     public static ExternalToolAPI.ExternalToolInterface provideExternalToolApi(ApiModule module) {
-        return (ExternalToolAPI.ExternalToolInterface) f_2.d(module.provideExternalToolApi());
+        return (ExternalToolAPI.ExternalToolInterface) Preconditions.checkNotNullFromProvides(module.provideExternalToolApi());
     }
 
     @Override

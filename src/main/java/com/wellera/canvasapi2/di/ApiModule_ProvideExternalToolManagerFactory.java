@@ -2,13 +2,13 @@ package com.wellera.canvasapi2.di;
 
 import com.wellera.canvasapi2.managers.ExternalToolManager;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Stores no ExternalToolManager, so every get() repeats the module call.
  */
-public final class ApiModule_ProvideExternalToolManagerFactory implements c_2 {
+public final class ApiModule_ProvideExternalToolManagerFactory implements Factory {
     private final ApiModule module;
 
     /**
@@ -23,7 +23,7 @@ public final class ApiModule_ProvideExternalToolManagerFactory implements c_2 {
     }
 
     public static ExternalToolManager provideExternalToolManager(ApiModule module) {
-        return (ExternalToolManager) f_2.d(module.provideExternalToolManager());
+        return (ExternalToolManager) Preconditions.checkNotNullFromProvides(module.provideExternalToolManager());
     }
 
     @Override

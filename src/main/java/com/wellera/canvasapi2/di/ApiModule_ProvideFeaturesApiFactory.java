@@ -2,13 +2,13 @@ package com.wellera.canvasapi2.di;
 
 import com.wellera.canvasapi2.apis.FeaturesAPI;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Yields the nested FeaturesAPI.FeaturesInterface; every get() reaches the module again.
  */
-public final class ApiModule_ProvideFeaturesApiFactory implements c_2 {
+public final class ApiModule_ProvideFeaturesApiFactory implements Factory {
     private final ApiModule module;
 
     private ApiModule_ProvideFeaturesApiFactory(ApiModule module) {
@@ -23,7 +23,7 @@ public final class ApiModule_ProvideFeaturesApiFactory implements c_2 {
      * The cast throws ClassCastException on a value of another type.
      */
     public static FeaturesAPI.FeaturesInterface provideFeaturesApi(ApiModule module) {
-        return (FeaturesAPI.FeaturesInterface) f_2.d(module.provideFeaturesApi());
+        return (FeaturesAPI.FeaturesInterface) Preconditions.checkNotNullFromProvides(module.provideFeaturesApi());
     }
 
     @Override

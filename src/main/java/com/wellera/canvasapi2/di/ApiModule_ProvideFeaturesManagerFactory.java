@@ -2,13 +2,13 @@ package com.wellera.canvasapi2.di;
 
 import com.wellera.canvasapi2.managers.FeaturesManager;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Holds just the module reference, set once; every get() asks provideFeaturesManager() afresh.
  */
-public final class ApiModule_ProvideFeaturesManagerFactory implements c_2 {
+public final class ApiModule_ProvideFeaturesManagerFactory implements Factory {
     private final ApiModule module;
 
     private ApiModule_ProvideFeaturesManagerFactory(ApiModule module) {
@@ -23,7 +23,7 @@ public final class ApiModule_ProvideFeaturesManagerFactory implements c_2 {
      * Usable without creating a factory; get() delegates here.
      */
     public static FeaturesManager provideFeaturesManager(ApiModule module) {
-        return (FeaturesManager) f_2.d(module.provideFeaturesManager());
+        return (FeaturesManager) Preconditions.checkNotNullFromProvides(module.provideFeaturesManager());
     }
 
     @Override

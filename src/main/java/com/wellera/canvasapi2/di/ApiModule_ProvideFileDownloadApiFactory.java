@@ -2,13 +2,13 @@ package com.wellera.canvasapi2.di;
 
 import com.wellera.canvasapi2.apis.FileDownloadAPI;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Yields FileDownloadAPI directly, not a nested interface; no value is kept between get() calls.
  */
-public final class ApiModule_ProvideFileDownloadApiFactory implements c_2 {
+public final class ApiModule_ProvideFileDownloadApiFactory implements Factory {
     private final ApiModule module;
 
     private ApiModule_ProvideFileDownloadApiFactory(ApiModule module) {
@@ -23,7 +23,7 @@ public final class ApiModule_ProvideFileDownloadApiFactory implements c_2 {
      * Callers holding only a module can use this static form.
      */
     public static FileDownloadAPI provideFileDownloadApi(ApiModule module) {
-        return (FileDownloadAPI) f_2.d(module.provideFileDownloadApi());
+        return (FileDownloadAPI) Preconditions.checkNotNullFromProvides(module.provideFileDownloadApi());
     }
 
     @Override

@@ -2,14 +2,14 @@ package com.wellera.canvasapi2.di;
 
 import com.wellera.canvasapi2.apis.FileFolderAPI;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * The type is FileFolderAPI.FilesFoldersInterface, with plural "Files"; each get() calls the
  * module again.
  */
-public final class ApiModule_ProvideFileFolderApiFactory implements c_2 {
+public final class ApiModule_ProvideFileFolderApiFactory implements Factory {
     private final ApiModule module;
 
     private ApiModule_ProvideFileFolderApiFactory(ApiModule module) {
@@ -24,7 +24,7 @@ public final class ApiModule_ProvideFileFolderApiFactory implements c_2 {
      * A result of any other type fails the cast with ClassCastException.
      */
     public static FileFolderAPI.FilesFoldersInterface provideFileFolderApi(ApiModule module) {
-        return (FileFolderAPI.FilesFoldersInterface) f_2.d(module.provideFileFolderApi());
+        return (FileFolderAPI.FilesFoldersInterface) Preconditions.checkNotNullFromProvides(module.provideFileFolderApi());
     }
 
     @Override

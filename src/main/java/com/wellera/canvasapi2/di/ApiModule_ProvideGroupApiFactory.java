@@ -2,14 +2,14 @@ package com.wellera.canvasapi2.di;
 
 import com.wellera.canvasapi2.apis.GroupAPI;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies GroupAPI.GroupInterface; only the module is stored, and the module call repeats on
  * every get().
  */
-public final class ApiModule_ProvideGroupApiFactory implements c_2 {
+public final class ApiModule_ProvideGroupApiFactory implements Factory {
     private final ApiModule module;
 
     private ApiModule_ProvideGroupApiFactory(ApiModule module) {
@@ -24,7 +24,7 @@ public final class ApiModule_ProvideGroupApiFactory implements c_2 {
     }
 
     public static GroupAPI.GroupInterface provideGroupApi(ApiModule module) {
-        return (GroupAPI.GroupInterface) f_2.d(module.provideGroupApi());
+        return (GroupAPI.GroupInterface) Preconditions.checkNotNullFromProvides(module.provideGroupApi());
     }
 
     @Override

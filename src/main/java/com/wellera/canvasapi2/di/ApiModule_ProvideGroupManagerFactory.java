@@ -2,13 +2,13 @@ package com.wellera.canvasapi2.di;
 
 import com.wellera.canvasapi2.managers.GroupManager;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * No GroupManager is held here; each get() makes a new call to module.provideGroupManager().
  */
-public final class ApiModule_ProvideGroupManagerFactory implements c_2 {
+public final class ApiModule_ProvideGroupManagerFactory implements Factory {
     private final ApiModule module;
 
     private ApiModule_ProvideGroupManagerFactory(ApiModule module) {
@@ -23,7 +23,7 @@ public final class ApiModule_ProvideGroupManagerFactory implements c_2 {
      * Static twin of get() for callers that hold only the module.
      */
     public static GroupManager provideGroupManager(ApiModule module) {
-        return (GroupManager) f_2.d(module.provideGroupManager());
+        return (GroupManager) Preconditions.checkNotNullFromProvides(module.provideGroupManager());
     }
 
     @Override

@@ -2,14 +2,14 @@ package com.wellera.canvasapi2.di;
 
 import com.wellera.canvasapi2.apis.HelpLinksAPI;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Yields the outer HelpLinksAPI type, which is what the HelpLinksManager factory casts its
  * provider value to; nothing is cached.
  */
-public final class ApiModule_ProvideHelpLinksApiFactory implements c_2 {
+public final class ApiModule_ProvideHelpLinksApiFactory implements Factory {
     private final ApiModule module;
 
     private ApiModule_ProvideHelpLinksApiFactory(ApiModule module) {
@@ -21,7 +21,7 @@ public final class ApiModule_ProvideHelpLinksApiFactory implements c_2 {
     }
 
     public static HelpLinksAPI provideHelpLinksApi(ApiModule module) {
-        return (HelpLinksAPI) f_2.d(module.provideHelpLinksApi());
+        return (HelpLinksAPI) Preconditions.checkNotNullFromProvides(module.provideHelpLinksApi());
     }
 
     @Override

@@ -2,14 +2,14 @@ package com.wellera.canvasapi2.di;
 
 import com.wellera.canvasapi2.apis.HelpLinksAPI;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Yields the nested HelpLinksAPI.HelpLinksInterface, a type distinct from the HelpLinksAPI that
  * ProvideHelpLinksApiFactory returns.
  */
-public final class ApiModule_ProvideHelpLinksInterfaceApiFactory implements c_2 {
+public final class ApiModule_ProvideHelpLinksInterfaceApiFactory implements Factory {
     private final ApiModule module;
 
     private ApiModule_ProvideHelpLinksInterfaceApiFactory(ApiModule module) {
@@ -24,7 +24,7 @@ public final class ApiModule_ProvideHelpLinksInterfaceApiFactory implements c_2 
      * Each call goes back to the module.
      */
     public static HelpLinksAPI.HelpLinksInterface provideHelpLinksInterfaceApi(ApiModule module) {
-        return (HelpLinksAPI.HelpLinksInterface) f_2.d(module.provideHelpLinksInterfaceApi());
+        return (HelpLinksAPI.HelpLinksInterface) Preconditions.checkNotNullFromProvides(module.provideHelpLinksInterfaceApi());
     }
 
     @Override

@@ -3,27 +3,27 @@ package com.wellera.canvasapi2.di;
 import com.wellera.canvasapi2.apis.HelpLinksAPI;
 import com.wellera.canvasapi2.managers.HelpLinksManager;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Combines the module with a HelpLinksAPI pulled from helpLinksApiProvider at get() time, not at
  * create().
  */
-public final class ApiModule_ProvideHelpLinksManagerFactory implements c_2 {
+public final class ApiModule_ProvideHelpLinksManagerFactory implements Factory {
     private final ApiModule module;
 
-    private final g_2 helpLinksApiProvider;
+    private final Provider helpLinksApiProvider;
 
     private ApiModule_ProvideHelpLinksManagerFactory(ApiModule module,
-                                                     g_2 helpLinksApiProvider) {
+                                                     Provider helpLinksApiProvider) {
         this.module = module;
         this.helpLinksApiProvider = helpLinksApiProvider;
     }
 
     public static ApiModule_ProvideHelpLinksManagerFactory create(ApiModule module,
-                                                                  g_2 helpLinksApiProvider) {
+                                                                  Provider helpLinksApiProvider) {
         return new ApiModule_ProvideHelpLinksManagerFactory(module, helpLinksApiProvider);
     }
 
@@ -32,7 +32,7 @@ public final class ApiModule_ProvideHelpLinksManagerFactory implements c_2 {
      */
     public static HelpLinksManager provideHelpLinksManager(ApiModule module,
                                                            HelpLinksAPI helpLinksApi) {
-        return (HelpLinksManager) f_2.d(module.provideHelpLinksManager(helpLinksApi));
+        return (HelpLinksManager) Preconditions.checkNotNullFromProvides(module.provideHelpLinksManager(helpLinksApi));
     }
 
     @Override

@@ -2,14 +2,14 @@ package com.wellera.canvasapi2.di;
 
 import com.wellera.canvasapi2.apis.IdentityVerificationAPI;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies IdentityVerificationAPI itself rather than a nested interface; every get() calls the
  * module again instead of reusing a value.
  */
-public final class ApiModule_ProvideIdentityVerificationApiFactory implements c_2 {
+public final class ApiModule_ProvideIdentityVerificationApiFactory implements Factory {
     private final ApiModule module;
 
     private ApiModule_ProvideIdentityVerificationApiFactory(ApiModule module) {
@@ -24,7 +24,7 @@ public final class ApiModule_ProvideIdentityVerificationApiFactory implements c_
     }
 
     public static IdentityVerificationAPI provideIdentityVerificationApi(ApiModule module) {
-        return (IdentityVerificationAPI) f_2.d(module.provideIdentityVerificationApi());
+        return (IdentityVerificationAPI) Preconditions.checkNotNullFromProvides(module.provideIdentityVerificationApi());
     }
 
     @Override

@@ -2,14 +2,14 @@ package com.wellera.canvasapi2.di;
 
 import com.wellera.canvasapi2.apis.InboxApi;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * The class is InboxApi, not InboxAPI; this factory yields its nested InboxInterface and keeps
  * nothing between calls.
  */
-public final class ApiModule_ProvideInboxApiFactory implements c_2 {
+public final class ApiModule_ProvideInboxApiFactory implements Factory {
     private final ApiModule module;
 
     private ApiModule_ProvideInboxApiFactory(ApiModule module) {
@@ -21,7 +21,7 @@ public final class ApiModule_ProvideInboxApiFactory implements c_2 {
     }
 
     public static InboxApi.InboxInterface provideInboxApi(ApiModule module) {
-        return (InboxApi.InboxInterface) f_2.d(module.provideInboxApi());
+        return (InboxApi.InboxInterface) Preconditions.checkNotNullFromProvides(module.provideInboxApi());
     }
 
     @Override

@@ -2,14 +2,14 @@ package com.wellera.canvasapi2.di;
 
 import com.wellera.canvasapi2.utils.JourneyApiPref;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Yields JourneyApiPref from the utils package, not an API type; each get() repeats
  * module.provideJourneyApiPrefs().
  */
-public final class ApiModule_ProvideJourneyApiPrefsFactory implements c_2 {
+public final class ApiModule_ProvideJourneyApiPrefsFactory implements Factory {
     private final ApiModule module;
 
     private ApiModule_ProvideJourneyApiPrefsFactory(ApiModule module) {
@@ -24,7 +24,7 @@ public final class ApiModule_ProvideJourneyApiPrefsFactory implements c_2 {
      * A value of another runtime type fails this cast.
      */
     public static JourneyApiPref provideJourneyApiPrefs(ApiModule module) {
-        return (JourneyApiPref) f_2.d(module.provideJourneyApiPrefs());
+        return (JourneyApiPref) Preconditions.checkNotNullFromProvides(module.provideJourneyApiPrefs());
     }
 
     @Override

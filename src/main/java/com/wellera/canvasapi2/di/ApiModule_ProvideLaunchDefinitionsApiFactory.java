@@ -2,14 +2,14 @@ package com.wellera.canvasapi2.di;
 
 import com.wellera.canvasapi2.apis.LaunchDefinitionsAPI;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the nested LaunchDefinitionsAPI.LaunchDefinitionsInterface; nothing is stored, so each
  * get() calls module.provideLaunchDefinitionsApi() again.
  */
-public final class ApiModule_ProvideLaunchDefinitionsApiFactory implements c_2 {
+public final class ApiModule_ProvideLaunchDefinitionsApiFactory implements Factory {
     private final ApiModule module;
 
     private ApiModule_ProvideLaunchDefinitionsApiFactory(ApiModule module) {
@@ -24,7 +24,7 @@ public final class ApiModule_ProvideLaunchDefinitionsApiFactory implements c_2 {
      * Static so it can be called with just a module; get() uses it as well.
      */
     public static LaunchDefinitionsAPI.LaunchDefinitionsInterface provideLaunchDefinitionsApi(ApiModule module) {
-        return (LaunchDefinitionsAPI.LaunchDefinitionsInterface) f_2.d(module.provideLaunchDefinitionsApi());
+        return (LaunchDefinitionsAPI.LaunchDefinitionsInterface) Preconditions.checkNotNullFromProvides(module.provideLaunchDefinitionsApi());
     }
 
     @Override

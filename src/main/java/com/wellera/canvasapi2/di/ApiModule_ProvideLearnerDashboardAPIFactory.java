@@ -2,14 +2,14 @@ package com.wellera.canvasapi2.di;
 
 import com.wellera.canvasapi2.apis.LearnerDashboardAPI;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Returns LearnerDashboardAPI itself; each get() makes a new module call, so any reuse is up to
  * the module.
  */
-public final class ApiModule_ProvideLearnerDashboardAPIFactory implements c_2 {
+public final class ApiModule_ProvideLearnerDashboardAPIFactory implements Factory {
     private final ApiModule module;
 
     private ApiModule_ProvideLearnerDashboardAPIFactory(ApiModule module) {
@@ -24,7 +24,7 @@ public final class ApiModule_ProvideLearnerDashboardAPIFactory implements c_2 {
     }
 
     public static LearnerDashboardAPI provideLearnerDashboardAPI(ApiModule module) {
-        return (LearnerDashboardAPI) f_2.d(module.provideLearnerDashboardAPI());
+        return (LearnerDashboardAPI) Preconditions.checkNotNullFromProvides(module.provideLearnerDashboardAPI());
     }
 
     @Override

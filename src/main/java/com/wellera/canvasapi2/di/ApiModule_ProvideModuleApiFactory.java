@@ -2,14 +2,14 @@ package com.wellera.canvasapi2.di;
 
 import com.wellera.canvasapi2.apis.ModuleAPI;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Here "module" is the ApiModule field; the provided type is ModuleAPI.ModuleInterface, fetched
  * anew on each get().
  */
-public final class ApiModule_ProvideModuleApiFactory implements c_2 {
+public final class ApiModule_ProvideModuleApiFactory implements Factory {
     private final ApiModule module;
 
     private ApiModule_ProvideModuleApiFactory(ApiModule module) {
@@ -21,7 +21,7 @@ public final class ApiModule_ProvideModuleApiFactory implements c_2 {
     }
 
     public static ModuleAPI.ModuleInterface provideModuleApi(ApiModule module) {
-        return (ModuleAPI.ModuleInterface) f_2.d(module.provideModuleApi());
+        return (ModuleAPI.ModuleInterface) Preconditions.checkNotNullFromProvides(module.provideModuleApi());
     }
 
     @Override

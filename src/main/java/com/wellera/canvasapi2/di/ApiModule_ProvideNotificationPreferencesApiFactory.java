@@ -2,14 +2,14 @@ package com.wellera.canvasapi2.di;
 
 import com.wellera.canvasapi2.apis.NotificationPreferencesAPI;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the nested NotificationPreferencesInterface, not the NotificationPreferencesManager
  * from the sibling factory; no value is kept between get() calls.
  */
-public final class ApiModule_ProvideNotificationPreferencesApiFactory implements c_2 {
+public final class ApiModule_ProvideNotificationPreferencesApiFactory implements Factory {
     private final ApiModule module;
 
     private ApiModule_ProvideNotificationPreferencesApiFactory(ApiModule module) {
@@ -24,7 +24,7 @@ public final class ApiModule_ProvideNotificationPreferencesApiFactory implements
      * A result of any other type makes this cast throw ClassCastException.
      */
     public static NotificationPreferencesAPI.NotificationPreferencesInterface provideNotificationPreferencesApi(ApiModule module) {
-        return (NotificationPreferencesAPI.NotificationPreferencesInterface) f_2.d(module.provideNotificationPreferencesApi());
+        return (NotificationPreferencesAPI.NotificationPreferencesInterface) Preconditions.checkNotNullFromProvides(module.provideNotificationPreferencesApi());
     }
 
     @Override

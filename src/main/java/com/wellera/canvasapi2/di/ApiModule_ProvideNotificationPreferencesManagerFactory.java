@@ -2,14 +2,14 @@ package com.wellera.canvasapi2.di;
 
 import com.wellera.canvasapi2.managers.NotificationPreferencesManager;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Unlike the HelpLinksManager factory, this one takes no provider; the manager comes only from
  * module.provideNotificationPreferencesManager() on each get().
  */
-public final class ApiModule_ProvideNotificationPreferencesManagerFactory implements c_2 {
+public final class ApiModule_ProvideNotificationPreferencesManagerFactory implements Factory {
     private final ApiModule module;
 
     private ApiModule_ProvideNotificationPreferencesManagerFactory(ApiModule module) {
@@ -24,7 +24,7 @@ public final class ApiModule_ProvideNotificationPreferencesManagerFactory implem
      * Shared by get() and direct static callers.
      */
     public static NotificationPreferencesManager provideNotificationPreferencesManager(ApiModule module) {
-        return (NotificationPreferencesManager) f_2.d(module.provideNotificationPreferencesManager());
+        return (NotificationPreferencesManager) Preconditions.checkNotNullFromProvides(module.provideNotificationPreferencesManager());
     }
 
     @Override

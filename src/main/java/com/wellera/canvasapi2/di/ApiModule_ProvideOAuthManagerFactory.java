@@ -2,14 +2,14 @@ package com.wellera.canvasapi2.di;
 
 import com.wellera.canvasapi2.managers.OAuthManager;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Holds the module only; every get() asks provideOAuthManager() again, so reuse across calls is up
  * to the module.
  */
-public final class ApiModule_ProvideOAuthManagerFactory implements c_2 {
+public final class ApiModule_ProvideOAuthManagerFactory implements Factory {
     private final ApiModule module;
 
     private ApiModule_ProvideOAuthManagerFactory(ApiModule module) {
@@ -21,7 +21,7 @@ public final class ApiModule_ProvideOAuthManagerFactory implements c_2 {
     }
 
     public static OAuthManager provideOAuthManager(ApiModule module) {
-        return (OAuthManager) f_2.d(module.provideOAuthManager());
+        return (OAuthManager) Preconditions.checkNotNullFromProvides(module.provideOAuthManager());
     }
 
     @Override

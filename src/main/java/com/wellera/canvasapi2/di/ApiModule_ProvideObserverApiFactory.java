@@ -2,14 +2,14 @@ package com.wellera.canvasapi2.di;
 
 import com.wellera.canvasapi2.apis.ObserverApi;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * The class is ObserverApi, not ObserverAPI; get() hands back whatever the module returns, with no
  * caching here.
  */
-public final class ApiModule_ProvideObserverApiFactory implements c_2 {
+public final class ApiModule_ProvideObserverApiFactory implements Factory {
     private final ApiModule module;
 
     private ApiModule_ProvideObserverApiFactory(ApiModule module) {
@@ -21,7 +21,7 @@ public final class ApiModule_ProvideObserverApiFactory implements c_2 {
     }
 
     public static ObserverApi provideObserverApi(ApiModule module) {
-        return (ObserverApi) f_2.d(module.provideObserverApi());
+        return (ObserverApi) Preconditions.checkNotNullFromProvides(module.provideObserverApi());
     }
 
     @Override

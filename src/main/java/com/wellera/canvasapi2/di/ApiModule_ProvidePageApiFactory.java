@@ -2,14 +2,14 @@ package com.wellera.canvasapi2.di;
 
 import com.wellera.canvasapi2.apis.PageAPI;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Hands out PagesInterface from the module. This class holds only the module reference, so it
  * never caches a result.
  */
-public final class ApiModule_ProvidePageApiFactory implements c_2<com.wellera.canvasapi2.apis.PageAPI.PagesInterface> {
+public final class ApiModule_ProvidePageApiFactory implements Factory<com.wellera.canvasapi2.apis.PageAPI.PagesInterface> {
   private final ApiModule module;
 
   private ApiModule_ProvidePageApiFactory(ApiModule module) {
@@ -18,7 +18,7 @@ public final class ApiModule_ProvidePageApiFactory implements c_2<com.wellera.ca
 
   public static com.wellera.canvasapi2.apis.PageAPI.PagesInterface providePageApi(
       ApiModule instance) {
-    return f_2.d(instance.providePageApi());
+    return Preconditions.checkNotNullFromProvides(instance.providePageApi());
   }
 
   @Override

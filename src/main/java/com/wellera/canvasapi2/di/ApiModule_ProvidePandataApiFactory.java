@@ -2,10 +2,10 @@ package com.wellera.canvasapi2.di;
 
 import com.wellera.canvasapi2.utils.pageview.PandataApi;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ApiModule_ProvidePandataApiFactory implements c_2<PandataApi.PandataInterface> {
+public final class ApiModule_ProvidePandataApiFactory implements Factory<PandataApi.PandataInterface> {
   private final ApiModule module;
 
   private ApiModule_ProvidePandataApiFactory(ApiModule module) {
@@ -16,7 +16,7 @@ public final class ApiModule_ProvidePandataApiFactory implements c_2<PandataApi.
    * Can be called directly with any module instance, without building the factory.
    */
   public static PandataApi.PandataInterface providePandataApi(ApiModule instance) {
-    return f_2.d(instance.providePandataApi());
+    return Preconditions.checkNotNullFromProvides(instance.providePandataApi());
   }
 
   @Override

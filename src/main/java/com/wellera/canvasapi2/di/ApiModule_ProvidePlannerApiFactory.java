@@ -2,13 +2,13 @@ package com.wellera.canvasapi2.di;
 
 import com.wellera.canvasapi2.apis.PlannerAPI;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Exposes the module's PlannerAPI. The module reference cannot change once create() returns.
  */
-public final class ApiModule_ProvidePlannerApiFactory implements c_2<PlannerAPI> {
+public final class ApiModule_ProvidePlannerApiFactory implements Factory<PlannerAPI> {
   private final ApiModule module;
 
   private ApiModule_ProvidePlannerApiFactory(ApiModule module) {
@@ -16,7 +16,7 @@ public final class ApiModule_ProvidePlannerApiFactory implements c_2<PlannerAPI>
   }
 
   public static PlannerAPI providePlannerApi(ApiModule instance) {
-    return f_2.d(instance.providePlannerApi());
+    return Preconditions.checkNotNullFromProvides(instance.providePlannerApi());
   }
 
   @Override

@@ -2,14 +2,14 @@ package com.wellera.canvasapi2.di;
 
 import com.wellera.canvasapi2.apis.PlannerAPI;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * One of two factories yielding PlannerAPI.PlannerInterface. This one calls
  * providePlannerApiInterface, not the SerializeNulls method.
  */
-public final class ApiModule_ProvidePlannerApiInterfaceFactory implements c_2<PlannerAPI.PlannerInterface> {
+public final class ApiModule_ProvidePlannerApiInterfaceFactory implements Factory<PlannerAPI.PlannerInterface> {
   private final ApiModule module;
 
   private ApiModule_ProvidePlannerApiInterfaceFactory(ApiModule module) {
@@ -17,7 +17,7 @@ public final class ApiModule_ProvidePlannerApiInterfaceFactory implements c_2<Pl
   }
 
   public static PlannerAPI.PlannerInterface providePlannerApiInterface(ApiModule instance) {
-    return f_2.d(instance.providePlannerApiInterface());
+    return Preconditions.checkNotNullFromProvides(instance.providePlannerApiInterface());
   }
 
   @Override

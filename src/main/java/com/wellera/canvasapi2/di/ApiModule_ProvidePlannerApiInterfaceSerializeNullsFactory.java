@@ -2,14 +2,14 @@ package com.wellera.canvasapi2.di;
 
 import com.wellera.canvasapi2.apis.PlannerAPI;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Same result type as ApiModule_ProvidePlannerApiInterfaceFactory but a separate module method.
  * Swapping the two changes which interface callers get.
  */
-public final class ApiModule_ProvidePlannerApiInterfaceSerializeNullsFactory implements c_2<PlannerAPI.PlannerInterface> {
+public final class ApiModule_ProvidePlannerApiInterfaceSerializeNullsFactory implements Factory<PlannerAPI.PlannerInterface> {
   private final ApiModule module;
 
   private ApiModule_ProvidePlannerApiInterfaceSerializeNullsFactory(ApiModule module) {
@@ -17,7 +17,7 @@ public final class ApiModule_ProvidePlannerApiInterfaceSerializeNullsFactory imp
   }
 
   public static PlannerAPI.PlannerInterface providePlannerApiInterfaceSerializeNulls(ApiModule instance) {
-    return f_2.d(instance.providePlannerApiInterfaceSerializeNulls());
+    return Preconditions.checkNotNullFromProvides(instance.providePlannerApiInterfaceSerializeNulls());
   }
 
   @Override

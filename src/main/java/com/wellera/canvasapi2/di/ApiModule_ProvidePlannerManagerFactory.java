@@ -3,27 +3,27 @@ package com.wellera.canvasapi2.di;
 import com.wellera.canvasapi2.apis.PlannerAPI;
 import com.wellera.canvasapi2.managers.PlannerManager;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Unlike most factories here, this one has an upstream input: the PlannerAPI comes from the
  * supplied provider, not from this module.
  */
-public final class ApiModule_ProvidePlannerManagerFactory implements c_2<PlannerManager> {
+public final class ApiModule_ProvidePlannerManagerFactory implements Factory<PlannerManager> {
   private final ApiModule module;
 
-  private final g_2<PlannerAPI> plannerApiProvider;
+  private final Provider<PlannerAPI> plannerApiProvider;
 
   private ApiModule_ProvidePlannerManagerFactory(ApiModule module,
-      g_2<PlannerAPI> plannerApiProvider) {
+      Provider<PlannerAPI> plannerApiProvider) {
     this.module = module;
     this.plannerApiProvider = plannerApiProvider;
   }
 
   public static PlannerManager providePlannerManager(ApiModule instance, PlannerAPI plannerApi) {
-    return f_2.d(instance.providePlannerManager(plannerApi));
+    return Preconditions.checkNotNullFromProvides(instance.providePlannerManager(plannerApi));
   }
 
   @Override
@@ -34,7 +34,7 @@ public final class ApiModule_ProvidePlannerManagerFactory implements c_2<Planner
   }
 
   public static ApiModule_ProvidePlannerManagerFactory create(ApiModule module,
-      g_2<PlannerAPI> plannerApiProvider) {
+      Provider<PlannerAPI> plannerApiProvider) {
     return new ApiModule_ProvidePlannerManagerFactory(module, plannerApiProvider);
   }
 }

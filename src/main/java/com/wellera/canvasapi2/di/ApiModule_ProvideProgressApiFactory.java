@@ -2,13 +2,13 @@ package com.wellera.canvasapi2.di;
 
 import com.wellera.canvasapi2.apis.ProgressAPI;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * The constructor is private, so create() is the only way to obtain this factory.
  */
-public final class ApiModule_ProvideProgressApiFactory implements c_2<ProgressAPI.ProgressInterface> {
+public final class ApiModule_ProvideProgressApiFactory implements Factory<ProgressAPI.ProgressInterface> {
   private final ApiModule module;
 
   private ApiModule_ProvideProgressApiFactory(ApiModule module) {
@@ -16,7 +16,7 @@ public final class ApiModule_ProvideProgressApiFactory implements c_2<ProgressAP
   }
 
   public static ProgressAPI.ProgressInterface provideProgressApi(ApiModule instance) {
-    return f_2.d(instance.provideProgressApi());
+    return Preconditions.checkNotNullFromProvides(instance.provideProgressApi());
   }
 
   @Override

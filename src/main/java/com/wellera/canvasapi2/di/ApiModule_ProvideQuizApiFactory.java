@@ -2,10 +2,10 @@ package com.wellera.canvasapi2.di;
 
 import com.wellera.canvasapi2.apis.QuizAPI;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ApiModule_ProvideQuizApiFactory implements c_2<QuizAPI.QuizInterface> {
+public final class ApiModule_ProvideQuizApiFactory implements Factory<QuizAPI.QuizInterface> {
   private final ApiModule module;
 
   private ApiModule_ProvideQuizApiFactory(ApiModule module) {
@@ -16,7 +16,7 @@ public final class ApiModule_ProvideQuizApiFactory implements c_2<QuizAPI.QuizIn
    * Static entry point for callers that already hold a module.
    */
   public static QuizAPI.QuizInterface provideQuizApi(ApiModule instance) {
-    return f_2.d(instance.provideQuizApi());
+    return Preconditions.checkNotNullFromProvides(instance.provideQuizApi());
   }
 
   @Override

@@ -2,13 +2,13 @@ package com.wellera.canvasapi2.di;
 
 import com.wellera.canvasapi2.managers.QuizManager;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies QuizManager from the module, which takes no further inputs here.
  */
-public final class ApiModule_ProvideQuizManagerFactory implements c_2<QuizManager> {
+public final class ApiModule_ProvideQuizManagerFactory implements Factory<QuizManager> {
   private final ApiModule module;
 
   private ApiModule_ProvideQuizManagerFactory(ApiModule module) {
@@ -16,7 +16,7 @@ public final class ApiModule_ProvideQuizManagerFactory implements c_2<QuizManage
   }
 
   public static QuizManager provideQuizManager(ApiModule instance) {
-    return f_2.d(instance.provideQuizManager());
+    return Preconditions.checkNotNullFromProvides(instance.provideQuizManager());
   }
 
   @Override

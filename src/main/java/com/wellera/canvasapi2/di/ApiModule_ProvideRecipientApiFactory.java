@@ -2,13 +2,13 @@ package com.wellera.canvasapi2.di;
 
 import com.wellera.canvasapi2.apis.RecipientAPI;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Wraps a single module method. The module reference cannot change after create().
  */
-public final class ApiModule_ProvideRecipientApiFactory implements c_2<RecipientAPI.RecipientInterface> {
+public final class ApiModule_ProvideRecipientApiFactory implements Factory<RecipientAPI.RecipientInterface> {
   private final ApiModule module;
 
   private ApiModule_ProvideRecipientApiFactory(ApiModule module) {
@@ -16,7 +16,7 @@ public final class ApiModule_ProvideRecipientApiFactory implements c_2<Recipient
   }
 
   public static RecipientAPI.RecipientInterface provideRecipientApi(ApiModule instance) {
-    return f_2.d(instance.provideRecipientApi());
+    return Preconditions.checkNotNullFromProvides(instance.provideRecipientApi());
   }
 
   @Override

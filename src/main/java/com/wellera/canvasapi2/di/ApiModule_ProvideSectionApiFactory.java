@@ -2,10 +2,10 @@ package com.wellera.canvasapi2.di;
 
 import com.wellera.canvasapi2.apis.SectionAPI;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ApiModule_ProvideSectionApiFactory implements c_2<SectionAPI.SectionsInterface> {
+public final class ApiModule_ProvideSectionApiFactory implements Factory<SectionAPI.SectionsInterface> {
   private final ApiModule module;
 
   private ApiModule_ProvideSectionApiFactory(ApiModule module) {
@@ -16,7 +16,7 @@ public final class ApiModule_ProvideSectionApiFactory implements c_2<SectionAPI.
    * Usable without a factory instance when a module is already at hand.
    */
   public static SectionAPI.SectionsInterface provideSectionApi(ApiModule instance) {
-    return f_2.d(instance.provideSectionApi());
+    return Preconditions.checkNotNullFromProvides(instance.provideSectionApi());
   }
 
   @Override

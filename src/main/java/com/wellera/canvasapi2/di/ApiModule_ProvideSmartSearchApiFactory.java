@@ -2,14 +2,14 @@ package com.wellera.canvasapi2.di;
 
 import com.wellera.canvasapi2.apis.SmartSearchApi;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * The bound type is SmartSearchApi itself, not a nested interface as with most of the other
  * factories here.
  */
-public final class ApiModule_ProvideSmartSearchApiFactory implements c_2<SmartSearchApi> {
+public final class ApiModule_ProvideSmartSearchApiFactory implements Factory<SmartSearchApi> {
   private final ApiModule module;
 
   private ApiModule_ProvideSmartSearchApiFactory(ApiModule module) {
@@ -17,7 +17,7 @@ public final class ApiModule_ProvideSmartSearchApiFactory implements c_2<SmartSe
   }
 
   public static SmartSearchApi provideSmartSearchApi(ApiModule instance) {
-    return f_2.d(instance.provideSmartSearchApi());
+    return Preconditions.checkNotNullFromProvides(instance.provideSmartSearchApi());
   }
 
   @Override

@@ -2,10 +2,10 @@ package com.wellera.canvasapi2.di;
 
 import com.wellera.canvasapi2.apis.StreamAPI;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ApiModule_ProvideStreamApiFactory implements c_2<StreamAPI.StreamInterface> {
+public final class ApiModule_ProvideStreamApiFactory implements Factory<StreamAPI.StreamInterface> {
   private final ApiModule module;
 
   /**
@@ -16,7 +16,7 @@ public final class ApiModule_ProvideStreamApiFactory implements c_2<StreamAPI.St
   }
 
   public static StreamAPI.StreamInterface provideStreamApi(ApiModule instance) {
-    return f_2.d(instance.provideStreamApi());
+    return Preconditions.checkNotNullFromProvides(instance.provideStreamApi());
   }
 
   @Override

@@ -2,13 +2,13 @@ package com.wellera.canvasapi2.di;
 
 import com.wellera.canvasapi2.apis.StudioApi;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Binds StudioApi directly rather than a nested interface type.
  */
-public final class ApiModule_ProvideStudioApiFactory implements c_2<StudioApi> {
+public final class ApiModule_ProvideStudioApiFactory implements Factory<StudioApi> {
   private final ApiModule module;
 
   private ApiModule_ProvideStudioApiFactory(ApiModule module) {
@@ -16,7 +16,7 @@ public final class ApiModule_ProvideStudioApiFactory implements c_2<StudioApi> {
   }
 
   public static StudioApi provideStudioApi(ApiModule instance) {
-    return f_2.d(instance.provideStudioApi());
+    return Preconditions.checkNotNullFromProvides(instance.provideStudioApi());
   }
 
   @Override

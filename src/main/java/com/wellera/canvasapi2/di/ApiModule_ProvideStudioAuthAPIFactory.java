@@ -2,10 +2,10 @@ package com.wellera.canvasapi2.di;
 
 import com.wellera.canvasapi2.apis.StudioAuthAPI;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ApiModule_ProvideStudioAuthAPIFactory implements c_2<StudioAuthAPI> {
+public final class ApiModule_ProvideStudioAuthAPIFactory implements Factory<StudioAuthAPI> {
   private final ApiModule module;
 
   private ApiModule_ProvideStudioAuthAPIFactory(ApiModule module) {
@@ -16,7 +16,7 @@ public final class ApiModule_ProvideStudioAuthAPIFactory implements c_2<StudioAu
    * The module method uses the upper-case API suffix, and this call must match it exactly.
    */
   public static StudioAuthAPI provideStudioAuthAPI(ApiModule instance) {
-    return f_2.d(instance.provideStudioAuthAPI());
+    return Preconditions.checkNotNullFromProvides(instance.provideStudioAuthAPI());
   }
 
   @Override

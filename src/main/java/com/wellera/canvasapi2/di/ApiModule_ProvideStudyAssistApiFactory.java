@@ -2,13 +2,13 @@ package com.wellera.canvasapi2.di;
 
 import com.wellera.canvasapi2.apis.StudyAssistAPI;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies StudyAssistAPI.StudyAssistInterface from the module, which is bound once at create().
  */
-public final class ApiModule_ProvideStudyAssistApiFactory implements c_2<StudyAssistAPI.StudyAssistInterface> {
+public final class ApiModule_ProvideStudyAssistApiFactory implements Factory<StudyAssistAPI.StudyAssistInterface> {
   private final ApiModule module;
 
   private ApiModule_ProvideStudyAssistApiFactory(ApiModule module) {
@@ -16,7 +16,7 @@ public final class ApiModule_ProvideStudyAssistApiFactory implements c_2<StudyAs
   }
 
   public static StudyAssistAPI.StudyAssistInterface provideStudyAssistApi(ApiModule instance) {
-    return f_2.d(instance.provideStudyAssistApi());
+    return Preconditions.checkNotNullFromProvides(instance.provideStudyAssistApi());
   }
 
   @Override

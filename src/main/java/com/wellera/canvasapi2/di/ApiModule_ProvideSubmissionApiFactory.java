@@ -2,10 +2,10 @@ package com.wellera.canvasapi2.di;
 
 import com.wellera.canvasapi2.apis.SubmissionAPI;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ApiModule_ProvideSubmissionApiFactory implements c_2<SubmissionAPI.SubmissionInterface> {
+public final class ApiModule_ProvideSubmissionApiFactory implements Factory<SubmissionAPI.SubmissionInterface> {
   private final ApiModule module;
 
   private ApiModule_ProvideSubmissionApiFactory(ApiModule module) {
@@ -16,7 +16,7 @@ public final class ApiModule_ProvideSubmissionApiFactory implements c_2<Submissi
    * Static form lets callers that already have a module skip building the factory.
    */
   public static SubmissionAPI.SubmissionInterface provideSubmissionApi(ApiModule instance) {
-    return f_2.d(instance.provideSubmissionApi());
+    return Preconditions.checkNotNullFromProvides(instance.provideSubmissionApi());
   }
 
   @Override

@@ -2,14 +2,14 @@ package com.wellera.canvasapi2.di;
 
 import com.wellera.canvasapi2.managers.SubmissionManager;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Unlike the planner manager, this manager takes no provided dependency. The module builds it
  * alone.
  */
-public final class ApiModule_ProvideSubmissionManagerFactory implements c_2<SubmissionManager> {
+public final class ApiModule_ProvideSubmissionManagerFactory implements Factory<SubmissionManager> {
   private final ApiModule module;
 
   private ApiModule_ProvideSubmissionManagerFactory(ApiModule module) {
@@ -17,7 +17,7 @@ public final class ApiModule_ProvideSubmissionManagerFactory implements c_2<Subm
   }
 
   public static SubmissionManager provideSubmissionManager(ApiModule instance) {
-    return f_2.d(instance.provideSubmissionManager());
+    return Preconditions.checkNotNullFromProvides(instance.provideSubmissionManager());
   }
 
   @Override

@@ -2,10 +2,10 @@ package com.wellera.canvasapi2.di;
 
 import com.wellera.canvasapi2.apis.TabAPI;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ApiModule_ProvideTabApiFactory implements c_2<TabAPI.TabsInterface> {
+public final class ApiModule_ProvideTabApiFactory implements Factory<TabAPI.TabsInterface> {
   private final ApiModule module;
 
   private ApiModule_ProvideTabApiFactory(ApiModule module) {
@@ -16,7 +16,7 @@ public final class ApiModule_ProvideTabApiFactory implements c_2<TabAPI.TabsInte
    * Can be called directly with a module instance.
    */
   public static TabAPI.TabsInterface provideTabApi(ApiModule instance) {
-    return f_2.d(instance.provideTabApi());
+    return Preconditions.checkNotNullFromProvides(instance.provideTabApi());
   }
 
   @Override

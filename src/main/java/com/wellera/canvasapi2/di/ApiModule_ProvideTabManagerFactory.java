@@ -2,13 +2,13 @@ package com.wellera.canvasapi2.di;
 
 import com.wellera.canvasapi2.managers.TabManager;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * No upstream providers feed this factory, so create() needs only the module.
  */
-public final class ApiModule_ProvideTabManagerFactory implements c_2<TabManager> {
+public final class ApiModule_ProvideTabManagerFactory implements Factory<TabManager> {
   private final ApiModule module;
 
   private ApiModule_ProvideTabManagerFactory(ApiModule module) {
@@ -16,7 +16,7 @@ public final class ApiModule_ProvideTabManagerFactory implements c_2<TabManager>
   }
 
   public static TabManager provideTabManager(ApiModule instance) {
-    return f_2.d(instance.provideTabManager());
+    return Preconditions.checkNotNullFromProvides(instance.provideTabManager());
   }
 
   @Override

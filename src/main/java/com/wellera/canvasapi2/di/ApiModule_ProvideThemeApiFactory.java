@@ -2,10 +2,10 @@ package com.wellera.canvasapi2.di;
 
 import com.wellera.canvasapi2.apis.ThemeAPI;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ApiModule_ProvideThemeApiFactory implements c_2<ThemeAPI.ThemeInterface> {
+public final class ApiModule_ProvideThemeApiFactory implements Factory<ThemeAPI.ThemeInterface> {
   private final ApiModule module;
 
   private ApiModule_ProvideThemeApiFactory(ApiModule module) {
@@ -16,7 +16,7 @@ public final class ApiModule_ProvideThemeApiFactory implements c_2<ThemeAPI.Them
    * Entry point usable without a factory object.
    */
   public static ThemeAPI.ThemeInterface provideThemeApi(ApiModule instance) {
-    return f_2.d(instance.provideThemeApi());
+    return Preconditions.checkNotNullFromProvides(instance.provideThemeApi());
   }
 
   @Override

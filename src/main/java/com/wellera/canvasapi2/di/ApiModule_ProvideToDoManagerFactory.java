@@ -2,10 +2,10 @@ package com.wellera.canvasapi2.di;
 
 import com.wellera.canvasapi2.managers.ToDoManager;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ApiModule_ProvideToDoManagerFactory implements c_2<ToDoManager> {
+public final class ApiModule_ProvideToDoManagerFactory implements Factory<ToDoManager> {
   private final ApiModule module;
 
   private ApiModule_ProvideToDoManagerFactory(ApiModule module) {
@@ -13,7 +13,7 @@ public final class ApiModule_ProvideToDoManagerFactory implements c_2<ToDoManage
   }
 
   public static ToDoManager provideToDoManager(ApiModule instance) {
-    return f_2.d(instance.provideToDoManager());
+    return Preconditions.checkNotNullFromProvides(instance.provideToDoManager());
   }
 
   @Override

@@ -7,26 +7,25 @@ import com.wellera.canvasapi2.TokenRefresher;
 
 import javax.inject.Provider;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Takes three providers. The context and event bus are resolved on each call, but the login router
  * is not.
  */
-public final class ApiModule_ProvideTokenRefresherFactory implements c_2<TokenRefresher> {
+public final class ApiModule_ProvideTokenRefresherFactory implements Factory<TokenRefresher> {
   private final ApiModule module;
 
-  private final g_2<Context> contextProvider;
+  private final dagger.internal.Provider<Context> contextProvider;
 
-  private final g_2<LoginRouter> loginRouterProvider;
+  private final dagger.internal.Provider<LoginRouter> loginRouterProvider;
 
-  private final g_2<ry.c_2> eventBusProvider;
+  private final dagger.internal.Provider<ry.c_2> eventBusProvider;
 
   private ApiModule_ProvideTokenRefresherFactory(ApiModule module,
-      g_2<Context> contextProvider, g_2<LoginRouter> loginRouterProvider,
-      g_2<ry.c_2> eventBusProvider) {
+      dagger.internal.Provider<Context> contextProvider, dagger.internal.Provider<LoginRouter> loginRouterProvider,
+      dagger.internal.Provider<ry.c_2> eventBusProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.loginRouterProvider = loginRouterProvider;
@@ -39,7 +38,7 @@ public final class ApiModule_ProvideTokenRefresherFactory implements c_2<TokenRe
    */
   public static TokenRefresher provideTokenRefresher(ApiModule instance, Context context,
       Provider<LoginRouter> loginRouter, ry.c_2 eventBus) {
-    return f_2.d(instance.provideTokenRefresher(context, loginRouter, eventBus));
+    return Preconditions.checkNotNullFromProvides(instance.provideTokenRefresher(context, loginRouter, eventBus));
   }
 
   @Override
@@ -49,8 +48,8 @@ public final class ApiModule_ProvideTokenRefresherFactory implements c_2<TokenRe
   }
 
   public static ApiModule_ProvideTokenRefresherFactory create(ApiModule module,
-      g_2<Context> contextProvider, g_2<LoginRouter> loginRouterProvider,
-      g_2<ry.c_2> eventBusProvider) {
+      dagger.internal.Provider<Context> contextProvider, dagger.internal.Provider<LoginRouter> loginRouterProvider,
+      dagger.internal.Provider<ry.c_2> eventBusProvider) {
     return new ApiModule_ProvideTokenRefresherFactory(module, contextProvider, loginRouterProvider, eventBusProvider);
   }
 }

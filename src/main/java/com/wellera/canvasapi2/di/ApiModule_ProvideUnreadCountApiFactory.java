@@ -2,10 +2,10 @@ package com.wellera.canvasapi2.di;
 
 import com.wellera.canvasapi2.apis.UnreadCountAPI;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ApiModule_ProvideUnreadCountApiFactory implements c_2<UnreadCountAPI.UnreadCountsInterface> {
+public final class ApiModule_ProvideUnreadCountApiFactory implements Factory<UnreadCountAPI.UnreadCountsInterface> {
   private final ApiModule module;
 
   private ApiModule_ProvideUnreadCountApiFactory(ApiModule module) {
@@ -16,7 +16,7 @@ public final class ApiModule_ProvideUnreadCountApiFactory implements c_2<UnreadC
    * The static form accepts any module instance without building the factory.
    */
   public static UnreadCountAPI.UnreadCountsInterface provideUnreadCountApi(ApiModule instance) {
-    return f_2.d(instance.provideUnreadCountApi());
+    return Preconditions.checkNotNullFromProvides(instance.provideUnreadCountApi());
   }
 
   @Override

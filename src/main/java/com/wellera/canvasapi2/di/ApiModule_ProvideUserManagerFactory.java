@@ -2,10 +2,10 @@ package com.wellera.canvasapi2.di;
 
 import com.wellera.canvasapi2.managers.UserManager;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ApiModule_ProvideUserManagerFactory implements c_2<UserManager> {
+public final class ApiModule_ProvideUserManagerFactory implements Factory<UserManager> {
   private final ApiModule module;
 
   private ApiModule_ProvideUserManagerFactory(ApiModule module) {
@@ -16,7 +16,7 @@ public final class ApiModule_ProvideUserManagerFactory implements c_2<UserManage
    * Can be called directly when a module is at hand.
    */
   public static UserManager provideUserManager(ApiModule instance) {
-    return f_2.d(instance.provideUserManager());
+    return Preconditions.checkNotNullFromProvides(instance.provideUserManager());
   }
 
   @Override

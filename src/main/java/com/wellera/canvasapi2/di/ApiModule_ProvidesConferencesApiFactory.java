@@ -2,14 +2,14 @@ package com.wellera.canvasapi2.di;
 
 import com.wellera.canvasapi2.apis.ConferencesApi;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * The module method uses the "provides" prefix, unlike the other factories here, so it is named
  * providesConferencesApi.
  */
-public final class ApiModule_ProvidesConferencesApiFactory implements c_2<ConferencesApi.ConferencesInterface> {
+public final class ApiModule_ProvidesConferencesApiFactory implements Factory<ConferencesApi.ConferencesInterface> {
   private final ApiModule module;
 
   private ApiModule_ProvidesConferencesApiFactory(ApiModule module) {
@@ -17,7 +17,7 @@ public final class ApiModule_ProvidesConferencesApiFactory implements c_2<Confer
   }
 
   public static ConferencesApi.ConferencesInterface providesConferencesApi(ApiModule instance) {
-    return f_2.d(instance.providesConferencesApi());
+    return Preconditions.checkNotNullFromProvides(instance.providesConferencesApi());
   }
 
   @Override

@@ -2,8 +2,8 @@ package com.wellera.canvasapi2.di;
 
 import com.wellera.canvasapi2.apis.OAuthAPI;
 
-import ws.Factory;
-import ws.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Delegates to the ApiModule passed to create on every get(). Nothing is kept here, so whether the
@@ -24,7 +24,7 @@ public final class ApiModule_ProvidesOAuthApiFactory implements Factory<OAuthAPI
      * Static form for callers that hold the module directly and have no factory instance.
      */
     public static OAuthAPI.OAuthInterface providesOAuthApi(ApiModule module) {
-        return Preconditions.checkNonNull(module.providesOAuthApi());
+        return Preconditions.checkNotNull(module.providesOAuthApi());
     }
 
     @Override

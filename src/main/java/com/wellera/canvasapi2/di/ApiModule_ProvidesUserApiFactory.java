@@ -2,8 +2,8 @@ package com.wellera.canvasapi2.di;
 
 import com.wellera.canvasapi2.apis.UserAPI;
 
-import ws.Factory;
-import ws.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Holds only the module and calls it again on every get(). Any sharing of the users interface is
@@ -24,7 +24,7 @@ public final class ApiModule_ProvidesUserApiFactory implements Factory<UserAPI.U
     }
 
     public static UserAPI.UsersInterface providesUserApi(ApiModule module) {
-        return Preconditions.checkNonNull(module.providesUserApi());
+        return Preconditions.checkNotNull(module.providesUserApi());
     }
 
     @Override

@@ -4,9 +4,9 @@ import com.wellera.canvasapi2.managers.graphql.AssignmentDetailsManager;
 
 import md.GraphQlClient;
 
-import ws.Factory;
-import ws.Preconditions;
-import ws.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * The GraphQlClient is not fetched when the factory is created. It is looked up from the provider
@@ -14,23 +14,23 @@ import ws.Provider2;
  */
 public final class GraphQlApiModule_ProvideAssignmentDetailsManagerFactory implements Factory<AssignmentDetailsManager> {
     private final GraphQlApiModule module;
-    private final Provider2<GraphQlClient> apolloClientProvider;
+    private final Provider<GraphQlClient> apolloClientProvider;
 
-    private GraphQlApiModule_ProvideAssignmentDetailsManagerFactory(GraphQlApiModule module, Provider2<GraphQlClient> apolloClientProvider) {
+    private GraphQlApiModule_ProvideAssignmentDetailsManagerFactory(GraphQlApiModule module, Provider<GraphQlClient> apolloClientProvider) {
         this.module = module;
         this.apolloClientProvider = apolloClientProvider;
     }
 
-    public static GraphQlApiModule_ProvideAssignmentDetailsManagerFactory create(GraphQlApiModule module, Provider2<GraphQlClient> apolloClientProvider) {
+    public static GraphQlApiModule_ProvideAssignmentDetailsManagerFactory create(GraphQlApiModule module, Provider<GraphQlClient> apolloClientProvider) {
         return new GraphQlApiModule_ProvideAssignmentDetailsManagerFactory(module, apolloClientProvider);
     }
 
     /**
      * A caller that already has a client can pass it here and skip the provider. The module's
-     * result still goes through Preconditions.checkNonNull.
+     * result still goes through Preconditions.checkNotNull.
      */
     public static AssignmentDetailsManager provideAssignmentDetailsManager(GraphQlApiModule module, GraphQlClient apolloClient) {
-        return Preconditions.checkNonNull(module.provideAssignmentDetailsManager(apolloClient));
+        return Preconditions.checkNotNull(module.provideAssignmentDetailsManager(apolloClient));
     }
 
     @Override

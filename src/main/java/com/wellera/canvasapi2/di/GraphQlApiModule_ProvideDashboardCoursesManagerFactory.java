@@ -4,9 +4,9 @@ import com.wellera.canvasapi2.managers.graphql.DashboardCoursesManager;
 
 import md.GraphQlClient;
 
-import ws.Factory;
-import ws.Preconditions;
-import ws.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Nothing is cached. Each get() reads the client provider and asks the module for a
@@ -14,14 +14,14 @@ import ws.Provider2;
  */
 public final class GraphQlApiModule_ProvideDashboardCoursesManagerFactory implements Factory<DashboardCoursesManager> {
     private final GraphQlApiModule module;
-    private final Provider2<GraphQlClient> apolloClientProvider;
+    private final Provider<GraphQlClient> apolloClientProvider;
 
-    private GraphQlApiModule_ProvideDashboardCoursesManagerFactory(GraphQlApiModule module, Provider2<GraphQlClient> apolloClientProvider) {
+    private GraphQlApiModule_ProvideDashboardCoursesManagerFactory(GraphQlApiModule module, Provider<GraphQlClient> apolloClientProvider) {
         this.module = module;
         this.apolloClientProvider = apolloClientProvider;
     }
 
-    public static GraphQlApiModule_ProvideDashboardCoursesManagerFactory create(GraphQlApiModule module, Provider2<GraphQlClient> apolloClientProvider) {
+    public static GraphQlApiModule_ProvideDashboardCoursesManagerFactory create(GraphQlApiModule module, Provider<GraphQlClient> apolloClientProvider) {
         return new GraphQlApiModule_ProvideDashboardCoursesManagerFactory(module, apolloClientProvider);
     }
 
@@ -29,7 +29,7 @@ public final class GraphQlApiModule_ProvideDashboardCoursesManagerFactory implem
      * The static form takes an explicit client, so callers can build a manager without a provider.
      */
     public static DashboardCoursesManager provideDashboardCoursesManager(GraphQlApiModule module, GraphQlClient apolloClient) {
-        return Preconditions.checkNonNull(module.provideDashboardCoursesManager(apolloClient));
+        return Preconditions.checkNotNull(module.provideDashboardCoursesManager(apolloClient));
     }
 
     @Override

@@ -4,9 +4,9 @@ import com.wellera.canvasapi2.managers.InboxSettingsManager;
 
 import md.GraphQlClient;
 
-import ws.Factory;
-import ws.Preconditions;
-import ws.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * The client comes from the provider at get() time, not from the constructor. Swapping the
@@ -14,21 +14,21 @@ import ws.Provider2;
  */
 public final class GraphQlApiModule_ProvideInboxSettingsManagerFactory implements Factory<InboxSettingsManager> {
     private final GraphQlApiModule module;
-    private final Provider2<GraphQlClient> apolloClientProvider;
+    private final Provider<GraphQlClient> apolloClientProvider;
 
-    private GraphQlApiModule_ProvideInboxSettingsManagerFactory(GraphQlApiModule module, Provider2<GraphQlClient> apolloClientProvider) {
+    private GraphQlApiModule_ProvideInboxSettingsManagerFactory(GraphQlApiModule module, Provider<GraphQlClient> apolloClientProvider) {
         this.module = module;
         this.apolloClientProvider = apolloClientProvider;
     }
 
-    public static GraphQlApiModule_ProvideInboxSettingsManagerFactory create(GraphQlApiModule module, Provider2<GraphQlClient> apolloClientProvider) {
+    public static GraphQlApiModule_ProvideInboxSettingsManagerFactory create(GraphQlApiModule module, Provider<GraphQlClient> apolloClientProvider) {
         return new GraphQlApiModule_ProvideInboxSettingsManagerFactory(module, apolloClientProvider);
     }
 
     public static InboxSettingsManager provideInboxSettingsManager(GraphQlApiModule module, GraphQlClient apolloClient) {
-        // The module's return value is passed through Preconditions.checkNonNull before it reaches
+        // The module's return value is passed through Preconditions.checkNotNull before it reaches
         // the caller.
-        return Preconditions.checkNonNull(module.provideInboxSettingsManager(apolloClient));
+        return Preconditions.checkNotNull(module.provideInboxSettingsManager(apolloClient));
     }
 
     @Override

@@ -4,9 +4,9 @@ import com.wellera.canvasapi2.managers.PostPolicyManager;
 
 import md.GraphQlClient;
 
-import ws.Factory;
-import ws.Preconditions;
-import ws.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Creating this factory does no work beyond storing the module and provider. The client is
@@ -14,19 +14,19 @@ import ws.Provider2;
  */
 public final class GraphQlApiModule_ProvidePostPolicyManagerFactory implements Factory<PostPolicyManager> {
     private final GraphQlApiModule module;
-    private final Provider2<GraphQlClient> apolloClientProvider;
+    private final Provider<GraphQlClient> apolloClientProvider;
 
-    private GraphQlApiModule_ProvidePostPolicyManagerFactory(GraphQlApiModule module, Provider2<GraphQlClient> apolloClientProvider) {
+    private GraphQlApiModule_ProvidePostPolicyManagerFactory(GraphQlApiModule module, Provider<GraphQlClient> apolloClientProvider) {
         this.module = module;
         this.apolloClientProvider = apolloClientProvider;
     }
 
-    public static GraphQlApiModule_ProvidePostPolicyManagerFactory create(GraphQlApiModule module, Provider2<GraphQlClient> apolloClientProvider) {
+    public static GraphQlApiModule_ProvidePostPolicyManagerFactory create(GraphQlApiModule module, Provider<GraphQlClient> apolloClientProvider) {
         return new GraphQlApiModule_ProvidePostPolicyManagerFactory(module, apolloClientProvider);
     }
 
     public static PostPolicyManager providePostPolicyManager(GraphQlApiModule module, GraphQlClient apolloClient) {
-        return Preconditions.checkNonNull(module.providePostPolicyManager(apolloClient));
+        return Preconditions.checkNotNull(module.providePostPolicyManager(apolloClient));
     }
 
     @Override

@@ -4,9 +4,9 @@ import com.wellera.canvasapi2.managers.graphql.RecentGradedSubmissionsManager;
 
 import md.GraphQlClient;
 
-import ws.Factory;
-import ws.Preconditions;
-import ws.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * The module and client provider are fixed at creation. The client itself is read from the
@@ -14,14 +14,14 @@ import ws.Provider2;
  */
 public final class GraphQlApiModule_ProvideRecentGradedSubmissionsManagerFactory implements Factory<RecentGradedSubmissionsManager> {
     private final GraphQlApiModule module;
-    private final Provider2<GraphQlClient> apolloClientProvider;
+    private final Provider<GraphQlClient> apolloClientProvider;
 
-    private GraphQlApiModule_ProvideRecentGradedSubmissionsManagerFactory(GraphQlApiModule module, Provider2<GraphQlClient> apolloClientProvider) {
+    private GraphQlApiModule_ProvideRecentGradedSubmissionsManagerFactory(GraphQlApiModule module, Provider<GraphQlClient> apolloClientProvider) {
         this.module = module;
         this.apolloClientProvider = apolloClientProvider;
     }
 
-    public static GraphQlApiModule_ProvideRecentGradedSubmissionsManagerFactory create(GraphQlApiModule module, Provider2<GraphQlClient> apolloClientProvider) {
+    public static GraphQlApiModule_ProvideRecentGradedSubmissionsManagerFactory create(GraphQlApiModule module, Provider<GraphQlClient> apolloClientProvider) {
         return new GraphQlApiModule_ProvideRecentGradedSubmissionsManagerFactory(module, apolloClientProvider);
     }
 
@@ -30,7 +30,7 @@ public final class GraphQlApiModule_ProvideRecentGradedSubmissionsManagerFactory
      * provider.
      */
     public static RecentGradedSubmissionsManager provideRecentGradedSubmissionsManager(GraphQlApiModule module, GraphQlClient apolloClient) {
-        return Preconditions.checkNonNull(module.provideRecentGradedSubmissionsManager(apolloClient));
+        return Preconditions.checkNotNull(module.provideRecentGradedSubmissionsManager(apolloClient));
     }
 
     @Override

@@ -4,9 +4,9 @@ import com.wellera.canvasapi2.managers.graphql.SubmissionCommentsManager;
 
 import md.GraphQlClient;
 
-import ws.Factory;
-import ws.Preconditions;
-import ws.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * The provider field is final and set once, but its value is read on each get(). Each manager uses
@@ -14,23 +14,23 @@ import ws.Provider2;
  */
 public final class GraphQlApiModule_ProvideSubmissionCommentManagerFactory implements Factory<SubmissionCommentsManager> {
     private final GraphQlApiModule module;
-    private final Provider2<GraphQlClient> apolloClientProvider;
+    private final Provider<GraphQlClient> apolloClientProvider;
 
-    private GraphQlApiModule_ProvideSubmissionCommentManagerFactory(GraphQlApiModule module, Provider2<GraphQlClient> apolloClientProvider) {
+    private GraphQlApiModule_ProvideSubmissionCommentManagerFactory(GraphQlApiModule module, Provider<GraphQlClient> apolloClientProvider) {
         this.module = module;
         this.apolloClientProvider = apolloClientProvider;
     }
 
-    public static GraphQlApiModule_ProvideSubmissionCommentManagerFactory create(GraphQlApiModule module, Provider2<GraphQlClient> apolloClientProvider) {
+    public static GraphQlApiModule_ProvideSubmissionCommentManagerFactory create(GraphQlApiModule module, Provider<GraphQlClient> apolloClientProvider) {
         return new GraphQlApiModule_ProvideSubmissionCommentManagerFactory(module, apolloClientProvider);
     }
 
     /**
      * The static entry point takes the client as an argument. The module's result is still passed
-     * through Preconditions.checkNonNull.
+     * through Preconditions.checkNotNull.
      */
     public static SubmissionCommentsManager provideSubmissionCommentManager(GraphQlApiModule module, GraphQlClient apolloClient) {
-        return Preconditions.checkNonNull(module.provideSubmissionCommentManager(apolloClient));
+        return Preconditions.checkNotNull(module.provideSubmissionCommentManager(apolloClient));
     }
 
     @Override

@@ -4,9 +4,9 @@ import com.wellera.canvasapi2.managers.graphql.SubmissionDetailsManager;
 
 import md.GraphQlClient;
 
-import ws.Factory;
-import ws.Preconditions;
-import ws.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * The client is looked up at get() time. Creating the factory never asks the provider for a
@@ -14,23 +14,23 @@ import ws.Provider2;
  */
 public final class GraphQlApiModule_ProvideSubmissionDetailsManagerFactory implements Factory<SubmissionDetailsManager> {
     private final GraphQlApiModule module;
-    private final Provider2<GraphQlClient> apolloClientProvider;
+    private final Provider<GraphQlClient> apolloClientProvider;
 
-    private GraphQlApiModule_ProvideSubmissionDetailsManagerFactory(GraphQlApiModule module, Provider2<GraphQlClient> apolloClientProvider) {
+    private GraphQlApiModule_ProvideSubmissionDetailsManagerFactory(GraphQlApiModule module, Provider<GraphQlClient> apolloClientProvider) {
         this.module = module;
         this.apolloClientProvider = apolloClientProvider;
     }
 
-    public static GraphQlApiModule_ProvideSubmissionDetailsManagerFactory create(GraphQlApiModule module, Provider2<GraphQlClient> apolloClientProvider) {
+    public static GraphQlApiModule_ProvideSubmissionDetailsManagerFactory create(GraphQlApiModule module, Provider<GraphQlClient> apolloClientProvider) {
         return new GraphQlApiModule_ProvideSubmissionDetailsManagerFactory(module, apolloClientProvider);
     }
 
     /**
      * Accepts an explicit client so callers can skip the provider. The module's result is passed
-     * through Preconditions.checkNonNull.
+     * through Preconditions.checkNotNull.
      */
     public static SubmissionDetailsManager provideSubmissionDetailsManager(GraphQlApiModule module, GraphQlClient apolloClient) {
-        return Preconditions.checkNonNull(module.provideSubmissionDetailsManager(apolloClient));
+        return Preconditions.checkNotNull(module.provideSubmissionDetailsManager(apolloClient));
     }
 
     @Override

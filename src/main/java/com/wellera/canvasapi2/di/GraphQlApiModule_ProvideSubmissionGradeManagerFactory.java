@@ -4,9 +4,9 @@ import com.wellera.canvasapi2.managers.graphql.SubmissionGradeManager;
 
 import md.GraphQlClient;
 
-import ws.Factory;
-import ws.Preconditions;
-import ws.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Nothing is cached. Every get() reads the client provider and asks the module for a new
@@ -14,19 +14,19 @@ import ws.Provider2;
  */
 public final class GraphQlApiModule_ProvideSubmissionGradeManagerFactory implements Factory<SubmissionGradeManager> {
     private final GraphQlApiModule module;
-    private final Provider2<GraphQlClient> apolloClientProvider;
+    private final Provider<GraphQlClient> apolloClientProvider;
 
-    private GraphQlApiModule_ProvideSubmissionGradeManagerFactory(GraphQlApiModule module, Provider2<GraphQlClient> apolloClientProvider) {
+    private GraphQlApiModule_ProvideSubmissionGradeManagerFactory(GraphQlApiModule module, Provider<GraphQlClient> apolloClientProvider) {
         this.module = module;
         this.apolloClientProvider = apolloClientProvider;
     }
 
-    public static GraphQlApiModule_ProvideSubmissionGradeManagerFactory create(GraphQlApiModule module, Provider2<GraphQlClient> apolloClientProvider) {
+    public static GraphQlApiModule_ProvideSubmissionGradeManagerFactory create(GraphQlApiModule module, Provider<GraphQlClient> apolloClientProvider) {
         return new GraphQlApiModule_ProvideSubmissionGradeManagerFactory(module, apolloClientProvider);
     }
 
     public static SubmissionGradeManager provideSubmissionGradeManager(GraphQlApiModule module, GraphQlClient apolloClient) {
-        return Preconditions.checkNonNull(module.provideSubmissionGradeManager(apolloClient));
+        return Preconditions.checkNotNull(module.provideSubmissionGradeManager(apolloClient));
     }
 
     @Override

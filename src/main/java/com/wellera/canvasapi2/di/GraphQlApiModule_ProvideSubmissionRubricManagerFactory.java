@@ -4,9 +4,9 @@ import com.wellera.canvasapi2.managers.SubmissionRubricManager;
 
 import md.GraphQlClient;
 
-import ws.Factory;
-import ws.Preconditions;
-import ws.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * The module and provider are fixed when the factory is created. The client behind the provider is
@@ -14,21 +14,21 @@ import ws.Provider2;
  */
 public final class GraphQlApiModule_ProvideSubmissionRubricManagerFactory implements Factory<SubmissionRubricManager> {
     private final GraphQlApiModule module;
-    private final Provider2<GraphQlClient> apolloClientProvider;
+    private final Provider<GraphQlClient> apolloClientProvider;
 
-    private GraphQlApiModule_ProvideSubmissionRubricManagerFactory(GraphQlApiModule module, Provider2<GraphQlClient> apolloClientProvider) {
+    private GraphQlApiModule_ProvideSubmissionRubricManagerFactory(GraphQlApiModule module, Provider<GraphQlClient> apolloClientProvider) {
         this.module = module;
         this.apolloClientProvider = apolloClientProvider;
     }
 
-    public static GraphQlApiModule_ProvideSubmissionRubricManagerFactory create(GraphQlApiModule module, Provider2<GraphQlClient> apolloClientProvider) {
+    public static GraphQlApiModule_ProvideSubmissionRubricManagerFactory create(GraphQlApiModule module, Provider<GraphQlClient> apolloClientProvider) {
         return new GraphQlApiModule_ProvideSubmissionRubricManagerFactory(module, apolloClientProvider);
     }
 
     public static SubmissionRubricManager provideSubmissionRubricManager(GraphQlApiModule module, GraphQlClient apolloClient) {
         // The static form lets a caller supply its own client. The module's return is passed
-        // through Preconditions.checkNonNull.
-        return Preconditions.checkNonNull(module.provideSubmissionRubricManager(apolloClient));
+        // through Preconditions.checkNotNull.
+        return Preconditions.checkNotNull(module.provideSubmissionRubricManager(apolloClient));
     }
 
     @Override

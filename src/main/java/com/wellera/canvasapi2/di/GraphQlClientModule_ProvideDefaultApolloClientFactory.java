@@ -2,8 +2,8 @@ package com.wellera.canvasapi2.di;
 
 import md.GraphQlClient;
 
-import ws.Factory;
-import ws.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Holds only the module. Each get() calls provideDefaultApolloClient again, so whether one client
@@ -21,10 +21,10 @@ public final class GraphQlClientModule_ProvideDefaultApolloClientFactory impleme
     }
 
     /**
-     * The module's result goes through Preconditions.checkNonNull before being returned.
+     * The module's result goes through Preconditions.checkNotNull before being returned.
      */
     public static GraphQlClient provideDefaultApolloClient(GraphQlClientModule module) {
-        return Preconditions.checkNonNull(module.provideDefaultApolloClient());
+        return Preconditions.checkNotNull(module.provideDefaultApolloClient());
     }
 
     @Override

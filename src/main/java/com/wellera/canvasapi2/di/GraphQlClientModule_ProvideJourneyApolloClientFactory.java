@@ -4,9 +4,9 @@ import com.wellera.canvasapi2.JourneyGraphQLClientConfig;
 
 import md.GraphQlClient;
 
-import ws.Factory;
-import ws.Preconditions;
-import ws.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * The Journey config is not captured at creation. It is read from the provider on each get(), so
@@ -14,23 +14,23 @@ import ws.Provider2;
  */
 public final class GraphQlClientModule_ProvideJourneyApolloClientFactory implements Factory<GraphQlClient> {
     private final GraphQlClientModule module;
-    private final Provider2<JourneyGraphQLClientConfig> journeyGraphQLClientConfigProvider;
+    private final Provider<JourneyGraphQLClientConfig> journeyGraphQLClientConfigProvider;
 
-    private GraphQlClientModule_ProvideJourneyApolloClientFactory(GraphQlClientModule module, Provider2<JourneyGraphQLClientConfig> journeyGraphQLClientConfigProvider) {
+    private GraphQlClientModule_ProvideJourneyApolloClientFactory(GraphQlClientModule module, Provider<JourneyGraphQLClientConfig> journeyGraphQLClientConfigProvider) {
         this.module = module;
         this.journeyGraphQLClientConfigProvider = journeyGraphQLClientConfigProvider;
     }
 
-    public static GraphQlClientModule_ProvideJourneyApolloClientFactory create(GraphQlClientModule module, Provider2<JourneyGraphQLClientConfig> journeyGraphQLClientConfigProvider) {
+    public static GraphQlClientModule_ProvideJourneyApolloClientFactory create(GraphQlClientModule module, Provider<JourneyGraphQLClientConfig> journeyGraphQLClientConfigProvider) {
         return new GraphQlClientModule_ProvideJourneyApolloClientFactory(module, journeyGraphQLClientConfigProvider);
     }
 
     /**
      * Callers holding a config can pass it directly without a provider. The module's result still
-     * goes through Preconditions.checkNonNull.
+     * goes through Preconditions.checkNotNull.
      */
     public static GraphQlClient provideJourneyApolloClient(GraphQlClientModule module, JourneyGraphQLClientConfig config) {
-        return Preconditions.checkNonNull(module.provideJourneyApolloClient(config));
+        return Preconditions.checkNotNull(module.provideJourneyApolloClient(config));
     }
 
     @Override

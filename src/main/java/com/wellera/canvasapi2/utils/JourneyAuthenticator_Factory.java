@@ -2,15 +2,15 @@ package com.wellera.canvasapi2.utils;
 
 import com.wellera.canvasapi2.managers.graphql.horizon.JourneyAuthenticationManager;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class JourneyAuthenticator_Factory implements c_2 {
-  private final g_2 journeyAuthenticationManagerProvider;
+public final class JourneyAuthenticator_Factory implements Factory {
+  private final Provider journeyAuthenticationManagerProvider;
 
   private JourneyAuthenticator_Factory(
-      g_2 journeyAuthenticationManagerProvider) {
+      Provider journeyAuthenticationManagerProvider) {
     this.journeyAuthenticationManagerProvider = journeyAuthenticationManagerProvider;
   }
 
@@ -22,7 +22,7 @@ public final class JourneyAuthenticator_Factory implements c_2 {
   }
 
   public static JourneyAuthenticator_Factory create(
-      g_2 journeyAuthenticationManagerProvider) {
+      Provider journeyAuthenticationManagerProvider) {
     return new JourneyAuthenticator_Factory(journeyAuthenticationManagerProvider);
   }
 

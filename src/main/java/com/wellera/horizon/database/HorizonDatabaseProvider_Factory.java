@@ -2,13 +2,13 @@ package com.wellera.horizon.database;
 
 import android.content.Context;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class HorizonDatabaseProvider_Factory implements c_2 {
-  private final g_2 contextProvider;
+public final class HorizonDatabaseProvider_Factory implements Factory {
+  private final Provider contextProvider;
 
-  private HorizonDatabaseProvider_Factory(g_2 contextProvider) {
+  private HorizonDatabaseProvider_Factory(Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -19,7 +19,7 @@ public final class HorizonDatabaseProvider_Factory implements c_2 {
     return newInstance((Context) contextProvider.get());
   }
 
-  public static HorizonDatabaseProvider_Factory create(g_2 contextProvider) {
+  public static HorizonDatabaseProvider_Factory create(Provider contextProvider) {
     return new HorizonDatabaseProvider_Factory(contextProvider);
   }
 

@@ -6,26 +6,26 @@ import com.wellera.canvasapi2.utils.ApiPrefs;
 import com.wellera.horizon.features.moduleitemsequence.content.assignment.submission.HorizonSubmissionHelper;
 import com.wellera.pandautils.room.studentdb.StudentDb;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Holds the module plus three providers. The module must be non-null, since
  * provideSubmissionHelper dereferences it.
  */
-public final class CreateSubmissionModule_ProvideSubmissionHelperFactory implements c_2 {
+public final class CreateSubmissionModule_ProvideSubmissionHelperFactory implements Factory {
   private final CreateSubmissionModule module;
 
-  private final g_2 studentDbProvider;
+  private final Provider studentDbProvider;
 
-  private final g_2 apiPrefsProvider;
+  private final Provider apiPrefsProvider;
 
-  private final g_2 workManagerProvider;
+  private final Provider workManagerProvider;
 
   private CreateSubmissionModule_ProvideSubmissionHelperFactory(
-      CreateSubmissionModule module, g_2 studentDbProvider,
-      g_2 apiPrefsProvider, g_2 workManagerProvider) {
+      CreateSubmissionModule module, Provider studentDbProvider,
+      Provider apiPrefsProvider, Provider workManagerProvider) {
     this.module = module;
     this.studentDbProvider = studentDbProvider;
     this.apiPrefsProvider = apiPrefsProvider;
@@ -40,15 +40,15 @@ public final class CreateSubmissionModule_ProvideSubmissionHelperFactory impleme
   }
 
   public static CreateSubmissionModule_ProvideSubmissionHelperFactory create(
-      CreateSubmissionModule module, g_2 studentDbProvider,
-      g_2 apiPrefsProvider, g_2 workManagerProvider) {
+      CreateSubmissionModule module, Provider studentDbProvider,
+      Provider apiPrefsProvider, Provider workManagerProvider) {
     return new CreateSubmissionModule_ProvideSubmissionHelperFactory(module, studentDbProvider, apiPrefsProvider, workManagerProvider);
   }
 
   public static HorizonSubmissionHelper provideSubmissionHelper(CreateSubmissionModule module,
       StudentDb studentDb, ApiPrefs apiPrefs, WorkManager workManager) {
-    // The module result goes through f_2.d and is then cast, so a result of any other type throws
+    // The module result goes through Preconditions.checkNotNullFromProvides and is then cast, so a result of any other type throws
     // ClassCastException.
-    return (HorizonSubmissionHelper) f_2.d(module.provideSubmissionHelper(studentDb, apiPrefs, workManager));
+    return (HorizonSubmissionHelper) Preconditions.checkNotNullFromProvides(module.provideSubmissionHelper(studentDb, apiPrefs, workManager));
   }
 }

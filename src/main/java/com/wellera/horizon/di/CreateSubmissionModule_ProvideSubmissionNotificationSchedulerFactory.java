@@ -6,27 +6,27 @@ import com.wellera.horizon.features.moduleitemsequence.content.assignment.submis
 import com.wellera.pandautils.room.studentdb.entities.daos.CreateSubmissionDao;
 import com.wellera.pandautils.utils.date.DateTimeProvider;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Holds one module and three providers. The module is dereferenced on every get(), so a null
  * module fails only then, not at create().
  */
-public final class CreateSubmissionModule_ProvideSubmissionNotificationSchedulerFactory implements c_2 {
+public final class CreateSubmissionModule_ProvideSubmissionNotificationSchedulerFactory implements Factory {
   private final CreateSubmissionModule module;
 
-  private final g_2 workManagerProvider;
+  private final Provider workManagerProvider;
 
-  private final g_2 dateTimeProvider;
+  private final Provider dateTimeProvider;
 
-  private final g_2 createSubmissionDaoProvider;
+  private final Provider createSubmissionDaoProvider;
 
   private CreateSubmissionModule_ProvideSubmissionNotificationSchedulerFactory(
-      CreateSubmissionModule module, g_2 workManagerProvider,
-      g_2 dateTimeProvider,
-      g_2 createSubmissionDaoProvider) {
+      CreateSubmissionModule module, Provider workManagerProvider,
+      Provider dateTimeProvider,
+      Provider createSubmissionDaoProvider) {
     this.module = module;
     this.workManagerProvider = workManagerProvider;
     this.dateTimeProvider = dateTimeProvider;
@@ -41,17 +41,17 @@ public final class CreateSubmissionModule_ProvideSubmissionNotificationScheduler
   }
 
   public static CreateSubmissionModule_ProvideSubmissionNotificationSchedulerFactory create(
-      CreateSubmissionModule module, g_2 workManagerProvider,
-      g_2 dateTimeProvider,
-      g_2 createSubmissionDaoProvider) {
+      CreateSubmissionModule module, Provider workManagerProvider,
+      Provider dateTimeProvider,
+      Provider createSubmissionDaoProvider) {
     return new CreateSubmissionModule_ProvideSubmissionNotificationSchedulerFactory(module, workManagerProvider, dateTimeProvider, createSubmissionDaoProvider);
   }
 
   public static HorizonSubmissionNotificationScheduler provideSubmissionNotificationScheduler(
       CreateSubmissionModule module, WorkManager workManager, DateTimeProvider dateTimeProvider,
       CreateSubmissionDao createSubmissionDao) {
-    // Whatever the module returns is passed through f_2.d and cast; a wrong type surfaces here as
+    // Whatever the module returns is passed through Preconditions.checkNotNullFromProvides and cast; a wrong type surfaces here as
     // ClassCastException.
-    return (HorizonSubmissionNotificationScheduler) f_2.d(module.provideSubmissionNotificationScheduler(workManager, dateTimeProvider, createSubmissionDao));
+    return (HorizonSubmissionNotificationScheduler) Preconditions.checkNotNullFromProvides(module.provideSubmissionNotificationScheduler(workManager, dateTimeProvider, createSubmissionDao));
   }
 }

@@ -6,26 +6,26 @@ import android.content.Context;
 import com.wellera.canvasapi2.utils.ApiPrefs;
 import com.wellera.horizon.features.moduleitemsequence.content.assignment.submission.notification.HorizonSubmissionNotifier;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
-public final class CreateSubmissionModule_ProvideSubmissionNotifierFactory implements c_2 {
+public final class CreateSubmissionModule_ProvideSubmissionNotifierFactory implements Factory {
   /**
    * The module is stored as given and dereferenced on every get(); create() does not check it.
    */
   private final CreateSubmissionModule module;
 
-  private final g_2 contextProvider;
+  private final Provider contextProvider;
 
-  private final g_2 notificationManagerProvider;
+  private final Provider notificationManagerProvider;
 
-  private final g_2 apiPrefsProvider;
+  private final Provider apiPrefsProvider;
 
   private CreateSubmissionModule_ProvideSubmissionNotifierFactory(CreateSubmissionModule module,
-      g_2 contextProvider,
-      g_2 notificationManagerProvider,
-      g_2 apiPrefsProvider) {
+      Provider contextProvider,
+      Provider notificationManagerProvider,
+      Provider apiPrefsProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.notificationManagerProvider = notificationManagerProvider;
@@ -40,16 +40,16 @@ public final class CreateSubmissionModule_ProvideSubmissionNotifierFactory imple
   }
 
   public static CreateSubmissionModule_ProvideSubmissionNotifierFactory create(
-      CreateSubmissionModule module, g_2 contextProvider,
-      g_2 notificationManagerProvider,
-      g_2 apiPrefsProvider) {
+      CreateSubmissionModule module, Provider contextProvider,
+      Provider notificationManagerProvider,
+      Provider apiPrefsProvider) {
     return new CreateSubmissionModule_ProvideSubmissionNotifierFactory(module, contextProvider, notificationManagerProvider, apiPrefsProvider);
   }
 
   public static HorizonSubmissionNotifier provideSubmissionNotifier(CreateSubmissionModule module,
       Context context, NotificationManager notificationManager, ApiPrefs apiPrefs) {
-    // The module's result goes through f_2.d, then a cast that throws ClassCastException on any
+    // The module's result goes through Preconditions.checkNotNullFromProvides, then a cast that throws ClassCastException on any
     // other type.
-    return (HorizonSubmissionNotifier) f_2.d(module.provideSubmissionNotifier(context, notificationManager, apiPrefs));
+    return (HorizonSubmissionNotifier) Preconditions.checkNotNullFromProvides(module.provideSubmissionNotifier(context, notificationManager, apiPrefs));
   }
 }

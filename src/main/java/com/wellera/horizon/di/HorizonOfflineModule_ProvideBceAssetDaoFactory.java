@@ -3,17 +3,17 @@ package com.wellera.horizon.di;
 import com.wellera.horizon.database.HorizonDatabase;
 import com.wellera.horizon.database.dao.HorizonBceAssetDao;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
-public final class HorizonOfflineModule_ProvideBceAssetDaoFactory implements c_2 {
+public final class HorizonOfflineModule_ProvideBceAssetDaoFactory implements Factory {
   private final HorizonOfflineModule module;
 
-  private final g_2 dbProvider;
+  private final Provider dbProvider;
 
   private HorizonOfflineModule_ProvideBceAssetDaoFactory(HorizonOfflineModule module,
-      g_2 dbProvider) {
+      Provider dbProvider) {
     this.module = module;
     this.dbProvider = dbProvider;
   }
@@ -26,13 +26,13 @@ public final class HorizonOfflineModule_ProvideBceAssetDaoFactory implements c_2
   }
 
   public static HorizonOfflineModule_ProvideBceAssetDaoFactory create(HorizonOfflineModule module,
-      g_2 dbProvider) {
+      Provider dbProvider) {
     return new HorizonOfflineModule_ProvideBceAssetDaoFactory(module, dbProvider);
   }
 
   public static HorizonBceAssetDao provideBceAssetDao(HorizonOfflineModule module,
       HorizonDatabase db) {
-    // The cast after f_2.d throws ClassCastException on a result that is not a DAO.
-    return (HorizonBceAssetDao) f_2.d(module.provideBceAssetDao(db));
+    // The cast after Preconditions.checkNotNullFromProvides throws ClassCastException on a result that is not a DAO.
+    return (HorizonBceAssetDao) Preconditions.checkNotNullFromProvides(module.provideBceAssetDao(db));
   }
 }

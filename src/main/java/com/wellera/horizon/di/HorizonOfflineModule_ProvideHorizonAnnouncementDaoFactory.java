@@ -3,17 +3,17 @@ package com.wellera.horizon.di;
 import com.wellera.horizon.database.HorizonDatabase;
 import com.wellera.horizon.database.dao.HorizonAnnouncementDao;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
-public final class HorizonOfflineModule_ProvideHorizonAnnouncementDaoFactory implements c_2 {
+public final class HorizonOfflineModule_ProvideHorizonAnnouncementDaoFactory implements Factory {
   private final HorizonOfflineModule module;
 
-  private final g_2 dbProvider;
+  private final Provider dbProvider;
 
   private HorizonOfflineModule_ProvideHorizonAnnouncementDaoFactory(HorizonOfflineModule module,
-      g_2 dbProvider) {
+      Provider dbProvider) {
     this.module = module;
     this.dbProvider = dbProvider;
   }
@@ -26,14 +26,14 @@ public final class HorizonOfflineModule_ProvideHorizonAnnouncementDaoFactory imp
   }
 
   public static HorizonOfflineModule_ProvideHorizonAnnouncementDaoFactory create(
-      HorizonOfflineModule module, g_2 dbProvider) {
+      HorizonOfflineModule module, Provider dbProvider) {
     return new HorizonOfflineModule_ProvideHorizonAnnouncementDaoFactory(module, dbProvider);
   }
 
   public static HorizonAnnouncementDao provideHorizonAnnouncementDao(HorizonOfflineModule module,
       HorizonDatabase db) {
-    // A null module throws NullPointerException here; the f_2.d result must be a
+    // A null module throws NullPointerException here; the Preconditions.checkNotNullFromProvides result must be a
     // HorizonAnnouncementDao or the cast fails.
-    return (HorizonAnnouncementDao) f_2.d(module.provideHorizonAnnouncementDao(db));
+    return (HorizonAnnouncementDao) Preconditions.checkNotNullFromProvides(module.provideHorizonAnnouncementDao(db));
   }
 }

@@ -3,17 +3,17 @@ package com.wellera.horizon.di;
 import com.wellera.horizon.database.HorizonDatabase;
 import com.wellera.horizon.database.dao.HorizonAssignmentCommentDao;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
-public final class HorizonOfflineModule_ProvideHorizonAssignmentCommentDaoFactory implements c_2 {
+public final class HorizonOfflineModule_ProvideHorizonAssignmentCommentDaoFactory implements Factory {
   private final HorizonOfflineModule module;
 
-  private final g_2 dbProvider;
+  private final Provider dbProvider;
 
   private HorizonOfflineModule_ProvideHorizonAssignmentCommentDaoFactory(
-      HorizonOfflineModule module, g_2 dbProvider) {
+      HorizonOfflineModule module, Provider dbProvider) {
     this.module = module;
     this.dbProvider = dbProvider;
   }
@@ -26,14 +26,14 @@ public final class HorizonOfflineModule_ProvideHorizonAssignmentCommentDaoFactor
   }
 
   public static HorizonOfflineModule_ProvideHorizonAssignmentCommentDaoFactory create(
-      HorizonOfflineModule module, g_2 dbProvider) {
+      HorizonOfflineModule module, Provider dbProvider) {
     return new HorizonOfflineModule_ProvideHorizonAssignmentCommentDaoFactory(module, dbProvider);
   }
 
   public static HorizonAssignmentCommentDao provideHorizonAssignmentCommentDao(
       HorizonOfflineModule module, HorizonDatabase db) {
-    // The module result passes through f_2.d; a result of any other type throws ClassCastException
+    // The module result passes through Preconditions.checkNotNullFromProvides; a result of any other type throws ClassCastException
     // at this cast.
-    return (HorizonAssignmentCommentDao) f_2.d(module.provideHorizonAssignmentCommentDao(db));
+    return (HorizonAssignmentCommentDao) Preconditions.checkNotNullFromProvides(module.provideHorizonAssignmentCommentDao(db));
   }
 }

@@ -3,21 +3,21 @@ package com.wellera.horizon.di;
 import com.wellera.horizon.database.HorizonDatabase;
 import com.wellera.horizon.database.dao.HorizonAssignmentDetailsDao;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Both fields are set once and never changed; create() is the only way in, since the constructor
  * is private.
  */
-public final class HorizonOfflineModule_ProvideHorizonAssignmentDetailsDaoFactory implements c_2 {
+public final class HorizonOfflineModule_ProvideHorizonAssignmentDetailsDaoFactory implements Factory {
   private final HorizonOfflineModule module;
 
-  private final g_2 dbProvider;
+  private final Provider dbProvider;
 
   private HorizonOfflineModule_ProvideHorizonAssignmentDetailsDaoFactory(
-      HorizonOfflineModule module, g_2 dbProvider) {
+      HorizonOfflineModule module, Provider dbProvider) {
     this.module = module;
     this.dbProvider = dbProvider;
   }
@@ -28,7 +28,7 @@ public final class HorizonOfflineModule_ProvideHorizonAssignmentDetailsDaoFactor
   }
 
   public static HorizonOfflineModule_ProvideHorizonAssignmentDetailsDaoFactory create(
-      HorizonOfflineModule module, g_2 dbProvider) {
+      HorizonOfflineModule module, Provider dbProvider) {
     return new HorizonOfflineModule_ProvideHorizonAssignmentDetailsDaoFactory(module, dbProvider);
   }
 
@@ -36,6 +36,6 @@ public final class HorizonOfflineModule_ProvideHorizonAssignmentDetailsDaoFactor
       HorizonOfflineModule module, HorizonDatabase db) {
     // The module dereference throws NullPointerException if create() was given null; a non-DAO
     // result fails the cast.
-    return (HorizonAssignmentDetailsDao) f_2.d(module.provideHorizonAssignmentDetailsDao(db));
+    return (HorizonAssignmentDetailsDao) Preconditions.checkNotNullFromProvides(module.provideHorizonAssignmentDetailsDao(db));
   }
 }

@@ -3,17 +3,17 @@ package com.wellera.horizon.di;
 import com.wellera.horizon.database.HorizonDatabase;
 import com.wellera.horizon.database.dao.HorizonCourseDao;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
-public final class HorizonOfflineModule_ProvideHorizonCourseDaoFactory implements c_2 {
+public final class HorizonOfflineModule_ProvideHorizonCourseDaoFactory implements Factory {
   private final HorizonOfflineModule module;
 
-  private final g_2 dbProvider;
+  private final Provider dbProvider;
 
   private HorizonOfflineModule_ProvideHorizonCourseDaoFactory(HorizonOfflineModule module,
-      g_2 dbProvider) {
+      Provider dbProvider) {
     this.module = module;
     this.dbProvider = dbProvider;
   }
@@ -25,14 +25,14 @@ public final class HorizonOfflineModule_ProvideHorizonCourseDaoFactory implement
   }
 
   public static HorizonOfflineModule_ProvideHorizonCourseDaoFactory create(
-      HorizonOfflineModule module, g_2 dbProvider) {
+      HorizonOfflineModule module, Provider dbProvider) {
     return new HorizonOfflineModule_ProvideHorizonCourseDaoFactory(module, dbProvider);
   }
 
   public static HorizonCourseDao provideHorizonCourseDao(HorizonOfflineModule module,
       HorizonDatabase db) {
-    // f_2.d wraps the module call; the cast throws ClassCastException if anything but a
+    // Preconditions.checkNotNullFromProvides wraps the module call; the cast throws ClassCastException if anything but a
     // HorizonCourseDao comes back.
-    return (HorizonCourseDao) f_2.d(module.provideHorizonCourseDao(db));
+    return (HorizonCourseDao) Preconditions.checkNotNullFromProvides(module.provideHorizonCourseDao(db));
   }
 }

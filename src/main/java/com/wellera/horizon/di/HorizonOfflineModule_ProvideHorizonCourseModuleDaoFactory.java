@@ -3,20 +3,20 @@ package com.wellera.horizon.di;
 import com.wellera.horizon.database.HorizonDatabase;
 import com.wellera.horizon.database.dao.HorizonCourseModuleDao;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Holds no state beyond its two final fields, so one instance can serve repeated get() calls.
  */
-public final class HorizonOfflineModule_ProvideHorizonCourseModuleDaoFactory implements c_2 {
+public final class HorizonOfflineModule_ProvideHorizonCourseModuleDaoFactory implements Factory {
   private final HorizonOfflineModule module;
 
-  private final g_2 dbProvider;
+  private final Provider dbProvider;
 
   private HorizonOfflineModule_ProvideHorizonCourseModuleDaoFactory(HorizonOfflineModule module,
-      g_2 dbProvider) {
+      Provider dbProvider) {
     this.module = module;
     this.dbProvider = dbProvider;
   }
@@ -28,13 +28,13 @@ public final class HorizonOfflineModule_ProvideHorizonCourseModuleDaoFactory imp
   }
 
   public static HorizonOfflineModule_ProvideHorizonCourseModuleDaoFactory create(
-      HorizonOfflineModule module, g_2 dbProvider) {
+      HorizonOfflineModule module, Provider dbProvider) {
     return new HorizonOfflineModule_ProvideHorizonCourseModuleDaoFactory(module, dbProvider);
   }
 
   public static HorizonCourseModuleDao provideHorizonCourseModuleDao(HorizonOfflineModule module,
       HorizonDatabase db) {
     // A null module gives NullPointerException here; a wrong result type gives ClassCastException.
-    return (HorizonCourseModuleDao) f_2.d(module.provideHorizonCourseModuleDao(db));
+    return (HorizonCourseModuleDao) Preconditions.checkNotNullFromProvides(module.provideHorizonCourseModuleDao(db));
   }
 }

@@ -3,17 +3,17 @@ package com.wellera.horizon.di;
 import com.wellera.horizon.database.HorizonDatabase;
 import com.wellera.horizon.database.dao.HorizonCourseScoreDao;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
-public final class HorizonOfflineModule_ProvideHorizonCourseScoreDaoFactory implements c_2 {
+public final class HorizonOfflineModule_ProvideHorizonCourseScoreDaoFactory implements Factory {
   private final HorizonOfflineModule module;
 
-  private final g_2 dbProvider;
+  private final Provider dbProvider;
 
   private HorizonOfflineModule_ProvideHorizonCourseScoreDaoFactory(HorizonOfflineModule module,
-      g_2 dbProvider) {
+      Provider dbProvider) {
     this.module = module;
     this.dbProvider = dbProvider;
   }
@@ -25,14 +25,14 @@ public final class HorizonOfflineModule_ProvideHorizonCourseScoreDaoFactory impl
   }
 
   public static HorizonOfflineModule_ProvideHorizonCourseScoreDaoFactory create(
-      HorizonOfflineModule module, g_2 dbProvider) {
+      HorizonOfflineModule module, Provider dbProvider) {
     return new HorizonOfflineModule_ProvideHorizonCourseScoreDaoFactory(module, dbProvider);
   }
 
   public static HorizonCourseScoreDao provideHorizonCourseScoreDao(HorizonOfflineModule module,
       HorizonDatabase db) {
-    // f_2.d sees the module's result before the cast; a result that is not a HorizonCourseScoreDao
+    // Preconditions.checkNotNullFromProvides sees the module's result before the cast; a result that is not a HorizonCourseScoreDao
     // throws ClassCastException.
-    return (HorizonCourseScoreDao) f_2.d(module.provideHorizonCourseScoreDao(db));
+    return (HorizonCourseScoreDao) Preconditions.checkNotNullFromProvides(module.provideHorizonCourseScoreDao(db));
   }
 }

@@ -3,17 +3,17 @@ package com.wellera.horizon.di;
 import com.wellera.horizon.database.HorizonDatabase;
 import com.wellera.horizon.database.dao.HorizonCourseSyncPlanDao;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
-public final class HorizonOfflineModule_ProvideHorizonCourseSyncPlanDaoFactory implements c_2 {
+public final class HorizonOfflineModule_ProvideHorizonCourseSyncPlanDaoFactory implements Factory {
   private final HorizonOfflineModule module;
 
-  private final g_2 dbProvider;
+  private final Provider dbProvider;
 
   private HorizonOfflineModule_ProvideHorizonCourseSyncPlanDaoFactory(HorizonOfflineModule module,
-      g_2 dbProvider) {
+      Provider dbProvider) {
     this.module = module;
     this.dbProvider = dbProvider;
   }
@@ -26,14 +26,14 @@ public final class HorizonOfflineModule_ProvideHorizonCourseSyncPlanDaoFactory i
   }
 
   public static HorizonOfflineModule_ProvideHorizonCourseSyncPlanDaoFactory create(
-      HorizonOfflineModule module, g_2 dbProvider) {
+      HorizonOfflineModule module, Provider dbProvider) {
     return new HorizonOfflineModule_ProvideHorizonCourseSyncPlanDaoFactory(module, dbProvider);
   }
 
   public static HorizonCourseSyncPlanDao provideHorizonCourseSyncPlanDao(
       HorizonOfflineModule module, HorizonDatabase db) {
     // A null module throws NullPointerException; anything other than a HorizonCourseSyncPlanDao
-    // from f_2.d fails the cast.
-    return (HorizonCourseSyncPlanDao) f_2.d(module.provideHorizonCourseSyncPlanDao(db));
+    // from Preconditions.checkNotNullFromProvides fails the cast.
+    return (HorizonCourseSyncPlanDao) Preconditions.checkNotNullFromProvides(module.provideHorizonCourseSyncPlanDao(db));
   }
 }

@@ -3,21 +3,21 @@ package com.wellera.horizon.di;
 import com.wellera.horizon.database.HorizonDatabase;
 import com.wellera.horizon.database.dao.HorizonDashboardEnrollmentDao;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Construction goes only through create(); the module and provider are fixed for the factory's
  * lifetime.
  */
-public final class HorizonOfflineModule_ProvideHorizonDashboardEnrollmentDaoFactory implements c_2 {
+public final class HorizonOfflineModule_ProvideHorizonDashboardEnrollmentDaoFactory implements Factory {
   private final HorizonOfflineModule module;
 
-  private final g_2 dbProvider;
+  private final Provider dbProvider;
 
   private HorizonOfflineModule_ProvideHorizonDashboardEnrollmentDaoFactory(
-      HorizonOfflineModule module, g_2 dbProvider) {
+      HorizonOfflineModule module, Provider dbProvider) {
     this.module = module;
     this.dbProvider = dbProvider;
   }
@@ -29,13 +29,13 @@ public final class HorizonOfflineModule_ProvideHorizonDashboardEnrollmentDaoFact
   }
 
   public static HorizonOfflineModule_ProvideHorizonDashboardEnrollmentDaoFactory create(
-      HorizonOfflineModule module, g_2 dbProvider) {
+      HorizonOfflineModule module, Provider dbProvider) {
     return new HorizonOfflineModule_ProvideHorizonDashboardEnrollmentDaoFactory(module, dbProvider);
   }
 
   public static HorizonDashboardEnrollmentDao provideHorizonDashboardEnrollmentDao(
       HorizonOfflineModule module, HorizonDatabase db) {
-    // The cast after f_2.d throws ClassCastException on a mismatched type.
-    return (HorizonDashboardEnrollmentDao) f_2.d(module.provideHorizonDashboardEnrollmentDao(db));
+    // The cast after Preconditions.checkNotNullFromProvides throws ClassCastException on a mismatched type.
+    return (HorizonDashboardEnrollmentDao) Preconditions.checkNotNullFromProvides(module.provideHorizonDashboardEnrollmentDao(db));
   }
 }

@@ -3,17 +3,17 @@ package com.wellera.horizon.di;
 import com.wellera.horizon.database.HorizonDatabase;
 import com.wellera.horizon.database.dao.HorizonDashboardModuleItemDao;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
-public final class HorizonOfflineModule_ProvideHorizonDashboardModuleItemDaoFactory implements c_2 {
+public final class HorizonOfflineModule_ProvideHorizonDashboardModuleItemDaoFactory implements Factory {
   private final HorizonOfflineModule module;
 
-  private final g_2 dbProvider;
+  private final Provider dbProvider;
 
   private HorizonOfflineModule_ProvideHorizonDashboardModuleItemDaoFactory(
-      HorizonOfflineModule module, g_2 dbProvider) {
+      HorizonOfflineModule module, Provider dbProvider) {
     this.module = module;
     this.dbProvider = dbProvider;
   }
@@ -25,14 +25,14 @@ public final class HorizonOfflineModule_ProvideHorizonDashboardModuleItemDaoFact
   }
 
   public static HorizonOfflineModule_ProvideHorizonDashboardModuleItemDaoFactory create(
-      HorizonOfflineModule module, g_2 dbProvider) {
+      HorizonOfflineModule module, Provider dbProvider) {
     return new HorizonOfflineModule_ProvideHorizonDashboardModuleItemDaoFactory(module, dbProvider);
   }
 
   public static HorizonDashboardModuleItemDao provideHorizonDashboardModuleItemDao(
       HorizonOfflineModule module, HorizonDatabase db) {
-    // The module result goes through f_2.d, then the cast; a null module or a wrong result type
+    // The module result goes through Preconditions.checkNotNullFromProvides, then the cast; a null module or a wrong result type
     // throws here.
-    return (HorizonDashboardModuleItemDao) f_2.d(module.provideHorizonDashboardModuleItemDao(db));
+    return (HorizonDashboardModuleItemDao) Preconditions.checkNotNullFromProvides(module.provideHorizonDashboardModuleItemDao(db));
   }
 }

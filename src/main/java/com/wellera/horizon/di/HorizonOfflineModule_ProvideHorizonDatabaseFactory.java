@@ -4,22 +4,22 @@ import com.wellera.canvasapi2.utils.ApiPrefs;
 import com.wellera.horizon.database.HorizonDatabase;
 import com.wellera.horizon.database.HorizonDatabaseProvider;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Needs both a HorizonDatabaseProvider and ApiPrefs; both are passed to the module together.
  */
-public final class HorizonOfflineModule_ProvideHorizonDatabaseFactory implements c_2 {
+public final class HorizonOfflineModule_ProvideHorizonDatabaseFactory implements Factory {
   private final HorizonOfflineModule module;
 
-  private final g_2 providerProvider;
+  private final Provider providerProvider;
 
-  private final g_2 apiPrefsProvider;
+  private final Provider apiPrefsProvider;
 
   private HorizonOfflineModule_ProvideHorizonDatabaseFactory(HorizonOfflineModule module,
-      g_2 providerProvider, g_2 apiPrefsProvider) {
+      Provider providerProvider, Provider apiPrefsProvider) {
     this.module = module;
     this.providerProvider = providerProvider;
     this.apiPrefsProvider = apiPrefsProvider;
@@ -33,15 +33,15 @@ public final class HorizonOfflineModule_ProvideHorizonDatabaseFactory implements
   }
 
   public static HorizonOfflineModule_ProvideHorizonDatabaseFactory create(
-      HorizonOfflineModule module, g_2 providerProvider,
-      g_2 apiPrefsProvider) {
+      HorizonOfflineModule module, Provider providerProvider,
+      Provider apiPrefsProvider) {
     return new HorizonOfflineModule_ProvideHorizonDatabaseFactory(module, providerProvider, apiPrefsProvider);
   }
 
   public static HorizonDatabase provideHorizonDatabase(HorizonOfflineModule module,
       HorizonDatabaseProvider provider, ApiPrefs apiPrefs) {
-    // A null module throws NullPointerException; f_2.d output that is not a HorizonDatabase fails
+    // A null module throws NullPointerException; Preconditions.checkNotNullFromProvides output that is not a HorizonDatabase fails
     // the cast.
-    return (HorizonDatabase) f_2.d(module.provideHorizonDatabase(provider, apiPrefs));
+    return (HorizonDatabase) Preconditions.checkNotNullFromProvides(module.provideHorizonDatabase(provider, apiPrefs));
   }
 }

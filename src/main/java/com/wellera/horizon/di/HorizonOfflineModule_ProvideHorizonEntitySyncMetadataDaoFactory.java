@@ -3,9 +3,9 @@ package com.wellera.horizon.di;
 import com.wellera.horizon.database.HorizonDatabase;
 import com.wellera.horizon.database.dao.HorizonEntitySyncMetadataDao;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies the entity sync metadata DAO from the module and a database provider; nothing is
@@ -20,13 +20,13 @@ import ws.g_2;
     "deprecation",
     "nullness:initialization.field.uninitialized"
 })
-public final class HorizonOfflineModule_ProvideHorizonEntitySyncMetadataDaoFactory implements c_2<HorizonEntitySyncMetadataDao> {
+public final class HorizonOfflineModule_ProvideHorizonEntitySyncMetadataDaoFactory implements Factory<HorizonEntitySyncMetadataDao> {
   private final HorizonOfflineModule module;
 
-  private final g_2<HorizonDatabase> dbProvider;
+  private final Provider<HorizonDatabase> dbProvider;
 
   private HorizonOfflineModule_ProvideHorizonEntitySyncMetadataDaoFactory(HorizonOfflineModule module,
-      g_2<HorizonDatabase> dbProvider) {
+      Provider<HorizonDatabase> dbProvider) {
     this.module = module;
     this.dbProvider = dbProvider;
   }
@@ -39,13 +39,13 @@ public final class HorizonOfflineModule_ProvideHorizonEntitySyncMetadataDaoFacto
   }
 
   public static HorizonOfflineModule_ProvideHorizonEntitySyncMetadataDaoFactory create(
-      HorizonOfflineModule module, g_2<HorizonDatabase> dbProvider) {
+      HorizonOfflineModule module, Provider<HorizonDatabase> dbProvider) {
     return new HorizonOfflineModule_ProvideHorizonEntitySyncMetadataDaoFactory(module, dbProvider);
   }
 
   // Static, so the module call can be made with an already resolved database and no factory.
   public static HorizonEntitySyncMetadataDao provideHorizonEntitySyncMetadataDao(
       HorizonOfflineModule instance, HorizonDatabase db) {
-    return f_2.d(instance.provideHorizonEntitySyncMetadataDao(db));
+    return Preconditions.checkNotNullFromProvides(instance.provideHorizonEntitySyncMetadataDao(db));
   }
 }

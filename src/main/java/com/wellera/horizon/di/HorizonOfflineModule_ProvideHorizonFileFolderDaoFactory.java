@@ -3,9 +3,9 @@ package com.wellera.horizon.di;
 import com.wellera.horizon.database.HorizonDatabase;
 import com.wellera.horizon.database.dao.HorizonFileFolderDao;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies the file folder DAO from the module and a database provider; construction does no work
@@ -20,13 +20,13 @@ import ws.g_2;
     "deprecation",
     "nullness:initialization.field.uninitialized"
 })
-public final class HorizonOfflineModule_ProvideHorizonFileFolderDaoFactory implements c_2<HorizonFileFolderDao> {
+public final class HorizonOfflineModule_ProvideHorizonFileFolderDaoFactory implements Factory<HorizonFileFolderDao> {
   private final HorizonOfflineModule module;
 
-  private final g_2<HorizonDatabase> dbProvider;
+  private final Provider<HorizonDatabase> dbProvider;
 
   private HorizonOfflineModule_ProvideHorizonFileFolderDaoFactory(HorizonOfflineModule module,
-      g_2<HorizonDatabase> dbProvider) {
+      Provider<HorizonDatabase> dbProvider) {
     this.module = module;
     this.dbProvider = dbProvider;
   }
@@ -39,13 +39,13 @@ public final class HorizonOfflineModule_ProvideHorizonFileFolderDaoFactory imple
   }
 
   public static HorizonOfflineModule_ProvideHorizonFileFolderDaoFactory create(
-      HorizonOfflineModule module, g_2<HorizonDatabase> dbProvider) {
+      HorizonOfflineModule module, Provider<HorizonDatabase> dbProvider) {
     return new HorizonOfflineModule_ProvideHorizonFileFolderDaoFactory(module, dbProvider);
   }
 
   // Static entry point for callers that already hold a database and need no factory instance.
   public static HorizonFileFolderDao provideHorizonFileFolderDao(HorizonOfflineModule instance,
       HorizonDatabase db) {
-    return f_2.d(instance.provideHorizonFileFolderDao(db));
+    return Preconditions.checkNotNullFromProvides(instance.provideHorizonFileFolderDao(db));
   }
 }

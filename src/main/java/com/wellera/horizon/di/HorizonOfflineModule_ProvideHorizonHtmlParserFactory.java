@@ -6,9 +6,9 @@ import com.wellera.canvasapi2.utils.ApiPrefs;
 import com.wellera.horizon.offline.HorizonHtmlParserFileSource;
 import com.wellera.pandautils.features.offline.sync.HtmlParser;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies the HTML parser from the module and three providers: file source, API prefs and
@@ -23,18 +23,18 @@ import ws.g_2;
     "deprecation",
     "nullness:initialization.field.uninitialized"
 })
-public final class HorizonOfflineModule_ProvideHorizonHtmlParserFactory implements c_2<HtmlParser> {
+public final class HorizonOfflineModule_ProvideHorizonHtmlParserFactory implements Factory<HtmlParser> {
   private final HorizonOfflineModule module;
 
-  private final g_2<HorizonHtmlParserFileSource> fileSourceProvider;
+  private final Provider<HorizonHtmlParserFileSource> fileSourceProvider;
 
-  private final g_2<ApiPrefs> apiPrefsProvider;
+  private final Provider<ApiPrefs> apiPrefsProvider;
 
-  private final g_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   private HorizonOfflineModule_ProvideHorizonHtmlParserFactory(HorizonOfflineModule module,
-      g_2<HorizonHtmlParserFileSource> fileSourceProvider, g_2<ApiPrefs> apiPrefsProvider,
-      g_2<Context> contextProvider) {
+      Provider<HorizonHtmlParserFileSource> fileSourceProvider, Provider<ApiPrefs> apiPrefsProvider,
+      Provider<Context> contextProvider) {
     this.module = module;
     this.fileSourceProvider = fileSourceProvider;
     this.apiPrefsProvider = apiPrefsProvider;
@@ -50,14 +50,14 @@ public final class HorizonOfflineModule_ProvideHorizonHtmlParserFactory implemen
   }
 
   public static HorizonOfflineModule_ProvideHorizonHtmlParserFactory create(
-      HorizonOfflineModule module, g_2<HorizonHtmlParserFileSource> fileSourceProvider,
-      g_2<ApiPrefs> apiPrefsProvider, g_2<Context> contextProvider) {
+      HorizonOfflineModule module, Provider<HorizonHtmlParserFileSource> fileSourceProvider,
+      Provider<ApiPrefs> apiPrefsProvider, Provider<Context> contextProvider) {
     return new HorizonOfflineModule_ProvideHorizonHtmlParserFactory(module, fileSourceProvider, apiPrefsProvider, contextProvider);
   }
 
   // Static, so callers holding all three values can reach the module without a factory.
   public static HtmlParser provideHorizonHtmlParser(HorizonOfflineModule instance,
       HorizonHtmlParserFileSource fileSource, ApiPrefs apiPrefs, Context context) {
-    return f_2.d(instance.provideHorizonHtmlParser(fileSource, apiPrefs, context));
+    return Preconditions.checkNotNullFromProvides(instance.provideHorizonHtmlParser(fileSource, apiPrefs, context));
   }
 }

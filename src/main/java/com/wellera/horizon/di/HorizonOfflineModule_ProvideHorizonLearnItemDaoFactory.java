@@ -3,9 +3,9 @@ package com.wellera.horizon.di;
 import com.wellera.horizon.database.HorizonDatabase;
 import com.wellera.horizon.database.dao.HorizonLearnItemDao;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies the learn item DAO from the module and a database provider; construction only stores
@@ -20,13 +20,13 @@ import ws.g_2;
     "deprecation",
     "nullness:initialization.field.uninitialized"
 })
-public final class HorizonOfflineModule_ProvideHorizonLearnItemDaoFactory implements c_2<HorizonLearnItemDao> {
+public final class HorizonOfflineModule_ProvideHorizonLearnItemDaoFactory implements Factory<HorizonLearnItemDao> {
   private final HorizonOfflineModule module;
 
-  private final g_2<HorizonDatabase> dbProvider;
+  private final Provider<HorizonDatabase> dbProvider;
 
   private HorizonOfflineModule_ProvideHorizonLearnItemDaoFactory(HorizonOfflineModule module,
-      g_2<HorizonDatabase> dbProvider) {
+      Provider<HorizonDatabase> dbProvider) {
     this.module = module;
     this.dbProvider = dbProvider;
   }
@@ -39,13 +39,13 @@ public final class HorizonOfflineModule_ProvideHorizonLearnItemDaoFactory implem
   }
 
   public static HorizonOfflineModule_ProvideHorizonLearnItemDaoFactory create(
-      HorizonOfflineModule module, g_2<HorizonDatabase> dbProvider) {
+      HorizonOfflineModule module, Provider<HorizonDatabase> dbProvider) {
     return new HorizonOfflineModule_ProvideHorizonLearnItemDaoFactory(module, dbProvider);
   }
 
   // Static, usable with an already resolved database and no factory instance.
   public static HorizonLearnItemDao provideHorizonLearnItemDao(HorizonOfflineModule instance,
       HorizonDatabase db) {
-    return f_2.d(instance.provideHorizonLearnItemDao(db));
+    return Preconditions.checkNotNullFromProvides(instance.provideHorizonLearnItemDao(db));
   }
 }

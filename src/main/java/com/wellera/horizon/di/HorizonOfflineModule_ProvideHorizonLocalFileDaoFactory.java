@@ -3,9 +3,9 @@ package com.wellera.horizon.di;
 import com.wellera.horizon.database.HorizonDatabase;
 import com.wellera.horizon.database.dao.HorizonLocalFileDao;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies the local file DAO from the module and a database provider; nothing is resolved at
@@ -20,13 +20,13 @@ import ws.g_2;
     "deprecation",
     "nullness:initialization.field.uninitialized"
 })
-public final class HorizonOfflineModule_ProvideHorizonLocalFileDaoFactory implements c_2<HorizonLocalFileDao> {
+public final class HorizonOfflineModule_ProvideHorizonLocalFileDaoFactory implements Factory<HorizonLocalFileDao> {
   private final HorizonOfflineModule module;
 
-  private final g_2<HorizonDatabase> dbProvider;
+  private final Provider<HorizonDatabase> dbProvider;
 
   private HorizonOfflineModule_ProvideHorizonLocalFileDaoFactory(HorizonOfflineModule module,
-      g_2<HorizonDatabase> dbProvider) {
+      Provider<HorizonDatabase> dbProvider) {
     this.module = module;
     this.dbProvider = dbProvider;
   }
@@ -39,13 +39,13 @@ public final class HorizonOfflineModule_ProvideHorizonLocalFileDaoFactory implem
   }
 
   public static HorizonOfflineModule_ProvideHorizonLocalFileDaoFactory create(
-      HorizonOfflineModule module, g_2<HorizonDatabase> dbProvider) {
+      HorizonOfflineModule module, Provider<HorizonDatabase> dbProvider) {
     return new HorizonOfflineModule_ProvideHorizonLocalFileDaoFactory(module, dbProvider);
   }
 
   // Static, so a caller with a resolved database can skip building a factory.
   public static HorizonLocalFileDao provideHorizonLocalFileDao(HorizonOfflineModule instance,
       HorizonDatabase db) {
-    return f_2.d(instance.provideHorizonLocalFileDao(db));
+    return Preconditions.checkNotNullFromProvides(instance.provideHorizonLocalFileDao(db));
   }
 }

@@ -3,9 +3,9 @@ package com.wellera.horizon.di;
 import com.wellera.horizon.database.HorizonDatabase;
 import com.wellera.horizon.database.dao.HorizonLocalImageDao;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies the local image DAO from the module and a database provider; construction only stores
@@ -20,13 +20,13 @@ import ws.g_2;
     "deprecation",
     "nullness:initialization.field.uninitialized"
 })
-public final class HorizonOfflineModule_ProvideHorizonLocalImageDaoFactory implements c_2<HorizonLocalImageDao> {
+public final class HorizonOfflineModule_ProvideHorizonLocalImageDaoFactory implements Factory<HorizonLocalImageDao> {
   private final HorizonOfflineModule module;
 
-  private final g_2<HorizonDatabase> dbProvider;
+  private final Provider<HorizonDatabase> dbProvider;
 
   private HorizonOfflineModule_ProvideHorizonLocalImageDaoFactory(HorizonOfflineModule module,
-      g_2<HorizonDatabase> dbProvider) {
+      Provider<HorizonDatabase> dbProvider) {
     this.module = module;
     this.dbProvider = dbProvider;
   }
@@ -39,13 +39,13 @@ public final class HorizonOfflineModule_ProvideHorizonLocalImageDaoFactory imple
   }
 
   public static HorizonOfflineModule_ProvideHorizonLocalImageDaoFactory create(
-      HorizonOfflineModule module, g_2<HorizonDatabase> dbProvider) {
+      HorizonOfflineModule module, Provider<HorizonDatabase> dbProvider) {
     return new HorizonOfflineModule_ProvideHorizonLocalImageDaoFactory(module, dbProvider);
   }
 
   // Static entry point for callers that already hold a database.
   public static HorizonLocalImageDao provideHorizonLocalImageDao(HorizonOfflineModule instance,
       HorizonDatabase db) {
-    return f_2.d(instance.provideHorizonLocalImageDao(db));
+    return Preconditions.checkNotNullFromProvides(instance.provideHorizonLocalImageDao(db));
   }
 }

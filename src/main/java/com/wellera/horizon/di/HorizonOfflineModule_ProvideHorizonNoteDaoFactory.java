@@ -3,9 +3,9 @@ package com.wellera.horizon.di;
 import com.wellera.horizon.database.HorizonDatabase;
 import com.wellera.horizon.database.dao.HorizonNoteDao;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies the note DAO from the module and a database provider; nothing is resolved until get()
@@ -20,13 +20,13 @@ import ws.g_2;
     "deprecation",
     "nullness:initialization.field.uninitialized"
 })
-public final class HorizonOfflineModule_ProvideHorizonNoteDaoFactory implements c_2<HorizonNoteDao> {
+public final class HorizonOfflineModule_ProvideHorizonNoteDaoFactory implements Factory<HorizonNoteDao> {
   private final HorizonOfflineModule module;
 
-  private final g_2<HorizonDatabase> dbProvider;
+  private final Provider<HorizonDatabase> dbProvider;
 
   private HorizonOfflineModule_ProvideHorizonNoteDaoFactory(HorizonOfflineModule module,
-      g_2<HorizonDatabase> dbProvider) {
+      Provider<HorizonDatabase> dbProvider) {
     this.module = module;
     this.dbProvider = dbProvider;
   }
@@ -39,13 +39,13 @@ public final class HorizonOfflineModule_ProvideHorizonNoteDaoFactory implements 
   }
 
   public static HorizonOfflineModule_ProvideHorizonNoteDaoFactory create(
-      HorizonOfflineModule module, g_2<HorizonDatabase> dbProvider) {
+      HorizonOfflineModule module, Provider<HorizonDatabase> dbProvider) {
     return new HorizonOfflineModule_ProvideHorizonNoteDaoFactory(module, dbProvider);
   }
 
   // Static, callable with a resolved database and no factory.
   public static HorizonNoteDao provideHorizonNoteDao(HorizonOfflineModule instance,
       HorizonDatabase db) {
-    return f_2.d(instance.provideHorizonNoteDao(db));
+    return Preconditions.checkNotNullFromProvides(instance.provideHorizonNoteDao(db));
   }
 }

@@ -3,9 +3,9 @@ package com.wellera.horizon.di;
 import com.wellera.horizon.database.HorizonDatabase;
 import com.wellera.horizon.database.dao.HorizonNotificationStreamItemDao;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies the notification stream item DAO from the module and a database provider; construction
@@ -20,13 +20,13 @@ import ws.g_2;
     "deprecation",
     "nullness:initialization.field.uninitialized"
 })
-public final class HorizonOfflineModule_ProvideHorizonNotificationStreamItemDaoFactory implements c_2<HorizonNotificationStreamItemDao> {
+public final class HorizonOfflineModule_ProvideHorizonNotificationStreamItemDaoFactory implements Factory<HorizonNotificationStreamItemDao> {
   private final HorizonOfflineModule module;
 
-  private final g_2<HorizonDatabase> dbProvider;
+  private final Provider<HorizonDatabase> dbProvider;
 
   private HorizonOfflineModule_ProvideHorizonNotificationStreamItemDaoFactory(
-      HorizonOfflineModule module, g_2<HorizonDatabase> dbProvider) {
+      HorizonOfflineModule module, Provider<HorizonDatabase> dbProvider) {
     this.module = module;
     this.dbProvider = dbProvider;
   }
@@ -39,13 +39,13 @@ public final class HorizonOfflineModule_ProvideHorizonNotificationStreamItemDaoF
   }
 
   public static HorizonOfflineModule_ProvideHorizonNotificationStreamItemDaoFactory create(
-      HorizonOfflineModule module, g_2<HorizonDatabase> dbProvider) {
+      HorizonOfflineModule module, Provider<HorizonDatabase> dbProvider) {
     return new HorizonOfflineModule_ProvideHorizonNotificationStreamItemDaoFactory(module, dbProvider);
   }
 
   // Static, so a caller with a resolved database can reach the module without a factory instance.
   public static HorizonNotificationStreamItemDao provideHorizonNotificationStreamItemDao(
       HorizonOfflineModule instance, HorizonDatabase db) {
-    return f_2.d(instance.provideHorizonNotificationStreamItemDao(db));
+    return Preconditions.checkNotNullFromProvides(instance.provideHorizonNotificationStreamItemDao(db));
   }
 }

@@ -3,9 +3,9 @@ package com.wellera.horizon.di;
 import com.wellera.horizon.database.HorizonDatabase;
 import com.wellera.horizon.database.dao.HorizonProgramDao;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies the program DAO from the module and a database provider; construction only stores both.
@@ -19,13 +19,13 @@ import ws.g_2;
     "deprecation",
     "nullness:initialization.field.uninitialized"
 })
-public final class HorizonOfflineModule_ProvideHorizonProgramDaoFactory implements c_2<HorizonProgramDao> {
+public final class HorizonOfflineModule_ProvideHorizonProgramDaoFactory implements Factory<HorizonProgramDao> {
   private final HorizonOfflineModule module;
 
-  private final g_2<HorizonDatabase> dbProvider;
+  private final Provider<HorizonDatabase> dbProvider;
 
   private HorizonOfflineModule_ProvideHorizonProgramDaoFactory(HorizonOfflineModule module,
-      g_2<HorizonDatabase> dbProvider) {
+      Provider<HorizonDatabase> dbProvider) {
     this.module = module;
     this.dbProvider = dbProvider;
   }
@@ -38,13 +38,13 @@ public final class HorizonOfflineModule_ProvideHorizonProgramDaoFactory implemen
   }
 
   public static HorizonOfflineModule_ProvideHorizonProgramDaoFactory create(
-      HorizonOfflineModule module, g_2<HorizonDatabase> dbProvider) {
+      HorizonOfflineModule module, Provider<HorizonDatabase> dbProvider) {
     return new HorizonOfflineModule_ProvideHorizonProgramDaoFactory(module, dbProvider);
   }
 
   // Static, callable with a resolved database and no factory instance.
   public static HorizonProgramDao provideHorizonProgramDao(HorizonOfflineModule instance,
       HorizonDatabase db) {
-    return f_2.d(instance.provideHorizonProgramDao(db));
+    return Preconditions.checkNotNullFromProvides(instance.provideHorizonProgramDao(db));
   }
 }

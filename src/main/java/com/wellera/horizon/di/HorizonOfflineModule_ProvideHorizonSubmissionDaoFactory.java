@@ -3,9 +3,9 @@ package com.wellera.horizon.di;
 import com.wellera.horizon.database.HorizonDatabase;
 import com.wellera.horizon.database.dao.HorizonSubmissionDao;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies the submission DAO from the module and a database provider; nothing is resolved until
@@ -20,13 +20,13 @@ import ws.g_2;
     "deprecation",
     "nullness:initialization.field.uninitialized"
 })
-public final class HorizonOfflineModule_ProvideHorizonSubmissionDaoFactory implements c_2<HorizonSubmissionDao> {
+public final class HorizonOfflineModule_ProvideHorizonSubmissionDaoFactory implements Factory<HorizonSubmissionDao> {
   private final HorizonOfflineModule module;
 
-  private final g_2<HorizonDatabase> dbProvider;
+  private final Provider<HorizonDatabase> dbProvider;
 
   private HorizonOfflineModule_ProvideHorizonSubmissionDaoFactory(HorizonOfflineModule module,
-      g_2<HorizonDatabase> dbProvider) {
+      Provider<HorizonDatabase> dbProvider) {
     this.module = module;
     this.dbProvider = dbProvider;
   }
@@ -39,13 +39,13 @@ public final class HorizonOfflineModule_ProvideHorizonSubmissionDaoFactory imple
   }
 
   public static HorizonOfflineModule_ProvideHorizonSubmissionDaoFactory create(
-      HorizonOfflineModule module, g_2<HorizonDatabase> dbProvider) {
+      HorizonOfflineModule module, Provider<HorizonDatabase> dbProvider) {
     return new HorizonOfflineModule_ProvideHorizonSubmissionDaoFactory(module, dbProvider);
   }
 
   // Static, so a caller with a resolved database can skip building a factory.
   public static HorizonSubmissionDao provideHorizonSubmissionDao(HorizonOfflineModule instance,
       HorizonDatabase db) {
-    return f_2.d(instance.provideHorizonSubmissionDao(db));
+    return Preconditions.checkNotNullFromProvides(instance.provideHorizonSubmissionDao(db));
   }
 }

@@ -3,9 +3,9 @@ package com.wellera.horizon.di;
 import com.wellera.horizon.database.HorizonDatabase;
 import com.wellera.horizon.database.dao.HorizonSyncMetadataDao;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies the sync metadata DAO from the module and a database provider; construction does no
@@ -20,13 +20,13 @@ import ws.g_2;
     "deprecation",
     "nullness:initialization.field.uninitialized"
 })
-public final class HorizonOfflineModule_ProvideHorizonSyncMetadataDaoFactory implements c_2<HorizonSyncMetadataDao> {
+public final class HorizonOfflineModule_ProvideHorizonSyncMetadataDaoFactory implements Factory<HorizonSyncMetadataDao> {
   private final HorizonOfflineModule module;
 
-  private final g_2<HorizonDatabase> dbProvider;
+  private final Provider<HorizonDatabase> dbProvider;
 
   private HorizonOfflineModule_ProvideHorizonSyncMetadataDaoFactory(HorizonOfflineModule module,
-      g_2<HorizonDatabase> dbProvider) {
+      Provider<HorizonDatabase> dbProvider) {
     this.module = module;
     this.dbProvider = dbProvider;
   }
@@ -39,13 +39,13 @@ public final class HorizonOfflineModule_ProvideHorizonSyncMetadataDaoFactory imp
   }
 
   public static HorizonOfflineModule_ProvideHorizonSyncMetadataDaoFactory create(
-      HorizonOfflineModule module, g_2<HorizonDatabase> dbProvider) {
+      HorizonOfflineModule module, Provider<HorizonDatabase> dbProvider) {
     return new HorizonOfflineModule_ProvideHorizonSyncMetadataDaoFactory(module, dbProvider);
   }
 
   // Static entry point for callers that already hold a database and need no factory.
   public static HorizonSyncMetadataDao provideHorizonSyncMetadataDao(HorizonOfflineModule instance,
       HorizonDatabase db) {
-    return f_2.d(instance.provideHorizonSyncMetadataDao(db));
+    return Preconditions.checkNotNullFromProvides(instance.provideHorizonSyncMetadataDao(db));
   }
 }

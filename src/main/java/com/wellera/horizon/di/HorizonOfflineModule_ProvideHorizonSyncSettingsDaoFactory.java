@@ -3,9 +3,9 @@ package com.wellera.horizon.di;
 import com.wellera.horizon.database.HorizonDatabase;
 import com.wellera.horizon.database.dao.HorizonSyncSettingsDao;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies the sync settings DAO from the module and a database provider; nothing is resolved at
@@ -20,13 +20,13 @@ import ws.g_2;
     "deprecation",
     "nullness:initialization.field.uninitialized"
 })
-public final class HorizonOfflineModule_ProvideHorizonSyncSettingsDaoFactory implements c_2<HorizonSyncSettingsDao> {
+public final class HorizonOfflineModule_ProvideHorizonSyncSettingsDaoFactory implements Factory<HorizonSyncSettingsDao> {
   private final HorizonOfflineModule module;
 
-  private final g_2<HorizonDatabase> dbProvider;
+  private final Provider<HorizonDatabase> dbProvider;
 
   private HorizonOfflineModule_ProvideHorizonSyncSettingsDaoFactory(HorizonOfflineModule module,
-      g_2<HorizonDatabase> dbProvider) {
+      Provider<HorizonDatabase> dbProvider) {
     this.module = module;
     this.dbProvider = dbProvider;
   }
@@ -39,13 +39,13 @@ public final class HorizonOfflineModule_ProvideHorizonSyncSettingsDaoFactory imp
   }
 
   public static HorizonOfflineModule_ProvideHorizonSyncSettingsDaoFactory create(
-      HorizonOfflineModule module, g_2<HorizonDatabase> dbProvider) {
+      HorizonOfflineModule module, Provider<HorizonDatabase> dbProvider) {
     return new HorizonOfflineModule_ProvideHorizonSyncSettingsDaoFactory(module, dbProvider);
   }
 
   // Static, letting a caller with a resolved database reach the module without a factory.
   public static HorizonSyncSettingsDao provideHorizonSyncSettingsDao(HorizonOfflineModule instance,
       HorizonDatabase db) {
-    return f_2.d(instance.provideHorizonSyncSettingsDao(db));
+    return Preconditions.checkNotNullFromProvides(instance.provideHorizonSyncSettingsDao(db));
   }
 }

@@ -3,9 +3,9 @@ package com.wellera.horizon.di;
 import com.wellera.horizon.database.HorizonDatabase;
 import com.wellera.horizon.database.dao.HorizonUserDao;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies the user DAO from the module and a database provider; construction only stores both.
@@ -19,13 +19,13 @@ import ws.g_2;
     "deprecation",
     "nullness:initialization.field.uninitialized"
 })
-public final class HorizonOfflineModule_ProvideHorizonUserDaoFactory implements c_2<HorizonUserDao> {
+public final class HorizonOfflineModule_ProvideHorizonUserDaoFactory implements Factory<HorizonUserDao> {
   private final HorizonOfflineModule module;
 
-  private final g_2<HorizonDatabase> dbProvider;
+  private final Provider<HorizonDatabase> dbProvider;
 
   private HorizonOfflineModule_ProvideHorizonUserDaoFactory(HorizonOfflineModule module,
-      g_2<HorizonDatabase> dbProvider) {
+      Provider<HorizonDatabase> dbProvider) {
     this.module = module;
     this.dbProvider = dbProvider;
   }
@@ -38,13 +38,13 @@ public final class HorizonOfflineModule_ProvideHorizonUserDaoFactory implements 
   }
 
   public static HorizonOfflineModule_ProvideHorizonUserDaoFactory create(
-      HorizonOfflineModule module, g_2<HorizonDatabase> dbProvider) {
+      HorizonOfflineModule module, Provider<HorizonDatabase> dbProvider) {
     return new HorizonOfflineModule_ProvideHorizonUserDaoFactory(module, dbProvider);
   }
 
   // Static, callable with a resolved database and no factory.
   public static HorizonUserDao provideHorizonUserDao(HorizonOfflineModule instance,
       HorizonDatabase db) {
-    return f_2.d(instance.provideHorizonUserDao(db));
+    return Preconditions.checkNotNullFromProvides(instance.provideHorizonUserDao(db));
   }
 }

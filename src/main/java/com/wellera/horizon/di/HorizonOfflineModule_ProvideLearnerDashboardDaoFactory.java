@@ -3,9 +3,9 @@ package com.wellera.horizon.di;
 import com.wellera.horizon.database.HorizonDatabase;
 import com.wellera.horizon.database.dao.HorizonLearnerDashboardDao;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies the learner dashboard DAO through the module's provideLearnerDashboardDao, using a
@@ -20,13 +20,13 @@ import ws.g_2;
     "deprecation",
     "nullness:initialization.field.uninitialized"
 })
-public final class HorizonOfflineModule_ProvideLearnerDashboardDaoFactory implements c_2<HorizonLearnerDashboardDao> {
+public final class HorizonOfflineModule_ProvideLearnerDashboardDaoFactory implements Factory<HorizonLearnerDashboardDao> {
   private final HorizonOfflineModule module;
 
-  private final g_2<HorizonDatabase> dbProvider;
+  private final Provider<HorizonDatabase> dbProvider;
 
   private HorizonOfflineModule_ProvideLearnerDashboardDaoFactory(HorizonOfflineModule module,
-      g_2<HorizonDatabase> dbProvider) {
+      Provider<HorizonDatabase> dbProvider) {
     this.module = module;
     this.dbProvider = dbProvider;
   }
@@ -39,13 +39,13 @@ public final class HorizonOfflineModule_ProvideLearnerDashboardDaoFactory implem
   }
 
   public static HorizonOfflineModule_ProvideLearnerDashboardDaoFactory create(
-      HorizonOfflineModule module, g_2<HorizonDatabase> dbProvider) {
+      HorizonOfflineModule module, Provider<HorizonDatabase> dbProvider) {
     return new HorizonOfflineModule_ProvideLearnerDashboardDaoFactory(module, dbProvider);
   }
 
   // Static, so a caller with a resolved database can skip the factory.
   public static HorizonLearnerDashboardDao provideLearnerDashboardDao(HorizonOfflineModule instance,
       HorizonDatabase db) {
-    return f_2.d(instance.provideLearnerDashboardDao(db));
+    return Preconditions.checkNotNullFromProvides(instance.provideLearnerDashboardDao(db));
   }
 }

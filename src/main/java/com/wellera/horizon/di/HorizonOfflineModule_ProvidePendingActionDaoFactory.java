@@ -3,9 +3,9 @@ package com.wellera.horizon.di;
 import com.wellera.horizon.database.HorizonDatabase;
 import com.wellera.horizon.database.dao.PendingActionDao;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies the pending action DAO from the module and a database provider; nothing is resolved
@@ -20,13 +20,13 @@ import ws.g_2;
     "deprecation",
     "nullness:initialization.field.uninitialized"
 })
-public final class HorizonOfflineModule_ProvidePendingActionDaoFactory implements c_2<PendingActionDao> {
+public final class HorizonOfflineModule_ProvidePendingActionDaoFactory implements Factory<PendingActionDao> {
   private final HorizonOfflineModule module;
 
-  private final g_2<HorizonDatabase> dbProvider;
+  private final Provider<HorizonDatabase> dbProvider;
 
   private HorizonOfflineModule_ProvidePendingActionDaoFactory(HorizonOfflineModule module,
-      g_2<HorizonDatabase> dbProvider) {
+      Provider<HorizonDatabase> dbProvider) {
     this.module = module;
     this.dbProvider = dbProvider;
   }
@@ -39,13 +39,13 @@ public final class HorizonOfflineModule_ProvidePendingActionDaoFactory implement
   }
 
   public static HorizonOfflineModule_ProvidePendingActionDaoFactory create(
-      HorizonOfflineModule module, g_2<HorizonDatabase> dbProvider) {
+      HorizonOfflineModule module, Provider<HorizonDatabase> dbProvider) {
     return new HorizonOfflineModule_ProvidePendingActionDaoFactory(module, dbProvider);
   }
 
   // Static entry point for callers that already hold a database and need no factory.
   public static PendingActionDao providePendingActionDao(HorizonOfflineModule instance,
       HorizonDatabase db) {
-    return f_2.d(instance.providePendingActionDao(db));
+    return Preconditions.checkNotNullFromProvides(instance.providePendingActionDao(db));
   }
 }

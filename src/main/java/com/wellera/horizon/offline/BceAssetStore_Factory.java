@@ -7,28 +7,28 @@ import com.wellera.canvasapi2.apis.FileFolderAPI;
 import com.wellera.canvasapi2.utils.ApiPrefs;
 import com.wellera.horizon.database.dao.HorizonBceAssetDao;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() builds a new BceAssetStore from five providers. Nothing is cached between calls.
  */
-public final class BceAssetStore_Factory implements c_2 {
-  private final g_2 contextProvider;
+public final class BceAssetStore_Factory implements Factory {
+  private final Provider contextProvider;
 
-  private final g_2 apiPrefsProvider;
+  private final Provider apiPrefsProvider;
 
-  private final g_2 fileFolderApiProvider;
+  private final Provider fileFolderApiProvider;
 
-  private final g_2 fileDownloadApiProvider;
+  private final Provider fileDownloadApiProvider;
 
-  private final g_2 bceAssetDaoProvider;
+  private final Provider bceAssetDaoProvider;
 
-  private BceAssetStore_Factory(g_2 contextProvider,
-      g_2 apiPrefsProvider,
-      g_2 fileFolderApiProvider,
-      g_2 fileDownloadApiProvider,
-      g_2 bceAssetDaoProvider) {
+  private BceAssetStore_Factory(Provider contextProvider,
+      Provider apiPrefsProvider,
+      Provider fileFolderApiProvider,
+      Provider fileDownloadApiProvider,
+      Provider bceAssetDaoProvider) {
     this.contextProvider = contextProvider;
     this.apiPrefsProvider = apiPrefsProvider;
     this.fileFolderApiProvider = fileFolderApiProvider;
@@ -43,11 +43,11 @@ public final class BceAssetStore_Factory implements c_2 {
     return newInstance((Context) contextProvider.get(), (ApiPrefs) apiPrefsProvider.get(), (FileFolderAPI.FilesFoldersInterface) fileFolderApiProvider.get(), (FileDownloadAPI) fileDownloadApiProvider.get(), (HorizonBceAssetDao) bceAssetDaoProvider.get());
   }
 
-  public static BceAssetStore_Factory create(g_2 contextProvider,
-      g_2 apiPrefsProvider,
-      g_2 fileFolderApiProvider,
-      g_2 fileDownloadApiProvider,
-      g_2 bceAssetDaoProvider) {
+  public static BceAssetStore_Factory create(Provider contextProvider,
+      Provider apiPrefsProvider,
+      Provider fileFolderApiProvider,
+      Provider fileDownloadApiProvider,
+      Provider bceAssetDaoProvider) {
     return new BceAssetStore_Factory(contextProvider, apiPrefsProvider, fileFolderApiProvider, fileDownloadApiProvider, bceAssetDaoProvider);
   }
 

@@ -4,23 +4,23 @@ import com.wellera.canvasapi2.apis.FileFolderAPI;
 import com.wellera.horizon.database.dao.HorizonFileFolderDao;
 import com.wellera.horizon.database.dao.HorizonLocalFileDao;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Combines two DAOs with the file-folder API. A new source is built on every get().
  */
-public final class HorizonHtmlParserFileSource_Factory implements c_2 {
-  private final g_2 localFileDaoProvider;
+public final class HorizonHtmlParserFileSource_Factory implements Factory {
+  private final Provider localFileDaoProvider;
 
-  private final g_2 fileFolderDaoProvider;
+  private final Provider fileFolderDaoProvider;
 
-  private final g_2 fileFolderApiProvider;
+  private final Provider fileFolderApiProvider;
 
   private HorizonHtmlParserFileSource_Factory(
-      g_2 localFileDaoProvider,
-      g_2 fileFolderDaoProvider,
-      g_2 fileFolderApiProvider) {
+      Provider localFileDaoProvider,
+      Provider fileFolderDaoProvider,
+      Provider fileFolderApiProvider) {
     this.localFileDaoProvider = localFileDaoProvider;
     this.fileFolderDaoProvider = fileFolderDaoProvider;
     this.fileFolderApiProvider = fileFolderApiProvider;
@@ -34,9 +34,9 @@ public final class HorizonHtmlParserFileSource_Factory implements c_2 {
   }
 
   public static HorizonHtmlParserFileSource_Factory create(
-      g_2 localFileDaoProvider,
-      g_2 fileFolderDaoProvider,
-      g_2 fileFolderApiProvider) {
+      Provider localFileDaoProvider,
+      Provider fileFolderDaoProvider,
+      Provider fileFolderApiProvider) {
     return new HorizonHtmlParserFileSource_Factory(localFileDaoProvider, fileFolderDaoProvider, fileFolderApiProvider);
   }
 

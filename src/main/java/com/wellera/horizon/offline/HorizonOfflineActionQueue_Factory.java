@@ -3,22 +3,22 @@ package com.wellera.horizon.offline;
 import com.wellera.horizon.database.dao.PendingActionDao;
 import com.wellera.horizon.offline.sync.HorizonOfflineSyncHelper;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() yields a new queue object. Nothing here keeps one between calls.
  */
-public final class HorizonOfflineActionQueue_Factory implements c_2 {
-  private final g_2 pendingActionDaoProvider;
+public final class HorizonOfflineActionQueue_Factory implements Factory {
+  private final Provider pendingActionDaoProvider;
 
-  private final g_2 fileStagingProvider;
+  private final Provider fileStagingProvider;
 
-  private final g_2 syncHelperProvider;
+  private final Provider syncHelperProvider;
 
-  private HorizonOfflineActionQueue_Factory(g_2 pendingActionDaoProvider,
-      g_2 fileStagingProvider,
-      g_2 syncHelperProvider) {
+  private HorizonOfflineActionQueue_Factory(Provider pendingActionDaoProvider,
+      Provider fileStagingProvider,
+      Provider syncHelperProvider) {
     this.pendingActionDaoProvider = pendingActionDaoProvider;
     this.fileStagingProvider = fileStagingProvider;
     this.syncHelperProvider = syncHelperProvider;
@@ -32,9 +32,9 @@ public final class HorizonOfflineActionQueue_Factory implements c_2 {
   }
 
   public static HorizonOfflineActionQueue_Factory create(
-      g_2 pendingActionDaoProvider,
-      g_2 fileStagingProvider,
-      g_2 syncHelperProvider) {
+      Provider pendingActionDaoProvider,
+      Provider fileStagingProvider,
+      Provider syncHelperProvider) {
     return new HorizonOfflineActionQueue_Factory(pendingActionDaoProvider, fileStagingProvider, syncHelperProvider);
   }
 

@@ -3,19 +3,19 @@ package com.wellera.horizon.offline;
 import com.wellera.pandautils.utils.FeatureFlagProvider;
 import com.wellera.pandautils.utils.NetworkStateProvider;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Nothing is cached, so each get() returns a new HorizonOfflineState.
  */
-public final class HorizonOfflineState_Factory implements c_2 {
-  private final g_2 networkStateProvider;
+public final class HorizonOfflineState_Factory implements Factory {
+  private final Provider networkStateProvider;
 
-  private final g_2 featureFlagProvider;
+  private final Provider featureFlagProvider;
 
-  private HorizonOfflineState_Factory(g_2 networkStateProvider,
-      g_2 featureFlagProvider) {
+  private HorizonOfflineState_Factory(Provider networkStateProvider,
+      Provider featureFlagProvider) {
     this.networkStateProvider = networkStateProvider;
     this.featureFlagProvider = featureFlagProvider;
   }
@@ -28,8 +28,8 @@ public final class HorizonOfflineState_Factory implements c_2 {
   }
 
   public static HorizonOfflineState_Factory create(
-      g_2 networkStateProvider,
-      g_2 featureFlagProvider) {
+      Provider networkStateProvider,
+      Provider featureFlagProvider) {
     return new HorizonOfflineState_Factory(networkStateProvider, featureFlagProvider);
   }
 

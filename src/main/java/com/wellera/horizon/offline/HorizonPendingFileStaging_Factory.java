@@ -2,13 +2,13 @@ package com.wellera.horizon.offline;
 
 import android.content.Context;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class HorizonPendingFileStaging_Factory implements c_2 {
-  private final g_2 contextProvider;
+public final class HorizonPendingFileStaging_Factory implements Factory {
+  private final Provider contextProvider;
 
-  private HorizonPendingFileStaging_Factory(g_2 contextProvider) {
+  private HorizonPendingFileStaging_Factory(Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -18,7 +18,7 @@ public final class HorizonPendingFileStaging_Factory implements c_2 {
     return newInstance((Context) contextProvider.get());
   }
 
-  public static HorizonPendingFileStaging_Factory create(g_2 contextProvider) {
+  public static HorizonPendingFileStaging_Factory create(Provider contextProvider) {
     return new HorizonPendingFileStaging_Factory(contextProvider);
   }
 

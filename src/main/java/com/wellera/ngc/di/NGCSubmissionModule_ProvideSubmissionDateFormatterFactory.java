@@ -2,8 +2,8 @@ package com.wellera.ngc.di;
 
 import com.wellera.ngc.features.submission.SubmissionDateFormatter;
 
-import inject.Factory;
-import inject.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class NGCSubmissionModule_ProvideSubmissionDateFormatterFactory implements Factory<SubmissionDateFormatter> {
   /**

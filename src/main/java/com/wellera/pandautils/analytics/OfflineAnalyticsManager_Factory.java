@@ -8,8 +8,8 @@ import com.wellera.pandautils.analytics.pageview.PageViewUtils;
 import com.wellera.pandautils.utils.FeatureFlagProvider;
 import com.wellera.pandautils.utils.date.DateTimeProvider;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import y6.h_2;
 
@@ -17,26 +17,26 @@ import y6.h_2;
  * All seven providers share one type, so swapping two in create still compiles. The mistake only
  * shows up later as a ClassCastException in get().
  */
-public final class OfflineAnalyticsManager_Factory implements c_2 {
-  private final g_2 contextProvider;
+public final class OfflineAnalyticsManager_Factory implements Factory {
+  private final Provider contextProvider;
 
-  private final g_2 analyticsProvider;
+  private final Provider analyticsProvider;
 
-  private final g_2 pageViewUtilsProvider;
+  private final Provider pageViewUtilsProvider;
 
-  private final g_2 apiPrefsProvider;
+  private final Provider apiPrefsProvider;
 
-  private final g_2 dateTimeProvider;
+  private final Provider dateTimeProvider;
 
-  private final g_2 featureFlagProviderProvider;
+  private final Provider featureFlagProviderProvider;
 
-  private final g_2 sessionDataStoreProvider;
+  private final Provider sessionDataStoreProvider;
 
-  private OfflineAnalyticsManager_Factory(g_2 contextProvider,
-      g_2 analyticsProvider, g_2 pageViewUtilsProvider,
-      g_2 apiPrefsProvider, g_2 dateTimeProvider,
-      g_2 featureFlagProviderProvider,
-      g_2 sessionDataStoreProvider) {
+  private OfflineAnalyticsManager_Factory(Provider contextProvider,
+      Provider analyticsProvider, Provider pageViewUtilsProvider,
+      Provider apiPrefsProvider, Provider dateTimeProvider,
+      Provider featureFlagProviderProvider,
+      Provider sessionDataStoreProvider) {
     this.contextProvider = contextProvider;
     this.analyticsProvider = analyticsProvider;
     this.pageViewUtilsProvider = pageViewUtilsProvider;
@@ -56,11 +56,11 @@ public final class OfflineAnalyticsManager_Factory implements c_2 {
   /**
    * Arguments must be passed in the same order the constructor stores them.
    */
-  public static OfflineAnalyticsManager_Factory create(g_2 contextProvider,
-      g_2 analyticsProvider, g_2 pageViewUtilsProvider,
-      g_2 apiPrefsProvider, g_2 dateTimeProvider,
-      g_2 featureFlagProviderProvider,
-      g_2 sessionDataStoreProvider) {
+  public static OfflineAnalyticsManager_Factory create(Provider contextProvider,
+      Provider analyticsProvider, Provider pageViewUtilsProvider,
+      Provider apiPrefsProvider, Provider dateTimeProvider,
+      Provider featureFlagProviderProvider,
+      Provider sessionDataStoreProvider) {
     return new OfflineAnalyticsManager_Factory(contextProvider, analyticsProvider, pageViewUtilsProvider, apiPrefsProvider, dateTimeProvider, featureFlagProviderProvider, sessionDataStoreProvider);
   }
 

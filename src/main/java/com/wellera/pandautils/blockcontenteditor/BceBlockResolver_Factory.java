@@ -1,8 +1,8 @@
 package com.wellera.pandautils.blockcontenteditor;
 
-import ws.c_2;
+import dagger.internal.Factory;
 
-public final class BceBlockResolver_Factory implements c_2 {
+public final class BceBlockResolver_Factory implements Factory {
   @Override
   public BceBlockResolver get() {
     // Each call still builds a new resolver.

@@ -1,12 +1,12 @@
 package com.wellera.pandautils.blockcontenteditor;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class BceFileIdExtractor_Factory implements c_2 {
-  private final g_2 bceBlockResolverProvider;
+public final class BceFileIdExtractor_Factory implements Factory {
+  private final Provider bceBlockResolverProvider;
 
-  private BceFileIdExtractor_Factory(g_2 bceBlockResolverProvider) {
+  private BceFileIdExtractor_Factory(Provider bceBlockResolverProvider) {
     this.bceBlockResolverProvider = bceBlockResolverProvider;
   }
 
@@ -18,7 +18,7 @@ public final class BceFileIdExtractor_Factory implements c_2 {
   }
 
   public static BceFileIdExtractor_Factory create(
-      g_2 bceBlockResolverProvider) {
+      Provider bceBlockResolverProvider) {
     return new BceFileIdExtractor_Factory(bceBlockResolverProvider);
   }
 

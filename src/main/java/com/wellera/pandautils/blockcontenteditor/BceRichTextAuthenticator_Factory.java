@@ -2,13 +2,13 @@ package com.wellera.pandautils.blockcontenteditor;
 
 import com.wellera.canvasapi2.managers.OAuthManager;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class BceRichTextAuthenticator_Factory implements c_2 {
-  private final g_2 oAuthManagerProvider;
+public final class BceRichTextAuthenticator_Factory implements Factory {
+  private final Provider oAuthManagerProvider;
 
-  private BceRichTextAuthenticator_Factory(g_2 oAuthManagerProvider) {
+  private BceRichTextAuthenticator_Factory(Provider oAuthManagerProvider) {
     this.oAuthManagerProvider = oAuthManagerProvider;
   }
 
@@ -20,7 +20,7 @@ public final class BceRichTextAuthenticator_Factory implements c_2 {
   }
 
   public static BceRichTextAuthenticator_Factory create(
-      g_2 oAuthManagerProvider) {
+      Provider oAuthManagerProvider) {
     return new BceRichTextAuthenticator_Factory(oAuthManagerProvider);
   }
 

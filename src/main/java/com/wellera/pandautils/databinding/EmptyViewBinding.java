@@ -15,14 +15,14 @@ import androidx.constraintlayout.widget.Guideline;
 import com.airbnb.lottie.LottieAnimationView;
 import com.wellera.pandautils.R;
 
-import zb.a_2;
-import zb.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the empty_view layout. The constructor is private, so only bind and the
  * inflate overloads create one, and every field is non-null once they return.
  */
-public final class EmptyViewBinding implements a_2 {
+public final class EmptyViewBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -95,7 +95,7 @@ public final class EmptyViewBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.animationView;
-      LottieAnimationView animationView = (LottieAnimationView) b_2.a(rootView, id);
+      LottieAnimationView animationView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (animationView == null) {
         break missingId;
       }
@@ -105,19 +105,19 @@ public final class EmptyViewBinding implements a_2 {
       ConstraintLayout emptyViewLayout = (ConstraintLayout) rootView;
 
       id = R.id.image;
-      ImageView image = (ImageView) b_2.a(rootView, id);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.imageBottom;
-      Guideline imageBottom = (Guideline) b_2.a(rootView, id);
+      Guideline imageBottom = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (imageBottom == null) {
         break missingId;
       }
 
       id = R.id.imageTop;
-      Guideline imageTop = (Guideline) b_2.a(rootView, id);
+      Guideline imageTop = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (imageTop == null) {
         break missingId;
       }
@@ -125,44 +125,44 @@ public final class EmptyViewBinding implements a_2 {
       id = R.id.loading;
       // Kept as a plain View because it has its own binding class. LoadingLameBinding.bind checks
       // that layout's views and can fail on its own.
-      View loading = b_2.a(rootView, id);
+      View loading = ViewBindings.findChildViewById(rootView, id);
       if (loading == null) {
         break missingId;
       }
       LoadingLameBinding binding_loading = LoadingLameBinding.bind(loading);
 
       id = R.id.message;
-      TextView message = (TextView) b_2.a(rootView, id);
+      TextView message = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }
 
       id = R.id.textLeft;
-      Guideline textLeft = (Guideline) b_2.a(rootView, id);
+      Guideline textLeft = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (textLeft == null) {
         break missingId;
       }
 
       id = R.id.textRight;
-      Guideline textRight = (Guideline) b_2.a(rootView, id);
+      Guideline textRight = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (textRight == null) {
         break missingId;
       }
 
       id = R.id.textViews;
-      LinearLayout textViews = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout textViews = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (textViews == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) b_2.a(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.titleTop;
-      Guideline titleTop = (Guideline) b_2.a(rootView, id);
+      Guideline titleTop = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (titleTop == null) {
         break missingId;
       }

@@ -15,14 +15,14 @@ import androidx.media3.ui.DefaultTimeBar;
 
 import com.wellera.pandautils.R;
 
-import zb.a_2;
-import zb.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the exo_player_control_view layout. Every listed view is required, and
  * instances come only from bind or inflate.
  */
-public final class ExoPlayerControlViewBinding implements a_2 {
+public final class ExoPlayerControlViewBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -87,7 +87,7 @@ public final class ExoPlayerControlViewBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.controlsContainer;
-      LinearLayout controlsContainer = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout controlsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (controlsContainer == null) {
         break missingId;
       }
@@ -95,55 +95,55 @@ public final class ExoPlayerControlViewBinding implements a_2 {
       // The field names are camel-case forms of the exo_ ids, so renaming an id in the layout must
       // be matched by the id looked up here.
       id = R.id.exo_duration;
-      TextView exoDuration = (TextView) b_2.a(rootView, id);
+      TextView exoDuration = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (exoDuration == null) {
         break missingId;
       }
 
       id = R.id.exo_ffwd;
-      ImageButton exoFfwd = (ImageButton) b_2.a(rootView, id);
+      ImageButton exoFfwd = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (exoFfwd == null) {
         break missingId;
       }
 
       id = R.id.exo_play_pause;
-      ImageButton exoPlayPause = (ImageButton) b_2.a(rootView, id);
+      ImageButton exoPlayPause = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (exoPlayPause == null) {
         break missingId;
       }
 
       id = R.id.exo_position;
-      TextView exoPosition = (TextView) b_2.a(rootView, id);
+      TextView exoPosition = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (exoPosition == null) {
         break missingId;
       }
 
       id = R.id.exo_progress;
-      DefaultTimeBar exoProgress = (DefaultTimeBar) b_2.a(rootView, id);
+      DefaultTimeBar exoProgress = (DefaultTimeBar) ViewBindings.findChildViewById(rootView, id);
       if (exoProgress == null) {
         break missingId;
       }
 
       id = R.id.exo_rew;
-      ImageButton exoRew = (ImageButton) b_2.a(rootView, id);
+      ImageButton exoRew = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (exoRew == null) {
         break missingId;
       }
 
       id = R.id.fullWindowFrame;
-      FrameLayout fullWindowFrame = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout fullWindowFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (fullWindowFrame == null) {
         break missingId;
       }
 
       id = R.id.fullscreenButton;
-      ImageButton fullscreenButton = (ImageButton) b_2.a(rootView, id);
+      ImageButton fullscreenButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (fullscreenButton == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) b_2.a(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -195,11 +195,11 @@ public class FragmentAboutBindingImpl extends FragmentAboutBinding {
     // Same mask as the read block, so the views are written only in a pass that re-read their
     // values.
     if ((dirtyFlags & 0x7L) != 0) {
-      u6.e_2.d(this.appName, viewModelDataAppName);
-      u6.e_2.d(this.domain, viewModelDataAppDomain);
-      u6.e_2.d(this.email, viewModelDataEmail);
-      u6.e_2.d(this.loginId, viewModelDataLoginId);
-      u6.e_2.d(this.version, viewModelDataAppVersion);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.appName, viewModelDataAppName);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.domain, viewModelDataAppDomain);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.email, viewModelDataEmail);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.loginId, viewModelDataLoginId);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.version, viewModelDataAppVersion);
     }
   }
 }

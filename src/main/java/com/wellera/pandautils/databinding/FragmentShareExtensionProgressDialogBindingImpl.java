@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.wellera.pandautils.BR;
 import com.wellera.pandautils.R;
@@ -421,7 +421,7 @@ public class FragmentShareExtensionProgressDialogBindingImpl extends FragmentSha
             // With no data value, the content container is View.GONE (8). Otherwise it is VISIBLE
             // (0).
             this.mboundView1.setVisibility(viewModelDataProgressVisibility);
-            TextBindingAdapter.setText(this.title, viewModelDataHeader);
+            TextViewBindingAdapter.setText(this.title, viewModelDataHeader);
         }
         if ((dirtyFlags & 0xc0eL) != 0) {
 
@@ -435,7 +435,7 @@ public class FragmentShareExtensionProgressDialogBindingImpl extends FragmentSha
         }
         if ((dirtyFlags & 0x88eL) != 0) {
 
-            TextBindingAdapter.setText(this.percentage, ViewModelDataPercentage);
+            TextViewBindingAdapter.setText(this.percentage, ViewModelDataPercentage);
         }
         // When failed, percentage, progress bar and size are GONE and retry is VISIBLE. When not
         // failed it is the other way round.
@@ -452,11 +452,11 @@ public class FragmentShareExtensionProgressDialogBindingImpl extends FragmentSha
         }
         if ((dirtyFlags & 0xb0eL) != 0) {
 
-            TextBindingAdapter.setText(this.size, stringFileUploadProgress);
+            TextViewBindingAdapter.setText(this.size, stringFileUploadProgress);
         }
         if ((dirtyFlags & 0x81eL) != 0) {
 
-            TextBindingAdapter.setText(this.subtitle, ViewModelDataSubtitle);
+            TextViewBindingAdapter.setText(this.subtitle, ViewModelDataSubtitle);
         }
     }
     // callback impls

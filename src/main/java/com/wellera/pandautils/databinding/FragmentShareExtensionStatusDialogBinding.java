@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.wellera.pandautils.features.shareextension.status.ShareExtensionStatusDialogViewModel;
 
@@ -72,13 +72,13 @@ public abstract class FragmentShareExtensionStatusDialogBinding extends ViewData
   @NonNull
   public static FragmentShareExtensionStatusDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    g_2.e();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static FragmentShareExtensionStatusDialogBinding inflate(@NonNull LayoutInflater inflater) {
-    g_2.e();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -100,7 +100,7 @@ public abstract class FragmentShareExtensionStatusDialogBinding extends ViewData
    * Binds an already inflated view of this layout, with a null binding component.
    */
   public static FragmentShareExtensionStatusDialogBinding bind(@NonNull View view) {
-    g_2.e();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.wellera.pandautils.BR;
 import com.wellera.pandautils.R;
@@ -209,13 +209,13 @@ public class FragmentShareExtensionStatusDialogBindingImpl extends FragmentShare
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            TextBindingAdapter.setText(this.description, viewModelDataDescription);
-            TextBindingAdapter.setText(this.dialogTitle, viewModelDataHeader);
+            TextViewBindingAdapter.setText(this.description, viewModelDataDescription);
+            TextViewBindingAdapter.setText(this.dialogTitle, viewModelDataHeader);
             // With imageRes 0 the image is View.INVISIBLE (4), not GONE, so it still takes its
             // space.
             this.mboundView6.setVisibility(viewModelDataImageVisibility);
             com.wellera.pandautils.binding.BindingAdaptersKt.bindImageResource(this.mboundView6, ViewModelDataImageRes);
-            TextBindingAdapter.setText(this.subtitle, viewModelDataSubTitle);
+            TextViewBindingAdapter.setText(this.subtitle, viewModelDataSubTitle);
             if(getBuildSdkInt() >= 4) {
                 // The root's description is the a11y_contentDescriptionShareExtensionStatus string
                 // filled with the subtitle and description.

@@ -45,8 +45,8 @@ public class FragmentShareExtensionTargetBindingImpl extends FragmentShareExtens
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView1;
     // listeners
     private final android.view.View.OnClickListener mCallback17;
-    private final u6.a_2.a_3 mCallback19;
-    private final u6.a_2.a_3 mCallback20;
+    private final androidx.databinding.adapters.AdapterViewBindingAdapter.OnItemSelected mCallback19;
+    private final androidx.databinding.adapters.AdapterViewBindingAdapter.OnItemSelected mCallback20;
     private final android.view.View.OnClickListener mCallback18;
 
     public FragmentShareExtensionTargetBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -277,9 +277,9 @@ public class FragmentShareExtensionTargetBindingImpl extends FragmentShareExtens
             // The callbacks read mViewModel when they fire, so swapping the view model does not
             // require reinstalling them.
             this.assignmentCheckBox.setOnClickListener(mCallback18);
-            u6.a_2.a(this.assignmentSpinner, mCallback20, null, null);
+            androidx.databinding.adapters.AdapterViewBindingAdapter.setOnItemSelectedListener(this.assignmentSpinner, mCallback20, null, null);
             this.filesCheckBox.setOnClickListener(mCallback17);
-            u6.a_2.a(this.studentCourseSpinner, mCallback19, null, null);
+            androidx.databinding.adapters.AdapterViewBindingAdapter.setOnItemSelectedListener(this.studentCourseSpinner, mCallback19, null, null);
         }
         if ((dirtyFlags & 0x17L) != 0) {
             this.assignmentSpinner.setVisibility(spinnerVisibility);
@@ -287,7 +287,7 @@ public class FragmentShareExtensionTargetBindingImpl extends FragmentShareExtens
             // The course spinner is rebound under 0x17, so an assignments-only change leaves it
             // untouched.
             BindingAdaptersKt.bindSpinner(this.studentCourseSpinner, viewModelDataGetValueGetCourses, R.layout.item_canvas_context_spinner);
-            u6.e_2.d(this.userName, viewModelDataUserName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userName, viewModelDataUserName);
             this.userName.setVisibility(userNameVisibility);
             if(getBuildSdkInt() >= 4) {
                 this.mboundView1.setContentDescription(headerContentDescription);

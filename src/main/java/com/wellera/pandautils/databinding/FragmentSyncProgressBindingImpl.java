@@ -244,11 +244,11 @@ public class FragmentSyncProgressBindingImpl extends FragmentSyncProgressBinding
             this.downloadProgressBar.setIndeterminate(viewModelProgressDataProgressStateStarting);
             this.downloadProgressBar.setProgress(viewModelProgressDataProgress);
             this.downloadProgressBar.setVisibility(downloadProgressBarVisibility);
-            u6.e_2.d(this.downloadProgressText, viewModelProgressDataGetValueTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.downloadProgressText, viewModelProgressDataGetValueTitle);
             this.errorTitle.setVisibility(errorTitleVisibility);
             // setProgressTintList exists only from API 21, so older devices keep the default tint.
             if(getBuildSdkInt() >= 21) {
-                this.downloadProgressBar.setProgressTintList(u6.c_2.a(progressTintColor));
+                this.downloadProgressBar.setProgressTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(progressTintColor));
             }
         }
         if ((dirtyFlags & 0xeL) != 0) {

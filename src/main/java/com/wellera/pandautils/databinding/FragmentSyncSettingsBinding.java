@@ -57,7 +57,7 @@ public abstract class FragmentSyncSettingsBinding extends ViewDataBinding {
 
   public static FragmentSyncSettingsBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.e();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -68,7 +68,7 @@ public abstract class FragmentSyncSettingsBinding extends ViewDataBinding {
   }
 
   public static FragmentSyncSettingsBinding inflate(LayoutInflater inflater) {
-    DataBindingUtil.e();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -79,7 +79,7 @@ public abstract class FragmentSyncSettingsBinding extends ViewDataBinding {
   }
 
   public static FragmentSyncSettingsBinding bind(View view) {
-    DataBindingUtil.e();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

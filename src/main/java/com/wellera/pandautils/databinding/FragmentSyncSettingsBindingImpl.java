@@ -216,14 +216,14 @@ public class FragmentSyncSettingsBindingImpl extends FragmentSyncSettingsBinding
         // batch finished
         if ((dirtyFlags & 0x7L) != 0) {
 
-            u6.CompoundButtonBindingAdapter.setChecked(this.autoSyncSwitch, androidxDatabindingViewDataBindingSafeUnboxViewModelDataGetValueGetAutoSyncEnabled);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.autoSyncSwitch, androidxDatabindingViewDataBindingSafeUnboxViewModelDataGetValueGetAutoSyncEnabled);
             // furtherSettings is VISIBLE only when auto sync is enabled; with no data value the
             // flag stays false, so the view is GONE.
             this.furtherSettings.setVisibility(viewModelVisibility);
             // the frequency row is clickable only while auto sync is enabled
-            u6.ViewBindingAdapter.setOnClick(this.syncFrequencyContainer, mCallback68, androidxDatabindingViewDataBindingSafeUnboxViewModelDataGetValueGetAutoSyncEnabled);
-            u6.TextViewBindingAdapter.setText(this.syncFrequencyLabel, androidxDatabindingViewDataBindingSafeUnboxViewModelDataGetValueGetSyncFrequency);
-            u6.CompoundButtonBindingAdapter.setChecked(this.wifiOnlySwitch, androidxDatabindingViewDataBindingSafeUnboxViewModelWifiOnly);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.syncFrequencyContainer, mCallback68, androidxDatabindingViewDataBindingSafeUnboxViewModelDataGetValueGetAutoSyncEnabled);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.syncFrequencyLabel, androidxDatabindingViewDataBindingSafeUnboxViewModelDataGetValueGetSyncFrequency);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.wifiOnlySwitch, androidxDatabindingViewDataBindingSafeUnboxViewModelWifiOnly);
             // The Wi-Fi-only switch is disabled whenever auto sync is off, so it can be toggled
             // only while auto sync is on.
             this.wifiOnlySwitch.setEnabled(androidxDatabindingViewDataBindingSafeUnboxViewModelDataGetValueGetAutoSyncEnabled);
@@ -236,10 +236,10 @@ public class FragmentSyncSettingsBindingImpl extends FragmentSyncSettingsBinding
 
             // No inverse binding listener is given, so a checked change reaches the view model
             // only through mCallback67 and then onAutoSyncChanged.
-            u6.CompoundButtonBindingAdapter.setListeners(this.autoSyncSwitch, (android.widget.CompoundButton.OnCheckedChangeListener)mCallback67, (androidx.databinding.InverseBindingListener)null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.autoSyncSwitch, (android.widget.CompoundButton.OnCheckedChangeListener)mCallback67, (androidx.databinding.InverseBindingListener)null);
             com.wellera.pandautils.binding.BindingAdaptersKt.themeSwitch(this.wifiOnlySwitch, androidxDatabindingViewDataBindingSafeUnboxViewModelBrandColor);
 
-            u6.CompoundButtonBindingAdapter.setListeners(this.wifiOnlySwitch, (android.widget.CompoundButton.OnCheckedChangeListener)mCallback69, (androidx.databinding.InverseBindingListener)null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.wifiOnlySwitch, (android.widget.CompoundButton.OnCheckedChangeListener)mCallback69, (androidx.databinding.InverseBindingListener)null);
         }
     }
     // Listener Stub Implementations

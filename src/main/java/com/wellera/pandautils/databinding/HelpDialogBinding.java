@@ -38,7 +38,7 @@ public abstract class HelpDialogBinding extends ViewDataBinding {
 
   public static HelpDialogBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.e();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -49,7 +49,7 @@ public abstract class HelpDialogBinding extends ViewDataBinding {
   }
 
   public static HelpDialogBinding inflate(LayoutInflater inflater) {
-    DataBindingUtil.e();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -60,7 +60,7 @@ public abstract class HelpDialogBinding extends ViewDataBinding {
   }
 
   public static HelpDialogBinding bind(View view) {
-    DataBindingUtil.e();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -50,7 +50,7 @@ public abstract class ItemAdditionalFilesProgressBinding extends ViewDataBinding
 
   public static ItemAdditionalFilesProgressBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.e();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -61,7 +61,7 @@ public abstract class ItemAdditionalFilesProgressBinding extends ViewDataBinding
   }
 
   public static ItemAdditionalFilesProgressBinding inflate(LayoutInflater inflater) {
-    DataBindingUtil.e();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -72,7 +72,7 @@ public abstract class ItemAdditionalFilesProgressBinding extends ViewDataBinding
   }
 
   public static ItemAdditionalFilesProgressBinding bind(View view) {
-    DataBindingUtil.e();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -12,7 +12,7 @@ import com.wellera.pandautils.features.offline.sync.ProgressState;
 import com.wellera.pandautils.features.offline.sync.progress.AdditionalFilesProgressViewData;
 import com.wellera.pandautils.features.offline.sync.progress.itemviewmodels.AdditionalFilesProgressItemViewModel;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemAdditionalFilesProgressBindingImpl extends ItemAdditionalFilesProgressBinding {
 
@@ -225,7 +225,7 @@ public class ItemAdditionalFilesProgressBindingImpl extends ItemAdditionalFilesP
         }
         if ((dirtyFlags & 0x17L) != 0) {
 
-            TextBindingAdapter.setText(this.totalSize, itemViewModelDataTotalSize);
+            TextViewBindingAdapter.setText(this.totalSize, itemViewModelDataTotalSize);
             this.totalSize.setVisibility(itemViewModelDataTotalSizeIsBlankViewGONEViewVISIBLE);
         }
     }

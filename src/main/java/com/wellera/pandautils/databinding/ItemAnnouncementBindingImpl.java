@@ -156,8 +156,8 @@ public class ItemAnnouncementBindingImpl extends ItemAnnouncementBinding impleme
 
             // The title is passed to bindHtmlContent as well as being shown in the title view.
             com.wellera.pandautils.binding.BindingAdaptersKt.bindHtmlContent(this.announcementWebViewWrapper, itemViewModelDataHtmlContent, itemViewModelDataTitle, mCallback41, null);
-            u6.TextViewBindingAdapter.setText(this.courseName, itemViewModelDataCourseName);
-            u6.TextViewBindingAdapter.setText(this.title, itemViewModelDataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.courseName, itemViewModelDataCourseName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, itemViewModelDataTitle);
         }
         if ((dirtyFlags & 0x2L) != 0) {
 

@@ -177,11 +177,11 @@ public class ItemContactInfoBindingImpl extends ItemContactInfoBinding implement
             // The name is passed to bindUserAvatar along with the image URL, as well as being
             // shown in nameTitle.
             com.wellera.pandautils.binding.BindingAdaptersKt.bindUserAvatar(this.avatarImg, itemViewModelDataImageUrl, itemViewModelDataName, null);
-            u6.TextViewBindingAdapter.setText(this.descriptionTitle, itemViewModelDataDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionTitle, itemViewModelDataDescription);
             // For example, an empty description "" makes isEmpty true and hides the view with
             // GONE, while any other value, or null, keeps it VISIBLE.
             this.descriptionTitle.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelDataDescriptionEqualsEmpty);
-            u6.TextViewBindingAdapter.setText(this.nameTitle, itemViewModelDataName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameTitle, itemViewModelDataName);
 
             // The content description built from R.string.a11y_contact_info_content_description,
             // with the name first and the description second, is applied only when getBuildSdkInt

@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.wellera.pandautils.BR;
 import com.wellera.pandautils.R;
 
-import bindingadapters.ClickBindingAdapter;
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a CourseProgressItemViewModel to item_course_progress. mDirtyFlags bits: 0x1 data changed
@@ -344,7 +344,7 @@ public class ItemCourseProgressBindingImpl extends ItemCourseProgressBinding imp
         if ((dirtyFlags & 0x87L) != 0) {
             // api target 1
 
-            ClickBindingAdapter.setOnClick(this.mboundView1, mCallback42, itemViewModelDataTabsNotNull);
+            ViewBindingAdapter.setOnClick(this.mboundView1, mCallback42, itemViewModelDataTabsNotNull);
             // Click wiring and toggle visibility use the same tabs mask, so they always update
             // together.
             this.toggleButton.setVisibility(toggleButtonVisibility);
@@ -352,12 +352,12 @@ public class ItemCourseProgressBindingImpl extends ItemCourseProgressBinding imp
         if ((dirtyFlags & 0x83L) != 0) {
             // api target 1
 
-            TextBindingAdapter.setText(this.courseName, itemViewModelDataCourseName);
+            TextViewBindingAdapter.setText(this.courseName, itemViewModelDataCourseName);
         }
         if ((dirtyFlags & 0x8bL) != 0) {
             // api target 1
 
-            TextBindingAdapter.setText(this.courseSize, itemViewModelDataSize);
+            TextViewBindingAdapter.setText(this.courseSize, itemViewModelDataSize);
         }
         if ((dirtyFlags & 0x93L) != 0) {
             // api target 1

@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.wellera.pandautils.BR;
 import com.wellera.pandautils.R;
 
-import bindingadapters.ColorStateListHelper;
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds an AnnouncementItemViewModel. mDirtyFlags bits: 0x1 model replaced or changed wholesale,
@@ -212,12 +212,12 @@ public class ItemDashboardAnnouncementBindingImpl extends ItemDashboardAnnouncem
 
             com.wellera.pandautils.binding.BindingAdaptersKt.addBorderToContainer(this.announcementContainer, containerColor, null, null, null);
             com.wellera.pandautils.binding.BindingAdaptersKt.bindImageResource(this.announcementIcon, itemViewModelDataIcon);
-            TextBindingAdapter.setText(this.announcementTitle, itemViewModelDataSubject);
+            TextViewBindingAdapter.setText(this.announcementTitle, itemViewModelDataSubject);
             // setBackgroundTintList exists only from API 21, so on older releases the icon
             // background is left untinted.
             if (getBuildSdkInt() >= 21) {
 
-                    this.announcementIconView.setBackgroundTintList(ColorStateListHelper.toColorStateList(containerColor));
+                    this.announcementIconView.setBackgroundTintList(Converters.convertColorToColorStateList(containerColor));
             }
         }
         if ((dirtyFlags & 0x7L) != 0) {

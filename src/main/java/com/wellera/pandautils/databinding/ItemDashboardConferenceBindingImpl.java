@@ -9,7 +9,7 @@ import com.wellera.pandautils.BR;
 import com.wellera.pandautils.R;
 import com.wellera.pandautils.binding.BindingAdaptersKt;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a ConferenceItemViewModel to a dashboard conference row. Clicks on the row and on the
@@ -210,7 +210,7 @@ public class ItemDashboardConferenceBindingImpl extends ItemDashboardConferenceB
         if ((dirtyFlags & 0x5L) != 0) {
             // api target 1
 
-            TextBindingAdapter.setText(this.subtitle, itemViewModelDataSubtitle);
+            TextViewBindingAdapter.setText(this.subtitle, itemViewModelDataSubtitle);
         }
     }
     // callback impls

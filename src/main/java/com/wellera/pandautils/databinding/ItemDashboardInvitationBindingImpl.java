@@ -9,7 +9,7 @@ import com.wellera.pandautils.BR;
 import com.wellera.pandautils.R;
 import com.wellera.pandautils.binding.BindingAdaptersKt;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds an InvitationItemViewModel. The title, details, progress bar and the accept/decline row
@@ -324,13 +324,13 @@ public class ItemDashboardInvitationBindingImpl extends ItemDashboardInvitationB
         if ((dirtyFlags & 0x9L) != 0) {
             // api target 1
 
-            TextBindingAdapter.setText(this.inviteDetails, dataDescription);
+            TextViewBindingAdapter.setText(this.inviteDetails, dataDescription);
         }
         if ((dirtyFlags & 0xbL) != 0) {
             // api target 1
 
             this.inviteDetails.setVisibility(itemViewModelAcceptedJavaLangObjectNullViewGONEViewVISIBLE);
-            TextBindingAdapter.setText(this.inviteTitle, itemViewModelAcceptedJavaLangObjectNullDataTitleAndroidStringInviteAccepTedinviteDeclinedInvitedString);
+            TextViewBindingAdapter.setText(this.inviteTitle, itemViewModelAcceptedJavaLangObjectNullDataTitleAndroidStringInviteAccepTedinviteDeclinedInvitedString);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // api target 1

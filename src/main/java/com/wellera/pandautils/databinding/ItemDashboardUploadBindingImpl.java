@@ -11,8 +11,8 @@ import com.wellera.pandautils.binding.BindingAdaptersKt;
 import com.wellera.pandautils.features.dashboard.notifications.UploadViewData;
 import com.wellera.pandautils.features.dashboard.notifications.itemviewmodels.UploadItemViewModel;
 
-import bindingadapters.ColorStateListHelper;
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds an upload row to an UploadItemViewModel. mDirtyFlags bits: 0x1 view model replaced or all
@@ -257,16 +257,16 @@ public class ItemDashboardUploadBindingImpl extends ItemDashboardUploadBinding i
             BindingAdaptersKt.addBorderToContainer(this.mboundView0, backgroundColor, null, null, null);
             this.mboundView5.setVisibility(progressVisibility);
             BindingAdaptersKt.bindImageResource(this.uploadIcon, itemViewModelDataIcon);
-            TextBindingAdapter.setText(this.uploadSubtitle, itemViewModelDataSubTitle);
+            TextViewBindingAdapter.setText(this.uploadSubtitle, itemViewModelDataSubTitle);
             this.uploadSubtitle.setVisibility(subTitleVisibility);
-            TextBindingAdapter.setText(this.uploadTitle, itemViewModelDataTitle);
+            TextViewBindingAdapter.setText(this.uploadTitle, itemViewModelDataTitle);
             // These API levels are when setContentDescription and setBackgroundTintList became
             // available.
             if (getBuildSdkInt() >= 4) {
                 this.mboundView0.setContentDescription(contentDescription);
             }
             if (getBuildSdkInt() >= 21) {
-                this.uploadIconView.setBackgroundTintList(ColorStateListHelper.fromColor(backgroundColor));
+                this.uploadIconView.setBackgroundTintList(Converters.convertColorToColorStateList(backgroundColor));
             }
         }
         if ((dirtyFlags & 0xdL) != 0) {

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.wellera.pandautils.BR;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * mDirtyFlags bits: 0x1 view model replaced or all of its fields changed, 0x2 frequency changed,
@@ -155,10 +155,10 @@ public class ItemEmailNotificationPreferenceBindingImpl extends ItemEmailNotific
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            TextBindingAdapter.setText(this.appThemeStatus, itemViewModelFrequency);
+            TextViewBindingAdapter.setText(this.appThemeStatus, itemViewModelFrequency);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            TextBindingAdapter.setText(this.appThemeTitle, itemViewModelDataTitle);
+            TextViewBindingAdapter.setText(this.appThemeTitle, itemViewModelDataTitle);
         }
         // This happens only on a full rebind. The listener reads mItemViewModel at click time, so
         // it does not need resetting when the model changes.

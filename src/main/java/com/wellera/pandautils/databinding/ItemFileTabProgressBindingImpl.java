@@ -11,8 +11,8 @@ import com.wellera.pandautils.features.offline.sync.ProgressState;
 import com.wellera.pandautils.features.offline.sync.progress.FileTabProgressViewData;
 import com.wellera.pandautils.features.offline.sync.progress.itemviewmodels.FilesTabProgressItemViewModel;
 
-import adapters.ClickBindingAdapter;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one file-sync progress row. Each bit of mDirtyFlags marks one input that changed, and
@@ -337,7 +337,7 @@ public class ItemFileTabProgressBindingImpl extends ItemFileTabProgressBinding i
         if ((dirtyFlags & 0x87L) != 0) {
             // The row shares the toggleItems callback, but the last argument passes toggleable. A
             // row without a toggle button gets the flag false.
-            ClickBindingAdapter.setOnClick(this.mboundView1, mCallback9, itemViewModelDataToggleable);
+            ViewBindingAdapter.setOnClick(this.mboundView1, mCallback9, itemViewModelDataToggleable);
             this.toggleButton.setVisibility(toggleButtonVisibility);
         }
         if ((dirtyFlags & 0x93L) != 0) {
@@ -356,7 +356,7 @@ public class ItemFileTabProgressBindingImpl extends ItemFileTabProgressBinding i
             }
         }
         if ((dirtyFlags & 0x8bL) != 0) {
-            TextBindingAdapter.setText(this.totalSize, itemViewModelDataTotalSize);
+            TextViewBindingAdapter.setText(this.totalSize, itemViewModelDataTotalSize);
             this.totalSize.setVisibility(totalSizeVisibility);
         }
     }

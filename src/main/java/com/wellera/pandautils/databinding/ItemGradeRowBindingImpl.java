@@ -11,8 +11,8 @@ import com.wellera.pandautils.binding.BindingAdaptersKt;
 import com.wellera.pandautils.features.elementary.grades.GradeRowViewData;
 import com.wellera.pandautils.utils.ThemedColor;
 
-import adapters.ColorStateListHelper;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import functions.Action;
 
@@ -189,17 +189,17 @@ public class ItemGradeRowBindingImpl extends ItemGradeRowBinding implements com.
             this.gradeRow.setOnClickListener(mCallback5);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.gradesCourseNameText, itemViewModelDataCourseName);
+            TextViewBindingAdapter.setText(this.gradesCourseNameText, itemViewModelDataCourseName);
             this.gradesCourseNameText.setTextColor(itemViewModelDataCourseColorColorColor);
             this.progress.setVisibility(progressVISIBLEAndroidViewViewVISIBLEGONE);
             BindingAdaptersKt.bindConstraintWidthPercentage(this.progress, itemViewModelPercentage);
             BindingAdaptersKt.bindBooleanToVisibility(this.progressLayout, itemViewModelDataHideProgressInverted);
-            TextBindingAdapter.setText(this.scoreText, itemViewModelDataGradeText);
+            TextViewBindingAdapter.setText(this.scoreText, itemViewModelDataGradeText);
             // Background tint lists need API level 21. Below that the bar keeps its default
             // colors.
             if (getBuildSdkInt() >= 21) {
-                this.progress.setBackgroundTintList(ColorStateListHelper.toColorStateList(itemViewModelDataCourseColorColorColor));
-                this.progressBorder.setBackgroundTintList(ColorStateListHelper.toColorStateList(itemViewModelDataCourseColorColorColor));
+                this.progress.setBackgroundTintList(Converters.convertColorToColorStateList(itemViewModelDataCourseColorColorColor));
+                this.progressBorder.setBackgroundTintList(Converters.convertColorToColorStateList(itemViewModelDataCourseColorColorColor));
             }
             // The content description replaces the visible score text for accessibility services.
             if (getBuildSdkInt() >= 4) {

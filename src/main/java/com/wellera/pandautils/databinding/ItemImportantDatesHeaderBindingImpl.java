@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.wellera.pandautils.BR;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows the header title of an important-dates item in the single root TextView. It observes the
@@ -137,7 +137,7 @@ public class ItemImportantDatesHeaderBindingImpl extends ItemImportantDatesHeade
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView0, itemViewModelDataTitle);
+            TextViewBindingAdapter.setText(this.mboundView0, itemViewModelDataTitle);
         }
     }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.wellera.pandares.R;
 import com.wellera.pandautils.BR;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the course name text and visibility, the HTML content and the separator visibility. LTI
@@ -184,7 +184,7 @@ public class ItemImportantLinksBindingImpl extends ItemImportantLinksBinding imp
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.importantLinksCourseName, itemViewModelDataCourseName);
+            TextViewBindingAdapter.setText(this.importantLinksCourseName, itemViewModelDataCourseName);
             this.importantLinksCourseName.setVisibility(courseNameVisibility);
             // Passing mcallback4 routes LTI button presses from the rendered HTML back into this
             // binding.

@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 import com.wellera.pandautils.BR;
 import com.wellera.pandautils.R;
 
-import bindingadapters.BackgroundBindingAdapter;
-import bindingadapters.ColorConverters;
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one inbox row. Selection swaps the avatar for its selected image and changes the
@@ -258,22 +258,22 @@ public class ItemInboxEntryBindingImpl extends ItemInboxEntryBinding implements 
 
             com.wellera.pandautils.binding.BindingAdaptersKt.bindBooleanToVisibility(this.attachment, itemViewModelDataHasAttachment);
             com.wellera.pandautils.binding.BindingAdaptersKt.bindUserAvatar(this.avatar, itemViewModelDataAvatar);
-            TextBindingAdapter.setText(this.date, itemViewModelDataDate);
+            TextViewBindingAdapter.setText(this.date, itemViewModelDataDate);
             // The line limit is set before the text, and it follows the subject check, so it
             // changes whenever data changes.
             this.message.setMaxLines(messageMaxLines);
-            TextBindingAdapter.setText(this.message, itemViewModelDataMessage);
+            TextViewBindingAdapter.setText(this.message, itemViewModelDataMessage);
             com.wellera.pandautils.binding.BindingAdaptersKt.bindBooleanToVisibility(this.star, itemViewModelDataStarred);
-            TextBindingAdapter.setText(this.subjectView, itemViewModelDataSubject);
+            TextViewBindingAdapter.setText(this.subjectView, itemViewModelDataSubject);
             com.wellera.pandautils.binding.BindingAdaptersKt.bindBooleanToVisibility(this.subjectView, subjectVisible);
             com.wellera.pandautils.binding.BindingAdaptersKt.bindBooleanToVisibility(this.unreadMark, itemViewModelDataUnread);
-            TextBindingAdapter.setText(this.userName, itemViewModelDataTitle);
+            TextViewBindingAdapter.setText(this.userName, itemViewModelDataTitle);
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
             this.avatar.setVisibility(avatarVisibility);
             this.avatarSelected.setVisibility(avatarSelectedVisibility);
-            BackgroundBindingAdapter.setBackground(this.mboundView0, ColorConverters.convertColor(backgroundColor));
+            ViewBindingAdapter.setBackground(this.mboundView0, Converters.convertColorToDrawable(backgroundColor));
         }
         // Listeners, the accessibility description and the unread-mark tint depend on no variable.
         // They are applied only under 0x8, on the first pass and after invalidateAll.

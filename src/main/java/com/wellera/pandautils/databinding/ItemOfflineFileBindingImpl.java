@@ -208,10 +208,10 @@ public class ItemOfflineFileBindingImpl extends ItemOfflineFileBinding implement
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-                u6.b_2.a(this.checkbox, itemViewModelDataChecked);
-                u6.e_2.d(this.size, itemViewModelDataSize);
+                androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkbox, itemViewModelDataChecked);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.size, itemViewModelDataSize);
                 this.size.setVisibility(sizeVisibility);
-                u6.e_2.d(this.title, itemViewModelDataTitle);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, itemViewModelDataTitle);
             if (getBuildSdkInt() >= 4) {
                     this.mboundView0.setContentDescription(itemViewModelDataContentDescription);
                 }
@@ -220,7 +220,7 @@ public class ItemOfflineFileBindingImpl extends ItemOfflineFileBinding implement
         // view model is replaced (0x2) or on a full invalidate (0x4).
         if ((dirtyFlags & 0x6L) != 0) {
 
-                u6.b_2.b(this.checkbox, itemViewModelOnCheckChanged, null);
+                androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkbox, itemViewModelOnCheckChanged, null);
         }
     }
     // callback impls

@@ -292,9 +292,9 @@ public class ItemOfflineTabBindingImpl extends ItemOfflineTabBinding implements 
                 // The int from checkedState() goes straight to MaterialCheckBox.setCheckedState,
                 // so it must be one of that class's state constants.
                 this.checkbox.setCheckedState(itemViewModelDataCheckedState);
-                u6.e_2.d(this.size, itemViewModelDataSize);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.size, itemViewModelDataSize);
                 this.size.setVisibility(itemViewModelDataSizeEmptyViewGONEViewVISIBLE);
-                u6.e_2.d(this.title, itemViewModelDataTitle);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, itemViewModelDataTitle);
 
             if (getBuildSdkInt() >= 4) {
 
@@ -305,7 +305,7 @@ public class ItemOfflineTabBindingImpl extends ItemOfflineTabBinding implements 
         // invalidate.
         if ((dirtyFlags & 0xaL) != 0) {
 
-                u6.b_2.b(this.checkbox, itemViewModelOnCheckChanged, null);
+                androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkbox, itemViewModelOnCheckChanged, null);
         }
     }
     // callback impls

@@ -200,13 +200,13 @@ public class ItemPushNotificationPreferenceBindingImpl extends ItemPushNotificat
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            u6.e_2.d(this.description, itemViewModelDataDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.description, itemViewModelDataDescription);
             this.description.setVisibility(descriptionVisibility);
-            u6.e_2.d(this.title, itemViewModelDataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, itemViewModelDataTitle);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            u6.b_2.a(this.toggle, itemViewModelChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.toggle, itemViewModelChecked);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 

@@ -140,7 +140,7 @@ public class ItemResourcesHeaderBindingImpl extends ItemResourcesHeaderBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             this.headerSeparator.setVisibility(headerSeparatorVisibility);
-            u6.e_2.d(this.headerTitle, itemViewModelDataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.headerTitle, itemViewModelDataTitle);
         }
     }
 }

@@ -155,11 +155,11 @@ public class ItemScheduleCourseBindingImpl extends ItemScheduleCourseBinding imp
 
             // When the model or its data is missing, a null list is passed.
             com.wellera.pandautils.binding.BindingAdaptersKt.bindItemViewModels(this.plannerItems, itemViewModelDataPlannerItems, null, null);
-            u6.e_2.b(this.scheduleCourseHeaderText, drawableCommonsIcOpenArrowMboundView1AndroidContextContextMboundView1GetContextDrawableIdIcOpenArrow);
-            u6.e_2.d(this.scheduleCourseHeaderText, itemViewModelDataCourseName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.scheduleCourseHeaderText, drawableCommonsIcOpenArrowMboundView1AndroidContextContextMboundView1GetContextDrawableIdIcOpenArrow);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.scheduleCourseHeaderText, itemViewModelDataCourseName);
             // The same course color drives the header text and the container border.
             this.scheduleCourseHeaderText.setTextColor(itemViewModelDataCourseColor);
-            u6.f_2.b(this.scheduleCourseHeaderText, mCallback, itemViewModelDataOpenable);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.scheduleCourseHeaderText, mCallback, itemViewModelDataOpenable);
             com.wellera.pandautils.binding.BindingAdaptersKt.addBorderToContainer(this.scheduleCourseItemLayout, itemViewModelDataCourseColor, null, null, null);
             if (getBuildSdkInt() >= 4) {
                 this.scheduleCourseHeaderText.setContentDescription(rAndroidMboundView1GetResourcesGetStringRIdA11yScheduleCourseHeaderContentDescriptionItemViewModelDataCourseName);

@@ -186,13 +186,13 @@ public class ItemScheduleCourseBindingSw720dpLandImpl extends ItemScheduleCourse
             // api target 1
 
             com.wellera.pandautils.binding.BindingAdaptersKt.addBorderToContainer(this.mboundView0, courseColor, null, null, null);
-            u6.f_2.a(this.mboundView3, u6.c_2.b(courseColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView3, androidx.databinding.adapters.Converters.convertColorToDrawable(courseColor));
             com.wellera.pandautils.binding.BindingAdaptersKt.bindImageWithOverlay(this.mboundView3, itemViewModelDataImageUrl, courseColor);
-            u6.f_2.a(this.mboundView4, u6.c_2.b(courseColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView4, androidx.databinding.adapters.Converters.convertColorToDrawable(courseColor));
             com.wellera.pandautils.binding.BindingAdaptersKt.bindItemViewModels(this.plannerItems, plannerItemsItemViewModels, null, null);
-            u6.e_2.d(this.scheduleCourseHeaderText, scheduleCourseHeaderTextItemViewModelDataCourseName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.scheduleCourseHeaderText, scheduleCourseHeaderTextItemViewModelDataCourseName);
             this.scheduleCourseHeaderText.setTextColor(courseColor);
-            u6.f_2.b(this.titleLayout, mCallback62, itemViewModelDataOpenable);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.titleLayout, mCallback62, itemViewModelDataOpenable);
             // setContentDescription is only available from API level 4, so the call is guarded by
             // the build SDK.
             if(getBuildSdkInt() >= 4) {

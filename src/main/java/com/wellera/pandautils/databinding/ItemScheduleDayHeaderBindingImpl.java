@@ -177,8 +177,8 @@ public class ItemScheduleDayHeaderBindingImpl extends ItemScheduleDayHeaderBindi
         if ((dirtyFlags & 0x5L) != 0) {
             // api target 1
 
-            u6.e_2.d(this.dateText, scheduleHeaderLayoutItemViewModelDateText);
-            u6.e_2.d(this.dayText, scheduleHeaderLayoutItemViewModelDayText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, scheduleHeaderLayoutItemViewModelDateText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dayText, scheduleHeaderLayoutItemViewModelDayText);
             if(getBuildSdkInt() >= 4) {
                 this.scheduleHeaderLayout.setContentDescription(scheduleHeaderLayoutAndroidStringA11yScheduleDayHeaderContentDescription);
             }

@@ -136,7 +136,7 @@ public class ItemScheduleEmptyBindingImpl extends ItemScheduleEmptyBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
 
-            u6.e_2.d(this.mboundView1, scheduleEmptyViewDataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, scheduleEmptyViewDataTitle);
         }
     }
     // dirty flag

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.wellera.pandautils.BR;
 import com.wellera.pandautils.R;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the collapsible header above the missing items: the arrow rotation and title follow the
@@ -200,7 +200,7 @@ public class ItemScheduleMissingHeaderBindingImpl extends ItemScheduleMissingHea
             if (androidx.databinding.ViewDataBinding.getBuildSdkInt() >= 11) {
                 downArrow.setRotation(itemViewModelCollapsedInt0Int180);
             }
-            TextBindingAdapter.setText(this.title, itemViewModelCollapsedTitle);
+            TextViewBindingAdapter.setText(this.title, itemViewModelCollapsedTitle);
         }
         // The callback object stays the same for the life of the binding, so it is attached only
         // on a full rebind.

@@ -15,7 +15,7 @@ import runtime.Unit;
 
 import functions.Function0;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one missing item's data to its row. A click on the row runs the view model's open action,
@@ -179,14 +179,14 @@ public class ItemScheduleMissingItemBindingImpl extends ItemScheduleMissingItemB
             itemViewModelDataPointsVisibility = ((itemViewModelDataPointsJavaLangObjectNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.courseName, itemViewModelDataCourseName);
+            TextViewBindingAdapter.setText(this.courseName, itemViewModelDataCourseName);
             // Course colour is an ARGB int. 0 makes the course name invisible, for example when
             // data is null.
             this.courseName.setTextColor(itemViewModelDataCourseColor);
-            TextBindingAdapter.setText(this.dueDate, itemViewModelDataDueString);
-            TextBindingAdapter.setText(this.points, stringValueOfItemViewModelDataPoints);
+            TextViewBindingAdapter.setText(this.dueDate, itemViewModelDataDueString);
+            TextViewBindingAdapter.setText(this.points, stringValueOfItemViewModelDataPoints);
             this.points.setVisibility(itemViewModelDataPointsVisibility);
-            TextBindingAdapter.setText(this.title, itemViewModelDataTitle);
+            TextViewBindingAdapter.setText(this.title, itemViewModelDataTitle);
             BindingAdaptersKt.bindImageResource(this.typeIcon, itemViewModelDataTypeIconRes);
             // setContentDescription needs API 4. The description goes on the whole row, not on its
             // child views.

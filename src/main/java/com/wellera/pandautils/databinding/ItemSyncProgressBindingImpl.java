@@ -14,7 +14,7 @@ import com.wellera.pandautils.features.offline.sync.ProgressState;
 
 import qu.a_2;
 
-import u6.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a sync progress card. Title, subtitle, progress bar, card colour and dismiss button follow
@@ -298,10 +298,10 @@ public class ItemSyncProgressBindingImpl extends ItemSyncProgressBinding impleme
             this.syncProgress.setProgress(itemViewModelDataProgress);
         }
         if ((dirtyFlags & 0x53L) != 0) {
-            e_2.d(this.syncProgressSubtitle, itemViewModelDataSubtitle);
+            TextViewBindingAdapter.setText(this.syncProgressSubtitle, itemViewModelDataSubtitle);
         }
         if ((dirtyFlags & 0x4bL) != 0) {
-            e_2.d(this.syncProgressTitle, itemViewModelDataTitle);
+            TextViewBindingAdapter.setText(this.syncProgressTitle, itemViewModelDataTitle);
         }
     }
     // callback impls

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.wellera.pandautils.R;
@@ -63,22 +63,22 @@ public abstract class ItemTabProgressBinding extends ViewDataBinding {
     @NonNull
     public static ItemTabProgressBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        // Each non-deprecated overload calls g_2.e() first, then delegates to the overload that
+        // Each non-deprecated overload calls DataBindingUtil.getDefaultComponent() first, then delegates to the overload that
         // takes a binding component, passing null.
-        g_2.e();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static ItemTabProgressBinding inflate(@NonNull LayoutInflater inflater) {
-        g_2.e();
+        DataBindingUtil.getDefaultComponent();
         // Inflates with no parent and without attaching.
         return inflate(inflater, null);
     }
 
     @NonNull
     public static ItemTabProgressBinding bind(@NonNull View view) {
-        g_2.e();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

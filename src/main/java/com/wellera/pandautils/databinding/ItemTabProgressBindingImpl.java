@@ -11,7 +11,7 @@ import com.wellera.pandautils.features.offline.sync.ProgressState;
 import com.wellera.pandautils.features.offline.sync.progress.TabProgressViewData;
 import com.wellera.pandautils.features.offline.sync.progress.itemviewmodels.TabProgressItemViewModel;
 
-import u6.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows a tab's name and, based on itemViewModel.data.state, at most one of the error, in-progress
@@ -226,7 +226,7 @@ public class ItemTabProgressBindingImpl extends ItemTabProgressBinding {
             this.successIndicator.setVisibility(successIndicatorVisibility);
         }
         if ((dirtyFlags & 0xbL) != 0) {
-            e_2.d(this.tabTitle, itemViewModelDataTabName);
+            TextViewBindingAdapter.setText(this.tabTitle, itemViewModelDataTabName);
         }
     }
 }

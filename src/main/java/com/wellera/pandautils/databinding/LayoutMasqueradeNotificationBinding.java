@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 
 import com.wellera.pandautils.R;
 
-import zb.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the masquerade banner views. The root FrameLayout is also exposed as
  * masqueradeUINotificationContainer.
  */
-public final class LayoutMasqueradeNotificationBinding implements zb.a_2 {
+public final class LayoutMasqueradeNotificationBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -70,13 +70,13 @@ public final class LayoutMasqueradeNotificationBinding implements zb.a_2 {
     // first missing child by resource name.
     missingId: {
       id = R.id.cancelMasqueradeButton;
-      ImageView cancelMasqueradeButton = (ImageView) b_2.a(rootView, id);
+      ImageView cancelMasqueradeButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (cancelMasqueradeButton == null) {
         break missingId;
       }
 
       id = R.id.masqueradeLabel;
-      TextView masqueradeLabel = (TextView) b_2.a(rootView, id);
+      TextView masqueradeLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (masqueradeLabel == null) {
         break missingId;
       }

@@ -12,12 +12,12 @@ import androidx.annotation.Nullable;
 
 import com.wellera.pandautils.R;
 
-import zb.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the loading layout's no-connection text and progress bar.
  */
-public final class LoadingLameBinding implements zb.a_2 {
+public final class LoadingLameBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -64,13 +64,13 @@ public final class LoadingLameBinding implements zb.a_2 {
     // noConnection.
     missingId: {
       id = R.id.noConnection;
-      TextView noConnection = (TextView) b_2.a(rootView, id);
+      TextView noConnection = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noConnection == null) {
         break missingId;
       }
 
       id = R.id.progress;
-      ProgressBar progress = (ProgressBar) b_2.a(rootView, id);
+      ProgressBar progress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }

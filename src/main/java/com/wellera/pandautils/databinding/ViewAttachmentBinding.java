@@ -13,13 +13,13 @@ import androidx.annotation.Nullable;
 import com.wellera.pandautils.R;
 import com.wellera.pandautils.views.AttachmentDogEarLayout;
 
-import zb.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the attachment view's action button, icon, name and preview image. The root is an
  * AttachmentDogEarLayout.
  */
-public final class ViewAttachmentBinding implements zb.a_2 {
+public final class ViewAttachmentBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final AttachmentDogEarLayout rootView;
 
@@ -75,25 +75,25 @@ public final class ViewAttachmentBinding implements zb.a_2 {
     // first missing one is named in the NullPointerException.
     missingId: {
       id = R.id.actionButton;
-      ImageButton actionButton = (ImageButton) b_2.a(rootView, id);
+      ImageButton actionButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
       id = R.id.attachmentIcon;
-      ImageView attachmentIcon = (ImageView) b_2.a(rootView, id);
+      ImageView attachmentIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (attachmentIcon == null) {
         break missingId;
       }
 
       id = R.id.attachmentName;
-      TextView attachmentName = (TextView) b_2.a(rootView, id);
+      TextView attachmentName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (attachmentName == null) {
         break missingId;
       }
 
       id = R.id.previewImage;
-      ImageView previewImage = (ImageView) b_2.a(rootView, id);
+      ImageView previewImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (previewImage == null) {
         break missingId;
       }

@@ -268,7 +268,7 @@ public class ViewholderEditDashboardGroupBindingImpl extends ViewholderEditDashb
                 this.favoriteButton.setContentDescription(itemViewModelFavoriteDescriptionFavoriteButtonItemViewModelIsFavoriteAndroidStringAUnfavoriteAUnfollow_1Favorite);
                 this.groupContainer.setContentDescription(itemViewModelGroupDescription);
             }
-            bindingadapters.ImageBindingAdapter.setImageDrawable(this.favoriteButton, androidxAppCompatContentResColorsContextCompatForGetFromResourceAndroidCascadeCardCornerRadiusFavoriteButtonItemViewModelIsFavorite);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.favoriteButton, androidxAppCompatContentResColorsContextCompatForGetFromResourceAndroidCascadeCardCornerRadiusFavoriteButtonItemViewModelIsFavorite);
         }
         // Listeners are attached only on a full rebind (0x4). They stay in place and read
         // mItemViewModel at click time.
@@ -281,11 +281,11 @@ public class ViewholderEditDashboardGroupBindingImpl extends ViewholderEditDashb
         // favorite-only change.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            bindingadapters.TextBindingAdapter.setText(this.subtitle, itemViewModelSubtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitle, itemViewModelSubtitle);
             this.subtitle.setVisibility(itemViewModelShowSubtitle);
-            bindingadapters.TextBindingAdapter.setText(this.termTitle, itemViewModelTermTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.termTitle, itemViewModelTermTitle);
             this.termTitle.setVisibility(itemViewModelTermTitleVisible);
-            bindingadapters.TextBindingAdapter.setText(this.title, itemViewModelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, itemViewModelName);
         }
     }
     // callback impls

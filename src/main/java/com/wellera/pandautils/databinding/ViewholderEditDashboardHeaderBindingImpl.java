@@ -216,7 +216,7 @@ public class ViewholderEditDashboardHeaderBindingImpl extends ViewholderEditDash
             // string resource id.
             this.titleText.setText(itemViewModelTitle);
             // The online flag is passed along with the callback to ClickBindingAdapter.
-            bindingadapters.ClickBindingAdapter.setOnClick(this.selectButton, selectClickCallback, invisibleState);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.selectButton, selectClickCallback, invisibleState);
 
             // View.setAlpha exists from API level 11.
             if (getBuildSdkInt() >= 11) {
@@ -225,8 +225,8 @@ public class ViewholderEditDashboardHeaderBindingImpl extends ViewholderEditDash
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            bindingadapters.ImageBindingAdapter.setImageDrawable(this.starIcon, androidxAppCompatContentResColorsContextCompatForGetFromResourceInvisibleStateTintColorAndroidIdStarItemViewModelHasItemSelected);
-            bindingadapters.TextBindingAdapter.setText(this.selectText, invisibleStateAndroidStringSelectAllAndroidStringUnselectAll);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.starIcon, androidxAppCompatContentResColorsContextCompatForGetFromResourceInvisibleStateTintColorAndroidIdStarItemViewModelHasItemSelected);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.selectText, invisibleStateAndroidStringSelectAllAndroidStringUnselectAll);
 
             if (getBuildSdkInt() >= 4) {
                 this.selectButton.setContentDescription(itemViewModelHasItemSelectedSelectAllButtonDescriptionAndroidStringARemoveAllFromDashboardAndroidStringAAddAllToDashboard);

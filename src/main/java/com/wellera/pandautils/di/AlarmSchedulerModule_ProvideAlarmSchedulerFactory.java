@@ -6,26 +6,26 @@ import com.wellera.canvasapi2.utils.ApiPrefs;
 import com.wellera.pandautils.features.reminder.AlarmScheduler;
 import com.wellera.pandautils.room.appdatabase.daos.ReminderDao;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Builds an AlarmScheduler from a module and three suppliers. Nothing is cached, so every get()
  * asks the module again.
  */
-public final class AlarmSchedulerModule_ProvideAlarmSchedulerFactory implements c_2 {
+public final class AlarmSchedulerModule_ProvideAlarmSchedulerFactory implements Factory {
   private final AlarmSchedulerModule module;
 
-  private final g_2 contextProvider;
+  private final Provider contextProvider;
 
-  private final g_2 reminderDaoProvider;
+  private final Provider reminderDaoProvider;
 
-  private final g_2 apiPrefsProvider;
+  private final Provider apiPrefsProvider;
 
   private AlarmSchedulerModule_ProvideAlarmSchedulerFactory(AlarmSchedulerModule module,
-      g_2 contextProvider, g_2 reminderDaoProvider,
-      g_2 apiPrefsProvider) {
+      Provider contextProvider, Provider reminderDaoProvider,
+      Provider apiPrefsProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.reminderDaoProvider = reminderDaoProvider;
@@ -34,19 +34,19 @@ public final class AlarmSchedulerModule_ProvideAlarmSchedulerFactory implements 
 
   @Override
   public AlarmScheduler get() {
-    // The suppliers are untyped g_2, so these casts rely on create() taking context, reminder DAO
+    // The suppliers are untyped Provider, so these casts rely on create() taking context, reminder DAO
     // and api prefs in that order. A swap compiles but throws ClassCastException here.
     return provideAlarmScheduler(module, (Context) contextProvider.get(), (ReminderDao) reminderDaoProvider.get(), (ApiPrefs) apiPrefsProvider.get());
   }
 
   public static AlarmSchedulerModule_ProvideAlarmSchedulerFactory create(AlarmSchedulerModule module,
-      g_2 contextProvider, g_2 reminderDaoProvider,
-      g_2 apiPrefsProvider) {
+      Provider contextProvider, Provider reminderDaoProvider,
+      Provider apiPrefsProvider) {
     return new AlarmSchedulerModule_ProvideAlarmSchedulerFactory(module, contextProvider, reminderDaoProvider, apiPrefsProvider);
   }
 
   public static AlarmScheduler provideAlarmScheduler(AlarmSchedulerModule instance,
       Context context, ReminderDao reminderDao, ApiPrefs apiPrefs) {
-    return (AlarmScheduler) f_2.d(instance.provideAlarmScheduler(context, reminderDao, apiPrefs));
+    return (AlarmScheduler) Preconditions.checkNotNullFromProvides(instance.provideAlarmScheduler(context, reminderDao, apiPrefs));
   }
 }

@@ -2,13 +2,13 @@ package com.wellera.pandautils.di;
 
 import com.wellera.canvasapi2.utils.Analytics;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Takes no suppliers. Every get() calls module.provideAnalytics() again, and nothing is kept.
  */
-public final class AnalyticsModule_ProvideAnalyticsFactory implements c_2 {
+public final class AnalyticsModule_ProvideAnalyticsFactory implements Factory {
   private final AnalyticsModule module;
 
   private AnalyticsModule_ProvideAnalyticsFactory(AnalyticsModule module) {
@@ -25,6 +25,6 @@ public final class AnalyticsModule_ProvideAnalyticsFactory implements c_2 {
   }
 
   public static Analytics provideAnalytics(AnalyticsModule instance) {
-    return (Analytics) f_2.d(instance.provideAnalytics());
+    return (Analytics) Preconditions.checkNotNullFromProvides(instance.provideAnalytics());
   }
 }

@@ -3,21 +3,21 @@ package com.wellera.pandautils.di;
 import com.wellera.pandautils.analytics.pageview.db.PageViewDao;
 import com.wellera.pandautils.analytics.pageview.db.PageViewDatabase;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * One supplier, for the page view database. It is read on each get() and handed to
  * module.providePageViewDao.
  */
-public final class AnalyticsModule_ProvidePageViewDaoFactory implements c_2 {
+public final class AnalyticsModule_ProvidePageViewDaoFactory implements Factory {
   private final AnalyticsModule module;
 
-  private final g_2 pageViewDatabaseProvider;
+  private final Provider pageViewDatabaseProvider;
 
   private AnalyticsModule_ProvidePageViewDaoFactory(AnalyticsModule module,
-      g_2 pageViewDatabaseProvider) {
+      Provider pageViewDatabaseProvider) {
     this.module = module;
     this.pageViewDatabaseProvider = pageViewDatabaseProvider;
   }
@@ -28,13 +28,13 @@ public final class AnalyticsModule_ProvidePageViewDaoFactory implements c_2 {
   }
 
   public static AnalyticsModule_ProvidePageViewDaoFactory create(AnalyticsModule module,
-      g_2 pageViewDatabaseProvider) {
+      Provider pageViewDatabaseProvider) {
     return new AnalyticsModule_ProvidePageViewDaoFactory(module, pageViewDatabaseProvider);
   }
 
   public static PageViewDao providePageViewDao(AnalyticsModule instance,
       PageViewDatabase pageViewDatabase) {
     // The static form lets a caller that already holds a PageViewDatabase skip the supplier.
-    return (PageViewDao) f_2.d(instance.providePageViewDao(pageViewDatabase));
+    return (PageViewDao) Preconditions.checkNotNullFromProvides(instance.providePageViewDao(pageViewDatabase));
   }
 }

@@ -4,21 +4,21 @@ import android.content.Context;
 
 import com.wellera.pandautils.analytics.pageview.db.PageViewDatabase;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * The context supplier is read on every get(). Whether one database or several exist is up to the
  * module and the callers, not this class.
  */
-public final class AnalyticsModule_ProvidePageViewDatabaseFactory implements c_2 {
+public final class AnalyticsModule_ProvidePageViewDatabaseFactory implements Factory {
   private final AnalyticsModule module;
 
-  private final g_2 contextProvider;
+  private final Provider contextProvider;
 
   private AnalyticsModule_ProvidePageViewDatabaseFactory(AnalyticsModule module,
-      g_2 contextProvider) {
+      Provider contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -29,11 +29,11 @@ public final class AnalyticsModule_ProvidePageViewDatabaseFactory implements c_2
   }
 
   public static AnalyticsModule_ProvidePageViewDatabaseFactory create(AnalyticsModule module,
-      g_2 contextProvider) {
+      Provider contextProvider) {
     return new AnalyticsModule_ProvidePageViewDatabaseFactory(module, contextProvider);
   }
 
   public static PageViewDatabase providePageViewDatabase(AnalyticsModule instance, Context context) {
-    return (PageViewDatabase) f_2.d(instance.providePageViewDatabase(context));
+    return (PageViewDatabase) Preconditions.checkNotNullFromProvides(instance.providePageViewDatabase(context));
   }
 }

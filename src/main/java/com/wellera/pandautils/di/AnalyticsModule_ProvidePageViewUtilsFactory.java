@@ -3,21 +3,21 @@ package com.wellera.pandautils.di;
 import com.wellera.pandautils.analytics.pageview.PageViewUtils;
 import com.wellera.pandautils.analytics.pageview.db.PageViewDao;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Single-supplier shape. The DAO supplier must yield a PageViewDao, or the cast in get() throws
  * ClassCastException.
  */
-public final class AnalyticsModule_ProvidePageViewUtilsFactory implements c_2 {
+public final class AnalyticsModule_ProvidePageViewUtilsFactory implements Factory {
   private final AnalyticsModule module;
 
-  private final g_2 pageViewDaoProvider;
+  private final Provider pageViewDaoProvider;
 
   private AnalyticsModule_ProvidePageViewUtilsFactory(AnalyticsModule module,
-      g_2 pageViewDaoProvider) {
+      Provider pageViewDaoProvider) {
     this.module = module;
     this.pageViewDaoProvider = pageViewDaoProvider;
   }
@@ -28,13 +28,13 @@ public final class AnalyticsModule_ProvidePageViewUtilsFactory implements c_2 {
   }
 
   public static AnalyticsModule_ProvidePageViewUtilsFactory create(AnalyticsModule module,
-      g_2 pageViewDaoProvider) {
+      Provider pageViewDaoProvider) {
     return new AnalyticsModule_ProvidePageViewUtilsFactory(module, pageViewDaoProvider);
   }
 
   public static PageViewUtils providePageViewUtils(AnalyticsModule instance,
       PageViewDao pageViewDao) {
-    // The module result goes through f_2.d before being cast to PageViewUtils.
-    return (PageViewUtils) f_2.d(instance.providePageViewUtils(pageViewDao));
+    // The module result goes through Preconditions.checkNotNullFromProvides before being cast to PageViewUtils.
+    return (PageViewUtils) Preconditions.checkNotNullFromProvides(instance.providePageViewUtils(pageViewDao));
   }
 }

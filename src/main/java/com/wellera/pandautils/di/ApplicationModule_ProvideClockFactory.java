@@ -2,13 +2,13 @@ package com.wellera.pandautils.di;
 
 import org.threeten.bp.Clock;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * No suppliers. Each get() calls module.provideClock() afresh and keeps nothing.
  */
-public final class ApplicationModule_ProvideClockFactory implements c_2 {
+public final class ApplicationModule_ProvideClockFactory implements Factory {
   private final ApplicationModule module;
 
   private ApplicationModule_ProvideClockFactory(ApplicationModule module) {
@@ -25,6 +25,6 @@ public final class ApplicationModule_ProvideClockFactory implements c_2 {
   }
 
   public static Clock provideClock(ApplicationModule instance) {
-    return (Clock) f_2.d(instance.provideClock());
+    return (Clock) Preconditions.checkNotNullFromProvides(instance.provideClock());
   }
 }

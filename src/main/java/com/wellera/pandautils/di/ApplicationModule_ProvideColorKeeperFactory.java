@@ -2,14 +2,14 @@ package com.wellera.pandautils.di;
 
 import com.wellera.pandautils.utils.ColorKeeper;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * No suppliers. Every get() goes back to module.provideColorKeeper(), and no result is stored
  * here.
  */
-public final class ApplicationModule_ProvideColorKeeperFactory implements c_2 {
+public final class ApplicationModule_ProvideColorKeeperFactory implements Factory {
   private final ApplicationModule module;
 
   private ApplicationModule_ProvideColorKeeperFactory(ApplicationModule module) {
@@ -26,6 +26,6 @@ public final class ApplicationModule_ProvideColorKeeperFactory implements c_2 {
   }
 
   public static ColorKeeper provideColorKeeper(ApplicationModule instance) {
-    return (ColorKeeper) f_2.d(instance.provideColorKeeper());
+    return (ColorKeeper) Preconditions.checkNotNullFromProvides(instance.provideColorKeeper());
   }
 }

@@ -3,21 +3,21 @@ package com.wellera.pandautils.di;
 import android.content.ContentResolver;
 import android.content.Context;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Wraps one context supplier. If that supplier is wired to another type, the Context cast in get()
  * throws ClassCastException.
  */
-public final class ApplicationModule_ProvideContentResolverFactory implements c_2 {
+public final class ApplicationModule_ProvideContentResolverFactory implements Factory {
   private final ApplicationModule module;
 
-  private final g_2 contextProvider;
+  private final Provider contextProvider;
 
   private ApplicationModule_ProvideContentResolverFactory(ApplicationModule module,
-      g_2 contextProvider) {
+      Provider contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -28,12 +28,12 @@ public final class ApplicationModule_ProvideContentResolverFactory implements c_
   }
 
   public static ApplicationModule_ProvideContentResolverFactory create(ApplicationModule module,
-      g_2 contextProvider) {
+      Provider contextProvider) {
     return new ApplicationModule_ProvideContentResolverFactory(module, contextProvider);
   }
 
   public static ContentResolver provideContentResolver(ApplicationModule instance, Context context) {
     // Static so a caller holding a Context can reach the module without building a factory.
-    return (ContentResolver) f_2.d(instance.provideContentResolver(context));
+    return (ContentResolver) Preconditions.checkNotNullFromProvides(instance.provideContentResolver(context));
   }
 }

@@ -2,14 +2,14 @@ package com.wellera.pandautils.di;
 
 import android.webkit.CookieManager;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * No suppliers. Each get() calls module.provideCookieManager() again, and nothing is cached in
  * this class.
  */
-public final class ApplicationModule_ProvideCookieManagerFactory implements c_2 {
+public final class ApplicationModule_ProvideCookieManagerFactory implements Factory {
   private final ApplicationModule module;
 
   private ApplicationModule_ProvideCookieManagerFactory(ApplicationModule module) {
@@ -26,6 +26,6 @@ public final class ApplicationModule_ProvideCookieManagerFactory implements c_2 
   }
 
   public static CookieManager provideCookieManager(ApplicationModule instance) {
-    return (CookieManager) f_2.d(instance.provideCookieManager());
+    return (CookieManager) Preconditions.checkNotNullFromProvides(instance.provideCookieManager());
   }
 }

@@ -4,21 +4,21 @@ import android.content.Context;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Needs only a context supplier, read on each get(). This factory's result can feed the
  * crashlytics supplier of the HTML content formatter factory.
  */
-public final class ApplicationModule_ProvideCrashlyticsFactory implements c_2 {
+public final class ApplicationModule_ProvideCrashlyticsFactory implements Factory {
   private final ApplicationModule module;
 
-  private final g_2 contextProvider;
+  private final Provider contextProvider;
 
   private ApplicationModule_ProvideCrashlyticsFactory(ApplicationModule module,
-      g_2 contextProvider) {
+      Provider contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -29,7 +29,7 @@ public final class ApplicationModule_ProvideCrashlyticsFactory implements c_2 {
   }
 
   public static ApplicationModule_ProvideCrashlyticsFactory create(ApplicationModule module,
-      g_2 contextProvider) {
+      Provider contextProvider) {
     return new ApplicationModule_ProvideCrashlyticsFactory(module, contextProvider);
   }
 
@@ -38,6 +38,6 @@ public final class ApplicationModule_ProvideCrashlyticsFactory implements c_2 {
    */
   public static FirebaseCrashlytics provideCrashlytics(ApplicationModule instance,
       Context context) {
-    return (FirebaseCrashlytics) f_2.d(instance.provideCrashlytics(context));
+    return (FirebaseCrashlytics) Preconditions.checkNotNullFromProvides(instance.provideCrashlytics(context));
   }
 }

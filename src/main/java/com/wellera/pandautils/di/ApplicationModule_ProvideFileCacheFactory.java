@@ -2,13 +2,13 @@ package com.wellera.pandautils.di;
 
 import com.wellera.pandautils.utils.filecache.FileCache;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * No suppliers. Every get() delegates to module.provideFileCache(), and no instance is held.
  */
-public final class ApplicationModule_ProvideFileCacheFactory implements c_2 {
+public final class ApplicationModule_ProvideFileCacheFactory implements Factory {
   private final ApplicationModule module;
 
   private ApplicationModule_ProvideFileCacheFactory(ApplicationModule module) {
@@ -25,6 +25,6 @@ public final class ApplicationModule_ProvideFileCacheFactory implements c_2 {
   }
 
   public static FileCache provideFileCache(ApplicationModule instance) {
-    return (FileCache) f_2.d(instance.provideFileCache());
+    return (FileCache) Preconditions.checkNotNullFromProvides(instance.provideFileCache());
   }
 }

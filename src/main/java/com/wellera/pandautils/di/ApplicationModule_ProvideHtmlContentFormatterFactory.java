@@ -7,29 +7,29 @@ import com.wellera.canvasapi2.managers.OAuthManager;
 import com.wellera.pandautils.utils.FeatureFlagProvider;
 import com.wellera.pandautils.utils.HtmlContentFormatter;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Combines four suppliers into an HtmlContentFormatter. Each is read on every get(), and no result
  * is stored.
  */
-public final class ApplicationModule_ProvideHtmlContentFormatterFactory implements c_2 {
+public final class ApplicationModule_ProvideHtmlContentFormatterFactory implements Factory {
   private final ApplicationModule module;
 
-  private final g_2 contextProvider;
+  private final Provider contextProvider;
 
-  private final g_2 oAuthManagerProvider;
+  private final Provider oAuthManagerProvider;
 
-  private final g_2 firebaseCrashlyticsProvider;
+  private final Provider firebaseCrashlyticsProvider;
 
-  private final g_2 featureFlagProvider;
+  private final Provider featureFlagProvider;
 
   private ApplicationModule_ProvideHtmlContentFormatterFactory(ApplicationModule module,
-      g_2 contextProvider, g_2 oAuthManagerProvider,
-      g_2 firebaseCrashlyticsProvider,
-      g_2 featureFlagProvider) {
+      Provider contextProvider, Provider oAuthManagerProvider,
+      Provider firebaseCrashlyticsProvider,
+      Provider featureFlagProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.oAuthManagerProvider = oAuthManagerProvider;
@@ -39,24 +39,24 @@ public final class ApplicationModule_ProvideHtmlContentFormatterFactory implemen
 
   @Override
   public HtmlContentFormatter get() {
-    // All suppliers are g_2, so the casts hold only if create() got context, OAuth manager,
+    // All suppliers are Provider, so the casts hold only if create() got context, OAuth manager,
     // crashlytics and feature flags in that order. A swapped pair compiles but fails here with
     // ClassCastException.
     return provideHtmlContentFormatter(module, (Context) contextProvider.get(), (OAuthManager) oAuthManagerProvider.get(), (FirebaseCrashlytics) firebaseCrashlyticsProvider.get(), (FeatureFlagProvider) featureFlagProvider.get());
   }
 
   public static ApplicationModule_ProvideHtmlContentFormatterFactory create(
-      ApplicationModule module, g_2 contextProvider,
-      g_2 oAuthManagerProvider,
-      g_2 firebaseCrashlyticsProvider,
-      g_2 featureFlagProvider) {
+      ApplicationModule module, Provider contextProvider,
+      Provider oAuthManagerProvider,
+      Provider firebaseCrashlyticsProvider,
+      Provider featureFlagProvider) {
     return new ApplicationModule_ProvideHtmlContentFormatterFactory(module, contextProvider, oAuthManagerProvider, firebaseCrashlyticsProvider, featureFlagProvider);
   }
 
   public static HtmlContentFormatter provideHtmlContentFormatter(ApplicationModule instance,
       Context context, OAuthManager oAuthManager, FirebaseCrashlytics firebaseCrashlytics,
       FeatureFlagProvider featureFlagProvider) {
-    // The module result passes through f_2.d and is cast back to HtmlContentFormatter.
-    return (HtmlContentFormatter) f_2.d(instance.provideHtmlContentFormatter(context, oAuthManager, firebaseCrashlytics, featureFlagProvider));
+    // The module result passes through Preconditions.checkNotNullFromProvides and is cast back to HtmlContentFormatter.
+    return (HtmlContentFormatter) Preconditions.checkNotNullFromProvides(instance.provideHtmlContentFormatter(context, oAuthManager, firebaseCrashlytics, featureFlagProvider));
   }
 }

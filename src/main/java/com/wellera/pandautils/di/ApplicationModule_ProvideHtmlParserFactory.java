@@ -9,34 +9,34 @@ import com.wellera.pandautils.room.offline.daos.FileFolderDao;
 import com.wellera.pandautils.room.offline.daos.FileSyncSettingsDao;
 import com.wellera.pandautils.room.offline.daos.LocalFileDao;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Builds an HtmlParser from six suppliers, all read on each get(). This class keeps no parser
  * between calls.
  */
-public final class ApplicationModule_ProvideHtmlParserFactory implements c_2 {
+public final class ApplicationModule_ProvideHtmlParserFactory implements Factory {
   private final ApplicationModule module;
 
-  private final g_2 localFileDaoProvider;
+  private final Provider localFileDaoProvider;
 
-  private final g_2 apiPrefsProvider;
+  private final Provider apiPrefsProvider;
 
-  private final g_2 fileFolderDaoProvider;
+  private final Provider fileFolderDaoProvider;
 
-  private final g_2 contextProvider;
+  private final Provider contextProvider;
 
-  private final g_2 fileSyncSettingsDaoProvider;
+  private final Provider fileSyncSettingsDaoProvider;
 
-  private final g_2 fileFolderApiProvider;
+  private final Provider fileFolderApiProvider;
 
   private ApplicationModule_ProvideHtmlParserFactory(ApplicationModule module,
-      g_2 localFileDaoProvider, g_2 apiPrefsProvider,
-      g_2 fileFolderDaoProvider, g_2 contextProvider,
-      g_2 fileSyncSettingsDaoProvider,
-      g_2 fileFolderApiProvider) {
+      Provider localFileDaoProvider, Provider apiPrefsProvider,
+      Provider fileFolderDaoProvider, Provider contextProvider,
+      Provider fileSyncSettingsDaoProvider,
+      Provider fileFolderApiProvider) {
     this.module = module;
     this.localFileDaoProvider = localFileDaoProvider;
     this.apiPrefsProvider = apiPrefsProvider;
@@ -49,16 +49,16 @@ public final class ApplicationModule_ProvideHtmlParserFactory implements c_2 {
   @Override
   public HtmlParser get() {
     // The casts rely on create() taking local file DAO, api prefs, file folder DAO, context, sync
-    // settings DAO and files API in that order. Every supplier is an untyped g_2, so swapping two,
+    // settings DAO and files API in that order. Every supplier is an untyped Provider, so swapping two,
     // say context and api prefs, still compiles and throws ClassCastException only here.
     return provideHtmlParser(module, (LocalFileDao) localFileDaoProvider.get(), (ApiPrefs) apiPrefsProvider.get(), (FileFolderDao) fileFolderDaoProvider.get(), (Context) contextProvider.get(), (FileSyncSettingsDao) fileSyncSettingsDaoProvider.get(), (FileFolderAPI.FilesFoldersInterface) fileFolderApiProvider.get());
   }
 
   public static ApplicationModule_ProvideHtmlParserFactory create(ApplicationModule module,
-      g_2 localFileDaoProvider, g_2 apiPrefsProvider,
-      g_2 fileFolderDaoProvider, g_2 contextProvider,
-      g_2 fileSyncSettingsDaoProvider,
-      g_2 fileFolderApiProvider) {
+      Provider localFileDaoProvider, Provider apiPrefsProvider,
+      Provider fileFolderDaoProvider, Provider contextProvider,
+      Provider fileSyncSettingsDaoProvider,
+      Provider fileFolderApiProvider) {
     return new ApplicationModule_ProvideHtmlParserFactory(module, localFileDaoProvider, apiPrefsProvider, fileFolderDaoProvider, contextProvider, fileSyncSettingsDaoProvider, fileFolderApiProvider);
   }
 
@@ -66,6 +66,6 @@ public final class ApplicationModule_ProvideHtmlParserFactory implements c_2 {
       ApiPrefs apiPrefs, FileFolderDao fileFolderDao, Context context,
       FileSyncSettingsDao fileSyncSettingsDao, FileFolderAPI.FilesFoldersInterface fileFolderApi) {
     // Static so callers holding all six values can build a parser without supplier wiring.
-    return (HtmlParser) f_2.d(instance.provideHtmlParser(localFileDao, apiPrefs, fileFolderDao, context, fileSyncSettingsDao, fileFolderApi));
+    return (HtmlParser) Preconditions.checkNotNullFromProvides(instance.provideHtmlParser(localFileDao, apiPrefs, fileFolderDao, context, fileSyncSettingsDao, fileFolderApi));
   }
 }

@@ -4,21 +4,21 @@ import android.content.Context;
 
 import n8.a_2;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies the a_2 value from ApplicationModule.provideLocalBroadcastManager. Only the module and
  * the context provider are stored, never a result, so each get() asks the module again.
  */
-public final class ApplicationModule_ProvideLocalBroadcastManagerFactory implements c_2<a_2> {
+public final class ApplicationModule_ProvideLocalBroadcastManagerFactory implements Factory<a_2> {
   private final ApplicationModule module;
 
-  private final g_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   private ApplicationModule_ProvideLocalBroadcastManagerFactory(ApplicationModule module,
-      g_2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -31,7 +31,7 @@ public final class ApplicationModule_ProvideLocalBroadcastManagerFactory impleme
   }
 
   public static ApplicationModule_ProvideLocalBroadcastManagerFactory create(
-      ApplicationModule module, g_2<Context> contextProvider) {
+      ApplicationModule module, Provider<Context> contextProvider) {
     return new ApplicationModule_ProvideLocalBroadcastManagerFactory(module, contextProvider);
   }
 
@@ -41,6 +41,6 @@ public final class ApplicationModule_ProvideLocalBroadcastManagerFactory impleme
    */
   public static a_2 provideLocalBroadcastManager(ApplicationModule instance,
       Context context) {
-    return f_2.d(instance.provideLocalBroadcastManager(context));
+    return Preconditions.checkNotNullFromProvides(instance.provideLocalBroadcastManager(context));
   }
 }

@@ -2,14 +2,14 @@ package com.wellera.pandautils.di;
 
 import java.util.Locale;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Nothing is cached here, so each get() runs provideLocale again. Whether callers share one Locale
  * depends on the module method.
  */
-public final class ApplicationModule_ProvideLocaleFactory implements c_2<Locale> {
+public final class ApplicationModule_ProvideLocaleFactory implements Factory<Locale> {
   private final ApplicationModule module;
 
   private ApplicationModule_ProvideLocaleFactory(ApplicationModule module) {
@@ -30,6 +30,6 @@ public final class ApplicationModule_ProvideLocaleFactory implements c_2<Locale>
   }
 
   public static Locale provideLocale(ApplicationModule instance) {
-    return f_2.d(instance.provideLocale());
+    return Preconditions.checkNotNullFromProvides(instance.provideLocale());
   }
 }

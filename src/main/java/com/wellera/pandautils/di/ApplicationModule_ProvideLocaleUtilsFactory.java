@@ -2,14 +2,14 @@ package com.wellera.pandautils.di;
 
 import com.wellera.pandautils.utils.LocaleUtils;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Depends only on the module. Each get() calls provideLocaleUtils anew, and no result is kept
  * between calls.
  */
-public final class ApplicationModule_ProvideLocaleUtilsFactory implements c_2<LocaleUtils> {
+public final class ApplicationModule_ProvideLocaleUtilsFactory implements Factory<LocaleUtils> {
   private final ApplicationModule module;
 
   private ApplicationModule_ProvideLocaleUtilsFactory(ApplicationModule module) {
@@ -30,6 +30,6 @@ public final class ApplicationModule_ProvideLocaleUtilsFactory implements c_2<Lo
    * factory.
    */
   public static LocaleUtils provideLocaleUtils(ApplicationModule instance) {
-    return f_2.d(instance.provideLocaleUtils());
+    return Preconditions.checkNotNullFromProvides(instance.provideLocaleUtils());
   }
 }

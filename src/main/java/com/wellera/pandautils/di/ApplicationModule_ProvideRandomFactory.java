@@ -2,13 +2,13 @@ package com.wellera.pandautils.di;
 
 import kotlin.random.Random;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Keeps no Random of its own. Every get() returns whatever provideRandom gives on that call.
  */
-public final class ApplicationModule_ProvideRandomFactory implements c_2<Random> {
+public final class ApplicationModule_ProvideRandomFactory implements Factory<Random> {
   private final ApplicationModule module;
 
   private ApplicationModule_ProvideRandomFactory(ApplicationModule module) {
@@ -25,6 +25,6 @@ public final class ApplicationModule_ProvideRandomFactory implements c_2<Random>
   }
 
   public static Random provideRandom(ApplicationModule instance) {
-    return f_2.d(instance.provideRandom());
+    return Preconditions.checkNotNullFromProvides(instance.provideRandom());
   }
 }

@@ -2,14 +2,14 @@ package com.wellera.pandautils.di;
 
 import com.wellera.pandautils.dialogs.RatingDialog;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Depends only on the module. get() forwards straight to provideRatingDialogPrefs with no
  * arguments and re-invokes it on every call.
  */
-public final class ApplicationModule_ProvideRatingDialogPrefsFactory implements c_2<RatingDialog.Prefs> {
+public final class ApplicationModule_ProvideRatingDialogPrefsFactory implements Factory<RatingDialog.Prefs> {
   private final ApplicationModule module;
 
   private ApplicationModule_ProvideRatingDialogPrefsFactory(ApplicationModule module) {
@@ -26,6 +26,6 @@ public final class ApplicationModule_ProvideRatingDialogPrefsFactory implements 
   }
 
   public static RatingDialog.Prefs provideRatingDialogPrefs(ApplicationModule instance) {
-    return f_2.d(instance.provideRatingDialogPrefs());
+    return Preconditions.checkNotNullFromProvides(instance.provideRatingDialogPrefs());
   }
 }

@@ -2,14 +2,14 @@ package com.wellera.pandautils.di;
 
 import com.wellera.canvasapi2.utils.RemoteConfigPrefs;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() re-invokes provideRemoteConfigPrefs. Sharing one instance across callers is not
  * ensured by this class.
  */
-public final class ApplicationModule_ProvideRemoteConfigPrefsFactory implements c_2<RemoteConfigPrefs> {
+public final class ApplicationModule_ProvideRemoteConfigPrefsFactory implements Factory<RemoteConfigPrefs> {
   private final ApplicationModule module;
 
   private ApplicationModule_ProvideRemoteConfigPrefsFactory(ApplicationModule module) {
@@ -26,6 +26,6 @@ public final class ApplicationModule_ProvideRemoteConfigPrefsFactory implements 
   }
 
   public static RemoteConfigPrefs provideRemoteConfigPrefs(ApplicationModule instance) {
-    return f_2.d(instance.provideRemoteConfigPrefs());
+    return Preconditions.checkNotNullFromProvides(instance.provideRemoteConfigPrefs());
   }
 }

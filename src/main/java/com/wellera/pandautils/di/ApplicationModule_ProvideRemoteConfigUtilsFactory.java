@@ -2,14 +2,14 @@ package com.wellera.pandautils.di;
 
 import com.wellera.canvasapi2.utils.RemoteConfigUtils;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() re-invokes provideRemoteConfigUtils. No instance is held here, so repeated calls may
  * return different objects.
  */
-public final class ApplicationModule_ProvideRemoteConfigUtilsFactory implements c_2<RemoteConfigUtils> {
+public final class ApplicationModule_ProvideRemoteConfigUtilsFactory implements Factory<RemoteConfigUtils> {
   private final ApplicationModule module;
 
   private ApplicationModule_ProvideRemoteConfigUtilsFactory(ApplicationModule module) {
@@ -26,6 +26,6 @@ public final class ApplicationModule_ProvideRemoteConfigUtilsFactory implements 
   }
 
   public static RemoteConfigUtils provideRemoteConfigUtils(ApplicationModule instance) {
-    return f_2.d(instance.provideRemoteConfigUtils());
+    return Preconditions.checkNotNullFromProvides(instance.provideRemoteConfigUtils());
   }
 }

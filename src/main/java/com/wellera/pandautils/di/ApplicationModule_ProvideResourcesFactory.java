@@ -3,21 +3,21 @@ package com.wellera.pandautils.di;
 import android.content.Context;
 import android.content.res.Resources;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * The Resources are derived from the Context returned by contextProvider at get() time, not from
  * one captured when the factory was created.
  */
-public final class ApplicationModule_ProvideResourcesFactory implements c_2<Resources> {
+public final class ApplicationModule_ProvideResourcesFactory implements Factory<Resources> {
   private final ApplicationModule module;
 
-  private final g_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   private ApplicationModule_ProvideResourcesFactory(ApplicationModule module,
-      g_2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -28,7 +28,7 @@ public final class ApplicationModule_ProvideResourcesFactory implements c_2<Reso
   }
 
   public static ApplicationModule_ProvideResourcesFactory create(ApplicationModule module,
-      g_2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new ApplicationModule_ProvideResourcesFactory(module, contextProvider);
   }
 
@@ -36,6 +36,6 @@ public final class ApplicationModule_ProvideResourcesFactory implements c_2<Reso
    * Static form for callers that already hold both the module and a Context.
    */
   public static Resources provideResources(ApplicationModule instance, Context context) {
-    return f_2.d(instance.provideResources(context));
+    return Preconditions.checkNotNullFromProvides(instance.provideResources(context));
   }
 }

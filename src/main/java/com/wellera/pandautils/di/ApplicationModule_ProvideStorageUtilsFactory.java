@@ -4,21 +4,21 @@ import android.content.Context;
 
 import com.wellera.pandautils.utils.StorageUtils;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Builds StorageUtils from the Context supplied on each get(). No StorageUtils is stored, so every
  * call goes back to the module.
  */
-public final class ApplicationModule_ProvideStorageUtilsFactory implements c_2<StorageUtils> {
+public final class ApplicationModule_ProvideStorageUtilsFactory implements Factory<StorageUtils> {
   private final ApplicationModule module;
 
-  private final g_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   private ApplicationModule_ProvideStorageUtilsFactory(ApplicationModule module,
-      g_2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -29,7 +29,7 @@ public final class ApplicationModule_ProvideStorageUtilsFactory implements c_2<S
   }
 
   public static ApplicationModule_ProvideStorageUtilsFactory create(ApplicationModule module,
-      g_2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new ApplicationModule_ProvideStorageUtilsFactory(module, contextProvider);
   }
 
@@ -37,6 +37,6 @@ public final class ApplicationModule_ProvideStorageUtilsFactory implements c_2<S
    * Static form taking a ready Context, so the context provider is not touched.
    */
   public static StorageUtils provideStorageUtils(ApplicationModule instance, Context context) {
-    return f_2.d(instance.provideStorageUtils(context));
+    return Preconditions.checkNotNullFromProvides(instance.provideStorageUtils(context));
   }
 }

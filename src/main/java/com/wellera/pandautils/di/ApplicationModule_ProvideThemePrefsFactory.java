@@ -2,14 +2,14 @@ package com.wellera.pandautils.di;
 
 import com.wellera.pandautils.utils.ThemePrefs;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Depends only on the module. Each get() calls provideThemePrefs again, and no instance is kept
  * here.
  */
-public final class ApplicationModule_ProvideThemePrefsFactory implements c_2<ThemePrefs> {
+public final class ApplicationModule_ProvideThemePrefsFactory implements Factory<ThemePrefs> {
   private final ApplicationModule module;
 
   private ApplicationModule_ProvideThemePrefsFactory(ApplicationModule module) {
@@ -26,6 +26,6 @@ public final class ApplicationModule_ProvideThemePrefsFactory implements c_2<The
   }
 
   public static ThemePrefs provideThemePrefs(ApplicationModule instance) {
-    return f_2.d(instance.provideThemePrefs());
+    return Preconditions.checkNotNullFromProvides(instance.provideThemePrefs());
   }
 }

@@ -2,14 +2,14 @@ package com.wellera.pandautils.di;
 
 import java.util.TimeZone;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * No TimeZone is stored. Each get() calls provideTimeZone, so two calls may return different
  * objects unless the module reuses one.
  */
-public final class ApplicationModule_ProvideTimeZoneFactory implements c_2<TimeZone> {
+public final class ApplicationModule_ProvideTimeZoneFactory implements Factory<TimeZone> {
   private final ApplicationModule module;
 
   private ApplicationModule_ProvideTimeZoneFactory(ApplicationModule module) {
@@ -26,6 +26,6 @@ public final class ApplicationModule_ProvideTimeZoneFactory implements c_2<TimeZ
   }
 
   public static TimeZone provideTimeZone(ApplicationModule instance) {
-    return f_2.d(instance.provideTimeZone());
+    return Preconditions.checkNotNullFromProvides(instance.provideTimeZone());
   }
 }

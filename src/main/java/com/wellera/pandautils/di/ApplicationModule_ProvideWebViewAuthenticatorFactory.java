@@ -4,23 +4,23 @@ import com.wellera.canvasapi2.apis.OAuthAPI;
 import com.wellera.canvasapi2.utils.ApiPrefs;
 import com.wellera.pandautils.utils.WebViewAuthenticator;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Needs both the OAuth interface and ApiPrefs. Both providers are read on every get() before the
  * module method runs, and no result is kept.
  */
-public final class ApplicationModule_ProvideWebViewAuthenticatorFactory implements c_2<WebViewAuthenticator> {
+public final class ApplicationModule_ProvideWebViewAuthenticatorFactory implements Factory<WebViewAuthenticator> {
   private final ApplicationModule module;
 
-  private final g_2<OAuthAPI.OAuthInterface> oAuthApiProvider;
+  private final Provider<OAuthAPI.OAuthInterface> oAuthApiProvider;
 
-  private final g_2<ApiPrefs> apiPrefsProvider;
+  private final Provider<ApiPrefs> apiPrefsProvider;
 
   private ApplicationModule_ProvideWebViewAuthenticatorFactory(ApplicationModule module,
-      g_2<OAuthAPI.OAuthInterface> oAuthApiProvider, g_2<ApiPrefs> apiPrefsProvider) {
+      Provider<OAuthAPI.OAuthInterface> oAuthApiProvider, Provider<ApiPrefs> apiPrefsProvider) {
     this.module = module;
     this.oAuthApiProvider = oAuthApiProvider;
     this.apiPrefsProvider = apiPrefsProvider;
@@ -34,13 +34,13 @@ public final class ApplicationModule_ProvideWebViewAuthenticatorFactory implemen
   }
 
   public static ApplicationModule_ProvideWebViewAuthenticatorFactory create(
-      ApplicationModule module, g_2<OAuthAPI.OAuthInterface> oAuthApiProvider,
-      g_2<ApiPrefs> apiPrefsProvider) {
+      ApplicationModule module, Provider<OAuthAPI.OAuthInterface> oAuthApiProvider,
+      Provider<ApiPrefs> apiPrefsProvider) {
     return new ApplicationModule_ProvideWebViewAuthenticatorFactory(module, oAuthApiProvider, apiPrefsProvider);
   }
 
   public static WebViewAuthenticator provideWebViewAuthenticator(ApplicationModule instance,
       OAuthAPI.OAuthInterface oAuthApi, ApiPrefs apiPrefs) {
-    return f_2.d(instance.provideWebViewAuthenticator(oAuthApi, apiPrefs));
+    return Preconditions.checkNotNullFromProvides(instance.provideWebViewAuthenticator(oAuthApi, apiPrefs));
   }
 }

@@ -4,21 +4,21 @@ import android.content.Context;
 
 import androidx.work.WorkManager;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * The WorkManager comes from the Context supplied on each get(). This class holds no WorkManager
  * itself.
  */
-public final class ApplicationModule_ProvideWorkManagerFactory implements c_2<WorkManager> {
+public final class ApplicationModule_ProvideWorkManagerFactory implements Factory<WorkManager> {
   private final ApplicationModule module;
 
-  private final g_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   private ApplicationModule_ProvideWorkManagerFactory(ApplicationModule module,
-      g_2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -30,11 +30,11 @@ public final class ApplicationModule_ProvideWorkManagerFactory implements c_2<Wo
   }
 
   public static ApplicationModule_ProvideWorkManagerFactory create(ApplicationModule module,
-      g_2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new ApplicationModule_ProvideWorkManagerFactory(module, contextProvider);
   }
 
   public static WorkManager provideWorkManager(ApplicationModule instance, Context context) {
-    return f_2.d(instance.provideWorkManager(context));
+    return Preconditions.checkNotNullFromProvides(instance.provideWorkManager(context));
   }
 }

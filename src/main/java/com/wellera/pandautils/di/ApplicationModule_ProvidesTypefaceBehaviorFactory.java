@@ -4,21 +4,21 @@ import android.content.Context;
 
 import com.wellera.pandautils.typeface.TypefaceBehavior;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * The TypefaceBehavior is built from the Context supplied at get() time. Nothing is cached, so
  * every call reaches providesTypefaceBehavior again.
  */
-public final class ApplicationModule_ProvidesTypefaceBehaviorFactory implements c_2<TypefaceBehavior> {
+public final class ApplicationModule_ProvidesTypefaceBehaviorFactory implements Factory<TypefaceBehavior> {
   private final ApplicationModule module;
 
-  private final g_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   private ApplicationModule_ProvidesTypefaceBehaviorFactory(ApplicationModule module,
-      g_2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -29,7 +29,7 @@ public final class ApplicationModule_ProvidesTypefaceBehaviorFactory implements 
   }
 
   public static ApplicationModule_ProvidesTypefaceBehaviorFactory create(ApplicationModule module,
-      g_2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new ApplicationModule_ProvidesTypefaceBehaviorFactory(module, contextProvider);
   }
 
@@ -38,6 +38,6 @@ public final class ApplicationModule_ProvidesTypefaceBehaviorFactory implements 
    */
   public static TypefaceBehavior providesTypefaceBehavior(ApplicationModule instance,
       Context context) {
-    return f_2.d(instance.providesTypefaceBehavior(context));
+    return Preconditions.checkNotNullFromProvides(instance.providesTypefaceBehavior(context));
   }
 }

@@ -8,36 +8,36 @@ import com.wellera.canvasapi2.managers.graphql.CustomGradeStatusesManager;
 import com.wellera.canvasapi2.managers.graphql.DifferentiationTagsManager;
 import com.wellera.pandautils.features.speedgrader.AssignmentSubmissionRepository;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Six dependencies, each taken from its own provider on every get(). Nothing is cached, so each
  * call builds from freshly obtained values.
  */
-public final class AssignmentSubmissionModule_ProvideAssignmentSubmissionListRepositoryFactory implements c_2<AssignmentSubmissionRepository> {
+public final class AssignmentSubmissionModule_ProvideAssignmentSubmissionListRepositoryFactory implements Factory<AssignmentSubmissionRepository> {
   private final AssignmentSubmissionModule module;
 
-  private final g_2<AssignmentAPI.AssignmentInterface> assignmentApiProvider;
+  private final Provider<AssignmentAPI.AssignmentInterface> assignmentApiProvider;
 
-  private final g_2<EnrollmentAPI.EnrollmentInterface> enrollmentApiProvider;
+  private final Provider<EnrollmentAPI.EnrollmentInterface> enrollmentApiProvider;
 
-  private final g_2<CourseAPI.CoursesInterface> courseApiProvider;
+  private final Provider<CourseAPI.CoursesInterface> courseApiProvider;
 
-  private final g_2<SectionAPI.SectionsInterface> sectionApiProvider;
+  private final Provider<SectionAPI.SectionsInterface> sectionApiProvider;
 
-  private final g_2<CustomGradeStatusesManager> customGradeStatusesManagerProvider;
+  private final Provider<CustomGradeStatusesManager> customGradeStatusesManagerProvider;
 
-  private final g_2<DifferentiationTagsManager> differentiationTagsManagerProvider;
+  private final Provider<DifferentiationTagsManager> differentiationTagsManagerProvider;
 
   private AssignmentSubmissionModule_ProvideAssignmentSubmissionListRepositoryFactory(
-      AssignmentSubmissionModule module, g_2<AssignmentAPI.AssignmentInterface> assignmentApiProvider,
-      g_2<EnrollmentAPI.EnrollmentInterface> enrollmentApiProvider,
-      g_2<CourseAPI.CoursesInterface> courseApiProvider,
-      g_2<SectionAPI.SectionsInterface> sectionApiProvider,
-      g_2<CustomGradeStatusesManager> customGradeStatusesManagerProvider,
-      g_2<DifferentiationTagsManager> differentiationTagsManagerProvider) {
+      AssignmentSubmissionModule module, Provider<AssignmentAPI.AssignmentInterface> assignmentApiProvider,
+      Provider<EnrollmentAPI.EnrollmentInterface> enrollmentApiProvider,
+      Provider<CourseAPI.CoursesInterface> courseApiProvider,
+      Provider<SectionAPI.SectionsInterface> sectionApiProvider,
+      Provider<CustomGradeStatusesManager> customGradeStatusesManagerProvider,
+      Provider<DifferentiationTagsManager> differentiationTagsManagerProvider) {
     this.module = module;
     this.assignmentApiProvider = assignmentApiProvider;
     this.enrollmentApiProvider = enrollmentApiProvider;
@@ -61,12 +61,12 @@ public final class AssignmentSubmissionModule_ProvideAssignmentSubmissionListRep
    */
   public static AssignmentSubmissionModule_ProvideAssignmentSubmissionListRepositoryFactory create(
       AssignmentSubmissionModule module,
-      g_2<AssignmentAPI.AssignmentInterface> assignmentApiProvider,
-      g_2<EnrollmentAPI.EnrollmentInterface> enrollmentApiProvider,
-      g_2<CourseAPI.CoursesInterface> courseApiProvider,
-      g_2<SectionAPI.SectionsInterface> sectionApiProvider,
-      g_2<CustomGradeStatusesManager> customGradeStatusesManagerProvider,
-      g_2<DifferentiationTagsManager> differentiationTagsManagerProvider) {
+      Provider<AssignmentAPI.AssignmentInterface> assignmentApiProvider,
+      Provider<EnrollmentAPI.EnrollmentInterface> enrollmentApiProvider,
+      Provider<CourseAPI.CoursesInterface> courseApiProvider,
+      Provider<SectionAPI.SectionsInterface> sectionApiProvider,
+      Provider<CustomGradeStatusesManager> customGradeStatusesManagerProvider,
+      Provider<DifferentiationTagsManager> differentiationTagsManagerProvider) {
     return new AssignmentSubmissionModule_ProvideAssignmentSubmissionListRepositoryFactory(module, assignmentApiProvider, enrollmentApiProvider, courseApiProvider, sectionApiProvider, customGradeStatusesManagerProvider, differentiationTagsManagerProvider);
   }
 
@@ -80,6 +80,6 @@ public final class AssignmentSubmissionModule_ProvideAssignmentSubmissionListRep
       SectionAPI.SectionsInterface sectionApi,
       CustomGradeStatusesManager customGradeStatusesManager,
       DifferentiationTagsManager differentiationTagsManager) {
-    return f_2.d(instance.provideAssignmentSubmissionListRepository(assignmentApi, enrollmentApi, courseApi, sectionApi, customGradeStatusesManager, differentiationTagsManager));
+    return Preconditions.checkNotNullFromProvides(instance.provideAssignmentSubmissionListRepository(assignmentApi, enrollmentApi, courseApi, sectionApi, customGradeStatusesManager, differentiationTagsManager));
   }
 }

@@ -2,13 +2,13 @@ package com.wellera.pandautils.di;
 
 import com.wellera.pandautils.features.calendar.CalendarPrefs;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Depends only on the module. Each get() re-invokes provideCalendarPrefs and keeps nothing.
  */
-public final class CalendarModule_ProvideCalendarPrefsFactory implements c_2<CalendarPrefs> {
+public final class CalendarModule_ProvideCalendarPrefsFactory implements Factory<CalendarPrefs> {
   private final CalendarModule module;
 
   private CalendarModule_ProvideCalendarPrefsFactory(CalendarModule module) {
@@ -28,6 +28,6 @@ public final class CalendarModule_ProvideCalendarPrefsFactory implements c_2<Cal
    * Static form so the module method can be called without a factory instance.
    */
   public static CalendarPrefs provideCalendarPrefs(CalendarModule instance) {
-    return f_2.d(instance.provideCalendarPrefs());
+    return Preconditions.checkNotNullFromProvides(instance.provideCalendarPrefs());
   }
 }

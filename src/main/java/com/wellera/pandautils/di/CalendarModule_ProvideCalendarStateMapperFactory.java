@@ -4,21 +4,21 @@ import com.wellera.pandautils.compose.composables.calendar.CalendarStateMapper;
 
 import org.threeten.bp.Clock;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * The Clock is injected rather than taken from the system here. The mapper is built with whatever
  * Clock clockProvider returns on each get().
  */
-public final class CalendarModule_ProvideCalendarStateMapperFactory implements c_2<CalendarStateMapper> {
+public final class CalendarModule_ProvideCalendarStateMapperFactory implements Factory<CalendarStateMapper> {
   private final CalendarModule module;
 
-  private final g_2<Clock> clockProvider;
+  private final Provider<Clock> clockProvider;
 
   private CalendarModule_ProvideCalendarStateMapperFactory(CalendarModule module,
-      g_2<Clock> clockProvider) {
+      Provider<Clock> clockProvider) {
     this.module = module;
     this.clockProvider = clockProvider;
   }
@@ -29,7 +29,7 @@ public final class CalendarModule_ProvideCalendarStateMapperFactory implements c
   }
 
   public static CalendarModule_ProvideCalendarStateMapperFactory create(CalendarModule module,
-      g_2<Clock> clockProvider) {
+      Provider<Clock> clockProvider) {
     return new CalendarModule_ProvideCalendarStateMapperFactory(module, clockProvider);
   }
 
@@ -38,6 +38,6 @@ public final class CalendarModule_ProvideCalendarStateMapperFactory implements c
    */
   public static CalendarStateMapper provideCalendarStateMapper(CalendarModule instance,
       Clock clock) {
-    return f_2.d(instance.provideCalendarStateMapper(clock));
+    return Preconditions.checkNotNullFromProvides(instance.provideCalendarStateMapper(clock));
   }
 }

@@ -2,15 +2,15 @@ package com.wellera.pandautils.di;
 
 import com.wellera.pandautils.features.calendar.CalendarSharedEvents;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Although the module is named as a singleton module, this factory caches nothing. Each get()
  * calls provideCalendarSharedEvents again, so a single shared instance is not ensured by this
  * class.
  */
-public final class CalendarSingletonModule_ProvideCalendarSharedEventsFactory implements c_2<CalendarSharedEvents> {
+public final class CalendarSingletonModule_ProvideCalendarSharedEventsFactory implements Factory<CalendarSharedEvents> {
   private final CalendarSingletonModule module;
 
   private CalendarSingletonModule_ProvideCalendarSharedEventsFactory(
@@ -29,6 +29,6 @@ public final class CalendarSingletonModule_ProvideCalendarSharedEventsFactory im
   }
 
   public static CalendarSharedEvents provideCalendarSharedEvents(CalendarSingletonModule instance) {
-    return f_2.d(instance.provideCalendarSharedEvents());
+    return Preconditions.checkNotNullFromProvides(instance.provideCalendarSharedEvents());
   }
 }

@@ -3,21 +3,21 @@ package com.wellera.pandautils.di;
 import com.wellera.canvasapi2.apis.FileFolderAPI;
 import com.wellera.pandautils.features.offline.offlinecontent.CourseFileSharedRepository;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Needs only the files-and-folders interface. It is read from fileFolderApiProvider on every
  * get(), and no repository is kept here.
  */
-public final class CourseFileModule_ProvideCourseFileRepositoryFactory implements c_2<CourseFileSharedRepository> {
+public final class CourseFileModule_ProvideCourseFileRepositoryFactory implements Factory<CourseFileSharedRepository> {
   private final CourseFileModule module;
 
-  private final g_2<FileFolderAPI.FilesFoldersInterface> fileFolderApiProvider;
+  private final Provider<FileFolderAPI.FilesFoldersInterface> fileFolderApiProvider;
 
   private CourseFileModule_ProvideCourseFileRepositoryFactory(CourseFileModule module,
-      g_2<FileFolderAPI.FilesFoldersInterface> fileFolderApiProvider) {
+      Provider<FileFolderAPI.FilesFoldersInterface> fileFolderApiProvider) {
     this.module = module;
     this.fileFolderApiProvider = fileFolderApiProvider;
   }
@@ -28,7 +28,7 @@ public final class CourseFileModule_ProvideCourseFileRepositoryFactory implement
   }
 
   public static CourseFileModule_ProvideCourseFileRepositoryFactory create(CourseFileModule module,
-      g_2<FileFolderAPI.FilesFoldersInterface> fileFolderApiProvider) {
+      Provider<FileFolderAPI.FilesFoldersInterface> fileFolderApiProvider) {
     return new CourseFileModule_ProvideCourseFileRepositoryFactory(module, fileFolderApiProvider);
   }
 
@@ -38,6 +38,6 @@ public final class CourseFileModule_ProvideCourseFileRepositoryFactory implement
    */
   public static CourseFileSharedRepository provideCourseFileRepository(CourseFileModule instance,
       FileFolderAPI.FilesFoldersInterface fileApi) {
-    return f_2.d(instance.provideCourseFileRepository(fileApi));
+    return Preconditions.checkNotNullFromProvides(instance.provideCourseFileRepository(fileApi));
   }
 }

@@ -2,14 +2,14 @@ package com.wellera.pandautils.di;
 
 import com.wellera.pandautils.models.ConferenceDashboardBlacklist;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Depends only on the component instance. Each get() calls provideBlacklist again, so repeated
  * calls may return different objects.
  */
-public final class DashboardNotificationsViewModelComponent_ProvideBlacklistFactory implements c_2<ConferenceDashboardBlacklist> {
+public final class DashboardNotificationsViewModelComponent_ProvideBlacklistFactory implements Factory<ConferenceDashboardBlacklist> {
   private final DashboardNotificationsViewModelComponent module;
 
   private DashboardNotificationsViewModelComponent_ProvideBlacklistFactory(
@@ -33,6 +33,6 @@ public final class DashboardNotificationsViewModelComponent_ProvideBlacklistFact
    */
   public static ConferenceDashboardBlacklist provideBlacklist(
       DashboardNotificationsViewModelComponent instance) {
-    return f_2.d(instance.provideBlacklist());
+    return Preconditions.checkNotNullFromProvides(instance.provideBlacklist());
   }
 }

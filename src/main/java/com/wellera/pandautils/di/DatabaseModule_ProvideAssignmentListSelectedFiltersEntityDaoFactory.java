@@ -3,9 +3,9 @@ package com.wellera.pandautils.di;
 import com.wellera.pandautils.room.appdatabase.AppDatabase;
 import com.wellera.pandautils.room.assignment.list.daos.AssignmentListSelectedFiltersEntityDao;
 
-import injection.Factory;
-import injection.Preconditions;
-import injection.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies the selected-filters DAO from DatabaseModule, taking AppDatabase through a provider.
@@ -13,10 +13,10 @@ import injection.Provider2;
 public final class DatabaseModule_ProvideAssignmentListSelectedFiltersEntityDaoFactory implements Factory<AssignmentListSelectedFiltersEntityDao> {
   private final DatabaseModule module;
 
-  private final Provider2<AppDatabase> appDatabaseProvider;
+  private final Provider<AppDatabase> appDatabaseProvider;
 
   private DatabaseModule_ProvideAssignmentListSelectedFiltersEntityDaoFactory(
-      DatabaseModule module, Provider2<AppDatabase> appDatabaseProvider) {
+      DatabaseModule module, Provider<AppDatabase> appDatabaseProvider) {
     this.module = module;
     this.appDatabaseProvider = appDatabaseProvider;
   }
@@ -29,7 +29,7 @@ public final class DatabaseModule_ProvideAssignmentListSelectedFiltersEntityDaoF
   }
 
   public static DatabaseModule_ProvideAssignmentListSelectedFiltersEntityDaoFactory create(
-      DatabaseModule module, Provider2<AppDatabase> appDatabaseProvider) {
+      DatabaseModule module, Provider<AppDatabase> appDatabaseProvider) {
     return new DatabaseModule_ProvideAssignmentListSelectedFiltersEntityDaoFactory(module, appDatabaseProvider);
   }
 

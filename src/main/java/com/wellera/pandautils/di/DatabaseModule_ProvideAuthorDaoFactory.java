@@ -3,9 +3,9 @@ package com.wellera.pandautils.di;
 import com.wellera.pandautils.room.appdatabase.AppDatabase;
 import com.wellera.pandautils.room.appdatabase.daos.AuthorDao;
 
-import injection.Factory;
-import injection.Preconditions;
-import injection.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies AuthorDao from DatabaseModule, backed by AppDatabase.
@@ -13,10 +13,10 @@ import injection.Provider2;
 public final class DatabaseModule_ProvideAuthorDaoFactory implements Factory<AuthorDao> {
   private final DatabaseModule module;
 
-  private final Provider2<AppDatabase> appDatabaseProvider;
+  private final Provider<AppDatabase> appDatabaseProvider;
 
   private DatabaseModule_ProvideAuthorDaoFactory(DatabaseModule module,
-      Provider2<AppDatabase> appDatabaseProvider) {
+      Provider<AppDatabase> appDatabaseProvider) {
     this.module = module;
     this.appDatabaseProvider = appDatabaseProvider;
   }
@@ -29,7 +29,7 @@ public final class DatabaseModule_ProvideAuthorDaoFactory implements Factory<Aut
   }
 
   public static DatabaseModule_ProvideAuthorDaoFactory create(DatabaseModule module,
-      Provider2<AppDatabase> appDatabaseProvider) {
+      Provider<AppDatabase> appDatabaseProvider) {
     return new DatabaseModule_ProvideAuthorDaoFactory(module, appDatabaseProvider);
   }
 

@@ -3,9 +3,9 @@ package com.wellera.pandautils.di;
 import com.wellera.pandautils.room.calendar.CalendarFilterDatabase;
 import com.wellera.pandautils.room.calendar.daos.CalendarFilterDao;
 
-import injection.Factory;
-import injection.Preconditions;
-import injection.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies CalendarFilterDao from DatabaseModule using the separate calendar filter database.
@@ -13,10 +13,10 @@ import injection.Provider2;
 public final class DatabaseModule_ProvideCalendarFilterDaoFactory implements Factory<CalendarFilterDao> {
   private final DatabaseModule module;
 
-  private final Provider2<CalendarFilterDatabase> calendarFilterDatabaseProvider;
+  private final Provider<CalendarFilterDatabase> calendarFilterDatabaseProvider;
 
   private DatabaseModule_ProvideCalendarFilterDaoFactory(DatabaseModule module,
-      Provider2<CalendarFilterDatabase> calendarFilterDatabaseProvider) {
+      Provider<CalendarFilterDatabase> calendarFilterDatabaseProvider) {
     this.module = module;
     this.calendarFilterDatabaseProvider = calendarFilterDatabaseProvider;
   }
@@ -29,7 +29,7 @@ public final class DatabaseModule_ProvideCalendarFilterDaoFactory implements Fac
   }
 
   public static DatabaseModule_ProvideCalendarFilterDaoFactory create(DatabaseModule module,
-      Provider2<CalendarFilterDatabase> calendarFilterDatabaseProvider) {
+      Provider<CalendarFilterDatabase> calendarFilterDatabaseProvider) {
     return new DatabaseModule_ProvideCalendarFilterDaoFactory(module, calendarFilterDatabaseProvider);
   }
 

@@ -3,9 +3,9 @@ package com.wellera.pandautils.di;
 import com.wellera.pandautils.room.studentdb.StudentDb;
 import com.wellera.pandautils.room.studentdb.entities.daos.CreateFileSubmissionDao;
 
-import injection.Factory;
-import injection.Preconditions;
-import injection.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies CreateFileSubmissionDao from DatabaseModule, backed by StudentDb rather than
@@ -14,10 +14,10 @@ import injection.Provider2;
 public final class DatabaseModule_ProvideCreateFileSubmissionDaoFactory implements Factory<CreateFileSubmissionDao> {
   private final DatabaseModule module;
 
-  private final Provider2<StudentDb> studentDbProvider;
+  private final Provider<StudentDb> studentDbProvider;
 
   private DatabaseModule_ProvideCreateFileSubmissionDaoFactory(DatabaseModule module,
-      Provider2<StudentDb> studentDbProvider) {
+      Provider<StudentDb> studentDbProvider) {
     this.module = module;
     this.studentDbProvider = studentDbProvider;
   }
@@ -30,7 +30,7 @@ public final class DatabaseModule_ProvideCreateFileSubmissionDaoFactory implemen
   }
 
   public static DatabaseModule_ProvideCreateFileSubmissionDaoFactory create(DatabaseModule module,
-      Provider2<StudentDb> studentDbProvider) {
+      Provider<StudentDb> studentDbProvider) {
     return new DatabaseModule_ProvideCreateFileSubmissionDaoFactory(module, studentDbProvider);
   }
 

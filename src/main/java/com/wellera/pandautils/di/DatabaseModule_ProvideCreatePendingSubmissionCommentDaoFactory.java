@@ -3,9 +3,9 @@ package com.wellera.pandautils.di;
 import com.wellera.pandautils.room.studentdb.StudentDb;
 import com.wellera.pandautils.room.studentdb.entities.daos.CreatePendingSubmissionCommentDao;
 
-import injection.Factory;
-import injection.Preconditions;
-import injection.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies CreatePendingSubmissionCommentDao from StudentDb. It is distinct from
@@ -14,10 +14,10 @@ import injection.Provider2;
 public final class DatabaseModule_ProvideCreatePendingSubmissionCommentDaoFactory implements Factory<CreatePendingSubmissionCommentDao> {
   private final DatabaseModule module;
 
-  private final Provider2<StudentDb> studentDbProvider;
+  private final Provider<StudentDb> studentDbProvider;
 
   private DatabaseModule_ProvideCreatePendingSubmissionCommentDaoFactory(DatabaseModule module,
-      Provider2<StudentDb> studentDbProvider) {
+      Provider<StudentDb> studentDbProvider) {
     this.module = module;
     this.studentDbProvider = studentDbProvider;
   }
@@ -30,7 +30,7 @@ public final class DatabaseModule_ProvideCreatePendingSubmissionCommentDaoFactor
   }
 
   public static DatabaseModule_ProvideCreatePendingSubmissionCommentDaoFactory create(
-      DatabaseModule module, Provider2<StudentDb> studentDbProvider) {
+      DatabaseModule module, Provider<StudentDb> studentDbProvider) {
     return new DatabaseModule_ProvideCreatePendingSubmissionCommentDaoFactory(module, studentDbProvider);
   }
 

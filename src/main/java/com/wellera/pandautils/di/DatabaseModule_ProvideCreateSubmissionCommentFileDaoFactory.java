@@ -3,9 +3,9 @@ package com.wellera.pandautils.di;
 import com.wellera.pandautils.room.studentdb.StudentDb;
 import com.wellera.pandautils.room.studentdb.entities.daos.CreateSubmissionCommentFileDao;
 
-import injection.Factory;
-import injection.Preconditions;
-import injection.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies CreateSubmissionCommentFileDao from DatabaseModule, backed by StudentDb.
@@ -13,10 +13,10 @@ import injection.Provider2;
 public final class DatabaseModule_ProvideCreateSubmissionCommentFileDaoFactory implements Factory<CreateSubmissionCommentFileDao> {
   private final DatabaseModule module;
 
-  private final Provider2<StudentDb> studentDbProvider;
+  private final Provider<StudentDb> studentDbProvider;
 
   private DatabaseModule_ProvideCreateSubmissionCommentFileDaoFactory(DatabaseModule module,
-      Provider2<StudentDb> studentDbProvider) {
+      Provider<StudentDb> studentDbProvider) {
     this.module = module;
     this.studentDbProvider = studentDbProvider;
   }
@@ -29,7 +29,7 @@ public final class DatabaseModule_ProvideCreateSubmissionCommentFileDaoFactory i
   }
 
   public static DatabaseModule_ProvideCreateSubmissionCommentFileDaoFactory create(
-      DatabaseModule module, Provider2<StudentDb> studentDbProvider) {
+      DatabaseModule module, Provider<StudentDb> studentDbProvider) {
     return new DatabaseModule_ProvideCreateSubmissionCommentFileDaoFactory(module, studentDbProvider);
   }
 

@@ -3,9 +3,9 @@ package com.wellera.pandautils.di;
 import com.wellera.pandautils.room.studentdb.StudentDb;
 import com.wellera.pandautils.room.studentdb.entities.daos.CreateSubmissionDao;
 
-import injection.Factory;
-import injection.Preconditions;
-import injection.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies CreateSubmissionDao from DatabaseModule, backed by StudentDb rather than AppDatabase.
@@ -13,10 +13,10 @@ import injection.Provider2;
 public final class DatabaseModule_ProvideCreateSubmissionDaoFactory implements Factory<CreateSubmissionDao> {
   private final DatabaseModule module;
 
-  private final Provider2<StudentDb> studentDbProvider;
+  private final Provider<StudentDb> studentDbProvider;
 
   private DatabaseModule_ProvideCreateSubmissionDaoFactory(DatabaseModule module,
-      Provider2<StudentDb> studentDbProvider) {
+      Provider<StudentDb> studentDbProvider) {
     this.module = module;
     this.studentDbProvider = studentDbProvider;
   }
@@ -29,7 +29,7 @@ public final class DatabaseModule_ProvideCreateSubmissionDaoFactory implements F
   }
 
   public static DatabaseModule_ProvideCreateSubmissionDaoFactory create(DatabaseModule module,
-      Provider2<StudentDb> studentDbProvider) {
+      Provider<StudentDb> studentDbProvider) {
     return new DatabaseModule_ProvideCreateSubmissionDaoFactory(module, studentDbProvider);
   }
 

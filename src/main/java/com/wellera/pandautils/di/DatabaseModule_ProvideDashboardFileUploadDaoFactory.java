@@ -3,9 +3,9 @@ package com.wellera.pandautils.di;
 import com.wellera.pandautils.room.appdatabase.AppDatabase;
 import com.wellera.pandautils.room.appdatabase.daos.DashboardFileUploadDao;
 
-import injection.Factory;
-import injection.Preconditions;
-import injection.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies DashboardFileUploadDao from DatabaseModule using a lazily resolved AppDatabase.
@@ -13,10 +13,10 @@ import injection.Provider2;
 public final class DatabaseModule_ProvideDashboardFileUploadDaoFactory implements Factory<DashboardFileUploadDao> {
   private final DatabaseModule module;
 
-  private final Provider2<AppDatabase> appDatabaseProvider;
+  private final Provider<AppDatabase> appDatabaseProvider;
 
   private DatabaseModule_ProvideDashboardFileUploadDaoFactory(DatabaseModule module,
-      Provider2<AppDatabase> appDatabaseProvider) {
+      Provider<AppDatabase> appDatabaseProvider) {
     this.module = module;
     this.appDatabaseProvider = appDatabaseProvider;
   }
@@ -29,7 +29,7 @@ public final class DatabaseModule_ProvideDashboardFileUploadDaoFactory implement
   }
 
   public static DatabaseModule_ProvideDashboardFileUploadDaoFactory create(DatabaseModule module,
-      Provider2<AppDatabase> appDatabaseProvider) {
+      Provider<AppDatabase> appDatabaseProvider) {
     return new DatabaseModule_ProvideDashboardFileUploadDaoFactory(module, appDatabaseProvider);
   }
 

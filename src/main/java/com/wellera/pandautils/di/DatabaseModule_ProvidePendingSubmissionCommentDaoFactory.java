@@ -3,9 +3,9 @@ package com.wellera.pandautils.di;
 import com.wellera.pandautils.room.appdatabase.AppDatabase;
 import com.wellera.pandautils.room.appdatabase.daos.PendingSubmissionCommentDao;
 
-import injection.Factory;
-import injection.Preconditions;
-import injection.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies PendingSubmissionCommentDao from AppDatabase. It is distinct from
@@ -14,10 +14,10 @@ import injection.Provider2;
 public final class DatabaseModule_ProvidePendingSubmissionCommentDaoFactory implements Factory<PendingSubmissionCommentDao> {
   private final DatabaseModule module;
 
-  private final Provider2<AppDatabase> appDatabaseProvider;
+  private final Provider<AppDatabase> appDatabaseProvider;
 
   private DatabaseModule_ProvidePendingSubmissionCommentDaoFactory(DatabaseModule module,
-      Provider2<AppDatabase> appDatabaseProvider) {
+      Provider<AppDatabase> appDatabaseProvider) {
     this.module = module;
     this.appDatabaseProvider = appDatabaseProvider;
   }
@@ -30,7 +30,7 @@ public final class DatabaseModule_ProvidePendingSubmissionCommentDaoFactory impl
   }
 
   public static DatabaseModule_ProvidePendingSubmissionCommentDaoFactory create(
-      DatabaseModule module, Provider2<AppDatabase> appDatabaseProvider) {
+      DatabaseModule module, Provider<AppDatabase> appDatabaseProvider) {
     return new DatabaseModule_ProvidePendingSubmissionCommentDaoFactory(module, appDatabaseProvider);
   }
 

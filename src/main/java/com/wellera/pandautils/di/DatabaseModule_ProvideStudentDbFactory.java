@@ -4,9 +4,9 @@ import android.content.Context;
 
 import com.wellera.pandautils.room.studentdb.StudentDb;
 
-import injection.Factory;
-import injection.Preconditions;
-import injection.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies StudentDb from DatabaseModule, given an Android Context.
@@ -14,10 +14,10 @@ import injection.Provider2;
 public final class DatabaseModule_ProvideStudentDbFactory implements Factory<StudentDb> {
   private final DatabaseModule module;
 
-  private final Provider2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   private DatabaseModule_ProvideStudentDbFactory(DatabaseModule module,
-      Provider2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -30,7 +30,7 @@ public final class DatabaseModule_ProvideStudentDbFactory implements Factory<Stu
   }
 
   public static DatabaseModule_ProvideStudentDbFactory create(DatabaseModule module,
-      Provider2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new DatabaseModule_ProvideStudentDbFactory(module, contextProvider);
   }
 

@@ -3,17 +3,17 @@ package com.wellera.pandautils.di;
 import com.wellera.pandautils.room.appdatabase.AppDatabase;
 import com.wellera.pandautils.room.appdatabase.daos.ToDoFilterDao;
 
-import injection.Factory;
-import injection.Preconditions;
-import injection.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 public final class DatabaseModule_ProvideToDoFilterDaoFactory implements Factory<ToDoFilterDao> {
   private final DatabaseModule module;
 
-  private final Provider2<AppDatabase> appDatabaseProvider;
+  private final Provider<AppDatabase> appDatabaseProvider;
 
   private DatabaseModule_ProvideToDoFilterDaoFactory(DatabaseModule module,
-      Provider2<AppDatabase> appDatabaseProvider) {
+      Provider<AppDatabase> appDatabaseProvider) {
     this.module = module;
     this.appDatabaseProvider = appDatabaseProvider;
   }
@@ -26,7 +26,7 @@ public final class DatabaseModule_ProvideToDoFilterDaoFactory implements Factory
   }
 
   public static DatabaseModule_ProvideToDoFilterDaoFactory create(DatabaseModule module,
-      Provider2<AppDatabase> appDatabaseProvider) {
+      Provider<AppDatabase> appDatabaseProvider) {
     return new DatabaseModule_ProvideToDoFilterDaoFactory(module, appDatabaseProvider);
   }
 

@@ -2,8 +2,8 @@ package com.wellera.pandautils.di;
 
 import com.wellera.pandautils.utils.date.DateTimeProvider;
 
-import injection.Factory;
-import injection.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies DateTimeProvider from DateTimeModule, which needs no inputs.

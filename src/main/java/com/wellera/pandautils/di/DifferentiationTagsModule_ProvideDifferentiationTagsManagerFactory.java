@@ -4,21 +4,21 @@ import com.wellera.canvasapi2.managers.graphql.DifferentiationTagsManager;
 
 import md.b_2;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies a DifferentiationTagsManager built by the module from the b_2 that apolloClientProvider
  * yields. This class keeps no manager of its own, so every get() asks the module again.
  */
-public final class DifferentiationTagsModule_ProvideDifferentiationTagsManagerFactory implements c_2 {
+public final class DifferentiationTagsModule_ProvideDifferentiationTagsManagerFactory implements Factory {
   private final DifferentiationTagsModule module;
 
-  private final g_2 apolloClientProvider;
+  private final Provider apolloClientProvider;
 
   private DifferentiationTagsModule_ProvideDifferentiationTagsManagerFactory(
-      DifferentiationTagsModule module, g_2 apolloClientProvider) {
+      DifferentiationTagsModule module, Provider apolloClientProvider) {
     this.module = module;
     this.apolloClientProvider = apolloClientProvider;
   }
@@ -31,12 +31,12 @@ public final class DifferentiationTagsModule_ProvideDifferentiationTagsManagerFa
   }
 
   public static DifferentiationTagsModule_ProvideDifferentiationTagsManagerFactory create(
-      DifferentiationTagsModule module, g_2 apolloClientProvider) {
+      DifferentiationTagsModule module, Provider apolloClientProvider) {
     return new DifferentiationTagsModule_ProvideDifferentiationTagsManagerFactory(module, apolloClientProvider);
   }
 
   public static DifferentiationTagsManager provideDifferentiationTagsManager(
       DifferentiationTagsModule instance, b_2 apolloClient) {
-    return (DifferentiationTagsManager) f_2.d(instance.provideDifferentiationTagsManager(apolloClient));
+    return (DifferentiationTagsManager) Preconditions.checkNotNullFromProvides(instance.provideDifferentiationTagsManager(apolloClient));
   }
 }

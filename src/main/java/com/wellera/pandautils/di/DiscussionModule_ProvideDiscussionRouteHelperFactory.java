@@ -3,21 +3,21 @@ package com.wellera.pandautils.di;
 import com.wellera.pandautils.features.discussion.router.DiscussionRouteHelper;
 import com.wellera.pandautils.features.discussion.router.DiscussionRouteHelperRepository;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies a DiscussionRouteHelper from DiscussionModule and a repository provider. Nothing is
  * cached here, so every get() runs the module method again.
  */
-public final class DiscussionModule_ProvideDiscussionRouteHelperFactory implements c_2 {
+public final class DiscussionModule_ProvideDiscussionRouteHelperFactory implements Factory {
   private final DiscussionModule module;
 
-  private final g_2 discussionRouteHelperRepositoryProvider;
+  private final Provider discussionRouteHelperRepositoryProvider;
 
   private DiscussionModule_ProvideDiscussionRouteHelperFactory(DiscussionModule module,
-      g_2 discussionRouteHelperRepositoryProvider) {
+      Provider discussionRouteHelperRepositoryProvider) {
     this.module = module;
     this.discussionRouteHelperRepositoryProvider = discussionRouteHelperRepositoryProvider;
   }
@@ -30,7 +30,7 @@ public final class DiscussionModule_ProvideDiscussionRouteHelperFactory implemen
   }
 
   public static DiscussionModule_ProvideDiscussionRouteHelperFactory create(DiscussionModule module,
-      g_2 discussionRouteHelperRepositoryProvider) {
+      Provider discussionRouteHelperRepositoryProvider) {
     return new DiscussionModule_ProvideDiscussionRouteHelperFactory(module, discussionRouteHelperRepositoryProvider);
   }
 
@@ -40,6 +40,6 @@ public final class DiscussionModule_ProvideDiscussionRouteHelperFactory implemen
    */
   public static DiscussionRouteHelper provideDiscussionRouteHelper(DiscussionModule instance,
       DiscussionRouteHelperRepository discussionRouteHelperRepository) {
-    return (DiscussionRouteHelper) f_2.d(instance.provideDiscussionRouteHelper(discussionRouteHelperRepository));
+    return (DiscussionRouteHelper) Preconditions.checkNotNullFromProvides(instance.provideDiscussionRouteHelper(discussionRouteHelperRepository));
   }
 }

@@ -4,25 +4,25 @@ import com.wellera.pandautils.features.discussion.router.DiscussionRouteHelperLo
 import com.wellera.pandautils.room.offline.facade.DiscussionTopicHeaderFacade;
 import com.wellera.pandautils.room.offline.facade.GroupFacade;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies a DiscussionRouteHelperLocalDataSource from two facade providers. Both facades are
  * fetched anew on every get() call.
  */
-public final class DiscussionModule_ProvideDiscussionRouteHelperLocalDataSourceFactory implements c_2 {
+public final class DiscussionModule_ProvideDiscussionRouteHelperLocalDataSourceFactory implements Factory {
   private final DiscussionModule module;
 
-  private final g_2 discussionTopicHeaderFacadeProvider;
+  private final Provider discussionTopicHeaderFacadeProvider;
 
-  private final g_2 groupFacadeProvider;
+  private final Provider groupFacadeProvider;
 
   private DiscussionModule_ProvideDiscussionRouteHelperLocalDataSourceFactory(
       DiscussionModule module,
-      g_2 discussionTopicHeaderFacadeProvider,
-      g_2 groupFacadeProvider) {
+      Provider discussionTopicHeaderFacadeProvider,
+      Provider groupFacadeProvider) {
     this.module = module;
     this.discussionTopicHeaderFacadeProvider = discussionTopicHeaderFacadeProvider;
     this.groupFacadeProvider = groupFacadeProvider;
@@ -36,19 +36,19 @@ public final class DiscussionModule_ProvideDiscussionRouteHelperLocalDataSourceF
   }
 
   /**
-   * Both providers have the same type g_2, so passing them in swapped order still compiles. It
+   * Both providers have the same type Provider, so passing them in swapped order still compiles. It
    * then fails with ClassCastException in get().
    */
   public static DiscussionModule_ProvideDiscussionRouteHelperLocalDataSourceFactory create(
       DiscussionModule module,
-      g_2 discussionTopicHeaderFacadeProvider,
-      g_2 groupFacadeProvider) {
+      Provider discussionTopicHeaderFacadeProvider,
+      Provider groupFacadeProvider) {
     return new DiscussionModule_ProvideDiscussionRouteHelperLocalDataSourceFactory(module, discussionTopicHeaderFacadeProvider, groupFacadeProvider);
   }
 
   public static DiscussionRouteHelperLocalDataSource provideDiscussionRouteHelperLocalDataSource(
       DiscussionModule instance, DiscussionTopicHeaderFacade discussionTopicHeaderFacade,
       GroupFacade groupFacade) {
-    return (DiscussionRouteHelperLocalDataSource) f_2.d(instance.provideDiscussionRouteHelperLocalDataSource(discussionTopicHeaderFacade, groupFacade));
+    return (DiscussionRouteHelperLocalDataSource) Preconditions.checkNotNullFromProvides(instance.provideDiscussionRouteHelperLocalDataSource(discussionTopicHeaderFacade, groupFacade));
   }
 }

@@ -4,24 +4,24 @@ import com.wellera.canvasapi2.apis.DiscussionAPI;
 import com.wellera.canvasapi2.apis.GroupAPI;
 import com.wellera.pandautils.features.discussion.router.DiscussionRouteHelperNetworkDataSource;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies a DiscussionRouteHelperNetworkDataSource from the discussion and group API providers,
  * calling the module once per get().
  */
-public final class DiscussionModule_ProvideDiscussionRouteHelperNetworkDataSourceFactory implements c_2 {
+public final class DiscussionModule_ProvideDiscussionRouteHelperNetworkDataSourceFactory implements Factory {
   private final DiscussionModule module;
 
-  private final g_2 discussionApiProvider;
+  private final Provider discussionApiProvider;
 
-  private final g_2 groupApiProvider;
+  private final Provider groupApiProvider;
 
   private DiscussionModule_ProvideDiscussionRouteHelperNetworkDataSourceFactory(
-      DiscussionModule module, g_2 discussionApiProvider,
-      g_2 groupApiProvider) {
+      DiscussionModule module, Provider discussionApiProvider,
+      Provider groupApiProvider) {
     this.module = module;
     this.discussionApiProvider = discussionApiProvider;
     this.groupApiProvider = groupApiProvider;
@@ -35,17 +35,17 @@ public final class DiscussionModule_ProvideDiscussionRouteHelperNetworkDataSourc
   }
 
   /**
-   * The discussion provider comes first and the group provider second. Both are g_2, so a swap
+   * The discussion provider comes first and the group provider second. Both are Provider, so a swap
    * compiles and only breaks at get().
    */
   public static DiscussionModule_ProvideDiscussionRouteHelperNetworkDataSourceFactory create(
-      DiscussionModule module, g_2 discussionApiProvider,
-      g_2 groupApiProvider) {
+      DiscussionModule module, Provider discussionApiProvider,
+      Provider groupApiProvider) {
     return new DiscussionModule_ProvideDiscussionRouteHelperNetworkDataSourceFactory(module, discussionApiProvider, groupApiProvider);
   }
 
   public static DiscussionRouteHelperNetworkDataSource provideDiscussionRouteHelperNetworkDataSource(
       DiscussionModule instance, DiscussionAPI.DiscussionInterface discussionApi, GroupAPI.GroupInterface groupApi) {
-    return (DiscussionRouteHelperNetworkDataSource) f_2.d(instance.provideDiscussionRouteHelperNetworkDataSource(discussionApi, groupApi));
+    return (DiscussionRouteHelperNetworkDataSource) Preconditions.checkNotNullFromProvides(instance.provideDiscussionRouteHelperNetworkDataSource(discussionApi, groupApi));
   }
 }

@@ -2,14 +2,14 @@ package com.wellera.pandautils.di;
 
 import com.wellera.pandautils.features.discussion.DiscussionSharedEvents;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Has no dependencies, so get() only forwards to the module. It returns whatever the module method
  * returns on that call and keeps no copy.
  */
-public final class DiscussionModule_ProvideDiscussionSharedEventsFactory implements c_2 {
+public final class DiscussionModule_ProvideDiscussionSharedEventsFactory implements Factory {
   private final DiscussionModule module;
 
   private DiscussionModule_ProvideDiscussionSharedEventsFactory(DiscussionModule module) {
@@ -27,6 +27,6 @@ public final class DiscussionModule_ProvideDiscussionSharedEventsFactory impleme
   }
 
   public static DiscussionSharedEvents provideDiscussionSharedEvents(DiscussionModule instance) {
-    return (DiscussionSharedEvents) f_2.d(instance.provideDiscussionSharedEvents());
+    return (DiscussionSharedEvents) Preconditions.checkNotNullFromProvides(instance.provideDiscussionSharedEvents());
   }
 }

@@ -2,14 +2,14 @@ package com.wellera.pandautils.di;
 
 import com.wellera.pandautils.utils.EnabledTabs;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Has no dependencies. get() asks the module for EnabledTabs each time and keeps no copy of the
  * result.
  */
-public final class EnabledTabsModule_ProvideEnabledTabsFactory implements c_2 {
+public final class EnabledTabsModule_ProvideEnabledTabsFactory implements Factory {
   private final EnabledTabsModule module;
 
   private EnabledTabsModule_ProvideEnabledTabsFactory(EnabledTabsModule module) {
@@ -26,6 +26,6 @@ public final class EnabledTabsModule_ProvideEnabledTabsFactory implements c_2 {
   }
 
   public static EnabledTabs provideEnabledTabs(EnabledTabsModule instance) {
-    return (EnabledTabs) f_2.d(instance.provideEnabledTabs());
+    return (EnabledTabs) Preconditions.checkNotNullFromProvides(instance.provideEnabledTabs());
   }
 }

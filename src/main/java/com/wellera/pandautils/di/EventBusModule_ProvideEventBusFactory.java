@@ -1,13 +1,13 @@
 package com.wellera.pandautils.di;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
- * The return type must be written as ry.c_2 because the imported c_2 already names the interface
+ * The return type must be written as ry.c_2 because the imported Factory already names the interface
  * this class implements.
  */
-public final class EventBusModule_ProvideEventBusFactory implements c_2 {
+public final class EventBusModule_ProvideEventBusFactory implements Factory {
   private final EventBusModule module;
 
   private EventBusModule_ProvideEventBusFactory(EventBusModule module) {
@@ -24,6 +24,6 @@ public final class EventBusModule_ProvideEventBusFactory implements c_2 {
   }
 
   public static ry.c_2 provideEventBus(EventBusModule instance) {
-    return (ry.c_2) f_2.d(instance.provideEventBus());
+    return (ry.c_2) Preconditions.checkNotNullFromProvides(instance.provideEventBus());
   }
 }

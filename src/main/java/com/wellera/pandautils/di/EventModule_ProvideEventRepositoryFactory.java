@@ -5,27 +5,27 @@ import com.wellera.canvasapi2.apis.CourseAPI;
 import com.wellera.canvasapi2.apis.GroupAPI;
 import com.wellera.pandautils.features.calendarevent.details.EventRepository;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies an EventRepository from three API providers. All three are resolved on every get()
  * before the module method runs.
  */
-public final class EventModule_ProvideEventRepositoryFactory implements c_2 {
+public final class EventModule_ProvideEventRepositoryFactory implements Factory {
   private final EventModule module;
 
-  private final g_2 calendarEventApiProvider;
+  private final Provider calendarEventApiProvider;
 
-  private final g_2 courseApiProvider;
+  private final Provider courseApiProvider;
 
-  private final g_2 groupApiProvider;
+  private final Provider groupApiProvider;
 
   private EventModule_ProvideEventRepositoryFactory(EventModule module,
-      g_2 calendarEventApiProvider,
-      g_2 courseApiProvider,
-      g_2 groupApiProvider) {
+      Provider calendarEventApiProvider,
+      Provider courseApiProvider,
+      Provider groupApiProvider) {
     this.module = module;
     this.calendarEventApiProvider = calendarEventApiProvider;
     this.courseApiProvider = courseApiProvider;
@@ -40,19 +40,19 @@ public final class EventModule_ProvideEventRepositoryFactory implements c_2 {
   }
 
   /**
-   * The three providers are all g_2, so their order here must match the constructor's. A swap
+   * The three providers are all Provider, so their order here must match the constructor's. A swap
    * compiles but throws ClassCastException in get().
    */
   public static EventModule_ProvideEventRepositoryFactory create(EventModule module,
-      g_2 calendarEventApiProvider,
-      g_2 courseApiProvider,
-      g_2 groupApiProvider) {
+      Provider calendarEventApiProvider,
+      Provider courseApiProvider,
+      Provider groupApiProvider) {
     return new EventModule_ProvideEventRepositoryFactory(module, calendarEventApiProvider, courseApiProvider, groupApiProvider);
   }
 
   public static EventRepository provideEventRepository(EventModule instance,
       CalendarEventAPI.CalendarEventInterface calendarEventApi, CourseAPI.CoursesInterface courseApi,
       GroupAPI.GroupInterface groupApi) {
-    return (EventRepository) f_2.d(instance.provideEventRepository(calendarEventApi, courseApi, groupApi));
+    return (EventRepository) Preconditions.checkNotNullFromProvides(instance.provideEventRepository(calendarEventApi, courseApi, groupApi));
   }
 }

@@ -6,29 +6,29 @@ import com.wellera.canvasapi2.utils.ApiPrefs;
 import com.wellera.pandautils.room.appdatabase.daos.EnvironmentFeatureFlagsDao;
 import com.wellera.pandautils.utils.FeatureFlagProvider;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Assembles a FeatureFlagProvider from four providers: user manager, API prefs, features API and
  * the environment feature flags DAO.
  */
-public final class FeatureFlagModule_ProvideFeatureFlagProviderFactory implements c_2 {
+public final class FeatureFlagModule_ProvideFeatureFlagProviderFactory implements Factory {
   private final FeatureFlagModule module;
 
-  private final g_2 userManagerProvider;
+  private final Provider userManagerProvider;
 
-  private final g_2 apiPrefsProvider;
+  private final Provider apiPrefsProvider;
 
-  private final g_2 featuresApiProvider;
+  private final Provider featuresApiProvider;
 
-  private final g_2 environmentFeatureFlagsDaoProvider;
+  private final Provider environmentFeatureFlagsDaoProvider;
 
   private FeatureFlagModule_ProvideFeatureFlagProviderFactory(FeatureFlagModule module,
-      g_2 userManagerProvider, g_2 apiPrefsProvider,
-      g_2 featuresApiProvider,
-      g_2 environmentFeatureFlagsDaoProvider) {
+      Provider userManagerProvider, Provider apiPrefsProvider,
+      Provider featuresApiProvider,
+      Provider environmentFeatureFlagsDaoProvider) {
     this.module = module;
     this.userManagerProvider = userManagerProvider;
     this.apiPrefsProvider = apiPrefsProvider;
@@ -44,19 +44,19 @@ public final class FeatureFlagModule_ProvideFeatureFlagProviderFactory implement
   }
 
   /**
-   * The four providers share the type g_2, so a mistake in their order is not caught by the
+   * The four providers share the type Provider, so a mistake in their order is not caught by the
    * compiler. It surfaces as a ClassCastException on the first get().
    */
   public static FeatureFlagModule_ProvideFeatureFlagProviderFactory create(FeatureFlagModule module,
-      g_2 userManagerProvider, g_2 apiPrefsProvider,
-      g_2 featuresApiProvider,
-      g_2 environmentFeatureFlagsDaoProvider) {
+      Provider userManagerProvider, Provider apiPrefsProvider,
+      Provider featuresApiProvider,
+      Provider environmentFeatureFlagsDaoProvider) {
     return new FeatureFlagModule_ProvideFeatureFlagProviderFactory(module, userManagerProvider, apiPrefsProvider, featuresApiProvider, environmentFeatureFlagsDaoProvider);
   }
 
   public static FeatureFlagProvider provideFeatureFlagProvider(FeatureFlagModule instance,
       UserManager userManager, ApiPrefs apiPrefs, FeaturesAPI.FeaturesInterface featuresApi,
       EnvironmentFeatureFlagsDao environmentFeatureFlagsDao) {
-    return (FeatureFlagProvider) f_2.d(instance.provideFeatureFlagProvider(userManager, apiPrefs, featuresApi, environmentFeatureFlagsDao));
+    return (FeatureFlagProvider) Preconditions.checkNotNullFromProvides(instance.provideFeatureFlagProvider(userManager, apiPrefs, featuresApi, environmentFeatureFlagsDao));
   }
 }

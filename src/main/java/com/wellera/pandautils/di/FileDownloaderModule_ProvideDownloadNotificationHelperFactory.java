@@ -4,21 +4,21 @@ import android.content.Context;
 
 import com.wellera.pandautils.utils.DownloadNotificationHelper;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies a DownloadNotificationHelper from a Context provider. The Context is read anew on every
  * get().
  */
-public final class FileDownloaderModule_ProvideDownloadNotificationHelperFactory implements c_2 {
+public final class FileDownloaderModule_ProvideDownloadNotificationHelperFactory implements Factory {
   private final FileDownloaderModule module;
 
-  private final g_2 contextProvider;
+  private final Provider contextProvider;
 
   private FileDownloaderModule_ProvideDownloadNotificationHelperFactory(
-      FileDownloaderModule module, g_2 contextProvider) {
+      FileDownloaderModule module, Provider contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -29,7 +29,7 @@ public final class FileDownloaderModule_ProvideDownloadNotificationHelperFactory
   }
 
   public static FileDownloaderModule_ProvideDownloadNotificationHelperFactory create(
-      FileDownloaderModule module, g_2 contextProvider) {
+      FileDownloaderModule module, Provider contextProvider) {
     return new FileDownloaderModule_ProvideDownloadNotificationHelperFactory(module, contextProvider);
   }
 
@@ -38,6 +38,6 @@ public final class FileDownloaderModule_ProvideDownloadNotificationHelperFactory
    */
   public static DownloadNotificationHelper provideDownloadNotificationHelper(
       FileDownloaderModule instance, Context context) {
-    return (DownloadNotificationHelper) f_2.d(instance.provideDownloadNotificationHelper(context));
+    return (DownloadNotificationHelper) Preconditions.checkNotNullFromProvides(instance.provideDownloadNotificationHelper(context));
   }
 }

@@ -6,26 +6,26 @@ import android.webkit.CookieManager;
 import com.wellera.pandautils.utils.DownloadNotificationHelper;
 import com.wellera.pandautils.utils.FileDownloader;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies a FileDownloader from providers for Context, CookieManager and
  * DownloadNotificationHelper. It calls the module once per get().
  */
-public final class FileDownloaderModule_ProvideFileDownloaderFactory implements c_2 {
+public final class FileDownloaderModule_ProvideFileDownloaderFactory implements Factory {
   private final FileDownloaderModule module;
 
-  private final g_2 contextProvider;
+  private final Provider contextProvider;
 
-  private final g_2 cookieManagerProvider;
+  private final Provider cookieManagerProvider;
 
-  private final g_2 downloadNotificationHelperProvider;
+  private final Provider downloadNotificationHelperProvider;
 
   private FileDownloaderModule_ProvideFileDownloaderFactory(FileDownloaderModule module,
-      g_2 contextProvider, g_2 cookieManagerProvider,
-      g_2 downloadNotificationHelperProvider) {
+      Provider contextProvider, Provider cookieManagerProvider,
+      Provider downloadNotificationHelperProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.cookieManagerProvider = cookieManagerProvider;
@@ -40,17 +40,17 @@ public final class FileDownloaderModule_ProvideFileDownloaderFactory implements 
   }
 
   /**
-   * All three providers are typed g_2, so their order must match the parameter names. A swap
+   * All three providers are typed Provider, so their order must match the parameter names. A swap
    * compiles and fails only at get().
    */
   public static FileDownloaderModule_ProvideFileDownloaderFactory create(FileDownloaderModule module,
-      g_2 contextProvider, g_2 cookieManagerProvider,
-      g_2 downloadNotificationHelperProvider) {
+      Provider contextProvider, Provider cookieManagerProvider,
+      Provider downloadNotificationHelperProvider) {
     return new FileDownloaderModule_ProvideFileDownloaderFactory(module, contextProvider, cookieManagerProvider, downloadNotificationHelperProvider);
   }
 
   public static FileDownloader provideFileDownloader(FileDownloaderModule instance, Context context,
       CookieManager cookieManager, DownloadNotificationHelper downloadNotificationHelper) {
-    return (FileDownloader) f_2.d(instance.provideFileDownloader(context, cookieManager, downloadNotificationHelper));
+    return (FileDownloader) Preconditions.checkNotNullFromProvides(instance.provideFileDownloader(context, cookieManager, downloadNotificationHelper));
   }
 }

@@ -2,14 +2,14 @@ package com.wellera.pandautils.di;
 
 import com.wellera.canvasapi2.managers.FileUploadManager;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Has no dependencies. Each get() returns a fresh call to the module for a FileUploadManager and
  * keeps no copy.
  */
-public final class FileUploadModule_ProvideFileUploadManagerFactory implements c_2 {
+public final class FileUploadModule_ProvideFileUploadManagerFactory implements Factory {
   private final FileUploadModule module;
 
   private FileUploadModule_ProvideFileUploadManagerFactory(FileUploadModule module) {
@@ -26,6 +26,6 @@ public final class FileUploadModule_ProvideFileUploadManagerFactory implements c
   }
 
   public static FileUploadManager provideFileUploadManager(FileUploadModule instance) {
-    return (FileUploadManager) f_2.d(instance.provideFileUploadManager());
+    return (FileUploadManager) Preconditions.checkNotNullFromProvides(instance.provideFileUploadManager());
   }
 }

@@ -2,14 +2,14 @@ package com.wellera.pandautils.di;
 
 import com.wellera.pandautils.utils.FileUploadUtils;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Has no dependencies. Each get() calls the module for FileUploadUtils again, and this class holds
  * no result between calls.
  */
-public final class FileUploadModule_ProvideFileUploadUtilsFactory implements c_2 {
+public final class FileUploadModule_ProvideFileUploadUtilsFactory implements Factory {
   private final FileUploadModule module;
 
   private FileUploadModule_ProvideFileUploadUtilsFactory(FileUploadModule module) {
@@ -26,6 +26,6 @@ public final class FileUploadModule_ProvideFileUploadUtilsFactory implements c_2
   }
 
   public static FileUploadUtils provideFileUploadUtils(FileUploadModule instance) {
-    return (FileUploadUtils) f_2.d(instance.provideFileUploadUtils());
+    return (FileUploadUtils) Preconditions.checkNotNullFromProvides(instance.provideFileUploadUtils());
   }
 }

@@ -6,26 +6,26 @@ import android.content.Context;
 import com.wellera.pandautils.features.file.upload.FileUploadUtilsHelper;
 import com.wellera.pandautils.utils.FileUploadUtils;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies a FileUploadUtilsHelper from providers for Context, ContentResolver and
  * FileUploadUtils. All three are resolved on every get().
  */
-public final class FileUploadModule_ProvideFileUploadUtilsHelperFactory implements c_2 {
+public final class FileUploadModule_ProvideFileUploadUtilsHelperFactory implements Factory {
   private final FileUploadModule module;
 
-  private final g_2 contextProvider;
+  private final Provider contextProvider;
 
-  private final g_2 contentResolverProvider;
+  private final Provider contentResolverProvider;
 
-  private final g_2 fileUploadUtilsProvider;
+  private final Provider fileUploadUtilsProvider;
 
   private FileUploadModule_ProvideFileUploadUtilsHelperFactory(FileUploadModule module,
-      g_2 contextProvider, g_2 contentResolverProvider,
-      g_2 fileUploadUtilsProvider) {
+      Provider contextProvider, Provider contentResolverProvider,
+      Provider fileUploadUtilsProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.contentResolverProvider = contentResolverProvider;
@@ -40,18 +40,18 @@ public final class FileUploadModule_ProvideFileUploadUtilsHelperFactory implemen
   }
 
   /**
-   * Every provider here is g_2, so the compiler cannot catch them being passed in the wrong order.
+   * Every provider here is Provider, so the compiler cannot catch them being passed in the wrong order.
    * The cast in get() is the first place it shows.
    */
   public static FileUploadModule_ProvideFileUploadUtilsHelperFactory create(
-      FileUploadModule module, g_2 contextProvider,
-      g_2 contentResolverProvider,
-      g_2 fileUploadUtilsProvider) {
+      FileUploadModule module, Provider contextProvider,
+      Provider contentResolverProvider,
+      Provider fileUploadUtilsProvider) {
     return new FileUploadModule_ProvideFileUploadUtilsHelperFactory(module, contextProvider, contentResolverProvider, fileUploadUtilsProvider);
   }
 
   public static FileUploadUtilsHelper provideFileUploadUtilsHelper(FileUploadModule instance,
       Context context, ContentResolver contentResolver, FileUploadUtils fileUploadUtils) {
-    return (FileUploadUtilsHelper) f_2.d(instance.provideFileUploadUtilsHelper(context, contentResolver, fileUploadUtils));
+    return (FileUploadUtilsHelper) Preconditions.checkNotNullFromProvides(instance.provideFileUploadUtilsHelper(context, contentResolver, fileUploadUtils));
   }
 }

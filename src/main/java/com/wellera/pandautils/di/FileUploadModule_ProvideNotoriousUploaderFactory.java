@@ -2,14 +2,14 @@ package com.wellera.pandautils.di;
 
 import com.wellera.pandautils.utils.NotoriousUploader;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Has no dependencies. Each get() calls the module for a NotoriousUploader again, and no instance
  * is stored here.
  */
-public final class FileUploadModule_ProvideNotoriousUploaderFactory implements c_2 {
+public final class FileUploadModule_ProvideNotoriousUploaderFactory implements Factory {
   private final FileUploadModule module;
 
   private FileUploadModule_ProvideNotoriousUploaderFactory(FileUploadModule module) {
@@ -26,6 +26,6 @@ public final class FileUploadModule_ProvideNotoriousUploaderFactory implements c
   }
 
   public static NotoriousUploader provideNotoriousUploader(FileUploadModule instance) {
-    return (NotoriousUploader) f_2.d(instance.provideNotoriousUploader());
+    return (NotoriousUploader) Preconditions.checkNotNullFromProvides(instance.provideNotoriousUploader());
   }
 }

@@ -4,21 +4,21 @@ import android.content.Context;
 
 import com.wellera.pandautils.features.grades.GradeFormatter;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies a GradeFormatter from a Context provider. The Context is read on each get(), and the
  * module builds a new formatter per call.
  */
-public final class GradesModule_ProvideGradeFormatterFactory implements c_2 {
+public final class GradesModule_ProvideGradeFormatterFactory implements Factory {
   private final GradesModule module;
 
-  private final g_2 contextProvider;
+  private final Provider contextProvider;
 
   private GradesModule_ProvideGradeFormatterFactory(GradesModule module,
-      g_2 contextProvider) {
+      Provider contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -29,7 +29,7 @@ public final class GradesModule_ProvideGradeFormatterFactory implements c_2 {
   }
 
   public static GradesModule_ProvideGradeFormatterFactory create(GradesModule module,
-      g_2 contextProvider) {
+      Provider contextProvider) {
     return new GradesModule_ProvideGradeFormatterFactory(module, contextProvider);
   }
 
@@ -37,6 +37,6 @@ public final class GradesModule_ProvideGradeFormatterFactory implements c_2 {
    * Static, so a GradeFormatter can be obtained with a Context already in hand, without a factory.
    */
   public static GradeFormatter provideGradeFormatter(GradesModule instance, Context context) {
-    return (GradeFormatter) f_2.d(instance.provideGradeFormatter(context));
+    return (GradeFormatter) Preconditions.checkNotNullFromProvides(instance.provideGradeFormatter(context));
   }
 }

@@ -3,22 +3,22 @@ package com.wellera.pandautils.di;
 import com.wellera.canvasapi2.apis.IdentityVerificationAPI;
 import com.wellera.pandautils.data.repository.identityverification.IdentityVerificationRepository;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies an IdentityVerificationRepository from a single API provider. The module method runs
  * again on every get().
  */
-public final class IdentityVerificationModule_ProvideIdentityVerificationRepositoryFactory implements c_2 {
+public final class IdentityVerificationModule_ProvideIdentityVerificationRepositoryFactory implements Factory {
   private final IdentityVerificationModule module;
 
-  private final g_2 identityVerificationApiProvider;
+  private final Provider identityVerificationApiProvider;
 
   private IdentityVerificationModule_ProvideIdentityVerificationRepositoryFactory(
       IdentityVerificationModule module,
-      g_2 identityVerificationApiProvider) {
+      Provider identityVerificationApiProvider) {
     this.module = module;
     this.identityVerificationApiProvider = identityVerificationApiProvider;
   }
@@ -32,7 +32,7 @@ public final class IdentityVerificationModule_ProvideIdentityVerificationReposit
 
   public static IdentityVerificationModule_ProvideIdentityVerificationRepositoryFactory create(
       IdentityVerificationModule module,
-      g_2 identityVerificationApiProvider) {
+      Provider identityVerificationApiProvider) {
     return new IdentityVerificationModule_ProvideIdentityVerificationRepositoryFactory(module, identityVerificationApiProvider);
   }
 
@@ -42,6 +42,6 @@ public final class IdentityVerificationModule_ProvideIdentityVerificationReposit
    */
   public static IdentityVerificationRepository provideIdentityVerificationRepository(
       IdentityVerificationModule instance, IdentityVerificationAPI identityVerificationApi) {
-    return (IdentityVerificationRepository) f_2.d(instance.provideIdentityVerificationRepository(identityVerificationApi));
+    return (IdentityVerificationRepository) Preconditions.checkNotNullFromProvides(instance.provideIdentityVerificationRepository(identityVerificationApi));
   }
 }

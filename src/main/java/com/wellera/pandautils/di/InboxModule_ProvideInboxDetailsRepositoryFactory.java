@@ -3,21 +3,21 @@ package com.wellera.pandautils.di;
 import com.wellera.canvasapi2.apis.InboxApi;
 import com.wellera.pandautils.features.inbox.details.InboxDetailsRepository;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Builds an InboxDetailsRepository from the module and a single provider. Nothing is cached here,
  * so every get() asks the module again.
  */
-public final class InboxModule_ProvideInboxDetailsRepositoryFactory implements c_2 {
+public final class InboxModule_ProvideInboxDetailsRepositoryFactory implements Factory {
   private final InboxModule module;
 
-  private final g_2 inboxAPIProvider;
+  private final Provider inboxAPIProvider;
 
   private InboxModule_ProvideInboxDetailsRepositoryFactory(InboxModule module,
-      g_2 inboxAPIProvider) {
+      Provider inboxAPIProvider) {
     this.module = module;
     this.inboxAPIProvider = inboxAPIProvider;
   }
@@ -30,16 +30,16 @@ public final class InboxModule_ProvideInboxDetailsRepositoryFactory implements c
   }
 
   public static InboxModule_ProvideInboxDetailsRepositoryFactory create(InboxModule module,
-      g_2 inboxAPIProvider) {
+      Provider inboxAPIProvider) {
     return new InboxModule_ProvideInboxDetailsRepositoryFactory(module, inboxAPIProvider);
   }
 
   /**
-   * Can be called without a factory instance. The module's result passes through f_2.d and is cast
+   * Can be called without a factory instance. The module's result passes through Preconditions.checkNotNullFromProvides and is cast
    * back to InboxDetailsRepository.
    */
   public static InboxDetailsRepository provideInboxDetailsRepository(InboxModule instance,
       InboxApi.InboxInterface inboxAPI) {
-    return (InboxDetailsRepository) f_2.d(instance.provideInboxDetailsRepository(inboxAPI));
+    return (InboxDetailsRepository) Preconditions.checkNotNullFromProvides(instance.provideInboxDetailsRepository(inboxAPI));
   }
 }

@@ -5,23 +5,23 @@ import android.content.Context;
 import com.wellera.canvasapi2.utils.ApiPrefs;
 import com.wellera.pandautils.features.inbox.list.InboxEntryItemCreator;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Builds an InboxEntryItemCreator from a Context and ApiPrefs. Both providers are read on every
  * get(), and this class keeps no earlier result.
  */
-public final class InboxModule_ProvideInboxEntryCreatorFactory implements c_2 {
+public final class InboxModule_ProvideInboxEntryCreatorFactory implements Factory {
   private final InboxModule module;
 
-  private final g_2 contextProvider;
+  private final Provider contextProvider;
 
-  private final g_2 apiPrefsProvider;
+  private final Provider apiPrefsProvider;
 
   private InboxModule_ProvideInboxEntryCreatorFactory(InboxModule module,
-      g_2 contextProvider, g_2 apiPrefsProvider) {
+      Provider contextProvider, Provider apiPrefsProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.apiPrefsProvider = apiPrefsProvider;
@@ -35,12 +35,12 @@ public final class InboxModule_ProvideInboxEntryCreatorFactory implements c_2 {
   }
 
   public static InboxModule_ProvideInboxEntryCreatorFactory create(InboxModule module,
-      g_2 contextProvider, g_2 apiPrefsProvider) {
+      Provider contextProvider, Provider apiPrefsProvider) {
     return new InboxModule_ProvideInboxEntryCreatorFactory(module, contextProvider, apiPrefsProvider);
   }
 
   public static InboxEntryItemCreator provideInboxEntryCreator(InboxModule instance,
       Context context, ApiPrefs apiPrefs) {
-    return (InboxEntryItemCreator) f_2.d(instance.provideInboxEntryCreator(context, apiPrefs));
+    return (InboxEntryItemCreator) Preconditions.checkNotNullFromProvides(instance.provideInboxEntryCreator(context, apiPrefs));
   }
 }

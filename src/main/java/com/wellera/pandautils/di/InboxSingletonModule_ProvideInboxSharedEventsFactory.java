@@ -2,14 +2,14 @@ package com.wellera.pandautils.di;
 
 import com.wellera.pandautils.features.inbox.utils.InboxSharedEvents;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Takes no providers, so the shared events object comes from the module alone. Whether repeated
  * get() calls return one instance is up to the module.
  */
-public final class InboxSingletonModule_ProvideInboxSharedEventsFactory implements c_2 {
+public final class InboxSingletonModule_ProvideInboxSharedEventsFactory implements Factory {
   private final InboxSingletonModule module;
 
   private InboxSingletonModule_ProvideInboxSharedEventsFactory(InboxSingletonModule module) {
@@ -27,6 +27,6 @@ public final class InboxSingletonModule_ProvideInboxSharedEventsFactory implemen
   }
 
   public static InboxSharedEvents provideInboxSharedEvents(InboxSingletonModule instance) {
-    return (InboxSharedEvents) f_2.d(instance.provideInboxSharedEvents());
+    return (InboxSharedEvents) Preconditions.checkNotNullFromProvides(instance.provideInboxSharedEvents());
   }
 }

@@ -6,29 +6,29 @@ import com.wellera.canvasapi2.apis.OAuthAPI;
 import com.wellera.canvasapi2.utils.ApiPrefs;
 import com.wellera.pandautils.features.lti.LtiLaunchRepository;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Builds an LtiLaunchRepository from three API interfaces plus ApiPrefs. All four are fetched from
  * their providers on each get().
  */
-public final class LtiLaunchModule_ProvideLtiLaunchRepositoryFactory implements c_2 {
+public final class LtiLaunchModule_ProvideLtiLaunchRepositoryFactory implements Factory {
   private final LtiLaunchModule module;
 
-  private final g_2 launchDefinitionsInterfaceProvider;
+  private final Provider launchDefinitionsInterfaceProvider;
 
-  private final g_2 assignmentApiProvider;
+  private final Provider assignmentApiProvider;
 
-  private final g_2 oAuthInterfaceProvider;
+  private final Provider oAuthInterfaceProvider;
 
-  private final g_2 apiPrefsProvider;
+  private final Provider apiPrefsProvider;
 
   private LtiLaunchModule_ProvideLtiLaunchRepositoryFactory(LtiLaunchModule module,
-      g_2 launchDefinitionsInterfaceProvider,
-      g_2 assignmentApiProvider,
-      g_2 oAuthInterfaceProvider, g_2 apiPrefsProvider) {
+      Provider launchDefinitionsInterfaceProvider,
+      Provider assignmentApiProvider,
+      Provider oAuthInterfaceProvider, Provider apiPrefsProvider) {
     this.module = module;
     this.launchDefinitionsInterfaceProvider = launchDefinitionsInterfaceProvider;
     this.assignmentApiProvider = assignmentApiProvider;
@@ -49,15 +49,15 @@ public final class LtiLaunchModule_ProvideLtiLaunchRepositoryFactory implements 
    * stored but not read until get().
    */
   public static LtiLaunchModule_ProvideLtiLaunchRepositoryFactory create(LtiLaunchModule module,
-      g_2 launchDefinitionsInterfaceProvider,
-      g_2 assignmentApiProvider,
-      g_2 oAuthInterfaceProvider, g_2 apiPrefsProvider) {
+      Provider launchDefinitionsInterfaceProvider,
+      Provider assignmentApiProvider,
+      Provider oAuthInterfaceProvider, Provider apiPrefsProvider) {
     return new LtiLaunchModule_ProvideLtiLaunchRepositoryFactory(module, launchDefinitionsInterfaceProvider, assignmentApiProvider, oAuthInterfaceProvider, apiPrefsProvider);
   }
 
   public static LtiLaunchRepository provideLtiLaunchRepository(LtiLaunchModule instance,
       LaunchDefinitionsAPI.LaunchDefinitionsInterface launchDefinitionsInterface,
       AssignmentAPI.AssignmentInterface assignmentInterface, OAuthAPI.OAuthInterface oAuthInterface, ApiPrefs apiPrefs) {
-    return (LtiLaunchRepository) f_2.d(instance.provideLtiLaunchRepository(launchDefinitionsInterface, assignmentInterface, oAuthInterface, apiPrefs));
+    return (LtiLaunchRepository) Preconditions.checkNotNullFromProvides(instance.provideLtiLaunchRepository(launchDefinitionsInterface, assignmentInterface, oAuthInterface, apiPrefs));
   }
 }

@@ -4,21 +4,21 @@ import android.content.Context;
 
 import com.wellera.pandautils.utils.NetworkStateProvider;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Builds a NetworkStateProvider from a Context. Which Context is used is decided by whatever
  * contextProvider is bound to.
  */
-public final class NetworkStateProviderModule_ProvideNetworkStateProviderFactory implements c_2 {
+public final class NetworkStateProviderModule_ProvideNetworkStateProviderFactory implements Factory {
   private final NetworkStateProviderModule module;
 
-  private final g_2 contextProvider;
+  private final Provider contextProvider;
 
   private NetworkStateProviderModule_ProvideNetworkStateProviderFactory(
-      NetworkStateProviderModule module, g_2 contextProvider) {
+      NetworkStateProviderModule module, Provider contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -31,12 +31,12 @@ public final class NetworkStateProviderModule_ProvideNetworkStateProviderFactory
   }
 
   public static NetworkStateProviderModule_ProvideNetworkStateProviderFactory create(
-      NetworkStateProviderModule module, g_2 contextProvider) {
+      NetworkStateProviderModule module, Provider contextProvider) {
     return new NetworkStateProviderModule_ProvideNetworkStateProviderFactory(module, contextProvider);
   }
 
   public static NetworkStateProvider provideNetworkStateProvider(NetworkStateProviderModule instance,
       Context context) {
-    return (NetworkStateProvider) f_2.d(instance.provideNetworkStateProvider(context));
+    return (NetworkStateProvider) Preconditions.checkNotNullFromProvides(instance.provideNetworkStateProvider(context));
   }
 }

@@ -4,21 +4,21 @@ import android.content.res.Resources;
 
 import com.wellera.pandautils.features.notification.preferences.NotificationPreferenceUtils;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Builds NotificationPreferenceUtils from Resources. The Resources provider is only read when
  * get() runs, never in create().
  */
-public final class NotificationPreferencesModule_ProvideNotificationPreferenceUtilsFactory implements c_2 {
+public final class NotificationPreferencesModule_ProvideNotificationPreferenceUtilsFactory implements Factory {
   private final NotificationPreferencesModule module;
 
-  private final g_2 resourcesProvider;
+  private final Provider resourcesProvider;
 
   private NotificationPreferencesModule_ProvideNotificationPreferenceUtilsFactory(
-      NotificationPreferencesModule module, g_2 resourcesProvider) {
+      NotificationPreferencesModule module, Provider resourcesProvider) {
     this.module = module;
     this.resourcesProvider = resourcesProvider;
   }
@@ -30,7 +30,7 @@ public final class NotificationPreferencesModule_ProvideNotificationPreferenceUt
   }
 
   public static NotificationPreferencesModule_ProvideNotificationPreferenceUtilsFactory create(
-      NotificationPreferencesModule module, g_2 resourcesProvider) {
+      NotificationPreferencesModule module, Provider resourcesProvider) {
     return new NotificationPreferencesModule_ProvideNotificationPreferenceUtilsFactory(module, resourcesProvider);
   }
 
@@ -40,6 +40,6 @@ public final class NotificationPreferencesModule_ProvideNotificationPreferenceUt
    */
   public static NotificationPreferenceUtils provideNotificationPreferenceUtils(
       NotificationPreferencesModule instance, Resources resources) {
-    return (NotificationPreferenceUtils) f_2.d(instance.provideNotificationPreferenceUtils(resources));
+    return (NotificationPreferenceUtils) Preconditions.checkNotNullFromProvides(instance.provideNotificationPreferenceUtils(resources));
   }
 }

@@ -9,39 +9,39 @@ import com.wellera.pandautils.room.offline.daos.FileSyncSettingsDao;
 import com.wellera.pandautils.room.offline.daos.LocalFileDao;
 import com.wellera.pandautils.room.offline.facade.SyncSettingsFacade;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Builds an OfflineContentRepository from the courses API, four DAOs, the shared course file
  * repository and the sync settings facade.
  */
-public final class OfflineContentModule_ProvideOfflineContentRepositoryFactory implements c_2 {
+public final class OfflineContentModule_ProvideOfflineContentRepositoryFactory implements Factory {
   private final OfflineContentModule module;
 
-  private final g_2 coursesApiProvider;
+  private final Provider coursesApiProvider;
 
-  private final g_2 courseSyncSettingsDaoProvider;
+  private final Provider courseSyncSettingsDaoProvider;
 
-  private final g_2 fileSyncSettingsDaoProvider;
+  private final Provider fileSyncSettingsDaoProvider;
 
-  private final g_2 courseFileSharedRepositoryProvider;
+  private final Provider courseFileSharedRepositoryProvider;
 
-  private final g_2 syncSettingsFacadeProvider;
+  private final Provider syncSettingsFacadeProvider;
 
-  private final g_2 localFileDaoProvider;
+  private final Provider localFileDaoProvider;
 
-  private final g_2 fileSyncProgressDaoProvider;
+  private final Provider fileSyncProgressDaoProvider;
 
   private OfflineContentModule_ProvideOfflineContentRepositoryFactory(
-      OfflineContentModule module, g_2 coursesApiProvider,
-      g_2 courseSyncSettingsDaoProvider,
-      g_2 fileSyncSettingsDaoProvider,
-      g_2 courseFileSharedRepositoryProvider,
-      g_2 syncSettingsFacadeProvider,
-      g_2 localFileDaoProvider,
-      g_2 fileSyncProgressDaoProvider) {
+      OfflineContentModule module, Provider coursesApiProvider,
+      Provider courseSyncSettingsDaoProvider,
+      Provider fileSyncSettingsDaoProvider,
+      Provider courseFileSharedRepositoryProvider,
+      Provider syncSettingsFacadeProvider,
+      Provider localFileDaoProvider,
+      Provider fileSyncProgressDaoProvider) {
     this.module = module;
     this.coursesApiProvider = coursesApiProvider;
     this.courseSyncSettingsDaoProvider = courseSyncSettingsDaoProvider;
@@ -61,17 +61,17 @@ public final class OfflineContentModule_ProvideOfflineContentRepositoryFactory i
 
   /**
    * The order here, in the constructor, in get() and in provideOfflineContentRepository must stay
-   * identical. Every provider shares the type g_2, so a swap compiles and only shows up as a
+   * identical. Every provider shares the type Provider, so a swap compiles and only shows up as a
    * ClassCastException at get().
    */
   public static OfflineContentModule_ProvideOfflineContentRepositoryFactory create(
-      OfflineContentModule module, g_2 coursesApiProvider,
-      g_2 courseSyncSettingsDaoProvider,
-      g_2 fileSyncSettingsDaoProvider,
-      g_2 courseFileSharedRepositoryProvider,
-      g_2 syncSettingsFacadeProvider,
-      g_2 localFileDaoProvider,
-      g_2 fileSyncProgressDaoProvider) {
+      OfflineContentModule module, Provider coursesApiProvider,
+      Provider courseSyncSettingsDaoProvider,
+      Provider fileSyncSettingsDaoProvider,
+      Provider courseFileSharedRepositoryProvider,
+      Provider syncSettingsFacadeProvider,
+      Provider localFileDaoProvider,
+      Provider fileSyncProgressDaoProvider) {
     return new OfflineContentModule_ProvideOfflineContentRepositoryFactory(module, coursesApiProvider, courseSyncSettingsDaoProvider, fileSyncSettingsDaoProvider, courseFileSharedRepositoryProvider, syncSettingsFacadeProvider, localFileDaoProvider, fileSyncProgressDaoProvider);
   }
 
@@ -85,6 +85,6 @@ public final class OfflineContentModule_ProvideOfflineContentRepositoryFactory i
       CourseFileSharedRepository courseFileSharedRepository,
       SyncSettingsFacade syncSettingsFacade, LocalFileDao localFileDao,
       FileSyncProgressDao fileSyncProgressDao) {
-    return (OfflineContentRepository) f_2.d(instance.provideOfflineContentRepository(coursesApi, courseSyncSettingsDao, fileSyncSettingsDao, courseFileSharedRepository, syncSettingsFacade, localFileDao, fileSyncProgressDao));
+    return (OfflineContentRepository) Preconditions.checkNotNullFromProvides(instance.provideOfflineContentRepository(coursesApi, courseSyncSettingsDao, fileSyncSettingsDao, courseFileSharedRepository, syncSettingsFacade, localFileDao, fileSyncProgressDao));
   }
 }

@@ -7,30 +7,30 @@ import com.wellera.pandautils.features.reminder.AlarmScheduler;
 import com.wellera.pandautils.room.offline.DatabaseProvider;
 import com.wellera.pandautils.utils.LogoutHelper;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Builds the offline DatabaseProvider from a Context, LogoutHelper, FirebaseCrashlytics and
  * AlarmScheduler.
  */
-public final class OfflineDatabaseProviderModule_ProvideOfflineDatabaseProviderFactory implements c_2 {
+public final class OfflineDatabaseProviderModule_ProvideOfflineDatabaseProviderFactory implements Factory {
   private final OfflineDatabaseProviderModule module;
 
-  private final g_2 contextProvider;
+  private final Provider contextProvider;
 
-  private final g_2 logoutHelperProvider;
+  private final Provider logoutHelperProvider;
 
-  private final g_2 firebaseCrashlyticsProvider;
+  private final Provider firebaseCrashlyticsProvider;
 
-  private final g_2 alarmSchedulerProvider;
+  private final Provider alarmSchedulerProvider;
 
   private OfflineDatabaseProviderModule_ProvideOfflineDatabaseProviderFactory(
-      OfflineDatabaseProviderModule module, g_2 contextProvider,
-      g_2 logoutHelperProvider,
-      g_2 firebaseCrashlyticsProvider,
-      g_2 alarmSchedulerProvider) {
+      OfflineDatabaseProviderModule module, Provider contextProvider,
+      Provider logoutHelperProvider,
+      Provider firebaseCrashlyticsProvider,
+      Provider alarmSchedulerProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.logoutHelperProvider = logoutHelperProvider;
@@ -50,16 +50,16 @@ public final class OfflineDatabaseProviderModule_ProvideOfflineDatabaseProviderF
    * in get().
    */
   public static OfflineDatabaseProviderModule_ProvideOfflineDatabaseProviderFactory create(
-      OfflineDatabaseProviderModule module, g_2 contextProvider,
-      g_2 logoutHelperProvider,
-      g_2 firebaseCrashlyticsProvider,
-      g_2 alarmSchedulerProvider) {
+      OfflineDatabaseProviderModule module, Provider contextProvider,
+      Provider logoutHelperProvider,
+      Provider firebaseCrashlyticsProvider,
+      Provider alarmSchedulerProvider) {
     return new OfflineDatabaseProviderModule_ProvideOfflineDatabaseProviderFactory(module, contextProvider, logoutHelperProvider, firebaseCrashlyticsProvider, alarmSchedulerProvider);
   }
 
   public static DatabaseProvider provideOfflineDatabaseProvider(
       OfflineDatabaseProviderModule instance, Context context, LogoutHelper logoutHelper,
       FirebaseCrashlytics firebaseCrashlytics, AlarmScheduler alarmScheduler) {
-    return (DatabaseProvider) f_2.d(instance.provideOfflineDatabaseProvider(context, logoutHelper, firebaseCrashlytics, alarmScheduler));
+    return (DatabaseProvider) Preconditions.checkNotNullFromProvides(instance.provideOfflineDatabaseProvider(context, logoutHelper, firebaseCrashlytics, alarmScheduler));
   }
 }

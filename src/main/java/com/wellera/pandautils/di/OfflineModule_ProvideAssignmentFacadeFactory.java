@@ -15,61 +15,61 @@ import com.wellera.pandautils.room.offline.facade.DiscussionTopicHeaderFacade;
 import com.wellera.pandautils.room.offline.facade.LockInfoFacade;
 import com.wellera.pandautils.room.offline.facade.SubmissionFacade;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Builds an AssignmentFacade from nine DAOs, three other facades (submission, discussion topic
  * header, lock info) and the OfflineDatabase itself.
  */
-public final class OfflineModule_ProvideAssignmentFacadeFactory implements c_2 {
+public final class OfflineModule_ProvideAssignmentFacadeFactory implements Factory {
   private final OfflineModule module;
 
-  private final g_2 assignmentGroupDaoProvider;
+  private final Provider assignmentGroupDaoProvider;
 
-  private final g_2 assignmentDaoProvider;
+  private final Provider assignmentDaoProvider;
 
-  private final g_2 plannerOverrideDaoProvider;
+  private final Provider plannerOverrideDaoProvider;
 
-  private final g_2 rubricSettingsDaoProvider;
+  private final Provider rubricSettingsDaoProvider;
 
-  private final g_2 submissionFacadeProvider;
+  private final Provider submissionFacadeProvider;
 
-  private final g_2 discussionTopicHeaderFacadeProvider;
+  private final Provider discussionTopicHeaderFacadeProvider;
 
-  private final g_2 assignmentScoreStatisticsDaoProvider;
+  private final Provider assignmentScoreStatisticsDaoProvider;
 
-  private final g_2 rubricCriterionDaoProvider;
+  private final Provider rubricCriterionDaoProvider;
 
-  private final g_2 lockInfoFacadeProvider;
+  private final Provider lockInfoFacadeProvider;
 
-  private final g_2 rubricCriterionRatingDaoProvider;
+  private final Provider rubricCriterionRatingDaoProvider;
 
-  private final g_2 assignmentRubricCriterionDaoProvider;
+  private final Provider assignmentRubricCriterionDaoProvider;
 
-  private final g_2 checkpointDaoProvider;
+  private final Provider checkpointDaoProvider;
 
-  private final g_2 offlineDatabaseProvider;
+  private final Provider offlineDatabaseProvider;
 
   /**
-   * The thirteen providers all share the type g_2, so the compiler cannot catch two being swapped.
+   * The thirteen providers all share the type Provider, so the compiler cannot catch two being swapped.
    * Their order must match create(), get() and provideAssignmentFacade exactly.
    */
   private OfflineModule_ProvideAssignmentFacadeFactory(OfflineModule module,
-      g_2 assignmentGroupDaoProvider,
-      g_2 assignmentDaoProvider,
-      g_2 plannerOverrideDaoProvider,
-      g_2 rubricSettingsDaoProvider,
-      g_2 submissionFacadeProvider,
-      g_2 discussionTopicHeaderFacadeProvider,
-      g_2 assignmentScoreStatisticsDaoProvider,
-      g_2 rubricCriterionDaoProvider,
-      g_2 lockInfoFacadeProvider,
-      g_2 rubricCriterionRatingDaoProvider,
-      g_2 assignmentRubricCriterionDaoProvider,
-      g_2 checkpointDaoProvider,
-      g_2 offlineDatabaseProvider) {
+      Provider assignmentGroupDaoProvider,
+      Provider assignmentDaoProvider,
+      Provider plannerOverrideDaoProvider,
+      Provider rubricSettingsDaoProvider,
+      Provider submissionFacadeProvider,
+      Provider discussionTopicHeaderFacadeProvider,
+      Provider assignmentScoreStatisticsDaoProvider,
+      Provider rubricCriterionDaoProvider,
+      Provider lockInfoFacadeProvider,
+      Provider rubricCriterionRatingDaoProvider,
+      Provider assignmentRubricCriterionDaoProvider,
+      Provider checkpointDaoProvider,
+      Provider offlineDatabaseProvider) {
     this.module = module;
     this.assignmentGroupDaoProvider = assignmentGroupDaoProvider;
     this.assignmentDaoProvider = assignmentDaoProvider;
@@ -99,19 +99,19 @@ public final class OfflineModule_ProvideAssignmentFacadeFactory implements c_2 {
    * the providers until get().
    */
   public static OfflineModule_ProvideAssignmentFacadeFactory create(OfflineModule module,
-      g_2 assignmentGroupDaoProvider,
-      g_2 assignmentDaoProvider,
-      g_2 plannerOverrideDaoProvider,
-      g_2 rubricSettingsDaoProvider,
-      g_2 submissionFacadeProvider,
-      g_2 discussionTopicHeaderFacadeProvider,
-      g_2 assignmentScoreStatisticsDaoProvider,
-      g_2 rubricCriterionDaoProvider,
-      g_2 lockInfoFacadeProvider,
-      g_2 rubricCriterionRatingDaoProvider,
-      g_2 assignmentRubricCriterionDaoProvider,
-      g_2 checkpointDaoProvider,
-      g_2 offlineDatabaseProvider) {
+      Provider assignmentGroupDaoProvider,
+      Provider assignmentDaoProvider,
+      Provider plannerOverrideDaoProvider,
+      Provider rubricSettingsDaoProvider,
+      Provider submissionFacadeProvider,
+      Provider discussionTopicHeaderFacadeProvider,
+      Provider assignmentScoreStatisticsDaoProvider,
+      Provider rubricCriterionDaoProvider,
+      Provider lockInfoFacadeProvider,
+      Provider rubricCriterionRatingDaoProvider,
+      Provider assignmentRubricCriterionDaoProvider,
+      Provider checkpointDaoProvider,
+      Provider offlineDatabaseProvider) {
     return new OfflineModule_ProvideAssignmentFacadeFactory(module, assignmentGroupDaoProvider, assignmentDaoProvider, plannerOverrideDaoProvider, rubricSettingsDaoProvider, submissionFacadeProvider, discussionTopicHeaderFacadeProvider, assignmentScoreStatisticsDaoProvider, rubricCriterionDaoProvider, lockInfoFacadeProvider, rubricCriterionRatingDaoProvider, assignmentRubricCriterionDaoProvider, checkpointDaoProvider, offlineDatabaseProvider);
   }
 
@@ -129,6 +129,6 @@ public final class OfflineModule_ProvideAssignmentFacadeFactory implements c_2 {
       RubricCriterionRatingDao rubricCriterionRatingDao,
       AssignmentRubricCriterionDao assignmentRubricCriterionDao, CheckpointDao checkpointDao,
       OfflineDatabase offlineDatabase) {
-    return (AssignmentFacade) f_2.d(instance.provideAssignmentFacade(assignmentGroupDao, assignmentDao, plannerOverrideDao, rubricSettingsDao, submissionFacade, discussionTopicHeaderFacade, assignmentScoreStatisticsDao, rubricCriterionDao, lockInfoFacade, rubricCriterionRatingDao, assignmentRubricCriterionDao, checkpointDao, offlineDatabase));
+    return (AssignmentFacade) Preconditions.checkNotNullFromProvides(instance.provideAssignmentFacade(assignmentGroupDao, assignmentDao, plannerOverrideDao, rubricSettingsDao, submissionFacade, discussionTopicHeaderFacade, assignmentScoreStatisticsDao, rubricCriterionDao, lockInfoFacade, rubricCriterionRatingDao, assignmentRubricCriterionDao, checkpointDao, offlineDatabase));
   }
 }

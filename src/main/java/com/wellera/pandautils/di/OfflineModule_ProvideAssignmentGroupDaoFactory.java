@@ -3,21 +3,21 @@ package com.wellera.pandautils.di;
 import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.pandautils.room.offline.daos.AssignmentGroupDao;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Hands out an AssignmentGroupDao from the OfflineDatabase, in the same way as the AssignmentDao
  * factory. The database provider is read afresh on each get().
  */
-public final class OfflineModule_ProvideAssignmentGroupDaoFactory implements c_2 {
+public final class OfflineModule_ProvideAssignmentGroupDaoFactory implements Factory {
   private final OfflineModule module;
 
-  private final g_2 appDatabaseProvider;
+  private final Provider appDatabaseProvider;
 
   private OfflineModule_ProvideAssignmentGroupDaoFactory(OfflineModule module,
-      g_2 appDatabaseProvider) {
+      Provider appDatabaseProvider) {
     this.module = module;
     this.appDatabaseProvider = appDatabaseProvider;
   }
@@ -28,7 +28,7 @@ public final class OfflineModule_ProvideAssignmentGroupDaoFactory implements c_2
   }
 
   public static OfflineModule_ProvideAssignmentGroupDaoFactory create(OfflineModule module,
-      g_2 appDatabaseProvider) {
+      Provider appDatabaseProvider) {
     return new OfflineModule_ProvideAssignmentGroupDaoFactory(module, appDatabaseProvider);
   }
 
@@ -37,6 +37,6 @@ public final class OfflineModule_ProvideAssignmentGroupDaoFactory implements c_2
    */
   public static AssignmentGroupDao provideAssignmentGroupDao(OfflineModule instance,
       OfflineDatabase appDatabase) {
-    return (AssignmentGroupDao) f_2.d(instance.provideAssignmentGroupDao(appDatabase));
+    return (AssignmentGroupDao) Preconditions.checkNotNullFromProvides(instance.provideAssignmentGroupDao(appDatabase));
   }
 }

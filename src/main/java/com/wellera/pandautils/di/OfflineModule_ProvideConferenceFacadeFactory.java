@@ -5,9 +5,9 @@ import com.wellera.pandautils.room.offline.daos.ConferenceDao;
 import com.wellera.pandautils.room.offline.daos.ConferenceRecodingDao;
 import com.wellera.pandautils.room.offline.facade.ConferenceFacade;
 
-import ws.Factory;
-import ws.Preconditions;
-import ws.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Builds ConferenceFacade from two DAOs plus the OfflineDatabase itself, each coming from its own

@@ -11,9 +11,9 @@ import com.wellera.pandautils.room.offline.daos.TermDao;
 import com.wellera.pandautils.room.offline.facade.CourseFacade;
 import com.wellera.pandautils.room.offline.facade.EnrollmentFacade;
 
-import ws.Factory;
-import ws.Preconditions;
-import ws.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Builds CourseFacade from seven DAOs, EnrollmentFacade and ApiPrefs. Each sits behind its own

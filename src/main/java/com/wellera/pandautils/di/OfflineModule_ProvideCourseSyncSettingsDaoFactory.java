@@ -3,21 +3,21 @@ package com.wellera.pandautils.di;
 import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.pandautils.room.offline.daos.CourseSyncSettingsDao;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Hands out a CourseSyncSettingsDao built by the module from the offline database. Nothing is
  * cached here, so every get() asks the provider and the module again.
  */
-public final class OfflineModule_ProvideCourseSyncSettingsDaoFactory implements c_2 {
+public final class OfflineModule_ProvideCourseSyncSettingsDaoFactory implements Factory {
   private final OfflineModule module;
 
-  private final g_2 appDatabaseProvider;
+  private final Provider appDatabaseProvider;
 
   private OfflineModule_ProvideCourseSyncSettingsDaoFactory(OfflineModule module,
-      g_2 appDatabaseProvider) {
+      Provider appDatabaseProvider) {
     this.module = module;
     this.appDatabaseProvider = appDatabaseProvider;
   }
@@ -29,12 +29,12 @@ public final class OfflineModule_ProvideCourseSyncSettingsDaoFactory implements 
   }
 
   public static OfflineModule_ProvideCourseSyncSettingsDaoFactory create(OfflineModule module,
-      g_2 appDatabaseProvider) {
+      Provider appDatabaseProvider) {
     return new OfflineModule_ProvideCourseSyncSettingsDaoFactory(module, appDatabaseProvider);
   }
 
   public static CourseSyncSettingsDao provideCourseSyncSettingsDao(OfflineModule instance,
       OfflineDatabase appDatabase) {
-    return (CourseSyncSettingsDao) f_2.d(instance.provideCourseSyncSettingsDao(appDatabase));
+    return (CourseSyncSettingsDao) Preconditions.checkNotNullFromProvides(instance.provideCourseSyncSettingsDao(appDatabase));
   }
 }

@@ -3,21 +3,21 @@ package com.wellera.pandautils.di;
 import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.pandautils.room.offline.daos.DashboardCardDao;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Produces a DashboardCardDao on each get() call. The database provider is read anew each time
  * rather than held.
  */
-public final class OfflineModule_ProvideDashboardCardDaoFactory implements c_2 {
+public final class OfflineModule_ProvideDashboardCardDaoFactory implements Factory {
   private final OfflineModule module;
 
-  private final g_2 offlineDatabaseProvider;
+  private final Provider offlineDatabaseProvider;
 
   private OfflineModule_ProvideDashboardCardDaoFactory(OfflineModule module,
-      g_2 offlineDatabaseProvider) {
+      Provider offlineDatabaseProvider) {
     this.module = module;
     this.offlineDatabaseProvider = offlineDatabaseProvider;
   }
@@ -32,12 +32,12 @@ public final class OfflineModule_ProvideDashboardCardDaoFactory implements c_2 {
    * stored unchecked, and a wrong one surfaces only later as a ClassCastException in get().
    */
   public static OfflineModule_ProvideDashboardCardDaoFactory create(OfflineModule module,
-      g_2 offlineDatabaseProvider) {
+      Provider offlineDatabaseProvider) {
     return new OfflineModule_ProvideDashboardCardDaoFactory(module, offlineDatabaseProvider);
   }
 
   public static DashboardCardDao provideDashboardCardDao(OfflineModule instance,
       OfflineDatabase offlineDatabase) {
-    return (DashboardCardDao) f_2.d(instance.provideDashboardCardDao(offlineDatabase));
+    return (DashboardCardDao) Preconditions.checkNotNullFromProvides(instance.provideDashboardCardDao(offlineDatabase));
   }
 }

@@ -3,21 +3,21 @@ package com.wellera.pandautils.di;
 import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.pandautils.room.offline.daos.DiscussionEntryDao;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies a DiscussionEntryDao made by the module from the offline database. The module instance
  * is fixed at creation and reused for every get().
  */
-public final class OfflineModule_ProvideDiscussionEntryDaoFactory implements c_2 {
+public final class OfflineModule_ProvideDiscussionEntryDaoFactory implements Factory {
   private final OfflineModule module;
 
-  private final g_2 appDatabaseProvider;
+  private final Provider appDatabaseProvider;
 
   private OfflineModule_ProvideDiscussionEntryDaoFactory(OfflineModule module,
-      g_2 appDatabaseProvider) {
+      Provider appDatabaseProvider) {
     this.module = module;
     this.appDatabaseProvider = appDatabaseProvider;
   }
@@ -28,16 +28,16 @@ public final class OfflineModule_ProvideDiscussionEntryDaoFactory implements c_2
   }
 
   public static OfflineModule_ProvideDiscussionEntryDaoFactory create(OfflineModule module,
-      g_2 appDatabaseProvider) {
+      Provider appDatabaseProvider) {
     return new OfflineModule_ProvideDiscussionEntryDaoFactory(module, appDatabaseProvider);
   }
 
   /**
-   * Shared by get() and any direct caller, so both go through the same f_2.d step and cast to
+   * Shared by get() and any direct caller, so both go through the same Preconditions.checkNotNullFromProvides step and cast to
    * DiscussionEntryDao.
    */
   public static DiscussionEntryDao provideDiscussionEntryDao(OfflineModule instance,
       OfflineDatabase appDatabase) {
-    return (DiscussionEntryDao) f_2.d(instance.provideDiscussionEntryDao(appDatabase));
+    return (DiscussionEntryDao) Preconditions.checkNotNullFromProvides(instance.provideDiscussionEntryDao(appDatabase));
   }
 }

@@ -3,21 +3,21 @@ package com.wellera.pandautils.di;
 import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.pandautils.room.offline.daos.DiscussionParticipantDao;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies a DiscussionParticipantDao. Both get() and the static method funnel into the same
  * module call, so changes to how the DAO is made belong in the module.
  */
-public final class OfflineModule_ProvideDiscussionParticipantDaoFactory implements c_2 {
+public final class OfflineModule_ProvideDiscussionParticipantDaoFactory implements Factory {
   private final OfflineModule module;
 
-  private final g_2 appDatabaseProvider;
+  private final Provider appDatabaseProvider;
 
   private OfflineModule_ProvideDiscussionParticipantDaoFactory(OfflineModule module,
-      g_2 appDatabaseProvider) {
+      Provider appDatabaseProvider) {
     this.module = module;
     this.appDatabaseProvider = appDatabaseProvider;
   }
@@ -30,12 +30,12 @@ public final class OfflineModule_ProvideDiscussionParticipantDaoFactory implemen
   }
 
   public static OfflineModule_ProvideDiscussionParticipantDaoFactory create(OfflineModule module,
-      g_2 appDatabaseProvider) {
+      Provider appDatabaseProvider) {
     return new OfflineModule_ProvideDiscussionParticipantDaoFactory(module, appDatabaseProvider);
   }
 
   public static DiscussionParticipantDao provideDiscussionParticipantDao(OfflineModule instance,
       OfflineDatabase appDatabase) {
-    return (DiscussionParticipantDao) f_2.d(instance.provideDiscussionParticipantDao(appDatabase));
+    return (DiscussionParticipantDao) Preconditions.checkNotNullFromProvides(instance.provideDiscussionParticipantDao(appDatabase));
   }
 }

@@ -3,21 +3,21 @@ package com.wellera.pandautils.di;
 import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.pandautils.room.offline.daos.DiscussionTopicDao;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies a DiscussionTopicDao from the module and the offline database, with no caching of its
  * own.
  */
-public final class OfflineModule_ProvideDiscussionTopicDaoFactory implements c_2 {
+public final class OfflineModule_ProvideDiscussionTopicDaoFactory implements Factory {
   private final OfflineModule module;
 
-  private final g_2 appDatabaseProvider;
+  private final Provider appDatabaseProvider;
 
   private OfflineModule_ProvideDiscussionTopicDaoFactory(OfflineModule module,
-      g_2 appDatabaseProvider) {
+      Provider appDatabaseProvider) {
     this.module = module;
     this.appDatabaseProvider = appDatabaseProvider;
   }
@@ -28,16 +28,16 @@ public final class OfflineModule_ProvideDiscussionTopicDaoFactory implements c_2
   }
 
   public static OfflineModule_ProvideDiscussionTopicDaoFactory create(OfflineModule module,
-      g_2 appDatabaseProvider) {
+      Provider appDatabaseProvider) {
     return new OfflineModule_ProvideDiscussionTopicDaoFactory(module, appDatabaseProvider);
   }
 
   /**
-   * The result passes through f_2.d and is then cast. A module returning another type fails here
+   * The result passes through Preconditions.checkNotNullFromProvides and is then cast. A module returning another type fails here
    * with ClassCastException.
    */
   public static DiscussionTopicDao provideDiscussionTopicDao(OfflineModule instance,
       OfflineDatabase appDatabase) {
-    return (DiscussionTopicDao) f_2.d(instance.provideDiscussionTopicDao(appDatabase));
+    return (DiscussionTopicDao) Preconditions.checkNotNullFromProvides(instance.provideDiscussionTopicDao(appDatabase));
   }
 }

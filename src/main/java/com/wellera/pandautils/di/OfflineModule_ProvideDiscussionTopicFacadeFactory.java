@@ -5,31 +5,31 @@ import com.wellera.pandautils.room.offline.daos.DiscussionParticipantDao;
 import com.wellera.pandautils.room.offline.daos.DiscussionTopicDao;
 import com.wellera.pandautils.room.offline.facade.DiscussionTopicFacade;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Builds a DiscussionTopicFacade from three DAOs, each read from its own provider at get() time
  * rather than at construction.
  */
-public final class OfflineModule_ProvideDiscussionTopicFacadeFactory implements c_2 {
+public final class OfflineModule_ProvideDiscussionTopicFacadeFactory implements Factory {
   private final OfflineModule module;
 
-  private final g_2 discussionEntryDaoProvider;
+  private final Provider discussionEntryDaoProvider;
 
-  private final g_2 discussionParticipantDaoProvider;
+  private final Provider discussionParticipantDaoProvider;
 
-  private final g_2 discussionTopicDaoProvider;
+  private final Provider discussionTopicDaoProvider;
 
   /**
-   * All three providers share the type g_2, so the compiler cannot catch swapped arguments. The
+   * All three providers share the type Provider, so the compiler cannot catch swapped arguments. The
    * order must stay entry, participant, topic.
    */
   private OfflineModule_ProvideDiscussionTopicFacadeFactory(OfflineModule module,
-      g_2 discussionEntryDaoProvider,
-      g_2 discussionParticipantDaoProvider,
-      g_2 discussionTopicDaoProvider) {
+      Provider discussionEntryDaoProvider,
+      Provider discussionParticipantDaoProvider,
+      Provider discussionTopicDaoProvider) {
     this.module = module;
     this.discussionEntryDaoProvider = discussionEntryDaoProvider;
     this.discussionParticipantDaoProvider = discussionParticipantDaoProvider;
@@ -44,15 +44,15 @@ public final class OfflineModule_ProvideDiscussionTopicFacadeFactory implements 
   }
 
   public static OfflineModule_ProvideDiscussionTopicFacadeFactory create(OfflineModule module,
-      g_2 discussionEntryDaoProvider,
-      g_2 discussionParticipantDaoProvider,
-      g_2 discussionTopicDaoProvider) {
+      Provider discussionEntryDaoProvider,
+      Provider discussionParticipantDaoProvider,
+      Provider discussionTopicDaoProvider) {
     return new OfflineModule_ProvideDiscussionTopicFacadeFactory(module, discussionEntryDaoProvider, discussionParticipantDaoProvider, discussionTopicDaoProvider);
   }
 
   public static DiscussionTopicFacade provideDiscussionTopicFacade(OfflineModule instance,
       DiscussionEntryDao discussionEntryDao, DiscussionParticipantDao discussionParticipantDao,
       DiscussionTopicDao discussionTopicDao) {
-    return (DiscussionTopicFacade) f_2.d(instance.provideDiscussionTopicFacade(discussionEntryDao, discussionParticipantDao, discussionTopicDao));
+    return (DiscussionTopicFacade) Preconditions.checkNotNullFromProvides(instance.provideDiscussionTopicFacade(discussionEntryDao, discussionParticipantDao, discussionTopicDao));
   }
 }

@@ -11,48 +11,48 @@ import com.wellera.pandautils.room.offline.daos.LocalFileDao;
 import com.wellera.pandautils.room.offline.daos.RemoteFileDao;
 import com.wellera.pandautils.room.offline.facade.DiscussionTopicHeaderFacade;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Builds a DiscussionTopicHeaderFacade from eight DAOs plus the OfflineDatabase itself. All of
  * them are fetched through providers only when get() runs.
  */
-public final class OfflineModule_ProvideDiscussionTopicHeaderFacadeFactory implements c_2 {
+public final class OfflineModule_ProvideDiscussionTopicHeaderFacadeFactory implements Factory {
   private final OfflineModule module;
 
-  private final g_2 discussionTopicHeaderDaoProvider;
+  private final Provider discussionTopicHeaderDaoProvider;
 
-  private final g_2 discussionParticipantDaoProvider;
+  private final Provider discussionParticipantDaoProvider;
 
-  private final g_2 discussionTopicPermissionDaoProvider;
+  private final Provider discussionTopicPermissionDaoProvider;
 
-  private final g_2 remoteFileDaoProvider;
+  private final Provider remoteFileDaoProvider;
 
-  private final g_2 localFileDaoProvider;
+  private final Provider localFileDaoProvider;
 
-  private final g_2 discussionTopicRemoteFileDaoProvider;
+  private final Provider discussionTopicRemoteFileDaoProvider;
 
-  private final g_2 offlineDatabaseProvider;
+  private final Provider offlineDatabaseProvider;
 
-  private final g_2 assignmentDaoProvider;
+  private final Provider assignmentDaoProvider;
 
-  private final g_2 checkpointDaoProvider;
+  private final Provider checkpointDaoProvider;
 
   /**
-   * All nine providers have the same type g_2, so nothing at compile time checks their order. It
+   * All nine providers have the same type Provider, so nothing at compile time checks their order. It
    * must be: header, participant, permission, remote file, local file, topic remote file,
    * database, assignment, checkpoint.
    */
   private OfflineModule_ProvideDiscussionTopicHeaderFacadeFactory(OfflineModule module,
-      g_2 discussionTopicHeaderDaoProvider,
-      g_2 discussionParticipantDaoProvider,
-      g_2 discussionTopicPermissionDaoProvider,
-      g_2 remoteFileDaoProvider, g_2 localFileDaoProvider,
-      g_2 discussionTopicRemoteFileDaoProvider,
-      g_2 offlineDatabaseProvider,
-      g_2 assignmentDaoProvider, g_2 checkpointDaoProvider) {
+      Provider discussionTopicHeaderDaoProvider,
+      Provider discussionParticipantDaoProvider,
+      Provider discussionTopicPermissionDaoProvider,
+      Provider remoteFileDaoProvider, Provider localFileDaoProvider,
+      Provider discussionTopicRemoteFileDaoProvider,
+      Provider offlineDatabaseProvider,
+      Provider assignmentDaoProvider, Provider checkpointDaoProvider) {
     this.module = module;
     this.discussionTopicHeaderDaoProvider = discussionTopicHeaderDaoProvider;
     this.discussionParticipantDaoProvider = discussionParticipantDaoProvider;
@@ -78,13 +78,13 @@ public final class OfflineModule_ProvideDiscussionTopicHeaderFacadeFactory imple
    */
   public static OfflineModule_ProvideDiscussionTopicHeaderFacadeFactory create(
       OfflineModule module,
-      g_2 discussionTopicHeaderDaoProvider,
-      g_2 discussionParticipantDaoProvider,
-      g_2 discussionTopicPermissionDaoProvider,
-      g_2 remoteFileDaoProvider, g_2 localFileDaoProvider,
-      g_2 discussionTopicRemoteFileDaoProvider,
-      g_2 offlineDatabaseProvider,
-      g_2 assignmentDaoProvider, g_2 checkpointDaoProvider) {
+      Provider discussionTopicHeaderDaoProvider,
+      Provider discussionParticipantDaoProvider,
+      Provider discussionTopicPermissionDaoProvider,
+      Provider remoteFileDaoProvider, Provider localFileDaoProvider,
+      Provider discussionTopicRemoteFileDaoProvider,
+      Provider offlineDatabaseProvider,
+      Provider assignmentDaoProvider, Provider checkpointDaoProvider) {
     return new OfflineModule_ProvideDiscussionTopicHeaderFacadeFactory(module, discussionTopicHeaderDaoProvider, discussionParticipantDaoProvider, discussionTopicPermissionDaoProvider, remoteFileDaoProvider, localFileDaoProvider, discussionTopicRemoteFileDaoProvider, offlineDatabaseProvider, assignmentDaoProvider, checkpointDaoProvider);
   }
 
@@ -98,6 +98,6 @@ public final class OfflineModule_ProvideDiscussionTopicHeaderFacadeFactory imple
       DiscussionTopicPermissionDao discussionTopicPermissionDao, RemoteFileDao remoteFileDao,
       LocalFileDao localFileDao, DiscussionTopicRemoteFileDao discussionTopicRemoteFileDao,
       OfflineDatabase appDatabase, AssignmentDao assignmentDao, CheckpointDao checkpointDao) {
-    return (DiscussionTopicHeaderFacade) f_2.d(instance.provideDiscussionTopicHeaderFacade(discussionTopicHeaderDao, discussionParticipantDao, discussionTopicPermissionDao, remoteFileDao, localFileDao, discussionTopicRemoteFileDao, appDatabase, assignmentDao, checkpointDao));
+    return (DiscussionTopicHeaderFacade) Preconditions.checkNotNullFromProvides(instance.provideDiscussionTopicHeaderFacade(discussionTopicHeaderDao, discussionParticipantDao, discussionTopicPermissionDao, remoteFileDao, localFileDao, discussionTopicRemoteFileDao, appDatabase, assignmentDao, checkpointDao));
   }
 }

@@ -3,21 +3,21 @@ package com.wellera.pandautils.di;
 import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.pandautils.room.offline.daos.DiscussionTopicPermissionDao;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies a DiscussionTopicPermissionDao made by the module from the offline database, fetching
  * the database through a provider on each get().
  */
-public final class OfflineModule_ProvideDiscussionTopicPermissionDaoFactory implements c_2 {
+public final class OfflineModule_ProvideDiscussionTopicPermissionDaoFactory implements Factory {
   private final OfflineModule module;
 
-  private final g_2 appDatabaseProvider;
+  private final Provider appDatabaseProvider;
 
   private OfflineModule_ProvideDiscussionTopicPermissionDaoFactory(OfflineModule module,
-      g_2 appDatabaseProvider) {
+      Provider appDatabaseProvider) {
     this.module = module;
     this.appDatabaseProvider = appDatabaseProvider;
   }
@@ -28,16 +28,16 @@ public final class OfflineModule_ProvideDiscussionTopicPermissionDaoFactory impl
   }
 
   public static OfflineModule_ProvideDiscussionTopicPermissionDaoFactory create(
-      OfflineModule module, g_2 appDatabaseProvider) {
+      OfflineModule module, Provider appDatabaseProvider) {
     return new OfflineModule_ProvideDiscussionTopicPermissionDaoFactory(module, appDatabaseProvider);
   }
 
   /**
-   * Used by get() and also callable directly. The module's result passes through f_2.d and a cast
+   * Used by get() and also callable directly. The module's result passes through Preconditions.checkNotNullFromProvides and a cast
    * that throws ClassCastException on a different type.
    */
   public static DiscussionTopicPermissionDao provideDiscussionTopicPermissionDao(
       OfflineModule instance, OfflineDatabase appDatabase) {
-    return (DiscussionTopicPermissionDao) f_2.d(instance.provideDiscussionTopicPermissionDao(appDatabase));
+    return (DiscussionTopicPermissionDao) Preconditions.checkNotNullFromProvides(instance.provideDiscussionTopicPermissionDao(appDatabase));
   }
 }

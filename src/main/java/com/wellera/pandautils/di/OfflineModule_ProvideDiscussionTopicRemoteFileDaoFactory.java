@@ -3,21 +3,21 @@ package com.wellera.pandautils.di;
 import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.pandautils.room.offline.daos.DiscussionTopicRemoteFileDao;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies a DiscussionTopicRemoteFileDao. Nothing is cached, so each get() asks the provider for
  * the database and the module for a DAO.
  */
-public final class OfflineModule_ProvideDiscussionTopicRemoteFileDaoFactory implements c_2 {
+public final class OfflineModule_ProvideDiscussionTopicRemoteFileDaoFactory implements Factory {
   private final OfflineModule module;
 
-  private final g_2 appDatabaseProvider;
+  private final Provider appDatabaseProvider;
 
   private OfflineModule_ProvideDiscussionTopicRemoteFileDaoFactory(OfflineModule module,
-      g_2 appDatabaseProvider) {
+      Provider appDatabaseProvider) {
     this.module = module;
     this.appDatabaseProvider = appDatabaseProvider;
   }
@@ -32,12 +32,12 @@ public final class OfflineModule_ProvideDiscussionTopicRemoteFileDaoFactory impl
    * is checked only when get() casts its value.
    */
   public static OfflineModule_ProvideDiscussionTopicRemoteFileDaoFactory create(OfflineModule module,
-      g_2 appDatabaseProvider) {
+      Provider appDatabaseProvider) {
     return new OfflineModule_ProvideDiscussionTopicRemoteFileDaoFactory(module, appDatabaseProvider);
   }
 
   public static DiscussionTopicRemoteFileDao provideDiscussionTopicRemoteFileDao(
       OfflineModule instance, OfflineDatabase appDatabase) {
-    return (DiscussionTopicRemoteFileDao) f_2.d(instance.provideDiscussionTopicRemoteFileDao(appDatabase));
+    return (DiscussionTopicRemoteFileDao) Preconditions.checkNotNullFromProvides(instance.provideDiscussionTopicRemoteFileDao(appDatabase));
   }
 }

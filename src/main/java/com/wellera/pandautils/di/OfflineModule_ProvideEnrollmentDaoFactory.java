@@ -3,20 +3,20 @@ package com.wellera.pandautils.di;
 import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.pandautils.room.offline.daos.EnrollmentDao;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies an EnrollmentDao from the module and the offline database, with no caching of its own.
  */
-public final class OfflineModule_ProvideEnrollmentDaoFactory implements c_2 {
+public final class OfflineModule_ProvideEnrollmentDaoFactory implements Factory {
   private final OfflineModule module;
 
-  private final g_2 appDatabaseProvider;
+  private final Provider appDatabaseProvider;
 
   private OfflineModule_ProvideEnrollmentDaoFactory(OfflineModule module,
-      g_2 appDatabaseProvider) {
+      Provider appDatabaseProvider) {
     this.module = module;
     this.appDatabaseProvider = appDatabaseProvider;
   }
@@ -27,7 +27,7 @@ public final class OfflineModule_ProvideEnrollmentDaoFactory implements c_2 {
   }
 
   public static OfflineModule_ProvideEnrollmentDaoFactory create(OfflineModule module,
-      g_2 appDatabaseProvider) {
+      Provider appDatabaseProvider) {
     return new OfflineModule_ProvideEnrollmentDaoFactory(module, appDatabaseProvider);
   }
 
@@ -37,6 +37,6 @@ public final class OfflineModule_ProvideEnrollmentDaoFactory implements c_2 {
    */
   public static EnrollmentDao provideEnrollmentDao(OfflineModule instance,
       OfflineDatabase appDatabase) {
-    return (EnrollmentDao) f_2.d(instance.provideEnrollmentDao(appDatabase));
+    return (EnrollmentDao) Preconditions.checkNotNullFromProvides(instance.provideEnrollmentDao(appDatabase));
   }
 }

@@ -6,33 +6,33 @@ import com.wellera.pandautils.room.offline.daos.GradingPeriodScoreDao;
 import com.wellera.pandautils.room.offline.daos.UserDao;
 import com.wellera.pandautils.room.offline.facade.EnrollmentFacade;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Builds an EnrollmentFacade from the user, enrollment, grades and grading-period-score DAOs, each
  * read from its provider at get() time.
  */
-public final class OfflineModule_ProvideEnrollmentFacadeFactory implements c_2 {
+public final class OfflineModule_ProvideEnrollmentFacadeFactory implements Factory {
   private final OfflineModule module;
 
-  private final g_2 userDaoProvider;
+  private final Provider userDaoProvider;
 
-  private final g_2 enrollmentDaoProvider;
+  private final Provider enrollmentDaoProvider;
 
-  private final g_2 gradesDaoProvider;
+  private final Provider gradesDaoProvider;
 
-  private final g_2 gradingPeriodScoreDaoProvider;
+  private final Provider gradingPeriodScoreDaoProvider;
 
   /**
-   * The four providers share the type g_2, so swapped arguments still compile. The order must stay
+   * The four providers share the type Provider, so swapped arguments still compile. The order must stay
    * user, enrollment, grades, grading period score.
    */
   private OfflineModule_ProvideEnrollmentFacadeFactory(OfflineModule module,
-      g_2 userDaoProvider, g_2 enrollmentDaoProvider,
-      g_2 gradesDaoProvider,
-      g_2 gradingPeriodScoreDaoProvider) {
+      Provider userDaoProvider, Provider enrollmentDaoProvider,
+      Provider gradesDaoProvider,
+      Provider gradingPeriodScoreDaoProvider) {
     this.module = module;
     this.userDaoProvider = userDaoProvider;
     this.enrollmentDaoProvider = enrollmentDaoProvider;
@@ -48,15 +48,15 @@ public final class OfflineModule_ProvideEnrollmentFacadeFactory implements c_2 {
   }
 
   public static OfflineModule_ProvideEnrollmentFacadeFactory create(OfflineModule module,
-      g_2 userDaoProvider, g_2 enrollmentDaoProvider,
-      g_2 gradesDaoProvider,
-      g_2 gradingPeriodScoreDaoProvider) {
+      Provider userDaoProvider, Provider enrollmentDaoProvider,
+      Provider gradesDaoProvider,
+      Provider gradingPeriodScoreDaoProvider) {
     return new OfflineModule_ProvideEnrollmentFacadeFactory(module, userDaoProvider, enrollmentDaoProvider, gradesDaoProvider, gradingPeriodScoreDaoProvider);
   }
 
   public static EnrollmentFacade provideEnrollmentFacade(OfflineModule instance, UserDao userDao,
       EnrollmentDao enrollmentDao, GradesDao gradesDao,
       GradingPeriodScoreDao gradingPeriodScoreDao) {
-    return (EnrollmentFacade) f_2.d(instance.provideEnrollmentFacade(userDao, enrollmentDao, gradesDao, gradingPeriodScoreDao));
+    return (EnrollmentFacade) Preconditions.checkNotNullFromProvides(instance.provideEnrollmentFacade(userDao, enrollmentDao, gradesDao, gradingPeriodScoreDao));
   }
 }

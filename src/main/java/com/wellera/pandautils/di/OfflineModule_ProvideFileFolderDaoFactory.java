@@ -3,22 +3,22 @@ package com.wellera.pandautils.di;
 import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.pandautils.room.offline.daos.FileFolderDao;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class OfflineModule_ProvideFileFolderDaoFactory implements c_2<FileFolderDao> {
+public final class OfflineModule_ProvideFileFolderDaoFactory implements Factory<FileFolderDao> {
   private final OfflineModule module;
 
-  private final g_2<OfflineDatabase> appDatabaseProvider;
+  private final Provider<OfflineDatabase> appDatabaseProvider;
 
   // Private, so instances come only from create.
   private OfflineModule_ProvideFileFolderDaoFactory(OfflineModule module,
-      g_2<OfflineDatabase> appDatabaseProvider) {
+      Provider<OfflineDatabase> appDatabaseProvider) {
     this.module = module;
     this.appDatabaseProvider = appDatabaseProvider;
   }
@@ -29,13 +29,13 @@ public final class OfflineModule_ProvideFileFolderDaoFactory implements c_2<File
   }
 
   public static OfflineModule_ProvideFileFolderDaoFactory create(OfflineModule module,
-      g_2<OfflineDatabase> appDatabaseProvider) {
+      Provider<OfflineDatabase> appDatabaseProvider) {
     return new OfflineModule_ProvideFileFolderDaoFactory(module, appDatabaseProvider);
   }
 
-  // Static path for callers that already hold a database. The result always passes through f_2.d.
+  // Static path for callers that already hold a database. The result always passes through Preconditions.checkNotNullFromProvides.
   public static FileFolderDao provideFileFolderDao(OfflineModule instance,
       OfflineDatabase appDatabase) {
-    return f_2.d(instance.provideFileFolderDao(appDatabase));
+    return Preconditions.checkNotNullFromProvides(instance.provideFileFolderDao(appDatabase));
   }
 }

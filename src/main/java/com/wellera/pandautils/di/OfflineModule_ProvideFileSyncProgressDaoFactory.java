@@ -3,21 +3,21 @@ package com.wellera.pandautils.di;
 import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.pandautils.room.offline.daos.FileSyncProgressDao;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class OfflineModule_ProvideFileSyncProgressDaoFactory implements c_2<FileSyncProgressDao> {
+public final class OfflineModule_ProvideFileSyncProgressDaoFactory implements Factory<FileSyncProgressDao> {
   private final OfflineModule module;
 
-  private final g_2<OfflineDatabase> appDatabaseProvider;
+  private final Provider<OfflineDatabase> appDatabaseProvider;
 
   private OfflineModule_ProvideFileSyncProgressDaoFactory(OfflineModule module,
-      g_2<OfflineDatabase> appDatabaseProvider) {
+      Provider<OfflineDatabase> appDatabaseProvider) {
     this.module = module;
     this.appDatabaseProvider = appDatabaseProvider;
   }
@@ -30,14 +30,14 @@ public final class OfflineModule_ProvideFileSyncProgressDaoFactory implements c_
   }
 
   public static OfflineModule_ProvideFileSyncProgressDaoFactory create(OfflineModule module,
-      g_2<OfflineDatabase> appDatabaseProvider) {
+      Provider<OfflineDatabase> appDatabaseProvider) {
     return new OfflineModule_ProvideFileSyncProgressDaoFactory(module, appDatabaseProvider);
   }
 
-  // Shares the module call and the f_2.d step with get(), for callers that already hold an
+  // Shares the module call and the Preconditions.checkNotNullFromProvides step with get(), for callers that already hold an
   // OfflineDatabase.
   public static FileSyncProgressDao provideFileSyncProgressDao(OfflineModule instance,
       OfflineDatabase appDatabase) {
-    return f_2.d(instance.provideFileSyncProgressDao(appDatabase));
+    return Preconditions.checkNotNullFromProvides(instance.provideFileSyncProgressDao(appDatabase));
   }
 }

@@ -3,21 +3,21 @@ package com.wellera.pandautils.di;
 import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.pandautils.room.offline.daos.FileSyncSettingsDao;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class OfflineModule_ProvideFileSyncSettingsDaoFactory implements c_2<FileSyncSettingsDao> {
+public final class OfflineModule_ProvideFileSyncSettingsDaoFactory implements Factory<FileSyncSettingsDao> {
   private final OfflineModule module;
 
-  private final g_2<OfflineDatabase> appDatabaseProvider;
+  private final Provider<OfflineDatabase> appDatabaseProvider;
 
   private OfflineModule_ProvideFileSyncSettingsDaoFactory(OfflineModule module,
-      g_2<OfflineDatabase> appDatabaseProvider) {
+      Provider<OfflineDatabase> appDatabaseProvider) {
     this.module = module;
     this.appDatabaseProvider = appDatabaseProvider;
   }
@@ -30,7 +30,7 @@ public final class OfflineModule_ProvideFileSyncSettingsDaoFactory implements c_
   }
 
   public static OfflineModule_ProvideFileSyncSettingsDaoFactory create(OfflineModule module,
-      g_2<OfflineDatabase> appDatabaseProvider) {
+      Provider<OfflineDatabase> appDatabaseProvider) {
     return new OfflineModule_ProvideFileSyncSettingsDaoFactory(module, appDatabaseProvider);
   }
 
@@ -38,6 +38,6 @@ public final class OfflineModule_ProvideFileSyncSettingsDaoFactory implements c_
   // hand.
   public static FileSyncSettingsDao provideFileSyncSettingsDao(OfflineModule instance,
       OfflineDatabase appDatabase) {
-    return f_2.d(instance.provideFileSyncSettingsDao(appDatabase));
+    return Preconditions.checkNotNullFromProvides(instance.provideFileSyncSettingsDao(appDatabase));
   }
 }

@@ -3,21 +3,21 @@ package com.wellera.pandautils.di;
 import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.pandautils.room.offline.daos.GradingPeriodDao;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class OfflineModule_ProvideGradingPeriodDaoFactory implements c_2<GradingPeriodDao> {
+public final class OfflineModule_ProvideGradingPeriodDaoFactory implements Factory<GradingPeriodDao> {
   private final OfflineModule module;
 
-  private final g_2<OfflineDatabase> appDatabaseProvider;
+  private final Provider<OfflineDatabase> appDatabaseProvider;
 
   private OfflineModule_ProvideGradingPeriodDaoFactory(OfflineModule module,
-      g_2<OfflineDatabase> appDatabaseProvider) {
+      Provider<OfflineDatabase> appDatabaseProvider) {
     this.module = module;
     this.appDatabaseProvider = appDatabaseProvider;
   }
@@ -28,13 +28,13 @@ public final class OfflineModule_ProvideGradingPeriodDaoFactory implements c_2<G
   }
 
   public static OfflineModule_ProvideGradingPeriodDaoFactory create(OfflineModule module,
-      g_2<OfflineDatabase> appDatabaseProvider) {
+      Provider<OfflineDatabase> appDatabaseProvider) {
     return new OfflineModule_ProvideGradingPeriodDaoFactory(module, appDatabaseProvider);
   }
 
-  // Called by get(). The module method runs before f_2.d sees its result.
+  // Called by get(). The module method runs before Preconditions.checkNotNullFromProvides sees its result.
   public static GradingPeriodDao provideGradingPeriodDao(OfflineModule instance,
       OfflineDatabase appDatabase) {
-    return f_2.d(instance.provideGradingPeriodDao(appDatabase));
+    return Preconditions.checkNotNullFromProvides(instance.provideGradingPeriodDao(appDatabase));
   }
 }

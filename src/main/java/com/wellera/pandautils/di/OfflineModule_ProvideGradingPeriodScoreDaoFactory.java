@@ -3,21 +3,21 @@ package com.wellera.pandautils.di;
 import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.pandautils.room.offline.daos.GradingPeriodScoreDao;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class OfflineModule_ProvideGradingPeriodScoreDaoFactory implements c_2<GradingPeriodScoreDao> {
+public final class OfflineModule_ProvideGradingPeriodScoreDaoFactory implements Factory<GradingPeriodScoreDao> {
   private final OfflineModule module;
 
-  private final g_2<OfflineDatabase> appDatabaseProvider;
+  private final Provider<OfflineDatabase> appDatabaseProvider;
 
   private OfflineModule_ProvideGradingPeriodScoreDaoFactory(OfflineModule module,
-      g_2<OfflineDatabase> appDatabaseProvider) {
+      Provider<OfflineDatabase> appDatabaseProvider) {
     this.module = module;
     this.appDatabaseProvider = appDatabaseProvider;
   }
@@ -30,12 +30,12 @@ public final class OfflineModule_ProvideGradingPeriodScoreDaoFactory implements 
   }
 
   public static OfflineModule_ProvideGradingPeriodScoreDaoFactory create(OfflineModule module,
-      g_2<OfflineDatabase> appDatabaseProvider) {
+      Provider<OfflineDatabase> appDatabaseProvider) {
     return new OfflineModule_ProvideGradingPeriodScoreDaoFactory(module, appDatabaseProvider);
   }
 
   public static GradingPeriodScoreDao provideGradingPeriodScoreDao(OfflineModule instance,
       OfflineDatabase appDatabase) {
-    return f_2.d(instance.provideGradingPeriodScoreDao(appDatabase));
+    return Preconditions.checkNotNullFromProvides(instance.provideGradingPeriodScoreDao(appDatabase));
   }
 }

@@ -3,21 +3,21 @@ package com.wellera.pandautils.di;
 import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.pandautils.room.offline.daos.GroupDao;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class OfflineModule_ProvideGroupDaoFactory implements c_2<GroupDao> {
+public final class OfflineModule_ProvideGroupDaoFactory implements Factory<GroupDao> {
   private final OfflineModule module;
 
-  private final g_2<OfflineDatabase> appDatabaseProvider;
+  private final Provider<OfflineDatabase> appDatabaseProvider;
 
   private OfflineModule_ProvideGroupDaoFactory(OfflineModule module,
-      g_2<OfflineDatabase> appDatabaseProvider) {
+      Provider<OfflineDatabase> appDatabaseProvider) {
     this.module = module;
     this.appDatabaseProvider = appDatabaseProvider;
   }
@@ -28,12 +28,12 @@ public final class OfflineModule_ProvideGroupDaoFactory implements c_2<GroupDao>
   }
 
   public static OfflineModule_ProvideGroupDaoFactory create(OfflineModule module,
-      g_2<OfflineDatabase> appDatabaseProvider) {
+      Provider<OfflineDatabase> appDatabaseProvider) {
     return new OfflineModule_ProvideGroupDaoFactory(module, appDatabaseProvider);
   }
 
-  // Static path shared with get(). f_2.d always receives the module's return value.
+  // Static path shared with get(). Preconditions.checkNotNullFromProvides always receives the module's return value.
   public static GroupDao provideGroupDao(OfflineModule instance, OfflineDatabase appDatabase) {
-    return f_2.d(instance.provideGroupDao(appDatabase));
+    return Preconditions.checkNotNullFromProvides(instance.provideGroupDao(appDatabase));
   }
 }

@@ -5,28 +5,28 @@ import com.wellera.pandautils.room.offline.daos.GroupUserDao;
 import com.wellera.pandautils.room.offline.daos.UserDao;
 import com.wellera.pandautils.room.offline.facade.GroupFacade;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class OfflineModule_ProvideGroupFacadeFactory implements c_2<GroupFacade> {
+public final class OfflineModule_ProvideGroupFacadeFactory implements Factory<GroupFacade> {
   private final OfflineModule module;
 
-  private final g_2<GroupUserDao> groupUserDaoProvider;
+  private final Provider<GroupUserDao> groupUserDaoProvider;
 
-  private final g_2<GroupDao> groupDaoProvider;
+  private final Provider<GroupDao> groupDaoProvider;
 
-  private final g_2<UserDao> userDaoProvider;
+  private final Provider<UserDao> userDaoProvider;
 
   // Keep the parameter order in step with create and provideGroupFacade. Reordering the calls in
   // get() changes the order in which the sources are asked.
   private OfflineModule_ProvideGroupFacadeFactory(OfflineModule module,
-      g_2<GroupUserDao> groupUserDaoProvider, g_2<GroupDao> groupDaoProvider,
-      g_2<UserDao> userDaoProvider) {
+      Provider<GroupUserDao> groupUserDaoProvider, Provider<GroupDao> groupDaoProvider,
+      Provider<UserDao> userDaoProvider) {
     this.module = module;
     this.groupUserDaoProvider = groupUserDaoProvider;
     this.groupDaoProvider = groupDaoProvider;
@@ -41,13 +41,13 @@ public final class OfflineModule_ProvideGroupFacadeFactory implements c_2<GroupF
   }
 
   public static OfflineModule_ProvideGroupFacadeFactory create(OfflineModule module,
-      g_2<GroupUserDao> groupUserDaoProvider, g_2<GroupDao> groupDaoProvider,
-      g_2<UserDao> userDaoProvider) {
+      Provider<GroupUserDao> groupUserDaoProvider, Provider<GroupDao> groupDaoProvider,
+      Provider<UserDao> userDaoProvider) {
     return new OfflineModule_ProvideGroupFacadeFactory(module, groupUserDaoProvider, groupDaoProvider, userDaoProvider);
   }
 
   public static GroupFacade provideGroupFacade(OfflineModule instance, GroupUserDao groupUserDao,
       GroupDao groupDao, UserDao userDao) {
-    return f_2.d(instance.provideGroupFacade(groupUserDao, groupDao, userDao));
+    return Preconditions.checkNotNullFromProvides(instance.provideGroupFacade(groupUserDao, groupDao, userDao));
   }
 }

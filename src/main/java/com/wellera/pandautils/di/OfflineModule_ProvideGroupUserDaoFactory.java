@@ -3,21 +3,21 @@ package com.wellera.pandautils.di;
 import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.pandautils.room.offline.daos.GroupUserDao;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class OfflineModule_ProvideGroupUserDaoFactory implements c_2<GroupUserDao> {
+public final class OfflineModule_ProvideGroupUserDaoFactory implements Factory<GroupUserDao> {
   private final OfflineModule module;
 
-  private final g_2<OfflineDatabase> appDatabaseProvider;
+  private final Provider<OfflineDatabase> appDatabaseProvider;
 
   private OfflineModule_ProvideGroupUserDaoFactory(OfflineModule module,
-      g_2<OfflineDatabase> appDatabaseProvider) {
+      Provider<OfflineDatabase> appDatabaseProvider) {
     this.module = module;
     this.appDatabaseProvider = appDatabaseProvider;
   }
@@ -28,13 +28,13 @@ public final class OfflineModule_ProvideGroupUserDaoFactory implements c_2<Group
   }
 
   public static OfflineModule_ProvideGroupUserDaoFactory create(OfflineModule module,
-      g_2<OfflineDatabase> appDatabaseProvider) {
+      Provider<OfflineDatabase> appDatabaseProvider) {
     return new OfflineModule_ProvideGroupUserDaoFactory(module, appDatabaseProvider);
   }
 
-  // Shares the module call and the f_2.d step with get().
+  // Shares the module call and the Preconditions.checkNotNullFromProvides step with get().
   public static GroupUserDao provideGroupUserDao(OfflineModule instance,
       OfflineDatabase appDatabase) {
-    return f_2.d(instance.provideGroupUserDao(appDatabase));
+    return Preconditions.checkNotNullFromProvides(instance.provideGroupUserDao(appDatabase));
   }
 }

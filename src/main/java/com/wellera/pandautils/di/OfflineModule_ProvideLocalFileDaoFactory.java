@@ -3,21 +3,21 @@ package com.wellera.pandautils.di;
 import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.pandautils.room.offline.daos.LocalFileDao;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class OfflineModule_ProvideLocalFileDaoFactory implements c_2<LocalFileDao> {
+public final class OfflineModule_ProvideLocalFileDaoFactory implements Factory<LocalFileDao> {
   private final OfflineModule module;
 
-  private final g_2<OfflineDatabase> appDatabaseProvider;
+  private final Provider<OfflineDatabase> appDatabaseProvider;
 
   private OfflineModule_ProvideLocalFileDaoFactory(OfflineModule module,
-      g_2<OfflineDatabase> appDatabaseProvider) {
+      Provider<OfflineDatabase> appDatabaseProvider) {
     this.module = module;
     this.appDatabaseProvider = appDatabaseProvider;
   }
@@ -29,12 +29,12 @@ public final class OfflineModule_ProvideLocalFileDaoFactory implements c_2<Local
 
   // Arguments are stored as given, without checks.
   public static OfflineModule_ProvideLocalFileDaoFactory create(OfflineModule module,
-      g_2<OfflineDatabase> appDatabaseProvider) {
+      Provider<OfflineDatabase> appDatabaseProvider) {
     return new OfflineModule_ProvideLocalFileDaoFactory(module, appDatabaseProvider);
   }
 
   public static LocalFileDao provideLocalFileDao(OfflineModule instance,
       OfflineDatabase appDatabase) {
-    return f_2.d(instance.provideLocalFileDao(appDatabase));
+    return Preconditions.checkNotNullFromProvides(instance.provideLocalFileDao(appDatabase));
   }
 }

@@ -3,21 +3,21 @@ package com.wellera.pandautils.di;
 import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.pandautils.room.offline.daos.LockInfoDao;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class OfflineModule_ProvideLockInfoDaoFactory implements c_2<LockInfoDao> {
+public final class OfflineModule_ProvideLockInfoDaoFactory implements Factory<LockInfoDao> {
   private final OfflineModule module;
 
-  private final g_2<OfflineDatabase> appDatabaseProvider;
+  private final Provider<OfflineDatabase> appDatabaseProvider;
 
   private OfflineModule_ProvideLockInfoDaoFactory(OfflineModule module,
-      g_2<OfflineDatabase> appDatabaseProvider) {
+      Provider<OfflineDatabase> appDatabaseProvider) {
     this.module = module;
     this.appDatabaseProvider = appDatabaseProvider;
   }
@@ -29,12 +29,12 @@ public final class OfflineModule_ProvideLockInfoDaoFactory implements c_2<LockIn
   }
 
   public static OfflineModule_ProvideLockInfoDaoFactory create(OfflineModule module,
-      g_2<OfflineDatabase> appDatabaseProvider) {
+      Provider<OfflineDatabase> appDatabaseProvider) {
     return new OfflineModule_ProvideLockInfoDaoFactory(module, appDatabaseProvider);
   }
 
   public static LockInfoDao provideLockInfoDao(OfflineModule instance,
       OfflineDatabase appDatabase) {
-    return f_2.d(instance.provideLockInfoDao(appDatabase));
+    return Preconditions.checkNotNullFromProvides(instance.provideLockInfoDao(appDatabase));
   }
 }

@@ -6,32 +6,32 @@ import com.wellera.pandautils.room.offline.daos.ModuleCompletionRequirementDao;
 import com.wellera.pandautils.room.offline.daos.ModuleNameDao;
 import com.wellera.pandautils.room.offline.facade.LockInfoFacade;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class OfflineModule_ProvideLockInfoFacadeFactory implements c_2<LockInfoFacade> {
+public final class OfflineModule_ProvideLockInfoFacadeFactory implements Factory<LockInfoFacade> {
   private final OfflineModule module;
 
-  private final g_2<LockInfoDao> lockInfoDaoProvider;
+  private final Provider<LockInfoDao> lockInfoDaoProvider;
 
-  private final g_2<LockedModuleDao> lockedModuleDaoProvider;
+  private final Provider<LockedModuleDao> lockedModuleDaoProvider;
 
-  private final g_2<ModuleNameDao> moduleNameDaoProvider;
+  private final Provider<ModuleNameDao> moduleNameDaoProvider;
 
-  private final g_2<ModuleCompletionRequirementDao> completionRequirementDaoProvider;
+  private final Provider<ModuleCompletionRequirementDao> completionRequirementDaoProvider;
 
   // Keep this order in step with create and provideLockInfoFacade. The four sources all have
   // distinct types, so a mismatch will not compile.
   private OfflineModule_ProvideLockInfoFacadeFactory(OfflineModule module,
-      g_2<LockInfoDao> lockInfoDaoProvider,
-      g_2<LockedModuleDao> lockedModuleDaoProvider,
-      g_2<ModuleNameDao> moduleNameDaoProvider,
-      g_2<ModuleCompletionRequirementDao> completionRequirementDaoProvider) {
+      Provider<LockInfoDao> lockInfoDaoProvider,
+      Provider<LockedModuleDao> lockedModuleDaoProvider,
+      Provider<ModuleNameDao> moduleNameDaoProvider,
+      Provider<ModuleCompletionRequirementDao> completionRequirementDaoProvider) {
     this.module = module;
     this.lockInfoDaoProvider = lockInfoDaoProvider;
     this.lockedModuleDaoProvider = lockedModuleDaoProvider;
@@ -48,10 +48,10 @@ public final class OfflineModule_ProvideLockInfoFacadeFactory implements c_2<Loc
   }
 
   public static OfflineModule_ProvideLockInfoFacadeFactory create(OfflineModule module,
-      g_2<LockInfoDao> lockInfoDaoProvider,
-      g_2<LockedModuleDao> lockedModuleDaoProvider,
-      g_2<ModuleNameDao> moduleNameDaoProvider,
-      g_2<ModuleCompletionRequirementDao> completionRequirementDaoProvider) {
+      Provider<LockInfoDao> lockInfoDaoProvider,
+      Provider<LockedModuleDao> lockedModuleDaoProvider,
+      Provider<ModuleNameDao> moduleNameDaoProvider,
+      Provider<ModuleCompletionRequirementDao> completionRequirementDaoProvider) {
     return new OfflineModule_ProvideLockInfoFacadeFactory(module, lockInfoDaoProvider, lockedModuleDaoProvider, moduleNameDaoProvider, completionRequirementDaoProvider);
   }
 
@@ -59,6 +59,6 @@ public final class OfflineModule_ProvideLockInfoFacadeFactory implements c_2<Loc
   public static LockInfoFacade provideLockInfoFacade(OfflineModule instance,
       LockInfoDao lockInfoDao, LockedModuleDao lockedModuleDao, ModuleNameDao moduleNameDao,
       ModuleCompletionRequirementDao completionRequirementDao) {
-    return f_2.d(instance.provideLockInfoFacade(lockInfoDao, lockedModuleDao, moduleNameDao, completionRequirementDao));
+    return Preconditions.checkNotNullFromProvides(instance.provideLockInfoFacade(lockInfoDao, lockedModuleDao, moduleNameDao, completionRequirementDao));
   }
 }

@@ -3,21 +3,21 @@ package com.wellera.pandautils.di;
 import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.pandautils.room.offline.daos.MasteryPathAssignmentDao;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class OfflineModule_ProvideMasteryPathAssignmentDaoFactory implements c_2<MasteryPathAssignmentDao> {
+public final class OfflineModule_ProvideMasteryPathAssignmentDaoFactory implements Factory<MasteryPathAssignmentDao> {
   private final OfflineModule module;
 
-  private final g_2<OfflineDatabase> offlineDatabaseProvider;
+  private final Provider<OfflineDatabase> offlineDatabaseProvider;
 
   private OfflineModule_ProvideMasteryPathAssignmentDaoFactory(OfflineModule module,
-      g_2<OfflineDatabase> offlineDatabaseProvider) {
+      Provider<OfflineDatabase> offlineDatabaseProvider) {
     this.module = module;
     this.offlineDatabaseProvider = offlineDatabaseProvider;
   }
@@ -29,12 +29,12 @@ public final class OfflineModule_ProvideMasteryPathAssignmentDaoFactory implemen
   }
 
   public static OfflineModule_ProvideMasteryPathAssignmentDaoFactory create(OfflineModule module,
-      g_2<OfflineDatabase> offlineDatabaseProvider) {
+      Provider<OfflineDatabase> offlineDatabaseProvider) {
     return new OfflineModule_ProvideMasteryPathAssignmentDaoFactory(module, offlineDatabaseProvider);
   }
 
   public static MasteryPathAssignmentDao provideMasteryPathAssignmentDao(OfflineModule instance,
       OfflineDatabase offlineDatabase) {
-    return f_2.d(instance.provideMasteryPathAssignmentDao(offlineDatabase));
+    return Preconditions.checkNotNullFromProvides(instance.provideMasteryPathAssignmentDao(offlineDatabase));
   }
 }

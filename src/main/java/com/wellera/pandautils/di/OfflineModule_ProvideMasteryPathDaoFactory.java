@@ -3,21 +3,21 @@ package com.wellera.pandautils.di;
 import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.pandautils.room.offline.daos.MasteryPathDao;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class OfflineModule_ProvideMasteryPathDaoFactory implements c_2<MasteryPathDao> {
+public final class OfflineModule_ProvideMasteryPathDaoFactory implements Factory<MasteryPathDao> {
   private final OfflineModule module;
 
-  private final g_2<OfflineDatabase> offlineDatabaseProvider;
+  private final Provider<OfflineDatabase> offlineDatabaseProvider;
 
   private OfflineModule_ProvideMasteryPathDaoFactory(OfflineModule module,
-      g_2<OfflineDatabase> offlineDatabaseProvider) {
+      Provider<OfflineDatabase> offlineDatabaseProvider) {
     this.module = module;
     this.offlineDatabaseProvider = offlineDatabaseProvider;
   }
@@ -28,13 +28,13 @@ public final class OfflineModule_ProvideMasteryPathDaoFactory implements c_2<Mas
   }
 
   public static OfflineModule_ProvideMasteryPathDaoFactory create(OfflineModule module,
-      g_2<OfflineDatabase> offlineDatabaseProvider) {
+      Provider<OfflineDatabase> offlineDatabaseProvider) {
     return new OfflineModule_ProvideMasteryPathDaoFactory(module, offlineDatabaseProvider);
   }
 
   // Static path shared with get(). It can be used when an OfflineDatabase is already held.
   public static MasteryPathDao provideMasteryPathDao(OfflineModule instance,
       OfflineDatabase offlineDatabase) {
-    return f_2.d(instance.provideMasteryPathDao(offlineDatabase));
+    return Preconditions.checkNotNullFromProvides(instance.provideMasteryPathDao(offlineDatabase));
   }
 }

@@ -6,32 +6,32 @@ import com.wellera.pandautils.room.offline.daos.MasteryPathDao;
 import com.wellera.pandautils.room.offline.facade.AssignmentFacade;
 import com.wellera.pandautils.room.offline.facade.MasteryPathFacade;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class OfflineModule_ProvideMasteryPathFacadeFactory implements c_2<MasteryPathFacade> {
+public final class OfflineModule_ProvideMasteryPathFacadeFactory implements Factory<MasteryPathFacade> {
   private final OfflineModule module;
 
-  private final g_2<MasteryPathDao> masteryPathDaoProvider;
+  private final Provider<MasteryPathDao> masteryPathDaoProvider;
 
-  private final g_2<AssignmentSetDao> assignmentSetDaoProvider;
+  private final Provider<AssignmentSetDao> assignmentSetDaoProvider;
 
-  private final g_2<MasteryPathAssignmentDao> masteryPathAssignmentDaoProvider;
+  private final Provider<MasteryPathAssignmentDao> masteryPathAssignmentDaoProvider;
 
-  private final g_2<AssignmentFacade> assignmentFacadeProvider;
+  private final Provider<AssignmentFacade> assignmentFacadeProvider;
 
   // Keep the parameter order matched with create and provideMasteryPathFacade. The four sources
   // have distinct types, so a mismatch fails to compile.
   private OfflineModule_ProvideMasteryPathFacadeFactory(OfflineModule module,
-      g_2<MasteryPathDao> masteryPathDaoProvider,
-      g_2<AssignmentSetDao> assignmentSetDaoProvider,
-      g_2<MasteryPathAssignmentDao> masteryPathAssignmentDaoProvider,
-      g_2<AssignmentFacade> assignmentFacadeProvider) {
+      Provider<MasteryPathDao> masteryPathDaoProvider,
+      Provider<AssignmentSetDao> assignmentSetDaoProvider,
+      Provider<MasteryPathAssignmentDao> masteryPathAssignmentDaoProvider,
+      Provider<AssignmentFacade> assignmentFacadeProvider) {
     this.module = module;
     this.masteryPathDaoProvider = masteryPathDaoProvider;
     this.assignmentSetDaoProvider = assignmentSetDaoProvider;
@@ -48,10 +48,10 @@ public final class OfflineModule_ProvideMasteryPathFacadeFactory implements c_2<
   }
 
   public static OfflineModule_ProvideMasteryPathFacadeFactory create(OfflineModule module,
-      g_2<MasteryPathDao> masteryPathDaoProvider,
-      g_2<AssignmentSetDao> assignmentSetDaoProvider,
-      g_2<MasteryPathAssignmentDao> masteryPathAssignmentDaoProvider,
-      g_2<AssignmentFacade> assignmentFacadeProvider) {
+      Provider<MasteryPathDao> masteryPathDaoProvider,
+      Provider<AssignmentSetDao> assignmentSetDaoProvider,
+      Provider<MasteryPathAssignmentDao> masteryPathAssignmentDaoProvider,
+      Provider<AssignmentFacade> assignmentFacadeProvider) {
     return new OfflineModule_ProvideMasteryPathFacadeFactory(module, masteryPathDaoProvider, assignmentSetDaoProvider, masteryPathAssignmentDaoProvider, assignmentFacadeProvider);
   }
 
@@ -59,6 +59,6 @@ public final class OfflineModule_ProvideMasteryPathFacadeFactory implements c_2<
   public static MasteryPathFacade provideMasteryPathFacade(OfflineModule instance,
       MasteryPathDao masteryPathDao, AssignmentSetDao assignmentSetDao,
       MasteryPathAssignmentDao masteryPathAssignmentDao, AssignmentFacade assignmentFacade) {
-    return f_2.d(instance.provideMasteryPathFacade(masteryPathDao, assignmentSetDao, masteryPathAssignmentDao, assignmentFacade));
+    return Preconditions.checkNotNullFromProvides(instance.provideMasteryPathFacade(masteryPathDao, assignmentSetDao, masteryPathAssignmentDao, assignmentFacade));
   }
 }

@@ -9,43 +9,43 @@ import com.wellera.pandautils.room.offline.facade.LockInfoFacade;
 import com.wellera.pandautils.room.offline.facade.MasteryPathFacade;
 import com.wellera.pandautils.room.offline.facade.ModuleFacade;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Assembles a ModuleFacade from four module DAOs, the lock-info and mastery-path facades, and the
- * OfflineDatabase, each read from its own g_2.
+ * OfflineDatabase, each read from its own Provider.
  */
-public final class OfflineModule_ProvideModuleFacadeFactory implements c_2 {
+public final class OfflineModule_ProvideModuleFacadeFactory implements Factory {
   private final OfflineModule module;
 
-  private final g_2 moduleObjectDaoProvider;
+  private final Provider moduleObjectDaoProvider;
 
-  private final g_2 moduleItemDaoProvider;
+  private final Provider moduleItemDaoProvider;
 
-  private final g_2 completionRequirementDaoProvider;
+  private final Provider completionRequirementDaoProvider;
 
-  private final g_2 moduleContentDetailsDaoProvider;
+  private final Provider moduleContentDetailsDaoProvider;
 
-  private final g_2 lockInfoFacadeProvider;
+  private final Provider lockInfoFacadeProvider;
 
-  private final g_2 masteryPathFacadeProvider;
+  private final Provider masteryPathFacadeProvider;
 
-  private final g_2 offlineDatabaseProvider;
+  private final Provider offlineDatabaseProvider;
 
   /**
-   * The seven g_2 arguments are positional and share one type. Swapping two still compiles and
+   * The seven Provider arguments are positional and share one type. Swapping two still compiles and
    * only fails as a ClassCastException when get() runs.
    */
   private OfflineModule_ProvideModuleFacadeFactory(OfflineModule module,
-      g_2 moduleObjectDaoProvider,
-      g_2 moduleItemDaoProvider,
-      g_2 completionRequirementDaoProvider,
-      g_2 moduleContentDetailsDaoProvider,
-      g_2 lockInfoFacadeProvider,
-      g_2 masteryPathFacadeProvider,
-      g_2 offlineDatabaseProvider) {
+      Provider moduleObjectDaoProvider,
+      Provider moduleItemDaoProvider,
+      Provider completionRequirementDaoProvider,
+      Provider moduleContentDetailsDaoProvider,
+      Provider lockInfoFacadeProvider,
+      Provider masteryPathFacadeProvider,
+      Provider offlineDatabaseProvider) {
     this.module = module;
     this.moduleObjectDaoProvider = moduleObjectDaoProvider;
     this.moduleItemDaoProvider = moduleItemDaoProvider;
@@ -58,19 +58,19 @@ public final class OfflineModule_ProvideModuleFacadeFactory implements c_2 {
 
   @Override
   public ModuleFacade get() {
-    // Java evaluates arguments left to right, so the g_2 fields are read in parameter order,
+    // Java evaluates arguments left to right, so the Provider fields are read in parameter order,
     // ending with the database. Every call reads all seven again.
     return provideModuleFacade(module, (ModuleObjectDao) moduleObjectDaoProvider.get(), (ModuleItemDao) moduleItemDaoProvider.get(), (ModuleCompletionRequirementDao) completionRequirementDaoProvider.get(), (ModuleContentDetailsDao) moduleContentDetailsDaoProvider.get(), (LockInfoFacade) lockInfoFacadeProvider.get(), (MasteryPathFacade) masteryPathFacadeProvider.get(), (OfflineDatabase) offlineDatabaseProvider.get());
   }
 
   public static OfflineModule_ProvideModuleFacadeFactory create(OfflineModule module,
-      g_2 moduleObjectDaoProvider,
-      g_2 moduleItemDaoProvider,
-      g_2 completionRequirementDaoProvider,
-      g_2 moduleContentDetailsDaoProvider,
-      g_2 lockInfoFacadeProvider,
-      g_2 masteryPathFacadeProvider,
-      g_2 offlineDatabaseProvider) {
+      Provider moduleObjectDaoProvider,
+      Provider moduleItemDaoProvider,
+      Provider completionRequirementDaoProvider,
+      Provider moduleContentDetailsDaoProvider,
+      Provider lockInfoFacadeProvider,
+      Provider masteryPathFacadeProvider,
+      Provider offlineDatabaseProvider) {
     return new OfflineModule_ProvideModuleFacadeFactory(module, moduleObjectDaoProvider, moduleItemDaoProvider, completionRequirementDaoProvider, moduleContentDetailsDaoProvider, lockInfoFacadeProvider, masteryPathFacadeProvider, offlineDatabaseProvider);
   }
 
@@ -83,6 +83,6 @@ public final class OfflineModule_ProvideModuleFacadeFactory implements c_2 {
       ModuleCompletionRequirementDao moduleCompletionRequirementDao,
       ModuleContentDetailsDao moduleContentDetailsDao, LockInfoFacade lockInfoFacade,
       MasteryPathFacade masteryPathFacade, OfflineDatabase offlineDatabase) {
-    return (ModuleFacade) f_2.d(instance.provideModuleFacade(moduleObjectDao, moduleItemDao, moduleCompletionRequirementDao, moduleContentDetailsDao, lockInfoFacade, masteryPathFacade, offlineDatabase));
+    return (ModuleFacade) Preconditions.checkNotNullFromProvides(instance.provideModuleFacade(moduleObjectDao, moduleItemDao, moduleCompletionRequirementDao, moduleContentDetailsDao, lockInfoFacade, masteryPathFacade, offlineDatabase));
   }
 }

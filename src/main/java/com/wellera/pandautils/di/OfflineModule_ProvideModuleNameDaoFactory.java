@@ -3,21 +3,21 @@ package com.wellera.pandautils.di;
 import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.pandautils.room.offline.daos.ModuleNameDao;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
-public final class OfflineModule_ProvideModuleNameDaoFactory implements c_2 {
+public final class OfflineModule_ProvideModuleNameDaoFactory implements Factory {
   private final OfflineModule module;
 
   /**
    * The name points to an app database, but get() casts its value to OfflineDatabase. Binding any
    * other type fails at that cast.
    */
-  private final g_2 appDatabaseProvider;
+  private final Provider appDatabaseProvider;
 
   private OfflineModule_ProvideModuleNameDaoFactory(OfflineModule module,
-      g_2 appDatabaseProvider) {
+      Provider appDatabaseProvider) {
     this.module = module;
     this.appDatabaseProvider = appDatabaseProvider;
   }
@@ -28,16 +28,16 @@ public final class OfflineModule_ProvideModuleNameDaoFactory implements c_2 {
   }
 
   public static OfflineModule_ProvideModuleNameDaoFactory create(OfflineModule module,
-      g_2 appDatabaseProvider) {
+      Provider appDatabaseProvider) {
     return new OfflineModule_ProvideModuleNameDaoFactory(module, appDatabaseProvider);
   }
 
   /**
-   * Static: callers that already hold an OfflineDatabase can get the DAO directly, without a g_2
+   * Static: callers that already hold an OfflineDatabase can get the DAO directly, without a Provider
    * lookup.
    */
   public static ModuleNameDao provideModuleNameDao(OfflineModule instance,
       OfflineDatabase appDatabase) {
-    return (ModuleNameDao) f_2.d(instance.provideModuleNameDao(appDatabase));
+    return (ModuleNameDao) Preconditions.checkNotNullFromProvides(instance.provideModuleNameDao(appDatabase));
   }
 }

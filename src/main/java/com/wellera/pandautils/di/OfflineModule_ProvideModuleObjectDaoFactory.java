@@ -3,20 +3,20 @@ package com.wellera.pandautils.di;
 import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.pandautils.room.offline.daos.ModuleObjectDao;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
- * Supplies ModuleObjectDao, the type the ModuleFacade factory casts its first g_2 value to.
+ * Supplies ModuleObjectDao, the type the ModuleFacade factory casts its first Provider value to.
  */
-public final class OfflineModule_ProvideModuleObjectDaoFactory implements c_2 {
+public final class OfflineModule_ProvideModuleObjectDaoFactory implements Factory {
   private final OfflineModule module;
 
-  private final g_2 offlineDatabaseProvider;
+  private final Provider offlineDatabaseProvider;
 
   private OfflineModule_ProvideModuleObjectDaoFactory(OfflineModule module,
-      g_2 offlineDatabaseProvider) {
+      Provider offlineDatabaseProvider) {
     this.module = module;
     this.offlineDatabaseProvider = offlineDatabaseProvider;
   }
@@ -27,14 +27,14 @@ public final class OfflineModule_ProvideModuleObjectDaoFactory implements c_2 {
   }
 
   public static OfflineModule_ProvideModuleObjectDaoFactory create(OfflineModule module,
-      g_2 offlineDatabaseProvider) {
+      Provider offlineDatabaseProvider) {
     return new OfflineModule_ProvideModuleObjectDaoFactory(module, offlineDatabaseProvider);
   }
 
   public static ModuleObjectDao provideModuleObjectDao(OfflineModule instance,
       OfflineDatabase offlineDatabase) {
-    // The OfflineModule result passes through f_2.d and is cast back to ModuleObjectDao before it
+    // The OfflineModule result passes through Preconditions.checkNotNullFromProvides and is cast back to ModuleObjectDao before it
     // is returned.
-    return (ModuleObjectDao) f_2.d(instance.provideModuleObjectDao(offlineDatabase));
+    return (ModuleObjectDao) Preconditions.checkNotNullFromProvides(instance.provideModuleObjectDao(offlineDatabase));
   }
 }

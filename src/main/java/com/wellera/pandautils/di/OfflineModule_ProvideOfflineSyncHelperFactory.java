@@ -6,27 +6,27 @@ import com.wellera.canvasapi2.utils.ApiPrefs;
 import com.wellera.pandautils.features.offline.sync.OfflineSyncHelper;
 import com.wellera.pandautils.room.offline.facade.SyncSettingsFacade;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Builds an OfflineSyncHelper from androidx WorkManager, the SyncSettingsFacade and ApiPrefs, each
- * read from its own g_2.
+ * read from its own Provider.
  */
-public final class OfflineModule_ProvideOfflineSyncHelperFactory implements c_2 {
+public final class OfflineModule_ProvideOfflineSyncHelperFactory implements Factory {
   private final OfflineModule module;
 
-  private final g_2 workManagerProvider;
+  private final Provider workManagerProvider;
 
-  private final g_2 syncSettingsFacadeProvider;
+  private final Provider syncSettingsFacadeProvider;
 
-  private final g_2 apiPrefsProvider;
+  private final Provider apiPrefsProvider;
 
   private OfflineModule_ProvideOfflineSyncHelperFactory(OfflineModule module,
-      g_2 workManagerProvider,
-      g_2 syncSettingsFacadeProvider,
-      g_2 apiPrefsProvider) {
+      Provider workManagerProvider,
+      Provider syncSettingsFacadeProvider,
+      Provider apiPrefsProvider) {
     this.module = module;
     this.workManagerProvider = workManagerProvider;
     this.syncSettingsFacadeProvider = syncSettingsFacadeProvider;
@@ -35,15 +35,15 @@ public final class OfflineModule_ProvideOfflineSyncHelperFactory implements c_2 
 
   @Override
   public OfflineSyncHelper get() {
-    // The three g_2 fields are read left to right on every call. One of the wrong type throws
+    // The three Provider fields are read left to right on every call. One of the wrong type throws
     // ClassCastException before OfflineModule is reached.
     return provideOfflineSyncHelper(module, (WorkManager) workManagerProvider.get(), (SyncSettingsFacade) syncSettingsFacadeProvider.get(), (ApiPrefs) apiPrefsProvider.get());
   }
 
   public static OfflineModule_ProvideOfflineSyncHelperFactory create(OfflineModule module,
-      g_2 workManagerProvider,
-      g_2 syncSettingsFacadeProvider,
-      g_2 apiPrefsProvider) {
+      Provider workManagerProvider,
+      Provider syncSettingsFacadeProvider,
+      Provider apiPrefsProvider) {
     return new OfflineModule_ProvideOfflineSyncHelperFactory(module, workManagerProvider, syncSettingsFacadeProvider, apiPrefsProvider);
   }
 
@@ -52,6 +52,6 @@ public final class OfflineModule_ProvideOfflineSyncHelperFactory implements c_2 
    */
   public static OfflineSyncHelper provideOfflineSyncHelper(OfflineModule instance,
       WorkManager workManager, SyncSettingsFacade syncSettingsFacade, ApiPrefs apiPrefs) {
-    return (OfflineSyncHelper) f_2.d(instance.provideOfflineSyncHelper(workManager, syncSettingsFacade, apiPrefs));
+    return (OfflineSyncHelper) Preconditions.checkNotNullFromProvides(instance.provideOfflineSyncHelper(workManager, syncSettingsFacade, apiPrefs));
   }
 }

@@ -3,21 +3,21 @@ package com.wellera.pandautils.di;
 import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.pandautils.room.offline.daos.PageDao;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
-public final class OfflineModule_ProvidePageDaoFactory implements c_2 {
+public final class OfflineModule_ProvidePageDaoFactory implements Factory {
   private final OfflineModule module;
 
   /**
    * The value this yields must be an OfflineDatabase, because get() casts it to one regardless of
    * the field name.
    */
-  private final g_2 appDatabaseProvider;
+  private final Provider appDatabaseProvider;
 
   private OfflineModule_ProvidePageDaoFactory(OfflineModule module,
-      g_2 appDatabaseProvider) {
+      Provider appDatabaseProvider) {
     this.module = module;
     this.appDatabaseProvider = appDatabaseProvider;
   }
@@ -28,15 +28,15 @@ public final class OfflineModule_ProvidePageDaoFactory implements c_2 {
   }
 
   public static OfflineModule_ProvidePageDaoFactory create(OfflineModule module,
-      g_2 appDatabaseProvider) {
+      Provider appDatabaseProvider) {
     return new OfflineModule_ProvidePageDaoFactory(module, appDatabaseProvider);
   }
 
   /**
    * Usable without a factory by passing the OfflineDatabase directly. The result passes through
-   * f_2.d first.
+   * Preconditions.checkNotNullFromProvides first.
    */
   public static PageDao providePageDao(OfflineModule instance, OfflineDatabase appDatabase) {
-    return (PageDao) f_2.d(instance.providePageDao(appDatabase));
+    return (PageDao) Preconditions.checkNotNullFromProvides(instance.providePageDao(appDatabase));
   }
 }

@@ -5,29 +5,29 @@ import com.wellera.pandautils.room.offline.daos.PageDao;
 import com.wellera.pandautils.room.offline.facade.LockInfoFacade;
 import com.wellera.pandautils.room.offline.facade.PageFacade;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Combines a PageDao, a LockInfoFacade and the OfflineDatabase into a PageFacade through
  * OfflineModule.
  */
-public final class OfflineModule_ProvidePageFacadeFactory implements c_2 {
+public final class OfflineModule_ProvidePageFacadeFactory implements Factory {
   private final OfflineModule module;
 
-  private final g_2 pageDaoProvider;
+  private final Provider pageDaoProvider;
 
-  private final g_2 lockInfoFacadeProvider;
+  private final Provider lockInfoFacadeProvider;
 
-  private final g_2 offlineDatabaseProvider;
+  private final Provider offlineDatabaseProvider;
 
   /**
-   * All three g_2 parameters share one type, so their order is only checked by the casts in get().
+   * All three Provider parameters share one type, so their order is only checked by the casts in get().
    */
   private OfflineModule_ProvidePageFacadeFactory(OfflineModule module,
-      g_2 pageDaoProvider, g_2 lockInfoFacadeProvider,
-      g_2 offlineDatabaseProvider) {
+      Provider pageDaoProvider, Provider lockInfoFacadeProvider,
+      Provider offlineDatabaseProvider) {
     this.module = module;
     this.pageDaoProvider = pageDaoProvider;
     this.lockInfoFacadeProvider = lockInfoFacadeProvider;
@@ -41,13 +41,13 @@ public final class OfflineModule_ProvidePageFacadeFactory implements c_2 {
   }
 
   public static OfflineModule_ProvidePageFacadeFactory create(OfflineModule module,
-      g_2 pageDaoProvider, g_2 lockInfoFacadeProvider,
-      g_2 offlineDatabaseProvider) {
+      Provider pageDaoProvider, Provider lockInfoFacadeProvider,
+      Provider offlineDatabaseProvider) {
     return new OfflineModule_ProvidePageFacadeFactory(module, pageDaoProvider, lockInfoFacadeProvider, offlineDatabaseProvider);
   }
 
   public static PageFacade providePageFacade(OfflineModule instance, PageDao pageDao,
       LockInfoFacade lockInfoFacade, OfflineDatabase offlineDatabase) {
-    return (PageFacade) f_2.d(instance.providePageFacade(pageDao, lockInfoFacade, offlineDatabase));
+    return (PageFacade) Preconditions.checkNotNullFromProvides(instance.providePageFacade(pageDao, lockInfoFacade, offlineDatabase));
   }
 }

@@ -7,35 +7,35 @@ import com.wellera.pandautils.room.offline.daos.UserDao;
 import com.wellera.pandautils.room.offline.facade.EnrollmentFacade;
 import com.wellera.pandautils.room.offline.facade.UserFacade;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * The methods are named for a people facade, but the value produced and returned is a UserFacade.
  */
-public final class OfflineModule_ProvidePeopleFacadeFactory implements c_2 {
+public final class OfflineModule_ProvidePeopleFacadeFactory implements Factory {
   private final OfflineModule module;
 
-  private final g_2 userDaoProvider;
+  private final Provider userDaoProvider;
 
-  private final g_2 enrollmentDaoProvider;
+  private final Provider enrollmentDaoProvider;
 
-  private final g_2 sectionDaoProvider;
+  private final Provider sectionDaoProvider;
 
-  private final g_2 enrollmentFacadeProvider;
+  private final Provider enrollmentFacadeProvider;
 
-  private final g_2 offlineDatabaseProvider;
+  private final Provider offlineDatabaseProvider;
 
   /**
-   * Five g_2 parameters of the same type. A swap still compiles and only fails at the matching
+   * Five Provider parameters of the same type. A swap still compiles and only fails at the matching
    * cast in get().
    */
   private OfflineModule_ProvidePeopleFacadeFactory(OfflineModule module,
-      g_2 userDaoProvider, g_2 enrollmentDaoProvider,
-      g_2 sectionDaoProvider,
-      g_2 enrollmentFacadeProvider,
-      g_2 offlineDatabaseProvider) {
+      Provider userDaoProvider, Provider enrollmentDaoProvider,
+      Provider sectionDaoProvider,
+      Provider enrollmentFacadeProvider,
+      Provider offlineDatabaseProvider) {
     this.module = module;
     this.userDaoProvider = userDaoProvider;
     this.enrollmentDaoProvider = enrollmentDaoProvider;
@@ -52,19 +52,19 @@ public final class OfflineModule_ProvidePeopleFacadeFactory implements c_2 {
   }
 
   public static OfflineModule_ProvidePeopleFacadeFactory create(OfflineModule module,
-      g_2 userDaoProvider, g_2 enrollmentDaoProvider,
-      g_2 sectionDaoProvider, g_2 enrollmentFacadeProvider,
-      g_2 offlineDatabaseProvider) {
+      Provider userDaoProvider, Provider enrollmentDaoProvider,
+      Provider sectionDaoProvider, Provider enrollmentFacadeProvider,
+      Provider offlineDatabaseProvider) {
     return new OfflineModule_ProvidePeopleFacadeFactory(module, userDaoProvider, enrollmentDaoProvider, sectionDaoProvider, enrollmentFacadeProvider, offlineDatabaseProvider);
   }
 
   /**
    * Callers of this static method receive a UserFacade. The OfflineModule result passes through
-   * f_2.d and is cast to that type.
+   * Preconditions.checkNotNullFromProvides and is cast to that type.
    */
   public static UserFacade providePeopleFacade(OfflineModule instance, UserDao userDao,
       EnrollmentDao enrollmentDao, SectionDao sectionDao, EnrollmentFacade enrollmentFacade,
       OfflineDatabase offlineDatabase) {
-    return (UserFacade) f_2.d(instance.providePeopleFacade(userDao, enrollmentDao, sectionDao, enrollmentFacade, offlineDatabase));
+    return (UserFacade) Preconditions.checkNotNullFromProvides(instance.providePeopleFacade(userDao, enrollmentDao, sectionDao, enrollmentFacade, offlineDatabase));
   }
 }

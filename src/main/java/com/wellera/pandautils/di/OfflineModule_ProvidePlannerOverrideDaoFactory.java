@@ -3,21 +3,21 @@ package com.wellera.pandautils.di;
 import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.pandautils.room.offline.daos.PlannerOverrideDao;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies PlannerOverrideDao from OfflineModule. Its only input is the OfflineDatabase read from
- * the stored g_2.
+ * the stored Provider.
  */
-public final class OfflineModule_ProvidePlannerOverrideDaoFactory implements c_2 {
+public final class OfflineModule_ProvidePlannerOverrideDaoFactory implements Factory {
   private final OfflineModule module;
 
-  private final g_2 appDatabaseProvider;
+  private final Provider appDatabaseProvider;
 
   private OfflineModule_ProvidePlannerOverrideDaoFactory(OfflineModule module,
-      g_2 appDatabaseProvider) {
+      Provider appDatabaseProvider) {
     this.module = module;
     this.appDatabaseProvider = appDatabaseProvider;
   }
@@ -28,14 +28,14 @@ public final class OfflineModule_ProvidePlannerOverrideDaoFactory implements c_2
   }
 
   public static OfflineModule_ProvidePlannerOverrideDaoFactory create(OfflineModule module,
-      g_2 appDatabaseProvider) {
+      Provider appDatabaseProvider) {
     return new OfflineModule_ProvidePlannerOverrideDaoFactory(module, appDatabaseProvider);
   }
 
   public static PlannerOverrideDao providePlannerOverrideDao(OfflineModule instance,
       OfflineDatabase appDatabase) {
-    // A null instance throws NullPointerException here before f_2.d runs. The cast then narrows
+    // A null instance throws NullPointerException here before Preconditions.checkNotNullFromProvides runs. The cast then narrows
     // the result to PlannerOverrideDao.
-    return (PlannerOverrideDao) f_2.d(instance.providePlannerOverrideDao(appDatabase));
+    return (PlannerOverrideDao) Preconditions.checkNotNullFromProvides(instance.providePlannerOverrideDao(appDatabase));
   }
 }

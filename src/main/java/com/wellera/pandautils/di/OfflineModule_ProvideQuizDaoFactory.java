@@ -3,21 +3,21 @@ package com.wellera.pandautils.di;
 import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.pandautils.room.offline.daos.QuizDao;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
- * Supplies QuizDao through OfflineModule, reading the OfflineDatabase from the stored g_2 on every
+ * Supplies QuizDao through OfflineModule, reading the OfflineDatabase from the stored Provider on every
  * get() call.
  */
-public final class OfflineModule_ProvideQuizDaoFactory implements c_2 {
+public final class OfflineModule_ProvideQuizDaoFactory implements Factory {
   private final OfflineModule module;
 
-  private final g_2 appDatabaseProvider;
+  private final Provider appDatabaseProvider;
 
   private OfflineModule_ProvideQuizDaoFactory(OfflineModule module,
-      g_2 appDatabaseProvider) {
+      Provider appDatabaseProvider) {
     this.module = module;
     this.appDatabaseProvider = appDatabaseProvider;
   }
@@ -29,11 +29,11 @@ public final class OfflineModule_ProvideQuizDaoFactory implements c_2 {
   }
 
   public static OfflineModule_ProvideQuizDaoFactory create(OfflineModule module,
-      g_2 appDatabaseProvider) {
+      Provider appDatabaseProvider) {
     return new OfflineModule_ProvideQuizDaoFactory(module, appDatabaseProvider);
   }
 
   public static QuizDao provideQuizDao(OfflineModule instance, OfflineDatabase appDatabase) {
-    return (QuizDao) f_2.d(instance.provideQuizDao(appDatabase));
+    return (QuizDao) Preconditions.checkNotNullFromProvides(instance.provideQuizDao(appDatabase));
   }
 }

@@ -3,21 +3,21 @@ package com.wellera.pandautils.di;
 import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.pandautils.room.offline.daos.RemoteFileDao;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Builds a RemoteFileDao through OfflineModule, taking the database from appDatabaseProvider each
  * time get() runs.
  */
-public final class OfflineModule_ProvideRemoteFileDaoFactory implements c_2 {
+public final class OfflineModule_ProvideRemoteFileDaoFactory implements Factory {
   private final OfflineModule module;
 
-  private final g_2 appDatabaseProvider;
+  private final Provider appDatabaseProvider;
 
   private OfflineModule_ProvideRemoteFileDaoFactory(OfflineModule module,
-      g_2 appDatabaseProvider) {
+      Provider appDatabaseProvider) {
     this.module = module;
     this.appDatabaseProvider = appDatabaseProvider;
   }
@@ -30,12 +30,12 @@ public final class OfflineModule_ProvideRemoteFileDaoFactory implements c_2 {
   }
 
   public static OfflineModule_ProvideRemoteFileDaoFactory create(OfflineModule module,
-      g_2 appDatabaseProvider) {
+      Provider appDatabaseProvider) {
     return new OfflineModule_ProvideRemoteFileDaoFactory(module, appDatabaseProvider);
   }
 
   public static RemoteFileDao provideRemoteFileDao(OfflineModule instance,
       OfflineDatabase appDatabase) {
-    return (RemoteFileDao) f_2.d(instance.provideRemoteFileDao(appDatabase));
+    return (RemoteFileDao) Preconditions.checkNotNullFromProvides(instance.provideRemoteFileDao(appDatabase));
   }
 }

@@ -3,21 +3,21 @@ package com.wellera.pandautils.di;
 import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.pandautils.room.offline.daos.RubricCriterionAssessmentDao;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies RubricCriterionAssessmentDao and keeps no instance itself, so every get() calls the
  * module method again.
  */
-public final class OfflineModule_ProvideRubricCriterionAssessmentDaoFactory implements c_2 {
+public final class OfflineModule_ProvideRubricCriterionAssessmentDaoFactory implements Factory {
   private final OfflineModule module;
 
-  private final g_2 offlineDatabaseProvider;
+  private final Provider offlineDatabaseProvider;
 
   private OfflineModule_ProvideRubricCriterionAssessmentDaoFactory(OfflineModule module,
-      g_2 offlineDatabaseProvider) {
+      Provider offlineDatabaseProvider) {
     this.module = module;
     this.offlineDatabaseProvider = offlineDatabaseProvider;
   }
@@ -30,7 +30,7 @@ public final class OfflineModule_ProvideRubricCriterionAssessmentDaoFactory impl
   }
 
   public static OfflineModule_ProvideRubricCriterionAssessmentDaoFactory create(
-      OfflineModule module, g_2 offlineDatabaseProvider) {
+      OfflineModule module, Provider offlineDatabaseProvider) {
     return new OfflineModule_ProvideRubricCriterionAssessmentDaoFactory(module, offlineDatabaseProvider);
   }
 
@@ -39,6 +39,6 @@ public final class OfflineModule_ProvideRubricCriterionAssessmentDaoFactory impl
    */
   public static RubricCriterionAssessmentDao provideRubricCriterionAssessmentDao(
       OfflineModule instance, OfflineDatabase offlineDatabase) {
-    return (RubricCriterionAssessmentDao) f_2.d(instance.provideRubricCriterionAssessmentDao(offlineDatabase));
+    return (RubricCriterionAssessmentDao) Preconditions.checkNotNullFromProvides(instance.provideRubricCriterionAssessmentDao(offlineDatabase));
   }
 }

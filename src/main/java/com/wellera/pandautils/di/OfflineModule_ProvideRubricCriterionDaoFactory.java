@@ -3,21 +3,21 @@ package com.wellera.pandautils.di;
 import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.pandautils.room.offline.daos.RubricCriterionDao;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies RubricCriterionDao; the constructor is private, so create is the only way to obtain a
  * factory.
  */
-public final class OfflineModule_ProvideRubricCriterionDaoFactory implements c_2 {
+public final class OfflineModule_ProvideRubricCriterionDaoFactory implements Factory {
   private final OfflineModule module;
 
-  private final g_2 appDatabaseProvider;
+  private final Provider appDatabaseProvider;
 
   private OfflineModule_ProvideRubricCriterionDaoFactory(OfflineModule module,
-      g_2 appDatabaseProvider) {
+      Provider appDatabaseProvider) {
     this.module = module;
     this.appDatabaseProvider = appDatabaseProvider;
   }
@@ -28,14 +28,14 @@ public final class OfflineModule_ProvideRubricCriterionDaoFactory implements c_2
   }
 
   public static OfflineModule_ProvideRubricCriterionDaoFactory create(OfflineModule module,
-      g_2 appDatabaseProvider) {
+      Provider appDatabaseProvider) {
     return new OfflineModule_ProvideRubricCriterionDaoFactory(module, appDatabaseProvider);
   }
 
   public static RubricCriterionDao provideRubricCriterionDao(OfflineModule instance,
       OfflineDatabase appDatabase) {
-    // The module's result passes through f_2.d and is then cast; a result of another type throws
+    // The module's result passes through Preconditions.checkNotNullFromProvides and is then cast; a result of another type throws
     // ClassCastException.
-    return (RubricCriterionDao) f_2.d(instance.provideRubricCriterionDao(appDatabase));
+    return (RubricCriterionDao) Preconditions.checkNotNullFromProvides(instance.provideRubricCriterionDao(appDatabase));
   }
 }

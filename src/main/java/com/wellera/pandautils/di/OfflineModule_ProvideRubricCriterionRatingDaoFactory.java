@@ -3,21 +3,21 @@ package com.wellera.pandautils.di;
 import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.pandautils.room.offline.daos.RubricCriterionRatingDao;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies RubricCriterionRatingDao, fetching the database again from offlineDatabaseProvider on
  * every get() and handing it to OfflineModule.
  */
-public final class OfflineModule_ProvideRubricCriterionRatingDaoFactory implements c_2 {
+public final class OfflineModule_ProvideRubricCriterionRatingDaoFactory implements Factory {
   private final OfflineModule module;
 
-  private final g_2 offlineDatabaseProvider;
+  private final Provider offlineDatabaseProvider;
 
   private OfflineModule_ProvideRubricCriterionRatingDaoFactory(OfflineModule module,
-      g_2 offlineDatabaseProvider) {
+      Provider offlineDatabaseProvider) {
     this.module = module;
     this.offlineDatabaseProvider = offlineDatabaseProvider;
   }
@@ -28,7 +28,7 @@ public final class OfflineModule_ProvideRubricCriterionRatingDaoFactory implemen
   }
 
   public static OfflineModule_ProvideRubricCriterionRatingDaoFactory create(OfflineModule module,
-      g_2 offlineDatabaseProvider) {
+      Provider offlineDatabaseProvider) {
     // Both arguments are stored as given; nothing checks them, so a null shows up only once get()
     // runs.
     return new OfflineModule_ProvideRubricCriterionRatingDaoFactory(module, offlineDatabaseProvider);
@@ -36,6 +36,6 @@ public final class OfflineModule_ProvideRubricCriterionRatingDaoFactory implemen
 
   public static RubricCriterionRatingDao provideRubricCriterionRatingDao(OfflineModule instance,
       OfflineDatabase offlineDatabase) {
-    return (RubricCriterionRatingDao) f_2.d(instance.provideRubricCriterionRatingDao(offlineDatabase));
+    return (RubricCriterionRatingDao) Preconditions.checkNotNullFromProvides(instance.provideRubricCriterionRatingDao(offlineDatabase));
   }
 }

@@ -3,21 +3,21 @@ package com.wellera.pandautils.di;
 import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.pandautils.room.offline.daos.RubricSettingsDao;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies RubricSettingsDao; get() delegates to provideRubricSettings, which calls the module
  * method of the same name.
  */
-public final class OfflineModule_ProvideRubricSettingsFactory implements c_2 {
+public final class OfflineModule_ProvideRubricSettingsFactory implements Factory {
   private final OfflineModule module;
 
-  private final g_2 appDatabaseProvider;
+  private final Provider appDatabaseProvider;
 
   private OfflineModule_ProvideRubricSettingsFactory(OfflineModule module,
-      g_2 appDatabaseProvider) {
+      Provider appDatabaseProvider) {
     this.module = module;
     this.appDatabaseProvider = appDatabaseProvider;
   }
@@ -30,12 +30,12 @@ public final class OfflineModule_ProvideRubricSettingsFactory implements c_2 {
   }
 
   public static OfflineModule_ProvideRubricSettingsFactory create(OfflineModule module,
-      g_2 appDatabaseProvider) {
+      Provider appDatabaseProvider) {
     return new OfflineModule_ProvideRubricSettingsFactory(module, appDatabaseProvider);
   }
 
   public static RubricSettingsDao provideRubricSettings(OfflineModule instance,
       OfflineDatabase appDatabase) {
-    return (RubricSettingsDao) f_2.d(instance.provideRubricSettings(appDatabase));
+    return (RubricSettingsDao) Preconditions.checkNotNullFromProvides(instance.provideRubricSettings(appDatabase));
   }
 }

@@ -3,21 +3,21 @@ package com.wellera.pandautils.di;
 import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.pandautils.room.offline.daos.ScheduleItemAssignmentOverrideDao;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies ScheduleItemAssignmentOverrideDao from OfflineModule, with the database taken from
  * offlineDatabaseProvider on every get().
  */
-public final class OfflineModule_ProvideScheduleItemAssignmentOverrideDaoFactory implements c_2 {
+public final class OfflineModule_ProvideScheduleItemAssignmentOverrideDaoFactory implements Factory {
   private final OfflineModule module;
 
-  private final g_2 offlineDatabaseProvider;
+  private final Provider offlineDatabaseProvider;
 
   private OfflineModule_ProvideScheduleItemAssignmentOverrideDaoFactory(OfflineModule module,
-      g_2 offlineDatabaseProvider) {
+      Provider offlineDatabaseProvider) {
     this.module = module;
     this.offlineDatabaseProvider = offlineDatabaseProvider;
   }
@@ -30,16 +30,16 @@ public final class OfflineModule_ProvideScheduleItemAssignmentOverrideDaoFactory
   }
 
   public static OfflineModule_ProvideScheduleItemAssignmentOverrideDaoFactory create(
-      OfflineModule module, g_2 offlineDatabaseProvider) {
+      OfflineModule module, Provider offlineDatabaseProvider) {
     return new OfflineModule_ProvideScheduleItemAssignmentOverrideDaoFactory(module, offlineDatabaseProvider);
   }
 
   /**
    * Static entry for callers already holding an OfflineDatabase; the module's result goes through
-   * f_2.d before its cast.
+   * Preconditions.checkNotNullFromProvides before its cast.
    */
   public static ScheduleItemAssignmentOverrideDao provideScheduleItemAssignmentOverrideDao(
       OfflineModule instance, OfflineDatabase offlineDatabase) {
-    return (ScheduleItemAssignmentOverrideDao) f_2.d(instance.provideScheduleItemAssignmentOverrideDao(offlineDatabase));
+    return (ScheduleItemAssignmentOverrideDao) Preconditions.checkNotNullFromProvides(instance.provideScheduleItemAssignmentOverrideDao(offlineDatabase));
   }
 }

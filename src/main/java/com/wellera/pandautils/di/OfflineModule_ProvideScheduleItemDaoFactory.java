@@ -3,20 +3,20 @@ package com.wellera.pandautils.di;
 import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.pandautils.room.offline.daos.ScheduleItemDao;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies ScheduleItemDao; the module and provider are fixed at creation and never replaced.
  */
-public final class OfflineModule_ProvideScheduleItemDaoFactory implements c_2 {
+public final class OfflineModule_ProvideScheduleItemDaoFactory implements Factory {
   private final OfflineModule module;
 
-  private final g_2 offlineDatabaseProvider;
+  private final Provider offlineDatabaseProvider;
 
   private OfflineModule_ProvideScheduleItemDaoFactory(OfflineModule module,
-      g_2 offlineDatabaseProvider) {
+      Provider offlineDatabaseProvider) {
     this.module = module;
     this.offlineDatabaseProvider = offlineDatabaseProvider;
   }
@@ -29,12 +29,12 @@ public final class OfflineModule_ProvideScheduleItemDaoFactory implements c_2 {
   }
 
   public static OfflineModule_ProvideScheduleItemDaoFactory create(OfflineModule module,
-      g_2 offlineDatabaseProvider) {
+      Provider offlineDatabaseProvider) {
     return new OfflineModule_ProvideScheduleItemDaoFactory(module, offlineDatabaseProvider);
   }
 
   public static ScheduleItemDao provideScheduleItemDao(OfflineModule instance,
       OfflineDatabase offlineDatabase) {
-    return (ScheduleItemDao) f_2.d(instance.provideScheduleItemDao(offlineDatabase));
+    return (ScheduleItemDao) Preconditions.checkNotNullFromProvides(instance.provideScheduleItemDao(offlineDatabase));
   }
 }

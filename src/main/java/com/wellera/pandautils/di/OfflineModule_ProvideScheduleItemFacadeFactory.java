@@ -7,33 +7,33 @@ import com.wellera.pandautils.room.offline.daos.ScheduleItemDao;
 import com.wellera.pandautils.room.offline.facade.AssignmentFacade;
 import com.wellera.pandautils.room.offline.facade.ScheduleItemFacade;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Builds a ScheduleItemFacade from three DAOs, an AssignmentFacade and the OfflineDatabase, each
  * drawn from its own provider.
  */
-public final class OfflineModule_ProvideScheduleItemFacadeFactory implements c_2 {
+public final class OfflineModule_ProvideScheduleItemFacadeFactory implements Factory {
   private final OfflineModule module;
 
-  private final g_2 scheduleItemDaoProvider;
+  private final Provider scheduleItemDaoProvider;
 
-  private final g_2 assignmentOverrideDaoProvider;
+  private final Provider assignmentOverrideDaoProvider;
 
-  private final g_2 scheduleItemAssignmentOverrideDaoProvider;
+  private final Provider scheduleItemAssignmentOverrideDaoProvider;
 
-  private final g_2 assignmentFacadeProvider;
+  private final Provider assignmentFacadeProvider;
 
-  private final g_2 offlineDatabaseProvider;
+  private final Provider offlineDatabaseProvider;
 
   private OfflineModule_ProvideScheduleItemFacadeFactory(OfflineModule module,
-      g_2 scheduleItemDaoProvider,
-      g_2 assignmentOverrideDaoProvider,
-      g_2 scheduleItemAssignmentOverrideDaoProvider,
-      g_2 assignmentFacadeProvider,
-      g_2 offlineDatabaseProvider) {
+      Provider scheduleItemDaoProvider,
+      Provider assignmentOverrideDaoProvider,
+      Provider scheduleItemAssignmentOverrideDaoProvider,
+      Provider assignmentFacadeProvider,
+      Provider offlineDatabaseProvider) {
     this.module = module;
     this.scheduleItemDaoProvider = scheduleItemDaoProvider;
     this.assignmentOverrideDaoProvider = assignmentOverrideDaoProvider;
@@ -50,11 +50,11 @@ public final class OfflineModule_ProvideScheduleItemFacadeFactory implements c_2
   }
 
   public static OfflineModule_ProvideScheduleItemFacadeFactory create(OfflineModule module,
-      g_2 scheduleItemDaoProvider,
-      g_2 assignmentOverrideDaoProvider,
-      g_2 scheduleItemAssignmentOverrideDaoProvider,
-      g_2 assignmentFacadeProvider,
-      g_2 offlineDatabaseProvider) {
+      Provider scheduleItemDaoProvider,
+      Provider assignmentOverrideDaoProvider,
+      Provider scheduleItemAssignmentOverrideDaoProvider,
+      Provider assignmentFacadeProvider,
+      Provider offlineDatabaseProvider) {
     // All five providers share one type, so swapping two still compiles; the mistake appears only
     // as a ClassCastException in get().
     return new OfflineModule_ProvideScheduleItemFacadeFactory(module, scheduleItemDaoProvider, assignmentOverrideDaoProvider, scheduleItemAssignmentOverrideDaoProvider, assignmentFacadeProvider, offlineDatabaseProvider);
@@ -66,6 +66,6 @@ public final class OfflineModule_ProvideScheduleItemFacadeFactory implements c_2
       AssignmentFacade assignmentFacade, OfflineDatabase offlineDatabase) {
     // Nothing here checks that the DAOs were made from the same offlineDatabase passed alongside
     // them.
-    return (ScheduleItemFacade) f_2.d(instance.provideScheduleItemFacade(scheduleItemDao, assignmentOverrideDao, scheduleItemAssignmentOverrideDao, assignmentFacade, offlineDatabase));
+    return (ScheduleItemFacade) Preconditions.checkNotNullFromProvides(instance.provideScheduleItemFacade(scheduleItemDao, assignmentOverrideDao, scheduleItemAssignmentOverrideDao, assignmentFacade, offlineDatabase));
   }
 }

@@ -3,21 +3,21 @@ package com.wellera.pandautils.di;
 import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.pandautils.room.offline.daos.SectionDao;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies SectionDao, taking the database from appDatabaseProvider afresh whenever get() is
  * called.
  */
-public final class OfflineModule_ProvideSectionDaoFactory implements c_2 {
+public final class OfflineModule_ProvideSectionDaoFactory implements Factory {
   private final OfflineModule module;
 
-  private final g_2 appDatabaseProvider;
+  private final Provider appDatabaseProvider;
 
   private OfflineModule_ProvideSectionDaoFactory(OfflineModule module,
-      g_2 appDatabaseProvider) {
+      Provider appDatabaseProvider) {
     this.module = module;
     this.appDatabaseProvider = appDatabaseProvider;
   }
@@ -30,12 +30,12 @@ public final class OfflineModule_ProvideSectionDaoFactory implements c_2 {
   }
 
   public static OfflineModule_ProvideSectionDaoFactory create(OfflineModule module,
-      g_2 appDatabaseProvider) {
+      Provider appDatabaseProvider) {
     return new OfflineModule_ProvideSectionDaoFactory(module, appDatabaseProvider);
   }
 
   public static SectionDao provideSectionDao(OfflineModule instance,
       OfflineDatabase appDatabase) {
-    return (SectionDao) f_2.d(instance.provideSectionDao(appDatabase));
+    return (SectionDao) Preconditions.checkNotNullFromProvides(instance.provideSectionDao(appDatabase));
   }
 }

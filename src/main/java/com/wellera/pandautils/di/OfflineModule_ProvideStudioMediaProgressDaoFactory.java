@@ -3,21 +3,21 @@ package com.wellera.pandautils.di;
 import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.pandautils.room.offline.daos.StudioMediaProgressDao;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies StudioMediaProgressDao; databaseProvider is asked for the database on every get(), not
  * once at construction.
  */
-public final class OfflineModule_ProvideStudioMediaProgressDaoFactory implements c_2 {
+public final class OfflineModule_ProvideStudioMediaProgressDaoFactory implements Factory {
   private final OfflineModule module;
 
-  private final g_2 databaseProvider;
+  private final Provider databaseProvider;
 
   private OfflineModule_ProvideStudioMediaProgressDaoFactory(OfflineModule module,
-      g_2 databaseProvider) {
+      Provider databaseProvider) {
     this.module = module;
     this.databaseProvider = databaseProvider;
   }
@@ -30,12 +30,12 @@ public final class OfflineModule_ProvideStudioMediaProgressDaoFactory implements
   }
 
   public static OfflineModule_ProvideStudioMediaProgressDaoFactory create(OfflineModule module,
-      g_2 databaseProvider) {
+      Provider databaseProvider) {
     return new OfflineModule_ProvideStudioMediaProgressDaoFactory(module, databaseProvider);
   }
 
   public static StudioMediaProgressDao provideStudioMediaProgressDao(OfflineModule instance,
       OfflineDatabase database) {
-    return (StudioMediaProgressDao) f_2.d(instance.provideStudioMediaProgressDao(database));
+    return (StudioMediaProgressDao) Preconditions.checkNotNullFromProvides(instance.provideStudioMediaProgressDao(database));
   }
 }

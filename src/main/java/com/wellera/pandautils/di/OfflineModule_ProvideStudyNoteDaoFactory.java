@@ -3,21 +3,21 @@ package com.wellera.pandautils.di;
 import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.pandautils.room.offline.daos.StudyNoteDao;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies StudyNoteDao through OfflineModule; the constructor is private, so instances come only
  * from create.
  */
-public final class OfflineModule_ProvideStudyNoteDaoFactory implements c_2 {
+public final class OfflineModule_ProvideStudyNoteDaoFactory implements Factory {
   private final OfflineModule module;
 
-  private final g_2 appDatabaseProvider;
+  private final Provider appDatabaseProvider;
 
   private OfflineModule_ProvideStudyNoteDaoFactory(OfflineModule module,
-      g_2 appDatabaseProvider) {
+      Provider appDatabaseProvider) {
     this.module = module;
     this.appDatabaseProvider = appDatabaseProvider;
   }
@@ -30,12 +30,12 @@ public final class OfflineModule_ProvideStudyNoteDaoFactory implements c_2 {
   }
 
   public static OfflineModule_ProvideStudyNoteDaoFactory create(OfflineModule module,
-      g_2 appDatabaseProvider) {
+      Provider appDatabaseProvider) {
     return new OfflineModule_ProvideStudyNoteDaoFactory(module, appDatabaseProvider);
   }
 
   public static StudyNoteDao provideStudyNoteDao(OfflineModule instance,
       OfflineDatabase appDatabase) {
-    return (StudyNoteDao) f_2.d(instance.provideStudyNoteDao(appDatabase));
+    return (StudyNoteDao) Preconditions.checkNotNullFromProvides(instance.provideStudyNoteDao(appDatabase));
   }
 }

@@ -3,21 +3,21 @@ package com.wellera.pandautils.di;
 import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.pandautils.room.offline.daos.StudyNoteSyncIssueDao;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies StudyNoteSyncIssueDao, drawing the database from appDatabaseProvider each time and
  * passing it to OfflineModule.
  */
-public final class OfflineModule_ProvideStudyNoteSyncIssueDaoFactory implements c_2 {
+public final class OfflineModule_ProvideStudyNoteSyncIssueDaoFactory implements Factory {
   private final OfflineModule module;
 
-  private final g_2 appDatabaseProvider;
+  private final Provider appDatabaseProvider;
 
   private OfflineModule_ProvideStudyNoteSyncIssueDaoFactory(OfflineModule module,
-      g_2 appDatabaseProvider) {
+      Provider appDatabaseProvider) {
     this.module = module;
     this.appDatabaseProvider = appDatabaseProvider;
   }
@@ -28,14 +28,14 @@ public final class OfflineModule_ProvideStudyNoteSyncIssueDaoFactory implements 
   }
 
   public static OfflineModule_ProvideStudyNoteSyncIssueDaoFactory create(OfflineModule module,
-      g_2 appDatabaseProvider) {
+      Provider appDatabaseProvider) {
     return new OfflineModule_ProvideStudyNoteSyncIssueDaoFactory(module, appDatabaseProvider);
   }
 
   public static StudyNoteSyncIssueDao provideStudyNoteSyncIssueDao(OfflineModule instance,
       OfflineDatabase appDatabase) {
-    // The module's result passes through f_2.d and is cast; another type throws ClassCastException
+    // The module's result passes through Preconditions.checkNotNullFromProvides and is cast; another type throws ClassCastException
     // here.
-    return (StudyNoteSyncIssueDao) f_2.d(instance.provideStudyNoteSyncIssueDao(appDatabase));
+    return (StudyNoteSyncIssueDao) Preconditions.checkNotNullFromProvides(instance.provideStudyNoteSyncIssueDao(appDatabase));
   }
 }

@@ -3,21 +3,21 @@ package com.wellera.pandautils.di;
 import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.pandautils.room.offline.daos.SubAssignmentSubmissionDao;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies SubAssignmentSubmissionDao; the factory holds no DAO, so each get() calls the module
  * method again.
  */
-public final class OfflineModule_ProvideSubAssignmentSubmissionDaoFactory implements c_2 {
+public final class OfflineModule_ProvideSubAssignmentSubmissionDaoFactory implements Factory {
   private final OfflineModule module;
 
-  private final g_2 databaseProvider;
+  private final Provider databaseProvider;
 
   private OfflineModule_ProvideSubAssignmentSubmissionDaoFactory(OfflineModule module,
-      g_2 databaseProvider) {
+      Provider databaseProvider) {
     this.module = module;
     this.databaseProvider = databaseProvider;
   }
@@ -30,12 +30,12 @@ public final class OfflineModule_ProvideSubAssignmentSubmissionDaoFactory implem
   }
 
   public static OfflineModule_ProvideSubAssignmentSubmissionDaoFactory create(OfflineModule module,
-      g_2 databaseProvider) {
+      Provider databaseProvider) {
     return new OfflineModule_ProvideSubAssignmentSubmissionDaoFactory(module, databaseProvider);
   }
 
   public static SubAssignmentSubmissionDao provideSubAssignmentSubmissionDao(OfflineModule instance,
       OfflineDatabase database) {
-    return (SubAssignmentSubmissionDao) f_2.d(instance.provideSubAssignmentSubmissionDao(database));
+    return (SubAssignmentSubmissionDao) Preconditions.checkNotNullFromProvides(instance.provideSubAssignmentSubmissionDao(database));
   }
 }

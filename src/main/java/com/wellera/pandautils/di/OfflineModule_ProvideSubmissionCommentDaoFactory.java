@@ -3,21 +3,21 @@ package com.wellera.pandautils.di;
 import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.pandautils.room.offline.daos.SubmissionCommentDao;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies SubmissionCommentDao, asking offlineDatabaseProvider for the database on every get()
  * and handing it to OfflineModule.
  */
-public final class OfflineModule_ProvideSubmissionCommentDaoFactory implements c_2 {
+public final class OfflineModule_ProvideSubmissionCommentDaoFactory implements Factory {
   private final OfflineModule module;
 
-  private final g_2 offlineDatabaseProvider;
+  private final Provider offlineDatabaseProvider;
 
   private OfflineModule_ProvideSubmissionCommentDaoFactory(OfflineModule module,
-      g_2 offlineDatabaseProvider) {
+      Provider offlineDatabaseProvider) {
     this.module = module;
     this.offlineDatabaseProvider = offlineDatabaseProvider;
   }
@@ -30,12 +30,12 @@ public final class OfflineModule_ProvideSubmissionCommentDaoFactory implements c
   }
 
   public static OfflineModule_ProvideSubmissionCommentDaoFactory create(OfflineModule module,
-      g_2 offlineDatabaseProvider) {
+      Provider offlineDatabaseProvider) {
     return new OfflineModule_ProvideSubmissionCommentDaoFactory(module, offlineDatabaseProvider);
   }
 
   public static SubmissionCommentDao provideSubmissionCommentDao(OfflineModule instance,
       OfflineDatabase offlineDatabase) {
-    return (SubmissionCommentDao) f_2.d(instance.provideSubmissionCommentDao(offlineDatabase));
+    return (SubmissionCommentDao) Preconditions.checkNotNullFromProvides(instance.provideSubmissionCommentDao(offlineDatabase));
   }
 }

@@ -3,20 +3,20 @@ package com.wellera.pandautils.di;
 import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.pandautils.room.offline.daos.SubmissionDao;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies SubmissionDao; module and appDatabaseProvider are final and set only through create.
  */
-public final class OfflineModule_ProvideSubmissionDaoFactory implements c_2 {
+public final class OfflineModule_ProvideSubmissionDaoFactory implements Factory {
   private final OfflineModule module;
 
-  private final g_2 appDatabaseProvider;
+  private final Provider appDatabaseProvider;
 
   private OfflineModule_ProvideSubmissionDaoFactory(OfflineModule module,
-      g_2 appDatabaseProvider) {
+      Provider appDatabaseProvider) {
     this.module = module;
     this.appDatabaseProvider = appDatabaseProvider;
   }
@@ -29,12 +29,12 @@ public final class OfflineModule_ProvideSubmissionDaoFactory implements c_2 {
   }
 
   public static OfflineModule_ProvideSubmissionDaoFactory create(OfflineModule module,
-      g_2 appDatabaseProvider) {
+      Provider appDatabaseProvider) {
     return new OfflineModule_ProvideSubmissionDaoFactory(module, appDatabaseProvider);
   }
 
   public static SubmissionDao provideSubmissionDao(OfflineModule instance,
       OfflineDatabase appDatabase) {
-    return (SubmissionDao) f_2.d(instance.provideSubmissionDao(appDatabase));
+    return (SubmissionDao) Preconditions.checkNotNullFromProvides(instance.provideSubmissionDao(appDatabase));
   }
 }

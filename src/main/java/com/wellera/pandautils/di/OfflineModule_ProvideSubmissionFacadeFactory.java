@@ -11,9 +11,9 @@ import com.wellera.pandautils.room.offline.daos.SubmissionDao;
 import com.wellera.pandautils.room.offline.daos.UserDao;
 import com.wellera.pandautils.room.offline.facade.SubmissionFacade;
 
-import ws.Factory;
-import ws.Preconditions;
-import ws.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies a SubmissionFacade that OfflineModule builds from nine DAOs. This class never keeps a

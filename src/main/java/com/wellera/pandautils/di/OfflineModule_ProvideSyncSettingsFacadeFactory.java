@@ -3,9 +3,9 @@ package com.wellera.pandautils.di;
 import com.wellera.pandautils.room.offline.daos.SyncSettingsDao;
 import com.wellera.pandautils.room.offline.facade.SyncSettingsFacade;
 
-import ws.Factory;
-import ws.Preconditions;
-import ws.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies the SyncSettingsFacade, which is built from the SyncSettingsDao rather than from the

@@ -8,9 +8,9 @@ import com.wellera.pandautils.room.offline.daos.CourseSyncProgressDao;
 import com.wellera.pandautils.room.offline.daos.FileSyncProgressDao;
 import com.wellera.pandautils.room.offline.daos.StudioMediaProgressDao;
 
-import ws.Factory;
-import ws.Preconditions;
-import ws.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies the AggregateProgressObserver from OfflineSyncModule. It combines an Android Context,

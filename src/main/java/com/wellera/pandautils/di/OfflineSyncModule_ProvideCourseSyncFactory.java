@@ -54,9 +54,9 @@ import com.wellera.pandautils.utils.NetworkStateProvider;
 
 import org.threeten.bp.Clock;
 
-import ws.Factory;
-import ws.Preconditions;
-import ws.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Factory that builds a CourseSync from the OfflineSyncModule and 52 dependency providers. Adding

@@ -12,9 +12,9 @@ import com.wellera.pandautils.room.offline.daos.FileSyncProgressDao;
 import com.wellera.pandautils.room.offline.daos.FileSyncSettingsDao;
 import com.wellera.pandautils.room.offline.daos.LocalFileDao;
 
-import ws.Factory;
-import ws.Preconditions;
-import ws.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Factory that builds a FileSync from the OfflineSyncModule and nine providers. It follows the

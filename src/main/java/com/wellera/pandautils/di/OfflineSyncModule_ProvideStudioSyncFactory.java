@@ -12,9 +12,9 @@ import com.wellera.canvasapi2.utils.ApiPrefs;
 import com.wellera.pandautils.features.offline.sync.StudioSync;
 import com.wellera.pandautils.room.offline.daos.StudioMediaProgressDao;
 
-import ws.Factory;
-import ws.Preconditions;
-import ws.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Builds a StudioSync from nine dependency providers plus the module. Nothing is cached here, so
@@ -23,29 +23,29 @@ import ws.Provider2;
 public final class OfflineSyncModule_ProvideStudioSyncFactory implements Factory {
   private final OfflineSyncModule module;
 
-  private final Provider2 contextProvider;
+  private final Provider contextProvider;
 
-  private final Provider2 launchDefinitionsApiProvider;
+  private final Provider launchDefinitionsApiProvider;
 
-  private final Provider2 apiPrefsProvider;
+  private final Provider apiPrefsProvider;
 
-  private final Provider2 studioApiProvider;
+  private final Provider studioApiProvider;
 
-  private final Provider2 studioMediaProgressDaoProvider;
+  private final Provider studioMediaProgressDaoProvider;
 
-  private final Provider2 fileDownloadApiProvider;
+  private final Provider fileDownloadApiProvider;
 
-  private final Provider2 firebaseCrashlyticsProvider;
+  private final Provider firebaseCrashlyticsProvider;
 
-  private final Provider2 domainServicesAuthApiProvider;
+  private final Provider domainServicesAuthApiProvider;
 
-  private final Provider2 studioAuthApiProvider;
+  private final Provider studioAuthApiProvider;
 
   /**
-   * All nine providers share the raw type Provider2, so the compiler cannot catch two swapped
+   * All nine providers share the raw type Provider, so the compiler cannot catch two swapped
    * arguments. The order here must match create and the casts in get exactly.
    */
-  private OfflineSyncModule_ProvideStudioSyncFactory(OfflineSyncModule module, Provider2 contextProvider, Provider2 launchDefinitionsApiProvider, Provider2 apiPrefsProvider, Provider2 studioApiProvider, Provider2 studioMediaProgressDaoProvider, Provider2 fileDownloadApiProvider, Provider2 firebaseCrashlyticsProvider, Provider2 domainServicesAuthApiProvider, Provider2 studioAuthApiProvider) {
+  private OfflineSyncModule_ProvideStudioSyncFactory(OfflineSyncModule module, Provider contextProvider, Provider launchDefinitionsApiProvider, Provider apiPrefsProvider, Provider studioApiProvider, Provider studioMediaProgressDaoProvider, Provider fileDownloadApiProvider, Provider firebaseCrashlyticsProvider, Provider domainServicesAuthApiProvider, Provider studioAuthApiProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.launchDefinitionsApiProvider = launchDefinitionsApiProvider;
@@ -66,11 +66,11 @@ public final class OfflineSyncModule_ProvideStudioSyncFactory implements Factory
   }
 
   public static OfflineSyncModule_ProvideStudioSyncFactory create(OfflineSyncModule module,
-      Provider2 contextProvider, Provider2 launchDefinitionsApiProvider,
-      Provider2 apiPrefsProvider, Provider2 studioApiProvider,
-      Provider2 studioMediaProgressDaoProvider, Provider2 fileDownloadApiProvider,
-      Provider2 firebaseCrashlyticsProvider, Provider2 domainServicesAuthApiProvider,
-      Provider2 studioAuthApiProvider) {
+      Provider contextProvider, Provider launchDefinitionsApiProvider,
+      Provider apiPrefsProvider, Provider studioApiProvider,
+      Provider studioMediaProgressDaoProvider, Provider fileDownloadApiProvider,
+      Provider firebaseCrashlyticsProvider, Provider domainServicesAuthApiProvider,
+      Provider studioAuthApiProvider) {
     return new OfflineSyncModule_ProvideStudioSyncFactory(module, contextProvider, launchDefinitionsApiProvider, apiPrefsProvider, studioApiProvider, studioMediaProgressDaoProvider, fileDownloadApiProvider, firebaseCrashlyticsProvider, domainServicesAuthApiProvider, studioAuthApiProvider);
   }
 

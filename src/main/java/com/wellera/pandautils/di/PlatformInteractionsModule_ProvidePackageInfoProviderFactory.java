@@ -4,9 +4,9 @@ import android.content.Context;
 
 import com.wellera.pandautils.utils.PackageInfoProvider;
 
-import ws.Factory;
-import ws.Preconditions;
-import ws.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies a PackageInfoProvider from the module and a Context provider. No result is kept, so
@@ -15,10 +15,10 @@ import ws.Provider2;
 public final class PlatformInteractionsModule_ProvidePackageInfoProviderFactory implements Factory {
   private final PlatformInteractionsModule module;
 
-  private final Provider2 contextProvider;
+  private final Provider contextProvider;
 
   private PlatformInteractionsModule_ProvidePackageInfoProviderFactory(
-      PlatformInteractionsModule module, Provider2 contextProvider) {
+      PlatformInteractionsModule module, Provider contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -31,7 +31,7 @@ public final class PlatformInteractionsModule_ProvidePackageInfoProviderFactory 
   }
 
   public static PlatformInteractionsModule_ProvidePackageInfoProviderFactory create(
-      PlatformInteractionsModule module, Provider2 contextProvider) {
+      PlatformInteractionsModule module, Provider contextProvider) {
     return new PlatformInteractionsModule_ProvidePackageInfoProviderFactory(module, contextProvider);
   }
 

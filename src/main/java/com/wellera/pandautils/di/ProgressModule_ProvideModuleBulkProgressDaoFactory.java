@@ -3,9 +3,9 @@ package com.wellera.pandautils.di;
 import com.wellera.pandautils.room.appdatabase.AppDatabase;
 import com.wellera.pandautils.room.appdatabase.daos.ModuleBulkProgressDao;
 
-import ws.Factory;
-import ws.Preconditions;
-import ws.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Obtains a ModuleBulkProgressDao from the module, which receives the AppDatabase. Nothing is
@@ -14,10 +14,10 @@ import ws.Provider2;
 public final class ProgressModule_ProvideModuleBulkProgressDaoFactory implements Factory {
   private final ProgressModule module;
 
-  private final Provider2 appDatabaseProvider;
+  private final Provider appDatabaseProvider;
 
   private ProgressModule_ProvideModuleBulkProgressDaoFactory(ProgressModule module,
-      Provider2 appDatabaseProvider) {
+      Provider appDatabaseProvider) {
     this.module = module;
     this.appDatabaseProvider = appDatabaseProvider;
   }
@@ -30,7 +30,7 @@ public final class ProgressModule_ProvideModuleBulkProgressDaoFactory implements
   }
 
   public static ProgressModule_ProvideModuleBulkProgressDaoFactory create(ProgressModule module,
-      Provider2 appDatabaseProvider) {
+      Provider appDatabaseProvider) {
     return new ProgressModule_ProvideModuleBulkProgressDaoFactory(module, appDatabaseProvider);
   }
 

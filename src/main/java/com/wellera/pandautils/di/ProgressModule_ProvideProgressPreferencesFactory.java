@@ -2,8 +2,8 @@ package com.wellera.pandautils.di;
 
 import com.wellera.pandautils.features.progress.ProgressPreferences;
 
-import ws.Factory;
-import ws.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Has no dependency providers, so every get result depends only on what the module returns. This

@@ -2,8 +2,8 @@ package com.wellera.pandautils.di;
 
 import com.wellera.pandautils.features.reminder.DateTimePicker;
 
-import ws.Factory;
-import ws.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Takes no providers, so get simply asks the module each time. This class keeps no instance

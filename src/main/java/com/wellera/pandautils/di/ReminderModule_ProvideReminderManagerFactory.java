@@ -5,9 +5,9 @@ import com.wellera.pandautils.features.reminder.DateTimePicker;
 import com.wellera.pandautils.features.reminder.ReminderManager;
 import com.wellera.pandautils.features.reminder.ReminderRepository;
 
-import ws.Factory;
-import ws.Preconditions;
-import ws.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Builds a ReminderManager from a DateTimePicker, a ReminderRepository and Analytics. Each is
@@ -16,19 +16,19 @@ import ws.Provider2;
 public final class ReminderModule_ProvideReminderManagerFactory implements Factory {
   private final ReminderModule module;
 
-  private final Provider2 dateTimePickerProvider;
+  private final Provider dateTimePickerProvider;
 
-  private final Provider2 reminderRepositoryProvider;
+  private final Provider reminderRepositoryProvider;
 
-  private final Provider2 analyticsProvider;
+  private final Provider analyticsProvider;
 
   /**
-   * The three providers share the raw type Provider2, so their order here must match create and
+   * The three providers share the raw type Provider, so their order here must match create and
    * the casts in get. A swap still compiles but fails at get.
    */
   private ReminderModule_ProvideReminderManagerFactory(ReminderModule module,
-      Provider2 dateTimePickerProvider, Provider2 reminderRepositoryProvider,
-      Provider2 analyticsProvider) {
+      Provider dateTimePickerProvider, Provider reminderRepositoryProvider,
+      Provider analyticsProvider) {
     this.module = module;
     this.dateTimePickerProvider = dateTimePickerProvider;
     this.reminderRepositoryProvider = reminderRepositoryProvider;
@@ -43,8 +43,8 @@ public final class ReminderModule_ProvideReminderManagerFactory implements Facto
   }
 
   public static ReminderModule_ProvideReminderManagerFactory create(ReminderModule module,
-      Provider2 dateTimePickerProvider, Provider2 reminderRepositoryProvider,
-      Provider2 analyticsProvider) {
+      Provider dateTimePickerProvider, Provider reminderRepositoryProvider,
+      Provider analyticsProvider) {
     return new ReminderModule_ProvideReminderManagerFactory(module, dateTimePickerProvider, reminderRepositoryProvider, analyticsProvider);
   }
 

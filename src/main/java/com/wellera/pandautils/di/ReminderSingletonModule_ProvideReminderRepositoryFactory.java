@@ -4,9 +4,9 @@ import com.wellera.pandautils.features.reminder.AlarmScheduler;
 import com.wellera.pandautils.features.reminder.ReminderRepository;
 import com.wellera.pandautils.room.appdatabase.daos.ReminderDao;
 
-import ws.Factory;
-import ws.Preconditions;
-import ws.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies a ReminderRepository built from a ReminderDao and an AlarmScheduler. This class keeps
@@ -15,13 +15,13 @@ import ws.Provider2;
 public final class ReminderSingletonModule_ProvideReminderRepositoryFactory implements Factory {
   private final ReminderSingletonModule module;
 
-  private final Provider2 reminderDaoProvider;
+  private final Provider reminderDaoProvider;
 
-  private final Provider2 alarmSchedulerProvider;
+  private final Provider alarmSchedulerProvider;
 
   private ReminderSingletonModule_ProvideReminderRepositoryFactory(
-      ReminderSingletonModule module, Provider2 reminderDaoProvider,
-      Provider2 alarmSchedulerProvider) {
+      ReminderSingletonModule module, Provider reminderDaoProvider,
+      Provider alarmSchedulerProvider) {
     this.module = module;
     this.reminderDaoProvider = reminderDaoProvider;
     this.alarmSchedulerProvider = alarmSchedulerProvider;
@@ -35,8 +35,8 @@ public final class ReminderSingletonModule_ProvideReminderRepositoryFactory impl
   }
 
   public static ReminderSingletonModule_ProvideReminderRepositoryFactory create(
-      ReminderSingletonModule module, Provider2 reminderDaoProvider,
-      Provider2 alarmSchedulerProvider) {
+      ReminderSingletonModule module, Provider reminderDaoProvider,
+      Provider alarmSchedulerProvider) {
     return new ReminderSingletonModule_ProvideReminderRepositoryFactory(module, reminderDaoProvider, alarmSchedulerProvider);
   }
 

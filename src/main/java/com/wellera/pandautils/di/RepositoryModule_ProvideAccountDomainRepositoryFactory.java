@@ -3,9 +3,9 @@ package com.wellera.pandautils.di;
 import com.wellera.canvasapi2.apis.AccountDomainInterface;
 import com.wellera.pandautils.data.repository.accountdomain.AccountDomainRepository;
 
-import ws.Factory;
-import ws.Preconditions;
-import ws.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Builds an AccountDomainRepository from the module and an AccountDomainInterface provider,
@@ -14,10 +14,10 @@ import ws.Provider2;
 public final class RepositoryModule_ProvideAccountDomainRepositoryFactory implements Factory {
   private final RepositoryModule module;
 
-  private final Provider2 accountDomainApiProvider;
+  private final Provider accountDomainApiProvider;
 
   private RepositoryModule_ProvideAccountDomainRepositoryFactory(RepositoryModule module,
-      Provider2 accountDomainApiProvider) {
+      Provider accountDomainApiProvider) {
     this.module = module;
     this.accountDomainApiProvider = accountDomainApiProvider;
   }
@@ -30,7 +30,7 @@ public final class RepositoryModule_ProvideAccountDomainRepositoryFactory implem
   }
 
   public static RepositoryModule_ProvideAccountDomainRepositoryFactory create(
-      RepositoryModule module, Provider2 accountDomainApiProvider) {
+      RepositoryModule module, Provider accountDomainApiProvider) {
     return new RepositoryModule_ProvideAccountDomainRepositoryFactory(module, accountDomainApiProvider);
   }
 

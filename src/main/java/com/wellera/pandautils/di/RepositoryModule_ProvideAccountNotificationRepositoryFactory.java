@@ -3,9 +3,9 @@ package com.wellera.pandautils.di;
 import com.wellera.canvasapi2.apis.AccountNotificationAPI;
 import com.wellera.pandautils.data.repository.accountnotification.AccountNotificationRepository;
 
-import ws.Factory;
-import ws.Preconditions;
-import ws.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies an AccountNotificationRepository. The provider is read on each get and nothing is
@@ -14,10 +14,10 @@ import ws.Provider2;
 public final class RepositoryModule_ProvideAccountNotificationRepositoryFactory implements Factory {
   private final RepositoryModule module;
 
-  private final Provider2 accountNotificationApiProvider;
+  private final Provider accountNotificationApiProvider;
 
   private RepositoryModule_ProvideAccountNotificationRepositoryFactory(RepositoryModule module,
-      Provider2 accountNotificationApiProvider) {
+      Provider accountNotificationApiProvider) {
     this.module = module;
     this.accountNotificationApiProvider = accountNotificationApiProvider;
   }
@@ -30,7 +30,7 @@ public final class RepositoryModule_ProvideAccountNotificationRepositoryFactory 
   }
 
   public static RepositoryModule_ProvideAccountNotificationRepositoryFactory create(
-      RepositoryModule module, Provider2 accountNotificationApiProvider) {
+      RepositoryModule module, Provider accountNotificationApiProvider) {
     return new RepositoryModule_ProvideAccountNotificationRepositoryFactory(module, accountNotificationApiProvider);
   }
 

@@ -3,9 +3,9 @@ package com.wellera.pandautils.di;
 import com.wellera.pandautils.data.repository.announcement.AnnouncementLocalDataSource;
 import com.wellera.pandautils.room.offline.facade.DiscussionTopicHeaderFacade;
 
-import ws.Factory;
-import ws.Preconditions;
-import ws.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Builds the announcement local data source on top of a DiscussionTopicHeaderFacade, which the
@@ -14,23 +14,23 @@ import ws.Provider2;
 public final class RepositoryModule_ProvideAnnouncementLocalDataSourceFactory implements Factory {
   private final RepositoryModule module;
 
-  private final Provider2 discussionTopicHeaderFacadeProvider;
+  private final Provider discussionTopicHeaderFacadeProvider;
 
   private RepositoryModule_ProvideAnnouncementLocalDataSourceFactory(RepositoryModule module,
-      Provider2 discussionTopicHeaderFacadeProvider) {
+      Provider discussionTopicHeaderFacadeProvider) {
     this.module = module;
     this.discussionTopicHeaderFacadeProvider = discussionTopicHeaderFacadeProvider;
   }
 
   @Override
   public AnnouncementLocalDataSource get() {
-    // create accepts any Provider2, so a provider bound to something other than
+    // create accepts any Provider, so a provider bound to something other than
     // DiscussionTopicHeaderFacade fails only here, with ClassCastException.
     return provideAnnouncementLocalDataSource(module, (DiscussionTopicHeaderFacade) discussionTopicHeaderFacadeProvider.get());
   }
 
   public static RepositoryModule_ProvideAnnouncementLocalDataSourceFactory create(
-      RepositoryModule module, Provider2 discussionTopicHeaderFacadeProvider) {
+      RepositoryModule module, Provider discussionTopicHeaderFacadeProvider) {
     return new RepositoryModule_ProvideAnnouncementLocalDataSourceFactory(module, discussionTopicHeaderFacadeProvider);
   }
 

@@ -3,9 +3,9 @@ package com.wellera.pandautils.di;
 import com.wellera.canvasapi2.apis.AnnouncementAPI;
 import com.wellera.pandautils.data.repository.announcement.AnnouncementNetworkDataSource;
 
-import ws.Factory;
-import ws.Preconditions;
-import ws.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Builds the announcement network data source from AnnouncementAPI.AnnouncementInterface. No
@@ -14,10 +14,10 @@ import ws.Provider2;
 public final class RepositoryModule_ProvideAnnouncementNetworkDataSourceFactory implements Factory {
   private final RepositoryModule module;
 
-  private final Provider2 announcementApiProvider;
+  private final Provider announcementApiProvider;
 
   private RepositoryModule_ProvideAnnouncementNetworkDataSourceFactory(RepositoryModule module,
-      Provider2 announcementApiProvider) {
+      Provider announcementApiProvider) {
     this.module = module;
     this.announcementApiProvider = announcementApiProvider;
   }
@@ -30,7 +30,7 @@ public final class RepositoryModule_ProvideAnnouncementNetworkDataSourceFactory 
   }
 
   public static RepositoryModule_ProvideAnnouncementNetworkDataSourceFactory create(
-      RepositoryModule module, Provider2 announcementApiProvider) {
+      RepositoryModule module, Provider announcementApiProvider) {
     return new RepositoryModule_ProvideAnnouncementNetworkDataSourceFactory(module, announcementApiProvider);
   }
 

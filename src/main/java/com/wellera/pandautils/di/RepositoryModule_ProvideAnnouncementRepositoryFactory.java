@@ -6,9 +6,9 @@ import com.wellera.pandautils.data.repository.announcement.AnnouncementRepositor
 import com.wellera.pandautils.utils.FeatureFlagProvider;
 import com.wellera.pandautils.utils.NetworkStateProvider;
 
-import ws.Factory;
-import ws.Preconditions;
-import ws.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Combines the local and network data sources with network state and feature flags into an
@@ -17,22 +17,22 @@ import ws.Provider2;
 public final class RepositoryModule_ProvideAnnouncementRepositoryFactory implements Factory {
   private final RepositoryModule module;
 
-  private final Provider2 localDataSourceProvider;
+  private final Provider localDataSourceProvider;
 
-  private final Provider2 networkDataSourceProvider;
+  private final Provider networkDataSourceProvider;
 
-  private final Provider2 networkStateProvider;
+  private final Provider networkStateProvider;
 
-  private final Provider2 featureFlagProvider;
+  private final Provider featureFlagProvider;
 
   /**
-   * The four providers share the raw type Provider2. The order is local, then network, then
+   * The four providers share the raw type Provider. The order is local, then network, then
    * network state, then feature flags. Swapping local and network still compiles but throws
    * ClassCastException at get.
    */
   private RepositoryModule_ProvideAnnouncementRepositoryFactory(RepositoryModule module,
-      Provider2 localDataSourceProvider, Provider2 networkDataSourceProvider,
-      Provider2 networkStateProvider, Provider2 featureFlagProvider) {
+      Provider localDataSourceProvider, Provider networkDataSourceProvider,
+      Provider networkStateProvider, Provider featureFlagProvider) {
     this.module = module;
     this.localDataSourceProvider = localDataSourceProvider;
     this.networkDataSourceProvider = networkDataSourceProvider;
@@ -48,9 +48,9 @@ public final class RepositoryModule_ProvideAnnouncementRepositoryFactory impleme
   }
 
   public static RepositoryModule_ProvideAnnouncementRepositoryFactory create(
-      RepositoryModule module, Provider2 localDataSourceProvider,
-      Provider2 networkDataSourceProvider, Provider2 networkStateProvider,
-      Provider2 featureFlagProvider) {
+      RepositoryModule module, Provider localDataSourceProvider,
+      Provider networkDataSourceProvider, Provider networkStateProvider,
+      Provider featureFlagProvider) {
     return new RepositoryModule_ProvideAnnouncementRepositoryFactory(module, localDataSourceProvider, networkDataSourceProvider, networkStateProvider, featureFlagProvider);
   }
 

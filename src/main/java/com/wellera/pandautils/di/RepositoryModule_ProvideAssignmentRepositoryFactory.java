@@ -4,9 +4,9 @@ import com.wellera.canvasapi2.apis.AssignmentAPI;
 import com.wellera.canvasapi2.apis.UserAPI;
 import com.wellera.pandautils.data.repository.assignment.AssignmentRepository;
 
-import ws.Factory;
-import ws.Preconditions;
-import ws.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Builds an AssignmentRepository from the user and assignment API interfaces, resolving both
@@ -15,16 +15,16 @@ import ws.Provider2;
 public final class RepositoryModule_ProvideAssignmentRepositoryFactory implements Factory {
   private final RepositoryModule module;
 
-  private final Provider2 userApiProvider;
+  private final Provider userApiProvider;
 
-  private final Provider2 assignmentApiProvider;
+  private final Provider assignmentApiProvider;
 
   /**
-   * The user API provider comes before the assignment API provider. Both are raw Provider2, so a
+   * The user API provider comes before the assignment API provider. Both are raw Provider, so a
    * swap compiles and only fails at get with ClassCastException.
    */
   private RepositoryModule_ProvideAssignmentRepositoryFactory(RepositoryModule module,
-      Provider2 userApiProvider, Provider2 assignmentApiProvider) {
+      Provider userApiProvider, Provider assignmentApiProvider) {
     this.module = module;
     this.userApiProvider = userApiProvider;
     this.assignmentApiProvider = assignmentApiProvider;
@@ -38,7 +38,7 @@ public final class RepositoryModule_ProvideAssignmentRepositoryFactory implement
   }
 
   public static RepositoryModule_ProvideAssignmentRepositoryFactory create(RepositoryModule module,
-      Provider2 userApiProvider, Provider2 assignmentApiProvider) {
+      Provider userApiProvider, Provider assignmentApiProvider) {
     return new RepositoryModule_ProvideAssignmentRepositoryFactory(module, userApiProvider, assignmentApiProvider);
   }
 

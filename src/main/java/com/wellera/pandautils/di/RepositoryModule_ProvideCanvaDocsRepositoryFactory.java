@@ -4,9 +4,9 @@ import com.wellera.canvasapi2.apis.CanvaDocsAPI;
 import com.wellera.canvasapi2.utils.ApiPrefs;
 import com.wellera.pandautils.data.repository.canvadocs.CanvaDocsRepository;
 
-import ws.Factory;
-import ws.Preconditions;
-import ws.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Builds a CanvaDocsRepository from the CanvaDocs API interface and ApiPrefs. Nothing is cached,
@@ -15,16 +15,16 @@ import ws.Provider2;
 public final class RepositoryModule_ProvideCanvaDocsRepositoryFactory implements Factory {
   private final RepositoryModule module;
 
-  private final Provider2 canvaDocsApiProvider;
+  private final Provider canvaDocsApiProvider;
 
-  private final Provider2 apiPrefsProvider;
+  private final Provider apiPrefsProvider;
 
   /**
-   * The API provider comes before the ApiPrefs provider. The raw Provider2 type lets a swap
+   * The API provider comes before the ApiPrefs provider. The raw Provider type lets a swap
    * compile, and get then throws ClassCastException.
    */
   private RepositoryModule_ProvideCanvaDocsRepositoryFactory(RepositoryModule module,
-      Provider2 canvaDocsApiProvider, Provider2 apiPrefsProvider) {
+      Provider canvaDocsApiProvider, Provider apiPrefsProvider) {
     this.module = module;
     this.canvaDocsApiProvider = canvaDocsApiProvider;
     this.apiPrefsProvider = apiPrefsProvider;
@@ -38,7 +38,7 @@ public final class RepositoryModule_ProvideCanvaDocsRepositoryFactory implements
   }
 
   public static RepositoryModule_ProvideCanvaDocsRepositoryFactory create(RepositoryModule module,
-      Provider2 canvaDocsApiProvider, Provider2 apiPrefsProvider) {
+      Provider canvaDocsApiProvider, Provider apiPrefsProvider) {
     return new RepositoryModule_ProvideCanvaDocsRepositoryFactory(module, canvaDocsApiProvider, apiPrefsProvider);
   }
 

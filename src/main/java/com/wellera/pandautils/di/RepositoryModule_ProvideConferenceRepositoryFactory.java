@@ -3,21 +3,21 @@ package com.wellera.pandautils.di;
 import com.wellera.canvasapi2.apis.ConferencesApi;
 import com.wellera.pandautils.data.repository.conference.ConferenceRepository;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies a ConferenceRepository from RepositoryModule. It holds the API provider rather than an
  * API instance, so the API is looked up again on every get().
  */
-public final class RepositoryModule_ProvideConferenceRepositoryFactory implements c_2 {
+public final class RepositoryModule_ProvideConferenceRepositoryFactory implements Factory {
   private final RepositoryModule module;
 
-  private final g_2 conferencesApiProvider;
+  private final Provider conferencesApiProvider;
 
   private RepositoryModule_ProvideConferenceRepositoryFactory(RepositoryModule module,
-      g_2 conferencesApiProvider) {
+      Provider conferencesApiProvider) {
     this.module = module;
     this.conferencesApiProvider = conferencesApiProvider;
   }
@@ -31,7 +31,7 @@ public final class RepositoryModule_ProvideConferenceRepositoryFactory implement
   }
 
   public static RepositoryModule_ProvideConferenceRepositoryFactory create(RepositoryModule module,
-      g_2 conferencesApiProvider) {
+      Provider conferencesApiProvider) {
     return new RepositoryModule_ProvideConferenceRepositoryFactory(module, conferencesApiProvider);
   }
 
@@ -41,6 +41,6 @@ public final class RepositoryModule_ProvideConferenceRepositoryFactory implement
    */
   public static ConferenceRepository provideConferenceRepository(RepositoryModule instance,
       ConferencesApi.ConferencesInterface conferencesApi) {
-    return (ConferenceRepository) f_2.d(instance.provideConferenceRepository(conferencesApi));
+    return (ConferenceRepository) Preconditions.checkNotNullFromProvides(instance.provideConferenceRepository(conferencesApi));
   }
 }

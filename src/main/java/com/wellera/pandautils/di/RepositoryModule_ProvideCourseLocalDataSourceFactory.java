@@ -4,24 +4,24 @@ import com.wellera.pandautils.data.repository.course.CourseLocalDataSource;
 import com.wellera.pandautils.room.offline.daos.DashboardCardDao;
 import com.wellera.pandautils.room.offline.facade.CourseFacade;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies a CourseLocalDataSource from RepositoryModule using a CourseFacade and a
  * DashboardCardDao. Both are fetched from their providers on every get().
  */
-public final class RepositoryModule_ProvideCourseLocalDataSourceFactory implements c_2 {
+public final class RepositoryModule_ProvideCourseLocalDataSourceFactory implements Factory {
   private final RepositoryModule module;
 
-  private final g_2 courseFacadeProvider;
+  private final Provider courseFacadeProvider;
 
-  private final g_2 dashboardCardDaoProvider;
+  private final Provider dashboardCardDaoProvider;
 
   private RepositoryModule_ProvideCourseLocalDataSourceFactory(RepositoryModule module,
-      g_2 courseFacadeProvider,
-      g_2 dashboardCardDaoProvider) {
+      Provider courseFacadeProvider,
+      Provider dashboardCardDaoProvider) {
     this.module = module;
     this.courseFacadeProvider = courseFacadeProvider;
     this.dashboardCardDaoProvider = dashboardCardDaoProvider;
@@ -35,17 +35,17 @@ public final class RepositoryModule_ProvideCourseLocalDataSourceFactory implemen
   }
 
   /**
-   * Both providers are typed g_2, so the compiler cannot catch them being passed in swapped order.
+   * Both providers are typed Provider, so the compiler cannot catch them being passed in swapped order.
    * That mistake only shows up as a failed cast in get().
    */
   public static RepositoryModule_ProvideCourseLocalDataSourceFactory create(
-      RepositoryModule module, g_2 courseFacadeProvider,
-      g_2 dashboardCardDaoProvider) {
+      RepositoryModule module, Provider courseFacadeProvider,
+      Provider dashboardCardDaoProvider) {
     return new RepositoryModule_ProvideCourseLocalDataSourceFactory(module, courseFacadeProvider, dashboardCardDaoProvider);
   }
 
   public static CourseLocalDataSource provideCourseLocalDataSource(RepositoryModule instance,
       CourseFacade courseFacade, DashboardCardDao dashboardCardDao) {
-    return (CourseLocalDataSource) f_2.d(instance.provideCourseLocalDataSource(courseFacade, dashboardCardDao));
+    return (CourseLocalDataSource) Preconditions.checkNotNullFromProvides(instance.provideCourseLocalDataSource(courseFacade, dashboardCardDao));
   }
 }

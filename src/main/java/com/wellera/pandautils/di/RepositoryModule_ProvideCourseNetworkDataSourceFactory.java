@@ -3,21 +3,21 @@ package com.wellera.pandautils.di;
 import com.wellera.canvasapi2.apis.CourseAPI;
 import com.wellera.pandautils.data.repository.course.CourseNetworkDataSource;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies a CourseNetworkDataSource from RepositoryModule. The courses API is fetched from its
  * provider each time get() is called.
  */
-public final class RepositoryModule_ProvideCourseNetworkDataSourceFactory implements c_2 {
+public final class RepositoryModule_ProvideCourseNetworkDataSourceFactory implements Factory {
   private final RepositoryModule module;
 
-  private final g_2 courseApiProvider;
+  private final Provider courseApiProvider;
 
   private RepositoryModule_ProvideCourseNetworkDataSourceFactory(RepositoryModule module,
-      g_2 courseApiProvider) {
+      Provider courseApiProvider) {
     this.module = module;
     this.courseApiProvider = courseApiProvider;
   }
@@ -30,7 +30,7 @@ public final class RepositoryModule_ProvideCourseNetworkDataSourceFactory implem
   }
 
   public static RepositoryModule_ProvideCourseNetworkDataSourceFactory create(
-      RepositoryModule module, g_2 courseApiProvider) {
+      RepositoryModule module, Provider courseApiProvider) {
     return new RepositoryModule_ProvideCourseNetworkDataSourceFactory(module, courseApiProvider);
   }
 
@@ -39,6 +39,6 @@ public final class RepositoryModule_ProvideCourseNetworkDataSourceFactory implem
    */
   public static CourseNetworkDataSource provideCourseNetworkDataSource(RepositoryModule instance,
       CourseAPI.CoursesInterface coursesInterface) {
-    return (CourseNetworkDataSource) f_2.d(instance.provideCourseNetworkDataSource(coursesInterface));
+    return (CourseNetworkDataSource) Preconditions.checkNotNullFromProvides(instance.provideCourseNetworkDataSource(coursesInterface));
   }
 }

@@ -3,21 +3,21 @@ package com.wellera.pandautils.di;
 import com.wellera.canvasapi2.apis.CourseNicknameAPI;
 import com.wellera.pandautils.data.repository.coursenickname.CourseNicknameRepository;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies a CourseNicknameRepository from RepositoryModule. The nickname API provider is stored
  * and queried again on every get().
  */
-public final class RepositoryModule_ProvideCourseNicknameRepositoryFactory implements c_2 {
+public final class RepositoryModule_ProvideCourseNicknameRepositoryFactory implements Factory {
   private final RepositoryModule module;
 
-  private final g_2 courseNicknameApiProvider;
+  private final Provider courseNicknameApiProvider;
 
   private RepositoryModule_ProvideCourseNicknameRepositoryFactory(RepositoryModule module,
-      g_2 courseNicknameApiProvider) {
+      Provider courseNicknameApiProvider) {
     this.module = module;
     this.courseNicknameApiProvider = courseNicknameApiProvider;
   }
@@ -30,7 +30,7 @@ public final class RepositoryModule_ProvideCourseNicknameRepositoryFactory imple
   }
 
   public static RepositoryModule_ProvideCourseNicknameRepositoryFactory create(
-      RepositoryModule module, g_2 courseNicknameApiProvider) {
+      RepositoryModule module, Provider courseNicknameApiProvider) {
     return new RepositoryModule_ProvideCourseNicknameRepositoryFactory(module, courseNicknameApiProvider);
   }
 
@@ -39,6 +39,6 @@ public final class RepositoryModule_ProvideCourseNicknameRepositoryFactory imple
    */
   public static CourseNicknameRepository provideCourseNicknameRepository(RepositoryModule instance,
       CourseNicknameAPI.NicknameInterface courseNicknameApi) {
-    return (CourseNicknameRepository) f_2.d(instance.provideCourseNicknameRepository(courseNicknameApi));
+    return (CourseNicknameRepository) Preconditions.checkNotNullFromProvides(instance.provideCourseNicknameRepository(courseNicknameApi));
   }
 }

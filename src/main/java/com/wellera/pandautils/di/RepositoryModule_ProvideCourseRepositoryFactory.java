@@ -6,34 +6,34 @@ import com.wellera.pandautils.data.repository.course.CourseRepository;
 import com.wellera.pandautils.utils.FeatureFlagProvider;
 import com.wellera.pandautils.utils.NetworkStateProvider;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies a CourseRepository that combines local and network data sources with network state and
  * feature flags. All four are fetched from their providers on every get().
  */
-public final class RepositoryModule_ProvideCourseRepositoryFactory implements c_2 {
+public final class RepositoryModule_ProvideCourseRepositoryFactory implements Factory {
   private final RepositoryModule module;
 
-  private final g_2 localDataSourceProvider;
+  private final Provider localDataSourceProvider;
 
-  private final g_2 networkDataSourceProvider;
+  private final Provider networkDataSourceProvider;
 
-  private final g_2 networkStateProvider;
+  private final Provider networkStateProvider;
 
-  private final g_2 featureFlagProvider;
+  private final Provider featureFlagProvider;
 
   /**
    * Nothing is checked on construction. A null module or provider shows up only as a
    * NullPointerException when get() first runs.
    */
   private RepositoryModule_ProvideCourseRepositoryFactory(RepositoryModule module,
-      g_2 localDataSourceProvider,
-      g_2 networkDataSourceProvider,
-      g_2 networkStateProvider,
-      g_2 featureFlagProvider) {
+      Provider localDataSourceProvider,
+      Provider networkDataSourceProvider,
+      Provider networkStateProvider,
+      Provider featureFlagProvider) {
     this.module = module;
     this.localDataSourceProvider = localDataSourceProvider;
     this.networkDataSourceProvider = networkDataSourceProvider;
@@ -49,14 +49,14 @@ public final class RepositoryModule_ProvideCourseRepositoryFactory implements c_
   }
 
   /**
-   * All four providers share the type g_2, so swapping two of them still compiles. The error
+   * All four providers share the type Provider, so swapping two of them still compiles. The error
    * appears only as a failed cast in get().
    */
   public static RepositoryModule_ProvideCourseRepositoryFactory create(RepositoryModule module,
-      g_2 localDataSourceProvider,
-      g_2 networkDataSourceProvider,
-      g_2 networkStateProvider,
-      g_2 featureFlagProvider) {
+      Provider localDataSourceProvider,
+      Provider networkDataSourceProvider,
+      Provider networkStateProvider,
+      Provider featureFlagProvider) {
     return new RepositoryModule_ProvideCourseRepositoryFactory(module, localDataSourceProvider, networkDataSourceProvider, networkStateProvider, featureFlagProvider);
   }
 
@@ -66,6 +66,6 @@ public final class RepositoryModule_ProvideCourseRepositoryFactory implements c_
   public static CourseRepository provideCourseRepository(RepositoryModule instance,
       CourseLocalDataSource localDataSource, CourseNetworkDataSource networkDataSource,
       NetworkStateProvider networkStateProvider, FeatureFlagProvider featureFlagProvider) {
-    return (CourseRepository) f_2.d(instance.provideCourseRepository(localDataSource, networkDataSource, networkStateProvider, featureFlagProvider));
+    return (CourseRepository) Preconditions.checkNotNullFromProvides(instance.provideCourseRepository(localDataSource, networkDataSource, networkStateProvider, featureFlagProvider));
   }
 }

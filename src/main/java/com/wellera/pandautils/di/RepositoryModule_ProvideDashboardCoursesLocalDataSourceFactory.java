@@ -4,24 +4,24 @@ import com.wellera.pandautils.data.repository.dashboardcourses.DashboardCoursesL
 import com.wellera.pandautils.room.offline.facade.CourseFacade;
 import com.wellera.pandautils.room.offline.facade.DiscussionTopicHeaderFacade;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies a DashboardCoursesLocalDataSource from RepositoryModule using a CourseFacade and a
  * DiscussionTopicHeaderFacade. Both are resolved again on each get().
  */
-public final class RepositoryModule_ProvideDashboardCoursesLocalDataSourceFactory implements c_2 {
+public final class RepositoryModule_ProvideDashboardCoursesLocalDataSourceFactory implements Factory {
   private final RepositoryModule module;
 
-  private final g_2 courseFacadeProvider;
+  private final Provider courseFacadeProvider;
 
-  private final g_2 discussionTopicHeaderFacadeProvider;
+  private final Provider discussionTopicHeaderFacadeProvider;
 
   private RepositoryModule_ProvideDashboardCoursesLocalDataSourceFactory(RepositoryModule module,
-      g_2 courseFacadeProvider,
-      g_2 discussionTopicHeaderFacadeProvider) {
+      Provider courseFacadeProvider,
+      Provider discussionTopicHeaderFacadeProvider) {
     this.module = module;
     this.courseFacadeProvider = courseFacadeProvider;
     this.discussionTopicHeaderFacadeProvider = discussionTopicHeaderFacadeProvider;
@@ -36,12 +36,12 @@ public final class RepositoryModule_ProvideDashboardCoursesLocalDataSourceFactor
   }
 
   /**
-   * Both providers are typed g_2, so passing them in reversed order compiles. It then fails only
+   * Both providers are typed Provider, so passing them in reversed order compiles. It then fails only
    * on the casts in get().
    */
   public static RepositoryModule_ProvideDashboardCoursesLocalDataSourceFactory create(
-      RepositoryModule module, g_2 courseFacadeProvider,
-      g_2 discussionTopicHeaderFacadeProvider) {
+      RepositoryModule module, Provider courseFacadeProvider,
+      Provider discussionTopicHeaderFacadeProvider) {
     return new RepositoryModule_ProvideDashboardCoursesLocalDataSourceFactory(module, courseFacadeProvider, discussionTopicHeaderFacadeProvider);
   }
 
@@ -51,6 +51,6 @@ public final class RepositoryModule_ProvideDashboardCoursesLocalDataSourceFactor
   public static DashboardCoursesLocalDataSource provideDashboardCoursesLocalDataSource(
       RepositoryModule instance, CourseFacade courseFacade,
       DiscussionTopicHeaderFacade discussionTopicHeaderFacade) {
-    return (DashboardCoursesLocalDataSource) f_2.d(instance.provideDashboardCoursesLocalDataSource(courseFacade, discussionTopicHeaderFacade));
+    return (DashboardCoursesLocalDataSource) Preconditions.checkNotNullFromProvides(instance.provideDashboardCoursesLocalDataSource(courseFacade, discussionTopicHeaderFacade));
   }
 }

@@ -3,21 +3,21 @@ package com.wellera.pandautils.di;
 import com.wellera.canvasapi2.managers.graphql.DashboardCoursesManager;
 import com.wellera.pandautils.data.repository.dashboardcourses.DashboardCoursesNetworkDataSource;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies a DashboardCoursesNetworkDataSource from RepositoryModule using a
  * DashboardCoursesManager. The manager is fetched from its provider each time get() is called.
  */
-public final class RepositoryModule_ProvideDashboardCoursesNetworkDataSourceFactory implements c_2 {
+public final class RepositoryModule_ProvideDashboardCoursesNetworkDataSourceFactory implements Factory {
   private final RepositoryModule module;
 
-  private final g_2 dashboardCoursesManagerProvider;
+  private final Provider dashboardCoursesManagerProvider;
 
   private RepositoryModule_ProvideDashboardCoursesNetworkDataSourceFactory(RepositoryModule module,
-      g_2 dashboardCoursesManagerProvider) {
+      Provider dashboardCoursesManagerProvider) {
     this.module = module;
     this.dashboardCoursesManagerProvider = dashboardCoursesManagerProvider;
   }
@@ -31,7 +31,7 @@ public final class RepositoryModule_ProvideDashboardCoursesNetworkDataSourceFact
 
   public static RepositoryModule_ProvideDashboardCoursesNetworkDataSourceFactory create(
       RepositoryModule module,
-      g_2 dashboardCoursesManagerProvider) {
+      Provider dashboardCoursesManagerProvider) {
     return new RepositoryModule_ProvideDashboardCoursesNetworkDataSourceFactory(module, dashboardCoursesManagerProvider);
   }
 
@@ -41,6 +41,6 @@ public final class RepositoryModule_ProvideDashboardCoursesNetworkDataSourceFact
    */
   public static DashboardCoursesNetworkDataSource provideDashboardCoursesNetworkDataSource(
       RepositoryModule instance, DashboardCoursesManager dashboardCoursesManager) {
-    return (DashboardCoursesNetworkDataSource) f_2.d(instance.provideDashboardCoursesNetworkDataSource(dashboardCoursesManager));
+    return (DashboardCoursesNetworkDataSource) Preconditions.checkNotNullFromProvides(instance.provideDashboardCoursesNetworkDataSource(dashboardCoursesManager));
   }
 }

@@ -6,34 +6,34 @@ import com.wellera.pandautils.data.repository.dashboardcourses.DashboardCoursesR
 import com.wellera.pandautils.utils.FeatureFlagProvider;
 import com.wellera.pandautils.utils.NetworkStateProvider;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies a DashboardCoursesRepository that combines local and network data sources with network
  * state and feature flags. Every get() fetches all four afresh from their providers.
  */
-public final class RepositoryModule_ProvideDashboardCoursesRepositoryFactory implements c_2 {
+public final class RepositoryModule_ProvideDashboardCoursesRepositoryFactory implements Factory {
   private final RepositoryModule module;
 
-  private final g_2 localDataSourceProvider;
+  private final Provider localDataSourceProvider;
 
-  private final g_2 networkDataSourceProvider;
+  private final Provider networkDataSourceProvider;
 
-  private final g_2 networkStateProvider;
+  private final Provider networkStateProvider;
 
-  private final g_2 featureFlagProvider;
+  private final Provider featureFlagProvider;
 
   /**
    * Nothing is checked on construction. A null module or provider only fails with
    * NullPointerException inside get().
    */
   private RepositoryModule_ProvideDashboardCoursesRepositoryFactory(RepositoryModule module,
-      g_2 localDataSourceProvider,
-      g_2 networkDataSourceProvider,
-      g_2 networkStateProvider,
-      g_2 featureFlagProvider) {
+      Provider localDataSourceProvider,
+      Provider networkDataSourceProvider,
+      Provider networkStateProvider,
+      Provider featureFlagProvider) {
     this.module = module;
     this.localDataSourceProvider = localDataSourceProvider;
     this.networkDataSourceProvider = networkDataSourceProvider;
@@ -49,15 +49,15 @@ public final class RepositoryModule_ProvideDashboardCoursesRepositoryFactory imp
   }
 
   /**
-   * All four providers share the type g_2, so the compiler cannot catch a swapped pair. It
+   * All four providers share the type Provider, so the compiler cannot catch a swapped pair. It
    * surfaces only as a failed cast when get() runs.
    */
   public static RepositoryModule_ProvideDashboardCoursesRepositoryFactory create(
       RepositoryModule module,
-      g_2 localDataSourceProvider,
-      g_2 networkDataSourceProvider,
-      g_2 networkStateProvider,
-      g_2 featureFlagProvider) {
+      Provider localDataSourceProvider,
+      Provider networkDataSourceProvider,
+      Provider networkStateProvider,
+      Provider featureFlagProvider) {
     return new RepositoryModule_ProvideDashboardCoursesRepositoryFactory(module, localDataSourceProvider, networkDataSourceProvider, networkStateProvider, featureFlagProvider);
   }
 
@@ -68,6 +68,6 @@ public final class RepositoryModule_ProvideDashboardCoursesRepositoryFactory imp
       DashboardCoursesLocalDataSource localDataSource,
       DashboardCoursesNetworkDataSource networkDataSource, NetworkStateProvider networkStateProvider,
       FeatureFlagProvider featureFlagProvider) {
-    return (DashboardCoursesRepository) f_2.d(instance.provideDashboardCoursesRepository(localDataSource, networkDataSource, networkStateProvider, featureFlagProvider));
+    return (DashboardCoursesRepository) Preconditions.checkNotNullFromProvides(instance.provideDashboardCoursesRepository(localDataSource, networkDataSource, networkStateProvider, featureFlagProvider));
   }
 }

@@ -3,21 +3,21 @@ package com.wellera.pandautils.di;
 import com.wellera.canvasapi2.apis.EnrollmentAPI;
 import com.wellera.pandautils.data.repository.enrollment.EnrollmentRepository;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies an EnrollmentRepository from RepositoryModule. The enrollment API provider is queried
  * again on every get().
  */
-public final class RepositoryModule_ProvideEnrollmentRepositoryFactory implements c_2 {
+public final class RepositoryModule_ProvideEnrollmentRepositoryFactory implements Factory {
   private final RepositoryModule module;
 
-  private final g_2 enrollmentApiProvider;
+  private final Provider enrollmentApiProvider;
 
   private RepositoryModule_ProvideEnrollmentRepositoryFactory(RepositoryModule module,
-      g_2 enrollmentApiProvider) {
+      Provider enrollmentApiProvider) {
     this.module = module;
     this.enrollmentApiProvider = enrollmentApiProvider;
   }
@@ -30,7 +30,7 @@ public final class RepositoryModule_ProvideEnrollmentRepositoryFactory implement
   }
 
   public static RepositoryModule_ProvideEnrollmentRepositoryFactory create(
-      RepositoryModule module, g_2 enrollmentApiProvider) {
+      RepositoryModule module, Provider enrollmentApiProvider) {
     return new RepositoryModule_ProvideEnrollmentRepositoryFactory(module, enrollmentApiProvider);
   }
 
@@ -39,6 +39,6 @@ public final class RepositoryModule_ProvideEnrollmentRepositoryFactory implement
    */
   public static EnrollmentRepository provideEnrollmentRepository(RepositoryModule instance,
       EnrollmentAPI.EnrollmentInterface enrollmentApi) {
-    return (EnrollmentRepository) f_2.d(instance.provideEnrollmentRepository(enrollmentApi));
+    return (EnrollmentRepository) Preconditions.checkNotNullFromProvides(instance.provideEnrollmentRepository(enrollmentApi));
   }
 }

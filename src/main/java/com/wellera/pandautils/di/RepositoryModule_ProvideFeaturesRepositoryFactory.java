@@ -3,21 +3,21 @@ package com.wellera.pandautils.di;
 import com.wellera.canvasapi2.apis.FeaturesAPI;
 import com.wellera.pandautils.data.repository.features.FeaturesRepository;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies a FeaturesRepository from RepositoryModule. The features API is looked up from its
  * provider on every get().
  */
-public final class RepositoryModule_ProvideFeaturesRepositoryFactory implements c_2 {
+public final class RepositoryModule_ProvideFeaturesRepositoryFactory implements Factory {
   private final RepositoryModule module;
 
-  private final g_2 featuresApiProvider;
+  private final Provider featuresApiProvider;
 
   private RepositoryModule_ProvideFeaturesRepositoryFactory(RepositoryModule module,
-      g_2 featuresApiProvider) {
+      Provider featuresApiProvider) {
     this.module = module;
     this.featuresApiProvider = featuresApiProvider;
   }
@@ -30,7 +30,7 @@ public final class RepositoryModule_ProvideFeaturesRepositoryFactory implements 
   }
 
   public static RepositoryModule_ProvideFeaturesRepositoryFactory create(RepositoryModule module,
-      g_2 featuresApiProvider) {
+      Provider featuresApiProvider) {
     return new RepositoryModule_ProvideFeaturesRepositoryFactory(module, featuresApiProvider);
   }
 
@@ -39,6 +39,6 @@ public final class RepositoryModule_ProvideFeaturesRepositoryFactory implements 
    */
   public static FeaturesRepository provideFeaturesRepository(RepositoryModule instance,
       FeaturesAPI.FeaturesInterface featuresApi) {
-    return (FeaturesRepository) f_2.d(instance.provideFeaturesRepository(featuresApi));
+    return (FeaturesRepository) Preconditions.checkNotNullFromProvides(instance.provideFeaturesRepository(featuresApi));
   }
 }

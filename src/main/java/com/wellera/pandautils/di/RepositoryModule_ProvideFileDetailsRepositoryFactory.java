@@ -6,34 +6,34 @@ import com.wellera.pandautils.room.offline.daos.LocalFileDao;
 import com.wellera.pandautils.utils.FeatureFlagProvider;
 import com.wellera.pandautils.utils.NetworkStateProvider;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies a FileDetailsRepository from the files API, a LocalFileDao, network state and feature
  * flags. All four are fetched from their providers on every get().
  */
-public final class RepositoryModule_ProvideFileDetailsRepositoryFactory implements c_2 {
+public final class RepositoryModule_ProvideFileDetailsRepositoryFactory implements Factory {
   private final RepositoryModule module;
 
-  private final g_2 fileFolderApiProvider;
+  private final Provider fileFolderApiProvider;
 
-  private final g_2 localFileDaoProvider;
+  private final Provider localFileDaoProvider;
 
-  private final g_2 networkStateProvider;
+  private final Provider networkStateProvider;
 
-  private final g_2 featureFlagProvider;
+  private final Provider featureFlagProvider;
 
   /**
    * Nothing is checked on construction. A null module or provider only fails with
    * NullPointerException once get() runs.
    */
   private RepositoryModule_ProvideFileDetailsRepositoryFactory(RepositoryModule module,
-      g_2 fileFolderApiProvider,
-      g_2 localFileDaoProvider,
-      g_2 networkStateProvider,
-      g_2 featureFlagProvider) {
+      Provider fileFolderApiProvider,
+      Provider localFileDaoProvider,
+      Provider networkStateProvider,
+      Provider featureFlagProvider) {
     this.module = module;
     this.fileFolderApiProvider = fileFolderApiProvider;
     this.localFileDaoProvider = localFileDaoProvider;
@@ -49,14 +49,14 @@ public final class RepositoryModule_ProvideFileDetailsRepositoryFactory implemen
   }
 
   /**
-   * All four providers share the type g_2, so swapping two still compiles. The mistake only
+   * All four providers share the type Provider, so swapping two still compiles. The mistake only
    * surfaces as a failed cast in get().
    */
   public static RepositoryModule_ProvideFileDetailsRepositoryFactory create(RepositoryModule module,
-      g_2 fileFolderApiProvider,
-      g_2 localFileDaoProvider,
-      g_2 networkStateProvider,
-      g_2 featureFlagProvider) {
+      Provider fileFolderApiProvider,
+      Provider localFileDaoProvider,
+      Provider networkStateProvider,
+      Provider featureFlagProvider) {
     return new RepositoryModule_ProvideFileDetailsRepositoryFactory(module, fileFolderApiProvider, localFileDaoProvider, networkStateProvider, featureFlagProvider);
   }
 
@@ -66,6 +66,6 @@ public final class RepositoryModule_ProvideFileDetailsRepositoryFactory implemen
   public static FileDetailsRepository provideFileDetailsRepository(RepositoryModule instance,
       FileFolderAPI.FilesFoldersInterface fileFolderApi, LocalFileDao localFileDao,
       NetworkStateProvider networkStateProvider, FeatureFlagProvider featureFlagProvider) {
-    return (FileDetailsRepository) f_2.d(instance.provideFileDetailsRepository(fileFolderApi, localFileDao, networkStateProvider, featureFlagProvider));
+    return (FileDetailsRepository) Preconditions.checkNotNullFromProvides(instance.provideFileDetailsRepository(fileFolderApi, localFileDao, networkStateProvider, featureFlagProvider));
   }
 }

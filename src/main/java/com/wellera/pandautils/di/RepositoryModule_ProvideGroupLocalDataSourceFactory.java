@@ -2,14 +2,14 @@ package com.wellera.pandautils.di;
 
 import com.wellera.pandautils.data.repository.group.GroupLocalDataSource;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a GroupLocalDataSource. The module method takes no dependencies, so this factory holds
  * only the module.
  */
-public final class RepositoryModule_ProvideGroupLocalDataSourceFactory implements c_2 {
+public final class RepositoryModule_ProvideGroupLocalDataSourceFactory implements Factory {
   private final RepositoryModule module;
 
   private RepositoryModule_ProvideGroupLocalDataSourceFactory(RepositoryModule module) {
@@ -29,6 +29,6 @@ public final class RepositoryModule_ProvideGroupLocalDataSourceFactory implement
   }
 
   public static GroupLocalDataSource provideGroupLocalDataSource(RepositoryModule instance) {
-    return (GroupLocalDataSource) f_2.d(instance.provideGroupLocalDataSource());
+    return (GroupLocalDataSource) Preconditions.checkNotNullFromProvides(instance.provideGroupLocalDataSource());
   }
 }

@@ -3,21 +3,21 @@ package com.wellera.pandautils.di;
 import com.wellera.canvasapi2.apis.GroupAPI;
 import com.wellera.pandautils.data.repository.group.GroupNetworkDataSource;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies a GroupNetworkDataSource from RepositoryModule. The group API is fetched from its
  * provider each time get() is called.
  */
-public final class RepositoryModule_ProvideGroupNetworkDataSourceFactory implements c_2 {
+public final class RepositoryModule_ProvideGroupNetworkDataSourceFactory implements Factory {
   private final RepositoryModule module;
 
-  private final g_2 groupApiProvider;
+  private final Provider groupApiProvider;
 
   private RepositoryModule_ProvideGroupNetworkDataSourceFactory(RepositoryModule module,
-      g_2 groupApiProvider) {
+      Provider groupApiProvider) {
     this.module = module;
     this.groupApiProvider = groupApiProvider;
   }
@@ -30,7 +30,7 @@ public final class RepositoryModule_ProvideGroupNetworkDataSourceFactory impleme
   }
 
   public static RepositoryModule_ProvideGroupNetworkDataSourceFactory create(RepositoryModule module,
-      g_2 groupApiProvider) {
+      Provider groupApiProvider) {
     return new RepositoryModule_ProvideGroupNetworkDataSourceFactory(module, groupApiProvider);
   }
 
@@ -39,6 +39,6 @@ public final class RepositoryModule_ProvideGroupNetworkDataSourceFactory impleme
    */
   public static GroupNetworkDataSource provideGroupNetworkDataSource(RepositoryModule instance,
       GroupAPI.GroupInterface groupInterface) {
-    return (GroupNetworkDataSource) f_2.d(instance.provideGroupNetworkDataSource(groupInterface));
+    return (GroupNetworkDataSource) Preconditions.checkNotNullFromProvides(instance.provideGroupNetworkDataSource(groupInterface));
   }
 }

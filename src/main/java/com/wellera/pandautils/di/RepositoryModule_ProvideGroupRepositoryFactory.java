@@ -6,34 +6,34 @@ import com.wellera.pandautils.data.repository.group.GroupRepository;
 import com.wellera.pandautils.utils.FeatureFlagProvider;
 import com.wellera.pandautils.utils.NetworkStateProvider;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies a GroupRepository that combines local and network data sources with network state and
  * feature flags. Each get() fetches all four from their providers again.
  */
-public final class RepositoryModule_ProvideGroupRepositoryFactory implements c_2 {
+public final class RepositoryModule_ProvideGroupRepositoryFactory implements Factory {
   private final RepositoryModule module;
 
-  private final g_2 localDataSourceProvider;
+  private final Provider localDataSourceProvider;
 
-  private final g_2 networkDataSourceProvider;
+  private final Provider networkDataSourceProvider;
 
-  private final g_2 networkStateProvider;
+  private final Provider networkStateProvider;
 
-  private final g_2 featureFlagProvider;
+  private final Provider featureFlagProvider;
 
   /**
    * Nothing is checked on construction. A null module or provider shows up only as a
    * NullPointerException in get().
    */
   private RepositoryModule_ProvideGroupRepositoryFactory(RepositoryModule module,
-      g_2 localDataSourceProvider,
-      g_2 networkDataSourceProvider,
-      g_2 networkStateProvider,
-      g_2 featureFlagProvider) {
+      Provider localDataSourceProvider,
+      Provider networkDataSourceProvider,
+      Provider networkStateProvider,
+      Provider featureFlagProvider) {
     this.module = module;
     this.localDataSourceProvider = localDataSourceProvider;
     this.networkDataSourceProvider = networkDataSourceProvider;
@@ -49,14 +49,14 @@ public final class RepositoryModule_ProvideGroupRepositoryFactory implements c_2
   }
 
   /**
-   * All four providers share the type g_2, so the compiler cannot catch them being swapped. Only
+   * All four providers share the type Provider, so the compiler cannot catch them being swapped. Only
    * the casts in get() catch it.
    */
   public static RepositoryModule_ProvideGroupRepositoryFactory create(RepositoryModule module,
-      g_2 localDataSourceProvider,
-      g_2 networkDataSourceProvider,
-      g_2 networkStateProvider,
-      g_2 featureFlagProvider) {
+      Provider localDataSourceProvider,
+      Provider networkDataSourceProvider,
+      Provider networkStateProvider,
+      Provider featureFlagProvider) {
     return new RepositoryModule_ProvideGroupRepositoryFactory(module, localDataSourceProvider, networkDataSourceProvider, networkStateProvider, featureFlagProvider);
   }
 
@@ -66,6 +66,6 @@ public final class RepositoryModule_ProvideGroupRepositoryFactory implements c_2
   public static GroupRepository provideGroupRepository(RepositoryModule instance,
       GroupLocalDataSource localDataSource, GroupNetworkDataSource networkDataSource,
       NetworkStateProvider networkStateProvider, FeatureFlagProvider featureFlagProvider) {
-    return (GroupRepository) f_2.d(instance.provideGroupRepository(localDataSource, networkDataSource, networkStateProvider, featureFlagProvider));
+    return (GroupRepository) Preconditions.checkNotNullFromProvides(instance.provideGroupRepository(localDataSource, networkDataSource, networkStateProvider, featureFlagProvider));
   }
 }

@@ -3,9 +3,9 @@ package com.wellera.pandautils.di;
 import com.wellera.pandautils.data.repository.page.PageLocalDataSource;
 import com.wellera.pandautils.room.offline.facade.PageFacade;
 
-import ws.Factory;
-import ws.Preconditions;
-import ws.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies PageLocalDataSource by delegating to RepositoryModule. It keeps no instance of its own,
@@ -20,10 +20,10 @@ import ws.Provider2;
 public final class RepositoryModule_ProvidePageLocalDataSourceFactory implements Factory<PageLocalDataSource> {
   private final RepositoryModule module;
 
-  private final Provider2<PageFacade> pageFacadeProvider;
+  private final Provider<PageFacade> pageFacadeProvider;
 
   private RepositoryModule_ProvidePageLocalDataSourceFactory(RepositoryModule module,
-      Provider2<PageFacade> pageFacadeProvider) {
+      Provider<PageFacade> pageFacadeProvider) {
     this.module = module;
     this.pageFacadeProvider = pageFacadeProvider;
   }
@@ -35,7 +35,7 @@ public final class RepositoryModule_ProvidePageLocalDataSourceFactory implements
   }
 
   public static RepositoryModule_ProvidePageLocalDataSourceFactory create(RepositoryModule module,
-      Provider2<PageFacade> pageFacadeProvider) {
+      Provider<PageFacade> pageFacadeProvider) {
     return new RepositoryModule_ProvidePageLocalDataSourceFactory(module, pageFacadeProvider);
   }
 

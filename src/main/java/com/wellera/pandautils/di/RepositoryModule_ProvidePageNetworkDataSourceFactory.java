@@ -3,9 +3,9 @@ package com.wellera.pandautils.di;
 import com.wellera.canvasapi2.apis.PageAPI;
 import com.wellera.pandautils.data.repository.page.PageNetworkDataSource;
 
-import ws.Factory;
-import ws.Preconditions;
-import ws.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies PageNetworkDataSource from RepositoryModule and a PagesInterface provider. The
@@ -20,10 +20,10 @@ import ws.Provider2;
 public final class RepositoryModule_ProvidePageNetworkDataSourceFactory implements Factory<PageNetworkDataSource> {
   private final RepositoryModule module;
 
-  private final Provider2<PageAPI.PagesInterface> pageApiProvider;
+  private final Provider<PageAPI.PagesInterface> pageApiProvider;
 
   private RepositoryModule_ProvidePageNetworkDataSourceFactory(RepositoryModule module,
-      Provider2<PageAPI.PagesInterface> pageApiProvider) {
+      Provider<PageAPI.PagesInterface> pageApiProvider) {
     this.module = module;
     this.pageApiProvider = pageApiProvider;
   }
@@ -34,7 +34,7 @@ public final class RepositoryModule_ProvidePageNetworkDataSourceFactory implemen
   }
 
   public static RepositoryModule_ProvidePageNetworkDataSourceFactory create(RepositoryModule module,
-      Provider2<PageAPI.PagesInterface> pageApiProvider) {
+      Provider<PageAPI.PagesInterface> pageApiProvider) {
     return new RepositoryModule_ProvidePageNetworkDataSourceFactory(module, pageApiProvider);
   }
 

@@ -6,9 +6,9 @@ import com.wellera.pandautils.data.repository.page.PageRepository;
 import com.wellera.pandautils.utils.FeatureFlagProvider;
 import com.wellera.pandautils.utils.NetworkStateProvider;
 
-import ws.Factory;
-import ws.Preconditions;
-import ws.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies PageRepository from four providers plus RepositoryModule. The same module object serves
@@ -23,19 +23,19 @@ import ws.Provider2;
 public final class RepositoryModule_ProvidePageRepositoryFactory implements Factory<PageRepository> {
   private final RepositoryModule module;
 
-  private final Provider2<PageLocalDataSource> localDataSourceProvider;
+  private final Provider<PageLocalDataSource> localDataSourceProvider;
 
-  private final Provider2<PageNetworkDataSource> networkDataSourceProvider;
+  private final Provider<PageNetworkDataSource> networkDataSourceProvider;
 
-  private final Provider2<NetworkStateProvider> networkStateProvider;
+  private final Provider<NetworkStateProvider> networkStateProvider;
 
-  private final Provider2<FeatureFlagProvider> featureFlagProvider;
+  private final Provider<FeatureFlagProvider> featureFlagProvider;
 
   private RepositoryModule_ProvidePageRepositoryFactory(RepositoryModule module,
-      Provider2<PageLocalDataSource> localDataSourceProvider,
-      Provider2<PageNetworkDataSource> networkDataSourceProvider,
-      Provider2<NetworkStateProvider> networkStateProvider,
-      Provider2<FeatureFlagProvider> featureFlagProvider) {
+      Provider<PageLocalDataSource> localDataSourceProvider,
+      Provider<PageNetworkDataSource> networkDataSourceProvider,
+      Provider<NetworkStateProvider> networkStateProvider,
+      Provider<FeatureFlagProvider> featureFlagProvider) {
     this.module = module;
     this.localDataSourceProvider = localDataSourceProvider;
     this.networkDataSourceProvider = networkDataSourceProvider;
@@ -51,10 +51,10 @@ public final class RepositoryModule_ProvidePageRepositoryFactory implements Fact
   }
 
   public static RepositoryModule_ProvidePageRepositoryFactory create(RepositoryModule module,
-      Provider2<PageLocalDataSource> localDataSourceProvider,
-      Provider2<PageNetworkDataSource> networkDataSourceProvider,
-      Provider2<NetworkStateProvider> networkStateProvider,
-      Provider2<FeatureFlagProvider> featureFlagProvider) {
+      Provider<PageLocalDataSource> localDataSourceProvider,
+      Provider<PageNetworkDataSource> networkDataSourceProvider,
+      Provider<NetworkStateProvider> networkStateProvider,
+      Provider<FeatureFlagProvider> featureFlagProvider) {
     return new RepositoryModule_ProvidePageRepositoryFactory(module, localDataSourceProvider, networkDataSourceProvider, networkStateProvider, featureFlagProvider);
   }
 

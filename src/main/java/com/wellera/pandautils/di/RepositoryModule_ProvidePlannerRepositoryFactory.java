@@ -3,9 +3,9 @@ package com.wellera.pandautils.di;
 import com.wellera.canvasapi2.apis.PlannerAPI;
 import com.wellera.pandautils.data.repository.planner.PlannerRepository;
 
-import ws.Factory;
-import ws.Preconditions;
-import ws.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies PlannerRepository from RepositoryModule, with a PlannerInterface drawn from its
@@ -20,10 +20,10 @@ import ws.Provider2;
 public final class RepositoryModule_ProvidePlannerRepositoryFactory implements Factory<PlannerRepository> {
   private final RepositoryModule module;
 
-  private final Provider2<PlannerAPI.PlannerInterface> plannerApiProvider;
+  private final Provider<PlannerAPI.PlannerInterface> plannerApiProvider;
 
   private RepositoryModule_ProvidePlannerRepositoryFactory(RepositoryModule module,
-      Provider2<PlannerAPI.PlannerInterface> plannerApiProvider) {
+      Provider<PlannerAPI.PlannerInterface> plannerApiProvider) {
     this.module = module;
     this.plannerApiProvider = plannerApiProvider;
   }
@@ -34,7 +34,7 @@ public final class RepositoryModule_ProvidePlannerRepositoryFactory implements F
   }
 
   public static RepositoryModule_ProvidePlannerRepositoryFactory create(RepositoryModule module,
-      Provider2<PlannerAPI.PlannerInterface> plannerApiProvider) {
+      Provider<PlannerAPI.PlannerInterface> plannerApiProvider) {
     return new RepositoryModule_ProvidePlannerRepositoryFactory(module, plannerApiProvider);
   }
 

@@ -6,9 +6,9 @@ import com.wellera.pandautils.room.offline.daos.PageDao;
 import com.wellera.pandautils.room.offline.daos.StudyNoteDao;
 import com.wellera.pandautils.room.offline.daos.StudyNoteSyncIssueDao;
 
-import ws.Factory;
-import ws.Preconditions;
-import ws.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies StudyNoteLocalDataSource built from four DAOs. No instance is cached here, so repeated
@@ -23,19 +23,19 @@ import ws.Provider2;
 public final class RepositoryModule_ProvideStudyNoteLocalDataSourceFactory implements Factory<StudyNoteLocalDataSource> {
   private final RepositoryModule module;
 
-  private final Provider2<StudyNoteDao> studyNoteDaoProvider;
+  private final Provider<StudyNoteDao> studyNoteDaoProvider;
 
-  private final Provider2<StudyNoteSyncIssueDao> studyNoteSyncIssueDaoProvider;
+  private final Provider<StudyNoteSyncIssueDao> studyNoteSyncIssueDaoProvider;
 
-  private final Provider2<PageDao> pageDaoProvider;
+  private final Provider<PageDao> pageDaoProvider;
 
-  private final Provider2<AssignmentDao> assignmentDaoProvider;
+  private final Provider<AssignmentDao> assignmentDaoProvider;
 
   // Private; instances come only from create(), which takes the same providers in the same order.
   private RepositoryModule_ProvideStudyNoteLocalDataSourceFactory(RepositoryModule module,
-      Provider2<StudyNoteDao> studyNoteDaoProvider,
-      Provider2<StudyNoteSyncIssueDao> studyNoteSyncIssueDaoProvider,
-      Provider2<PageDao> pageDaoProvider, Provider2<AssignmentDao> assignmentDaoProvider) {
+      Provider<StudyNoteDao> studyNoteDaoProvider,
+      Provider<StudyNoteSyncIssueDao> studyNoteSyncIssueDaoProvider,
+      Provider<PageDao> pageDaoProvider, Provider<AssignmentDao> assignmentDaoProvider) {
     this.module = module;
     this.studyNoteDaoProvider = studyNoteDaoProvider;
     this.studyNoteSyncIssueDaoProvider = studyNoteSyncIssueDaoProvider;
@@ -51,9 +51,9 @@ public final class RepositoryModule_ProvideStudyNoteLocalDataSourceFactory imple
   }
 
   public static RepositoryModule_ProvideStudyNoteLocalDataSourceFactory create(
-      RepositoryModule module, Provider2<StudyNoteDao> studyNoteDaoProvider,
-      Provider2<StudyNoteSyncIssueDao> studyNoteSyncIssueDaoProvider,
-      Provider2<PageDao> pageDaoProvider, Provider2<AssignmentDao> assignmentDaoProvider) {
+      RepositoryModule module, Provider<StudyNoteDao> studyNoteDaoProvider,
+      Provider<StudyNoteSyncIssueDao> studyNoteSyncIssueDaoProvider,
+      Provider<PageDao> pageDaoProvider, Provider<AssignmentDao> assignmentDaoProvider) {
     return new RepositoryModule_ProvideStudyNoteLocalDataSourceFactory(module, studyNoteDaoProvider, studyNoteSyncIssueDaoProvider, pageDaoProvider, assignmentDaoProvider);
   }
 

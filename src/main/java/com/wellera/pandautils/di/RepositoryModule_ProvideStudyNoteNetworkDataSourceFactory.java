@@ -3,9 +3,9 @@ package com.wellera.pandautils.di;
 import com.wellera.canvasapi2.managers.graphql.StudyNoteManager;
 import com.wellera.pandautils.data.repository.notes.StudyNoteNetworkDataSource;
 
-import ws.Factory;
-import ws.Preconditions;
-import ws.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies StudyNoteNetworkDataSource from RepositoryModule and a StudyNoteManager. The manager is
@@ -20,10 +20,10 @@ import ws.Provider2;
 public final class RepositoryModule_ProvideStudyNoteNetworkDataSourceFactory implements Factory<StudyNoteNetworkDataSource> {
   private final RepositoryModule module;
 
-  private final Provider2<StudyNoteManager> studyNoteManagerProvider;
+  private final Provider<StudyNoteManager> studyNoteManagerProvider;
 
   private RepositoryModule_ProvideStudyNoteNetworkDataSourceFactory(RepositoryModule module,
-      Provider2<StudyNoteManager> studyNoteManagerProvider) {
+      Provider<StudyNoteManager> studyNoteManagerProvider) {
     this.module = module;
     this.studyNoteManagerProvider = studyNoteManagerProvider;
   }
@@ -34,7 +34,7 @@ public final class RepositoryModule_ProvideStudyNoteNetworkDataSourceFactory imp
   }
 
   public static RepositoryModule_ProvideStudyNoteNetworkDataSourceFactory create(
-      RepositoryModule module, Provider2<StudyNoteManager> studyNoteManagerProvider) {
+      RepositoryModule module, Provider<StudyNoteManager> studyNoteManagerProvider) {
     return new RepositoryModule_ProvideStudyNoteNetworkDataSourceFactory(module, studyNoteManagerProvider);
   }
 

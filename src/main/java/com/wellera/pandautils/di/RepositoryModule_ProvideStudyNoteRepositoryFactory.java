@@ -11,9 +11,9 @@ import com.wellera.pandautils.utils.NetworkStateProvider;
 
 import org.threeten.bp.Clock;
 
-import ws.Factory;
-import ws.Preconditions;
-import ws.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies StudyNoteRepository, the widest of these factories: eight dependencies, including
@@ -28,36 +28,36 @@ import ws.Provider2;
 public final class RepositoryModule_ProvideStudyNoteRepositoryFactory implements Factory<StudyNoteRepository> {
   private final RepositoryModule module;
 
-  private final Provider2<StudyNoteLocalDataSource> localDataSourceProvider;
+  private final Provider<StudyNoteLocalDataSource> localDataSourceProvider;
 
-  private final Provider2<StudyNoteNetworkDataSource> networkDataSourceProvider;
+  private final Provider<StudyNoteNetworkDataSource> networkDataSourceProvider;
 
-  private final Provider2<NetworkStateProvider> networkStateProvider;
+  private final Provider<NetworkStateProvider> networkStateProvider;
 
-  private final Provider2<CourseRepository> courseRepositoryProvider;
+  private final Provider<CourseRepository> courseRepositoryProvider;
 
   // Holds a provider rather than a PageRepository, so a new lookup happens on every get().
-  private final Provider2<PageRepository> pageRepositoryProvider;
+  private final Provider<PageRepository> pageRepositoryProvider;
 
-  private final Provider2<AssignmentRepository> assignmentRepositoryProvider;
+  private final Provider<AssignmentRepository> assignmentRepositoryProvider;
 
-  private final Provider2<StudyNoteSyncScheduler> studyNoteSyncSchedulerProvider;
+  private final Provider<StudyNoteSyncScheduler> studyNoteSyncSchedulerProvider;
 
   // The Clock comes through a provider like any other dependency, so the repository's time source
   // is chosen by whoever supplies this provider.
-  private final Provider2<Clock> clockProvider;
+  private final Provider<Clock> clockProvider;
 
   // Nine parameters are stored once into final fields, and create() forwards them in this exact
   // order.
   private RepositoryModule_ProvideStudyNoteRepositoryFactory(RepositoryModule module,
-      Provider2<StudyNoteLocalDataSource> localDataSourceProvider,
-      Provider2<StudyNoteNetworkDataSource> networkDataSourceProvider,
-      Provider2<NetworkStateProvider> networkStateProvider,
-      Provider2<CourseRepository> courseRepositoryProvider,
-      Provider2<PageRepository> pageRepositoryProvider,
-      Provider2<AssignmentRepository> assignmentRepositoryProvider,
-      Provider2<StudyNoteSyncScheduler> studyNoteSyncSchedulerProvider,
-      Provider2<Clock> clockProvider) {
+      Provider<StudyNoteLocalDataSource> localDataSourceProvider,
+      Provider<StudyNoteNetworkDataSource> networkDataSourceProvider,
+      Provider<NetworkStateProvider> networkStateProvider,
+      Provider<CourseRepository> courseRepositoryProvider,
+      Provider<PageRepository> pageRepositoryProvider,
+      Provider<AssignmentRepository> assignmentRepositoryProvider,
+      Provider<StudyNoteSyncScheduler> studyNoteSyncSchedulerProvider,
+      Provider<Clock> clockProvider) {
     this.module = module;
     this.localDataSourceProvider = localDataSourceProvider;
     this.networkDataSourceProvider = networkDataSourceProvider;
@@ -77,14 +77,14 @@ public final class RepositoryModule_ProvideStudyNoteRepositoryFactory implements
   }
 
   public static RepositoryModule_ProvideStudyNoteRepositoryFactory create(RepositoryModule module,
-      Provider2<StudyNoteLocalDataSource> localDataSourceProvider,
-      Provider2<StudyNoteNetworkDataSource> networkDataSourceProvider,
-      Provider2<NetworkStateProvider> networkStateProvider,
-      Provider2<CourseRepository> courseRepositoryProvider,
-      Provider2<PageRepository> pageRepositoryProvider,
-      Provider2<AssignmentRepository> assignmentRepositoryProvider,
-      Provider2<StudyNoteSyncScheduler> studyNoteSyncSchedulerProvider,
-      Provider2<Clock> clockProvider) {
+      Provider<StudyNoteLocalDataSource> localDataSourceProvider,
+      Provider<StudyNoteNetworkDataSource> networkDataSourceProvider,
+      Provider<NetworkStateProvider> networkStateProvider,
+      Provider<CourseRepository> courseRepositoryProvider,
+      Provider<PageRepository> pageRepositoryProvider,
+      Provider<AssignmentRepository> assignmentRepositoryProvider,
+      Provider<StudyNoteSyncScheduler> studyNoteSyncSchedulerProvider,
+      Provider<Clock> clockProvider) {
     return new RepositoryModule_ProvideStudyNoteRepositoryFactory(module, localDataSourceProvider, networkDataSourceProvider, networkStateProvider, courseRepositoryProvider, pageRepositoryProvider, assignmentRepositoryProvider, studyNoteSyncSchedulerProvider, clockProvider);
   }
 

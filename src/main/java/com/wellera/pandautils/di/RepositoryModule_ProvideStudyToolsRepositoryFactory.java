@@ -3,9 +3,9 @@ package com.wellera.pandautils.di;
 import com.wellera.canvasapi2.apis.StudyAssistAPI;
 import com.wellera.pandautils.data.repository.studytools.StudyToolsRepository;
 
-import ws.Factory;
-import ws.Preconditions;
-import ws.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies StudyToolsRepository from RepositoryModule with a StudyAssistInterface. The interface
@@ -20,11 +20,11 @@ import ws.Provider2;
 public final class RepositoryModule_ProvideStudyToolsRepositoryFactory implements Factory<StudyToolsRepository> {
   private final RepositoryModule module;
 
-  private final Provider2<StudyAssistAPI.StudyAssistInterface> studyAssistApiProvider;
+  private final Provider<StudyAssistAPI.StudyAssistInterface> studyAssistApiProvider;
 
   // Private; create() is the only way in.
   private RepositoryModule_ProvideStudyToolsRepositoryFactory(RepositoryModule module,
-      Provider2<StudyAssistAPI.StudyAssistInterface> studyAssistApiProvider) {
+      Provider<StudyAssistAPI.StudyAssistInterface> studyAssistApiProvider) {
     this.module = module;
     this.studyAssistApiProvider = studyAssistApiProvider;
   }
@@ -35,7 +35,7 @@ public final class RepositoryModule_ProvideStudyToolsRepositoryFactory implement
   }
 
   public static RepositoryModule_ProvideStudyToolsRepositoryFactory create(RepositoryModule module,
-      Provider2<StudyAssistAPI.StudyAssistInterface> studyAssistApiProvider) {
+      Provider<StudyAssistAPI.StudyAssistInterface> studyAssistApiProvider) {
     return new RepositoryModule_ProvideStudyToolsRepositoryFactory(module, studyAssistApiProvider);
   }
 

@@ -4,9 +4,9 @@ import com.wellera.canvasapi2.apis.SubmissionAPI;
 import com.wellera.canvasapi2.managers.graphql.SubmissionCommentsManager;
 import com.wellera.pandautils.data.repository.submissioncomments.SubmissionCommentsRepository;
 
-import ws.Factory;
-import ws.Preconditions;
-import ws.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies SubmissionCommentsRepository from two sources, a SubmissionCommentsManager and a
@@ -21,13 +21,13 @@ import ws.Provider2;
 public final class RepositoryModule_ProvideSubmissionCommentsRepositoryFactory implements Factory<SubmissionCommentsRepository> {
   private final RepositoryModule module;
 
-  private final Provider2<SubmissionCommentsManager> submissionCommentsManagerProvider;
+  private final Provider<SubmissionCommentsManager> submissionCommentsManagerProvider;
 
-  private final Provider2<SubmissionAPI.SubmissionInterface> submissionApiProvider;
+  private final Provider<SubmissionAPI.SubmissionInterface> submissionApiProvider;
 
   private RepositoryModule_ProvideSubmissionCommentsRepositoryFactory(RepositoryModule module,
-      Provider2<SubmissionCommentsManager> submissionCommentsManagerProvider,
-      Provider2<SubmissionAPI.SubmissionInterface> submissionApiProvider) {
+      Provider<SubmissionCommentsManager> submissionCommentsManagerProvider,
+      Provider<SubmissionAPI.SubmissionInterface> submissionApiProvider) {
     this.module = module;
     this.submissionCommentsManagerProvider = submissionCommentsManagerProvider;
     this.submissionApiProvider = submissionApiProvider;
@@ -43,8 +43,8 @@ public final class RepositoryModule_ProvideSubmissionCommentsRepositoryFactory i
   // Parameters mirror the private constructor in the same order.
   public static RepositoryModule_ProvideSubmissionCommentsRepositoryFactory create(
       RepositoryModule module,
-      Provider2<SubmissionCommentsManager> submissionCommentsManagerProvider,
-      Provider2<SubmissionAPI.SubmissionInterface> submissionApiProvider) {
+      Provider<SubmissionCommentsManager> submissionCommentsManagerProvider,
+      Provider<SubmissionAPI.SubmissionInterface> submissionApiProvider) {
     return new RepositoryModule_ProvideSubmissionCommentsRepositoryFactory(module, submissionCommentsManagerProvider, submissionApiProvider);
   }
 

@@ -3,9 +3,9 @@ package com.wellera.pandautils.di;
 import com.wellera.canvasapi2.managers.graphql.RecentGradedSubmissionsManager;
 import com.wellera.pandautils.data.repository.submission.SubmissionRepository;
 
-import ws.Factory;
-import ws.Preconditions;
-import ws.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies SubmissionRepository from RepositoryModule using a RecentGradedSubmissionsManager. No
@@ -20,10 +20,10 @@ import ws.Provider2;
 public final class RepositoryModule_ProvideSubmissionRepositoryFactory implements Factory<SubmissionRepository> {
   private final RepositoryModule module;
 
-  private final Provider2<RecentGradedSubmissionsManager> recentGradedSubmissionsManagerProvider;
+  private final Provider<RecentGradedSubmissionsManager> recentGradedSubmissionsManagerProvider;
 
   private RepositoryModule_ProvideSubmissionRepositoryFactory(RepositoryModule module,
-      Provider2<RecentGradedSubmissionsManager> recentGradedSubmissionsManagerProvider) {
+      Provider<RecentGradedSubmissionsManager> recentGradedSubmissionsManagerProvider) {
     this.module = module;
     this.recentGradedSubmissionsManagerProvider = recentGradedSubmissionsManagerProvider;
   }
@@ -34,7 +34,7 @@ public final class RepositoryModule_ProvideSubmissionRepositoryFactory implement
   }
 
   public static RepositoryModule_ProvideSubmissionRepositoryFactory create(RepositoryModule module,
-      Provider2<RecentGradedSubmissionsManager> recentGradedSubmissionsManagerProvider) {
+      Provider<RecentGradedSubmissionsManager> recentGradedSubmissionsManagerProvider) {
     return new RepositoryModule_ProvideSubmissionRepositoryFactory(module, recentGradedSubmissionsManagerProvider);
   }
 

@@ -3,9 +3,9 @@ package com.wellera.pandautils.di;
 import com.wellera.canvasapi2.apis.ThemeAPI;
 import com.wellera.pandautils.data.repository.theme.ThemeRepository;
 
-import ws.Factory;
-import ws.Preconditions;
-import ws.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies ThemeRepository from RepositoryModule. The ThemeInterface is fetched from its provider
@@ -20,10 +20,10 @@ import ws.Provider2;
 public final class RepositoryModule_ProvideThemeRepositoryFactory implements Factory<ThemeRepository> {
   private final RepositoryModule module;
 
-  private final Provider2<ThemeAPI.ThemeInterface> themeApiProvider;
+  private final Provider<ThemeAPI.ThemeInterface> themeApiProvider;
 
   private RepositoryModule_ProvideThemeRepositoryFactory(RepositoryModule module,
-      Provider2<ThemeAPI.ThemeInterface> themeApiProvider) {
+      Provider<ThemeAPI.ThemeInterface> themeApiProvider) {
     this.module = module;
     this.themeApiProvider = themeApiProvider;
   }
@@ -34,7 +34,7 @@ public final class RepositoryModule_ProvideThemeRepositoryFactory implements Fac
   }
 
   public static RepositoryModule_ProvideThemeRepositoryFactory create(RepositoryModule module,
-      Provider2<ThemeAPI.ThemeInterface> themeApiProvider) {
+      Provider<ThemeAPI.ThemeInterface> themeApiProvider) {
     return new RepositoryModule_ProvideThemeRepositoryFactory(module, themeApiProvider);
   }
 

@@ -3,9 +3,9 @@ package com.wellera.pandautils.di;
 import com.wellera.canvasapi2.apis.UserAPI;
 import com.wellera.pandautils.data.repository.user.UserRepository;
 
-import ws.Factory;
-import ws.Preconditions;
-import ws.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies UserRepository from RepositoryModule. A UsersInterface is drawn from its provider on
@@ -20,10 +20,10 @@ import ws.Provider2;
 public final class RepositoryModule_ProvideUserRepositoryFactory implements Factory<UserRepository> {
   private final RepositoryModule module;
 
-  private final Provider2<UserAPI.UsersInterface> userApiProvider;
+  private final Provider<UserAPI.UsersInterface> userApiProvider;
 
   private RepositoryModule_ProvideUserRepositoryFactory(RepositoryModule module,
-      Provider2<UserAPI.UsersInterface> userApiProvider) {
+      Provider<UserAPI.UsersInterface> userApiProvider) {
     this.module = module;
     this.userApiProvider = userApiProvider;
   }
@@ -34,7 +34,7 @@ public final class RepositoryModule_ProvideUserRepositoryFactory implements Fact
   }
 
   public static RepositoryModule_ProvideUserRepositoryFactory create(RepositoryModule module,
-      Provider2<UserAPI.UsersInterface> userApiProvider) {
+      Provider<UserAPI.UsersInterface> userApiProvider) {
     return new RepositoryModule_ProvideUserRepositoryFactory(module, userApiProvider);
   }
 

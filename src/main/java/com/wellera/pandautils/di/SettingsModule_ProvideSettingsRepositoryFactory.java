@@ -7,9 +7,9 @@ import com.wellera.canvasapi2.managers.InboxSettingsManager;
 import com.wellera.pandautils.features.settings.SettingsBehaviour;
 import com.wellera.pandautils.features.settings.SettingsRepository;
 
-import ws.Factory;
-import ws.Preconditions;
-import ws.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies SettingsRepository from SettingsModule rather than RepositoryModule. It combines five
@@ -24,24 +24,24 @@ import ws.Provider2;
 public final class SettingsModule_ProvideSettingsRepositoryFactory implements Factory<SettingsRepository> {
   private final SettingsModule module;
 
-  private final Provider2<FeaturesAPI.FeaturesInterface> featuresApiProvider;
+  private final Provider<FeaturesAPI.FeaturesInterface> featuresApiProvider;
 
-  private final Provider2<InboxSettingsManager> inboxSettingsManagerProvider;
+  private final Provider<InboxSettingsManager> inboxSettingsManagerProvider;
 
-  private final Provider2<SettingsBehaviour> settingsBehaviourProvider;
+  private final Provider<SettingsBehaviour> settingsBehaviourProvider;
 
   // Unlike the other API dependencies here, ExperienceAPI is provided as the type itself rather
   // than a nested interface.
-  private final Provider2<ExperienceAPI> experienceAPIProvider;
+  private final Provider<ExperienceAPI> experienceAPIProvider;
 
-  private final Provider2<UserAPI.UsersInterface> userApiProvider;
+  private final Provider<UserAPI.UsersInterface> userApiProvider;
 
   private SettingsModule_ProvideSettingsRepositoryFactory(SettingsModule module,
-      Provider2<FeaturesAPI.FeaturesInterface> featuresApiProvider,
-      Provider2<InboxSettingsManager> inboxSettingsManagerProvider,
-      Provider2<SettingsBehaviour> settingsBehaviourProvider,
-      Provider2<ExperienceAPI> experienceAPIProvider,
-      Provider2<UserAPI.UsersInterface> userApiProvider) {
+      Provider<FeaturesAPI.FeaturesInterface> featuresApiProvider,
+      Provider<InboxSettingsManager> inboxSettingsManagerProvider,
+      Provider<SettingsBehaviour> settingsBehaviourProvider,
+      Provider<ExperienceAPI> experienceAPIProvider,
+      Provider<UserAPI.UsersInterface> userApiProvider) {
     this.module = module;
     this.featuresApiProvider = featuresApiProvider;
     this.inboxSettingsManagerProvider = inboxSettingsManagerProvider;
@@ -58,11 +58,11 @@ public final class SettingsModule_ProvideSettingsRepositoryFactory implements Fa
   }
 
   public static SettingsModule_ProvideSettingsRepositoryFactory create(SettingsModule module,
-      Provider2<FeaturesAPI.FeaturesInterface> featuresApiProvider,
-      Provider2<InboxSettingsManager> inboxSettingsManagerProvider,
-      Provider2<SettingsBehaviour> settingsBehaviourProvider,
-      Provider2<ExperienceAPI> experienceAPIProvider,
-      Provider2<UserAPI.UsersInterface> userApiProvider) {
+      Provider<FeaturesAPI.FeaturesInterface> featuresApiProvider,
+      Provider<InboxSettingsManager> inboxSettingsManagerProvider,
+      Provider<SettingsBehaviour> settingsBehaviourProvider,
+      Provider<ExperienceAPI> experienceAPIProvider,
+      Provider<UserAPI.UsersInterface> userApiProvider) {
     return new SettingsModule_ProvideSettingsRepositoryFactory(module, featuresApiProvider, inboxSettingsManagerProvider, settingsBehaviourProvider, experienceAPIProvider, userApiProvider);
   }
 

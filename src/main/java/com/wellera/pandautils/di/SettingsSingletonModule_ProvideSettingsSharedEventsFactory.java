@@ -2,14 +2,14 @@ package com.wellera.pandautils.di;
 
 import com.wellera.pandautils.features.settings.SettingsSharedEvents;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory whose only input is the module. It keeps no SettingsSharedEvents of its own, so every
  * get() asks the module again.
  */
-public final class SettingsSingletonModule_ProvideSettingsSharedEventsFactory implements c_2 {
+public final class SettingsSingletonModule_ProvideSettingsSharedEventsFactory implements Factory {
   private final SettingsSingletonModule module;
 
   private SettingsSingletonModule_ProvideSettingsSharedEventsFactory(SettingsSingletonModule module) {
@@ -28,9 +28,9 @@ public final class SettingsSingletonModule_ProvideSettingsSharedEventsFactory im
 
   /**
    * Static entry lets callers use the module without building a factory. The result passes through
-   * f_2.d before the cast.
+   * Preconditions.checkNotNullFromProvides before the cast.
    */
   public static SettingsSharedEvents provideSettingsSharedEvents(SettingsSingletonModule instance) {
-    return (SettingsSharedEvents) f_2.d(instance.provideSettingsSharedEvents());
+    return (SettingsSharedEvents) Preconditions.checkNotNullFromProvides(instance.provideSettingsSharedEvents());
   }
 }

@@ -3,21 +3,21 @@ package com.wellera.pandautils.di;
 import com.wellera.canvasapi2.apis.SmartSearchApi;
 import com.wellera.pandautils.features.smartsearch.SmartSearchRepository;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Factory for SmartSearchRepository. It stores the API provider rather than its value, so the API
  * is resolved afresh on every get().
  */
-public final class SmartSearchModule_ProvideSmartSearchRepositoryFactory implements c_2 {
+public final class SmartSearchModule_ProvideSmartSearchRepositoryFactory implements Factory {
   private final SmartSearchModule module;
 
-  private final g_2 smartSearchApiProvider;
+  private final Provider smartSearchApiProvider;
 
   private SmartSearchModule_ProvideSmartSearchRepositoryFactory(SmartSearchModule module,
-      g_2 smartSearchApiProvider) {
+      Provider smartSearchApiProvider) {
     this.module = module;
     this.smartSearchApiProvider = smartSearchApiProvider;
   }
@@ -33,12 +33,12 @@ public final class SmartSearchModule_ProvideSmartSearchRepositoryFactory impleme
    * The constructor is private, so this is the only way to build the factory.
    */
   public static SmartSearchModule_ProvideSmartSearchRepositoryFactory create(SmartSearchModule module,
-      g_2 smartSearchApiProvider) {
+      Provider smartSearchApiProvider) {
     return new SmartSearchModule_ProvideSmartSearchRepositoryFactory(module, smartSearchApiProvider);
   }
 
   public static SmartSearchRepository provideSmartSearchRepository(SmartSearchModule instance,
       SmartSearchApi smartSearchApi) {
-    return (SmartSearchRepository) f_2.d(instance.provideSmartSearchRepository(smartSearchApi));
+    return (SmartSearchRepository) Preconditions.checkNotNullFromProvides(instance.provideSmartSearchRepository(smartSearchApi));
   }
 }

@@ -3,21 +3,21 @@ package com.wellera.pandautils.di;
 import com.wellera.canvasapi2.managers.graphql.AssignmentDetailsManager;
 import com.wellera.pandautils.features.speedgrader.SpeedGraderRepository;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Factory for SpeedGraderRepository. It holds the manager provider rather than a manager, so each
  * get() asks that provider again and nothing is cached here.
  */
-public final class SpeedGraderModule_ProvideSpeedGraderRepositoryFactory implements c_2 {
+public final class SpeedGraderModule_ProvideSpeedGraderRepositoryFactory implements Factory {
   private final SpeedGraderModule module;
 
-  private final g_2 assignmentDetailsManagerProvider;
+  private final Provider assignmentDetailsManagerProvider;
 
   private SpeedGraderModule_ProvideSpeedGraderRepositoryFactory(SpeedGraderModule module,
-      g_2 assignmentDetailsManagerProvider) {
+      Provider assignmentDetailsManagerProvider) {
     this.module = module;
     this.assignmentDetailsManagerProvider = assignmentDetailsManagerProvider;
   }
@@ -30,7 +30,7 @@ public final class SpeedGraderModule_ProvideSpeedGraderRepositoryFactory impleme
 
   public static SpeedGraderModule_ProvideSpeedGraderRepositoryFactory create(
       SpeedGraderModule module,
-      g_2 assignmentDetailsManagerProvider) {
+      Provider assignmentDetailsManagerProvider) {
     return new SpeedGraderModule_ProvideSpeedGraderRepositoryFactory(module, assignmentDetailsManagerProvider);
   }
 
@@ -39,6 +39,6 @@ public final class SpeedGraderModule_ProvideSpeedGraderRepositoryFactory impleme
    */
   public static SpeedGraderRepository provideSpeedGraderRepository(SpeedGraderModule instance,
       AssignmentDetailsManager assignmentDetailsManager) {
-    return (SpeedGraderRepository) f_2.d(instance.provideSpeedGraderRepository(assignmentDetailsManager));
+    return (SpeedGraderRepository) Preconditions.checkNotNullFromProvides(instance.provideSpeedGraderRepository(assignmentDetailsManager));
   }
 }

@@ -2,14 +2,14 @@ package com.wellera.pandautils.di;
 
 import com.wellera.pandautils.features.speedgrader.SpeedGraderSelectedAttemptHolder;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Every get() calls the module's provideSelectedAttemptHolder. Any sharing of one holder across
  * calls must therefore come from the module, not this class.
  */
-public final class SpeedGraderSingletonModule_ProvideSelectedAttemptHolderFactory implements c_2 {
+public final class SpeedGraderSingletonModule_ProvideSelectedAttemptHolderFactory implements Factory {
   private final SpeedGraderSingletonModule module;
 
   private SpeedGraderSingletonModule_ProvideSelectedAttemptHolderFactory(
@@ -28,10 +28,10 @@ public final class SpeedGraderSingletonModule_ProvideSelectedAttemptHolderFactor
   }
 
   /**
-   * The module's result passes through f_2.d before the cast.
+   * The module's result passes through Preconditions.checkNotNullFromProvides before the cast.
    */
   public static SpeedGraderSelectedAttemptHolder provideSelectedAttemptHolder(
       SpeedGraderSingletonModule instance) {
-    return (SpeedGraderSelectedAttemptHolder) f_2.d(instance.provideSelectedAttemptHolder());
+    return (SpeedGraderSelectedAttemptHolder) Preconditions.checkNotNullFromProvides(instance.provideSelectedAttemptHolder());
   }
 }

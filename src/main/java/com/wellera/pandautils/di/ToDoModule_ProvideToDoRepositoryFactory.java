@@ -6,28 +6,28 @@ import com.wellera.canvasapi2.apis.PlannerAPI;
 import com.wellera.canvasapi2.apis.UserAPI;
 import com.wellera.pandautils.features.calendartodo.details.ToDoRepository;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
-public final class ToDoModule_ProvideToDoRepositoryFactory implements c_2 {
+public final class ToDoModule_ProvideToDoRepositoryFactory implements Factory {
   private final ToDoModule module;
 
-  private final g_2 plannerApiProvider;
+  private final Provider plannerApiProvider;
 
-  private final g_2 courseApiProvider;
+  private final Provider courseApiProvider;
 
-  private final g_2 groupApiProvider;
+  private final Provider groupApiProvider;
 
-  private final g_2 userApiProvider;
+  private final Provider userApiProvider;
 
   /**
-   * The providers are positional, in the same order as provideToDoRepository. All are g_2, so
+   * The providers are positional, in the same order as provideToDoRepository. All are Provider, so
    * swapping two still compiles and only fails when get() casts the results.
    */
   private ToDoModule_ProvideToDoRepositoryFactory(ToDoModule module,
-      g_2 plannerApiProvider, g_2 courseApiProvider,
-      g_2 groupApiProvider, g_2 userApiProvider) {
+      Provider plannerApiProvider, Provider courseApiProvider,
+      Provider groupApiProvider, Provider userApiProvider) {
     this.module = module;
     this.plannerApiProvider = plannerApiProvider;
     this.courseApiProvider = courseApiProvider;
@@ -41,8 +41,8 @@ public final class ToDoModule_ProvideToDoRepositoryFactory implements c_2 {
   }
 
   public static ToDoModule_ProvideToDoRepositoryFactory create(ToDoModule module,
-      g_2 plannerApiProvider, g_2 courseApiProvider,
-      g_2 groupApiProvider, g_2 userApiProvider) {
+      Provider plannerApiProvider, Provider courseApiProvider,
+      Provider groupApiProvider, Provider userApiProvider) {
     return new ToDoModule_ProvideToDoRepositoryFactory(module, plannerApiProvider, courseApiProvider, groupApiProvider, userApiProvider);
   }
 
@@ -52,6 +52,6 @@ public final class ToDoModule_ProvideToDoRepositoryFactory implements c_2 {
   public static ToDoRepository provideToDoRepository(ToDoModule instance,
       PlannerAPI.PlannerInterface plannerApi, CourseAPI.CoursesInterface courseApi, GroupAPI.GroupInterface groupApi,
       UserAPI.UsersInterface userApi) {
-    return (ToDoRepository) f_2.d(instance.provideToDoRepository(plannerApi, courseApi, groupApi, userApi));
+    return (ToDoRepository) Preconditions.checkNotNullFromProvides(instance.provideToDoRepository(plannerApi, courseApi, groupApi, userApi));
   }
 }

@@ -4,21 +4,21 @@ import android.content.Context;
 
 import rh.b_2;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Factory whose get() resolves the Context provider on each call and hands it to the module. The
  * b_2 result is not cached here.
  */
-public final class UpdateModule_ProvideAppUpdateManagerFactory implements c_2 {
+public final class UpdateModule_ProvideAppUpdateManagerFactory implements Factory {
   private final UpdateModule module;
 
-  private final g_2 contextProvider;
+  private final Provider contextProvider;
 
   private UpdateModule_ProvideAppUpdateManagerFactory(UpdateModule module,
-      g_2 contextProvider) {
+      Provider contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -29,14 +29,14 @@ public final class UpdateModule_ProvideAppUpdateManagerFactory implements c_2 {
   }
 
   public static UpdateModule_ProvideAppUpdateManagerFactory create(UpdateModule module,
-      g_2 contextProvider) {
+      Provider contextProvider) {
     return new UpdateModule_ProvideAppUpdateManagerFactory(module, contextProvider);
   }
 
   /**
-   * The Context is used as given. The result passes through f_2.d before being cast to b_2.
+   * The Context is used as given. The result passes through Preconditions.checkNotNullFromProvides before being cast to b_2.
    */
   public static b_2 provideAppUpdateManager(UpdateModule instance, Context context) {
-    return (b_2) f_2.d(instance.provideAppUpdateManager(context));
+    return (b_2) Preconditions.checkNotNullFromProvides(instance.provideAppUpdateManager(context));
   }
 }

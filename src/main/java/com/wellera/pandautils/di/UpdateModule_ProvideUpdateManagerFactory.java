@@ -7,31 +7,31 @@ import com.wellera.pandautils.update.UpdatePrefs;
 
 import rh.b_2;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Factory for UpdateManager. Its three inputs are providers, so the b_2 value, NotificationManager
  * and UpdatePrefs are fetched anew on each get().
  */
-public final class UpdateModule_ProvideUpdateManagerFactory implements c_2 {
+public final class UpdateModule_ProvideUpdateManagerFactory implements Factory {
   private final UpdateModule module;
 
-  private final g_2 appUpdateManagerProvider;
+  private final Provider appUpdateManagerProvider;
 
-  private final g_2 notificationManagerProvider;
+  private final Provider notificationManagerProvider;
 
-  private final g_2 updatePrefsProvider;
+  private final Provider updatePrefsProvider;
 
   /**
-   * All three providers share the type g_2, so the compiler cannot catch them being passed out of
+   * All three providers share the type Provider, so the compiler cannot catch them being passed out of
    * order. The mismatch surfaces as a ClassCastException in get().
    */
   private UpdateModule_ProvideUpdateManagerFactory(UpdateModule module,
-      g_2 appUpdateManagerProvider,
-      g_2 notificationManagerProvider,
-      g_2 updatePrefsProvider) {
+      Provider appUpdateManagerProvider,
+      Provider notificationManagerProvider,
+      Provider updatePrefsProvider) {
     this.module = module;
     this.appUpdateManagerProvider = appUpdateManagerProvider;
     this.notificationManagerProvider = notificationManagerProvider;
@@ -44,9 +44,9 @@ public final class UpdateModule_ProvideUpdateManagerFactory implements c_2 {
   }
 
   public static UpdateModule_ProvideUpdateManagerFactory create(UpdateModule module,
-      g_2 appUpdateManagerProvider,
-      g_2 notificationManagerProvider,
-      g_2 updatePrefsProvider) {
+      Provider appUpdateManagerProvider,
+      Provider notificationManagerProvider,
+      Provider updatePrefsProvider) {
     return new UpdateModule_ProvideUpdateManagerFactory(module, appUpdateManagerProvider, notificationManagerProvider, updatePrefsProvider);
   }
 
@@ -57,6 +57,6 @@ public final class UpdateModule_ProvideUpdateManagerFactory implements c_2 {
   public static UpdateManager provideUpdateManager(UpdateModule instance,
       b_2 appUpdateManager, NotificationManager notificationManager,
       UpdatePrefs updatePrefs) {
-    return (UpdateManager) f_2.d(instance.provideUpdateManager(appUpdateManager, notificationManager, updatePrefs));
+    return (UpdateManager) Preconditions.checkNotNullFromProvides(instance.provideUpdateManager(appUpdateManager, notificationManager, updatePrefs));
   }
 }

@@ -2,14 +2,14 @@ package com.wellera.pandautils.di;
 
 import com.wellera.pandautils.update.UpdatePrefs;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory with only the module as input. Each get() asks the module for UpdatePrefs again, and
  * this class caches nothing.
  */
-public final class UpdateModule_ProvideUpdatePrefsFactory implements c_2 {
+public final class UpdateModule_ProvideUpdatePrefsFactory implements Factory {
   private final UpdateModule module;
 
   private UpdateModule_ProvideUpdatePrefsFactory(UpdateModule module) {
@@ -26,6 +26,6 @@ public final class UpdateModule_ProvideUpdatePrefsFactory implements c_2 {
   }
 
   public static UpdatePrefs provideUpdatePrefs(UpdateModule instance) {
-    return (UpdatePrefs) f_2.d(instance.provideUpdatePrefs());
+    return (UpdatePrefs) Preconditions.checkNotNullFromProvides(instance.provideUpdatePrefs());
   }
 }

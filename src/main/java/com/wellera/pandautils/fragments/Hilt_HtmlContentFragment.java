@@ -10,18 +10,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.wellera.pandautils.base.BaseCanvasFragment;
 
-import ps.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import ts.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import vs.c_2;
-import vs.d_2;
-import vs.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_HtmlContentFragment extends BaseCanvasFragment implements c_2 {
+public abstract class Hilt_HtmlContentFragment extends BaseCanvasFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
-  private volatile g_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -31,14 +31,14 @@ public abstract class Hilt_HtmlContentFragment extends BaseCanvasFragment implem
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ss.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
    * Get the component manager which manages this object
    */
   @Override
-  public final g_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking; the volatile field makes the instance built under the lock visible
     // to other threads.
     if (componentManager == null) {
@@ -66,16 +66,16 @@ public abstract class Hilt_HtmlContentFragment extends BaseCanvasFragment implem
     // Built once from the first non-null super context and reused after that; later context
     // changes do not replace it.
     if (componentContext == null) {
-      componentContext = g_2.b(super.getContext(), /* rootContext = */ this);
-      disableGetContextFix = a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), /* rootContext = */ this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   /**
    * Creates the component manager that will be responsible for managing components.
    */
-  protected g_2 createComponentManager() {
-    return new g_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -97,7 +97,7 @@ public abstract class Hilt_HtmlContentFragment extends BaseCanvasFragment implem
       // Set before injection runs, so an injection that throws is not retried on a later attach.
       injected = true;
       HtmlContentFragment_GeneratedInjector _injector = ((HtmlContentFragment_GeneratedInjector) generatedComponent());
-      HtmlContentFragment _castedComponent = (HtmlContentFragment) e_2.a(this);
+      HtmlContentFragment _castedComponent = (HtmlContentFragment) UnsafeCasts.unsafeCast(this);
       _injector.injectHtmlContentFragment(_castedComponent);
     }
   }
@@ -106,7 +106,7 @@ public abstract class Hilt_HtmlContentFragment extends BaseCanvasFragment implem
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflation through this fragment uses the clone, not the inflater returned by super.
-    return inflater.cloneInContext(g_2.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -115,7 +115,7 @@ public abstract class Hilt_HtmlContentFragment extends BaseCanvasFragment implem
     ContextWrapper wrappedContext = componentContext;
     // The check passes only on first attach (no wrapped context yet) or when reattached to the
     // same Activity.
-    d_2.d(wrappedContext == null || g_2.d(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

@@ -10,22 +10,22 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.wellera.pandautils.base.BaseCanvasFragment;
 
-import ps.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import ts.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import vs.c_2;
-import vs.d_2;
-import vs.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Same attach, context and injection flow as Hilt_HtmlContentFragment, but injects
  * RemoteConfigParamsFragment.
  */
-public abstract class Hilt_RemoteConfigParamsFragment extends BaseCanvasFragment implements c_2 {
+public abstract class Hilt_RemoteConfigParamsFragment extends BaseCanvasFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
-  private volatile g_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -35,14 +35,14 @@ public abstract class Hilt_RemoteConfigParamsFragment extends BaseCanvasFragment
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ss.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
    * Get the component manager which manages this object
    */
   @Override
-  public final g_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking; the volatile field lets other threads see the manager once it is
     // built.
     if (componentManager == null) {
@@ -70,16 +70,16 @@ public abstract class Hilt_RemoteConfigParamsFragment extends BaseCanvasFragment
     // Created once from the first super context and kept even if the fragment is later given
     // another context.
     if (componentContext == null) {
-      componentContext = g_2.b(super.getContext(), /* rootContext = */ this);
-      disableGetContextFix = a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), /* rootContext = */ this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   /**
    * Creates the component manager that will be responsible for managing components.
    */
-  protected g_2 createComponentManager() {
-    return new g_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -101,7 +101,7 @@ public abstract class Hilt_RemoteConfigParamsFragment extends BaseCanvasFragment
       // The flag is set before injection, so a failed injection is not attempted again.
       injected = true;
       RemoteConfigParamsFragment_GeneratedInjector _injector = ((RemoteConfigParamsFragment_GeneratedInjector) generatedComponent());
-      RemoteConfigParamsFragment _castedComponent = (RemoteConfigParamsFragment) e_2.a(this);
+      RemoteConfigParamsFragment _castedComponent = (RemoteConfigParamsFragment) UnsafeCasts.unsafeCast(this);
       _injector.injectRemoteConfigParamsFragment(_castedComponent);
     }
   }
@@ -110,7 +110,7 @@ public abstract class Hilt_RemoteConfigParamsFragment extends BaseCanvasFragment
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated here get the clone's context instead of the one super supplied.
-    return inflater.cloneInContext(g_2.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -118,7 +118,7 @@ public abstract class Hilt_RemoteConfigParamsFragment extends BaseCanvasFragment
     super.onAttach(activity);
     ContextWrapper wrappedContext = componentContext;
     // Passes only when no context is wrapped yet or when the Activity is the one already wrapped.
-    d_2.d(wrappedContext == null || g_2.d(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

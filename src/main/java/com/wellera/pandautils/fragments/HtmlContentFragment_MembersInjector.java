@@ -2,22 +2,22 @@ package com.wellera.pandautils.fragments;
 
 import com.wellera.pandautils.navigation.WebViewRouter;
 
-import ls.b_2;
+import dagger.MembersInjector;
 
-import ws.g_2;
+import dagger.internal.Provider;
 
-public final class HtmlContentFragment_MembersInjector implements b_2 {
+public final class HtmlContentFragment_MembersInjector implements MembersInjector {
   /**
    * The router is read from this provider on every injectMembers call, not cached.
    */
-  private final g_2 webViewRouterProvider;
+  private final Provider webViewRouterProvider;
 
-  private HtmlContentFragment_MembersInjector(g_2 webViewRouterProvider) {
+  private HtmlContentFragment_MembersInjector(Provider webViewRouterProvider) {
     this.webViewRouterProvider = webViewRouterProvider;
   }
 
-  public static b_2 create(
-      g_2 webViewRouterProvider) {
+  public static MembersInjector create(
+      Provider webViewRouterProvider) {
     return new HtmlContentFragment_MembersInjector(webViewRouterProvider);
   }
 

@@ -10,43 +10,43 @@ import com.wellera.pandautils.utils.EnabledTabs;
 import com.wellera.pandautils.utils.FeatureFlagProvider;
 import com.wellera.student.widget.WidgetLogger;
 
-import ls.b_2;
+import dagger.MembersInjector;
 
-import ws.g_2;
+import dagger.internal.Provider;
 
 /**
- * Sets the nine dependency fields of a CallbackActivity from the g_2 values it was built with. The
+ * Sets the nine dependency fields of a CallbackActivity from the Provider values it was built with. The
  * fields are assigned directly, so they must not become private.
  */
-public final class CallbackActivity_MembersInjector implements b_2 {
-  private final g_2 featureFlagProvider;
+public final class CallbackActivity_MembersInjector implements MembersInjector {
+  private final Provider featureFlagProvider;
 
-  private final g_2 enabledTabsProvider;
+  private final Provider enabledTabsProvider;
 
-  private final g_2 pandataAppKeyProvider;
+  private final Provider pandataAppKeyProvider;
 
-  private final g_2 plannerApiProvider;
+  private final Provider plannerApiProvider;
 
-  private final g_2 widgetLoggerProvider;
+  private final Provider widgetLoggerProvider;
 
-  private final g_2 toDoFilterDaoProvider;
+  private final Provider toDoFilterDaoProvider;
 
-  private final g_2 apiPrefsProvider;
+  private final Provider apiPrefsProvider;
 
-  private final g_2 setupPendoTrackingUseCaseProvider;
+  private final Provider setupPendoTrackingUseCaseProvider;
 
-  private final g_2 courseApiProvider;
+  private final Provider courseApiProvider;
 
   /**
    * The constructor is private, so instances come only from create, which takes the arguments in
    * the same order.
    */
-  private CallbackActivity_MembersInjector(g_2 featureFlagProvider,
-      g_2 enabledTabsProvider, g_2 pandataAppKeyProvider,
-      g_2 plannerApiProvider, g_2 widgetLoggerProvider,
-      g_2 toDoFilterDaoProvider, g_2 apiPrefsProvider,
-      g_2 setupPendoTrackingUseCaseProvider,
-      g_2 courseApiProvider) {
+  private CallbackActivity_MembersInjector(Provider featureFlagProvider,
+      Provider enabledTabsProvider, Provider pandataAppKeyProvider,
+      Provider plannerApiProvider, Provider widgetLoggerProvider,
+      Provider toDoFilterDaoProvider, Provider apiPrefsProvider,
+      Provider setupPendoTrackingUseCaseProvider,
+      Provider courseApiProvider) {
     this.featureFlagProvider = featureFlagProvider;
     this.enabledTabsProvider = enabledTabsProvider;
     this.pandataAppKeyProvider = pandataAppKeyProvider;
@@ -67,7 +67,7 @@ public final class CallbackActivity_MembersInjector implements b_2 {
   }
 
   /**
-   * Calls get() on each g_2 once per call, in this order, and casts the result. A value of the
+   * Calls get() on each Provider once per call, in this order, and casts the result. A value of the
    * wrong type throws and leaves the later fields unset.
    */
   public void injectMembers(CallbackActivity instance) {
@@ -83,16 +83,16 @@ public final class CallbackActivity_MembersInjector implements b_2 {
   }
 
   /**
-   * The argument order must match the constructor. Swapping two g_2 arguments still compiles but
+   * The argument order must match the constructor. Swapping two Provider arguments still compiles but
    * fails at the casts in injectMembers.
    */
-  public static b_2 create(
-      g_2 featureFlagProvider, g_2 enabledTabsProvider,
-      g_2 pandataAppKeyProvider, g_2 plannerApiProvider,
-      g_2 widgetLoggerProvider, g_2 toDoFilterDaoProvider,
-      g_2 apiPrefsProvider,
-      g_2 setupPendoTrackingUseCaseProvider,
-      g_2 courseApiProvider) {
+  public static MembersInjector create(
+      Provider featureFlagProvider, Provider enabledTabsProvider,
+      Provider pandataAppKeyProvider, Provider plannerApiProvider,
+      Provider widgetLoggerProvider, Provider toDoFilterDaoProvider,
+      Provider apiPrefsProvider,
+      Provider setupPendoTrackingUseCaseProvider,
+      Provider courseApiProvider) {
     return new CallbackActivity_MembersInjector(featureFlagProvider, enabledTabsProvider, pandataAppKeyProvider, plannerApiProvider, widgetLoggerProvider, toDoFilterDaoProvider, apiPrefsProvider, setupPendoTrackingUseCaseProvider, courseApiProvider);
   }
 

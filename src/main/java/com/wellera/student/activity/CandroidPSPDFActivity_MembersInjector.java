@@ -2,18 +2,18 @@ package com.wellera.student.activity;
 
 import com.wellera.pandautils.utils.NetworkStateProvider;
 
-import ls.b_2;
+import dagger.MembersInjector;
 
-import ws.g_2;
+import dagger.internal.Provider;
 
 /**
  * Sets the single NetworkStateProvider field of a CandroidPSPDFActivity.
  */
-public final class CandroidPSPDFActivity_MembersInjector implements b_2 {
-  private final g_2 networkStateProvider;
+public final class CandroidPSPDFActivity_MembersInjector implements MembersInjector {
+  private final Provider networkStateProvider;
 
   private CandroidPSPDFActivity_MembersInjector(
-      g_2 networkStateProvider) {
+      Provider networkStateProvider) {
     this.networkStateProvider = networkStateProvider;
   }
 
@@ -28,8 +28,8 @@ public final class CandroidPSPDFActivity_MembersInjector implements b_2 {
     injectNetworkStateProvider(instance, (NetworkStateProvider) networkStateProvider.get());
   }
 
-  public static b_2 create(
-      g_2 networkStateProvider) {
+  public static MembersInjector create(
+      Provider networkStateProvider) {
     return new CandroidPSPDFActivity_MembersInjector(networkStateProvider);
   }
 

@@ -5,20 +5,20 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import ts.h_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import vs.c_2;
-import vs.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base of CallbackActivity. It injects the activity's fields and owns its component manager.
  */
-public abstract class Hilt_CallbackActivity extends ParentActivity implements c_2 {
-  private volatile ts.a_2 componentManager;
+public abstract class Hilt_CallbackActivity extends ParentActivity implements GeneratedComponentManagerHolder {
+  private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
-  private h_2 savedStateHandleHolder;
+  private SavedStateHandleHolder savedStateHandleHolder;
 
   private boolean injected = false;
 
@@ -40,13 +40,13 @@ public abstract class Hilt_CallbackActivity extends ParentActivity implements c_
 
   private void initSavedStateHandleHolder() {
     savedStateHandleHolder = componentManager().b();
-    if (savedStateHandleHolder.b()) {
-      savedStateHandleHolder.c(getDefaultViewModelCreationExtras());
+    if (savedStateHandleHolder.isInvalid()) {
+      savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
     }
   }
 
-  protected ts.a_2 createComponentManager() {
-    return new ts.a_2(this);
+  protected dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
   @Override
@@ -56,7 +56,7 @@ public abstract class Hilt_CallbackActivity extends ParentActivity implements c_
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ss.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected void inject() {
@@ -64,7 +64,7 @@ public abstract class Hilt_CallbackActivity extends ParentActivity implements c_
       // The flag is set before injecting, so repeat or re-entrant calls do nothing. If injection
       // throws, it is not retried.
       injected = true;
-      ((CallbackActivity_GeneratedInjector) generatedComponent()).injectCallbackActivity((CallbackActivity) e_2.a(this));
+      ((CallbackActivity_GeneratedInjector) generatedComponent()).injectCallbackActivity((CallbackActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -79,12 +79,12 @@ public abstract class Hilt_CallbackActivity extends ParentActivity implements c_
     super.onDestroy();
     // The holder is null when onCreate never reached initSavedStateHandleHolder.
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.a();
+      savedStateHandleHolder.clear();
     }
   }
 
   @Override
-  public final ts.a_2 componentManager() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
     // A volatile read plus a second check under the lock means at most one manager is created,
     // even with racing threads.
     if (componentManager == null) {

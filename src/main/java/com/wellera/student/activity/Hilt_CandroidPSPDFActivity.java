@@ -7,20 +7,20 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.pspdfkit.ui.PdfActivity;
 
-import ts.h_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import vs.c_2;
-import vs.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base of CandroidPSPDFActivity that adds field injection on top of PdfActivity.
  */
-public abstract class Hilt_CandroidPSPDFActivity extends PdfActivity implements c_2 {
-  private volatile ts.a_2 componentManager;
+public abstract class Hilt_CandroidPSPDFActivity extends PdfActivity implements GeneratedComponentManagerHolder {
+  private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
-  private h_2 savedStateHandleHolder;
+  private SavedStateHandleHolder savedStateHandleHolder;
 
   private boolean injected = false;
 
@@ -42,13 +42,13 @@ public abstract class Hilt_CandroidPSPDFActivity extends PdfActivity implements 
     // This needs super.onCreate to have run first. The default creation extras are handed over
     // only when the holder's b() returns true.
     savedStateHandleHolder = componentManager().b();
-    if (savedStateHandleHolder.b()) {
-      savedStateHandleHolder.c(getDefaultViewModelCreationExtras());
+    if (savedStateHandleHolder.isInvalid()) {
+      savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
     }
   }
 
-  protected ts.a_2 createComponentManager() {
-    return new ts.a_2(this);
+  protected dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
   @Override
@@ -58,7 +58,7 @@ public abstract class Hilt_CandroidPSPDFActivity extends PdfActivity implements 
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ss.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected void inject() {
@@ -66,7 +66,7 @@ public abstract class Hilt_CandroidPSPDFActivity extends PdfActivity implements 
       // The flag is set first, so later callbacks skip injection. An exception during injection
       // still leaves the flag set.
       injected = true;
-      ((CandroidPSPDFActivity_GeneratedInjector) generatedComponent()).injectCandroidPSPDFActivity((CandroidPSPDFActivity) e_2.a(this));
+      ((CandroidPSPDFActivity_GeneratedInjector) generatedComponent()).injectCandroidPSPDFActivity((CandroidPSPDFActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -80,12 +80,12 @@ public abstract class Hilt_CandroidPSPDFActivity extends PdfActivity implements 
   protected void onDestroy() {
     super.onDestroy();
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.a();
+      savedStateHandleHolder.clear();
     }
   }
 
   @Override
-  public final ts.a_2 componentManager() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
     // Double-checked locking on a volatile field means createComponentManager runs at most once
     // per activity.
     if (componentManager == null) {

@@ -7,20 +7,20 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.wellera.pandautils.base.BaseCanvasActivity;
 
-import ts.h_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import vs.c_2;
-import vs.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base of InterwebsToApplication. It injects the activity's fields once a context is available.
  */
-public abstract class Hilt_InterwebsToApplication extends BaseCanvasActivity implements c_2 {
-  private volatile ts.a_2 componentManager;
+public abstract class Hilt_InterwebsToApplication extends BaseCanvasActivity implements GeneratedComponentManagerHolder {
+  private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
-  private h_2 savedStateHandleHolder;
+  private SavedStateHandleHolder savedStateHandleHolder;
 
   private boolean injected = false;
 
@@ -43,13 +43,13 @@ public abstract class Hilt_InterwebsToApplication extends BaseCanvasActivity imp
 
   private void initSavedStateHandleHolder() {
     savedStateHandleHolder = componentManager().b();
-    if (savedStateHandleHolder.b()) {
-      savedStateHandleHolder.c(getDefaultViewModelCreationExtras());
+    if (savedStateHandleHolder.isInvalid()) {
+      savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
     }
   }
 
-  protected ts.a_2 createComponentManager() {
-    return new ts.a_2(this);
+  protected dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
   @Override
@@ -59,16 +59,16 @@ public abstract class Hilt_InterwebsToApplication extends BaseCanvasActivity imp
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    // Returns whatever ss.a_2.a builds from this activity and the superclass factory, not the
+    // Returns whatever dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory builds from this activity and the superclass factory, not the
     // superclass factory itself.
-    return ss.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected void inject() {
     if (!injected) {
       // The flag is set before the injector runs, so a second callback cannot inject twice.
       injected = true;
-      ((InterwebsToApplication_GeneratedInjector) generatedComponent()).injectInterwebsToApplication((InterwebsToApplication) e_2.a(this));
+      ((InterwebsToApplication_GeneratedInjector) generatedComponent()).injectInterwebsToApplication((InterwebsToApplication) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -82,12 +82,12 @@ public abstract class Hilt_InterwebsToApplication extends BaseCanvasActivity imp
   protected void onDestroy() {
     super.onDestroy();
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.a();
+      savedStateHandleHolder.clear();
     }
   }
 
   @Override
-  public final ts.a_2 componentManager() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
     // The second null check inside the lock stops two threads from each creating a manager.
     if (componentManager == null) {
       synchronized (componentManagerLock) {

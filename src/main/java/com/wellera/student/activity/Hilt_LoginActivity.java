@@ -7,21 +7,21 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.wellera.loginapi.login.activities.BaseLoginInitActivity;
 
-import ts.h_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import vs.c_2;
-import vs.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base of LoginActivity. It injects the activity's fields and creates its component manager
  * lazily.
  */
-public abstract class Hilt_LoginActivity extends BaseLoginInitActivity implements c_2 {
-  private volatile ts.a_2 componentManager;
+public abstract class Hilt_LoginActivity extends BaseLoginInitActivity implements GeneratedComponentManagerHolder {
+  private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
-  private h_2 savedStateHandleHolder;
+  private SavedStateHandleHolder savedStateHandleHolder;
 
   private boolean injected = false;
 
@@ -41,13 +41,13 @@ public abstract class Hilt_LoginActivity extends BaseLoginInitActivity implement
 
   private void initSavedStateHandleHolder() {
     savedStateHandleHolder = componentManager().b();
-    if (savedStateHandleHolder.b()) {
-      savedStateHandleHolder.c(getDefaultViewModelCreationExtras());
+    if (savedStateHandleHolder.isInvalid()) {
+      savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
     }
   }
 
-  protected ts.a_2 createComponentManager() {
-    return new ts.a_2(this);
+  protected dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
   @Override
@@ -58,14 +58,14 @@ public abstract class Hilt_LoginActivity extends BaseLoginInitActivity implement
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ss.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected void inject() {
     if (!injected) {
       // Guards against injecting twice. The flag stays set even if injection throws.
       injected = true;
-      ((LoginActivity_GeneratedInjector) generatedComponent()).injectLoginActivity((LoginActivity) e_2.a(this));
+      ((LoginActivity_GeneratedInjector) generatedComponent()).injectLoginActivity((LoginActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -80,12 +80,12 @@ public abstract class Hilt_LoginActivity extends BaseLoginInitActivity implement
     super.onDestroy();
     // Skips the release call when the activity is destroyed before onCreate set the holder.
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.a();
+      savedStateHandleHolder.clear();
     }
   }
 
   @Override
-  public final ts.a_2 componentManager() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
     // The volatile field lets other threads see a fully built manager, and the locked recheck
     // prevents a second one from being made.
     if (componentManager == null) {

@@ -7,21 +7,21 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.wellera.loginapi.login.activities.BaseLoginLandingPageActivity;
 
-import ts.h_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import vs.c_2;
-import vs.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base of LoginLandingPageActivity. It injects the activity's fields and creates its component
  * manager lazily.
  */
-public abstract class Hilt_LoginLandingPageActivity extends BaseLoginLandingPageActivity implements c_2 {
-  private volatile ts.a_2 componentManager;
+public abstract class Hilt_LoginLandingPageActivity extends BaseLoginLandingPageActivity implements GeneratedComponentManagerHolder {
+  private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
-  private h_2 savedStateHandleHolder;
+  private SavedStateHandleHolder savedStateHandleHolder;
 
   private boolean injected = false;
 
@@ -45,13 +45,13 @@ public abstract class Hilt_LoginLandingPageActivity extends BaseLoginLandingPage
 
   private void initSavedStateHandleHolder() {
     savedStateHandleHolder = componentManager().b();
-    if (savedStateHandleHolder.b()) {
-      savedStateHandleHolder.c(getDefaultViewModelCreationExtras());
+    if (savedStateHandleHolder.isInvalid()) {
+      savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
     }
   }
 
-  protected ts.a_2 createComponentManager() {
-    return new ts.a_2(this);
+  protected dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
   @Override
@@ -61,7 +61,7 @@ public abstract class Hilt_LoginLandingPageActivity extends BaseLoginLandingPage
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ss.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected void inject() {
@@ -69,7 +69,7 @@ public abstract class Hilt_LoginLandingPageActivity extends BaseLoginLandingPage
       // The flag is set before injecting, so repeat callbacks are no-ops. A failed injection is
       // not retried.
       injected = true;
-      ((LoginLandingPageActivity_GeneratedInjector) generatedComponent()).injectLoginLandingPageActivity((LoginLandingPageActivity) e_2.a(this));
+      ((LoginLandingPageActivity_GeneratedInjector) generatedComponent()).injectLoginLandingPageActivity((LoginLandingPageActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -84,12 +84,12 @@ public abstract class Hilt_LoginLandingPageActivity extends BaseLoginLandingPage
     super.onDestroy();
     // Null when the activity is destroyed before onCreate assigned the holder.
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.a();
+      savedStateHandleHolder.clear();
     }
   }
 
   @Override
-  public final ts.a_2 componentManager() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
     // The volatile field plus the recheck under the lock ensure only one manager is ever created
     // per activity.
     if (componentManager == null) {

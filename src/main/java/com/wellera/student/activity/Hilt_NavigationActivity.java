@@ -2,8 +2,8 @@ package com.wellera.student.activity;
 
 import android.content.Context;
 
-import vs.c_2;
-import vs.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Unlike its siblings, this class keeps no component manager of its own.
@@ -29,7 +29,7 @@ public abstract class Hilt_NavigationActivity extends BaseRouterActivity {
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((NavigationActivity_GeneratedInjector) ((c_2) e_2.a(this)).generatedComponent()).injectNavigationActivity((NavigationActivity) e_2.a(this));
+      ((NavigationActivity_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectNavigationActivity((NavigationActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -7,20 +7,20 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.wellera.loginapi.login.activities.BaseLoginSignInActivity;
 
-import ts.h_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import vs.c_2;
-import vs.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base of SignInActivity. It injects the activity's fields and owns its component manager.
  */
-public abstract class Hilt_SignInActivity extends BaseLoginSignInActivity implements c_2 {
-  private volatile ts.a_2 componentManager;
+public abstract class Hilt_SignInActivity extends BaseLoginSignInActivity implements GeneratedComponentManagerHolder {
+  private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
-  private h_2 savedStateHandleHolder;
+  private SavedStateHandleHolder savedStateHandleHolder;
 
   private boolean injected = false;
 
@@ -43,13 +43,13 @@ public abstract class Hilt_SignInActivity extends BaseLoginSignInActivity implem
 
   private void initSavedStateHandleHolder() {
     savedStateHandleHolder = componentManager().b();
-    if (savedStateHandleHolder.b()) {
-      savedStateHandleHolder.c(getDefaultViewModelCreationExtras());
+    if (savedStateHandleHolder.isInvalid()) {
+      savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
     }
   }
 
-  protected ts.a_2 createComponentManager() {
-    return new ts.a_2(this);
+  protected dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
   @Override
@@ -59,7 +59,7 @@ public abstract class Hilt_SignInActivity extends BaseLoginSignInActivity implem
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ss.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected void inject() {
@@ -67,7 +67,7 @@ public abstract class Hilt_SignInActivity extends BaseLoginSignInActivity implem
       // The flag is set before the injector runs, so re-entrant or repeat calls skip injection. It
       // stays set if injection throws.
       injected = true;
-      ((SignInActivity_GeneratedInjector) generatedComponent()).injectSignInActivity((SignInActivity) e_2.a(this));
+      ((SignInActivity_GeneratedInjector) generatedComponent()).injectSignInActivity((SignInActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -82,12 +82,12 @@ public abstract class Hilt_SignInActivity extends BaseLoginSignInActivity implem
     super.onDestroy();
     // Null if onCreate never reached initSavedStateHandleHolder.
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.a();
+      savedStateHandleHolder.clear();
     }
   }
 
   @Override
-  public final ts.a_2 componentManager() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
     // Double-checked locking: the volatile field publishes the manager, and the locked recheck
     // stops racing threads from building two.
     if (componentManager == null) {

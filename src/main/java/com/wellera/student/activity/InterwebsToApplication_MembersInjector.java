@@ -6,30 +6,30 @@ import com.wellera.pandautils.typeface.TypefaceBehavior;
 import com.wellera.pandautils.utils.EnabledTabs;
 import com.wellera.pandautils.utils.FeatureFlagProvider;
 
-import ls.b_2;
+import dagger.MembersInjector;
 
-import ws.g_2;
+import dagger.internal.Provider;
 
 /**
  * Sets five dependency fields of an InterwebsToApplication by direct assignment, so those fields
  * must not become private.
  */
-public final class InterwebsToApplication_MembersInjector implements b_2 {
-  private final g_2 featureFlagProvider;
+public final class InterwebsToApplication_MembersInjector implements MembersInjector {
+  private final Provider featureFlagProvider;
 
-  private final g_2 typefaceBehaviorProvider;
+  private final Provider typefaceBehaviorProvider;
 
-  private final g_2 alarmSchedulerProvider;
+  private final Provider alarmSchedulerProvider;
 
-  private final g_2 enabledTabsProvider;
+  private final Provider enabledTabsProvider;
 
-  private final g_2 analyticsProvider;
+  private final Provider analyticsProvider;
 
   private InterwebsToApplication_MembersInjector(
-      g_2 featureFlagProvider,
-      g_2 typefaceBehaviorProvider,
-      g_2 alarmSchedulerProvider, g_2 enabledTabsProvider,
-      g_2 analyticsProvider) {
+      Provider featureFlagProvider,
+      Provider typefaceBehaviorProvider,
+      Provider alarmSchedulerProvider, Provider enabledTabsProvider,
+      Provider analyticsProvider) {
     this.featureFlagProvider = featureFlagProvider;
     this.typefaceBehaviorProvider = typefaceBehaviorProvider;
     this.alarmSchedulerProvider = alarmSchedulerProvider;
@@ -45,7 +45,7 @@ public final class InterwebsToApplication_MembersInjector implements b_2 {
   }
 
   /**
-   * Each g_2 is read with get() once per call, in this order. A failed cast stops the remaining
+   * Each Provider is read with get() once per call, in this order. A failed cast stops the remaining
    * fields from being set.
    */
   public void injectMembers(InterwebsToApplication instance) {
@@ -57,14 +57,14 @@ public final class InterwebsToApplication_MembersInjector implements b_2 {
   }
 
   /**
-   * This is the only way to build an instance. g_2 arguments in the wrong order still compile but
+   * This is the only way to build an instance. Provider arguments in the wrong order still compile but
    * fail at the casts.
    */
-  public static b_2 create(
-      g_2 featureFlagProvider,
-      g_2 typefaceBehaviorProvider,
-      g_2 alarmSchedulerProvider, g_2 enabledTabsProvider,
-      g_2 analyticsProvider) {
+  public static MembersInjector create(
+      Provider featureFlagProvider,
+      Provider typefaceBehaviorProvider,
+      Provider alarmSchedulerProvider, Provider enabledTabsProvider,
+      Provider analyticsProvider) {
     return new InterwebsToApplication_MembersInjector(featureFlagProvider, typefaceBehaviorProvider, alarmSchedulerProvider, enabledTabsProvider, analyticsProvider);
   }
 

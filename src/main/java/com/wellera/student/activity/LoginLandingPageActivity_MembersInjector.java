@@ -6,19 +6,19 @@ import com.wellera.pandautils.room.offline.DatabaseProvider;
 
 import dagger.MembersInjector;
 
-import injection.Provider2;
+import dagger.internal.Provider;
 
 /**
  * Fills a LoginLandingPageActivity from two providers. Every injectMembers call asks each provider
  * again.
  */
 public final class LoginLandingPageActivity_MembersInjector implements MembersInjector<LoginLandingPageActivity> {
-  private final Provider2<LoginNavigation> navigationProvider;
+  private final Provider<LoginNavigation> navigationProvider;
 
-  private final Provider2<DatabaseProvider> databaseProvider;
+  private final Provider<DatabaseProvider> databaseProvider;
 
-  private LoginLandingPageActivity_MembersInjector(Provider2<LoginNavigation> navigationProvider,
-      Provider2<DatabaseProvider> databaseProvider) {
+  private LoginLandingPageActivity_MembersInjector(Provider<LoginNavigation> navigationProvider,
+      Provider<DatabaseProvider> databaseProvider) {
     this.navigationProvider = navigationProvider;
     this.databaseProvider = databaseProvider;
   }
@@ -35,7 +35,7 @@ public final class LoginLandingPageActivity_MembersInjector implements MembersIn
    * The constructor is private, so this is the only way to build the injector.
    */
   public static MembersInjector<LoginLandingPageActivity> create(
-      Provider2<LoginNavigation> navigationProvider, Provider2<DatabaseProvider> databaseProvider) {
+      Provider<LoginNavigation> navigationProvider, Provider<DatabaseProvider> databaseProvider) {
     return new LoginLandingPageActivity_MembersInjector(navigationProvider, databaseProvider);
   }
 

@@ -29,7 +29,7 @@ import com.wellera.student.widget.WidgetLogger;
 
 import dagger.MembersInjector;
 
-import injection.Provider2;
+import dagger.internal.Provider;
 
 /**
  * Sets every injected field of a NavigationActivity. It holds twenty-seven providers. Nine feed
@@ -37,96 +37,96 @@ import injection.Provider2;
  * fields.
  */
 public final class NavigationActivity_MembersInjector implements MembersInjector<NavigationActivity> {
-  private final Provider2<FeatureFlagProvider> featureFlagProvider;
+  private final Provider<FeatureFlagProvider> featureFlagProvider;
 
   /**
    * Feeds the inherited enabledTabs field. It has the same type as enabledCourseTabsProvider, so
    * swapping the two still compiles but sends each value to the wrong field.
    */
-  private final Provider2<EnabledTabs> enabledTabsProvider;
+  private final Provider<EnabledTabs> enabledTabsProvider;
 
-  private final Provider2<PandataInfo.AppKey> pandataAppKeyProvider;
+  private final Provider<PandataInfo.AppKey> pandataAppKeyProvider;
 
-  private final Provider2<PlannerAPI.PlannerInterface> plannerApiProvider;
+  private final Provider<PlannerAPI.PlannerInterface> plannerApiProvider;
 
-  private final Provider2<WidgetLogger> widgetLoggerProvider;
+  private final Provider<WidgetLogger> widgetLoggerProvider;
 
-  private final Provider2<ToDoFilterDao> toDoFilterDaoProvider;
+  private final Provider<ToDoFilterDao> toDoFilterDaoProvider;
 
-  private final Provider2<ApiPrefs> apiPrefsProvider;
+  private final Provider<ApiPrefs> apiPrefsProvider;
 
-  private final Provider2<SetupPendoTrackingUseCase> setupPendoTrackingUseCaseProvider;
+  private final Provider<SetupPendoTrackingUseCase> setupPendoTrackingUseCaseProvider;
 
-  private final Provider2<CourseAPI.CoursesInterface> courseApiProvider;
+  private final Provider<CourseAPI.CoursesInterface> courseApiProvider;
 
-  private final Provider2<NavigationBehavior> navigationBehaviorProvider;
+  private final Provider<NavigationBehavior> navigationBehaviorProvider;
 
-  private final Provider2<AppShortcutManager> appShortcutManagerProvider;
+  private final Provider<AppShortcutManager> appShortcutManagerProvider;
 
-  private final Provider2<TypefaceBehavior> typefaceBehaviorProvider;
+  private final Provider<TypefaceBehavior> typefaceBehaviorProvider;
 
-  private final Provider2<UpdateManager> updateManagerProvider;
+  private final Provider<UpdateManager> updateManagerProvider;
 
-  private final Provider2<NetworkStateProvider> networkStateProvider;
+  private final Provider<NetworkStateProvider> networkStateProvider;
 
-  private final Provider2<DatabaseProvider> databaseProvider;
+  private final Provider<DatabaseProvider> databaseProvider;
 
-  private final Provider2<NavigationRepository> repositoryProvider;
+  private final Provider<NavigationRepository> repositoryProvider;
 
-  private final Provider2<OfflineDatabase> offlineDatabaseProvider;
+  private final Provider<OfflineDatabase> offlineDatabaseProvider;
 
-  private final Provider2<OfflineSyncHelper> offlineSyncHelperProvider;
+  private final Provider<OfflineSyncHelper> offlineSyncHelperProvider;
 
-  private final Provider2<FirebaseCrashlytics> firebaseCrashlyticsProvider;
+  private final Provider<FirebaseCrashlytics> firebaseCrashlyticsProvider;
 
-  private final Provider2<AlarmScheduler> alarmSchedulerProvider;
+  private final Provider<AlarmScheduler> alarmSchedulerProvider;
 
-  private final Provider2<HorizonDatabaseProvider> horizonDatabaseProvider;
+  private final Provider<HorizonDatabaseProvider> horizonDatabaseProvider;
 
-  private final Provider2<OfflineAnalyticsManager> offlineAnalyticsManagerProvider;
+  private final Provider<OfflineAnalyticsManager> offlineAnalyticsManagerProvider;
 
   /**
    * Feeds NavigationActivity's own enabledCourseTabs, not the inherited enabledTabs. See
    * enabledTabsProvider.
    */
-  private final Provider2<EnabledTabs> enabledCourseTabsProvider;
+  private final Provider<EnabledTabs> enabledCourseTabsProvider;
 
-  private final Provider2<WebViewAuthenticator> webViewAuthenticatorProvider;
+  private final Provider<WebViewAuthenticator> webViewAuthenticatorProvider;
 
-  private final Provider2<CalendarSharedEvents> calendarSharedEventsProvider;
+  private final Provider<CalendarSharedEvents> calendarSharedEventsProvider;
 
-  private final Provider2<StudyNoteSyncScheduler> studyNoteSyncSchedulerProvider;
+  private final Provider<StudyNoteSyncScheduler> studyNoteSyncSchedulerProvider;
 
-  private final Provider2<ValidateTokenUseCase> validateTokenUseCaseProvider;
+  private final Provider<ValidateTokenUseCase> validateTokenUseCaseProvider;
 
   /**
    * Private so that instances come only from create. The parameter order here must match create
    * and the call inside create. Because two providers share the EnabledTabs type, the type checker
    * does not catch a reorder between them.
    */
-  private NavigationActivity_MembersInjector(Provider2<FeatureFlagProvider> featureFlagProvider,
-      Provider2<EnabledTabs> enabledTabsProvider, Provider2<PandataInfo.AppKey> pandataAppKeyProvider,
-      Provider2<PlannerAPI.PlannerInterface> plannerApiProvider, Provider2<WidgetLogger> widgetLoggerProvider,
-      Provider2<ToDoFilterDao> toDoFilterDaoProvider, Provider2<ApiPrefs> apiPrefsProvider,
-      Provider2<SetupPendoTrackingUseCase> setupPendoTrackingUseCaseProvider,
-      Provider2<CourseAPI.CoursesInterface> courseApiProvider,
-      Provider2<NavigationBehavior> navigationBehaviorProvider,
-      Provider2<AppShortcutManager> appShortcutManagerProvider,
-      Provider2<TypefaceBehavior> typefaceBehaviorProvider,
-      Provider2<UpdateManager> updateManagerProvider,
-      Provider2<NetworkStateProvider> networkStateProvider,
-      Provider2<DatabaseProvider> databaseProvider, Provider2<NavigationRepository> repositoryProvider,
-      Provider2<OfflineDatabase> offlineDatabaseProvider,
-      Provider2<OfflineSyncHelper> offlineSyncHelperProvider,
-      Provider2<FirebaseCrashlytics> firebaseCrashlyticsProvider,
-      Provider2<AlarmScheduler> alarmSchedulerProvider,
-      Provider2<HorizonDatabaseProvider> horizonDatabaseProvider,
-      Provider2<OfflineAnalyticsManager> offlineAnalyticsManagerProvider,
-      Provider2<EnabledTabs> enabledCourseTabsProvider,
-      Provider2<WebViewAuthenticator> webViewAuthenticatorProvider,
-      Provider2<CalendarSharedEvents> calendarSharedEventsProvider,
-      Provider2<StudyNoteSyncScheduler> studyNoteSyncSchedulerProvider,
-      Provider2<ValidateTokenUseCase> validateTokenUseCaseProvider) {
+  private NavigationActivity_MembersInjector(Provider<FeatureFlagProvider> featureFlagProvider,
+      Provider<EnabledTabs> enabledTabsProvider, Provider<PandataInfo.AppKey> pandataAppKeyProvider,
+      Provider<PlannerAPI.PlannerInterface> plannerApiProvider, Provider<WidgetLogger> widgetLoggerProvider,
+      Provider<ToDoFilterDao> toDoFilterDaoProvider, Provider<ApiPrefs> apiPrefsProvider,
+      Provider<SetupPendoTrackingUseCase> setupPendoTrackingUseCaseProvider,
+      Provider<CourseAPI.CoursesInterface> courseApiProvider,
+      Provider<NavigationBehavior> navigationBehaviorProvider,
+      Provider<AppShortcutManager> appShortcutManagerProvider,
+      Provider<TypefaceBehavior> typefaceBehaviorProvider,
+      Provider<UpdateManager> updateManagerProvider,
+      Provider<NetworkStateProvider> networkStateProvider,
+      Provider<DatabaseProvider> databaseProvider, Provider<NavigationRepository> repositoryProvider,
+      Provider<OfflineDatabase> offlineDatabaseProvider,
+      Provider<OfflineSyncHelper> offlineSyncHelperProvider,
+      Provider<FirebaseCrashlytics> firebaseCrashlyticsProvider,
+      Provider<AlarmScheduler> alarmSchedulerProvider,
+      Provider<HorizonDatabaseProvider> horizonDatabaseProvider,
+      Provider<OfflineAnalyticsManager> offlineAnalyticsManagerProvider,
+      Provider<EnabledTabs> enabledCourseTabsProvider,
+      Provider<WebViewAuthenticator> webViewAuthenticatorProvider,
+      Provider<CalendarSharedEvents> calendarSharedEventsProvider,
+      Provider<StudyNoteSyncScheduler> studyNoteSyncSchedulerProvider,
+      Provider<ValidateTokenUseCase> validateTokenUseCaseProvider) {
     this.featureFlagProvider = featureFlagProvider;
     this.enabledTabsProvider = enabledTabsProvider;
     this.pandataAppKeyProvider = pandataAppKeyProvider;
@@ -202,29 +202,29 @@ public final class NavigationActivity_MembersInjector implements MembersInjector
    * this list and the constructor's must change together.
    */
   public static MembersInjector<NavigationActivity> create(
-      Provider2<FeatureFlagProvider> featureFlagProvider, Provider2<EnabledTabs> enabledTabsProvider,
-      Provider2<PandataInfo.AppKey> pandataAppKeyProvider, Provider2<PlannerAPI.PlannerInterface> plannerApiProvider,
-      Provider2<WidgetLogger> widgetLoggerProvider, Provider2<ToDoFilterDao> toDoFilterDaoProvider,
-      Provider2<ApiPrefs> apiPrefsProvider,
-      Provider2<SetupPendoTrackingUseCase> setupPendoTrackingUseCaseProvider,
-      Provider2<CourseAPI.CoursesInterface> courseApiProvider,
-      Provider2<NavigationBehavior> navigationBehaviorProvider,
-      Provider2<AppShortcutManager> appShortcutManagerProvider,
-      Provider2<TypefaceBehavior> typefaceBehaviorProvider,
-      Provider2<UpdateManager> updateManagerProvider,
-      Provider2<NetworkStateProvider> networkStateProvider,
-      Provider2<DatabaseProvider> databaseProvider, Provider2<NavigationRepository> repositoryProvider,
-      Provider2<OfflineDatabase> offlineDatabaseProvider,
-      Provider2<OfflineSyncHelper> offlineSyncHelperProvider,
-      Provider2<FirebaseCrashlytics> firebaseCrashlyticsProvider,
-      Provider2<AlarmScheduler> alarmSchedulerProvider,
-      Provider2<HorizonDatabaseProvider> horizonDatabaseProvider,
-      Provider2<OfflineAnalyticsManager> offlineAnalyticsManagerProvider,
-      Provider2<EnabledTabs> enabledCourseTabsProvider,
-      Provider2<WebViewAuthenticator> webViewAuthenticatorProvider,
-      Provider2<CalendarSharedEvents> calendarSharedEventsProvider,
-      Provider2<StudyNoteSyncScheduler> studyNoteSyncSchedulerProvider,
-      Provider2<ValidateTokenUseCase> validateTokenUseCaseProvider) {
+      Provider<FeatureFlagProvider> featureFlagProvider, Provider<EnabledTabs> enabledTabsProvider,
+      Provider<PandataInfo.AppKey> pandataAppKeyProvider, Provider<PlannerAPI.PlannerInterface> plannerApiProvider,
+      Provider<WidgetLogger> widgetLoggerProvider, Provider<ToDoFilterDao> toDoFilterDaoProvider,
+      Provider<ApiPrefs> apiPrefsProvider,
+      Provider<SetupPendoTrackingUseCase> setupPendoTrackingUseCaseProvider,
+      Provider<CourseAPI.CoursesInterface> courseApiProvider,
+      Provider<NavigationBehavior> navigationBehaviorProvider,
+      Provider<AppShortcutManager> appShortcutManagerProvider,
+      Provider<TypefaceBehavior> typefaceBehaviorProvider,
+      Provider<UpdateManager> updateManagerProvider,
+      Provider<NetworkStateProvider> networkStateProvider,
+      Provider<DatabaseProvider> databaseProvider, Provider<NavigationRepository> repositoryProvider,
+      Provider<OfflineDatabase> offlineDatabaseProvider,
+      Provider<OfflineSyncHelper> offlineSyncHelperProvider,
+      Provider<FirebaseCrashlytics> firebaseCrashlyticsProvider,
+      Provider<AlarmScheduler> alarmSchedulerProvider,
+      Provider<HorizonDatabaseProvider> horizonDatabaseProvider,
+      Provider<OfflineAnalyticsManager> offlineAnalyticsManagerProvider,
+      Provider<EnabledTabs> enabledCourseTabsProvider,
+      Provider<WebViewAuthenticator> webViewAuthenticatorProvider,
+      Provider<CalendarSharedEvents> calendarSharedEventsProvider,
+      Provider<StudyNoteSyncScheduler> studyNoteSyncSchedulerProvider,
+      Provider<ValidateTokenUseCase> validateTokenUseCaseProvider) {
     return new NavigationActivity_MembersInjector(featureFlagProvider, enabledTabsProvider, pandataAppKeyProvider, plannerApiProvider, widgetLoggerProvider, toDoFilterDaoProvider, apiPrefsProvider, setupPendoTrackingUseCaseProvider, courseApiProvider, navigationBehaviorProvider, appShortcutManagerProvider, typefaceBehaviorProvider, updateManagerProvider, networkStateProvider, databaseProvider, repositoryProvider, offlineDatabaseProvider, offlineSyncHelperProvider, firebaseCrashlyticsProvider, alarmSchedulerProvider, horizonDatabaseProvider, offlineAnalyticsManagerProvider, enabledCourseTabsProvider, webViewAuthenticatorProvider, calendarSharedEventsProvider, studyNoteSyncSchedulerProvider, validateTokenUseCaseProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.wellera.student.activity;
 
-import cj.MembersInjector;
+import dagger.MembersInjector;
 
 import com.wellera.pandautils.utils.NetworkStateProvider;
 

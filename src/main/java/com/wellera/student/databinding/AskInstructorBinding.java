@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 
 import com.wellera.student.R;
 
-import binding.ViewBinding;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of the ask_instructor layout, whose root is a ScrollView. Instances
@@ -80,7 +80,7 @@ public final class AskInstructorBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.ViewIds.allTeachers;
-      TextView allTeachers = ViewFinder.find(rootView, id);
+      TextView allTeachers = ViewBindings.findChildViewById(rootView, id);
       if (allTeachers == null) {
         break missingId;
       }
@@ -90,19 +90,19 @@ public final class AskInstructorBinding implements ViewBinding {
       ScrollView askInstructorScrollView = (ScrollView) rootView;
 
       id = R.ViewIds.courseSpinner;
-      Spinner courseSpinner = ViewFinder.find(rootView, id);
+      Spinner courseSpinner = ViewBindings.findChildViewById(rootView, id);
       if (courseSpinner == null) {
         break missingId;
       }
 
       id = R.ViewIds.message;
-      EditText message = ViewFinder.find(rootView, id);
+      EditText message = ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }
 
       id = R.ViewIds.selectCourse;
-      TextView selectCourse = ViewFinder.find(rootView, id);
+      TextView selectCourse = ViewBindings.findChildViewById(rootView, id);
       if (selectCourse == null) {
         break missingId;
       }

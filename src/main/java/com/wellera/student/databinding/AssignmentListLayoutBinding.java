@@ -19,8 +19,8 @@ import com.wellera.pandarecycler.PandaRecyclerView;
 import com.wellera.pandautils.views.EmptyView;
 import com.wellera.student.R;
 
-import binding.ViewBinding;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of assignment_list_layout, rooted at a CoordinatorLayout. Every field
@@ -111,7 +111,7 @@ public final class AssignmentListLayoutBinding implements ViewBinding {
     // views reports only the earliest one, e.g. emptyView before toolbar.
     missingId: {
       id = R.ViewIds.appbar;
-      AppBarLayout appbar = ViewFinder.find(rootView, id);
+      AppBarLayout appbar = ViewBindings.findChildViewById(rootView, id);
       if (appbar == null) {
         break missingId;
       }
@@ -121,49 +121,49 @@ public final class AssignmentListLayoutBinding implements ViewBinding {
       CoordinatorLayout assignmentListPage = (CoordinatorLayout) rootView;
 
       id = R.ViewIds.emptyView;
-      EmptyView emptyView = ViewFinder.find(rootView, id);
+      EmptyView emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
       id = R.ViewIds.listView;
-      PandaRecyclerView listView = ViewFinder.find(rootView, id);
+      PandaRecyclerView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
       id = R.ViewIds.sortByButton;
-      LinearLayout sortByButton = ViewFinder.find(rootView, id);
+      LinearLayout sortByButton = ViewBindings.findChildViewById(rootView, id);
       if (sortByButton == null) {
         break missingId;
       }
 
       id = R.ViewIds.sortByTextView;
-      TextView sortByTextView = ViewFinder.find(rootView, id);
+      TextView sortByTextView = ViewBindings.findChildViewById(rootView, id);
       if (sortByTextView == null) {
         break missingId;
       }
 
       id = R.ViewIds.swipeRefreshLayout;
-      SwipeRefreshLayout swipeRefreshLayout = ViewFinder.find(rootView, id);
+      SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }
 
       id = R.ViewIds.termSpinner;
-      AppCompatSpinner termSpinner = ViewFinder.find(rootView, id);
+      AppCompatSpinner termSpinner = ViewBindings.findChildViewById(rootView, id);
       if (termSpinner == null) {
         break missingId;
       }
 
       id = R.ViewIds.termSpinnerLayout;
-      RelativeLayout termSpinnerLayout = ViewFinder.find(rootView, id);
+      RelativeLayout termSpinnerLayout = ViewBindings.findChildViewById(rootView, id);
       if (termSpinnerLayout == null) {
         break missingId;
       }
 
       id = R.ViewIds.toolbar;
-      Toolbar toolbar = ViewFinder.find(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

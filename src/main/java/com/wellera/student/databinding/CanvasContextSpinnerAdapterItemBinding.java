@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.wellera.student.R;
 
-import binding.ViewBinding;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to one row of canvas_context_spinner_adapter_item, rooted at a LinearLayout. Both
@@ -65,13 +65,13 @@ public final class CanvasContextSpinnerAdapterItemBinding implements ViewBinding
     int id;
     missingId: {
       id = R.ViewIds.icon;
-      ImageView icon = ViewFinder.find(rootView, id);
+      ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.ViewIds.title;
-      TextView title = ViewFinder.find(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -15,8 +15,8 @@ import com.wellera.pandautils.views.EmptyView;
 import com.wellera.pandautils.views.SwipeRefreshLayoutAppBar;
 import com.wellera.student.R;
 
-import binding.ViewBinding;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of course_discussion_topic, rooted at a CoordinatorLayout. All fields
@@ -90,7 +90,7 @@ public final class CourseDiscussionTopicBinding implements ViewBinding {
     // the exception, even if later views are also absent.
     missingId: {
       id = R.ViewIds.createNewDiscussion;
-      FloatingActionButton createNewDiscussion = ViewFinder.find(rootView, id);
+      FloatingActionButton createNewDiscussion = ViewBindings.findChildViewById(rootView, id);
       if (createNewDiscussion == null) {
         break missingId;
       }
@@ -100,19 +100,19 @@ public final class CourseDiscussionTopicBinding implements ViewBinding {
       CoordinatorLayout discussionListPage = (CoordinatorLayout) rootView;
 
       id = R.ViewIds.discussionListToolbar;
-      Toolbar discussionListToolbar = ViewFinder.find(rootView, id);
+      Toolbar discussionListToolbar = ViewBindings.findChildViewById(rootView, id);
       if (discussionListToolbar == null) {
         break missingId;
       }
 
       id = R.ViewIds.discussionRecyclerView;
-      PandaRecyclerView discussionRecyclerView = ViewFinder.find(rootView, id);
+      PandaRecyclerView discussionRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (discussionRecyclerView == null) {
         break missingId;
       }
 
       id = R.ViewIds.emptyView;
-      EmptyView emptyView = ViewFinder.find(rootView, id);
+      EmptyView emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
@@ -120,7 +120,7 @@ public final class CourseDiscussionTopicBinding implements ViewBinding {
       id = R.ViewIds.swipeRefreshLayout;
       // Typed as SwipeRefreshLayoutAppBar, unlike the plain SwipeRefreshLayout in other bindings.
       // The view in this layout must be of that class.
-      SwipeRefreshLayoutAppBar swipeRefreshLayout = ViewFinder.find(rootView, id);
+      SwipeRefreshLayoutAppBar swipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }

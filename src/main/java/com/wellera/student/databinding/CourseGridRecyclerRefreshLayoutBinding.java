@@ -12,8 +12,8 @@ import com.wellera.pandarecycler.PandaRecyclerView;
 import com.wellera.pandautils.views.EmptyView;
 import com.wellera.student.R;
 
-import binding.ViewBinding;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding over content inflated straight into a caller-supplied parent. That parent becomes the
@@ -73,25 +73,25 @@ public final class CourseGridRecyclerRefreshLayoutBinding implements ViewBinding
     int id;
     missingId: {
       id = R.ViewIds.emptyView;
-      EmptyView emptyView = ViewFinder.find(rootView, id);
+      EmptyView emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
       id = R.ViewIds.listView;
-      PandaRecyclerView listView = ViewFinder.find(rootView, id);
+      PandaRecyclerView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
       id = R.ViewIds.notificationsFragment;
-      FragmentContainerView notificationsFragment = ViewFinder.find(rootView, id);
+      FragmentContainerView notificationsFragment = ViewBindings.findChildViewById(rootView, id);
       if (notificationsFragment == null) {
         break missingId;
       }
 
       id = R.ViewIds.swipeRefreshLayout;
-      SwipeRefreshLayout swipeRefreshLayout = ViewFinder.find(rootView, id);
+      SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }

@@ -17,8 +17,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.wellera.student.R;
 
-import binding.ViewBinding;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of course_module_progression, rooted at a RelativeLayout. bind fills
@@ -123,55 +123,55 @@ public final class CourseModuleProgressionBinding implements ViewBinding {
     // so fixing it may reveal the next missing view.
     missingId: {
       id = R.ViewIds.bottomBarModule;
-      RelativeLayout bottomBarModule = ViewFinder.find(rootView, id);
+      RelativeLayout bottomBarModule = ViewBindings.findChildViewById(rootView, id);
       if (bottomBarModule == null) {
         break missingId;
       }
 
       id = R.ViewIds.fragmentContainer;
-      FrameLayout fragmentContainer = ViewFinder.find(rootView, id);
+      FrameLayout fragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
       id = R.ViewIds.markDoneButton;
-      LinearLayout markDoneButton = ViewFinder.find(rootView, id);
+      LinearLayout markDoneButton = ViewBindings.findChildViewById(rootView, id);
       if (markDoneButton == null) {
         break missingId;
       }
 
       id = R.ViewIds.markDoneCheckbox;
-      CheckBox markDoneCheckbox = ViewFinder.find(rootView, id);
+      CheckBox markDoneCheckbox = ViewBindings.findChildViewById(rootView, id);
       if (markDoneCheckbox == null) {
         break missingId;
       }
 
       id = R.ViewIds.markDoneTextView;
-      TextView markDoneTextView = ViewFinder.find(rootView, id);
+      TextView markDoneTextView = ViewBindings.findChildViewById(rootView, id);
       if (markDoneTextView == null) {
         break missingId;
       }
 
       id = R.ViewIds.markDoneWrapper;
-      RelativeLayout markDoneWrapper = ViewFinder.find(rootView, id);
+      RelativeLayout markDoneWrapper = ViewBindings.findChildViewById(rootView, id);
       if (markDoneWrapper == null) {
         break missingId;
       }
 
       id = R.ViewIds.moduleName;
-      TextView moduleName = ViewFinder.find(rootView, id);
+      TextView moduleName = ViewBindings.findChildViewById(rootView, id);
       if (moduleName == null) {
         break missingId;
       }
 
       id = R.ViewIds.moduleNameIcon;
-      ImageView moduleNameIcon = ViewFinder.find(rootView, id);
+      ImageView moduleNameIcon = ViewBindings.findChildViewById(rootView, id);
       if (moduleNameIcon == null) {
         break missingId;
       }
 
       id = R.ViewIds.moduleNotFound;
-      TextView moduleNotFound = ViewFinder.find(rootView, id);
+      TextView moduleNotFound = ViewBindings.findChildViewById(rootView, id);
       if (moduleNotFound == null) {
         break missingId;
       }
@@ -183,19 +183,19 @@ public final class CourseModuleProgressionBinding implements ViewBinding {
       // The layout ids next_item and prev_item are snake_case while the fields are nextItem and
       // prevItem. Renaming either side in the layout must keep these references in step.
       id = R.ViewIds.next_item;
-      AppCompatImageView nextItem = ViewFinder.find(rootView, id);
+      AppCompatImageView nextItem = ViewBindings.findChildViewById(rootView, id);
       if (nextItem == null) {
         break missingId;
       }
 
       id = R.ViewIds.prev_item;
-      AppCompatImageView prevItem = ViewFinder.find(rootView, id);
+      AppCompatImageView prevItem = ViewBindings.findChildViewById(rootView, id);
       if (prevItem == null) {
         break missingId;
       }
 
       id = R.ViewIds.progressBar;
-      ProgressBar progressBar = ViewFinder.find(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 import com.wellera.student.R;
 
-import binding.ViewBinding;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle to the single edit field of dialog_bookmark, rooted at a RelativeLayout.
@@ -60,7 +60,7 @@ public final class DialogBookmarkBinding implements ViewBinding {
     // id.
     int id;
     id = R.ViewIds.bookmarkEditText;
-    AppCompatEditText bookmarkEditText = ViewFinder.find(rootView, id);
+    AppCompatEditText bookmarkEditText = ViewBindings.findChildViewById(rootView, id);
     if (bookmarkEditText == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.wellera.pandautils.views.EmptyView;
 import com.wellera.student.R;
 
-import binding.ViewBinding;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to dialog_canvas_context_list, rooted at a FrameLayout. Both children are non-null
@@ -67,13 +67,13 @@ public final class DialogCanvasContextListBinding implements ViewBinding {
     // emptyView is checked before recyclerView. If both are missing, only emptyView is reported.
     missingId: {
       id = R.ViewIds.emptyView;
-      EmptyView emptyView = ViewFinder.find(rootView, id);
+      EmptyView emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
       id = R.ViewIds.recyclerView;
-      RecyclerView recyclerView = ViewFinder.find(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

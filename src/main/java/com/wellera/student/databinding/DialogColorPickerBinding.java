@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.wellera.student.R;
 
-import v7.ViewBinding;
-import v7.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the fifteen color swatches of dialog_color_picker. All are required ImageViews under a

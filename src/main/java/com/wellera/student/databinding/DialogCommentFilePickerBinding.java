@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.wellera.student.R;
 
-import zb.a_2;
-import zb.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the three comment-type views of the file picker dialog layout, all
  * resolved once when bound.
  */
-public final class DialogCommentFilePickerBinding implements a_2 {
+public final class DialogCommentFilePickerBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -70,19 +70,19 @@ public final class DialogCommentFilePickerBinding implements a_2 {
         int id;
         missingId: {
             id = R.ViewIds.audioComment;
-            TextView audioComment = (TextView) b_2.a(rootView, id);
+            TextView audioComment = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (audioComment == null) {
                 break missingId;
             }
 
             id = R.ViewIds.fileComment;
-            TextView fileComment = (TextView) b_2.a(rootView, id);
+            TextView fileComment = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (fileComment == null) {
                 break missingId;
             }
 
             id = R.ViewIds.videoComment;
-            TextView videoComment = (TextView) b_2.a(rootView, id);
+            TextView videoComment = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (videoComment == null) {
                 break missingId;
             }

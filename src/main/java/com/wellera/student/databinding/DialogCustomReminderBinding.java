@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 
 import com.wellera.student.R;
 
-import v7.ViewBinding;
-import v7.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the custom reminder dialog views: a quantity field and a RadioGroup of minute, hour, day

@@ -11,13 +11,13 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 import com.wellera.student.R;
 
-import zb.a_2;
-import zb.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the single text input dialog layout; its root must be a LinearLayout.
  */
-public final class DialogEditTextBinding implements a_2 {
+public final class DialogEditTextBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -58,7 +58,7 @@ public final class DialogEditTextBinding implements a_2 {
         // With only one required view no labeled block is needed; a missing input fails at once
         // with its resource name.
         int id = R.ViewIds.textInput;
-        AppCompatEditText textInput = (AppCompatEditText) b_2.a(rootView, id);
+        AppCompatEditText textInput = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
         if (textInput == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -14,14 +14,14 @@ import androidx.annotation.Nullable;
 
 import com.wellera.student.R;
 
-import zb.a_2;
-import zb.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the file upload dialog's views. activityRoot and getRoot() return the same
  * RelativeLayout, so changes made through one show up through the other.
  */
-public final class DialogFileUploadBinding implements a_2 {
+public final class DialogFileUploadBinding implements ViewBinding {
     @NonNull
     private final RelativeLayout rootView;
 
@@ -108,55 +108,55 @@ public final class DialogFileUploadBinding implements a_2 {
             // The root layout doubles as the activityRoot view.
             RelativeLayout rootView_ = (RelativeLayout) rootView;
             id = R.ViewIds.addFileButton;
-            Button addFileButton = (Button) b_2.a(rootView, id);
+            Button addFileButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (addFileButton == null) {
                 break missingId;
             }
 
             id = R.ViewIds.allowedExtensions;
-            TextView allowedExtensions = (TextView) b_2.a(rootView, id);
+            TextView allowedExtensions = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (allowedExtensions == null) {
                 break missingId;
             }
 
             id = R.ViewIds.avatar;
-            ImageView avatar = (ImageView) b_2.a(rootView, id);
+            ImageView avatar = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (avatar == null) {
                 break missingId;
             }
 
             id = R.ViewIds.dialogHeader;
-            RelativeLayout dialogHeader = (RelativeLayout) b_2.a(rootView, id);
+            RelativeLayout dialogHeader = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (dialogHeader == null) {
                 break missingId;
             }
 
             id = R.ViewIds.dialogSubtitle;
-            TextView dialogSubtitle = (TextView) b_2.a(rootView, id);
+            TextView dialogSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (dialogSubtitle == null) {
                 break missingId;
             }
 
             id = R.ViewIds.dialogTitle;
-            TextView dialogTitle = (TextView) b_2.a(rootView, id);
+            TextView dialogTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (dialogTitle == null) {
                 break missingId;
             }
 
             id = R.ViewIds.fileList;
-            ListView fileList = (ListView) b_2.a(rootView, id);
+            ListView fileList = (ListView) ViewBindings.findChildViewById(rootView, id);
             if (fileList == null) {
                 break missingId;
             }
 
             id = R.ViewIds.fileListHeader;
-            RelativeLayout fileListHeader = (RelativeLayout) b_2.a(rootView, id);
+            RelativeLayout fileListHeader = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (fileListHeader == null) {
                 break missingId;
             }
 
             id = R.ViewIds.fileUploadContents;
-            RelativeLayout fileUploadContents = (RelativeLayout) b_2.a(rootView, id);
+            RelativeLayout fileUploadContents = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (fileUploadContents == null) {
                 break missingId;
             }

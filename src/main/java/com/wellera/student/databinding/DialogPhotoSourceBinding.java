@@ -10,14 +10,14 @@ import androidx.annotation.Nullable;
 
 import com.wellera.student.R;
 
-import zb.a_2;
-import zb.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the photo source dialog; both option items are LinearLayout containers, the same
  * type as the root.
  */
-public final class DialogPhotoSourceBinding implements a_2 {
+public final class DialogPhotoSourceBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -64,13 +64,13 @@ public final class DialogPhotoSourceBinding implements a_2 {
         int id;
         missingId: {
             id = R.ViewIds.chooseFromGalleryItem;
-            LinearLayout chooseFromGalleryItem = (LinearLayout) b_2.a(rootView, id);
+            LinearLayout chooseFromGalleryItem = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (chooseFromGalleryItem == null) {
                 break missingId;
             }
 
             id = R.ViewIds.takePhotoItem;
-            LinearLayout takePhotoItem = (LinearLayout) b_2.a(rootView, id);
+            LinearLayout takePhotoItem = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (takePhotoItem == null) {
                 break missingId;
             }

@@ -10,14 +10,14 @@ import androidx.annotation.Nullable;
 
 import com.wellera.student.R;
 
-import zb.a_2;
-import zb.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Six submission entry rows, all LinearLayouts and all required; a layout that omits any one of
  * them fails to bind rather than yielding a partial binding.
  */
-public final class DialogSubmissionPickerBinding implements a_2 {
+public final class DialogSubmissionPickerBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -84,37 +84,37 @@ public final class DialogSubmissionPickerBinding implements a_2 {
         int id;
         missingId: {
             id = R.ViewIds.submissionEntryFile;
-            LinearLayout submissionEntryFile = (LinearLayout) b_2.a(rootView, id);
+            LinearLayout submissionEntryFile = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (submissionEntryFile == null) {
                 break missingId;
             }
 
             id = R.ViewIds.submissionEntryMedia;
-            LinearLayout submissionEntryMedia = (LinearLayout) b_2.a(rootView, id);
+            LinearLayout submissionEntryMedia = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (submissionEntryMedia == null) {
                 break missingId;
             }
 
             id = R.ViewIds.submissionEntryStudentAnnotation;
-            LinearLayout submissionEntryStudentAnnotation = (LinearLayout) b_2.a(rootView, id);
+            LinearLayout submissionEntryStudentAnnotation = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (submissionEntryStudentAnnotation == null) {
                 break missingId;
             }
 
             id = R.ViewIds.submissionEntryStudio;
-            LinearLayout submissionEntryStudio = (LinearLayout) b_2.a(rootView, id);
+            LinearLayout submissionEntryStudio = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (submissionEntryStudio == null) {
                 break missingId;
             }
 
             id = R.ViewIds.submissionEntryText;
-            LinearLayout submissionEntryText = (LinearLayout) b_2.a(rootView, id);
+            LinearLayout submissionEntryText = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (submissionEntryText == null) {
                 break missingId;
             }
 
             id = R.ViewIds.submissionEntryWebsite;
-            LinearLayout submissionEntryWebsite = (LinearLayout) b_2.a(rootView, id);
+            LinearLayout submissionEntryWebsite = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (submissionEntryWebsite == null) {
                 break missingId;
             }

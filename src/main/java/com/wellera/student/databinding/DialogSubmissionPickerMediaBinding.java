@@ -10,14 +10,14 @@ import androidx.annotation.Nullable;
 
 import com.wellera.student.R;
 
-import zb.a_2;
-import zb.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the media submission choices; the audio, media file and video entries are all
  * required LinearLayouts.
  */
-public final class DialogSubmissionPickerMediaBinding implements a_2 {
+public final class DialogSubmissionPickerMediaBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -69,19 +69,19 @@ public final class DialogSubmissionPickerMediaBinding implements a_2 {
         int id;
         missingId: {
             id = R.ViewIds.submissionEntryAudio;
-            LinearLayout submissionEntryAudio = (LinearLayout) b_2.a(rootView, id);
+            LinearLayout submissionEntryAudio = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (submissionEntryAudio == null) {
                 break missingId;
             }
 
             id = R.ViewIds.submissionEntryMediaFile;
-            LinearLayout submissionEntryMediaFile = (LinearLayout) b_2.a(rootView, id);
+            LinearLayout submissionEntryMediaFile = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (submissionEntryMediaFile == null) {
                 break missingId;
             }
 
             id = R.ViewIds.submissionEntryVideo;
-            LinearLayout submissionEntryVideo = (LinearLayout) b_2.a(rootView, id);
+            LinearLayout submissionEntryVideo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (submissionEntryVideo == null) {
                 break missingId;
             }

@@ -12,14 +12,14 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 import com.wellera.student.R;
 
-import zb.a_2;
-import zb.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The private root field and the public rootView field hold the same LinearLayout that getRoot()
  * returns.
  */
-public final class DialogWhatIfBinding implements a_2 {
+public final class DialogWhatIfBinding implements ViewBinding {
     @NonNull
     private final LinearLayout root;
 
@@ -75,13 +75,13 @@ public final class DialogWhatIfBinding implements a_2 {
         int id;
         missingId: {
             id = R.ViewIds.currentScore;
-            AppCompatEditText currentScore = (AppCompatEditText) b_2.a(rootView, id);
+            AppCompatEditText currentScore = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
             if (currentScore == null) {
                 break missingId;
             }
 
             id = R.ViewIds.middleBreakEdit;
-            TextView middleBreakEdit = (TextView) b_2.a(rootView, id);
+            TextView middleBreakEdit = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (middleBreakEdit == null) {
                 break missingId;
             }
@@ -89,7 +89,7 @@ public final class DialogWhatIfBinding implements a_2 {
             // The root layout is also exposed as the rootView view.
             LinearLayout rootView_ = (LinearLayout) rootView;
             id = R.ViewIds.totalScore;
-            AppCompatEditText totalScore = (AppCompatEditText) b_2.a(rootView, id);
+            AppCompatEditText totalScore = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
             if (totalScore == null) {
                 break missingId;
             }

@@ -9,13 +9,13 @@ import androidx.annotation.Nullable;
 
 import com.wellera.student.R;
 
-import zb.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout with no child views to resolve; only the root is held, and it may be any
  * View type.
  */
-public final class DividerBinding implements a_2 {
+public final class DividerBinding implements ViewBinding {
     @NonNull
     private final View rootView;
 

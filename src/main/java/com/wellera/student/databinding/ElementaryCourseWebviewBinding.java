@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 import com.wellera.pandautils.views.CanvasWebView;
 import com.wellera.student.R;
 
-import zb.a_2;
-import zb.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Pairs the course web view with its progress bar; the root must be a FrameLayout or bind throws
  * ClassCastException.
  */
-public final class ElementaryCourseWebviewBinding implements a_2 {
+public final class ElementaryCourseWebviewBinding implements ViewBinding {
     @NonNull
     private final FrameLayout rootView;
 
@@ -66,13 +66,13 @@ public final class ElementaryCourseWebviewBinding implements a_2 {
         int id;
         missingId: {
             id = R.ViewIds.elementaryWebView;
-            CanvasWebView elementaryWebView = (CanvasWebView) b_2.a(rootView, id);
+            CanvasWebView elementaryWebView = (CanvasWebView) ViewBindings.findChildViewById(rootView, id);
             if (elementaryWebView == null) {
                 break missingId;
             }
 
             id = R.ViewIds.webViewProgress;
-            ProgressBar webViewProgress = (ProgressBar) b_2.a(rootView, id);
+            ProgressBar webViewProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (webViewProgress == null) {
                 break missingId;
             }

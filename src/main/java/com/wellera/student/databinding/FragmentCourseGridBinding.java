@@ -13,14 +13,14 @@ import androidx.compose.ui.platform.ComposeView;
 import com.wellera.student.R;
 import com.wellera.student.view.EmptyCoursesView;
 
-import zb.a_2;
-import zb.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_course_grid. The constructor is private, so every instance comes
  * from bind with all five views present and non-null.
  */
-public final class FragmentCourseGridBinding implements a_2 {
+public final class FragmentCourseGridBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -87,25 +87,25 @@ public final class FragmentCourseGridBinding implements a_2 {
       RelativeLayout dashboardPage = (RelativeLayout) rootView;
 
       id = R.id.emptyCoursesView;
-      EmptyCoursesView emptyCoursesView = (EmptyCoursesView) b_2.a(rootView, id);
+      EmptyCoursesView emptyCoursesView = (EmptyCoursesView) ViewBindings.findChildViewById(rootView, id);
       if (emptyCoursesView == null) {
         break missingId;
       }
 
       id = R.id.notebookButton;
-      ComposeView notebookButton = (ComposeView) b_2.a(rootView, id);
+      ComposeView notebookButton = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (notebookButton == null) {
         break missingId;
       }
 
       id = R.id.notebookTrayHost;
-      ComposeView notebookTrayHost = (ComposeView) b_2.a(rootView, id);
+      ComposeView notebookTrayHost = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (notebookTrayHost == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) b_2.a(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.wellera.student.R;
 
-import zb.a_2;
-import zb.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_course_pages. Only bind can build it, after all four views are found, so no
  * field is ever null.
  */
-public final class FragmentCoursePagesBinding implements a_2 {
+public final class FragmentCoursePagesBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -75,13 +75,13 @@ public final class FragmentCoursePagesBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.notebookIconHost;
-      ComposeView notebookIconHost = (ComposeView) b_2.a(rootView, id);
+      ComposeView notebookIconHost = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (notebookIconHost == null) {
         break missingId;
       }
 
       id = R.id.notebookTrayHost;
-      ComposeView notebookTrayHost = (ComposeView) b_2.a(rootView, id);
+      ComposeView notebookTrayHost = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (notebookTrayHost == null) {
         break missingId;
       }
@@ -91,7 +91,7 @@ public final class FragmentCoursePagesBinding implements a_2 {
       RelativeLayout pageListPage = (RelativeLayout) rootView;
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) b_2.a(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

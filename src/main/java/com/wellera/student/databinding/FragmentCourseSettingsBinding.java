@@ -14,14 +14,14 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.wellera.student.R;
 
-import zb.a_2;
-import zb.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_course_settings with eleven views. If any lookup fails, bind throws before
  * the constructor runs, so every field is non-null.
  */
-public final class FragmentCourseSettingsBinding implements a_2 {
+public final class FragmentCourseSettingsBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -112,25 +112,25 @@ public final class FragmentCourseSettingsBinding implements a_2 {
       id = R.id.courseCode;
       // If a view under this id has another type, the cast throws ClassCastException instead of
       // the missing-view error.
-      TextView courseCode = (TextView) b_2.a(rootView, id);
+      TextView courseCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (courseCode == null) {
         break missingId;
       }
 
       id = R.id.courseName;
-      TextView courseName = (TextView) b_2.a(rootView, id);
+      TextView courseName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (courseName == null) {
         break missingId;
       }
 
       id = R.id.endDate;
-      TextView endDate = (TextView) b_2.a(rootView, id);
+      TextView endDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (endDate == null) {
         break missingId;
       }
 
       id = R.id.endLayout;
-      LinearLayout endLayout = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout endLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (endLayout == null) {
         break missingId;
       }
@@ -140,37 +140,37 @@ public final class FragmentCourseSettingsBinding implements a_2 {
       RelativeLayout fragmentContainer = (RelativeLayout) rootView;
 
       id = R.id.license;
-      TextView license = (TextView) b_2.a(rootView, id);
+      TextView license = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (license == null) {
         break missingId;
       }
 
       id = R.id.scrollView;
-      ScrollView scrollView = (ScrollView) b_2.a(rootView, id);
+      ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.startDate;
-      TextView startDate = (TextView) b_2.a(rootView, id);
+      TextView startDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (startDate == null) {
         break missingId;
       }
 
       id = R.id.startLayout;
-      LinearLayout startLayout = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout startLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (startLayout == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) b_2.a(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.visibility;
-      TextView visibility = (TextView) b_2.a(rootView, id);
+      TextView visibility = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (visibility == null) {
         break missingId;
       }

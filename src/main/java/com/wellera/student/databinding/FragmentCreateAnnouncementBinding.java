@@ -20,14 +20,14 @@ import com.wellera.student.R;
 
 import instructure.rceditor.RCETextEditorView;
 
-import zb.a_2;
-import zb.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_create_announcement, whose root is a LinearLayout. The constructor is
  * private, so every instance comes from bind with all thirteen views present.
  */
-public final class FragmentCreateAnnouncementBinding implements a_2 {
+public final class FragmentCreateAnnouncementBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -132,13 +132,13 @@ public final class FragmentCreateAnnouncementBinding implements a_2 {
       id = R.id.allowCommentsSwitch;
       // The cast runs before the null check. A view of the wrong type under this id fails with
       // ClassCastException, not the missing-view message.
-      MaterialSwitch allowCommentsSwitch = (MaterialSwitch) b_2.a(rootView, id);
+      MaterialSwitch allowCommentsSwitch = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
       if (allowCommentsSwitch == null) {
         break missingId;
       }
 
       id = R.id.allowCommentsText;
-      TextView allowCommentsText = (TextView) b_2.a(rootView, id);
+      TextView allowCommentsText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (allowCommentsText == null) {
         break missingId;
       }
@@ -146,19 +146,19 @@ public final class FragmentCreateAnnouncementBinding implements a_2 {
       // The switch, its text and its wrapper are each required by their own id. A layout that
       // drops only the wrapper still fails here.
       id = R.id.allowCommentsWrapper;
-      RelativeLayout allowCommentsWrapper = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout allowCommentsWrapper = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (allowCommentsWrapper == null) {
         break missingId;
       }
 
       id = R.id.announcementDescLabel;
-      TextView announcementDescLabel = (TextView) b_2.a(rootView, id);
+      TextView announcementDescLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (announcementDescLabel == null) {
         break missingId;
       }
 
       id = R.id.announcementNameEditText;
-      AppCompatEditText announcementNameEditText = (AppCompatEditText) b_2.a(rootView, id);
+      AppCompatEditText announcementNameEditText = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (announcementNameEditText == null) {
         break missingId;
       }
@@ -166,49 +166,49 @@ public final class FragmentCreateAnnouncementBinding implements a_2 {
       // The edit text and its TextInputLayout are looked up separately. Neither is reached through
       // the other, so both ids must exist.
       id = R.id.announcementNameTextInput;
-      TextInputLayout announcementNameTextInput = (TextInputLayout) b_2.a(rootView, id);
+      TextInputLayout announcementNameTextInput = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (announcementNameTextInput == null) {
         break missingId;
       }
 
       id = R.id.announcementRCEView;
-      RCETextEditorView announcementRCEView = (RCETextEditorView) b_2.a(rootView, id);
+      RCETextEditorView announcementRCEView = (RCETextEditorView) ViewBindings.findChildViewById(rootView, id);
       if (announcementRCEView == null) {
         break missingId;
       }
 
       id = R.id.createAnnouncementToolbar;
-      Toolbar createAnnouncementToolbar = (Toolbar) b_2.a(rootView, id);
+      Toolbar createAnnouncementToolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (createAnnouncementToolbar == null) {
         break missingId;
       }
 
       id = R.id.savingProgressBar;
-      ProgressBar savingProgressBar = (ProgressBar) b_2.a(rootView, id);
+      ProgressBar savingProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (savingProgressBar == null) {
         break missingId;
       }
 
       id = R.id.scrollView;
-      ScrollView scrollView = (ScrollView) b_2.a(rootView, id);
+      ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.usersMustPostSwitch;
-      MaterialSwitch usersMustPostSwitch = (MaterialSwitch) b_2.a(rootView, id);
+      MaterialSwitch usersMustPostSwitch = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
       if (usersMustPostSwitch == null) {
         break missingId;
       }
 
       id = R.id.usersMustPostText;
-      TextView usersMustPostText = (TextView) b_2.a(rootView, id);
+      TextView usersMustPostText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (usersMustPostText == null) {
         break missingId;
       }
 
       id = R.id.usersMustPostWrapper;
-      RelativeLayout usersMustPostWrapper = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout usersMustPostWrapper = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (usersMustPostWrapper == null) {
         break missingId;
       }

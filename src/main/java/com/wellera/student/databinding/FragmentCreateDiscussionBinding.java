@@ -22,14 +22,14 @@ import com.wellera.student.R;
 
 import instructure.rceditor.RCETextEditorView;
 
-import zb.a_2;
-import zb.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_create_discussion. All eighteen child views are found by id, and because
  * the constructor is private, a built binding always holds all of them.
  */
-public final class FragmentCreateDiscussionBinding implements a_2 {
+public final class FragmentCreateDiscussionBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -156,31 +156,31 @@ public final class FragmentCreateDiscussionBinding implements a_2 {
       id = R.id.attachmentLayout;
       // A view with this id but of another class throws ClassCastException before the null check
       // is reached.
-      AttachmentLayout attachmentLayout = (AttachmentLayout) b_2.a(rootView, id);
+      AttachmentLayout attachmentLayout = (AttachmentLayout) ViewBindings.findChildViewById(rootView, id);
       if (attachmentLayout == null) {
         break missingId;
       }
 
       id = R.id.createDiscussionToolbar;
-      Toolbar createDiscussionToolbar = (Toolbar) b_2.a(rootView, id);
+      Toolbar createDiscussionToolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (createDiscussionToolbar == null) {
         break missingId;
       }
 
       id = R.id.deleteImage;
-      ImageView deleteImage = (ImageView) b_2.a(rootView, id);
+      ImageView deleteImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (deleteImage == null) {
         break missingId;
       }
 
       id = R.id.deleteText;
-      TextView deleteText = (TextView) b_2.a(rootView, id);
+      TextView deleteText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (deleteText == null) {
         break missingId;
       }
 
       id = R.id.deleteWrapper;
-      RelativeLayout deleteWrapper = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout deleteWrapper = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (deleteWrapper == null) {
         break missingId;
       }
@@ -188,25 +188,25 @@ public final class FragmentCreateDiscussionBinding implements a_2 {
       // The same cast rule applies: the layout must declare RCETextEditorView or a subclass under
       // this id.
       id = R.id.descriptionRCEView;
-      RCETextEditorView descriptionRCEView = (RCETextEditorView) b_2.a(rootView, id);
+      RCETextEditorView descriptionRCEView = (RCETextEditorView) ViewBindings.findChildViewById(rootView, id);
       if (descriptionRCEView == null) {
         break missingId;
       }
 
       id = R.id.discussionDescLabel;
-      TextView discussionDescLabel = (TextView) b_2.a(rootView, id);
+      TextView discussionDescLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (discussionDescLabel == null) {
         break missingId;
       }
 
       id = R.id.discussionNameTextInput;
-      TextInputLayout discussionNameTextInput = (TextInputLayout) b_2.a(rootView, id);
+      TextInputLayout discussionNameTextInput = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (discussionNameTextInput == null) {
         break missingId;
       }
 
       id = R.id.editDiscussionName;
-      AppCompatEditText editDiscussionName = (AppCompatEditText) b_2.a(rootView, id);
+      AppCompatEditText editDiscussionName = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (editDiscussionName == null) {
         break missingId;
       }
@@ -214,55 +214,55 @@ public final class FragmentCreateDiscussionBinding implements a_2 {
       // Only this container's presence is checked, not its children. An empty container still
       // binds.
       id = R.id.overrideContainer;
-      LinearLayout overrideContainer = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout overrideContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (overrideContainer == null) {
         break missingId;
       }
 
       id = R.id.savingProgressBar;
-      ProgressBar savingProgressBar = (ProgressBar) b_2.a(rootView, id);
+      ProgressBar savingProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (savingProgressBar == null) {
         break missingId;
       }
 
       id = R.id.scrollView;
-      ScrollView scrollView = (ScrollView) b_2.a(rootView, id);
+      ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.threadedSwitch;
-      MaterialSwitch threadedSwitch = (MaterialSwitch) b_2.a(rootView, id);
+      MaterialSwitch threadedSwitch = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
       if (threadedSwitch == null) {
         break missingId;
       }
 
       id = R.id.threadedText;
-      TextView threadedText = (TextView) b_2.a(rootView, id);
+      TextView threadedText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (threadedText == null) {
         break missingId;
       }
 
       id = R.id.threadedWrapper;
-      RelativeLayout threadedWrapper = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout threadedWrapper = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (threadedWrapper == null) {
         break missingId;
       }
 
       id = R.id.usersMustPostSwitch;
-      MaterialSwitch usersMustPostSwitch = (MaterialSwitch) b_2.a(rootView, id);
+      MaterialSwitch usersMustPostSwitch = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
       if (usersMustPostSwitch == null) {
         break missingId;
       }
 
       id = R.id.usersMustPostText;
-      TextView usersMustPostText = (TextView) b_2.a(rootView, id);
+      TextView usersMustPostText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (usersMustPostText == null) {
         break missingId;
       }
 
       id = R.id.usersMustPostWrapper;
-      RelativeLayout usersMustPostWrapper = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout usersMustPostWrapper = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (usersMustPostWrapper == null) {
         break missingId;
       }

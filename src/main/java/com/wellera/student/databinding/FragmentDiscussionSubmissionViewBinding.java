@@ -12,8 +12,8 @@ import com.wellera.pandautils.views.CanvasWebView;
 import com.wellera.pandautils.views.ProgressiveCanvasLoadingView;
 import com.wellera.student.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_discussion_submission_view. The root FrameLayout is exposed both as
@@ -74,13 +74,13 @@ public final class FragmentDiscussionSubmissionViewBinding implements ViewBindin
       FrameLayout discussionSubmission = (FrameLayout) rootView;
 
       id = R.ViewIds.discussionSubmissionWebView;
-      CanvasWebView discussionSubmissionWebView = ViewFinder.findChildViewById(rootView, id);
+      CanvasWebView discussionSubmissionWebView = ViewBindings.findChildViewById(rootView, id);
       if (discussionSubmissionWebView == null) {
         break missingId;
       }
 
       id = R.ViewIds.progressBar;
-      ProgressiveCanvasLoadingView progressBar = ViewFinder.findChildViewById(rootView, id);
+      ProgressiveCanvasLoadingView progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }

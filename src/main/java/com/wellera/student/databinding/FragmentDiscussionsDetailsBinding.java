@@ -18,8 +18,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.wellera.pandautils.views.CanvasWebViewWrapper;
 import com.wellera.student.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds every view of fragment_discussions_details. bind either fills all fields or throws, so no
@@ -235,79 +235,79 @@ public final class FragmentDiscussionsDetailsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.ViewIds.alternateViewButton;
-      TextView alternateViewButton = ViewFinder.findChildViewById(rootView, id);
+      TextView alternateViewButton = ViewBindings.findChildViewById(rootView, id);
       if (alternateViewButton == null) {
         break missingId;
       }
 
       id = R.ViewIds.anonymousDiscussionsNotSupported;
-      TextView anonymousDiscussionsNotSupported = ViewFinder.findChildViewById(rootView, id);
+      TextView anonymousDiscussionsNotSupported = ViewBindings.findChildViewById(rootView, id);
       if (anonymousDiscussionsNotSupported == null) {
         break missingId;
       }
 
       id = R.ViewIds.attachmentIcon;
-      ImageView attachmentIcon = ViewFinder.findChildViewById(rootView, id);
+      ImageView attachmentIcon = ViewBindings.findChildViewById(rootView, id);
       if (attachmentIcon == null) {
         break missingId;
       }
 
       id = R.ViewIds.authorAvatar;
-      ImageView authorAvatar = ViewFinder.findChildViewById(rootView, id);
+      ImageView authorAvatar = ViewBindings.findChildViewById(rootView, id);
       if (authorAvatar == null) {
         break missingId;
       }
 
       id = R.ViewIds.authorName;
-      TextView authorName = ViewFinder.findChildViewById(rootView, id);
+      TextView authorName = ViewBindings.findChildViewById(rootView, id);
       if (authorName == null) {
         break missingId;
       }
 
       id = R.ViewIds.authoredDate;
-      TextView authoredDate = ViewFinder.findChildViewById(rootView, id);
+      TextView authoredDate = ViewBindings.findChildViewById(rootView, id);
       if (authoredDate == null) {
         break missingId;
       }
 
       id = R.ViewIds.availabilityLayout;
-      LinearLayout availabilityLayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout availabilityLayout = ViewBindings.findChildViewById(rootView, id);
       if (availabilityLayout == null) {
         break missingId;
       }
 
       id = R.ViewIds.availabilityTextView;
-      TextView availabilityTextView = ViewFinder.findChildViewById(rootView, id);
+      TextView availabilityTextView = ViewBindings.findChildViewById(rootView, id);
       if (availabilityTextView == null) {
         break missingId;
       }
 
       id = R.ViewIds.availableFromLayout;
-      LinearLayout availableFromLayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout availableFromLayout = ViewBindings.findChildViewById(rootView, id);
       if (availableFromLayout == null) {
         break missingId;
       }
 
       id = R.ViewIds.availableFromTextView;
-      TextView availableFromTextView = ViewFinder.findChildViewById(rootView, id);
+      TextView availableFromTextView = ViewBindings.findChildViewById(rootView, id);
       if (availableFromTextView == null) {
         break missingId;
       }
 
       id = R.ViewIds.availableToLayout;
-      LinearLayout availableToLayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout availableToLayout = ViewBindings.findChildViewById(rootView, id);
       if (availableToLayout == null) {
         break missingId;
       }
 
       id = R.ViewIds.availableToTextView;
-      TextView availableToTextView = ViewFinder.findChildViewById(rootView, id);
+      TextView availableToTextView = ViewBindings.findChildViewById(rootView, id);
       if (availableToTextView == null) {
         break missingId;
       }
 
       id = R.ViewIds.contentLayout;
-      LinearLayout contentLayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
@@ -318,67 +318,67 @@ public final class FragmentDiscussionsDetailsBinding implements ViewBinding {
       FrameLayout discussionDetailsPage = (FrameLayout) rootView;
 
       id = R.ViewIds.discussionProgressBar;
-      ProgressBar discussionProgressBar = ViewFinder.findChildViewById(rootView, id);
+      ProgressBar discussionProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (discussionProgressBar == null) {
         break missingId;
       }
 
       id = R.ViewIds.discussionRepliesWebViewWrapper;
-      CanvasWebViewWrapper discussionRepliesWebViewWrapper = ViewFinder.findChildViewById(rootView, id);
+      CanvasWebViewWrapper discussionRepliesWebViewWrapper = ViewBindings.findChildViewById(rootView, id);
       if (discussionRepliesWebViewWrapper == null) {
         break missingId;
       }
 
       id = R.ViewIds.discussionSection;
-      TextView discussionSection = ViewFinder.findChildViewById(rootView, id);
+      TextView discussionSection = ViewBindings.findChildViewById(rootView, id);
       if (discussionSection == null) {
         break missingId;
       }
 
       id = R.ViewIds.discussionTopicHeaderWebViewWrapper;
-      CanvasWebViewWrapper discussionTopicHeaderWebViewWrapper = ViewFinder.findChildViewById(rootView, id);
+      CanvasWebViewWrapper discussionTopicHeaderWebViewWrapper = ViewBindings.findChildViewById(rootView, id);
       if (discussionTopicHeaderWebViewWrapper == null) {
         break missingId;
       }
 
       id = R.ViewIds.discussionTopicRepliesTitle;
-      TextView discussionTopicRepliesTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView discussionTopicRepliesTitle = ViewBindings.findChildViewById(rootView, id);
       if (discussionTopicRepliesTitle == null) {
         break missingId;
       }
 
       id = R.ViewIds.discussionTopicTitle;
-      TextView discussionTopicTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView discussionTopicTitle = ViewBindings.findChildViewById(rootView, id);
       if (discussionTopicTitle == null) {
         break missingId;
       }
 
       id = R.ViewIds.discussionsScrollView;
-      ScrollView discussionsScrollView = ViewFinder.findChildViewById(rootView, id);
+      ScrollView discussionsScrollView = ViewBindings.findChildViewById(rootView, id);
       if (discussionsScrollView == null) {
         break missingId;
       }
 
       id = R.ViewIds.discussionsScrollViewContentWrapper;
-      LinearLayout discussionsScrollViewContentWrapper = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout discussionsScrollViewContentWrapper = ViewBindings.findChildViewById(rootView, id);
       if (discussionsScrollViewContentWrapper == null) {
         break missingId;
       }
 
       id = R.ViewIds.dueDateLayout;
-      LinearLayout dueDateLayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout dueDateLayout = ViewBindings.findChildViewById(rootView, id);
       if (dueDateLayout == null) {
         break missingId;
       }
 
       id = R.ViewIds.dueDateTextView;
-      TextView dueDateTextView = ViewFinder.findChildViewById(rootView, id);
+      TextView dueDateTextView = ViewBindings.findChildViewById(rootView, id);
       if (dueDateTextView == null) {
         break missingId;
       }
 
       id = R.ViewIds.dueLayout;
-      LinearLayout dueLayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout dueLayout = ViewBindings.findChildViewById(rootView, id);
       if (dueLayout == null) {
         break missingId;
       }
@@ -386,65 +386,65 @@ public final class FragmentDiscussionsDetailsBinding implements ViewBinding {
       id = R.ViewIds.dueLayoutDivider;
       // Looked up as a plain View and passed to DividerBinding.bind only after the null check, so
       // bind never receives null.
-      View dueLayoutDivider = ViewFinder.findChildViewById(rootView, id);
+      View dueLayoutDivider = ViewBindings.findChildViewById(rootView, id);
       if (dueLayoutDivider == null) {
         break missingId;
       }
       DividerBinding binding_dueLayoutDivider = DividerBinding.bind(dueLayoutDivider);
 
       id = R.ViewIds.dueSectionLabel;
-      LinearLayout dueSectionLabel = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout dueSectionLabel = ViewBindings.findChildViewById(rootView, id);
       if (dueSectionLabel == null) {
         break missingId;
       }
 
       id = R.ViewIds.openInBrowser;
-      TextView openInBrowser = ViewFinder.findChildViewById(rootView, id);
+      TextView openInBrowser = ViewBindings.findChildViewById(rootView, id);
       if (openInBrowser == null) {
         break missingId;
       }
 
       id = R.ViewIds.pointsPublishedDivider;
       // Same two-step lookup as dueLayoutDivider: the raw View is checked first, then wrapped.
-      View pointsPublishedDivider = ViewFinder.findChildViewById(rootView, id);
+      View pointsPublishedDivider = ViewBindings.findChildViewById(rootView, id);
       if (pointsPublishedDivider == null) {
         break missingId;
       }
       DividerBinding binding_pointsPublishedDivider = DividerBinding.bind(pointsPublishedDivider);
 
       id = R.ViewIds.pointsTextView;
-      TextView pointsTextView = ViewFinder.findChildViewById(rootView, id);
+      TextView pointsTextView = ViewBindings.findChildViewById(rootView, id);
       if (pointsTextView == null) {
         break missingId;
       }
 
       id = R.ViewIds.postBeforeViewingRepliesTextView;
-      TextView postBeforeViewingRepliesTextView = ViewFinder.findChildViewById(rootView, id);
+      TextView postBeforeViewingRepliesTextView = ViewBindings.findChildViewById(rootView, id);
       if (postBeforeViewingRepliesTextView == null) {
         break missingId;
       }
 
       id = R.ViewIds.repliesDivider;
       // Kept as the raw View, with no wrapping binding.
-      View repliesDivider = ViewFinder.findChildViewById(rootView, id);
+      View repliesDivider = ViewBindings.findChildViewById(rootView, id);
       if (repliesDivider == null) {
         break missingId;
       }
 
       id = R.ViewIds.replyToDiscussionTopic;
-      TextView replyToDiscussionTopic = ViewFinder.findChildViewById(rootView, id);
+      TextView replyToDiscussionTopic = ViewBindings.findChildViewById(rootView, id);
       if (replyToDiscussionTopic == null) {
         break missingId;
       }
 
       id = R.ViewIds.swipeRefreshLayout;
-      SwipeRefreshLayout swipeRefreshLayout = ViewFinder.findChildViewById(rootView, id);
+      SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }
 
       id = R.ViewIds.toolbar;
-      Toolbar toolbar = ViewFinder.findChildViewById(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

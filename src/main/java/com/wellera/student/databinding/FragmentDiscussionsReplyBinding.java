@@ -15,8 +15,8 @@ import com.wellera.student.R;
 
 import instructure.rceditor.RCETextEditorView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_discussions_reply. bind either fills all four fields or throws.
@@ -79,25 +79,25 @@ public final class FragmentDiscussionsReplyBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.ViewIds.attachments;
-      AttachmentLayout attachments = ViewFinder.findChildViewById(rootView, id);
+      AttachmentLayout attachments = ViewBindings.findChildViewById(rootView, id);
       if (attachments == null) {
         break missingId;
       }
 
       id = R.ViewIds.rceTextEditor;
-      RCETextEditorView rceTextEditor = ViewFinder.findChildViewById(rootView, id);
+      RCETextEditorView rceTextEditor = ViewBindings.findChildViewById(rootView, id);
       if (rceTextEditor == null) {
         break missingId;
       }
 
       id = R.ViewIds.savingProgressBar;
-      ProgressBar savingProgressBar = ViewFinder.findChildViewById(rootView, id);
+      ProgressBar savingProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (savingProgressBar == null) {
         break missingId;
       }
 
       id = R.ViewIds.toolbar;
-      Toolbar toolbar = ViewFinder.findChildViewById(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

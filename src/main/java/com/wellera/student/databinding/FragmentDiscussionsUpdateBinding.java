@@ -14,8 +14,8 @@ import com.wellera.student.R;
 
 import instructure.rceditor.RCETextEditorView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Same shape as the reply binding but without a progress bar. The attachment view is bound under
@@ -73,19 +73,19 @@ public final class FragmentDiscussionsUpdateBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.ViewIds.attachmentLayout;
-      AttachmentLayout attachmentLayout = ViewFinder.findChildViewById(rootView, id);
+      AttachmentLayout attachmentLayout = ViewBindings.findChildViewById(rootView, id);
       if (attachmentLayout == null) {
         break missingId;
       }
 
       id = R.ViewIds.rceTextEditor;
-      RCETextEditorView rceTextEditor = ViewFinder.findChildViewById(rootView, id);
+      RCETextEditorView rceTextEditor = ViewBindings.findChildViewById(rootView, id);
       if (rceTextEditor == null) {
         break missingId;
       }
 
       id = R.ViewIds.toolbar;
-      Toolbar toolbar = ViewFinder.findChildViewById(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import com.wellera.student.R;
 
 import instructure.rceditor.RCETextEditorView;
 
-import zb.a_2;
-import zb.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for fragment_edit_page. The root must be a LinearLayout, and every public field is
  * non-null once bind returns.
  */
-public final class FragmentEditPageBinding implements a_2 {
+public final class FragmentEditPageBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView pageDescLabel;
@@ -70,25 +70,25 @@ public final class FragmentEditPageBinding implements a_2 {
     // it names the first missing view.
     missingId: {
       id = R.id.pageDescLabel;
-      TextView pageDescLabel = (TextView) b_2.a(rootView, id);
+      TextView pageDescLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (pageDescLabel == null) {
         break missingId;
       }
 
       id = R.id.pageRCEView;
-      RCETextEditorView pageRCEView = (RCETextEditorView) b_2.a(rootView, id);
+      RCETextEditorView pageRCEView = (RCETextEditorView) ViewBindings.findChildViewById(rootView, id);
       if (pageRCEView == null) {
         break missingId;
       }
 
       id = R.id.savingProgressBar;
-      ProgressBar savingProgressBar = (ProgressBar) b_2.a(rootView, id);
+      ProgressBar savingProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (savingProgressBar == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) b_2.a(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -24,9 +24,9 @@ import com.wellera.student.features.elementary.course.ElementaryCourseViewModel;
 
 import java.util.List;
 
-import u6.c_2;
-import u6.e_2;
-import u6.f_2;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * Binding for the sw720dp variant, which adds a course header with a name and an image. Both
@@ -296,7 +296,7 @@ public class FragmentElementaryCourseBindingSw720dpImpl extends FragmentElementa
 
             // A null course makes the header GONE, while the name and image still receive nulls.
             this.courseHeader.setVisibility(course1NullViewGONEViewVISIBLE);
-            e_2.d(this.courseName, course2Name);
+            TextViewBindingAdapter.setText(this.courseName, course2Name);
             com.wellera.pandautils.binding.BindingAdaptersKt.bindImageWithOverlay(this.mboundView3, imageUrl, null);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
@@ -304,7 +304,7 @@ public class FragmentElementaryCourseBindingSw720dpImpl extends FragmentElementa
             com.wellera.student.binding.BindingAdaptersKt.bindCourseTabs(this.courseTabLayout, viewModelDataTabs);
             // Runs under the same mask as the tabs, so a change in data rebinds both, and the
             // color passed is 0 when data has no value.
-            f_2.a(this.mboundView3, c_2.b(viewModelDataColor));
+            ViewBindingAdapter.setBackground(this.mboundView3, Converters.convertColorToDrawable(viewModelDataColor));
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

@@ -14,14 +14,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.wellera.student.R;
 
-import zb.a_2;
-import zb.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_list_todo. Only bind builds it, and bind throws rather than return a
  * binding with a null view.
  */
-public final class FragmentListTodoBinding implements a_2 {
+public final class FragmentListTodoBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final Button cancelButton;
@@ -87,43 +87,43 @@ public final class FragmentListTodoBinding implements a_2 {
     // therefore names the first missing view in the order below.
     missingId: {
       id = R.ViewIds.cancelButton;
-      Button cancelButton = b_2.a(rootView, id);
+      Button cancelButton = ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
       id = R.ViewIds.clearFilterTextView;
-      TextView clearFilterTextView = b_2.a(rootView, id);
+      TextView clearFilterTextView = ViewBindings.findChildViewById(rootView, id);
       if (clearFilterTextView == null) {
         break missingId;
       }
 
       id = R.ViewIds.confirmButton;
-      Button confirmButton = b_2.a(rootView, id);
+      Button confirmButton = ViewBindings.findChildViewById(rootView, id);
       if (confirmButton == null) {
         break missingId;
       }
 
       id = R.ViewIds.editOptions;
-      LinearLayout editOptions = b_2.a(rootView, id);
+      LinearLayout editOptions = ViewBindings.findChildViewById(rootView, id);
       if (editOptions == null) {
         break missingId;
       }
 
       id = R.ViewIds.fragment_container;
-      FrameLayout fragmentContainer = b_2.a(rootView, id);
+      FrameLayout fragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
       id = R.ViewIds.todoFilterContainer;
-      ConstraintLayout todoFilterContainer = b_2.a(rootView, id);
+      ConstraintLayout todoFilterContainer = ViewBindings.findChildViewById(rootView, id);
       if (todoFilterContainer == null) {
         break missingId;
       }
 
       id = R.ViewIds.todoFilterTitle;
-      TextView todoFilterTitle = b_2.a(rootView, id);
+      TextView todoFilterTitle = ViewBindings.findChildViewById(rootView, id);
       if (todoFilterTitle == null) {
         break missingId;
       }
@@ -131,7 +131,7 @@ public final class FragmentListTodoBinding implements a_2 {
       RelativeLayout todoPage = (RelativeLayout) rootView;
 
       id = R.ViewIds.toolbar;
-      Toolbar toolbar = b_2.a(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -11,13 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.wellera.pandautils.views.CanvasWebView;
 import com.wellera.student.R;
 
-import zb.a_2;
-import zb.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_locked_module_item. Only bind constructs it.
  */
-public final class FragmentLockedModuleItemBinding implements a_2 {
+public final class FragmentLockedModuleItemBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final CanvasWebView explanationWebView;
@@ -61,19 +61,19 @@ public final class FragmentLockedModuleItemBinding implements a_2 {
     // it.
     missingId: {
       id = R.ViewIds.explanationWebView;
-      CanvasWebView explanationWebView = b_2.a(rootView, id);
+      CanvasWebView explanationWebView = ViewBindings.findChildViewById(rootView, id);
       if (explanationWebView == null) {
         break missingId;
       }
 
       id = R.ViewIds.lockedIcon;
-      ImageView lockedIcon = b_2.a(rootView, id);
+      ImageView lockedIcon = ViewBindings.findChildViewById(rootView, id);
       if (lockedIcon == null) {
         break missingId;
       }
 
       id = R.ViewIds.toolbar;
-      Toolbar toolbar = b_2.a(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

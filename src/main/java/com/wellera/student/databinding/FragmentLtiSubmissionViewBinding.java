@@ -9,14 +9,14 @@ import android.widget.TextView;
 
 import com.wellera.student.R;
 
-import zb.a_2;
-import zb.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_lti_submission_view with a ScrollView root. Every field is non-null once
  * bind returns.
  */
-public final class FragmentLtiSubmissionViewBinding implements a_2 {
+public final class FragmentLtiSubmissionViewBinding implements ViewBinding {
   private final ScrollView rootView;
 
   public final TextView ltiSubmissionSubtitle;
@@ -60,19 +60,19 @@ public final class FragmentLtiSubmissionViewBinding implements a_2 {
     // message.
     missingId: {
       id = R.ViewIds.ltiSubmissionSubtitle;
-      TextView ltiSubmissionSubtitle = b_2.a(rootView, id);
+      TextView ltiSubmissionSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (ltiSubmissionSubtitle == null) {
         break missingId;
       }
 
       id = R.ViewIds.ltiSubmissionTitle;
-      TextView ltiSubmissionTitle = b_2.a(rootView, id);
+      TextView ltiSubmissionTitle = ViewBindings.findChildViewById(rootView, id);
       if (ltiSubmissionTitle == null) {
         break missingId;
       }
 
       id = R.ViewIds.viewLtiButton;
-      Button viewLtiButton = b_2.a(rootView, id);
+      Button viewLtiButton = ViewBindings.findChildViewById(rootView, id);
       if (viewLtiButton == null) {
         break missingId;
       }

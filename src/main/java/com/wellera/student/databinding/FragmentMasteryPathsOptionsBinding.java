@@ -12,14 +12,14 @@ import com.wellera.pandarecycler.PandaRecyclerView;
 import com.wellera.pandautils.views.EmptyView;
 import com.wellera.student.R;
 
-import zb.a_2;
-import zb.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_mastery_paths_options with a LinearLayout root. bind either fills all four
  * views or throws.
  */
-public final class FragmentMasteryPathsOptionsBinding implements a_2 {
+public final class FragmentMasteryPathsOptionsBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final EmptyView emptyView;
@@ -66,25 +66,25 @@ public final class FragmentMasteryPathsOptionsBinding implements a_2 {
     // views are missing, only the first in this order is named.
     missingId: {
       id = R.ViewIds.emptyView;
-      EmptyView emptyView = b_2.a(rootView, id);
+      EmptyView emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
       id = R.ViewIds.listView;
-      PandaRecyclerView listView = b_2.a(rootView, id);
+      PandaRecyclerView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
       id = R.ViewIds.selectButton;
-      Button selectButton = b_2.a(rootView, id);
+      Button selectButton = ViewBindings.findChildViewById(rootView, id);
       if (selectButton == null) {
         break missingId;
       }
 
       id = R.ViewIds.swipeRefreshLayout;
-      SwipeRefreshLayout swipeRefreshLayout = b_2.a(rootView, id);
+      SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }

@@ -16,14 +16,14 @@ import androidx.media3.ui.PlayerView;
 import com.wellera.pandautils.views.ProgressiveCanvasLoadingView;
 import com.wellera.student.R;
 
-import zb.a_2;
-import zb.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_media_submission_view. mediaSubmissionView and the root are the same
  * object. The other ten views are looked up under the root, and all must be present.
  */
-public final class FragmentMediaSubmissionViewBinding implements a_2 {
+public final class FragmentMediaSubmissionViewBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final ImageView audioIconView;
@@ -97,31 +97,31 @@ public final class FragmentMediaSubmissionViewBinding implements a_2 {
     // missing view in this order.
     missingId: {
       id = R.ViewIds.audioIconView;
-      ImageView audioIconView = b_2.a(rootView, id);
+      ImageView audioIconView = ViewBindings.findChildViewById(rootView, id);
       if (audioIconView == null) {
         break missingId;
       }
 
       id = R.ViewIds.errorTextView;
-      TextView errorTextView = b_2.a(rootView, id);
+      TextView errorTextView = ViewBindings.findChildViewById(rootView, id);
       if (errorTextView == null) {
         break missingId;
       }
 
       id = R.ViewIds.mediaPlaybackErrorView;
-      LinearLayout mediaPlaybackErrorView = b_2.a(rootView, id);
+      LinearLayout mediaPlaybackErrorView = ViewBindings.findChildViewById(rootView, id);
       if (mediaPlaybackErrorView == null) {
         break missingId;
       }
 
       id = R.ViewIds.mediaPreviewContainer;
-      FrameLayout mediaPreviewContainer = b_2.a(rootView, id);
+      FrameLayout mediaPreviewContainer = ViewBindings.findChildViewById(rootView, id);
       if (mediaPreviewContainer == null) {
         break missingId;
       }
 
       id = R.ViewIds.mediaProgressBar;
-      ProgressiveCanvasLoadingView mediaProgressBar = b_2.a(rootView, id);
+      ProgressiveCanvasLoadingView mediaProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (mediaProgressBar == null) {
         break missingId;
       }
@@ -132,31 +132,31 @@ public final class FragmentMediaSubmissionViewBinding implements a_2 {
       RelativeLayout mediaSubmissionView = (RelativeLayout) rootView;
 
       id = R.ViewIds.mediaThumbnailView;
-      ImageView mediaThumbnailView = b_2.a(rootView, id);
+      ImageView mediaThumbnailView = ViewBindings.findChildViewById(rootView, id);
       if (mediaThumbnailView == null) {
         break missingId;
       }
 
       id = R.ViewIds.openExternallyButton;
-      Button openExternallyButton = b_2.a(rootView, id);
+      Button openExternallyButton = ViewBindings.findChildViewById(rootView, id);
       if (openExternallyButton == null) {
         break missingId;
       }
 
       id = R.ViewIds.prepareMediaButton;
-      ImageButton prepareMediaButton = b_2.a(rootView, id);
+      ImageButton prepareMediaButton = ViewBindings.findChildViewById(rootView, id);
       if (prepareMediaButton == null) {
         break missingId;
       }
 
       id = R.ViewIds.submissionMediaPlayerView;
-      PlayerView submissionMediaPlayerView = b_2.a(rootView, id);
+      PlayerView submissionMediaPlayerView = ViewBindings.findChildViewById(rootView, id);
       if (submissionMediaPlayerView == null) {
         break missingId;
       }
 
       id = R.ViewIds.tryAgainButton;
-      Button tryAgainButton = b_2.a(rootView, id);
+      Button tryAgainButton = ViewBindings.findChildViewById(rootView, id);
       if (tryAgainButton == null) {
         break missingId;
       }

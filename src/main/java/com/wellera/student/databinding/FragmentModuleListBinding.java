@@ -9,13 +9,13 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.wellera.student.R;
 
-import zb.a_2;
-import zb.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * modulesPage and the root are the same RelativeLayout. toolbar is the only view looked up.
  */
-public final class FragmentModuleListBinding implements a_2 {
+public final class FragmentModuleListBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final RelativeLayout modulesPage;
@@ -53,7 +53,7 @@ public final class FragmentModuleListBinding implements a_2 {
     RelativeLayout modulesPage = (RelativeLayout) rootView;
 
     int id = R.ViewIds.toolbar;
-    Toolbar toolbar = b_2.a(rootView, id);
+    Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
     // With a single lookup no labeled block is needed. The exception names the toolbar ID
     // directly.
     if (toolbar == null) {

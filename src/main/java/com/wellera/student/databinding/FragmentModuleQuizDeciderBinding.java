@@ -14,14 +14,14 @@ import androidx.appcompat.widget.Toolbar;
 import com.wellera.pandautils.views.CanvasWebViewWrapper;
 import com.wellera.student.R;
 
-import zb.a_2;
-import zb.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_module_quiz_decider. All eight view fields are non-null once bind returns,
  * since any missing one throws instead.
  */
-public final class FragmentModuleQuizDeciderBinding implements a_2 {
+public final class FragmentModuleQuizDeciderBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final Button goToQuiz;
@@ -84,49 +84,49 @@ public final class FragmentModuleQuizDeciderBinding implements a_2 {
     // are missing, only the first in this order is reported.
     missingId: {
       id = R.ViewIds.goToQuiz;
-      Button goToQuiz = b_2.a(rootView, id);
+      Button goToQuiz = ViewBindings.findChildViewById(rootView, id);
       if (goToQuiz == null) {
         break missingId;
       }
 
       id = R.ViewIds.progressBar;
-      ProgressBar progressBar = b_2.a(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.ViewIds.quizDetailsWrapper;
-      CanvasWebViewWrapper quizDetailsWrapper = b_2.a(rootView, id);
+      CanvasWebViewWrapper quizDetailsWrapper = ViewBindings.findChildViewById(rootView, id);
       if (quizDetailsWrapper == null) {
         break missingId;
       }
 
       id = R.ViewIds.quizDue;
-      TextView quizDue = b_2.a(rootView, id);
+      TextView quizDue = ViewBindings.findChildViewById(rootView, id);
       if (quizDue == null) {
         break missingId;
       }
 
       id = R.ViewIds.quizDueDetails;
-      TextView quizDueDetails = b_2.a(rootView, id);
+      TextView quizDueDetails = ViewBindings.findChildViewById(rootView, id);
       if (quizDueDetails == null) {
         break missingId;
       }
 
       id = R.ViewIds.quizInfoContainer;
-      ScrollView quizInfoContainer = b_2.a(rootView, id);
+      ScrollView quizInfoContainer = ViewBindings.findChildViewById(rootView, id);
       if (quizInfoContainer == null) {
         break missingId;
       }
 
       id = R.ViewIds.quizTitle;
-      TextView quizTitle = b_2.a(rootView, id);
+      TextView quizTitle = ViewBindings.findChildViewById(rootView, id);
       if (quizTitle == null) {
         break missingId;
       }
 
       id = R.ViewIds.toolbar;
-      Toolbar toolbar = b_2.a(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.wellera.student.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of the grades item row. widgetRoot is the root view itself, not a
@@ -101,37 +101,37 @@ public final class ListviewWidgetGradesItemRowBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.courseGrade;
-      TextView courseGrade = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView courseGrade = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (courseGrade == null) {
         break missingId;
       }
 
       id = R.id.courseIndicator;
-      ImageView courseIndicator = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView courseIndicator = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (courseIndicator == null) {
         break missingId;
       }
 
       id = R.id.courseName;
-      TextView courseName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView courseName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (courseName == null) {
         break missingId;
       }
 
       id = R.id.courseTerm;
-      TextView courseTerm = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView courseTerm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (courseTerm == null) {
         break missingId;
       }
 
       id = R.id.gradeLayout;
-      FrameLayout gradeLayout = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout gradeLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (gradeLayout == null) {
         break missingId;
       }
 
       id = R.id.is_not_logged_in;
-      View isNotLoggedIn = ViewFinder.findChildViewById(rootView, id);
+      View isNotLoggedIn = ViewBindings.findChildViewById(rootView, id);
       if (isNotLoggedIn == null) {
         break missingId;
       }
@@ -140,7 +140,7 @@ public final class ListviewWidgetGradesItemRowBinding implements ViewBinding {
       WidgetNotLoggedInBinding binding_isNotLoggedIn = WidgetNotLoggedInBinding.bind(isNotLoggedIn);
 
       id = R.id.lockedGradeImage;
-      ImageView lockedGradeImage = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView lockedGradeImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (lockedGradeImage == null) {
         break missingId;
       }

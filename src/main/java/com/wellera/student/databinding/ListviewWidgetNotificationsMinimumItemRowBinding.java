@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.wellera.student.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of the minimum notifications row. It has no message view, unlike
@@ -89,19 +89,19 @@ public final class ListviewWidgetNotificationsMinimumItemRowBinding implements V
     int id;
     missingId: {
       id = R.id.course_and_date;
-      TextView courseAndDate = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView courseAndDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (courseAndDate == null) {
         break missingId;
       }
 
       id = R.id.icon;
-      ImageView icon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.is_not_logged_in;
-      View isNotLoggedIn = ViewFinder.findChildViewById(rootView, id);
+      View isNotLoggedIn = ViewBindings.findChildViewById(rootView, id);
       if (isNotLoggedIn == null) {
         break missingId;
       }
@@ -109,7 +109,7 @@ public final class ListviewWidgetNotificationsMinimumItemRowBinding implements V
       WidgetNotLoggedInBinding binding_isNotLoggedIn = WidgetNotLoggedInBinding.bind(isNotLoggedIn);
 
       id = R.id.title;
-      TextView title = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

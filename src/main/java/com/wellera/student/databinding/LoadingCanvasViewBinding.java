@@ -9,8 +9,8 @@ import androidx.cardview.widget.CardView;
 
 import com.wellera.student.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The layout is added straight into a caller's parent, so there is no parentless or attachToParent
@@ -54,7 +54,7 @@ public final class LoadingCanvasViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.loadingRoute;
-      CardView loadingRoute = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView loadingRoute = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (loadingRoute == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import com.wellera.pandautils.views.AttachmentDogEarLayout;
 import com.wellera.student.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.view_attachment, whose root must be an AttachmentDogEarLayout; bind sets every

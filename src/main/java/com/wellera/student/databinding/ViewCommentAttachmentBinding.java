@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.wellera.student.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.view_comment_attachment; the root must be a LinearLayout holding both a name

@@ -14,8 +14,8 @@ import androidx.annotation.Nullable;
 import com.wellera.student.R;
 import com.wellera.student.mobius.assignmentDetails.submissionDetails.drawer.comments.ui.views.CommentTextView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.view_comment; all five children and a LinearLayout root must be present, or bind

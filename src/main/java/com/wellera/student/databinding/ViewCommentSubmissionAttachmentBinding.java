@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.wellera.student.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * commentSubmissionAttachmentView and getRoot() are the same RelativeLayout object.

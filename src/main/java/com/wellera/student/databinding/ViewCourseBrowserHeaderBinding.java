@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import com.wellera.student.R;
 import com.wellera.student.view.CourseBrowserHeaderView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.view_course_browser_header; courseBrowserHeader and getRoot() return the same

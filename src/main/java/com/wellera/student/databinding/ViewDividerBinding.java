@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.wellera.student.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The divider layout binds no children, so a root of any View type is accepted.

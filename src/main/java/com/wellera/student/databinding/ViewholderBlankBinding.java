@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.wellera.student.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose only view is the root itself, so blankHolderView and getRoot() return the same

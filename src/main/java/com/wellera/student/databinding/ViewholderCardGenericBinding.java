@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.wellera.student.R;
 
-import binding.ViewBinding;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a LinearLayout root with seven required descendants; every field is non-null once
@@ -88,43 +88,43 @@ public final class ViewholderCardGenericBinding implements ViewBinding {
       id = R.ViewIds.date;
       // A view found under this id but of a different type fails here with ClassCastException, not
       // with the missing-view message.
-      TextView date = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView date = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
       id = R.ViewIds.dateAndPointsContainer;
-      LinearLayout dateAndPointsContainer = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout dateAndPointsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (dateAndPointsContainer == null) {
         break missingId;
       }
 
       id = R.ViewIds.description;
-      TextView description = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView description = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
       id = R.ViewIds.icon;
-      ImageView icon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.ViewIds.points;
-      TextView points = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView points = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (points == null) {
         break missingId;
       }
 
       id = R.ViewIds.textContainer;
-      LinearLayout textContainer = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout textContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (textContainer == null) {
         break missingId;
       }
 
       id = R.ViewIds.title;
-      TextView title = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

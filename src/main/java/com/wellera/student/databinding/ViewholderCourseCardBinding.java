@@ -14,8 +14,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.wellera.student.R;
 
-import binding.ViewBinding;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a CardView root; cardView is that root, plus ten required children.
@@ -113,61 +113,61 @@ public final class ViewholderCourseCardBinding implements ViewBinding {
       CardView cardView = (CardView) rootView;
 
       id = R.ViewIds.courseCode;
-      TextView courseCode = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView courseCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (courseCode == null) {
         break missingId;
       }
 
       id = R.ViewIds.courseColorIndicator;
-      View courseColorIndicator = ViewFinder.findChildViewById(rootView, id);
+      View courseColorIndicator = ViewBindings.findChildViewById(rootView, id);
       if (courseColorIndicator == null) {
         break missingId;
       }
 
       id = R.ViewIds.courseImageView;
-      ImageView courseImageView = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView courseImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (courseImageView == null) {
         break missingId;
       }
 
       id = R.ViewIds.gradeLayout;
-      FrameLayout gradeLayout = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout gradeLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (gradeLayout == null) {
         break missingId;
       }
 
       id = R.ViewIds.gradeTextView;
-      TextView gradeTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView gradeTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (gradeTextView == null) {
         break missingId;
       }
 
       id = R.ViewIds.lockedGradeImage;
-      ImageView lockedGradeImage = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView lockedGradeImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (lockedGradeImage == null) {
         break missingId;
       }
 
       id = R.ViewIds.offlineSyncIcon;
-      ImageView offlineSyncIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView offlineSyncIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (offlineSyncIcon == null) {
         break missingId;
       }
 
       id = R.ViewIds.overflow;
-      ImageView overflow = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView overflow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (overflow == null) {
         break missingId;
       }
 
       id = R.ViewIds.textContainer;
-      ConstraintLayout textContainer = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout textContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (textContainer == null) {
         break missingId;
       }
 
       id = R.ViewIds.titleTextView;
-      TextView titleTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView titleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.wellera.student.R;
 
-import binding.ViewBinding;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding whose header field is the ConstraintLayout root itself; only courseLabel and
@@ -66,13 +66,13 @@ public final class ViewholderCourseHeaderBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.ViewIds.courseLabel;
-      TextView courseLabel = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView courseLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (courseLabel == null) {
         break missingId;
       }
 
       id = R.ViewIds.editDashboardTextView;
-      TextView editDashboardTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView editDashboardTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (editDashboardTextView == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.wellera.student.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * header and getRoot() return the same FrameLayout; this layout has no required child views.

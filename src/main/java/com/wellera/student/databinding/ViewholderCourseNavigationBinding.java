@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.wellera.student.R;
 
-import binding.ViewBinding;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The public field named rootView is the root layout; the private root is stored as rootView_ so
@@ -66,7 +66,7 @@ public final class ViewholderCourseNavigationBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.ViewIds.icon;
-      ImageView icon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
@@ -76,7 +76,7 @@ public final class ViewholderCourseNavigationBinding implements ViewBinding {
       FrameLayout rootView_ = (FrameLayout) rootView;
 
       id = R.ViewIds.title;
-      TextView title = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import com.wellera.pandautils.views.NestedIconView;
 import com.wellera.student.R;
 
-import binding.ViewBinding;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Row binding for a LinearLayout root; discussionLayout is the root itself and seven other
@@ -96,13 +96,13 @@ public final class ViewholderDiscussionBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.ViewIds.checkpointDueDates;
-      TextView checkpointDueDates = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView checkpointDueDates = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (checkpointDueDates == null) {
         break missingId;
       }
 
       id = R.ViewIds.discussionIcon;
-      NestedIconView discussionIcon = (NestedIconView) ViewFinder.findChildViewById(rootView, id);
+      NestedIconView discussionIcon = (NestedIconView) ViewBindings.findChildViewById(rootView, id);
       if (discussionIcon == null) {
         break missingId;
       }
@@ -112,31 +112,31 @@ public final class ViewholderDiscussionBinding implements ViewBinding {
       LinearLayout discussionLayout = (LinearLayout) rootView;
 
       id = R.ViewIds.discussionOverflow;
-      ImageView discussionOverflow = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView discussionOverflow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (discussionOverflow == null) {
         break missingId;
       }
 
       id = R.ViewIds.discussionTitle;
-      TextView discussionTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView discussionTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (discussionTitle == null) {
         break missingId;
       }
 
       id = R.ViewIds.dueDate;
-      TextView dueDate = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView dueDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dueDate == null) {
         break missingId;
       }
 
       id = R.ViewIds.readUnreadCounts;
-      TextView readUnreadCounts = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView readUnreadCounts = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (readUnreadCounts == null) {
         break missingId;
       }
 
       id = R.ViewIds.statusIndicator;
-      View statusIndicator = ViewFinder.findChildViewById(rootView, id);
+      View statusIndicator = ViewBindings.findChildViewById(rootView, id);
       if (statusIndicator == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.wellera.student.R;
 
-import binding.ViewBinding;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a LinearLayout root with two required children, collapseIcon and groupName.
@@ -63,13 +63,13 @@ public final class ViewholderDiscussionGroupHeaderBinding implements ViewBinding
     int id;
     missingId: {
       id = R.ViewIds.collapseIcon;
-      ImageView collapseIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView collapseIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (collapseIcon == null) {
         break missingId;
       }
 
       id = R.ViewIds.groupName;
-      TextView groupName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView groupName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (groupName == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import androidx.cardview.widget.CardView;
 
 import com.wellera.student.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the viewholder_mastery_paths_assignment layout. The root is a CardView, and
@@ -78,7 +78,7 @@ public final class ViewholderMasteryPathsAssignmentBinding implements ViewBindin
       // id is set before each lookup so that, after a break, it names the first missing view in
       // the message below.
       id = R.ViewIds.icon;
-      ImageView icon = ViewFinder.findChildViewById(rootView, id);
+      ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
@@ -88,13 +88,13 @@ public final class ViewholderMasteryPathsAssignmentBinding implements ViewBindin
       CardView rootView_ = (CardView) rootView;
 
       id = R.ViewIds.title;
-      TextView title = ViewFinder.findChildViewById(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.ViewIds.titleContainer;
-      RelativeLayout titleContainer = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout titleContainer = ViewBindings.findChildViewById(rootView, id);
       if (titleContainer == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import com.wellera.student.R;
 import com.wellera.student.view.AttachmentLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the viewholder_message layout, whose root is a RelativeLayout. All nine
@@ -99,31 +99,31 @@ public final class ViewholderMessageBinding implements ViewBinding {
       // Views are looked up in a fixed order, and only the first missing one is reported. Later
       // views are not checked.
       id = R.ViewIds.attachmentContainer;
-      AttachmentLayout attachmentContainer = ViewFinder.findChildViewById(rootView, id);
+      AttachmentLayout attachmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (attachmentContainer == null) {
         break missingId;
       }
 
       id = R.ViewIds.authorAvatar;
-      ImageView authorAvatar = ViewFinder.findChildViewById(rootView, id);
+      ImageView authorAvatar = ViewBindings.findChildViewById(rootView, id);
       if (authorAvatar == null) {
         break missingId;
       }
 
       id = R.ViewIds.authorName;
-      TextView authorName = ViewFinder.findChildViewById(rootView, id);
+      TextView authorName = ViewBindings.findChildViewById(rootView, id);
       if (authorName == null) {
         break missingId;
       }
 
       id = R.ViewIds.dateTime;
-      TextView dateTime = ViewFinder.findChildViewById(rootView, id);
+      TextView dateTime = ViewBindings.findChildViewById(rootView, id);
       if (dateTime == null) {
         break missingId;
       }
 
       id = R.ViewIds.headerDivider;
-      View headerDivider = ViewFinder.findChildViewById(rootView, id);
+      View headerDivider = ViewBindings.findChildViewById(rootView, id);
       if (headerDivider == null) {
         break missingId;
       }
@@ -133,19 +133,19 @@ public final class ViewholderMessageBinding implements ViewBinding {
       RelativeLayout inboxConversationPage = (RelativeLayout) rootView;
 
       id = R.ViewIds.messageBody;
-      TextView messageBody = ViewFinder.findChildViewById(rootView, id);
+      TextView messageBody = ViewBindings.findChildViewById(rootView, id);
       if (messageBody == null) {
         break missingId;
       }
 
       id = R.ViewIds.messageOptions;
-      ImageView messageOptions = ViewFinder.findChildViewById(rootView, id);
+      ImageView messageOptions = ViewBindings.findChildViewById(rootView, id);
       if (messageOptions == null) {
         break missingId;
       }
 
       id = R.ViewIds.reply;
-      TextView reply = ViewFinder.findChildViewById(rootView, id);
+      TextView reply = ViewBindings.findChildViewById(rootView, id);
       if (reply == null) {
         break missingId;
       }

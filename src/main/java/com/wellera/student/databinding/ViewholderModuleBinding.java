@@ -14,8 +14,8 @@ import androidx.annotation.Nullable;
 
 import com.wellera.student.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the eleven child views of the viewholder_module layout plus its RelativeLayout root. bind
@@ -108,43 +108,43 @@ public final class ViewholderModuleBinding implements ViewBinding {
       // Lookups run in this fixed order. With several views absent, the exception names only the
       // first, so fixing one may reveal the next.
       id = R.ViewIds.checkpointDatesContainer;
-      LinearLayout checkpointDatesContainer = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout checkpointDatesContainer = ViewBindings.findChildViewById(rootView, id);
       if (checkpointDatesContainer == null) {
         break missingId;
       }
 
       id = R.ViewIds.date;
-      TextView date = ViewFinder.findChildViewById(rootView, id);
+      TextView date = ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
       id = R.ViewIds.description;
-      TextView description = ViewFinder.findChildViewById(rootView, id);
+      TextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
       id = R.ViewIds.icon;
-      ImageView icon = ViewFinder.findChildViewById(rootView, id);
+      ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.ViewIds.indicator;
-      ImageView indicator = ViewFinder.findChildViewById(rootView, id);
+      ImageView indicator = ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
       id = R.ViewIds.moduleItemIndent;
-      Space moduleItemIndent = ViewFinder.findChildViewById(rootView, id);
+      Space moduleItemIndent = ViewBindings.findChildViewById(rootView, id);
       if (moduleItemIndent == null) {
         break missingId;
       }
 
       id = R.ViewIds.points;
-      TextView points = ViewFinder.findChildViewById(rootView, id);
+      TextView points = ViewBindings.findChildViewById(rootView, id);
       if (points == null) {
         break missingId;
       }
@@ -152,25 +152,25 @@ public final class ViewholderModuleBinding implements ViewBinding {
       // shadowBottom and shadowTop are typed only as View, so any view with those IDs satisfies
       // the lookup.
       id = R.ViewIds.shadowBottom;
-      View shadowBottom = ViewFinder.findChildViewById(rootView, id);
+      View shadowBottom = ViewBindings.findChildViewById(rootView, id);
       if (shadowBottom == null) {
         break missingId;
       }
 
       id = R.ViewIds.shadowTop;
-      View shadowTop = ViewFinder.findChildViewById(rootView, id);
+      View shadowTop = ViewBindings.findChildViewById(rootView, id);
       if (shadowTop == null) {
         break missingId;
       }
 
       id = R.ViewIds.textContainer;
-      LinearLayout textContainer = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout textContainer = ViewBindings.findChildViewById(rootView, id);
       if (textContainer == null) {
         break missingId;
       }
 
       id = R.ViewIds.title;
-      TextView title = ViewFinder.findChildViewById(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

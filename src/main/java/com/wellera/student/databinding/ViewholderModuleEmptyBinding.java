@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.wellera.student.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the three child views of the viewholder_module_empty layout and its RelativeLayout root.
@@ -69,19 +69,19 @@ public final class ViewholderModuleEmptyBinding implements ViewBinding {
       // id is updated before each lookup so the catch-all message after the block names the view
       // that was missing.
       id = R.ViewIds.shadowBottom;
-      View shadowBottom = ViewFinder.findChildViewById(rootView, id);
+      View shadowBottom = ViewBindings.findChildViewById(rootView, id);
       if (shadowBottom == null) {
         break missingId;
       }
 
       id = R.ViewIds.shadowTop;
-      View shadowTop = ViewFinder.findChildViewById(rootView, id);
+      View shadowTop = ViewBindings.findChildViewById(rootView, id);
       if (shadowTop == null) {
         break missingId;
       }
 
       id = R.ViewIds.titleText;
-      TextView titleText = ViewFinder.findChildViewById(rootView, id);
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.wellera.student.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the seven child views of the viewholder_notification layout and its LinearLayout root. All
@@ -89,43 +89,43 @@ public final class ViewholderNotificationBinding implements ViewBinding {
       // Each lookup stores its ID in id first. A break then leaves id pointing at the first
       // missing view, and the views after it stay unchecked.
       id = R.ViewIds.checkpointLabel;
-      TextView checkpointLabel = ViewFinder.findChildViewById(rootView, id);
+      TextView checkpointLabel = ViewBindings.findChildViewById(rootView, id);
       if (checkpointLabel == null) {
         break missingId;
       }
 
       id = R.ViewIds.course;
-      TextView course = ViewFinder.findChildViewById(rootView, id);
+      TextView course = ViewBindings.findChildViewById(rootView, id);
       if (course == null) {
         break missingId;
       }
 
       id = R.ViewIds.description;
-      TextView description = ViewFinder.findChildViewById(rootView, id);
+      TextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
       id = R.ViewIds.icon;
-      ImageView icon = ViewFinder.findChildViewById(rootView, id);
+      ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.ViewIds.textContainer;
-      LinearLayout textContainer = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout textContainer = ViewBindings.findChildViewById(rootView, id);
       if (textContainer == null) {
         break missingId;
       }
 
       id = R.ViewIds.title;
-      TextView title = ViewFinder.findChildViewById(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.ViewIds.unreadMark;
-      ImageView unreadMark = ViewFinder.findChildViewById(rootView, id);
+      ImageView unreadMark = ViewBindings.findChildViewById(rootView, id);
       if (unreadMark == null) {
         break missingId;
       }

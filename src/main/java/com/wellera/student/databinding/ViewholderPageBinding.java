@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.wellera.student.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the four child views of the viewholder_page layout and its LinearLayout root.
@@ -74,25 +74,25 @@ public final class ViewholderPageBinding implements ViewBinding {
       // id tracks the view being looked up, so a break reports the first of icon, modified,
       // textContainer and title that is absent.
       id = R.ViewIds.icon;
-      ImageView icon = ViewFinder.findChildViewById(rootView, id);
+      ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.ViewIds.modified;
-      TextView modified = ViewFinder.findChildViewById(rootView, id);
+      TextView modified = ViewBindings.findChildViewById(rootView, id);
       if (modified == null) {
         break missingId;
       }
 
       id = R.ViewIds.textContainer;
-      LinearLayout textContainer = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout textContainer = ViewBindings.findChildViewById(rootView, id);
       if (textContainer == null) {
         break missingId;
       }
 
       id = R.ViewIds.title;
-      TextView title = ViewFinder.findChildViewById(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 
 import com.wellera.student.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the six child views of the viewholder_people layout and its RelativeLayout root. bind
@@ -85,13 +85,13 @@ public final class ViewholderPeopleBinding implements ViewBinding {
       // Lookups run in declaration order, and id is set before each one. The exception below names
       // only the first missing view.
       id = R.ViewIds.icon;
-      ImageView icon = ViewFinder.findChildViewById(rootView, id);
+      ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.ViewIds.role;
-      TextView role = ViewFinder.findChildViewById(rootView, id);
+      TextView role = ViewBindings.findChildViewById(rootView, id);
       if (role == null) {
         break missingId;
       }
@@ -99,25 +99,25 @@ public final class ViewholderPeopleBinding implements ViewBinding {
       // shadowBottom and shadowTop are plain View fields, so their lookups accept a view of any
       // type.
       id = R.ViewIds.shadowBottom;
-      View shadowBottom = ViewFinder.findChildViewById(rootView, id);
+      View shadowBottom = ViewBindings.findChildViewById(rootView, id);
       if (shadowBottom == null) {
         break missingId;
       }
 
       id = R.ViewIds.shadowTop;
-      View shadowTop = ViewFinder.findChildViewById(rootView, id);
+      View shadowTop = ViewBindings.findChildViewById(rootView, id);
       if (shadowTop == null) {
         break missingId;
       }
 
       id = R.ViewIds.textContainer;
-      LinearLayout textContainer = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout textContainer = ViewBindings.findChildViewById(rootView, id);
       if (textContainer == null) {
         break missingId;
       }
 
       id = R.ViewIds.title;
-      TextView title = ViewFinder.findChildViewById(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -81,19 +81,19 @@ public abstract class ViewholderQuizBinding extends ViewDataBinding {
 
   public static ViewholderQuizBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.e();
+    DataBindingUtil.getDefaultComponent();
     // Forwards with a null component, so the three-argument form behaves like the deprecated
     // overload with no component.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static ViewholderQuizBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.e();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static ViewholderQuizBinding bind(@NonNull View view) {
-    DataBindingUtil.e();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

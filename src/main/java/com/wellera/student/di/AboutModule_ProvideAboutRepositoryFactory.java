@@ -1,7 +1,7 @@
 /*
  * Supplies an AboutRepository by taking a Context from contextProvider and ApiPrefs from
  * apiPrefsProvider, then passing both to AboutModule.provideAboutRepository. get() goes through
- * the static provideAboutRepository, which passes the module's result through f_2.d and casts it.
+ * the static provideAboutRepository, which passes the module's result through Preconditions.checkNotNullFromProvides and casts it.
  * Since the constructor is private, create is the only way to build the factory.
  */
 package com.wellera.student.di;
@@ -12,8 +12,8 @@ import com.wellera.canvasapi2.utils.ApiPrefs;
 import com.wellera.pandautils.features.about.AboutRepository;
 
 import dagger.internal.Factory;
-import ys.f_2;
-import ys.g_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -24,12 +24,12 @@ import ys.g_2;
 public final class AboutModule_ProvideAboutRepositoryFactory implements Factory<AboutRepository> {
   private final AboutModule module;
 
-  private final g_2 contextProvider;
+  private final Provider contextProvider;
 
-  private final g_2 apiPrefsProvider;
+  private final Provider apiPrefsProvider;
 
   private AboutModule_ProvideAboutRepositoryFactory(AboutModule module,
-      g_2 contextProvider, g_2 apiPrefsProvider) {
+      Provider contextProvider, Provider apiPrefsProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.apiPrefsProvider = apiPrefsProvider;
@@ -44,12 +44,12 @@ public final class AboutModule_ProvideAboutRepositoryFactory implements Factory<
   }
 
   public static AboutModule_ProvideAboutRepositoryFactory create(AboutModule module,
-      g_2 contextProvider, g_2 apiPrefsProvider) {
+      Provider contextProvider, Provider apiPrefsProvider) {
     return new AboutModule_ProvideAboutRepositoryFactory(module, contextProvider, apiPrefsProvider);
   }
 
   public static AboutRepository provideAboutRepository(AboutModule instance, Context context,
       ApiPrefs apiPrefs) {
-    return (AboutRepository) f_2.d(instance.provideAboutRepository(context, apiPrefs));
+    return (AboutRepository) Preconditions.checkNotNullFromProvides(instance.provideAboutRepository(context, apiPrefs));
   }
 }

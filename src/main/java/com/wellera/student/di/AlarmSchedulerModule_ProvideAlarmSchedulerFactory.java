@@ -8,8 +8,8 @@ import com.wellera.student.features.assignments.reminder.AlarmScheduler;
 
 import javax.inject.Provider;
 
-import nj.Factory;
-import nj.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies AlarmScheduler by calling the module on every get(). This class keeps no AlarmScheduler

@@ -1,7 +1,7 @@
 /*
  * Produces an AlarmReceiverNotificationHandler from AlarmSchedulerModule alone, with no other
  * inputs. get() delegates to the static provideAssignmentDetailsNotificationHandler. That method
- * calls the module, passes the result through f_2.d and casts it. create is the only way in
+ * calls the module, passes the result through Preconditions.checkNotNullFromProvides and casts it. create is the only way in
  * because the constructor is private.
  */
 package com.wellera.student.di;
@@ -9,7 +9,7 @@ package com.wellera.student.di;
 import com.wellera.pandautils.receivers.alarm.AlarmReceiverNotificationHandler;
 
 import dagger.internal.Factory;
-import ys.f_2;
+import dagger.internal.Preconditions;
 
 @SuppressWarnings({
     "unchecked",
@@ -39,6 +39,6 @@ public final class AlarmSchedulerModule_ProvideAssignmentDetailsNotificationHand
 
   public static AlarmReceiverNotificationHandler provideAssignmentDetailsNotificationHandler(
       AlarmSchedulerModule instance) {
-    return (AlarmReceiverNotificationHandler) f_2.d(instance.provideAssignmentDetailsNotificationHandler());
+    return (AlarmReceiverNotificationHandler) Preconditions.checkNotNullFromProvides(instance.provideAssignmentDetailsNotificationHandler());
   }
 }

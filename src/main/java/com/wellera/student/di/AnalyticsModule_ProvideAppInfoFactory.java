@@ -1,6 +1,6 @@
 /*
  * Provides a PandataInfo.AppKey by calling AnalyticsModule.provideAppInfo through the static
- * provideAppInfo. That method passes the result through f_2.d and casts it. The factory keeps only
+ * provideAppInfo. That method passes the result through Preconditions.checkNotNullFromProvides and casts it. The factory keeps only
  * the module fixed at create.
  */
 package com.wellera.student.di;
@@ -8,7 +8,7 @@ package com.wellera.student.di;
 import com.wellera.canvasapi2.utils.pageview.PandataInfo;
 
 import dagger.internal.Factory;
-import ys.f_2;
+import dagger.internal.Preconditions;
 
 @SuppressWarnings({
     "unchecked",
@@ -34,6 +34,6 @@ public final class AnalyticsModule_ProvideAppInfoFactory implements Factory<Pand
   }
 
   public static PandataInfo.AppKey provideAppInfo(AnalyticsModule instance) {
-    return (PandataInfo.AppKey) f_2.d(instance.provideAppInfo());
+    return (PandataInfo.AppKey) Preconditions.checkNotNullFromProvides(instance.provideAppInfo());
   }
 }

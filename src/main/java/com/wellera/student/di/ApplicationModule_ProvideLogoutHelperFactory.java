@@ -1,7 +1,7 @@
 /*
  * Builds a LogoutHelper from ApplicationModule and a HorizonDatabaseProvider taken from
  * horizonDatabaseProvider. get() fetches that input on every call, casts it, and hands it to the
- * static provideLogoutHelper. That method calls the module and passes the result through f_2.d
+ * static provideLogoutHelper. That method calls the module and passes the result through Preconditions.checkNotNullFromProvides
  * before the cast to LogoutHelper.
  */
 package com.wellera.student.di;
@@ -10,8 +10,8 @@ import com.wellera.horizon.database.HorizonDatabaseProvider;
 import com.wellera.pandautils.utils.LogoutHelper;
 
 import dagger.internal.Factory;
-import ys.f_2;
-import ys.g_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -22,10 +22,10 @@ import ys.g_2;
 public final class ApplicationModule_ProvideLogoutHelperFactory implements Factory<LogoutHelper> {
   private final ApplicationModule module;
 
-  private final g_2 horizonDatabaseProvider;
+  private final Provider horizonDatabaseProvider;
 
   private ApplicationModule_ProvideLogoutHelperFactory(ApplicationModule module,
-      g_2 horizonDatabaseProvider) {
+      Provider horizonDatabaseProvider) {
     this.module = module;
     this.horizonDatabaseProvider = horizonDatabaseProvider;
   }
@@ -38,12 +38,12 @@ public final class ApplicationModule_ProvideLogoutHelperFactory implements Facto
   }
 
   public static ApplicationModule_ProvideLogoutHelperFactory create(ApplicationModule module,
-      g_2 horizonDatabaseProvider) {
+      Provider horizonDatabaseProvider) {
     return new ApplicationModule_ProvideLogoutHelperFactory(module, horizonDatabaseProvider);
   }
 
   public static LogoutHelper provideLogoutHelper(ApplicationModule instance,
       HorizonDatabaseProvider horizonDatabaseProvider) {
-    return (LogoutHelper) f_2.d(instance.provideLogoutHelper(horizonDatabaseProvider));
+    return (LogoutHelper) Preconditions.checkNotNullFromProvides(instance.provideLogoutHelper(horizonDatabaseProvider));
   }
 }

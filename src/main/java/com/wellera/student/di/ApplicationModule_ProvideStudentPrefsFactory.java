@@ -1,6 +1,6 @@
 /*
  * Supplies StudentPrefs from ApplicationModule.provideStudentPrefs, reached through the static
- * provideStudentPrefs. That method passes the module's result through f_2.d and casts it. The
+ * provideStudentPrefs. That method passes the module's result through Preconditions.checkNotNullFromProvides and casts it. The
  * instance holds only the module given to create.
  */
 package com.wellera.student.di;
@@ -8,7 +8,7 @@ package com.wellera.student.di;
 import com.wellera.student.util.StudentPrefs;
 
 import dagger.internal.Factory;
-import ys.f_2;
+import dagger.internal.Preconditions;
 
 @SuppressWarnings({
     "unchecked",
@@ -35,6 +35,6 @@ public final class ApplicationModule_ProvideStudentPrefsFactory implements Facto
   }
 
   public static StudentPrefs provideStudentPrefs(ApplicationModule instance) {
-    return (StudentPrefs) f_2.d(instance.provideStudentPrefs());
+    return (StudentPrefs) Preconditions.checkNotNullFromProvides(instance.provideStudentPrefs());
   }
 }

@@ -2,7 +2,7 @@
  * Creates a ConferenceDetailsLocalDataSource by taking a ConferenceFacade from
  * conferenceFacadeProvider and handing it to ConferenceDetailsModule.provideLocalDataSource. get()
  * fetches and casts the facade on every call. The static provideLocalDataSource then passes the
- * module's result through f_2.d and casts it. The result has the type that
+ * module's result through Preconditions.checkNotNullFromProvides and casts it. The result has the type that
  * ConferenceDetailsModule_ProvideRepositoryFactory casts its localDataSourceProvider input to.
  */
 package com.wellera.student.di;
@@ -11,8 +11,8 @@ import com.wellera.pandautils.room.offline.facade.ConferenceFacade;
 import com.wellera.student.mobius.conferences.conference_details.datasource.ConferenceDetailsLocalDataSource;
 
 import dagger.internal.Factory;
-import ys.f_2;
-import ys.g_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -23,10 +23,10 @@ import ys.g_2;
 public final class ConferenceDetailsModule_ProvideLocalDataSourceFactory implements Factory<ConferenceDetailsLocalDataSource> {
   private final ConferenceDetailsModule module;
 
-  private final g_2 conferenceFacadeProvider;
+  private final Provider conferenceFacadeProvider;
 
   private ConferenceDetailsModule_ProvideLocalDataSourceFactory(ConferenceDetailsModule module,
-      g_2 conferenceFacadeProvider) {
+      Provider conferenceFacadeProvider) {
     this.module = module;
     this.conferenceFacadeProvider = conferenceFacadeProvider;
   }
@@ -39,12 +39,12 @@ public final class ConferenceDetailsModule_ProvideLocalDataSourceFactory impleme
   }
 
   public static ConferenceDetailsModule_ProvideLocalDataSourceFactory create(
-      ConferenceDetailsModule module, g_2 conferenceFacadeProvider) {
+      ConferenceDetailsModule module, Provider conferenceFacadeProvider) {
     return new ConferenceDetailsModule_ProvideLocalDataSourceFactory(module, conferenceFacadeProvider);
   }
 
   public static ConferenceDetailsLocalDataSource provideLocalDataSource(
       ConferenceDetailsModule instance, ConferenceFacade conferenceFacade) {
-    return (ConferenceDetailsLocalDataSource) f_2.d(instance.provideLocalDataSource(conferenceFacade));
+    return (ConferenceDetailsLocalDataSource) Preconditions.checkNotNullFromProvides(instance.provideLocalDataSource(conferenceFacade));
   }
 }

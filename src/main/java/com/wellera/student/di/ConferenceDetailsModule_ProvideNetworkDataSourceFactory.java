@@ -3,7 +3,7 @@
  * ConferencesApi.ConferencesInterface and an OAuthAPI.OAuthInterface, each taken from its own
  * field and cast. get() fetches both on every call and passes them to the static
  * provideNetworkDataSource. That method calls ConferenceDetailsModule and passes the result
- * through f_2.d before casting. The result has the type that the conference-details repository
+ * through Preconditions.checkNotNullFromProvides before casting. The result has the type that the conference-details repository
  * factory expects from networkDataSourceProvider.
  */
 package com.wellera.student.di;
@@ -13,8 +13,8 @@ import com.wellera.canvasapi2.apis.OAuthAPI;
 import com.wellera.student.mobius.conferences.conference_details.datasource.ConferenceDetailsNetworkDataSource;
 
 import dagger.internal.Factory;
-import ys.f_2;
-import ys.g_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -25,13 +25,13 @@ import ys.g_2;
 public final class ConferenceDetailsModule_ProvideNetworkDataSourceFactory implements Factory<ConferenceDetailsNetworkDataSource> {
   private final ConferenceDetailsModule module;
 
-  private final g_2 conferencesApiProvider;
+  private final Provider conferencesApiProvider;
 
-  private final g_2 oAuthApiProvider;
+  private final Provider oAuthApiProvider;
 
   private ConferenceDetailsModule_ProvideNetworkDataSourceFactory(ConferenceDetailsModule module,
-      g_2 conferencesApiProvider,
-      g_2 oAuthApiProvider) {
+      Provider conferencesApiProvider,
+      Provider oAuthApiProvider) {
     this.module = module;
     this.conferencesApiProvider = conferencesApiProvider;
     this.oAuthApiProvider = oAuthApiProvider;
@@ -40,7 +40,7 @@ public final class ConferenceDetailsModule_ProvideNetworkDataSourceFactory imple
   @Override
   public ConferenceDetailsNetworkDataSource get() {
     // Fetches conferencesApiProvider before oAuthApiProvider, matching the parameter order. Both
-    // fields share the type g_2, so swapping them in create still compiles but fails at the first
+    // fields share the type Provider, so swapping them in create still compiles but fails at the first
     // cast here with ClassCastException.
     return provideNetworkDataSource(module, (ConferencesApi.ConferencesInterface) conferencesApiProvider.get(), (OAuthAPI.OAuthInterface) oAuthApiProvider.get());
   }
@@ -48,14 +48,14 @@ public final class ConferenceDetailsModule_ProvideNetworkDataSourceFactory imple
   // The argument order matters: conferences API first, then OAuth, as get() casts them in that
   // order.
   public static ConferenceDetailsModule_ProvideNetworkDataSourceFactory create(
-      ConferenceDetailsModule module, g_2 conferencesApiProvider,
-      g_2 oAuthApiProvider) {
+      ConferenceDetailsModule module, Provider conferencesApiProvider,
+      Provider oAuthApiProvider) {
     return new ConferenceDetailsModule_ProvideNetworkDataSourceFactory(module, conferencesApiProvider, oAuthApiProvider);
   }
 
   public static ConferenceDetailsNetworkDataSource provideNetworkDataSource(
       ConferenceDetailsModule instance, ConferencesApi.ConferencesInterface conferencesApi,
       OAuthAPI.OAuthInterface oAuthApi) {
-    return (ConferenceDetailsNetworkDataSource) f_2.d(instance.provideNetworkDataSource(conferencesApi, oAuthApi));
+    return (ConferenceDetailsNetworkDataSource) Preconditions.checkNotNullFromProvides(instance.provideNetworkDataSource(conferencesApi, oAuthApi));
   }
 }

@@ -3,7 +3,7 @@
  * to its type: a local data source, a network data source, a NetworkStateProvider and a
  * FeatureFlagProvider. get() fetches all four on every call and passes them to the static
  * provideRepository. That method calls ConferenceDetailsModule.provideRepository and passes the
- * result through f_2.d before casting. The two data-source types match what the
+ * result through Preconditions.checkNotNullFromProvides before casting. The two data-source types match what the
  * ConferenceDetailsModule local and network factories return.
  */
 package com.wellera.student.di;
@@ -15,8 +15,8 @@ import com.wellera.student.mobius.conferences.conference_details.datasource.Conf
 import com.wellera.student.mobius.conferences.conference_details.datasource.ConferenceDetailsNetworkDataSource;
 
 import dagger.internal.Factory;
-import ys.f_2;
-import ys.g_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -27,22 +27,22 @@ import ys.g_2;
 public final class ConferenceDetailsModule_ProvideRepositoryFactory implements Factory<ConferenceDetailsRepository> {
   private final ConferenceDetailsModule module;
 
-  private final g_2 localDataSourceProvider;
+  private final Provider localDataSourceProvider;
 
-  private final g_2 networkDataSourceProvider;
+  private final Provider networkDataSourceProvider;
 
-  private final g_2 networkStateProvider;
+  private final Provider networkStateProvider;
 
-  private final g_2 featureFlagProvider;
+  private final Provider featureFlagProvider;
 
-  // All four inputs share the declared type g_2, so the compiler cannot catch swapped arguments.
+  // All four inputs share the declared type Provider, so the compiler cannot catch swapped arguments.
   // For example, passing networkStateProvider where localDataSourceProvider belongs compiles, but
   // the first cast in get() then throws ClassCastException.
   private ConferenceDetailsModule_ProvideRepositoryFactory(ConferenceDetailsModule module,
-      g_2 localDataSourceProvider,
-      g_2 networkDataSourceProvider,
-      g_2 networkStateProvider,
-      g_2 featureFlagProvider) {
+      Provider localDataSourceProvider,
+      Provider networkDataSourceProvider,
+      Provider networkStateProvider,
+      Provider featureFlagProvider) {
     this.module = module;
     this.localDataSourceProvider = localDataSourceProvider;
     this.networkDataSourceProvider = networkDataSourceProvider;
@@ -60,19 +60,19 @@ public final class ConferenceDetailsModule_ProvideRepositoryFactory implements F
 
   public static ConferenceDetailsModule_ProvideRepositoryFactory create(
       ConferenceDetailsModule module,
-      g_2 localDataSourceProvider,
-      g_2 networkDataSourceProvider,
-      g_2 networkStateProvider,
-      g_2 featureFlagProvider) {
+      Provider localDataSourceProvider,
+      Provider networkDataSourceProvider,
+      Provider networkStateProvider,
+      Provider featureFlagProvider) {
     return new ConferenceDetailsModule_ProvideRepositoryFactory(module, localDataSourceProvider, networkDataSourceProvider, networkStateProvider, featureFlagProvider);
   }
 
-  // Callable directly when all four inputs are already at hand, bypassing the g_2 fields and their
+  // Callable directly when all four inputs are already at hand, bypassing the Provider fields and their
   // casts.
   public static ConferenceDetailsRepository provideRepository(ConferenceDetailsModule instance,
       ConferenceDetailsLocalDataSource localDataSource,
       ConferenceDetailsNetworkDataSource networkDataSource, NetworkStateProvider networkStateProvider,
       FeatureFlagProvider featureFlagProvider) {
-    return (ConferenceDetailsRepository) f_2.d(instance.provideRepository(localDataSource, networkDataSource, networkStateProvider, featureFlagProvider));
+    return (ConferenceDetailsRepository) Preconditions.checkNotNullFromProvides(instance.provideRepository(localDataSource, networkDataSource, networkStateProvider, featureFlagProvider));
   }
 }

@@ -2,7 +2,7 @@
  * Creates a ConferenceListLocalDataSource by taking a ConferenceFacade from
  * conferenceFacadeProvider and passing it to ConferenceListModule.provideLocalDataSource. get()
  * fetches and casts the facade on each call. The static provideLocalDataSource then runs the
- * module's result through f_2.d and casts it. It has the same shape as the conference-details
+ * module's result through Preconditions.checkNotNullFromProvides and casts it. It has the same shape as the conference-details
  * local factory, but it is tied to ConferenceListModule and its own data-source type.
  */
 package com.wellera.student.di;
@@ -11,8 +11,8 @@ import com.wellera.pandautils.room.offline.facade.ConferenceFacade;
 import com.wellera.student.mobius.conferences.conference_list.datasource.ConferenceListLocalDataSource;
 
 import dagger.internal.Factory;
-import ys.f_2;
-import ys.g_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -23,10 +23,10 @@ import ys.g_2;
 public final class ConferenceListModule_ProvideLocalDataSourceFactory implements Factory<ConferenceListLocalDataSource> {
   private final ConferenceListModule module;
 
-  private final g_2 conferenceFacadeProvider;
+  private final Provider conferenceFacadeProvider;
 
   private ConferenceListModule_ProvideLocalDataSourceFactory(ConferenceListModule module,
-      g_2 conferenceFacadeProvider) {
+      Provider conferenceFacadeProvider) {
     this.module = module;
     this.conferenceFacadeProvider = conferenceFacadeProvider;
   }
@@ -39,12 +39,12 @@ public final class ConferenceListModule_ProvideLocalDataSourceFactory implements
   }
 
   public static ConferenceListModule_ProvideLocalDataSourceFactory create(
-      ConferenceListModule module, g_2 conferenceFacadeProvider) {
+      ConferenceListModule module, Provider conferenceFacadeProvider) {
     return new ConferenceListModule_ProvideLocalDataSourceFactory(module, conferenceFacadeProvider);
   }
 
   public static ConferenceListLocalDataSource provideLocalDataSource(ConferenceListModule instance,
       ConferenceFacade conferenceFacade) {
-    return (ConferenceListLocalDataSource) f_2.d(instance.provideLocalDataSource(conferenceFacade));
+    return (ConferenceListLocalDataSource) Preconditions.checkNotNullFromProvides(instance.provideLocalDataSource(conferenceFacade));
   }
 }

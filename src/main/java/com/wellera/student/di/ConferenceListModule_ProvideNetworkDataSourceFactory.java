@@ -1,7 +1,7 @@
 /*
  * Creates a ConferenceListNetworkDataSource from a ConferencesApi.ConferencesInterface and an
  * OAuthAPI.OAuthInterface, each read from its own field and cast in get(). The static
- * provideNetworkDataSource passes both to ConferenceListModule and runs the result through f_2.d
+ * provideNetworkDataSource passes both to ConferenceListModule and runs the result through Preconditions.checkNotNullFromProvides
  * before casting. The inputs match the conference-details network factory, but the module and the
  * result type differ.
  */
@@ -12,8 +12,8 @@ import com.wellera.canvasapi2.apis.OAuthAPI;
 import com.wellera.student.mobius.conferences.conference_list.datasource.ConferenceListNetworkDataSource;
 
 import dagger.internal.Factory;
-import ys.f_2;
-import ys.g_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -24,13 +24,13 @@ import ys.g_2;
 public final class ConferenceListModule_ProvideNetworkDataSourceFactory implements Factory<ConferenceListNetworkDataSource> {
   private final ConferenceListModule module;
 
-  private final g_2 conferencesApiProvider;
+  private final Provider conferencesApiProvider;
 
-  private final g_2 oAuthApiProvider;
+  private final Provider oAuthApiProvider;
 
   private ConferenceListModule_ProvideNetworkDataSourceFactory(ConferenceListModule module,
-      g_2 conferencesApiProvider,
-      g_2 oAuthApiProvider) {
+      Provider conferencesApiProvider,
+      Provider oAuthApiProvider) {
     this.module = module;
     this.conferencesApiProvider = conferencesApiProvider;
     this.oAuthApiProvider = oAuthApiProvider;
@@ -39,20 +39,20 @@ public final class ConferenceListModule_ProvideNetworkDataSourceFactory implemen
   @Override
   public ConferenceListNetworkDataSource get() {
     // Conferences API first, then OAuth, matching the parameter order. Because both fields are
-    // g_2, swapping them at create compiles and only fails here with ClassCastException.
+    // Provider, swapping them at create compiles and only fails here with ClassCastException.
     return provideNetworkDataSource(module, (ConferencesApi.ConferencesInterface) conferencesApiProvider.get(), (OAuthAPI.OAuthInterface) oAuthApiProvider.get());
   }
 
   // The argument order must match the casts in get(): conferencesApiProvider before
   // oAuthApiProvider.
   public static ConferenceListModule_ProvideNetworkDataSourceFactory create(
-      ConferenceListModule module, g_2 conferencesApiProvider,
-      g_2 oAuthApiProvider) {
+      ConferenceListModule module, Provider conferencesApiProvider,
+      Provider oAuthApiProvider) {
     return new ConferenceListModule_ProvideNetworkDataSourceFactory(module, conferencesApiProvider, oAuthApiProvider);
   }
 
   public static ConferenceListNetworkDataSource provideNetworkDataSource(
       ConferenceListModule instance, ConferencesApi.ConferencesInterface conferencesApi, OAuthAPI.OAuthInterface oAuthApi) {
-    return (ConferenceListNetworkDataSource) f_2.d(instance.provideNetworkDataSource(conferencesApi, oAuthApi));
+    return (ConferenceListNetworkDataSource) Preconditions.checkNotNullFromProvides(instance.provideNetworkDataSource(conferencesApi, oAuthApi));
   }
 }

@@ -6,30 +6,30 @@ import com.wellera.student.mobius.conferences.conference_list.ConferenceListRepo
 import com.wellera.student.mobius.conferences.conference_list.datasource.ConferenceListLocalDataSource;
 import com.wellera.student.mobius.conferences.conference_list.datasource.ConferenceListNetworkDataSource;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Builds the conference list repository from four dependency sources. Each is resolved again, in
  * parameter order, on every get() call, and no result is cached.
  */
-public final class ConferenceListModule_ProvideRepositoryFactory implements c_2 {
+public final class ConferenceListModule_ProvideRepositoryFactory implements Factory {
   private final ConferenceListModule module;
 
-  private final g_2 localDataSourceProvider;
+  private final Provider localDataSourceProvider;
 
-  private final g_2 networkDataSourceProvider;
+  private final Provider networkDataSourceProvider;
 
-  private final g_2 networkStateProvider;
+  private final Provider networkStateProvider;
 
-  private final g_2 featureFlagProvider;
+  private final Provider featureFlagProvider;
 
   private ConferenceListModule_ProvideRepositoryFactory(ConferenceListModule module,
-      g_2 localDataSourceProvider,
-      g_2 networkDataSourceProvider,
-      g_2 networkStateProvider,
-      g_2 featureFlagProvider) {
+      Provider localDataSourceProvider,
+      Provider networkDataSourceProvider,
+      Provider networkStateProvider,
+      Provider featureFlagProvider) {
     this.module = module;
     this.localDataSourceProvider = localDataSourceProvider;
     this.networkDataSourceProvider = networkDataSourceProvider;
@@ -43,14 +43,14 @@ public final class ConferenceListModule_ProvideRepositoryFactory implements c_2 
   }
 
   /**
-   * All four sources share the type g_2, so the compiler cannot catch a mix-up of their order. A
+   * All four sources share the type Provider, so the compiler cannot catch a mix-up of their order. A
    * wrong order shows up only as a ClassCastException when get() runs.
    */
   public static ConferenceListModule_ProvideRepositoryFactory create(ConferenceListModule module,
-      g_2 localDataSourceProvider,
-      g_2 networkDataSourceProvider,
-      g_2 networkStateProvider,
-      g_2 featureFlagProvider) {
+      Provider localDataSourceProvider,
+      Provider networkDataSourceProvider,
+      Provider networkStateProvider,
+      Provider featureFlagProvider) {
     return new ConferenceListModule_ProvideRepositoryFactory(module, localDataSourceProvider, networkDataSourceProvider, networkStateProvider, featureFlagProvider);
   }
 
@@ -61,6 +61,6 @@ public final class ConferenceListModule_ProvideRepositoryFactory implements c_2 
       ConferenceListLocalDataSource localDataSource,
       ConferenceListNetworkDataSource networkDataSource, NetworkStateProvider networkStateProvider,
       FeatureFlagProvider featureFlagProvider) {
-    return (ConferenceListRepository) f_2.d(instance.provideRepository(localDataSource, networkDataSource, networkStateProvider, featureFlagProvider));
+    return (ConferenceListRepository) Preconditions.checkNotNullFromProvides(instance.provideRepository(localDataSource, networkDataSource, networkStateProvider, featureFlagProvider));
   }
 }

@@ -6,26 +6,26 @@ import com.wellera.canvasapi2.utils.ApiPrefs;
 import com.wellera.pandautils.room.studentdb.StudentDb;
 import com.wellera.student.mobius.common.ui.SubmissionHelper;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Builds a SubmissionHelper from the student database, API prefs and work manager sources. All
  * three are resolved again, left to right, on every get() call.
  */
-public final class CreateSubmissionModule_ProvideSubmissionHelperFactory implements c_2 {
+public final class CreateSubmissionModule_ProvideSubmissionHelperFactory implements Factory {
   private final CreateSubmissionModule module;
 
-  private final g_2 studentDbProvider;
+  private final Provider studentDbProvider;
 
-  private final g_2 apiPrefsProvider;
+  private final Provider apiPrefsProvider;
 
-  private final g_2 workManagerProvider;
+  private final Provider workManagerProvider;
 
   private CreateSubmissionModule_ProvideSubmissionHelperFactory(CreateSubmissionModule module,
-      g_2 studentDbProvider, g_2 apiPrefsProvider,
-      g_2 workManagerProvider) {
+      Provider studentDbProvider, Provider apiPrefsProvider,
+      Provider workManagerProvider) {
     this.module = module;
     this.studentDbProvider = studentDbProvider;
     this.apiPrefsProvider = apiPrefsProvider;
@@ -38,17 +38,17 @@ public final class CreateSubmissionModule_ProvideSubmissionHelperFactory impleme
   }
 
   /**
-   * The three sources share the type g_2, so a wrong order compiles and fails only as a
+   * The three sources share the type Provider, so a wrong order compiles and fails only as a
    * ClassCastException in get().
    */
   public static CreateSubmissionModule_ProvideSubmissionHelperFactory create(
-      CreateSubmissionModule module, g_2 studentDbProvider,
-      g_2 apiPrefsProvider, g_2 workManagerProvider) {
+      CreateSubmissionModule module, Provider studentDbProvider,
+      Provider apiPrefsProvider, Provider workManagerProvider) {
     return new CreateSubmissionModule_ProvideSubmissionHelperFactory(module, studentDbProvider, apiPrefsProvider, workManagerProvider);
   }
 
   public static SubmissionHelper provideSubmissionHelper(CreateSubmissionModule instance,
       StudentDb studentDb, ApiPrefs apiPrefs, WorkManager workManager) {
-    return (SubmissionHelper) f_2.d(instance.provideSubmissionHelper(studentDb, apiPrefs, workManager));
+    return (SubmissionHelper) Preconditions.checkNotNullFromProvides(instance.provideSubmissionHelper(studentDb, apiPrefs, workManager));
   }
 }

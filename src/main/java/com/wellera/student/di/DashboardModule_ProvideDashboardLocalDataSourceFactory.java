@@ -4,23 +4,23 @@ import com.wellera.pandautils.room.offline.daos.DashboardCardDao;
 import com.wellera.pandautils.room.offline.facade.CourseFacade;
 import com.wellera.student.features.dashboard.DashboardLocalDataSource;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Builds the dashboard local data source from a course facade source and a dashboard card DAO
  * source, resolving both again on each get() call.
  */
-public final class DashboardModule_ProvideDashboardLocalDataSourceFactory implements c_2 {
+public final class DashboardModule_ProvideDashboardLocalDataSourceFactory implements Factory {
   private final DashboardModule module;
 
-  private final g_2 courseFacadeProvider;
+  private final Provider courseFacadeProvider;
 
-  private final g_2 dashboardCardDaoProvider;
+  private final Provider dashboardCardDaoProvider;
 
   private DashboardModule_ProvideDashboardLocalDataSourceFactory(DashboardModule module,
-      g_2 courseFacadeProvider, g_2 dashboardCardDaoProvider) {
+      Provider courseFacadeProvider, Provider dashboardCardDaoProvider) {
     this.module = module;
     this.courseFacadeProvider = courseFacadeProvider;
     this.dashboardCardDaoProvider = dashboardCardDaoProvider;
@@ -32,12 +32,12 @@ public final class DashboardModule_ProvideDashboardLocalDataSourceFactory implem
   }
 
   /**
-   * Both sources share the type g_2, so swapping them compiles but makes get() throw a
+   * Both sources share the type Provider, so swapping them compiles but makes get() throw a
    * ClassCastException.
    */
   public static DashboardModule_ProvideDashboardLocalDataSourceFactory create(
-      DashboardModule module, g_2 courseFacadeProvider,
-      g_2 dashboardCardDaoProvider) {
+      DashboardModule module, Provider courseFacadeProvider,
+      Provider dashboardCardDaoProvider) {
     return new DashboardModule_ProvideDashboardLocalDataSourceFactory(module, courseFacadeProvider, dashboardCardDaoProvider);
   }
 
@@ -46,6 +46,6 @@ public final class DashboardModule_ProvideDashboardLocalDataSourceFactory implem
    */
   public static DashboardLocalDataSource provideDashboardLocalDataSource(DashboardModule instance,
       CourseFacade courseFacade, DashboardCardDao dashboardCardDao) {
-    return (DashboardLocalDataSource) f_2.d(instance.provideDashboardLocalDataSource(courseFacade, dashboardCardDao));
+    return (DashboardLocalDataSource) Preconditions.checkNotNullFromProvides(instance.provideDashboardLocalDataSource(courseFacade, dashboardCardDao));
   }
 }

@@ -6,28 +6,28 @@ import com.wellera.canvasapi2.apis.UserAPI;
 import com.wellera.canvasapi2.utils.ApiPrefs;
 import com.wellera.student.features.dashboard.DashboardNetworkDataSource;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Builds the dashboard network data source from course, group and user API sources plus API prefs.
  * All four are resolved again, left to right, on every get() call.
  */
-public final class DashboardModule_ProvideDashboardNetworkDataSourceFactory implements c_2 {
+public final class DashboardModule_ProvideDashboardNetworkDataSourceFactory implements Factory {
   private final DashboardModule module;
 
-  private final g_2 courseApiProvider;
+  private final Provider courseApiProvider;
 
-  private final g_2 groupApiProvider;
+  private final Provider groupApiProvider;
 
-  private final g_2 apiPrefsProvider;
+  private final Provider apiPrefsProvider;
 
-  private final g_2 userApiProvider;
+  private final Provider userApiProvider;
 
   private DashboardModule_ProvideDashboardNetworkDataSourceFactory(DashboardModule module,
-      g_2 courseApiProvider, g_2 groupApiProvider,
-      g_2 apiPrefsProvider, g_2 userApiProvider) {
+      Provider courseApiProvider, Provider groupApiProvider,
+      Provider apiPrefsProvider, Provider userApiProvider) {
     this.module = module;
     this.courseApiProvider = courseApiProvider;
     this.groupApiProvider = groupApiProvider;
@@ -41,20 +41,20 @@ public final class DashboardModule_ProvideDashboardNetworkDataSourceFactory impl
   }
 
   /**
-   * The four sources share the type g_2, so the compiler cannot check their order, and a mismatch
+   * The four sources share the type Provider, so the compiler cannot check their order, and a mismatch
    * fails only as a ClassCastException in get(). The API prefs source sits third, before the user
    * API source.
    */
   public static DashboardModule_ProvideDashboardNetworkDataSourceFactory create(
-      DashboardModule module, g_2 courseApiProvider,
-      g_2 groupApiProvider, g_2 apiPrefsProvider,
-      g_2 userApiProvider) {
+      DashboardModule module, Provider courseApiProvider,
+      Provider groupApiProvider, Provider apiPrefsProvider,
+      Provider userApiProvider) {
     return new DashboardModule_ProvideDashboardNetworkDataSourceFactory(module, courseApiProvider, groupApiProvider, apiPrefsProvider, userApiProvider);
   }
 
   public static DashboardNetworkDataSource provideDashboardNetworkDataSource(
       DashboardModule instance, CourseAPI.CoursesInterface courseApi, GroupAPI.GroupInterface groupApi,
       ApiPrefs apiPrefs, UserAPI.UsersInterface userApi) {
-    return (DashboardNetworkDataSource) f_2.d(instance.provideDashboardNetworkDataSource(courseApi, groupApi, apiPrefs, userApi));
+    return (DashboardNetworkDataSource) Preconditions.checkNotNullFromProvides(instance.provideDashboardNetworkDataSource(courseApi, groupApi, apiPrefs, userApi));
   }
 }

@@ -8,40 +8,40 @@ import com.wellera.student.features.dashboard.DashboardLocalDataSource;
 import com.wellera.student.features.dashboard.DashboardNetworkDataSource;
 import com.wellera.student.features.dashboard.DashboardRepository;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Builds a DashboardRepository from the module and six providers. No instance is cached, so every
  * get() asks all six providers again and calls the module again.
  */
-public final class DashboardModule_ProvideDashboardRepositoryFactory implements c_2 {
+public final class DashboardModule_ProvideDashboardRepositoryFactory implements Factory {
   private final DashboardModule module;
 
-  private final g_2 networkDataSourceProvider;
+  private final Provider networkDataSourceProvider;
 
-  private final g_2 localDataSourceProvider;
+  private final Provider localDataSourceProvider;
 
-  private final g_2 networkStateProvider;
+  private final Provider networkStateProvider;
 
-  private final g_2 featureFlagProvider;
+  private final Provider featureFlagProvider;
 
-  private final g_2 courseSyncSettingsDaoProvider;
+  private final Provider courseSyncSettingsDaoProvider;
 
-  private final g_2 courseDaoProvider;
+  private final Provider courseDaoProvider;
 
   /**
    * The constructor is private, so instances come only through create. The providers are untyped,
    * so each must yield the type its name says, or get() fails with a ClassCastException.
    */
   private DashboardModule_ProvideDashboardRepositoryFactory(DashboardModule module,
-      g_2 networkDataSourceProvider,
-      g_2 localDataSourceProvider,
-      g_2 networkStateProvider,
-      g_2 featureFlagProvider,
-      g_2 courseSyncSettingsDaoProvider,
-      g_2 courseDaoProvider) {
+      Provider networkDataSourceProvider,
+      Provider localDataSourceProvider,
+      Provider networkStateProvider,
+      Provider featureFlagProvider,
+      Provider courseSyncSettingsDaoProvider,
+      Provider courseDaoProvider) {
     this.module = module;
     this.networkDataSourceProvider = networkDataSourceProvider;
     this.localDataSourceProvider = localDataSourceProvider;
@@ -59,12 +59,12 @@ public final class DashboardModule_ProvideDashboardRepositoryFactory implements 
   }
 
   public static DashboardModule_ProvideDashboardRepositoryFactory create(DashboardModule module,
-      g_2 networkDataSourceProvider,
-      g_2 localDataSourceProvider,
-      g_2 networkStateProvider,
-      g_2 featureFlagProvider,
-      g_2 courseSyncSettingsDaoProvider,
-      g_2 courseDaoProvider) {
+      Provider networkDataSourceProvider,
+      Provider localDataSourceProvider,
+      Provider networkStateProvider,
+      Provider featureFlagProvider,
+      Provider courseSyncSettingsDaoProvider,
+      Provider courseDaoProvider) {
     return new DashboardModule_ProvideDashboardRepositoryFactory(module, networkDataSourceProvider, localDataSourceProvider, networkStateProvider, featureFlagProvider, courseSyncSettingsDaoProvider, courseDaoProvider);
   }
 
@@ -76,6 +76,6 @@ public final class DashboardModule_ProvideDashboardRepositoryFactory implements 
       DashboardNetworkDataSource networkDataSource, DashboardLocalDataSource localDataSource,
       NetworkStateProvider networkStateProvider, FeatureFlagProvider featureFlagProvider,
       CourseSyncSettingsDao courseSyncSettingsDao, CourseDao courseDao) {
-    return (DashboardRepository) f_2.d(instance.provideDashboardRepository(networkDataSource, localDataSource, networkStateProvider, featureFlagProvider, courseSyncSettingsDao, courseDao));
+    return (DashboardRepository) Preconditions.checkNotNullFromProvides(instance.provideDashboardRepository(networkDataSource, localDataSource, networkStateProvider, featureFlagProvider, courseSyncSettingsDao, courseDao));
   }
 }

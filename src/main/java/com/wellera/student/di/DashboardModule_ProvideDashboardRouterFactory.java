@@ -4,21 +4,21 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.wellera.pandautils.features.dashboard.notifications.DashboardRouter;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies a DashboardRouter bound to whatever FragmentActivity the activity provider yields at
  * each get().
  */
-public final class DashboardModule_ProvideDashboardRouterFactory implements c_2 {
+public final class DashboardModule_ProvideDashboardRouterFactory implements Factory {
   private final DashboardModule module;
 
-  private final g_2 activityProvider;
+  private final Provider activityProvider;
 
   private DashboardModule_ProvideDashboardRouterFactory(DashboardModule module,
-      g_2 activityProvider) {
+      Provider activityProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
   }
@@ -31,12 +31,12 @@ public final class DashboardModule_ProvideDashboardRouterFactory implements c_2 
   }
 
   public static DashboardModule_ProvideDashboardRouterFactory create(DashboardModule module,
-      g_2 activityProvider) {
+      Provider activityProvider) {
     return new DashboardModule_ProvideDashboardRouterFactory(module, activityProvider);
   }
 
   public static DashboardRouter provideDashboardRouter(DashboardModule instance,
       FragmentActivity activity) {
-    return (DashboardRouter) f_2.d(instance.provideDashboardRouter(activity));
+    return (DashboardRouter) Preconditions.checkNotNullFromProvides(instance.provideDashboardRouter(activity));
   }
 }

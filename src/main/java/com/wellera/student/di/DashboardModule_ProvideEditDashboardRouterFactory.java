@@ -4,21 +4,21 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.wellera.pandautils.features.dashboard.edit.EditDashboardRouter;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies an EditDashboardRouter bound to whatever FragmentActivity the activity provider yields
  * at each get().
  */
-public final class DashboardModule_ProvideEditDashboardRouterFactory implements c_2 {
+public final class DashboardModule_ProvideEditDashboardRouterFactory implements Factory {
   private final DashboardModule module;
 
-  private final g_2 activityProvider;
+  private final Provider activityProvider;
 
   private DashboardModule_ProvideEditDashboardRouterFactory(DashboardModule module,
-      g_2 activityProvider) {
+      Provider activityProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
   }
@@ -31,12 +31,12 @@ public final class DashboardModule_ProvideEditDashboardRouterFactory implements 
   }
 
   public static DashboardModule_ProvideEditDashboardRouterFactory create(DashboardModule module,
-      g_2 activityProvider) {
+      Provider activityProvider) {
     return new DashboardModule_ProvideEditDashboardRouterFactory(module, activityProvider);
   }
 
   public static EditDashboardRouter provideEditDashboardRouter(DashboardModule instance,
       FragmentActivity activity) {
-    return (EditDashboardRouter) f_2.d(instance.provideEditDashboardRouter(activity));
+    return (EditDashboardRouter) Preconditions.checkNotNullFromProvides(instance.provideEditDashboardRouter(activity));
   }
 }

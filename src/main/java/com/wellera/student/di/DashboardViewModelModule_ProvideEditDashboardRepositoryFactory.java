@@ -8,28 +8,28 @@ import com.wellera.pandautils.utils.NetworkStateProvider;
 import com.wellera.student.features.dashboard.edit.datasource.StudentEditDashboardLocalDataSource;
 import com.wellera.student.features.dashboard.edit.datasource.StudentEditDashboardNetworkDataSource;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Builds an EditDashboardRepository. Unlike the dashboard repository factory, every signature here
  * puts the local data source before the network one.
  */
-public final class DashboardViewModelModule_ProvideEditDashboardRepositoryFactory implements c_2 {
+public final class DashboardViewModelModule_ProvideEditDashboardRepositoryFactory implements Factory {
   private final DashboardViewModelModule module;
 
-  private final g_2 localDataSourceProvider;
+  private final Provider localDataSourceProvider;
 
-  private final g_2 networkDataSourceProvider;
+  private final Provider networkDataSourceProvider;
 
-  private final g_2 networkStateProvider;
+  private final Provider networkStateProvider;
 
-  private final g_2 featureFlagProvider;
+  private final Provider featureFlagProvider;
 
-  private final g_2 courseSyncSettingsDaoProvider;
+  private final Provider courseSyncSettingsDaoProvider;
 
-  private final g_2 courseDaoProvider;
+  private final Provider courseDaoProvider;
 
   /**
    * Arguments are untyped, so swapping the local and network providers still compiles and fails
@@ -37,12 +37,12 @@ public final class DashboardViewModelModule_ProvideEditDashboardRepositoryFactor
    */
   private DashboardViewModelModule_ProvideEditDashboardRepositoryFactory(
       DashboardViewModelModule module,
-      g_2 localDataSourceProvider,
-      g_2 networkDataSourceProvider,
-      g_2 networkStateProvider,
-      g_2 featureFlagProvider,
-      g_2 courseSyncSettingsDaoProvider,
-      g_2 courseDaoProvider) {
+      Provider localDataSourceProvider,
+      Provider networkDataSourceProvider,
+      Provider networkStateProvider,
+      Provider featureFlagProvider,
+      Provider courseSyncSettingsDaoProvider,
+      Provider courseDaoProvider) {
     this.module = module;
     this.localDataSourceProvider = localDataSourceProvider;
     this.networkDataSourceProvider = networkDataSourceProvider;
@@ -60,12 +60,12 @@ public final class DashboardViewModelModule_ProvideEditDashboardRepositoryFactor
 
   public static DashboardViewModelModule_ProvideEditDashboardRepositoryFactory create(
       DashboardViewModelModule module,
-      g_2 localDataSourceProvider,
-      g_2 networkDataSourceProvider,
-      g_2 networkStateProvider,
-      g_2 featureFlagProvider,
-      g_2 courseSyncSettingsDaoProvider,
-      g_2 courseDaoProvider) {
+      Provider localDataSourceProvider,
+      Provider networkDataSourceProvider,
+      Provider networkStateProvider,
+      Provider featureFlagProvider,
+      Provider courseSyncSettingsDaoProvider,
+      Provider courseDaoProvider) {
     return new DashboardViewModelModule_ProvideEditDashboardRepositoryFactory(module, localDataSourceProvider, networkDataSourceProvider, networkStateProvider, featureFlagProvider, courseSyncSettingsDaoProvider, courseDaoProvider);
   }
 
@@ -78,6 +78,6 @@ public final class DashboardViewModelModule_ProvideEditDashboardRepositoryFactor
       StudentEditDashboardNetworkDataSource networkDataSource,
       NetworkStateProvider networkStateProvider, FeatureFlagProvider featureFlagProvider,
       CourseSyncSettingsDao courseSyncSettingsDao, CourseDao courseDao) {
-    return (EditDashboardRepository) f_2.d(instance.provideEditDashboardRepository(localDataSource, networkDataSource, networkStateProvider, featureFlagProvider, courseSyncSettingsDao, courseDao));
+    return (EditDashboardRepository) Preconditions.checkNotNullFromProvides(instance.provideEditDashboardRepository(localDataSource, networkDataSource, networkStateProvider, featureFlagProvider, courseSyncSettingsDao, courseDao));
   }
 }

@@ -4,23 +4,23 @@ import com.wellera.pandautils.room.offline.daos.EditDashboardItemDao;
 import com.wellera.pandautils.room.offline.facade.CourseFacade;
 import com.wellera.student.features.dashboard.edit.datasource.StudentEditDashboardLocalDataSource;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Builds the student edit-dashboard local source from a CourseFacade and an EditDashboardItemDao.
  */
-public final class DashboardViewModelModule_ProvideStudentEditDashboardLocalDataSourceFactory implements c_2 {
+public final class DashboardViewModelModule_ProvideStudentEditDashboardLocalDataSourceFactory implements Factory {
   private final DashboardViewModelModule module;
 
-  private final g_2 courseFacadeProvider;
+  private final Provider courseFacadeProvider;
 
-  private final g_2 editDashboardItemDaoProvider;
+  private final Provider editDashboardItemDaoProvider;
 
   private DashboardViewModelModule_ProvideStudentEditDashboardLocalDataSourceFactory(
-      DashboardViewModelModule module, g_2 courseFacadeProvider,
-      g_2 editDashboardItemDaoProvider) {
+      DashboardViewModelModule module, Provider courseFacadeProvider,
+      Provider editDashboardItemDaoProvider) {
     this.module = module;
     this.courseFacadeProvider = courseFacadeProvider;
     this.editDashboardItemDaoProvider = editDashboardItemDaoProvider;
@@ -34,8 +34,8 @@ public final class DashboardViewModelModule_ProvideStudentEditDashboardLocalData
   }
 
   public static DashboardViewModelModule_ProvideStudentEditDashboardLocalDataSourceFactory create(
-      DashboardViewModelModule module, g_2 courseFacadeProvider,
-      g_2 editDashboardItemDaoProvider) {
+      DashboardViewModelModule module, Provider courseFacadeProvider,
+      Provider editDashboardItemDaoProvider) {
     return new DashboardViewModelModule_ProvideStudentEditDashboardLocalDataSourceFactory(module, courseFacadeProvider, editDashboardItemDaoProvider);
   }
 
@@ -45,6 +45,6 @@ public final class DashboardViewModelModule_ProvideStudentEditDashboardLocalData
   public static StudentEditDashboardLocalDataSource provideStudentEditDashboardLocalDataSource(
       DashboardViewModelModule instance, CourseFacade courseFacade,
       EditDashboardItemDao editDashboardItemDao) {
-    return (StudentEditDashboardLocalDataSource) f_2.d(instance.provideStudentEditDashboardLocalDataSource(courseFacade, editDashboardItemDao));
+    return (StudentEditDashboardLocalDataSource) Preconditions.checkNotNullFromProvides(instance.provideStudentEditDashboardLocalDataSource(courseFacade, editDashboardItemDao));
   }
 }

@@ -5,27 +5,27 @@ import com.wellera.canvasapi2.apis.EnrollmentAPI;
 import com.wellera.canvasapi2.apis.GroupAPI;
 import com.wellera.student.features.dashboard.edit.datasource.StudentEditDashboardNetworkDataSource;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Builds the student edit-dashboard network source from three API interfaces: courses, enrollments
  * and groups, in that order everywhere.
  */
-public final class DashboardViewModelModule_ProvideStudentEditDashboardNetworkDataSourceFactory implements c_2 {
+public final class DashboardViewModelModule_ProvideStudentEditDashboardNetworkDataSourceFactory implements Factory {
   private final DashboardViewModelModule module;
 
-  private final g_2 courseApiProvider;
+  private final Provider courseApiProvider;
 
-  private final g_2 enrollmentApiProvider;
+  private final Provider enrollmentApiProvider;
 
-  private final g_2 groupApiProvider;
+  private final Provider groupApiProvider;
 
   private DashboardViewModelModule_ProvideStudentEditDashboardNetworkDataSourceFactory(
-      DashboardViewModelModule module, g_2 courseApiProvider,
-      g_2 enrollmentApiProvider,
-      g_2 groupApiProvider) {
+      DashboardViewModelModule module, Provider courseApiProvider,
+      Provider enrollmentApiProvider,
+      Provider groupApiProvider) {
     this.module = module;
     this.courseApiProvider = courseApiProvider;
     this.enrollmentApiProvider = enrollmentApiProvider;
@@ -40,9 +40,9 @@ public final class DashboardViewModelModule_ProvideStudentEditDashboardNetworkDa
   }
 
   public static DashboardViewModelModule_ProvideStudentEditDashboardNetworkDataSourceFactory create(
-      DashboardViewModelModule module, g_2 courseApiProvider,
-      g_2 enrollmentApiProvider,
-      g_2 groupApiProvider) {
+      DashboardViewModelModule module, Provider courseApiProvider,
+      Provider enrollmentApiProvider,
+      Provider groupApiProvider) {
     return new DashboardViewModelModule_ProvideStudentEditDashboardNetworkDataSourceFactory(module, courseApiProvider, enrollmentApiProvider, groupApiProvider);
   }
 
@@ -52,6 +52,6 @@ public final class DashboardViewModelModule_ProvideStudentEditDashboardNetworkDa
   public static StudentEditDashboardNetworkDataSource provideStudentEditDashboardNetworkDataSource(
       DashboardViewModelModule instance, CourseAPI.CoursesInterface courses,
       EnrollmentAPI.EnrollmentInterface enrollments, GroupAPI.GroupInterface groups) {
-    return (StudentEditDashboardNetworkDataSource) f_2.d(instance.provideStudentEditDashboardNetworkDataSource(courses, enrollments, groups));
+    return (StudentEditDashboardNetworkDataSource) Preconditions.checkNotNullFromProvides(instance.provideStudentEditDashboardNetworkDataSource(courses, enrollments, groups));
   }
 }

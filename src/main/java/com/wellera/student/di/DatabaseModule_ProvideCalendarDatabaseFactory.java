@@ -4,21 +4,21 @@ import android.content.Context;
 
 import com.wellera.pandautils.room.calendar.CalendarFilterDatabase;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies the calendar filter database from the Context the provider yields. Every get() calls
  * the module again, so whether one database instance is reused depends on the module.
  */
-public final class DatabaseModule_ProvideCalendarDatabaseFactory implements c_2 {
+public final class DatabaseModule_ProvideCalendarDatabaseFactory implements Factory {
   private final DatabaseModule module;
 
-  private final g_2 contextProvider;
+  private final Provider contextProvider;
 
   private DatabaseModule_ProvideCalendarDatabaseFactory(DatabaseModule module,
-      g_2 contextProvider) {
+      Provider contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -29,12 +29,12 @@ public final class DatabaseModule_ProvideCalendarDatabaseFactory implements c_2 
   }
 
   public static DatabaseModule_ProvideCalendarDatabaseFactory create(DatabaseModule module,
-      g_2 contextProvider) {
+      Provider contextProvider) {
     return new DatabaseModule_ProvideCalendarDatabaseFactory(module, contextProvider);
   }
 
   public static CalendarFilterDatabase provideCalendarDatabase(DatabaseModule instance,
       Context context) {
-    return (CalendarFilterDatabase) f_2.d(instance.provideCalendarDatabase(context));
+    return (CalendarFilterDatabase) Preconditions.checkNotNullFromProvides(instance.provideCalendarDatabase(context));
   }
 }

@@ -9,8 +9,8 @@ package com.wellera.student.di;
 import com.wellera.student.room.StudentDb;
 import com.wellera.student.room.entities.daos.CreatePendingSubmissionCommentDao;
 
-import ga.Factory;
-import ga.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 

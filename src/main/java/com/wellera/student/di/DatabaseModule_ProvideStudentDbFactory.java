@@ -9,8 +9,8 @@ import android.content.Context;
 
 import com.wellera.student.room.StudentDb;
 
-import ga.Factory;
-import ga.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 

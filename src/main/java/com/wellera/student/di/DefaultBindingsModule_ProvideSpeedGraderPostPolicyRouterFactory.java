@@ -2,13 +2,13 @@ package com.wellera.student.di;
 
 import com.wellera.pandautils.features.speedgrader.SpeedGraderPostPolicyRouter;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Needs only the module. get() takes no dependencies and calls the module on every use.
  */
-public final class DefaultBindingsModule_ProvideSpeedGraderPostPolicyRouterFactory implements c_2 {
+public final class DefaultBindingsModule_ProvideSpeedGraderPostPolicyRouterFactory implements Factory {
   private final DefaultBindingsModule module;
 
   private DefaultBindingsModule_ProvideSpeedGraderPostPolicyRouterFactory(
@@ -32,6 +32,6 @@ public final class DefaultBindingsModule_ProvideSpeedGraderPostPolicyRouterFacto
    */
   public static SpeedGraderPostPolicyRouter provideSpeedGraderPostPolicyRouter(
       DefaultBindingsModule instance) {
-    return (SpeedGraderPostPolicyRouter) f_2.d(instance.provideSpeedGraderPostPolicyRouter());
+    return (SpeedGraderPostPolicyRouter) Preconditions.checkNotNullFromProvides(instance.provideSpeedGraderPostPolicyRouter());
   }
 }

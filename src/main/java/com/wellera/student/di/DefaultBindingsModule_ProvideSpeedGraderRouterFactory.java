@@ -2,14 +2,14 @@ package com.wellera.student.di;
 
 import com.wellera.pandautils.features.speedgrader.content.SpeedGraderContentRouter;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * get() returns a SpeedGraderContentRouter, even though the module method is named
  * provideSpeedGraderRouter.
  */
-public final class DefaultBindingsModule_ProvideSpeedGraderRouterFactory implements c_2 {
+public final class DefaultBindingsModule_ProvideSpeedGraderRouterFactory implements Factory {
   private final DefaultBindingsModule module;
 
   private DefaultBindingsModule_ProvideSpeedGraderRouterFactory(DefaultBindingsModule module) {
@@ -30,6 +30,6 @@ public final class DefaultBindingsModule_ProvideSpeedGraderRouterFactory impleme
    * Static path with no dependencies beyond the module.
    */
   public static SpeedGraderContentRouter provideSpeedGraderRouter(DefaultBindingsModule instance) {
-    return (SpeedGraderContentRouter) f_2.d(instance.provideSpeedGraderRouter());
+    return (SpeedGraderContentRouter) Preconditions.checkNotNullFromProvides(instance.provideSpeedGraderRouter());
   }
 }

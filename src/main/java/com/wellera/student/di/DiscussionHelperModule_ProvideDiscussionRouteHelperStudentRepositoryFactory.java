@@ -6,24 +6,24 @@ import com.wellera.pandautils.features.discussion.router.DiscussionRouteHelperRe
 import com.wellera.pandautils.utils.FeatureFlagProvider;
 import com.wellera.pandautils.utils.NetworkStateProvider;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Builds the discussion route helper repository. Unlike the dashboard repositories, it takes no
  * course DAOs, only two data sources, network state and feature flags.
  */
-public final class DiscussionHelperModule_ProvideDiscussionRouteHelperStudentRepositoryFactory implements c_2 {
+public final class DiscussionHelperModule_ProvideDiscussionRouteHelperStudentRepositoryFactory implements Factory {
   private final DiscussionHelperModule module;
 
-  private final g_2 localDataSourceProvider;
+  private final Provider localDataSourceProvider;
 
-  private final g_2 networkDataSourceProvider;
+  private final Provider networkDataSourceProvider;
 
-  private final g_2 networkStateProvider;
+  private final Provider networkStateProvider;
 
-  private final g_2 featureFlagProvider;
+  private final Provider featureFlagProvider;
 
   /**
    * The local source comes before the network source. The providers are untyped, so swapping them
@@ -31,10 +31,10 @@ public final class DiscussionHelperModule_ProvideDiscussionRouteHelperStudentRep
    */
   private DiscussionHelperModule_ProvideDiscussionRouteHelperStudentRepositoryFactory(
       DiscussionHelperModule module,
-      g_2 localDataSourceProvider,
-      g_2 networkDataSourceProvider,
-      g_2 networkStateProvider,
-      g_2 featureFlagProvider) {
+      Provider localDataSourceProvider,
+      Provider networkDataSourceProvider,
+      Provider networkStateProvider,
+      Provider featureFlagProvider) {
     this.module = module;
     this.localDataSourceProvider = localDataSourceProvider;
     this.networkDataSourceProvider = networkDataSourceProvider;
@@ -50,10 +50,10 @@ public final class DiscussionHelperModule_ProvideDiscussionRouteHelperStudentRep
 
   public static DiscussionHelperModule_ProvideDiscussionRouteHelperStudentRepositoryFactory create(
       DiscussionHelperModule module,
-      g_2 localDataSourceProvider,
-      g_2 networkDataSourceProvider,
-      g_2 networkStateProvider,
-      g_2 featureFlagProvider) {
+      Provider localDataSourceProvider,
+      Provider networkDataSourceProvider,
+      Provider networkStateProvider,
+      Provider featureFlagProvider) {
     return new DiscussionHelperModule_ProvideDiscussionRouteHelperStudentRepositoryFactory(module, localDataSourceProvider, networkDataSourceProvider, networkStateProvider, featureFlagProvider);
   }
 
@@ -64,6 +64,6 @@ public final class DiscussionHelperModule_ProvideDiscussionRouteHelperStudentRep
       DiscussionHelperModule instance, DiscussionRouteHelperLocalDataSource localDataSource,
       DiscussionRouteHelperNetworkDataSource networkDataSource,
       NetworkStateProvider networkStateProvider, FeatureFlagProvider featureFlagProvider) {
-    return (DiscussionRouteHelperRepository) f_2.d(instance.provideDiscussionRouteHelperStudentRepository(localDataSource, networkDataSource, networkStateProvider, featureFlagProvider));
+    return (DiscussionRouteHelperRepository) Preconditions.checkNotNullFromProvides(instance.provideDiscussionRouteHelperStudentRepository(localDataSource, networkDataSource, networkStateProvider, featureFlagProvider));
   }
 }

@@ -5,23 +5,23 @@ import androidx.fragment.app.FragmentActivity;
 import com.wellera.pandautils.features.discussion.router.DiscussionRouter;
 import com.wellera.pandautils.utils.NetworkStateProvider;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Builds a DiscussionRouter that needs both the current FragmentActivity and the network state.
  */
-public final class DiscussionModule_ProvideDiscussionRouterFactory implements c_2 {
+public final class DiscussionModule_ProvideDiscussionRouterFactory implements Factory {
   private final DiscussionModule module;
 
-  private final g_2 fragmentActivityProvider;
+  private final Provider fragmentActivityProvider;
 
-  private final g_2 networkStateProvider;
+  private final Provider networkStateProvider;
 
   private DiscussionModule_ProvideDiscussionRouterFactory(DiscussionModule module,
-      g_2 fragmentActivityProvider,
-      g_2 networkStateProvider) {
+      Provider fragmentActivityProvider,
+      Provider networkStateProvider) {
     this.module = module;
     this.fragmentActivityProvider = fragmentActivityProvider;
     this.networkStateProvider = networkStateProvider;
@@ -35,8 +35,8 @@ public final class DiscussionModule_ProvideDiscussionRouterFactory implements c_
   }
 
   public static DiscussionModule_ProvideDiscussionRouterFactory create(DiscussionModule module,
-      g_2 fragmentActivityProvider,
-      g_2 networkStateProvider) {
+      Provider fragmentActivityProvider,
+      Provider networkStateProvider) {
     return new DiscussionModule_ProvideDiscussionRouterFactory(module, fragmentActivityProvider, networkStateProvider);
   }
 
@@ -45,6 +45,6 @@ public final class DiscussionModule_ProvideDiscussionRouterFactory implements c_
    */
   public static DiscussionRouter provideDiscussionRouter(DiscussionModule instance,
       FragmentActivity fragmentActivity, NetworkStateProvider networkStateProvider) {
-    return (DiscussionRouter) f_2.d(instance.provideDiscussionRouter(fragmentActivity, networkStateProvider));
+    return (DiscussionRouter) Preconditions.checkNotNullFromProvides(instance.provideDiscussionRouter(fragmentActivity, networkStateProvider));
   }
 }

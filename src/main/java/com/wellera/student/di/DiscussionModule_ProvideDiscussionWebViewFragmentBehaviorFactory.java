@@ -2,13 +2,13 @@ package com.wellera.student.di;
 
 import com.wellera.pandautils.features.discussion.details.DiscussionDetailsWebViewFragmentBehavior;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Needs only the module; the behaviour object is produced by the module on every get().
  */
-public final class DiscussionModule_ProvideDiscussionWebViewFragmentBehaviorFactory implements c_2 {
+public final class DiscussionModule_ProvideDiscussionWebViewFragmentBehaviorFactory implements Factory {
   private final DiscussionModule module;
 
   private DiscussionModule_ProvideDiscussionWebViewFragmentBehaviorFactory(DiscussionModule module) {
@@ -30,6 +30,6 @@ public final class DiscussionModule_ProvideDiscussionWebViewFragmentBehaviorFact
    */
   public static DiscussionDetailsWebViewFragmentBehavior provideDiscussionWebViewFragmentBehavior(
       DiscussionModule instance) {
-    return (DiscussionDetailsWebViewFragmentBehavior) f_2.d(instance.provideDiscussionWebViewFragmentBehavior());
+    return (DiscussionDetailsWebViewFragmentBehavior) Preconditions.checkNotNullFromProvides(instance.provideDiscussionWebViewFragmentBehavior());
   }
 }

@@ -4,21 +4,21 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.wellera.pandautils.navigation.WebViewRouter;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies a WebViewRouter bound to the FragmentActivity the provider yields on each get(). A
  * provider of another type fails the cast at get().
  */
-public final class FragmentModule_ProvideWebViewRouterFactory implements c_2 {
+public final class FragmentModule_ProvideWebViewRouterFactory implements Factory {
   private final FragmentModule module;
 
-  private final g_2 activityProvider;
+  private final Provider activityProvider;
 
   private FragmentModule_ProvideWebViewRouterFactory(FragmentModule module,
-      g_2 activityProvider) {
+      Provider activityProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
   }
@@ -29,7 +29,7 @@ public final class FragmentModule_ProvideWebViewRouterFactory implements c_2 {
   }
 
   public static FragmentModule_ProvideWebViewRouterFactory create(FragmentModule module,
-      g_2 activityProvider) {
+      Provider activityProvider) {
     return new FragmentModule_ProvideWebViewRouterFactory(module, activityProvider);
   }
 
@@ -38,6 +38,6 @@ public final class FragmentModule_ProvideWebViewRouterFactory implements c_2 {
    */
   public static WebViewRouter provideWebViewRouter(FragmentModule instance,
       FragmentActivity activity) {
-    return (WebViewRouter) f_2.d(instance.provideWebViewRouter(activity));
+    return (WebViewRouter) Preconditions.checkNotNullFromProvides(instance.provideWebViewRouter(activity));
   }
 }

@@ -4,9 +4,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.wellera.pandautils.features.help.HelpDialogFragmentBehavior;
 
-import ws.Factory;
-import ws.Preconditions;
-import ws.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Builds a HelpDialogFragmentBehavior from the module and the current FragmentActivity. This class
@@ -15,23 +15,23 @@ import ws.Provider2;
 public final class HelpDialogFragmentModule_ProvideHelpDialogFragmentBehaviorFactory implements Factory {
   private final HelpDialogFragmentModule module;
 
-  private final Provider2 activityProvider;
+  private final Provider activityProvider;
 
   private HelpDialogFragmentModule_ProvideHelpDialogFragmentBehaviorFactory(
-      HelpDialogFragmentModule module, Provider2 activityProvider) {
+      HelpDialogFragmentModule module, Provider activityProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
   }
 
   @Override
   public HelpDialogFragmentBehavior get() {
-    // Provider2 is untyped, so a provider that yields anything but a FragmentActivity fails here
+    // Provider is untyped, so a provider that yields anything but a FragmentActivity fails here
     // with ClassCastException, not at create().
     return provideHelpDialogFragmentBehavior(module, (FragmentActivity) activityProvider.get());
   }
 
   public static HelpDialogFragmentModule_ProvideHelpDialogFragmentBehaviorFactory create(
-      HelpDialogFragmentModule module, Provider2 activityProvider) {
+      HelpDialogFragmentModule module, Provider activityProvider) {
     return new HelpDialogFragmentModule_ProvideHelpDialogFragmentBehaviorFactory(module, activityProvider);
   }
 

@@ -2,8 +2,8 @@ package com.wellera.student.di;
 
 import com.wellera.pandautils.features.help.HelpLinkFilter;
 
-import ws.Factory;
-import ws.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Takes no providers. Every get() calls the module's provideHelpLinkFilter again, because this

@@ -5,9 +5,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.wellera.pandautils.features.inbox.list.InboxRouter;
 
-import ws.Factory;
-import ws.Preconditions;
-import ws.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Needs both the host FragmentActivity and the Fragment, and both providers are resolved on every
@@ -16,13 +16,13 @@ import ws.Provider2;
 public final class InboxFragmentModule_ProvidesInboxRouterFactory implements Factory {
   private final InboxFragmentModule module;
 
-  private final Provider2 activityProvider;
+  private final Provider activityProvider;
 
-  private final Provider2 fragmentProvider;
+  private final Provider fragmentProvider;
 
   private InboxFragmentModule_ProvidesInboxRouterFactory(InboxFragmentModule module,
-      Provider2 activityProvider,
-      Provider2 fragmentProvider) {
+      Provider activityProvider,
+      Provider fragmentProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
     this.fragmentProvider = fragmentProvider;
@@ -36,12 +36,12 @@ public final class InboxFragmentModule_ProvidesInboxRouterFactory implements Fac
   }
 
   /**
-   * Both parameters are Provider2, so swapping them still compiles and the mistake only shows up
+   * Both parameters are Provider, so swapping them still compiles and the mistake only shows up
    * at get().
    */
   public static InboxFragmentModule_ProvidesInboxRouterFactory create(InboxFragmentModule module,
-      Provider2 activityProvider,
-      Provider2 fragmentProvider) {
+      Provider activityProvider,
+      Provider fragmentProvider) {
     return new InboxFragmentModule_ProvidesInboxRouterFactory(module, activityProvider, fragmentProvider);
   }
 

@@ -8,9 +8,9 @@ import com.wellera.canvasapi2.apis.RecipientAPI;
 import com.wellera.canvasapi2.managers.InboxSettingsManager;
 import com.wellera.pandautils.features.inbox.compose.InboxComposeRepository;
 
-import ws.Factory;
-import ws.Preconditions;
-import ws.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies InboxComposeRepository from six providers. No instance is held here, so each get()
@@ -19,29 +19,29 @@ import ws.Provider2;
 public final class InboxModule_ProvideInboxComposeRepositoryFactory implements Factory {
   private final InboxModule module;
 
-  private final Provider2 courseApiProvider;
+  private final Provider courseApiProvider;
 
-  private final Provider2 groupsApiProvider;
+  private final Provider groupsApiProvider;
 
-  private final Provider2 featuresApiProvider;
+  private final Provider featuresApiProvider;
 
-  private final Provider2 recipientApiProvider;
+  private final Provider recipientApiProvider;
 
-  private final Provider2 inboxApiProvider;
+  private final Provider inboxApiProvider;
 
-  private final Provider2 inboxSettingsManagerProvider;
+  private final Provider inboxSettingsManagerProvider;
 
   /**
    * Only create() calls this constructor. The parameter order differs from
    * InboxModule_ProvideInboxRepositoryFactory, where the inbox API comes first.
    */
   private InboxModule_ProvideInboxComposeRepositoryFactory(InboxModule module,
-      Provider2 courseApiProvider,
-      Provider2 groupsApiProvider,
-      Provider2 featuresApiProvider,
-      Provider2 recipientApiProvider,
-      Provider2 inboxApiProvider,
-      Provider2 inboxSettingsManagerProvider) {
+      Provider courseApiProvider,
+      Provider groupsApiProvider,
+      Provider featuresApiProvider,
+      Provider recipientApiProvider,
+      Provider inboxApiProvider,
+      Provider inboxSettingsManagerProvider) {
     this.module = module;
     this.courseApiProvider = courseApiProvider;
     this.groupsApiProvider = groupsApiProvider;
@@ -54,7 +54,7 @@ public final class InboxModule_ProvideInboxComposeRepositoryFactory implements F
   @Override
   public InboxComposeRepository get() {
     // The six providers are queried left to right in the order shown. Every provider is an untyped
-    // Provider2, so one passed in the wrong slot is caught only by the ClassCastException these
+    // Provider, so one passed in the wrong slot is caught only by the ClassCastException these
     // casts raise.
     return provideInboxComposeRepository(module, (CourseAPI.CoursesInterface) courseApiProvider.get(), (GroupAPI.GroupInterface) groupsApiProvider.get(), (FeaturesAPI.FeaturesInterface) featuresApiProvider.get(), (RecipientAPI.RecipientInterface) recipientApiProvider.get(), (InboxApi.InboxInterface) inboxApiProvider.get(), (InboxSettingsManager) inboxSettingsManagerProvider.get());
   }
@@ -64,12 +64,12 @@ public final class InboxModule_ProvideInboxComposeRepositoryFactory implements F
    * settings. The compiler cannot check it.
    */
   public static InboxModule_ProvideInboxComposeRepositoryFactory create(InboxModule module,
-      Provider2 courseApiProvider,
-      Provider2 groupsApiProvider,
-      Provider2 featuresApiProvider,
-      Provider2 recipientApiProvider,
-      Provider2 inboxApiProvider,
-      Provider2 inboxSettingsManagerProvider) {
+      Provider courseApiProvider,
+      Provider groupsApiProvider,
+      Provider featuresApiProvider,
+      Provider recipientApiProvider,
+      Provider inboxApiProvider,
+      Provider inboxSettingsManagerProvider) {
     return new InboxModule_ProvideInboxComposeRepositoryFactory(module, courseApiProvider, groupsApiProvider, featuresApiProvider, recipientApiProvider, inboxApiProvider, inboxSettingsManagerProvider);
   }
 

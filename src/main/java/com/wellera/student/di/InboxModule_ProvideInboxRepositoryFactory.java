@@ -8,9 +8,9 @@ import com.wellera.canvasapi2.apis.ProgressAPI;
 import com.wellera.canvasapi2.managers.InboxSettingsManager;
 import com.wellera.pandautils.features.inbox.list.InboxRepository;
 
-import ws.Factory;
-import ws.Preconditions;
-import ws.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies InboxRepository. No result is stored, so each get() calls the module again.
@@ -18,29 +18,29 @@ import ws.Provider2;
 public final class InboxModule_ProvideInboxRepositoryFactory implements Factory {
   private final InboxModule module;
 
-  private final Provider2 inboxApiProvider;
+  private final Provider inboxApiProvider;
 
-  private final Provider2 coursesApiProvider;
+  private final Provider coursesApiProvider;
 
-  private final Provider2 groupsApiProvider;
+  private final Provider groupsApiProvider;
 
-  private final Provider2 progressApiProvider;
+  private final Provider progressApiProvider;
 
-  private final Provider2 inboxSettingsManagerProvider;
+  private final Provider inboxSettingsManagerProvider;
 
-  private final Provider2 featuresApiProvider;
+  private final Provider featuresApiProvider;
 
   /**
    * This order starts with the inbox API and ends with the features API, unlike the compose
    * repository factory. Keep the constructor, create and the static method in step.
    */
   private InboxModule_ProvideInboxRepositoryFactory(InboxModule module,
-      Provider2 inboxApiProvider,
-      Provider2 coursesApiProvider,
-      Provider2 groupsApiProvider,
-      Provider2 progressApiProvider,
-      Provider2 inboxSettingsManagerProvider,
-      Provider2 featuresApiProvider) {
+      Provider inboxApiProvider,
+      Provider coursesApiProvider,
+      Provider groupsApiProvider,
+      Provider progressApiProvider,
+      Provider inboxSettingsManagerProvider,
+      Provider featuresApiProvider) {
     this.module = module;
     this.inboxApiProvider = inboxApiProvider;
     this.coursesApiProvider = coursesApiProvider;
@@ -63,12 +63,12 @@ public final class InboxModule_ProvideInboxRepositoryFactory implements Factory 
    * null-checked here, so a null provider fails only when get() runs.
    */
   public static InboxModule_ProvideInboxRepositoryFactory create(InboxModule module,
-      Provider2 inboxApiProvider,
-      Provider2 coursesApiProvider,
-      Provider2 groupsApiProvider,
-      Provider2 progressApiProvider,
-      Provider2 inboxSettingsManagerProvider,
-      Provider2 featuresApiProvider) {
+      Provider inboxApiProvider,
+      Provider coursesApiProvider,
+      Provider groupsApiProvider,
+      Provider progressApiProvider,
+      Provider inboxSettingsManagerProvider,
+      Provider featuresApiProvider) {
     return new InboxModule_ProvideInboxRepositoryFactory(module, inboxApiProvider, coursesApiProvider, groupsApiProvider, progressApiProvider, inboxSettingsManagerProvider, featuresApiProvider);
   }
 

@@ -7,9 +7,9 @@ import com.wellera.loginapi.login.features.acceptableusepolicy.AcceptableUsePoli
 import com.wellera.pandautils.features.reminder.AlarmScheduler;
 import com.wellera.pandautils.room.offline.DatabaseProvider;
 
-import ws.Factory;
-import ws.Preconditions;
-import ws.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Builds the router from the activity, two database providers and the alarm scheduler. It takes
@@ -18,19 +18,19 @@ import ws.Provider2;
 public final class LoginModule_ProvideAcceptabelUsePolicyRouterFactory implements Factory {
   private final LoginModule module;
 
-  private final Provider2 activityProvider;
+  private final Provider activityProvider;
 
-  private final Provider2 databaseProvider;
+  private final Provider databaseProvider;
 
-  private final Provider2 alarmSchedulerProvider;
+  private final Provider alarmSchedulerProvider;
 
-  private final Provider2 horizonDatabaseProvider;
+  private final Provider horizonDatabaseProvider;
 
   private LoginModule_ProvideAcceptabelUsePolicyRouterFactory(LoginModule module,
-      Provider2 activityProvider,
-      Provider2 databaseProvider,
-      Provider2 alarmSchedulerProvider,
-      Provider2 horizonDatabaseProvider) {
+      Provider activityProvider,
+      Provider databaseProvider,
+      Provider alarmSchedulerProvider,
+      Provider horizonDatabaseProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
     this.databaseProvider = databaseProvider;
@@ -50,10 +50,10 @@ public final class LoginModule_ProvideAcceptabelUsePolicyRouterFactory implement
    * Parameter order must match the constructor, and nothing is null-checked before get().
    */
   public static LoginModule_ProvideAcceptabelUsePolicyRouterFactory create(LoginModule module,
-      Provider2 activityProvider,
-      Provider2 databaseProvider,
-      Provider2 alarmSchedulerProvider,
-      Provider2 horizonDatabaseProvider) {
+      Provider activityProvider,
+      Provider databaseProvider,
+      Provider alarmSchedulerProvider,
+      Provider horizonDatabaseProvider) {
     return new LoginModule_ProvideAcceptabelUsePolicyRouterFactory(module, activityProvider, databaseProvider, alarmSchedulerProvider, horizonDatabaseProvider);
   }
 

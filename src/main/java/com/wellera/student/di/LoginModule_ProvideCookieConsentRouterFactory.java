@@ -4,9 +4,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.wellera.loginapi.login.features.cookieconsent.CookieConsentRouter;
 
-import ws.Factory;
-import ws.Preconditions;
-import ws.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Needs only the FragmentActivity. Every get() re-reads the activity provider, so the router
@@ -15,10 +15,10 @@ import ws.Provider2;
 public final class LoginModule_ProvideCookieConsentRouterFactory implements Factory {
   private final LoginModule module;
 
-  private final Provider2 activityProvider;
+  private final Provider activityProvider;
 
   private LoginModule_ProvideCookieConsentRouterFactory(LoginModule module,
-      Provider2 activityProvider) {
+      Provider activityProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
   }
@@ -30,7 +30,7 @@ public final class LoginModule_ProvideCookieConsentRouterFactory implements Fact
   }
 
   public static LoginModule_ProvideCookieConsentRouterFactory create(LoginModule module,
-      Provider2 activityProvider) {
+      Provider activityProvider) {
     return new LoginModule_ProvideCookieConsentRouterFactory(module, activityProvider);
   }
 

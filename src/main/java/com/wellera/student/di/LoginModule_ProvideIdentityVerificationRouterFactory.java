@@ -2,8 +2,8 @@ package com.wellera.student.di;
 
 import com.wellera.loginapi.login.features.identityverification.IdentityVerificationRouter;
 
-import ws.Factory;
-import ws.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Has no dependencies beyond the module. get() and the static method both end in the module's

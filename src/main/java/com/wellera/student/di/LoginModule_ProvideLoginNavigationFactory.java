@@ -7,9 +7,9 @@ import com.wellera.loginapi.login.LoginNavigation;
 import com.wellera.pandautils.features.reminder.AlarmScheduler;
 import com.wellera.pandautils.room.offline.DatabaseProvider;
 
-import ws.Factory;
-import ws.Preconditions;
-import ws.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Takes the same four inputs, in the same order, as
@@ -18,19 +18,19 @@ import ws.Provider2;
 public final class LoginModule_ProvideLoginNavigationFactory implements Factory {
   private final LoginModule module;
 
-  private final Provider2 activityProvider;
+  private final Provider activityProvider;
 
-  private final Provider2 databaseProvider;
+  private final Provider databaseProvider;
 
-  private final Provider2 alarmSchedulerProvider;
+  private final Provider alarmSchedulerProvider;
 
-  private final Provider2 horizonDatabaseProvider;
+  private final Provider horizonDatabaseProvider;
 
   private LoginModule_ProvideLoginNavigationFactory(LoginModule module,
-      Provider2 activityProvider,
-      Provider2 databaseProvider,
-      Provider2 alarmSchedulerProvider,
-      Provider2 horizonDatabaseProvider) {
+      Provider activityProvider,
+      Provider databaseProvider,
+      Provider alarmSchedulerProvider,
+      Provider horizonDatabaseProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
     this.databaseProvider = databaseProvider;
@@ -46,14 +46,14 @@ public final class LoginModule_ProvideLoginNavigationFactory implements Factory 
   }
 
   /**
-   * All four arguments are Provider2, so the compiler accepts any order and a swap shows up only
+   * All four arguments are Provider, so the compiler accepts any order and a swap shows up only
    * as ClassCastException from get().
    */
   public static LoginModule_ProvideLoginNavigationFactory create(LoginModule module,
-      Provider2 activityProvider,
-      Provider2 databaseProvider,
-      Provider2 alarmSchedulerProvider,
-      Provider2 horizonDatabaseProvider) {
+      Provider activityProvider,
+      Provider databaseProvider,
+      Provider alarmSchedulerProvider,
+      Provider horizonDatabaseProvider) {
     return new LoginModule_ProvideLoginNavigationFactory(module, activityProvider, databaseProvider, alarmSchedulerProvider, horizonDatabaseProvider);
   }
 

@@ -6,9 +6,9 @@ import com.wellera.canvasapi2.LoginRouter;
 import com.wellera.canvasapi2.utils.ApiPrefs;
 import com.wellera.loginapi.login.util.LoginPrefs;
 
-import ws.Factory;
-import ws.Preconditions;
-import ws.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Builds LoginRouter from a plain Context rather than an activity, plus the login and API
@@ -17,16 +17,16 @@ import ws.Provider2;
 public final class LoginRouterModule_ProvideLoginRouterFactory implements Factory {
   private final LoginRouterModule module;
 
-  private final Provider2 contextProvider;
+  private final Provider contextProvider;
 
-  private final Provider2 loginPrefsProvider;
+  private final Provider loginPrefsProvider;
 
-  private final Provider2 apiPrefsProvider;
+  private final Provider apiPrefsProvider;
 
   private LoginRouterModule_ProvideLoginRouterFactory(LoginRouterModule module,
-      Provider2 contextProvider,
-      Provider2 loginPrefsProvider,
-      Provider2 apiPrefsProvider) {
+      Provider contextProvider,
+      Provider loginPrefsProvider,
+      Provider apiPrefsProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.loginPrefsProvider = loginPrefsProvider;
@@ -42,12 +42,12 @@ public final class LoginRouterModule_ProvideLoginRouterFactory implements Factor
 
   /**
    * The order is context, login prefs, API prefs, and the compiler cannot check it because all
-   * three are Provider2.
+   * three are Provider.
    */
   public static LoginRouterModule_ProvideLoginRouterFactory create(LoginRouterModule module,
-      Provider2 contextProvider,
-      Provider2 loginPrefsProvider,
-      Provider2 apiPrefsProvider) {
+      Provider contextProvider,
+      Provider loginPrefsProvider,
+      Provider apiPrefsProvider) {
     return new LoginRouterModule_ProvideLoginRouterFactory(module, contextProvider, loginPrefsProvider, apiPrefsProvider);
   }
 

@@ -4,9 +4,9 @@ import android.app.Activity;
 
 import com.wellera.ngc.navigation.NgcAttachmentRouter;
 
-import ws.Factory;
-import ws.Preconditions;
-import ws.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Takes a plain Activity, not a FragmentActivity, so any Activity subclass the provider yields is
@@ -15,10 +15,10 @@ import ws.Provider2;
 public final class NGCRouterModule_ProvideNgcAttachmentRouterFactory implements Factory {
   private final NGCRouterModule module;
 
-  private final Provider2 activityProvider;
+  private final Provider activityProvider;
 
   private NGCRouterModule_ProvideNgcAttachmentRouterFactory(NGCRouterModule module,
-      Provider2 activityProvider) {
+      Provider activityProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
   }
@@ -30,7 +30,7 @@ public final class NGCRouterModule_ProvideNgcAttachmentRouterFactory implements 
   }
 
   public static NGCRouterModule_ProvideNgcAttachmentRouterFactory create(NGCRouterModule module,
-      Provider2 activityProvider) {
+      Provider activityProvider) {
     return new NGCRouterModule_ProvideNgcAttachmentRouterFactory(module, activityProvider);
   }
 

@@ -4,9 +4,9 @@ import android.app.Activity;
 
 import com.wellera.pandautils.navigation.WebViewRouter;
 
-import ws.Factory;
-import ws.Preconditions;
-import ws.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Uses the same module and Activity-only dependency as the attachment router factory. Each get()
@@ -15,10 +15,10 @@ import ws.Provider2;
 public final class NGCRouterModule_ProvideWebViewRouterFactory implements Factory {
   private final NGCRouterModule module;
 
-  private final Provider2 activityProvider;
+  private final Provider activityProvider;
 
   private NGCRouterModule_ProvideWebViewRouterFactory(NGCRouterModule module,
-      Provider2 activityProvider) {
+      Provider activityProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
   }
@@ -29,7 +29,7 @@ public final class NGCRouterModule_ProvideWebViewRouterFactory implements Factor
   }
 
   public static NGCRouterModule_ProvideWebViewRouterFactory create(NGCRouterModule module,
-      Provider2 activityProvider) {
+      Provider activityProvider) {
     return new NGCRouterModule_ProvideWebViewRouterFactory(module, activityProvider);
   }
 

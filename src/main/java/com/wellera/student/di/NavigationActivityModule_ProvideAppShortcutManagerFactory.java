@@ -2,8 +2,8 @@ package com.wellera.student.di;
 
 import com.wellera.student.util.AppShortcutManager;
 
-import ws.Factory;
-import ws.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * No providers are involved. Each get() calls provideAppShortcutManager on the module, and only

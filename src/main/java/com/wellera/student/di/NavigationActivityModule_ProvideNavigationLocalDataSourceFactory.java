@@ -3,9 +3,9 @@ package com.wellera.student.di;
 import com.wellera.pandautils.room.offline.facade.CourseFacade;
 import com.wellera.student.features.navigation.datasource.NavigationLocalDataSource;
 
-import ws.Factory;
-import ws.Preconditions;
-import ws.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Depends only on a CourseFacade. The facade provider is resolved on every get(), never at
@@ -14,10 +14,10 @@ import ws.Provider2;
 public final class NavigationActivityModule_ProvideNavigationLocalDataSourceFactory implements Factory {
   private final NavigationActivityModule module;
 
-  private final Provider2 courseFacadeProvider;
+  private final Provider courseFacadeProvider;
 
   private NavigationActivityModule_ProvideNavigationLocalDataSourceFactory(
-      NavigationActivityModule module, Provider2 courseFacadeProvider) {
+      NavigationActivityModule module, Provider courseFacadeProvider) {
     this.module = module;
     this.courseFacadeProvider = courseFacadeProvider;
   }
@@ -30,7 +30,7 @@ public final class NavigationActivityModule_ProvideNavigationLocalDataSourceFact
   }
 
   public static NavigationActivityModule_ProvideNavigationLocalDataSourceFactory create(
-      NavigationActivityModule module, Provider2 courseFacadeProvider) {
+      NavigationActivityModule module, Provider courseFacadeProvider) {
     return new NavigationActivityModule_ProvideNavigationLocalDataSourceFactory(module, courseFacadeProvider);
   }
 

@@ -4,23 +4,23 @@ import com.wellera.canvasapi2.apis.CourseAPI;
 import com.wellera.canvasapi2.apis.UserAPI;
 import com.wellera.student.features.navigation.datasource.NavigationNetworkDataSource;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Builds a NavigationNetworkDataSource from the module and two providers. The constructor is
  * private, so create is the only way to get an instance.
  */
-public final class NavigationActivityModule_ProvideNavigationNetworkDataSourceFactory implements c_2 {
+public final class NavigationActivityModule_ProvideNavigationNetworkDataSourceFactory implements Factory {
   private final NavigationActivityModule module;
 
-  private final g_2 courseApiProvider;
+  private final Provider courseApiProvider;
 
-  private final g_2 userApiProvider;
+  private final Provider userApiProvider;
 
   private NavigationActivityModule_ProvideNavigationNetworkDataSourceFactory(NavigationActivityModule module,
-      g_2 courseApiProvider, g_2 userApiProvider) {
+      Provider courseApiProvider, Provider userApiProvider) {
     this.module = module;
     this.courseApiProvider = courseApiProvider;
     this.userApiProvider = userApiProvider;
@@ -35,7 +35,7 @@ public final class NavigationActivityModule_ProvideNavigationNetworkDataSourceFa
   }
 
   public static NavigationActivityModule_ProvideNavigationNetworkDataSourceFactory create(
-      NavigationActivityModule module, g_2 courseApiProvider, g_2 userApiProvider) {
+      NavigationActivityModule module, Provider courseApiProvider, Provider userApiProvider) {
     return new NavigationActivityModule_ProvideNavigationNetworkDataSourceFactory(module, courseApiProvider, userApiProvider);
   }
 
@@ -45,6 +45,6 @@ public final class NavigationActivityModule_ProvideNavigationNetworkDataSourceFa
    */
   public static NavigationNetworkDataSource provideNavigationNetworkDataSource(
       NavigationActivityModule instance, CourseAPI.CoursesInterface courseApi, UserAPI.UsersInterface userApi) {
-    return (NavigationNetworkDataSource) f_2.d(instance.provideNavigationNetworkDataSource(courseApi, userApi));
+    return (NavigationNetworkDataSource) Preconditions.checkNotNullFromProvides(instance.provideNavigationNetworkDataSource(courseApi, userApi));
   }
 }

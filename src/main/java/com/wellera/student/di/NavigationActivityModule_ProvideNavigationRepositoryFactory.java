@@ -6,30 +6,30 @@ import com.wellera.student.features.navigation.NavigationRepository;
 import com.wellera.student.features.navigation.datasource.NavigationLocalDataSource;
 import com.wellera.student.features.navigation.datasource.NavigationNetworkDataSource;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Assembles a NavigationRepository from the module plus local, network, network-state and
  * feature-flag providers. The constructor is private, so only create can construct it.
  */
-public final class NavigationActivityModule_ProvideNavigationRepositoryFactory implements c_2 {
+public final class NavigationActivityModule_ProvideNavigationRepositoryFactory implements Factory {
   private final NavigationActivityModule module;
 
-  private final g_2 localDataSourceProvider;
+  private final Provider localDataSourceProvider;
 
-  private final g_2 networkDataSourceProvider;
+  private final Provider networkDataSourceProvider;
 
-  private final g_2 networkStateProvider;
+  private final Provider networkStateProvider;
 
-  private final g_2 featureFlagProvider;
+  private final Provider featureFlagProvider;
 
   private NavigationActivityModule_ProvideNavigationRepositoryFactory(NavigationActivityModule module,
-      g_2 localDataSourceProvider,
-      g_2 networkDataSourceProvider,
-      g_2 networkStateProvider,
-      g_2 featureFlagProvider) {
+      Provider localDataSourceProvider,
+      Provider networkDataSourceProvider,
+      Provider networkStateProvider,
+      Provider featureFlagProvider) {
     this.module = module;
     this.localDataSourceProvider = localDataSourceProvider;
     this.networkDataSourceProvider = networkDataSourceProvider;
@@ -45,10 +45,10 @@ public final class NavigationActivityModule_ProvideNavigationRepositoryFactory i
   }
 
   public static NavigationActivityModule_ProvideNavigationRepositoryFactory create(
-      NavigationActivityModule module, g_2 localDataSourceProvider,
-      g_2 networkDataSourceProvider,
-      g_2 networkStateProvider,
-      g_2 featureFlagProvider) {
+      NavigationActivityModule module, Provider localDataSourceProvider,
+      Provider networkDataSourceProvider,
+      Provider networkStateProvider,
+      Provider featureFlagProvider) {
     return new NavigationActivityModule_ProvideNavigationRepositoryFactory(module, localDataSourceProvider, networkDataSourceProvider, networkStateProvider, featureFlagProvider);
   }
 
@@ -60,6 +60,6 @@ public final class NavigationActivityModule_ProvideNavigationRepositoryFactory i
       NavigationActivityModule instance, NavigationLocalDataSource localDataSource,
       NavigationNetworkDataSource networkDataSource, NetworkStateProvider networkStateProvider,
       FeatureFlagProvider featureFlagProvider) {
-    return (NavigationRepository) f_2.d(instance.provideNavigationRepository(localDataSource, networkDataSource, networkStateProvider, featureFlagProvider));
+    return (NavigationRepository) Preconditions.checkNotNullFromProvides(instance.provideNavigationRepository(localDataSource, networkDataSource, networkStateProvider, featureFlagProvider));
   }
 }

@@ -2,20 +2,20 @@ package com.wellera.student.di;
 
 import androidx.fragment.app.FragmentActivity;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies the elementary flag as a Boolean, derived by the module from the current
  * FragmentActivity.
  */
-public final class NavigationActivityModule_ProvidesCanvasForElementaryFeatureFlagFactory implements c_2 {
+public final class NavigationActivityModule_ProvidesCanvasForElementaryFeatureFlagFactory implements Factory {
   private final NavigationActivityModule module;
 
-  private final g_2 activityProvider;
+  private final Provider activityProvider;
 
   private NavigationActivityModule_ProvidesCanvasForElementaryFeatureFlagFactory(
-      NavigationActivityModule module, g_2 activityProvider) {
+      NavigationActivityModule module, Provider activityProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
   }
@@ -27,7 +27,7 @@ public final class NavigationActivityModule_ProvidesCanvasForElementaryFeatureFl
   }
 
   public static NavigationActivityModule_ProvidesCanvasForElementaryFeatureFlagFactory create(
-      NavigationActivityModule module, g_2 activityProvider) {
+      NavigationActivityModule module, Provider activityProvider) {
     return new NavigationActivityModule_ProvidesCanvasForElementaryFeatureFlagFactory(module, activityProvider);
   }
 

@@ -5,29 +5,29 @@ import com.wellera.pandautils.features.dashboard.widget.repository.WidgetConfigD
 import com.wellera.pandautils.utils.FeatureFlagProvider;
 import com.wellera.student.navigation.NavigationBehavior;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Builds a NavigationBehavior from the elementary flag, ApiPrefs, feature flags and the widget
  * configuration repository.
  */
-public final class NavigationActivityModule_ProvidesNavigationBehaviorFactory implements c_2 {
+public final class NavigationActivityModule_ProvidesNavigationBehaviorFactory implements Factory {
   private final NavigationActivityModule module;
 
-  private final g_2 canvasForElementaryProvider;
+  private final Provider canvasForElementaryProvider;
 
-  private final g_2 apiPrefsProvider;
+  private final Provider apiPrefsProvider;
 
-  private final g_2 featureFlagProvider;
+  private final Provider featureFlagProvider;
 
-  private final g_2 widgetConfigDataRepositoryProvider;
+  private final Provider widgetConfigDataRepositoryProvider;
 
   private NavigationActivityModule_ProvidesNavigationBehaviorFactory(NavigationActivityModule module,
-      g_2 canvasForElementaryProvider, g_2 apiPrefsProvider,
-      g_2 featureFlagProvider,
-      g_2 widgetConfigDataRepositoryProvider) {
+      Provider canvasForElementaryProvider, Provider apiPrefsProvider,
+      Provider featureFlagProvider,
+      Provider widgetConfigDataRepositoryProvider) {
     this.module = module;
     this.canvasForElementaryProvider = canvasForElementaryProvider;
     this.apiPrefsProvider = apiPrefsProvider;
@@ -43,9 +43,9 @@ public final class NavigationActivityModule_ProvidesNavigationBehaviorFactory im
   }
 
   public static NavigationActivityModule_ProvidesNavigationBehaviorFactory create(
-      NavigationActivityModule module, g_2 canvasForElementaryProvider,
-      g_2 apiPrefsProvider, g_2 featureFlagProvider,
-      g_2 widgetConfigDataRepositoryProvider) {
+      NavigationActivityModule module, Provider canvasForElementaryProvider,
+      Provider apiPrefsProvider, Provider featureFlagProvider,
+      Provider widgetConfigDataRepositoryProvider) {
     return new NavigationActivityModule_ProvidesNavigationBehaviorFactory(module, canvasForElementaryProvider, apiPrefsProvider, featureFlagProvider, widgetConfigDataRepositoryProvider);
   }
 
@@ -57,6 +57,6 @@ public final class NavigationActivityModule_ProvidesNavigationBehaviorFactory im
       boolean canvasForElementaryFeatureFlag, ApiPrefs apiPrefs,
       FeatureFlagProvider featureFlagProvider,
       WidgetConfigDataRepository widgetConfigDataRepository) {
-    return (NavigationBehavior) f_2.d(instance.providesNavigationBehavior(canvasForElementaryFeatureFlag, apiPrefs, featureFlagProvider, widgetConfigDataRepository));
+    return (NavigationBehavior) Preconditions.checkNotNullFromProvides(instance.providesNavigationBehavior(canvasForElementaryFeatureFlag, apiPrefs, featureFlagProvider, widgetConfigDataRepository));
   }
 }

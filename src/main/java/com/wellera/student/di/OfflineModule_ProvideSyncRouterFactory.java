@@ -2,13 +2,13 @@ package com.wellera.student.di;
 
 import com.wellera.pandautils.features.offline.sync.SyncRouter;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Holds only the module, because the SyncRouter needs no other dependency.
  */
-public final class OfflineModule_ProvideSyncRouterFactory implements c_2 {
+public final class OfflineModule_ProvideSyncRouterFactory implements Factory {
   private final OfflineModule module;
 
   private OfflineModule_ProvideSyncRouterFactory(OfflineModule module) {
@@ -26,6 +26,6 @@ public final class OfflineModule_ProvideSyncRouterFactory implements c_2 {
   }
 
   public static SyncRouter provideSyncRouter(OfflineModule instance) {
-    return (SyncRouter) f_2.d(instance.provideSyncRouter());
+    return (SyncRouter) Preconditions.checkNotNullFromProvides(instance.provideSyncRouter());
   }
 }

@@ -2,14 +2,14 @@ package com.wellera.student.di;
 
 import com.wellera.pandautils.features.shareextension.ShareExtensionRouter;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Wraps ShareExtensionModule. The router is built from the module alone, with no injected
  * dependencies.
  */
-public final class ShareExtensionModule_ProvideShareExtensionRouterFactory implements c_2 {
+public final class ShareExtensionModule_ProvideShareExtensionRouterFactory implements Factory {
   private final ShareExtensionModule module;
 
   private ShareExtensionModule_ProvideShareExtensionRouterFactory(ShareExtensionModule module) {
@@ -28,6 +28,6 @@ public final class ShareExtensionModule_ProvideShareExtensionRouterFactory imple
   }
 
   public static ShareExtensionRouter provideShareExtensionRouter(ShareExtensionModule instance) {
-    return (ShareExtensionRouter) f_2.d(instance.provideShareExtensionRouter());
+    return (ShareExtensionRouter) Preconditions.checkNotNullFromProvides(instance.provideShareExtensionRouter());
   }
 }

@@ -2,14 +2,14 @@ package com.wellera.student.di;
 
 import com.wellera.pandautils.features.speedgrader.grade.comments.SpeedGraderCommentsAttachmentRouter;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Provides the attachment router for speed-grader comments using only the module. The private
  * constructor leaves create as the only way to get an instance.
  */
-public final class SpeedGraderCommentsModule_ProvideSpeedGraderCommentsAttachmentRouterFactory implements c_2 {
+public final class SpeedGraderCommentsModule_ProvideSpeedGraderCommentsAttachmentRouterFactory implements Factory {
   private final SpeedGraderCommentsModule module;
 
   private SpeedGraderCommentsModule_ProvideSpeedGraderCommentsAttachmentRouterFactory(
@@ -31,6 +31,6 @@ public final class SpeedGraderCommentsModule_ProvideSpeedGraderCommentsAttachmen
 
   public static SpeedGraderCommentsAttachmentRouter provideSpeedGraderCommentsAttachmentRouter(
       SpeedGraderCommentsModule instance) {
-    return (SpeedGraderCommentsAttachmentRouter) f_2.d(instance.provideSpeedGraderCommentsAttachmentRouter());
+    return (SpeedGraderCommentsAttachmentRouter) Preconditions.checkNotNullFromProvides(instance.provideSpeedGraderCommentsAttachmentRouter());
   }
 }

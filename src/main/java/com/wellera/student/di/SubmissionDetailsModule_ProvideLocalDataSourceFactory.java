@@ -8,35 +8,35 @@ import com.wellera.pandautils.room.offline.facade.EnrollmentFacade;
 import com.wellera.pandautils.room.offline.facade.SubmissionFacade;
 import com.wellera.student.mobius.assignmentDetails.submissionDetails.datasource.SubmissionDetailsLocalDataSource;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Builds the offline SubmissionDetailsLocalDataSource from three facades and three DAOs, each
  * supplied through its own provider.
  */
-public final class SubmissionDetailsModule_ProvideLocalDataSourceFactory implements c_2 {
+public final class SubmissionDetailsModule_ProvideLocalDataSourceFactory implements Factory {
   private final SubmissionDetailsModule module;
 
-  private final g_2 enrollmentFacadeProvider;
+  private final Provider enrollmentFacadeProvider;
 
-  private final g_2 submissionFacadeProvider;
+  private final Provider submissionFacadeProvider;
 
-  private final g_2 assignmentFacadeProvider;
+  private final Provider assignmentFacadeProvider;
 
-  private final g_2 quizDaoProvider;
+  private final Provider quizDaoProvider;
 
-  private final g_2 courseFeaturesDaoProvider;
+  private final Provider courseFeaturesDaoProvider;
 
-  private final g_2 courseSettingsDaoProvider;
+  private final Provider courseSettingsDaoProvider;
 
   private SubmissionDetailsModule_ProvideLocalDataSourceFactory(SubmissionDetailsModule module,
-      g_2 enrollmentFacadeProvider,
-      g_2 submissionFacadeProvider,
-      g_2 assignmentFacadeProvider, g_2 quizDaoProvider,
-      g_2 courseFeaturesDaoProvider,
-      g_2 courseSettingsDaoProvider) {
+      Provider enrollmentFacadeProvider,
+      Provider submissionFacadeProvider,
+      Provider assignmentFacadeProvider, Provider quizDaoProvider,
+      Provider courseFeaturesDaoProvider,
+      Provider courseSettingsDaoProvider) {
     this.module = module;
     this.enrollmentFacadeProvider = enrollmentFacadeProvider;
     this.submissionFacadeProvider = submissionFacadeProvider;
@@ -55,11 +55,11 @@ public final class SubmissionDetailsModule_ProvideLocalDataSourceFactory impleme
   }
 
   public static SubmissionDetailsModule_ProvideLocalDataSourceFactory create(
-      SubmissionDetailsModule module, g_2 enrollmentFacadeProvider,
-      g_2 submissionFacadeProvider,
-      g_2 assignmentFacadeProvider, g_2 quizDaoProvider,
-      g_2 courseFeaturesDaoProvider,
-      g_2 courseSettingsDaoProvider) {
+      SubmissionDetailsModule module, Provider enrollmentFacadeProvider,
+      Provider submissionFacadeProvider,
+      Provider assignmentFacadeProvider, Provider quizDaoProvider,
+      Provider courseFeaturesDaoProvider,
+      Provider courseSettingsDaoProvider) {
     return new SubmissionDetailsModule_ProvideLocalDataSourceFactory(module, enrollmentFacadeProvider, submissionFacadeProvider, assignmentFacadeProvider, quizDaoProvider, courseFeaturesDaoProvider, courseSettingsDaoProvider);
   }
 
@@ -71,6 +71,6 @@ public final class SubmissionDetailsModule_ProvideLocalDataSourceFactory impleme
       SubmissionDetailsModule instance, EnrollmentFacade enrollmentFacade,
       SubmissionFacade submissionFacade, AssignmentFacade assignmentFacade, QuizDao quizDao,
       CourseFeaturesDao courseFeaturesDao, CourseSettingsDao courseSettingsDao) {
-    return (SubmissionDetailsLocalDataSource) f_2.d(instance.provideLocalDataSource(enrollmentFacade, submissionFacade, assignmentFacade, quizDao, courseFeaturesDao, courseSettingsDao));
+    return (SubmissionDetailsLocalDataSource) Preconditions.checkNotNullFromProvides(instance.provideLocalDataSource(enrollmentFacade, submissionFacade, assignmentFacade, quizDao, courseFeaturesDao, courseSettingsDao));
   }
 }

@@ -9,37 +9,37 @@ import com.wellera.canvasapi2.apis.SubmissionAPI;
 import com.wellera.canvasapi2.utils.ApiPrefs;
 import com.wellera.student.mobius.assignmentDetails.submissionDetails.datasource.SubmissionDetailsNetworkDataSource;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Builds SubmissionDetailsNetworkDataSource from six API interfaces plus ApiPrefs, with one
  * provider for each.
  */
-public final class SubmissionDetailsModule_ProvideNetworkDataSourceFactory implements c_2 {
+public final class SubmissionDetailsModule_ProvideNetworkDataSourceFactory implements Factory {
   private final SubmissionDetailsModule module;
 
-  private final g_2 enrollmentApiProvider;
+  private final Provider enrollmentApiProvider;
 
-  private final g_2 submissionApiProvider;
+  private final Provider submissionApiProvider;
 
-  private final g_2 assignmentApiProvider;
+  private final Provider assignmentApiProvider;
 
-  private final g_2 quizApiProvider;
+  private final Provider quizApiProvider;
 
-  private final g_2 featuresApiProvider;
+  private final Provider featuresApiProvider;
 
-  private final g_2 courseApiProvider;
+  private final Provider courseApiProvider;
 
-  private final g_2 apiPrefsProvider;
+  private final Provider apiPrefsProvider;
 
   private SubmissionDetailsModule_ProvideNetworkDataSourceFactory(SubmissionDetailsModule module,
-      g_2 enrollmentApiProvider,
-      g_2 submissionApiProvider,
-      g_2 assignmentApiProvider, g_2 quizApiProvider,
-      g_2 featuresApiProvider, g_2 courseApiProvider,
-      g_2 apiPrefsProvider) {
+      Provider enrollmentApiProvider,
+      Provider submissionApiProvider,
+      Provider assignmentApiProvider, Provider quizApiProvider,
+      Provider featuresApiProvider, Provider courseApiProvider,
+      Provider apiPrefsProvider) {
     this.module = module;
     this.enrollmentApiProvider = enrollmentApiProvider;
     this.submissionApiProvider = submissionApiProvider;
@@ -59,11 +59,11 @@ public final class SubmissionDetailsModule_ProvideNetworkDataSourceFactory imple
   }
 
   public static SubmissionDetailsModule_ProvideNetworkDataSourceFactory create(
-      SubmissionDetailsModule module, g_2 enrollmentApiProvider,
-      g_2 submissionApiProvider,
-      g_2 assignmentApiProvider, g_2 quizApiProvider,
-      g_2 featuresApiProvider, g_2 courseApiProvider,
-      g_2 apiPrefsProvider) {
+      SubmissionDetailsModule module, Provider enrollmentApiProvider,
+      Provider submissionApiProvider,
+      Provider assignmentApiProvider, Provider quizApiProvider,
+      Provider featuresApiProvider, Provider courseApiProvider,
+      Provider apiPrefsProvider) {
     return new SubmissionDetailsModule_ProvideNetworkDataSourceFactory(module, enrollmentApiProvider, submissionApiProvider, assignmentApiProvider, quizApiProvider, featuresApiProvider, courseApiProvider, apiPrefsProvider);
   }
 
@@ -76,6 +76,6 @@ public final class SubmissionDetailsModule_ProvideNetworkDataSourceFactory imple
       SubmissionAPI.SubmissionInterface submissionApi, AssignmentAPI.AssignmentInterface assignmentApi,
       QuizAPI.QuizInterface quizApi, FeaturesAPI.FeaturesInterface featuresApi,
       CourseAPI.CoursesInterface courseApi, ApiPrefs apiPrefs) {
-    return (SubmissionDetailsNetworkDataSource) f_2.d(instance.provideNetworkDataSource(enrollmentApi, submissionApi, assignmentApi, quizApi, featuresApi, courseApi, apiPrefs));
+    return (SubmissionDetailsNetworkDataSource) Preconditions.checkNotNullFromProvides(instance.provideNetworkDataSource(enrollmentApi, submissionApi, assignmentApi, quizApi, featuresApi, courseApi, apiPrefs));
   }
 }

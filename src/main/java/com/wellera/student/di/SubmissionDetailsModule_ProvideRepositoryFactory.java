@@ -6,30 +6,30 @@ import com.wellera.student.mobius.assignmentDetails.submissionDetails.Submission
 import com.wellera.student.mobius.assignmentDetails.submissionDetails.datasource.SubmissionDetailsLocalDataSource;
 import com.wellera.student.mobius.assignmentDetails.submissionDetails.datasource.SubmissionDetailsNetworkDataSource;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Builds SubmissionDetailsRepository from the local and network data sources, the network state
  * and the feature flags. It has the same shape as the navigation repository factory.
  */
-public final class SubmissionDetailsModule_ProvideRepositoryFactory implements c_2 {
+public final class SubmissionDetailsModule_ProvideRepositoryFactory implements Factory {
   private final SubmissionDetailsModule module;
 
-  private final g_2 localDataSourceProvider;
+  private final Provider localDataSourceProvider;
 
-  private final g_2 networkDataSourceProvider;
+  private final Provider networkDataSourceProvider;
 
-  private final g_2 networkStateProvider;
+  private final Provider networkStateProvider;
 
-  private final g_2 featureFlagProvider;
+  private final Provider featureFlagProvider;
 
   private SubmissionDetailsModule_ProvideRepositoryFactory(SubmissionDetailsModule module,
-      g_2 localDataSourceProvider,
-      g_2 networkDataSourceProvider,
-      g_2 networkStateProvider,
-      g_2 featureFlagProvider) {
+      Provider localDataSourceProvider,
+      Provider networkDataSourceProvider,
+      Provider networkStateProvider,
+      Provider featureFlagProvider) {
     this.module = module;
     this.localDataSourceProvider = localDataSourceProvider;
     this.networkDataSourceProvider = networkDataSourceProvider;
@@ -45,10 +45,10 @@ public final class SubmissionDetailsModule_ProvideRepositoryFactory implements c
   }
 
   public static SubmissionDetailsModule_ProvideRepositoryFactory create(
-      SubmissionDetailsModule module, g_2 localDataSourceProvider,
-      g_2 networkDataSourceProvider,
-      g_2 networkStateProvider,
-      g_2 featureFlagProvider) {
+      SubmissionDetailsModule module, Provider localDataSourceProvider,
+      Provider networkDataSourceProvider,
+      Provider networkStateProvider,
+      Provider featureFlagProvider) {
     return new SubmissionDetailsModule_ProvideRepositoryFactory(module, localDataSourceProvider, networkDataSourceProvider, networkStateProvider, featureFlagProvider);
   }
 
@@ -60,6 +60,6 @@ public final class SubmissionDetailsModule_ProvideRepositoryFactory implements c
       SubmissionDetailsLocalDataSource localDataSource,
       SubmissionDetailsNetworkDataSource networkDataSource,
       NetworkStateProvider networkStateProvider, FeatureFlagProvider featureFlagProvider) {
-    return (SubmissionDetailsRepository) f_2.d(instance.provideRepository(localDataSource, networkDataSource, networkStateProvider, featureFlagProvider));
+    return (SubmissionDetailsRepository) Preconditions.checkNotNullFromProvides(instance.provideRepository(localDataSource, networkDataSource, networkStateProvider, featureFlagProvider));
   }
 }

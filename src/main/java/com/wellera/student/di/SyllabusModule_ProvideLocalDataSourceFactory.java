@@ -6,30 +6,30 @@ import com.wellera.pandautils.room.offline.facade.CourseFacade;
 import com.wellera.pandautils.room.offline.facade.ScheduleItemFacade;
 import com.wellera.student.mobius.syllabus.datasource.SyllabusLocalDataSource;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Builds SyllabusLocalDataSource from the course settings and planner item DAOs plus the course
  * and schedule item facades.
  */
-public final class SyllabusModule_ProvideLocalDataSourceFactory implements c_2 {
+public final class SyllabusModule_ProvideLocalDataSourceFactory implements Factory {
   private final SyllabusModule module;
 
-  private final g_2 courseSettingsDaoProvider;
+  private final Provider courseSettingsDaoProvider;
 
-  private final g_2 courseFacadeProvider;
+  private final Provider courseFacadeProvider;
 
-  private final g_2 scheduleItemFacadeProvider;
+  private final Provider scheduleItemFacadeProvider;
 
-  private final g_2 plannerItemDaoProvider;
+  private final Provider plannerItemDaoProvider;
 
   private SyllabusModule_ProvideLocalDataSourceFactory(SyllabusModule module,
-      g_2 courseSettingsDaoProvider,
-      g_2 courseFacadeProvider,
-      g_2 scheduleItemFacadeProvider,
-      g_2 plannerItemDaoProvider) {
+      Provider courseSettingsDaoProvider,
+      Provider courseFacadeProvider,
+      Provider scheduleItemFacadeProvider,
+      Provider plannerItemDaoProvider) {
     this.module = module;
     this.courseSettingsDaoProvider = courseSettingsDaoProvider;
     this.courseFacadeProvider = courseFacadeProvider;
@@ -45,10 +45,10 @@ public final class SyllabusModule_ProvideLocalDataSourceFactory implements c_2 {
   }
 
   public static SyllabusModule_ProvideLocalDataSourceFactory create(SyllabusModule module,
-      g_2 courseSettingsDaoProvider,
-      g_2 courseFacadeProvider,
-      g_2 scheduleItemFacadeProvider,
-      g_2 plannerItemDaoProvider) {
+      Provider courseSettingsDaoProvider,
+      Provider courseFacadeProvider,
+      Provider scheduleItemFacadeProvider,
+      Provider plannerItemDaoProvider) {
     return new SyllabusModule_ProvideLocalDataSourceFactory(module, courseSettingsDaoProvider, courseFacadeProvider, scheduleItemFacadeProvider, plannerItemDaoProvider);
   }
 
@@ -59,6 +59,6 @@ public final class SyllabusModule_ProvideLocalDataSourceFactory implements c_2 {
   public static SyllabusLocalDataSource provideLocalDataSource(SyllabusModule instance,
       CourseSettingsDao courseSettingsDao, CourseFacade courseFacade,
       ScheduleItemFacade scheduleItemFacade, PlannerItemDao plannerItemDao) {
-    return (SyllabusLocalDataSource) f_2.d(instance.provideLocalDataSource(courseSettingsDao, courseFacade, scheduleItemFacade, plannerItemDao));
+    return (SyllabusLocalDataSource) Preconditions.checkNotNullFromProvides(instance.provideLocalDataSource(courseSettingsDao, courseFacade, scheduleItemFacade, plannerItemDao));
   }
 }

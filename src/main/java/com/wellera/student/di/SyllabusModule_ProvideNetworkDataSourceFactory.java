@@ -5,27 +5,27 @@ import com.wellera.canvasapi2.apis.CourseAPI.CoursesInterface;
 import com.wellera.canvasapi2.apis.PlannerAPI.PlannerInterface;
 import com.wellera.student.mobius.syllabus.datasource.SyllabusNetworkDataSource;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies SyllabusNetworkDataSource through SyllabusModule. No result is stored here, so every
  * get calls the module method again.
  */
-public final class SyllabusModule_ProvideNetworkDataSourceFactory implements c_2<SyllabusNetworkDataSource> {
+public final class SyllabusModule_ProvideNetworkDataSourceFactory implements Factory<SyllabusNetworkDataSource> {
   private final SyllabusModule module;
 
-  private final g_2<CoursesInterface> courseApiProvider;
+  private final Provider<CoursesInterface> courseApiProvider;
 
-  private final g_2<CalendarEventInterface> calendarEventApiProvider;
+  private final Provider<CalendarEventInterface> calendarEventApiProvider;
 
-  private final g_2<PlannerInterface> plannerApiProvider;
+  private final Provider<PlannerInterface> plannerApiProvider;
 
   private SyllabusModule_ProvideNetworkDataSourceFactory(SyllabusModule module,
-      g_2<CoursesInterface> courseApiProvider,
-      g_2<CalendarEventInterface> calendarEventApiProvider,
-      g_2<PlannerInterface> plannerApiProvider) {
+      Provider<CoursesInterface> courseApiProvider,
+      Provider<CalendarEventInterface> calendarEventApiProvider,
+      Provider<PlannerInterface> plannerApiProvider) {
     this.module = module;
     this.courseApiProvider = courseApiProvider;
     this.calendarEventApiProvider = calendarEventApiProvider;
@@ -41,19 +41,19 @@ public final class SyllabusModule_ProvideNetworkDataSourceFactory implements c_2
   }
 
   public static SyllabusModule_ProvideNetworkDataSourceFactory create(SyllabusModule module,
-      g_2<CoursesInterface> courseApiProvider,
-      g_2<CalendarEventInterface> calendarEventApiProvider,
-      g_2<PlannerInterface> plannerApiProvider) {
+      Provider<CoursesInterface> courseApiProvider,
+      Provider<CalendarEventInterface> calendarEventApiProvider,
+      Provider<PlannerInterface> plannerApiProvider) {
     return new SyllabusModule_ProvideNetworkDataSourceFactory(module, courseApiProvider, calendarEventApiProvider, plannerApiProvider);
   }
 
   /**
    * Static form that skips the providers. The caller passes already-resolved APIs, and the
-   * module's result goes through f_2.d.
+   * module's result goes through Preconditions.checkNotNullFromProvides.
    */
   public static SyllabusNetworkDataSource provideNetworkDataSource(SyllabusModule instance,
       CoursesInterface courseApi, CalendarEventInterface calendarEventApi,
       PlannerInterface plannerApi) {
-    return f_2.d(instance.provideNetworkDataSource(courseApi, calendarEventApi, plannerApi));
+    return Preconditions.checkNotNullFromProvides(instance.provideNetworkDataSource(courseApi, calendarEventApi, plannerApi));
   }
 }

@@ -3,21 +3,21 @@ package com.wellera.student.di;
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies AppWidgetManager through WidgetModule. Nothing is cached, so each get resolves the
  * Context and calls the module again.
  */
-public final class WidgetModule_ProvideAppWidgetManagerFactory implements c_2<AppWidgetManager> {
+public final class WidgetModule_ProvideAppWidgetManagerFactory implements Factory<AppWidgetManager> {
   private final WidgetModule module;
 
-  private final g_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   private WidgetModule_ProvideAppWidgetManagerFactory(WidgetModule module,
-      g_2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -28,7 +28,7 @@ public final class WidgetModule_ProvideAppWidgetManagerFactory implements c_2<Ap
   }
 
   public static WidgetModule_ProvideAppWidgetManagerFactory create(WidgetModule module,
-      g_2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new WidgetModule_ProvideAppWidgetManagerFactory(module, contextProvider);
   }
 
@@ -36,6 +36,6 @@ public final class WidgetModule_ProvideAppWidgetManagerFactory implements c_2<Ap
    * Usable without providers when a Context is already at hand.
    */
   public static AppWidgetManager provideAppWidgetManager(WidgetModule instance, Context context) {
-    return f_2.d(instance.provideAppWidgetManager(context));
+    return Preconditions.checkNotNullFromProvides(instance.provideAppWidgetManager(context));
   }
 }

@@ -4,21 +4,21 @@ import android.content.Context;
 
 import androidx.glance.appwidget.GlanceAppWidgetManager;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies GlanceAppWidgetManager through WidgetModule. Each get resolves a Context and calls the
  * module again, and no result is kept in this class.
  */
-public final class WidgetModule_ProvideGlanceAppWidgetManagerFactory implements c_2<GlanceAppWidgetManager> {
+public final class WidgetModule_ProvideGlanceAppWidgetManagerFactory implements Factory<GlanceAppWidgetManager> {
   private final WidgetModule module;
 
-  private final g_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   private WidgetModule_ProvideGlanceAppWidgetManagerFactory(WidgetModule module,
-      g_2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -29,7 +29,7 @@ public final class WidgetModule_ProvideGlanceAppWidgetManagerFactory implements 
   }
 
   public static WidgetModule_ProvideGlanceAppWidgetManagerFactory create(WidgetModule module,
-      g_2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new WidgetModule_ProvideGlanceAppWidgetManagerFactory(module, contextProvider);
   }
 
@@ -38,6 +38,6 @@ public final class WidgetModule_ProvideGlanceAppWidgetManagerFactory implements 
    */
   public static GlanceAppWidgetManager provideGlanceAppWidgetManager(WidgetModule instance,
       Context context) {
-    return f_2.d(instance.provideGlanceAppWidgetManager(context));
+    return Preconditions.checkNotNullFromProvides(instance.provideGlanceAppWidgetManager(context));
   }
 }

@@ -3,21 +3,21 @@ package com.wellera.student.di;
 import com.wellera.canvasapi2.apis.CourseAPI.CoursesInterface;
 import com.wellera.student.widget.grades.GradesWidgetRepository;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies GradesWidgetRepository from the courses API through WidgetModule. No instance is kept,
  * so repeated get calls repeat the module call.
  */
-public final class WidgetModule_ProvideGradesWidgetRepositoryFactory implements c_2<GradesWidgetRepository> {
+public final class WidgetModule_ProvideGradesWidgetRepositoryFactory implements Factory<GradesWidgetRepository> {
   private final WidgetModule module;
 
-  private final g_2<CoursesInterface> courseApiProvider;
+  private final Provider<CoursesInterface> courseApiProvider;
 
   private WidgetModule_ProvideGradesWidgetRepositoryFactory(WidgetModule module,
-      g_2<CoursesInterface> courseApiProvider) {
+      Provider<CoursesInterface> courseApiProvider) {
     this.module = module;
     this.courseApiProvider = courseApiProvider;
   }
@@ -30,12 +30,12 @@ public final class WidgetModule_ProvideGradesWidgetRepositoryFactory implements 
   }
 
   public static WidgetModule_ProvideGradesWidgetRepositoryFactory create(WidgetModule module,
-      g_2<CoursesInterface> courseApiProvider) {
+      Provider<CoursesInterface> courseApiProvider) {
     return new WidgetModule_ProvideGradesWidgetRepositoryFactory(module, courseApiProvider);
   }
 
   public static GradesWidgetRepository provideGradesWidgetRepository(WidgetModule instance,
       CoursesInterface courseApi) {
-    return f_2.d(instance.provideGradesWidgetRepository(courseApi));
+    return Preconditions.checkNotNullFromProvides(instance.provideGradesWidgetRepository(courseApi));
   }
 }

@@ -6,27 +6,27 @@ import com.wellera.canvasapi2.utils.ApiPrefs;
 import com.wellera.student.widget.grades.GradesWidgetRepository;
 import com.wellera.student.widget.grades.list.GradesWidgetUpdater;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies GradesWidgetUpdater from a repository, ApiPrefs and the Glance widget manager through
  * WidgetModule. Each get calls the module again.
  */
-public final class WidgetModule_ProvideGradesWidgetUpdaterFactory implements c_2<GradesWidgetUpdater> {
+public final class WidgetModule_ProvideGradesWidgetUpdaterFactory implements Factory<GradesWidgetUpdater> {
   private final WidgetModule module;
 
-  private final g_2<GradesWidgetRepository> repositoryProvider;
+  private final Provider<GradesWidgetRepository> repositoryProvider;
 
-  private final g_2<ApiPrefs> apiPrefsProvider;
+  private final Provider<ApiPrefs> apiPrefsProvider;
 
-  private final g_2<GlanceAppWidgetManager> glanceAppWidgetManagerProvider;
+  private final Provider<GlanceAppWidgetManager> glanceAppWidgetManagerProvider;
 
   private WidgetModule_ProvideGradesWidgetUpdaterFactory(WidgetModule module,
-      g_2<GradesWidgetRepository> repositoryProvider,
-      g_2<ApiPrefs> apiPrefsProvider,
-      g_2<GlanceAppWidgetManager> glanceAppWidgetManagerProvider) {
+      Provider<GradesWidgetRepository> repositoryProvider,
+      Provider<ApiPrefs> apiPrefsProvider,
+      Provider<GlanceAppWidgetManager> glanceAppWidgetManagerProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
     this.apiPrefsProvider = apiPrefsProvider;
@@ -44,8 +44,8 @@ public final class WidgetModule_ProvideGradesWidgetUpdaterFactory implements c_2
    * Only way to build this factory, since the constructor is private.
    */
   public static WidgetModule_ProvideGradesWidgetUpdaterFactory create(WidgetModule module,
-      g_2<GradesWidgetRepository> repositoryProvider, g_2<ApiPrefs> apiPrefsProvider,
-      g_2<GlanceAppWidgetManager> glanceAppWidgetManagerProvider) {
+      Provider<GradesWidgetRepository> repositoryProvider, Provider<ApiPrefs> apiPrefsProvider,
+      Provider<GlanceAppWidgetManager> glanceAppWidgetManagerProvider) {
     return new WidgetModule_ProvideGradesWidgetUpdaterFactory(module, repositoryProvider, apiPrefsProvider, glanceAppWidgetManagerProvider);
   }
 
@@ -56,6 +56,6 @@ public final class WidgetModule_ProvideGradesWidgetUpdaterFactory implements c_2
   public static GradesWidgetUpdater provideGradesWidgetUpdater(WidgetModule instance,
       GradesWidgetRepository repository, ApiPrefs apiPrefs,
       GlanceAppWidgetManager glanceAppWidgetManager) {
-    return f_2.d(instance.provideGradesWidgetUpdater(repository, apiPrefs, glanceAppWidgetManager));
+    return Preconditions.checkNotNullFromProvides(instance.provideGradesWidgetUpdater(repository, apiPrefs, glanceAppWidgetManager));
   }
 }

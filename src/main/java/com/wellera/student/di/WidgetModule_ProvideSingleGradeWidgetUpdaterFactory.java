@@ -6,27 +6,27 @@ import com.wellera.canvasapi2.utils.ApiPrefs;
 import com.wellera.student.widget.grades.GradesWidgetRepository;
 import com.wellera.student.widget.grades.singleGrade.SingleGradeWidgetUpdater;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies SingleGradeWidgetUpdater from the same three inputs as the grades list updater. The two
  * are built independently, and each get calls the module again.
  */
-public final class WidgetModule_ProvideSingleGradeWidgetUpdaterFactory implements c_2<SingleGradeWidgetUpdater> {
+public final class WidgetModule_ProvideSingleGradeWidgetUpdaterFactory implements Factory<SingleGradeWidgetUpdater> {
   private final WidgetModule module;
 
-  private final g_2<GradesWidgetRepository> repositoryProvider;
+  private final Provider<GradesWidgetRepository> repositoryProvider;
 
-  private final g_2<ApiPrefs> apiPrefsProvider;
+  private final Provider<ApiPrefs> apiPrefsProvider;
 
-  private final g_2<GlanceAppWidgetManager> glanceAppWidgetManagerProvider;
+  private final Provider<GlanceAppWidgetManager> glanceAppWidgetManagerProvider;
 
   private WidgetModule_ProvideSingleGradeWidgetUpdaterFactory(WidgetModule module,
-      g_2<GradesWidgetRepository> repositoryProvider,
-      g_2<ApiPrefs> apiPrefsProvider,
-      g_2<GlanceAppWidgetManager> glanceAppWidgetManagerProvider) {
+      Provider<GradesWidgetRepository> repositoryProvider,
+      Provider<ApiPrefs> apiPrefsProvider,
+      Provider<GlanceAppWidgetManager> glanceAppWidgetManagerProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
     this.apiPrefsProvider = apiPrefsProvider;
@@ -44,8 +44,8 @@ public final class WidgetModule_ProvideSingleGradeWidgetUpdaterFactory implement
    * Only way to build this factory, since the constructor is private.
    */
   public static WidgetModule_ProvideSingleGradeWidgetUpdaterFactory create(WidgetModule module,
-      g_2<GradesWidgetRepository> repositoryProvider, g_2<ApiPrefs> apiPrefsProvider,
-      g_2<GlanceAppWidgetManager> glanceAppWidgetManagerProvider) {
+      Provider<GradesWidgetRepository> repositoryProvider, Provider<ApiPrefs> apiPrefsProvider,
+      Provider<GlanceAppWidgetManager> glanceAppWidgetManagerProvider) {
     return new WidgetModule_ProvideSingleGradeWidgetUpdaterFactory(module, repositoryProvider, apiPrefsProvider, glanceAppWidgetManagerProvider);
   }
 
@@ -55,6 +55,6 @@ public final class WidgetModule_ProvideSingleGradeWidgetUpdaterFactory implement
   public static SingleGradeWidgetUpdater provideSingleGradeWidgetUpdater(WidgetModule instance,
       GradesWidgetRepository repository, ApiPrefs apiPrefs,
       GlanceAppWidgetManager glanceAppWidgetManager) {
-    return f_2.d(instance.provideSingleGradeWidgetUpdater(repository, apiPrefs, glanceAppWidgetManager));
+    return Preconditions.checkNotNullFromProvides(instance.provideSingleGradeWidgetUpdater(repository, apiPrefs, glanceAppWidgetManager));
   }
 }

@@ -6,25 +6,25 @@ import com.wellera.canvasapi2.utils.ApiPrefs;
 import com.wellera.pandautils.room.appdatabase.daos.ToDoFilterDao;
 import com.wellera.student.widget.todo.ToDoWidgetRepository;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
-public final class WidgetModule_ProvideToDoWidgetRepositoryFactory implements c_2<ToDoWidgetRepository> {
+public final class WidgetModule_ProvideToDoWidgetRepositoryFactory implements Factory<ToDoWidgetRepository> {
   private final WidgetModule module;
 
-  private final g_2<PlannerInterface> plannerApiProvider;
+  private final Provider<PlannerInterface> plannerApiProvider;
 
-  private final g_2<CoursesInterface> coursesApiProvider;
+  private final Provider<CoursesInterface> coursesApiProvider;
 
-  private final g_2<ToDoFilterDao> toDoFilterDaoProvider;
+  private final Provider<ToDoFilterDao> toDoFilterDaoProvider;
 
-  private final g_2<ApiPrefs> apiPrefsProvider;
+  private final Provider<ApiPrefs> apiPrefsProvider;
 
   private WidgetModule_ProvideToDoWidgetRepositoryFactory(WidgetModule module,
-      g_2<PlannerInterface> plannerApiProvider,
-      g_2<CoursesInterface> coursesApiProvider,
-      g_2<ToDoFilterDao> toDoFilterDaoProvider, g_2<ApiPrefs> apiPrefsProvider) {
+      Provider<PlannerInterface> plannerApiProvider,
+      Provider<CoursesInterface> coursesApiProvider,
+      Provider<ToDoFilterDao> toDoFilterDaoProvider, Provider<ApiPrefs> apiPrefsProvider) {
     this.module = module;
     this.plannerApiProvider = plannerApiProvider;
     this.coursesApiProvider = coursesApiProvider;
@@ -40,9 +40,9 @@ public final class WidgetModule_ProvideToDoWidgetRepositoryFactory implements c_
   }
 
   public static WidgetModule_ProvideToDoWidgetRepositoryFactory create(WidgetModule module,
-      g_2<PlannerInterface> plannerApiProvider,
-      g_2<CoursesInterface> coursesApiProvider,
-      g_2<ToDoFilterDao> toDoFilterDaoProvider, g_2<ApiPrefs> apiPrefsProvider) {
+      Provider<PlannerInterface> plannerApiProvider,
+      Provider<CoursesInterface> coursesApiProvider,
+      Provider<ToDoFilterDao> toDoFilterDaoProvider, Provider<ApiPrefs> apiPrefsProvider) {
     return new WidgetModule_ProvideToDoWidgetRepositoryFactory(module, plannerApiProvider, coursesApiProvider, toDoFilterDaoProvider, apiPrefsProvider);
   }
 
@@ -53,6 +53,6 @@ public final class WidgetModule_ProvideToDoWidgetRepositoryFactory implements c_
   public static ToDoWidgetRepository provideToDoWidgetRepository(WidgetModule instance,
       PlannerInterface plannerApi, CoursesInterface courseApi, ToDoFilterDao toDoFilterDao,
       ApiPrefs apiPrefs) {
-    return f_2.d(instance.provideToDoWidgetRepository(plannerApi, courseApi, toDoFilterDao, apiPrefs));
+    return Preconditions.checkNotNullFromProvides(instance.provideToDoWidgetRepository(plannerApi, courseApi, toDoFilterDao, apiPrefs));
   }
 }

@@ -4,19 +4,19 @@ import com.wellera.canvasapi2.utils.ApiPrefs;
 import com.wellera.student.widget.todo.ToDoWidgetRepository;
 import com.wellera.student.widget.todo.ToDoWidgetUpdater;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
-public final class WidgetModule_ProvideToDoWidgetUpdaterFactory implements c_2<ToDoWidgetUpdater> {
+public final class WidgetModule_ProvideToDoWidgetUpdaterFactory implements Factory<ToDoWidgetUpdater> {
   private final WidgetModule module;
 
-  private final g_2<ToDoWidgetRepository> repositoryProvider;
+  private final Provider<ToDoWidgetRepository> repositoryProvider;
 
-  private final g_2<ApiPrefs> apiPrefsProvider;
+  private final Provider<ApiPrefs> apiPrefsProvider;
 
   private WidgetModule_ProvideToDoWidgetUpdaterFactory(WidgetModule module,
-      g_2<ToDoWidgetRepository> repositoryProvider, g_2<ApiPrefs> apiPrefsProvider) {
+      Provider<ToDoWidgetRepository> repositoryProvider, Provider<ApiPrefs> apiPrefsProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
     this.apiPrefsProvider = apiPrefsProvider;
@@ -30,7 +30,7 @@ public final class WidgetModule_ProvideToDoWidgetUpdaterFactory implements c_2<T
   }
 
   public static WidgetModule_ProvideToDoWidgetUpdaterFactory create(WidgetModule module,
-      g_2<ToDoWidgetRepository> repositoryProvider, g_2<ApiPrefs> apiPrefsProvider) {
+      Provider<ToDoWidgetRepository> repositoryProvider, Provider<ApiPrefs> apiPrefsProvider) {
     return new WidgetModule_ProvideToDoWidgetUpdaterFactory(module, repositoryProvider, apiPrefsProvider);
   }
 
@@ -39,6 +39,6 @@ public final class WidgetModule_ProvideToDoWidgetUpdaterFactory implements c_2<T
    */
   public static ToDoWidgetUpdater provideToDoWidgetUpdater(WidgetModule instance,
       ToDoWidgetRepository repository, ApiPrefs apiPrefs) {
-    return f_2.d(instance.provideToDoWidgetUpdater(repository, apiPrefs));
+    return Preconditions.checkNotNullFromProvides(instance.provideToDoWidgetUpdater(repository, apiPrefs));
   }
 }

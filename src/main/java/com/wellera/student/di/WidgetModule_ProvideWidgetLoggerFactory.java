@@ -9,31 +9,30 @@ import com.wellera.student.widget.WidgetLogger;
 
 import javax.inject.Provider;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies WidgetLogger. Unlike its sibling factories, it hands one dependency over as a provider
  * instead of a resolved value.
  */
-public final class WidgetModule_ProvideWidgetLoggerFactory implements c_2<WidgetLogger> {
+public final class WidgetModule_ProvideWidgetLoggerFactory implements Factory<WidgetLogger> {
   private final WidgetModule module;
 
-  private final g_2<UsersInterface> userApiProvider;
+  private final dagger.internal.Provider<UsersInterface> userApiProvider;
 
-  private final g_2<FeatureFlagProvider> featureFlagProvider;
+  private final dagger.internal.Provider<FeatureFlagProvider> featureFlagProvider;
 
-  private final g_2<FeaturesManager> featuresManagerProvider;
+  private final dagger.internal.Provider<FeaturesManager> featuresManagerProvider;
 
-  private final g_2<Analytics> analyticsProvider;
+  private final dagger.internal.Provider<Analytics> analyticsProvider;
 
-  private final g_2<ConsentPrefs> consentPrefsProvider;
+  private final dagger.internal.Provider<ConsentPrefs> consentPrefsProvider;
 
   private WidgetModule_ProvideWidgetLoggerFactory(WidgetModule module,
-      g_2<UsersInterface> userApiProvider, g_2<FeatureFlagProvider> featureFlagProvider,
-      g_2<FeaturesManager> featuresManagerProvider,
-      g_2<Analytics> analyticsProvider, g_2<ConsentPrefs> consentPrefsProvider) {
+      dagger.internal.Provider<UsersInterface> userApiProvider, dagger.internal.Provider<FeatureFlagProvider> featureFlagProvider,
+      dagger.internal.Provider<FeaturesManager> featuresManagerProvider,
+      dagger.internal.Provider<Analytics> analyticsProvider, dagger.internal.Provider<ConsentPrefs> consentPrefsProvider) {
     this.module = module;
     this.userApiProvider = userApiProvider;
     this.featureFlagProvider = featureFlagProvider;
@@ -51,10 +50,10 @@ public final class WidgetModule_ProvideWidgetLoggerFactory implements c_2<Widget
   }
 
   public static WidgetModule_ProvideWidgetLoggerFactory create(WidgetModule module,
-      g_2<UsersInterface> userApiProvider,
-      g_2<FeatureFlagProvider> featureFlagProvider,
-      g_2<FeaturesManager> featuresManagerProvider, g_2<Analytics> analyticsProvider,
-      g_2<ConsentPrefs> consentPrefsProvider) {
+      dagger.internal.Provider<UsersInterface> userApiProvider,
+      dagger.internal.Provider<FeatureFlagProvider> featureFlagProvider,
+      dagger.internal.Provider<FeaturesManager> featuresManagerProvider, dagger.internal.Provider<Analytics> analyticsProvider,
+      dagger.internal.Provider<ConsentPrefs> consentPrefsProvider) {
     return new WidgetModule_ProvideWidgetLoggerFactory(module, userApiProvider, featureFlagProvider, featuresManagerProvider, analyticsProvider, consentPrefsProvider);
   }
 
@@ -65,6 +64,6 @@ public final class WidgetModule_ProvideWidgetLoggerFactory implements c_2<Widget
   public static WidgetLogger provideWidgetLogger(WidgetModule instance,
       Provider<UsersInterface> userApi, FeatureFlagProvider featureFlagProvider,
       FeaturesManager featuresManager, Analytics analytics, ConsentPrefs consentPrefs) {
-    return f_2.d(instance.provideWidgetLogger(userApi, featureFlagProvider, featuresManager, analytics, consentPrefs));
+    return Preconditions.checkNotNullFromProvides(instance.provideWidgetLogger(userApi, featureFlagProvider, featuresManager, analytics, consentPrefs));
   }
 }

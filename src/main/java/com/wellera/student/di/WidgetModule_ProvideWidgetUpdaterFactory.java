@@ -2,13 +2,13 @@ package com.wellera.student.di;
 
 import com.wellera.student.widget.WidgetUpdater;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies WidgetUpdater with no dependencies, so the module alone decides what is built.
  */
-public final class WidgetModule_ProvideWidgetUpdaterFactory implements c_2<WidgetUpdater> {
+public final class WidgetModule_ProvideWidgetUpdaterFactory implements Factory<WidgetUpdater> {
   private final WidgetModule module;
 
   private WidgetModule_ProvideWidgetUpdaterFactory(WidgetModule module) {
@@ -28,6 +28,6 @@ public final class WidgetModule_ProvideWidgetUpdaterFactory implements c_2<Widge
    * Each call reaches the module method afresh, and nothing is held by this factory.
    */
   public static WidgetUpdater provideWidgetUpdater(WidgetModule instance) {
-    return f_2.d(instance.provideWidgetUpdater());
+    return Preconditions.checkNotNullFromProvides(instance.provideWidgetUpdater());
   }
 }

@@ -6,13 +6,13 @@ import com.wellera.pandautils.utils.NetworkStateProvider;
 
 import javax.inject.Provider;
 
-import cj.a_2;
+import dagger.MembersInjector;
 
 /**
  * Sets three fields of ApplicationSettingsFragment from providers. The providers are queried again
  * on every injectMembers call.
  */
-public final class ApplicationSettingsFragment_MembersInjector implements a_2<ApplicationSettingsFragment> {
+public final class ApplicationSettingsFragment_MembersInjector implements MembersInjector<ApplicationSettingsFragment> {
     private final Provider<FeatureFlagProvider> featureFlagProvider;
     private final Provider<NetworkStateProvider> networkStateProvider;
     private final Provider<SyncSettingsFacade> syncSettingsFacadeProvider;
@@ -27,7 +27,7 @@ public final class ApplicationSettingsFragment_MembersInjector implements a_2<Ap
         this.networkStateProvider = provider3;
     }
 
-    public static a_2<ApplicationSettingsFragment> create(Provider<SyncSettingsFacade> provider, Provider<FeatureFlagProvider> provider2, Provider<NetworkStateProvider> provider3) {
+    public static MembersInjector<ApplicationSettingsFragment> create(Provider<SyncSettingsFacade> provider, Provider<FeatureFlagProvider> provider2, Provider<NetworkStateProvider> provider3) {
         return new ApplicationSettingsFragment_MembersInjector(provider, provider2, provider3);
     }
 

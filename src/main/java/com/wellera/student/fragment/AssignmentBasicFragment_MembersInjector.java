@@ -2,9 +2,9 @@ package com.wellera.student.fragment;
 
 import com.wellera.pandautils.utils.FeatureFlagProvider;
 
-import injectors.MembersInjector;
+import dagger.MembersInjector;
 
-import providers.Provider;
+import dagger.internal.Provider;
 
 public final class AssignmentBasicFragment_MembersInjector implements MembersInjector<AssignmentBasicFragment> {
   private final Provider<FeatureFlagProvider> featureFlagProvider;

@@ -2,7 +2,7 @@ package com.wellera.student.fragment;
 
 import com.wellera.pandautils.features.discussion.router.DiscussionRouteHelper;
 
-import ef.MembersInjector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 

@@ -11,7 +11,7 @@ import com.wellera.student.features.dashboard.DashboardRepository;
 
 import javax.inject.Provider;
 
-import ra.MembersInjector;
+import dagger.MembersInjector;
 
 @SuppressWarnings({
     "unchecked",

@@ -2,7 +2,7 @@ package com.wellera.student.fragment;
 
 import androidx.work.WorkManager;
 
-import ef.MembersInjector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 

@@ -11,22 +11,22 @@ import androidx.lifecycle.n0_2;
 import com.wellera.loginapi.login.util.MasqueradeUI;
 import com.wellera.student.activity.NavigationActivity;
 
-import dagger.hilt.android.internal.managers.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import gj.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import mj.b_2;
-import mj.c_2;
-import mj.d_2;
-import mj.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Same scheme as the dialog base: lazy component, single injection, and a stored context reused
  * across attaches.
  */
-public abstract class Hilt_ApplicationSettingsFragment extends ParentFragment implements c_2 {
+public abstract class Hilt_ApplicationSettingsFragment extends ParentFragment implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
-    private volatile g_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
@@ -35,17 +35,17 @@ public abstract class Hilt_ApplicationSettingsFragment extends ParentFragment im
         // Only the first call builds the context. After that, both the wrapper and the flag stay
         // fixed for this fragment.
         if (this.componentContext == null) {
-            this.componentContext = g_2.b(super.getContext(), this);
-            this.disableGetContextFix = a_2.a(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    public b_2 componentManager() {
+    public GeneratedComponentManager componentManager() {
         return componentManagerInternal();
     }
 
-    protected g_2 createComponentManager() {
-        return new g_2(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -65,7 +65,7 @@ public abstract class Hilt_ApplicationSettingsFragment extends ParentFragment im
 
     @Override
     public n0_2.b_2 getDefaultViewModelProviderFactory() {
-        return jj.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     protected void inject() {
@@ -73,7 +73,7 @@ public abstract class Hilt_ApplicationSettingsFragment extends ParentFragment im
         // second onAttach does not inject again.
         if (!this.injected) {
             this.injected = true;
-            ((ApplicationSettingsFragment_GeneratedInjector) generatedComponent()).injectApplicationSettingsFragment((ApplicationSettingsFragment) e_2.a(this));
+            ((ApplicationSettingsFragment_GeneratedInjector) generatedComponent()).injectApplicationSettingsFragment((ApplicationSettingsFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -88,7 +88,7 @@ public abstract class Hilt_ApplicationSettingsFragment extends ParentFragment im
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Cloning leaves the inflater returned by super unchanged.
-        return onGetLayoutInflater.cloneInContext(g_2.c(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -99,7 +99,7 @@ public abstract class Hilt_ApplicationSettingsFragment extends ParentFragment im
         MasqueradeUI.showMasqueradeNotification(this, (Class<Activity>) (Class) NavigationActivity.class);
     }
 
-    public final g_2 componentManagerInternal() {
+    public final FragmentComponentManager componentManagerInternal() {
         // The volatile read skips the lock once the manager exists. The inner check keeps creation
         // to one manager under races.
         if (this.componentManager == null) {
@@ -118,7 +118,7 @@ public abstract class Hilt_ApplicationSettingsFragment extends ParentFragment im
         ContextWrapper contextWrapper = this.componentContext;
         // A null stored context means this is the first attach and the check passes. Otherwise the
         // stored context is compared with this activity.
-        d_2.d(contextWrapper == null || g_2.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

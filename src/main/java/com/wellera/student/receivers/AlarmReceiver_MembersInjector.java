@@ -4,19 +4,19 @@ import com.wellera.pandautils.room.appdatabase.daos.ReminderDao;
 
 import javax.inject.Provider;
 
-import cj.a_2;
+import dagger.MembersInjector;
 
 /**
  * Sets AlarmReceiver.reminderDao. The provider is queried on every injectMembers call.
  */
-public final class AlarmReceiver_MembersInjector implements a_2<AlarmReceiver> {
+public final class AlarmReceiver_MembersInjector implements MembersInjector<AlarmReceiver> {
     private final Provider<ReminderDao> reminderDaoProvider;
 
     public AlarmReceiver_MembersInjector(Provider<ReminderDao> provider) {
         this.reminderDaoProvider = provider;
     }
 
-    public static a_2<AlarmReceiver> create(Provider<ReminderDao> provider) {
+    public static MembersInjector<AlarmReceiver> create(Provider<ReminderDao> provider) {
         return new AlarmReceiver_MembersInjector(provider);
     }
 

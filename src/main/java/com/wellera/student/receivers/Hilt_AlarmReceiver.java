@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import mj.e_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_AlarmReceiver extends BroadcastReceiver {
     private volatile boolean injected = false;
@@ -18,7 +18,7 @@ public abstract class Hilt_AlarmReceiver extends BroadcastReceiver {
         if (!this.injected) {
             synchronized (this.injectedLock) {
                 if (!this.injected) {
-                    ((AlarmReceiver_GeneratedInjector) dagger.hilt.android.internal.managers.e_2.a(context)).injectAlarmReceiver((AlarmReceiver) e_2.a(this));
+                    ((AlarmReceiver_GeneratedInjector) dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager.generatedComponent(context)).injectAlarmReceiver((AlarmReceiver) UnsafeCasts.unsafeCast(this));
                     this.injected = true;
                 }
             }

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import vs.e_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_InitializeReceiver extends BroadcastReceiver {
   private volatile boolean injected = false;
@@ -17,7 +17,7 @@ public abstract class Hilt_InitializeReceiver extends BroadcastReceiver {
     if (!injected) {
       synchronized (injectedLock) {
         if (!injected) {
-          ((InitializeReceiver_GeneratedInjector) ts.e_2.a(context)).injectInitializeReceiver((InitializeReceiver) e_2.a(this));
+          ((InitializeReceiver_GeneratedInjector) dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager.generatedComponent(context)).injectInitializeReceiver((InitializeReceiver) UnsafeCasts.unsafeCast(this));
           // Set only after injection returns, so an injection that throws is retried on the next
           // call.
           injected = true;

@@ -2,24 +2,24 @@ package com.wellera.student.receivers;
 
 import com.wellera.pandautils.features.reminder.AlarmScheduler;
 
-import ls.b_2;
+import dagger.MembersInjector;
 
-import ws.g_2;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class InitializeReceiver_MembersInjector implements b_2<InitializeReceiver> {
-  private final g_2<AlarmScheduler> alarmSchedulerProvider;
+public final class InitializeReceiver_MembersInjector implements MembersInjector<InitializeReceiver> {
+  private final Provider<AlarmScheduler> alarmSchedulerProvider;
 
-  private InitializeReceiver_MembersInjector(g_2<AlarmScheduler> alarmSchedulerProvider) {
+  private InitializeReceiver_MembersInjector(Provider<AlarmScheduler> alarmSchedulerProvider) {
     this.alarmSchedulerProvider = alarmSchedulerProvider;
   }
 
   // This is the only way to build one, since the constructor is private.
-  public static b_2<InitializeReceiver> create(
-      g_2<AlarmScheduler> alarmSchedulerProvider) {
+  public static MembersInjector<InitializeReceiver> create(
+      Provider<AlarmScheduler> alarmSchedulerProvider) {
     return new InitializeReceiver_MembersInjector(alarmSchedulerProvider);
   }
 

@@ -113,14 +113,14 @@ import java.util.Set;
 
 import javax.inject.Singleton;
 
-import os.c_2;
-import os.d_2;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
-import rs.g_2;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 
-import ss.e_2;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
 
-import vs.a_2;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Holds the nested component types. Their builder accessors chain downward: SingletonC to
@@ -139,7 +139,7 @@ public final class AppManager_HiltComponents {
   /**
    * Has no injector interfaces and no members, so no class is field-injected through it.
    */
-  public abstract static class ViewWithFragmentC implements a_2 {
+  public abstract static class ViewWithFragmentC implements GeneratedComponent {
   }
 
   /**
@@ -229,29 +229,29 @@ public final class AppManager_HiltComponents {
       ConferenceDetailsRepositoryFragment_GeneratedInjector,
       ConferenceListRepositoryFragment_GeneratedInjector,
       SyllabusRepositoryFragment_GeneratedInjector,
-      c_2,
-      ss.a_2.b_2,
-      a_2 {
+      FragmentComponent,
+      dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint,
+      GeneratedComponent {
     // ActivityC declares the same override, so both components must supply this accessor.
     @Override
-    public abstract ss.a_2.c_2 getHiltInternalFactoryFactory();
+    public abstract dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory();
 
     // Not an override: it is declared here alone, not inherited from any implemented interface.
-    public abstract g_2 viewWithFragmentComponentBuilder();
+    public abstract ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder();
   }
 
   /**
    * Has no injector interfaces and no members, so no class is field-injected through it.
    */
-  public abstract static class ViewC implements a_2 {
+  public abstract static class ViewC implements GeneratedComponent {
   }
 
   /**
    * Implements no injectors; its only members are the two map accessors below.
    */
-  public abstract static class ViewModelC implements d_2,
-      ss.c_2.d_2,
-      a_2 {
+  public abstract static class ViewModelC implements ViewModelComponent,
+      dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint,
+      GeneratedComponent {
     /**
      * These are raw Map return types, so key and value types are unchecked at compile time and any
      * cast happens at the caller.
@@ -285,56 +285,56 @@ public final class AppManager_HiltComponents {
       NavigationActivity_GeneratedInjector,
       SignInActivity_GeneratedInjector,
       CourseSelectorActivity_GeneratedInjector,
-      os.a_2,
-      ss.a_2.a_3,
-      e_2,
-      ts.g_2.a_2,
-      a_2 {
+      dagger.hilt.android.components.ActivityComponent,
+      dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint,
+      HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
+      dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint,
+      GeneratedComponent {
     /**
      * Builder for the fragment-level child component; FragmentC has no other builder accessor in
      * this class.
      */
     @Override
-    public abstract rs.c_2 fragmentComponentBuilder();
+    public abstract dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder();
 
     /**
      * Same accessor as on FragmentC; both must provide it.
      */
     @Override
-    public abstract ss.a_2.c_2 getHiltInternalFactoryFactory();
+    public abstract dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory();
 
     /**
      * Not an override: it is declared only on this component.
      */
-    public abstract rs.e_2 viewComponentBuilder();
+    public abstract dagger.hilt.android.internal.builders.ViewComponentBuilder viewComponentBuilder();
   }
 
   /**
    * Sits between SingletonC and ActivityC. SingletonC builds it through retainedComponentBuilder,
    * and it in turn builds activity components.
    */
-  public abstract static class ActivityRetainedC implements os.b_2,
-      ts.a_2.a_3,
-      ts.b_2.d_2,
-      a_2 {
+  public abstract static class ActivityRetainedC implements dagger.hilt.android.components.ActivityRetainedComponent,
+      dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+      dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
+      GeneratedComponent {
     /**
      * Activity components are built only from here, so activity-level bindings can draw on this
      * level and the singleton level.
      */
     @Override
-    public abstract rs.a_2 activityComponentBuilder();
+    public abstract dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder();
 
     /**
      * Of all the components here, only this one declares this accessor.
      */
     @Override
-    public abstract ns.a_2 getActivityRetainedLifecycle();
+    public abstract dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle();
   }
 
   /**
    * Has no injector interfaces and no members, so no class is field-injected through it.
    */
-  public abstract static class ServiceC implements a_2 {
+  public abstract static class ServiceC implements GeneratedComponent {
   }
 
   @Singleton
@@ -348,9 +348,9 @@ public final class AppManager_HiltComponents {
       GradesWidgetReceiver_GeneratedInjector,
       SingleGradeWidgetReceiver_GeneratedInjector,
       ToDoWidgetReceiver_GeneratedInjector,
-      ps.a_2.a_3,
-      ts.b_2.b_3,
-      a_2 {
+      dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint,
+      dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+      GeneratedComponent {
     /**
      * Raw Set return type, so the element type is unchecked at compile time.
      */
@@ -361,11 +361,11 @@ public final class AppManager_HiltComponents {
      * The only path from the root to ActivityRetainedC and, through it, to activity components.
      */
     @Override
-    public abstract rs.b_2 retainedComponentBuilder();
+    public abstract dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder();
 
     /**
      * Not an override: it is declared here only.
      */
-    public abstract rs.d_2 serviceComponentBuilder();
+    public abstract dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder();
   }
 }

@@ -7,34 +7,34 @@ import com.wellera.pandautils.features.reminder.AlarmScheduler;
 import com.wellera.pandautils.room.offline.DatabaseProvider;
 import com.wellera.pandautils.typeface.TypefaceBehavior;
 
-import f8.a_2;
+import androidx.hilt.work.HiltWorkerFactory;
 
-import ls.b_2;
+import dagger.MembersInjector;
 
-import ws.g_2;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class AppManager_MembersInjector implements b_2<AppManager> {
-  private final g_2<TypefaceBehavior> typefaceBehaviorProvider;
+public final class AppManager_MembersInjector implements MembersInjector<AppManager> {
+  private final Provider<TypefaceBehavior> typefaceBehaviorProvider;
 
-  private final g_2<a_2> workerFactoryProvider;
+  private final Provider<HiltWorkerFactory> workerFactoryProvider;
 
-  private final g_2<DatabaseProvider> databaseProvider;
+  private final Provider<DatabaseProvider> databaseProvider;
 
-  private final g_2<AlarmScheduler> alarmSchedulerProvider;
+  private final Provider<AlarmScheduler> alarmSchedulerProvider;
 
-  private final g_2<WorkManager> workManagerProvider;
+  private final Provider<WorkManager> workManagerProvider;
 
-  private final g_2<HorizonDatabaseProvider> horizonDatabaseProvider;
+  private final Provider<HorizonDatabaseProvider> horizonDatabaseProvider;
 
-  private AppManager_MembersInjector(g_2<TypefaceBehavior> typefaceBehaviorProvider,
-      g_2<a_2> workerFactoryProvider,
-      g_2<DatabaseProvider> databaseProvider,
-      g_2<AlarmScheduler> alarmSchedulerProvider, g_2<WorkManager> workManagerProvider,
-      g_2<HorizonDatabaseProvider> horizonDatabaseProvider) {
+  private AppManager_MembersInjector(Provider<TypefaceBehavior> typefaceBehaviorProvider,
+      Provider<HiltWorkerFactory> workerFactoryProvider,
+      Provider<DatabaseProvider> databaseProvider,
+      Provider<AlarmScheduler> alarmSchedulerProvider, Provider<WorkManager> workManagerProvider,
+      Provider<HorizonDatabaseProvider> horizonDatabaseProvider) {
     this.typefaceBehaviorProvider = typefaceBehaviorProvider;
     this.workerFactoryProvider = workerFactoryProvider;
     this.databaseProvider = databaseProvider;
@@ -43,12 +43,12 @@ public final class AppManager_MembersInjector implements b_2<AppManager> {
     this.horizonDatabaseProvider = horizonDatabaseProvider;
   }
 
-  public static b_2<AppManager> create(
-      g_2<TypefaceBehavior> typefaceBehaviorProvider,
-      g_2<a_2> workerFactoryProvider,
-      g_2<DatabaseProvider> databaseProvider, g_2<AlarmScheduler> alarmSchedulerProvider,
-      g_2<WorkManager> workManagerProvider,
-      g_2<HorizonDatabaseProvider> horizonDatabaseProvider) {
+  public static MembersInjector<AppManager> create(
+      Provider<TypefaceBehavior> typefaceBehaviorProvider,
+      Provider<HiltWorkerFactory> workerFactoryProvider,
+      Provider<DatabaseProvider> databaseProvider, Provider<AlarmScheduler> alarmSchedulerProvider,
+      Provider<WorkManager> workManagerProvider,
+      Provider<HorizonDatabaseProvider> horizonDatabaseProvider) {
     return new AppManager_MembersInjector(typefaceBehaviorProvider, workerFactoryProvider, databaseProvider, alarmSchedulerProvider, workManagerProvider, horizonDatabaseProvider);
   }
 
@@ -71,7 +71,7 @@ public final class AppManager_MembersInjector implements b_2<AppManager> {
     instance.typefaceBehavior = typefaceBehavior;
   }
 
-  public static void injectWorkerFactory(AppManager instance, a_2 workerFactory) {
+  public static void injectWorkerFactory(AppManager instance, HiltWorkerFactory workerFactory) {
     instance.workerFactory = workerFactory;
   }
 

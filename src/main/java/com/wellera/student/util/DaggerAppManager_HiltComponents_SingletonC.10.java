@@ -138,53 +138,53 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * initializer, so each holds null until assigned. None of the factory methods below reads
      * them.
      */
-    ys.g_2 bindingProvider1;
+    dagger.internal.Provider bindingProvider1;
 
-    ys.g_2 bindingProvider2;
+    dagger.internal.Provider bindingProvider2;
 
-    ys.g_2 bindingProvider3;
+    dagger.internal.Provider bindingProvider3;
 
-    ys.g_2 bindingProvider4;
+    dagger.internal.Provider bindingProvider4;
 
-    ys.g_2 bindingProvider5;
+    dagger.internal.Provider bindingProvider5;
 
-    ys.g_2 bindingProvider6;
+    dagger.internal.Provider bindingProvider6;
 
-    ys.g_2 bindingProvider7;
+    dagger.internal.Provider bindingProvider7;
 
-    ys.g_2 bindingProvider8;
+    dagger.internal.Provider bindingProvider8;
 
-    ys.g_2 bindingProvider9;
+    dagger.internal.Provider bindingProvider9;
 
-    ys.g_2 bindingProvider10;
+    dagger.internal.Provider bindingProvider10;
 
-    ys.g_2 bindingProvider11;
+    dagger.internal.Provider bindingProvider11;
 
-    ys.g_2 bindingProvider12;
+    dagger.internal.Provider bindingProvider12;
 
-    ys.g_2 bindingProvider13;
+    dagger.internal.Provider bindingProvider13;
 
-    ys.g_2 bindingProvider14;
+    dagger.internal.Provider bindingProvider14;
 
-    ys.g_2 bindingProvider15;
+    dagger.internal.Provider bindingProvider15;
 
-    ys.g_2 bindingProvider16;
+    dagger.internal.Provider bindingProvider16;
 
-    ys.g_2 bindingProvider17;
+    dagger.internal.Provider bindingProvider17;
 
-    ys.g_2 bindingProvider18;
+    dagger.internal.Provider bindingProvider18;
 
-    ys.g_2 bindingProvider19;
+    dagger.internal.Provider bindingProvider19;
 
-    ys.g_2 bindingProvider20;
+    dagger.internal.Provider bindingProvider20;
 
-    ys.g_2 bindingProvider21;
+    dagger.internal.Provider bindingProvider21;
 
-    ys.g_2 bindingProvider22;
+    dagger.internal.Provider bindingProvider22;
 
-    ys.g_2 bindingProvider23;
+    dagger.internal.Provider bindingProvider23;
 
-    ys.g_2 bindingProvider24;
+    dagger.internal.Provider bindingProvider24;
 
     /**
      * Holds a reference to this same instance.
@@ -431,7 +431,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * as the screen itself.
      */
     EventViewModelBehavior eventViewModelBehavior() {
-      return EventViewModelModule_ProvideEventViewModelBehaviorFactory.provideEventViewModelBehavior(eventViewModelModule, ws.e_2.a(singletonCImpl.applicationContextModule), WidgetModule_ProvideWidgetUpdaterFactory.provideWidgetUpdater(singletonCImpl.studentWidgetModule), singletonCImpl.appWidgetManager());
+      return EventViewModelModule_ProvideEventViewModelBehaviorFactory.provideEventViewModelBehavior(eventViewModelModule, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), WidgetModule_ProvideWidgetUpdaterFactory.provideWidgetUpdater(singletonCImpl.studentWidgetModule), singletonCImpl.appWidgetManager());
     }
 
     GetLearnMyContentInProgressItemsUseCase inProgressItemsUseCase() {

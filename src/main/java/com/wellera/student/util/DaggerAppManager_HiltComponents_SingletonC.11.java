@@ -135,46 +135,46 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * Provider fields have no private or final modifier, unlike the component and module fields
      * below, so code in the same package can read or reassign them.
      */
-    ys.g_2 errorReportNetworkDataSourceProvider;
-    ys.g_2 errorReportRepositoryProvider;
-    ys.g_2 getAccountExperiencesUseCaseProvider;
-    ys.g_2 getModulesWithItemsUseCaseProvider;
-    ys.g_2 courseEnrollmentRepositoryProvider;
-    ys.g_2 getAccountHelpLinksUseCaseProvider;
-    ys.g_2 getNextModuleItemUseCaseProvider;
-    ys.g_2 courseFilesLocalDataSourceProvider;
-    ys.g_2 getAccountUserDetailsUseCaseProvider;
-    ys.g_2 getNotebookCoursesUseCaseProvider;
-    ys.g_2 courseFilesRepositoryProvider;
-    ys.g_2 getAnnotationCommentRepliesUseCaseProvider;
-    ys.g_2 getNotesUseCaseProvider;
-    ys.g_2 courseRepositoryProvider;
-    ys.g_2 getAnnouncementDetailsUseCaseProvider;
-    ys.g_2 getNotificationPreferencesUseCaseProvider;
-    ys.g_2 courseScoreRepositoryProvider;
-    ys.g_2 getAssignmentDetailsUseCaseProvider;
-    ys.g_2 getNotificationStreamUseCaseProvider;
-    ys.g_2 courseToolsNetworkDataSourceProvider;
-    ys.g_2 getAssignmentTitlesUseCaseProvider;
-    ys.g_2 getPageDetailsUseCaseProvider;
-    ys.g_2 courseToolsRepositoryProvider;
-    ys.g_2 getAuthenticatedSessionUseCaseProvider;
-    ys.g_2 getPageTitlesUseCaseProvider;
-    ys.g_2 coursesProgressNetworkDataSourceProvider;
-    ys.g_2 getCanvaDocSessionUseCaseProvider;
-    ys.g_2 getPendingCommentRetryUseCaseProvider;
-    ys.g_2 coursesProgressRepositoryProvider;
-    ys.g_2 getCanvasThemeUseCaseProvider;
-    ys.g_2 getProgramDetailsUseCaseProvider;
-    ys.g_2 createConversationUseCaseProvider;
-    ys.g_2 getCommentsUseCaseProvider;
-    ys.g_2 getProgramsForCourseUseCaseProvider;
-    ys.g_2 getCourseScoreDataUseCaseProvider;
-    ys.g_2 sharedStateProvider;
-    ys.g_2 getCourseWithProgressUseCaseProvider;
-    ys.g_2 getSyncedCourseIdsUseCaseProvider;
-    ys.g_2 dashboardRepositoryProvider;
-    ys.g_2 screenStateProvider;
+    dagger.internal.Provider errorReportNetworkDataSourceProvider;
+    dagger.internal.Provider errorReportRepositoryProvider;
+    dagger.internal.Provider getAccountExperiencesUseCaseProvider;
+    dagger.internal.Provider getModulesWithItemsUseCaseProvider;
+    dagger.internal.Provider courseEnrollmentRepositoryProvider;
+    dagger.internal.Provider getAccountHelpLinksUseCaseProvider;
+    dagger.internal.Provider getNextModuleItemUseCaseProvider;
+    dagger.internal.Provider courseFilesLocalDataSourceProvider;
+    dagger.internal.Provider getAccountUserDetailsUseCaseProvider;
+    dagger.internal.Provider getNotebookCoursesUseCaseProvider;
+    dagger.internal.Provider courseFilesRepositoryProvider;
+    dagger.internal.Provider getAnnotationCommentRepliesUseCaseProvider;
+    dagger.internal.Provider getNotesUseCaseProvider;
+    dagger.internal.Provider courseRepositoryProvider;
+    dagger.internal.Provider getAnnouncementDetailsUseCaseProvider;
+    dagger.internal.Provider getNotificationPreferencesUseCaseProvider;
+    dagger.internal.Provider courseScoreRepositoryProvider;
+    dagger.internal.Provider getAssignmentDetailsUseCaseProvider;
+    dagger.internal.Provider getNotificationStreamUseCaseProvider;
+    dagger.internal.Provider courseToolsNetworkDataSourceProvider;
+    dagger.internal.Provider getAssignmentTitlesUseCaseProvider;
+    dagger.internal.Provider getPageDetailsUseCaseProvider;
+    dagger.internal.Provider courseToolsRepositoryProvider;
+    dagger.internal.Provider getAuthenticatedSessionUseCaseProvider;
+    dagger.internal.Provider getPageTitlesUseCaseProvider;
+    dagger.internal.Provider coursesProgressNetworkDataSourceProvider;
+    dagger.internal.Provider getCanvaDocSessionUseCaseProvider;
+    dagger.internal.Provider getPendingCommentRetryUseCaseProvider;
+    dagger.internal.Provider coursesProgressRepositoryProvider;
+    dagger.internal.Provider getCanvasThemeUseCaseProvider;
+    dagger.internal.Provider getProgramDetailsUseCaseProvider;
+    dagger.internal.Provider createConversationUseCaseProvider;
+    dagger.internal.Provider getCommentsUseCaseProvider;
+    dagger.internal.Provider getProgramsForCourseUseCaseProvider;
+    dagger.internal.Provider getCourseScoreDataUseCaseProvider;
+    dagger.internal.Provider sharedStateProvider;
+    dagger.internal.Provider getCourseWithProgressUseCaseProvider;
+    dagger.internal.Provider getSyncedCourseIdsUseCaseProvider;
+    dagger.internal.Provider dashboardRepositoryProvider;
+    dagger.internal.Provider screenStateProvider;
     /**
      * Alias of this object, fixed at construction; it always refers to the same instance as this.
      */
@@ -474,7 +474,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * come from a singleton accessor.
      */
     StudentTodoHomeScreenWidgetUpdater createStudentTodoHomeScreenWidgetUpdater() {
-      return new StudentTodoHomeScreenWidgetUpdater(ws.e_2.a(SingletonCImpl.getApplicationContextModule(singletonComponent)),
+      return new StudentTodoHomeScreenWidgetUpdater(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonComponent)),
           WidgetModule_ProvideWidgetUpdaterFactory.provideWidgetUpdater(SingletonCImpl.getWidgetModule(singletonComponent)), singletonComponent.widgetPreferences());
     }
 

@@ -111,61 +111,61 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
    */
   private static final class ViewModelCImpl extends AppManager_HiltComponents.ViewModelC {
     // Providers for the bindings held by this component
-    ys.g_2 viewModelProvider1;
+    dagger.internal.Provider viewModelProvider1;
 
-    ys.g_2 viewModelProvider2;
+    dagger.internal.Provider viewModelProvider2;
 
-    ys.g_2 viewModelProvider3;
+    dagger.internal.Provider viewModelProvider3;
 
-    ys.g_2 viewModelProvider4;
+    dagger.internal.Provider viewModelProvider4;
 
-    ys.g_2 viewModelProvider5;
+    dagger.internal.Provider viewModelProvider5;
 
-    ys.g_2 viewModelProvider6;
+    dagger.internal.Provider viewModelProvider6;
 
-    ys.g_2 viewModelProvider7;
+    dagger.internal.Provider viewModelProvider7;
 
-    ys.g_2 viewModelProvider8;
+    dagger.internal.Provider viewModelProvider8;
 
-    ys.g_2 viewModelProvider9;
+    dagger.internal.Provider viewModelProvider9;
 
-    ys.g_2 viewModelProvider10;
+    dagger.internal.Provider viewModelProvider10;
 
-    ys.g_2 viewModelProvider11;
+    dagger.internal.Provider viewModelProvider11;
 
-    ys.g_2 viewModelProvider12;
+    dagger.internal.Provider viewModelProvider12;
 
-    ys.g_2 viewModelProvider13;
+    dagger.internal.Provider viewModelProvider13;
 
-    ys.g_2 viewModelProvider14;
+    dagger.internal.Provider viewModelProvider14;
 
-    ys.g_2 viewModelProvider15;
+    dagger.internal.Provider viewModelProvider15;
 
-    ys.g_2 viewModelProvider16;
+    dagger.internal.Provider viewModelProvider16;
 
-    ys.g_2 viewModelProvider17;
+    dagger.internal.Provider viewModelProvider17;
 
-    ys.g_2 viewModelProvider18;
+    dagger.internal.Provider viewModelProvider18;
 
-    ys.g_2 viewModelProvider19;
+    dagger.internal.Provider viewModelProvider19;
 
-    ys.g_2 viewModelProvider20;
+    dagger.internal.Provider viewModelProvider20;
 
-    ys.g_2 viewModelProvider21;
+    dagger.internal.Provider viewModelProvider21;
 
-    ys.g_2 viewModelProvider22;
+    dagger.internal.Provider viewModelProvider22;
 
-    ys.g_2 viewModelProvider23;
+    dagger.internal.Provider viewModelProvider23;
 
-    ys.g_2 viewModelProvider24;
+    dagger.internal.Provider viewModelProvider24;
 
-    ys.g_2 viewModelProvider25;
+    dagger.internal.Provider viewModelProvider25;
 
-    ys.g_2 viewModelProvider26;
+    dagger.internal.Provider viewModelProvider26;
 
-    ys.g_2 viewModelProvider27;
+    dagger.internal.Provider viewModelProvider27;
 
-    ys.g_2 viewModelProvider28;
+    dagger.internal.Provider viewModelProvider28;
 
     /**
      * Application-level component that supplies DAOs, preferences, the network state provider, the

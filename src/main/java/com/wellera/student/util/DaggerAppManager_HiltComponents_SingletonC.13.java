@@ -3,8 +3,8 @@
  * model has one provider object filed under its lazy class key name. ViewModelCImpl keeps these
  * providers in 145 fields, one per view model. On every call, getHiltViewModelMap reads all of
  * them and puts each under the lazyClassKeyName constant of the matching LazyMapKey holder class.
- * The finished Guava map is then passed to ClassKeyMaps.of. The fields are the only state the
- * method uses, so each must already hold a non-null Provider2 when the map is requested, because
+ * The finished Guava map is then passed to LazyClassKeyMap.of. The fields are the only state the
+ * method uses, so each must already hold a non-null Provider when the map is requested, because
  * Guava's builder throws NullPointerException on a null value and nothing here catches it.
  */
 package com.wellera.student.util;
@@ -150,8 +150,8 @@ import com.wellera.student.di.AboutModule;
 import com.wellera.student.features.elementary.course.ElementaryCourseViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.wellera.student.mobius.assignmentDetails.submission.annnotation.AnnotationSubmissionViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.wellera.student.widget.grades.courseselector.CourseSelectorViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
-import inject.ClassKeyMaps;
-import inject.Provider2;
+import dagger.internal.LazyClassKeyMap;
+import dagger.internal.Provider;
 import java.util.Map;
 
 /**
@@ -161,7 +161,7 @@ import java.util.Map;
 public final class DaggerAppManager_HiltComponents_SingletonC {
   /**
    * Concrete view-model component that overrides getHiltViewModelMap from
-   * AppManager_HiltComponents.ViewModelC and backs it with one Provider2 field per view model.
+   * AppManager_HiltComponents.ViewModelC and backs it with one Provider field per view model.
    * Being private static, it holds no reference to an enclosing instance and can only be created
    * by code inside the outer class. Fields and map entries match one to one: there are 145 fields
    * and 145 put calls, and each field is used exactly once as a map value.
@@ -173,27 +173,27 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * moment of the call, so a later reassignment is seen only by maps built afterwards. This one
      * goes under the pandautils about-feature key and is the first entry put into the builder.
      */
-    Provider2 AboutProvider;
+    Provider AboutProvider;
 
     /**
      * Stored under the key from the login API's acceptable-use-policy package. It is one of only
      * two entries whose key class comes from loginapi rather than from the horizon, ngc,
      * pandautils or student packages; the other is LoginProvider.
      */
-    Provider2 AcceptableUsePolicyProvider;
+    Provider AcceptableUsePolicyProvider;
 
     /**
      * The fields follow the alphabetical order of their view-model class names, which is also the
      * order of the put calls. Keeping both lists aligned lets a new field and its put be placed at
      * matching positions and checked against each other line by line.
      */
-    Provider2 AccountAdvancedProvider;
+    Provider AccountAdvancedProvider;
 
-    Provider2 AccountCalendarFeedProvider;
+    Provider AccountCalendarFeedProvider;
 
-    Provider2 AccountNotificationsProvider;
+    Provider AccountNotificationsProvider;
 
-    Provider2 AccountProfileProvider;
+    Provider AccountProfileProvider;
 
     /**
      * AccountProvider comes after AccountProfileProvider because the order comes from the
@@ -201,41 +201,41 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * letters are 'P' and 'V', and 'P' comes first, whereas ordering by field name alone would put
      * AccountProvider first.
      */
-    Provider2 AccountProvider;
+    Provider AccountProvider;
 
     /**
      * Paired with the horizon notebook add key. Its editing counterpart, EditNoteProvider, sits
      * much further down because ordering is by simple class name and ignores the shared package.
      */
-    Provider2 AddNoteProvider;
+    Provider AddNoteProvider;
 
-    Provider2 AddSubmissionProvider;
+    Provider AddSubmissionProvider;
 
     /**
      * First of four fields for the horizon AI assistant features (chat, flashcard, main, quiz).
      * Each has its own key class in a separate subpackage, so they form four independent map
      * entries rather than one entry shared by the group.
      */
-    Provider2 AiAssistChatProvider;
+    Provider AiAssistChatProvider;
 
-    Provider2 AiAssistFlashcardProvider;
+    Provider AiAssistFlashcardProvider;
 
-    Provider2 AiAssistMainProvider;
+    Provider AiAssistMainProvider;
 
-    Provider2 AiAssistQuizProvider;
+    Provider AiAssistQuizProvider;
 
     /**
      * Keyed by the ngc submission annotation comments class. Despite the similar name, it is a
      * separate entry from AnnotationSubmissionProvider, whose key comes from the student mobius
      * assignment-details package.
      */
-    Provider2 AnnotationCommentsProvider;
+    Provider AnnotationCommentsProvider;
 
-    Provider2 AnnotationSubmissionProvider;
+    Provider AnnotationSubmissionProvider;
 
-    Provider2 AnnouncementDetailsProvider;
+    Provider AnnouncementDetailsProvider;
 
-    Provider2 AssessmentProvider;
+    Provider AssessmentProvider;
 
     /**
      * Two key classes share the simple name
@@ -244,114 +244,114 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * imported, so the put for this field names the horizon class by its full package path, and
      * the Horizon prefix keeps the two fields apart.
      */
-    Provider2 HorizonAssignmentDetailsProvider;
+    Provider HorizonAssignmentDetailsProvider;
 
     /**
      * Paired with the imported pandautils assignment-details key. If the import were switched to
      * the horizon class, the unqualified name in this put would resolve to the same class as the
      * fully qualified one above, giving two entries with the same key.
      */
-    Provider2 AssignmentDetailsProvider;
+    Provider AssignmentDetailsProvider;
 
-    Provider2 AssignmentListProvider;
+    Provider AssignmentListProvider;
 
     /**
      * CalendarFilterViewModel sorts before CalendarViewModel because 'F' precedes 'V'. That is why
      * the filter provider comes first in both the field list and the put list.
      */
-    Provider2 CalendarFilterProvider;
+    Provider CalendarFilterProvider;
 
-    Provider2 CalendarProvider;
+    Provider CalendarProvider;
 
-    Provider2 CanvasFilePickerProvider;
+    Provider CanvasFilePickerProvider;
 
     /**
      * Keyed by the horizon assignment comments class. It is unrelated to
      * SubmissionCommentsProvider (ngc) and SpeedGraderCommentsProvider (pandautils), each of which
      * has its own key and entry.
      */
-    Provider2 CommentsProvider;
+    Provider CommentsProvider;
 
-    Provider2 ConferencesProvider;
+    Provider ConferencesProvider;
 
-    Provider2 ContextFilterProvider;
+    Provider ContextFilterProvider;
 
-    Provider2 CookieConsentProvider;
+    Provider CookieConsentProvider;
 
     /**
      * CourseDetails, CourseProgress, CourseScore and CourseTools come from horizon's learn
      * course-details packages, CourseHomeTab and CourseHome from ngc, and CourseInvitations from
      * pandautils. They are interleaved strictly by name, with the package playing no part.
      */
-    Provider2 CourseDetailsProvider;
+    Provider CourseDetailsProvider;
 
     /**
      * View-model name order differs from field-name order here: CourseHomeTabViewModel sorts
      * before CourseHomeViewModel because 'T' comes before 'V'. So the tab provider precedes
      * CourseHomeProvider even though its field name is longer.
      */
-    Provider2 CourseHomeTabProvider;
+    Provider CourseHomeTabProvider;
 
-    Provider2 CourseHomeProvider;
+    Provider CourseHomeProvider;
 
-    Provider2 CourseInvitationsProvider;
+    Provider CourseInvitationsProvider;
 
-    Provider2 CourseProgressProvider;
+    Provider CourseProgressProvider;
 
-    Provider2 CourseScoreProvider;
+    Provider CourseScoreProvider;
 
     /**
      * Keyed by a class from the student app's grades widget course-selector package. Widget-level
      * view models share this one map with screen-level ones.
      */
-    Provider2 CourseSelectorProvider;
+    Provider CourseSelectorProvider;
 
-    Provider2 CourseToolsProvider;
+    Provider CourseToolsProvider;
 
     /**
      * CoursesWidgetViewModel follows CourseToolsViewModel because, after the shared prefix
      * 'Course', the next characters are 's' and 'T'. Lowercase 's' (115) is greater than uppercase
      * 'T' (84), so the widget entry comes after the tools entry.
      */
-    Provider2 CoursesWidgetProvider;
+    Provider CoursesWidgetProvider;
 
-    Provider2 CreateDiscussionWebViewProvider;
+    Provider CreateDiscussionWebViewProvider;
 
-    Provider2 CreateUpdateEventProvider;
+    Provider CreateUpdateEventProvider;
 
-    Provider2 CreateUpdateToDoProvider;
+    Provider CreateUpdateToDoProvider;
 
-    Provider2 CustomizeCourseProvider;
+    Provider CustomizeCourseProvider;
 
-    Provider2 CustomizeDashboardProvider;
+    Provider CustomizeDashboardProvider;
 
     /**
      * Start of the horizon dashboard widget fields: announcement banner, block content, course, my
      * progress, program, skill highlights, skill overview and time spent. Each widget's key class
      * sits in its own subpackage under dashboard.widget.
      */
-    Provider2 DashboardAnnouncementBannerProvider;
+    Provider DashboardAnnouncementBannerProvider;
 
-    Provider2 DashboardBlockContentProvider;
+    Provider DashboardBlockContentProvider;
 
-    Provider2 DashboardCourseProvider;
+    Provider DashboardCourseProvider;
 
-    Provider2 DashboardMyProgressProvider;
+    Provider DashboardMyProgressProvider;
 
     /**
      * This field comes from pandautils, not horizon. It lands between DashboardMyProgressProvider
      * and DashboardProgramProvider only because ordering is by class name with the package
      * ignored.
      */
-    Provider2 DashboardNotificationsProvider;
+    Provider DashboardNotificationsProvider;
 
-    Provider2 DashboardProgramProvider;
+    Provider DashboardProgramProvider;
 
-    Provider2 DashboardSkillHighlightsProvider;
+    Provider DashboardSkillHighlightsProvider;
 
-    Provider2 DashboardSkillOverviewProvider;
+    Provider DashboardSkillOverviewProvider;
 
-    Provider2 DashboardTimeSpentProvider;
+    Provider DashboardTimeSpentProvider;
 
     /**
      * Second simple-name clash: the horizon dashboard key and the pandautils compose dashboard key
@@ -359,44 +359,44 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * is written out in full in its put and the field gets the Horizon prefix. It sits just before
      * DashboardProvider because both key classes have the same simple name.
      */
-    Provider2 HorizonDashboardProvider;
+    Provider HorizonDashboardProvider;
 
     /**
      * Paired with the imported pandautils compose dashboard key, which is the class the
      * unqualified name resolves to.
      */
-    Provider2 DashboardProvider;
+    Provider DashboardProvider;
 
-    Provider2 DeleteContentProvider;
+    Provider DeleteContentProvider;
 
-    Provider2 DiscussionDetailsWebViewProvider;
+    Provider DiscussionDetailsWebViewProvider;
 
-    Provider2 DiscussionRouterProvider;
+    Provider DiscussionRouterProvider;
 
-    Provider2 EditDashboardProvider;
+    Provider EditDashboardProvider;
 
-    Provider2 EditNoteProvider;
+    Provider EditNoteProvider;
 
     /**
      * Keyed by the student app's elementary course class. It is separate from the pandautils
      * elementary homeroom, important-dates, resources and schedule entries, which come from a
      * different package.
      */
-    Provider2 ElementaryCourseProvider;
+    Provider ElementaryCourseProvider;
 
-    Provider2 EmailNotificationPreferencesProvider;
+    Provider EmailNotificationPreferencesProvider;
 
-    Provider2 EventProvider;
+    Provider EventProvider;
 
-    Provider2 ExternalToolProvider;
+    Provider ExternalToolProvider;
 
-    Provider2 FileDetailsProvider;
+    Provider FileDetailsProvider;
 
-    Provider2 FileSubmissionContentProvider;
+    Provider FileSubmissionContentProvider;
 
-    Provider2 FileUploadDialogProvider;
+    Provider FileUploadDialogProvider;
 
-    Provider2 ForecastWidgetProvider;
+    Provider ForecastWidgetProvider;
 
     /**
      * Third clash: pandautils has two GradesViewModel key classes, one under
@@ -405,36 +405,36 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * view-model name, so it sits next to GradesProvider rather than beside
      * ElementaryCourseProvider.
      */
-    Provider2 ElementaryGradesProvider;
+    Provider ElementaryGradesProvider;
 
     /**
      * Paired with the imported features.grades key, which is the class the unqualified name
      * resolves to.
      */
-    Provider2 GradesProvider;
+    Provider GradesProvider;
 
-    Provider2 HelpDialogProvider;
+    Provider HelpDialogProvider;
 
-    Provider2 HomeBottomNavigationProvider;
+    Provider HomeBottomNavigationProvider;
 
-    Provider2 HomeroomProvider;
+    Provider HomeroomProvider;
 
     /**
      * Unlike the Horizon-prefixed fields created for name clashes, these four inbox fields take
      * the prefix from their own view-model names (HorizonInbox...ViewModel). Their key classes are
      * therefore imported normally and sort under 'H'.
      */
-    Provider2 HorizonInboxAttachmentPickerProvider;
+    Provider HorizonInboxAttachmentPickerProvider;
 
-    Provider2 HorizonInboxComposeProvider;
+    Provider HorizonInboxComposeProvider;
 
-    Provider2 HorizonInboxDetailsProvider;
+    Provider HorizonInboxDetailsProvider;
 
-    Provider2 HorizonInboxListProvider;
+    Provider HorizonInboxListProvider;
 
-    Provider2 IdentityVerificationProvider;
+    Provider IdentityVerificationProvider;
 
-    Provider2 ImportantDatesProvider;
+    Provider ImportantDatesProvider;
 
     /**
      * The pandautils inbox entries (compose, details, signature, list) are distinct from the
@@ -442,55 +442,55 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * among them by name. InboxProvider, keyed by InboxViewModel, comes last because 'V' follows
      * 'C', 'D' and 'S'.
      */
-    Provider2 InboxComposeProvider;
+    Provider InboxComposeProvider;
 
-    Provider2 InboxDetailsProvider;
+    Provider InboxDetailsProvider;
 
-    Provider2 InboxSignatureProvider;
+    Provider InboxSignatureProvider;
 
-    Provider2 InboxProvider;
+    Provider InboxProvider;
 
-    Provider2 InstitutionalAnnouncementsProvider;
+    Provider InstitutionalAnnouncementsProvider;
 
     /**
      * Horizon's learn feature supplies the largest block: four learning-library entries, four
      * my-content entries and the learn screen itself. The course and program detail entries from
      * the same feature appear elsewhere in the list.
      */
-    Provider2 LearnLearningLibraryDetailsProvider;
+    Provider LearnLearningLibraryDetailsProvider;
 
-    Provider2 LearnLearningLibraryEnrollProvider;
+    Provider LearnLearningLibraryEnrollProvider;
 
-    Provider2 LearnLearningLibraryFilterProvider;
+    Provider LearnLearningLibraryFilterProvider;
 
-    Provider2 LearnLearningLibraryListProvider;
+    Provider LearnLearningLibraryListProvider;
 
-    Provider2 LearnMyContentCompletedProvider;
+    Provider LearnMyContentCompletedProvider;
 
-    Provider2 LearnMyContentInProgressProvider;
+    Provider LearnMyContentInProgressProvider;
 
-    Provider2 LearnMyContentSavedProvider;
+    Provider LearnMyContentSavedProvider;
 
     /**
      * LearnMyContentViewModel sorts after its Completed, InProgress and Saved variants because its
      * next character 'V' follows 'C', 'I' and 'S'. For the same reason, LearnProvider follows all
      * the LearnL and LearnM fields.
      */
-    Provider2 LearnMyContentProvider;
+    Provider LearnMyContentProvider;
 
-    Provider2 LearnProvider;
+    Provider LearnProvider;
 
     /**
      * Second loginapi entry, keyed by the login view model's class from the loginapi viewmodel
      * package.
      */
-    Provider2 LoginProvider;
+    Provider LoginProvider;
 
-    Provider2 LtiLaunchProvider;
+    Provider LtiLaunchProvider;
 
-    Provider2 ManageOfflineContentProvider;
+    Provider ManageOfflineContentProvider;
 
-    Provider2 ModuleItemSequenceProvider;
+    Provider ModuleItemSequenceProvider;
 
     /**
      * Ordering is by character code, so case matters. NGCSubmissionViewModel and
@@ -498,160 +498,160 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * (71) is less than lowercase 'g' (103). Between the two NGC names, 'Submission' and 'Submit'
      * first differ at 's' versus 't', which puts NGCSubmission first.
      */
-    Provider2 NGCSubmissionProvider;
+    Provider NGCSubmissionProvider;
 
-    Provider2 NGCSubmitDraftHintsProvider;
+    Provider NGCSubmitDraftHintsProvider;
 
-    Provider2 NgcSubmissionPreviewProvider;
+    Provider NgcSubmissionPreviewProvider;
 
-    Provider2 NoteDetailsProvider;
+    Provider NoteDetailsProvider;
 
     /**
      * Fourth clash: horizon.features.notebook and pandautils.features.notes.notebook both have
      * NotebookViewModel key classes. The horizon one is fully qualified in its put, and
      * NotebookProvider below takes the imported pandautils key.
      */
-    Provider2 HorizonNotebookProvider;
+    Provider HorizonNotebookProvider;
 
-    Provider2 NotebookProvider;
+    Provider NotebookProvider;
 
     /**
      * Keyed by the pandautils dashboard notebook widget class. This is a third notebook-related
      * entry, separate from both notebook screens above.
      */
-    Provider2 NotebookWidgetProvider;
+    Provider NotebookWidgetProvider;
 
-    Provider2 NotificationProvider;
+    Provider NotificationProvider;
 
-    Provider2 OfflineContentProvider;
+    Provider OfflineContentProvider;
 
-    Provider2 OfflineSettingsProvider;
+    Provider OfflineSettingsProvider;
 
     /**
      * Fifth clash, on PageDetailsViewModel: the horizon module-item page key is written in full in
      * its put. PageDetailsProvider below holds the imported pandautils pages.details key.
      */
-    Provider2 HorizonPageDetailsProvider;
+    Provider HorizonPageDetailsProvider;
 
-    Provider2 PageDetailsProvider;
+    Provider PageDetailsProvider;
 
-    Provider2 PrivacySettingsProvider;
+    Provider PrivacySettingsProvider;
 
-    Provider2 ProgramDetailsProvider;
+    Provider ProgramDetailsProvider;
 
     /**
      * Sixth clash, on ProgressViewModel: the pandautils dashboard progress widget key is written
      * in full, so this field gets a Dashboard prefix. It sits beside ProgressProvider, which takes
      * the imported pandautils features.progress key.
      */
-    Provider2 DashboardProgressProvider;
+    Provider DashboardProgressProvider;
 
-    Provider2 ProgressProvider;
+    Provider ProgressProvider;
 
-    Provider2 PushNotificationPreferencesProvider;
+    Provider PushNotificationPreferencesProvider;
 
-    Provider2 QueuedSubmissionsProvider;
+    Provider QueuedSubmissionsProvider;
 
-    Provider2 ReportABugProvider;
+    Provider ReportABugProvider;
 
-    Provider2 ResourcesProvider;
+    Provider ResourcesProvider;
 
     /**
      * SchedulePagerViewModel precedes ScheduleViewModel because 'P' comes before 'V', so the pager
      * entry comes first. Both key classes come from the pandautils elementary schedule packages.
      */
-    Provider2 SchedulePagerProvider;
+    Provider SchedulePagerProvider;
 
-    Provider2 ScheduleProvider;
+    Provider ScheduleProvider;
 
-    Provider2 SettingsProvider;
+    Provider SettingsProvider;
 
     /**
      * The three share-extension sub-entries (progress dialog, status dialog, target) come before
      * ShareExtensionProvider for the same reason: 'P', 'S' and 'T' all precede 'V'.
      */
-    Provider2 ShareExtensionProgressDialogProvider;
+    Provider ShareExtensionProgressDialogProvider;
 
-    Provider2 ShareExtensionStatusDialogProvider;
+    Provider ShareExtensionStatusDialogProvider;
 
-    Provider2 ShareExtensionTargetProvider;
+    Provider ShareExtensionTargetProvider;
 
-    Provider2 ShareExtensionProvider;
+    Provider ShareExtensionProvider;
 
-    Provider2 SkillspaceProvider;
+    Provider SkillspaceProvider;
 
-    Provider2 SmartSearchProvider;
+    Provider SmartSearchProvider;
 
     /**
      * Start of the eight SpeedGrader entries, all from pandautils speedgrader packages.
      * CommentLibrary precedes Comments because 'L' (76) is less than 's' (115), and Comments
      * precedes Content because 'm' comes before 'n'.
      */
-    Provider2 SpeedGraderBottomSheetProvider;
+    Provider SpeedGraderBottomSheetProvider;
 
-    Provider2 SpeedGraderCommentLibraryProvider;
+    Provider SpeedGraderCommentLibraryProvider;
 
-    Provider2 SpeedGraderCommentsProvider;
+    Provider SpeedGraderCommentsProvider;
 
-    Provider2 SpeedGraderContentProvider;
+    Provider SpeedGraderContentProvider;
 
-    Provider2 SpeedGraderGradingProvider;
+    Provider SpeedGraderGradingProvider;
 
-    Provider2 SpeedGraderRubricProvider;
+    Provider SpeedGraderRubricProvider;
 
-    Provider2 SpeedGraderSharedProvider;
+    Provider SpeedGraderSharedProvider;
 
-    Provider2 SpeedGraderProvider;
+    Provider SpeedGraderProvider;
 
     /**
      * Keyed by the ngc splash class. It follows the SpeedGrader group because the 'l' in Splash
      * sorts after the 'e' in Speed.
      */
-    Provider2 SplashProvider;
+    Provider SplashProvider;
 
     /**
      * Although its key comes from the speedgrader details package, it sorts by its own name,
      * StudentNotesViewModel, and so sits apart from the SpeedGrader entries.
      */
-    Provider2 StudentNotesProvider;
+    Provider StudentNotesProvider;
 
-    Provider2 StudyToolsProvider;
+    Provider StudyToolsProvider;
 
     /**
      * SubmissionCommentsViewModel (ngc) and SubmissionDetailsViewModel (pandautils speedgrader)
      * are adjacent only by name; they come from different packages.
      */
-    Provider2 SubmissionCommentsProvider;
+    Provider SubmissionCommentsProvider;
 
-    Provider2 SubmissionDetailsProvider;
+    Provider SubmissionDetailsProvider;
 
     /**
      * Four sync entries from three features: SyncInProgress from horizon's offline-content
      * feature, SyncProgress and SyncSettings from pandautils offline sync, and SyncStatus from
      * pandautils notes. Their order is purely alphabetical: 'I', then 'P', then 'Se' before 'St'.
      */
-    Provider2 SyncInProgressProvider;
+    Provider SyncInProgressProvider;
 
-    Provider2 SyncProgressProvider;
+    Provider SyncProgressProvider;
 
-    Provider2 SyncSettingsProvider;
+    Provider SyncSettingsProvider;
 
-    Provider2 SyncStatusProvider;
+    Provider SyncStatusProvider;
 
-    Provider2 ToDoFilterProvider;
+    Provider ToDoFilterProvider;
 
-    Provider2 ToDoListProvider;
+    Provider ToDoListProvider;
 
-    Provider2 ToDoProvider;
+    Provider ToDoProvider;
 
-    Provider2 TodoWidgetProvider;
+    Provider TodoWidgetProvider;
 
     /**
      * Last field and last entry, since 'W' sorts after every other initial letter used here.
      * Adding a view model means adding a field, an import of its key class, a put at the matching
      * position, and keeping the expected size equal to the entry count.
      */
-    Provider2 WelcomeWidgetProvider;
+    Provider WelcomeWidgetProvider;
 
     /**
      * The only final field: it is fixed once the component object is built and, being private,
@@ -664,7 +664,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     /**
      * Overrides ViewModelC's getHiltViewModelMap. It caches nothing: each call creates a new
      * builder, reads all 145 provider fields as they currently stand, and returns whatever
-     * ClassKeyMaps.of makes of the finished map. A caller that needs the table more than once can
+     * LazyClassKeyMap.of makes of the finished map. A caller that needs the table more than once can
      * keep one result instead of rebuilding it. The return type is the raw Map, so neither key nor
      * value types are checked at compile time here.
      */
@@ -674,9 +674,9 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
       // calls, so the builder never grows internally; a wrong number would still work, just with
       // extra allocation or slack. Guava's builder keeps insertion order and throws
       // NullPointerException from put when a key or value is null, so one unassigned provider
-      // field aborts the whole map. The value of the complete chain is what ClassKeyMaps.of
+      // field aborts the whole map. The value of the complete chain is what LazyClassKeyMap.of
       // receives.
-      return ClassKeyMaps.of(ImmutableMap.builderWithExpectedSize(145)
+      return LazyClassKeyMap.of(ImmutableMap.builderWithExpectedSize(145)
           .put(AboutViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, AboutProvider)
           .put(AcceptableUsePolicyViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, AcceptableUsePolicyProvider)
           .put(AccountAdvancedViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, AccountAdvancedProvider)

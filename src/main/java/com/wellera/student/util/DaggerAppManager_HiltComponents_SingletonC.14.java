@@ -206,87 +206,87 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
         private final WelcomeWidgetModule welcomeWidgetModule;
 
         /**
-         * These ys.g_2 fields are neither final nor private, so any code in this package can
+         * These dagger.internal.Provider fields are neither final nor private, so any code in this package can
          * assign or replace them after construction. The getters shown here never read them.
          */
-        ys.g_2 errorReportNetworkDataSourceProvider;
+        dagger.internal.Provider errorReportNetworkDataSourceProvider;
 
-        ys.g_2 courseEnrollmentRepositoryProvider;
+        dagger.internal.Provider courseEnrollmentRepositoryProvider;
 
-        ys.g_2 nextModuleItemUseCaseProvider;
+        dagger.internal.Provider nextModuleItemUseCaseProvider;
 
-        ys.g_2 courseFilesRepositoryProvider;
+        dagger.internal.Provider courseFilesRepositoryProvider;
 
-        ys.g_2 coursesProgressRepositoryProvider;
+        dagger.internal.Provider coursesProgressRepositoryProvider;
 
-        ys.g_2 SchedulePagerProvider;
+        dagger.internal.Provider SchedulePagerProvider;
 
-        ys.g_2 apiPrefsProvider;
+        dagger.internal.Provider apiPrefsProvider;
 
-        ys.g_2 AssignmentDetailsProvider;
+        dagger.internal.Provider AssignmentDetailsProvider;
 
-        ys.g_2 HorizonInboxAttachmentPickerProvider;
+        dagger.internal.Provider HorizonInboxAttachmentPickerProvider;
 
-        ys.g_2 SmartSearchProvider;
+        dagger.internal.Provider SmartSearchProvider;
 
-        ys.g_2 AssignmentListProvider;
+        dagger.internal.Provider AssignmentListProvider;
 
-        ys.g_2 HorizonInboxComposeProvider;
+        dagger.internal.Provider HorizonInboxComposeProvider;
 
-        ys.g_2 SpeedGraderBottomSheetProvider;
+        dagger.internal.Provider SpeedGraderBottomSheetProvider;
 
-        ys.g_2 CalendarFilterProvider;
+        dagger.internal.Provider CalendarFilterProvider;
 
-        ys.g_2 HorizonInboxDetailsProvider;
+        dagger.internal.Provider HorizonInboxDetailsProvider;
 
-        ys.g_2 SpeedGraderCommentLibraryProvider;
+        dagger.internal.Provider SpeedGraderCommentLibraryProvider;
 
-        ys.g_2 CalendarProvider;
+        dagger.internal.Provider CalendarProvider;
 
-        ys.g_2 HorizonInboxListProvider;
+        dagger.internal.Provider HorizonInboxListProvider;
 
-        ys.g_2 SpeedGraderCommentsProvider;
+        dagger.internal.Provider SpeedGraderCommentsProvider;
 
-        ys.g_2 CanvasFilePickerProvider;
+        dagger.internal.Provider CanvasFilePickerProvider;
 
-        ys.g_2 IdentityVerificationProvider;
+        dagger.internal.Provider IdentityVerificationProvider;
 
-        ys.g_2 SpeedGraderContentProvider;
+        dagger.internal.Provider SpeedGraderContentProvider;
 
-        ys.g_2 CommentsProvider;
+        dagger.internal.Provider CommentsProvider;
 
-        ys.g_2 ImportantDatesProvider;
+        dagger.internal.Provider ImportantDatesProvider;
 
-        ys.g_2 SpeedGraderGradingProvider;
+        dagger.internal.Provider SpeedGraderGradingProvider;
 
-        ys.g_2 ConferencesProvider;
+        dagger.internal.Provider ConferencesProvider;
 
-        ys.g_2 InboxComposeProvider;
+        dagger.internal.Provider InboxComposeProvider;
 
-        ys.g_2 SpeedGraderRubricProvider;
+        dagger.internal.Provider SpeedGraderRubricProvider;
 
-        ys.g_2 ContextFilterProvider;
+        dagger.internal.Provider ContextFilterProvider;
 
-        ys.g_2 InboxDetailsProvider;
+        dagger.internal.Provider InboxDetailsProvider;
 
-        ys.g_2 SpeedGraderSharedProvider;
+        dagger.internal.Provider SpeedGraderSharedProvider;
 
-        ys.g_2 getEnrollmentsUseCaseProvider;
+        dagger.internal.Provider getEnrollmentsUseCaseProvider;
 
-        ys.g_2 LearnLearningLibraryDetailsProvider;
+        dagger.internal.Provider LearnLearningLibraryDetailsProvider;
 
         /**
          * The result is built through the About module factory from the context, which comes out
-         * of the singleton's context module via ws.e_2.a, and ApiPrefs. The cast to ApiPrefs
+         * of the singleton's context module via dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext, and ApiPrefs. The cast to ApiPrefs
          * throws ClassCastException at call time if the provider holds another type.
          */
         AboutRepository getAboutRepository() {
-            return AboutModule_ProvideAboutRepositoryFactory.provideAboutRepository(aboutModule, ws.e_2.a(SingletonCImpl.getContextModule(singletonComponent)),
+            return AboutModule_ProvideAboutRepositoryFactory.provideAboutRepository(aboutModule, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonComponent)),
                         (ApiPrefs) singletonComponent.apiPrefs.get());
         }
 
         CreateUpdateEventViewModelBehavior getCreateUpdateEventViewModelBehavior() {
-            return CreateUpdateEventModule_ProvideCreateUpdateEventViewModelBehaviorFactory.provideCreateUpdateEventViewModelBehavior(createUpdateEventModule, ws.e_2.a(SingletonCImpl.getContextModule(singletonComponent)), WidgetModule_ProvideWidgetUpdaterFactory.provideWidgetUpdater(SingletonCImpl.getStudentWidgetModule(singletonComponent)), singletonComponent.appWidgetManager());
+            return CreateUpdateEventModule_ProvideCreateUpdateEventViewModelBehaviorFactory.provideCreateUpdateEventViewModelBehavior(createUpdateEventModule, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonComponent)), WidgetModule_ProvideWidgetUpdaterFactory.provideWidgetUpdater(SingletonCImpl.getStudentWidgetModule(singletonComponent)), singletonComponent.appWidgetManager());
         }
 
         /**
@@ -403,7 +403,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
          * the CreateUpdateToDo module's behaviour factory.
          */
         CreateUpdateToDoViewModelBehavior getCreateUpdateToDoViewModelBehavior() {
-            return CreateUpdateToDoModule_ProvideCreateUpdateToDoBehaviorFactory.provideCreateUpdateToDoBehavior(createUpdateToDoModule, ws.e_2.a(SingletonCImpl.getContextModule(singletonComponent)), WidgetModule_ProvideWidgetUpdaterFactory.provideWidgetUpdater(SingletonCImpl.getStudentWidgetModule(singletonComponent)), singletonComponent.appWidgetManager());
+            return CreateUpdateToDoModule_ProvideCreateUpdateToDoBehaviorFactory.provideCreateUpdateToDoBehavior(createUpdateToDoModule, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonComponent)), WidgetModule_ProvideWidgetUpdaterFactory.provideWidgetUpdater(SingletonCImpl.getStudentWidgetModule(singletonComponent)), singletonComponent.appWidgetManager());
         }
 
         /**
@@ -551,7 +551,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
          * Has the same three-part argument shape as the other to-do behaviour getters.
          */
         ToDoListViewModelBehavior getToDoListViewModelBehavior() {
-            return ToDoListViewModelModule_ProvideToDoListViewModelBehaviorFactory.provideToDoListViewModelBehavior(toDoListViewModelModule, ws.e_2.a(SingletonCImpl.getContextModule(singletonComponent)), WidgetModule_ProvideWidgetUpdaterFactory.provideWidgetUpdater(SingletonCImpl.getStudentWidgetModule(singletonComponent)), singletonComponent.appWidgetManager());
+            return ToDoListViewModelModule_ProvideToDoListViewModelBehaviorFactory.provideToDoListViewModelBehavior(toDoListViewModelModule, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonComponent)), WidgetModule_ProvideWidgetUpdaterFactory.provideWidgetUpdater(SingletonCImpl.getStudentWidgetModule(singletonComponent)), singletonComponent.appWidgetManager());
         }
 
         /**
@@ -651,10 +651,10 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
         }
 
         /**
-         * Needs only the context, obtained through ws.e_2.a, and ApiPrefs.
+         * Needs only the context, obtained through dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext, and ApiPrefs.
          */
         ToDoStateMapper getToDoStateMapper() {
-            return new ToDoStateMapper(ws.e_2.a(SingletonCImpl.getContextModule(singletonComponent)), (ApiPrefs) singletonComponent.apiPrefs.get());
+            return new ToDoStateMapper(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonComponent)), (ApiPrefs) singletonComponent.apiPrefs.get());
         }
 
         /**
@@ -702,7 +702,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
         }
 
         ToDoViewModelBehavior getToDoViewModelBehavior() {
-            return ToDoViewModelModule_ProvideToDoBehaviorFactory.provideToDoBehavior(toDoViewModelModule, ws.e_2.a(SingletonCImpl.getContextModule(singletonComponent)), WidgetModule_ProvideWidgetUpdaterFactory.provideWidgetUpdater(SingletonCImpl.getStudentWidgetModule(singletonComponent)), singletonComponent.appWidgetManager());
+            return ToDoViewModelModule_ProvideToDoBehaviorFactory.provideToDoBehavior(toDoViewModelModule, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonComponent)), WidgetModule_ProvideWidgetUpdaterFactory.provideWidgetUpdater(SingletonCImpl.getStudentWidgetModule(singletonComponent)), singletonComponent.appWidgetManager());
         }
 
         /**

@@ -132,92 +132,92 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
    */
   private static final class ViewModelCImpl extends AppManager_HiltComponents.ViewModelC {
     /**
-     * The ys.g_2 fields, unlike the component and module fields below, are package-private and not
+     * The dagger.internal.Provider fields, unlike the component and module fields below, are package-private and not
      * final, so they can be assigned after the object exists.
      */
-    ys.g_2 CustomizeCourseProvider;
+    dagger.internal.Provider CustomizeCourseProvider;
 
-    ys.g_2 LtiLaunchProvider;
+    dagger.internal.Provider LtiLaunchProvider;
 
-    ys.g_2 CustomizeDashboardProvider;
+    dagger.internal.Provider CustomizeDashboardProvider;
 
-    ys.g_2 learnLearningLibraryItemsUseCaseProvider;
+    dagger.internal.Provider learnLearningLibraryItemsUseCaseProvider;
 
-    ys.g_2 eventRepositoryProvider;
+    dagger.internal.Provider eventRepositoryProvider;
 
-    ys.g_2 DashboardNotificationsProvider;
+    dagger.internal.Provider DashboardNotificationsProvider;
 
-    ys.g_2 fileContentRepositoryProvider;
+    dagger.internal.Provider fileContentRepositoryProvider;
 
-    ys.g_2 courseEnrollmentRepositoryProvider;
+    dagger.internal.Provider courseEnrollmentRepositoryProvider;
 
-    ys.g_2 PushNotificationPreferencesProvider;
+    dagger.internal.Provider PushNotificationPreferencesProvider;
 
-    ys.g_2 ReportABugProvider;
+    dagger.internal.Provider ReportABugProvider;
 
-    ys.g_2 ScheduleProvider;
+    dagger.internal.Provider ScheduleProvider;
 
-    ys.g_2 AssessmentProvider;
+    dagger.internal.Provider AssessmentProvider;
 
-    ys.g_2 apiPrefsProvider;
+    dagger.internal.Provider apiPrefsProvider;
 
-    ys.g_2 CanvasFilePickerProvider;
+    dagger.internal.Provider CanvasFilePickerProvider;
 
-    ys.g_2 CommentsProvider;
+    dagger.internal.Provider CommentsProvider;
 
-    ys.g_2 CookieConsentProvider;
+    dagger.internal.Provider CookieConsentProvider;
 
-    ys.g_2 getEnrollmentsUseCaseProvider;
+    dagger.internal.Provider getEnrollmentsUseCaseProvider;
 
-    ys.g_2 SpeedGraderProvider;
+    dagger.internal.Provider SpeedGraderProvider;
 
-    ys.g_2 CourseDetailsProvider;
+    dagger.internal.Provider CourseDetailsProvider;
 
-    ys.g_2 InboxProvider;
+    dagger.internal.Provider InboxProvider;
 
-    ys.g_2 SplashProvider;
+    dagger.internal.Provider SplashProvider;
 
-    ys.g_2 CourseHomeTabProvider;
+    dagger.internal.Provider CourseHomeTabProvider;
 
-    ys.g_2 InstitutionalAnnouncementsProvider;
+    dagger.internal.Provider InstitutionalAnnouncementsProvider;
 
-    ys.g_2 StudentNotesProvider;
+    dagger.internal.Provider StudentNotesProvider;
 
-    ys.g_2 CourseHomeProvider;
+    dagger.internal.Provider CourseHomeProvider;
 
-    ys.g_2 LearnLearningLibraryDetailsProvider;
+    dagger.internal.Provider LearnLearningLibraryDetailsProvider;
 
-    ys.g_2 StudyToolsProvider;
+    dagger.internal.Provider StudyToolsProvider;
 
-    ys.g_2 CourseInvitationsProvider;
+    dagger.internal.Provider CourseInvitationsProvider;
 
-    ys.g_2 LearnLearningLibraryEnrollProvider;
+    dagger.internal.Provider LearnLearningLibraryEnrollProvider;
 
-    ys.g_2 SubmissionCommentsProvider;
+    dagger.internal.Provider SubmissionCommentsProvider;
 
-    ys.g_2 CourseProgressProvider;
+    dagger.internal.Provider CourseProgressProvider;
 
-    ys.g_2 LearnLearningLibraryFilterProvider;
+    dagger.internal.Provider LearnLearningLibraryFilterProvider;
 
-    ys.g_2 SubmissionDetailsProvider;
+    dagger.internal.Provider SubmissionDetailsProvider;
 
-    ys.g_2 CourseScoreProvider;
+    dagger.internal.Provider CourseScoreProvider;
 
-    ys.g_2 LearnLearningLibraryListProvider;
+    dagger.internal.Provider LearnLearningLibraryListProvider;
 
-    ys.g_2 SyncInProgressProvider;
+    dagger.internal.Provider SyncInProgressProvider;
 
-    ys.g_2 CourseSelectorProvider;
+    dagger.internal.Provider CourseSelectorProvider;
 
-    ys.g_2 LearnMyContentCompletedProvider;
+    dagger.internal.Provider LearnMyContentCompletedProvider;
 
-    ys.g_2 SyncProgressProvider;
+    dagger.internal.Provider SyncProgressProvider;
 
-    ys.g_2 CourseToolsProvider;
+    dagger.internal.Provider CourseToolsProvider;
 
-    ys.g_2 LearnMyContentInProgressProvider;
+    dagger.internal.Provider LearnMyContentInProgressProvider;
 
-    ys.g_2 SyncSettingsProvider;
+    dagger.internal.Provider SyncSettingsProvider;
 
     /**
      * Application-wide parent: the source of DAOs, ApiPrefs, the network state provider, Gson,
@@ -456,10 +456,10 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     DeleteSyncedContentUseCase deleteSyncedContentUseCase() {
-      // Receives eleven dependencies, nearly all from the singleton; the first comes from ws.e_2.a
+      // Receives eleven dependencies, nearly all from the singleton; the first comes from dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext
       // applied to the singleton's application context module. createCourseCleanupHelper() is also
       // passed to saveOfflineSyncPlanUseCase().
-      return new DeleteSyncedContentUseCase(ws.e_2.a(SingletonCImpl.getApplicationContextModule(singletonComponent)), (ApiPrefs) singletonComponent.apiPrefs.get(), (HorizonOfflineSyncHelper) singletonComponent.horizonOfflineSyncHelper.get(), (HorizonCourseSyncPlanDao) singletonComponent.horizonCourseSyncPlanDao.get(), (HorizonFileSyncPlanDao) singletonComponent.horizonFileSyncPlanDao.get(), singletonComponent.horizonLocalImageDao(), singletonComponent.horizonNotificationStreamItemDao(), singletonComponent.announcementDao(), singletonComponent.horizonLearnerDashboardDao(), singletonComponent.horizonBceAssetDao(), singletonComponent.createCourseCleanupHelper());
+      return new DeleteSyncedContentUseCase(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonComponent)), (ApiPrefs) singletonComponent.apiPrefs.get(), (HorizonOfflineSyncHelper) singletonComponent.horizonOfflineSyncHelper.get(), (HorizonCourseSyncPlanDao) singletonComponent.horizonCourseSyncPlanDao.get(), (HorizonFileSyncPlanDao) singletonComponent.horizonFileSyncPlanDao.get(), singletonComponent.horizonLocalImageDao(), singletonComponent.horizonNotificationStreamItemDao(), singletonComponent.announcementDao(), singletonComponent.horizonLearnerDashboardDao(), singletonComponent.horizonBceAssetDao(), singletonComponent.createCourseCleanupHelper());
     }
 
     GetFileDraftUseCase getFileDraftUseCase() {
@@ -595,8 +595,8 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
     SectionExpandedStateDataStore sectionExpandedStateDataStore() {
       // Built from the same application context value that deleteSyncedContentUseCase() derives
-      // through ws.e_2.a.
-      return new SectionExpandedStateDataStore(ws.e_2.a(SingletonCImpl.getApplicationContextModule(singletonComponent)));
+      // through dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext.
+      return new SectionExpandedStateDataStore(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonComponent)));
     }
 
     UpdateUserNameUseCase updateUserNameUseCase() {

@@ -338,121 +338,121 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     private final TodoWidgetModule todoWidgetModule;
 
     /**
-     * 110 non-final, package-private provider slots typed ys.g_2, the same interface
+     * 110 non-final, package-private provider slots typed dagger.internal.Provider, the same interface
      * SwitchingProvider implements, so each can hold a SwitchingProvider. Java leaves each one
      * null until it is assigned. Calling get on an unassigned slot would throw
      * NullPointerException.
      */
-    ys.g_2 viewModelProvider1;
-    ys.g_2 viewModelProvider2;
-    ys.g_2 viewModelProvider3;
-    ys.g_2 viewModelProvider4;
-    ys.g_2 viewModelProvider5;
-    ys.g_2 viewModelProvider6;
-    ys.g_2 viewModelProvider7;
-    ys.g_2 viewModelProvider8;
-    ys.g_2 viewModelProvider9;
-    ys.g_2 viewModelProvider10;
-    ys.g_2 viewModelProvider11;
-    ys.g_2 viewModelProvider12;
-    ys.g_2 viewModelProvider13;
-    ys.g_2 viewModelProvider14;
-    ys.g_2 viewModelProvider15;
-    ys.g_2 viewModelProvider16;
-    ys.g_2 viewModelProvider17;
-    ys.g_2 viewModelProvider18;
-    ys.g_2 viewModelProvider19;
-    ys.g_2 viewModelProvider20;
-    ys.g_2 viewModelProvider21;
-    ys.g_2 viewModelProvider22;
-    ys.g_2 viewModelProvider23;
-    ys.g_2 viewModelProvider24;
-    ys.g_2 viewModelProvider25;
-    ys.g_2 viewModelProvider26;
-    ys.g_2 viewModelProvider27;
-    ys.g_2 viewModelProvider28;
-    ys.g_2 viewModelProvider29;
-    ys.g_2 viewModelProvider30;
-    ys.g_2 viewModelProvider31;
-    ys.g_2 viewModelProvider32;
-    ys.g_2 viewModelProvider33;
-    ys.g_2 viewModelProvider34;
-    ys.g_2 viewModelProvider35;
-    ys.g_2 viewModelProvider36;
-    ys.g_2 viewModelProvider37;
-    ys.g_2 viewModelProvider38;
-    ys.g_2 viewModelProvider39;
-    ys.g_2 viewModelProvider40;
-    ys.g_2 viewModelProvider41;
-    ys.g_2 viewModelProvider42;
-    ys.g_2 viewModelProvider43;
-    ys.g_2 viewModelProvider44;
-    ys.g_2 viewModelProvider45;
-    ys.g_2 viewModelProvider46;
-    ys.g_2 viewModelProvider47;
-    ys.g_2 viewModelProvider48;
-    ys.g_2 viewModelProvider49;
-    ys.g_2 viewModelProvider50;
-    ys.g_2 viewModelProvider51;
-    ys.g_2 viewModelProvider52;
-    ys.g_2 viewModelProvider53;
-    ys.g_2 viewModelProvider54;
-    ys.g_2 viewModelProvider55;
-    ys.g_2 viewModelProvider56;
-    ys.g_2 viewModelProvider57;
-    ys.g_2 viewModelProvider58;
-    ys.g_2 viewModelProvider59;
-    ys.g_2 viewModelProvider60;
-    ys.g_2 viewModelProvider61;
-    ys.g_2 viewModelProvider62;
-    ys.g_2 viewModelProvider63;
-    ys.g_2 viewModelProvider64;
-    ys.g_2 viewModelProvider65;
-    ys.g_2 viewModelProvider66;
-    ys.g_2 viewModelProvider67;
-    ys.g_2 viewModelProvider68;
-    ys.g_2 viewModelProvider69;
-    ys.g_2 viewModelProvider70;
-    ys.g_2 viewModelProvider71;
-    ys.g_2 viewModelProvider72;
-    ys.g_2 viewModelProvider73;
-    ys.g_2 viewModelProvider74;
-    ys.g_2 viewModelProvider75;
-    ys.g_2 viewModelProvider76;
-    ys.g_2 viewModelProvider77;
-    ys.g_2 viewModelProvider78;
-    ys.g_2 viewModelProvider79;
-    ys.g_2 viewModelProvider80;
-    ys.g_2 viewModelProvider81;
-    ys.g_2 viewModelProvider82;
-    ys.g_2 viewModelProvider83;
-    ys.g_2 viewModelProvider84;
-    ys.g_2 viewModelProvider85;
-    ys.g_2 viewModelProvider86;
-    ys.g_2 viewModelProvider87;
-    ys.g_2 viewModelProvider88;
-    ys.g_2 viewModelProvider89;
-    ys.g_2 viewModelProvider90;
-    ys.g_2 viewModelProvider91;
-    ys.g_2 viewModelProvider92;
-    ys.g_2 viewModelProvider93;
-    ys.g_2 viewModelProvider94;
-    ys.g_2 viewModelProvider95;
-    ys.g_2 viewModelProvider96;
-    ys.g_2 viewModelProvider97;
-    ys.g_2 viewModelProvider98;
-    ys.g_2 viewModelProvider99;
-    ys.g_2 viewModelProvider100;
-    ys.g_2 viewModelProvider101;
-    ys.g_2 viewModelProvider102;
-    ys.g_2 viewModelProvider103;
-    ys.g_2 viewModelProvider104;
-    ys.g_2 viewModelProvider105;
-    ys.g_2 viewModelProvider106;
-    ys.g_2 viewModelProvider107;
-    ys.g_2 viewModelProvider108;
-    ys.g_2 viewModelProvider109;
-    ys.g_2 viewModelProvider110;
+    dagger.internal.Provider viewModelProvider1;
+    dagger.internal.Provider viewModelProvider2;
+    dagger.internal.Provider viewModelProvider3;
+    dagger.internal.Provider viewModelProvider4;
+    dagger.internal.Provider viewModelProvider5;
+    dagger.internal.Provider viewModelProvider6;
+    dagger.internal.Provider viewModelProvider7;
+    dagger.internal.Provider viewModelProvider8;
+    dagger.internal.Provider viewModelProvider9;
+    dagger.internal.Provider viewModelProvider10;
+    dagger.internal.Provider viewModelProvider11;
+    dagger.internal.Provider viewModelProvider12;
+    dagger.internal.Provider viewModelProvider13;
+    dagger.internal.Provider viewModelProvider14;
+    dagger.internal.Provider viewModelProvider15;
+    dagger.internal.Provider viewModelProvider16;
+    dagger.internal.Provider viewModelProvider17;
+    dagger.internal.Provider viewModelProvider18;
+    dagger.internal.Provider viewModelProvider19;
+    dagger.internal.Provider viewModelProvider20;
+    dagger.internal.Provider viewModelProvider21;
+    dagger.internal.Provider viewModelProvider22;
+    dagger.internal.Provider viewModelProvider23;
+    dagger.internal.Provider viewModelProvider24;
+    dagger.internal.Provider viewModelProvider25;
+    dagger.internal.Provider viewModelProvider26;
+    dagger.internal.Provider viewModelProvider27;
+    dagger.internal.Provider viewModelProvider28;
+    dagger.internal.Provider viewModelProvider29;
+    dagger.internal.Provider viewModelProvider30;
+    dagger.internal.Provider viewModelProvider31;
+    dagger.internal.Provider viewModelProvider32;
+    dagger.internal.Provider viewModelProvider33;
+    dagger.internal.Provider viewModelProvider34;
+    dagger.internal.Provider viewModelProvider35;
+    dagger.internal.Provider viewModelProvider36;
+    dagger.internal.Provider viewModelProvider37;
+    dagger.internal.Provider viewModelProvider38;
+    dagger.internal.Provider viewModelProvider39;
+    dagger.internal.Provider viewModelProvider40;
+    dagger.internal.Provider viewModelProvider41;
+    dagger.internal.Provider viewModelProvider42;
+    dagger.internal.Provider viewModelProvider43;
+    dagger.internal.Provider viewModelProvider44;
+    dagger.internal.Provider viewModelProvider45;
+    dagger.internal.Provider viewModelProvider46;
+    dagger.internal.Provider viewModelProvider47;
+    dagger.internal.Provider viewModelProvider48;
+    dagger.internal.Provider viewModelProvider49;
+    dagger.internal.Provider viewModelProvider50;
+    dagger.internal.Provider viewModelProvider51;
+    dagger.internal.Provider viewModelProvider52;
+    dagger.internal.Provider viewModelProvider53;
+    dagger.internal.Provider viewModelProvider54;
+    dagger.internal.Provider viewModelProvider55;
+    dagger.internal.Provider viewModelProvider56;
+    dagger.internal.Provider viewModelProvider57;
+    dagger.internal.Provider viewModelProvider58;
+    dagger.internal.Provider viewModelProvider59;
+    dagger.internal.Provider viewModelProvider60;
+    dagger.internal.Provider viewModelProvider61;
+    dagger.internal.Provider viewModelProvider62;
+    dagger.internal.Provider viewModelProvider63;
+    dagger.internal.Provider viewModelProvider64;
+    dagger.internal.Provider viewModelProvider65;
+    dagger.internal.Provider viewModelProvider66;
+    dagger.internal.Provider viewModelProvider67;
+    dagger.internal.Provider viewModelProvider68;
+    dagger.internal.Provider viewModelProvider69;
+    dagger.internal.Provider viewModelProvider70;
+    dagger.internal.Provider viewModelProvider71;
+    dagger.internal.Provider viewModelProvider72;
+    dagger.internal.Provider viewModelProvider73;
+    dagger.internal.Provider viewModelProvider74;
+    dagger.internal.Provider viewModelProvider75;
+    dagger.internal.Provider viewModelProvider76;
+    dagger.internal.Provider viewModelProvider77;
+    dagger.internal.Provider viewModelProvider78;
+    dagger.internal.Provider viewModelProvider79;
+    dagger.internal.Provider viewModelProvider80;
+    dagger.internal.Provider viewModelProvider81;
+    dagger.internal.Provider viewModelProvider82;
+    dagger.internal.Provider viewModelProvider83;
+    dagger.internal.Provider viewModelProvider84;
+    dagger.internal.Provider viewModelProvider85;
+    dagger.internal.Provider viewModelProvider86;
+    dagger.internal.Provider viewModelProvider87;
+    dagger.internal.Provider viewModelProvider88;
+    dagger.internal.Provider viewModelProvider89;
+    dagger.internal.Provider viewModelProvider90;
+    dagger.internal.Provider viewModelProvider91;
+    dagger.internal.Provider viewModelProvider92;
+    dagger.internal.Provider viewModelProvider93;
+    dagger.internal.Provider viewModelProvider94;
+    dagger.internal.Provider viewModelProvider95;
+    dagger.internal.Provider viewModelProvider96;
+    dagger.internal.Provider viewModelProvider97;
+    dagger.internal.Provider viewModelProvider98;
+    dagger.internal.Provider viewModelProvider99;
+    dagger.internal.Provider viewModelProvider100;
+    dagger.internal.Provider viewModelProvider101;
+    dagger.internal.Provider viewModelProvider102;
+    dagger.internal.Provider viewModelProvider103;
+    dagger.internal.Provider viewModelProvider104;
+    dagger.internal.Provider viewModelProvider105;
+    dagger.internal.Provider viewModelProvider106;
+    dagger.internal.Provider viewModelProvider107;
+    dagger.internal.Provider viewModelProvider108;
+    dagger.internal.Provider viewModelProvider109;
+    dagger.internal.Provider viewModelProvider110;
 
     /**
      * Builds a new behavior on every call from assignmentListViewModelModule and the singleton's
@@ -489,12 +489,12 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     /**
-     * Passes the singleton's context module through ws.e_2.a, the same expression most cases below
+     * Passes the singleton's context module through dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext, the same expression most cases below
      * use for their first argument. Case 31 calls it, so each CourseProgressViewModel gets its own
      * header mapper.
      */
     ModuleHeaderStateMapper moduleHeaderStateMapper() {
-      return new ModuleHeaderStateMapper(ws.e_2.a(SingletonCImpl.getContextModule(singletonCImpl)));
+      return new ModuleHeaderStateMapper(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonCImpl)));
     }
 
     /**
@@ -554,7 +554,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * each call returns a separate mapper.
      */
     ModuleItemCardStateMapper moduleItemCardStateMapper() {
-      return new ModuleItemCardStateMapper(ws.e_2.a(SingletonCImpl.getContextModule(singletonCImpl)));
+      return new ModuleItemCardStateMapper(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonCImpl)));
     }
 
     /**
@@ -575,7 +575,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     // Creates the view models of this component; the id picks which one.
-    private static final class SwitchingProvider implements ys.g_2 {
+    private static final class SwitchingProvider implements dagger.internal.Provider {
       /**
        * Copies of the component links. SwitchingProvider is a static nested class with no implicit
        * outer reference, so it can reach the parents only through these fields.
@@ -633,37 +633,37 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // Cases 2, 3 and 5 each call getUserUseCase() on their own, so these account screens
           // never receive a user use case from one another. apiPrefs is the shared singleton
           // binding.
-          return new AccountAdvancedViewModel(ws.e_2.a(SingletonCImpl.getContextModule(singletonCImpl)), viewModelCImpl.getUserUseCase(), viewModelCImpl.updateUserTimeZoneUseCase(), (ApiPrefs) singletonCImpl.apiPrefs.get());
+          return new AccountAdvancedViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonCImpl)), viewModelCImpl.getUserUseCase(), viewModelCImpl.updateUserTimeZoneUseCase(), (ApiPrefs) singletonCImpl.apiPrefs.get());
 
           case 3:
-          return new AccountCalendarFeedViewModel(viewModelCImpl.getUserUseCase(), (ApiPrefs) singletonCImpl.apiPrefs.get(), ws.e_2.a(SingletonCImpl.getContextModule(singletonCImpl)));
+          return new AccountCalendarFeedViewModel(viewModelCImpl.getUserUseCase(), (ApiPrefs) singletonCImpl.apiPrefs.get(), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonCImpl)));
 
           case 4:
           // Notification preferences are read through createGetNotificationPreferencesUseCase and
           // written through updateNotificationPreferenceUseCase, both taken from this scope.
-          return new AccountNotificationsViewModel(ws.e_2.a(SingletonCImpl.getContextModule(singletonCImpl)), viewModelCImpl.createGetNotificationPreferencesUseCase(), viewModelCImpl.updateNotificationPreferenceUseCase(), (ApiPrefs) singletonCImpl.apiPrefs.get());
+          return new AccountNotificationsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonCImpl)), viewModelCImpl.createGetNotificationPreferencesUseCase(), viewModelCImpl.updateNotificationPreferenceUseCase(), (ApiPrefs) singletonCImpl.apiPrefs.get());
 
           case 5:
-          return new AccountProfileViewModel(ws.e_2.a(SingletonCImpl.getContextModule(singletonCImpl)), (ApiPrefs) singletonCImpl.apiPrefs.get(), viewModelCImpl.getUserUseCase(), viewModelCImpl.updateUserNameUseCase());
+          return new AccountProfileViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonCImpl)), (ApiPrefs) singletonCImpl.apiPrefs.get(), viewModelCImpl.getUserUseCase(), viewModelCImpl.updateUserNameUseCase());
 
           case 6:
           // Mixes scope-level use cases (user details, experiences, help links) with singleton
           // objects. logoutHelper() and featureFlags() are methods on the singleton, while
           // databaseProvider, alarmScheduler, apiPrefs and accountEventHandler come through get()
           // and a cast.
-          return new AccountViewModel(ws.e_2.a(SingletonCImpl.getContextModule(singletonCImpl)), viewModelCImpl.createGetAccountUserDetailsUseCase(), viewModelCImpl.createGetAccountExperiencesUseCase(), viewModelCImpl.createGetAccountHelpLinksUseCase(), singletonCImpl.logoutHelper(), (DatabaseProvider) singletonCImpl.databaseProvider.get(), (AlarmScheduler) singletonCImpl.alarmScheduler.get(), (ApiPrefs) singletonCImpl.apiPrefs.get(), (AccountEventHandler) singletonCImpl.accountEventHandler.get(), singletonCImpl.featureFlags());
+          return new AccountViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonCImpl)), viewModelCImpl.createGetAccountUserDetailsUseCase(), viewModelCImpl.createGetAccountExperiencesUseCase(), viewModelCImpl.createGetAccountHelpLinksUseCase(), singletonCImpl.logoutHelper(), (DatabaseProvider) singletonCImpl.databaseProvider.get(), (AlarmScheduler) singletonCImpl.alarmScheduler.get(), (ApiPrefs) singletonCImpl.apiPrefs.get(), (AccountEventHandler) singletonCImpl.accountEventHandler.get(), singletonCImpl.featureFlags());
 
           case 7:
           // Offline support comes from the singleton's horizonOfflineState together with
           // getLastSyncedAtUseCase. The savedStateHandle is passed last, as it is in cases 56 and
           // 98.
-          return new AddNoteViewModel(ws.e_2.a(SingletonCImpl.getContextModule(singletonCImpl)), viewModelCImpl.createAddNoteUseCase(), (HorizonOfflineState) singletonCImpl.horizonOfflineState.get(), viewModelCImpl.getLastSyncedAtUseCase(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
+          return new AddNoteViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonCImpl)), viewModelCImpl.createAddNoteUseCase(), (HorizonOfflineState) singletonCImpl.horizonOfflineState.get(), viewModelCImpl.getLastSyncedAtUseCase(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
 
           case 8:
           // Draft storage uses both createSubmissionDao and createFileSubmissionDao. Pending files
           // go through horizonPendingFileStaging, and a notification scheduler is built by the
           // singleton for each view model.
-          return new AddSubmissionViewModel(ws.e_2.a(SingletonCImpl.getContextModule(singletonCImpl)), singletonCImpl.horizonSubmissionHelper(), (ApiPrefs) singletonCImpl.apiPrefs.get(), (CreateSubmissionDao) singletonCImpl.createSubmissionDao.get(), (CreateFileSubmissionDao) singletonCImpl.createFileSubmissionDao.get(), singletonCImpl.createFileUploadUtilsHelper(), (HorizonOfflineState) singletonCImpl.horizonOfflineState.get(), (HorizonPendingFileStaging) singletonCImpl.horizonPendingFileStaging.get(), singletonCImpl.createSubmissionNotificationScheduler());
+          return new AddSubmissionViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonCImpl)), singletonCImpl.horizonSubmissionHelper(), (ApiPrefs) singletonCImpl.apiPrefs.get(), (CreateSubmissionDao) singletonCImpl.createSubmissionDao.get(), (CreateFileSubmissionDao) singletonCImpl.createFileSubmissionDao.get(), singletonCImpl.createFileUploadUtilsHelper(), (HorizonOfflineState) singletonCImpl.horizonOfflineState.get(), (HorizonPendingFileStaging) singletonCImpl.horizonPendingFileStaging.get(), singletonCImpl.createSubmissionNotificationScheduler());
 
           case 9:
           // Cases 9 to 12 take the same two arguments: a fresh answerAiAssistPromptUseCase() call
@@ -684,7 +684,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // Four reply use cases come from this scope, and editAnnotationCommentReplyUseCase goes
           // through the activity-retained CanvaDocs repository. The date formatter comes from a
           // static provide call that needs no module instance.
-          return new AnnotationCommentsViewModel(ws.e_2.a(SingletonCImpl.getContextModule(singletonCImpl)), viewModelCImpl.createGetAnnotationCommentRepliesUseCase(), viewModelCImpl.createAddAnnotationCommentReplyUseCase(), viewModelCImpl.editAnnotationCommentReplyUseCase(), viewModelCImpl.deleteAnnotationCommentReplyUseCase(), NGCSubmissionModule_ProvideSubmissionDateFormatterFactory.provideSubmissionDateFormatter());
+          return new AnnotationCommentsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonCImpl)), viewModelCImpl.createGetAnnotationCommentRepliesUseCase(), viewModelCImpl.createAddAnnotationCommentReplyUseCase(), viewModelCImpl.editAnnotationCommentReplyUseCase(), viewModelCImpl.deleteAnnotationCommentReplyUseCase(), NGCSubmissionModule_ProvideSubmissionDateFormatterFactory.provideSubmissionDateFormatter());
 
           case 14:
           // Built from only the CanvaDocs manager, provided anew from the singleton's ApiModule,
@@ -695,7 +695,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // Receives both dashboardEventHandler and inboxEventHandler from the singleton, so
           // actions here can reach listeners of the dashboard as well as of the inbox. The
           // savedStateHandle comes last.
-          return new AnnouncementDetailsViewModel(ws.e_2.a(SingletonCImpl.getContextModule(singletonCImpl)), viewModelCImpl.createGetAnnouncementDetailsUseCase(), viewModelCImpl.markAnnouncementReadUseCase(), viewModelCImpl.dismissAccountNotificationUseCase(), (DashboardEventHandler) singletonCImpl.dashboardEventHandler.get(), (InboxEventHandler) singletonCImpl.inboxEventHandler.get(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
+          return new AnnouncementDetailsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonCImpl)), viewModelCImpl.createGetAnnouncementDetailsUseCase(), viewModelCImpl.markAnnouncementReadUseCase(), viewModelCImpl.dismissAccountNotificationUseCase(), (DashboardEventHandler) singletonCImpl.dashboardEventHandler.get(), (InboxEventHandler) singletonCImpl.inboxEventHandler.get(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
 
           case 16:
           // Two ApiModule provide calls supply the launch-definitions API and the OAuth API. Both
@@ -705,13 +705,13 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           case 17:
           // The Horizon AssignmentDetailsViewModel, imported by simple name. Case 18 builds a
           // pandautils class with the same simple name, so it must be written out in full.
-          return new AssignmentDetailsViewModel(ws.e_2.a(SingletonCImpl.getContextModule(singletonCImpl)), viewModelCImpl.createGetAssignmentDetailsUseCase(), viewModelCImpl.getSubmissionHistoryUseCase(), viewModelCImpl.getUnreadCommentsCountUseCase(), singletonCImpl.createHtmlContentFormatter(), ApiModule_ProvidesOAuthApiFactory.providesOAuthApi(SingletonCImpl.getApiModule(singletonCImpl)), (ApiPrefs) singletonCImpl.apiPrefs.get(), (AiAssistContextProvider) singletonCImpl.aiAssistContextProvider.get(), (NetworkStateProvider) singletonCImpl.networkStateProvider.get(), (CreateSubmissionDao) singletonCImpl.createSubmissionDao.get(), (CreateFileSubmissionDao) singletonCImpl.createFileSubmissionDao.get(), singletonCImpl.horizonSubmissionHelper(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
+          return new AssignmentDetailsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonCImpl)), viewModelCImpl.createGetAssignmentDetailsUseCase(), viewModelCImpl.getSubmissionHistoryUseCase(), viewModelCImpl.getUnreadCommentsCountUseCase(), singletonCImpl.createHtmlContentFormatter(), ApiModule_ProvidesOAuthApiFactory.providesOAuthApi(SingletonCImpl.getApiModule(singletonCImpl)), (ApiPrefs) singletonCImpl.apiPrefs.get(), (AiAssistContextProvider) singletonCImpl.aiAssistContextProvider.get(), (NetworkStateProvider) singletonCImpl.networkStateProvider.get(), (CreateSubmissionDao) singletonCImpl.createSubmissionDao.get(), (CreateFileSubmissionDao) singletonCImpl.createFileSubmissionDao.get(), singletonCImpl.horizonSubmissionHelper(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
 
           case 18:
           // Seventeen arguments. It is the only case here that passes the context module through
-          // ws.d_2.a as well as ws.e_2.a. Study-note use cases, horizonCourseSync() and the
+          // dagger.internal.InstanceFactory.create as well as dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext. Study-note use cases, horizonCourseSync() and the
           // offline-availability use case are all built fresh for each view model.
-          return new com.wellera.pandautils.features.assignments.details.AssignmentDetailsViewModel(ws.e_2.a(SingletonCImpl.getContextModule(singletonCImpl)), ViewModelCImpl.getSavedStateHandle(viewModelCImpl), viewModelCImpl.pandaAssignmentDetailsRepository(), singletonCImpl.resources(), singletonCImpl.createHtmlContentFormatter(), ws.d_2.a(SingletonCImpl.getContextModule(singletonCImpl)), (ApiPrefs) singletonCImpl.apiPrefs.get(), viewModelCImpl.assignmentDetailsSubmissionHandler(), viewModelCImpl.assignmentDetailsColorProvider(), viewModelCImpl.reminderManager(), singletonCImpl.isNotebookAvailableUseCase(), viewModelCImpl.createObserveLearningObjectStudyNotesUseCase(), viewModelCImpl.refreshLearningObjectStudyNotesUseCase(), viewModelCImpl.createStudyNoteUseCase(), singletonCImpl.horizonCourseSync(), (NetworkStateProvider) singletonCImpl.networkStateProvider.get(), viewModelCImpl.createIsLearningObjectAvailableOfflineUseCase());
+          return new com.wellera.pandautils.features.assignments.details.AssignmentDetailsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonCImpl)), ViewModelCImpl.getSavedStateHandle(viewModelCImpl), viewModelCImpl.pandaAssignmentDetailsRepository(), singletonCImpl.resources(), singletonCImpl.createHtmlContentFormatter(), dagger.internal.InstanceFactory.create(SingletonCImpl.getContextModule(singletonCImpl)), (ApiPrefs) singletonCImpl.apiPrefs.get(), viewModelCImpl.assignmentDetailsSubmissionHandler(), viewModelCImpl.assignmentDetailsColorProvider(), viewModelCImpl.reminderManager(), singletonCImpl.isNotebookAvailableUseCase(), viewModelCImpl.createObserveLearningObjectStudyNotesUseCase(), viewModelCImpl.refreshLearningObjectStudyNotesUseCase(), viewModelCImpl.createStudyNoteUseCase(), singletonCImpl.horizonCourseSync(), (NetworkStateProvider) singletonCImpl.networkStateProvider.get(), viewModelCImpl.createIsLearningObjectAvailableOfflineUseCase());
 
           case 19:
           // Uses assignmentListBehavior() from this scope, which is built new on every call, so
@@ -728,7 +728,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // The clock comes from the singleton's ApplicationModule and the calendar prefs from
           // getCalendarModule. calendarSharedEvents is read from the singleton, so the calendar
           // sees the same event channel that case 55 receives.
-          return new CalendarViewModel(ws.e_2.a(SingletonCImpl.getContextModule(singletonCImpl)), viewModelCImpl.createCalendarRepository(), (ApiPrefs) singletonCImpl.apiPrefs.get(), ApplicationModule_ProvideClockFactory.provideClock(SingletonCImpl.getApplicationModule(singletonCImpl)), CalendarModule_ProvideCalendarPrefsFactory.provideCalendarPrefs(ViewModelCImpl.getCalendarModule(viewModelCImpl)), viewModelCImpl.createCalendarStateMapper(), (CalendarSharedEvents) singletonCImpl.calendarSharedEvents.get(), viewModelCImpl.createCalendarBehavior(), viewModelCImpl.syncCalendarFiltersUseCase(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
+          return new CalendarViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonCImpl)), viewModelCImpl.createCalendarRepository(), (ApiPrefs) singletonCImpl.apiPrefs.get(), ApplicationModule_ProvideClockFactory.provideClock(SingletonCImpl.getApplicationModule(singletonCImpl)), CalendarModule_ProvideCalendarPrefsFactory.provideCalendarPrefs(ViewModelCImpl.getCalendarModule(viewModelCImpl)), viewModelCImpl.createCalendarStateMapper(), (CalendarSharedEvents) singletonCImpl.calendarSharedEvents.get(), viewModelCImpl.createCalendarBehavior(), viewModelCImpl.syncCalendarFiltersUseCase(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
 
           case 22:
           // Built only from three file-picker use cases of this scope: one for roots, one for the
@@ -739,7 +739,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // Like cases 61 and 72, it takes the singleton's workManager and
           // fileDownloadProgressDao, so downloads started here are tracked in the same DAO as
           // downloads on the file and inbox screens.
-          return new CommentsViewModel(ws.e_2.a(SingletonCImpl.getContextModule(singletonCImpl)), viewModelCImpl.createGetCommentsUseCase(), viewModelCImpl.postSubmissionCommentUseCase(), (ApiPrefs) singletonCImpl.apiPrefs.get(), (WorkManager) singletonCImpl.workManager.get(), (FileDownloadProgressDao) singletonCImpl.fileDownloadProgressDao.get());
+          return new CommentsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonCImpl)), viewModelCImpl.createGetCommentsUseCase(), viewModelCImpl.postSubmissionCommentUseCase(), (ApiPrefs) singletonCImpl.apiPrefs.get(), (WorkManager) singletonCImpl.workManager.get(), (FileDownloadProgressDao) singletonCImpl.fileDownloadProgressDao.get());
 
           case 24:
           // Takes the blacklist from the same dashboardNotificationsViewModelComponent as case 45.
@@ -778,12 +778,12 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           case 31:
           // Both state mappers come from this scope and are built new on every call. Module data
           // arrives through createGetModulesWithItemsUseCase, which case 93 also calls.
-          return new CourseProgressViewModel(ws.e_2.a(SingletonCImpl.getContextModule(singletonCImpl)), viewModelCImpl.createGetModulesWithItemsUseCase(), viewModelCImpl.moduleHeaderStateMapper(), viewModelCImpl.moduleItemCardStateMapper(), (LearnEventHandler) singletonCImpl.learnEventHandler.get(), (HorizonOfflineState) singletonCImpl.horizonOfflineState.get());
+          return new CourseProgressViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonCImpl)), viewModelCImpl.createGetModulesWithItemsUseCase(), viewModelCImpl.moduleHeaderStateMapper(), viewModelCImpl.moduleItemCardStateMapper(), (LearnEventHandler) singletonCImpl.learnEventHandler.get(), (HorizonOfflineState) singletonCImpl.horizonOfflineState.get());
 
           case 32:
           // Built from a score use case, the context expression and the singleton's
           // horizonOfflineState.
-          return new CourseScoreViewModel(ws.e_2.a(SingletonCImpl.getContextModule(singletonCImpl)), viewModelCImpl.getCourseScoreDataUseCase(), (HorizonOfflineState) singletonCImpl.horizonOfflineState.get());
+          return new CourseScoreViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonCImpl)), viewModelCImpl.getCourseScoreDataUseCase(), (HorizonOfflineState) singletonCImpl.horizonOfflineState.get());
 
           case 33:
           // The only argument is the singleton's gradesWidgetRepository().
@@ -791,7 +791,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
           case 34:
           // Built from the context expression and getCourseExternalToolsUseCase from this scope.
-          return new CourseToolsViewModel(ws.e_2.a(SingletonCImpl.getContextModule(singletonCImpl)), viewModelCImpl.getCourseExternalToolsUseCase());
+          return new CourseToolsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonCImpl)), viewModelCImpl.getCourseExternalToolsUseCase());
 
           case 35:
           // Draws on all three scopes: many use cases from this scope, userRepositoryProvider from
@@ -830,7 +830,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // Unread announcements come from getUnreadAnnouncementsUseCase. The singleton's
           // dashboardEventHandler lets this banner share events with the other dashboard view
           // models built in cases 43, 46 and 50.
-          return new DashboardAnnouncementBannerViewModel(viewModelCImpl.getUnreadAnnouncementsUseCase(), (DashboardEventHandler) singletonCImpl.dashboardEventHandler.get(), ws.e_2.a(SingletonCImpl.getContextModule(singletonCImpl)), (HorizonOfflineState) singletonCImpl.horizonOfflineState.get());
+          return new DashboardAnnouncementBannerViewModel(viewModelCImpl.getUnreadAnnouncementsUseCase(), (DashboardEventHandler) singletonCImpl.dashboardEventHandler.get(), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonCImpl)), (HorizonOfflineState) singletonCImpl.horizonOfflineState.get());
 
           case 42:
           // Both block-content use cases come from this scope. horizonOfflineState is the
@@ -840,7 +840,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           case 43:
           // createOfflineCardStateHelper() is called here and in cases 85 to 87 and 98, once per
           // view model.
-          return new DashboardCourseViewModel(ws.e_2.a(SingletonCImpl.getContextModule(singletonCImpl)), viewModelCImpl.createGetDashboardCoursesUseCase(), (DashboardEventHandler) singletonCImpl.dashboardEventHandler.get(), viewModelCImpl.createOfflineCardStateHelper(), (HorizonOfflineState) singletonCImpl.horizonOfflineState.get());
+          return new DashboardCourseViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonCImpl)), viewModelCImpl.createGetDashboardCoursesUseCase(), (DashboardEventHandler) singletonCImpl.dashboardEventHandler.get(), viewModelCImpl.createOfflineCardStateHelper(), (HorizonOfflineState) singletonCImpl.horizonOfflineState.get());
 
           case 44:
           // Cases 44 and 49 each call createGetCoursesWithProgressUseCase() themselves and pair it
@@ -856,7 +856,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           case 46:
           // Page titles come from createGetPageTitlesUseCase, and events go through the shared
           // dashboardEventHandler.
-          return new DashboardProgramViewModel(ws.e_2.a(SingletonCImpl.getContextModule(singletonCImpl)), viewModelCImpl.createGetPageTitlesUseCase(), (DashboardEventHandler) singletonCImpl.dashboardEventHandler.get());
+          return new DashboardProgramViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonCImpl)), viewModelCImpl.createGetPageTitlesUseCase(), (DashboardEventHandler) singletonCImpl.dashboardEventHandler.get());
 
           case 47:
           // Cases 47 and 48 are built the same way, each with its own getSkillsUseCase() call.
@@ -872,7 +872,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // The Horizon DashboardViewModel. It is named by its simple import, while case 51 builds
           // a pandautils class of the same name written in full. Submission state comes from
           // createSubmissionDao and horizonSubmissionHelper().
-          return new DashboardViewModel(ws.e_2.a(SingletonCImpl.getContextModule(singletonCImpl)), viewModelCImpl.getSelfUserUseCase(), viewModelCImpl.getCanvasThemeUseCase(), viewModelCImpl.getUnreadCountsUseCase(), (ApiPrefs) singletonCImpl.apiPrefs.get(), (ThemePrefs) singletonCImpl.themePrefs.get(), ApplicationModule_ProvideLocaleUtilsFactory.provideLocaleUtils(SingletonCImpl.getApplicationModule(singletonCImpl)), (DashboardEventHandler) singletonCImpl.dashboardEventHandler.get(), (HorizonAggregateProgressObserver) singletonCImpl.horizonAggregateProgressObserver.get(), (HorizonOfflineState) singletonCImpl.horizonOfflineState.get(), viewModelCImpl.getLastSyncedAtUseCase(), (CreateSubmissionDao) singletonCImpl.createSubmissionDao.get(), singletonCImpl.horizonSubmissionHelper());
+          return new DashboardViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonCImpl)), viewModelCImpl.getSelfUserUseCase(), viewModelCImpl.getCanvasThemeUseCase(), viewModelCImpl.getUnreadCountsUseCase(), (ApiPrefs) singletonCImpl.apiPrefs.get(), (ThemePrefs) singletonCImpl.themePrefs.get(), ApplicationModule_ProvideLocaleUtilsFactory.provideLocaleUtils(SingletonCImpl.getApplicationModule(singletonCImpl)), (DashboardEventHandler) singletonCImpl.dashboardEventHandler.get(), (HorizonAggregateProgressObserver) singletonCImpl.horizonAggregateProgressObserver.get(), (HorizonOfflineState) singletonCImpl.horizonOfflineState.get(), viewModelCImpl.getLastSyncedAtUseCase(), (CreateSubmissionDao) singletonCImpl.createSubmissionDao.get(), singletonCImpl.horizonSubmissionHelper());
 
           case 51:
           // Gets its widget list from createDashboardWidgetsUseCase and widget metadata from
@@ -901,7 +901,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           case 56:
           // Editing and removal use separate use cases from this scope, plus the usual offline
           // pair and the savedStateHandle last.
-          return new EditNoteViewModel(ws.e_2.a(SingletonCImpl.getContextModule(singletonCImpl)), viewModelCImpl.editNoteUseCase(), viewModelCImpl.removeNoteUseCase(), (HorizonOfflineState) singletonCImpl.horizonOfflineState.get(), viewModelCImpl.getLastSyncedAtUseCase(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
+          return new EditNoteViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonCImpl)), viewModelCImpl.editNoteUseCase(), viewModelCImpl.removeNoteUseCase(), (HorizonOfflineState) singletonCImpl.horizonOfflineState.get(), viewModelCImpl.getLastSyncedAtUseCase(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
 
           case 57:
           // Four ApiModule managers and resources(). horizonCourseSync() comes last, as in cases
@@ -916,7 +916,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           case 59:
           // Shares reminderManager() with case 18, each calling it separately. The HTML formatter
           // is built by the singleton on every build.
-          return new EventViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), ws.e_2.a(SingletonCImpl.getContextModule(singletonCImpl)), viewModelCImpl.createEventRepository(), singletonCImpl.createHtmlContentFormatter(), (ApiPrefs) singletonCImpl.apiPrefs.get(), (ThemePrefs) singletonCImpl.themePrefs.get(), viewModelCImpl.reminderManager(), viewModelCImpl.createEventViewModelBehavior());
+          return new EventViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonCImpl)), viewModelCImpl.createEventRepository(), singletonCImpl.createHtmlContentFormatter(), (ApiPrefs) singletonCImpl.apiPrefs.get(), (ThemePrefs) singletonCImpl.themePrefs.get(), viewModelCImpl.reminderManager(), viewModelCImpl.createEventViewModelBehavior());
 
           case 60:
           // Built only from a launch data source made by this scope and the savedStateHandle.
@@ -926,7 +926,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // Combines download tracking (workManager, fileDownloadProgressDao), the file cache from
           // the ApplicationModule provide call, and the Horizon local file DAO, with network state
           // for offline decisions.
-          return new FileDetailsViewModel(ws.e_2.a(SingletonCImpl.getContextModule(singletonCImpl)), viewModelCImpl.getFileDetailsUseCase(), ApiModule_ProvidesOAuthApiFactory.providesOAuthApi(SingletonCImpl.getApiModule(singletonCImpl)), (WorkManager) singletonCImpl.workManager.get(), (FileDownloadProgressDao) singletonCImpl.fileDownloadProgressDao.get(), ApplicationModule_ProvideFileCacheFactory.provideFileCache(SingletonCImpl.getApplicationModule(singletonCImpl)), singletonCImpl.horizonCourseSync(), (NetworkStateProvider) singletonCImpl.networkStateProvider.get(), singletonCImpl.horizonLocalFileDao(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
+          return new FileDetailsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonCImpl)), viewModelCImpl.getFileDetailsUseCase(), ApiModule_ProvidesOAuthApiFactory.providesOAuthApi(SingletonCImpl.getApiModule(singletonCImpl)), (WorkManager) singletonCImpl.workManager.get(), (FileDownloadProgressDao) singletonCImpl.fileDownloadProgressDao.get(), ApplicationModule_ProvideFileCacheFactory.provideFileCache(SingletonCImpl.getApplicationModule(singletonCImpl)), singletonCImpl.horizonCourseSync(), (NetworkStateProvider) singletonCImpl.networkStateProvider.get(), singletonCImpl.horizonLocalFileDao(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
 
           case 62:
           // Uses the same download and cache bindings as case 61 but no use case and no
@@ -953,12 +953,12 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // The pandautils GradesViewModel, written in full. A new GradeCalculator is made for
           // each view model. The computation dispatcher comes from a static provide call, and the
           // behavior comes from gradesModule.
-          return new com.wellera.pandautils.features.grades.GradesViewModel(ws.e_2.a(SingletonCImpl.getContextModule(singletonCImpl)), viewModelCImpl.gradesRepository(), singletonCImpl.gradeFormatter(), new GradeCalculator(), GradesModule_ProvideGradesViewModelBehaviorFactory.provideGradesViewModelBehavior(ViewModelCImpl.getGradesModule(viewModelCImpl)), viewModelCImpl.gradesStrategies(), GradesDispatcherModule_ProvideGradesComputationDispatcherFactory.provideGradesComputationDispatcher(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
+          return new com.wellera.pandautils.features.grades.GradesViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonCImpl)), viewModelCImpl.gradesRepository(), singletonCImpl.gradeFormatter(), new GradeCalculator(), GradesModule_ProvideGradesViewModelBehaviorFactory.provideGradesViewModelBehavior(ViewModelCImpl.getGradesModule(viewModelCImpl)), viewModelCImpl.gradesStrategies(), GradesDispatcherModule_ProvideGradesComputationDispatcherFactory.provideGradesComputationDispatcher(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
 
           case 67:
           // The help link filter comes from a provide call on the scope's help dialog module. The
           // links themselves come from the singleton's helpLinksRepository().
-          return new HelpDialogViewModel(singletonCImpl.helpLinksRepository(), ApiModule_ProvideCourseManagerFactory.provideCourseManager(SingletonCImpl.getApiModule(singletonCImpl)), ws.e_2.a(SingletonCImpl.getContextModule(singletonCImpl)), HelpDialogModule_ProvideHelpLinkFilterFactory.provideHelpLinkFilter(ViewModelCImpl.getHelpDialogModule(viewModelCImpl)));
+          return new HelpDialogViewModel(singletonCImpl.helpLinksRepository(), ApiModule_ProvideCourseManagerFactory.provideCourseManager(SingletonCImpl.getApiModule(singletonCImpl)), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonCImpl)), HelpDialogModule_ProvideHelpLinkFilterFactory.provideHelpLinkFilter(ViewModelCImpl.getHelpDialogModule(viewModelCImpl)));
 
           case 68:
           // Needs only network state and featureFlags(), both from the singleton.
@@ -978,18 +978,18 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // Uses getInboxCoursesUseCase and getInboxRecipientsUseCase. Sending goes through
           // sendInboxMessageUseCase, and the shared inboxEventHandler lets the list in case 73
           // hear about changes.
-          return new HorizonInboxComposeViewModel(viewModelCImpl.getInboxCoursesUseCase(), viewModelCImpl.getInboxRecipientsUseCase(), viewModelCImpl.sendInboxMessageUseCase(), ws.e_2.a(SingletonCImpl.getContextModule(singletonCImpl)), (InboxEventHandler) singletonCImpl.inboxEventHandler.get());
+          return new HorizonInboxComposeViewModel(viewModelCImpl.getInboxCoursesUseCase(), viewModelCImpl.getInboxRecipientsUseCase(), viewModelCImpl.sendInboxMessageUseCase(), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonCImpl)), (InboxEventHandler) singletonCImpl.inboxEventHandler.get());
 
           case 72:
           // Attachment downloads go through the same workManager and fileDownloadProgressDao
           // bindings as cases 23 and 61.
-          return new HorizonInboxDetailsViewModel(ws.e_2.a(SingletonCImpl.getContextModule(singletonCImpl)), viewModelCImpl.inboxDetailsRepository(), viewModelCImpl.getInboxAttachmentsUseCase(), (WorkManager) singletonCImpl.workManager.get(), (FileDownloadProgressDao) singletonCImpl.fileDownloadProgressDao.get(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
+          return new HorizonInboxDetailsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonCImpl)), viewModelCImpl.inboxDetailsRepository(), viewModelCImpl.getInboxAttachmentsUseCase(), (WorkManager) singletonCImpl.workManager.get(), (FileDownloadProgressDao) singletonCImpl.fileDownloadProgressDao.get(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
 
           case 73:
           // Combines the list repository, recipients, course announcements, conversations and a
           // filter use case. inboxEventHandler is the same singleton binding used by cases 15 and
           // 71.
-          return new HorizonInboxListViewModel(ws.e_2.a(SingletonCImpl.getContextModule(singletonCImpl)), viewModelCImpl.horizonInboxListRepository(), viewModelCImpl.getInboxRecipientsUseCase(), viewModelCImpl.getInboxCourseAnnouncementsUseCase(), viewModelCImpl.getInboxConversationsUseCase(), viewModelCImpl.inboxListFilterUseCase(), (InboxEventHandler) singletonCImpl.inboxEventHandler.get());
+          return new HorizonInboxListViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonCImpl)), viewModelCImpl.horizonInboxListRepository(), viewModelCImpl.getInboxRecipientsUseCase(), viewModelCImpl.getInboxCourseAnnouncementsUseCase(), viewModelCImpl.getInboxConversationsUseCase(), viewModelCImpl.inboxListFilterUseCase(), (InboxEventHandler) singletonCImpl.inboxEventHandler.get());
 
           case 74:
           // Four identity-verification use cases from this scope, covering status, session
@@ -1004,12 +1004,12 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // Eleven arguments. The behavior comes from the student inboxModule, and the
           // coroutineScope binding is cast to n0_2. The attachment DAO is named in full to tell it
           // apart from other AttachmentDao types.
-          return new InboxComposeViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), ws.e_2.a(SingletonCImpl.getContextModule(singletonCImpl)), singletonCImpl.inboxComposeHelper(), viewModelCImpl.inboxComposeRepository(), (com.wellera.pandautils.room.appdatabase.daos.AttachmentDao) singletonCImpl.attachmentDao.get(), singletonCImpl.featureFlags(), InboxModule_ProvideInboxComposeBehaviorFactory.provideInboxComposeBehavior(ViewModelCImpl.getInboxModule(viewModelCImpl)), (WorkManager) singletonCImpl.workManager.get(), viewModelCImpl.createCopyFileToConversationAttachmentsUseCase(), viewModelCImpl.createGetDraftFilesUseCase(), (n0_2) singletonCImpl.coroutineScope.get());
+          return new InboxComposeViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonCImpl)), singletonCImpl.inboxComposeHelper(), viewModelCImpl.inboxComposeRepository(), (com.wellera.pandautils.room.appdatabase.daos.AttachmentDao) singletonCImpl.attachmentDao.get(), singletonCImpl.featureFlags(), InboxModule_ProvideInboxComposeBehaviorFactory.provideInboxComposeBehavior(ViewModelCImpl.getInboxModule(viewModelCImpl)), (WorkManager) singletonCImpl.workManager.get(), viewModelCImpl.createCopyFileToConversationAttachmentsUseCase(), viewModelCImpl.createGetDraftFilesUseCase(), (n0_2) singletonCImpl.coroutineScope.get());
 
           case 77:
           // Shares the student inboxModule with case 76 but asks it for the details behavior
           // instead.
-          return new InboxDetailsViewModel(ws.e_2.a(SingletonCImpl.getContextModule(singletonCImpl)), ViewModelCImpl.getSavedStateHandle(viewModelCImpl), InboxModule_ProvideInboxDetailsBehaviorFactory.provideInboxDetailsBehavior(ViewModelCImpl.getInboxModule(viewModelCImpl)), viewModelCImpl.conversationDetailsRepository(), singletonCImpl.featureFlags());
+          return new InboxDetailsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonCImpl)), ViewModelCImpl.getSavedStateHandle(viewModelCImpl), InboxModule_ProvideInboxDetailsBehaviorFactory.provideInboxDetailsBehavior(ViewModelCImpl.getInboxModule(viewModelCImpl)), viewModelCImpl.conversationDetailsRepository(), singletonCImpl.featureFlags());
 
           case 78:
           // Built from nothing but the signature repository this scope creates.
@@ -1079,20 +1079,20 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           case 92:
           // Sync planning reads horizonCourseSyncPlanDao and horizonOfflineSyncHelper. Progress
           // comes from the same horizonAggregateProgressObserver binding that case 50 reads.
-          return new ManageOfflineContentViewModel(ws.e_2.a(SingletonCImpl.getContextModule(singletonCImpl)), viewModelCImpl.getOfflineCoursesUseCase(), singletonCImpl.offlineContentRepository(), viewModelCImpl.getSyncSettingsUseCase(), viewModelCImpl.startOfflineSyncUseCase(), (HorizonOfflineSyncHelper) singletonCImpl.horizonOfflineSyncHelper.get(), (HorizonCourseSyncPlanDao) singletonCImpl.horizonCourseSyncPlanDao.get(), (HorizonAggregateProgressObserver) singletonCImpl.horizonAggregateProgressObserver.get(), (ApiPrefs) singletonCImpl.apiPrefs.get());
+          return new ManageOfflineContentViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonCImpl)), viewModelCImpl.getOfflineCoursesUseCase(), singletonCImpl.offlineContentRepository(), viewModelCImpl.getSyncSettingsUseCase(), viewModelCImpl.startOfflineSyncUseCase(), (HorizonOfflineSyncHelper) singletonCImpl.horizonOfflineSyncHelper.get(), (HorizonCourseSyncPlanDao) singletonCImpl.horizonCourseSyncPlanDao.get(), (HorizonAggregateProgressObserver) singletonCImpl.horizonAggregateProgressObserver.get(), (ApiPrefs) singletonCImpl.apiPrefs.get());
 
           case 93:
           // Twenty arguments. It reuses moduleItemCardStateMapper() and hasUnreadCommentsUseCase()
           // from above, together with createGetModulesWithItemsUseCase, which case 31 also calls.
           // Both dashboardEventHandler and learnEventHandler are passed, so item changes can reach
           // both areas.
-          return new ModuleItemSequenceViewModel(ws.e_2.a(SingletonCImpl.getContextModule(singletonCImpl)), viewModelCImpl.getModuleItemSequenceUseCase(), viewModelCImpl.createGetModulesWithItemsUseCase(), viewModelCImpl.getModuleItemUseCase(), viewModelCImpl.markModuleItemDoneUseCase(), viewModelCImpl.markModuleItemNotDoneUseCase(), viewModelCImpl.markModuleItemViewedUseCase(), viewModelCImpl.hasUnreadCommentsUseCase(), viewModelCImpl.createGetAssignmentDetailsUseCase(), viewModelCImpl.getModuleItemContentUseCase(), viewModelCImpl.moduleItemCardStateMapper(), (AiAssistContextProvider) singletonCImpl.aiAssistContextProvider.get(), (DashboardEventHandler) singletonCImpl.dashboardEventHandler.get(), (LearnEventHandler) singletonCImpl.learnEventHandler.get(), viewModelCImpl.getCourseDetailsUseCase(), viewModelCImpl.updateModuleItemProgressUseCase(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl), (HorizonOfflineState) singletonCImpl.horizonOfflineState.get(), (CreateSubmissionDao) singletonCImpl.createSubmissionDao.get(), (ApiPrefs) singletonCImpl.apiPrefs.get());
+          return new ModuleItemSequenceViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonCImpl)), viewModelCImpl.getModuleItemSequenceUseCase(), viewModelCImpl.createGetModulesWithItemsUseCase(), viewModelCImpl.getModuleItemUseCase(), viewModelCImpl.markModuleItemDoneUseCase(), viewModelCImpl.markModuleItemNotDoneUseCase(), viewModelCImpl.markModuleItemViewedUseCase(), viewModelCImpl.hasUnreadCommentsUseCase(), viewModelCImpl.createGetAssignmentDetailsUseCase(), viewModelCImpl.getModuleItemContentUseCase(), viewModelCImpl.moduleItemCardStateMapper(), (AiAssistContextProvider) singletonCImpl.aiAssistContextProvider.get(), (DashboardEventHandler) singletonCImpl.dashboardEventHandler.get(), (LearnEventHandler) singletonCImpl.learnEventHandler.get(), viewModelCImpl.getCourseDetailsUseCase(), viewModelCImpl.updateModuleItemProgressUseCase(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl), (HorizonOfflineState) singletonCImpl.horizonOfflineState.get(), (CreateSubmissionDao) singletonCImpl.createSubmissionDao.get(), (ApiPrefs) singletonCImpl.apiPrefs.get());
 
           case 94:
           // Twenty-four arguments, twenty-two of them use cases from this scope, each built for
           // this view model. The submission date formatter is the same static provide call used in
           // case 13.
-          return new NGCSubmissionViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), ws.e_2.a(SingletonCImpl.getContextModule(singletonCImpl)), viewModelCImpl.getSubmissionUseCase(), viewModelCImpl.getSubmissionDraftUseCase(), viewModelCImpl.getAssignmentForSubmissionUseCase(), viewModelCImpl.saveSubmissionDraftUseCase(), viewModelCImpl.submitSubmissionUseCase(), viewModelCImpl.observeSubmissionUploadUseCase(), viewModelCImpl.retrySubmissionUploadUseCase(), viewModelCImpl.submitCommentUseCase(), viewModelCImpl.getSubmissionCommentsUseCase(), viewModelCImpl.deleteSubmissionDraftUseCase(), viewModelCImpl.removeDraftAttachmentUseCase(), viewModelCImpl.addDraftAttachmentUseCase(), viewModelCImpl.getSubmissionTypesUseCase(), viewModelCImpl.selectSubmissionAttemptUseCase(), viewModelCImpl.deleteSubmissionCommentUseCase(), viewModelCImpl.uploadSubmissionFileUseCase(), viewModelCImpl.getAnnotationDocumentUseCase(), viewModelCImpl.submitAnnotationUseCase(), viewModelCImpl.getLtiLaunchUrlUseCase(), viewModelCImpl.saveRubricAssessmentUseCase(), viewModelCImpl.submitMediaUseCase(), NGCSubmissionModule_ProvideSubmissionDateFormatterFactory.provideSubmissionDateFormatter());
+          return new NGCSubmissionViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonCImpl)), viewModelCImpl.getSubmissionUseCase(), viewModelCImpl.getSubmissionDraftUseCase(), viewModelCImpl.getAssignmentForSubmissionUseCase(), viewModelCImpl.saveSubmissionDraftUseCase(), viewModelCImpl.submitSubmissionUseCase(), viewModelCImpl.observeSubmissionUploadUseCase(), viewModelCImpl.retrySubmissionUploadUseCase(), viewModelCImpl.submitCommentUseCase(), viewModelCImpl.getSubmissionCommentsUseCase(), viewModelCImpl.deleteSubmissionDraftUseCase(), viewModelCImpl.removeDraftAttachmentUseCase(), viewModelCImpl.addDraftAttachmentUseCase(), viewModelCImpl.getSubmissionTypesUseCase(), viewModelCImpl.selectSubmissionAttemptUseCase(), viewModelCImpl.deleteSubmissionCommentUseCase(), viewModelCImpl.uploadSubmissionFileUseCase(), viewModelCImpl.getAnnotationDocumentUseCase(), viewModelCImpl.submitAnnotationUseCase(), viewModelCImpl.getLtiLaunchUrlUseCase(), viewModelCImpl.saveRubricAssessmentUseCase(), viewModelCImpl.submitMediaUseCase(), NGCSubmissionModule_ProvideSubmissionDateFormatterFactory.provideSubmissionDateFormatter());
 
           case 95:
           // Takes four of the same use cases as case 94 (draft, assignment, submission types, LTI
@@ -1111,7 +1111,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           case 98:
           // The Horizon NotebookViewModel. Case 99 builds a pandautils class with the same simple
           // name, written in full.
-          return new NotebookViewModel(ws.e_2.a(SingletonCImpl.getContextModule(singletonCImpl)), viewModelCImpl.getNotesUseCase(), viewModelCImpl.getNotebookCoursesUseCase(), viewModelCImpl.deleteHorizonNoteUseCase(), viewModelCImpl.createOfflineCardStateHelper(), (HorizonOfflineState) singletonCImpl.horizonOfflineState.get(), viewModelCImpl.getLastSyncedAtUseCase(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
+          return new NotebookViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonCImpl)), viewModelCImpl.getNotesUseCase(), viewModelCImpl.getNotebookCoursesUseCase(), viewModelCImpl.deleteHorizonNoteUseCase(), viewModelCImpl.createOfflineCardStateHelper(), (HorizonOfflineState) singletonCImpl.horizonOfflineState.get(), viewModelCImpl.getLastSyncedAtUseCase(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
 
           case 99:
           // Sixteen arguments. A new StudentNotebookRouter is created with new for each view

@@ -128,66 +128,66 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
          * so each slot can hold a SwitchingProvider for some id. They are package-private and not
          * final, so they can be assigned after the constructor has run.
          */
-        ys.g_2 viewModelProvider01;
-        ys.g_2 viewModelProvider02;
-        ys.g_2 viewModelProvider03;
-        ys.g_2 viewModelProvider04;
-        ys.g_2 viewModelProvider05;
-        ys.g_2 viewModelProvider06;
-        ys.g_2 viewModelProvider07;
-        ys.g_2 viewModelProvider08;
-        ys.g_2 viewModelProvider09;
-        ys.g_2 viewModelProvider10;
-        ys.g_2 viewModelProvider11;
-        ys.g_2 viewModelProvider12;
-        ys.g_2 viewModelProvider13;
-        ys.g_2 viewModelProvider14;
-        ys.g_2 viewModelProvider15;
-        ys.g_2 viewModelProvider16;
-        ys.g_2 viewModelProvider17;
-        ys.g_2 viewModelProvider18;
-        ys.g_2 viewModelProvider19;
-        ys.g_2 viewModelProvider20;
-        ys.g_2 viewModelProvider21;
-        ys.g_2 viewModelProvider22;
-        ys.g_2 viewModelProvider23;
-        ys.g_2 viewModelProvider24;
-        ys.g_2 viewModelProvider25;
-        ys.g_2 viewModelProvider26;
-        ys.g_2 viewModelProvider27;
-        ys.g_2 viewModelProvider28;
-        ys.g_2 viewModelProvider29;
-        ys.g_2 viewModelProvider30;
-        ys.g_2 viewModelProvider31;
-        ys.g_2 viewModelProvider32;
-        ys.g_2 viewModelProvider33;
-        ys.g_2 viewModelProvider34;
-        ys.g_2 viewModelProvider35;
-        ys.g_2 viewModelProvider36;
-        ys.g_2 viewModelProvider37;
-        ys.g_2 viewModelProvider38;
-        ys.g_2 viewModelProvider39;
-        ys.g_2 viewModelProvider40;
-        ys.g_2 viewModelProvider41;
-        ys.g_2 viewModelProvider42;
-        ys.g_2 viewModelProvider43;
-        ys.g_2 viewModelProvider44;
-        ys.g_2 viewModelProvider45;
-        ys.g_2 viewModelProvider46;
-        ys.g_2 viewModelProvider47;
-        ys.g_2 viewModelProvider48;
-        ys.g_2 viewModelProvider49;
-        ys.g_2 viewModelProvider50;
-        ys.g_2 viewModelProvider51;
-        ys.g_2 viewModelProvider52;
-        ys.g_2 viewModelProvider53;
-        ys.g_2 viewModelProvider54;
-        ys.g_2 viewModelProvider55;
+        dagger.internal.Provider viewModelProvider01;
+        dagger.internal.Provider viewModelProvider02;
+        dagger.internal.Provider viewModelProvider03;
+        dagger.internal.Provider viewModelProvider04;
+        dagger.internal.Provider viewModelProvider05;
+        dagger.internal.Provider viewModelProvider06;
+        dagger.internal.Provider viewModelProvider07;
+        dagger.internal.Provider viewModelProvider08;
+        dagger.internal.Provider viewModelProvider09;
+        dagger.internal.Provider viewModelProvider10;
+        dagger.internal.Provider viewModelProvider11;
+        dagger.internal.Provider viewModelProvider12;
+        dagger.internal.Provider viewModelProvider13;
+        dagger.internal.Provider viewModelProvider14;
+        dagger.internal.Provider viewModelProvider15;
+        dagger.internal.Provider viewModelProvider16;
+        dagger.internal.Provider viewModelProvider17;
+        dagger.internal.Provider viewModelProvider18;
+        dagger.internal.Provider viewModelProvider19;
+        dagger.internal.Provider viewModelProvider20;
+        dagger.internal.Provider viewModelProvider21;
+        dagger.internal.Provider viewModelProvider22;
+        dagger.internal.Provider viewModelProvider23;
+        dagger.internal.Provider viewModelProvider24;
+        dagger.internal.Provider viewModelProvider25;
+        dagger.internal.Provider viewModelProvider26;
+        dagger.internal.Provider viewModelProvider27;
+        dagger.internal.Provider viewModelProvider28;
+        dagger.internal.Provider viewModelProvider29;
+        dagger.internal.Provider viewModelProvider30;
+        dagger.internal.Provider viewModelProvider31;
+        dagger.internal.Provider viewModelProvider32;
+        dagger.internal.Provider viewModelProvider33;
+        dagger.internal.Provider viewModelProvider34;
+        dagger.internal.Provider viewModelProvider35;
+        dagger.internal.Provider viewModelProvider36;
+        dagger.internal.Provider viewModelProvider37;
+        dagger.internal.Provider viewModelProvider38;
+        dagger.internal.Provider viewModelProvider39;
+        dagger.internal.Provider viewModelProvider40;
+        dagger.internal.Provider viewModelProvider41;
+        dagger.internal.Provider viewModelProvider42;
+        dagger.internal.Provider viewModelProvider43;
+        dagger.internal.Provider viewModelProvider44;
+        dagger.internal.Provider viewModelProvider45;
+        dagger.internal.Provider viewModelProvider46;
+        dagger.internal.Provider viewModelProvider47;
+        dagger.internal.Provider viewModelProvider48;
+        dagger.internal.Provider viewModelProvider49;
+        dagger.internal.Provider viewModelProvider50;
+        dagger.internal.Provider viewModelProvider51;
+        dagger.internal.Provider viewModelProvider52;
+        dagger.internal.Provider viewModelProvider53;
+        dagger.internal.Provider viewModelProvider54;
+        dagger.internal.Provider viewModelProvider55;
         /**
          * Last numbered slot; there are 56 in all (01 to 56). The shown switch never reads these
          * slots; it builds each view model directly from its id.
          */
-        ys.g_2 viewModelProvider56;
+        dagger.internal.Provider viewModelProvider56;
 
         /**
          * Source of every app-wide dependency. SwitchingProvider calls get() on its fields for
@@ -246,7 +246,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
          * One provider type serves every view model. The int id picks which constructor runs, so
          * adding a view model means adding a case in the right id range, not a new class.
          */
-        private static final class SwitchingProvider implements ys.g_2 {
+        private static final class SwitchingProvider implements dagger.internal.Provider {
             /**
              * App-wide scope. Objects fetched through its fields, such as apiPrefs or
              * horizonOfflineState, are the same ones every other view model built here receives.
@@ -290,14 +290,14 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
                     // The explicit casts on get() results mean that a field holding an object of
                     // another type fails with ClassCastException as soon as this view model is
                     // built, not later when the object is first used.
-                    return new NotificationViewModel(ws.e_2.a(SingletonCImpl.getContextModule(singletonComponent)), viewModelComponent.createGetNotificationStreamUseCase(), (DashboardEventHandler) singletonComponent.dashboardEventHandler.get(), (HorizonOfflineState) singletonComponent.horizonOfflineState.get());
+                    return new NotificationViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonComponent)), viewModelComponent.createGetNotificationStreamUseCase(), (DashboardEventHandler) singletonComponent.dashboardEventHandler.get(), (HorizonOfflineState) singletonComponent.horizonOfflineState.get());
 
                     // Id 102 is the shared offline-content screen.
                     case 102: // com.wellera.pandautils.features.offline.offlinecontent.OfflineContentViewModel
                     // The StorageUtils argument is taken from horizonStorageUtils, and the sync
                     // helper comes from the offlineSyncHelper() method, not from the
                     // horizonOfflineSyncHelper field used by cases 103 and 136.
-                    return new OfflineContentViewModel(ViewModelCImpl.getSavedStateHandle(viewModelComponent), ws.e_2.a(SingletonCImpl.getContextModule(singletonComponent)), viewModelComponent.createOfflineContentRepository(), (StorageUtils) singletonComponent.horizonStorageUtils.get(), singletonComponent.offlineSyncHelper(), singletonComponent.createOfflineAnalyticsManager());
+                    return new OfflineContentViewModel(ViewModelCImpl.getSavedStateHandle(viewModelComponent), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonComponent)), viewModelComponent.createOfflineContentRepository(), (StorageUtils) singletonComponent.horizonStorageUtils.get(), singletonComponent.offlineSyncHelper(), singletonComponent.createOfflineAnalyticsManager());
 
                     // Id 103 is the Horizon offline settings screen.
                     case 103: // com.wellera.horizon.features.account.offlinesettings.OfflineSettingsViewModel
@@ -322,7 +322,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
                     // Sixteen arguments in a fixed order. The study-note use cases (observe,
                     // refresh, create) and the content resolvers for page body, images and video
                     // are separate objects made on the view-model scope.
-                    return new com.wellera.pandautils.features.pages.details.PageDetailsViewModel(ws.e_2.a(SingletonCImpl.getContextModule(singletonComponent)), ViewModelCImpl.getSavedStateHandle(viewModelComponent), viewModelComponent.loadFrontPageUseCase(), viewModelComponent.createLoadPageDetailsUseCase(), singletonComponent.createHtmlContentFormatter(), singletonComponent.resources(), singletonComponent.isNotebookAvailableUseCase(), viewModelComponent.createObserveLearningObjectStudyNotesUseCase(), viewModelComponent.refreshLearningObjectStudyNotesUseCase(), viewModelComponent.createStudyNoteUseCase(), singletonComponent.createCrashlytics(), (NetworkStateProvider) singletonComponent.networkStateProvider.get(), viewModelComponent.createResolvePageContentUseCase(), viewModelComponent.createResolveBceImageUrlsUseCase(), viewModelComponent.createResolveBceVideoUrlsUseCase(), viewModelComponent.createIsLearningObjectAvailableOfflineUseCase());
+                    return new com.wellera.pandautils.features.pages.details.PageDetailsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonComponent)), ViewModelCImpl.getSavedStateHandle(viewModelComponent), viewModelComponent.loadFrontPageUseCase(), viewModelComponent.createLoadPageDetailsUseCase(), singletonComponent.createHtmlContentFormatter(), singletonComponent.resources(), singletonComponent.isNotebookAvailableUseCase(), viewModelComponent.createObserveLearningObjectStudyNotesUseCase(), viewModelComponent.refreshLearningObjectStudyNotesUseCase(), viewModelComponent.createStudyNoteUseCase(), singletonComponent.createCrashlytics(), (NetworkStateProvider) singletonComponent.networkStateProvider.get(), viewModelComponent.createResolvePageContentUseCase(), viewModelComponent.createResolveBceImageUrlsUseCase(), viewModelComponent.createResolveBceVideoUrlsUseCase(), viewModelComponent.createIsLearningObjectAvailableOfflineUseCase());
 
                     // Id 106 is the privacy settings screen.
                     case 106: // com.wellera.pandautils.features.privacysettings.PrivacySettingsViewModel
@@ -334,7 +334,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
                     case 107: // com.wellera.horizon.features.learn.program.details.ProgramDetailsViewModel
                     // The view model receives both the offline state and a last-synced-at use
                     // case, together with the shared dashboard event handler.
-                    return new ProgramDetailsViewModel(ws.e_2.a(SingletonCImpl.getContextModule(singletonComponent)), singletonComponent.resources(), viewModelComponent.createGetProgramDetailsUseCase(), viewModelComponent.createGetCoursesByIdUseCase(), viewModelComponent.enrollProgramCourseUseCase(), (DashboardEventHandler) singletonComponent.dashboardEventHandler.get(), ViewModelCImpl.getSavedStateHandle(viewModelComponent), (HorizonOfflineState) singletonComponent.horizonOfflineState.get(), viewModelComponent.getLastSyncedAtUseCase());
+                    return new ProgramDetailsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonComponent)), singletonComponent.resources(), viewModelComponent.createGetProgramDetailsUseCase(), viewModelComponent.createGetCoursesByIdUseCase(), viewModelComponent.enrollProgramCourseUseCase(), (DashboardEventHandler) singletonComponent.dashboardEventHandler.get(), ViewModelCImpl.getSavedStateHandle(viewModelComponent), (HorizonOfflineState) singletonComponent.horizonOfflineState.get(), viewModelComponent.getLastSyncedAtUseCase());
 
                     // Ids 108 and 109 are two classes named ProgressViewModel. The dashboard
                     // widget one is imported, and the progress-feature one is written with its
@@ -368,7 +368,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
                     case 112: // com.wellera.horizon.features.account.reportabug.ReportABugViewModel
                     // The account event handler is the shared singleton instance, so events raised
                     // here reach every other object holding it.
-                    return new ReportABugViewModel(ws.e_2.a(SingletonCImpl.getContextModule(singletonComponent)), viewModelComponent.createSubmitErrorReportUseCase(), (ApiPrefs) singletonComponent.apiPrefs.get(), (AccountEventHandler) singletonComponent.accountEventHandler.get());
+                    return new ReportABugViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonComponent)), viewModelComponent.createSubmitErrorReportUseCase(), (ApiPrefs) singletonComponent.apiPrefs.get(), (AccountEventHandler) singletonComponent.accountEventHandler.get());
 
                     // Id 113 is the elementary resources screen.
                     case 113: // com.wellera.pandautils.features.elementary.resources.ResourcesViewModel
@@ -393,7 +393,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
                     // The sync settings facade and the analytics object are built here on each
                     // call, while the theme, color and API preferences are shared singleton
                     // instances.
-                    return new SettingsViewModel(ViewModelCImpl.getSavedStateHandle(viewModelComponent), viewModelComponent.settingsBehaviour(), ws.e_2.a(SingletonCImpl.getContextModule(singletonComponent)), singletonComponent.createSyncSettingsFacade(), (ColorKeeper) singletonComponent.colorKeeper.get(), (ThemePrefs) singletonComponent.themePrefs.get(), (ApiPrefs) singletonComponent.apiPrefs.get(), AnalyticsModule_ProvideAnalyticsFactory.provideAnalytics(SingletonCImpl.getAnalyticsModule(singletonComponent)), viewModelComponent.settingsRepository(), (NetworkStateProvider) singletonComponent.networkStateProvider.get());
+                    return new SettingsViewModel(ViewModelCImpl.getSavedStateHandle(viewModelComponent), viewModelComponent.settingsBehaviour(), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonComponent)), singletonComponent.createSyncSettingsFacade(), (ColorKeeper) singletonComponent.colorKeeper.get(), (ThemePrefs) singletonComponent.themePrefs.get(), (ApiPrefs) singletonComponent.apiPrefs.get(), AnalyticsModule_ProvideAnalyticsFactory.provideAnalytics(SingletonCImpl.getAnalyticsModule(singletonComponent)), viewModelComponent.settingsRepository(), (NetworkStateProvider) singletonComponent.networkStateProvider.get());
 
                     // Id 117 is the share-extension progress dialog.
                     case 117: // com.wellera.pandautils.features.shareextension.progress.ShareExtensionProgressDialogViewModel
@@ -444,7 +444,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
                     // the submission comment, attachment, author and media comment DAOs come from
                     // the app-database fields. The selected-attempt holder is the same one given
                     // to cases 126 and 135.
-                    return new SpeedGraderCommentsViewModel(ViewModelCImpl.getSavedStateHandle(viewModelComponent), ws.e_2.a(SingletonCImpl.getContextModule(singletonComponent)), viewModelComponent.createSpeedGraderCommentsRepository(), (PendingSubmissionCommentDao) singletonComponent.horizonPendingSubmissionCommentDao.get(), (FileUploadInputDao) singletonComponent.fileUploadInputDao.get(), (com.wellera.pandautils.room.appdatabase.daos.SubmissionCommentDao) singletonComponent.submissionCommentDao.get(), (com.wellera.pandautils.room.appdatabase.daos.AttachmentDao) singletonComponent.attachmentDao.get(), (com.wellera.pandautils.room.appdatabase.daos.AuthorDao) singletonComponent.authorDao.get(), (com.wellera.pandautils.room.appdatabase.daos.MediaCommentDao) singletonComponent.mediaCommentDao.get(), (ApiPrefs) singletonComponent.apiPrefs.get(), (SpeedGraderSelectedAttemptHolder) singletonComponent.horizonSpeedGraderSelectedAttemptHolder.get(), (FileUploadEventHandler) singletonComponent.horizonFileUploadEventHandler.get());
+                    return new SpeedGraderCommentsViewModel(ViewModelCImpl.getSavedStateHandle(viewModelComponent), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonComponent)), viewModelComponent.createSpeedGraderCommentsRepository(), (PendingSubmissionCommentDao) singletonComponent.horizonPendingSubmissionCommentDao.get(), (FileUploadInputDao) singletonComponent.fileUploadInputDao.get(), (com.wellera.pandautils.room.appdatabase.daos.SubmissionCommentDao) singletonComponent.submissionCommentDao.get(), (com.wellera.pandautils.room.appdatabase.daos.AttachmentDao) singletonComponent.attachmentDao.get(), (com.wellera.pandautils.room.appdatabase.daos.AuthorDao) singletonComponent.authorDao.get(), (com.wellera.pandautils.room.appdatabase.daos.MediaCommentDao) singletonComponent.mediaCommentDao.get(), (ApiPrefs) singletonComponent.apiPrefs.get(), (SpeedGraderSelectedAttemptHolder) singletonComponent.horizonSpeedGraderSelectedAttemptHolder.get(), (FileUploadEventHandler) singletonComponent.horizonFileUploadEventHandler.get());
 
                     // Id 126 is the SpeedGrader content view.
                     case 126: // com.wellera.pandautils.features.speedgrader.content.SpeedGraderContentViewModel
@@ -478,7 +478,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
                     case 131: // com.wellera.ngc.features.splash.SplashViewModel
                     // Splash data loading and tracking setup are separate per-call use cases,
                     // handed over together with the shared ApiPrefs and ColorKeeper.
-                    return new SplashViewModel(ws.e_2.a(SingletonCImpl.getContextModule(singletonComponent)), viewModelComponent.createLoadSplashDataUseCase(), viewModelComponent.setupPendoTrackingUseCase(), (ApiPrefs) singletonComponent.apiPrefs.get(), (ColorKeeper) singletonComponent.colorKeeper.get());
+                    return new SplashViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonComponent)), viewModelComponent.createLoadSplashDataUseCase(), viewModelComponent.setupPendoTrackingUseCase(), (ApiPrefs) singletonComponent.apiPrefs.get(), (ColorKeeper) singletonComponent.colorKeeper.get());
 
                     // Id 132 is the student notes panel.
                     case 132: // com.wellera.pandautils.features.speedgrader.details.studentnotes.StudentNotesViewModel
@@ -497,7 +497,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
                     // pending, sending, completing, failing and retrying comments, and the last is
                     // an IO dispatcher from a factory that takes no module. The argument order
                     // must match the constructor exactly.
-                    return new SubmissionCommentsViewModel(ws.e_2.a(SingletonCImpl.getContextModule(singletonComponent)), viewModelComponent.getSubmissionCommentsUseCase(), viewModelComponent.markSubmissionCommentsReadUseCase(), viewModelComponent.createObservePendingSubmissionCommentsUseCase(), viewModelComponent.saveCommentDraftUseCase(), viewModelComponent.createPendingTextCommentUseCase(), viewModelComponent.sendTextCommentUseCase(), viewModelComponent.createPendingFileCommentUseCase(), viewModelComponent.createCompleteFileCommentUseCase(), viewModelComponent.markFileCommentFailedUseCase(), viewModelComponent.createPendingMediaCommentUseCase(), viewModelComponent.createCompleteMediaCommentUseCase(), viewModelComponent.markPendingCommentFailedUseCase(), viewModelComponent.createGetPendingCommentRetryUseCase(), viewModelComponent.prepareFileUploadRetryUseCase(), viewModelComponent.markPendingCommentSendingUseCase(), viewModelComponent.createInsertFileUploadInputUseCase(), (ApiPrefs) singletonComponent.apiPrefs.get(), (FileUploadEventHandler) singletonComponent.horizonFileUploadEventHandler.get(), singletonComponent.createCrashlytics(), SubmissionCommentsDispatcherModule_ProvideSubmissionCommentsIoDispatcherFactory.provideSubmissionCommentsIoDispatcher());
+                    return new SubmissionCommentsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonComponent)), viewModelComponent.getSubmissionCommentsUseCase(), viewModelComponent.markSubmissionCommentsReadUseCase(), viewModelComponent.createObservePendingSubmissionCommentsUseCase(), viewModelComponent.saveCommentDraftUseCase(), viewModelComponent.createPendingTextCommentUseCase(), viewModelComponent.sendTextCommentUseCase(), viewModelComponent.createPendingFileCommentUseCase(), viewModelComponent.createCompleteFileCommentUseCase(), viewModelComponent.markFileCommentFailedUseCase(), viewModelComponent.createPendingMediaCommentUseCase(), viewModelComponent.createCompleteMediaCommentUseCase(), viewModelComponent.markPendingCommentFailedUseCase(), viewModelComponent.createGetPendingCommentRetryUseCase(), viewModelComponent.prepareFileUploadRetryUseCase(), viewModelComponent.markPendingCommentSendingUseCase(), viewModelComponent.createInsertFileUploadInputUseCase(), (ApiPrefs) singletonComponent.apiPrefs.get(), (FileUploadEventHandler) singletonComponent.horizonFileUploadEventHandler.get(), singletonComponent.createCrashlytics(), SubmissionCommentsDispatcherModule_ProvideSubmissionCommentsIoDispatcherFactory.provideSubmissionCommentsIoDispatcher());
 
                     // Id 135 is submission details. It shares the selected-attempt holder with
                     // cases 125 and 126.
@@ -515,7 +515,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
                     // The sync settings DAO and the course, file and studio media progress DAOs
                     // come from methods on the singleton scope, not from fields. WorkManager is a
                     // singleton field.
-                    return new SyncProgressViewModel(ws.e_2.a(SingletonCImpl.getContextModule(singletonComponent)), (WorkManager) singletonComponent.workManager.get(), singletonComponent.courseSyncSettingsDao(), singletonComponent.offlineSyncHelper(), singletonComponent.aggregateProgressObserver(), singletonComponent.courseSyncProgressDao(), singletonComponent.fileSyncProgressDao(), singletonComponent.studioMediaProgressDao());
+                    return new SyncProgressViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonComponent)), (WorkManager) singletonComponent.workManager.get(), singletonComponent.courseSyncSettingsDao(), singletonComponent.offlineSyncHelper(), singletonComponent.aggregateProgressObserver(), singletonComponent.courseSyncProgressDao(), singletonComponent.fileSyncProgressDao(), singletonComponent.studioMediaProgressDao());
 
                     // Id 138 is the sync settings screen. It uses the same offlineSyncHelper()
                     // method as cases 102 and 137.
@@ -529,24 +529,24 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
                     return new SyncStatusViewModel(singletonComponent.resources(), viewModelComponent.createObserveNoteSyncStatusUseCase(), viewModelComponent.createRetryFailedNoteUseCase(), viewModelComponent.discardFailedNoteUseCase(), viewModelComponent.dismissSyncIssueUseCase(), viewModelComponent.createSyncNotesNowUseCase(), (NetworkStateProvider) singletonComponent.networkStateProvider.get());
 
                     case 140: // com.wellera.pandautils.features.todolist.filter.ToDoFilterViewModel
-                    return new ToDoFilterViewModel(ws.e_2.a(SingletonCImpl.getContextModule(singletonComponent)), (ApiPrefs) singletonComponent.apiPrefs.get(), (ToDoFilterDao) singletonComponent.toDoFilterDao.get());
+                    return new ToDoFilterViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonComponent)), (ApiPrefs) singletonComponent.apiPrefs.get(), (ToDoFilterDao) singletonComponent.toDoFilterDao.get());
 
                     // Id 141 is the to-do list.
                     case 141: // com.wellera.pandautils.features.todolist.ToDoListViewModel
-                    return new ToDoListViewModel(ws.e_2.a(SingletonCImpl.getContextModule(singletonComponent)), viewModelComponent.createToDoListRepository(), (NetworkStateProvider) singletonComponent.networkStateProvider.get(), singletonComponent.createCrashlytics(), (ToDoFilterDao) singletonComponent.toDoFilterDao.get(), (ApiPrefs) singletonComponent.apiPrefs.get(), AnalyticsModule_ProvideAnalyticsFactory.provideAnalytics(SingletonCImpl.getAnalyticsModule(singletonComponent)), viewModelComponent.createToDoListViewModelBehavior(), (CalendarSharedEvents) singletonComponent.calendarSharedEvents.get(), viewModelComponent.createToDoStateMapper());
+                    return new ToDoListViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonComponent)), viewModelComponent.createToDoListRepository(), (NetworkStateProvider) singletonComponent.networkStateProvider.get(), singletonComponent.createCrashlytics(), (ToDoFilterDao) singletonComponent.toDoFilterDao.get(), (ApiPrefs) singletonComponent.apiPrefs.get(), AnalyticsModule_ProvideAnalyticsFactory.provideAnalytics(SingletonCImpl.getAnalyticsModule(singletonComponent)), viewModelComponent.createToDoListViewModelBehavior(), (CalendarSharedEvents) singletonComponent.calendarSharedEvents.get(), viewModelComponent.createToDoStateMapper());
 
                     // Id 142 is the to-do details screen.
                     case 142: // com.wellera.pandautils.features.calendartodo.details.ToDoViewModel
                     // The reminder manager and the behavior object are made on the view-model
                     // scope for each build.
-                    return new ToDoViewModel(ws.e_2.a(SingletonCImpl.getContextModule(singletonComponent)), ViewModelCImpl.getSavedStateHandle(viewModelComponent), viewModelComponent.createToDoRepository(), (ApiPrefs) singletonComponent.apiPrefs.get(), (ThemePrefs) singletonComponent.themePrefs.get(), viewModelComponent.reminderManager(), viewModelComponent.createToDoViewModelBehavior());
+                    return new ToDoViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonComponent)), ViewModelCImpl.getSavedStateHandle(viewModelComponent), viewModelComponent.createToDoRepository(), (ApiPrefs) singletonComponent.apiPrefs.get(), (ThemePrefs) singletonComponent.themePrefs.get(), viewModelComponent.reminderManager(), viewModelComponent.createToDoViewModelBehavior());
 
                     // Id 143 is the to-do home-screen widget.
                     case 143: // com.wellera.pandautils.features.dashboard.widget.todo.TodoWidgetViewModel
                     // The Clock comes from the ApplicationModule factory. Both the calendar and
                     // to-do state mappers are fresh instances, and the network state and calendar
                     // events are shared singletons.
-                    return new TodoWidgetViewModel(ws.e_2.a(SingletonCImpl.getContextModule(singletonComponent)), viewModelComponent.createCalendarStateMapper(), viewModelComponent.createToDoStateMapper(), viewModelComponent.createLoadPlannerItemsUseCase(), viewModelComponent.createLoadAvailableCoursesUseCase(), viewModelComponent.updatePlannerOverrideUseCase(), viewModelComponent.createPlannerOverrideUseCase(), (NetworkStateProvider) singletonComponent.networkStateProvider.get(), (CalendarSharedEvents) singletonComponent.calendarSharedEvents.get(), viewModelComponent.createObserveGlobalConfigUseCase(), viewModelComponent.todoHomeScreenWidgetUpdater(), singletonComponent.createCrashlytics(), ApplicationModule_ProvideClockFactory.provideClock(SingletonCImpl.getApplicationModule(singletonComponent)));
+                    return new TodoWidgetViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonComponent)), viewModelComponent.createCalendarStateMapper(), viewModelComponent.createToDoStateMapper(), viewModelComponent.createLoadPlannerItemsUseCase(), viewModelComponent.createLoadAvailableCoursesUseCase(), viewModelComponent.updatePlannerOverrideUseCase(), viewModelComponent.createPlannerOverrideUseCase(), (NetworkStateProvider) singletonComponent.networkStateProvider.get(), (CalendarSharedEvents) singletonComponent.calendarSharedEvents.get(), viewModelComponent.createObserveGlobalConfigUseCase(), viewModelComponent.todoHomeScreenWidgetUpdater(), singletonComponent.createCrashlytics(), ApplicationModule_ProvideClockFactory.provideClock(SingletonCImpl.getApplicationModule(singletonComponent)));
 
                     // Id 144 is the welcome widget, built from two per-call use cases.
                     case 144: // com.wellera.pandautils.features.dashboard.widget.welcome.WelcomeWidgetViewModel

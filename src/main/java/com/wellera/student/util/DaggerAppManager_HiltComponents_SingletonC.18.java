@@ -100,7 +100,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * One class stands in for many bindings: each instance is fixed to an id at creation, and
      * get() decides from that id alone what to return, drawing on the two components it keeps.
      */
-    private static final class SwitchingProvider implements ys.g_2 {
+    private static final class SwitchingProvider implements dagger.internal.Provider {
       private final SingletonCImpl singletonComponent;
 
       private final ActivityRetainedCImpl activityRetainedComponent;
@@ -142,7 +142,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * Not final because it is set in initialize rather than in the field list; it stays null until
      * the constructor reaches that call.
      */
-    ys.g_2 fragmentActivityProvider;
+    dagger.internal.Provider fragmentActivityProvider;
 
     /**
      * Self reference handed to ActivitySwitchingProvider and FragmentCBuilder so child objects can
@@ -198,8 +198,8 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
         NavigationActivityModule navigationActivityModuleParam, Activity activityParam) {
       // The switching provider with id 0 is the source of the FragmentActivity that
       // acceptableUsePolicyRouter and cookieConsentRouter cast and pass to their LoginModule
-      // factories; its result is wrapped by ys.i_2.a before being stored.
-      this.fragmentActivityProvider = ys.i_2.a(new ActivitySwitchingProvider(singletonComponent, activityRetainedComponent, activityCImpl, 0));
+      // factories; its result is wrapped by dagger.internal.SingleCheck.provider before being stored.
+      this.fragmentActivityProvider = dagger.internal.SingleCheck.provider(new ActivitySwitchingProvider(singletonComponent, activityRetainedComponent, activityCImpl, 0));
     }
 
     /**
@@ -371,8 +371,8 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
       BaseLoginSignInActivity_MembersInjector.injectTokenRefresher(instance, (TokenRefresher) singletonComponent.tokenRefresher.get());
       BaseLoginSignInActivity_MembersInjector.injectIdentityVerificationGate(instance, identityVerificationGate());
       // Unlike the use cases below, which call get() on userRepositoryProvider, this member is
-      // handed the provider passed through ys.b_2.b.
-      BaseLoginSignInActivity_MembersInjector.injectUserRepository(instance, ys.b_2.b(activityRetainedComponent.userRepositoryProvider));
+      // handed the provider passed through dagger.internal.DoubleCheck.lazy.
+      BaseLoginSignInActivity_MembersInjector.injectUserRepository(instance, dagger.internal.DoubleCheck.lazy(activityRetainedComponent.userRepositoryProvider));
       return instance;
     }
 
@@ -387,13 +387,13 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     /**
      * Arguments follow the constructor order: features and user repositories from the
      * activity-retained component, prefs, feature flags and Pendo config from the singleton
-     * component, a new SetCookieConsentUseCase, and last the value ws.e_2.a returns for the
+     * component, a new SetCookieConsentUseCase, and last the value dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext returns for the
      * application context module.
      */
     SetupPendoTrackingUseCase setupPendoTrackingUseCase() {
       return new SetupPendoTrackingUseCase((FeaturesRepository) activityRetainedComponent.featuresRepositoryProvider.get(),
           (com.wellera.pandautils.data.repository.user.UserRepository) activityRetainedComponent.userRepositoryProvider.get(), (ApiPrefs) singletonComponent.apiPrefs.get(),
-          singletonComponent.featureFlagProvider(), (ConsentPrefs) singletonComponent.consentPrefs.get(), (PendoTokenConfig) singletonComponent.pendoTokenConfig.get(), setCookieConsentUseCase(), ws.e_2.a(SingletonCImpl.getApplicationContextModule(singletonComponent)));
+          singletonComponent.featureFlagProvider(), (ConsentPrefs) singletonComponent.consentPrefs.get(), (PendoTokenConfig) singletonComponent.pendoTokenConfig.get(), setCookieConsentUseCase(), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonComponent)));
     }
 
     /**
@@ -437,17 +437,17 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     @Override
-    public ts.c_2 fragmentComponentBuilder() {
+    public dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder() {
       return new FragmentCBuilder(singletonComponent, activityRetainedComponent, activityCImpl);
     }
 
     @Override
-    public us.a_2.c_2 getHiltInternalFactoryFactory() {
-      return us.b_2.a(getViewModelKeys(), new ViewModelCBuilder(singletonComponent, activityRetainedComponent));
+    public dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelCBuilder(singletonComponent, activityRetainedComponent));
     }
 
     @Override
-    public ts.f_2 getViewModelComponentBuilder() {
+    public dagger.hilt.android.internal.builders.ViewModelComponentBuilder getViewModelComponentBuilder() {
       return new ViewModelCBuilder(singletonComponent, activityRetainedComponent);
     }
   }

@@ -15,7 +15,7 @@ import android.app.Activity;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import builders.ViewBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
 import com.wellera.canvasapi2.apis.UserAPI;
 import com.wellera.canvasapi2.di.ApiModule_ProvideCourseApiFactory;
 import com.wellera.canvasapi2.di.ApiModule_ProvidePlannerApiInterfaceFactory;
@@ -129,8 +129,8 @@ import com.wellera.student.mobius.assignmentDetails.submissionDetails.ui.Submiss
 import com.wellera.student.mobius.assignmentDetails.submissionDetails.ui.SubmissionDetailsRepositoryFragment_MembersInjector;
 import com.wellera.student.navigation.NavigationBehavior;
 import com.wellera.student.widget.grades.courseselector.CourseSelectorActivity;
-import inject.InstanceProvider;
-import modules.FragmentActivityModule;
+import dagger.internal.Provider;
+import dagger.hilt.android.internal.modules.ActivityModule_ProvideFragmentActivityFactory;
 
 /*
  * Activity-level and fragment-level component implementations of the generated
@@ -178,7 +178,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * calls throw NullPointerException. Its result is cast to FragmentActivity, so it must yield
      * one.
      */
-    InstanceProvider activityProvider;
+    Provider activityProvider;
 
     /**
      * Each override from here to injectSignInActivity forwards the instance unchanged to the
@@ -275,7 +275,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * view components it builds can see singleton, retained and activity bindings.
      */
     @Override
-    public ViewBuilder viewComponentBuilder() {
+    public ViewComponentBuilder viewComponentBuilder() {
       return new ViewCBuilder(singletonComponent, activityRetainedComponent, activityComponentSelf);
     }
 
@@ -360,7 +360,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     // Provides the hosting activity; id 0 is the only binding it serves.
-    private static final class SwitchingProvider implements InstanceProvider {
+    private static final class SwitchingProvider implements Provider {
       /**
        * The constructor stores all three component references, and the parent component references
        * are never reassigned after construction.
@@ -392,7 +392,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
       /**
        * Does no caching of its own. Each call goes back through ActivityComponentImpl.getActivity
-       * and FragmentActivityModule.provideFragmentActivity, so callers see whatever those return
+       * and ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity, so callers see whatever those return
        * at call time.
        */
       @Override
@@ -402,7 +402,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // use with the offending number visible, rather than returning a wrong object.
           throw new AssertionError(id);
         }
-        return FragmentActivityModule.provideFragmentActivity(ActivityComponentImpl.getActivity(activity));
+        return ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(ActivityComponentImpl.getActivity(activity));
       }
     }
   }

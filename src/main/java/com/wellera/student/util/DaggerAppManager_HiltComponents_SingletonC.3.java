@@ -136,114 +136,114 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
   private static final class SingletonComponentImpl extends AppManager_HiltComponents.SingletonC {
     /**
      * Fields read with get() by the builder methods below, such as horizonFileSyncPlanDao in
-     * horizonFileSyncRepository(). Each one is typed only as ys.g_2, so every caller casts the
+     * horizonFileSyncRepository(). Each one is typed only as dagger.internal.Provider, so every caller casts the
      * result of get() to the type it expects.
      */
-    ys.g_2 hiltWorkerFactoryEntryPointProvider;
+    dagger.internal.Provider hiltWorkerFactoryEntryPointProvider;
 
     /**
      * Read only by logoutHelper(), which receives the HorizonDatabaseProvider object itself rather
      * than a DAO built from horizonDatabase().
      */
-    ys.g_2 horizonDatabaseProvider;
+    dagger.internal.Provider horizonDatabaseProvider;
 
     /**
      * The other Horizon DAOs are built on each call from horizonDatabase(). The file sync plan DAO
      * is instead taken from this field inside horizonFileSyncRepository().
      */
-    ys.g_2 horizonFileSyncPlanDao;
+    dagger.internal.Provider horizonFileSyncPlanDao;
 
-    ys.g_2 drainNotifierProvider;
+    dagger.internal.Provider drainNotifierProvider;
 
-    ys.g_2 horizonSyncContentUseCaseProvider;
+    dagger.internal.Provider horizonSyncContentUseCaseProvider;
 
     /**
      * Shared by horizonFileSyncRepository() and discussionRouteHelperRepository(), which both cast
      * get() to NetworkStateProvider.
      */
-    ys.g_2 networkStateProvider;
+    dagger.internal.Provider networkStateProvider;
 
     /**
      * One of the twelve worker factory fields put into workerFactoryMap(). The map stores the
      * field itself, not the result of get().
      */
-    ys.g_2 horizonOfflineSyncWorkerFactoryProvider;
+    dagger.internal.Provider horizonOfflineSyncWorkerFactoryProvider;
 
-    ys.g_2 studyNoteSyncNotifierProvider;
+    dagger.internal.Provider studyNoteSyncNotifierProvider;
 
-    ys.g_2 pageViewDeletionHelperProvider;
+    dagger.internal.Provider pageViewDeletionHelperProvider;
 
-    ys.g_2 accountUserQuotaProvider;
+    dagger.internal.Provider accountUserQuotaProvider;
 
-    ys.g_2 activityLifecycleCallbacksProvider;
+    dagger.internal.Provider activityLifecycleCallbacksProvider;
 
-    ys.g_2 logoutServiceProvider;
+    dagger.internal.Provider logoutServiceProvider;
 
-    ys.g_2 widgetRefreshRunnerProvider;
+    dagger.internal.Provider widgetRefreshRunnerProvider;
 
-    ys.g_2 noOpMediaSessionManagerProvider;
+    dagger.internal.Provider noOpMediaSessionManagerProvider;
 
-    ys.g_2 audioSessionManagerProvider;
+    dagger.internal.Provider audioSessionManagerProvider;
 
-    ys.g_2 studyNoteDeletionHelperProvider;
+    dagger.internal.Provider studyNoteDeletionHelperProvider;
 
-    ys.g_2 serviceAffiliatesProvider;
+    dagger.internal.Provider serviceAffiliatesProvider;
 
-    ys.g_2 serviceFeatureFlagsProvider;
+    dagger.internal.Provider serviceFeatureFlagsProvider;
 
-    ys.g_2 horizonSubmissionWorkerFactoryProvider;
+    dagger.internal.Provider horizonSubmissionWorkerFactoryProvider;
 
-    ys.g_2 studentDbProvider;
+    dagger.internal.Provider studentDbProvider;
 
-    ys.g_2 sharedPreferencesProvider;
+    dagger.internal.Provider sharedPreferencesProvider;
 
-    ys.g_2 notificationManagerProvider;
+    dagger.internal.Provider notificationManagerProvider;
 
-    ys.g_2 notoriousUploadWorkerFactoryProvider;
+    dagger.internal.Provider notoriousUploadWorkerFactoryProvider;
 
-    ys.g_2 apiProviderImplProvider;
+    dagger.internal.Provider apiProviderImplProvider;
 
-    ys.g_2 offlineActionDrainWorkerFactoryProvider;
+    dagger.internal.Provider offlineActionDrainWorkerFactoryProvider;
 
-    ys.g_2 courseNicknameDaoProvider;
+    dagger.internal.Provider courseNicknameDaoProvider;
 
-    ys.g_2 assignmentSyncerProvider;
+    dagger.internal.Provider assignmentSyncerProvider;
 
-    ys.g_2 fileSyncProgressDaoProvider;
+    dagger.internal.Provider fileSyncProgressDaoProvider;
 
-    ys.g_2 assignmentsNoSubQueryProvider;
+    dagger.internal.Provider assignmentsNoSubQueryProvider;
 
-    ys.g_2 dataProvider;
+    dagger.internal.Provider dataProvider;
 
-    ys.g_2 offlineSyncWorkerFactoryProvider;
+    dagger.internal.Provider offlineSyncWorkerFactoryProvider;
 
-    ys.g_2 pageViewUploadWorkerFactoryProvider;
+    dagger.internal.Provider pageViewUploadWorkerFactoryProvider;
 
-    ys.g_2 studyNoteSyncWorkerFactoryProvider;
+    dagger.internal.Provider studyNoteSyncWorkerFactoryProvider;
 
-    ys.g_2 submissionDeadlineReminderWorkerFactoryProvider;
+    dagger.internal.Provider submissionDeadlineReminderWorkerFactoryProvider;
 
-    ys.g_2 submissionUploadWorkerFactoryProvider;
+    dagger.internal.Provider submissionUploadWorkerFactoryProvider;
 
-    ys.g_2 submissionWorkerFactoryProvider;
+    dagger.internal.Provider submissionWorkerFactoryProvider;
 
     /**
      * Cast to ApiPrefs in horizonFileSyncRepository(), htmlParser() and
      * singleGradeWidgetUpdater(), so all three take their prefs from this one field.
      */
-    ys.g_2 apiPrefs;
+    dagger.internal.Provider apiPrefs;
 
-    ys.g_2 checkpointDaoProvider;
+    dagger.internal.Provider checkpointDaoProvider;
 
-    ys.g_2 studioWorkerFactoryProvider;
+    dagger.internal.Provider studioWorkerFactoryProvider;
 
-    ys.g_2 fileDownloadWorkerFactoryProvider;
+    dagger.internal.Provider fileDownloadWorkerFactoryProvider;
 
-    ys.g_2 gradesWidgetRepositoryProvider;
+    dagger.internal.Provider gradesWidgetRepositoryProvider;
 
-    ys.g_2 horizonAssignmentCommentDaoProvider;
+    dagger.internal.Provider horizonAssignmentCommentDaoProvider;
 
-    ys.g_2 fileUploadWorkerFactoryProvider;
+    dagger.internal.Provider fileUploadWorkerFactoryProvider;
 
     /**
      * Module instances are passed as the first argument to the static factory calls. They are
@@ -254,9 +254,9 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
     /**
      * Never passed as it is: appWidgetManager(), horizonFileSyncRepository() and htmlParser() each
-     * pass it through ws.e_2.a(...) first.
+     * pass it through dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(...) first.
      */
-    private final ws.c_2 applicationContext;
+    private final dagger.hilt.android.internal.modules.ApplicationContextModule applicationContext;
 
     private final HorizonOfflineModule horizonOfflineModule;
 
@@ -369,10 +369,10 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
     /**
      * Gets the AppWidgetManager through the student widget module, using the context from
-     * ws.e_2.a.
+     * dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext.
      */
     AppWidgetManager appWidgetManager() {
-      return WidgetModule_ProvideAppWidgetManagerFactory.provideAppWidgetManager(studentWidgetModule, ws.e_2.a(applicationContext));
+      return WidgetModule_ProvideAppWidgetManagerFactory.provideAppWidgetManager(studentWidgetModule, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContext));
     }
 
     /**
@@ -427,7 +427,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * run time, with a ClassCastException at the cast.
      */
     HorizonFileSyncRepository horizonFileSyncRepository() {
-      return new HorizonFileSyncRepository(ws.e_2.a(applicationContext), ApiModule_ProvideFileDownloadApiFactory.provideFileDownloadApi(apiModule), horizonLocalFileDao(), horizonFileFolderDao(), (HorizonFileSyncPlanDao) horizonFileSyncPlanDao.get(), ApiModule_ProvideFileFolderApiFactory.provideFileFolderApi(apiModule), (ApiPrefs) apiPrefs.get(), (NetworkStateProvider) networkStateProvider.get(), featureFlagProvider());
+      return new HorizonFileSyncRepository(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContext), ApiModule_ProvideFileDownloadApiFactory.provideFileDownloadApi(apiModule), horizonLocalFileDao(), horizonFileFolderDao(), (HorizonFileSyncPlanDao) horizonFileSyncPlanDao.get(), ApiModule_ProvideFileFolderApiFactory.provideFileFolderApi(apiModule), (ApiPrefs) apiPrefs.get(), (NetworkStateProvider) networkStateProvider.get(), featureFlagProvider());
     }
 
     /**
@@ -554,10 +554,10 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     /**
      * Declared as the shared HtmlParser type but built by HorizonOfflineModule from
      * horizonHtmlParserFileSource(), API prefs from their field, and the context passed through
-     * ws.e_2.a.
+     * dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext.
      */
     HtmlParser htmlParser() {
-      return HorizonOfflineModule_ProvideHorizonHtmlParserFactory.provideHorizonHtmlParser(horizonOfflineModule, horizonHtmlParserFileSource(), (ApiPrefs) apiPrefs.get(), ws.e_2.a(applicationContext));
+      return HorizonOfflineModule_ProvideHorizonHtmlParserFactory.provideHorizonHtmlParser(horizonOfflineModule, horizonHtmlParserFileSource(), (ApiPrefs) apiPrefs.get(), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContext));
     }
 
     /**

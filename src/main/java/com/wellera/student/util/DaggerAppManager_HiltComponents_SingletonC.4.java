@@ -157,66 +157,66 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * EnvironmentFeatureFlagsDao; a holder yielding any other type makes that cast throw
      * ClassCastException.
      */
-    ys.g_2 environmentFeatureFlagsDaoProvider;
+    dagger.internal.Provider environmentFeatureFlagsDaoProvider;
 
     /**
      * Read by assignmentSyncer and cast to HorizonFileSyncPlanDao. Unlike the Horizon DAOs built
      * from horizonDatabase() through HorizonOfflineModule, this DAO comes from a shared holder, so
      * every AssignmentSyncer receives whatever that holder returns.
      */
-    ys.g_2 horizonFileSyncPlanDaoProvider;
+    dagger.internal.Provider horizonFileSyncPlanDaoProvider;
 
-    ys.g_2 horizonDatabaseProvider;
+    dagger.internal.Provider horizonDatabaseProvider;
 
-    ys.g_2 offlineDatabaseProvider;
+    dagger.internal.Provider offlineDatabaseProvider;
 
     /**
      * Cast to WorkManager in horizonSubmissionHelper, where it is the last of three
      * holder-supplied inputs after StudentDb and ApiPrefs.
      */
-    ys.g_2 workManagerProvider;
+    dagger.internal.Provider workManagerProvider;
 
-    ys.g_2 clockProvider;
+    dagger.internal.Provider clockProvider;
 
     /**
      * Cast to StudentDb and passed first to the submission helper factory, directly after the
      * CreateSubmissionModule receiver.
      */
-    ys.g_2 studentDbProvider;
+    dagger.internal.Provider studentDbProvider;
 
-    ys.g_2 htmlParserProvider;
+    dagger.internal.Provider htmlParserProvider;
 
-    ys.g_2 imageSyncerProvider;
+    dagger.internal.Provider imageSyncerProvider;
 
-    ys.g_2 localFileDaoProvider;
+    dagger.internal.Provider localFileDaoProvider;
 
-    ys.g_2 horizonFileSyncRepositoryProvider;
+    dagger.internal.Provider horizonFileSyncRepositoryProvider;
 
-    ys.g_2 horizonGetCommentsManagerProvider;
+    dagger.internal.Provider horizonGetCommentsManagerProvider;
 
-    ys.g_2 lockInfoFacadeProvider;
+    dagger.internal.Provider lockInfoFacadeProvider;
 
-    ys.g_2 assignmentFacadeProvider;
+    dagger.internal.Provider assignmentFacadeProvider;
 
-    ys.g_2 masteryPathAssignmentDaoProvider;
+    dagger.internal.Provider masteryPathAssignmentDaoProvider;
 
-    ys.g_2 userDaoProvider;
+    dagger.internal.Provider userDaoProvider;
 
-    ys.g_2 gradesDaoProvider;
+    dagger.internal.Provider gradesDaoProvider;
 
-    ys.g_2 gradingPeriodScoreDaoProvider;
+    dagger.internal.Provider gradingPeriodScoreDaoProvider;
 
-    ys.g_2 courseSyncProgressDaoProvider;
+    dagger.internal.Provider courseSyncProgressDaoProvider;
 
-    ys.g_2 fileSyncSettingsDaoProvider;
+    dagger.internal.Provider fileSyncSettingsDaoProvider;
 
-    ys.g_2 moduleObjectDaoProvider;
+    dagger.internal.Provider moduleObjectDaoProvider;
 
-    ys.g_2 studioMediaProgressDaoProvider;
+    dagger.internal.Provider studioMediaProgressDaoProvider;
 
-    ys.g_2 firebaseCrashlyticsProvider;
+    dagger.internal.Provider firebaseCrashlyticsProvider;
 
-    ys.g_2 assignmentCommentsLocalDataSourceProvider;
+    dagger.internal.Provider assignmentCommentsLocalDataSourceProvider;
 
     /**
      * The most widely shared holder here: studioSync, assignmentSyncer,
@@ -224,34 +224,34 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * result to ApiPrefs. They therefore see the same ApiPrefs whenever the holder hands back one
      * instance.
      */
-    ys.g_2 apiPrefsProvider;
+    dagger.internal.Provider apiPrefsProvider;
 
-    ys.g_2 studioSyncProvider;
+    dagger.internal.Provider studioSyncProvider;
 
     /**
      * Backs the public canvasAuthenticator() override; no builder method in this class reads it.
      */
-    ys.g_2 canvasAuthenticatorProvider;
+    dagger.internal.Provider canvasAuthenticatorProvider;
 
-    ys.g_2 fileSyncProvider;
+    dagger.internal.Provider fileSyncProvider;
 
-    ys.g_2 crossDomainCookieMigrationProvider;
+    dagger.internal.Provider crossDomainCookieMigrationProvider;
 
     /**
      * Supplies the CookieManager that fileDownloader passes between the application context and
      * the download notification helper.
      */
-    ys.g_2 cookieManagerProvider;
+    dagger.internal.Provider cookieManagerProvider;
 
-    ys.g_2 apiMetadataProviderProvider;
+    dagger.internal.Provider apiMetadataProviderProvider;
 
     /**
      * Cast to DownloadNotificationHelper and passed as the last argument of the file downloader
      * factory.
      */
-    ys.g_2 downloadNotificationHelperProvider;
+    dagger.internal.Provider downloadNotificationHelperProvider;
 
-    ys.g_2 featureFlagProviderProvider;
+    dagger.internal.Provider featureFlagProviderProvider;
 
     private final SingletonComponentImpl self = this;
 

@@ -150,81 +150,81 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
          * different type fails at the cast with ClassCastException. The alpha-through-rho names
          * are used as they stand.
          */
-        ys.g_2 horizonFileSyncPlanDaoProvider;
-        ys.g_2 alphaProvider;
-        ys.g_2 bravoProvider;
-        ys.g_2 charlieProvider;
+        dagger.internal.Provider horizonFileSyncPlanDaoProvider;
+        dagger.internal.Provider alphaProvider;
+        dagger.internal.Provider bravoProvider;
+        dagger.internal.Provider charlieProvider;
         /**
          * Read by horizonSubmissionNotificationScheduler, submissionHelper and
          * submissionUploadHelper, so all three receive whatever this one field yields.
          */
-        ys.g_2 workManagerProvider;
-        ys.g_2 deltaProvider;
-        ys.g_2 echoProvider;
-        ys.g_2 foxtrotProvider;
+        dagger.internal.Provider workManagerProvider;
+        dagger.internal.Provider deltaProvider;
+        dagger.internal.Provider echoProvider;
+        dagger.internal.Provider foxtrotProvider;
         /**
          * submissionHelper and submissionUploadHelper both take their StudentDb from this field.
          */
-        ys.g_2 studentDbProvider;
-        ys.g_2 golfProvider;
+        dagger.internal.Provider studentDbProvider;
+        dagger.internal.Provider golfProvider;
         /**
          * Read here only by horizonSubmissionNotificationScheduler.
          */
-        ys.g_2 createSubmissionDaoProvider;
-        ys.g_2 hotelProvider;
-        ys.g_2 indiaProvider;
-        ys.g_2 julietProvider;
+        dagger.internal.Provider createSubmissionDaoProvider;
+        dagger.internal.Provider hotelProvider;
+        dagger.internal.Provider indiaProvider;
+        dagger.internal.Provider julietProvider;
         /**
          * Read only by horizonSubmissionNotifier.
          */
-        ys.g_2 notificationManagerProvider;
-        ys.g_2 kiloProvider;
+        dagger.internal.Provider notificationManagerProvider;
+        dagger.internal.Provider kiloProvider;
         /**
          * Shared by horizonSubmissionNotificationScheduler and offlineAnalyticsManager, so both
          * read time from the same source.
          */
-        ys.g_2 dateTimeProviderProvider;
-        ys.g_2 limaProvider;
-        ys.g_2 mikeProvider;
-        ys.g_2 novemberProvider;
-        ys.g_2 oscarProvider;
-        ys.g_2 papaProvider;
-        ys.g_2 quebecProvider;
-        ys.g_2 romeoProvider;
+        dagger.internal.Provider dateTimeProviderProvider;
+        dagger.internal.Provider limaProvider;
+        dagger.internal.Provider mikeProvider;
+        dagger.internal.Provider novemberProvider;
+        dagger.internal.Provider oscarProvider;
+        dagger.internal.Provider papaProvider;
+        dagger.internal.Provider quebecProvider;
+        dagger.internal.Provider romeoProvider;
         /**
          * The most widely read field: ten methods here take their ApiPrefs from it, among them
          * horizonSubmissionNotifier, horizonSyncRouter, both notebook and notification-stream
          * network sources, courseCleanupHelper, htmlParser, imageSyncer and
          * offlineAnalyticsManager.
          */
-        ys.g_2 apiPrefsProvider;
-        ys.g_2 sierraProvider;
-        ys.g_2 tangoProvider;
-        ys.g_2 uniformProvider;
-        ys.g_2 victorProvider;
-        ys.g_2 whiskeyProvider;
-        ys.g_2 xrayProvider;
-        ys.g_2 yankeeProvider;
-        ys.g_2 zuluProvider;
-        ys.g_2 betaProvider;
-        ys.g_2 gammaProvider;
-        ys.g_2 epsilonProvider;
-        ys.g_2 zetaProvider;
-        ys.g_2 etaProvider;
-        ys.g_2 thetaProvider;
-        ys.g_2 iotaProvider;
-        ys.g_2 kappaProvider;
-        ys.g_2 lambdaProvider;
-        ys.g_2 muProvider;
-        ys.g_2 nuProvider;
-        ys.g_2 xiProvider;
-        ys.g_2 omicronProvider;
-        ys.g_2 piProvider;
+        dagger.internal.Provider apiPrefsProvider;
+        dagger.internal.Provider sierraProvider;
+        dagger.internal.Provider tangoProvider;
+        dagger.internal.Provider uniformProvider;
+        dagger.internal.Provider victorProvider;
+        dagger.internal.Provider whiskeyProvider;
+        dagger.internal.Provider xrayProvider;
+        dagger.internal.Provider yankeeProvider;
+        dagger.internal.Provider zuluProvider;
+        dagger.internal.Provider betaProvider;
+        dagger.internal.Provider gammaProvider;
+        dagger.internal.Provider epsilonProvider;
+        dagger.internal.Provider zetaProvider;
+        dagger.internal.Provider etaProvider;
+        dagger.internal.Provider thetaProvider;
+        dagger.internal.Provider iotaProvider;
+        dagger.internal.Provider kappaProvider;
+        dagger.internal.Provider lambdaProvider;
+        dagger.internal.Provider muProvider;
+        dagger.internal.Provider nuProvider;
+        dagger.internal.Provider xiProvider;
+        dagger.internal.Provider omicronProvider;
+        dagger.internal.Provider piProvider;
         /**
          * Read only by fileUploadUtilsHelper.
          */
-        ys.g_2 contentResolverProvider;
-        ys.g_2 rhoProvider;
+        dagger.internal.Provider contentResolverProvider;
+        dagger.internal.Provider rhoProvider;
         /**
          * Module instances are final and set once; each is passed as the first argument to its
          * module's static provide methods, so replacing a module changes every object that factory
@@ -232,10 +232,10 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
          */
         private final ApiModule apiModule;
         /**
-         * Every method that needs an Android context passes this field through ws.e_2.a instead of
+         * Every method that needs an Android context passes this field through dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext instead of
          * storing a context of its own.
          */
-        private final ws.c_2 applicationContextModule;
+        private final dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule;
         private final AnalyticsModule analyticsModule;
         private final ApplicationModule applicationModule;
         private final FileUploadModule fileUploadModule;
@@ -298,7 +298,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
          * both shared values must already be assigned in their fields.
          */
         HorizonSubmissionNotifier horizonSubmissionNotifier() {
-            return CreateSubmissionModule_ProvideSubmissionNotifierFactory.provideSubmissionNotifier(createSubmissionModule, ws.e_2.a(applicationContextModule),
+            return CreateSubmissionModule_ProvideSubmissionNotifierFactory.provideSubmissionNotifier(createSubmissionModule, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule),
                     (NotificationManager) notificationManagerProvider.get(), (ApiPrefs) apiPrefsProvider.get());
         }
 
@@ -371,7 +371,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
          * utilities object.
          */
         FileUploadUtilsHelper fileUploadUtilsHelper() {
-            return FileUploadModule_ProvideFileUploadUtilsHelperFactory.provideFileUploadUtilsHelper(fileUploadModule, ws.e_2.a(applicationContextModule),
+            return FileUploadModule_ProvideFileUploadUtilsHelperFactory.provideFileUploadUtilsHelper(fileUploadModule, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule),
                     (ContentResolver) contentResolverProvider.get(),
                     FileUploadModule_ProvideFileUploadUtilsFactory.provideFileUploadUtils(fileUploadModule));
         }
@@ -440,7 +440,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
          * this method rather than a field.
          */
         FirebaseCrashlytics firebaseCrashlytics() {
-            return ApplicationModule_ProvideCrashlyticsFactory.provideCrashlytics(applicationModule, ws.e_2.a(applicationContextModule));
+            return ApplicationModule_ProvideCrashlyticsFactory.provideCrashlytics(applicationModule, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
         }
 
         HorizonSyncSettingsDao horizonSyncSettingsDao() {
@@ -477,7 +477,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
          * syncer it builds.
          */
         GetDeviceStorageUseCase getDeviceStorageUseCase() {
-            return new GetDeviceStorageUseCase(ws.e_2.a(applicationContextModule));
+            return new GetDeviceStorageUseCase(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
         }
 
         HorizonUserDao horizonUserDao() {
@@ -514,7 +514,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
          * featureFlagProvider(), so building one formatter also builds each of these.
          */
         HtmlContentFormatter htmlContentFormatter() {
-            return ApplicationModule_ProvideHtmlContentFormatterFactory.provideHtmlContentFormatter(applicationModule, ws.e_2.a(applicationContextModule),
+            return ApplicationModule_ProvideHtmlContentFormatterFactory.provideHtmlContentFormatter(applicationModule, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule),
                     ApiModule_ProvideOAuthManagerFactory.provideOAuthManager(apiModule), firebaseCrashlytics(), featureFlagProvider());
         }
 
@@ -537,7 +537,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
          * method must be added here if its table should be cleaned too.
          */
         CourseCleanupHelper courseCleanupHelper() {
-            return new CourseCleanupHelper(ws.e_2.a(applicationContextModule), (ApiPrefs) apiPrefsProvider.get(), horizonDatabase(), horizonCourseDao(),
+            return new CourseCleanupHelper(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), (ApiPrefs) apiPrefsProvider.get(), horizonDatabase(), horizonCourseDao(),
                     horizonLocalFileDao(), horizonLocalImageDao(), horizonFileFolderDao(), horizonPageDao(), horizonAssignmentDetailsDao(),
                     horizonAssignmentCommentDao(), horizonSubmissionDao(), horizonCourseModuleDao(), horizonCourseScoreDao(),
                     horizonDashboardModuleItemDao(), horizonEntitySyncMetadataDao(), horizonNoteDao());
@@ -554,7 +554,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
          */
         HtmlParser htmlParser() {
             return ApplicationModule_ProvideHtmlParserFactory.provideHtmlParser(applicationModule, localFileDao(), (ApiPrefs) apiPrefsProvider.get(), fileFolderDao(),
-                    ws.e_2.a(applicationContextModule), fileSyncSettingsDao(), ApiModule_ProvideFileFolderApiFactory.provideFileFolderApi(apiModule));
+                    dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), fileSyncSettingsDao(), ApiModule_ProvideFileFolderApiFactory.provideFileFolderApi(apiModule));
         }
 
         /**
@@ -594,7 +594,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
          * Horizon local image DAO, the same DAO method courseCleanupHelper receives.
          */
         ImageSyncer imageSyncer() {
-            return new ImageSyncer(ws.e_2.a(applicationContextModule), (ApiPrefs) apiPrefsProvider.get(),
+            return new ImageSyncer(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), (ApiPrefs) apiPrefsProvider.get(),
                     ApiModule_ProvideFileDownloadApiFactory.provideFileDownloadApi(apiModule), horizonLocalImageDao());
         }
 
@@ -628,7 +628,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
          * shared ApiPrefs, the shared DateTimeProvider and featureFlagProvider().
          */
         OfflineAnalyticsManager offlineAnalyticsManager() {
-            return AnalyticsModule_ProvideOfflineAnalyticsManagerFactory.provideOfflineAnalyticsManager(analyticsModule, ws.e_2.a(applicationContextModule),
+            return AnalyticsModule_ProvideOfflineAnalyticsManagerFactory.provideOfflineAnalyticsManager(analyticsModule, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule),
                     AnalyticsModule_ProvideAnalyticsFactory.provideAnalytics(analyticsModule), pageViewUtils(), (ApiPrefs) apiPrefsProvider.get(),
                     (DateTimeProvider) dateTimeProviderProvider.get(), featureFlagProvider());
         }
@@ -654,7 +654,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
          * factory makes from those two.
          */
         GlanceAppWidgetManager glanceAppWidgetManager() {
-            return WidgetModule_ProvideGlanceAppWidgetManagerFactory.provideGlanceAppWidgetManager(widgetModule, ws.e_2.a(applicationContextModule));
+            return WidgetModule_ProvideGlanceAppWidgetManagerFactory.provideGlanceAppWidgetManager(widgetModule, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
         }
     }
 }

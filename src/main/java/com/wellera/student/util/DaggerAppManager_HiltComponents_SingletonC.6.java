@@ -141,103 +141,103 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * NullPointerException. A provider of the wrong type fails with ClassCastException only at the
      * cast in the method that reads it.
      */
-    ys.g_2 firstScopedProvider;
+    dagger.internal.Provider firstScopedProvider;
 
     /**
      * Read by offlineSyncHelper(), which casts its result to WorkManager.
      */
-    ys.g_2 workManagerProvider;
+    dagger.internal.Provider workManagerProvider;
 
-    ys.g_2 secondScopedProvider;
+    dagger.internal.Provider secondScopedProvider;
 
-    ys.g_2 thirdScopedProvider;
+    dagger.internal.Provider thirdScopedProvider;
 
-    ys.g_2 fourthScopedProvider;
+    dagger.internal.Provider fourthScopedProvider;
 
-    ys.g_2 fifthScopedProvider;
+    dagger.internal.Provider fifthScopedProvider;
 
-    ys.g_2 plannerApiProvider;
+    dagger.internal.Provider plannerApiProvider;
 
-    ys.g_2 sixthScopedProvider;
+    dagger.internal.Provider sixthScopedProvider;
 
     /**
      * Read only by offlineDatabase() as its DatabaseProvider argument, so every offline DAO and
      * facade depends on it through that method.
      */
-    ys.g_2 databaseProviderProvider;
+    dagger.internal.Provider databaseProviderProvider;
 
-    ys.g_2 seventhScopedProvider;
+    dagger.internal.Provider seventhScopedProvider;
 
-    ys.g_2 eighthScopedProvider;
+    dagger.internal.Provider eighthScopedProvider;
 
-    ys.g_2 ninthScopedProvider;
+    dagger.internal.Provider ninthScopedProvider;
 
-    ys.g_2 tenthScopedProvider;
+    dagger.internal.Provider tenthScopedProvider;
 
     /**
      * The most widely read field: the offline and widget databases, sync helper, to-do and grades
      * widgets, authenticator and several data sources all cast its get() result to ApiPrefs.
      */
-    ys.g_2 apiPrefsProvider;
+    dagger.internal.Provider apiPrefsProvider;
 
-    ys.g_2 toDoFilterDaoProvider;
+    dagger.internal.Provider toDoFilterDaoProvider;
 
     /**
      * Supplies the PageViewDao that pageViewUtils() hands to AnalyticsModule.
      */
-    ys.g_2 pageViewDaoProvider;
+    dagger.internal.Provider pageViewDaoProvider;
 
     /**
      * widgetDatabase() casts this field's get() result to WidgetDatabaseProvider, so it must hold
      * one.
      */
-    ys.g_2 binding;
+    dagger.internal.Provider binding;
 
-    ys.g_2 eleventhScopedProvider;
+    dagger.internal.Provider eleventhScopedProvider;
 
-    ys.g_2 twelfthScopedProvider;
+    dagger.internal.Provider twelfthScopedProvider;
 
-    ys.g_2 thirteenthScopedProvider;
+    dagger.internal.Provider thirteenthScopedProvider;
 
-    ys.g_2 fourteenthScopedProvider;
+    dagger.internal.Provider fourteenthScopedProvider;
 
-    ys.g_2 fifteenthScopedProvider;
+    dagger.internal.Provider fifteenthScopedProvider;
 
-    ys.g_2 sixteenthScopedProvider;
+    dagger.internal.Provider sixteenthScopedProvider;
 
-    ys.g_2 seventeenthScopedProvider;
+    dagger.internal.Provider seventeenthScopedProvider;
 
-    ys.g_2 eighteenthScopedProvider;
+    dagger.internal.Provider eighteenthScopedProvider;
 
-    ys.g_2 nineteenthScopedProvider;
+    dagger.internal.Provider nineteenthScopedProvider;
 
-    ys.g_2 twentiethScopedProvider;
+    dagger.internal.Provider twentiethScopedProvider;
 
-    ys.g_2 twentyFirstScopedProvider;
+    dagger.internal.Provider twentyFirstScopedProvider;
 
-    ys.g_2 twentySecondScopedProvider;
+    dagger.internal.Provider twentySecondScopedProvider;
 
-    ys.g_2 twentyThirdScopedProvider;
+    dagger.internal.Provider twentyThirdScopedProvider;
 
-    ys.g_2 twentyFourthScopedProvider;
+    dagger.internal.Provider twentyFourthScopedProvider;
 
-    ys.g_2 twentyFifthScopedProvider;
+    dagger.internal.Provider twentyFifthScopedProvider;
 
-    ys.g_2 twentySixthScopedProvider;
+    dagger.internal.Provider twentySixthScopedProvider;
 
-    ys.g_2 twentySeventhScopedProvider;
+    dagger.internal.Provider twentySeventhScopedProvider;
 
-    ys.g_2 twentyEighthScopedProvider;
+    dagger.internal.Provider twentyEighthScopedProvider;
 
-    ys.g_2 twentyNinthScopedProvider;
+    dagger.internal.Provider twentyNinthScopedProvider;
 
-    ys.g_2 thirtiethScopedProvider;
+    dagger.internal.Provider thirtiethScopedProvider;
 
-    ys.g_2 thirtyFirstScopedProvider;
+    dagger.internal.Provider thirtyFirstScopedProvider;
 
-    ys.g_2 thirtySecondScopedProvider;
+    dagger.internal.Provider thirtySecondScopedProvider;
 
-    ys.g_2 thirtyThirdScopedProvider;
+    dagger.internal.Provider thirtyThirdScopedProvider;
 
     /**
      * Alias of this, handed to the activity-retained and service builders so each child builder
@@ -532,7 +532,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     // Provider that resolves a binding of the singleton component by its numeric id.
-    private static final class SwitchingProvider implements ys.g_2 {
+    private static final class SwitchingProvider implements dagger.internal.Provider {
       /**
        * Reference to the owning component, stored at construction and never reassigned.
        */

@@ -207,92 +207,92 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * defer resolution: loginRouterProvider in case 1, the two Horizon sync-plan DAO fields in
      * case 29, and usersApiProvider in case 53.
      */
-    ys.g_2 horizonDatabaseProviderProvider;
-    ys.g_2 horizonCourseSyncPlanDaoProvider;
-    ys.g_2 horizonFileSyncPlanDaoProvider;
-    ys.g_2 journeyApiPrefsProvider;
-    ys.g_2 usersApiProvider;
-    ys.g_2 networkStateProviderProvider;
+    dagger.internal.Provider horizonDatabaseProviderProvider;
+    dagger.internal.Provider horizonCourseSyncPlanDaoProvider;
+    dagger.internal.Provider horizonFileSyncPlanDaoProvider;
+    dagger.internal.Provider journeyApiPrefsProvider;
+    dagger.internal.Provider usersApiProvider;
+    dagger.internal.Provider networkStateProviderProvider;
     /**
      * Read by case 30 (the Horizon sync helper) and case 44 (the study-note sync scheduler), so
      * both schedule work through whatever this binding returns.
      */
-    ys.g_2 workManagerProvider;
-    ys.g_2 calendarFilterDatabaseProvider;
+    dagger.internal.Provider workManagerProvider;
+    dagger.internal.Provider calendarFilterDatabaseProvider;
     /**
      * Resolved eagerly by case 29 and case 91. Building either the aggregate progress observer or
      * the offline action queue therefore also builds the sync helper, which in turn needs
      * WorkManager, the course sync-plan DAO, ApiPrefs and the feature flags.
      */
-    ys.g_2 horizonOfflineSyncHelperProvider;
-    ys.g_2 horizonAggregateProgressObserverProvider;
-    ys.g_2 learnEventHandlerProvider;
+    dagger.internal.Provider horizonOfflineSyncHelperProvider;
+    dagger.internal.Provider horizonAggregateProgressObserverProvider;
+    dagger.internal.Provider learnEventHandlerProvider;
     /**
      * Source database for the four submission DAOs in cases 33, 35, 50 and 51. Those cases, unlike
      * the other DAO cases, do not read appDatabaseProvider.
      */
-    ys.g_2 studentDbProvider;
-    ys.g_2 createSubmissionDaoProvider;
-    ys.g_2 remoteConfigPrefsProvider;
-    ys.g_2 createFileSubmissionDaoProvider;
+    dagger.internal.Provider studentDbProvider;
+    dagger.internal.Provider createSubmissionDaoProvider;
+    dagger.internal.Provider remoteConfigPrefsProvider;
+    dagger.internal.Provider createFileSubmissionDaoProvider;
     /**
      * Shared by the Horizon submission worker in case 32 and the offline action queue in case 91.
      * Both receive whatever object this binding's get() returns at the moment they are built.
      */
-    ys.g_2 horizonPendingFileStagingProvider;
+    dagger.internal.Provider horizonPendingFileStagingProvider;
     /**
      * Read by the worker in case 39, the SubmissionWorker in case 49 and the update manager in
      * case 59. The value is cast to android.app.NotificationManager at each site.
      */
-    ys.g_2 notificationManagerProvider;
-    ys.g_2 localBroadcastManagerProvider;
-    ys.g_2 studyNoteSyncSchedulerProvider;
-    ys.g_2 submissionDeadlineReminderWorkerFactoryProvider;
-    ys.g_2 submissionUploadWorkerFactoryProvider;
-    ys.g_2 createPendingSubmissionCommentDaoProvider;
-    ys.g_2 createSubmissionCommentFileDaoProvider;
-    ys.g_2 calendarSharedEventsProvider;
-    ys.g_2 loginPrefsProvider;
-    ys.g_2 submissionWorkerFactoryProvider;
+    dagger.internal.Provider notificationManagerProvider;
+    dagger.internal.Provider localBroadcastManagerProvider;
+    dagger.internal.Provider studyNoteSyncSchedulerProvider;
+    dagger.internal.Provider submissionDeadlineReminderWorkerFactoryProvider;
+    dagger.internal.Provider submissionUploadWorkerFactoryProvider;
+    dagger.internal.Provider createPendingSubmissionCommentDaoProvider;
+    dagger.internal.Provider createSubmissionCommentFileDaoProvider;
+    dagger.internal.Provider calendarSharedEventsProvider;
+    dagger.internal.Provider loginPrefsProvider;
+    dagger.internal.Provider submissionWorkerFactoryProvider;
     /**
      * Most widely read binding in this file. Cases 2, 9, 13, 21, 30, 32, 41, 42, 44, 45, 46, 48,
      * 49 and 71 each call get() on it and cast the result to ApiPrefs. Two ApiPrefs provisions
      * exist, case 3 from LoginModule and case 4 from ApiModule, and each reads only its own
      * module.
      */
-    ys.g_2 apiPrefsProvider;
-    ys.g_2 consentPrefsProvider;
+    dagger.internal.Provider apiPrefsProvider;
+    dagger.internal.Provider consentPrefsProvider;
     /**
      * Case 2 builds the router from LoginPrefs and ApiPrefs. Case 1 receives this field object
      * rather than a router, so constructing the token refresher does not by itself build the
      * router or resolve its prefs.
      */
-    ys.g_2 loginRouterProvider;
+    dagger.internal.Provider loginRouterProvider;
     /**
      * Resolved eagerly by case 0. Requesting the authenticator therefore always runs the
      * token-refresher construction first.
      */
-    ys.g_2 tokenRefresherProvider;
-    ys.g_2 toDoFilterDaoProvider;
-    ys.g_2 enabledTabsProvider;
-    ys.g_2 pageViewDatabaseProvider;
-    ys.g_2 pageViewDaoProvider;
+    dagger.internal.Provider tokenRefresherProvider;
+    dagger.internal.Provider toDoFilterDaoProvider;
+    dagger.internal.Provider enabledTabsProvider;
+    dagger.internal.Provider pageViewDatabaseProvider;
+    dagger.internal.Provider pageViewDaoProvider;
     /**
      * Common root for the DAO cases 7, 12, 14 to 19, 22, 55, 78 and 94. Each of them calls get()
      * on this field and casts to AppDatabase before asking DatabaseModule for the specific DAO.
      */
-    ys.g_2 appDatabaseProvider;
-    ys.g_2 appUpdateManagerProvider;
-    ys.g_2 reminderDaoProvider;
-    ys.g_2 updatePrefsProvider;
-    ys.g_2 alarmSchedulerProvider;
-    ys.g_2 fileDownloadProgressDaoProvider;
-    ys.g_2 fileUploadInputDaoProvider;
-    ys.g_2 attachmentDaoProvider;
-    ys.g_2 submissionCommentDaoProvider;
-    ys.g_2 mediaCommentDaoProvider;
-    ys.g_2 authorDaoProvider;
-    ys.g_2 dashboardFileUploadDaoProvider;
+    dagger.internal.Provider appDatabaseProvider;
+    dagger.internal.Provider appUpdateManagerProvider;
+    dagger.internal.Provider reminderDaoProvider;
+    dagger.internal.Provider updatePrefsProvider;
+    dagger.internal.Provider alarmSchedulerProvider;
+    dagger.internal.Provider fileDownloadProgressDaoProvider;
+    dagger.internal.Provider fileUploadInputDaoProvider;
+    dagger.internal.Provider attachmentDaoProvider;
+    dagger.internal.Provider submissionCommentDaoProvider;
+    dagger.internal.Provider mediaCommentDaoProvider;
+    dagger.internal.Provider authorDaoProvider;
+    dagger.internal.Provider dashboardFileUploadDaoProvider;
     /**
      * Module instances are final and are reached only through static accessors such as
      * getApiModule(singletonComponent). Each provision call passes the owning module as its first
@@ -300,11 +300,11 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     private final ApiModule apiModule;
     /**
-     * Feeds every case that passes ws.e_2.a(getContextModule(singletonComponent)) as an argument.
+     * Feeds every case that passes dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(getContextModule(singletonComponent)) as an argument.
      * Examples are the databases in cases 6, 8, 34 and 80, WorkManager in case 31, and the plain
      * constructors in cases 24, 36, 67 and 71.
      */
-    private final ws.c_2 contextModule;
+    private final dagger.hilt.android.internal.modules.ApplicationContextModule contextModule;
     private final LoginRouterModule loginRouterModule;
     private final LoginModule loginModule;
     private final EventBusModule eventBusModule;
@@ -348,7 +348,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     private final EnabledTabsModule enabledTabsModule;
 
     // Creates the binding that belongs to the given id.
-    private static final class ServiceProvider implements ys.g_2 {
+    private static final class ServiceProvider implements dagger.internal.Provider {
       /**
        * Component that every non-lambda case reads. The lambda cases instead reach the component
        * through getComponent(ServiceProvider.this) when the lambda runs, so their collaborators
@@ -383,13 +383,13 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // an event bus. The event bus comes from a fresh call to the EventBusModule provision
           // each time this case runs, not from a binding field.
           case 1:  {
-            return ApiModule_ProvideTokenRefresherFactory.provideTokenRefresher(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getApiModule(singletonComponent), ws.e_2.a(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getContextModule(singletonComponent)), singletonComponent.loginRouterProvider, EventBusModule_ProvideEventBusFactory.provideEventBus(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getEventBusModule(singletonComponent)));
+            return ApiModule_ProvideTokenRefresherFactory.provideTokenRefresher(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getApiModule(singletonComponent), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getContextModule(singletonComponent)), singletonComponent.loginRouterProvider, EventBusModule_ProvideEventBusFactory.provideEventBus(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getEventBusModule(singletonComponent)));
           }
           // Login router case. LoginPrefs and ApiPrefs are both resolved eagerly here, so they are
           // built only when the refresher, or another reader, actually asks the router binding for
           // its value.
           case 2:  {
-            return LoginRouterModule_ProvideLoginRouterFactory.provideLoginRouter(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getLoginRouterModule(singletonComponent), ws.e_2.a(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getContextModule(singletonComponent)), (LoginPrefs) singletonComponent.loginPrefsProvider.get(), (ApiPrefs) singletonComponent.apiPrefsProvider.get());
+            return LoginRouterModule_ProvideLoginRouterFactory.provideLoginRouter(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getLoginRouterModule(singletonComponent), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getContextModule(singletonComponent)), (LoginPrefs) singletonComponent.loginPrefsProvider.get(), (ApiPrefs) singletonComponent.apiPrefsProvider.get());
           }
           // First of two ApiPrefs provisions. This one takes only the LoginModule instance, while
           // case 4 takes the ApiModule instance.
@@ -405,7 +405,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
             return AnalyticsModule_ProvidePageViewDaoFactory.providePageViewDao(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getAnalyticsModule(singletonComponent), (PageViewDatabase) singletonComponent.pageViewDatabaseProvider.get());
           }
           case 6:  {
-            return AnalyticsModule_ProvidePageViewDatabaseFactory.providePageViewDatabase(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getAnalyticsModule(singletonComponent), ws.e_2.a(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getContextModule(singletonComponent)));
+            return AnalyticsModule_ProvidePageViewDatabaseFactory.providePageViewDatabase(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getAnalyticsModule(singletonComponent), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getContextModule(singletonComponent)));
           }
           // Reminder DAO case. It reads AppDatabase, and case 9 in turn reads this DAO, so an
           // alarm-scheduler request walks scheduler, reminder DAO and app database in that order.
@@ -415,17 +415,17 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // Builds a database from the student-app DatabaseModule and the context. It takes no
           // other binding, so it can run before any DAO case.
           case 8:  {
-            return DatabaseModule_ProvideDatabaseFactory.provideDatabase(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getStudentDatabaseModule(singletonComponent), ws.e_2.a(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getContextModule(singletonComponent)));
+            return DatabaseModule_ProvideDatabaseFactory.provideDatabase(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getStudentDatabaseModule(singletonComponent), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getContextModule(singletonComponent)));
           }
           // Alarm scheduler case. It needs the context, ReminderDao and ApiPrefs. Case 43 resolves
           // this scheduler when it builds the offline database provider, which pulls this whole
           // chain into that request.
           case 9:  {
-            return AlarmSchedulerModule_ProvideAlarmSchedulerFactory.provideAlarmScheduler(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getAlarmSchedulerModule(singletonComponent), ws.e_2.a(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getContextModule(singletonComponent)), (ReminderDao) singletonComponent.reminderDaoProvider.get(), (ApiPrefs) singletonComponent.apiPrefsProvider.get());
+            return AlarmSchedulerModule_ProvideAlarmSchedulerFactory.provideAlarmScheduler(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getAlarmSchedulerModule(singletonComponent), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getContextModule(singletonComponent)), (ReminderDao) singletonComponent.reminderDaoProvider.get(), (ApiPrefs) singletonComponent.apiPrefsProvider.get());
           }
           // Typeface behaviour, built from the application module and the context only.
           case 10:  {
-            return ApplicationModule_ProvidesTypefaceBehaviorFactory.providesTypefaceBehavior(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getApplicationModule(singletonComponent), ws.e_2.a(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getContextModule(singletonComponent)));
+            return ApplicationModule_ProvidesTypefaceBehaviorFactory.providesTypefaceBehavior(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getApplicationModule(singletonComponent), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getContextModule(singletonComponent)));
           }
           // Returns a factory lambda rather than a worker. Each invocation builds a new download
           // worker from the caller's context and params. The download API and file-folder API
@@ -484,7 +484,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           }
           // Content resolver, derived from the application module and the context.
           case 20:  {
-            return ApplicationModule_ProvideContentResolverFactory.provideContentResolver(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getApplicationModule(singletonComponent), ws.e_2.a(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getContextModule(singletonComponent)));
+            return ApplicationModule_ProvideContentResolverFactory.provideContentResolver(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getApplicationModule(singletonComponent), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getContextModule(singletonComponent)));
           }
           // Horizon offline-sync worker factory. It combines binding fields (the course sync-plan
           // DAO, the progress observer and ApiPrefs) with component methods (feature flags, course
@@ -516,7 +516,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // Plain construction from the context alone. Each get() on this ServiceProvider builds a
           // new HorizonDatabaseProvider object.
           case 24:  {
-            return new HorizonDatabaseProvider(ws.e_2.a(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getContextModule(singletonComponent)));
+            return new HorizonDatabaseProvider(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getContextModule(singletonComponent)));
           }
           // File sync-plan DAO, built the same way as case 23 but with the file provision.
           case 25:  {
@@ -531,14 +531,14 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // Network state provider built from its module and the context. Case 73 reads it through
           // networkStateProviderProvider.
           case 28:  {
-            return NetworkStateProviderModule_ProvideNetworkStateProviderFactory.provideNetworkStateProvider(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getNetworkStateProviderModule(singletonComponent), ws.e_2.a(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getContextModule(singletonComponent)));
+            return NetworkStateProviderModule_ProvideNetworkStateProviderFactory.provideNetworkStateProvider(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getNetworkStateProviderModule(singletonComponent), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getContextModule(singletonComponent)));
           }
           // Aggregate progress observer. The two sync-plan DAO fields go in as binding objects and
           // are left unresolved, while the database provider and sync helper are resolved here.
           // Building the observer therefore also runs case 30's dependencies, but not the DAO
           // builds, unless the helper needs them.
           case 29:  {
-            return new HorizonAggregateProgressObserver(singletonComponent.horizonCourseSyncPlanDaoProvider, singletonComponent.horizonFileSyncPlanDaoProvider, ws.e_2.a(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getContextModule(singletonComponent)), (HorizonDatabaseProvider) singletonComponent.horizonDatabaseProviderProvider.get(), (HorizonOfflineSyncHelper) singletonComponent.horizonOfflineSyncHelperProvider.get());
+            return new HorizonAggregateProgressObserver(singletonComponent.horizonCourseSyncPlanDaoProvider, singletonComponent.horizonFileSyncPlanDaoProvider, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getContextModule(singletonComponent)), (HorizonDatabaseProvider) singletonComponent.horizonDatabaseProviderProvider.get(), (HorizonOfflineSyncHelper) singletonComponent.horizonOfflineSyncHelperProvider.get());
           }
           // Horizon sync helper. It resolves WorkManager, the course sync-plan DAO and ApiPrefs,
           // and it calls createHorizonSyncSettingsDao() and getFeatureFlagProvider() on the
@@ -549,7 +549,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // WorkManager from the application module and the context. Cases 30 and 44 receive it
           // through workManagerProvider.
           case 31:  {
-            return ApplicationModule_ProvideWorkManagerFactory.provideWorkManager(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getApplicationModule(singletonComponent), ws.e_2.a(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getContextModule(singletonComponent)));
+            return ApplicationModule_ProvideWorkManagerFactory.provideWorkManager(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getApplicationModule(singletonComponent), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getContextModule(singletonComponent)));
           }
           // Horizon submission worker factory. Per worker it resolves the two submission DAOs,
           // ApiPrefs and the pending-file staging from fields. It calls the submission-API,
@@ -577,7 +577,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // StudentDb built from the shared DatabaseModule and the context. It is the root for
           // cases 33, 35, 50 and 51.
           case 34:  {
-            return DatabaseModule_ProvideStudentDbFactory.provideStudentDb(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getDatabaseModule(singletonComponent), ws.e_2.a(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getContextModule(singletonComponent)));
+            return DatabaseModule_ProvideStudentDbFactory.provideStudentDb(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getDatabaseModule(singletonComponent), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getContextModule(singletonComponent)));
           }
           case 35:  {
             return DatabaseModule_ProvideCreateFileSubmissionDaoFactory.provideCreateFileSubmissionDao(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getDatabaseModule(singletonComponent), (StudentDb) singletonComponent.studentDbProvider.get());
@@ -585,10 +585,10 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // Pending-file staging built from the context only. Cases 32 and 91 share it through
           // horizonPendingFileStagingProvider.
           case 36:  {
-            return new HorizonPendingFileStaging(ws.e_2.a(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getContextModule(singletonComponent)));
+            return new HorizonPendingFileStaging(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getContextModule(singletonComponent)));
           }
           case 37:  {
-            return ApplicationModule_ProvideNotificationManagerFactory.provideNotificationManager(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getApplicationModule(singletonComponent), ws.e_2.a(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getContextModule(singletonComponent)));
+            return ApplicationModule_ProvideNotificationManagerFactory.provideNotificationManager(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getApplicationModule(singletonComponent), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getContextModule(singletonComponent)));
           }
           case 38:  {
             return DateTimeModule_ProvideDateTimeProviderFactory.provideDateTimeProvider(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getDateTimeModule(singletonComponent));
@@ -607,7 +607,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           FileUploadModule_ProvideNotoriousUploaderFactory.provideNotoriousUploader(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getFileUploadModule(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.ServiceProvider.getComponent(ServiceProvider.this))));
           }
           case 40:  {
-            return ApplicationModule_ProvideLocalBroadcastManagerFactory.provideLocalBroadcastManager(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getApplicationModule(singletonComponent), ws.e_2.a(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getContextModule(singletonComponent)));
+            return ApplicationModule_ProvideLocalBroadcastManagerFactory.provideLocalBroadcastManager(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getApplicationModule(singletonComponent), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getContextModule(singletonComponent)));
           }
           // Offline action-drain worker factory. Feature flags and horizonOfflineActionDrainer()
           // are component method calls made per worker, and only ApiPrefs comes from a binding
@@ -649,7 +649,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // on the component and resolves the alarm scheduler, so requesting it can also build the
           // reminder DAO and the app database via case 9.
           case 43:  {
-            return OfflineDatabaseProviderModule_ProvideOfflineDatabaseProviderFactory.provideOfflineDatabaseProvider(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getOfflineDatabaseProviderModule(singletonComponent), ws.e_2.a(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getContextModule(singletonComponent)), singletonComponent.offlineDatabaseSyncObserver(), singletonComponent.errorReporter(), (AlarmScheduler) singletonComponent.alarmSchedulerProvider.get());
+            return OfflineDatabaseProviderModule_ProvideOfflineDatabaseProviderFactory.provideOfflineDatabaseProvider(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getOfflineDatabaseProviderModule(singletonComponent), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getContextModule(singletonComponent)), singletonComponent.offlineDatabaseSyncObserver(), singletonComponent.errorReporter(), (AlarmScheduler) singletonComponent.alarmSchedulerProvider.get());
           }
           // Study-note sync scheduler built from WorkManager, the study-note sync DAO method and
           // ApiPrefs, all resolved once when this case runs.
@@ -760,7 +760,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // Widget database provider from the context and the component's errorReporter(), which
           // cases 21 and 43 also call.
           case 58:  {
-            return WidgetModule_ProvideWidgetDatabaseProviderFactory.provideWidgetDatabaseProvider(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getWidgetModule(singletonComponent), ws.e_2.a(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getContextModule(singletonComponent)), singletonComponent.errorReporter());
+            return WidgetModule_ProvideWidgetDatabaseProviderFactory.provideWidgetDatabaseProvider(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getWidgetModule(singletonComponent), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getContextModule(singletonComponent)), singletonComponent.errorReporter());
           }
           // Update manager. It resolves the app-update manager (cast to rh.b_2), the notification
           // manager and UpdatePrefs, so one request can also run cases 60, 37 and 61.
@@ -768,7 +768,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
             return UpdateModule_ProvideUpdateManagerFactory.provideUpdateManager(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getUpdateModule(singletonComponent), (rh.b_2) singletonComponent.appUpdateManagerProvider.get(), (NotificationManager) singletonComponent.notificationManagerProvider.get(), (UpdatePrefs) singletonComponent.updatePrefsProvider.get());
           }
           case 60:  {
-            return UpdateModule_ProvideAppUpdateManagerFactory.provideAppUpdateManager(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getUpdateModule(singletonComponent), ws.e_2.a(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getContextModule(singletonComponent)));
+            return UpdateModule_ProvideAppUpdateManagerFactory.provideAppUpdateManager(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getUpdateModule(singletonComponent), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getContextModule(singletonComponent)));
           }
           case 61:  {
             return UpdateModule_ProvideUpdatePrefsFactory.provideUpdatePrefs(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getUpdateModule(singletonComponent));
@@ -783,7 +783,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
             return ApplicationModule_ProvideCookieManagerFactory.provideCookieManager(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getApplicationModule(singletonComponent));
           }
           case 65:  {
-            return FileDownloaderModule_ProvideDownloadNotificationHelperFactory.provideDownloadNotificationHelper(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getFileDownloaderModule(singletonComponent), ws.e_2.a(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getContextModule(singletonComponent)));
+            return FileDownloaderModule_ProvideDownloadNotificationHelperFactory.provideDownloadNotificationHelper(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getFileDownloaderModule(singletonComponent), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getContextModule(singletonComponent)));
           }
           // Argument-free construction. Each get() on this ServiceProvider returns a new
           // FileUploadEventHandler, as do the other plain new cases: 72, 74, 75, 76, 81, 96 and
@@ -793,7 +793,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           }
           // Document scanner manager built from the context alone.
           case 67:  {
-            return new DocumentScannerManagerImpl(ws.e_2.a(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getContextModule(singletonComponent)));
+            return new DocumentScannerManagerImpl(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getContextModule(singletonComponent)));
           }
           case 68:  {
             return InboxSingletonModule_ProvideInboxSharedEventsFactory.provideInboxSharedEvents(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getInboxSingletonModule(singletonComponent));
@@ -806,7 +806,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           }
           // Offline video helper built from the context and ApiPrefs, resolved once per get().
           case 71:  {
-            return new StudioOfflineVideoHelper(ws.e_2.a(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getContextModule(singletonComponent)), (ApiPrefs) singletonComponent.apiPrefsProvider.get());
+            return new StudioOfflineVideoHelper(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getContextModule(singletonComponent)), (ApiPrefs) singletonComponent.apiPrefsProvider.get());
           }
           case 72:  {
             return new AccountEventHandler();
@@ -835,7 +835,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
             return DatabaseModule_ProvideCalendarFilterDaoFactory.provideCalendarFilterDao(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getDatabaseModule(singletonComponent), (CalendarFilterDatabase) singletonComponent.calendarFilterDatabaseProvider.get());
           }
           case 80:  {
-            return DatabaseModule_ProvideCalendarDatabaseFactory.provideCalendarDatabase(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getStudentDatabaseModule(singletonComponent), ws.e_2.a(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getContextModule(singletonComponent)));
+            return DatabaseModule_ProvideCalendarDatabaseFactory.provideCalendarDatabase(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getStudentDatabaseModule(singletonComponent), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getContextModule(singletonComponent)));
           }
           case 81:  {
             return new LearnEventHandler();
@@ -878,7 +878,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
             return new HorizonOfflineActionQueue(singletonComponent.horizonOfflineActionDao(), (HorizonPendingFileStaging) singletonComponent.horizonPendingFileStagingProvider.get(), (HorizonOfflineSyncHelper) singletonComponent.horizonOfflineSyncHelperProvider.get());
           }
           case 92:  {
-            return ApplicationModule_ProvideStorageUtilsFactory.provideStorageUtils(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getApplicationModule(singletonComponent), ws.e_2.a(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getContextModule(singletonComponent)));
+            return ApplicationModule_ProvideStorageUtilsFactory.provideStorageUtils(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getApplicationModule(singletonComponent), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getContextModule(singletonComponent)));
           }
           case 93:  {
             return ProgressModule_ProvideProgressPreferencesFactory.provideProgressPreferences(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getProgressModule(singletonComponent));

@@ -100,72 +100,72 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
          * Switch id 0; the value it yields is what getActivityRetainedLifecycle returns after a
          * cast.
          */
-        ys.g_2 activityRetainedLifecycleProvider;
+        dagger.internal.Provider activityRetainedLifecycleProvider;
 
-        ys.g_2 accountDomainRepositoryProvider;
+        dagger.internal.Provider accountDomainRepositoryProvider;
 
-        ys.g_2 featuresRepositoryProvider;
+        dagger.internal.Provider featuresRepositoryProvider;
 
-        ys.g_2 userRepositoryProvider;
+        dagger.internal.Provider userRepositoryProvider;
 
-        ys.g_2 canvaDocsRepositoryProvider;
+        dagger.internal.Provider canvaDocsRepositoryProvider;
 
         /**
          * Read by switch id 5 as well as by outside callers, so the study note repository is built
          * on top of whatever this provider yields.
          */
-        ys.g_2 courseRepositoryProvider;
+        dagger.internal.Provider courseRepositoryProvider;
 
         /**
          * Also read by switch id 5 when the study note repository is built.
          */
-        ys.g_2 pageRepositoryProvider;
+        dagger.internal.Provider pageRepositoryProvider;
 
         /**
          * Also read by switch id 5; its own recipe (id 8) combines the shared users interface with
          * the assignment API.
          */
-        ys.g_2 assignmentRepositoryProvider;
+        dagger.internal.Provider assignmentRepositoryProvider;
 
         /**
          * Bound to switch id 5 even though it is declared after the course, page and assignment
          * providers whose values it consumes.
          */
-        ys.g_2 studyNoteRepositoryProvider;
+        dagger.internal.Provider studyNoteRepositoryProvider;
 
-        ys.g_2 accountCalendarRepositoryProvider;
+        dagger.internal.Provider accountCalendarRepositoryProvider;
 
-        ys.g_2 groupRepositoryProvider;
+        dagger.internal.Provider groupRepositoryProvider;
 
-        ys.g_2 fileFolderRepositoryProvider;
+        dagger.internal.Provider fileFolderRepositoryProvider;
 
-        ys.g_2 conferenceRepositoryProvider;
+        dagger.internal.Provider conferenceRepositoryProvider;
 
-        ys.g_2 enrollmentRepositoryProvider;
+        dagger.internal.Provider enrollmentRepositoryProvider;
 
-        ys.g_2 dashboardCoursesRepositoryProvider;
+        dagger.internal.Provider dashboardCoursesRepositoryProvider;
 
-        ys.g_2 courseNicknameRepositoryProvider;
+        dagger.internal.Provider courseNicknameRepositoryProvider;
 
-        ys.g_2 plannerRepositoryProvider;
+        dagger.internal.Provider plannerRepositoryProvider;
 
-        ys.g_2 submissionRepositoryProvider;
+        dagger.internal.Provider submissionRepositoryProvider;
 
         /**
          * The only provider whose recipe goes through identityVerificationModule instead of
          * repositoryModule.
          */
-        ys.g_2 identityVerificationRepositoryProvider;
+        dagger.internal.Provider identityVerificationRepositoryProvider;
 
-        ys.g_2 accountNotificationRepositoryProvider;
+        dagger.internal.Provider accountNotificationRepositoryProvider;
 
-        ys.g_2 fileDetailsRepositoryProvider;
+        dagger.internal.Provider fileDetailsRepositoryProvider;
 
-        ys.g_2 themeRepositoryProvider;
+        dagger.internal.Provider themeRepositoryProvider;
 
-        ys.g_2 studyToolsRepositoryProvider;
+        dagger.internal.Provider studyToolsRepositoryProvider;
 
-        ys.g_2 submissionCommentsRepositoryProvider;
+        dagger.internal.Provider submissionCommentsRepositoryProvider;
 
         /**
          * Self reference passed to every RepositoryProvider, giving each one access back into this
@@ -193,7 +193,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
          * identityVerificationModule finds them set.
          */
         ActivityRetainedCImpl(SingletonCImpl singletonCImplParam, IdentityVerificationModule identityVerificationModuleParam,
-                RepositoryModule repositoryModuleParam, vs.h_2 savedStateHandleHolderParam) {
+                RepositoryModule repositoryModuleParam, dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolderParam) {
             singletonCImpl = singletonCImplParam;
             repositoryModule = repositoryModuleParam;
             identityVerificationModule = identityVerificationModuleParam;
@@ -202,42 +202,42 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
         // Each provider is cached and resolved by its switch id in RepositoryProvider.
         private void initialize(IdentityVerificationModule identityVerificationModuleParam, RepositoryModule repositoryModuleParam,
-                vs.h_2 savedStateHandleHolderParam) {
+                dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolderParam) {
             // Provider ids follow the switch cases in RepositoryProvider.get one for one; giving a
             // field the wrong id would make it yield a different repository type, which callers
             // would then cast wrongly.
-            activityRetainedLifecycleProvider = ys.b_2.c(new RepositoryProvider(singletonCImpl, activityRetainedCImpl, 0));
-            accountDomainRepositoryProvider = ys.b_2.c(new RepositoryProvider(singletonCImpl, activityRetainedCImpl, 1));
-            featuresRepositoryProvider = ys.b_2.c(new RepositoryProvider(singletonCImpl, activityRetainedCImpl, 2));
-            userRepositoryProvider = ys.b_2.c(new RepositoryProvider(singletonCImpl, activityRetainedCImpl, 3));
-            canvaDocsRepositoryProvider = ys.b_2.c(new RepositoryProvider(singletonCImpl, activityRetainedCImpl, 4));
+            activityRetainedLifecycleProvider = dagger.internal.DoubleCheck.provider(new RepositoryProvider(singletonCImpl, activityRetainedCImpl, 0));
+            accountDomainRepositoryProvider = dagger.internal.DoubleCheck.provider(new RepositoryProvider(singletonCImpl, activityRetainedCImpl, 1));
+            featuresRepositoryProvider = dagger.internal.DoubleCheck.provider(new RepositoryProvider(singletonCImpl, activityRetainedCImpl, 2));
+            userRepositoryProvider = dagger.internal.DoubleCheck.provider(new RepositoryProvider(singletonCImpl, activityRetainedCImpl, 3));
+            canvaDocsRepositoryProvider = dagger.internal.DoubleCheck.provider(new RepositoryProvider(singletonCImpl, activityRetainedCImpl, 4));
             // Ids 6, 7 and 8 are assigned before id 5 on purpose: the id 5 recipe calls get() on
             // these three fields, so they must be non-null before that provider exists and can be
             // asked for a value.
-            courseRepositoryProvider = ys.b_2.c(new RepositoryProvider(singletonCImpl, activityRetainedCImpl, 6));
-            pageRepositoryProvider = ys.b_2.c(new RepositoryProvider(singletonCImpl, activityRetainedCImpl, 7));
-            assignmentRepositoryProvider = ys.b_2.c(new RepositoryProvider(singletonCImpl, activityRetainedCImpl, 8));
+            courseRepositoryProvider = dagger.internal.DoubleCheck.provider(new RepositoryProvider(singletonCImpl, activityRetainedCImpl, 6));
+            pageRepositoryProvider = dagger.internal.DoubleCheck.provider(new RepositoryProvider(singletonCImpl, activityRetainedCImpl, 7));
+            assignmentRepositoryProvider = dagger.internal.DoubleCheck.provider(new RepositoryProvider(singletonCImpl, activityRetainedCImpl, 8));
             // Assigned only after the course, page and assignment provider fields it reads are
             // set.
-            studyNoteRepositoryProvider = ys.b_2.c(new RepositoryProvider(singletonCImpl, activityRetainedCImpl, 5));
-            accountCalendarRepositoryProvider = ys.b_2.c(new RepositoryProvider(singletonCImpl, activityRetainedCImpl, 9));
-            groupRepositoryProvider = ys.b_2.c(new RepositoryProvider(singletonCImpl, activityRetainedCImpl, 10));
-            fileFolderRepositoryProvider = ys.b_2.c(new RepositoryProvider(singletonCImpl, activityRetainedCImpl, 11));
-            conferenceRepositoryProvider = ys.b_2.c(new RepositoryProvider(singletonCImpl, activityRetainedCImpl, 12));
-            enrollmentRepositoryProvider = ys.b_2.c(new RepositoryProvider(singletonCImpl, activityRetainedCImpl, 13));
-            dashboardCoursesRepositoryProvider = ys.b_2.c(new RepositoryProvider(singletonCImpl, activityRetainedCImpl, 14));
-            courseNicknameRepositoryProvider = ys.b_2.c(new RepositoryProvider(singletonCImpl, activityRetainedCImpl, 15));
-            plannerRepositoryProvider = ys.b_2.c(new RepositoryProvider(singletonCImpl, activityRetainedCImpl, 16));
-            submissionRepositoryProvider = ys.b_2.c(new RepositoryProvider(singletonCImpl, activityRetainedCImpl, 17));
+            studyNoteRepositoryProvider = dagger.internal.DoubleCheck.provider(new RepositoryProvider(singletonCImpl, activityRetainedCImpl, 5));
+            accountCalendarRepositoryProvider = dagger.internal.DoubleCheck.provider(new RepositoryProvider(singletonCImpl, activityRetainedCImpl, 9));
+            groupRepositoryProvider = dagger.internal.DoubleCheck.provider(new RepositoryProvider(singletonCImpl, activityRetainedCImpl, 10));
+            fileFolderRepositoryProvider = dagger.internal.DoubleCheck.provider(new RepositoryProvider(singletonCImpl, activityRetainedCImpl, 11));
+            conferenceRepositoryProvider = dagger.internal.DoubleCheck.provider(new RepositoryProvider(singletonCImpl, activityRetainedCImpl, 12));
+            enrollmentRepositoryProvider = dagger.internal.DoubleCheck.provider(new RepositoryProvider(singletonCImpl, activityRetainedCImpl, 13));
+            dashboardCoursesRepositoryProvider = dagger.internal.DoubleCheck.provider(new RepositoryProvider(singletonCImpl, activityRetainedCImpl, 14));
+            courseNicknameRepositoryProvider = dagger.internal.DoubleCheck.provider(new RepositoryProvider(singletonCImpl, activityRetainedCImpl, 15));
+            plannerRepositoryProvider = dagger.internal.DoubleCheck.provider(new RepositoryProvider(singletonCImpl, activityRetainedCImpl, 16));
+            submissionRepositoryProvider = dagger.internal.DoubleCheck.provider(new RepositoryProvider(singletonCImpl, activityRetainedCImpl, 17));
             // Id 18 is the one recipe that needs identityVerificationModule, which the constructor
             // stored before calling initialize.
-            identityVerificationRepositoryProvider = ys.b_2.c(new RepositoryProvider(singletonCImpl, activityRetainedCImpl, 18));
-            accountNotificationRepositoryProvider = ys.b_2.c(new RepositoryProvider(singletonCImpl, activityRetainedCImpl, 19));
-            fileDetailsRepositoryProvider = ys.b_2.c(new RepositoryProvider(singletonCImpl, activityRetainedCImpl, 20));
-            themeRepositoryProvider = ys.b_2.c(new RepositoryProvider(singletonCImpl, activityRetainedCImpl, 21));
-            studyToolsRepositoryProvider = ys.b_2.c(new RepositoryProvider(singletonCImpl, activityRetainedCImpl, 22));
+            identityVerificationRepositoryProvider = dagger.internal.DoubleCheck.provider(new RepositoryProvider(singletonCImpl, activityRetainedCImpl, 18));
+            accountNotificationRepositoryProvider = dagger.internal.DoubleCheck.provider(new RepositoryProvider(singletonCImpl, activityRetainedCImpl, 19));
+            fileDetailsRepositoryProvider = dagger.internal.DoubleCheck.provider(new RepositoryProvider(singletonCImpl, activityRetainedCImpl, 20));
+            themeRepositoryProvider = dagger.internal.DoubleCheck.provider(new RepositoryProvider(singletonCImpl, activityRetainedCImpl, 21));
+            studyToolsRepositoryProvider = dagger.internal.DoubleCheck.provider(new RepositoryProvider(singletonCImpl, activityRetainedCImpl, 22));
             // Id 23 is the highest id; RepositoryProvider.get throws for any id above it.
-            submissionCommentsRepositoryProvider = ys.b_2.c(new RepositoryProvider(singletonCImpl, activityRetainedCImpl, 23));
+            submissionCommentsRepositoryProvider = dagger.internal.DoubleCheck.provider(new RepositoryProvider(singletonCImpl, activityRetainedCImpl, 23));
         }
 
         /**
@@ -246,7 +246,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
          * repository providers.
          */
         @Override
-        public ts.a_2 activityComponentBuilder() {
+        public dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
             return new DaggerAppManager_HiltComponents_SingletonC.ActivityCBuilder(singletonCImpl, activityRetainedCImpl);
         }
 
@@ -300,8 +300,8 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
          * keeps id 0.
          */
         @Override
-        public ps.a_2 getActivityRetainedLifecycle() {
-            return (ps.a_2) activityRetainedLifecycleProvider.get();
+        public dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+            return (dagger.hilt.android.ActivityRetainedLifecycle) activityRetainedLifecycleProvider.get();
         }
 
         /**
@@ -343,7 +343,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * decides which recipe get() runs, and both component references are read only when get()
      * runs.
      */
-    private static final class RepositoryProvider implements ys.g_2 {
+    private static final class RepositoryProvider implements dagger.internal.Provider {
       /**
        * switchId must be one of the case labels 0 through 23, otherwise every get() call ends in
        * the default branch.
@@ -359,7 +359,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
         switch (switchId) {
           case 0:
             // Id 0 takes no input from either component.
-            return vs.c_2.a();
+            return dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
 
           case 1:
             // Typical shape of the simple cases: build one API from the singleton's apiModule and
@@ -490,151 +490,151 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
          * The slots carry only a number, so which view model a slot yields is known only from the
          * code that assigns it; the numbering runs from 1 to 145 with no gaps.
          */
-        ys.g_2 viewModelProvider1;
-        ys.g_2 viewModelProvider2;
-        ys.g_2 viewModelProvider3;
-        ys.g_2 viewModelProvider4;
-        ys.g_2 viewModelProvider5;
-        ys.g_2 viewModelProvider6;
-        ys.g_2 viewModelProvider7;
-        ys.g_2 viewModelProvider8;
-        ys.g_2 viewModelProvider9;
-        ys.g_2 viewModelProvider10;
-        ys.g_2 viewModelProvider11;
-        ys.g_2 viewModelProvider12;
-        ys.g_2 viewModelProvider13;
-        ys.g_2 viewModelProvider14;
-        ys.g_2 viewModelProvider15;
-        ys.g_2 viewModelProvider16;
-        ys.g_2 viewModelProvider17;
-        ys.g_2 viewModelProvider18;
-        ys.g_2 viewModelProvider19;
-        ys.g_2 viewModelProvider20;
-        ys.g_2 viewModelProvider21;
-        ys.g_2 viewModelProvider22;
-        ys.g_2 viewModelProvider23;
-        ys.g_2 viewModelProvider24;
-        ys.g_2 viewModelProvider25;
-        ys.g_2 viewModelProvider26;
-        ys.g_2 viewModelProvider27;
-        ys.g_2 viewModelProvider28;
-        ys.g_2 viewModelProvider29;
-        ys.g_2 viewModelProvider30;
-        ys.g_2 viewModelProvider31;
-        ys.g_2 viewModelProvider32;
-        ys.g_2 viewModelProvider33;
-        ys.g_2 viewModelProvider34;
-        ys.g_2 viewModelProvider35;
-        ys.g_2 viewModelProvider36;
-        ys.g_2 viewModelProvider37;
-        ys.g_2 viewModelProvider38;
-        ys.g_2 viewModelProvider39;
-        ys.g_2 viewModelProvider40;
-        ys.g_2 viewModelProvider41;
-        ys.g_2 viewModelProvider42;
-        ys.g_2 viewModelProvider43;
-        ys.g_2 viewModelProvider44;
-        ys.g_2 viewModelProvider45;
-        ys.g_2 viewModelProvider46;
-        ys.g_2 viewModelProvider47;
-        ys.g_2 viewModelProvider48;
-        ys.g_2 viewModelProvider49;
-        ys.g_2 viewModelProvider50;
-        ys.g_2 viewModelProvider51;
-        ys.g_2 viewModelProvider52;
-        ys.g_2 viewModelProvider53;
-        ys.g_2 viewModelProvider54;
-        ys.g_2 viewModelProvider55;
-        ys.g_2 viewModelProvider56;
-        ys.g_2 viewModelProvider57;
-        ys.g_2 viewModelProvider58;
-        ys.g_2 viewModelProvider59;
-        ys.g_2 viewModelProvider60;
-        ys.g_2 viewModelProvider61;
-        ys.g_2 viewModelProvider62;
-        ys.g_2 viewModelProvider63;
-        ys.g_2 viewModelProvider64;
-        ys.g_2 viewModelProvider65;
-        ys.g_2 viewModelProvider66;
-        ys.g_2 viewModelProvider67;
-        ys.g_2 viewModelProvider68;
-        ys.g_2 viewModelProvider69;
-        ys.g_2 viewModelProvider70;
-        ys.g_2 viewModelProvider71;
-        ys.g_2 viewModelProvider72;
-        ys.g_2 viewModelProvider73;
-        ys.g_2 viewModelProvider74;
-        ys.g_2 viewModelProvider75;
-        ys.g_2 viewModelProvider76;
-        ys.g_2 viewModelProvider77;
-        ys.g_2 viewModelProvider78;
-        ys.g_2 viewModelProvider79;
-        ys.g_2 viewModelProvider80;
-        ys.g_2 viewModelProvider81;
-        ys.g_2 viewModelProvider82;
-        ys.g_2 viewModelProvider83;
-        ys.g_2 viewModelProvider84;
-        ys.g_2 viewModelProvider85;
-        ys.g_2 viewModelProvider86;
-        ys.g_2 viewModelProvider87;
-        ys.g_2 viewModelProvider88;
-        ys.g_2 viewModelProvider89;
-        ys.g_2 viewModelProvider90;
-        ys.g_2 viewModelProvider91;
-        ys.g_2 viewModelProvider92;
-        ys.g_2 viewModelProvider93;
-        ys.g_2 viewModelProvider94;
-        ys.g_2 viewModelProvider95;
-        ys.g_2 viewModelProvider96;
-        ys.g_2 viewModelProvider97;
-        ys.g_2 viewModelProvider98;
-        ys.g_2 viewModelProvider99;
-        ys.g_2 viewModelProvider100;
-        ys.g_2 viewModelProvider101;
-        ys.g_2 viewModelProvider102;
-        ys.g_2 viewModelProvider103;
-        ys.g_2 viewModelProvider104;
-        ys.g_2 viewModelProvider105;
-        ys.g_2 viewModelProvider106;
-        ys.g_2 viewModelProvider107;
-        ys.g_2 viewModelProvider108;
-        ys.g_2 viewModelProvider109;
-        ys.g_2 viewModelProvider110;
-        ys.g_2 viewModelProvider111;
-        ys.g_2 viewModelProvider112;
-        ys.g_2 viewModelProvider113;
-        ys.g_2 viewModelProvider114;
-        ys.g_2 viewModelProvider115;
-        ys.g_2 viewModelProvider116;
-        ys.g_2 viewModelProvider117;
-        ys.g_2 viewModelProvider118;
-        ys.g_2 viewModelProvider119;
-        ys.g_2 viewModelProvider120;
-        ys.g_2 viewModelProvider121;
-        ys.g_2 viewModelProvider122;
-        ys.g_2 viewModelProvider123;
-        ys.g_2 viewModelProvider124;
-        ys.g_2 viewModelProvider125;
-        ys.g_2 viewModelProvider126;
-        ys.g_2 viewModelProvider127;
-        ys.g_2 viewModelProvider128;
-        ys.g_2 viewModelProvider129;
-        ys.g_2 viewModelProvider130;
-        ys.g_2 viewModelProvider131;
-        ys.g_2 viewModelProvider132;
-        ys.g_2 viewModelProvider133;
-        ys.g_2 viewModelProvider134;
-        ys.g_2 viewModelProvider135;
-        ys.g_2 viewModelProvider136;
-        ys.g_2 viewModelProvider137;
-        ys.g_2 viewModelProvider138;
-        ys.g_2 viewModelProvider139;
-        ys.g_2 viewModelProvider140;
-        ys.g_2 viewModelProvider141;
-        ys.g_2 viewModelProvider142;
-        ys.g_2 viewModelProvider143;
-        ys.g_2 viewModelProvider144;
-        ys.g_2 viewModelProvider145;
+        dagger.internal.Provider viewModelProvider1;
+        dagger.internal.Provider viewModelProvider2;
+        dagger.internal.Provider viewModelProvider3;
+        dagger.internal.Provider viewModelProvider4;
+        dagger.internal.Provider viewModelProvider5;
+        dagger.internal.Provider viewModelProvider6;
+        dagger.internal.Provider viewModelProvider7;
+        dagger.internal.Provider viewModelProvider8;
+        dagger.internal.Provider viewModelProvider9;
+        dagger.internal.Provider viewModelProvider10;
+        dagger.internal.Provider viewModelProvider11;
+        dagger.internal.Provider viewModelProvider12;
+        dagger.internal.Provider viewModelProvider13;
+        dagger.internal.Provider viewModelProvider14;
+        dagger.internal.Provider viewModelProvider15;
+        dagger.internal.Provider viewModelProvider16;
+        dagger.internal.Provider viewModelProvider17;
+        dagger.internal.Provider viewModelProvider18;
+        dagger.internal.Provider viewModelProvider19;
+        dagger.internal.Provider viewModelProvider20;
+        dagger.internal.Provider viewModelProvider21;
+        dagger.internal.Provider viewModelProvider22;
+        dagger.internal.Provider viewModelProvider23;
+        dagger.internal.Provider viewModelProvider24;
+        dagger.internal.Provider viewModelProvider25;
+        dagger.internal.Provider viewModelProvider26;
+        dagger.internal.Provider viewModelProvider27;
+        dagger.internal.Provider viewModelProvider28;
+        dagger.internal.Provider viewModelProvider29;
+        dagger.internal.Provider viewModelProvider30;
+        dagger.internal.Provider viewModelProvider31;
+        dagger.internal.Provider viewModelProvider32;
+        dagger.internal.Provider viewModelProvider33;
+        dagger.internal.Provider viewModelProvider34;
+        dagger.internal.Provider viewModelProvider35;
+        dagger.internal.Provider viewModelProvider36;
+        dagger.internal.Provider viewModelProvider37;
+        dagger.internal.Provider viewModelProvider38;
+        dagger.internal.Provider viewModelProvider39;
+        dagger.internal.Provider viewModelProvider40;
+        dagger.internal.Provider viewModelProvider41;
+        dagger.internal.Provider viewModelProvider42;
+        dagger.internal.Provider viewModelProvider43;
+        dagger.internal.Provider viewModelProvider44;
+        dagger.internal.Provider viewModelProvider45;
+        dagger.internal.Provider viewModelProvider46;
+        dagger.internal.Provider viewModelProvider47;
+        dagger.internal.Provider viewModelProvider48;
+        dagger.internal.Provider viewModelProvider49;
+        dagger.internal.Provider viewModelProvider50;
+        dagger.internal.Provider viewModelProvider51;
+        dagger.internal.Provider viewModelProvider52;
+        dagger.internal.Provider viewModelProvider53;
+        dagger.internal.Provider viewModelProvider54;
+        dagger.internal.Provider viewModelProvider55;
+        dagger.internal.Provider viewModelProvider56;
+        dagger.internal.Provider viewModelProvider57;
+        dagger.internal.Provider viewModelProvider58;
+        dagger.internal.Provider viewModelProvider59;
+        dagger.internal.Provider viewModelProvider60;
+        dagger.internal.Provider viewModelProvider61;
+        dagger.internal.Provider viewModelProvider62;
+        dagger.internal.Provider viewModelProvider63;
+        dagger.internal.Provider viewModelProvider64;
+        dagger.internal.Provider viewModelProvider65;
+        dagger.internal.Provider viewModelProvider66;
+        dagger.internal.Provider viewModelProvider67;
+        dagger.internal.Provider viewModelProvider68;
+        dagger.internal.Provider viewModelProvider69;
+        dagger.internal.Provider viewModelProvider70;
+        dagger.internal.Provider viewModelProvider71;
+        dagger.internal.Provider viewModelProvider72;
+        dagger.internal.Provider viewModelProvider73;
+        dagger.internal.Provider viewModelProvider74;
+        dagger.internal.Provider viewModelProvider75;
+        dagger.internal.Provider viewModelProvider76;
+        dagger.internal.Provider viewModelProvider77;
+        dagger.internal.Provider viewModelProvider78;
+        dagger.internal.Provider viewModelProvider79;
+        dagger.internal.Provider viewModelProvider80;
+        dagger.internal.Provider viewModelProvider81;
+        dagger.internal.Provider viewModelProvider82;
+        dagger.internal.Provider viewModelProvider83;
+        dagger.internal.Provider viewModelProvider84;
+        dagger.internal.Provider viewModelProvider85;
+        dagger.internal.Provider viewModelProvider86;
+        dagger.internal.Provider viewModelProvider87;
+        dagger.internal.Provider viewModelProvider88;
+        dagger.internal.Provider viewModelProvider89;
+        dagger.internal.Provider viewModelProvider90;
+        dagger.internal.Provider viewModelProvider91;
+        dagger.internal.Provider viewModelProvider92;
+        dagger.internal.Provider viewModelProvider93;
+        dagger.internal.Provider viewModelProvider94;
+        dagger.internal.Provider viewModelProvider95;
+        dagger.internal.Provider viewModelProvider96;
+        dagger.internal.Provider viewModelProvider97;
+        dagger.internal.Provider viewModelProvider98;
+        dagger.internal.Provider viewModelProvider99;
+        dagger.internal.Provider viewModelProvider100;
+        dagger.internal.Provider viewModelProvider101;
+        dagger.internal.Provider viewModelProvider102;
+        dagger.internal.Provider viewModelProvider103;
+        dagger.internal.Provider viewModelProvider104;
+        dagger.internal.Provider viewModelProvider105;
+        dagger.internal.Provider viewModelProvider106;
+        dagger.internal.Provider viewModelProvider107;
+        dagger.internal.Provider viewModelProvider108;
+        dagger.internal.Provider viewModelProvider109;
+        dagger.internal.Provider viewModelProvider110;
+        dagger.internal.Provider viewModelProvider111;
+        dagger.internal.Provider viewModelProvider112;
+        dagger.internal.Provider viewModelProvider113;
+        dagger.internal.Provider viewModelProvider114;
+        dagger.internal.Provider viewModelProvider115;
+        dagger.internal.Provider viewModelProvider116;
+        dagger.internal.Provider viewModelProvider117;
+        dagger.internal.Provider viewModelProvider118;
+        dagger.internal.Provider viewModelProvider119;
+        dagger.internal.Provider viewModelProvider120;
+        dagger.internal.Provider viewModelProvider121;
+        dagger.internal.Provider viewModelProvider122;
+        dagger.internal.Provider viewModelProvider123;
+        dagger.internal.Provider viewModelProvider124;
+        dagger.internal.Provider viewModelProvider125;
+        dagger.internal.Provider viewModelProvider126;
+        dagger.internal.Provider viewModelProvider127;
+        dagger.internal.Provider viewModelProvider128;
+        dagger.internal.Provider viewModelProvider129;
+        dagger.internal.Provider viewModelProvider130;
+        dagger.internal.Provider viewModelProvider131;
+        dagger.internal.Provider viewModelProvider132;
+        dagger.internal.Provider viewModelProvider133;
+        dagger.internal.Provider viewModelProvider134;
+        dagger.internal.Provider viewModelProvider135;
+        dagger.internal.Provider viewModelProvider136;
+        dagger.internal.Provider viewModelProvider137;
+        dagger.internal.Provider viewModelProvider138;
+        dagger.internal.Provider viewModelProvider139;
+        dagger.internal.Provider viewModelProvider140;
+        dagger.internal.Provider viewModelProvider141;
+        dagger.internal.Provider viewModelProvider142;
+        dagger.internal.Provider viewModelProvider143;
+        dagger.internal.Provider viewModelProvider144;
+        dagger.internal.Provider viewModelProvider145;
         /**
          * Self reference kept alongside the parent components, mirroring how ActivityRetainedCImpl
          * hands itself to its providers.

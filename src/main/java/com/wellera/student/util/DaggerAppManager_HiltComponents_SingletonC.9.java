@@ -2,7 +2,7 @@
  * Supplies the objects that student-app ViewModels depend on at ViewModel scope, drawing shared
  * instances from a singleton component and an activity-retained component. ViewModelCImpl keeps
  * references to both parent components and to the module instances it was built with. Its two
- * initialize steps fill a block of ys.g_2 fields with SwitchingProvider objects, each tagged with
+ * initialize steps fill a block of dagger.internal.Provider fields with SwitchingProvider objects, each tagged with
  * a consecutive integer id. Its package-private factory methods build repositories, data sources
  * and use cases on demand, calling one another and the parent components for network state, API
  * preferences, feature flags, DAOs and API interfaces. A provider field stays null until its
@@ -115,174 +115,174 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
    */
   private static final class ViewModelCImpl extends AppManager_HiltComponents.ViewModelC {
     /**
-     * The ys.g_2 slots are not final because initialize5 and initialize6 assign them after
+     * The dagger.internal.Provider slots are not final because initialize5 and initialize6 assign them after
      * construction rather than in a constructor. Their declaration order does not follow their id
      * order, so look up a slot's id in the initialize step that assigns it, not by its place in
      * this list.
      */
-    ys.g_2 switchingProvider37;
+    dagger.internal.Provider switchingProvider37;
 
-    ys.g_2 switchingProvider89;
+    dagger.internal.Provider switchingProvider89;
 
     /**
      * Declared near the top of the class, but initialize6 assigns it id 141.
      */
-    ys.g_2 SubmissionDetailsProvider;
+    dagger.internal.Provider SubmissionDetailsProvider;
 
-    ys.g_2 switchingProvider38;
+    dagger.internal.Provider switchingProvider38;
 
-    ys.g_2 switchingProvider90;
+    dagger.internal.Provider switchingProvider90;
 
     /**
      * Assigned id 142 in initialize6, next to SubmissionDetailsProvider's 141.
      */
-    ys.g_2 SyncInProgressProvider;
+    dagger.internal.Provider SyncInProgressProvider;
 
-    ys.g_2 switchingProvider39;
+    dagger.internal.Provider switchingProvider39;
 
-    ys.g_2 switchingProvider91;
+    dagger.internal.Provider switchingProvider91;
 
     /**
      * Assigned id 143 in initialize6.
      */
-    ys.g_2 SyncProgressProvider;
+    dagger.internal.Provider SyncProgressProvider;
 
-    ys.g_2 switchingProvider40;
+    dagger.internal.Provider switchingProvider40;
 
-    ys.g_2 switchingProvider92;
+    dagger.internal.Provider switchingProvider92;
 
     /**
      * Assigned id 144 in initialize6, the highest id that either initialize step assigns.
      */
-    ys.g_2 SyncSettingsProvider;
+    dagger.internal.Provider SyncSettingsProvider;
 
-    ys.g_2 switchingProvider41;
+    dagger.internal.Provider switchingProvider41;
 
-    ys.g_2 switchingProvider42;
+    dagger.internal.Provider switchingProvider42;
 
-    ys.g_2 switchingProvider44;
+    dagger.internal.Provider switchingProvider44;
 
-    ys.g_2 switchingProvider47;
+    dagger.internal.Provider switchingProvider47;
 
     /**
      * Assigned id 100, the first slot that initialize5 fills.
      */
-    ys.g_2 NotebookWidgetProvider;
+    dagger.internal.Provider NotebookWidgetProvider;
 
-    ys.g_2 NotificationProvider;
+    dagger.internal.Provider NotificationProvider;
 
-    ys.g_2 OfflineContentProvider;
+    dagger.internal.Provider OfflineContentProvider;
 
-    ys.g_2 OfflineSettingsProvider;
+    dagger.internal.Provider OfflineSettingsProvider;
 
     /**
      * Named in lower camel case, unlike most slots around it, yet it still takes the next id in
      * sequence (104).
      */
-    ys.g_2 nextModuleItemUseCaseProvider;
+    dagger.internal.Provider nextModuleItemUseCaseProvider;
 
     /**
      * Takes id 105, directly after nextModuleItemUseCaseProvider.
      */
-    ys.g_2 notebookCoursesUseCaseProvider;
+    dagger.internal.Provider notebookCoursesUseCaseProvider;
 
-    ys.g_2 PrivacySettingsProvider;
+    dagger.internal.Provider PrivacySettingsProvider;
 
-    ys.g_2 switchingProvider3;
+    dagger.internal.Provider switchingProvider3;
 
-    ys.g_2 ProgramDetailsProvider;
+    dagger.internal.Provider ProgramDetailsProvider;
 
-    ys.g_2 DashboardProgressProvider;
+    dagger.internal.Provider DashboardProgressProvider;
 
-    ys.g_2 ProgressProvider;
+    dagger.internal.Provider ProgressProvider;
 
-    ys.g_2 NewPushNotificationTriggersProvider;
+    dagger.internal.Provider NewPushNotificationTriggersProvider;
 
-    ys.g_2 PushNotificationBottomSheetProvider;
+    dagger.internal.Provider PushNotificationBottomSheetProvider;
 
-    ys.g_2 PushNotificationPreferencesProvider;
+    dagger.internal.Provider PushNotificationPreferencesProvider;
 
-    ys.g_2 QueuedSubmissionsProvider;
+    dagger.internal.Provider QueuedSubmissionsProvider;
 
-    ys.g_2 ReportABugProvider;
+    dagger.internal.Provider ReportABugProvider;
 
-    ys.g_2 ResourcesProvider;
+    dagger.internal.Provider ResourcesProvider;
 
-    ys.g_2 switchingProvider64;
+    dagger.internal.Provider switchingProvider64;
 
-    ys.g_2 SchedulePagerProvider;
+    dagger.internal.Provider SchedulePagerProvider;
 
-    ys.g_2 ScheduleProvider;
+    dagger.internal.Provider ScheduleProvider;
 
-    ys.g_2 ForecastWidgetProvider;
+    dagger.internal.Provider ForecastWidgetProvider;
 
-    ys.g_2 SettingsProvider;
+    dagger.internal.Provider SettingsProvider;
 
     /**
      * Assigned id 120; the ShareExtension slots take the four consecutive ids 120 to 123.
      */
-    ys.g_2 ShareExtensionProgressDialogProvider;
+    dagger.internal.Provider ShareExtensionProgressDialogProvider;
 
-    ys.g_2 switchingProvider17;
+    dagger.internal.Provider switchingProvider17;
 
-    ys.g_2 switchingProvider69;
+    dagger.internal.Provider switchingProvider69;
 
-    ys.g_2 ShareExtensionStatusDialogProvider;
+    dagger.internal.Provider ShareExtensionStatusDialogProvider;
 
-    ys.g_2 ShareExtensionTargetProvider;
+    dagger.internal.Provider ShareExtensionTargetProvider;
 
-    ys.g_2 ShareExtensionProvider;
+    dagger.internal.Provider ShareExtensionProvider;
 
     /**
      * Assigned id 124, the last slot of initialize5. This slot is separate from
      * singletonCImpl.apiPrefs, which the factory methods below read directly.
      */
-    ys.g_2 apiPrefsProvider;
+    dagger.internal.Provider apiPrefsProvider;
 
-    ys.g_2 switchingProvider73;
+    dagger.internal.Provider switchingProvider73;
 
     /**
      * Assigned id 125, so initialize6 continues where initialize5 stopped, with no gap and no
      * overlap.
      */
-    ys.g_2 HomeroomProvider;
+    dagger.internal.Provider HomeroomProvider;
 
-    ys.g_2 SkillspaceProvider;
+    dagger.internal.Provider SkillspaceProvider;
 
-    ys.g_2 SmartSearchProvider;
+    dagger.internal.Provider SmartSearchProvider;
 
-    ys.g_2 SpeedGraderBottomSheetProvider;
+    dagger.internal.Provider SpeedGraderBottomSheetProvider;
 
-    ys.g_2 SpeedGraderCommentLibraryProvider;
+    dagger.internal.Provider SpeedGraderCommentLibraryProvider;
 
     /**
      * Assigned id 130, in the middle of the SpeedGrader run, so the SpeedGrader ids are not one
      * unbroken range.
      */
-    ys.g_2 HorizonInboxListProvider;
+    dagger.internal.Provider HorizonInboxListProvider;
 
-    ys.g_2 SpeedGraderCommentsProvider;
+    dagger.internal.Provider SpeedGraderCommentsProvider;
 
-    ys.g_2 SpeedGraderContentProvider;
+    dagger.internal.Provider SpeedGraderContentProvider;
 
-    ys.g_2 SpeedGraderGradingProvider;
+    dagger.internal.Provider SpeedGraderGradingProvider;
 
-    ys.g_2 SpeedGraderRubricProvider;
+    dagger.internal.Provider SpeedGraderRubricProvider;
 
-    ys.g_2 SpeedGraderSharedProvider;
+    dagger.internal.Provider SpeedGraderSharedProvider;
 
-    ys.g_2 SpeedGraderProvider;
+    dagger.internal.Provider SpeedGraderProvider;
 
-    ys.g_2 SplashProvider;
+    dagger.internal.Provider SplashProvider;
 
-    ys.g_2 StudentNotesProvider;
+    dagger.internal.Provider StudentNotesProvider;
 
-    ys.g_2 StudyToolsProvider;
+    dagger.internal.Provider StudyToolsProvider;
 
     /**
      * Assigned id 140 in initialize6.
      */
-    ys.g_2 SubmissionCommentsProvider;
+    dagger.internal.Provider SubmissionCommentsProvider;
 
     /**
      * A self-reference that lets this component be passed under the same kind of name as the other

@@ -4,21 +4,21 @@ import com.wellera.canvasapi2.managers.graphql.CustomGradeStatusesManager;
 
 import md.b_2;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies a CustomGradeStatusesManager built by the module from one b_2 client. The constructor
  * is private, so instances come only from create.
  */
-public final class CustomGradeStatusModule_ProvideCustomGradeStatusesManagerFactory implements c_2<CustomGradeStatusesManager> {
+public final class CustomGradeStatusModule_ProvideCustomGradeStatusesManagerFactory implements Factory<CustomGradeStatusesManager> {
   private final CustomGradeStatusModule module;
 
-  private final g_2<b_2> apolloClientProvider;
+  private final Provider<b_2> apolloClientProvider;
 
   private CustomGradeStatusModule_ProvideCustomGradeStatusesManagerFactory(
-      CustomGradeStatusModule module, g_2<b_2> apolloClientProvider) {
+      CustomGradeStatusModule module, Provider<b_2> apolloClientProvider) {
     this.module = module;
     this.apolloClientProvider = apolloClientProvider;
   }
@@ -31,14 +31,14 @@ public final class CustomGradeStatusModule_ProvideCustomGradeStatusesManagerFact
   }
 
   public static CustomGradeStatusModule_ProvideCustomGradeStatusesManagerFactory create(
-      CustomGradeStatusModule module, g_2<b_2> apolloClientProvider) {
+      CustomGradeStatusModule module, Provider<b_2> apolloClientProvider) {
     return new CustomGradeStatusModule_ProvideCustomGradeStatusesManagerFactory(module, apolloClientProvider);
   }
 
   public static CustomGradeStatusesManager provideCustomGradeStatusesManager(
       CustomGradeStatusModule instance, b_2 apolloClient) {
-    // The module's result goes through f_2.d before it is returned, even when callers use this
+    // The module's result goes through Preconditions.checkNotNullFromProvides before it is returned, even when callers use this
     // static method directly.
-    return f_2.d(instance.provideCustomGradeStatusesManager(apolloClient));
+    return Preconditions.checkNotNullFromProvides(instance.provideCustomGradeStatusesManager(apolloClient));
   }
 }

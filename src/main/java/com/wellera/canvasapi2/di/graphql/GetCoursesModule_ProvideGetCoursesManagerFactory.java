@@ -4,21 +4,21 @@ import com.wellera.canvasapi2.managers.graphql.horizon.HorizonGetCoursesManager;
 
 import md.b_2;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies HorizonGetCoursesManager from GetCoursesModule. The same module type also backs the
  * offline content factory.
  */
-public final class GetCoursesModule_ProvideGetCoursesManagerFactory implements c_2<HorizonGetCoursesManager> {
+public final class GetCoursesModule_ProvideGetCoursesManagerFactory implements Factory<HorizonGetCoursesManager> {
   private final GetCoursesModule module;
 
-  private final g_2<b_2> apolloClientProvider;
+  private final Provider<b_2> apolloClientProvider;
 
   private GetCoursesModule_ProvideGetCoursesManagerFactory(GetCoursesModule module,
-      g_2<b_2> apolloClientProvider) {
+      Provider<b_2> apolloClientProvider) {
     this.module = module;
     this.apolloClientProvider = apolloClientProvider;
   }
@@ -31,12 +31,12 @@ public final class GetCoursesModule_ProvideGetCoursesManagerFactory implements c
   }
 
   public static GetCoursesModule_ProvideGetCoursesManagerFactory create(GetCoursesModule module,
-      g_2<b_2> apolloClientProvider) {
+      Provider<b_2> apolloClientProvider) {
     return new GetCoursesModule_ProvideGetCoursesManagerFactory(module, apolloClientProvider);
   }
 
   public static HorizonGetCoursesManager provideGetCoursesManager(GetCoursesModule instance,
       b_2 apolloClient) {
-    return f_2.d(instance.provideGetCoursesManager(apolloClient));
+    return Preconditions.checkNotNullFromProvides(instance.provideGetCoursesManager(apolloClient));
   }
 }

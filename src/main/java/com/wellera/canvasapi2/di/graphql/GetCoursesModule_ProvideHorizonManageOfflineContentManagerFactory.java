@@ -4,21 +4,21 @@ import com.wellera.canvasapi2.managers.graphql.horizon.HorizonManageOfflineConte
 
 import md.b_2;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Second factory over GetCoursesModule, building the offline content manager from the same b_2
  * client type as the courses manager.
  */
-public final class GetCoursesModule_ProvideHorizonManageOfflineContentManagerFactory implements c_2<HorizonManageOfflineContentManager> {
+public final class GetCoursesModule_ProvideHorizonManageOfflineContentManagerFactory implements Factory<HorizonManageOfflineContentManager> {
   private final GetCoursesModule module;
 
-  private final g_2<b_2> apolloClientProvider;
+  private final Provider<b_2> apolloClientProvider;
 
   private GetCoursesModule_ProvideHorizonManageOfflineContentManagerFactory(
-      GetCoursesModule module, g_2<b_2> apolloClientProvider) {
+      GetCoursesModule module, Provider<b_2> apolloClientProvider) {
     this.module = module;
     this.apolloClientProvider = apolloClientProvider;
   }
@@ -31,13 +31,13 @@ public final class GetCoursesModule_ProvideHorizonManageOfflineContentManagerFac
   }
 
   public static GetCoursesModule_ProvideHorizonManageOfflineContentManagerFactory create(
-      GetCoursesModule module, g_2<b_2> apolloClientProvider) {
+      GetCoursesModule module, Provider<b_2> apolloClientProvider) {
     return new GetCoursesModule_ProvideHorizonManageOfflineContentManagerFactory(module, apolloClientProvider);
   }
 
   public static HorizonManageOfflineContentManager provideHorizonManageOfflineContentManager(
       GetCoursesModule instance, b_2 apolloClient) {
-    // Static entry for callers that already hold a client. The output still passes through f_2.d.
-    return f_2.d(instance.provideHorizonManageOfflineContentManager(apolloClient));
+    // Static entry for callers that already hold a client. The output still passes through Preconditions.checkNotNullFromProvides.
+    return Preconditions.checkNotNullFromProvides(instance.provideHorizonManageOfflineContentManager(apolloClient));
   }
 }

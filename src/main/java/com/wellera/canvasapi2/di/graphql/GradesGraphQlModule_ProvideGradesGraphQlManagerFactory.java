@@ -5,22 +5,22 @@ import com.wellera.canvasapi2.utils.ApiPrefs;
 
 import md.b_2;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * The only factory here with two inputs, a b_2 client and ApiPrefs, each behind its own provider.
  */
-public final class GradesGraphQlModule_ProvideGradesGraphQlManagerFactory implements c_2<GradesGraphQlManager> {
+public final class GradesGraphQlModule_ProvideGradesGraphQlManagerFactory implements Factory<GradesGraphQlManager> {
   private final GradesGraphQlModule module;
 
-  private final g_2<b_2> apolloClientProvider;
+  private final Provider<b_2> apolloClientProvider;
 
-  private final g_2<ApiPrefs> apiPrefsProvider;
+  private final Provider<ApiPrefs> apiPrefsProvider;
 
   private GradesGraphQlModule_ProvideGradesGraphQlManagerFactory(GradesGraphQlModule module,
-      g_2<b_2> apolloClientProvider, g_2<ApiPrefs> apiPrefsProvider) {
+      Provider<b_2> apolloClientProvider, Provider<ApiPrefs> apiPrefsProvider) {
     this.module = module;
     this.apolloClientProvider = apolloClientProvider;
     this.apiPrefsProvider = apiPrefsProvider;
@@ -34,14 +34,14 @@ public final class GradesGraphQlModule_ProvideGradesGraphQlManagerFactory implem
   }
 
   public static GradesGraphQlModule_ProvideGradesGraphQlManagerFactory create(
-      GradesGraphQlModule module, g_2<b_2> apolloClientProvider,
-      g_2<ApiPrefs> apiPrefsProvider) {
+      GradesGraphQlModule module, Provider<b_2> apolloClientProvider,
+      Provider<ApiPrefs> apiPrefsProvider) {
     return new GradesGraphQlModule_ProvideGradesGraphQlManagerFactory(module, apolloClientProvider, apiPrefsProvider);
   }
 
   public static GradesGraphQlManager provideGradesGraphQlManager(GradesGraphQlModule instance,
       b_2 apolloClient, ApiPrefs apiPrefs) {
     // Argument order must match the module method: client first, then prefs.
-    return f_2.d(instance.provideGradesGraphQlManager(apolloClient, apiPrefs));
+    return Preconditions.checkNotNullFromProvides(instance.provideGradesGraphQlManager(apolloClient, apiPrefs));
   }
 }

@@ -4,20 +4,20 @@ import com.wellera.canvasapi2.managers.graphql.horizon.HorizonGetCommentsManager
 
 import md.b_2;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies HorizonGetCommentsManager from HorizonGetCommentsModule using one b_2 client.
  */
-public final class HorizonGetCommentsModule_ProvideHorizonGetCommentsManagerFactory implements c_2<HorizonGetCommentsManager> {
+public final class HorizonGetCommentsModule_ProvideHorizonGetCommentsManagerFactory implements Factory<HorizonGetCommentsManager> {
   private final HorizonGetCommentsModule module;
 
-  private final g_2<b_2> apolloClientProvider;
+  private final Provider<b_2> apolloClientProvider;
 
   private HorizonGetCommentsModule_ProvideHorizonGetCommentsManagerFactory(
-      HorizonGetCommentsModule module, g_2<b_2> apolloClientProvider) {
+      HorizonGetCommentsModule module, Provider<b_2> apolloClientProvider) {
     this.module = module;
     this.apolloClientProvider = apolloClientProvider;
   }
@@ -29,13 +29,13 @@ public final class HorizonGetCommentsModule_ProvideHorizonGetCommentsManagerFact
   }
 
   public static HorizonGetCommentsModule_ProvideHorizonGetCommentsManagerFactory create(
-      HorizonGetCommentsModule module, g_2<b_2> apolloClientProvider) {
+      HorizonGetCommentsModule module, Provider<b_2> apolloClientProvider) {
     return new HorizonGetCommentsModule_ProvideHorizonGetCommentsManagerFactory(module, apolloClientProvider);
   }
 
   public static HorizonGetCommentsManager provideHorizonGetCommentsManager(
       HorizonGetCommentsModule instance, b_2 apolloClient) {
-    // The module's result is routed through f_2.d before it leaves the factory.
-    return f_2.d(instance.provideHorizonGetCommentsManager(apolloClient));
+    // The module's result is routed through Preconditions.checkNotNullFromProvides before it leaves the factory.
+    return Preconditions.checkNotNullFromProvides(instance.provideHorizonGetCommentsManager(apolloClient));
   }
 }

@@ -4,21 +4,21 @@ import com.wellera.canvasapi2.managers.graphql.horizon.journey.GetLearningLibrar
 
 import md.b_2;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies GetLearningLibraryManager from JourneyModule. The journey client has the same b_2 type
  * as the apollo clients elsewhere, so the compiler cannot tell them apart.
  */
-public final class JourneyModule_ProvideGetLearningLibraryManagerFactory implements c_2<GetLearningLibraryManager> {
+public final class JourneyModule_ProvideGetLearningLibraryManagerFactory implements Factory<GetLearningLibraryManager> {
   private final JourneyModule module;
 
-  private final g_2<b_2> journeyClientProvider;
+  private final Provider<b_2> journeyClientProvider;
 
   private JourneyModule_ProvideGetLearningLibraryManagerFactory(JourneyModule module,
-      g_2<b_2> journeyClientProvider) {
+      Provider<b_2> journeyClientProvider) {
     this.module = module;
     this.journeyClientProvider = journeyClientProvider;
   }
@@ -31,12 +31,12 @@ public final class JourneyModule_ProvideGetLearningLibraryManagerFactory impleme
   }
 
   public static JourneyModule_ProvideGetLearningLibraryManagerFactory create(JourneyModule module,
-      g_2<b_2> journeyClientProvider) {
+      Provider<b_2> journeyClientProvider) {
     return new JourneyModule_ProvideGetLearningLibraryManagerFactory(module, journeyClientProvider);
   }
 
   public static GetLearningLibraryManager provideGetLearningLibraryManager(JourneyModule instance,
       b_2 journeyClient) {
-    return f_2.d(instance.provideGetLearningLibraryManager(journeyClient));
+    return Preconditions.checkNotNullFromProvides(instance.provideGetLearningLibraryManager(journeyClient));
   }
 }

@@ -4,21 +4,21 @@ import com.wellera.canvasapi2.managers.graphql.horizon.journey.MyContentManager;
 
 import md.b_2;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies MyContentManager from JourneyModule, fed by the journey client provider given to
  * create.
  */
-public final class JourneyModule_ProvideMyContentManagerFactory implements c_2<MyContentManager> {
+public final class JourneyModule_ProvideMyContentManagerFactory implements Factory<MyContentManager> {
   private final JourneyModule module;
 
-  private final g_2<b_2> journeyClientProvider;
+  private final Provider<b_2> journeyClientProvider;
 
   private JourneyModule_ProvideMyContentManagerFactory(JourneyModule module,
-      g_2<b_2> journeyClientProvider) {
+      Provider<b_2> journeyClientProvider) {
     this.module = module;
     this.journeyClientProvider = journeyClientProvider;
   }
@@ -31,12 +31,12 @@ public final class JourneyModule_ProvideMyContentManagerFactory implements c_2<M
   }
 
   public static JourneyModule_ProvideMyContentManagerFactory create(JourneyModule module,
-      g_2<b_2> journeyClientProvider) {
+      Provider<b_2> journeyClientProvider) {
     return new JourneyModule_ProvideMyContentManagerFactory(module, journeyClientProvider);
   }
 
   public static MyContentManager provideMyContentManager(JourneyModule instance,
       b_2 journeyClient) {
-    return f_2.d(instance.provideMyContentManager(journeyClient));
+    return Preconditions.checkNotNullFromProvides(instance.provideMyContentManager(journeyClient));
   }
 }

@@ -4,21 +4,21 @@ import com.wellera.canvasapi2.managers.graphql.horizon.journey.GetProgramsManage
 
 import md.b_2;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies GetProgramsManager. The module method is named provideProgramsManager, without the Get
  * prefix of the type.
  */
-public final class JourneyModule_ProvideProgramsManagerFactory implements c_2<GetProgramsManager> {
+public final class JourneyModule_ProvideProgramsManagerFactory implements Factory<GetProgramsManager> {
   private final JourneyModule module;
 
-  private final g_2<b_2> journeyClientProvider;
+  private final Provider<b_2> journeyClientProvider;
 
   private JourneyModule_ProvideProgramsManagerFactory(JourneyModule module,
-      g_2<b_2> journeyClientProvider) {
+      Provider<b_2> journeyClientProvider) {
     this.module = module;
     this.journeyClientProvider = journeyClientProvider;
   }
@@ -30,12 +30,12 @@ public final class JourneyModule_ProvideProgramsManagerFactory implements c_2<Ge
   }
 
   public static JourneyModule_ProvideProgramsManagerFactory create(JourneyModule module,
-      g_2<b_2> journeyClientProvider) {
+      Provider<b_2> journeyClientProvider) {
     return new JourneyModule_ProvideProgramsManagerFactory(module, journeyClientProvider);
   }
 
   public static GetProgramsManager provideProgramsManager(JourneyModule instance,
       b_2 journeyClient) {
-    return f_2.d(instance.provideProgramsManager(journeyClient));
+    return Preconditions.checkNotNullFromProvides(instance.provideProgramsManager(journeyClient));
   }
 }

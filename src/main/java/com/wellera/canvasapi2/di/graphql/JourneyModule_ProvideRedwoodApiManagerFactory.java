@@ -4,21 +4,21 @@ import com.wellera.canvasapi2.managers.graphql.horizon.redwood.RedwoodApiManager
 
 import md.b_2;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies RedwoodApiManager from JourneyModule. It takes the journey client, not the apollo
  * client used by the factories outside JourneyModule.
  */
-public final class JourneyModule_ProvideRedwoodApiManagerFactory implements c_2<RedwoodApiManager> {
+public final class JourneyModule_ProvideRedwoodApiManagerFactory implements Factory<RedwoodApiManager> {
   private final JourneyModule module;
 
-  private final g_2<b_2> journeyClientProvider;
+  private final Provider<b_2> journeyClientProvider;
 
   private JourneyModule_ProvideRedwoodApiManagerFactory(JourneyModule module,
-      g_2<b_2> journeyClientProvider) {
+      Provider<b_2> journeyClientProvider) {
     this.module = module;
     this.journeyClientProvider = journeyClientProvider;
   }
@@ -30,12 +30,12 @@ public final class JourneyModule_ProvideRedwoodApiManagerFactory implements c_2<
   }
 
   public static JourneyModule_ProvideRedwoodApiManagerFactory create(JourneyModule module,
-      g_2<b_2> journeyClientProvider) {
+      Provider<b_2> journeyClientProvider) {
     return new JourneyModule_ProvideRedwoodApiManagerFactory(module, journeyClientProvider);
   }
 
   public static RedwoodApiManager provideRedwoodApiManager(JourneyModule instance,
       b_2 journeyClient) {
-    return f_2.d(instance.provideRedwoodApiManager(journeyClient));
+    return Preconditions.checkNotNullFromProvides(instance.provideRedwoodApiManager(journeyClient));
   }
 }

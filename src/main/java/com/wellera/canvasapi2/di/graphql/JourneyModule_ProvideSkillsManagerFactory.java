@@ -4,20 +4,20 @@ import com.wellera.canvasapi2.managers.graphql.horizon.journey.GetSkillsManager;
 
 import md.b_2;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies GetSkillsManager. The method provideSkillsManager drops the Get prefix of the type.
  */
-public final class JourneyModule_ProvideSkillsManagerFactory implements c_2<GetSkillsManager> {
+public final class JourneyModule_ProvideSkillsManagerFactory implements Factory<GetSkillsManager> {
   private final JourneyModule module;
 
-  private final g_2<b_2> journeyClientProvider;
+  private final Provider<b_2> journeyClientProvider;
 
   private JourneyModule_ProvideSkillsManagerFactory(JourneyModule module,
-      g_2<b_2> journeyClientProvider) {
+      Provider<b_2> journeyClientProvider) {
     this.module = module;
     this.journeyClientProvider = journeyClientProvider;
   }
@@ -29,12 +29,12 @@ public final class JourneyModule_ProvideSkillsManagerFactory implements c_2<GetS
   }
 
   public static JourneyModule_ProvideSkillsManagerFactory create(JourneyModule module,
-      g_2<b_2> journeyClientProvider) {
+      Provider<b_2> journeyClientProvider) {
     return new JourneyModule_ProvideSkillsManagerFactory(module, journeyClientProvider);
   }
 
   public static GetSkillsManager provideSkillsManager(JourneyModule instance,
       b_2 journeyClient) {
-    return f_2.d(instance.provideSkillsManager(journeyClient));
+    return Preconditions.checkNotNullFromProvides(instance.provideSkillsManager(journeyClient));
   }
 }

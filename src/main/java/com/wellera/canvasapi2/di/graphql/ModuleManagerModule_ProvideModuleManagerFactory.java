@@ -4,20 +4,20 @@ import com.wellera.canvasapi2.managers.graphql.ModuleManager;
 
 import md.b_2;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies ModuleManager from ModuleManagerModule using one b_2 client.
  */
-public final class ModuleManagerModule_ProvideModuleManagerFactory implements c_2<ModuleManager> {
+public final class ModuleManagerModule_ProvideModuleManagerFactory implements Factory<ModuleManager> {
   private final ModuleManagerModule module;
 
-  private final g_2<b_2> apolloClientProvider;
+  private final Provider<b_2> apolloClientProvider;
 
   private ModuleManagerModule_ProvideModuleManagerFactory(ModuleManagerModule module,
-      g_2<b_2> apolloClientProvider) {
+      Provider<b_2> apolloClientProvider) {
     this.module = module;
     this.apolloClientProvider = apolloClientProvider;
   }
@@ -29,12 +29,12 @@ public final class ModuleManagerModule_ProvideModuleManagerFactory implements c_
   }
 
   public static ModuleManagerModule_ProvideModuleManagerFactory create(ModuleManagerModule module,
-      g_2<b_2> apolloClientProvider) {
+      Provider<b_2> apolloClientProvider) {
     return new ModuleManagerModule_ProvideModuleManagerFactory(module, apolloClientProvider);
   }
 
   public static ModuleManager provideModuleManager(ModuleManagerModule instance,
       b_2 apolloClient) {
-    return f_2.d(instance.provideModuleManager(apolloClient));
+    return Preconditions.checkNotNullFromProvides(instance.provideModuleManager(apolloClient));
   }
 }

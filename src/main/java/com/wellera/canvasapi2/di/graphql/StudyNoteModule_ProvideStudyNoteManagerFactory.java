@@ -4,20 +4,20 @@ import com.wellera.canvasapi2.managers.graphql.StudyNoteManager;
 
 import md.b_2;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies StudyNoteManager from StudyNoteModule using one b_2 client.
  */
-public final class StudyNoteModule_ProvideStudyNoteManagerFactory implements c_2<StudyNoteManager> {
+public final class StudyNoteModule_ProvideStudyNoteManagerFactory implements Factory<StudyNoteManager> {
   private final StudyNoteModule module;
 
-  private final g_2<b_2> apolloClientProvider;
+  private final Provider<b_2> apolloClientProvider;
 
   private StudyNoteModule_ProvideStudyNoteManagerFactory(StudyNoteModule module,
-      g_2<b_2> apolloClientProvider) {
+      Provider<b_2> apolloClientProvider) {
     this.module = module;
     this.apolloClientProvider = apolloClientProvider;
   }
@@ -29,12 +29,12 @@ public final class StudyNoteModule_ProvideStudyNoteManagerFactory implements c_2
   }
 
   public static StudyNoteModule_ProvideStudyNoteManagerFactory create(StudyNoteModule module,
-      g_2<b_2> apolloClientProvider) {
+      Provider<b_2> apolloClientProvider) {
     return new StudyNoteModule_ProvideStudyNoteManagerFactory(module, apolloClientProvider);
   }
 
   public static StudyNoteManager provideStudyNoteManager(StudyNoteModule instance,
       b_2 apolloClient) {
-    return f_2.d(instance.provideStudyNoteManager(apolloClient));
+    return Preconditions.checkNotNullFromProvides(instance.provideStudyNoteManager(apolloClient));
   }
 }

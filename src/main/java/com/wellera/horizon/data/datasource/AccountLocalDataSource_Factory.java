@@ -2,14 +2,14 @@ package com.wellera.horizon.data.datasource;
 
 import com.wellera.horizon.database.dao.HorizonUserDao;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class AccountLocalDataSource_Factory implements c_2 {
-  private final g_2 userDaoProvider;
+public final class AccountLocalDataSource_Factory implements Factory {
+  private final Provider userDaoProvider;
 
-  private AccountLocalDataSource_Factory(g_2 userDaoProvider) {
+  private AccountLocalDataSource_Factory(Provider userDaoProvider) {
     this.userDaoProvider = userDaoProvider;
   }
 
@@ -21,7 +21,7 @@ public final class AccountLocalDataSource_Factory implements c_2 {
   }
 
   public static AccountLocalDataSource_Factory create(
-      g_2 userDaoProvider) {
+      Provider userDaoProvider) {
     return new AccountLocalDataSource_Factory(userDaoProvider);
   }
 

@@ -4,22 +4,22 @@ import com.wellera.canvasapi2.apis.ExperienceAPI;
 import com.wellera.canvasapi2.apis.HelpLinksAPI;
 import com.wellera.canvasapi2.apis.UserAPI;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class AccountNetworkDataSource_Factory implements c_2 {
-  private final g_2 userApiProvider;
+public final class AccountNetworkDataSource_Factory implements Factory {
+  private final Provider userApiProvider;
 
-  private final g_2 experienceApiProvider;
+  private final Provider experienceApiProvider;
 
-  private final g_2 helpLinksApiProvider;
+  private final Provider helpLinksApiProvider;
 
   // All three parameters share one raw type, so a mixed-up order compiles and surfaces only as a
   // ClassCastException in get.
-  private AccountNetworkDataSource_Factory(g_2 userApiProvider,
-      g_2 experienceApiProvider,
-      g_2 helpLinksApiProvider) {
+  private AccountNetworkDataSource_Factory(Provider userApiProvider,
+      Provider experienceApiProvider,
+      Provider helpLinksApiProvider) {
     this.userApiProvider = userApiProvider;
     this.experienceApiProvider = experienceApiProvider;
     this.helpLinksApiProvider = helpLinksApiProvider;
@@ -33,9 +33,9 @@ public final class AccountNetworkDataSource_Factory implements c_2 {
   }
 
   public static AccountNetworkDataSource_Factory create(
-      g_2 userApiProvider,
-      g_2 experienceApiProvider,
-      g_2 helpLinksApiProvider) {
+      Provider userApiProvider,
+      Provider experienceApiProvider,
+      Provider helpLinksApiProvider) {
     return new AccountNetworkDataSource_Factory(userApiProvider, experienceApiProvider, helpLinksApiProvider);
   }
 

@@ -2,14 +2,14 @@ package com.wellera.horizon.data.datasource;
 
 import com.wellera.canvasapi2.apis.JourneyAssistAPI;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class AiAssistNetworkDataSource_Factory implements c_2 {
-  private final g_2 journeyAssistApiProvider;
+public final class AiAssistNetworkDataSource_Factory implements Factory {
+  private final Provider journeyAssistApiProvider;
 
-  private AiAssistNetworkDataSource_Factory(g_2 journeyAssistApiProvider) {
+  private AiAssistNetworkDataSource_Factory(Provider journeyAssistApiProvider) {
     this.journeyAssistApiProvider = journeyAssistApiProvider;
   }
 
@@ -21,7 +21,7 @@ public final class AiAssistNetworkDataSource_Factory implements c_2 {
   }
 
   public static AiAssistNetworkDataSource_Factory create(
-      g_2 journeyAssistApiProvider) {
+      Provider journeyAssistApiProvider) {
     return new AiAssistNetworkDataSource_Factory(journeyAssistApiProvider);
   }
 

@@ -3,19 +3,19 @@ package com.wellera.horizon.data.datasource;
 import com.wellera.horizon.database.dao.HorizonAnnouncementDao;
 import com.wellera.horizon.database.dao.HorizonSyncMetadataDao;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class AnnouncementLocalDataSource_Factory implements c_2 {
-  private final g_2 daoProvider;
+public final class AnnouncementLocalDataSource_Factory implements Factory {
+  private final Provider daoProvider;
 
-  private final g_2 syncMetadataDaoProvider;
+  private final Provider syncMetadataDaoProvider;
 
   // Both parameters share one raw type, so swapping them compiles and fails only at the cast in
   // get.
-  private AnnouncementLocalDataSource_Factory(g_2 daoProvider,
-      g_2 syncMetadataDaoProvider) {
+  private AnnouncementLocalDataSource_Factory(Provider daoProvider,
+      Provider syncMetadataDaoProvider) {
     this.daoProvider = daoProvider;
     this.syncMetadataDaoProvider = syncMetadataDaoProvider;
   }
@@ -28,8 +28,8 @@ public final class AnnouncementLocalDataSource_Factory implements c_2 {
   }
 
   public static AnnouncementLocalDataSource_Factory create(
-      g_2 daoProvider,
-      g_2 syncMetadataDaoProvider) {
+      Provider daoProvider,
+      Provider syncMetadataDaoProvider) {
     return new AnnouncementLocalDataSource_Factory(daoProvider, syncMetadataDaoProvider);
   }
 

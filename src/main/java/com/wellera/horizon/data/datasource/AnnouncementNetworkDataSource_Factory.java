@@ -6,30 +6,30 @@ import com.wellera.canvasapi2.apis.DiscussionAPI;
 import com.wellera.canvasapi2.managers.graphql.horizon.HorizonGetCoursesManager;
 import com.wellera.canvasapi2.utils.ApiPrefs;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class AnnouncementNetworkDataSource_Factory implements c_2 {
-  private final g_2 announcementApiProvider;
+public final class AnnouncementNetworkDataSource_Factory implements Factory {
+  private final Provider announcementApiProvider;
 
-  private final g_2 accountNotificationApiProvider;
+  private final Provider accountNotificationApiProvider;
 
-  private final g_2 discussionApiProvider;
+  private final Provider discussionApiProvider;
 
-  private final g_2 getCoursesManagerProvider;
+  private final Provider getCoursesManagerProvider;
 
-  private final g_2 apiPrefsProvider;
+  private final Provider apiPrefsProvider;
 
   // All five parameters share one raw type, so the compiler cannot catch a wrong order. Keep it
   // identical in create and newInstance, or get fails with ClassCastException on whichever cast
   // meets the wrong object.
   private AnnouncementNetworkDataSource_Factory(
-      g_2 announcementApiProvider,
-      g_2 accountNotificationApiProvider,
-      g_2 discussionApiProvider,
-      g_2 getCoursesManagerProvider,
-      g_2 apiPrefsProvider) {
+      Provider announcementApiProvider,
+      Provider accountNotificationApiProvider,
+      Provider discussionApiProvider,
+      Provider getCoursesManagerProvider,
+      Provider apiPrefsProvider) {
     this.announcementApiProvider = announcementApiProvider;
     this.accountNotificationApiProvider = accountNotificationApiProvider;
     this.discussionApiProvider = discussionApiProvider;
@@ -45,11 +45,11 @@ public final class AnnouncementNetworkDataSource_Factory implements c_2 {
   }
 
   public static AnnouncementNetworkDataSource_Factory create(
-      g_2 announcementApiProvider,
-      g_2 accountNotificationApiProvider,
-      g_2 discussionApiProvider,
-      g_2 getCoursesManagerProvider,
-      g_2 apiPrefsProvider) {
+      Provider announcementApiProvider,
+      Provider accountNotificationApiProvider,
+      Provider discussionApiProvider,
+      Provider getCoursesManagerProvider,
+      Provider apiPrefsProvider) {
     return new AnnouncementNetworkDataSource_Factory(announcementApiProvider, accountNotificationApiProvider, discussionApiProvider, getCoursesManagerProvider, apiPrefsProvider);
   }
 

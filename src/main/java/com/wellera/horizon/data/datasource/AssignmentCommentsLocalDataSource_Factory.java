@@ -2,15 +2,15 @@ package com.wellera.horizon.data.datasource;
 
 import com.wellera.horizon.database.dao.HorizonAssignmentCommentDao;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class AssignmentCommentsLocalDataSource_Factory implements c_2 {
-  private final g_2 commentDaoProvider;
+public final class AssignmentCommentsLocalDataSource_Factory implements Factory {
+  private final Provider commentDaoProvider;
 
   private AssignmentCommentsLocalDataSource_Factory(
-      g_2 commentDaoProvider) {
+      Provider commentDaoProvider) {
     this.commentDaoProvider = commentDaoProvider;
   }
 
@@ -22,7 +22,7 @@ public final class AssignmentCommentsLocalDataSource_Factory implements c_2 {
   }
 
   public static AssignmentCommentsLocalDataSource_Factory create(
-      g_2 commentDaoProvider) {
+      Provider commentDaoProvider) {
     return new AssignmentCommentsLocalDataSource_Factory(commentDaoProvider);
   }
 

@@ -2,15 +2,15 @@ package com.wellera.horizon.data.datasource;
 
 import com.wellera.horizon.database.dao.HorizonAssignmentDetailsDao;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class AssignmentDetailsLocalDataSource_Factory implements c_2 {
-  private final g_2 assignmentDetailsDaoProvider;
+public final class AssignmentDetailsLocalDataSource_Factory implements Factory {
+  private final Provider assignmentDetailsDaoProvider;
 
   private AssignmentDetailsLocalDataSource_Factory(
-      g_2 assignmentDetailsDaoProvider) {
+      Provider assignmentDetailsDaoProvider) {
     this.assignmentDetailsDaoProvider = assignmentDetailsDaoProvider;
   }
 
@@ -22,7 +22,7 @@ public final class AssignmentDetailsLocalDataSource_Factory implements c_2 {
   }
 
   public static AssignmentDetailsLocalDataSource_Factory create(
-      g_2 assignmentDetailsDaoProvider) {
+      Provider assignmentDetailsDaoProvider) {
     return new AssignmentDetailsLocalDataSource_Factory(assignmentDetailsDaoProvider);
   }
 

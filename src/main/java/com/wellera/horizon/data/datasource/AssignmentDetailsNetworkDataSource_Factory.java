@@ -2,15 +2,15 @@ package com.wellera.horizon.data.datasource;
 
 import com.wellera.canvasapi2.apis.AssignmentAPI;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class AssignmentDetailsNetworkDataSource_Factory implements c_2 {
-  private final g_2 assignmentApiProvider;
+public final class AssignmentDetailsNetworkDataSource_Factory implements Factory {
+  private final Provider assignmentApiProvider;
 
   private AssignmentDetailsNetworkDataSource_Factory(
-      g_2 assignmentApiProvider) {
+      Provider assignmentApiProvider) {
     this.assignmentApiProvider = assignmentApiProvider;
   }
 
@@ -22,7 +22,7 @@ public final class AssignmentDetailsNetworkDataSource_Factory implements c_2 {
   }
 
   public static AssignmentDetailsNetworkDataSource_Factory create(
-      g_2 assignmentApiProvider) {
+      Provider assignmentApiProvider) {
     return new AssignmentDetailsNetworkDataSource_Factory(assignmentApiProvider);
   }
 

@@ -3,20 +3,20 @@ package com.wellera.horizon.data.datasource;
 import com.wellera.canvasapi2.apis.SubmissionAPI;
 import com.wellera.canvasapi2.managers.graphql.horizon.HorizonGetCommentsManager;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class CommentsNetworkDataSource_Factory implements c_2 {
-  private final g_2 getCommentsManagerProvider;
+public final class CommentsNetworkDataSource_Factory implements Factory {
+  private final Provider getCommentsManagerProvider;
 
-  private final g_2 submissionApiProvider;
+  private final Provider submissionApiProvider;
 
   // Both parameters share one raw type, so swapping them compiles but fails with
   // ClassCastException in get.
   private CommentsNetworkDataSource_Factory(
-      g_2 getCommentsManagerProvider,
-      g_2 submissionApiProvider) {
+      Provider getCommentsManagerProvider,
+      Provider submissionApiProvider) {
     this.getCommentsManagerProvider = getCommentsManagerProvider;
     this.submissionApiProvider = submissionApiProvider;
   }
@@ -29,8 +29,8 @@ public final class CommentsNetworkDataSource_Factory implements c_2 {
   }
 
   public static CommentsNetworkDataSource_Factory create(
-      g_2 getCommentsManagerProvider,
-      g_2 submissionApiProvider) {
+      Provider getCommentsManagerProvider,
+      Provider submissionApiProvider) {
     return new CommentsNetworkDataSource_Factory(getCommentsManagerProvider, submissionApiProvider);
   }
 

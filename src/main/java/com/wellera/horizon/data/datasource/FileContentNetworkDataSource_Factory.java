@@ -3,20 +3,20 @@ package com.wellera.horizon.data.datasource;
 import com.wellera.canvasapi2.apis.FileFolderAPI;
 import com.wellera.horizon.data.repository.HorizonFileSyncRepository;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a FileContentNetworkDataSource from two providers. Every get() call constructs a new
  * instance; nothing is cached between calls.
  */
-public final class FileContentNetworkDataSource_Factory implements c_2 {
-  private final g_2 fileFolderApiProvider;
+public final class FileContentNetworkDataSource_Factory implements Factory {
+  private final Provider fileFolderApiProvider;
 
-  private final g_2 fileSyncRepositoryProvider;
+  private final Provider fileSyncRepositoryProvider;
 
-  private FileContentNetworkDataSource_Factory(g_2 fileFolderApiProvider,
-      g_2 fileSyncRepositoryProvider) {
+  private FileContentNetworkDataSource_Factory(Provider fileFolderApiProvider,
+      Provider fileSyncRepositoryProvider) {
     this.fileFolderApiProvider = fileFolderApiProvider;
     this.fileSyncRepositoryProvider = fileSyncRepositoryProvider;
   }
@@ -30,8 +30,8 @@ public final class FileContentNetworkDataSource_Factory implements c_2 {
   }
 
   public static FileContentNetworkDataSource_Factory create(
-      g_2 fileFolderApiProvider,
-      g_2 fileSyncRepositoryProvider) {
+      Provider fileFolderApiProvider,
+      Provider fileSyncRepositoryProvider) {
     return new FileContentNetworkDataSource_Factory(fileFolderApiProvider, fileSyncRepositoryProvider);
   }
 

@@ -7,32 +7,32 @@ import com.wellera.canvasapi2.apis.InboxApi;
 import com.wellera.canvasapi2.apis.RecipientAPI;
 import com.wellera.canvasapi2.utils.ApiPrefs;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Holds six providers of the same declared type, so the compiler cannot catch two of them passed
  * in swapped order. Only the casts in get() expose a mix-up, and only when the swapped types
  * differ.
  */
-public final class InboxNetworkDataSource_Factory implements c_2 {
-  private final g_2 inboxApiProvider;
+public final class InboxNetworkDataSource_Factory implements Factory {
+  private final Provider inboxApiProvider;
 
-  private final g_2 recipientApiProvider;
+  private final Provider recipientApiProvider;
 
-  private final g_2 courseApiProvider;
+  private final Provider courseApiProvider;
 
-  private final g_2 announcementsApiProvider;
+  private final Provider announcementsApiProvider;
 
-  private final g_2 accountNotificationApiProvider;
+  private final Provider accountNotificationApiProvider;
 
-  private final g_2 apiPrefsProvider;
+  private final Provider apiPrefsProvider;
 
-  private InboxNetworkDataSource_Factory(g_2 inboxApiProvider,
-      g_2 recipientApiProvider, g_2 courseApiProvider,
-      g_2 announcementsApiProvider,
-      g_2 accountNotificationApiProvider,
-      g_2 apiPrefsProvider) {
+  private InboxNetworkDataSource_Factory(Provider inboxApiProvider,
+      Provider recipientApiProvider, Provider courseApiProvider,
+      Provider announcementsApiProvider,
+      Provider accountNotificationApiProvider,
+      Provider apiPrefsProvider) {
     this.inboxApiProvider = inboxApiProvider;
     this.recipientApiProvider = recipientApiProvider;
     this.courseApiProvider = courseApiProvider;
@@ -54,12 +54,12 @@ public final class InboxNetworkDataSource_Factory implements c_2 {
   }
 
   public static InboxNetworkDataSource_Factory create(
-      g_2 inboxApiProvider,
-      g_2 recipientApiProvider,
-      g_2 courseApiProvider,
-      g_2 announcementsApiProvider,
-      g_2 accountNotificationApiProvider,
-      g_2 apiPrefsProvider) {
+      Provider inboxApiProvider,
+      Provider recipientApiProvider,
+      Provider courseApiProvider,
+      Provider announcementsApiProvider,
+      Provider accountNotificationApiProvider,
+      Provider apiPrefsProvider) {
     // Argument order must match the private constructor, which is the only place the fields are
     // set.
     return new InboxNetworkDataSource_Factory(inboxApiProvider, recipientApiProvider, courseApiProvider, announcementsApiProvider, accountNotificationApiProvider, apiPrefsProvider);

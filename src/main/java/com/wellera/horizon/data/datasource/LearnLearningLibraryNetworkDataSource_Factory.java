@@ -3,21 +3,21 @@ package com.wellera.horizon.data.datasource;
 import com.wellera.canvasapi2.managers.graphql.horizon.HorizonGetCoursesManager;
 import com.wellera.canvasapi2.managers.graphql.horizon.journey.GetLearningLibraryManager;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() builds a new LearnLearningLibraryNetworkDataSource. The managers are whatever the
  * providers return at that moment, not values captured in create().
  */
-public final class LearnLearningLibraryNetworkDataSource_Factory implements c_2 {
-  private final g_2 getLearningLibraryManagerProvider;
+public final class LearnLearningLibraryNetworkDataSource_Factory implements Factory {
+  private final Provider getLearningLibraryManagerProvider;
 
-  private final g_2 getCoursesManagerProvider;
+  private final Provider getCoursesManagerProvider;
 
   private LearnLearningLibraryNetworkDataSource_Factory(
-      g_2 getLearningLibraryManagerProvider,
-      g_2 getCoursesManagerProvider) {
+      Provider getLearningLibraryManagerProvider,
+      Provider getCoursesManagerProvider) {
     this.getLearningLibraryManagerProvider = getLearningLibraryManagerProvider;
     this.getCoursesManagerProvider = getCoursesManagerProvider;
   }
@@ -31,8 +31,8 @@ public final class LearnLearningLibraryNetworkDataSource_Factory implements c_2 
   }
 
   public static LearnLearningLibraryNetworkDataSource_Factory create(
-      g_2 getLearningLibraryManagerProvider,
-      g_2 getCoursesManagerProvider) {
+      Provider getLearningLibraryManagerProvider,
+      Provider getCoursesManagerProvider) {
     return new LearnLearningLibraryNetworkDataSource_Factory(getLearningLibraryManagerProvider, getCoursesManagerProvider);
   }
 

@@ -5,25 +5,25 @@ import com.wellera.horizon.database.dao.HorizonLearnItemDao;
 import com.wellera.horizon.database.dao.HorizonProgramDao;
 import com.wellera.horizon.database.dao.HorizonSyncMetadataDao;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Four DAO providers share one declared type, so create() accepts them in any order. The order
  * must be learn item, course, program, then sync metadata to match the casts in get().
  */
-public final class LearnMyContentLocalDataSource_Factory implements c_2 {
-  private final g_2 learnItemDaoProvider;
+public final class LearnMyContentLocalDataSource_Factory implements Factory {
+  private final Provider learnItemDaoProvider;
 
-  private final g_2 courseDaoProvider;
+  private final Provider courseDaoProvider;
 
-  private final g_2 programDaoProvider;
+  private final Provider programDaoProvider;
 
-  private final g_2 syncMetadataDaoProvider;
+  private final Provider syncMetadataDaoProvider;
 
-  private LearnMyContentLocalDataSource_Factory(g_2 learnItemDaoProvider,
-      g_2 courseDaoProvider, g_2 programDaoProvider,
-      g_2 syncMetadataDaoProvider) {
+  private LearnMyContentLocalDataSource_Factory(Provider learnItemDaoProvider,
+      Provider courseDaoProvider, Provider programDaoProvider,
+      Provider syncMetadataDaoProvider) {
     this.learnItemDaoProvider = learnItemDaoProvider;
     this.courseDaoProvider = courseDaoProvider;
     this.programDaoProvider = programDaoProvider;
@@ -38,10 +38,10 @@ public final class LearnMyContentLocalDataSource_Factory implements c_2 {
   }
 
   public static LearnMyContentLocalDataSource_Factory create(
-      g_2 learnItemDaoProvider,
-      g_2 courseDaoProvider,
-      g_2 programDaoProvider,
-      g_2 syncMetadataDaoProvider) {
+      Provider learnItemDaoProvider,
+      Provider courseDaoProvider,
+      Provider programDaoProvider,
+      Provider syncMetadataDaoProvider) {
     return new LearnMyContentLocalDataSource_Factory(learnItemDaoProvider, courseDaoProvider, programDaoProvider, syncMetadataDaoProvider);
   }
 

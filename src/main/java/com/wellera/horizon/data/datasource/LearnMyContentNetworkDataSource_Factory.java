@@ -2,18 +2,18 @@ package com.wellera.horizon.data.datasource;
 
 import com.wellera.canvasapi2.managers.graphql.horizon.journey.MyContentManager;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Wraps one provider. Every get() reads it again and constructs a fresh
  * LearnMyContentNetworkDataSource.
  */
-public final class LearnMyContentNetworkDataSource_Factory implements c_2 {
-  private final g_2 myContentManagerProvider;
+public final class LearnMyContentNetworkDataSource_Factory implements Factory {
+  private final Provider myContentManagerProvider;
 
   private LearnMyContentNetworkDataSource_Factory(
-      g_2 myContentManagerProvider) {
+      Provider myContentManagerProvider) {
     this.myContentManagerProvider = myContentManagerProvider;
   }
 
@@ -25,7 +25,7 @@ public final class LearnMyContentNetworkDataSource_Factory implements c_2 {
   }
 
   public static LearnMyContentNetworkDataSource_Factory create(
-      g_2 myContentManagerProvider) {
+      Provider myContentManagerProvider) {
     return new LearnMyContentNetworkDataSource_Factory(myContentManagerProvider);
   }
 

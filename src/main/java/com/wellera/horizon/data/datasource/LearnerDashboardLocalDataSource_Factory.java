@@ -2,18 +2,18 @@ package com.wellera.horizon.data.datasource;
 
 import com.wellera.horizon.database.dao.HorizonLearnerDashboardDao;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() asks the provider again and returns a new LearnerDashboardLocalDataSource; no
  * instance is reused.
  */
-public final class LearnerDashboardLocalDataSource_Factory implements c_2 {
-  private final g_2 learnerDashboardDaoProvider;
+public final class LearnerDashboardLocalDataSource_Factory implements Factory {
+  private final Provider learnerDashboardDaoProvider;
 
   private LearnerDashboardLocalDataSource_Factory(
-      g_2 learnerDashboardDaoProvider) {
+      Provider learnerDashboardDaoProvider) {
     this.learnerDashboardDaoProvider = learnerDashboardDaoProvider;
   }
 
@@ -24,7 +24,7 @@ public final class LearnerDashboardLocalDataSource_Factory implements c_2 {
   }
 
   public static LearnerDashboardLocalDataSource_Factory create(
-      g_2 learnerDashboardDaoProvider) {
+      Provider learnerDashboardDaoProvider) {
     return new LearnerDashboardLocalDataSource_Factory(learnerDashboardDaoProvider);
   }
 

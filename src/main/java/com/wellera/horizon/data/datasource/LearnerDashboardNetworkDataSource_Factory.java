@@ -2,18 +2,18 @@ package com.wellera.horizon.data.datasource;
 
 import com.wellera.canvasapi2.apis.LearnerDashboardAPI;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() returns a new LearnerDashboardNetworkDataSource built from the provider's current
  * value.
  */
-public final class LearnerDashboardNetworkDataSource_Factory implements c_2 {
-  private final g_2 learnerDashboardApiProvider;
+public final class LearnerDashboardNetworkDataSource_Factory implements Factory {
+  private final Provider learnerDashboardApiProvider;
 
   private LearnerDashboardNetworkDataSource_Factory(
-      g_2 learnerDashboardApiProvider) {
+      Provider learnerDashboardApiProvider) {
     this.learnerDashboardApiProvider = learnerDashboardApiProvider;
   }
 
@@ -25,7 +25,7 @@ public final class LearnerDashboardNetworkDataSource_Factory implements c_2 {
   }
 
   public static LearnerDashboardNetworkDataSource_Factory create(
-      g_2 learnerDashboardApiProvider) {
+      Provider learnerDashboardApiProvider) {
     return new LearnerDashboardNetworkDataSource_Factory(learnerDashboardApiProvider);
   }
 

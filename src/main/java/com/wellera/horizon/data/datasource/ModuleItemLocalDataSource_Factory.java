@@ -3,21 +3,21 @@ package com.wellera.horizon.data.datasource;
 import com.wellera.horizon.database.dao.HorizonCourseModuleDao;
 import com.wellera.horizon.database.dao.HorizonDashboardModuleItemDao;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Both providers have the same declared type. create() takes the module item DAO first and the
  * course module DAO second; swapping them compiles but breaks get().
  */
-public final class ModuleItemLocalDataSource_Factory implements c_2 {
-  private final g_2 moduleItemDaoProvider;
+public final class ModuleItemLocalDataSource_Factory implements Factory {
+  private final Provider moduleItemDaoProvider;
 
-  private final g_2 courseModuleDaoProvider;
+  private final Provider courseModuleDaoProvider;
 
   private ModuleItemLocalDataSource_Factory(
-      g_2 moduleItemDaoProvider,
-      g_2 courseModuleDaoProvider) {
+      Provider moduleItemDaoProvider,
+      Provider courseModuleDaoProvider) {
     this.moduleItemDaoProvider = moduleItemDaoProvider;
     this.courseModuleDaoProvider = courseModuleDaoProvider;
   }
@@ -30,8 +30,8 @@ public final class ModuleItemLocalDataSource_Factory implements c_2 {
   }
 
   public static ModuleItemLocalDataSource_Factory create(
-      g_2 moduleItemDaoProvider,
-      g_2 courseModuleDaoProvider) {
+      Provider moduleItemDaoProvider,
+      Provider courseModuleDaoProvider) {
     return new ModuleItemLocalDataSource_Factory(moduleItemDaoProvider, courseModuleDaoProvider);
   }
 

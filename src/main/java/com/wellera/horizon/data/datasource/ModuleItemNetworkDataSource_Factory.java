@@ -2,16 +2,16 @@ package com.wellera.horizon.data.datasource;
 
 import com.wellera.canvasapi2.apis.ModuleAPI;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() re-reads the provider and returns a new ModuleItemNetworkDataSource.
  */
-public final class ModuleItemNetworkDataSource_Factory implements c_2 {
-  private final g_2 moduleApiProvider;
+public final class ModuleItemNetworkDataSource_Factory implements Factory {
+  private final Provider moduleApiProvider;
 
-  private ModuleItemNetworkDataSource_Factory(g_2 moduleApiProvider) {
+  private ModuleItemNetworkDataSource_Factory(Provider moduleApiProvider) {
     this.moduleApiProvider = moduleApiProvider;
   }
 
@@ -21,7 +21,7 @@ public final class ModuleItemNetworkDataSource_Factory implements c_2 {
   }
 
   public static ModuleItemNetworkDataSource_Factory create(
-      g_2 moduleApiProvider) {
+      Provider moduleApiProvider) {
     return new ModuleItemNetworkDataSource_Factory(moduleApiProvider);
   }
 

@@ -4,23 +4,23 @@ import com.wellera.horizon.database.dao.HorizonDashboardEnrollmentDao;
 import com.wellera.horizon.database.dao.HorizonNoteDao;
 import com.wellera.horizon.database.dao.HorizonSyncMetadataDao;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * The note, enrollment and sync metadata DAO providers must be passed in that order. Because they
  * share a declared type, a swap still compiles.
  */
-public final class NotebookLocalDataSource_Factory implements c_2 {
-  private final g_2 noteDaoProvider;
+public final class NotebookLocalDataSource_Factory implements Factory {
+  private final Provider noteDaoProvider;
 
-  private final g_2 dashboardEnrollmentDaoProvider;
+  private final Provider dashboardEnrollmentDaoProvider;
 
-  private final g_2 syncMetadataDaoProvider;
+  private final Provider syncMetadataDaoProvider;
 
-  private NotebookLocalDataSource_Factory(g_2 noteDaoProvider,
-      g_2 dashboardEnrollmentDaoProvider,
-      g_2 syncMetadataDaoProvider) {
+  private NotebookLocalDataSource_Factory(Provider noteDaoProvider,
+      Provider dashboardEnrollmentDaoProvider,
+      Provider syncMetadataDaoProvider) {
     this.noteDaoProvider = noteDaoProvider;
     this.dashboardEnrollmentDaoProvider = dashboardEnrollmentDaoProvider;
     this.syncMetadataDaoProvider = syncMetadataDaoProvider;
@@ -35,9 +35,9 @@ public final class NotebookLocalDataSource_Factory implements c_2 {
         (HorizonSyncMetadataDao) syncMetadataDaoProvider.get());
   }
 
-  public static NotebookLocalDataSource_Factory create(g_2 noteDaoProvider,
-      g_2 dashboardEnrollmentDaoProvider,
-      g_2 syncMetadataDaoProvider) {
+  public static NotebookLocalDataSource_Factory create(Provider noteDaoProvider,
+      Provider dashboardEnrollmentDaoProvider,
+      Provider syncMetadataDaoProvider) {
     return new NotebookLocalDataSource_Factory(noteDaoProvider, dashboardEnrollmentDaoProvider, syncMetadataDaoProvider);
   }
 

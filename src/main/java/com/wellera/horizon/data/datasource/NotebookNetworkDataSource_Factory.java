@@ -4,23 +4,23 @@ import com.wellera.canvasapi2.managers.graphql.horizon.HorizonGetCoursesManager;
 import com.wellera.canvasapi2.managers.graphql.horizon.redwood.RedwoodApiManager;
 import com.wellera.canvasapi2.utils.ApiPrefs;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Expects the Redwood manager, the courses manager and ApiPrefs in that order. Nothing checks this
  * until get() casts each value.
  */
-public final class NotebookNetworkDataSource_Factory implements c_2 {
-  private final g_2 redwoodApiManagerProvider;
+public final class NotebookNetworkDataSource_Factory implements Factory {
+  private final Provider redwoodApiManagerProvider;
 
-  private final g_2 horizonGetCoursesManagerProvider;
+  private final Provider horizonGetCoursesManagerProvider;
 
-  private final g_2 apiPrefsProvider;
+  private final Provider apiPrefsProvider;
 
-  private NotebookNetworkDataSource_Factory(g_2 redwoodApiManagerProvider,
-      g_2 horizonGetCoursesManagerProvider,
-      g_2 apiPrefsProvider) {
+  private NotebookNetworkDataSource_Factory(Provider redwoodApiManagerProvider,
+      Provider horizonGetCoursesManagerProvider,
+      Provider apiPrefsProvider) {
     this.redwoodApiManagerProvider = redwoodApiManagerProvider;
     this.horizonGetCoursesManagerProvider = horizonGetCoursesManagerProvider;
     this.apiPrefsProvider = apiPrefsProvider;
@@ -35,9 +35,9 @@ public final class NotebookNetworkDataSource_Factory implements c_2 {
   }
 
   public static NotebookNetworkDataSource_Factory create(
-      g_2 redwoodApiManagerProvider,
-      g_2 horizonGetCoursesManagerProvider,
-      g_2 apiPrefsProvider) {
+      Provider redwoodApiManagerProvider,
+      Provider horizonGetCoursesManagerProvider,
+      Provider apiPrefsProvider) {
     return new NotebookNetworkDataSource_Factory(redwoodApiManagerProvider, horizonGetCoursesManagerProvider, apiPrefsProvider);
   }
 

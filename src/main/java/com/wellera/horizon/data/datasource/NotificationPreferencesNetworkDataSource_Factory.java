@@ -3,21 +3,21 @@ package com.wellera.horizon.data.datasource;
 import com.wellera.canvasapi2.apis.CommunicationChannelsAPI;
 import com.wellera.canvasapi2.apis.NotificationPreferencesAPI;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * The notification preferences provider comes first and the communication channels provider
  * second. Both have the same declared type, so only get() detects a swap.
  */
-public final class NotificationPreferencesNetworkDataSource_Factory implements c_2 {
-  private final g_2 notificationsApiProvider;
+public final class NotificationPreferencesNetworkDataSource_Factory implements Factory {
+  private final Provider notificationsApiProvider;
 
-  private final g_2 communicationChannelsApiProvider;
+  private final Provider communicationChannelsApiProvider;
 
   private NotificationPreferencesNetworkDataSource_Factory(
-      g_2 notificationsApiProvider,
-      g_2 communicationChannelsApiProvider) {
+      Provider notificationsApiProvider,
+      Provider communicationChannelsApiProvider) {
     this.notificationsApiProvider = notificationsApiProvider;
     this.communicationChannelsApiProvider = communicationChannelsApiProvider;
   }
@@ -31,8 +31,8 @@ public final class NotificationPreferencesNetworkDataSource_Factory implements c
   }
 
   public static NotificationPreferencesNetworkDataSource_Factory create(
-      g_2 notificationsApiProvider,
-      g_2 communicationChannelsApiProvider) {
+      Provider notificationsApiProvider,
+      Provider communicationChannelsApiProvider) {
     return new NotificationPreferencesNetworkDataSource_Factory(notificationsApiProvider, communicationChannelsApiProvider);
   }
 

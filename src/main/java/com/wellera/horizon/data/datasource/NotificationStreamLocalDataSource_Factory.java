@@ -4,24 +4,24 @@ import com.wellera.horizon.database.dao.HorizonDashboardEnrollmentDao;
 import com.wellera.horizon.database.dao.HorizonNotificationStreamItemDao;
 import com.wellera.horizon.database.dao.HorizonSyncMetadataDao;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Three providers of one declared type, in the order notification item DAO, enrollment DAO, sync
  * metadata DAO. create() and the constructor keep that order.
  */
-public final class NotificationStreamLocalDataSource_Factory implements c_2 {
-  private final g_2 notificationDaoProvider;
+public final class NotificationStreamLocalDataSource_Factory implements Factory {
+  private final Provider notificationDaoProvider;
 
-  private final g_2 enrollmentDaoProvider;
+  private final Provider enrollmentDaoProvider;
 
-  private final g_2 syncMetadataDaoProvider;
+  private final Provider syncMetadataDaoProvider;
 
   private NotificationStreamLocalDataSource_Factory(
-      g_2 notificationDaoProvider,
-      g_2 enrollmentDaoProvider,
-      g_2 syncMetadataDaoProvider) {
+      Provider notificationDaoProvider,
+      Provider enrollmentDaoProvider,
+      Provider syncMetadataDaoProvider) {
     this.notificationDaoProvider = notificationDaoProvider;
     this.enrollmentDaoProvider = enrollmentDaoProvider;
     this.syncMetadataDaoProvider = syncMetadataDaoProvider;
@@ -37,9 +37,9 @@ public final class NotificationStreamLocalDataSource_Factory implements c_2 {
   }
 
   public static NotificationStreamLocalDataSource_Factory create(
-      g_2 notificationDaoProvider,
-      g_2 enrollmentDaoProvider,
-      g_2 syncMetadataDaoProvider) {
+      Provider notificationDaoProvider,
+      Provider enrollmentDaoProvider,
+      Provider syncMetadataDaoProvider) {
     return new NotificationStreamLocalDataSource_Factory(notificationDaoProvider, enrollmentDaoProvider, syncMetadataDaoProvider);
   }
 

@@ -5,26 +5,26 @@ import com.wellera.canvasapi2.apis.StreamAPI;
 import com.wellera.canvasapi2.managers.graphql.horizon.HorizonGetCoursesManager;
 import com.wellera.canvasapi2.utils.ApiPrefs;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Needs the stream API, course API, courses manager and ApiPrefs in that order. The compiler
  * cannot tell the four providers apart, so a swap in create() still compiles.
  */
-public final class NotificationStreamNetworkDataSource_Factory implements c_2 {
-  private final g_2 streamApiProvider;
+public final class NotificationStreamNetworkDataSource_Factory implements Factory {
+  private final Provider streamApiProvider;
 
-  private final g_2 courseApiProvider;
+  private final Provider courseApiProvider;
 
-  private final g_2 getCoursesManagerProvider;
+  private final Provider getCoursesManagerProvider;
 
-  private final g_2 apiPrefsProvider;
+  private final Provider apiPrefsProvider;
 
-  private NotificationStreamNetworkDataSource_Factory(g_2 streamApiProvider,
-      g_2 courseApiProvider,
-      g_2 getCoursesManagerProvider,
-      g_2 apiPrefsProvider) {
+  private NotificationStreamNetworkDataSource_Factory(Provider streamApiProvider,
+      Provider courseApiProvider,
+      Provider getCoursesManagerProvider,
+      Provider apiPrefsProvider) {
     this.streamApiProvider = streamApiProvider;
     this.courseApiProvider = courseApiProvider;
     this.getCoursesManagerProvider = getCoursesManagerProvider;
@@ -41,9 +41,9 @@ public final class NotificationStreamNetworkDataSource_Factory implements c_2 {
   }
 
   public static NotificationStreamNetworkDataSource_Factory create(
-      g_2 streamApiProvider, g_2 courseApiProvider,
-      g_2 getCoursesManagerProvider,
-      g_2 apiPrefsProvider) {
+      Provider streamApiProvider, Provider courseApiProvider,
+      Provider getCoursesManagerProvider,
+      Provider apiPrefsProvider) {
     return new NotificationStreamNetworkDataSource_Factory(streamApiProvider, courseApiProvider, getCoursesManagerProvider, apiPrefsProvider);
   }
 

@@ -2,17 +2,17 @@ package com.wellera.horizon.data.datasource;
 
 import com.wellera.horizon.database.dao.HorizonPageDao;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() reads the provider again and returns a new PageLocalDataSource. A wrong type fails at
  * the cast with ClassCastException.
  */
-public final class PageLocalDataSource_Factory implements c_2 {
-  private final g_2 pageDaoProvider;
+public final class PageLocalDataSource_Factory implements Factory {
+  private final Provider pageDaoProvider;
 
-  private PageLocalDataSource_Factory(g_2 pageDaoProvider) {
+  private PageLocalDataSource_Factory(Provider pageDaoProvider) {
     this.pageDaoProvider = pageDaoProvider;
   }
 
@@ -21,7 +21,7 @@ public final class PageLocalDataSource_Factory implements c_2 {
     return newInstance((HorizonPageDao) pageDaoProvider.get());
   }
 
-  public static PageLocalDataSource_Factory create(g_2 pageDaoProvider) {
+  public static PageLocalDataSource_Factory create(Provider pageDaoProvider) {
     return new PageLocalDataSource_Factory(pageDaoProvider);
   }
 

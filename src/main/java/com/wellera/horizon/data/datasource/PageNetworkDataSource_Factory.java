@@ -2,17 +2,17 @@ package com.wellera.horizon.data.datasource;
 
 import com.wellera.canvasapi2.apis.PageAPI;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() reads the provider again and returns a new PageNetworkDataSource. The value must be a
  * PagesInterface or the cast throws.
  */
-public final class PageNetworkDataSource_Factory implements c_2 {
-  private final g_2 pageApiProvider;
+public final class PageNetworkDataSource_Factory implements Factory {
+  private final Provider pageApiProvider;
 
-  private PageNetworkDataSource_Factory(g_2 pageApiProvider) {
+  private PageNetworkDataSource_Factory(Provider pageApiProvider) {
     this.pageApiProvider = pageApiProvider;
   }
 
@@ -21,7 +21,7 @@ public final class PageNetworkDataSource_Factory implements c_2 {
     return newInstance((PageAPI.PagesInterface) pageApiProvider.get());
   }
 
-  public static PageNetworkDataSource_Factory create(g_2 pageApiProvider) {
+  public static PageNetworkDataSource_Factory create(Provider pageApiProvider) {
     return new PageNetworkDataSource_Factory(pageApiProvider);
   }
 

@@ -3,20 +3,20 @@ package com.wellera.horizon.data.datasource;
 import com.wellera.horizon.database.dao.HorizonCourseDao;
 import com.wellera.horizon.database.dao.HorizonProgramDao;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a ProgramDetailsLocalDataSource from two held providers. Each get() asks both providers
  * again, so whether the same instance comes back depends on those providers.
  */
-public final class ProgramDetailsLocalDataSource_Factory implements c_2 {
-  private final g_2 programDaoProvider;
+public final class ProgramDetailsLocalDataSource_Factory implements Factory {
+  private final Provider programDaoProvider;
 
-  private final g_2 courseDaoProvider;
+  private final Provider courseDaoProvider;
 
-  private ProgramDetailsLocalDataSource_Factory(g_2 programDaoProvider,
-      g_2 courseDaoProvider) {
+  private ProgramDetailsLocalDataSource_Factory(Provider programDaoProvider,
+      Provider courseDaoProvider) {
     this.programDaoProvider = programDaoProvider;
     this.courseDaoProvider = courseDaoProvider;
   }
@@ -28,8 +28,8 @@ public final class ProgramDetailsLocalDataSource_Factory implements c_2 {
   }
 
   public static ProgramDetailsLocalDataSource_Factory create(
-      g_2 programDaoProvider,
-      g_2 courseDaoProvider) {
+      Provider programDaoProvider,
+      Provider courseDaoProvider) {
     return new ProgramDetailsLocalDataSource_Factory(programDaoProvider, courseDaoProvider);
   }
 

@@ -3,25 +3,25 @@ package com.wellera.horizon.data.datasource;
 import com.wellera.canvasapi2.managers.graphql.horizon.HorizonGetCoursesManager;
 import com.wellera.canvasapi2.managers.graphql.horizon.journey.GetProgramsManager;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Neither manager is resolved when the factory is created. Both are pulled from their providers
  * each time get() runs.
  */
-public final class ProgramDetailsNetworkDataSource_Factory implements c_2 {
-  private final g_2 getProgramsManagerProvider;
+public final class ProgramDetailsNetworkDataSource_Factory implements Factory {
+  private final Provider getProgramsManagerProvider;
 
-  private final g_2 getCoursesManagerProvider;
+  private final Provider getCoursesManagerProvider;
 
   /**
-   * Both parameters have type g_2, so swapped arguments still compile. The mismatch shows up only
+   * Both parameters have type Provider, so swapped arguments still compile. The mismatch shows up only
    * as a ClassCastException when get() casts.
    */
   private ProgramDetailsNetworkDataSource_Factory(
-      g_2 getProgramsManagerProvider,
-      g_2 getCoursesManagerProvider) {
+      Provider getProgramsManagerProvider,
+      Provider getCoursesManagerProvider) {
     this.getProgramsManagerProvider = getProgramsManagerProvider;
     this.getCoursesManagerProvider = getCoursesManagerProvider;
   }
@@ -35,8 +35,8 @@ public final class ProgramDetailsNetworkDataSource_Factory implements c_2 {
   }
 
   public static ProgramDetailsNetworkDataSource_Factory create(
-      g_2 getProgramsManagerProvider,
-      g_2 getCoursesManagerProvider) {
+      Provider getProgramsManagerProvider,
+      Provider getCoursesManagerProvider) {
     return new ProgramDetailsNetworkDataSource_Factory(getProgramsManagerProvider, getCoursesManagerProvider);
   }
 

@@ -3,20 +3,20 @@ package com.wellera.horizon.data.datasource;
 import com.wellera.horizon.database.dao.HorizonProgramDao;
 import com.wellera.horizon.database.dao.HorizonSyncMetadataDao;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Holds providers for the program DAO and the sync metadata DAO. They are resolved only when get()
  * runs, never at creation.
  */
-public final class ProgramLocalDataSource_Factory implements c_2 {
-  private final g_2 programDaoProvider;
+public final class ProgramLocalDataSource_Factory implements Factory {
+  private final Provider programDaoProvider;
 
-  private final g_2 syncMetadataDaoProvider;
+  private final Provider syncMetadataDaoProvider;
 
-  private ProgramLocalDataSource_Factory(g_2 programDaoProvider,
-      g_2 syncMetadataDaoProvider) {
+  private ProgramLocalDataSource_Factory(Provider programDaoProvider,
+      Provider syncMetadataDaoProvider) {
     this.programDaoProvider = programDaoProvider;
     this.syncMetadataDaoProvider = syncMetadataDaoProvider;
   }
@@ -30,8 +30,8 @@ public final class ProgramLocalDataSource_Factory implements c_2 {
   }
 
   public static ProgramLocalDataSource_Factory create(
-      g_2 programDaoProvider,
-      g_2 syncMetadataDaoProvider) {
+      Provider programDaoProvider,
+      Provider syncMetadataDaoProvider) {
     return new ProgramLocalDataSource_Factory(programDaoProvider, syncMetadataDaoProvider);
   }
 

@@ -2,16 +2,16 @@ package com.wellera.horizon.data.datasource;
 
 import com.wellera.canvasapi2.managers.graphql.horizon.journey.GetProgramsManager;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * create() only wraps the provider. The GetProgramsManager is pulled again on every get().
  */
-public final class ProgramNetworkDataSource_Factory implements c_2 {
-  private final g_2 getProgramsManagerProvider;
+public final class ProgramNetworkDataSource_Factory implements Factory {
+  private final Provider getProgramsManagerProvider;
 
-  private ProgramNetworkDataSource_Factory(g_2 getProgramsManagerProvider) {
+  private ProgramNetworkDataSource_Factory(Provider getProgramsManagerProvider) {
     this.getProgramsManagerProvider = getProgramsManagerProvider;
   }
 
@@ -21,7 +21,7 @@ public final class ProgramNetworkDataSource_Factory implements c_2 {
   }
 
   public static ProgramNetworkDataSource_Factory create(
-      g_2 getProgramsManagerProvider) {
+      Provider getProgramsManagerProvider) {
     return new ProgramNetworkDataSource_Factory(getProgramsManagerProvider);
   }
 

@@ -2,16 +2,16 @@ package com.wellera.horizon.data.datasource;
 
 import com.wellera.canvasapi2.managers.graphql.horizon.journey.GetSkillsManager;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * The skills manager is resolved lazily, once per get() call, and never cached by this factory.
  */
-public final class SkillsNetworkDataSource_Factory implements c_2 {
-  private final g_2 getSkillsManagerProvider;
+public final class SkillsNetworkDataSource_Factory implements Factory {
+  private final Provider getSkillsManagerProvider;
 
-  private SkillsNetworkDataSource_Factory(g_2 getSkillsManagerProvider) {
+  private SkillsNetworkDataSource_Factory(Provider getSkillsManagerProvider) {
     this.getSkillsManagerProvider = getSkillsManagerProvider;
   }
 
@@ -22,7 +22,7 @@ public final class SkillsNetworkDataSource_Factory implements c_2 {
   }
 
   public static SkillsNetworkDataSource_Factory create(
-      g_2 getSkillsManagerProvider) {
+      Provider getSkillsManagerProvider) {
     return new SkillsNetworkDataSource_Factory(getSkillsManagerProvider);
   }
 

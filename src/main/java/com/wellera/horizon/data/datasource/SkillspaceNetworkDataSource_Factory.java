@@ -3,20 +3,20 @@ package com.wellera.horizon.data.datasource;
 import com.wellera.canvasapi2.apis.OAuthAPI;
 import com.wellera.canvasapi2.utils.ApiPrefs;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * The parameter order is OAuth interface first, then ApiPrefs, in the constructor, create() and
  * newInstance alike.
  */
-public final class SkillspaceNetworkDataSource_Factory implements c_2 {
-  private final g_2 oAuthApiProvider;
+public final class SkillspaceNetworkDataSource_Factory implements Factory {
+  private final Provider oAuthApiProvider;
 
-  private final g_2 apiPrefsProvider;
+  private final Provider apiPrefsProvider;
 
-  private SkillspaceNetworkDataSource_Factory(g_2 oAuthApiProvider,
-      g_2 apiPrefsProvider) {
+  private SkillspaceNetworkDataSource_Factory(Provider oAuthApiProvider,
+      Provider apiPrefsProvider) {
     this.oAuthApiProvider = oAuthApiProvider;
     this.apiPrefsProvider = apiPrefsProvider;
   }
@@ -29,7 +29,7 @@ public final class SkillspaceNetworkDataSource_Factory implements c_2 {
   }
 
   public static SkillspaceNetworkDataSource_Factory create(
-      g_2 oAuthApiProvider, g_2 apiPrefsProvider) {
+      Provider oAuthApiProvider, Provider apiPrefsProvider) {
     return new SkillspaceNetworkDataSource_Factory(oAuthApiProvider, apiPrefsProvider);
   }
 

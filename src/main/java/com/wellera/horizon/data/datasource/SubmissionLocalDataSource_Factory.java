@@ -2,17 +2,17 @@ package com.wellera.horizon.data.datasource;
 
 import com.wellera.horizon.database.dao.HorizonSubmissionDao;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() asks the provider for a HorizonSubmissionDao again. This factory keeps no instance of
  * its own.
  */
-public final class SubmissionLocalDataSource_Factory implements c_2 {
-  private final g_2 submissionDaoProvider;
+public final class SubmissionLocalDataSource_Factory implements Factory {
+  private final Provider submissionDaoProvider;
 
-  private SubmissionLocalDataSource_Factory(g_2 submissionDaoProvider) {
+  private SubmissionLocalDataSource_Factory(Provider submissionDaoProvider) {
     this.submissionDaoProvider = submissionDaoProvider;
   }
 
@@ -22,7 +22,7 @@ public final class SubmissionLocalDataSource_Factory implements c_2 {
   }
 
   public static SubmissionLocalDataSource_Factory create(
-      g_2 submissionDaoProvider) {
+      Provider submissionDaoProvider) {
     return new SubmissionLocalDataSource_Factory(submissionDaoProvider);
   }
 

@@ -2,17 +2,17 @@ package com.wellera.horizon.data.datasource;
 
 import com.wellera.canvasapi2.apis.SubmissionAPI;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * The provider must yield SubmissionAPI.SubmissionInterface; any other type fails at the cast in
  * get().
  */
-public final class SubmissionNetworkDataSource_Factory implements c_2 {
-  private final g_2 submissionApiProvider;
+public final class SubmissionNetworkDataSource_Factory implements Factory {
+  private final Provider submissionApiProvider;
 
-  private SubmissionNetworkDataSource_Factory(g_2 submissionApiProvider) {
+  private SubmissionNetworkDataSource_Factory(Provider submissionApiProvider) {
     this.submissionApiProvider = submissionApiProvider;
   }
 
@@ -22,7 +22,7 @@ public final class SubmissionNetworkDataSource_Factory implements c_2 {
   }
 
   public static SubmissionNetworkDataSource_Factory create(
-      g_2 submissionApiProvider) {
+      Provider submissionApiProvider) {
     return new SubmissionNetworkDataSource_Factory(submissionApiProvider);
   }
 

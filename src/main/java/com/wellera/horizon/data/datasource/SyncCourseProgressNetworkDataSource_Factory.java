@@ -2,18 +2,18 @@ package com.wellera.horizon.data.datasource;
 
 import com.wellera.canvasapi2.managers.graphql.horizon.journey.GetProgramsManager;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Takes the same GetProgramsManager dependency as the program data sources, resolved anew on each
  * get().
  */
-public final class SyncCourseProgressNetworkDataSource_Factory implements c_2 {
-  private final g_2 getProgramsManagerProvider;
+public final class SyncCourseProgressNetworkDataSource_Factory implements Factory {
+  private final Provider getProgramsManagerProvider;
 
   private SyncCourseProgressNetworkDataSource_Factory(
-      g_2 getProgramsManagerProvider) {
+      Provider getProgramsManagerProvider) {
     this.getProgramsManagerProvider = getProgramsManagerProvider;
   }
 
@@ -23,7 +23,7 @@ public final class SyncCourseProgressNetworkDataSource_Factory implements c_2 {
   }
 
   public static SyncCourseProgressNetworkDataSource_Factory create(
-      g_2 getProgramsManagerProvider) {
+      Provider getProgramsManagerProvider) {
     return new SyncCourseProgressNetworkDataSource_Factory(getProgramsManagerProvider);
   }
 

@@ -2,16 +2,16 @@ package com.wellera.horizon.data.datasource;
 
 import com.wellera.canvasapi2.apis.UserAPI;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * The provider must yield UserAPI.UsersInterface and is queried on every get().
  */
-public final class UserNetworkDataSource_Factory implements c_2 {
-  private final g_2 userApiProvider;
+public final class UserNetworkDataSource_Factory implements Factory {
+  private final Provider userApiProvider;
 
-  private UserNetworkDataSource_Factory(g_2 userApiProvider) {
+  private UserNetworkDataSource_Factory(Provider userApiProvider) {
     this.userApiProvider = userApiProvider;
   }
 
@@ -20,7 +20,7 @@ public final class UserNetworkDataSource_Factory implements c_2 {
     return newInstance((UserAPI.UsersInterface) userApiProvider.get());
   }
 
-  public static UserNetworkDataSource_Factory create(g_2 userApiProvider) {
+  public static UserNetworkDataSource_Factory create(Provider userApiProvider) {
     return new UserNetworkDataSource_Factory(userApiProvider);
   }
 

@@ -2,16 +2,16 @@ package com.wellera.horizon.data.datasource;
 
 import com.wellera.canvasapi2.managers.graphql.horizon.journey.GetWidgetsManager;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * The widgets manager is resolved on each get() call, not when create() runs.
  */
-public final class WidgetsNetworkDataSource_Factory implements c_2 {
-  private final g_2 getWidgetsManagerProvider;
+public final class WidgetsNetworkDataSource_Factory implements Factory {
+  private final Provider getWidgetsManagerProvider;
 
-  private WidgetsNetworkDataSource_Factory(g_2 getWidgetsManagerProvider) {
+  private WidgetsNetworkDataSource_Factory(Provider getWidgetsManagerProvider) {
     this.getWidgetsManagerProvider = getWidgetsManagerProvider;
   }
 
@@ -22,7 +22,7 @@ public final class WidgetsNetworkDataSource_Factory implements c_2 {
   }
 
   public static WidgetsNetworkDataSource_Factory create(
-      g_2 getWidgetsManagerProvider) {
+      Provider getWidgetsManagerProvider) {
     return new WidgetsNetworkDataSource_Factory(getWidgetsManagerProvider);
   }
 

@@ -2,17 +2,17 @@ package com.wellera.horizon.data.repository;
 
 import com.wellera.horizon.data.datasource.AiAssistNetworkDataSource;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * The network data source is resolved per get() call; this factory caches nothing.
  */
-public final class AiAssistRepository_Factory implements c_2 {
-  private final g_2 networkDataSourceProvider;
+public final class AiAssistRepository_Factory implements Factory {
+  private final Provider networkDataSourceProvider;
 
   private AiAssistRepository_Factory(
-      g_2 networkDataSourceProvider) {
+      Provider networkDataSourceProvider) {
     this.networkDataSourceProvider = networkDataSourceProvider;
   }
 
@@ -22,7 +22,7 @@ public final class AiAssistRepository_Factory implements c_2 {
   }
 
   public static AiAssistRepository_Factory create(
-      g_2 networkDataSourceProvider) {
+      Provider networkDataSourceProvider) {
     return new AiAssistRepository_Factory(networkDataSourceProvider);
   }
 

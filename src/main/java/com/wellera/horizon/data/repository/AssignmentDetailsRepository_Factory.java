@@ -9,46 +9,46 @@ import com.wellera.pandautils.features.offline.sync.HtmlParser;
 import com.wellera.pandautils.utils.FeatureFlagProvider;
 import com.wellera.pandautils.utils.NetworkStateProvider;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
- * Nine providers of the same type g_2, and nothing checks their order at compile time. The
+ * Nine providers of the same type Provider, and nothing checks their order at compile time. The
  * constructor, create() and newInstance must list them in identical order.
  */
-public final class AssignmentDetailsRepository_Factory implements c_2 {
-  private final g_2 networkDataSourceProvider;
+public final class AssignmentDetailsRepository_Factory implements Factory {
+  private final Provider networkDataSourceProvider;
 
-  private final g_2 localDataSourceProvider;
+  private final Provider localDataSourceProvider;
 
-  private final g_2 submissionLocalDataSourceProvider;
+  private final Provider submissionLocalDataSourceProvider;
 
-  private final g_2 courseModuleDaoProvider;
+  private final Provider courseModuleDaoProvider;
 
-  private final g_2 entitySyncMetadataDaoProvider;
+  private final Provider entitySyncMetadataDaoProvider;
 
-  private final g_2 htmlParserProvider;
+  private final Provider htmlParserProvider;
 
   /**
    * Yields a HorizonFileSyncRepository, the only dependency taken from this package rather than
    * imported.
    */
-  private final g_2 fileSyncRepositoryProvider;
+  private final Provider fileSyncRepositoryProvider;
 
-  private final g_2 networkStateProvider;
+  private final Provider networkStateProvider;
 
-  private final g_2 featureFlagProvider;
+  private final Provider featureFlagProvider;
 
   private AssignmentDetailsRepository_Factory(
-      g_2 networkDataSourceProvider,
-      g_2 localDataSourceProvider,
-      g_2 submissionLocalDataSourceProvider,
-      g_2 courseModuleDaoProvider,
-      g_2 entitySyncMetadataDaoProvider,
-      g_2 htmlParserProvider,
-      g_2 fileSyncRepositoryProvider,
-      g_2 networkStateProvider,
-      g_2 featureFlagProvider) {
+      Provider networkDataSourceProvider,
+      Provider localDataSourceProvider,
+      Provider submissionLocalDataSourceProvider,
+      Provider courseModuleDaoProvider,
+      Provider entitySyncMetadataDaoProvider,
+      Provider htmlParserProvider,
+      Provider fileSyncRepositoryProvider,
+      Provider networkStateProvider,
+      Provider featureFlagProvider) {
     this.networkDataSourceProvider = networkDataSourceProvider;
     this.localDataSourceProvider = localDataSourceProvider;
     this.submissionLocalDataSourceProvider = submissionLocalDataSourceProvider;
@@ -69,15 +69,15 @@ public final class AssignmentDetailsRepository_Factory implements c_2 {
   }
 
   public static AssignmentDetailsRepository_Factory create(
-      g_2 networkDataSourceProvider,
-      g_2 localDataSourceProvider,
-      g_2 submissionLocalDataSourceProvider,
-      g_2 courseModuleDaoProvider,
-      g_2 entitySyncMetadataDaoProvider,
-      g_2 htmlParserProvider,
-      g_2 fileSyncRepositoryProvider,
-      g_2 networkStateProvider,
-      g_2 featureFlagProvider) {
+      Provider networkDataSourceProvider,
+      Provider localDataSourceProvider,
+      Provider submissionLocalDataSourceProvider,
+      Provider courseModuleDaoProvider,
+      Provider entitySyncMetadataDaoProvider,
+      Provider htmlParserProvider,
+      Provider fileSyncRepositoryProvider,
+      Provider networkStateProvider,
+      Provider featureFlagProvider) {
     return new AssignmentDetailsRepository_Factory(networkDataSourceProvider, localDataSourceProvider, submissionLocalDataSourceProvider, courseModuleDaoProvider, entitySyncMetadataDaoProvider, htmlParserProvider, fileSyncRepositoryProvider, networkStateProvider, featureFlagProvider);
   }
 

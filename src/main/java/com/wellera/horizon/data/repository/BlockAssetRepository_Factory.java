@@ -4,23 +4,23 @@ import com.wellera.horizon.offline.BceAssetStore;
 import com.wellera.pandautils.utils.FeatureFlagProvider;
 import com.wellera.pandautils.utils.NetworkStateProvider;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Three positional providers: asset store, network state, feature flags. Order must match
- * newInstance, since all share the type g_2.
+ * newInstance, since all share the type Provider.
  */
-public final class BlockAssetRepository_Factory implements c_2 {
-  private final g_2 assetStoreProvider;
+public final class BlockAssetRepository_Factory implements Factory {
+  private final Provider assetStoreProvider;
 
-  private final g_2 networkStateProvider;
+  private final Provider networkStateProvider;
 
-  private final g_2 featureFlagProvider;
+  private final Provider featureFlagProvider;
 
-  private BlockAssetRepository_Factory(g_2 assetStoreProvider,
-      g_2 networkStateProvider,
-      g_2 featureFlagProvider) {
+  private BlockAssetRepository_Factory(Provider assetStoreProvider,
+      Provider networkStateProvider,
+      Provider featureFlagProvider) {
     this.assetStoreProvider = assetStoreProvider;
     this.networkStateProvider = networkStateProvider;
     this.featureFlagProvider = featureFlagProvider;
@@ -34,9 +34,9 @@ public final class BlockAssetRepository_Factory implements c_2 {
   }
 
   public static BlockAssetRepository_Factory create(
-      g_2 assetStoreProvider,
-      g_2 networkStateProvider,
-      g_2 featureFlagProvider) {
+      Provider assetStoreProvider,
+      Provider networkStateProvider,
+      Provider featureFlagProvider) {
     return new BlockAssetRepository_Factory(assetStoreProvider, networkStateProvider, featureFlagProvider);
   }
 

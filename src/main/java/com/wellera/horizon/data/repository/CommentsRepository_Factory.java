@@ -5,29 +5,29 @@ import com.wellera.horizon.data.datasource.CommentsNetworkDataSource;
 import com.wellera.pandautils.utils.FeatureFlagProvider;
 import com.wellera.pandautils.utils.NetworkStateProvider;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
- * Four positional providers: network, local, network state, feature flags. All share the type g_2,
+ * Four positional providers: network, local, network state, feature flags. All share the type Provider,
  * so only position keeps them apart.
  */
-public final class CommentsRepository_Factory implements c_2 {
-  private final g_2 networkDataSourceProvider;
+public final class CommentsRepository_Factory implements Factory {
+  private final Provider networkDataSourceProvider;
 
   /**
    * Must yield an AssignmentCommentsLocalDataSource, the type the cast in get() names.
    */
-  private final g_2 localDataSourceProvider;
+  private final Provider localDataSourceProvider;
 
-  private final g_2 networkStateProvider;
+  private final Provider networkStateProvider;
 
-  private final g_2 featureFlagProvider;
+  private final Provider featureFlagProvider;
 
-  private CommentsRepository_Factory(g_2 networkDataSourceProvider,
-      g_2 localDataSourceProvider,
-      g_2 networkStateProvider,
-      g_2 featureFlagProvider) {
+  private CommentsRepository_Factory(Provider networkDataSourceProvider,
+      Provider localDataSourceProvider,
+      Provider networkStateProvider,
+      Provider featureFlagProvider) {
     this.networkDataSourceProvider = networkDataSourceProvider;
     this.localDataSourceProvider = localDataSourceProvider;
     this.networkStateProvider = networkStateProvider;
@@ -42,10 +42,10 @@ public final class CommentsRepository_Factory implements c_2 {
   }
 
   public static CommentsRepository_Factory create(
-      g_2 networkDataSourceProvider,
-      g_2 localDataSourceProvider,
-      g_2 networkStateProvider,
-      g_2 featureFlagProvider) {
+      Provider networkDataSourceProvider,
+      Provider localDataSourceProvider,
+      Provider networkStateProvider,
+      Provider featureFlagProvider) {
     return new CommentsRepository_Factory(networkDataSourceProvider, localDataSourceProvider, networkStateProvider, featureFlagProvider);
   }
 

@@ -5,8 +5,8 @@ import com.wellera.horizon.data.datasource.CourseEnrollmentNetworkDataSource;
 import com.wellera.pandautils.utils.FeatureFlagProvider;
 import com.wellera.pandautils.utils.NetworkStateProvider;
 
-import ws.Factory;
-import ws.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a CourseEnrollmentRepository from four providers. Every get() call makes a new repository

@@ -8,8 +8,8 @@ import com.wellera.pandautils.features.offline.sync.HtmlParser;
 import com.wellera.pandautils.utils.FeatureFlagProvider;
 import com.wellera.pandautils.utils.NetworkStateProvider;
 
-import ws.Factory;
-import ws.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a CourseRepository from eight providers: a network and local pair for course details and

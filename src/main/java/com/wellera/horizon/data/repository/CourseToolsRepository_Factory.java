@@ -2,8 +2,8 @@ package com.wellera.horizon.data.repository;
 
 import com.wellera.horizon.data.datasource.CourseToolsNetworkDataSource;
 
-import ws.Factory;
-import ws.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Takes only a network data source, with no local source, network state or feature flag provider.

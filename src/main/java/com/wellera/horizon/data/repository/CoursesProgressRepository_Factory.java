@@ -2,8 +2,8 @@ package com.wellera.horizon.data.repository;
 
 import com.wellera.horizon.data.datasource.CoursesProgressNetworkDataSource;
 
-import ws.Factory;
-import ws.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Depends on a network data source alone, with no local source, network state or feature flags.

@@ -2,8 +2,8 @@ package com.wellera.horizon.data.repository;
 
 import com.wellera.horizon.data.datasource.ErrorReportNetworkDataSource;
 
-import ws.Factory;
-import ws.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Needs only a network data source; there is no local source or network state dependency.

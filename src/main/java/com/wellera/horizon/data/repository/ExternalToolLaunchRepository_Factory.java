@@ -2,8 +2,8 @@ package com.wellera.horizon.data.repository;
 
 import com.wellera.horizon.data.datasource.ExternalToolLaunchNetworkDataSource;
 
-import ws.Factory;
-import ws.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Has only a network data source provider, with no local source, network state or feature flags.

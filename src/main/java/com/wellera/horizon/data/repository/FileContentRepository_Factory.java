@@ -5,8 +5,8 @@ import com.wellera.horizon.data.datasource.FileContentNetworkDataSource;
 import com.wellera.pandautils.utils.FeatureFlagProvider;
 import com.wellera.pandautils.utils.NetworkStateProvider;
 
-import ws.Factory;
-import ws.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Makes a new FileContentRepository per get(), from a network and a local content source plus

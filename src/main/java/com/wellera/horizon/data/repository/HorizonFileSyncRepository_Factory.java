@@ -11,8 +11,8 @@ import com.wellera.horizon.database.dao.HorizonLocalFileDao;
 import com.wellera.pandautils.utils.FeatureFlagProvider;
 import com.wellera.pandautils.utils.NetworkStateProvider;
 
-import ws.Factory;
-import ws.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a HorizonFileSyncRepository from nine providers: a Context, a file download API, three

@@ -4,8 +4,8 @@ import com.wellera.horizon.data.datasource.InboxNetworkDataSource;
 import com.wellera.pandautils.utils.FeatureFlagProvider;
 import com.wellera.pandautils.utils.NetworkStateProvider;
 
-import ws.Factory;
-import ws.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds an InboxRepository from a network data source, network state and feature flags. Unlike

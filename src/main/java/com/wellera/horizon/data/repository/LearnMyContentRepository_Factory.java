@@ -5,8 +5,8 @@ import com.wellera.horizon.data.datasource.LearnMyContentNetworkDataSource;
 import com.wellera.pandautils.utils.FeatureFlagProvider;
 import com.wellera.pandautils.utils.NetworkStateProvider;
 
-import ws.Factory;
-import ws.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Makes a new LearnMyContentRepository per get(), wiring network and local content sources with

@@ -7,36 +7,36 @@ import com.wellera.pandautils.blockcontenteditor.BceBlockResolver;
 import com.wellera.pandautils.utils.FeatureFlagProvider;
 import com.wellera.pandautils.utils.NetworkStateProvider;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a LearnerDashboardRepository from six sources kept as given. Nothing built is cached, so
  * every get() call produces a separate repository.
  */
-public final class LearnerDashboardRepository_Factory implements c_2 {
-  private final g_2 networkDataSourceProvider;
+public final class LearnerDashboardRepository_Factory implements Factory {
+  private final Provider networkDataSourceProvider;
 
-  private final g_2 localDataSourceProvider;
+  private final Provider localDataSourceProvider;
 
-  private final g_2 blockResolverProvider;
+  private final Provider blockResolverProvider;
 
-  private final g_2 assetStoreProvider;
+  private final Provider assetStoreProvider;
 
-  private final g_2 networkStateProvider;
+  private final Provider networkStateProvider;
 
-  private final g_2 featureFlagProvider;
+  private final Provider featureFlagProvider;
 
   /**
    * There are no null checks here. A null source is stored as is and only fails with a
    * NullPointerException once get() reaches it.
    */
-  private LearnerDashboardRepository_Factory(g_2 networkDataSourceProvider,
-      g_2 localDataSourceProvider,
-      g_2 blockResolverProvider,
-      g_2 assetStoreProvider,
-      g_2 networkStateProvider,
-      g_2 featureFlagProvider) {
+  private LearnerDashboardRepository_Factory(Provider networkDataSourceProvider,
+      Provider localDataSourceProvider,
+      Provider blockResolverProvider,
+      Provider assetStoreProvider,
+      Provider networkStateProvider,
+      Provider featureFlagProvider) {
     this.networkDataSourceProvider = networkDataSourceProvider;
     this.localDataSourceProvider = localDataSourceProvider;
     this.blockResolverProvider = blockResolverProvider;
@@ -57,12 +57,12 @@ public final class LearnerDashboardRepository_Factory implements c_2 {
    * the order matching the fields.
    */
   public static LearnerDashboardRepository_Factory create(
-      g_2 networkDataSourceProvider,
-      g_2 localDataSourceProvider,
-      g_2 blockResolverProvider,
-      g_2 assetStoreProvider,
-      g_2 networkStateProvider,
-      g_2 featureFlagProvider) {
+      Provider networkDataSourceProvider,
+      Provider localDataSourceProvider,
+      Provider blockResolverProvider,
+      Provider assetStoreProvider,
+      Provider networkStateProvider,
+      Provider featureFlagProvider) {
     return new LearnerDashboardRepository_Factory(networkDataSourceProvider, localDataSourceProvider, blockResolverProvider, assetStoreProvider, networkStateProvider, featureFlagProvider);
   }
 

@@ -5,27 +5,27 @@ import com.wellera.horizon.data.datasource.ModuleItemNetworkDataSource;
 import com.wellera.pandautils.utils.FeatureFlagProvider;
 import com.wellera.pandautils.utils.NetworkStateProvider;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a ModuleItemRepository from four sources. No instance is kept, so each get() asks every
  * source again and returns a new repository.
  */
-public final class ModuleItemRepository_Factory implements c_2 {
-  private final g_2 networkDataSourceProvider;
+public final class ModuleItemRepository_Factory implements Factory {
+  private final Provider networkDataSourceProvider;
 
-  private final g_2 localDataSourceProvider;
+  private final Provider localDataSourceProvider;
 
-  private final g_2 networkStateProvider;
+  private final Provider networkStateProvider;
 
-  private final g_2 featureFlagProvider;
+  private final Provider featureFlagProvider;
 
   private ModuleItemRepository_Factory(
-      g_2 networkDataSourceProvider,
-      g_2 localDataSourceProvider,
-      g_2 networkStateProvider,
-      g_2 featureFlagProvider) {
+      Provider networkDataSourceProvider,
+      Provider localDataSourceProvider,
+      Provider networkStateProvider,
+      Provider featureFlagProvider) {
     this.networkDataSourceProvider = networkDataSourceProvider;
     this.localDataSourceProvider = localDataSourceProvider;
     this.networkStateProvider = networkStateProvider;
@@ -44,10 +44,10 @@ public final class ModuleItemRepository_Factory implements c_2 {
    * private constructor.
    */
   public static ModuleItemRepository_Factory create(
-      g_2 networkDataSourceProvider,
-      g_2 localDataSourceProvider,
-      g_2 networkStateProvider,
-      g_2 featureFlagProvider) {
+      Provider networkDataSourceProvider,
+      Provider localDataSourceProvider,
+      Provider networkStateProvider,
+      Provider featureFlagProvider) {
     return new ModuleItemRepository_Factory(networkDataSourceProvider, localDataSourceProvider, networkStateProvider, featureFlagProvider);
   }
 

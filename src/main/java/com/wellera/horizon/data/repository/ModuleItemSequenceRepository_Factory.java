@@ -8,46 +8,46 @@ import com.wellera.horizon.offline.HorizonOfflineActionQueue;
 import com.wellera.pandautils.utils.FeatureFlagProvider;
 import com.wellera.pandautils.utils.NetworkStateProvider;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a ModuleItemSequenceRepository from eight sources. It holds no built instance, so each
  * get() constructs a new repository and calls every source again.
  */
-public final class ModuleItemSequenceRepository_Factory implements c_2 {
-  private final g_2 networkDataSourceProvider;
+public final class ModuleItemSequenceRepository_Factory implements Factory {
+  private final Provider networkDataSourceProvider;
 
   /**
    * This source yields a CourseRepository rather than a data source. The cast in get() is the only
    * type check it gets.
    */
-  private final g_2 courseRepositoryProvider;
+  private final Provider courseRepositoryProvider;
 
-  private final g_2 courseModuleDaoProvider;
+  private final Provider courseModuleDaoProvider;
 
-  private final g_2 getUnreadCommentsCountUseCaseProvider;
+  private final Provider getUnreadCommentsCountUseCaseProvider;
 
-  private final g_2 apiPrefsProvider;
+  private final Provider apiPrefsProvider;
 
-  private final g_2 offlineActionQueueProvider;
+  private final Provider offlineActionQueueProvider;
 
-  private final g_2 networkStateProvider;
+  private final Provider networkStateProvider;
 
-  private final g_2 featureFlagProvider;
+  private final Provider featureFlagProvider;
 
   /**
    * Sources are stored without null checks. A null one only fails when get() calls it.
    */
   private ModuleItemSequenceRepository_Factory(
-      g_2 networkDataSourceProvider,
-      g_2 courseRepositoryProvider,
-      g_2 courseModuleDaoProvider,
-      g_2 getUnreadCommentsCountUseCaseProvider,
-      g_2 apiPrefsProvider,
-      g_2 offlineActionQueueProvider,
-      g_2 networkStateProvider,
-      g_2 featureFlagProvider) {
+      Provider networkDataSourceProvider,
+      Provider courseRepositoryProvider,
+      Provider courseModuleDaoProvider,
+      Provider getUnreadCommentsCountUseCaseProvider,
+      Provider apiPrefsProvider,
+      Provider offlineActionQueueProvider,
+      Provider networkStateProvider,
+      Provider featureFlagProvider) {
     this.networkDataSourceProvider = networkDataSourceProvider;
     this.courseRepositoryProvider = courseRepositoryProvider;
     this.courseModuleDaoProvider = courseModuleDaoProvider;
@@ -70,14 +70,14 @@ public final class ModuleItemSequenceRepository_Factory implements c_2 {
    * the fields and with newInstance.
    */
   public static ModuleItemSequenceRepository_Factory create(
-      g_2 networkDataSourceProvider,
-      g_2 courseRepositoryProvider,
-      g_2 courseModuleDaoProvider,
-      g_2 getUnreadCommentsCountUseCaseProvider,
-      g_2 apiPrefsProvider,
-      g_2 offlineActionQueueProvider,
-      g_2 networkStateProvider,
-      g_2 featureFlagProvider) {
+      Provider networkDataSourceProvider,
+      Provider courseRepositoryProvider,
+      Provider courseModuleDaoProvider,
+      Provider getUnreadCommentsCountUseCaseProvider,
+      Provider apiPrefsProvider,
+      Provider offlineActionQueueProvider,
+      Provider networkStateProvider,
+      Provider featureFlagProvider) {
     return new ModuleItemSequenceRepository_Factory(networkDataSourceProvider, courseRepositoryProvider, courseModuleDaoProvider, getUnreadCommentsCountUseCaseProvider, apiPrefsProvider, offlineActionQueueProvider, networkStateProvider, featureFlagProvider);
   }
 

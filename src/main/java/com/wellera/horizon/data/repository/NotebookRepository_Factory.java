@@ -5,29 +5,29 @@ import com.wellera.horizon.data.datasource.NotebookNetworkDataSource;
 import com.wellera.pandautils.utils.FeatureFlagProvider;
 import com.wellera.pandautils.utils.NetworkStateProvider;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a NotebookRepository from four sources. Nothing is cached, so every get() yields a fresh
  * repository.
  */
-public final class NotebookRepository_Factory implements c_2 {
-  private final g_2 networkDataSourceProvider;
+public final class NotebookRepository_Factory implements Factory {
+  private final Provider networkDataSourceProvider;
 
-  private final g_2 localDataSourceProvider;
+  private final Provider localDataSourceProvider;
 
-  private final g_2 networkStateProvider;
+  private final Provider networkStateProvider;
 
-  private final g_2 featureFlagProvider;
+  private final Provider featureFlagProvider;
 
   /**
    * No null checks are made. A null source fails only when get() reaches it.
    */
-  private NotebookRepository_Factory(g_2 networkDataSourceProvider,
-      g_2 localDataSourceProvider,
-      g_2 networkStateProvider,
-      g_2 featureFlagProvider) {
+  private NotebookRepository_Factory(Provider networkDataSourceProvider,
+      Provider localDataSourceProvider,
+      Provider networkStateProvider,
+      Provider featureFlagProvider) {
     this.networkDataSourceProvider = networkDataSourceProvider;
     this.localDataSourceProvider = localDataSourceProvider;
     this.networkStateProvider = networkStateProvider;
@@ -46,10 +46,10 @@ public final class NotebookRepository_Factory implements c_2 {
    * constructor.
    */
   public static NotebookRepository_Factory create(
-      g_2 networkDataSourceProvider,
-      g_2 localDataSourceProvider,
-      g_2 networkStateProvider,
-      g_2 featureFlagProvider) {
+      Provider networkDataSourceProvider,
+      Provider localDataSourceProvider,
+      Provider networkStateProvider,
+      Provider featureFlagProvider) {
     return new NotebookRepository_Factory(networkDataSourceProvider, localDataSourceProvider, networkStateProvider, featureFlagProvider);
   }
 

@@ -2,18 +2,18 @@ package com.wellera.horizon.data.repository;
 
 import com.wellera.horizon.data.datasource.NotificationPreferencesNetworkDataSource;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a NotificationPreferencesRepository from a single network source. There is no local,
  * network-state or feature-flag input, and each get() builds a new repository.
  */
-public final class NotificationPreferencesRepository_Factory implements c_2 {
-  private final g_2 networkDataSourceProvider;
+public final class NotificationPreferencesRepository_Factory implements Factory {
+  private final Provider networkDataSourceProvider;
 
   private NotificationPreferencesRepository_Factory(
-      g_2 networkDataSourceProvider) {
+      Provider networkDataSourceProvider) {
     this.networkDataSourceProvider = networkDataSourceProvider;
   }
 
@@ -24,7 +24,7 @@ public final class NotificationPreferencesRepository_Factory implements c_2 {
   }
 
   public static NotificationPreferencesRepository_Factory create(
-      g_2 networkDataSourceProvider) {
+      Provider networkDataSourceProvider) {
     return new NotificationPreferencesRepository_Factory(networkDataSourceProvider);
   }
 

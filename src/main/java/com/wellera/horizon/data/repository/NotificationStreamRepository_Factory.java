@@ -5,30 +5,30 @@ import com.wellera.horizon.data.datasource.NotificationStreamNetworkDataSource;
 import com.wellera.pandautils.utils.FeatureFlagProvider;
 import com.wellera.pandautils.utils.NetworkStateProvider;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a NotificationStreamRepository from four sources. No instance is kept, so each get()
  * returns a new repository after calling every source.
  */
-public final class NotificationStreamRepository_Factory implements c_2 {
-  private final g_2 networkDataSourceProvider;
+public final class NotificationStreamRepository_Factory implements Factory {
+  private final Provider networkDataSourceProvider;
 
-  private final g_2 localDataSourceProvider;
+  private final Provider localDataSourceProvider;
 
-  private final g_2 networkStateProvider;
+  private final Provider networkStateProvider;
 
-  private final g_2 featureFlagProvider;
+  private final Provider featureFlagProvider;
 
   /**
    * Sources are stored without null checks. A null one fails only inside get().
    */
   private NotificationStreamRepository_Factory(
-      g_2 networkDataSourceProvider,
-      g_2 localDataSourceProvider,
-      g_2 networkStateProvider,
-      g_2 featureFlagProvider) {
+      Provider networkDataSourceProvider,
+      Provider localDataSourceProvider,
+      Provider networkStateProvider,
+      Provider featureFlagProvider) {
     this.networkDataSourceProvider = networkDataSourceProvider;
     this.localDataSourceProvider = localDataSourceProvider;
     this.networkStateProvider = networkStateProvider;
@@ -47,10 +47,10 @@ public final class NotificationStreamRepository_Factory implements c_2 {
    * the fields.
    */
   public static NotificationStreamRepository_Factory create(
-      g_2 networkDataSourceProvider,
-      g_2 localDataSourceProvider,
-      g_2 networkStateProvider,
-      g_2 featureFlagProvider) {
+      Provider networkDataSourceProvider,
+      Provider localDataSourceProvider,
+      Provider networkStateProvider,
+      Provider featureFlagProvider) {
     return new NotificationStreamRepository_Factory(networkDataSourceProvider, localDataSourceProvider, networkStateProvider, featureFlagProvider);
   }
 

@@ -9,47 +9,47 @@ import com.wellera.pandautils.features.offline.sync.HtmlParser;
 import com.wellera.pandautils.utils.FeatureFlagProvider;
 import com.wellera.pandautils.utils.NetworkStateProvider;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a PageRepository from nine sources. Nothing is cached, so each get() calls all nine and
  * constructs a new repository.
  */
-public final class PageRepository_Factory implements c_2 {
-  private final g_2 networkDataSourceProvider;
+public final class PageRepository_Factory implements Factory {
+  private final Provider networkDataSourceProvider;
 
-  private final g_2 localDataSourceProvider;
+  private final Provider localDataSourceProvider;
 
-  private final g_2 courseModuleDaoProvider;
+  private final Provider courseModuleDaoProvider;
 
-  private final g_2 entitySyncMetadataDaoProvider;
+  private final Provider entitySyncMetadataDaoProvider;
 
-  private final g_2 htmlParserProvider;
+  private final Provider htmlParserProvider;
 
   /**
    * This source yields a HorizonFileSyncRepository, and get() casts it to that type.
    */
-  private final g_2 fileSyncRepositoryProvider;
+  private final Provider fileSyncRepositoryProvider;
 
-  private final g_2 bceAssetSyncerProvider;
+  private final Provider bceAssetSyncerProvider;
 
-  private final g_2 networkStateProvider;
+  private final Provider networkStateProvider;
 
-  private final g_2 featureFlagProvider;
+  private final Provider featureFlagProvider;
 
   /**
    * No null checks are made. A null source only fails once get() calls it.
    */
-  private PageRepository_Factory(g_2 networkDataSourceProvider,
-      g_2 localDataSourceProvider,
-      g_2 courseModuleDaoProvider,
-      g_2 entitySyncMetadataDaoProvider,
-      g_2 htmlParserProvider,
-      g_2 fileSyncRepositoryProvider,
-      g_2 bceAssetSyncerProvider,
-      g_2 networkStateProvider,
-      g_2 featureFlagProvider) {
+  private PageRepository_Factory(Provider networkDataSourceProvider,
+      Provider localDataSourceProvider,
+      Provider courseModuleDaoProvider,
+      Provider entitySyncMetadataDaoProvider,
+      Provider htmlParserProvider,
+      Provider fileSyncRepositoryProvider,
+      Provider bceAssetSyncerProvider,
+      Provider networkStateProvider,
+      Provider featureFlagProvider) {
     this.networkDataSourceProvider = networkDataSourceProvider;
     this.localDataSourceProvider = localDataSourceProvider;
     this.courseModuleDaoProvider = courseModuleDaoProvider;
@@ -73,15 +73,15 @@ public final class PageRepository_Factory implements c_2 {
    * fields and newInstance.
    */
   public static PageRepository_Factory create(
-      g_2 networkDataSourceProvider,
-      g_2 localDataSourceProvider,
-      g_2 courseModuleDaoProvider,
-      g_2 entitySyncMetadataDaoProvider,
-      g_2 htmlParserProvider,
-      g_2 fileSyncRepositoryProvider,
-      g_2 bceAssetSyncerProvider,
-      g_2 networkStateProvider,
-      g_2 featureFlagProvider) {
+      Provider networkDataSourceProvider,
+      Provider localDataSourceProvider,
+      Provider courseModuleDaoProvider,
+      Provider entitySyncMetadataDaoProvider,
+      Provider htmlParserProvider,
+      Provider fileSyncRepositoryProvider,
+      Provider bceAssetSyncerProvider,
+      Provider networkStateProvider,
+      Provider featureFlagProvider) {
     return new PageRepository_Factory(networkDataSourceProvider, localDataSourceProvider, courseModuleDaoProvider, entitySyncMetadataDaoProvider, htmlParserProvider, fileSyncRepositoryProvider, bceAssetSyncerProvider, networkStateProvider, featureFlagProvider);
   }
 

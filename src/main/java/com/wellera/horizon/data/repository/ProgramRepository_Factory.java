@@ -7,40 +7,40 @@ import com.wellera.horizon.data.datasource.ProgramNetworkDataSource;
 import com.wellera.pandautils.utils.FeatureFlagProvider;
 import com.wellera.pandautils.utils.NetworkStateProvider;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a ProgramRepository from six sources. Nothing is cached, so each get() calls every source
  * and returns a new repository.
  */
-public final class ProgramRepository_Factory implements c_2 {
-  private final g_2 networkDataSourceProvider;
+public final class ProgramRepository_Factory implements Factory {
+  private final Provider networkDataSourceProvider;
 
-  private final g_2 localDataSourceProvider;
+  private final Provider localDataSourceProvider;
 
   /**
    * Kept separate from networkDataSourceProvider. The two are cast to different types in get(), so
    * swapping them is not caught at create().
    */
-  private final g_2 programDetailsNetworkDataSourceProvider;
+  private final Provider programDetailsNetworkDataSourceProvider;
 
   /**
    * Pairs with programDetailsNetworkDataSourceProvider the way localDataSourceProvider pairs with
    * networkDataSourceProvider. Only the casts in get() check which is which.
    */
-  private final g_2 programDetailsLocalDataSourceProvider;
+  private final Provider programDetailsLocalDataSourceProvider;
 
-  private final g_2 networkStateProvider;
+  private final Provider networkStateProvider;
 
-  private final g_2 featureFlagProvider;
+  private final Provider featureFlagProvider;
 
-  private ProgramRepository_Factory(g_2 networkDataSourceProvider,
-      g_2 localDataSourceProvider,
-      g_2 programDetailsNetworkDataSourceProvider,
-      g_2 programDetailsLocalDataSourceProvider,
-      g_2 networkStateProvider,
-      g_2 featureFlagProvider) {
+  private ProgramRepository_Factory(Provider networkDataSourceProvider,
+      Provider localDataSourceProvider,
+      Provider programDetailsNetworkDataSourceProvider,
+      Provider programDetailsLocalDataSourceProvider,
+      Provider networkStateProvider,
+      Provider featureFlagProvider) {
     this.networkDataSourceProvider = networkDataSourceProvider;
     this.localDataSourceProvider = localDataSourceProvider;
     this.programDetailsNetworkDataSourceProvider = programDetailsNetworkDataSourceProvider;
@@ -61,12 +61,12 @@ public final class ProgramRepository_Factory implements c_2 {
    * pairs are easy to mix up.
    */
   public static ProgramRepository_Factory create(
-      g_2 networkDataSourceProvider,
-      g_2 localDataSourceProvider,
-      g_2 programDetailsNetworkDataSourceProvider,
-      g_2 programDetailsLocalDataSourceProvider,
-      g_2 networkStateProvider,
-      g_2 featureFlagProvider) {
+      Provider networkDataSourceProvider,
+      Provider localDataSourceProvider,
+      Provider programDetailsNetworkDataSourceProvider,
+      Provider programDetailsLocalDataSourceProvider,
+      Provider networkStateProvider,
+      Provider featureFlagProvider) {
     return new ProgramRepository_Factory(networkDataSourceProvider, localDataSourceProvider, programDetailsNetworkDataSourceProvider, programDetailsLocalDataSourceProvider, networkStateProvider, featureFlagProvider);
   }
 

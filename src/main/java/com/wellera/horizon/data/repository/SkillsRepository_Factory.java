@@ -2,16 +2,16 @@ package com.wellera.horizon.data.repository;
 
 import com.wellera.horizon.data.datasource.SkillsNetworkDataSource;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a SkillsRepository from one network source. Each get() builds a new repository.
  */
-public final class SkillsRepository_Factory implements c_2 {
-  private final g_2 networkDataSourceProvider;
+public final class SkillsRepository_Factory implements Factory {
+  private final Provider networkDataSourceProvider;
 
-  private SkillsRepository_Factory(g_2 networkDataSourceProvider) {
+  private SkillsRepository_Factory(Provider networkDataSourceProvider) {
     this.networkDataSourceProvider = networkDataSourceProvider;
   }
 
@@ -22,7 +22,7 @@ public final class SkillsRepository_Factory implements c_2 {
   }
 
   public static SkillsRepository_Factory create(
-      g_2 networkDataSourceProvider) {
+      Provider networkDataSourceProvider) {
     return new SkillsRepository_Factory(networkDataSourceProvider);
   }
 

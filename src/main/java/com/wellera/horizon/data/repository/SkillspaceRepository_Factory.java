@@ -3,21 +3,21 @@ package com.wellera.horizon.data.repository;
 import com.wellera.canvasapi2.utils.ApiPrefs;
 import com.wellera.horizon.data.datasource.SkillspaceNetworkDataSource;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a SkillspaceRepository from a network source and ApiPrefs. No instance is kept, so each
  * get() constructs anew.
  */
-public final class SkillspaceRepository_Factory implements c_2 {
-  private final g_2 networkDataSourceProvider;
+public final class SkillspaceRepository_Factory implements Factory {
+  private final Provider networkDataSourceProvider;
 
-  private final g_2 apiPrefsProvider;
+  private final Provider apiPrefsProvider;
 
   private SkillspaceRepository_Factory(
-      g_2 networkDataSourceProvider,
-      g_2 apiPrefsProvider) {
+      Provider networkDataSourceProvider,
+      Provider apiPrefsProvider) {
     this.networkDataSourceProvider = networkDataSourceProvider;
     this.apiPrefsProvider = apiPrefsProvider;
   }
@@ -29,8 +29,8 @@ public final class SkillspaceRepository_Factory implements c_2 {
   }
 
   public static SkillspaceRepository_Factory create(
-      g_2 networkDataSourceProvider,
-      g_2 apiPrefsProvider) {
+      Provider networkDataSourceProvider,
+      Provider apiPrefsProvider) {
     return new SkillspaceRepository_Factory(networkDataSourceProvider, apiPrefsProvider);
   }
 

@@ -5,30 +5,30 @@ import com.wellera.horizon.data.datasource.SubmissionNetworkDataSource;
 import com.wellera.pandautils.utils.FeatureFlagProvider;
 import com.wellera.pandautils.utils.NetworkStateProvider;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a SubmissionRepository from four sources. Nothing is cached, so every get() yields a new
  * repository.
  */
-public final class SubmissionRepository_Factory implements c_2 {
-  private final g_2 networkDataSourceProvider;
+public final class SubmissionRepository_Factory implements Factory {
+  private final Provider networkDataSourceProvider;
 
-  private final g_2 localDataSourceProvider;
+  private final Provider localDataSourceProvider;
 
-  private final g_2 networkStateProvider;
+  private final Provider networkStateProvider;
 
-  private final g_2 featureFlagProvider;
+  private final Provider featureFlagProvider;
 
   /**
    * No null checks are made. A null source fails only once get() reaches it.
    */
   private SubmissionRepository_Factory(
-      g_2 networkDataSourceProvider,
-      g_2 localDataSourceProvider,
-      g_2 networkStateProvider,
-      g_2 featureFlagProvider) {
+      Provider networkDataSourceProvider,
+      Provider localDataSourceProvider,
+      Provider networkStateProvider,
+      Provider featureFlagProvider) {
     this.networkDataSourceProvider = networkDataSourceProvider;
     this.localDataSourceProvider = localDataSourceProvider;
     this.networkStateProvider = networkStateProvider;
@@ -46,10 +46,10 @@ public final class SubmissionRepository_Factory implements c_2 {
    * The parameters share one type, so a swapped pair still compiles. Order must match the fields.
    */
   public static SubmissionRepository_Factory create(
-      g_2 networkDataSourceProvider,
-      g_2 localDataSourceProvider,
-      g_2 networkStateProvider,
-      g_2 featureFlagProvider) {
+      Provider networkDataSourceProvider,
+      Provider localDataSourceProvider,
+      Provider networkStateProvider,
+      Provider featureFlagProvider) {
     return new SubmissionRepository_Factory(networkDataSourceProvider, localDataSourceProvider, networkStateProvider, featureFlagProvider);
   }
 

@@ -2,18 +2,18 @@ package com.wellera.horizon.data.repository;
 
 import com.wellera.horizon.data.datasource.SyncCourseProgressNetworkDataSource;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a SyncCourseProgressRepository from a single network source. Each get() constructs a new
  * repository.
  */
-public final class SyncCourseProgressRepository_Factory implements c_2 {
-  private final g_2 networkDataSourceProvider;
+public final class SyncCourseProgressRepository_Factory implements Factory {
+  private final Provider networkDataSourceProvider;
 
   private SyncCourseProgressRepository_Factory(
-      g_2 networkDataSourceProvider) {
+      Provider networkDataSourceProvider) {
     this.networkDataSourceProvider = networkDataSourceProvider;
   }
 
@@ -25,7 +25,7 @@ public final class SyncCourseProgressRepository_Factory implements c_2 {
   }
 
   public static SyncCourseProgressRepository_Factory create(
-      g_2 networkDataSourceProvider) {
+      Provider networkDataSourceProvider) {
     return new SyncCourseProgressRepository_Factory(networkDataSourceProvider);
   }
 

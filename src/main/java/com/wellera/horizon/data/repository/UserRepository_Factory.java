@@ -2,13 +2,13 @@ package com.wellera.horizon.data.repository;
 
 import com.wellera.horizon.data.datasource.UserNetworkDataSource;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class UserRepository_Factory implements c_2 {
-  private final g_2 networkDataSourceProvider;
+public final class UserRepository_Factory implements Factory {
+  private final Provider networkDataSourceProvider;
 
-  private UserRepository_Factory(g_2 networkDataSourceProvider) {
+  private UserRepository_Factory(Provider networkDataSourceProvider) {
     this.networkDataSourceProvider = networkDataSourceProvider;
   }
 
@@ -20,7 +20,7 @@ public final class UserRepository_Factory implements c_2 {
   }
 
   public static UserRepository_Factory create(
-      g_2 networkDataSourceProvider) {
+      Provider networkDataSourceProvider) {
     return new UserRepository_Factory(networkDataSourceProvider);
   }
 

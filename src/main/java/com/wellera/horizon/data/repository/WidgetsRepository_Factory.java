@@ -2,14 +2,14 @@ package com.wellera.horizon.data.repository;
 
 import com.wellera.horizon.data.datasource.WidgetsNetworkDataSource;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class WidgetsRepository_Factory implements c_2 {
-  private final g_2 networkDataSourceProvider;
+public final class WidgetsRepository_Factory implements Factory {
+  private final Provider networkDataSourceProvider;
 
   private WidgetsRepository_Factory(
-      g_2 networkDataSourceProvider) {
+      Provider networkDataSourceProvider) {
     this.networkDataSourceProvider = networkDataSourceProvider;
   }
 
@@ -21,7 +21,7 @@ public final class WidgetsRepository_Factory implements c_2 {
   }
 
   public static WidgetsRepository_Factory create(
-      g_2 networkDataSourceProvider) {
+      Provider networkDataSourceProvider) {
     return new WidgetsRepository_Factory(networkDataSourceProvider);
   }
 

@@ -2,23 +2,23 @@ package com.wellera.horizon.domain.usecase;
 
 import com.wellera.horizon.data.repository.CourseEnrollmentRepository;
 
-import inject.Factory;
-import inject.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Hands out AcceptCourseInviteUseCase instances. It keeps only the provider, never a built use
  * case.
  */
 public final class AcceptCourseInviteUseCase_Factory implements Factory<AcceptCourseInviteUseCase> {
-  private final Provider2<CourseEnrollmentRepository> repositoryProvider;
+  private final Provider<CourseEnrollmentRepository> repositoryProvider;
 
   private AcceptCourseInviteUseCase_Factory(
-      Provider2<CourseEnrollmentRepository> repositoryProvider) {
+      Provider<CourseEnrollmentRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
   public static AcceptCourseInviteUseCase_Factory create(
-      Provider2<CourseEnrollmentRepository> repositoryProvider) {
+      Provider<CourseEnrollmentRepository> repositoryProvider) {
     return new AcceptCourseInviteUseCase_Factory(repositoryProvider);
   }
 

@@ -2,22 +2,22 @@ package com.wellera.horizon.domain.usecase;
 
 import com.wellera.horizon.data.repository.AiAssistRepository;
 
-import inject.Factory;
-import inject.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for AnswerAiAssistPromptUseCase. The constructor is private, so create() is the only way
  * to obtain one.
  */
 public final class AnswerAiAssistPromptUseCase_Factory implements Factory<AnswerAiAssistPromptUseCase> {
-  private final Provider2<AiAssistRepository> repositoryProvider;
+  private final Provider<AiAssistRepository> repositoryProvider;
 
-  private AnswerAiAssistPromptUseCase_Factory(Provider2<AiAssistRepository> repositoryProvider) {
+  private AnswerAiAssistPromptUseCase_Factory(Provider<AiAssistRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
   public static AnswerAiAssistPromptUseCase_Factory create(
-      Provider2<AiAssistRepository> repositoryProvider) {
+      Provider<AiAssistRepository> repositoryProvider) {
     return new AnswerAiAssistPromptUseCase_Factory(repositoryProvider);
   }
 

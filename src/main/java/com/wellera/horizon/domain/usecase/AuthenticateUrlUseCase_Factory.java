@@ -2,23 +2,23 @@ package com.wellera.horizon.domain.usecase;
 
 import com.wellera.horizon.data.repository.ExternalToolLaunchRepository;
 
-import inject.Factory;
-import inject.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds AuthenticateUrlUseCase from an ExternalToolLaunchRepository provider. No instance is
  * cached here.
  */
 public final class AuthenticateUrlUseCase_Factory implements Factory<AuthenticateUrlUseCase> {
-  private final Provider2<ExternalToolLaunchRepository> repositoryProvider;
+  private final Provider<ExternalToolLaunchRepository> repositoryProvider;
 
   private AuthenticateUrlUseCase_Factory(
-      Provider2<ExternalToolLaunchRepository> repositoryProvider) {
+      Provider<ExternalToolLaunchRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
   public static AuthenticateUrlUseCase_Factory create(
-      Provider2<ExternalToolLaunchRepository> repositoryProvider) {
+      Provider<ExternalToolLaunchRepository> repositoryProvider) {
     return new AuthenticateUrlUseCase_Factory(repositoryProvider);
   }
 

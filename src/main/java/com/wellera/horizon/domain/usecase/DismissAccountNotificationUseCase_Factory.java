@@ -2,23 +2,23 @@ package com.wellera.horizon.domain.usecase;
 
 import com.wellera.horizon.data.repository.AnnouncementRepository;
 
-import inject.Factory;
-import inject.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for DismissAccountNotificationUseCase. It stores only the AnnouncementRepository
  * provider and resolves it lazily.
  */
 public final class DismissAccountNotificationUseCase_Factory implements Factory<DismissAccountNotificationUseCase> {
-  private final Provider2<AnnouncementRepository> repositoryProvider;
+  private final Provider<AnnouncementRepository> repositoryProvider;
 
   private DismissAccountNotificationUseCase_Factory(
-      Provider2<AnnouncementRepository> repositoryProvider) {
+      Provider<AnnouncementRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
   public static DismissAccountNotificationUseCase_Factory create(
-      Provider2<AnnouncementRepository> repositoryProvider) {
+      Provider<AnnouncementRepository> repositoryProvider) {
     return new DismissAccountNotificationUseCase_Factory(repositoryProvider);
   }
 

@@ -2,23 +2,23 @@ package com.wellera.horizon.domain.usecase;
 
 import com.wellera.horizon.data.repository.LearnLearningLibraryRepository;
 
-import inject.Factory;
-import inject.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for EnrollLearnLearningLibraryItemUseCase. It resolves its
  * LearnLearningLibraryRepository provider only when get() runs, not at creation.
  */
 public final class EnrollLearnLearningLibraryItemUseCase_Factory implements Factory<EnrollLearnLearningLibraryItemUseCase> {
-  private final Provider2<LearnLearningLibraryRepository> repositoryProvider;
+  private final Provider<LearnLearningLibraryRepository> repositoryProvider;
 
   private EnrollLearnLearningLibraryItemUseCase_Factory(
-      Provider2<LearnLearningLibraryRepository> repositoryProvider) {
+      Provider<LearnLearningLibraryRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
   public static EnrollLearnLearningLibraryItemUseCase_Factory create(
-      Provider2<LearnLearningLibraryRepository> repositoryProvider) {
+      Provider<LearnLearningLibraryRepository> repositoryProvider) {
     return new EnrollLearnLearningLibraryItemUseCase_Factory(repositoryProvider);
   }
 

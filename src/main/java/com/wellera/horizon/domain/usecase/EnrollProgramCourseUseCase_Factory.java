@@ -2,22 +2,22 @@ package com.wellera.horizon.domain.usecase;
 
 import com.wellera.horizon.data.repository.ProgramRepository;
 
-import inject.Factory;
-import inject.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for EnrollProgramCourseUseCase. It holds a ProgramRepository provider and defers
  * resolving it until get().
  */
 public final class EnrollProgramCourseUseCase_Factory implements Factory<EnrollProgramCourseUseCase> {
-  private final Provider2<ProgramRepository> repositoryProvider;
+  private final Provider<ProgramRepository> repositoryProvider;
 
-  private EnrollProgramCourseUseCase_Factory(Provider2<ProgramRepository> repositoryProvider) {
+  private EnrollProgramCourseUseCase_Factory(Provider<ProgramRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
   public static EnrollProgramCourseUseCase_Factory create(
-      Provider2<ProgramRepository> repositoryProvider) {
+      Provider<ProgramRepository> repositoryProvider) {
     return new EnrollProgramCourseUseCase_Factory(repositoryProvider);
   }
 

@@ -2,22 +2,22 @@ package com.wellera.horizon.domain.usecase;
 
 import com.wellera.horizon.data.repository.AccountRepository;
 
-import inject.Factory;
-import inject.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for GetAccountExperiencesUseCase, backed by an AccountRepository provider. It keeps no
  * built instance.
  */
 public final class GetAccountExperiencesUseCase_Factory implements Factory<GetAccountExperiencesUseCase> {
-  private final Provider2<AccountRepository> repositoryProvider;
+  private final Provider<AccountRepository> repositoryProvider;
 
-  private GetAccountExperiencesUseCase_Factory(Provider2<AccountRepository> repositoryProvider) {
+  private GetAccountExperiencesUseCase_Factory(Provider<AccountRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
   public static GetAccountExperiencesUseCase_Factory create(
-      Provider2<AccountRepository> repositoryProvider) {
+      Provider<AccountRepository> repositoryProvider) {
     return new GetAccountExperiencesUseCase_Factory(repositoryProvider);
   }
 

@@ -2,22 +2,22 @@ package com.wellera.horizon.domain.usecase;
 
 import com.wellera.horizon.data.repository.AccountRepository;
 
-import inject.Factory;
-import inject.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for GetAccountHelpLinksUseCase. It shares the AccountRepository type with the other
  * account use-case factories.
  */
 public final class GetAccountHelpLinksUseCase_Factory implements Factory<GetAccountHelpLinksUseCase> {
-  private final Provider2<AccountRepository> repositoryProvider;
+  private final Provider<AccountRepository> repositoryProvider;
 
-  private GetAccountHelpLinksUseCase_Factory(Provider2<AccountRepository> repositoryProvider) {
+  private GetAccountHelpLinksUseCase_Factory(Provider<AccountRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
   public static GetAccountHelpLinksUseCase_Factory create(
-      Provider2<AccountRepository> repositoryProvider) {
+      Provider<AccountRepository> repositoryProvider) {
     return new GetAccountHelpLinksUseCase_Factory(repositoryProvider);
   }
 

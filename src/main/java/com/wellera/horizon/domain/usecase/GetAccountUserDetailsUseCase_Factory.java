@@ -2,22 +2,22 @@ package com.wellera.horizon.domain.usecase;
 
 import com.wellera.horizon.data.repository.AccountRepository;
 
-import inject.Factory;
-import inject.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for GetAccountUserDetailsUseCase. The private constructor routes all construction
  * through create().
  */
 public final class GetAccountUserDetailsUseCase_Factory implements Factory<GetAccountUserDetailsUseCase> {
-  private final Provider2<AccountRepository> repositoryProvider;
+  private final Provider<AccountRepository> repositoryProvider;
 
-  private GetAccountUserDetailsUseCase_Factory(Provider2<AccountRepository> repositoryProvider) {
+  private GetAccountUserDetailsUseCase_Factory(Provider<AccountRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
   public static GetAccountUserDetailsUseCase_Factory create(
-      Provider2<AccountRepository> repositoryProvider) {
+      Provider<AccountRepository> repositoryProvider) {
     return new GetAccountUserDetailsUseCase_Factory(repositoryProvider);
   }
 

@@ -2,23 +2,23 @@ package com.wellera.horizon.domain.usecase;
 
 import com.wellera.horizon.data.repository.AnnouncementRepository;
 
-import inject.Factory;
-import inject.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for GetAnnouncementDetailsUseCase. It keeps only the AnnouncementRepository provider,
  * which is resolved lazily in get().
  */
 public final class GetAnnouncementDetailsUseCase_Factory implements Factory<GetAnnouncementDetailsUseCase> {
-  private final Provider2<AnnouncementRepository> repositoryProvider;
+  private final Provider<AnnouncementRepository> repositoryProvider;
 
   private GetAnnouncementDetailsUseCase_Factory(
-      Provider2<AnnouncementRepository> repositoryProvider) {
+      Provider<AnnouncementRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
   public static GetAnnouncementDetailsUseCase_Factory create(
-      Provider2<AnnouncementRepository> repositoryProvider) {
+      Provider<AnnouncementRepository> repositoryProvider) {
     return new GetAnnouncementDetailsUseCase_Factory(repositoryProvider);
   }
 

@@ -2,23 +2,23 @@ package com.wellera.horizon.domain.usecase;
 
 import com.wellera.horizon.data.repository.AssignmentDetailsRepository;
 
-import inject.Factory;
-import inject.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for GetAssignmentDetailsUseCase. The AssignmentDetailsRepository provider is stored and
  * resolved only when get() runs.
  */
 public final class GetAssignmentDetailsUseCase_Factory implements Factory<GetAssignmentDetailsUseCase> {
-  private final Provider2<AssignmentDetailsRepository> repositoryProvider;
+  private final Provider<AssignmentDetailsRepository> repositoryProvider;
 
   private GetAssignmentDetailsUseCase_Factory(
-      Provider2<AssignmentDetailsRepository> repositoryProvider) {
+      Provider<AssignmentDetailsRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
   public static GetAssignmentDetailsUseCase_Factory create(
-      Provider2<AssignmentDetailsRepository> repositoryProvider) {
+      Provider<AssignmentDetailsRepository> repositoryProvider) {
     return new GetAssignmentDetailsUseCase_Factory(repositoryProvider);
   }
 

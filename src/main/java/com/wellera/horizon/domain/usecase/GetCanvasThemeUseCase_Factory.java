@@ -2,22 +2,22 @@ package com.wellera.horizon.domain.usecase;
 
 import com.wellera.horizon.data.repository.DashboardRepository;
 
-import inject.Factory;
-import inject.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for GetCanvasThemeUseCase, which draws on a DashboardRepository provider. No instance is
  * retained.
  */
 public final class GetCanvasThemeUseCase_Factory implements Factory<GetCanvasThemeUseCase> {
-  private final Provider2<DashboardRepository> repositoryProvider;
+  private final Provider<DashboardRepository> repositoryProvider;
 
-  private GetCanvasThemeUseCase_Factory(Provider2<DashboardRepository> repositoryProvider) {
+  private GetCanvasThemeUseCase_Factory(Provider<DashboardRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
   public static GetCanvasThemeUseCase_Factory create(
-      Provider2<DashboardRepository> repositoryProvider) {
+      Provider<DashboardRepository> repositoryProvider) {
     return new GetCanvasThemeUseCase_Factory(repositoryProvider);
   }
 

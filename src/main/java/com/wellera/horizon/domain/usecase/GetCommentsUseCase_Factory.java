@@ -2,22 +2,22 @@ package com.wellera.horizon.domain.usecase;
 
 import com.wellera.horizon.data.repository.CommentsRepository;
 
-import inject.Factory;
-import inject.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for GetCommentsUseCase. It stores a CommentsRepository provider and never a built use
  * case.
  */
 public final class GetCommentsUseCase_Factory implements Factory<GetCommentsUseCase> {
-  private final Provider2<CommentsRepository> repositoryProvider;
+  private final Provider<CommentsRepository> repositoryProvider;
 
-  private GetCommentsUseCase_Factory(Provider2<CommentsRepository> repositoryProvider) {
+  private GetCommentsUseCase_Factory(Provider<CommentsRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
   public static GetCommentsUseCase_Factory create(
-      Provider2<CommentsRepository> repositoryProvider) {
+      Provider<CommentsRepository> repositoryProvider) {
     return new GetCommentsUseCase_Factory(repositoryProvider);
   }
 

@@ -2,22 +2,22 @@ package com.wellera.horizon.domain.usecase;
 
 import com.wellera.horizon.data.repository.CourseRepository;
 
-import inject.Factory;
-import inject.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for GetCourseDetailsUseCase. It holds a CourseRepository provider that is resolved
  * lazily on get().
  */
 public final class GetCourseDetailsUseCase_Factory implements Factory<GetCourseDetailsUseCase> {
-  private final Provider2<CourseRepository> repositoryProvider;
+  private final Provider<CourseRepository> repositoryProvider;
 
-  private GetCourseDetailsUseCase_Factory(Provider2<CourseRepository> repositoryProvider) {
+  private GetCourseDetailsUseCase_Factory(Provider<CourseRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
   public static GetCourseDetailsUseCase_Factory create(
-      Provider2<CourseRepository> repositoryProvider) {
+      Provider<CourseRepository> repositoryProvider) {
     return new GetCourseDetailsUseCase_Factory(repositoryProvider);
   }
 

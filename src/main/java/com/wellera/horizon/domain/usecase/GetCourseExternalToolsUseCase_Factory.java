@@ -2,23 +2,23 @@ package com.wellera.horizon.domain.usecase;
 
 import com.wellera.horizon.data.repository.CourseToolsRepository;
 
-import inject.Factory;
-import inject.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for GetCourseExternalToolsUseCase, backed by a CourseToolsRepository provider. It does
  * not cache the instance.
  */
 public final class GetCourseExternalToolsUseCase_Factory implements Factory<GetCourseExternalToolsUseCase> {
-  private final Provider2<CourseToolsRepository> repositoryProvider;
+  private final Provider<CourseToolsRepository> repositoryProvider;
 
   private GetCourseExternalToolsUseCase_Factory(
-      Provider2<CourseToolsRepository> repositoryProvider) {
+      Provider<CourseToolsRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
   public static GetCourseExternalToolsUseCase_Factory create(
-      Provider2<CourseToolsRepository> repositoryProvider) {
+      Provider<CourseToolsRepository> repositoryProvider) {
     return new GetCourseExternalToolsUseCase_Factory(repositoryProvider);
   }
 

@@ -2,22 +2,22 @@ package com.wellera.horizon.domain.usecase;
 
 import com.wellera.horizon.data.repository.CourseScoreRepository;
 
-import inject.Factory;
-import inject.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for GetCourseScoreDataUseCase. It stores only the CourseScoreRepository provider and
  * resolves it when get() runs.
  */
 public final class GetCourseScoreDataUseCase_Factory implements Factory<GetCourseScoreDataUseCase> {
-  private final Provider2<CourseScoreRepository> repositoryProvider;
+  private final Provider<CourseScoreRepository> repositoryProvider;
 
-  private GetCourseScoreDataUseCase_Factory(Provider2<CourseScoreRepository> repositoryProvider) {
+  private GetCourseScoreDataUseCase_Factory(Provider<CourseScoreRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
   public static GetCourseScoreDataUseCase_Factory create(
-      Provider2<CourseScoreRepository> repositoryProvider) {
+      Provider<CourseScoreRepository> repositoryProvider) {
     return new GetCourseScoreDataUseCase_Factory(repositoryProvider);
   }
 

@@ -2,23 +2,23 @@ package com.wellera.horizon.domain.usecase;
 
 import com.wellera.horizon.data.repository.LearnLearningLibraryRepository;
 
-import inject.Factory;
-import inject.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for GetCourseWithProgressUseCase. It uses the same repository type as the
  * learning-library enroll factory, with its own provider reference.
  */
 public final class GetCourseWithProgressUseCase_Factory implements Factory<GetCourseWithProgressUseCase> {
-  private final Provider2<LearnLearningLibraryRepository> repositoryProvider;
+  private final Provider<LearnLearningLibraryRepository> repositoryProvider;
 
   private GetCourseWithProgressUseCase_Factory(
-      Provider2<LearnLearningLibraryRepository> repositoryProvider) {
+      Provider<LearnLearningLibraryRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
   public static GetCourseWithProgressUseCase_Factory create(
-      Provider2<LearnLearningLibraryRepository> repositoryProvider) {
+      Provider<LearnLearningLibraryRepository> repositoryProvider) {
     return new GetCourseWithProgressUseCase_Factory(repositoryProvider);
   }
 

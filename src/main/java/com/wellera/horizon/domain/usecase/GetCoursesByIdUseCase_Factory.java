@@ -2,22 +2,22 @@ package com.wellera.horizon.domain.usecase;
 
 import com.wellera.horizon.data.repository.ProgramRepository;
 
-import inject.Factory;
-import inject.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for GetCoursesByIdUseCase. It is backed by a ProgramRepository provider, the same type
  * the program enroll factory uses.
  */
 public final class GetCoursesByIdUseCase_Factory implements Factory<GetCoursesByIdUseCase> {
-  private final Provider2<ProgramRepository> repositoryProvider;
+  private final Provider<ProgramRepository> repositoryProvider;
 
-  private GetCoursesByIdUseCase_Factory(Provider2<ProgramRepository> repositoryProvider) {
+  private GetCoursesByIdUseCase_Factory(Provider<ProgramRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
   public static GetCoursesByIdUseCase_Factory create(
-      Provider2<ProgramRepository> repositoryProvider) {
+      Provider<ProgramRepository> repositoryProvider) {
     return new GetCoursesByIdUseCase_Factory(repositoryProvider);
   }
 

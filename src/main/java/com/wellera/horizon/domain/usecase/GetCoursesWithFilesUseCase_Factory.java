@@ -4,33 +4,33 @@ import com.wellera.canvasapi2.managers.graphql.horizon.HorizonManageOfflineConte
 import com.wellera.canvasapi2.utils.ApiPrefs;
 import com.wellera.horizon.data.repository.CourseFilesRepository;
 
-import inject.Factory;
-import inject.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for GetCoursesWithFilesUseCase, the only one here with three dependencies. It keeps all
  * three as providers so none is resolved before get().
  */
 public final class GetCoursesWithFilesUseCase_Factory implements Factory<GetCoursesWithFilesUseCase> {
-  private final Provider2<HorizonManageOfflineContentManager> manageOfflineContentManagerProvider;
+  private final Provider<HorizonManageOfflineContentManager> manageOfflineContentManagerProvider;
 
-  private final Provider2<CourseFilesRepository> courseFilesRepositoryProvider;
+  private final Provider<CourseFilesRepository> courseFilesRepositoryProvider;
 
-  private final Provider2<ApiPrefs> apiPrefsProvider;
+  private final Provider<ApiPrefs> apiPrefsProvider;
 
   private GetCoursesWithFilesUseCase_Factory(
-      Provider2<HorizonManageOfflineContentManager> manageOfflineContentManagerProvider,
-      Provider2<CourseFilesRepository> courseFilesRepositoryProvider,
-      Provider2<ApiPrefs> apiPrefsProvider) {
+      Provider<HorizonManageOfflineContentManager> manageOfflineContentManagerProvider,
+      Provider<CourseFilesRepository> courseFilesRepositoryProvider,
+      Provider<ApiPrefs> apiPrefsProvider) {
     this.manageOfflineContentManagerProvider = manageOfflineContentManagerProvider;
     this.courseFilesRepositoryProvider = courseFilesRepositoryProvider;
     this.apiPrefsProvider = apiPrefsProvider;
   }
 
   public static GetCoursesWithFilesUseCase_Factory create(
-      Provider2<HorizonManageOfflineContentManager> manageOfflineContentManagerProvider,
-      Provider2<CourseFilesRepository> courseFilesRepositoryProvider,
-      Provider2<ApiPrefs> apiPrefsProvider) {
+      Provider<HorizonManageOfflineContentManager> manageOfflineContentManagerProvider,
+      Provider<CourseFilesRepository> courseFilesRepositoryProvider,
+      Provider<ApiPrefs> apiPrefsProvider) {
     // Providers must be passed in the order manager, files repository, prefs, because create()
     // forwards them positionally.
     return new GetCoursesWithFilesUseCase_Factory(manageOfflineContentManagerProvider, courseFilesRepositoryProvider, apiPrefsProvider);

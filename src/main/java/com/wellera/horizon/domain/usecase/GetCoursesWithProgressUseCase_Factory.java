@@ -2,23 +2,23 @@ package com.wellera.horizon.domain.usecase;
 
 import com.wellera.horizon.data.repository.CoursesProgressRepository;
 
-import inject.Factory;
-import inject.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for GetCoursesWithProgressUseCase. It holds a CoursesProgressRepository provider and
  * resolves it only when get() is called.
  */
 public final class GetCoursesWithProgressUseCase_Factory implements Factory<GetCoursesWithProgressUseCase> {
-  private final Provider2<CoursesProgressRepository> repositoryProvider;
+  private final Provider<CoursesProgressRepository> repositoryProvider;
 
   private GetCoursesWithProgressUseCase_Factory(
-      Provider2<CoursesProgressRepository> repositoryProvider) {
+      Provider<CoursesProgressRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
   public static GetCoursesWithProgressUseCase_Factory create(
-      Provider2<CoursesProgressRepository> repositoryProvider) {
+      Provider<CoursesProgressRepository> repositoryProvider) {
     return new GetCoursesWithProgressUseCase_Factory(repositoryProvider);
   }
 

@@ -1,26 +1,26 @@
 package com.wellera.horizon.domain.usecase;
 
-import inject.Factory;
-import inject.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for GetDashboardCoursesUseCase. It depends on four other use cases rather than on
  * repositories, and holds each one as a provider so they are built only on get().
  */
 public final class GetDashboardCoursesUseCase_Factory implements Factory<GetDashboardCoursesUseCase> {
-  private final Provider2<GetEnrollmentsUseCase> getEnrollmentsUseCaseProvider;
+  private final Provider<GetEnrollmentsUseCase> getEnrollmentsUseCaseProvider;
 
-  private final Provider2<GetProgramsUseCase> getProgramsUseCaseProvider;
+  private final Provider<GetProgramsUseCase> getProgramsUseCaseProvider;
 
-  private final Provider2<GetNextModuleItemUseCase> getNextModuleItemUseCaseProvider;
+  private final Provider<GetNextModuleItemUseCase> getNextModuleItemUseCaseProvider;
 
-  private final Provider2<AcceptCourseInviteUseCase> acceptCourseInviteUseCaseProvider;
+  private final Provider<AcceptCourseInviteUseCase> acceptCourseInviteUseCaseProvider;
 
   private GetDashboardCoursesUseCase_Factory(
-      Provider2<GetEnrollmentsUseCase> getEnrollmentsUseCaseProvider,
-      Provider2<GetProgramsUseCase> getProgramsUseCaseProvider,
-      Provider2<GetNextModuleItemUseCase> getNextModuleItemUseCaseProvider,
-      Provider2<AcceptCourseInviteUseCase> acceptCourseInviteUseCaseProvider) {
+      Provider<GetEnrollmentsUseCase> getEnrollmentsUseCaseProvider,
+      Provider<GetProgramsUseCase> getProgramsUseCaseProvider,
+      Provider<GetNextModuleItemUseCase> getNextModuleItemUseCaseProvider,
+      Provider<AcceptCourseInviteUseCase> acceptCourseInviteUseCaseProvider) {
     this.getEnrollmentsUseCaseProvider = getEnrollmentsUseCaseProvider;
     this.getProgramsUseCaseProvider = getProgramsUseCaseProvider;
     this.getNextModuleItemUseCaseProvider = getNextModuleItemUseCaseProvider;
@@ -32,10 +32,10 @@ public final class GetDashboardCoursesUseCase_Factory implements Factory<GetDash
    * then accept invite.
    */
   public static GetDashboardCoursesUseCase_Factory create(
-      Provider2<GetEnrollmentsUseCase> getEnrollmentsUseCaseProvider,
-      Provider2<GetProgramsUseCase> getProgramsUseCaseProvider,
-      Provider2<GetNextModuleItemUseCase> getNextModuleItemUseCaseProvider,
-      Provider2<AcceptCourseInviteUseCase> acceptCourseInviteUseCaseProvider) {
+      Provider<GetEnrollmentsUseCase> getEnrollmentsUseCaseProvider,
+      Provider<GetProgramsUseCase> getProgramsUseCaseProvider,
+      Provider<GetNextModuleItemUseCase> getNextModuleItemUseCaseProvider,
+      Provider<AcceptCourseInviteUseCase> acceptCourseInviteUseCaseProvider) {
     return new GetDashboardCoursesUseCase_Factory(getEnrollmentsUseCaseProvider, getProgramsUseCaseProvider, getNextModuleItemUseCaseProvider, acceptCourseInviteUseCaseProvider);
   }
 

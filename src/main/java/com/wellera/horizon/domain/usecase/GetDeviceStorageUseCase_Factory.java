@@ -2,21 +2,21 @@ package com.wellera.horizon.domain.usecase;
 
 import android.content.Context;
 
-import inject.Factory;
-import inject.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for GetDeviceStorageUseCase. Its only dependency is an Android Context, supplied through
  * a provider.
  */
 public final class GetDeviceStorageUseCase_Factory implements Factory<GetDeviceStorageUseCase> {
-  private final Provider2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private GetDeviceStorageUseCase_Factory(Provider2<Context> contextProvider) {
+  private GetDeviceStorageUseCase_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
-  public static GetDeviceStorageUseCase_Factory create(Provider2<Context> contextProvider) {
+  public static GetDeviceStorageUseCase_Factory create(Provider<Context> contextProvider) {
     return new GetDeviceStorageUseCase_Factory(contextProvider);
   }
 

@@ -2,23 +2,23 @@ package com.wellera.horizon.domain.usecase;
 
 import com.wellera.horizon.data.repository.SkillspaceRepository;
 
-import inject.Factory;
-import inject.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for GetEmbeddedSkillspaceUrlUseCase. It keeps a SkillspaceRepository provider and
  * resolves it lazily in get().
  */
 public final class GetEmbeddedSkillspaceUrlUseCase_Factory implements Factory<GetEmbeddedSkillspaceUrlUseCase> {
-  private final Provider2<SkillspaceRepository> repositoryProvider;
+  private final Provider<SkillspaceRepository> repositoryProvider;
 
   private GetEmbeddedSkillspaceUrlUseCase_Factory(
-      Provider2<SkillspaceRepository> repositoryProvider) {
+      Provider<SkillspaceRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
   public static GetEmbeddedSkillspaceUrlUseCase_Factory create(
-      Provider2<SkillspaceRepository> repositoryProvider) {
+      Provider<SkillspaceRepository> repositoryProvider) {
     return new GetEmbeddedSkillspaceUrlUseCase_Factory(repositoryProvider);
   }
 

@@ -2,17 +2,17 @@ package com.wellera.horizon.domain.usecase;
 
 import com.wellera.horizon.data.repository.LearnLearningLibraryRepository;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * The private constructor leaves create() as the only way to obtain this factory.
  */
-public final class GetEnrolledLearningLibrariesUseCase_Factory implements c_2 {
-  private final g_2 repositoryProvider;
+public final class GetEnrolledLearningLibrariesUseCase_Factory implements Factory {
+  private final Provider repositoryProvider;
 
   private GetEnrolledLearningLibrariesUseCase_Factory(
-      g_2 repositoryProvider) {
+      Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -24,7 +24,7 @@ public final class GetEnrolledLearningLibrariesUseCase_Factory implements c_2 {
   }
 
   public static GetEnrolledLearningLibrariesUseCase_Factory create(
-      g_2 repositoryProvider) {
+      Provider repositoryProvider) {
     return new GetEnrolledLearningLibrariesUseCase_Factory(repositoryProvider);
   }
 

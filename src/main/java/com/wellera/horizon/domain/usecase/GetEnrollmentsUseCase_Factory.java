@@ -2,17 +2,17 @@ package com.wellera.horizon.domain.usecase;
 
 import com.wellera.horizon.data.repository.CourseEnrollmentRepository;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * create() accepts a null repositoryProvider, and the NullPointerException appears only once get()
  * runs.
  */
-public final class GetEnrollmentsUseCase_Factory implements c_2 {
-  private final g_2 repositoryProvider;
+public final class GetEnrollmentsUseCase_Factory implements Factory {
+  private final Provider repositoryProvider;
 
-  private GetEnrollmentsUseCase_Factory(g_2 repositoryProvider) {
+  private GetEnrollmentsUseCase_Factory(Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -23,7 +23,7 @@ public final class GetEnrollmentsUseCase_Factory implements c_2 {
   }
 
   public static GetEnrollmentsUseCase_Factory create(
-      g_2 repositoryProvider) {
+      Provider repositoryProvider) {
     return new GetEnrollmentsUseCase_Factory(repositoryProvider);
   }
 

@@ -2,17 +2,17 @@ package com.wellera.horizon.domain.usecase;
 
 import com.wellera.horizon.database.dao.HorizonEntitySyncMetadataDao;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * This factory depends on a DAO directly, unlike the repository-backed factories beside it.
  */
-public final class GetEntityLastSyncedAtUseCase_Factory implements c_2 {
-  private final g_2 entitySyncMetadataDaoProvider;
+public final class GetEntityLastSyncedAtUseCase_Factory implements Factory {
+  private final Provider entitySyncMetadataDaoProvider;
 
   private GetEntityLastSyncedAtUseCase_Factory(
-      g_2 entitySyncMetadataDaoProvider) {
+      Provider entitySyncMetadataDaoProvider) {
     this.entitySyncMetadataDaoProvider = entitySyncMetadataDaoProvider;
   }
 
@@ -24,7 +24,7 @@ public final class GetEntityLastSyncedAtUseCase_Factory implements c_2 {
   }
 
   public static GetEntityLastSyncedAtUseCase_Factory create(
-      g_2 entitySyncMetadataDaoProvider) {
+      Provider entitySyncMetadataDaoProvider) {
     return new GetEntityLastSyncedAtUseCase_Factory(entitySyncMetadataDaoProvider);
   }
 

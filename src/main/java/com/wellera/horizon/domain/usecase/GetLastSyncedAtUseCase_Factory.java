@@ -2,13 +2,13 @@ package com.wellera.horizon.domain.usecase;
 
 import com.wellera.horizon.database.dao.HorizonSyncMetadataDao;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class GetLastSyncedAtUseCase_Factory implements c_2 {
-  private final g_2 syncMetadataDaoProvider;
+public final class GetLastSyncedAtUseCase_Factory implements Factory {
+  private final Provider syncMetadataDaoProvider;
 
-  private GetLastSyncedAtUseCase_Factory(g_2 syncMetadataDaoProvider) {
+  private GetLastSyncedAtUseCase_Factory(Provider syncMetadataDaoProvider) {
     this.syncMetadataDaoProvider = syncMetadataDaoProvider;
   }
 
@@ -20,7 +20,7 @@ public final class GetLastSyncedAtUseCase_Factory implements c_2 {
   }
 
   public static GetLastSyncedAtUseCase_Factory create(
-      g_2 syncMetadataDaoProvider) {
+      Provider syncMetadataDaoProvider) {
     return new GetLastSyncedAtUseCase_Factory(syncMetadataDaoProvider);
   }
 

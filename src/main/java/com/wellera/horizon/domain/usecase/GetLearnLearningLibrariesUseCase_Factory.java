@@ -2,18 +2,18 @@ package com.wellera.horizon.domain.usecase;
 
 import com.wellera.horizon.data.repository.LearnLearningLibraryRepository;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * This shares LearnLearningLibraryRepository with several sibling factories, and each one obtains
  * it separately through its own provider.
  */
-public final class GetLearnLearningLibrariesUseCase_Factory implements c_2 {
-  private final g_2 repositoryProvider;
+public final class GetLearnLearningLibrariesUseCase_Factory implements Factory {
+  private final Provider repositoryProvider;
 
   private GetLearnLearningLibrariesUseCase_Factory(
-      g_2 repositoryProvider) {
+      Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -25,7 +25,7 @@ public final class GetLearnLearningLibrariesUseCase_Factory implements c_2 {
   }
 
   public static GetLearnLearningLibrariesUseCase_Factory create(
-      g_2 repositoryProvider) {
+      Provider repositoryProvider) {
     return new GetLearnLearningLibrariesUseCase_Factory(repositoryProvider);
   }
 

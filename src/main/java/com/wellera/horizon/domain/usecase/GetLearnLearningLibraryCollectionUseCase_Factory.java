@@ -2,17 +2,17 @@ package com.wellera.horizon.domain.usecase;
 
 import com.wellera.horizon.data.repository.LearnLearningLibraryRepository;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Only the provider is held, so no repository is obtained until get() is first called.
  */
-public final class GetLearnLearningLibraryCollectionUseCase_Factory implements c_2 {
-  private final g_2 repositoryProvider;
+public final class GetLearnLearningLibraryCollectionUseCase_Factory implements Factory {
+  private final Provider repositoryProvider;
 
   private GetLearnLearningLibraryCollectionUseCase_Factory(
-      g_2 repositoryProvider) {
+      Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -24,7 +24,7 @@ public final class GetLearnLearningLibraryCollectionUseCase_Factory implements c
   }
 
   public static GetLearnLearningLibraryCollectionUseCase_Factory create(
-      g_2 repositoryProvider) {
+      Provider repositoryProvider) {
     return new GetLearnLearningLibraryCollectionUseCase_Factory(repositoryProvider);
   }
 

@@ -2,14 +2,14 @@ package com.wellera.horizon.domain.usecase;
 
 import com.wellera.horizon.data.repository.LearnLearningLibraryRepository;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class GetLearnLearningLibraryItemUseCase_Factory implements c_2 {
-  private final g_2 repositoryProvider;
+public final class GetLearnLearningLibraryItemUseCase_Factory implements Factory {
+  private final Provider repositoryProvider;
 
   private GetLearnLearningLibraryItemUseCase_Factory(
-      g_2 repositoryProvider) {
+      Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -21,7 +21,7 @@ public final class GetLearnLearningLibraryItemUseCase_Factory implements c_2 {
   }
 
   public static GetLearnLearningLibraryItemUseCase_Factory create(
-      g_2 repositoryProvider) {
+      Provider repositoryProvider) {
     return new GetLearnLearningLibraryItemUseCase_Factory(repositoryProvider);
   }
 

@@ -2,18 +2,18 @@ package com.wellera.horizon.domain.usecase;
 
 import com.wellera.horizon.data.repository.LearnLearningLibraryRepository;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * create() stores repositoryProvider as given, with no null check, so a null provider first fails
  * inside get().
  */
-public final class GetLearnLearningLibraryItemsUseCase_Factory implements c_2 {
-  private final g_2 repositoryProvider;
+public final class GetLearnLearningLibraryItemsUseCase_Factory implements Factory {
+  private final Provider repositoryProvider;
 
   private GetLearnLearningLibraryItemsUseCase_Factory(
-      g_2 repositoryProvider) {
+      Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -25,7 +25,7 @@ public final class GetLearnLearningLibraryItemsUseCase_Factory implements c_2 {
   }
 
   public static GetLearnLearningLibraryItemsUseCase_Factory create(
-      g_2 repositoryProvider) {
+      Provider repositoryProvider) {
     return new GetLearnLearningLibraryItemsUseCase_Factory(repositoryProvider);
   }
 

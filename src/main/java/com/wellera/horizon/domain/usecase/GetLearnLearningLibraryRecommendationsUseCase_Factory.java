@@ -2,18 +2,18 @@ package com.wellera.horizon.domain.usecase;
 
 import com.wellera.horizon.data.repository.LearnLearningLibraryRepository;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * This uses the same repository type as the other learning library factories, but each factory
  * holds its own provider reference.
  */
-public final class GetLearnLearningLibraryRecommendationsUseCase_Factory implements c_2 {
-  private final g_2 repositoryProvider;
+public final class GetLearnLearningLibraryRecommendationsUseCase_Factory implements Factory {
+  private final Provider repositoryProvider;
 
   private GetLearnLearningLibraryRecommendationsUseCase_Factory(
-      g_2 repositoryProvider) {
+      Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -25,7 +25,7 @@ public final class GetLearnLearningLibraryRecommendationsUseCase_Factory impleme
   }
 
   public static GetLearnLearningLibraryRecommendationsUseCase_Factory create(
-      g_2 repositoryProvider) {
+      Provider repositoryProvider) {
     return new GetLearnLearningLibraryRecommendationsUseCase_Factory(repositoryProvider);
   }
 

@@ -2,18 +2,18 @@ package com.wellera.horizon.domain.usecase;
 
 import com.wellera.horizon.data.repository.LearnMyContentRepository;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * The private constructor forces creation through create(). newInstance is the alternative when a
  * LearnMyContentRepository is already at hand.
  */
-public final class GetLearnMyContentCompletedItemsUseCase_Factory implements c_2 {
-  private final g_2 repositoryProvider;
+public final class GetLearnMyContentCompletedItemsUseCase_Factory implements Factory {
+  private final Provider repositoryProvider;
 
   private GetLearnMyContentCompletedItemsUseCase_Factory(
-      g_2 repositoryProvider) {
+      Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -24,7 +24,7 @@ public final class GetLearnMyContentCompletedItemsUseCase_Factory implements c_2
   }
 
   public static GetLearnMyContentCompletedItemsUseCase_Factory create(
-      g_2 repositoryProvider) {
+      Provider repositoryProvider) {
     return new GetLearnMyContentCompletedItemsUseCase_Factory(repositoryProvider);
   }
 

@@ -2,17 +2,17 @@ package com.wellera.horizon.domain.usecase;
 
 import com.wellera.horizon.data.repository.LearnMyContentRepository;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * This has the same repository type as the completed-items factory but holds a separate provider.
  */
-public final class GetLearnMyContentInProgressItemsUseCase_Factory implements c_2 {
-  private final g_2 repositoryProvider;
+public final class GetLearnMyContentInProgressItemsUseCase_Factory implements Factory {
+  private final Provider repositoryProvider;
 
   private GetLearnMyContentInProgressItemsUseCase_Factory(
-      g_2 repositoryProvider) {
+      Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -24,7 +24,7 @@ public final class GetLearnMyContentInProgressItemsUseCase_Factory implements c_
   }
 
   public static GetLearnMyContentInProgressItemsUseCase_Factory create(
-      g_2 repositoryProvider) {
+      Provider repositoryProvider) {
     return new GetLearnMyContentInProgressItemsUseCase_Factory(repositoryProvider);
   }
 

@@ -4,23 +4,23 @@ import com.wellera.horizon.data.repository.LearnerDashboardRepository;
 import com.wellera.pandautils.blockcontenteditor.BceBlockResolver;
 import com.wellera.pandautils.blockcontenteditor.BceRichTextAuthenticator;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
- * All three dependencies share the type g_2. Swapping the arguments to create() therefore compiles
+ * All three dependencies share the type Provider. Swapping the arguments to create() therefore compiles
  * and fails only when get() casts them.
  */
-public final class GetLearnerDashboardUseCase_Factory implements c_2 {
-  private final g_2 repositoryProvider;
+public final class GetLearnerDashboardUseCase_Factory implements Factory {
+  private final Provider repositoryProvider;
 
-  private final g_2 blockResolverProvider;
+  private final Provider blockResolverProvider;
 
-  private final g_2 richTextAuthenticatorProvider;
+  private final Provider richTextAuthenticatorProvider;
 
-  private GetLearnerDashboardUseCase_Factory(g_2 repositoryProvider,
-      g_2 blockResolverProvider,
-      g_2 richTextAuthenticatorProvider) {
+  private GetLearnerDashboardUseCase_Factory(Provider repositoryProvider,
+      Provider blockResolverProvider,
+      Provider richTextAuthenticatorProvider) {
     this.repositoryProvider = repositoryProvider;
     this.blockResolverProvider = blockResolverProvider;
     this.richTextAuthenticatorProvider = richTextAuthenticatorProvider;
@@ -35,9 +35,9 @@ public final class GetLearnerDashboardUseCase_Factory implements c_2 {
   }
 
   public static GetLearnerDashboardUseCase_Factory create(
-      g_2 repositoryProvider,
-      g_2 blockResolverProvider,
-      g_2 richTextAuthenticatorProvider) {
+      Provider repositoryProvider,
+      Provider blockResolverProvider,
+      Provider richTextAuthenticatorProvider) {
     return new GetLearnerDashboardUseCase_Factory(repositoryProvider, blockResolverProvider, richTextAuthenticatorProvider);
   }
 

@@ -2,13 +2,13 @@ package com.wellera.horizon.domain.usecase;
 
 import com.wellera.horizon.data.repository.WidgetsRepository;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class GetLearningStatusDataUseCase_Factory implements c_2 {
-  private final g_2 repositoryProvider;
+public final class GetLearningStatusDataUseCase_Factory implements Factory {
+  private final Provider repositoryProvider;
 
-  private GetLearningStatusDataUseCase_Factory(g_2 repositoryProvider) {
+  private GetLearningStatusDataUseCase_Factory(Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -20,7 +20,7 @@ public final class GetLearningStatusDataUseCase_Factory implements c_2 {
   }
 
   public static GetLearningStatusDataUseCase_Factory create(
-      g_2 repositoryProvider) {
+      Provider repositoryProvider) {
     return new GetLearningStatusDataUseCase_Factory(repositoryProvider);
   }
 

@@ -2,18 +2,18 @@ package com.wellera.horizon.domain.usecase;
 
 import com.wellera.horizon.data.repository.ExternalToolLaunchRepository;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * This factory is constructed only via create(), which keeps repositoryProvider without checking
  * it.
  */
-public final class GetLtiFromAuthenticationUrlUseCase_Factory implements c_2 {
-  private final g_2 repositoryProvider;
+public final class GetLtiFromAuthenticationUrlUseCase_Factory implements Factory {
+  private final Provider repositoryProvider;
 
   private GetLtiFromAuthenticationUrlUseCase_Factory(
-      g_2 repositoryProvider) {
+      Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -25,7 +25,7 @@ public final class GetLtiFromAuthenticationUrlUseCase_Factory implements c_2 {
   }
 
   public static GetLtiFromAuthenticationUrlUseCase_Factory create(
-      g_2 repositoryProvider) {
+      Provider repositoryProvider) {
     return new GetLtiFromAuthenticationUrlUseCase_Factory(repositoryProvider);
   }
 

@@ -2,18 +2,18 @@ package com.wellera.horizon.domain.usecase;
 
 import com.wellera.horizon.data.repository.ModuleItemSequenceRepository;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * This shares ModuleItemSequenceRepository with GetModuleItemUseCase_Factory, and each factory
  * holds its own provider.
  */
-public final class GetModuleItemSequenceUseCase_Factory implements c_2 {
-  private final g_2 repositoryProvider;
+public final class GetModuleItemSequenceUseCase_Factory implements Factory {
+  private final Provider repositoryProvider;
 
   private GetModuleItemSequenceUseCase_Factory(
-      g_2 repositoryProvider) {
+      Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -25,7 +25,7 @@ public final class GetModuleItemSequenceUseCase_Factory implements c_2 {
   }
 
   public static GetModuleItemSequenceUseCase_Factory create(
-      g_2 repositoryProvider) {
+      Provider repositoryProvider) {
     return new GetModuleItemSequenceUseCase_Factory(repositoryProvider);
   }
 

@@ -2,18 +2,18 @@ package com.wellera.horizon.domain.usecase;
 
 import com.wellera.horizon.data.repository.ModuleItemSequenceRepository;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * This depends on ModuleItemSequenceRepository, the same type used by
  * GetModuleItemSequenceUseCase_Factory.
  */
-public final class GetModuleItemUseCase_Factory implements c_2 {
-  private final g_2 repositoryProvider;
+public final class GetModuleItemUseCase_Factory implements Factory {
+  private final Provider repositoryProvider;
 
   private GetModuleItemUseCase_Factory(
-      g_2 repositoryProvider) {
+      Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -24,7 +24,7 @@ public final class GetModuleItemUseCase_Factory implements c_2 {
   }
 
   public static GetModuleItemUseCase_Factory create(
-      g_2 repositoryProvider) {
+      Provider repositoryProvider) {
     return new GetModuleItemUseCase_Factory(repositoryProvider);
   }
 

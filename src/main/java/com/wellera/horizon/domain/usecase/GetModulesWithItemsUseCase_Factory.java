@@ -2,16 +2,16 @@ package com.wellera.horizon.domain.usecase;
 
 import com.wellera.horizon.data.repository.CourseRepository;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * create() is the sole entry point because the constructor is private.
  */
-public final class GetModulesWithItemsUseCase_Factory implements c_2 {
-  private final g_2 repositoryProvider;
+public final class GetModulesWithItemsUseCase_Factory implements Factory {
+  private final Provider repositoryProvider;
 
-  private GetModulesWithItemsUseCase_Factory(g_2 repositoryProvider) {
+  private GetModulesWithItemsUseCase_Factory(Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -23,7 +23,7 @@ public final class GetModulesWithItemsUseCase_Factory implements c_2 {
   }
 
   public static GetModulesWithItemsUseCase_Factory create(
-      g_2 repositoryProvider) {
+      Provider repositoryProvider) {
     return new GetModulesWithItemsUseCase_Factory(repositoryProvider);
   }
 

@@ -2,17 +2,17 @@ package com.wellera.horizon.domain.usecase;
 
 import com.wellera.horizon.data.repository.ModuleItemRepository;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * This depends on ModuleItemRepository, unlike the module item factories built on
  * ModuleItemSequenceRepository.
  */
-public final class GetNextModuleItemUseCase_Factory implements c_2 {
-  private final g_2 repositoryProvider;
+public final class GetNextModuleItemUseCase_Factory implements Factory {
+  private final Provider repositoryProvider;
 
-  private GetNextModuleItemUseCase_Factory(g_2 repositoryProvider) {
+  private GetNextModuleItemUseCase_Factory(Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -24,7 +24,7 @@ public final class GetNextModuleItemUseCase_Factory implements c_2 {
   }
 
   public static GetNextModuleItemUseCase_Factory create(
-      g_2 repositoryProvider) {
+      Provider repositoryProvider) {
     return new GetNextModuleItemUseCase_Factory(repositoryProvider);
   }
 

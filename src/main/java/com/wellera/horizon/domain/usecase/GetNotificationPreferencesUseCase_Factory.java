@@ -2,18 +2,18 @@ package com.wellera.horizon.domain.usecase;
 
 import com.wellera.horizon.data.repository.NotificationPreferencesRepository;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * create() does not check repositoryProvider for null, so that surfaces only as a
  * NullPointerException inside get().
  */
-public final class GetNotificationPreferencesUseCase_Factory implements c_2 {
-  private final g_2 repositoryProvider;
+public final class GetNotificationPreferencesUseCase_Factory implements Factory {
+  private final Provider repositoryProvider;
 
   private GetNotificationPreferencesUseCase_Factory(
-      g_2 repositoryProvider) {
+      Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -25,7 +25,7 @@ public final class GetNotificationPreferencesUseCase_Factory implements c_2 {
   }
 
   public static GetNotificationPreferencesUseCase_Factory create(
-      g_2 repositoryProvider) {
+      Provider repositoryProvider) {
     return new GetNotificationPreferencesUseCase_Factory(repositoryProvider);
   }
 

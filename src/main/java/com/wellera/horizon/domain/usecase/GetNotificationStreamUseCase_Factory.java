@@ -2,17 +2,17 @@ package com.wellera.horizon.domain.usecase;
 
 import com.wellera.horizon.data.repository.NotificationStreamRepository;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Only the provider is held, so the repository is not requested until get() runs.
  */
-public final class GetNotificationStreamUseCase_Factory implements c_2 {
-  private final g_2 repositoryProvider;
+public final class GetNotificationStreamUseCase_Factory implements Factory {
+  private final Provider repositoryProvider;
 
   private GetNotificationStreamUseCase_Factory(
-      g_2 repositoryProvider) {
+      Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -23,7 +23,7 @@ public final class GetNotificationStreamUseCase_Factory implements c_2 {
   }
 
   public static GetNotificationStreamUseCase_Factory create(
-      g_2 repositoryProvider) {
+      Provider repositoryProvider) {
     return new GetNotificationStreamUseCase_Factory(repositoryProvider);
   }
 

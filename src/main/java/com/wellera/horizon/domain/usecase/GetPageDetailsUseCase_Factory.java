@@ -3,20 +3,20 @@ package com.wellera.horizon.domain.usecase;
 import com.wellera.horizon.data.repository.PageRepository;
 import com.wellera.pandautils.domain.usecase.pages.ResolvePageContentUseCase;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
- * Both providers share the type g_2. Swapping the arguments to create() therefore compiles and
+ * Both providers share the type Provider. Swapping the arguments to create() therefore compiles and
  * fails only when get() casts them.
  */
-public final class GetPageDetailsUseCase_Factory implements c_2 {
-  private final g_2 repositoryProvider;
+public final class GetPageDetailsUseCase_Factory implements Factory {
+  private final Provider repositoryProvider;
 
-  private final g_2 resolvePageContentUseCaseProvider;
+  private final Provider resolvePageContentUseCaseProvider;
 
-  private GetPageDetailsUseCase_Factory(g_2 repositoryProvider,
-      g_2 resolvePageContentUseCaseProvider) {
+  private GetPageDetailsUseCase_Factory(Provider repositoryProvider,
+      Provider resolvePageContentUseCaseProvider) {
     this.repositoryProvider = repositoryProvider;
     this.resolvePageContentUseCaseProvider = resolvePageContentUseCaseProvider;
   }
@@ -29,8 +29,8 @@ public final class GetPageDetailsUseCase_Factory implements c_2 {
   }
 
   public static GetPageDetailsUseCase_Factory create(
-      g_2 repositoryProvider,
-      g_2 resolvePageContentUseCaseProvider) {
+      Provider repositoryProvider,
+      Provider resolvePageContentUseCaseProvider) {
     return new GetPageDetailsUseCase_Factory(repositoryProvider, resolvePageContentUseCaseProvider);
   }
 

@@ -2,8 +2,8 @@ package com.wellera.horizon.domain.usecase;
 
 import com.wellera.horizon.data.repository.CourseRepository;
 
-import ws.Factory;
-import ws.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new GetProgramsForCourseUseCase on every get() call. The repository is taken from its

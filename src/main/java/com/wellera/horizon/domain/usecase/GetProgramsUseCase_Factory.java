@@ -2,8 +2,8 @@ package com.wellera.horizon.domain.usecase;
 
 import com.wellera.horizon.data.repository.ProgramRepository;
 
-import ws.Factory;
-import ws.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 public final class GetProgramsUseCase_Factory implements Factory<GetProgramsUseCase> {
   private final Provider<ProgramRepository> repositoryProvider;

@@ -2,8 +2,8 @@ package com.wellera.horizon.domain.usecase;
 
 import com.wellera.horizon.database.dao.HorizonFileSyncPlanDao;
 
-import ws.Factory;
-import ws.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Only the DAO provider is stored, so the DAO is first requested inside get(). Calling create()

@@ -2,8 +2,8 @@ package com.wellera.horizon.domain.usecase;
 
 import com.wellera.horizon.data.repository.SkillsRepository;
 
-import ws.Factory;
-import ws.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 public final class GetSkillsUseCase_Factory implements Factory<GetSkillsUseCase> {
   private final Provider<SkillsRepository> repositoryProvider;

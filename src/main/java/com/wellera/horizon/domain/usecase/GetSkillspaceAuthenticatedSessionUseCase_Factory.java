@@ -2,8 +2,8 @@ package com.wellera.horizon.domain.usecase;
 
 import com.wellera.horizon.data.repository.SkillspaceRepository;
 
-import ws.Factory;
-import ws.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 public final class GetSkillspaceAuthenticatedSessionUseCase_Factory implements Factory<GetSkillspaceAuthenticatedSessionUseCase> {
   private final Provider<SkillspaceRepository> repositoryProvider;

@@ -2,8 +2,8 @@ package com.wellera.horizon.domain.usecase;
 
 import com.wellera.horizon.data.repository.SubmissionRepository;
 
-import ws.Factory;
-import ws.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 public final class GetSubmissionHistoryUseCase_Factory implements Factory<GetSubmissionHistoryUseCase> {
   private final Provider<SubmissionRepository> repositoryProvider;

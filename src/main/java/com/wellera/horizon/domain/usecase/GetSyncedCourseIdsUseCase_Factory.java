@@ -2,8 +2,8 @@ package com.wellera.horizon.domain.usecase;
 
 import com.wellera.horizon.database.dao.HorizonCourseSyncPlanDao;
 
-import ws.Factory;
-import ws.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 public final class GetSyncedCourseIdsUseCase_Factory implements Factory<GetSyncedCourseIdsUseCase> {
   private final Provider<HorizonCourseSyncPlanDao> courseSyncPlanDaoProvider;

@@ -2,8 +2,8 @@ package com.wellera.horizon.domain.usecase;
 
 import com.wellera.horizon.data.repository.WidgetsRepository;
 
-import ws.Factory;
-import ws.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 public final class GetTimeSpentDataUseCase_Factory implements Factory<GetTimeSpentDataUseCase> {
   private final Provider<WidgetsRepository> repositoryProvider;

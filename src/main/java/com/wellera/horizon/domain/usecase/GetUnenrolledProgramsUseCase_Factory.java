@@ -1,7 +1,7 @@
 package com.wellera.horizon.domain.usecase;
 
-import ws.Factory;
-import ws.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Depends on another use case rather than on a repository. Each get() asks the GetProgramsUseCase

@@ -2,8 +2,8 @@ package com.wellera.horizon.domain.usecase;
 
 import com.wellera.horizon.data.repository.AnnouncementRepository;
 
-import ws.Factory;
-import ws.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 public final class GetUnreadAnnouncementsUseCase_Factory implements Factory<GetUnreadAnnouncementsUseCase> {
   private final Provider<AnnouncementRepository> repositoryProvider;

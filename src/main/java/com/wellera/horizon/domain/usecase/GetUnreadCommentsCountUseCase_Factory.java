@@ -2,8 +2,8 @@ package com.wellera.horizon.domain.usecase;
 
 import com.wellera.horizon.data.repository.CommentsRepository;
 
-import ws.Factory;
-import ws.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 public final class GetUnreadCommentsCountUseCase_Factory implements Factory<GetUnreadCommentsCountUseCase> {
   private final Provider<CommentsRepository> repositoryProvider;

@@ -2,8 +2,8 @@ package com.wellera.horizon.domain.usecase;
 
 import com.wellera.horizon.data.repository.UserRepository;
 
-import ws.Factory;
-import ws.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 public final class GetUserUseCase_Factory implements Factory<GetUserUseCase> {
   private final Provider<UserRepository> repositoryProvider;

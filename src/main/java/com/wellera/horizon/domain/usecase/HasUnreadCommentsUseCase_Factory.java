@@ -2,8 +2,8 @@ package com.wellera.horizon.domain.usecase;
 
 import com.wellera.horizon.data.repository.ModuleItemSequenceRepository;
 
-import ws.Factory;
-import ws.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 public final class HasUnreadCommentsUseCase_Factory implements Factory<HasUnreadCommentsUseCase> {
   private final Provider<ModuleItemSequenceRepository> repositoryProvider;

@@ -3,8 +3,8 @@ package com.wellera.horizon.domain.usecase;
 import com.wellera.horizon.data.repository.AnnouncementRepository;
 import com.wellera.pandautils.utils.NetworkStateProvider;
 
-import ws.Factory;
-import ws.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 public final class MarkAnnouncementReadUseCase_Factory implements Factory<MarkAnnouncementReadUseCase> {
   private final Provider<AnnouncementRepository> repositoryProvider;

@@ -2,8 +2,8 @@ package com.wellera.horizon.domain.usecase;
 
 import com.wellera.horizon.data.repository.BlockAssetRepository;
 
-import ws.Factory;
-import ws.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 public final class ResolveBlockAssetUrlUseCase_Factory implements Factory<ResolveBlockAssetUrlUseCase> {
   private final Provider<BlockAssetRepository> repositoryProvider;

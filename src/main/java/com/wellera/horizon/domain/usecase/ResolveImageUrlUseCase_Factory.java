@@ -2,8 +2,8 @@ package com.wellera.horizon.domain.usecase;
 
 import com.wellera.horizon.database.dao.HorizonLocalImageDao;
 
-import ws.Factory;
-import ws.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a ResolveImageUrlUseCase from a HorizonLocalImageDao supplied through a provider.

@@ -4,8 +4,8 @@ import com.wellera.horizon.database.dao.HorizonCourseSyncPlanDao;
 import com.wellera.horizon.database.dao.HorizonFileSyncPlanDao;
 import com.wellera.horizon.offline.sync.CourseCleanupHelper;
 
-import ws.Factory;
-import ws.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a SaveOfflineSyncPlanUseCase from two sync plan DAOs and a CourseCleanupHelper, each

@@ -2,8 +2,8 @@ package com.wellera.horizon.domain.usecase;
 
 import com.wellera.horizon.data.repository.LearnLearningLibraryRepository;
 
-import ws.Factory;
-import ws.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a ToggleLearnLearningLibraryItemBookmarkUseCase around a LearnLearningLibraryRepository

@@ -2,8 +2,8 @@ package com.wellera.horizon.domain.usecase;
 
 import com.wellera.horizon.data.repository.UserRepository;
 
-import ws.Factory;
-import ws.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds an UpdateUserNameUseCase around a UserRepository from a provider; the time-zone use case

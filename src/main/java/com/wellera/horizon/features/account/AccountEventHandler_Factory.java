@@ -1,6 +1,6 @@
 package com.wellera.horizon.features.account;
 
-import ws.Factory;
+import dagger.internal.Factory;
 
 public final class AccountEventHandler_Factory implements Factory<AccountEventHandler> {
   @Override

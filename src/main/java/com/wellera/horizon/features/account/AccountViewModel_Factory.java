@@ -11,8 +11,8 @@ import com.wellera.pandautils.room.offline.DatabaseProvider;
 import com.wellera.pandautils.utils.FeatureFlagProvider;
 import com.wellera.pandautils.utils.LogoutHelper;
 
-import ws.Factory;
-import ws.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Assembles AccountViewModel from ten providers. The constructor is private, so create() is the

@@ -3,19 +3,19 @@ package com.wellera.horizon.features.home;
 import com.wellera.pandautils.utils.FeatureFlagProvider;
 import com.wellera.pandautils.utils.NetworkStateProvider;
 
-import ws.Factory;
-import ws.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() builds a new HomeBottomNavigationViewModel; nothing is cached.
  */
 public final class HomeBottomNavigationViewModel_Factory implements Factory {
-  private final Provider2 networkStateProvider;
+  private final Provider networkStateProvider;
 
-  private final Provider2 featureFlagProvider;
+  private final Provider featureFlagProvider;
 
-  private HomeBottomNavigationViewModel_Factory(Provider2 networkStateProvider,
-      Provider2 featureFlagProvider) {
+  private HomeBottomNavigationViewModel_Factory(Provider networkStateProvider,
+      Provider featureFlagProvider) {
     this.networkStateProvider = networkStateProvider;
     this.featureFlagProvider = featureFlagProvider;
   }
@@ -32,8 +32,8 @@ public final class HomeBottomNavigationViewModel_Factory implements Factory {
    * Stores the providers only; resolution waits for get().
    */
   public static HomeBottomNavigationViewModel_Factory create(
-      Provider2 networkStateProvider,
-      Provider2 featureFlagProvider) {
+      Provider networkStateProvider,
+      Provider featureFlagProvider) {
     return new HomeBottomNavigationViewModel_Factory(networkStateProvider, featureFlagProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.wellera.horizon.features.home;
 
-import ws.Factory;
+import dagger.internal.Factory;
 
 public final class HomeBottomNavigationViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override

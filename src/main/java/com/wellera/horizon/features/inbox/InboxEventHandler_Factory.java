@@ -1,6 +1,6 @@
 package com.wellera.horizon.features.inbox;
 
-import ws.Factory;
+import dagger.internal.Factory;
 
 /**
  * With no dependencies, one factory instance is shared, yet each get() still returns a new

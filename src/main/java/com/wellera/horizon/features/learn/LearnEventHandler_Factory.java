@@ -1,12 +1,12 @@
 package com.wellera.horizon.features.learn;
 
-import ws.c_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new LearnEventHandler, so handlers are never shared, though the factory
  * itself is.
  */
-public final class LearnEventHandler_Factory implements c_2 {
+public final class LearnEventHandler_Factory implements Factory {
   @Override
   public LearnEventHandler get() {
     return newInstance();

@@ -4,24 +4,24 @@ import com.wellera.horizon.domain.usecase.GetEnrolledLearningLibrariesUseCase;
 import com.wellera.horizon.domain.usecase.GetLastSyncedAtUseCase;
 import com.wellera.horizon.offline.HorizonOfflineState;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Stores the providers rather than resolved values, so each get() builds a new LearnViewModel from
  * dependencies requested at that moment.
  */
-public final class LearnViewModel_Factory implements c_2 {
-  private final g_2 getEnrolledLearningLibrariesUseCaseProvider;
+public final class LearnViewModel_Factory implements Factory {
+  private final Provider getEnrolledLearningLibrariesUseCaseProvider;
 
-  private final g_2 offlineStateProvider;
+  private final Provider offlineStateProvider;
 
-  private final g_2 getLastSyncedAtUseCaseProvider;
+  private final Provider getLastSyncedAtUseCaseProvider;
 
   private LearnViewModel_Factory(
-      g_2 getEnrolledLearningLibrariesUseCaseProvider,
-      g_2 offlineStateProvider,
-      g_2 getLastSyncedAtUseCaseProvider) {
+      Provider getEnrolledLearningLibrariesUseCaseProvider,
+      Provider offlineStateProvider,
+      Provider getLastSyncedAtUseCaseProvider) {
     this.getEnrolledLearningLibrariesUseCaseProvider = getEnrolledLearningLibrariesUseCaseProvider;
     this.offlineStateProvider = offlineStateProvider;
     this.getLastSyncedAtUseCaseProvider = getLastSyncedAtUseCaseProvider;
@@ -35,9 +35,9 @@ public final class LearnViewModel_Factory implements c_2 {
   }
 
   public static LearnViewModel_Factory create(
-      g_2 getEnrolledLearningLibrariesUseCaseProvider,
-      g_2 offlineStateProvider,
-      g_2 getLastSyncedAtUseCaseProvider) {
+      Provider getEnrolledLearningLibrariesUseCaseProvider,
+      Provider offlineStateProvider,
+      Provider getLastSyncedAtUseCaseProvider) {
     return new LearnViewModel_Factory(getEnrolledLearningLibrariesUseCaseProvider, offlineStateProvider, getLastSyncedAtUseCaseProvider);
   }
 

@@ -1,12 +1,12 @@
 package com.wellera.horizon.features.learn;
 
-import ws.c_2;
+import dagger.internal.Factory;
 
 /**
  * create() always hands back one shared instance; get() boxes the constant true from
  * KeyModule.provide().
  */
-public final class LearnViewModel_HiltModules_KeyModule_ProvideFactory implements c_2 {
+public final class LearnViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

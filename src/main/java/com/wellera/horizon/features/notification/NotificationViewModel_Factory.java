@@ -6,26 +6,26 @@ import com.wellera.horizon.domain.usecase.GetNotificationStreamUseCase;
 import com.wellera.horizon.features.dashboard.DashboardEventHandler;
 import com.wellera.horizon.offline.HorizonOfflineState;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a NotificationViewModel from four injected sources and returns a new view model on every
  * get call.
  */
-public final class NotificationViewModel_Factory implements c_2 {
-  private final g_2 contextProvider;
+public final class NotificationViewModel_Factory implements Factory {
+  private final Provider contextProvider;
 
-  private final g_2 getNotificationStreamUseCaseProvider;
+  private final Provider getNotificationStreamUseCaseProvider;
 
-  private final g_2 dashboardEventHandlerProvider;
+  private final Provider dashboardEventHandlerProvider;
 
-  private final g_2 offlineStateProvider;
+  private final Provider offlineStateProvider;
 
-  private NotificationViewModel_Factory(g_2 contextProvider,
-      g_2 getNotificationStreamUseCaseProvider,
-      g_2 dashboardEventHandlerProvider,
-      g_2 offlineStateProvider) {
+  private NotificationViewModel_Factory(Provider contextProvider,
+      Provider getNotificationStreamUseCaseProvider,
+      Provider dashboardEventHandlerProvider,
+      Provider offlineStateProvider) {
     this.contextProvider = contextProvider;
     this.getNotificationStreamUseCaseProvider = getNotificationStreamUseCaseProvider;
     this.dashboardEventHandlerProvider = dashboardEventHandlerProvider;
@@ -43,10 +43,10 @@ public final class NotificationViewModel_Factory implements c_2 {
    * Argument order must match the constructor. All four share one type, so a swap compiles and
    * only fails at the cast in get.
    */
-  public static NotificationViewModel_Factory create(g_2 contextProvider,
-      g_2 getNotificationStreamUseCaseProvider,
-      g_2 dashboardEventHandlerProvider,
-      g_2 offlineStateProvider) {
+  public static NotificationViewModel_Factory create(Provider contextProvider,
+      Provider getNotificationStreamUseCaseProvider,
+      Provider dashboardEventHandlerProvider,
+      Provider offlineStateProvider) {
     return new NotificationViewModel_Factory(contextProvider, getNotificationStreamUseCaseProvider, dashboardEventHandlerProvider, offlineStateProvider);
   }
 

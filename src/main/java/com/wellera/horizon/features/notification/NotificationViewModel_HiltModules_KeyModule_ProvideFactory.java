@@ -1,8 +1,8 @@
 package com.wellera.horizon.features.notification;
 
-import ws.c_2;
+import dagger.internal.Factory;
 
-public final class NotificationViewModel_HiltModules_KeyModule_ProvideFactory implements c_2 {
+public final class NotificationViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     // Boxes the constant from provide, so every call yields true.

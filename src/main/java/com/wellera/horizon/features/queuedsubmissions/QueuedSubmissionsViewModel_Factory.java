@@ -4,24 +4,24 @@ import com.wellera.canvasapi2.utils.ApiPrefs;
 import com.wellera.horizon.features.moduleitemsequence.content.assignment.submission.HorizonSubmissionHelper;
 import com.wellera.pandautils.room.studentdb.entities.daos.CreateSubmissionDao;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a QueuedSubmissionsViewModel from three injected sources and returns a new view model on
  * every get call.
  */
-public final class QueuedSubmissionsViewModel_Factory implements c_2 {
-  private final g_2 createSubmissionDaoProvider;
+public final class QueuedSubmissionsViewModel_Factory implements Factory {
+  private final Provider createSubmissionDaoProvider;
 
-  private final g_2 submissionHelperProvider;
+  private final Provider submissionHelperProvider;
 
-  private final g_2 apiPrefsProvider;
+  private final Provider apiPrefsProvider;
 
   private QueuedSubmissionsViewModel_Factory(
-      g_2 createSubmissionDaoProvider,
-      g_2 submissionHelperProvider,
-      g_2 apiPrefsProvider) {
+      Provider createSubmissionDaoProvider,
+      Provider submissionHelperProvider,
+      Provider apiPrefsProvider) {
     this.createSubmissionDaoProvider = createSubmissionDaoProvider;
     this.submissionHelperProvider = submissionHelperProvider;
     this.apiPrefsProvider = apiPrefsProvider;
@@ -39,9 +39,9 @@ public final class QueuedSubmissionsViewModel_Factory implements c_2 {
    * compiles.
    */
   public static QueuedSubmissionsViewModel_Factory create(
-      g_2 createSubmissionDaoProvider,
-      g_2 submissionHelperProvider,
-      g_2 apiPrefsProvider) {
+      Provider createSubmissionDaoProvider,
+      Provider submissionHelperProvider,
+      Provider apiPrefsProvider) {
     return new QueuedSubmissionsViewModel_Factory(createSubmissionDaoProvider, submissionHelperProvider, apiPrefsProvider);
   }
 

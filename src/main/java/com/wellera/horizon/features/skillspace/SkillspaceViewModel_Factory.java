@@ -3,21 +3,21 @@ package com.wellera.horizon.features.skillspace;
 import com.wellera.horizon.domain.usecase.GetEmbeddedSkillspaceUrlUseCase;
 import com.wellera.horizon.domain.usecase.GetSkillspaceAuthenticatedSessionUseCase;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new SkillspaceViewModel on every get(). Nothing is cached here, so a caller that wants
  * one instance must keep it.
  */
-public final class SkillspaceViewModel_Factory implements c_2 {
-  private final g_2 getSkillspaceAuthenticatedSessionUseCaseProvider;
+public final class SkillspaceViewModel_Factory implements Factory {
+  private final Provider getSkillspaceAuthenticatedSessionUseCaseProvider;
 
-  private final g_2 getEmbeddedSkillspaceUrlUseCaseProvider;
+  private final Provider getEmbeddedSkillspaceUrlUseCaseProvider;
 
   private SkillspaceViewModel_Factory(
-      g_2 getSkillspaceAuthenticatedSessionUseCaseProvider,
-      g_2 getEmbeddedSkillspaceUrlUseCaseProvider) {
+      Provider getSkillspaceAuthenticatedSessionUseCaseProvider,
+      Provider getEmbeddedSkillspaceUrlUseCaseProvider) {
     this.getSkillspaceAuthenticatedSessionUseCaseProvider = getSkillspaceAuthenticatedSessionUseCaseProvider;
     this.getEmbeddedSkillspaceUrlUseCaseProvider = getEmbeddedSkillspaceUrlUseCaseProvider;
   }
@@ -30,8 +30,8 @@ public final class SkillspaceViewModel_Factory implements c_2 {
   }
 
   public static SkillspaceViewModel_Factory create(
-      g_2 getSkillspaceAuthenticatedSessionUseCaseProvider,
-      g_2 getEmbeddedSkillspaceUrlUseCaseProvider) {
+      Provider getSkillspaceAuthenticatedSessionUseCaseProvider,
+      Provider getEmbeddedSkillspaceUrlUseCaseProvider) {
     return new SkillspaceViewModel_Factory(getSkillspaceAuthenticatedSessionUseCaseProvider, getEmbeddedSkillspaceUrlUseCaseProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.wellera.horizon.features.skillspace;
 
-import ws.c_2;
+import dagger.internal.Factory;
 
-public final class SkillspaceViewModel_HiltModules_KeyModule_ProvideFactory implements c_2 {
+public final class SkillspaceViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

@@ -3,26 +3,26 @@ package com.wellera.horizon.offline.sync;
 import com.wellera.canvasapi2.apis.UserAPI;
 import com.wellera.horizon.data.datasource.AccountLocalDataSource;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
- * Raw g_2 fields and the casts in get() raise unchecked and rawtypes warnings; this silences both
+ * Raw Provider fields and the casts in get() raise unchecked and rawtypes warnings; this silences both
  * for the whole class.
  */
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class AccountSyncer_Factory implements c_2 {
+public final class AccountSyncer_Factory implements Factory {
   // Providers are stored unresolved, so building the factory never touches the user API or the
   // local store.
-  private final g_2 userApiProvider;
+  private final Provider userApiProvider;
 
-  private final g_2 localDataSourceProvider;
+  private final Provider localDataSourceProvider;
 
-  private AccountSyncer_Factory(g_2 userApiProvider,
-      g_2 localDataSourceProvider) {
+  private AccountSyncer_Factory(Provider userApiProvider,
+      Provider localDataSourceProvider) {
     this.userApiProvider = userApiProvider;
     this.localDataSourceProvider = localDataSourceProvider;
   }
@@ -34,8 +34,8 @@ public final class AccountSyncer_Factory implements c_2 {
   }
 
   public static AccountSyncer_Factory create(
-      g_2 userApiProvider,
-      g_2 localDataSourceProvider) {
+      Provider userApiProvider,
+      Provider localDataSourceProvider) {
     return new AccountSyncer_Factory(userApiProvider, localDataSourceProvider);
   }
 

@@ -3,23 +3,23 @@ package com.wellera.horizon.offline.sync;
 import com.wellera.horizon.data.datasource.AnnouncementLocalDataSource;
 import com.wellera.horizon.data.datasource.AnnouncementNetworkDataSource;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class AnnouncementSyncer_Factory implements c_2 {
-  private final g_2 networkDataSourceProvider;
+public final class AnnouncementSyncer_Factory implements Factory {
+  private final Provider networkDataSourceProvider;
 
-  private final g_2 localDataSourceProvider;
+  private final Provider localDataSourceProvider;
 
-  // Both parameters share the raw type g_2, so swapping them still compiles; the mix-up only shows
+  // Both parameters share the raw type Provider, so swapping them still compiles; the mix-up only shows
   // up as a ClassCastException when get() casts.
   private AnnouncementSyncer_Factory(
-      g_2 networkDataSourceProvider,
-      g_2 localDataSourceProvider) {
+      Provider networkDataSourceProvider,
+      Provider localDataSourceProvider) {
     this.networkDataSourceProvider = networkDataSourceProvider;
     this.localDataSourceProvider = localDataSourceProvider;
   }
@@ -31,8 +31,8 @@ public final class AnnouncementSyncer_Factory implements c_2 {
   }
 
   public static AnnouncementSyncer_Factory create(
-      g_2 networkDataSourceProvider,
-      g_2 localDataSourceProvider) {
+      Provider networkDataSourceProvider,
+      Provider localDataSourceProvider) {
     return new AnnouncementSyncer_Factory(networkDataSourceProvider, localDataSourceProvider);
   }
 

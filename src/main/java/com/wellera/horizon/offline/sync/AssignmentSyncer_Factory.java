@@ -10,51 +10,51 @@ import com.wellera.horizon.data.repository.HorizonFileSyncRepository;
 import com.wellera.horizon.database.dao.HorizonFileSyncPlanDao;
 import com.wellera.pandautils.features.offline.sync.HtmlParser;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
- * Raw g_2 fields and the ten casts in get() raise unchecked and rawtypes warnings; this silences
+ * Raw Provider fields and the ten casts in get() raise unchecked and rawtypes warnings; this silences
  * both for the whole class.
  */
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class AssignmentSyncer_Factory implements c_2 {
-  private final g_2 networkDataSourceProvider;
+public final class AssignmentSyncer_Factory implements Factory {
+  private final Provider networkDataSourceProvider;
 
-  private final g_2 localDataSourceProvider;
+  private final Provider localDataSourceProvider;
 
-  private final g_2 submissionLocalDataSourceProvider;
+  private final Provider submissionLocalDataSourceProvider;
 
-  private final g_2 commentsLocalDataSourceProvider;
+  private final Provider commentsLocalDataSourceProvider;
 
-  private final g_2 commentsManagerProvider;
+  private final Provider commentsManagerProvider;
 
-  private final g_2 apiPrefsProvider;
+  private final Provider apiPrefsProvider;
 
-  private final g_2 imageSyncerProvider;
+  private final Provider imageSyncerProvider;
 
-  private final g_2 htmlParserProvider;
+  private final Provider htmlParserProvider;
 
-  private final g_2 fileSyncRepositoryProvider;
+  private final Provider fileSyncRepositoryProvider;
 
-  private final g_2 fileSyncPlanDaoProvider;
+  private final Provider fileSyncPlanDaoProvider;
 
   // Ten providers of one raw type. Their positions must match the casts in get() exactly, because
   // the compiler cannot catch a swapped pair such as localDataSourceProvider and
   // submissionLocalDataSourceProvider.
   private AssignmentSyncer_Factory(
-      g_2 networkDataSourceProvider,
-      g_2 localDataSourceProvider,
-      g_2 submissionLocalDataSourceProvider,
-      g_2 commentsLocalDataSourceProvider,
-      g_2 commentsManagerProvider,
-      g_2 apiPrefsProvider, g_2 imageSyncerProvider,
-      g_2 htmlParserProvider,
-      g_2 fileSyncRepositoryProvider,
-      g_2 fileSyncPlanDaoProvider) {
+      Provider networkDataSourceProvider,
+      Provider localDataSourceProvider,
+      Provider submissionLocalDataSourceProvider,
+      Provider commentsLocalDataSourceProvider,
+      Provider commentsManagerProvider,
+      Provider apiPrefsProvider, Provider imageSyncerProvider,
+      Provider htmlParserProvider,
+      Provider fileSyncRepositoryProvider,
+      Provider fileSyncPlanDaoProvider) {
     this.networkDataSourceProvider = networkDataSourceProvider;
     this.localDataSourceProvider = localDataSourceProvider;
     this.submissionLocalDataSourceProvider = submissionLocalDataSourceProvider;
@@ -75,15 +75,15 @@ public final class AssignmentSyncer_Factory implements c_2 {
   // The only way to obtain a factory, since the constructor is private; arguments pass through in
   // the same order they are declared.
   public static AssignmentSyncer_Factory create(
-      g_2 networkDataSourceProvider,
-      g_2 localDataSourceProvider,
-      g_2 submissionLocalDataSourceProvider,
-      g_2 commentsLocalDataSourceProvider,
-      g_2 commentsManagerProvider,
-      g_2 apiPrefsProvider, g_2 imageSyncerProvider,
-      g_2 htmlParserProvider,
-      g_2 fileSyncRepositoryProvider,
-      g_2 fileSyncPlanDaoProvider) {
+      Provider networkDataSourceProvider,
+      Provider localDataSourceProvider,
+      Provider submissionLocalDataSourceProvider,
+      Provider commentsLocalDataSourceProvider,
+      Provider commentsManagerProvider,
+      Provider apiPrefsProvider, Provider imageSyncerProvider,
+      Provider htmlParserProvider,
+      Provider fileSyncRepositoryProvider,
+      Provider fileSyncPlanDaoProvider) {
     return new AssignmentSyncer_Factory(networkDataSourceProvider, localDataSourceProvider, submissionLocalDataSourceProvider, commentsLocalDataSourceProvider, commentsManagerProvider, apiPrefsProvider, imageSyncerProvider, htmlParserProvider, fileSyncRepositoryProvider, fileSyncPlanDaoProvider);
   }
 

@@ -5,27 +5,27 @@ import com.wellera.horizon.offline.BceAssetStore;
 import com.wellera.pandautils.blockcontenteditor.BceBlockResolver;
 import com.wellera.pandautils.features.offline.sync.HtmlParser;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class BceAssetSyncer_Factory implements c_2 {
-  private final g_2 blockResolverProvider;
+public final class BceAssetSyncer_Factory implements Factory {
+  private final Provider blockResolverProvider;
 
-  private final g_2 fileSyncRepositoryProvider;
+  private final Provider fileSyncRepositoryProvider;
 
-  private final g_2 assetStoreProvider;
+  private final Provider assetStoreProvider;
 
-  private final g_2 htmlParserProvider;
+  private final Provider htmlParserProvider;
 
   // Order is blockResolver, fileSyncRepository, assetStore, htmlParser. get() casts by position,
   // so reordering here without changing get() gives a ClassCastException, not a compile error.
-  private BceAssetSyncer_Factory(g_2 blockResolverProvider,
-      g_2 fileSyncRepositoryProvider,
-      g_2 assetStoreProvider, g_2 htmlParserProvider) {
+  private BceAssetSyncer_Factory(Provider blockResolverProvider,
+      Provider fileSyncRepositoryProvider,
+      Provider assetStoreProvider, Provider htmlParserProvider) {
     this.blockResolverProvider = blockResolverProvider;
     this.fileSyncRepositoryProvider = fileSyncRepositoryProvider;
     this.assetStoreProvider = assetStoreProvider;
@@ -38,9 +38,9 @@ public final class BceAssetSyncer_Factory implements c_2 {
   }
 
   public static BceAssetSyncer_Factory create(
-      g_2 blockResolverProvider,
-      g_2 fileSyncRepositoryProvider,
-      g_2 assetStoreProvider, g_2 htmlParserProvider) {
+      Provider blockResolverProvider,
+      Provider fileSyncRepositoryProvider,
+      Provider assetStoreProvider, Provider htmlParserProvider) {
     return new BceAssetSyncer_Factory(blockResolverProvider, fileSyncRepositoryProvider, assetStoreProvider, htmlParserProvider);
   }
 

@@ -18,64 +18,64 @@ import com.wellera.horizon.database.dao.HorizonNoteDao;
 import com.wellera.horizon.database.dao.HorizonPageDao;
 import com.wellera.horizon.database.dao.HorizonSubmissionDao;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class CourseCleanupHelper_Factory implements c_2 {
-  private final g_2 contextProvider;
+public final class CourseCleanupHelper_Factory implements Factory {
+  private final Provider contextProvider;
 
-  private final g_2 apiPrefsProvider;
+  private final Provider apiPrefsProvider;
 
-  private final g_2 databaseProvider;
+  private final Provider databaseProvider;
 
-  private final g_2 courseDaoProvider;
+  private final Provider courseDaoProvider;
 
-  private final g_2 localFileDaoProvider;
+  private final Provider localFileDaoProvider;
 
-  private final g_2 localImageDaoProvider;
+  private final Provider localImageDaoProvider;
 
-  private final g_2 fileFolderDaoProvider;
+  private final Provider fileFolderDaoProvider;
 
-  private final g_2 pageDaoProvider;
+  private final Provider pageDaoProvider;
 
-  private final g_2 assignmentDetailsDaoProvider;
+  private final Provider assignmentDetailsDaoProvider;
 
-  private final g_2 assignmentCommentDaoProvider;
+  private final Provider assignmentCommentDaoProvider;
 
-  private final g_2 submissionDaoProvider;
+  private final Provider submissionDaoProvider;
 
-  private final g_2 courseModuleDaoProvider;
+  private final Provider courseModuleDaoProvider;
 
-  private final g_2 courseScoreDaoProvider;
+  private final Provider courseScoreDaoProvider;
 
-  private final g_2 dashboardModuleItemDaoProvider;
+  private final Provider dashboardModuleItemDaoProvider;
 
-  private final g_2 entitySyncMetadataDaoProvider;
+  private final Provider entitySyncMetadataDaoProvider;
 
-  private final g_2 noteDaoProvider;
+  private final Provider noteDaoProvider;
 
   // Sixteen parameters of the same raw type. Order must stay in step with the casts in get() and
   // with newInstance. Each DAO has its own type, so a swap fails at the cast rather than passing a
   // wrong DAO silently.
-  private CourseCleanupHelper_Factory(g_2 contextProvider,
-      g_2 apiPrefsProvider, g_2 databaseProvider,
-      g_2 courseDaoProvider,
-      g_2 localFileDaoProvider,
-      g_2 localImageDaoProvider,
-      g_2 fileFolderDaoProvider,
-      g_2 pageDaoProvider,
-      g_2 assignmentDetailsDaoProvider,
-      g_2 assignmentCommentDaoProvider,
-      g_2 submissionDaoProvider,
-      g_2 courseModuleDaoProvider,
-      g_2 courseScoreDaoProvider,
-      g_2 dashboardModuleItemDaoProvider,
-      g_2 entitySyncMetadataDaoProvider,
-      g_2 noteDaoProvider) {
+  private CourseCleanupHelper_Factory(Provider contextProvider,
+      Provider apiPrefsProvider, Provider databaseProvider,
+      Provider courseDaoProvider,
+      Provider localFileDaoProvider,
+      Provider localImageDaoProvider,
+      Provider fileFolderDaoProvider,
+      Provider pageDaoProvider,
+      Provider assignmentDetailsDaoProvider,
+      Provider assignmentCommentDaoProvider,
+      Provider submissionDaoProvider,
+      Provider courseModuleDaoProvider,
+      Provider courseScoreDaoProvider,
+      Provider dashboardModuleItemDaoProvider,
+      Provider entitySyncMetadataDaoProvider,
+      Provider noteDaoProvider) {
     this.contextProvider = contextProvider;
     this.apiPrefsProvider = apiPrefsProvider;
     this.databaseProvider = databaseProvider;
@@ -99,21 +99,21 @@ public final class CourseCleanupHelper_Factory implements c_2 {
     return newInstance((Context) contextProvider.get(), (ApiPrefs) apiPrefsProvider.get(), (HorizonDatabase) databaseProvider.get(), (HorizonCourseDao) courseDaoProvider.get(), (HorizonLocalFileDao) localFileDaoProvider.get(), (HorizonLocalImageDao) localImageDaoProvider.get(), (HorizonFileFolderDao) fileFolderDaoProvider.get(), (HorizonPageDao) pageDaoProvider.get(), (HorizonAssignmentDetailsDao) assignmentDetailsDaoProvider.get(), (HorizonAssignmentCommentDao) assignmentCommentDaoProvider.get(), (HorizonSubmissionDao) submissionDaoProvider.get(), (HorizonCourseModuleDao) courseModuleDaoProvider.get(), (HorizonCourseScoreDao) courseScoreDaoProvider.get(), (HorizonDashboardModuleItemDao) dashboardModuleItemDaoProvider.get(), (HorizonEntitySyncMetadataDao) entitySyncMetadataDaoProvider.get(), (HorizonNoteDao) noteDaoProvider.get());
   }
 
-  public static CourseCleanupHelper_Factory create(g_2 contextProvider,
-      g_2 apiPrefsProvider, g_2 databaseProvider,
-      g_2 courseDaoProvider,
-      g_2 localFileDaoProvider,
-      g_2 localImageDaoProvider,
-      g_2 fileFolderDaoProvider,
-      g_2 pageDaoProvider,
-      g_2 assignmentDetailsDaoProvider,
-      g_2 assignmentCommentDaoProvider,
-      g_2 submissionDaoProvider,
-      g_2 courseModuleDaoProvider,
-      g_2 courseScoreDaoProvider,
-      g_2 dashboardModuleItemDaoProvider,
-      g_2 entitySyncMetadataDaoProvider,
-      g_2 noteDaoProvider) {
+  public static CourseCleanupHelper_Factory create(Provider contextProvider,
+      Provider apiPrefsProvider, Provider databaseProvider,
+      Provider courseDaoProvider,
+      Provider localFileDaoProvider,
+      Provider localImageDaoProvider,
+      Provider fileFolderDaoProvider,
+      Provider pageDaoProvider,
+      Provider assignmentDetailsDaoProvider,
+      Provider assignmentCommentDaoProvider,
+      Provider submissionDaoProvider,
+      Provider courseModuleDaoProvider,
+      Provider courseScoreDaoProvider,
+      Provider dashboardModuleItemDaoProvider,
+      Provider entitySyncMetadataDaoProvider,
+      Provider noteDaoProvider) {
     return new CourseCleanupHelper_Factory(contextProvider, apiPrefsProvider, databaseProvider, courseDaoProvider, localFileDaoProvider, localImageDaoProvider, fileFolderDaoProvider, pageDaoProvider, assignmentDetailsDaoProvider, assignmentCommentDaoProvider, submissionDaoProvider, courseModuleDaoProvider, courseScoreDaoProvider, dashboardModuleItemDaoProvider, entitySyncMetadataDaoProvider, noteDaoProvider);
   }
 

@@ -8,40 +8,40 @@ import com.wellera.horizon.data.repository.HorizonFileSyncRepository;
 import com.wellera.horizon.database.dao.HorizonEntitySyncMetadataDao;
 import com.wellera.pandautils.features.offline.sync.HtmlParser;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class CourseContentSyncer_Factory implements c_2 {
+public final class CourseContentSyncer_Factory implements Factory {
   // Network and local providers come in pairs for course details and course progress; all four
   // share the raw type, so their relative order is the easiest to get wrong.
-  private final g_2 courseDetailsNetworkDataSourceProvider;
+  private final Provider courseDetailsNetworkDataSourceProvider;
 
-  private final g_2 courseDetailsLocalDataSourceProvider;
+  private final Provider courseDetailsLocalDataSourceProvider;
 
-  private final g_2 courseProgressNetworkDataSourceProvider;
+  private final Provider courseProgressNetworkDataSourceProvider;
 
-  private final g_2 courseProgressLocalDataSourceProvider;
+  private final Provider courseProgressLocalDataSourceProvider;
 
-  private final g_2 htmlParserProvider;
+  private final Provider htmlParserProvider;
 
-  private final g_2 fileSyncRepositoryProvider;
+  private final Provider fileSyncRepositoryProvider;
 
-  private final g_2 entitySyncMetadataDaoProvider;
+  private final Provider entitySyncMetadataDaoProvider;
 
   // Private: create is the only entry point, and it must pass the seven providers in this same
   // order.
   private CourseContentSyncer_Factory(
-      g_2 courseDetailsNetworkDataSourceProvider,
-      g_2 courseDetailsLocalDataSourceProvider,
-      g_2 courseProgressNetworkDataSourceProvider,
-      g_2 courseProgressLocalDataSourceProvider,
-      g_2 htmlParserProvider,
-      g_2 fileSyncRepositoryProvider,
-      g_2 entitySyncMetadataDaoProvider) {
+      Provider courseDetailsNetworkDataSourceProvider,
+      Provider courseDetailsLocalDataSourceProvider,
+      Provider courseProgressNetworkDataSourceProvider,
+      Provider courseProgressLocalDataSourceProvider,
+      Provider htmlParserProvider,
+      Provider fileSyncRepositoryProvider,
+      Provider entitySyncMetadataDaoProvider) {
     this.courseDetailsNetworkDataSourceProvider = courseDetailsNetworkDataSourceProvider;
     this.courseDetailsLocalDataSourceProvider = courseDetailsLocalDataSourceProvider;
     this.courseProgressNetworkDataSourceProvider = courseProgressNetworkDataSourceProvider;
@@ -57,13 +57,13 @@ public final class CourseContentSyncer_Factory implements c_2 {
   }
 
   public static CourseContentSyncer_Factory create(
-      g_2 courseDetailsNetworkDataSourceProvider,
-      g_2 courseDetailsLocalDataSourceProvider,
-      g_2 courseProgressNetworkDataSourceProvider,
-      g_2 courseProgressLocalDataSourceProvider,
-      g_2 htmlParserProvider,
-      g_2 fileSyncRepositoryProvider,
-      g_2 entitySyncMetadataDaoProvider) {
+      Provider courseDetailsNetworkDataSourceProvider,
+      Provider courseDetailsLocalDataSourceProvider,
+      Provider courseProgressNetworkDataSourceProvider,
+      Provider courseProgressLocalDataSourceProvider,
+      Provider htmlParserProvider,
+      Provider fileSyncRepositoryProvider,
+      Provider entitySyncMetadataDaoProvider) {
     return new CourseContentSyncer_Factory(courseDetailsNetworkDataSourceProvider, courseDetailsLocalDataSourceProvider, courseProgressNetworkDataSourceProvider, courseProgressLocalDataSourceProvider, htmlParserProvider, fileSyncRepositoryProvider, entitySyncMetadataDaoProvider);
   }
 

@@ -11,49 +11,49 @@ import com.wellera.horizon.database.dao.HorizonLearnerDashboardDao;
 import com.wellera.horizon.database.dao.HorizonLocalImageDao;
 import com.wellera.horizon.database.dao.HorizonNotificationStreamItemDao;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class DeleteSyncedContentUseCase_Factory implements c_2 {
-  private final g_2 contextProvider;
+public final class DeleteSyncedContentUseCase_Factory implements Factory {
+  private final Provider contextProvider;
 
-  private final g_2 apiPrefsProvider;
+  private final Provider apiPrefsProvider;
 
-  private final g_2 syncHelperProvider;
+  private final Provider syncHelperProvider;
 
-  private final g_2 courseSyncPlanDaoProvider;
+  private final Provider courseSyncPlanDaoProvider;
 
-  private final g_2 fileSyncPlanDaoProvider;
+  private final Provider fileSyncPlanDaoProvider;
 
-  private final g_2 localImageDaoProvider;
+  private final Provider localImageDaoProvider;
 
-  private final g_2 notificationStreamItemDaoProvider;
+  private final Provider notificationStreamItemDaoProvider;
 
-  private final g_2 announcementDaoProvider;
+  private final Provider announcementDaoProvider;
 
-  private final g_2 learnerDashboardDaoProvider;
+  private final Provider learnerDashboardDaoProvider;
 
-  private final g_2 bceAssetDaoProvider;
+  private final Provider bceAssetDaoProvider;
 
-  private final g_2 courseCleanupHelperProvider;
+  private final Provider courseCleanupHelperProvider;
 
   // Eleven providers of one raw type; their order must match the casts in get(), where a mismatch
   // surfaces only as a ClassCastException at resolution time.
-  private DeleteSyncedContentUseCase_Factory(g_2 contextProvider,
-      g_2 apiPrefsProvider,
-      g_2 syncHelperProvider,
-      g_2 courseSyncPlanDaoProvider,
-      g_2 fileSyncPlanDaoProvider,
-      g_2 localImageDaoProvider,
-      g_2 notificationStreamItemDaoProvider,
-      g_2 announcementDaoProvider,
-      g_2 learnerDashboardDaoProvider,
-      g_2 bceAssetDaoProvider,
-      g_2 courseCleanupHelperProvider) {
+  private DeleteSyncedContentUseCase_Factory(Provider contextProvider,
+      Provider apiPrefsProvider,
+      Provider syncHelperProvider,
+      Provider courseSyncPlanDaoProvider,
+      Provider fileSyncPlanDaoProvider,
+      Provider localImageDaoProvider,
+      Provider notificationStreamItemDaoProvider,
+      Provider announcementDaoProvider,
+      Provider learnerDashboardDaoProvider,
+      Provider bceAssetDaoProvider,
+      Provider courseCleanupHelperProvider) {
     this.contextProvider = contextProvider;
     this.apiPrefsProvider = apiPrefsProvider;
     this.syncHelperProvider = syncHelperProvider;
@@ -72,17 +72,17 @@ public final class DeleteSyncedContentUseCase_Factory implements c_2 {
     return newInstance((Context) contextProvider.get(), (ApiPrefs) apiPrefsProvider.get(), (HorizonOfflineSyncHelper) syncHelperProvider.get(), (HorizonCourseSyncPlanDao) courseSyncPlanDaoProvider.get(), (HorizonFileSyncPlanDao) fileSyncPlanDaoProvider.get(), (HorizonLocalImageDao) localImageDaoProvider.get(), (HorizonNotificationStreamItemDao) notificationStreamItemDaoProvider.get(), (HorizonAnnouncementDao) announcementDaoProvider.get(), (HorizonLearnerDashboardDao) learnerDashboardDaoProvider.get(), (HorizonBceAssetDao) bceAssetDaoProvider.get(), (CourseCleanupHelper) courseCleanupHelperProvider.get());
   }
 
-  public static DeleteSyncedContentUseCase_Factory create(g_2 contextProvider,
-      g_2 apiPrefsProvider,
-      g_2 syncHelperProvider,
-      g_2 courseSyncPlanDaoProvider,
-      g_2 fileSyncPlanDaoProvider,
-      g_2 localImageDaoProvider,
-      g_2 notificationStreamItemDaoProvider,
-      g_2 announcementDaoProvider,
-      g_2 learnerDashboardDaoProvider,
-      g_2 bceAssetDaoProvider,
-      g_2 courseCleanupHelperProvider) {
+  public static DeleteSyncedContentUseCase_Factory create(Provider contextProvider,
+      Provider apiPrefsProvider,
+      Provider syncHelperProvider,
+      Provider courseSyncPlanDaoProvider,
+      Provider fileSyncPlanDaoProvider,
+      Provider localImageDaoProvider,
+      Provider notificationStreamItemDaoProvider,
+      Provider announcementDaoProvider,
+      Provider learnerDashboardDaoProvider,
+      Provider bceAssetDaoProvider,
+      Provider courseCleanupHelperProvider) {
     return new DeleteSyncedContentUseCase_Factory(contextProvider, apiPrefsProvider, syncHelperProvider, courseSyncPlanDaoProvider, fileSyncPlanDaoProvider, localImageDaoProvider, notificationStreamItemDaoProvider, announcementDaoProvider, learnerDashboardDaoProvider, bceAssetDaoProvider, courseCleanupHelperProvider);
   }
 

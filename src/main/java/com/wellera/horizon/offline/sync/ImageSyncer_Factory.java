@@ -6,26 +6,26 @@ import com.wellera.canvasapi2.apis.FileDownloadAPI;
 import com.wellera.canvasapi2.utils.ApiPrefs;
 import com.wellera.horizon.database.dao.HorizonLocalImageDao;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new ImageSyncer on every get(). The factory keeps no instance, so any sharing of the
  * Context, ApiPrefs, download API or DAO depends on how each provider is bound.
  */
-public final class ImageSyncer_Factory implements c_2<ImageSyncer> {
-  private final g_2<Context> contextProvider;
+public final class ImageSyncer_Factory implements Factory<ImageSyncer> {
+  private final Provider<Context> contextProvider;
 
-  private final g_2<ApiPrefs> apiPrefsProvider;
+  private final Provider<ApiPrefs> apiPrefsProvider;
 
-  private final g_2<FileDownloadAPI> fileDownloadApiProvider;
+  private final Provider<FileDownloadAPI> fileDownloadApiProvider;
 
-  private final g_2<HorizonLocalImageDao> localImageDaoProvider;
+  private final Provider<HorizonLocalImageDao> localImageDaoProvider;
 
-  private ImageSyncer_Factory(g_2<Context> contextProvider,
-      g_2<ApiPrefs> apiPrefsProvider,
-      g_2<FileDownloadAPI> fileDownloadApiProvider,
-      g_2<HorizonLocalImageDao> localImageDaoProvider) {
+  private ImageSyncer_Factory(Provider<Context> contextProvider,
+      Provider<ApiPrefs> apiPrefsProvider,
+      Provider<FileDownloadAPI> fileDownloadApiProvider,
+      Provider<HorizonLocalImageDao> localImageDaoProvider) {
     this.contextProvider = contextProvider;
     this.apiPrefsProvider = apiPrefsProvider;
     this.fileDownloadApiProvider = fileDownloadApiProvider;
@@ -38,10 +38,10 @@ public final class ImageSyncer_Factory implements c_2<ImageSyncer> {
     return newInstance(contextProvider.get(), apiPrefsProvider.get(), fileDownloadApiProvider.get(), localImageDaoProvider.get());
   }
 
-  public static ImageSyncer_Factory create(g_2<Context> contextProvider,
-      g_2<ApiPrefs> apiPrefsProvider,
-      g_2<FileDownloadAPI> fileDownloadApiProvider,
-      g_2<HorizonLocalImageDao> localImageDaoProvider) {
+  public static ImageSyncer_Factory create(Provider<Context> contextProvider,
+      Provider<ApiPrefs> apiPrefsProvider,
+      Provider<FileDownloadAPI> fileDownloadApiProvider,
+      Provider<HorizonLocalImageDao> localImageDaoProvider) {
     return new ImageSyncer_Factory(contextProvider, apiPrefsProvider, fileDownloadApiProvider, localImageDaoProvider);
   }
 

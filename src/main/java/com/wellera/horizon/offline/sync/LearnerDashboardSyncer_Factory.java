@@ -4,28 +4,28 @@ import com.wellera.horizon.data.datasource.LearnerDashboardLocalDataSource;
 import com.wellera.horizon.data.datasource.LearnerDashboardNetworkDataSource;
 import com.wellera.pandautils.blockcontenteditor.BceBlockResolver;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Creates a fresh LearnerDashboardSyncer per get(). BceAssetSyncer comes from its own provider,
  * just as in PageSyncer_Factory. Whether both syncers share one asset syncer is decided by that
  * provider's binding, not here.
  */
-public final class LearnerDashboardSyncer_Factory implements c_2<LearnerDashboardSyncer> {
-  private final g_2<LearnerDashboardNetworkDataSource> networkDataSourceProvider;
+public final class LearnerDashboardSyncer_Factory implements Factory<LearnerDashboardSyncer> {
+  private final Provider<LearnerDashboardNetworkDataSource> networkDataSourceProvider;
 
-  private final g_2<LearnerDashboardLocalDataSource> localDataSourceProvider;
+  private final Provider<LearnerDashboardLocalDataSource> localDataSourceProvider;
 
-  private final g_2<BceBlockResolver> blockResolverProvider;
+  private final Provider<BceBlockResolver> blockResolverProvider;
 
-  private final g_2<BceAssetSyncer> bceAssetSyncerProvider;
+  private final Provider<BceAssetSyncer> bceAssetSyncerProvider;
 
   private LearnerDashboardSyncer_Factory(
-      g_2<LearnerDashboardNetworkDataSource> networkDataSourceProvider,
-      g_2<LearnerDashboardLocalDataSource> localDataSourceProvider,
-      g_2<BceBlockResolver> blockResolverProvider,
-      g_2<BceAssetSyncer> bceAssetSyncerProvider) {
+      Provider<LearnerDashboardNetworkDataSource> networkDataSourceProvider,
+      Provider<LearnerDashboardLocalDataSource> localDataSourceProvider,
+      Provider<BceBlockResolver> blockResolverProvider,
+      Provider<BceAssetSyncer> bceAssetSyncerProvider) {
     this.networkDataSourceProvider = networkDataSourceProvider;
     this.localDataSourceProvider = localDataSourceProvider;
     this.blockResolverProvider = blockResolverProvider;
@@ -39,10 +39,10 @@ public final class LearnerDashboardSyncer_Factory implements c_2<LearnerDashboar
   }
 
   public static LearnerDashboardSyncer_Factory create(
-      g_2<LearnerDashboardNetworkDataSource> networkDataSourceProvider,
-      g_2<LearnerDashboardLocalDataSource> localDataSourceProvider,
-      g_2<BceBlockResolver> blockResolverProvider,
-      g_2<BceAssetSyncer> bceAssetSyncerProvider) {
+      Provider<LearnerDashboardNetworkDataSource> networkDataSourceProvider,
+      Provider<LearnerDashboardLocalDataSource> localDataSourceProvider,
+      Provider<BceBlockResolver> blockResolverProvider,
+      Provider<BceAssetSyncer> bceAssetSyncerProvider) {
     return new LearnerDashboardSyncer_Factory(networkDataSourceProvider, localDataSourceProvider, blockResolverProvider, bceAssetSyncerProvider);
   }
 

@@ -3,20 +3,20 @@ package com.wellera.horizon.offline.sync;
 import com.wellera.horizon.data.datasource.ModuleItemNetworkDataSource;
 import com.wellera.horizon.database.dao.PendingActionDao;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Produces a MarkAsDoneActionSyncer per get(). It takes the same two dependency types as
  * MarkAsReadActionSyncer_Factory, so the two differ only in the syncer class they build.
  */
-public final class MarkAsDoneActionSyncer_Factory implements c_2<MarkAsDoneActionSyncer> {
-  private final g_2<PendingActionDao> pendingActionDaoProvider;
+public final class MarkAsDoneActionSyncer_Factory implements Factory<MarkAsDoneActionSyncer> {
+  private final Provider<PendingActionDao> pendingActionDaoProvider;
 
-  private final g_2<ModuleItemNetworkDataSource> networkDataSourceProvider;
+  private final Provider<ModuleItemNetworkDataSource> networkDataSourceProvider;
 
-  private MarkAsDoneActionSyncer_Factory(g_2<PendingActionDao> pendingActionDaoProvider,
-      g_2<ModuleItemNetworkDataSource> networkDataSourceProvider) {
+  private MarkAsDoneActionSyncer_Factory(Provider<PendingActionDao> pendingActionDaoProvider,
+      Provider<ModuleItemNetworkDataSource> networkDataSourceProvider) {
     this.pendingActionDaoProvider = pendingActionDaoProvider;
     this.networkDataSourceProvider = networkDataSourceProvider;
   }
@@ -28,8 +28,8 @@ public final class MarkAsDoneActionSyncer_Factory implements c_2<MarkAsDoneActio
   }
 
   public static MarkAsDoneActionSyncer_Factory create(
-      g_2<PendingActionDao> pendingActionDaoProvider,
-      g_2<ModuleItemNetworkDataSource> networkDataSourceProvider) {
+      Provider<PendingActionDao> pendingActionDaoProvider,
+      Provider<ModuleItemNetworkDataSource> networkDataSourceProvider) {
     return new MarkAsDoneActionSyncer_Factory(pendingActionDaoProvider, networkDataSourceProvider);
   }
 

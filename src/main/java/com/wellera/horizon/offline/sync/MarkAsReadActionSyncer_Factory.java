@@ -3,20 +3,20 @@ package com.wellera.horizon.offline.sync;
 import com.wellera.horizon.data.datasource.ModuleItemNetworkDataSource;
 import com.wellera.horizon.database.dao.PendingActionDao;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Produces a MarkAsReadActionSyncer per get(). It takes the same DAO and network source types as
  * the mark-as-done factory.
  */
-public final class MarkAsReadActionSyncer_Factory implements c_2<MarkAsReadActionSyncer> {
-  private final g_2<PendingActionDao> pendingActionDaoProvider;
+public final class MarkAsReadActionSyncer_Factory implements Factory<MarkAsReadActionSyncer> {
+  private final Provider<PendingActionDao> pendingActionDaoProvider;
 
-  private final g_2<ModuleItemNetworkDataSource> networkDataSourceProvider;
+  private final Provider<ModuleItemNetworkDataSource> networkDataSourceProvider;
 
-  private MarkAsReadActionSyncer_Factory(g_2<PendingActionDao> pendingActionDaoProvider,
-      g_2<ModuleItemNetworkDataSource> networkDataSourceProvider) {
+  private MarkAsReadActionSyncer_Factory(Provider<PendingActionDao> pendingActionDaoProvider,
+      Provider<ModuleItemNetworkDataSource> networkDataSourceProvider) {
     this.pendingActionDaoProvider = pendingActionDaoProvider;
     this.networkDataSourceProvider = networkDataSourceProvider;
   }
@@ -29,8 +29,8 @@ public final class MarkAsReadActionSyncer_Factory implements c_2<MarkAsReadActio
   }
 
   public static MarkAsReadActionSyncer_Factory create(
-      g_2<PendingActionDao> pendingActionDaoProvider,
-      g_2<ModuleItemNetworkDataSource> networkDataSourceProvider) {
+      Provider<PendingActionDao> pendingActionDaoProvider,
+      Provider<ModuleItemNetworkDataSource> networkDataSourceProvider) {
     return new MarkAsReadActionSyncer_Factory(pendingActionDaoProvider, networkDataSourceProvider);
   }
 

@@ -3,20 +3,20 @@ package com.wellera.horizon.offline.sync;
 import com.wellera.horizon.data.datasource.NotebookLocalDataSource;
 import com.wellera.horizon.data.datasource.NotebookNetworkDataSource;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a NotebookSyncer from a network and a local data source. A new syncer is created on every
  * get().
  */
-public final class NotebookSyncer_Factory implements c_2<NotebookSyncer> {
-  private final g_2<NotebookNetworkDataSource> networkDataSourceProvider;
+public final class NotebookSyncer_Factory implements Factory<NotebookSyncer> {
+  private final Provider<NotebookNetworkDataSource> networkDataSourceProvider;
 
-  private final g_2<NotebookLocalDataSource> localDataSourceProvider;
+  private final Provider<NotebookLocalDataSource> localDataSourceProvider;
 
-  private NotebookSyncer_Factory(g_2<NotebookNetworkDataSource> networkDataSourceProvider,
-      g_2<NotebookLocalDataSource> localDataSourceProvider) {
+  private NotebookSyncer_Factory(Provider<NotebookNetworkDataSource> networkDataSourceProvider,
+      Provider<NotebookLocalDataSource> localDataSourceProvider) {
     this.networkDataSourceProvider = networkDataSourceProvider;
     this.localDataSourceProvider = localDataSourceProvider;
   }
@@ -28,8 +28,8 @@ public final class NotebookSyncer_Factory implements c_2<NotebookSyncer> {
   }
 
   public static NotebookSyncer_Factory create(
-      g_2<NotebookNetworkDataSource> networkDataSourceProvider,
-      g_2<NotebookLocalDataSource> localDataSourceProvider) {
+      Provider<NotebookNetworkDataSource> networkDataSourceProvider,
+      Provider<NotebookLocalDataSource> localDataSourceProvider) {
     return new NotebookSyncer_Factory(networkDataSourceProvider, localDataSourceProvider);
   }
 

@@ -3,21 +3,21 @@ package com.wellera.horizon.offline.sync;
 import com.wellera.horizon.data.datasource.NotificationStreamLocalDataSource;
 import com.wellera.horizon.data.datasource.NotificationStreamNetworkDataSource;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a NotificationStreamSyncer on every get(). The network and local data sources each come
  * from their own provider.
  */
-public final class NotificationStreamSyncer_Factory implements c_2<NotificationStreamSyncer> {
-  private final g_2<NotificationStreamNetworkDataSource> networkDataSourceProvider;
+public final class NotificationStreamSyncer_Factory implements Factory<NotificationStreamSyncer> {
+  private final Provider<NotificationStreamNetworkDataSource> networkDataSourceProvider;
 
-  private final g_2<NotificationStreamLocalDataSource> localDataSourceProvider;
+  private final Provider<NotificationStreamLocalDataSource> localDataSourceProvider;
 
   private NotificationStreamSyncer_Factory(
-      g_2<NotificationStreamNetworkDataSource> networkDataSourceProvider,
-      g_2<NotificationStreamLocalDataSource> localDataSourceProvider) {
+      Provider<NotificationStreamNetworkDataSource> networkDataSourceProvider,
+      Provider<NotificationStreamLocalDataSource> localDataSourceProvider) {
     this.networkDataSourceProvider = networkDataSourceProvider;
     this.localDataSourceProvider = localDataSourceProvider;
   }
@@ -30,8 +30,8 @@ public final class NotificationStreamSyncer_Factory implements c_2<NotificationS
   }
 
   public static NotificationStreamSyncer_Factory create(
-      g_2<NotificationStreamNetworkDataSource> networkDataSourceProvider,
-      g_2<NotificationStreamLocalDataSource> localDataSourceProvider) {
+      Provider<NotificationStreamNetworkDataSource> networkDataSourceProvider,
+      Provider<NotificationStreamLocalDataSource> localDataSourceProvider) {
     return new NotificationStreamSyncer_Factory(networkDataSourceProvider, localDataSourceProvider);
   }
 

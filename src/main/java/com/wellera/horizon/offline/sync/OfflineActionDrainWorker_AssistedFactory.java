@@ -5,13 +5,13 @@ import android.content.Context;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
-import f8.b_2;
+import androidx.hilt.work.WorkerAssistedFactory;
 
 /**
  * Narrows the inherited create to this worker's factory. The implementation may return
  * OfflineActionDrainWorker, since Java allows covariant return types.
  */
-public interface OfflineActionDrainWorker_AssistedFactory extends b_2 {
+public interface OfflineActionDrainWorker_AssistedFactory extends WorkerAssistedFactory {
   @Override
   ListenableWorker create(Context context, WorkerParameters workerParams);
 }

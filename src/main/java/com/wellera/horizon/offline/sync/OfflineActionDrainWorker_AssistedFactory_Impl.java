@@ -6,8 +6,7 @@ import androidx.work.WorkerParameters;
 
 import javax.inject.Provider;
 
-import ws.d_2;
-import ws.g_2;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts the two-argument create to OfflineActionDrainWorker_Factory.get, which supplies the
@@ -32,12 +31,12 @@ public final class OfflineActionDrainWorker_AssistedFactory_Impl implements Offl
   public static Provider<OfflineActionDrainWorker_AssistedFactory> create(
       OfflineActionDrainWorker_Factory delegateFactory) {
     // Each call wraps a new Impl around the given delegate.
-    return d_2.a(new OfflineActionDrainWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new OfflineActionDrainWorker_AssistedFactory_Impl(delegateFactory));
   }
 
-  public static g_2<OfflineActionDrainWorker_AssistedFactory> createFactoryProvider(
+  public static dagger.internal.Provider<OfflineActionDrainWorker_AssistedFactory> createFactoryProvider(
       OfflineActionDrainWorker_Factory delegateFactory) {
     // Builds the same Impl as create, typed for the factory-provider interface.
-    return d_2.a(new OfflineActionDrainWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new OfflineActionDrainWorker_AssistedFactory_Impl(delegateFactory));
   }
 }

@@ -9,7 +9,7 @@ import com.wellera.pandautils.utils.FeatureFlagProvider;
 
 import java.util.Set;
 
-import ws.g_2;
+import dagger.internal.Provider;
 
 /**
  * This factory does not implement the single-value provider interface that the other factories
@@ -17,15 +17,15 @@ import ws.g_2;
  * creation time.
  */
 public final class OfflineActionDrainWorker_Factory {
-  private final g_2<FeatureFlagProvider> featureFlagProvider;
+  private final Provider<FeatureFlagProvider> featureFlagProvider;
 
-  private final g_2<ApiPrefs> apiPrefsProvider;
+  private final Provider<ApiPrefs> apiPrefsProvider;
 
-  private final g_2<Set<OfflineActionSyncer>> actionSyncersProvider;
+  private final Provider<Set<OfflineActionSyncer>> actionSyncersProvider;
 
-  private OfflineActionDrainWorker_Factory(g_2<FeatureFlagProvider> featureFlagProvider,
-      g_2<ApiPrefs> apiPrefsProvider,
-      g_2<Set<OfflineActionSyncer>> actionSyncersProvider) {
+  private OfflineActionDrainWorker_Factory(Provider<FeatureFlagProvider> featureFlagProvider,
+      Provider<ApiPrefs> apiPrefsProvider,
+      Provider<Set<OfflineActionSyncer>> actionSyncersProvider) {
     this.featureFlagProvider = featureFlagProvider;
     this.apiPrefsProvider = apiPrefsProvider;
     this.actionSyncersProvider = actionSyncersProvider;
@@ -40,8 +40,8 @@ public final class OfflineActionDrainWorker_Factory {
   }
 
   public static OfflineActionDrainWorker_Factory create(
-      g_2<FeatureFlagProvider> featureFlagProvider, g_2<ApiPrefs> apiPrefsProvider,
-      g_2<Set<OfflineActionSyncer>> actionSyncersProvider) {
+      Provider<FeatureFlagProvider> featureFlagProvider, Provider<ApiPrefs> apiPrefsProvider,
+      Provider<Set<OfflineActionSyncer>> actionSyncersProvider) {
     return new OfflineActionDrainWorker_Factory(featureFlagProvider, apiPrefsProvider, actionSyncersProvider);
   }
 

@@ -5,29 +5,29 @@ import com.wellera.horizon.data.datasource.PageNetworkDataSource;
 import com.wellera.horizon.data.repository.HorizonFileSyncRepository;
 import com.wellera.pandautils.features.offline.sync.HtmlParser;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Creates a PageSyncer per get() from five providers. BceAssetSyncer is also injected into
  * LearnerDashboardSyncer.
  */
-public final class PageSyncer_Factory implements c_2<PageSyncer> {
-  private final g_2<PageNetworkDataSource> networkDataSourceProvider;
+public final class PageSyncer_Factory implements Factory<PageSyncer> {
+  private final Provider<PageNetworkDataSource> networkDataSourceProvider;
 
-  private final g_2<PageLocalDataSource> localDataSourceProvider;
+  private final Provider<PageLocalDataSource> localDataSourceProvider;
 
-  private final g_2<HtmlParser> htmlParserProvider;
+  private final Provider<HtmlParser> htmlParserProvider;
 
-  private final g_2<HorizonFileSyncRepository> fileSyncRepositoryProvider;
+  private final Provider<HorizonFileSyncRepository> fileSyncRepositoryProvider;
 
-  private final g_2<BceAssetSyncer> bceAssetSyncerProvider;
+  private final Provider<BceAssetSyncer> bceAssetSyncerProvider;
 
-  private PageSyncer_Factory(g_2<PageNetworkDataSource> networkDataSourceProvider,
-      g_2<PageLocalDataSource> localDataSourceProvider,
-      g_2<HtmlParser> htmlParserProvider,
-      g_2<HorizonFileSyncRepository> fileSyncRepositoryProvider,
-      g_2<BceAssetSyncer> bceAssetSyncerProvider) {
+  private PageSyncer_Factory(Provider<PageNetworkDataSource> networkDataSourceProvider,
+      Provider<PageLocalDataSource> localDataSourceProvider,
+      Provider<HtmlParser> htmlParserProvider,
+      Provider<HorizonFileSyncRepository> fileSyncRepositoryProvider,
+      Provider<BceAssetSyncer> bceAssetSyncerProvider) {
     this.networkDataSourceProvider = networkDataSourceProvider;
     this.localDataSourceProvider = localDataSourceProvider;
     this.htmlParserProvider = htmlParserProvider;
@@ -43,11 +43,11 @@ public final class PageSyncer_Factory implements c_2<PageSyncer> {
   }
 
   public static PageSyncer_Factory create(
-      g_2<PageNetworkDataSource> networkDataSourceProvider,
-      g_2<PageLocalDataSource> localDataSourceProvider,
-      g_2<HtmlParser> htmlParserProvider,
-      g_2<HorizonFileSyncRepository> fileSyncRepositoryProvider,
-      g_2<BceAssetSyncer> bceAssetSyncerProvider) {
+      Provider<PageNetworkDataSource> networkDataSourceProvider,
+      Provider<PageLocalDataSource> localDataSourceProvider,
+      Provider<HtmlParser> htmlParserProvider,
+      Provider<HorizonFileSyncRepository> fileSyncRepositoryProvider,
+      Provider<BceAssetSyncer> bceAssetSyncerProvider) {
     return new PageSyncer_Factory(networkDataSourceProvider, localDataSourceProvider, htmlParserProvider, fileSyncRepositoryProvider, bceAssetSyncerProvider);
   }
 

@@ -3,19 +3,19 @@ package com.wellera.horizon.offline.sync;
 import com.wellera.horizon.data.datasource.CourseScoreLocalDataSource;
 import com.wellera.horizon.data.datasource.CourseScoreNetworkDataSource;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a ScoreSyncer on every get() from the course score network and local data sources.
  */
-public final class ScoreSyncer_Factory implements c_2<ScoreSyncer> {
-  private final g_2<CourseScoreNetworkDataSource> networkDataSourceProvider;
+public final class ScoreSyncer_Factory implements Factory<ScoreSyncer> {
+  private final Provider<CourseScoreNetworkDataSource> networkDataSourceProvider;
 
-  private final g_2<CourseScoreLocalDataSource> localDataSourceProvider;
+  private final Provider<CourseScoreLocalDataSource> localDataSourceProvider;
 
-  private ScoreSyncer_Factory(g_2<CourseScoreNetworkDataSource> networkDataSourceProvider,
-      g_2<CourseScoreLocalDataSource> localDataSourceProvider) {
+  private ScoreSyncer_Factory(Provider<CourseScoreNetworkDataSource> networkDataSourceProvider,
+      Provider<CourseScoreLocalDataSource> localDataSourceProvider) {
     this.networkDataSourceProvider = networkDataSourceProvider;
     this.localDataSourceProvider = localDataSourceProvider;
   }
@@ -27,8 +27,8 @@ public final class ScoreSyncer_Factory implements c_2<ScoreSyncer> {
   }
 
   public static ScoreSyncer_Factory create(
-      g_2<CourseScoreNetworkDataSource> networkDataSourceProvider,
-      g_2<CourseScoreLocalDataSource> localDataSourceProvider) {
+      Provider<CourseScoreNetworkDataSource> networkDataSourceProvider,
+      Provider<CourseScoreLocalDataSource> localDataSourceProvider) {
     return new ScoreSyncer_Factory(networkDataSourceProvider, localDataSourceProvider);
   }
 

@@ -1,32 +1,32 @@
 /*
- * Fills BaseLoginFindSchoolActivity's searchAccountDomainUseCase field from the g_2 held since
+ * Fills BaseLoginFindSchoolActivity's searchAccountDomainUseCase field from the Provider held since
  * construction; create is the only way to build one, since the constructor is private.
  */
 package com.wellera.loginapi.login.activities;
 
 import com.wellera.pandautils.domain.usecase.accountdomain.SearchAccountDomainUseCase;
 
-import ns.b_2;
+import dagger.MembersInjector;
 
-import ys.g_2;
+import dagger.internal.Provider;
 
-public final class BaseLoginFindSchoolActivity_MembersInjector implements b_2<BaseLoginFindSchoolActivity> {
-  private final g_2<SearchAccountDomainUseCase> searchAccountDomainUseCaseProvider;
+public final class BaseLoginFindSchoolActivity_MembersInjector implements MembersInjector<BaseLoginFindSchoolActivity> {
+  private final Provider<SearchAccountDomainUseCase> searchAccountDomainUseCaseProvider;
 
   private BaseLoginFindSchoolActivity_MembersInjector(
-      g_2<SearchAccountDomainUseCase> searchAccountDomainUseCaseProvider) {
+      Provider<SearchAccountDomainUseCase> searchAccountDomainUseCaseProvider) {
     this.searchAccountDomainUseCaseProvider = searchAccountDomainUseCaseProvider;
   }
 
   @Override
   public void injectMembers(BaseLoginFindSchoolActivity instance) {
-    // get() is called on every injectMembers call, so each injection takes whatever value the g_2
+    // get() is called on every injectMembers call, so each injection takes whatever value the Provider
     // returns at that moment.
     injectSearchAccountDomainUseCase(instance, searchAccountDomainUseCaseProvider.get());
   }
 
-  public static b_2<BaseLoginFindSchoolActivity> create(
-      g_2<SearchAccountDomainUseCase> searchAccountDomainUseCaseProvider) {
+  public static MembersInjector<BaseLoginFindSchoolActivity> create(
+      Provider<SearchAccountDomainUseCase> searchAccountDomainUseCaseProvider) {
     return new BaseLoginFindSchoolActivity_MembersInjector(searchAccountDomainUseCaseProvider);
   }
 

@@ -1,20 +1,20 @@
 /*
- * Sets BaseLoginLandingPageActivity's navigation field from the g_2 passed to create, calling
+ * Sets BaseLoginLandingPageActivity's navigation field from the Provider passed to create, calling
  * get() on each injectMembers call.
  */
 package com.wellera.loginapi.login.activities;
 
 import com.wellera.loginapi.login.LoginNavigation;
 
-import ns.b_2;
+import dagger.MembersInjector;
 
-import ys.g_2;
+import dagger.internal.Provider;
 
-public final class BaseLoginLandingPageActivity_MembersInjector implements b_2<BaseLoginLandingPageActivity> {
-  private final g_2<LoginNavigation> navigationProvider;
+public final class BaseLoginLandingPageActivity_MembersInjector implements MembersInjector<BaseLoginLandingPageActivity> {
+  private final Provider<LoginNavigation> navigationProvider;
 
   private BaseLoginLandingPageActivity_MembersInjector(
-      g_2<LoginNavigation> navigationProvider) {
+      Provider<LoginNavigation> navigationProvider) {
     this.navigationProvider = navigationProvider;
   }
 
@@ -23,8 +23,8 @@ public final class BaseLoginLandingPageActivity_MembersInjector implements b_2<B
     injectNavigation(instance, navigationProvider.get());
   }
 
-  public static b_2<BaseLoginLandingPageActivity> create(
-      g_2<LoginNavigation> navigationProvider) {
+  public static MembersInjector<BaseLoginLandingPageActivity> create(
+      Provider<LoginNavigation> navigationProvider) {
     return new BaseLoginLandingPageActivity_MembersInjector(navigationProvider);
   }
 

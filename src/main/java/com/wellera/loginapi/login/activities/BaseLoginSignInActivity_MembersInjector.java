@@ -1,7 +1,7 @@
 /*
  * Fills four fields of BaseLoginSignInActivity in a fixed order: navigation, tokenRefresher,
- * identityVerificationGate, then userRepository. The first three are read with get() on their g_2
- * at injection time. The repository instead gets the result of ys.b_2.b, so this class never calls
+ * identityVerificationGate, then userRepository. The first three are read with get() on their Provider
+ * at injection time. The repository instead gets the result of dagger.internal.DoubleCheck.lazy, so this class never calls
  * get() on userRepositoryProvider itself. The static setters let each field be set on its own.
  */
 package com.wellera.loginapi.login.activities;
@@ -10,28 +10,28 @@ import com.wellera.canvasapi2.TokenRefresher;
 import com.wellera.loginapi.login.LoginNavigation;
 import com.wellera.loginapi.login.features.identityverification.IdentityVerificationGate;
 
-import ns.a_2;
-import ns.b_2;
+import dagger.Lazy;
+import dagger.MembersInjector;
 
-import ys.g_2;
+import dagger.internal.Provider;
 
-public final class BaseLoginSignInActivity_MembersInjector implements b_2<BaseLoginSignInActivity> {
-  private final g_2<LoginNavigation> navigationProvider;
+public final class BaseLoginSignInActivity_MembersInjector implements MembersInjector<BaseLoginSignInActivity> {
+  private final Provider<LoginNavigation> navigationProvider;
 
-  private final g_2<TokenRefresher> tokenRefresherProvider;
+  private final Provider<TokenRefresher> tokenRefresherProvider;
 
-  private final g_2<IdentityVerificationGate> identityVerificationGateProvider;
+  private final Provider<IdentityVerificationGate> identityVerificationGateProvider;
 
   /**
-   * Declared as a raw g_2, unlike the other three, so its element type is not checked here at
+   * Declared as a raw Provider, unlike the other three, so its element type is not checked here at
    * compile time.
    */
-  private final g_2 userRepositoryProvider;
+  private final Provider userRepositoryProvider;
 
-  private BaseLoginSignInActivity_MembersInjector(g_2<LoginNavigation> navigationProvider,
-      g_2<TokenRefresher> tokenRefresherProvider,
-      g_2<IdentityVerificationGate> identityVerificationGateProvider,
-      g_2 userRepositoryProvider) {
+  private BaseLoginSignInActivity_MembersInjector(Provider<LoginNavigation> navigationProvider,
+      Provider<TokenRefresher> tokenRefresherProvider,
+      Provider<IdentityVerificationGate> identityVerificationGateProvider,
+      Provider userRepositoryProvider) {
     this.navigationProvider = navigationProvider;
     this.tokenRefresherProvider = tokenRefresherProvider;
     this.identityVerificationGateProvider = identityVerificationGateProvider;
@@ -45,13 +45,13 @@ public final class BaseLoginSignInActivity_MembersInjector implements b_2<BaseLo
     injectTokenRefresher(instance, tokenRefresherProvider.get());
     injectIdentityVerificationGate(instance, identityVerificationGateProvider.get());
     // The repository is handed over lazily, wrapped around its provider.
-    injectUserRepository(instance, ys.b_2.b(userRepositoryProvider));
+    injectUserRepository(instance, dagger.internal.DoubleCheck.lazy(userRepositoryProvider));
   }
 
-  public static b_2<BaseLoginSignInActivity> create(
-      g_2<LoginNavigation> navigationProvider, g_2<TokenRefresher> tokenRefresherProvider,
-      g_2<IdentityVerificationGate> identityVerificationGateProvider,
-      g_2 userRepositoryProvider) {
+  public static MembersInjector<BaseLoginSignInActivity> create(
+      Provider<LoginNavigation> navigationProvider, Provider<TokenRefresher> tokenRefresherProvider,
+      Provider<IdentityVerificationGate> identityVerificationGateProvider,
+      Provider userRepositoryProvider) {
     return new BaseLoginSignInActivity_MembersInjector(navigationProvider, tokenRefresherProvider, identityVerificationGateProvider, userRepositoryProvider);
   }
 
@@ -70,10 +70,10 @@ public final class BaseLoginSignInActivity_MembersInjector implements b_2<BaseLo
   }
 
   /**
-   * Takes an a_2, the type that the value built by ys.b_2.b in injectMembers must fit.
+   * Takes an Lazy, the type that the value built by dagger.internal.DoubleCheck.lazy in injectMembers must fit.
    */
   public static void injectUserRepository(BaseLoginSignInActivity instance,
-      a_2 userRepository) {
+      Lazy userRepository) {
     instance.userRepository = userRepository;
   }
 }

@@ -1,7 +1,7 @@
 /*
  * Injects BaseLoginFindSchoolActivity's fields once its context is available, and owns a lazily
- * created vs.a_2 and an h_2 kept for the activity's lifetime. The constructor registers the
- * listener, onCreate sets up the h_2, and onDestroy calls its a().
+ * created dagger.hilt.android.internal.managers.ActivityComponentManager and an SavedStateHandleHolder kept for the activity's lifetime. The constructor registers the
+ * listener, onCreate sets up the SavedStateHandleHolder, and onDestroy calls its a().
  */
 package com.wellera.loginapi.login.activities;
 
@@ -12,14 +12,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.wellera.pandautils.base.BaseCanvasActivity;
 
-import vs.h_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-public abstract class Hilt_BaseLoginFindSchoolActivity extends BaseCanvasActivity implements xs.c_2 {
-  private volatile vs.a_2 componentManager;
+public abstract class Hilt_BaseLoginFindSchoolActivity extends BaseCanvasActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+  private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
-  private h_2 savedStateHandleHolder;
+  private SavedStateHandleHolder savedStateHandleHolder;
 
   private boolean injected = false;
 
@@ -42,13 +42,13 @@ public abstract class Hilt_BaseLoginFindSchoolActivity extends BaseCanvasActivit
 
   private void initSavedStateHandleHolder() {
     savedStateHandleHolder = componentManager().b();
-    if (savedStateHandleHolder.b()) {
-      savedStateHandleHolder.c(getDefaultViewModelCreationExtras());
+    if (savedStateHandleHolder.isInvalid()) {
+      savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
     }
   }
 
-  protected vs.a_2 createComponentManager() {
-    return new vs.a_2(this);
+  protected dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
   @Override
@@ -58,7 +58,7 @@ public abstract class Hilt_BaseLoginFindSchoolActivity extends BaseCanvasActivit
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return us.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected void inject() {
@@ -66,7 +66,7 @@ public abstract class Hilt_BaseLoginFindSchoolActivity extends BaseCanvasActivit
     // injects.
     if (!injected) {
       injected = true;
-      ((BaseLoginFindSchoolActivity_GeneratedInjector) generatedComponent()).injectBaseLoginFindSchoolActivity((BaseLoginFindSchoolActivity) xs.e_2.a(this));
+      ((BaseLoginFindSchoolActivity_GeneratedInjector) generatedComponent()).injectBaseLoginFindSchoolActivity((BaseLoginFindSchoolActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -81,12 +81,12 @@ public abstract class Hilt_BaseLoginFindSchoolActivity extends BaseCanvasActivit
     super.onDestroy();
     // Null only if initSavedStateHandleHolder never ran, as when onCreate did not complete.
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.a();
+      savedStateHandleHolder.clear();
     }
   }
 
   @Override
-  public final vs.a_2 componentManager() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
     // Double-checked locking: the volatile field lets the unsynchronized read see a fully built
     // manager, and the second check stops two threads from both creating one.
     if (componentManager == null) {

@@ -14,7 +14,7 @@ import com.wellera.loginapi.login.features.acceptableusepolicy.AcceptableUsePoli
 import com.wellera.loginapi.login.generated.callback.OnCheckedChangeListener;
 import com.wellera.loginapi.login.generated.callback.OnClickListener;
 
-import u6.ActivityComponentImpl;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 /**
  * Sends switch changes to viewModel.checkedChanged and clicks on the content layout to
@@ -214,7 +214,7 @@ public class ActivityAcceptableUsePolicyBindingImpl extends ActivityAcceptableUs
         // Listeners are attached only on a full invalidation, not when the view model changes. The
         // callbacks read mViewModel at event time anyway.
         if ((dirtyFlags & 0x4L) != 0) {
-            ActivityComponentImpl.setListeners(this.acceptSwitch, mCallback2, null);
+            CompoundButtonBindingAdapter.setListeners(this.acceptSwitch, mCallback2, null);
             this.mboundView1.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x7L) != 0) {

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.wellera.loginapi.login.R;
 
-import zb.ViewBinding;
-import zb.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View holder for activity_find_school. All seven views are required, and bind() throws if any one
@@ -89,43 +89,43 @@ public final class ActivityFindSchoolBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.bottomDivider;
-      View bottomDivider = ViewFinder.findChildView(rootView, id);
+      View bottomDivider = ViewBindings.findChildViewById(rootView, id);
       if (bottomDivider == null) {
         break missingId;
       }
 
       id = R.id.domainInput;
-      EditText domainInput = ViewFinder.findChildView(rootView, id);
+      EditText domainInput = ViewBindings.findChildViewById(rootView, id);
       if (domainInput == null) {
         break missingId;
       }
 
       id = R.id.findSchoolRecyclerView;
-      RecyclerView findSchoolRecyclerView = ViewFinder.findChildView(rootView, id);
+      RecyclerView findSchoolRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (findSchoolRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.loginFlowLogout;
-      TextView loginFlowLogout = ViewFinder.findChildView(rootView, id);
+      TextView loginFlowLogout = ViewBindings.findChildViewById(rootView, id);
       if (loginFlowLogout == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = ViewFinder.findChildView(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.topDivider;
-      View topDivider = ViewFinder.findChildView(rootView, id);
+      View topDivider = ViewBindings.findChildViewById(rootView, id);
       if (topDivider == null) {
         break missingId;
       }
 
       id = R.id.whatsYourSchoolName;
-      TextView whatsYourSchoolName = ViewFinder.findChildView(rootView, id);
+      TextView whatsYourSchoolName = ViewBindings.findChildViewById(rootView, id);
       if (whatsYourSchoolName == null) {
         break missingId;
       }

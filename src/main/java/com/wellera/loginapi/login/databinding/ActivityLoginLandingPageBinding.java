@@ -16,8 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.navigation.NavigationView;
 import com.wellera.loginapi.login.R;
 
-import zb.ViewBinding;
-import zb.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The layout root is a DrawerLayout, held in rootView_. The public field rootView is a separate
@@ -155,37 +155,37 @@ public final class ActivityLoginLandingPageBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.actionContainer;
-      LinearLayout actionContainer = ViewFinder.findChildView(rootView, id);
+      LinearLayout actionContainer = ViewBindings.findChildViewById(rootView, id);
       if (actionContainer == null) {
         break missingId;
       }
 
       id = R.id.canvasLogo;
-      ImageView canvasLogo = ViewFinder.findChildView(rootView, id);
+      ImageView canvasLogo = ViewBindings.findChildViewById(rootView, id);
       if (canvasLogo == null) {
         break missingId;
       }
 
       id = R.id.canvasNetwork;
-      TextView canvasNetwork = ViewFinder.findChildView(rootView, id);
+      TextView canvasNetwork = ViewBindings.findChildViewById(rootView, id);
       if (canvasNetwork == null) {
         break missingId;
       }
 
       id = R.id.canvasWordmark;
-      ImageView canvasWordmark = ViewFinder.findChildView(rootView, id);
+      ImageView canvasWordmark = ViewBindings.findChildViewById(rootView, id);
       if (canvasWordmark == null) {
         break missingId;
       }
 
       id = R.id.drawerEmptyText;
-      TextView drawerEmptyText = ViewFinder.findChildView(rootView, id);
+      TextView drawerEmptyText = ViewBindings.findChildViewById(rootView, id);
       if (drawerEmptyText == null) {
         break missingId;
       }
 
       id = R.id.drawerEmptyView;
-      ImageView drawerEmptyView = ViewFinder.findChildView(rootView, id);
+      ImageView drawerEmptyView = ViewBindings.findChildViewById(rootView, id);
       if (drawerEmptyView == null) {
         break missingId;
       }
@@ -195,73 +195,73 @@ public final class ActivityLoginLandingPageBinding implements ViewBinding {
       DrawerLayout drawerLayout = (DrawerLayout) rootView;
 
       id = R.id.drawerRecyclerView;
-      RecyclerView drawerRecyclerView = ViewFinder.findChildView(rootView, id);
+      RecyclerView drawerRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (drawerRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.drawerView;
-      NavigationView drawerView = ViewFinder.findChildView(rootView, id);
+      NavigationView drawerView = ViewBindings.findChildViewById(rootView, id);
       if (drawerView == null) {
         break missingId;
       }
 
       id = R.id.findAnotherSchool;
-      TextView findAnotherSchool = ViewFinder.findChildView(rootView, id);
+      TextView findAnotherSchool = ViewBindings.findChildViewById(rootView, id);
       if (findAnotherSchool == null) {
         break missingId;
       }
 
       id = R.id.findMySchool;
-      TextView findMySchool = ViewFinder.findChildView(rootView, id);
+      TextView findMySchool = ViewBindings.findChildViewById(rootView, id);
       if (findMySchool == null) {
         break missingId;
       }
 
       id = R.id.loginContentWrapper;
-      LinearLayout loginContentWrapper = ViewFinder.findChildView(rootView, id);
+      LinearLayout loginContentWrapper = ViewBindings.findChildViewById(rootView, id);
       if (loginContentWrapper == null) {
         break missingId;
       }
 
       id = R.id.openRecentSchool;
-      TextView openRecentSchool = ViewFinder.findChildView(rootView, id);
+      TextView openRecentSchool = ViewBindings.findChildViewById(rootView, id);
       if (openRecentSchool == null) {
         break missingId;
       }
 
       id = R.id.previousLoginDivider;
-      View previousLoginDivider = ViewFinder.findChildView(rootView, id);
+      View previousLoginDivider = ViewBindings.findChildViewById(rootView, id);
       if (previousLoginDivider == null) {
         break missingId;
       }
 
       id = R.id.previousLoginRecyclerView;
-      RecyclerView previousLoginRecyclerView = ViewFinder.findChildView(rootView, id);
+      RecyclerView previousLoginRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (previousLoginRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.previousLoginTitleText;
-      TextView previousLoginTitleText = ViewFinder.findChildView(rootView, id);
+      TextView previousLoginTitleText = ViewBindings.findChildViewById(rootView, id);
       if (previousLoginTitleText == null) {
         break missingId;
       }
 
       id = R.id.previousLoginWrapper;
-      LinearLayout previousLoginWrapper = ViewFinder.findChildView(rootView, id);
+      LinearLayout previousLoginWrapper = ViewBindings.findChildViewById(rootView, id);
       if (previousLoginWrapper == null) {
         break missingId;
       }
 
       id = R.id.qrDivider;
-      View qrDivider = ViewFinder.findChildView(rootView, id);
+      View qrDivider = ViewBindings.findChildViewById(rootView, id);
       if (qrDivider == null) {
         break missingId;
       }
 
       id = R.id.qrLogin;
-      TextView qrLogin = ViewFinder.findChildView(rootView, id);
+      TextView qrLogin = ViewBindings.findChildViewById(rootView, id);
       if (qrLogin == null) {
         break missingId;
       }
@@ -269,7 +269,7 @@ public final class ActivityLoginLandingPageBinding implements ViewBinding {
       id = R.id.rootView;
       // This local rootView_ is the ConstraintLayout child. The constructor stores it in the field
       // rootView, while the field rootView_ gets the DrawerLayout root.
-      ConstraintLayout rootView_ = ViewFinder.findChildView(rootView, id);
+      ConstraintLayout rootView_ = ViewBindings.findChildViewById(rootView, id);
       if (rootView_ == null) {
         break missingId;
       }

@@ -14,8 +14,8 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.wellera.loginapi.login.R;
 
-import zb.ViewBinding;
-import zb.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View holder for activity_login_with_qr, with a LinearLayout root. The imageStart and imageEnd
@@ -86,37 +86,37 @@ public final class ActivityLoginWithQrBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.image;
-      ImageView image = ViewFinder.findChildView(rootView, id);
+      ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.imageEnd;
-      Guideline imageEnd = ViewFinder.findChildView(rootView, id);
+      Guideline imageEnd = ViewBindings.findChildViewById(rootView, id);
       if (imageEnd == null) {
         break missingId;
       }
 
       id = R.id.imageStart;
-      Guideline imageStart = ViewFinder.findChildView(rootView, id);
+      Guideline imageStart = ViewBindings.findChildViewById(rootView, id);
       if (imageStart == null) {
         break missingId;
       }
 
       id = R.id.qrCodeExplanation;
-      TextView qrCodeExplanation = ViewFinder.findChildView(rootView, id);
+      TextView qrCodeExplanation = ViewBindings.findChildViewById(rootView, id);
       if (qrCodeExplanation == null) {
         break missingId;
       }
 
       id = R.id.qrCodeInstruction;
-      TextView qrCodeInstruction = ViewFinder.findChildView(rootView, id);
+      TextView qrCodeInstruction = ViewBindings.findChildViewById(rootView, id);
       if (qrCodeInstruction == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = ViewFinder.findChildView(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

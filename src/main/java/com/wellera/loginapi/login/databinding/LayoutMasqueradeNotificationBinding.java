@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.wellera.loginapi.login.R;
 
-import v7.ViewBinding;
-import v7.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of layout_masquerade_notification. The root FrameLayout is kept twice: as the

@@ -3,7 +3,7 @@ package com.wellera.loginapi.login.di;
 import com.wellera.loginapi.login.util.LoginPrefs;
 
 import dagger.internal.Factory;
-import ws.f_2;
+import dagger.internal.Preconditions;
 
 public final class LoginModule_ProvideApiPrefsFactory implements Factory<LoginPrefs> {
   private final LoginModule module;
@@ -22,6 +22,6 @@ public final class LoginModule_ProvideApiPrefsFactory implements Factory<LoginPr
   }
 
   public static LoginPrefs provideApiPrefs(LoginModule instance) {
-    return (LoginPrefs) f_2.d(instance.provideApiPrefs());
+    return (LoginPrefs) Preconditions.checkNotNullFromProvides(instance.provideApiPrefs());
   }
 }

@@ -8,34 +8,34 @@ import com.wellera.pandautils.domain.usecase.session.ValidateTokenUseCase;
 import com.wellera.pandautils.utils.FeatureFlagProvider;
 import com.wellera.pandautils.utils.NetworkStateProvider;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a LoginViewModel from seven providers; each get() call asks every provider once and
  * returns a new view model.
  */
-public final class LoginViewModel_Factory implements c_2 {
-  private final g_2 featureFlagProvider;
+public final class LoginViewModel_Factory implements Factory {
+  private final Provider featureFlagProvider;
 
-  private final g_2 validateTokenUseCaseProvider;
+  private final Provider validateTokenUseCaseProvider;
 
-  private final g_2 oauthManagerProvider;
+  private final Provider oauthManagerProvider;
 
-  private final g_2 apiPrefsProvider;
+  private final Provider apiPrefsProvider;
 
-  private final g_2 experienceAPIProvider;
+  private final Provider experienceAPIProvider;
 
-  private final g_2 networkStateProvider;
+  private final Provider networkStateProvider;
 
-  private final g_2 crashlyticsProvider;
+  private final Provider crashlyticsProvider;
 
-  private LoginViewModel_Factory(g_2 featureFlagProvider,
-      g_2 validateTokenUseCaseProvider,
-      g_2 oauthManagerProvider, g_2 apiPrefsProvider,
-      g_2 experienceAPIProvider,
-      g_2 networkStateProvider,
-      g_2 crashlyticsProvider) {
+  private LoginViewModel_Factory(Provider featureFlagProvider,
+      Provider validateTokenUseCaseProvider,
+      Provider oauthManagerProvider, Provider apiPrefsProvider,
+      Provider experienceAPIProvider,
+      Provider networkStateProvider,
+      Provider crashlyticsProvider) {
     this.featureFlagProvider = featureFlagProvider;
     this.validateTokenUseCaseProvider = validateTokenUseCaseProvider;
     this.oauthManagerProvider = oauthManagerProvider;
@@ -57,12 +57,12 @@ public final class LoginViewModel_Factory implements c_2 {
    * only at get().
    */
   public static LoginViewModel_Factory create(
-      g_2 featureFlagProvider,
-      g_2 validateTokenUseCaseProvider,
-      g_2 oauthManagerProvider, g_2 apiPrefsProvider,
-      g_2 experienceAPIProvider,
-      g_2 networkStateProvider,
-      g_2 crashlyticsProvider) {
+      Provider featureFlagProvider,
+      Provider validateTokenUseCaseProvider,
+      Provider oauthManagerProvider, Provider apiPrefsProvider,
+      Provider experienceAPIProvider,
+      Provider networkStateProvider,
+      Provider crashlyticsProvider) {
     return new LoginViewModel_Factory(featureFlagProvider, validateTokenUseCaseProvider, oauthManagerProvider, apiPrefsProvider, experienceAPIProvider, networkStateProvider, crashlyticsProvider);
   }
 

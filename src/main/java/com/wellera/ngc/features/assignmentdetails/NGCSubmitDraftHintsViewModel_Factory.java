@@ -7,8 +7,8 @@ import com.wellera.ngc.features.submission.domain.GetMediaDraftUseCase;
 import com.wellera.ngc.features.submission.domain.GetTextDraftUseCase;
 import com.wellera.ngc.features.submission.domain.GetUrlDraftUseCase;
 
-import inject.Factory;
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds NGCSubmitDraftHintsViewModel from five providers. It stores the providers rather than

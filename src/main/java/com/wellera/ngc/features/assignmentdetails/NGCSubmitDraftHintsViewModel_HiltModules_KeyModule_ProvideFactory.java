@@ -1,6 +1,6 @@
 package com.wellera.ngc.features.assignmentdetails;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
 public final class NGCSubmitDraftHintsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override

@@ -5,8 +5,8 @@ import android.content.Context;
 import com.wellera.pandautils.data.repository.canvadocs.CanvaDocsRepository;
 import com.wellera.pandautils.utils.filecache.FileCache;
 
-import inject.Factory;
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds NgcAnnotatedPdfUseCase from a context, a CanvaDocs repository and a file cache, resolving

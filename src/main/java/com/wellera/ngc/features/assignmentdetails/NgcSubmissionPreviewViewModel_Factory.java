@@ -2,8 +2,8 @@ package com.wellera.ngc.features.assignmentdetails;
 
 import com.wellera.pandautils.utils.filecache.FileCache;
 
-import inject.Factory;
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Whether the file cache handed to the view model is the same object the use case holds depends on

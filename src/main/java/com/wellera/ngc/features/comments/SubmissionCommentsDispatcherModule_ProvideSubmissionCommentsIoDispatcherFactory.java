@@ -2,8 +2,8 @@ package com.wellera.ngc.features.comments;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import inject.Factory;
-import inject.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the CoroutineDispatcher for submission comments by delegating to the module. This class

@@ -24,8 +24,8 @@ import com.wellera.pandautils.features.file.upload.FileUploadEventHandler;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import inject.Factory;
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds SubmissionCommentsViewModel from twenty-one providers: a context, sixteen comment use

@@ -5,23 +5,23 @@ import androidx.lifecycle.SavedStateHandle;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.wellera.pandautils.domain.usecase.courses.LoadCourseUseCase;
 
-import inject.Factory;
-import inject.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Holds providers for the view model's three dependencies and resolves them only inside get().
  */
 public final class CourseHomeViewModel_Factory implements Factory {
-    private final Provider2<SavedStateHandle> savedStateHandleProvider;
+    private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-    private final Provider2<LoadCourseUseCase> loadCourseUseCaseProvider;
+    private final Provider<LoadCourseUseCase> loadCourseUseCaseProvider;
 
-    private final Provider2<FirebaseCrashlytics> crashlyticsProvider;
+    private final Provider<FirebaseCrashlytics> crashlyticsProvider;
 
     private CourseHomeViewModel_Factory(
-          Provider2<SavedStateHandle> savedStateHandleProvider,
-          Provider2<LoadCourseUseCase> loadCourseUseCaseProvider,
-          Provider2<FirebaseCrashlytics> crashlyticsProvider) {
+          Provider<SavedStateHandle> savedStateHandleProvider,
+          Provider<LoadCourseUseCase> loadCourseUseCaseProvider,
+          Provider<FirebaseCrashlytics> crashlyticsProvider) {
         this.savedStateHandleProvider = savedStateHandleProvider;
         this.loadCourseUseCaseProvider = loadCourseUseCaseProvider;
         this.crashlyticsProvider = crashlyticsProvider;
@@ -35,9 +35,9 @@ public final class CourseHomeViewModel_Factory implements Factory {
     }
 
     public static CourseHomeViewModel_Factory create(
-          Provider2<SavedStateHandle> savedStateHandleProvider,
-          Provider2<LoadCourseUseCase> loadCourseUseCaseProvider,
-          Provider2<FirebaseCrashlytics> crashlyticsProvider) {
+          Provider<SavedStateHandle> savedStateHandleProvider,
+          Provider<LoadCourseUseCase> loadCourseUseCaseProvider,
+          Provider<FirebaseCrashlytics> crashlyticsProvider) {
         return new CourseHomeViewModel_Factory(savedStateHandleProvider, loadCourseUseCaseProvider, crashlyticsProvider);
     }
 

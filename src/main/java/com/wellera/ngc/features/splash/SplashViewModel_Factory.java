@@ -7,29 +7,29 @@ import com.wellera.pandautils.domain.usecase.splash.LoadSplashDataUseCase;
 import com.wellera.pandautils.domain.usecase.splash.SetupPendoTrackingUseCase;
 import com.wellera.pandautils.utils.ColorKeeper;
 
-import inject.Factory;
-import inject.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds SplashViewModel from five providers, resolved only when get() runs, never at
  * construction.
  */
 public final class SplashViewModel_Factory implements Factory {
-    private final Provider2<Context> contextProvider;
+    private final Provider<Context> contextProvider;
 
-    private final Provider2<LoadSplashDataUseCase> loadSplashDataUseCaseProvider;
+    private final Provider<LoadSplashDataUseCase> loadSplashDataUseCaseProvider;
 
-    private final Provider2<SetupPendoTrackingUseCase> setupPendoTrackingUseCaseProvider;
+    private final Provider<SetupPendoTrackingUseCase> setupPendoTrackingUseCaseProvider;
 
-    private final Provider2<ApiPrefs> apiPrefsProvider;
+    private final Provider<ApiPrefs> apiPrefsProvider;
 
-    private final Provider2<ColorKeeper> colorKeeperProvider;
+    private final Provider<ColorKeeper> colorKeeperProvider;
 
-    private SplashViewModel_Factory(Provider2<Context> contextProvider,
-                                    Provider2<LoadSplashDataUseCase> loadSplashDataUseCaseProvider,
-                                    Provider2<SetupPendoTrackingUseCase> setupPendoTrackingUseCaseProvider,
-                                    Provider2<ApiPrefs> apiPrefsProvider,
-                                    Provider2<ColorKeeper> colorKeeperProvider) {
+    private SplashViewModel_Factory(Provider<Context> contextProvider,
+                                    Provider<LoadSplashDataUseCase> loadSplashDataUseCaseProvider,
+                                    Provider<SetupPendoTrackingUseCase> setupPendoTrackingUseCaseProvider,
+                                    Provider<ApiPrefs> apiPrefsProvider,
+                                    Provider<ColorKeeper> colorKeeperProvider) {
         this.contextProvider = contextProvider;
         this.loadSplashDataUseCaseProvider = loadSplashDataUseCaseProvider;
         this.setupPendoTrackingUseCaseProvider = setupPendoTrackingUseCaseProvider;
@@ -45,11 +45,11 @@ public final class SplashViewModel_Factory implements Factory {
         return newInstance(contextProvider.get(), loadSplashDataUseCaseProvider.get(), setupPendoTrackingUseCaseProvider.get(), apiPrefsProvider.get(), colorKeeperProvider.get());
     }
 
-    public static SplashViewModel_Factory create(Provider2<Context> contextProvider,
-                                                 Provider2<LoadSplashDataUseCase> loadSplashDataUseCaseProvider,
-                                                 Provider2<SetupPendoTrackingUseCase> setupPendoTrackingUseCaseProvider,
-                                                 Provider2<ApiPrefs> apiPrefsProvider,
-                                                 Provider2<ColorKeeper> colorKeeperProvider) {
+    public static SplashViewModel_Factory create(Provider<Context> contextProvider,
+                                                 Provider<LoadSplashDataUseCase> loadSplashDataUseCaseProvider,
+                                                 Provider<SetupPendoTrackingUseCase> setupPendoTrackingUseCaseProvider,
+                                                 Provider<ApiPrefs> apiPrefsProvider,
+                                                 Provider<ColorKeeper> colorKeeperProvider) {
         return new SplashViewModel_Factory(contextProvider, loadSplashDataUseCaseProvider, setupPendoTrackingUseCaseProvider, apiPrefsProvider, colorKeeperProvider);
     }
 

@@ -26,8 +26,8 @@ import com.wellera.ngc.features.submission.domain.SubmitStudentAnnotationUseCase
 import com.wellera.ngc.features.submission.domain.SubmitTextUseCase;
 import com.wellera.ngc.features.submission.domain.SubmitUrlUseCase;
 
-import ws.Factory;
-import ws.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds NGCSubmissionViewModel from 24 dependencies. It keeps providers rather than resolved

@@ -1,6 +1,6 @@
 package com.wellera.ngc.features.submission;
 
-import ws.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory; get() boxes the constant from provide().

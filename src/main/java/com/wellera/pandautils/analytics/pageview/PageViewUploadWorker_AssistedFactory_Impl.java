@@ -6,8 +6,7 @@ import androidx.work.WorkerParameters;
 
 import javax.inject.Provider;
 
-import ws.d_2;
-import ws.g_2;
+import dagger.internal.InstanceFactory;
 
 public final class PageViewUploadWorker_AssistedFactory_Impl implements PageViewUploadWorker_AssistedFactory {
   private final PageViewUploadWorker_Factory delegateFactory;
@@ -27,14 +26,14 @@ public final class PageViewUploadWorker_AssistedFactory_Impl implements PageView
 
   public static Provider<PageViewUploadWorker_AssistedFactory> create(
       PageViewUploadWorker_Factory delegateFactory) {
-    return d_2.a(new PageViewUploadWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new PageViewUploadWorker_AssistedFactory_Impl(delegateFactory));
   }
 
   /**
    * Builds its own instance, like create, and differs only in the declared return type.
    */
-  public static g_2 createFactoryProvider(
+  public static dagger.internal.Provider createFactoryProvider(
       PageViewUploadWorker_Factory delegateFactory) {
-    return d_2.a(new PageViewUploadWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new PageViewUploadWorker_AssistedFactory_Impl(delegateFactory));
   }
 }

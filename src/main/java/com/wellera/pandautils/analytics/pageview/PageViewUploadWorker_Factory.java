@@ -9,24 +9,24 @@ import com.wellera.canvasapi2.utils.pageview.PandataApi;
 import com.wellera.canvasapi2.utils.pageview.PandataInfo;
 import com.wellera.pandautils.analytics.pageview.db.PageViewDao;
 
-import ws.g_2;
+import dagger.internal.Provider;
 
 /**
  * Implements no provider interface because get() needs a Context and WorkerParameters that are
  * known only at call time.
  */
 public final class PageViewUploadWorker_Factory {
-  private final g_2 appKeyProvider;
+  private final Provider appKeyProvider;
 
-  private final g_2 pageViewDaoProvider;
+  private final Provider pageViewDaoProvider;
 
-  private final g_2 apiPrefsProvider;
+  private final Provider apiPrefsProvider;
 
-  private final g_2 pandataApiProvider;
+  private final Provider pandataApiProvider;
 
-  private PageViewUploadWorker_Factory(g_2 appKeyProvider,
-      g_2 pageViewDaoProvider, g_2 apiPrefsProvider,
-      g_2 pandataApiProvider) {
+  private PageViewUploadWorker_Factory(Provider appKeyProvider,
+      Provider pageViewDaoProvider, Provider apiPrefsProvider,
+      Provider pandataApiProvider) {
     this.appKeyProvider = appKeyProvider;
     this.pageViewDaoProvider = pageViewDaoProvider;
     this.apiPrefsProvider = apiPrefsProvider;
@@ -43,9 +43,9 @@ public final class PageViewUploadWorker_Factory {
    * All four providers share one type, so argument order must match the constructor or get() fails
    * at a cast.
    */
-  public static PageViewUploadWorker_Factory create(g_2 appKeyProvider,
-      g_2 pageViewDaoProvider, g_2 apiPrefsProvider,
-      g_2 pandataApiProvider) {
+  public static PageViewUploadWorker_Factory create(Provider appKeyProvider,
+      Provider pageViewDaoProvider, Provider apiPrefsProvider,
+      Provider pandataApiProvider) {
     return new PageViewUploadWorker_Factory(appKeyProvider, pageViewDaoProvider, apiPrefsProvider, pandataApiProvider);
   }
 

@@ -1,10 +1,10 @@
 package com.wellera.pandautils.analytics.pageview;
 
-import f8.b_2;
+import androidx.hilt.work.WorkerAssistedFactory;
 
 public interface PageViewUploadWorker_HiltModule {
   /**
-   * Exposes the assisted factory under its b_2 supertype.
+   * Exposes the assisted factory under its WorkerAssistedFactory supertype.
    */
-  b_2 bind(PageViewUploadWorker_AssistedFactory factory);
+  WorkerAssistedFactory bind(PageViewUploadWorker_AssistedFactory factory);
 }

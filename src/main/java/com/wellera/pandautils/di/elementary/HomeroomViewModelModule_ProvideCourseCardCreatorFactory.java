@@ -7,34 +7,34 @@ import com.wellera.canvasapi2.managers.PlannerManager;
 import com.wellera.canvasapi2.managers.UserManager;
 import com.wellera.pandautils.features.elementary.homeroom.CourseCardCreator;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Factory for CourseCardCreator, combining three managers and Resources. It stores providers, not
  * values, so every get() resolves all four before calling the module.
  */
-public final class HomeroomViewModelModule_ProvideCourseCardCreatorFactory implements c_2 {
+public final class HomeroomViewModelModule_ProvideCourseCardCreatorFactory implements Factory {
   private final HomeroomViewModelModule module;
 
-  private final g_2 plannerManagerProvider;
+  private final Provider plannerManagerProvider;
 
-  private final g_2 userManagerProvider;
+  private final Provider userManagerProvider;
 
-  private final g_2 announcementManagerProvider;
+  private final Provider announcementManagerProvider;
 
-  private final g_2 resourcesProvider;
+  private final Provider resourcesProvider;
 
   /**
-   * The providers are positional and all typed g_2, in the order planner, user, announcement,
+   * The providers are positional and all typed Provider, in the order planner, user, announcement,
    * resources. Reordering them still compiles but breaks the casts in get().
    */
   private HomeroomViewModelModule_ProvideCourseCardCreatorFactory(HomeroomViewModelModule module,
-      g_2 plannerManagerProvider,
-      g_2 userManagerProvider,
-      g_2 announcementManagerProvider,
-      g_2 resourcesProvider) {
+      Provider plannerManagerProvider,
+      Provider userManagerProvider,
+      Provider announcementManagerProvider,
+      Provider resourcesProvider) {
     this.module = module;
     this.plannerManagerProvider = plannerManagerProvider;
     this.userManagerProvider = userManagerProvider;
@@ -50,20 +50,20 @@ public final class HomeroomViewModelModule_ProvideCourseCardCreatorFactory imple
   }
 
   public static HomeroomViewModelModule_ProvideCourseCardCreatorFactory create(
-      HomeroomViewModelModule module, g_2 plannerManagerProvider,
-      g_2 userManagerProvider,
-      g_2 announcementManagerProvider,
-      g_2 resourcesProvider) {
+      HomeroomViewModelModule module, Provider plannerManagerProvider,
+      Provider userManagerProvider,
+      Provider announcementManagerProvider,
+      Provider resourcesProvider) {
     return new HomeroomViewModelModule_ProvideCourseCardCreatorFactory(module, plannerManagerProvider, userManagerProvider, announcementManagerProvider, resourcesProvider);
   }
 
   /**
-   * Static path taking already-built dependencies. The module's return value passes through f_2.d
+   * Static path taking already-built dependencies. The module's return value passes through Preconditions.checkNotNullFromProvides
    * before the cast.
    */
   public static CourseCardCreator provideCourseCardCreator(HomeroomViewModelModule instance,
       PlannerManager plannerManager, UserManager userManager,
       AnnouncementManager announcementManager, Resources resources) {
-    return (CourseCardCreator) f_2.d(instance.provideCourseCardCreator(plannerManager, userManager, announcementManager, resources));
+    return (CourseCardCreator) Preconditions.checkNotNullFromProvides(instance.provideCourseCardCreator(plannerManager, userManager, announcementManager, resources));
   }
 }

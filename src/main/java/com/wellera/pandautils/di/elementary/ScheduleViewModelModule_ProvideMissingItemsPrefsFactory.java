@@ -2,14 +2,14 @@ package com.wellera.pandautils.di.elementary;
 
 import com.wellera.pandautils.utils.MissingItemsPrefs;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory with the module as its only input. Each get() calls provideMissingItemsPrefs again, so
  * this class holds no shared MissingItemsPrefs instance.
  */
-public final class ScheduleViewModelModule_ProvideMissingItemsPrefsFactory implements c_2 {
+public final class ScheduleViewModelModule_ProvideMissingItemsPrefsFactory implements Factory {
   private final ScheduleViewModelModule module;
 
   private ScheduleViewModelModule_ProvideMissingItemsPrefsFactory(
@@ -31,6 +31,6 @@ public final class ScheduleViewModelModule_ProvideMissingItemsPrefsFactory imple
    * Usable without a factory when the module is already at hand.
    */
   public static MissingItemsPrefs provideMissingItemsPrefs(ScheduleViewModelModule instance) {
-    return (MissingItemsPrefs) f_2.d(instance.provideMissingItemsPrefs());
+    return (MissingItemsPrefs) Preconditions.checkNotNullFromProvides(instance.provideMissingItemsPrefs());
   }
 }

@@ -1,16 +1,16 @@
 package com.wellera.pandautils.features.about;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds AboutViewModel from one repository provider. The provider is read on each get(), not when
  * the factory is built.
  */
-public final class AboutViewModel_Factory implements c_2<AboutViewModel> {
-  private final g_2<AboutRepository> repositoryProvider;
+public final class AboutViewModel_Factory implements Factory<AboutViewModel> {
+  private final Provider<AboutRepository> repositoryProvider;
 
-  private AboutViewModel_Factory(g_2<AboutRepository> repositoryProvider) {
+  private AboutViewModel_Factory(Provider<AboutRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -22,7 +22,7 @@ public final class AboutViewModel_Factory implements c_2<AboutViewModel> {
   /**
    * The constructor is private, so this is the only way to get a factory from outside the class.
    */
-  public static AboutViewModel_Factory create(g_2<AboutRepository> repositoryProvider) {
+  public static AboutViewModel_Factory create(Provider<AboutRepository> repositoryProvider) {
     return new AboutViewModel_Factory(repositoryProvider);
   }
 

@@ -1,11 +1,11 @@
 package com.wellera.pandautils.features.about;
 
-import ws.c_2;
+import dagger.internal.Factory;
 
 /**
  * Factory for the constant key value. It has no state, so one shared instance is enough.
  */
-public final class AboutViewModel_HiltModules_KeyModule_ProvideFactory implements c_2<Boolean> {
+public final class AboutViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return provide();

@@ -10,31 +10,31 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.wellera.pandautils.base.BaseCanvasDialogFragment;
 
-import ps.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import ts.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import vs.c_2;
-import vs.d_2;
-import vs.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Dialog-fragment base that sets up the component context and injects AboutFragment when the
  * fragment attaches.
  */
-public abstract class Hilt_AboutFragment extends BaseCanvasDialogFragment implements c_2 {
+public abstract class Hilt_AboutFragment extends BaseCanvasDialogFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
 
-  private volatile g_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
   private boolean injected = false;
 
-  protected g_2 createComponentManager() {
-    return new g_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -57,15 +57,15 @@ public abstract class Hilt_AboutFragment extends BaseCanvasDialogFragment implem
     // Runs only once. Later attaches keep the first wrapper, which is why onAttach(Activity)
     // compares it with the new activity.
     if (componentContext == null) {
-      componentContext = g_2.b(super.getContext(), /*rootContext=*/ this);
-      disableGetContextFix = a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), /*rootContext=*/ this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Both this fragment and the framework's default factory are passed in.
-    return ss.a_2.b(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
             this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -74,7 +74,7 @@ public abstract class Hilt_AboutFragment extends BaseCanvasDialogFragment implem
     // attach. The flag makes the second call do nothing.
     if (!injected) {
       injected = true;
-      ((AboutFragment_GeneratedInjector) generatedComponent()).injectAboutFragment((AboutFragment) e_2.a(this));
+      ((AboutFragment_GeneratedInjector) generatedComponent()).injectAboutFragment((AboutFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -90,13 +90,13 @@ public abstract class Hilt_AboutFragment extends BaseCanvasDialogFragment implem
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    // The cloned inflater uses the context that g_2.c returns, so inflated views get that context
+    // The cloned inflater uses the context that FragmentComponentManager.createContextWrapper returns, so inflated views get that context
     // instead of the original one.
-    return inflater.cloneInContext(g_2.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
-  public final g_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking. The field is volatile so other threads see a fully built manager,
     // and the lock makes sure only one is created.
     if (componentManager == null) {
@@ -116,7 +116,7 @@ public abstract class Hilt_AboutFragment extends BaseCanvasDialogFragment implem
     // Passes on the first attach, when no wrapper exists yet, or when the stored wrapper's
     // activity is the one attaching now. A fragment re-attached to another activity fails this
     // check.
-    d_2.d(wrapper == null || g_2.d(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

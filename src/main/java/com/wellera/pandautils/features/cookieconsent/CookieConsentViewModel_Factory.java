@@ -1,25 +1,25 @@
 package com.wellera.pandautils.features.cookieconsent;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds CookieConsentViewModel from four providers that the factory holds for its whole lifetime.
  */
-public final class CookieConsentViewModel_Factory implements c_2<CookieConsentViewModel> {
-  private final g_2<GetCookieConsentUseCase> getCookieConsentUseCaseProvider;
+public final class CookieConsentViewModel_Factory implements Factory<CookieConsentViewModel> {
+  private final Provider<GetCookieConsentUseCase> getCookieConsentUseCaseProvider;
 
-  private final g_2<SetCookieConsentUseCase> setCookieConsentUseCaseProvider;
+  private final Provider<SetCookieConsentUseCase> setCookieConsentUseCaseProvider;
 
-  private final g_2<CookieConsentNamespace> namespaceProvider;
+  private final Provider<CookieConsentNamespace> namespaceProvider;
 
-  private final g_2<AnalyticsConsentHandler> analyticsConsentHandlerProvider;
+  private final Provider<AnalyticsConsentHandler> analyticsConsentHandlerProvider;
 
   private CookieConsentViewModel_Factory(
-      g_2<GetCookieConsentUseCase> getCookieConsentUseCaseProvider,
-      g_2<SetCookieConsentUseCase> setCookieConsentUseCaseProvider,
-      g_2<CookieConsentNamespace> namespaceProvider,
-      g_2<AnalyticsConsentHandler> analyticsConsentHandlerProvider) {
+      Provider<GetCookieConsentUseCase> getCookieConsentUseCaseProvider,
+      Provider<SetCookieConsentUseCase> setCookieConsentUseCaseProvider,
+      Provider<CookieConsentNamespace> namespaceProvider,
+      Provider<AnalyticsConsentHandler> analyticsConsentHandlerProvider) {
     this.getCookieConsentUseCaseProvider = getCookieConsentUseCaseProvider;
     this.setCookieConsentUseCaseProvider = setCookieConsentUseCaseProvider;
     this.namespaceProvider = namespaceProvider;
@@ -38,10 +38,10 @@ public final class CookieConsentViewModel_Factory implements c_2<CookieConsentVi
    * The constructor is private, so this is the only way to build the factory.
    */
   public static CookieConsentViewModel_Factory create(
-      g_2<GetCookieConsentUseCase> getCookieConsentUseCaseProvider,
-      g_2<SetCookieConsentUseCase> setCookieConsentUseCaseProvider,
-      g_2<CookieConsentNamespace> namespaceProvider,
-      g_2<AnalyticsConsentHandler> analyticsConsentHandlerProvider) {
+      Provider<GetCookieConsentUseCase> getCookieConsentUseCaseProvider,
+      Provider<SetCookieConsentUseCase> setCookieConsentUseCaseProvider,
+      Provider<CookieConsentNamespace> namespaceProvider,
+      Provider<AnalyticsConsentHandler> analyticsConsentHandlerProvider) {
     return new CookieConsentViewModel_Factory(getCookieConsentUseCaseProvider, setCookieConsentUseCaseProvider, namespaceProvider, analyticsConsentHandlerProvider);
   }
 

@@ -3,16 +3,16 @@ package com.wellera.pandautils.features.cookieconsent;
 import com.wellera.canvasapi2.utils.ConsentPrefs;
 import com.wellera.pandautils.data.repository.user.UserRepository;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class GetCookieConsentUseCase_Factory implements c_2<GetCookieConsentUseCase> {
-  private final g_2<UserRepository> userRepositoryProvider;
+public final class GetCookieConsentUseCase_Factory implements Factory<GetCookieConsentUseCase> {
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  private final g_2<ConsentPrefs> consentPrefsProvider;
+  private final Provider<ConsentPrefs> consentPrefsProvider;
 
-  private GetCookieConsentUseCase_Factory(g_2<UserRepository> userRepositoryProvider,
-      g_2<ConsentPrefs> consentPrefsProvider) {
+  private GetCookieConsentUseCase_Factory(Provider<UserRepository> userRepositoryProvider,
+      Provider<ConsentPrefs> consentPrefsProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
     this.consentPrefsProvider = consentPrefsProvider;
   }
@@ -30,8 +30,8 @@ public final class GetCookieConsentUseCase_Factory implements c_2<GetCookieConse
    * The constructor is private, so this static method is the only way to build the factory.
    */
   public static GetCookieConsentUseCase_Factory create(
-      g_2<UserRepository> userRepositoryProvider,
-      g_2<ConsentPrefs> consentPrefsProvider) {
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<ConsentPrefs> consentPrefsProvider) {
     return new GetCookieConsentUseCase_Factory(userRepositoryProvider, consentPrefsProvider);
   }
 

@@ -3,19 +3,19 @@ package com.wellera.pandautils.features.cookieconsent;
 import com.wellera.canvasapi2.utils.ApiPrefs;
 import com.wellera.canvasapi2.utils.ConsentPrefs;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds SetCookieConsentUseCase from the ApiPrefs and ConsentPrefs providers.
  */
-public final class SetCookieConsentUseCase_Factory implements c_2<SetCookieConsentUseCase> {
-  private final g_2<ApiPrefs> apiPrefsProvider;
+public final class SetCookieConsentUseCase_Factory implements Factory<SetCookieConsentUseCase> {
+  private final Provider<ApiPrefs> apiPrefsProvider;
 
-  private final g_2<ConsentPrefs> consentPrefsProvider;
+  private final Provider<ConsentPrefs> consentPrefsProvider;
 
-  private SetCookieConsentUseCase_Factory(g_2<ApiPrefs> apiPrefsProvider,
-      g_2<ConsentPrefs> consentPrefsProvider) {
+  private SetCookieConsentUseCase_Factory(Provider<ApiPrefs> apiPrefsProvider,
+      Provider<ConsentPrefs> consentPrefsProvider) {
     this.apiPrefsProvider = apiPrefsProvider;
     this.consentPrefsProvider = consentPrefsProvider;
   }
@@ -31,8 +31,8 @@ public final class SetCookieConsentUseCase_Factory implements c_2<SetCookieConse
   /**
    * The constructor is private, so this is the only way to build the factory.
    */
-  public static SetCookieConsentUseCase_Factory create(g_2<ApiPrefs> apiPrefsProvider,
-      g_2<ConsentPrefs> consentPrefsProvider) {
+  public static SetCookieConsentUseCase_Factory create(Provider<ApiPrefs> apiPrefsProvider,
+      Provider<ConsentPrefs> consentPrefsProvider) {
     return new SetCookieConsentUseCase_Factory(apiPrefsProvider, consentPrefsProvider);
   }
 

@@ -12,23 +12,23 @@ import com.wellera.pandautils.domain.usecase.identityverification.CreateIdentity
 import com.wellera.pandautils.domain.usecase.identityverification.GetIdentityVerificationStatusUseCase;
 import com.wellera.pandautils.domain.usecase.identityverification.SubmitIdentityVerificationUseCase;
 
-import ys.c_2;
-import ys.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class IdentityVerificationViewModel_Factory implements c_2 {
-  private final g_2 getStatusUseCaseProvider;
+public final class IdentityVerificationViewModel_Factory implements Factory {
+  private final Provider getStatusUseCaseProvider;
 
-  private final g_2 createSessionUseCaseProvider;
+  private final Provider createSessionUseCaseProvider;
 
-  private final g_2 submitUseCaseProvider;
+  private final Provider submitUseCaseProvider;
 
-  private final g_2 cancelSessionUseCaseProvider;
+  private final Provider cancelSessionUseCaseProvider;
 
   private IdentityVerificationViewModel_Factory(
-      g_2 getStatusUseCaseProvider,
-      g_2 createSessionUseCaseProvider,
-      g_2 submitUseCaseProvider,
-      g_2 cancelSessionUseCaseProvider) {
+      Provider getStatusUseCaseProvider,
+      Provider createSessionUseCaseProvider,
+      Provider submitUseCaseProvider,
+      Provider cancelSessionUseCaseProvider) {
     this.getStatusUseCaseProvider = getStatusUseCaseProvider;
     this.createSessionUseCaseProvider = createSessionUseCaseProvider;
     this.submitUseCaseProvider = submitUseCaseProvider;
@@ -44,10 +44,10 @@ public final class IdentityVerificationViewModel_Factory implements c_2 {
   }
 
   public static IdentityVerificationViewModel_Factory create(
-      g_2 getStatusUseCaseProvider,
-      g_2 createSessionUseCaseProvider,
-      g_2 submitUseCaseProvider,
-      g_2 cancelSessionUseCaseProvider) {
+      Provider getStatusUseCaseProvider,
+      Provider createSessionUseCaseProvider,
+      Provider submitUseCaseProvider,
+      Provider cancelSessionUseCaseProvider) {
     return new IdentityVerificationViewModel_Factory(getStatusUseCaseProvider, createSessionUseCaseProvider, submitUseCaseProvider, cancelSessionUseCaseProvider);
   }
 

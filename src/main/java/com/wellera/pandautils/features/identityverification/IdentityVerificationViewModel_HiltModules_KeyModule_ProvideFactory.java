@@ -4,9 +4,9 @@
  */
 package com.wellera.pandautils.features.identityverification;
 
-import ys.c_2;
+import dagger.internal.Factory;
 
-public final class IdentityVerificationViewModel_HiltModules_KeyModule_ProvideFactory implements c_2 {
+public final class IdentityVerificationViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

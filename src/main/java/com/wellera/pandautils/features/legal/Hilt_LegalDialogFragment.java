@@ -10,18 +10,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.wellera.pandautils.base.BaseCanvasDialogFragment;
 
-import ps.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import ts.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import vs.c_2;
-import vs.d_2;
-import vs.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_LegalDialogFragment extends BaseCanvasDialogFragment implements c_2 {
+public abstract class Hilt_LegalDialogFragment extends BaseCanvasDialogFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
-  private volatile g_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private boolean disableGetContextFix = false;
 
@@ -35,8 +35,8 @@ public abstract class Hilt_LegalDialogFragment extends BaseCanvasDialogFragment 
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = g_2.b(super.getContext(), this);
-      disableGetContextFix = a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -45,12 +45,12 @@ public abstract class Hilt_LegalDialogFragment extends BaseCanvasDialogFragment 
     return componentManager().generatedComponent();
   }
 
-  protected g_2 createComponentManager() {
-    return new g_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
-  public final g_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking: the volatile read skips the lock once the manager exists, and the
     // second check under the lock stops two threads each creating one.
     if (componentManager == null) {
@@ -67,7 +67,7 @@ public abstract class Hilt_LegalDialogFragment extends BaseCanvasDialogFragment 
     // Both onAttach overloads call inject(), so this flag keeps injection to one run per instance.
     if (!injected) {
       injected = true;
-      ((LegalDialogFragment_GeneratedInjector) generatedComponent()).injectLegalDialogFragment((LegalDialogFragment) e_2.a(this));
+      ((LegalDialogFragment_GeneratedInjector) generatedComponent()).injectLegalDialogFragment((LegalDialogFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -88,7 +88,7 @@ public abstract class Hilt_LegalDialogFragment extends BaseCanvasDialogFragment 
     final ContextWrapper componentContext = this.componentContext;
     // Only a first attach, with componentContext still null, skips the comparison against
     // activity.
-    d_2.d(componentContext == null || g_2.d(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -103,11 +103,11 @@ public abstract class Hilt_LegalDialogFragment extends BaseCanvasDialogFragment 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(g_2.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ss.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -1,22 +1,22 @@
 package com.wellera.pandautils.features.legal;
 
-import ls.b_2;
+import dagger.MembersInjector;
 
-import ws.g_2;
+import dagger.internal.Provider;
 
 /**
  * Sets fields on an existing LegalDialogFragment; the router is fetched from the provider on every
  * injectMembers call.
  */
-public final class LegalDialogFragment_MembersInjector implements b_2 {
-  private final g_2 legalRouterProvider;
+public final class LegalDialogFragment_MembersInjector implements MembersInjector {
+  private final Provider legalRouterProvider;
 
-  private LegalDialogFragment_MembersInjector(g_2 legalRouterProvider) {
+  private LegalDialogFragment_MembersInjector(Provider legalRouterProvider) {
     this.legalRouterProvider = legalRouterProvider;
   }
 
-  public static b_2 create(
-      g_2 legalRouterProvider) {
+  public static MembersInjector create(
+      Provider legalRouterProvider) {
     return new LegalDialogFragment_MembersInjector(legalRouterProvider);
   }
 

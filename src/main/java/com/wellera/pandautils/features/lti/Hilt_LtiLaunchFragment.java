@@ -10,18 +10,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.wellera.pandautils.base.BaseCanvasFragment;
 
-import ps.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import ts.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import vs.c_2;
-import vs.d_2;
-import vs.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_LtiLaunchFragment extends BaseCanvasFragment implements c_2 {
+public abstract class Hilt_LtiLaunchFragment extends BaseCanvasFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
-  private volatile g_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private boolean disableGetContextFix = false;
 
@@ -34,8 +34,8 @@ public abstract class Hilt_LtiLaunchFragment extends BaseCanvasFragment implemen
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = g_2.b(super.getContext(), this);
-      disableGetContextFix = a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -44,12 +44,12 @@ public abstract class Hilt_LtiLaunchFragment extends BaseCanvasFragment implemen
     return componentManager().generatedComponent();
   }
 
-  protected g_2 createComponentManager() {
-    return new g_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
-  public final g_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     // The volatile field lets the unlocked read skip the lock after creation; the locked recheck
     // prevents two managers from being created.
     if (componentManager == null) {
@@ -66,7 +66,7 @@ public abstract class Hilt_LtiLaunchFragment extends BaseCanvasFragment implemen
     // Guards against double injection, since both onAttach overloads reach this method.
     if (!injected) {
       injected = true;
-      ((LtiLaunchFragment_GeneratedInjector) generatedComponent()).injectLtiLaunchFragment((LtiLaunchFragment) e_2.a(this));
+      ((LtiLaunchFragment_GeneratedInjector) generatedComponent()).injectLtiLaunchFragment((LtiLaunchFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -86,7 +86,7 @@ public abstract class Hilt_LtiLaunchFragment extends BaseCanvasFragment implemen
     super.onAttach(activity);
     final ContextWrapper componentContext = this.componentContext;
     // A first attach, while componentContext is null, passes without comparing to activity.
-    d_2.d(componentContext == null || g_2.d(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -101,11 +101,11 @@ public abstract class Hilt_LtiLaunchFragment extends BaseCanvasFragment implemen
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(g_2.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ss.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

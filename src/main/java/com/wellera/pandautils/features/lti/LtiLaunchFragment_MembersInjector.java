@@ -2,28 +2,28 @@ package com.wellera.pandautils.features.lti;
 
 import com.wellera.pandautils.navigation.WebViewRouter;
 
-import ls.b_2;
+import dagger.MembersInjector;
 
-import ws.g_2;
+import dagger.internal.Provider;
 
 /**
  * Fills ltiLaunchFragmentBehavior and webViewRouter on an already constructed LtiLaunchFragment.
  */
-public final class LtiLaunchFragment_MembersInjector implements b_2 {
-  private final g_2 ltiLaunchFragmentBehaviorProvider;
+public final class LtiLaunchFragment_MembersInjector implements MembersInjector {
+  private final Provider ltiLaunchFragmentBehaviorProvider;
 
-  private final g_2 webViewRouterProvider;
+  private final Provider webViewRouterProvider;
 
   private LtiLaunchFragment_MembersInjector(
-      g_2 ltiLaunchFragmentBehaviorProvider,
-      g_2 webViewRouterProvider) {
+      Provider ltiLaunchFragmentBehaviorProvider,
+      Provider webViewRouterProvider) {
     this.ltiLaunchFragmentBehaviorProvider = ltiLaunchFragmentBehaviorProvider;
     this.webViewRouterProvider = webViewRouterProvider;
   }
 
-  public static b_2 create(
-      g_2 ltiLaunchFragmentBehaviorProvider,
-      g_2 webViewRouterProvider) {
+  public static MembersInjector create(
+      Provider ltiLaunchFragmentBehaviorProvider,
+      Provider webViewRouterProvider) {
     return new LtiLaunchFragment_MembersInjector(ltiLaunchFragmentBehaviorProvider, webViewRouterProvider);
   }
 

@@ -4,22 +4,22 @@ import androidx.lifecycle.SavedStateHandle;
 
 import com.wellera.canvasapi2.utils.ApiPrefs;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() builds a new LtiLaunchViewModel and asks all three providers again; nothing is cached
  * here.
  */
-public final class LtiLaunchViewModel_Factory implements c_2 {
-  private final g_2 savedStateHandleProvider;
+public final class LtiLaunchViewModel_Factory implements Factory {
+  private final Provider savedStateHandleProvider;
 
-  private final g_2 repositoryProvider;
+  private final Provider repositoryProvider;
 
-  private final g_2 apiPrefsProvider;
+  private final Provider apiPrefsProvider;
 
-  private LtiLaunchViewModel_Factory(g_2 savedStateHandleProvider,
-      g_2 repositoryProvider, g_2 apiPrefsProvider) {
+  private LtiLaunchViewModel_Factory(Provider savedStateHandleProvider,
+      Provider repositoryProvider, Provider apiPrefsProvider) {
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.repositoryProvider = repositoryProvider;
     this.apiPrefsProvider = apiPrefsProvider;
@@ -32,8 +32,8 @@ public final class LtiLaunchViewModel_Factory implements c_2 {
     return newInstance((SavedStateHandle) savedStateHandleProvider.get(), (LtiLaunchRepository) repositoryProvider.get(), (ApiPrefs) apiPrefsProvider.get());
   }
 
-  public static LtiLaunchViewModel_Factory create(g_2 savedStateHandleProvider,
-      g_2 repositoryProvider, g_2 apiPrefsProvider) {
+  public static LtiLaunchViewModel_Factory create(Provider savedStateHandleProvider,
+      Provider repositoryProvider, Provider apiPrefsProvider) {
     return new LtiLaunchViewModel_Factory(savedStateHandleProvider, repositoryProvider, apiPrefsProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.wellera.pandautils.features.lti;
 
-import ws.c_2;
+import dagger.internal.Factory;
 
-public final class LtiLaunchViewModel_HiltModules_KeyModule_ProvideFactory implements c_2 {
+public final class LtiLaunchViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     // Boxes the primitive from provide(); every call yields true.

@@ -10,24 +10,24 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.wellera.pandautils.base.BaseCanvasFragment;
 
-import hiltflags.ContextFixHelper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import hiltviewmodels.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import hiltcomponents.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hiltinternal.GeneratedComponent;
-import hiltinternal.Preconditions;
-import hiltinternal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Hooks this fragment into its Hilt component: it wraps the context, injects once on attach, and
  * sends default view models through the Hilt factory.
  */
-public abstract class Hilt_PrivacySettingsFragment extends BaseCanvasFragment implements GeneratedComponent {
+public abstract class Hilt_PrivacySettingsFragment extends BaseCanvasFragment implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
 
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     private boolean disableGetContextFix = false;
 
@@ -38,8 +38,8 @@ public abstract class Hilt_PrivacySettingsFragment extends BaseCanvasFragment im
     /**
      * Creates the component manager. This can be overridden to return a different component manager if needed.
      */
-    protected ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -62,15 +62,15 @@ public abstract class Hilt_PrivacySettingsFragment extends BaseCanvasFragment im
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The clone lets inflated views resolve the component context and not the plain host.
-        return inflater.cloneInContext(ComponentManager.createLayoutInflaterContext(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     private void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = ComponentManager.createContextWrapper(super.getContext(), /*fragment=*/ this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), /*fragment=*/ this);
             // The flag is read only when the wrapper is first built, so it reflects the first
             // attached context.
-            disableGetContextFix = ContextFixHelper.isDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -81,7 +81,7 @@ public abstract class Hilt_PrivacySettingsFragment extends BaseCanvasFragment im
         // A retained fragment reattached to another activity would keep a wrapper bound to the old
         // one, so fail fast.
         Preconditions.checkState(
-                wrapper == null || ComponentManager.getActivity(wrapper) == activity,
+                wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not"
                         + " be retained.");
         initializeComponentContext();
@@ -96,7 +96,7 @@ public abstract class Hilt_PrivacySettingsFragment extends BaseCanvasFragment im
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -119,7 +119,7 @@ public abstract class Hilt_PrivacySettingsFragment extends BaseCanvasFragment im
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.getFragmentModule(
+        return DefaultViewModelFactories.getFragmentFactory(
                 this,
                 super.getDefaultViewModelProviderFactory());
     }

@@ -4,8 +4,8 @@ import com.wellera.canvasapi2.utils.ConsentPrefs;
 import com.wellera.pandautils.features.cookieconsent.AnalyticsConsentHandler;
 import com.wellera.pandautils.features.cookieconsent.SetCookieConsentUseCase;
 
-import injection.Factory;
-import injection.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds PrivacySettingsViewModel. Each get() asks every provider again, so reuse of dependencies

@@ -1,6 +1,6 @@
 package com.wellera.pandautils.features.privacysettings;
 
-import injection.Factory;
+import dagger.internal.Factory;
 
 public final class PrivacySettingsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override

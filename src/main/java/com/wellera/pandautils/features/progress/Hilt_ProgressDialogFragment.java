@@ -10,24 +10,24 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.wellera.pandautils.base.BaseCanvasBottomSheetDialogFragment;
 
-import hiltflags.ContextFixHelper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import hiltviewmodels.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import hiltcomponents.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hiltinternal.GeneratedComponent;
-import hiltinternal.Preconditions;
-import hiltinternal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Hooks this bottom sheet into its Hilt component: it wraps the context, injects once on attach,
  * and uses the Hilt view model factory.
  */
-public abstract class Hilt_ProgressDialogFragment extends BaseCanvasBottomSheetDialogFragment implements GeneratedComponent {
+public abstract class Hilt_ProgressDialogFragment extends BaseCanvasBottomSheetDialogFragment implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
 
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     private boolean disableGetContextFix = false;
 
@@ -38,8 +38,8 @@ public abstract class Hilt_ProgressDialogFragment extends BaseCanvasBottomSheetD
     /**
      * Creates the component manager. This can be overridden to return a different component manager if needed.
      */
-    protected ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -61,14 +61,14 @@ public abstract class Hilt_ProgressDialogFragment extends BaseCanvasBottomSheetD
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get the component context through this cloned inflater.
-        return inflater.cloneInContext(ComponentManager.createLayoutInflaterContext(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     private void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = ComponentManager.createContextWrapper(super.getContext(), /*fragment=*/ this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), /*fragment=*/ this);
             // Read only alongside the first wrapper; later contexts do not change it.
-            disableGetContextFix = ContextFixHelper.isDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -78,7 +78,7 @@ public abstract class Hilt_ProgressDialogFragment extends BaseCanvasBottomSheetD
         ContextWrapper wrapper = componentContext;
         // The wrapper must belong to the same activity; reattaching to another one fails here.
         Preconditions.checkState(
-                wrapper == null || ComponentManager.getActivity(wrapper) == activity,
+                wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not"
                         + " be retained.");
         initializeComponentContext();
@@ -93,7 +93,7 @@ public abstract class Hilt_ProgressDialogFragment extends BaseCanvasBottomSheetD
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -115,7 +115,7 @@ public abstract class Hilt_ProgressDialogFragment extends BaseCanvasBottomSheetD
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.getFragmentModule(
+        return DefaultViewModelFactories.getFragmentFactory(
                 this,
                 super.getDefaultViewModelProviderFactory());
     }

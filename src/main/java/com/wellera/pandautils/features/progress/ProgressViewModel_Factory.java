@@ -4,8 +4,8 @@ import androidx.lifecycle.SavedStateHandle;
 
 import com.wellera.canvasapi2.apis.ProgressAPI;
 
-import injection.Factory;
-import injection.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds ProgressViewModel and calls every provider on each get(), so any sharing comes from the

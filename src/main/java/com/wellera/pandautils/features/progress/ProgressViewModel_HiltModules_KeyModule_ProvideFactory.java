@@ -1,6 +1,6 @@
 package com.wellera.pandautils.features.progress;
 
-import injection.Factory;
+import dagger.internal.Factory;
 
 public final class ProgressViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override

@@ -2,9 +2,9 @@ package com.wellera.pandautils.features.settings;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import provider.Provider;
+import dagger.internal.Provider;
 
 /**
  * Writes three fields directly into a SettingsFragment, so those fields cannot be private.

@@ -11,8 +11,8 @@ import com.wellera.pandautils.utils.ColorKeeper;
 import com.wellera.pandautils.utils.NetworkStateProvider;
 import com.wellera.pandautils.utils.ThemePrefs;
 
-import provider.Factory;
-import provider.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a SettingsViewModel from ten providers. The fields keep the same order as the view

@@ -1,21 +1,21 @@
 package com.wellera.pandautils.features.smartsearch;
 
-import membersinjection.MembersInjector;
+import dagger.MembersInjector;
 
-import providers.Provider2;
+import dagger.internal.Provider;
 
 /**
  * Each injectMembers call asks routerProvider for a value once and assigns it to the fragment.
  */
 public final class SmartSearchFragment_MembersInjector implements MembersInjector<SmartSearchFragment> {
-  private final Provider2<SmartSearchRouter> routerProvider;
+  private final Provider<SmartSearchRouter> routerProvider;
 
-  private SmartSearchFragment_MembersInjector(Provider2<SmartSearchRouter> routerProvider) {
+  private SmartSearchFragment_MembersInjector(Provider<SmartSearchRouter> routerProvider) {
     this.routerProvider = routerProvider;
   }
 
   public static MembersInjector<SmartSearchFragment> create(
-      Provider2<SmartSearchRouter> routerProvider) {
+      Provider<SmartSearchRouter> routerProvider) {
     return new SmartSearchFragment_MembersInjector(routerProvider);
   }
 

@@ -2,21 +2,21 @@ package com.wellera.pandautils.features.smartsearch;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import providers.Factory;
-import providers.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() asks both providers for a value and builds a new SmartSearchViewModel. The factory
  * keeps no view model.
  */
 public final class SmartSearchViewModel_Factory implements Factory<SmartSearchViewModel> {
-  private final Provider2<SmartSearchRepository> smartSearchRepositoryProvider;
+  private final Provider<SmartSearchRepository> smartSearchRepositoryProvider;
 
-  private final Provider2<SavedStateHandle> savedStateHandleProvider;
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
   private SmartSearchViewModel_Factory(
-      Provider2<SmartSearchRepository> smartSearchRepositoryProvider,
-      Provider2<SavedStateHandle> savedStateHandleProvider) {
+      Provider<SmartSearchRepository> smartSearchRepositoryProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider) {
     this.smartSearchRepositoryProvider = smartSearchRepositoryProvider;
     this.savedStateHandleProvider = savedStateHandleProvider;
   }
@@ -27,8 +27,8 @@ public final class SmartSearchViewModel_Factory implements Factory<SmartSearchVi
   }
 
   public static SmartSearchViewModel_Factory create(
-      Provider2<SmartSearchRepository> smartSearchRepositoryProvider,
-      Provider2<SavedStateHandle> savedStateHandleProvider) {
+      Provider<SmartSearchRepository> smartSearchRepositoryProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider) {
     return new SmartSearchViewModel_Factory(smartSearchRepositoryProvider, savedStateHandleProvider);
   }
 

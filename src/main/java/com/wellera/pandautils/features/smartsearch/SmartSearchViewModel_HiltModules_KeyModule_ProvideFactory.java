@@ -1,6 +1,6 @@
 package com.wellera.pandautils.features.smartsearch;
 
-import providers.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless. create() always returns the single instance held by InstanceHolder.

@@ -1,6 +1,6 @@
 package com.wellera.pandautils.features.speedgrader;
 
-import providers.Factory;
+import dagger.internal.Factory;
 
 /**
  * With no dependencies, one shared factory serves every caller. Each get() still builds a new view

@@ -1,6 +1,6 @@
 package com.wellera.pandautils.features.speedgrader;
 
-import providers.Factory;
+import dagger.internal.Factory;
 
 /**
  * The factory instance is shared, but get() returns a new SpeedGraderErrorHolder on every call.

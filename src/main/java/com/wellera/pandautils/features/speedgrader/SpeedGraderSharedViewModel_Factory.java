@@ -1,17 +1,17 @@
 package com.wellera.pandautils.features.speedgrader;
 
-import providers.Factory;
-import providers.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() asks errorHandlerProvider for a holder and builds a new SpeedGraderSharedViewModel.
  * Whether holders are shared depends on that provider.
  */
 public final class SpeedGraderSharedViewModel_Factory implements Factory<SpeedGraderSharedViewModel> {
-  private final Provider2<SpeedGraderErrorHolder> errorHandlerProvider;
+  private final Provider<SpeedGraderErrorHolder> errorHandlerProvider;
 
   private SpeedGraderSharedViewModel_Factory(
-      Provider2<SpeedGraderErrorHolder> errorHandlerProvider) {
+      Provider<SpeedGraderErrorHolder> errorHandlerProvider) {
     this.errorHandlerProvider = errorHandlerProvider;
   }
 
@@ -21,7 +21,7 @@ public final class SpeedGraderSharedViewModel_Factory implements Factory<SpeedGr
   }
 
   public static SpeedGraderSharedViewModel_Factory create(
-      Provider2<SpeedGraderErrorHolder> errorHandlerProvider) {
+      Provider<SpeedGraderErrorHolder> errorHandlerProvider) {
     return new SpeedGraderSharedViewModel_Factory(errorHandlerProvider);
   }
 

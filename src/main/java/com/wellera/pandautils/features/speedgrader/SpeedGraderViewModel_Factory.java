@@ -4,32 +4,32 @@ import android.content.res.Resources;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import providers.Factory;
-import providers.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds SpeedGraderViewModel from six providers. Each get() queries every provider once and
  * constructs a new view model.
  */
 public final class SpeedGraderViewModel_Factory implements Factory<SpeedGraderViewModel> {
-  private final Provider2<SavedStateHandle> savedStateHandleProvider;
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  private final Provider2<SpeedGraderRepository> repositoryProvider;
+  private final Provider<SpeedGraderRepository> repositoryProvider;
 
-  private final Provider2<AssignmentSubmissionRepository> assignmentSubmissionRepositoryProvider;
+  private final Provider<AssignmentSubmissionRepository> assignmentSubmissionRepositoryProvider;
 
-  private final Provider2<SpeedGraderPostPolicyRouter> postPolicyRouterProvider;
+  private final Provider<SpeedGraderPostPolicyRouter> postPolicyRouterProvider;
 
-  private final Provider2<SpeedGraderErrorHolder> speedGraderErrorHolderProvider;
+  private final Provider<SpeedGraderErrorHolder> speedGraderErrorHolderProvider;
 
-  private final Provider2<Resources> resourcesProvider;
+  private final Provider<Resources> resourcesProvider;
 
-  private SpeedGraderViewModel_Factory(Provider2<SavedStateHandle> savedStateHandleProvider,
-      Provider2<SpeedGraderRepository> repositoryProvider,
-      Provider2<AssignmentSubmissionRepository> assignmentSubmissionRepositoryProvider,
-      Provider2<SpeedGraderPostPolicyRouter> postPolicyRouterProvider,
-      Provider2<SpeedGraderErrorHolder> speedGraderErrorHolderProvider,
-      Provider2<Resources> resourcesProvider) {
+  private SpeedGraderViewModel_Factory(Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<SpeedGraderRepository> repositoryProvider,
+      Provider<AssignmentSubmissionRepository> assignmentSubmissionRepositoryProvider,
+      Provider<SpeedGraderPostPolicyRouter> postPolicyRouterProvider,
+      Provider<SpeedGraderErrorHolder> speedGraderErrorHolderProvider,
+      Provider<Resources> resourcesProvider) {
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.repositoryProvider = repositoryProvider;
     this.assignmentSubmissionRepositoryProvider = assignmentSubmissionRepositoryProvider;
@@ -46,12 +46,12 @@ public final class SpeedGraderViewModel_Factory implements Factory<SpeedGraderVi
   }
 
   public static SpeedGraderViewModel_Factory create(
-      Provider2<SavedStateHandle> savedStateHandleProvider,
-      Provider2<SpeedGraderRepository> repositoryProvider,
-      Provider2<AssignmentSubmissionRepository> assignmentSubmissionRepositoryProvider,
-      Provider2<SpeedGraderPostPolicyRouter> postPolicyRouterProvider,
-      Provider2<SpeedGraderErrorHolder> speedGraderErrorHolderProvider,
-      Provider2<Resources> resourcesProvider) {
+      Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<SpeedGraderRepository> repositoryProvider,
+      Provider<AssignmentSubmissionRepository> assignmentSubmissionRepositoryProvider,
+      Provider<SpeedGraderPostPolicyRouter> postPolicyRouterProvider,
+      Provider<SpeedGraderErrorHolder> speedGraderErrorHolderProvider,
+      Provider<Resources> resourcesProvider) {
     return new SpeedGraderViewModel_Factory(savedStateHandleProvider, repositoryProvider, assignmentSubmissionRepositoryProvider, postPolicyRouterProvider, speedGraderErrorHolderProvider, resourcesProvider);
   }
 

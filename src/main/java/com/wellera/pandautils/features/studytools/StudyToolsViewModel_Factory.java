@@ -9,35 +9,35 @@ import com.wellera.pandautils.domain.usecase.studytools.GetStudyToolsUseCase;
 import com.wellera.pandautils.domain.usecase.studytools.RunStudyToolUseCase;
 import com.wellera.pandautils.utils.NetworkStateProvider;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Creates StudyToolsViewModel instances from six providers, which are resolved only when get()
  * runs.
  */
-public final class StudyToolsViewModel_Factory implements c_2<StudyToolsViewModel> {
-  private final g_2<SavedStateHandle> savedStateHandleProvider;
+public final class StudyToolsViewModel_Factory implements Factory<StudyToolsViewModel> {
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  private final g_2<GetStudyToolsUseCase> getStudyToolsUseCaseProvider;
+  private final Provider<GetStudyToolsUseCase> getStudyToolsUseCaseProvider;
 
-  private final g_2<RunStudyToolUseCase> runStudyToolUseCaseProvider;
+  private final Provider<RunStudyToolUseCase> runStudyToolUseCaseProvider;
 
   /**
    * This holds a provider of NetworkStateProvider, not the instance itself. Call get() on it to
    * obtain one.
    */
-  private final g_2<NetworkStateProvider> networkStateProvider;
+  private final Provider<NetworkStateProvider> networkStateProvider;
 
-  private final g_2<Resources> resourcesProvider;
+  private final Provider<Resources> resourcesProvider;
 
-  private final g_2<Analytics> analyticsProvider;
+  private final Provider<Analytics> analyticsProvider;
 
-  private StudyToolsViewModel_Factory(g_2<SavedStateHandle> savedStateHandleProvider,
-      g_2<GetStudyToolsUseCase> getStudyToolsUseCaseProvider,
-      g_2<RunStudyToolUseCase> runStudyToolUseCaseProvider,
-      g_2<NetworkStateProvider> networkStateProvider,
-      g_2<Resources> resourcesProvider, g_2<Analytics> analyticsProvider) {
+  private StudyToolsViewModel_Factory(Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<GetStudyToolsUseCase> getStudyToolsUseCaseProvider,
+      Provider<RunStudyToolUseCase> runStudyToolUseCaseProvider,
+      Provider<NetworkStateProvider> networkStateProvider,
+      Provider<Resources> resourcesProvider, Provider<Analytics> analyticsProvider) {
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.getStudyToolsUseCaseProvider = getStudyToolsUseCaseProvider;
     this.runStudyToolUseCaseProvider = runStudyToolUseCaseProvider;
@@ -54,11 +54,11 @@ public final class StudyToolsViewModel_Factory implements c_2<StudyToolsViewMode
   }
 
   public static StudyToolsViewModel_Factory create(
-      g_2<SavedStateHandle> savedStateHandleProvider,
-      g_2<GetStudyToolsUseCase> getStudyToolsUseCaseProvider,
-      g_2<RunStudyToolUseCase> runStudyToolUseCaseProvider,
-      g_2<NetworkStateProvider> networkStateProvider,
-      g_2<Resources> resourcesProvider, g_2<Analytics> analyticsProvider) {
+      Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<GetStudyToolsUseCase> getStudyToolsUseCaseProvider,
+      Provider<RunStudyToolUseCase> runStudyToolUseCaseProvider,
+      Provider<NetworkStateProvider> networkStateProvider,
+      Provider<Resources> resourcesProvider, Provider<Analytics> analyticsProvider) {
     return new StudyToolsViewModel_Factory(savedStateHandleProvider, getStudyToolsUseCaseProvider, runStudyToolUseCaseProvider, networkStateProvider, resourcesProvider, analyticsProvider);
   }
 

@@ -5,23 +5,23 @@ import androidx.work.WorkManager;
 import com.wellera.canvasapi2.utils.ApiPrefs;
 import com.wellera.pandautils.room.studentdb.StudentDb;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a SubmissionUploadHelper from three held providers. Each get() asks every provider again,
  * so whether the database, prefs or work manager are shared depends on how those providers were
  * built.
  */
-public final class SubmissionUploadHelper_Factory implements c_2 {
-  private final g_2 studentDbProvider;
+public final class SubmissionUploadHelper_Factory implements Factory {
+  private final Provider studentDbProvider;
 
-  private final g_2 apiPrefsProvider;
+  private final Provider apiPrefsProvider;
 
-  private final g_2 workManagerProvider;
+  private final Provider workManagerProvider;
 
-  private SubmissionUploadHelper_Factory(g_2 studentDbProvider,
-      g_2 apiPrefsProvider, g_2 workManagerProvider) {
+  private SubmissionUploadHelper_Factory(Provider studentDbProvider,
+      Provider apiPrefsProvider, Provider workManagerProvider) {
     this.studentDbProvider = studentDbProvider;
     this.apiPrefsProvider = apiPrefsProvider;
     this.workManagerProvider = workManagerProvider;
@@ -32,8 +32,8 @@ public final class SubmissionUploadHelper_Factory implements c_2 {
     return newInstance((StudentDb) studentDbProvider.get(), (ApiPrefs) apiPrefsProvider.get(), (WorkManager) workManagerProvider.get());
   }
 
-  public static SubmissionUploadHelper_Factory create(g_2 studentDbProvider,
-      g_2 apiPrefsProvider, g_2 workManagerProvider) {
+  public static SubmissionUploadHelper_Factory create(Provider studentDbProvider,
+      Provider apiPrefsProvider, Provider workManagerProvider) {
     return new SubmissionUploadHelper_Factory(studentDbProvider, apiPrefsProvider, workManagerProvider);
   }
 

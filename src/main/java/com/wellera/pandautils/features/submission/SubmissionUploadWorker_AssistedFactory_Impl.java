@@ -6,8 +6,7 @@ import androidx.work.WorkerParameters;
 
 import javax.inject.Provider;
 
-import ws.d_2;
-import ws.g_2;
+import dagger.internal.InstanceFactory;
 
 /**
  * Forwards the two call-time arguments to SubmissionUploadWorker_Factory, which supplies the other
@@ -26,16 +25,16 @@ public final class SubmissionUploadWorker_AssistedFactory_Impl implements Submis
   }
 
   /**
-   * Both static methods wrap a new instance through d_2.a. They differ only in their declared
+   * Both static methods wrap a new instance through InstanceFactory.create. They differ only in their declared
    * return type.
    */
-  public static g_2 createFactoryProvider(
+  public static dagger.internal.Provider createFactoryProvider(
       SubmissionUploadWorker_Factory delegateFactory) {
-    return d_2.a(new SubmissionUploadWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new SubmissionUploadWorker_AssistedFactory_Impl(delegateFactory));
   }
 
   public static Provider<SubmissionUploadWorker_AssistedFactory> create(
       SubmissionUploadWorker_Factory delegateFactory) {
-    return d_2.a(new SubmissionUploadWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new SubmissionUploadWorker_AssistedFactory_Impl(delegateFactory));
   }
 }

@@ -10,29 +10,29 @@ import com.wellera.canvasapi2.utils.ApiPrefs;
 import com.wellera.pandautils.room.studentdb.entities.daos.CreateFileSubmissionDao;
 import com.wellera.pandautils.room.studentdb.entities.daos.CreateSubmissionDao;
 
-import ws.g_2;
+import dagger.internal.Provider;
 
 /**
  * Holds providers for the five dependencies the worker needs besides its Context and
  * WorkerParameters. Its get() takes those two arguments, so it builds one worker per call.
  */
 public final class SubmissionUploadWorker_Factory {
-  private final g_2 createSubmissionDaoProvider;
+  private final Provider createSubmissionDaoProvider;
 
-  private final g_2 createFileSubmissionDaoProvider;
+  private final Provider createFileSubmissionDaoProvider;
 
-  private final g_2 apiPrefsProvider;
+  private final Provider apiPrefsProvider;
 
-  private final g_2 submissionApiProvider;
+  private final Provider submissionApiProvider;
 
-  private final g_2 fileUploadManagerProvider;
+  private final Provider fileUploadManagerProvider;
 
   private SubmissionUploadWorker_Factory(
-      g_2 createSubmissionDaoProvider,
-      g_2 createFileSubmissionDaoProvider,
-      g_2 apiPrefsProvider,
-      g_2 submissionApiProvider,
-      g_2 fileUploadManagerProvider) {
+      Provider createSubmissionDaoProvider,
+      Provider createFileSubmissionDaoProvider,
+      Provider apiPrefsProvider,
+      Provider submissionApiProvider,
+      Provider fileUploadManagerProvider) {
     this.createSubmissionDaoProvider = createSubmissionDaoProvider;
     this.createFileSubmissionDaoProvider = createFileSubmissionDaoProvider;
     this.apiPrefsProvider = apiPrefsProvider;
@@ -49,11 +49,11 @@ public final class SubmissionUploadWorker_Factory {
   }
 
   public static SubmissionUploadWorker_Factory create(
-      g_2 createSubmissionDaoProvider,
-      g_2 createFileSubmissionDaoProvider,
-      g_2 apiPrefsProvider,
-      g_2 submissionApiProvider,
-      g_2 fileUploadManagerProvider) {
+      Provider createSubmissionDaoProvider,
+      Provider createFileSubmissionDaoProvider,
+      Provider apiPrefsProvider,
+      Provider submissionApiProvider,
+      Provider fileUploadManagerProvider) {
     return new SubmissionUploadWorker_Factory(createSubmissionDaoProvider, createFileSubmissionDaoProvider, apiPrefsProvider, submissionApiProvider, fileUploadManagerProvider);
   }
 

@@ -1,11 +1,11 @@
 package com.wellera.pandautils.features.submission;
 
-import f8.b_2;
+import androidx.hilt.work.WorkerAssistedFactory;
 
 /**
- * Exposes the assisted factory as the b_2 type, which SubmissionUploadWorker_AssistedFactory
+ * Exposes the assisted factory as the WorkerAssistedFactory type, which SubmissionUploadWorker_AssistedFactory
  * extends.
  */
 public interface SubmissionUploadWorker_HiltModule {
-  b_2 bind(SubmissionUploadWorker_AssistedFactory factory);
+  WorkerAssistedFactory bind(SubmissionUploadWorker_AssistedFactory factory);
 }

@@ -1,13 +1,13 @@
 package com.wellera.pandautils.features.todolist;
 
-import ls.b_2;
+import dagger.MembersInjector;
 
-import ws.g_2;
+import dagger.internal.Provider;
 
-public final class ToDoListFragment_MembersInjector implements b_2 {
-  private final g_2 toDoListRouterProvider;
+public final class ToDoListFragment_MembersInjector implements MembersInjector {
+  private final Provider toDoListRouterProvider;
 
-  private ToDoListFragment_MembersInjector(g_2 toDoListRouterProvider) {
+  private ToDoListFragment_MembersInjector(Provider toDoListRouterProvider) {
     this.toDoListRouterProvider = toDoListRouterProvider;
   }
 
@@ -19,8 +19,8 @@ public final class ToDoListFragment_MembersInjector implements b_2 {
     injectToDoListRouter(instance, (ToDoListRouter) toDoListRouterProvider.get());
   }
 
-  public static b_2 create(
-      g_2 toDoListRouterProvider) {
+  public static MembersInjector create(
+      Provider toDoListRouterProvider) {
     return new ToDoListFragment_MembersInjector(toDoListRouterProvider);
   }
 

@@ -3,16 +3,16 @@ package com.wellera.pandautils.features.todolist;
 import com.wellera.canvasapi2.apis.CourseAPI;
 import com.wellera.canvasapi2.apis.PlannerAPI;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class ToDoListRepository_Factory implements c_2 {
-  private final g_2 plannerApiProvider;
+public final class ToDoListRepository_Factory implements Factory {
+  private final Provider plannerApiProvider;
 
-  private final g_2 courseApiProvider;
+  private final Provider courseApiProvider;
 
-  private ToDoListRepository_Factory(g_2 plannerApiProvider,
-      g_2 courseApiProvider) {
+  private ToDoListRepository_Factory(Provider plannerApiProvider,
+      Provider courseApiProvider) {
     this.plannerApiProvider = plannerApiProvider;
     this.courseApiProvider = courseApiProvider;
   }
@@ -23,8 +23,8 @@ public final class ToDoListRepository_Factory implements c_2 {
   }
 
   public static ToDoListRepository_Factory create(
-      g_2 plannerApiProvider,
-      g_2 courseApiProvider) {
+      Provider plannerApiProvider,
+      Provider courseApiProvider) {
     return new ToDoListRepository_Factory(plannerApiProvider, courseApiProvider);
   }
 

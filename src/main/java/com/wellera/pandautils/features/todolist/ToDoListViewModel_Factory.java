@@ -10,39 +10,39 @@ import com.wellera.pandautils.features.calendar.CalendarSharedEvents;
 import com.wellera.pandautils.room.appdatabase.daos.ToDoFilterDao;
 import com.wellera.pandautils.utils.NetworkStateProvider;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class ToDoListViewModel_Factory implements c_2 {
-  private final g_2 contextProvider;
+public final class ToDoListViewModel_Factory implements Factory {
+  private final Provider contextProvider;
 
-  private final g_2 repositoryProvider;
+  private final Provider repositoryProvider;
 
-  private final g_2 networkStateProvider;
+  private final Provider networkStateProvider;
 
-  private final g_2 firebaseCrashlyticsProvider;
+  private final Provider firebaseCrashlyticsProvider;
 
-  private final g_2 toDoFilterDaoProvider;
+  private final Provider toDoFilterDaoProvider;
 
-  private final g_2 apiPrefsProvider;
+  private final Provider apiPrefsProvider;
 
-  private final g_2 analyticsProvider;
+  private final Provider analyticsProvider;
 
-  private final g_2 toDoListViewModelBehaviorProvider;
+  private final Provider toDoListViewModelBehaviorProvider;
 
-  private final g_2 calendarSharedEventsProvider;
+  private final Provider calendarSharedEventsProvider;
 
-  private final g_2 toDoStateMapperProvider;
+  private final Provider toDoStateMapperProvider;
 
-  private ToDoListViewModel_Factory(g_2 contextProvider,
-      g_2 repositoryProvider,
-      g_2 networkStateProvider,
-      g_2 firebaseCrashlyticsProvider,
-      g_2 toDoFilterDaoProvider, g_2 apiPrefsProvider,
-      g_2 analyticsProvider,
-      g_2 toDoListViewModelBehaviorProvider,
-      g_2 calendarSharedEventsProvider,
-      g_2 toDoStateMapperProvider) {
+  private ToDoListViewModel_Factory(Provider contextProvider,
+      Provider repositoryProvider,
+      Provider networkStateProvider,
+      Provider firebaseCrashlyticsProvider,
+      Provider toDoFilterDaoProvider, Provider apiPrefsProvider,
+      Provider analyticsProvider,
+      Provider toDoListViewModelBehaviorProvider,
+      Provider calendarSharedEventsProvider,
+      Provider toDoStateMapperProvider) {
     this.contextProvider = contextProvider;
     this.repositoryProvider = repositoryProvider;
     this.networkStateProvider = networkStateProvider;
@@ -64,15 +64,15 @@ public final class ToDoListViewModel_Factory implements c_2 {
     return newInstance((Context) contextProvider.get(), (ToDoListRepository) repositoryProvider.get(), (NetworkStateProvider) networkStateProvider.get(), (FirebaseCrashlytics) firebaseCrashlyticsProvider.get(), (ToDoFilterDao) toDoFilterDaoProvider.get(), (ApiPrefs) apiPrefsProvider.get(), (Analytics) analyticsProvider.get(), (ToDoListViewModelBehavior) toDoListViewModelBehaviorProvider.get(), (CalendarSharedEvents) calendarSharedEventsProvider.get(), (ToDoStateMapper) toDoStateMapperProvider.get());
   }
 
-  public static ToDoListViewModel_Factory create(g_2 contextProvider,
-      g_2 repositoryProvider,
-      g_2 networkStateProvider,
-      g_2 firebaseCrashlyticsProvider,
-      g_2 toDoFilterDaoProvider, g_2 apiPrefsProvider,
-      g_2 analyticsProvider,
-      g_2 toDoListViewModelBehaviorProvider,
-      g_2 calendarSharedEventsProvider,
-      g_2 toDoStateMapperProvider) {
+  public static ToDoListViewModel_Factory create(Provider contextProvider,
+      Provider repositoryProvider,
+      Provider networkStateProvider,
+      Provider firebaseCrashlyticsProvider,
+      Provider toDoFilterDaoProvider, Provider apiPrefsProvider,
+      Provider analyticsProvider,
+      Provider toDoListViewModelBehaviorProvider,
+      Provider calendarSharedEventsProvider,
+      Provider toDoStateMapperProvider) {
     return new ToDoListViewModel_Factory(contextProvider, repositoryProvider, networkStateProvider, firebaseCrashlyticsProvider, toDoFilterDaoProvider, apiPrefsProvider, analyticsProvider, toDoListViewModelBehaviorProvider, calendarSharedEventsProvider, toDoStateMapperProvider);
   }
 

@@ -1,11 +1,11 @@
 package com.wellera.pandautils.features.todolist;
 
-import ws.c_2;
+import dagger.internal.Factory;
 
 /**
  * Has no state, so create() always returns the one shared INSTANCE.
  */
-public final class ToDoListViewModel_HiltModules_KeyModule_ProvideFactory implements c_2 {
+public final class ToDoListViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

@@ -3,12 +3,12 @@ package com.wellera.pandautils.generated.callback;
 import android.view.View;
 import android.widget.AdapterView;
 
-import u6.a_2;
+import androidx.databinding.adapters.AdapterViewBindingAdapter;
 
 /**
  * Adds mSourceId to each selection so one Listener can serve several sources and tell them apart.
  */
-public final class OnItemSelected implements a_2.a_3 {
+public final class OnItemSelected implements AdapterViewBindingAdapter.OnItemSelected {
   final Listener mListener;
 
   final int mSourceId;

@@ -2,27 +2,27 @@ package com.wellera.pandautils.receivers.alarm;
 
 import com.wellera.pandautils.room.appdatabase.daos.ReminderDao;
 
-import ls.b_2;
+import dagger.MembersInjector;
 
-import ws.g_2;
+import dagger.internal.Provider;
 
 /**
  * Fills AlarmReceiver's two fields from providers that are read fresh on each injection.
  */
-public final class AlarmReceiver_MembersInjector implements b_2 {
-  private final g_2 reminderDaoProvider;
+public final class AlarmReceiver_MembersInjector implements MembersInjector {
+  private final Provider reminderDaoProvider;
 
-  private final g_2 notificationHandlerProvider;
+  private final Provider notificationHandlerProvider;
 
-  private AlarmReceiver_MembersInjector(g_2 reminderDaoProvider,
-      g_2 notificationHandlerProvider) {
+  private AlarmReceiver_MembersInjector(Provider reminderDaoProvider,
+      Provider notificationHandlerProvider) {
     this.reminderDaoProvider = reminderDaoProvider;
     this.notificationHandlerProvider = notificationHandlerProvider;
   }
 
-  public static b_2 create(
-      g_2 reminderDaoProvider,
-      g_2 notificationHandlerProvider) {
+  public static MembersInjector create(
+      Provider reminderDaoProvider,
+      Provider notificationHandlerProvider) {
     return new AlarmReceiver_MembersInjector(reminderDaoProvider, notificationHandlerProvider);
   }
 

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import vs.e_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_AlarmReceiver extends BroadcastReceiver {
   private volatile boolean injected = false;
@@ -22,9 +22,9 @@ public abstract class Hilt_AlarmReceiver extends BroadcastReceiver {
       // Double-checked so that injection happens only once even with concurrent broadcasts.
       synchronized (injectedLock) {
         if (!injected) {
-          AlarmReceiver_GeneratedInjector injector = (AlarmReceiver_GeneratedInjector) ts.e_2.a(context);
+          AlarmReceiver_GeneratedInjector injector = (AlarmReceiver_GeneratedInjector) dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager.generatedComponent(context);
           AlarmReceiver_GeneratedInjector _injector = injector;
-          AlarmReceiver _castedComponent = (AlarmReceiver) e_2.a(this);
+          AlarmReceiver _castedComponent = (AlarmReceiver) UnsafeCasts.unsafeCast(this);
           _injector.injectAlarmReceiver(_castedComponent);
           // Set only after injection succeeds, so if it throws, the next broadcast tries again.
           injected = true;

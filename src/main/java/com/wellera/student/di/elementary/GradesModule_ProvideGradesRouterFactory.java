@@ -4,21 +4,21 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.wellera.pandautils.features.elementary.grades.GradesRouter;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies a GradesRouter built from whatever activityProvider yields at call time; the activity
  * is looked up again on every get(), and this factory keeps no result.
  */
-public final class GradesModule_ProvideGradesRouterFactory implements c_2 {
+public final class GradesModule_ProvideGradesRouterFactory implements Factory {
   private final GradesModule module;
 
-  private final g_2 activityProvider;
+  private final Provider activityProvider;
 
   private GradesModule_ProvideGradesRouterFactory(GradesModule module,
-      g_2 activityProvider) {
+      Provider activityProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
   }
@@ -30,12 +30,12 @@ public final class GradesModule_ProvideGradesRouterFactory implements c_2 {
   }
 
   public static GradesModule_ProvideGradesRouterFactory create(GradesModule module,
-      g_2 activityProvider) {
+      Provider activityProvider) {
     return new GradesModule_ProvideGradesRouterFactory(module, activityProvider);
   }
 
   public static GradesRouter provideGradesRouter(GradesModule instance,
       FragmentActivity activity) {
-    return (GradesRouter) f_2.d(instance.provideGradesRouter(activity));
+    return (GradesRouter) Preconditions.checkNotNullFromProvides(instance.provideGradesRouter(activity));
   }
 }

@@ -4,20 +4,20 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.wellera.pandautils.features.elementary.homeroom.HomeroomRouter;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
-public final class HomeroomModule_ProvideHomeroomRouterFactory implements c_2 {
+public final class HomeroomModule_ProvideHomeroomRouterFactory implements Factory {
   private final HomeroomModule module;
 
-  private final g_2 activityProvider;
+  private final Provider activityProvider;
 
   /**
    * Private, so instances come only from create().
    */
   private HomeroomModule_ProvideHomeroomRouterFactory(HomeroomModule module,
-      g_2 activityProvider) {
+      Provider activityProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
   }
@@ -28,7 +28,7 @@ public final class HomeroomModule_ProvideHomeroomRouterFactory implements c_2 {
   }
 
   public static HomeroomModule_ProvideHomeroomRouterFactory create(HomeroomModule module,
-      g_2 activityProvider) {
+      Provider activityProvider) {
     return new HomeroomModule_ProvideHomeroomRouterFactory(module, activityProvider);
   }
 
@@ -36,6 +36,6 @@ public final class HomeroomModule_ProvideHomeroomRouterFactory implements c_2 {
       FragmentActivity activity) {
     // Static, so a caller holding a module and an activity can build the router without a factory
     // instance.
-    return (HomeroomRouter) f_2.d(instance.provideHomeroomRouter(activity));
+    return (HomeroomRouter) Preconditions.checkNotNullFromProvides(instance.provideHomeroomRouter(activity));
   }
 }

@@ -4,21 +4,21 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.wellera.pandautils.features.elementary.importantdates.ImportantDatesRouter;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Each get() resolves the activity at call time, not at construction, and builds an
  * ImportantDatesRouter from it.
  */
-public final class ImportantDatesModule_ProvideImportantDatesRouterFactory implements c_2 {
+public final class ImportantDatesModule_ProvideImportantDatesRouterFactory implements Factory {
   private final ImportantDatesModule module;
 
-  private final g_2 activityProvider;
+  private final Provider activityProvider;
 
   private ImportantDatesModule_ProvideImportantDatesRouterFactory(ImportantDatesModule module,
-      g_2 activityProvider) {
+      Provider activityProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
   }
@@ -29,14 +29,14 @@ public final class ImportantDatesModule_ProvideImportantDatesRouterFactory imple
   }
 
   public static ImportantDatesModule_ProvideImportantDatesRouterFactory create(
-      ImportantDatesModule module, g_2 activityProvider) {
+      ImportantDatesModule module, Provider activityProvider) {
     return new ImportantDatesModule_ProvideImportantDatesRouterFactory(module, activityProvider);
   }
 
   public static ImportantDatesRouter provideImportantDatesRouter(ImportantDatesModule instance,
       FragmentActivity activity) {
-    // The module's result passes through f_2.d before the cast; anything other than an
+    // The module's result passes through Preconditions.checkNotNullFromProvides before the cast; anything other than an
     // ImportantDatesRouter fails here with ClassCastException.
-    return (ImportantDatesRouter) f_2.d(instance.provideImportantDatesRouter(activity));
+    return (ImportantDatesRouter) Preconditions.checkNotNullFromProvides(instance.provideImportantDatesRouter(activity));
   }
 }

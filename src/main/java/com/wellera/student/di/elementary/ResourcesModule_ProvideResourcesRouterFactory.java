@@ -4,21 +4,21 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.wellera.pandautils.features.elementary.resources.itemviewmodels.ResourcesRouter;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
-public final class ResourcesModule_ProvideResourcesRouterFactory implements c_2 {
+public final class ResourcesModule_ProvideResourcesRouterFactory implements Factory {
   private final ResourcesModule module;
 
   /**
    * Only the provider is held, not the activity, so the activity is fetched on each get() rather
    * than captured once.
    */
-  private final g_2 activityProvider;
+  private final Provider activityProvider;
 
   private ResourcesModule_ProvideResourcesRouterFactory(ResourcesModule module,
-      g_2 activityProvider) {
+      Provider activityProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
   }
@@ -30,12 +30,12 @@ public final class ResourcesModule_ProvideResourcesRouterFactory implements c_2 
   }
 
   public static ResourcesModule_ProvideResourcesRouterFactory create(ResourcesModule module,
-      g_2 activityProvider) {
+      Provider activityProvider) {
     return new ResourcesModule_ProvideResourcesRouterFactory(module, activityProvider);
   }
 
   public static ResourcesRouter provideResourcesRouter(ResourcesModule instance,
       FragmentActivity activity) {
-    return (ResourcesRouter) f_2.d(instance.provideResourcesRouter(activity));
+    return (ResourcesRouter) Preconditions.checkNotNullFromProvides(instance.provideResourcesRouter(activity));
   }
 }

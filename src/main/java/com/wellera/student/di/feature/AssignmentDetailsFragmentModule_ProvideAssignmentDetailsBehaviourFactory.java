@@ -3,21 +3,21 @@ package com.wellera.student.di.feature;
 import com.wellera.pandautils.features.assignments.details.AssignmentDetailsBehaviour;
 import com.wellera.pandautils.features.assignments.details.AssignmentDetailsRouter;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * The behaviour is built around a router fetched from routerProvider on each get(), so whether
  * successive calls share a router depends on that provider, not on this factory.
  */
-public final class AssignmentDetailsFragmentModule_ProvideAssignmentDetailsBehaviourFactory implements c_2 {
+public final class AssignmentDetailsFragmentModule_ProvideAssignmentDetailsBehaviourFactory implements Factory {
   private final AssignmentDetailsFragmentModule module;
 
-  private final g_2 routerProvider;
+  private final Provider routerProvider;
 
   private AssignmentDetailsFragmentModule_ProvideAssignmentDetailsBehaviourFactory(
-      AssignmentDetailsFragmentModule module, g_2 routerProvider) {
+      AssignmentDetailsFragmentModule module, Provider routerProvider) {
     this.module = module;
     this.routerProvider = routerProvider;
   }
@@ -31,12 +31,12 @@ public final class AssignmentDetailsFragmentModule_ProvideAssignmentDetailsBehav
 
   public static AssignmentDetailsFragmentModule_ProvideAssignmentDetailsBehaviourFactory create(
       AssignmentDetailsFragmentModule module,
-      g_2 routerProvider) {
+      Provider routerProvider) {
     return new AssignmentDetailsFragmentModule_ProvideAssignmentDetailsBehaviourFactory(module, routerProvider);
   }
 
   public static AssignmentDetailsBehaviour provideAssignmentDetailsBehaviour(
       AssignmentDetailsFragmentModule instance, AssignmentDetailsRouter router) {
-    return (AssignmentDetailsBehaviour) f_2.d(instance.provideAssignmentDetailsBehaviour(router));
+    return (AssignmentDetailsBehaviour) Preconditions.checkNotNullFromProvides(instance.provideAssignmentDetailsBehaviour(router));
   }
 }

@@ -2,14 +2,14 @@ package com.wellera.student.di.feature;
 
 import com.wellera.pandautils.features.assignments.details.AssignmentDetailsRouter;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Needs no providers: the router comes from the module alone, and every get() calls
  * provideAssignmentDetailsRouter() again.
  */
-public final class AssignmentDetailsFragmentModule_ProvideAssignmentDetailsRouterFactory implements c_2 {
+public final class AssignmentDetailsFragmentModule_ProvideAssignmentDetailsRouterFactory implements Factory {
   private final AssignmentDetailsFragmentModule module;
 
   private AssignmentDetailsFragmentModule_ProvideAssignmentDetailsRouterFactory(
@@ -30,6 +30,6 @@ public final class AssignmentDetailsFragmentModule_ProvideAssignmentDetailsRoute
   public static AssignmentDetailsRouter provideAssignmentDetailsRouter(
       AssignmentDetailsFragmentModule instance) {
     // A result that is not an AssignmentDetailsRouter throws ClassCastException here.
-    return (AssignmentDetailsRouter) f_2.d(instance.provideAssignmentDetailsRouter());
+    return (AssignmentDetailsRouter) Preconditions.checkNotNullFromProvides(instance.provideAssignmentDetailsRouter());
   }
 }

@@ -3,21 +3,21 @@ package com.wellera.student.di.feature;
 import com.wellera.pandautils.features.assignments.details.AssignmentDetailsColorProvider;
 import com.wellera.pandautils.utils.ColorKeeper;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Pairs the module with a ColorKeeper provider; the ColorKeeper is fetched on each get(), so
  * whether color providers share one depends on what that provider returns.
  */
-public final class AssignmentDetailsViewModelModule_ProvideAssignmentDetailsColorProviderFactory implements c_2 {
+public final class AssignmentDetailsViewModelModule_ProvideAssignmentDetailsColorProviderFactory implements Factory {
   private final AssignmentDetailsViewModelModule module;
 
-  private final g_2 colorKeeperProvider;
+  private final Provider colorKeeperProvider;
 
   private AssignmentDetailsViewModelModule_ProvideAssignmentDetailsColorProviderFactory(
-      AssignmentDetailsViewModelModule module, g_2 colorKeeperProvider) {
+      AssignmentDetailsViewModelModule module, Provider colorKeeperProvider) {
     this.module = module;
     this.colorKeeperProvider = colorKeeperProvider;
   }
@@ -29,12 +29,12 @@ public final class AssignmentDetailsViewModelModule_ProvideAssignmentDetailsColo
   }
 
   public static AssignmentDetailsViewModelModule_ProvideAssignmentDetailsColorProviderFactory create(
-      AssignmentDetailsViewModelModule module, g_2 colorKeeperProvider) {
+      AssignmentDetailsViewModelModule module, Provider colorKeeperProvider) {
     return new AssignmentDetailsViewModelModule_ProvideAssignmentDetailsColorProviderFactory(module, colorKeeperProvider);
   }
 
   public static AssignmentDetailsColorProvider provideAssignmentDetailsColorProvider(
       AssignmentDetailsViewModelModule instance, ColorKeeper colorKeeper) {
-    return (AssignmentDetailsColorProvider) f_2.d(instance.provideAssignmentDetailsColorProvider(colorKeeper));
+    return (AssignmentDetailsColorProvider) Preconditions.checkNotNullFromProvides(instance.provideAssignmentDetailsColorProvider(colorKeeper));
   }
 }

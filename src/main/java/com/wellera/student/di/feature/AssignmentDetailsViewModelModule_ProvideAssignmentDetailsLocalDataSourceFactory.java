@@ -6,33 +6,33 @@ import com.wellera.pandautils.room.offline.facade.AssignmentFacade;
 import com.wellera.pandautils.room.offline.facade.CourseFacade;
 import com.wellera.student.features.assignments.details.datasource.AssignmentDetailsLocalDataSource;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Builds the offline data source from four providers, resolved on each get() in the order course
  * facade, assignment facade, quiz DAO, custom grade status DAO.
  */
-public final class AssignmentDetailsViewModelModule_ProvideAssignmentDetailsLocalDataSourceFactory implements c_2 {
+public final class AssignmentDetailsViewModelModule_ProvideAssignmentDetailsLocalDataSourceFactory implements Factory {
   private final AssignmentDetailsViewModelModule module;
 
-  private final g_2 courseFacadeProvider;
+  private final Provider courseFacadeProvider;
 
-  private final g_2 assignmentFacadeProvider;
+  private final Provider assignmentFacadeProvider;
 
-  private final g_2 quizDaoProvider;
+  private final Provider quizDaoProvider;
 
-  private final g_2 customGradeStatusDaoProvider;
+  private final Provider customGradeStatusDaoProvider;
 
   /**
-   * All four providers have the same type g_2, so swapping two here or in create() still compiles;
+   * All four providers have the same type Provider, so swapping two here or in create() still compiles;
    * the mistake only shows as a ClassCastException in get().
    */
   private AssignmentDetailsViewModelModule_ProvideAssignmentDetailsLocalDataSourceFactory(
-      AssignmentDetailsViewModelModule module, g_2 courseFacadeProvider,
-      g_2 assignmentFacadeProvider, g_2 quizDaoProvider,
-      g_2 customGradeStatusDaoProvider) {
+      AssignmentDetailsViewModelModule module, Provider courseFacadeProvider,
+      Provider assignmentFacadeProvider, Provider quizDaoProvider,
+      Provider customGradeStatusDaoProvider) {
     this.module = module;
     this.courseFacadeProvider = courseFacadeProvider;
     this.assignmentFacadeProvider = assignmentFacadeProvider;
@@ -48,15 +48,15 @@ public final class AssignmentDetailsViewModelModule_ProvideAssignmentDetailsLoca
   }
 
   public static AssignmentDetailsViewModelModule_ProvideAssignmentDetailsLocalDataSourceFactory create(
-      AssignmentDetailsViewModelModule module, g_2 courseFacadeProvider,
-      g_2 assignmentFacadeProvider, g_2 quizDaoProvider,
-      g_2 customGradeStatusDaoProvider) {
+      AssignmentDetailsViewModelModule module, Provider courseFacadeProvider,
+      Provider assignmentFacadeProvider, Provider quizDaoProvider,
+      Provider customGradeStatusDaoProvider) {
     return new AssignmentDetailsViewModelModule_ProvideAssignmentDetailsLocalDataSourceFactory(module, courseFacadeProvider, assignmentFacadeProvider, quizDaoProvider, customGradeStatusDaoProvider);
   }
 
   public static AssignmentDetailsLocalDataSource provideAssignmentDetailsLocalDataSource(
       AssignmentDetailsViewModelModule instance, CourseFacade courseFacade,
       AssignmentFacade assignmentFacade, QuizDao quizDao, CustomGradeStatusDao customGradeStatusDao) {
-    return (AssignmentDetailsLocalDataSource) f_2.d(instance.provideAssignmentDetailsLocalDataSource(courseFacade, assignmentFacade, quizDao, customGradeStatusDao));
+    return (AssignmentDetailsLocalDataSource) Preconditions.checkNotNullFromProvides(instance.provideAssignmentDetailsLocalDataSource(courseFacade, assignmentFacade, quizDao, customGradeStatusDao));
   }
 }

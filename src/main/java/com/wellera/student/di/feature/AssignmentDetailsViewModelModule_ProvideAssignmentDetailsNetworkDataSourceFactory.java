@@ -8,41 +8,41 @@ import com.wellera.canvasapi2.managers.graphql.CustomGradeStatusesManager;
 import com.wellera.canvasapi2.utils.ApiPrefs;
 import com.wellera.student.features.assignments.details.datasource.AssignmentDetailsNetworkDataSource;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Builds the network data source from six providers: four API interfaces, the custom grade
  * statuses manager and ApiPrefs, each resolved again on every get().
  */
-public final class AssignmentDetailsViewModelModule_ProvideAssignmentDetailsNetworkDataSourceFactory implements c_2 {
+public final class AssignmentDetailsViewModelModule_ProvideAssignmentDetailsNetworkDataSourceFactory implements Factory {
   private final AssignmentDetailsViewModelModule module;
 
-  private final g_2 coursesInterfaceProvider;
+  private final Provider coursesInterfaceProvider;
 
-  private final g_2 assignmentInterfaceProvider;
+  private final Provider assignmentInterfaceProvider;
 
-  private final g_2 quizInterfaceProvider;
+  private final Provider quizInterfaceProvider;
 
-  private final g_2 submissionInterfaceProvider;
+  private final Provider submissionInterfaceProvider;
 
-  private final g_2 customGradeStatusesManagerProvider;
+  private final Provider customGradeStatusesManagerProvider;
 
-  private final g_2 apiPrefsProvider;
+  private final Provider apiPrefsProvider;
 
   /**
-   * The six g_2 parameters are positional and indistinguishable to the compiler; create() passes
+   * The six Provider parameters are positional and indistinguishable to the compiler; create() passes
    * them through in this exact order, and a swap surfaces only as a ClassCastException in get().
    */
   private AssignmentDetailsViewModelModule_ProvideAssignmentDetailsNetworkDataSourceFactory(
       AssignmentDetailsViewModelModule module,
-      g_2 coursesInterfaceProvider,
-      g_2 assignmentInterfaceProvider,
-      g_2 quizInterfaceProvider,
-      g_2 submissionInterfaceProvider,
-      g_2 customGradeStatusesManagerProvider,
-      g_2 apiPrefsProvider) {
+      Provider coursesInterfaceProvider,
+      Provider assignmentInterfaceProvider,
+      Provider quizInterfaceProvider,
+      Provider submissionInterfaceProvider,
+      Provider customGradeStatusesManagerProvider,
+      Provider apiPrefsProvider) {
     this.module = module;
     this.coursesInterfaceProvider = coursesInterfaceProvider;
     this.assignmentInterfaceProvider = assignmentInterfaceProvider;
@@ -60,12 +60,12 @@ public final class AssignmentDetailsViewModelModule_ProvideAssignmentDetailsNetw
   }
 
   public static AssignmentDetailsViewModelModule_ProvideAssignmentDetailsNetworkDataSourceFactory create(
-      AssignmentDetailsViewModelModule module, g_2 coursesInterfaceProvider,
-      g_2 assignmentInterfaceProvider,
-      g_2 quizInterfaceProvider,
-      g_2 submissionInterfaceProvider,
-      g_2 customGradeStatusesManagerProvider,
-      g_2 apiPrefsProvider) {
+      AssignmentDetailsViewModelModule module, Provider coursesInterfaceProvider,
+      Provider assignmentInterfaceProvider,
+      Provider quizInterfaceProvider,
+      Provider submissionInterfaceProvider,
+      Provider customGradeStatusesManagerProvider,
+      Provider apiPrefsProvider) {
     return new AssignmentDetailsViewModelModule_ProvideAssignmentDetailsNetworkDataSourceFactory(module, coursesInterfaceProvider, assignmentInterfaceProvider, quizInterfaceProvider, submissionInterfaceProvider, customGradeStatusesManagerProvider, apiPrefsProvider);
   }
 
@@ -78,6 +78,6 @@ public final class AssignmentDetailsViewModelModule_ProvideAssignmentDetailsNetw
       AssignmentAPI.AssignmentInterface assignmentInterface, QuizAPI.QuizInterface quizInterface,
       SubmissionAPI.SubmissionInterface submissionInterface,
       CustomGradeStatusesManager customGradeStatusesManager, ApiPrefs apiPrefs) {
-    return (AssignmentDetailsNetworkDataSource) f_2.d(instance.provideAssignmentDetailsNetworkDataSource(coursesInterface, assignmentInterface, quizInterface, submissionInterface, customGradeStatusesManager, apiPrefs));
+    return (AssignmentDetailsNetworkDataSource) Preconditions.checkNotNullFromProvides(instance.provideAssignmentDetailsNetworkDataSource(coursesInterface, assignmentInterface, quizInterface, submissionInterface, customGradeStatusesManager, apiPrefs));
   }
 }

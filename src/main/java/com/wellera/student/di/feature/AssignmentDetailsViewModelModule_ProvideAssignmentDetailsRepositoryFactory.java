@@ -6,35 +6,35 @@ import com.wellera.pandautils.utils.NetworkStateProvider;
 import com.wellera.student.features.assignments.details.datasource.AssignmentDetailsLocalDataSource;
 import com.wellera.student.features.assignments.details.datasource.AssignmentDetailsNetworkDataSource;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Assembles the repository from network state, both data sources and feature flags; since the data
  * sources come from providers, each get() gets new ones whenever those providers build new ones.
  */
-public final class AssignmentDetailsViewModelModule_ProvideAssignmentDetailsRepositoryFactory implements c_2 {
+public final class AssignmentDetailsViewModelModule_ProvideAssignmentDetailsRepositoryFactory implements Factory {
   private final AssignmentDetailsViewModelModule module;
 
-  private final g_2 networkStateProvider;
+  private final Provider networkStateProvider;
 
-  private final g_2 localDataSourceProvider;
+  private final Provider localDataSourceProvider;
 
-  private final g_2 networkDataSourceProvider;
+  private final Provider networkDataSourceProvider;
 
-  private final g_2 featureFlagProvider;
+  private final Provider featureFlagProvider;
 
   /**
-   * Four g_2 parameters with no type distinction: keep their order matched with create() and with
+   * Four Provider parameters with no type distinction: keep their order matched with create() and with
    * the casts in get(), or a ClassCastException follows at call time.
    */
   private AssignmentDetailsViewModelModule_ProvideAssignmentDetailsRepositoryFactory(
       AssignmentDetailsViewModelModule module,
-      g_2 networkStateProvider,
-      g_2 localDataSourceProvider,
-      g_2 networkDataSourceProvider,
-      g_2 featureFlagProvider) {
+      Provider networkStateProvider,
+      Provider localDataSourceProvider,
+      Provider networkDataSourceProvider,
+      Provider featureFlagProvider) {
     this.module = module;
     this.networkStateProvider = networkStateProvider;
     this.localDataSourceProvider = localDataSourceProvider;
@@ -51,10 +51,10 @@ public final class AssignmentDetailsViewModelModule_ProvideAssignmentDetailsRepo
 
   public static AssignmentDetailsViewModelModule_ProvideAssignmentDetailsRepositoryFactory create(
       AssignmentDetailsViewModelModule module,
-      g_2 networkStateProvider,
-      g_2 localDataSourceProvider,
-      g_2 networkDataSourceProvider,
-      g_2 featureFlagProvider) {
+      Provider networkStateProvider,
+      Provider localDataSourceProvider,
+      Provider networkDataSourceProvider,
+      Provider featureFlagProvider) {
     return new AssignmentDetailsViewModelModule_ProvideAssignmentDetailsRepositoryFactory(module, networkStateProvider, localDataSourceProvider, networkDataSourceProvider, featureFlagProvider);
   }
 
@@ -62,6 +62,6 @@ public final class AssignmentDetailsViewModelModule_ProvideAssignmentDetailsRepo
       AssignmentDetailsViewModelModule instance, NetworkStateProvider networkStateProvider,
       AssignmentDetailsLocalDataSource localDataSource,
       AssignmentDetailsNetworkDataSource networkDataSource, FeatureFlagProvider featureFlagProvider) {
-    return (AssignmentDetailsRepository) f_2.d(instance.provideAssignmentDetailsRepository(networkStateProvider, localDataSource, networkDataSource, featureFlagProvider));
+    return (AssignmentDetailsRepository) Preconditions.checkNotNullFromProvides(instance.provideAssignmentDetailsRepository(networkStateProvider, localDataSource, networkDataSource, featureFlagProvider));
   }
 }

@@ -4,28 +4,28 @@ import com.wellera.pandautils.features.assignments.details.AssignmentDetailsSubm
 import com.wellera.pandautils.room.studentdb.StudentDb;
 import com.wellera.student.mobius.common.ui.SubmissionHelper;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Builds the submission handler from a SubmissionHelper and a StudentDb, both fetched again on
  * each get().
  */
-public final class AssignmentDetailsViewModelModule_ProvideAssignmentDetailsSubmissionHandlerFactory implements c_2 {
+public final class AssignmentDetailsViewModelModule_ProvideAssignmentDetailsSubmissionHandlerFactory implements Factory {
   private final AssignmentDetailsViewModelModule module;
 
   /**
    * Despite its name, this provider must yield a SubmissionHelper, as the cast in get() requires.
    */
-  private final g_2 submissionHandlerProvider;
+  private final Provider submissionHandlerProvider;
 
-  private final g_2 studentDbProvider;
+  private final Provider studentDbProvider;
 
   private AssignmentDetailsViewModelModule_ProvideAssignmentDetailsSubmissionHandlerFactory(
       AssignmentDetailsViewModelModule module,
-      g_2 submissionHandlerProvider,
-      g_2 studentDbProvider) {
+      Provider submissionHandlerProvider,
+      Provider studentDbProvider) {
     this.module = module;
     this.submissionHandlerProvider = submissionHandlerProvider;
     this.studentDbProvider = studentDbProvider;
@@ -39,14 +39,14 @@ public final class AssignmentDetailsViewModelModule_ProvideAssignmentDetailsSubm
 
   public static AssignmentDetailsViewModelModule_ProvideAssignmentDetailsSubmissionHandlerFactory create(
       AssignmentDetailsViewModelModule module,
-      g_2 submissionHandlerProvider,
-      g_2 studentDbProvider) {
+      Provider submissionHandlerProvider,
+      Provider studentDbProvider) {
     return new AssignmentDetailsViewModelModule_ProvideAssignmentDetailsSubmissionHandlerFactory(module, submissionHandlerProvider, studentDbProvider);
   }
 
   public static AssignmentDetailsSubmissionHandler provideAssignmentDetailsSubmissionHandler(
       AssignmentDetailsViewModelModule instance, SubmissionHelper submissionHandler,
       StudentDb studentDb) {
-    return (AssignmentDetailsSubmissionHandler) f_2.d(instance.provideAssignmentDetailsSubmissionHandler(submissionHandler, studentDb));
+    return (AssignmentDetailsSubmissionHandler) Preconditions.checkNotNullFromProvides(instance.provideAssignmentDetailsSubmissionHandler(submissionHandler, studentDb));
   }
 }

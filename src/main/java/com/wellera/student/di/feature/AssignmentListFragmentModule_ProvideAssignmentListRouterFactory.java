@@ -2,14 +2,14 @@ package com.wellera.student.di.feature;
 
 import com.wellera.pandautils.features.assignments.list.AssignmentListRouter;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Takes no providers; each get() calls provideAssignmentListRouter() on the module again and keeps
  * no result.
  */
-public final class AssignmentListFragmentModule_ProvideAssignmentListRouterFactory implements c_2 {
+public final class AssignmentListFragmentModule_ProvideAssignmentListRouterFactory implements Factory {
   private final AssignmentListFragmentModule module;
 
   private AssignmentListFragmentModule_ProvideAssignmentListRouterFactory(
@@ -30,6 +30,6 @@ public final class AssignmentListFragmentModule_ProvideAssignmentListRouterFacto
   public static AssignmentListRouter provideAssignmentListRouter(
       AssignmentListFragmentModule instance) {
     // A result that is not an AssignmentListRouter throws ClassCastException.
-    return (AssignmentListRouter) f_2.d(instance.provideAssignmentListRouter());
+    return (AssignmentListRouter) Preconditions.checkNotNullFromProvides(instance.provideAssignmentListRouter());
   }
 }

@@ -2,8 +2,8 @@ package com.wellera.student.di.feature;
 
 import com.wellera.pandautils.features.dashboard.widget.conferences.ConferencesWidgetRouter;
 
-import jp.Factory;
-import jp.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() calls the module's provide method again, so whether routers repeat is up to the

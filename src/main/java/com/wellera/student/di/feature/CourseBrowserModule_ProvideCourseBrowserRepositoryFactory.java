@@ -6,33 +6,33 @@ import com.wellera.student.features.coursebrowser.CourseBrowserRepository;
 import com.wellera.student.features.coursebrowser.datasource.CourseBrowserLocalDataSource;
 import com.wellera.student.features.coursebrowser.datasource.CourseBrowserNetworkDataSource;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies a CourseBrowserRepository built by CourseBrowserModule. No built instance is kept here,
  * so every get() calls the module method again with freshly fetched dependencies.
  */
-public final class CourseBrowserModule_ProvideCourseBrowserRepositoryFactory implements c_2<CourseBrowserRepository> {
+public final class CourseBrowserModule_ProvideCourseBrowserRepositoryFactory implements Factory<CourseBrowserRepository> {
   private final CourseBrowserModule module;
 
-  private final g_2<CourseBrowserNetworkDataSource> networkDataSourceProvider;
+  private final Provider<CourseBrowserNetworkDataSource> networkDataSourceProvider;
 
-  private final g_2<CourseBrowserLocalDataSource> localDataSourceProvider;
+  private final Provider<CourseBrowserLocalDataSource> localDataSourceProvider;
 
-  private final g_2<NetworkStateProvider> networkStateProvider;
+  private final Provider<NetworkStateProvider> networkStateProvider;
 
-  private final g_2<FeatureFlagProvider> featureFlagProvider;
+  private final Provider<FeatureFlagProvider> featureFlagProvider;
 
   /**
    * Private so instances come only from create(). Every field is final and assigned once, here.
    */
   private CourseBrowserModule_ProvideCourseBrowserRepositoryFactory(CourseBrowserModule module,
-      g_2<CourseBrowserNetworkDataSource> networkDataSourceProvider,
-      g_2<CourseBrowserLocalDataSource> localDataSourceProvider,
-      g_2<NetworkStateProvider> networkStateProvider,
-      g_2<FeatureFlagProvider> featureFlagProvider) {
+      Provider<CourseBrowserNetworkDataSource> networkDataSourceProvider,
+      Provider<CourseBrowserLocalDataSource> localDataSourceProvider,
+      Provider<NetworkStateProvider> networkStateProvider,
+      Provider<FeatureFlagProvider> featureFlagProvider) {
     this.module = module;
     this.networkDataSourceProvider = networkDataSourceProvider;
     this.localDataSourceProvider = localDataSourceProvider;
@@ -42,16 +42,16 @@ public final class CourseBrowserModule_ProvideCourseBrowserRepositoryFactory imp
 
   @Override
   public CourseBrowserRepository get() {
-    // All four g_2 handles are asked for a value on each call, in this order: network source,
+    // All four Provider handles are asked for a value on each call, in this order: network source,
     // local source, network state, feature flags.
     return provideCourseBrowserRepository(module, networkDataSourceProvider.get(), localDataSourceProvider.get(), networkStateProvider.get(), featureFlagProvider.get());
   }
 
   public static CourseBrowserModule_ProvideCourseBrowserRepositoryFactory create(CourseBrowserModule module,
-      g_2<CourseBrowserNetworkDataSource> networkDataSourceProvider,
-      g_2<CourseBrowserLocalDataSource> localDataSourceProvider,
-      g_2<NetworkStateProvider> networkStateProvider,
-      g_2<FeatureFlagProvider> featureFlagProvider) {
+      Provider<CourseBrowserNetworkDataSource> networkDataSourceProvider,
+      Provider<CourseBrowserLocalDataSource> localDataSourceProvider,
+      Provider<NetworkStateProvider> networkStateProvider,
+      Provider<FeatureFlagProvider> featureFlagProvider) {
     return new CourseBrowserModule_ProvideCourseBrowserRepositoryFactory(module, networkDataSourceProvider, localDataSourceProvider, networkStateProvider, featureFlagProvider);
   }
 
@@ -63,7 +63,7 @@ public final class CourseBrowserModule_ProvideCourseBrowserRepositoryFactory imp
   public static CourseBrowserRepository provideCourseBrowserRepository(CourseBrowserModule module,
       CourseBrowserNetworkDataSource networkDataSource, CourseBrowserLocalDataSource localDataSource,
       NetworkStateProvider networkStateProvider, FeatureFlagProvider featureFlagProvider) {
-    // The module's result is returned through f_2.d rather than directly.
-    return f_2.d(module.provideCourseBrowserRepository(networkDataSource, localDataSource, networkStateProvider, featureFlagProvider));
+    // The module's result is returned through Preconditions.checkNotNullFromProvides rather than directly.
+    return Preconditions.checkNotNullFromProvides(module.provideCourseBrowserRepository(networkDataSource, localDataSource, networkStateProvider, featureFlagProvider));
   }
 }

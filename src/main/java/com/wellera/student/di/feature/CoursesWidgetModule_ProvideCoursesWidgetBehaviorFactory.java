@@ -3,9 +3,9 @@ package com.wellera.student.di.feature;
 import com.wellera.pandautils.features.dashboard.widget.courses.CoursesWidgetBehavior;
 import com.wellera.student.features.dashboard.widget.courses.StudentCoursesWidgetBehavior;
 
-import jp.Factory;
-import jp.Preconditions;
-import jp.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Yields the CoursesWidgetBehavior type from the student implementation. The module decides how

@@ -6,33 +6,33 @@ import com.wellera.canvasapi2.apis.GroupAPI.GroupInterface;
 import com.wellera.canvasapi2.utils.ApiPrefs;
 import com.wellera.pandautils.features.calendarevent.createupdate.CreateUpdateEventRepository;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies a CreateUpdateEventRepository from three API interfaces plus ApiPrefs. Nothing is
  * cached here, so each get() goes back to CreateUpdateEventModule.
  */
-public final class CreateUpdateEventModule_ProvideCreateUpdateEventRepositoryFactory implements c_2<CreateUpdateEventRepository> {
+public final class CreateUpdateEventModule_ProvideCreateUpdateEventRepositoryFactory implements Factory<CreateUpdateEventRepository> {
   private final CreateUpdateEventModule module;
 
-  private final g_2<CalendarEventInterface> calendarEventApiProvider;
+  private final Provider<CalendarEventInterface> calendarEventApiProvider;
 
-  private final g_2<CoursesInterface> coursesApiProvider;
+  private final Provider<CoursesInterface> coursesApiProvider;
 
-  private final g_2<GroupInterface> groupsApiProvider;
+  private final Provider<GroupInterface> groupsApiProvider;
 
-  private final g_2<ApiPrefs> apiPrefsProvider;
+  private final Provider<ApiPrefs> apiPrefsProvider;
 
   /**
    * Private so construction goes through create(). The four handles are stored as given and never
    * reassigned.
    */
   private CreateUpdateEventModule_ProvideCreateUpdateEventRepositoryFactory(
-      CreateUpdateEventModule module, g_2<CalendarEventInterface> calendarEventApiProvider,
-      g_2<CoursesInterface> coursesApiProvider,
-      g_2<GroupInterface> groupsApiProvider, g_2<ApiPrefs> apiPrefsProvider) {
+      CreateUpdateEventModule module, Provider<CalendarEventInterface> calendarEventApiProvider,
+      Provider<CoursesInterface> coursesApiProvider,
+      Provider<GroupInterface> groupsApiProvider, Provider<ApiPrefs> apiPrefsProvider) {
     this.module = module;
     this.calendarEventApiProvider = calendarEventApiProvider;
     this.coursesApiProvider = coursesApiProvider;
@@ -49,9 +49,9 @@ public final class CreateUpdateEventModule_ProvideCreateUpdateEventRepositoryFac
 
   public static CreateUpdateEventModule_ProvideCreateUpdateEventRepositoryFactory create(
       CreateUpdateEventModule module,
-      g_2<CalendarEventInterface> calendarEventApiProvider,
-      g_2<CoursesInterface> coursesApiProvider,
-      g_2<GroupInterface> groupsApiProvider, g_2<ApiPrefs> apiPrefsProvider) {
+      Provider<CalendarEventInterface> calendarEventApiProvider,
+      Provider<CoursesInterface> coursesApiProvider,
+      Provider<GroupInterface> groupsApiProvider, Provider<ApiPrefs> apiPrefsProvider) {
     return new CreateUpdateEventModule_ProvideCreateUpdateEventRepositoryFactory(module, calendarEventApiProvider, coursesApiProvider, groupsApiProvider, apiPrefsProvider);
   }
 
@@ -62,6 +62,6 @@ public final class CreateUpdateEventModule_ProvideCreateUpdateEventRepositoryFac
   public static CreateUpdateEventRepository provideCreateUpdateEventRepository(
       CreateUpdateEventModule module, CalendarEventInterface calendarEventApi,
       CoursesInterface coursesApi, GroupInterface groupsApi, ApiPrefs apiPrefs) {
-    return f_2.d(module.provideCreateUpdateEventRepository(calendarEventApi, coursesApi, groupsApi, apiPrefs));
+    return Preconditions.checkNotNullFromProvides(module.provideCreateUpdateEventRepository(calendarEventApi, coursesApi, groupsApi, apiPrefs));
   }
 }

@@ -6,31 +6,31 @@ import android.content.Context;
 import com.wellera.pandautils.features.calendarevent.createupdate.CreateUpdateEventViewModelBehavior;
 import com.wellera.student.widget.WidgetUpdater;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies the create/update event behavior from a Context, a WidgetUpdater and an
  * AppWidgetManager. Each get() asks the module for a new result.
  */
-public final class CreateUpdateEventModule_ProvideCreateUpdateEventViewModelBehaviorFactory implements c_2<CreateUpdateEventViewModelBehavior> {
+public final class CreateUpdateEventModule_ProvideCreateUpdateEventViewModelBehaviorFactory implements Factory<CreateUpdateEventViewModelBehavior> {
   private final CreateUpdateEventModule module;
 
-  private final g_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final g_2<WidgetUpdater> widgetUpdaterProvider;
+  private final Provider<WidgetUpdater> widgetUpdaterProvider;
 
-  private final g_2<AppWidgetManager> appWidgetManagerProvider;
+  private final Provider<AppWidgetManager> appWidgetManagerProvider;
 
   /**
    * Private so instances come only from create(). The handles are kept as given, and nothing is
    * resolved until get().
    */
   private CreateUpdateEventModule_ProvideCreateUpdateEventViewModelBehaviorFactory(
-      CreateUpdateEventModule module, g_2<Context> contextProvider,
-      g_2<WidgetUpdater> widgetUpdaterProvider,
-      g_2<AppWidgetManager> appWidgetManagerProvider) {
+      CreateUpdateEventModule module, Provider<Context> contextProvider,
+      Provider<WidgetUpdater> widgetUpdaterProvider,
+      Provider<AppWidgetManager> appWidgetManagerProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.widgetUpdaterProvider = widgetUpdaterProvider;
@@ -45,18 +45,18 @@ public final class CreateUpdateEventModule_ProvideCreateUpdateEventViewModelBeha
   }
 
   public static CreateUpdateEventModule_ProvideCreateUpdateEventViewModelBehaviorFactory create(
-      CreateUpdateEventModule module, g_2<Context> contextProvider,
-      g_2<WidgetUpdater> widgetUpdaterProvider,
-      g_2<AppWidgetManager> appWidgetManagerProvider) {
+      CreateUpdateEventModule module, Provider<Context> contextProvider,
+      Provider<WidgetUpdater> widgetUpdaterProvider,
+      Provider<AppWidgetManager> appWidgetManagerProvider) {
     return new CreateUpdateEventModule_ProvideCreateUpdateEventViewModelBehaviorFactory(module, contextProvider, widgetUpdaterProvider, appWidgetManagerProvider);
   }
 
   /**
-   * Static form for callers with the three values in hand. Its result is returned through f_2.d.
+   * Static form for callers with the three values in hand. Its result is returned through Preconditions.checkNotNullFromProvides.
    */
   public static CreateUpdateEventViewModelBehavior provideCreateUpdateEventViewModelBehavior(
       CreateUpdateEventModule module, Context context, WidgetUpdater widgetUpdater,
       AppWidgetManager appWidgetManager) {
-    return f_2.d(module.provideCreateUpdateEventViewModelBehavior(context, widgetUpdater, appWidgetManager));
+    return Preconditions.checkNotNullFromProvides(module.provideCreateUpdateEventViewModelBehavior(context, widgetUpdater, appWidgetManager));
   }
 }

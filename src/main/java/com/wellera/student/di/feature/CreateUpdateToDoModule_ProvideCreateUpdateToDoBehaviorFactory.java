@@ -6,31 +6,31 @@ import android.content.Context;
 import com.wellera.pandautils.features.calendartodo.createupdate.CreateUpdateToDoViewModelBehavior;
 import com.wellera.student.widget.WidgetUpdater;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies the to-do create/update behavior. It takes the same three inputs as the event behavior
  * factory but calls CreateUpdateToDoModule.
  */
-public final class CreateUpdateToDoModule_ProvideCreateUpdateToDoBehaviorFactory implements c_2<CreateUpdateToDoViewModelBehavior> {
+public final class CreateUpdateToDoModule_ProvideCreateUpdateToDoBehaviorFactory implements Factory<CreateUpdateToDoViewModelBehavior> {
   private final CreateUpdateToDoModule module;
 
-  private final g_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final g_2<WidgetUpdater> widgetUpdaterProvider;
+  private final Provider<WidgetUpdater> widgetUpdaterProvider;
 
-  private final g_2<AppWidgetManager> appWidgetManagerProvider;
+  private final Provider<AppWidgetManager> appWidgetManagerProvider;
 
   /**
    * Private so construction goes through create(). Each handle is stored once and never
    * reassigned.
    */
   private CreateUpdateToDoModule_ProvideCreateUpdateToDoBehaviorFactory(
-      CreateUpdateToDoModule module, g_2<Context> contextProvider,
-      g_2<WidgetUpdater> widgetUpdaterProvider,
-      g_2<AppWidgetManager> appWidgetManagerProvider) {
+      CreateUpdateToDoModule module, Provider<Context> contextProvider,
+      Provider<WidgetUpdater> widgetUpdaterProvider,
+      Provider<AppWidgetManager> appWidgetManagerProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.widgetUpdaterProvider = widgetUpdaterProvider;
@@ -45,18 +45,18 @@ public final class CreateUpdateToDoModule_ProvideCreateUpdateToDoBehaviorFactory
   }
 
   public static CreateUpdateToDoModule_ProvideCreateUpdateToDoBehaviorFactory create(
-      CreateUpdateToDoModule module, g_2<Context> contextProvider,
-      g_2<WidgetUpdater> widgetUpdaterProvider,
-      g_2<AppWidgetManager> appWidgetManagerProvider) {
+      CreateUpdateToDoModule module, Provider<Context> contextProvider,
+      Provider<WidgetUpdater> widgetUpdaterProvider,
+      Provider<AppWidgetManager> appWidgetManagerProvider) {
     return new CreateUpdateToDoModule_ProvideCreateUpdateToDoBehaviorFactory(module, contextProvider, widgetUpdaterProvider, appWidgetManagerProvider);
   }
 
   /**
-   * Static form for callers with resolved dependencies. Its result is returned through f_2.d.
+   * Static form for callers with resolved dependencies. Its result is returned through Preconditions.checkNotNullFromProvides.
    */
   public static CreateUpdateToDoViewModelBehavior provideCreateUpdateToDoBehavior(
       CreateUpdateToDoModule module, Context context, WidgetUpdater widgetUpdater,
       AppWidgetManager appWidgetManager) {
-    return f_2.d(module.provideCreateUpdateToDoBehavior(context, widgetUpdater, appWidgetManager));
+    return Preconditions.checkNotNullFromProvides(module.provideCreateUpdateToDoBehavior(context, widgetUpdater, appWidgetManager));
   }
 }

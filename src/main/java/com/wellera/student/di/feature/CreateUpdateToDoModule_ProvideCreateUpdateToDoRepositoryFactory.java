@@ -4,27 +4,27 @@ import com.wellera.canvasapi2.apis.CourseAPI.CoursesInterface;
 import com.wellera.canvasapi2.apis.PlannerAPI.PlannerInterface;
 import com.wellera.pandautils.features.calendartodo.createupdate.CreateUpdateToDoRepository;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies a CreateUpdateToDoRepository from the courses and planner APIs only. Every get() calls
  * the module again.
  */
-public final class CreateUpdateToDoModule_ProvideCreateUpdateToDoRepositoryFactory implements c_2<CreateUpdateToDoRepository> {
+public final class CreateUpdateToDoModule_ProvideCreateUpdateToDoRepositoryFactory implements Factory<CreateUpdateToDoRepository> {
   private final CreateUpdateToDoModule module;
 
-  private final g_2<CoursesInterface> coursesApiProvider;
+  private final Provider<CoursesInterface> coursesApiProvider;
 
-  private final g_2<PlannerInterface> plannerApiProvider;
+  private final Provider<PlannerInterface> plannerApiProvider;
 
   /**
    * Private so instances come only from create(). Both handles are final.
    */
   private CreateUpdateToDoModule_ProvideCreateUpdateToDoRepositoryFactory(
-      CreateUpdateToDoModule module, g_2<CoursesInterface> coursesApiProvider,
-      g_2<PlannerInterface> plannerApiProvider) {
+      CreateUpdateToDoModule module, Provider<CoursesInterface> coursesApiProvider,
+      Provider<PlannerInterface> plannerApiProvider) {
     this.module = module;
     this.coursesApiProvider = coursesApiProvider;
     this.plannerApiProvider = plannerApiProvider;
@@ -38,16 +38,16 @@ public final class CreateUpdateToDoModule_ProvideCreateUpdateToDoRepositoryFacto
   }
 
   public static CreateUpdateToDoModule_ProvideCreateUpdateToDoRepositoryFactory create(
-      CreateUpdateToDoModule module, g_2<CoursesInterface> coursesApiProvider,
-      g_2<PlannerInterface> plannerApiProvider) {
+      CreateUpdateToDoModule module, Provider<CoursesInterface> coursesApiProvider,
+      Provider<PlannerInterface> plannerApiProvider) {
     return new CreateUpdateToDoModule_ProvideCreateUpdateToDoRepositoryFactory(module, coursesApiProvider, plannerApiProvider);
   }
 
   /**
-   * Static form for callers that already hold both APIs. Its result is returned through f_2.d.
+   * Static form for callers that already hold both APIs. Its result is returned through Preconditions.checkNotNullFromProvides.
    */
   public static CreateUpdateToDoRepository provideCreateUpdateToDoRepository(
       CreateUpdateToDoModule module, CoursesInterface coursesApi, PlannerInterface plannerApi) {
-    return f_2.d(module.provideCreateUpdateToDoRepository(coursesApi, plannerApi));
+    return Preconditions.checkNotNullFromProvides(module.provideCreateUpdateToDoRepository(coursesApi, plannerApi));
   }
 }

@@ -6,24 +6,24 @@ import com.wellera.pandautils.room.offline.facade.DiscussionTopicHeaderFacade;
 import com.wellera.pandautils.room.offline.facade.GroupFacade;
 import com.wellera.student.features.discussion.details.datasource.DiscussionDetailsLocalDataSource;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies the offline data source for discussion details. It is built from two discussion
  * facades, a course settings DAO and a group facade, and each get() asks the module anew.
  */
-public final class DiscussionDetailsModule_ProvideDiscussionDetailsLocalDataSourceFactory implements c_2<DiscussionDetailsLocalDataSource> {
+public final class DiscussionDetailsModule_ProvideDiscussionDetailsLocalDataSourceFactory implements Factory<DiscussionDetailsLocalDataSource> {
   private final DiscussionDetailsModule module;
 
-  private final g_2<DiscussionTopicHeaderFacade> discussionTopicHeaderFacadeProvider;
+  private final Provider<DiscussionTopicHeaderFacade> discussionTopicHeaderFacadeProvider;
 
-  private final g_2<DiscussionTopicFacade> discussionTopicFacadeProvider;
+  private final Provider<DiscussionTopicFacade> discussionTopicFacadeProvider;
 
-  private final g_2<CourseSettingsDao> courseSettingsDaoProvider;
+  private final Provider<CourseSettingsDao> courseSettingsDaoProvider;
 
-  private final g_2<GroupFacade> groupFacadeProvider;
+  private final Provider<GroupFacade> groupFacadeProvider;
 
   /**
    * Private so construction goes through create(). The four handles are stored as given, and none
@@ -31,10 +31,10 @@ public final class DiscussionDetailsModule_ProvideDiscussionDetailsLocalDataSour
    */
   private DiscussionDetailsModule_ProvideDiscussionDetailsLocalDataSourceFactory(
       DiscussionDetailsModule module,
-      g_2<DiscussionTopicHeaderFacade> discussionTopicHeaderFacadeProvider,
-      g_2<DiscussionTopicFacade> discussionTopicFacadeProvider,
-      g_2<CourseSettingsDao> courseSettingsDaoProvider,
-      g_2<GroupFacade> groupFacadeProvider) {
+      Provider<DiscussionTopicHeaderFacade> discussionTopicHeaderFacadeProvider,
+      Provider<DiscussionTopicFacade> discussionTopicFacadeProvider,
+      Provider<CourseSettingsDao> courseSettingsDaoProvider,
+      Provider<GroupFacade> groupFacadeProvider) {
     this.module = module;
     this.discussionTopicHeaderFacadeProvider = discussionTopicHeaderFacadeProvider;
     this.discussionTopicFacadeProvider = discussionTopicFacadeProvider;
@@ -51,10 +51,10 @@ public final class DiscussionDetailsModule_ProvideDiscussionDetailsLocalDataSour
 
   public static DiscussionDetailsModule_ProvideDiscussionDetailsLocalDataSourceFactory create(
       DiscussionDetailsModule module,
-      g_2<DiscussionTopicHeaderFacade> discussionTopicHeaderFacadeProvider,
-      g_2<DiscussionTopicFacade> discussionTopicFacadeProvider,
-      g_2<CourseSettingsDao> courseSettingsDaoProvider,
-      g_2<GroupFacade> groupFacadeProvider) {
+      Provider<DiscussionTopicHeaderFacade> discussionTopicHeaderFacadeProvider,
+      Provider<DiscussionTopicFacade> discussionTopicFacadeProvider,
+      Provider<CourseSettingsDao> courseSettingsDaoProvider,
+      Provider<GroupFacade> groupFacadeProvider) {
     return new DiscussionDetailsModule_ProvideDiscussionDetailsLocalDataSourceFactory(module, discussionTopicHeaderFacadeProvider, discussionTopicFacadeProvider, courseSettingsDaoProvider, groupFacadeProvider);
   }
 
@@ -66,7 +66,7 @@ public final class DiscussionDetailsModule_ProvideDiscussionDetailsLocalDataSour
       DiscussionDetailsModule module, DiscussionTopicHeaderFacade discussionTopicHeaderFacade,
       DiscussionTopicFacade discussionTopicFacade, CourseSettingsDao courseSettingsDao,
       GroupFacade groupFacade) {
-    // The module's result is returned through f_2.d rather than directly.
-    return f_2.d(module.provideDiscussionDetailsLocalDataSource(discussionTopicHeaderFacade, discussionTopicFacade, courseSettingsDao, groupFacade));
+    // The module's result is returned through Preconditions.checkNotNullFromProvides rather than directly.
+    return Preconditions.checkNotNullFromProvides(module.provideDiscussionDetailsLocalDataSource(discussionTopicHeaderFacade, discussionTopicFacade, courseSettingsDao, groupFacade));
   }
 }

@@ -6,33 +6,33 @@ import com.wellera.canvasapi2.apis.GroupAPI.GroupInterface;
 import com.wellera.canvasapi2.apis.OAuthAPI.OAuthInterface;
 import com.wellera.student.features.discussion.details.datasource.DiscussionDetailsNetworkDataSource;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies the network data source for discussion details from the discussion, OAuth, courses and
  * groups APIs. Nothing is cached, so each get() calls the module again.
  */
-public final class DiscussionDetailsModule_ProvideDiscussionDetailsNetworkDataSourceFactory implements c_2<DiscussionDetailsNetworkDataSource> {
+public final class DiscussionDetailsModule_ProvideDiscussionDetailsNetworkDataSourceFactory implements Factory<DiscussionDetailsNetworkDataSource> {
   private final DiscussionDetailsModule module;
 
-  private final g_2<DiscussionInterface> discussionApiProvider;
+  private final Provider<DiscussionInterface> discussionApiProvider;
 
-  private final g_2<OAuthInterface> oAuthApiProvider;
+  private final Provider<OAuthInterface> oAuthApiProvider;
 
-  private final g_2<CoursesInterface> courseApiProvider;
+  private final Provider<CoursesInterface> courseApiProvider;
 
-  private final g_2<GroupInterface> groupApiProvider;
+  private final Provider<GroupInterface> groupApiProvider;
 
   /**
    * Private so instances come only from create(). Every handle is final and set once.
    */
   private DiscussionDetailsModule_ProvideDiscussionDetailsNetworkDataSourceFactory(
-      DiscussionDetailsModule module, g_2<DiscussionInterface> discussionApiProvider,
-      g_2<OAuthInterface> oAuthApiProvider,
-      g_2<CoursesInterface> courseApiProvider,
-      g_2<GroupInterface> groupApiProvider) {
+      DiscussionDetailsModule module, Provider<DiscussionInterface> discussionApiProvider,
+      Provider<OAuthInterface> oAuthApiProvider,
+      Provider<CoursesInterface> courseApiProvider,
+      Provider<GroupInterface> groupApiProvider) {
     this.module = module;
     this.discussionApiProvider = discussionApiProvider;
     this.oAuthApiProvider = oAuthApiProvider;
@@ -47,9 +47,9 @@ public final class DiscussionDetailsModule_ProvideDiscussionDetailsNetworkDataSo
   }
 
   public static DiscussionDetailsModule_ProvideDiscussionDetailsNetworkDataSourceFactory create(
-      DiscussionDetailsModule module, g_2<DiscussionInterface> discussionApiProvider,
-      g_2<OAuthInterface> oAuthApiProvider, g_2<CoursesInterface> courseApiProvider,
-      g_2<GroupInterface> groupApiProvider) {
+      DiscussionDetailsModule module, Provider<DiscussionInterface> discussionApiProvider,
+      Provider<OAuthInterface> oAuthApiProvider, Provider<CoursesInterface> courseApiProvider,
+      Provider<GroupInterface> groupApiProvider) {
     return new DiscussionDetailsModule_ProvideDiscussionDetailsNetworkDataSourceFactory(module, discussionApiProvider, oAuthApiProvider, courseApiProvider, groupApiProvider);
   }
 
@@ -60,6 +60,6 @@ public final class DiscussionDetailsModule_ProvideDiscussionDetailsNetworkDataSo
   public static DiscussionDetailsNetworkDataSource provideDiscussionDetailsNetworkDataSource(
       DiscussionDetailsModule module, DiscussionInterface discussionApi, OAuthInterface oAuthApi,
       CoursesInterface courseApi, GroupInterface groupApi) {
-    return f_2.d(module.provideDiscussionDetailsNetworkDataSource(discussionApi, oAuthApi, courseApi, groupApi));
+    return Preconditions.checkNotNullFromProvides(module.provideDiscussionDetailsNetworkDataSource(discussionApi, oAuthApi, courseApi, groupApi));
   }
 }

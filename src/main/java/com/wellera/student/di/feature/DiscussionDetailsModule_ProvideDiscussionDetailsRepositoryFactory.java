@@ -6,24 +6,24 @@ import com.wellera.student.features.discussion.details.DiscussionDetailsReposito
 import com.wellera.student.features.discussion.details.datasource.DiscussionDetailsLocalDataSource;
 import com.wellera.student.features.discussion.details.datasource.DiscussionDetailsNetworkDataSource;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies the DiscussionDetailsRepository from its local and network sources, network state and
  * feature flags. Each get() goes back to the module.
  */
-public final class DiscussionDetailsModule_ProvideDiscussionDetailsRepositoryFactory implements c_2<DiscussionDetailsRepository> {
+public final class DiscussionDetailsModule_ProvideDiscussionDetailsRepositoryFactory implements Factory<DiscussionDetailsRepository> {
   private final DiscussionDetailsModule module;
 
-  private final g_2<DiscussionDetailsLocalDataSource> localDataSourceProvider;
+  private final Provider<DiscussionDetailsLocalDataSource> localDataSourceProvider;
 
-  private final g_2<DiscussionDetailsNetworkDataSource> networkDataSourceProvider;
+  private final Provider<DiscussionDetailsNetworkDataSource> networkDataSourceProvider;
 
-  private final g_2<NetworkStateProvider> networkStateProvider;
+  private final Provider<NetworkStateProvider> networkStateProvider;
 
-  private final g_2<FeatureFlagProvider> featureFlagProvider;
+  private final Provider<FeatureFlagProvider> featureFlagProvider;
 
   /**
    * Private so construction goes through create(). Unlike the course browser factory, the local
@@ -31,10 +31,10 @@ public final class DiscussionDetailsModule_ProvideDiscussionDetailsRepositoryFac
    */
   private DiscussionDetailsModule_ProvideDiscussionDetailsRepositoryFactory(
       DiscussionDetailsModule module,
-      g_2<DiscussionDetailsLocalDataSource> localDataSourceProvider,
-      g_2<DiscussionDetailsNetworkDataSource> networkDataSourceProvider,
-      g_2<NetworkStateProvider> networkStateProvider,
-      g_2<FeatureFlagProvider> featureFlagProvider) {
+      Provider<DiscussionDetailsLocalDataSource> localDataSourceProvider,
+      Provider<DiscussionDetailsNetworkDataSource> networkDataSourceProvider,
+      Provider<NetworkStateProvider> networkStateProvider,
+      Provider<FeatureFlagProvider> featureFlagProvider) {
     this.module = module;
     this.localDataSourceProvider = localDataSourceProvider;
     this.networkDataSourceProvider = networkDataSourceProvider;
@@ -51,10 +51,10 @@ public final class DiscussionDetailsModule_ProvideDiscussionDetailsRepositoryFac
 
   public static DiscussionDetailsModule_ProvideDiscussionDetailsRepositoryFactory create(
       DiscussionDetailsModule module,
-      g_2<DiscussionDetailsLocalDataSource> localDataSourceProvider,
-      g_2<DiscussionDetailsNetworkDataSource> networkDataSourceProvider,
-      g_2<NetworkStateProvider> networkStateProvider,
-      g_2<FeatureFlagProvider> featureFlagProvider) {
+      Provider<DiscussionDetailsLocalDataSource> localDataSourceProvider,
+      Provider<DiscussionDetailsNetworkDataSource> networkDataSourceProvider,
+      Provider<NetworkStateProvider> networkStateProvider,
+      Provider<FeatureFlagProvider> featureFlagProvider) {
     return new DiscussionDetailsModule_ProvideDiscussionDetailsRepositoryFactory(module, localDataSourceProvider, networkDataSourceProvider, networkStateProvider, featureFlagProvider);
   }
 
@@ -66,6 +66,6 @@ public final class DiscussionDetailsModule_ProvideDiscussionDetailsRepositoryFac
       DiscussionDetailsModule module, DiscussionDetailsLocalDataSource localDataSource,
       DiscussionDetailsNetworkDataSource networkDataSource,
       NetworkStateProvider networkStateProvider, FeatureFlagProvider featureFlagProvider) {
-    return f_2.d(module.provideDiscussionDetailsRepository(localDataSource, networkDataSource, networkStateProvider, featureFlagProvider));
+    return Preconditions.checkNotNullFromProvides(module.provideDiscussionDetailsRepository(localDataSource, networkDataSource, networkStateProvider, featureFlagProvider));
   }
 }

@@ -3,25 +3,25 @@ package com.wellera.student.di.feature;
 import com.wellera.pandautils.room.offline.facade.DiscussionTopicHeaderFacade;
 import com.wellera.student.features.discussion.list.datasource.DiscussionListLocalDataSource;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies the offline data source for the discussion list. Its only input is the topic header
  * facade.
  */
-public final class DiscussionListModule_ProvideDiscussionListLocalDataSourceFactory implements c_2<DiscussionListLocalDataSource> {
+public final class DiscussionListModule_ProvideDiscussionListLocalDataSourceFactory implements Factory<DiscussionListLocalDataSource> {
   private final DiscussionListModule module;
 
-  private final g_2<DiscussionTopicHeaderFacade> discussionTopicHeaderFacadeProvider;
+  private final Provider<DiscussionTopicHeaderFacade> discussionTopicHeaderFacadeProvider;
 
   /**
    * Private so instances come only from create(). The single handle is final.
    */
   private DiscussionListModule_ProvideDiscussionListLocalDataSourceFactory(
       DiscussionListModule module,
-      g_2<DiscussionTopicHeaderFacade> discussionTopicHeaderFacadeProvider) {
+      Provider<DiscussionTopicHeaderFacade> discussionTopicHeaderFacadeProvider) {
     this.module = module;
     this.discussionTopicHeaderFacadeProvider = discussionTopicHeaderFacadeProvider;
   }
@@ -34,16 +34,16 @@ public final class DiscussionListModule_ProvideDiscussionListLocalDataSourceFact
 
   public static DiscussionListModule_ProvideDiscussionListLocalDataSourceFactory create(
       DiscussionListModule module,
-      g_2<DiscussionTopicHeaderFacade> discussionTopicHeaderFacadeProvider) {
+      Provider<DiscussionTopicHeaderFacade> discussionTopicHeaderFacadeProvider) {
     return new DiscussionListModule_ProvideDiscussionListLocalDataSourceFactory(module, discussionTopicHeaderFacadeProvider);
   }
 
   /**
-   * Static form for callers that already hold the facade. Its result is returned through f_2.d.
+   * Static form for callers that already hold the facade. Its result is returned through Preconditions.checkNotNullFromProvides.
    */
   public static DiscussionListLocalDataSource provideDiscussionListLocalDataSource(
       DiscussionListModule module,
       DiscussionTopicHeaderFacade discussionTopicHeaderFacade) {
-    return f_2.d(module.provideDiscussionListLocalDataSource(discussionTopicHeaderFacade));
+    return Preconditions.checkNotNullFromProvides(module.provideDiscussionListLocalDataSource(discussionTopicHeaderFacade));
   }
 }

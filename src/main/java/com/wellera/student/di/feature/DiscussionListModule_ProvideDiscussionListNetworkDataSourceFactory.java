@@ -6,34 +6,34 @@ import com.wellera.canvasapi2.apis.DiscussionAPI.DiscussionInterface;
 import com.wellera.canvasapi2.apis.GroupAPI.GroupInterface;
 import com.wellera.student.features.discussion.list.datasource.DiscussionListNetworkDataSource;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies the network data source for the discussion list from the courses, groups, discussion
  * and announcement APIs. Each get() calls the module anew.
  */
-public final class DiscussionListModule_ProvideDiscussionListNetworkDataSourceFactory implements c_2<DiscussionListNetworkDataSource> {
+public final class DiscussionListModule_ProvideDiscussionListNetworkDataSourceFactory implements Factory<DiscussionListNetworkDataSource> {
   private final DiscussionListModule module;
 
-  private final g_2<CoursesInterface> courseApiProvider;
+  private final Provider<CoursesInterface> courseApiProvider;
 
-  private final g_2<GroupInterface> groupApiProvider;
+  private final Provider<GroupInterface> groupApiProvider;
 
-  private final g_2<DiscussionInterface> discussionApiProvider;
+  private final Provider<DiscussionInterface> discussionApiProvider;
 
-  private final g_2<AnnouncementInterface> announcementApiProvider;
+  private final Provider<AnnouncementInterface> announcementApiProvider;
 
   /**
    * Private so construction goes through create(). The four handles are stored as given and never
    * reassigned.
    */
   private DiscussionListModule_ProvideDiscussionListNetworkDataSourceFactory(
-      DiscussionListModule module, g_2<CoursesInterface> courseApiProvider,
-      g_2<GroupInterface> groupApiProvider,
-      g_2<DiscussionInterface> discussionApiProvider,
-      g_2<AnnouncementInterface> announcementApiProvider) {
+      DiscussionListModule module, Provider<CoursesInterface> courseApiProvider,
+      Provider<GroupInterface> groupApiProvider,
+      Provider<DiscussionInterface> discussionApiProvider,
+      Provider<AnnouncementInterface> announcementApiProvider) {
     this.module = module;
     this.courseApiProvider = courseApiProvider;
     this.groupApiProvider = groupApiProvider;
@@ -49,10 +49,10 @@ public final class DiscussionListModule_ProvideDiscussionListNetworkDataSourceFa
   }
 
   public static DiscussionListModule_ProvideDiscussionListNetworkDataSourceFactory create(
-      DiscussionListModule module, g_2<CoursesInterface> courseApiProvider,
-      g_2<GroupInterface> groupApiProvider,
-      g_2<DiscussionInterface> discussionApiProvider,
-      g_2<AnnouncementInterface> announcementApiProvider) {
+      DiscussionListModule module, Provider<CoursesInterface> courseApiProvider,
+      Provider<GroupInterface> groupApiProvider,
+      Provider<DiscussionInterface> discussionApiProvider,
+      Provider<AnnouncementInterface> announcementApiProvider) {
     return new DiscussionListModule_ProvideDiscussionListNetworkDataSourceFactory(module, courseApiProvider, groupApiProvider, discussionApiProvider, announcementApiProvider);
   }
 
@@ -63,6 +63,6 @@ public final class DiscussionListModule_ProvideDiscussionListNetworkDataSourceFa
   public static DiscussionListNetworkDataSource provideDiscussionListNetworkDataSource(
       DiscussionListModule module, CoursesInterface courseApi, GroupInterface groupApi,
       DiscussionInterface discussionApi, AnnouncementInterface announcementApi) {
-    return f_2.d(module.provideDiscussionListNetworkDataSource(courseApi, groupApi, discussionApi, announcementApi));
+    return Preconditions.checkNotNullFromProvides(module.provideDiscussionListNetworkDataSource(courseApi, groupApi, discussionApi, announcementApi));
   }
 }

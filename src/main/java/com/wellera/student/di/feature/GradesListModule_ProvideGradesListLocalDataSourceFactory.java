@@ -1,7 +1,7 @@
 package com.wellera.student.di.feature;
 
-import Ca.Factory;
-import Ca.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.wellera.pandautils.room.offline.facade.AssignmentFacade;
 import com.wellera.pandautils.room.offline.facade.CourseFacade;

@@ -1,7 +1,7 @@
 package com.wellera.student.di.feature;
 
-import Ca.Factory;
-import Ca.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.wellera.pandautils.utils.FeatureFlagProvider;
 import com.wellera.pandautils.utils.NetworkStateProvider;

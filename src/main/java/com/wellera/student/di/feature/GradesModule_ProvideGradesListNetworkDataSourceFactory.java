@@ -7,33 +7,33 @@ import com.wellera.canvasapi2.managers.graphql.CustomGradeStatusesManager;
 import com.wellera.canvasapi2.managers.graphql.GradesGraphQlManager;
 import com.wellera.student.features.grades.datasource.GradesNetworkDataSource;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Same pattern for GradesNetworkDataSource: three REST interfaces plus two GraphQL managers, all
  * resolved again on every get().
  */
-public final class GradesModule_ProvideGradesListNetworkDataSourceFactory implements c_2 {
+public final class GradesModule_ProvideGradesListNetworkDataSourceFactory implements Factory {
   private final GradesModule module;
 
-  private final g_2 courseApiProvider;
+  private final Provider courseApiProvider;
 
-  private final g_2 assignmentApiProvider;
+  private final Provider assignmentApiProvider;
 
-  private final g_2 submissionApiProvider;
+  private final Provider submissionApiProvider;
 
-  private final g_2 customGradeStatusesManagerProvider;
+  private final Provider customGradeStatusesManagerProvider;
 
-  private final g_2 gradesGraphQlManagerProvider;
+  private final Provider gradesGraphQlManagerProvider;
 
   private GradesModule_ProvideGradesListNetworkDataSourceFactory(GradesModule module,
-      g_2 courseApiProvider,
-      g_2 assignmentApiProvider,
-      g_2 submissionApiProvider,
-      g_2 customGradeStatusesManagerProvider,
-      g_2 gradesGraphQlManagerProvider) {
+      Provider courseApiProvider,
+      Provider assignmentApiProvider,
+      Provider submissionApiProvider,
+      Provider customGradeStatusesManagerProvider,
+      Provider gradesGraphQlManagerProvider) {
     this.module = module;
     this.courseApiProvider = courseApiProvider;
     this.assignmentApiProvider = assignmentApiProvider;
@@ -54,11 +54,11 @@ public final class GradesModule_ProvideGradesListNetworkDataSourceFactory implem
    * not called, until get().
    */
   public static GradesModule_ProvideGradesListNetworkDataSourceFactory create(GradesModule module,
-      g_2 courseApiProvider,
-      g_2 assignmentApiProvider,
-      g_2 submissionApiProvider,
-      g_2 customGradeStatusesManagerProvider,
-      g_2 gradesGraphQlManagerProvider) {
+      Provider courseApiProvider,
+      Provider assignmentApiProvider,
+      Provider submissionApiProvider,
+      Provider customGradeStatusesManagerProvider,
+      Provider gradesGraphQlManagerProvider) {
     return new GradesModule_ProvideGradesListNetworkDataSourceFactory(module, courseApiProvider, assignmentApiProvider, submissionApiProvider, customGradeStatusesManagerProvider, gradesGraphQlManagerProvider);
   }
 
@@ -67,6 +67,6 @@ public final class GradesModule_ProvideGradesListNetworkDataSourceFactory implem
       SubmissionAPI.SubmissionInterface submissionApi,
       CustomGradeStatusesManager customGradeStatusesManager,
       GradesGraphQlManager gradesGraphQlManager) {
-    return (GradesNetworkDataSource) f_2.d(instance.provideGradesListNetworkDataSource(courseApi, assignmentApi, submissionApi, customGradeStatusesManager, gradesGraphQlManager));
+    return (GradesNetworkDataSource) Preconditions.checkNotNullFromProvides(instance.provideGradesListNetworkDataSource(courseApi, assignmentApi, submissionApi, customGradeStatusesManager, gradesGraphQlManager));
   }
 }

@@ -8,36 +8,36 @@ import com.wellera.student.features.grades.datasource.GradesLocalDataSource;
 import com.wellera.student.features.grades.datasource.GradesNetworkDataSource;
 import com.wellera.student.util.StudentPrefs;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Builds GradesRepository from both data sources plus network state, feature flags and the two
  * preference stores. The data sources come through their own providers, so a get() also runs
  * whatever those providers do.
  */
-public final class GradesModule_ProvideGradesRepositoryFactory implements c_2 {
+public final class GradesModule_ProvideGradesRepositoryFactory implements Factory {
   private final GradesModule module;
 
-  private final g_2 localDataSourceProvider;
+  private final Provider localDataSourceProvider;
 
-  private final g_2 networkDataSourceProvider;
+  private final Provider networkDataSourceProvider;
 
-  private final g_2 networkStateProvider;
+  private final Provider networkStateProvider;
 
-  private final g_2 featureFlagProvider;
+  private final Provider featureFlagProvider;
 
-  private final g_2 apiPrefsProvider;
+  private final Provider apiPrefsProvider;
 
-  private final g_2 studentPrefsProvider;
+  private final Provider studentPrefsProvider;
 
   private GradesModule_ProvideGradesRepositoryFactory(GradesModule module,
-      g_2 localDataSourceProvider,
-      g_2 networkDataSourceProvider,
-      g_2 networkStateProvider,
-      g_2 featureFlagProvider, g_2 apiPrefsProvider,
-      g_2 studentPrefsProvider) {
+      Provider localDataSourceProvider,
+      Provider networkDataSourceProvider,
+      Provider networkStateProvider,
+      Provider featureFlagProvider, Provider apiPrefsProvider,
+      Provider studentPrefsProvider) {
     this.module = module;
     this.localDataSourceProvider = localDataSourceProvider;
     this.networkDataSourceProvider = networkDataSourceProvider;
@@ -55,11 +55,11 @@ public final class GradesModule_ProvideGradesRepositoryFactory implements c_2 {
   }
 
   public static GradesModule_ProvideGradesRepositoryFactory create(GradesModule module,
-      g_2 localDataSourceProvider,
-      g_2 networkDataSourceProvider,
-      g_2 networkStateProvider,
-      g_2 featureFlagProvider, g_2 apiPrefsProvider,
-      g_2 studentPrefsProvider) {
+      Provider localDataSourceProvider,
+      Provider networkDataSourceProvider,
+      Provider networkStateProvider,
+      Provider featureFlagProvider, Provider apiPrefsProvider,
+      Provider studentPrefsProvider) {
     return new GradesModule_ProvideGradesRepositoryFactory(module, localDataSourceProvider, networkDataSourceProvider, networkStateProvider, featureFlagProvider, apiPrefsProvider, studentPrefsProvider);
   }
 
@@ -70,6 +70,6 @@ public final class GradesModule_ProvideGradesRepositoryFactory implements c_2 {
       GradesLocalDataSource localDataSource, GradesNetworkDataSource networkDataSource,
       NetworkStateProvider networkStateProvider, FeatureFlagProvider featureFlagProvider,
       ApiPrefs apiPrefs, StudentPrefs studentPrefs) {
-    return (GradesRepository) f_2.d(instance.provideGradesRepository(localDataSource, networkDataSource, networkStateProvider, featureFlagProvider, apiPrefs, studentPrefs));
+    return (GradesRepository) Preconditions.checkNotNullFromProvides(instance.provideGradesRepository(localDataSource, networkDataSource, networkStateProvider, featureFlagProvider, apiPrefs, studentPrefs));
   }
 }

@@ -2,14 +2,14 @@ package com.wellera.student.di.feature;
 
 import com.wellera.pandautils.features.grades.GradesViewModelBehavior;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Needs nothing but the module, so get() only delegates. Whether callers share one behavior
  * instance depends entirely on the module method.
  */
-public final class GradesModule_ProvideGradesViewModelBehaviorFactory implements c_2 {
+public final class GradesModule_ProvideGradesViewModelBehaviorFactory implements Factory {
   private final GradesModule module;
 
   private GradesModule_ProvideGradesViewModelBehaviorFactory(GradesModule module) {
@@ -26,6 +26,6 @@ public final class GradesModule_ProvideGradesViewModelBehaviorFactory implements
   }
 
   public static GradesViewModelBehavior provideGradesViewModelBehavior(GradesModule instance) {
-    return (GradesViewModelBehavior) f_2.d(instance.provideGradesViewModelBehavior());
+    return (GradesViewModelBehavior) Preconditions.checkNotNullFromProvides(instance.provideGradesViewModelBehavior());
   }
 }

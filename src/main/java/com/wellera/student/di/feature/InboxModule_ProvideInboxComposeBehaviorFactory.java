@@ -2,14 +2,14 @@ package com.wellera.student.di.feature;
 
 import com.wellera.pandautils.features.inbox.compose.InboxComposeBehavior;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Needs nothing but the module, so get() only delegates. Whether callers share one behavior
  * instance depends entirely on the module method.
  */
-public final class InboxModule_ProvideInboxComposeBehaviorFactory implements c_2 {
+public final class InboxModule_ProvideInboxComposeBehaviorFactory implements Factory {
   private final InboxModule module;
 
   private InboxModule_ProvideInboxComposeBehaviorFactory(InboxModule module) {
@@ -26,6 +26,6 @@ public final class InboxModule_ProvideInboxComposeBehaviorFactory implements c_2
   }
 
   public static InboxComposeBehavior provideInboxComposeBehavior(InboxModule instance) {
-    return (InboxComposeBehavior) f_2.d(instance.provideInboxComposeBehavior());
+    return (InboxComposeBehavior) Preconditions.checkNotNullFromProvides(instance.provideInboxComposeBehavior());
   }
 }

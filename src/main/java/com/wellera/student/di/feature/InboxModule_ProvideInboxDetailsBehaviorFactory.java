@@ -2,14 +2,14 @@ package com.wellera.student.di.feature;
 
 import com.wellera.pandautils.features.inbox.details.InboxDetailsBehavior;
 
-import ws.c_2;
-import ws.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Needs nothing but the module, so get() only delegates. Whether callers share one behavior
  * instance depends entirely on the module method.
  */
-public final class InboxModule_ProvideInboxDetailsBehaviorFactory implements c_2 {
+public final class InboxModule_ProvideInboxDetailsBehaviorFactory implements Factory {
   private final InboxModule module;
 
   private InboxModule_ProvideInboxDetailsBehaviorFactory(InboxModule module) {
@@ -26,6 +26,6 @@ public final class InboxModule_ProvideInboxDetailsBehaviorFactory implements c_2
   }
 
   public static InboxDetailsBehavior provideInboxDetailsBehavior(InboxModule instance) {
-    return (InboxDetailsBehavior) f_2.d(instance.provideInboxDetailsBehavior());
+    return (InboxDetailsBehavior) Preconditions.checkNotNullFromProvides(instance.provideInboxDetailsBehavior());
   }
 }

@@ -4,21 +4,21 @@ import android.app.Activity;
 
 import com.wellera.pandautils.features.legal.LegalRouter;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * The router receives whatever Activity the provider returns at the moment get() runs; nothing
  * here reads it again later.
  */
-public final class LegalModule_ProvideLegalRouterFactory implements c_2 {
+public final class LegalModule_ProvideLegalRouterFactory implements Factory {
   private final LegalModule module;
 
-  private final g_2 activityProvider;
+  private final Provider activityProvider;
 
   private LegalModule_ProvideLegalRouterFactory(LegalModule module,
-      g_2 activityProvider) {
+      Provider activityProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
   }
@@ -29,11 +29,11 @@ public final class LegalModule_ProvideLegalRouterFactory implements c_2 {
   }
 
   public static LegalModule_ProvideLegalRouterFactory create(LegalModule module,
-      g_2 activityProvider) {
+      Provider activityProvider) {
     return new LegalModule_ProvideLegalRouterFactory(module, activityProvider);
   }
 
   public static LegalRouter provideLegalRouter(LegalModule instance, Activity activity) {
-    return (LegalRouter) f_2.d(instance.provideLegalRouter(activity));
+    return (LegalRouter) Preconditions.checkNotNullFromProvides(instance.provideLegalRouter(activity));
   }
 }

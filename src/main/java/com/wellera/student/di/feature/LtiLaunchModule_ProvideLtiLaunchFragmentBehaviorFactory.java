@@ -5,23 +5,23 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.wellera.pandautils.features.lti.LtiLaunchFragmentBehavior;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Needs both a Fragment and a FragmentActivity, each resolved separately at get(). Nothing here
  * checks that the activity is the one hosting the fragment.
  */
-public final class LtiLaunchModule_ProvideLtiLaunchFragmentBehaviorFactory implements c_2 {
+public final class LtiLaunchModule_ProvideLtiLaunchFragmentBehaviorFactory implements Factory {
   private final LtiLaunchModule module;
 
-  private final g_2 fragmentProvider;
+  private final Provider fragmentProvider;
 
-  private final g_2 activityProvider;
+  private final Provider activityProvider;
 
   private LtiLaunchModule_ProvideLtiLaunchFragmentBehaviorFactory(LtiLaunchModule module,
-      g_2 fragmentProvider, g_2 activityProvider) {
+      Provider fragmentProvider, Provider activityProvider) {
     this.module = module;
     this.fragmentProvider = fragmentProvider;
     this.activityProvider = activityProvider;
@@ -35,13 +35,13 @@ public final class LtiLaunchModule_ProvideLtiLaunchFragmentBehaviorFactory imple
   }
 
   public static LtiLaunchModule_ProvideLtiLaunchFragmentBehaviorFactory create(
-      LtiLaunchModule module, g_2 fragmentProvider,
-      g_2 activityProvider) {
+      LtiLaunchModule module, Provider fragmentProvider,
+      Provider activityProvider) {
     return new LtiLaunchModule_ProvideLtiLaunchFragmentBehaviorFactory(module, fragmentProvider, activityProvider);
   }
 
   public static LtiLaunchFragmentBehavior provideLtiLaunchFragmentBehavior(LtiLaunchModule instance,
       Fragment fragment, FragmentActivity activity) {
-    return (LtiLaunchFragmentBehavior) f_2.d(instance.provideLtiLaunchFragmentBehavior(fragment, activity));
+    return (LtiLaunchFragmentBehavior) Preconditions.checkNotNullFromProvides(instance.provideLtiLaunchFragmentBehavior(fragment, activity));
   }
 }

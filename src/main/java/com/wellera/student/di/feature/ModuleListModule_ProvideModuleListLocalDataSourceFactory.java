@@ -6,29 +6,29 @@ import com.wellera.pandautils.room.offline.daos.TabDao;
 import com.wellera.pandautils.room.offline.facade.ModuleFacade;
 import com.wellera.student.features.modules.list.datasource.ModuleListLocalDataSource;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Builds ModuleListLocalDataSource from the tab, course settings and checkpoint DAOs plus the
  * module facade. All four are resolved on every get(), with no caching here.
  */
-public final class ModuleListModule_ProvideModuleListLocalDataSourceFactory implements c_2 {
+public final class ModuleListModule_ProvideModuleListLocalDataSourceFactory implements Factory {
   private final ModuleListModule module;
 
-  private final g_2 tabDaoProvider;
+  private final Provider tabDaoProvider;
 
-  private final g_2 moduleFacadeProvider;
+  private final Provider moduleFacadeProvider;
 
-  private final g_2 courseSettingsDaoProvider;
+  private final Provider courseSettingsDaoProvider;
 
-  private final g_2 checkpointDaoProvider;
+  private final Provider checkpointDaoProvider;
 
   private ModuleListModule_ProvideModuleListLocalDataSourceFactory(ModuleListModule module,
-      g_2 tabDaoProvider, g_2 moduleFacadeProvider,
-      g_2 courseSettingsDaoProvider,
-      g_2 checkpointDaoProvider) {
+      Provider tabDaoProvider, Provider moduleFacadeProvider,
+      Provider courseSettingsDaoProvider,
+      Provider checkpointDaoProvider) {
     this.module = module;
     this.tabDaoProvider = tabDaoProvider;
     this.moduleFacadeProvider = moduleFacadeProvider;
@@ -39,15 +39,15 @@ public final class ModuleListModule_ProvideModuleListLocalDataSourceFactory impl
   @Override
   public ModuleListLocalDataSource get() {
     // The order is tab DAO, module facade, course settings DAO, checkpoint DAO, the same as
-    // create(). Every provider is g_2, so only the runtime cast catches a swap.
+    // create(). Every provider is Provider, so only the runtime cast catches a swap.
     return provideModuleListLocalDataSource(module, (TabDao) tabDaoProvider.get(), (ModuleFacade) moduleFacadeProvider.get(), (CourseSettingsDao) courseSettingsDaoProvider.get(), (CheckpointDao) checkpointDaoProvider.get());
   }
 
   public static ModuleListModule_ProvideModuleListLocalDataSourceFactory create(
-      ModuleListModule module, g_2 tabDaoProvider,
-      g_2 moduleFacadeProvider,
-      g_2 courseSettingsDaoProvider,
-      g_2 checkpointDaoProvider) {
+      ModuleListModule module, Provider tabDaoProvider,
+      Provider moduleFacadeProvider,
+      Provider courseSettingsDaoProvider,
+      Provider checkpointDaoProvider) {
     return new ModuleListModule_ProvideModuleListLocalDataSourceFactory(module, tabDaoProvider, moduleFacadeProvider, courseSettingsDaoProvider, checkpointDaoProvider);
   }
 
@@ -57,6 +57,6 @@ public final class ModuleListModule_ProvideModuleListLocalDataSourceFactory impl
   public static ModuleListLocalDataSource provideModuleListLocalDataSource(ModuleListModule instance,
       TabDao tabDao, ModuleFacade moduleFacade, CourseSettingsDao courseSettingsDao,
       CheckpointDao checkpointDao) {
-    return (ModuleListLocalDataSource) f_2.d(instance.provideModuleListLocalDataSource(tabDao, moduleFacade, courseSettingsDao, checkpointDao));
+    return (ModuleListLocalDataSource) Preconditions.checkNotNullFromProvides(instance.provideModuleListLocalDataSource(tabDao, moduleFacade, courseSettingsDao, checkpointDao));
   }
 }

@@ -6,28 +6,28 @@ import com.wellera.canvasapi2.apis.TabAPI;
 import com.wellera.canvasapi2.managers.graphql.ModuleManager;
 import com.wellera.student.features.modules.list.datasource.ModuleListNetworkDataSource;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Network counterpart: the module, tab and course REST interfaces plus the GraphQL ModuleManager,
  * each resolved on every get().
  */
-public final class ModuleListModule_ProvideModuleListNetworkDataSourceFactory implements c_2 {
+public final class ModuleListModule_ProvideModuleListNetworkDataSourceFactory implements Factory {
   private final ModuleListModule module;
 
-  private final g_2 moduleApiProvider;
+  private final Provider moduleApiProvider;
 
-  private final g_2 tabApiProvider;
+  private final Provider tabApiProvider;
 
-  private final g_2 courseApiProvider;
+  private final Provider courseApiProvider;
 
-  private final g_2 moduleManagerProvider;
+  private final Provider moduleManagerProvider;
 
   private ModuleListModule_ProvideModuleListNetworkDataSourceFactory(ModuleListModule module,
-      g_2 moduleApiProvider, g_2 tabApiProvider,
-      g_2 courseApiProvider, g_2 moduleManagerProvider) {
+      Provider moduleApiProvider, Provider tabApiProvider,
+      Provider courseApiProvider, Provider moduleManagerProvider) {
     this.module = module;
     this.moduleApiProvider = moduleApiProvider;
     this.tabApiProvider = tabApiProvider;
@@ -43,18 +43,18 @@ public final class ModuleListModule_ProvideModuleListNetworkDataSourceFactory im
   }
 
   public static ModuleListModule_ProvideModuleListNetworkDataSourceFactory create(
-      ModuleListModule module, g_2 moduleApiProvider,
-      g_2 tabApiProvider, g_2 courseApiProvider,
-      g_2 moduleManagerProvider) {
+      ModuleListModule module, Provider moduleApiProvider,
+      Provider tabApiProvider, Provider courseApiProvider,
+      Provider moduleManagerProvider) {
     return new ModuleListModule_ProvideModuleListNetworkDataSourceFactory(module, moduleApiProvider, tabApiProvider, courseApiProvider, moduleManagerProvider);
   }
 
   /**
-   * Passes the module result through f_2.d and casts it; no other work happens here.
+   * Passes the module result through Preconditions.checkNotNullFromProvides and casts it; no other work happens here.
    */
   public static ModuleListNetworkDataSource provideModuleListNetworkDataSource(
       ModuleListModule instance, ModuleAPI.ModuleInterface moduleApi, TabAPI.TabsInterface tabApi,
       CourseAPI.CoursesInterface courseApi, ModuleManager moduleManager) {
-    return (ModuleListNetworkDataSource) f_2.d(instance.provideModuleListNetworkDataSource(moduleApi, tabApi, courseApi, moduleManager));
+    return (ModuleListNetworkDataSource) Preconditions.checkNotNullFromProvides(instance.provideModuleListNetworkDataSource(moduleApi, tabApi, courseApi, moduleManager));
   }
 }

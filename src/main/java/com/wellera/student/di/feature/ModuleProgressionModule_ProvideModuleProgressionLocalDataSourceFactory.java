@@ -4,24 +4,24 @@ import com.wellera.pandautils.room.offline.daos.QuizDao;
 import com.wellera.pandautils.room.offline.facade.ModuleFacade;
 import com.wellera.student.features.modules.progression.datasource.ModuleProgressionLocalDataSource;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Builds ModuleProgressionLocalDataSource from the module facade and the quiz DAO, both resolved
  * again on every get().
  */
-public final class ModuleProgressionModule_ProvideModuleProgressionLocalDataSourceFactory implements c_2 {
+public final class ModuleProgressionModule_ProvideModuleProgressionLocalDataSourceFactory implements Factory {
   private final ModuleProgressionModule module;
 
-  private final g_2 moduleFacadeProvider;
+  private final Provider moduleFacadeProvider;
 
-  private final g_2 quizDaoProvider;
+  private final Provider quizDaoProvider;
 
   private ModuleProgressionModule_ProvideModuleProgressionLocalDataSourceFactory(
-      ModuleProgressionModule module, g_2 moduleFacadeProvider,
-      g_2 quizDaoProvider) {
+      ModuleProgressionModule module, Provider moduleFacadeProvider,
+      Provider quizDaoProvider) {
     this.module = module;
     this.moduleFacadeProvider = moduleFacadeProvider;
     this.quizDaoProvider = quizDaoProvider;
@@ -35,13 +35,13 @@ public final class ModuleProgressionModule_ProvideModuleProgressionLocalDataSour
   }
 
   public static ModuleProgressionModule_ProvideModuleProgressionLocalDataSourceFactory create(
-      ModuleProgressionModule module, g_2 moduleFacadeProvider,
-      g_2 quizDaoProvider) {
+      ModuleProgressionModule module, Provider moduleFacadeProvider,
+      Provider quizDaoProvider) {
     return new ModuleProgressionModule_ProvideModuleProgressionLocalDataSourceFactory(module, moduleFacadeProvider, quizDaoProvider);
   }
 
   public static ModuleProgressionLocalDataSource provideModuleProgressionLocalDataSource(
       ModuleProgressionModule instance, ModuleFacade moduleFacade, QuizDao quizDao) {
-    return (ModuleProgressionLocalDataSource) f_2.d(instance.provideModuleProgressionLocalDataSource(moduleFacade, quizDao));
+    return (ModuleProgressionLocalDataSource) Preconditions.checkNotNullFromProvides(instance.provideModuleProgressionLocalDataSource(moduleFacade, quizDao));
   }
 }

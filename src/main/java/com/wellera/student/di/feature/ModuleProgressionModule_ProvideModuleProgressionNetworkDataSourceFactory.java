@@ -4,12 +4,12 @@ import com.wellera.canvasapi2.apis.ModuleAPI;
 import com.wellera.canvasapi2.apis.QuizAPI;
 import com.wellera.student.features.modules.progression.datasource.ModuleProgressionNetworkDataSource;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
- * Suppresses the warnings raised by the raw g_2 fields and parameters. The casts in get() are what
+ * Suppresses the warnings raised by the raw Provider fields and parameters. The casts in get() are what
  * tie each provider to a concrete type.
  */
 @SuppressWarnings({
@@ -17,16 +17,16 @@ import ws.g_2;
   "rawtypes"
 })
 public final class ModuleProgressionModule_ProvideModuleProgressionNetworkDataSourceFactory
-    implements c_2 {
+    implements Factory {
   private final ModuleProgressionModule module;
 
-  private final g_2 moduleApiProvider;
+  private final Provider moduleApiProvider;
 
-  private final g_2 quizApiProvider;
+  private final Provider quizApiProvider;
 
   private ModuleProgressionModule_ProvideModuleProgressionNetworkDataSourceFactory(
-      ModuleProgressionModule module, g_2 moduleApiProvider,
-      g_2 quizApiProvider) {
+      ModuleProgressionModule module, Provider moduleApiProvider,
+      Provider quizApiProvider) {
     this.module = module;
     this.moduleApiProvider = moduleApiProvider;
     this.quizApiProvider = quizApiProvider;
@@ -42,16 +42,16 @@ public final class ModuleProgressionModule_ProvideModuleProgressionNetworkDataSo
   // No argument is checked here. A null provider fails with NullPointerException only once get()
   // calls it.
   public static ModuleProgressionModule_ProvideModuleProgressionNetworkDataSourceFactory create(
-      ModuleProgressionModule module, g_2 moduleApiProvider,
-      g_2 quizApiProvider) {
+      ModuleProgressionModule module, Provider moduleApiProvider,
+      Provider quizApiProvider) {
     return new ModuleProgressionModule_ProvideModuleProgressionNetworkDataSourceFactory(module, moduleApiProvider, quizApiProvider);
   }
 
   // Static, so a caller already holding both APIs can skip the providers. The module's result
-  // passes through f_2.d before the cast.
+  // passes through Preconditions.checkNotNullFromProvides before the cast.
   public static ModuleProgressionNetworkDataSource provideModuleProgressionNetworkDataSource(
       ModuleProgressionModule instance, ModuleAPI.ModuleInterface moduleApi,
       QuizAPI.QuizInterface quizApi) {
-    return (ModuleProgressionNetworkDataSource) f_2.d(instance.provideModuleProgressionNetworkDataSource(moduleApi, quizApi));
+    return (ModuleProgressionNetworkDataSource) Preconditions.checkNotNullFromProvides(instance.provideModuleProgressionNetworkDataSource(moduleApi, quizApi));
   }
 }

@@ -3,9 +3,9 @@ package com.wellera.student.di.feature;
 import com.wellera.pandautils.room.offline.facade.PageFacade;
 import com.wellera.student.features.pages.list.datasource.PageListLocalDataSource;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Holds the module and one provider. The PageFacade is fetched only when get() runs, not when this
@@ -15,13 +15,13 @@ import ws.g_2;
   "unchecked",
   "rawtypes"
 })
-public final class PageListModule_ProvideLocalDataSourceFactory implements c_2 {
+public final class PageListModule_ProvideLocalDataSourceFactory implements Factory {
   private final PageListModule module;
 
-  private final g_2 pageFacadeProvider;
+  private final Provider pageFacadeProvider;
 
   private PageListModule_ProvideLocalDataSourceFactory(PageListModule module,
-      g_2 pageFacadeProvider) {
+      Provider pageFacadeProvider) {
     this.module = module;
     this.pageFacadeProvider = pageFacadeProvider;
   }
@@ -34,12 +34,12 @@ public final class PageListModule_ProvideLocalDataSourceFactory implements c_2 {
   }
 
   public static PageListModule_ProvideLocalDataSourceFactory create(PageListModule module,
-      g_2 pageFacadeProvider) {
+      Provider pageFacadeProvider) {
     return new PageListModule_ProvideLocalDataSourceFactory(module, pageFacadeProvider);
   }
 
   public static PageListLocalDataSource provideLocalDataSource(PageListModule instance,
       PageFacade pageFacade) {
-    return (PageListLocalDataSource) f_2.d(instance.provideLocalDataSource(pageFacade));
+    return (PageListLocalDataSource) Preconditions.checkNotNullFromProvides(instance.provideLocalDataSource(pageFacade));
   }
 }

@@ -3,9 +3,9 @@ package com.wellera.student.di.feature;
 import com.wellera.canvasapi2.apis.PageAPI;
 import com.wellera.student.features.pages.list.datasource.PageListNetworkDataSource;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Nothing is resolved at construction. The pages API is obtained from its provider only inside
@@ -15,13 +15,13 @@ import ws.g_2;
   "unchecked",
   "rawtypes"
 })
-public final class PageListModule_ProvideNetworkDataSourceFactory implements c_2 {
+public final class PageListModule_ProvideNetworkDataSourceFactory implements Factory {
   private final PageListModule module;
 
-  private final g_2 pageApiProvider;
+  private final Provider pageApiProvider;
 
   private PageListModule_ProvideNetworkDataSourceFactory(PageListModule module,
-      g_2 pageApiProvider) {
+      Provider pageApiProvider) {
     this.module = module;
     this.pageApiProvider = pageApiProvider;
   }
@@ -34,12 +34,12 @@ public final class PageListModule_ProvideNetworkDataSourceFactory implements c_2
   }
 
   public static PageListModule_ProvideNetworkDataSourceFactory create(PageListModule module,
-      g_2 pageApiProvider) {
+      Provider pageApiProvider) {
     return new PageListModule_ProvideNetworkDataSourceFactory(module, pageApiProvider);
   }
 
   public static PageListNetworkDataSource provideNetworkDataSource(PageListModule instance,
       PageAPI.PagesInterface pageApi) {
-    return (PageListNetworkDataSource) f_2.d(instance.provideNetworkDataSource(pageApi));
+    return (PageListNetworkDataSource) Preconditions.checkNotNullFromProvides(instance.provideNetworkDataSource(pageApi));
   }
 }

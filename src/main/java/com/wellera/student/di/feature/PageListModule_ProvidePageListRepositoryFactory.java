@@ -6,9 +6,9 @@ import com.wellera.student.features.pages.list.PageListRepository;
 import com.wellera.student.features.pages.list.datasource.PageListLocalDataSource;
 import com.wellera.student.features.pages.list.datasource.PageListNetworkDataSource;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Wires four providers into the repository. None is called before get(), so building this factory
@@ -18,22 +18,22 @@ import ws.g_2;
   "unchecked",
   "rawtypes"
 })
-public final class PageListModule_ProvidePageListRepositoryFactory implements c_2 {
+public final class PageListModule_ProvidePageListRepositoryFactory implements Factory {
   private final PageListModule module;
 
-  private final g_2 localDataSourceProvider;
+  private final Provider localDataSourceProvider;
 
-  private final g_2 networkDataSourceProvider;
+  private final Provider networkDataSourceProvider;
 
-  private final g_2 networkStateProvider;
+  private final Provider networkStateProvider;
 
-  private final g_2 featureFlagProvider;
+  private final Provider featureFlagProvider;
 
   private PageListModule_ProvidePageListRepositoryFactory(PageListModule module,
-      g_2 localDataSourceProvider,
-      g_2 networkDataSourceProvider,
-      g_2 networkStateProvider,
-      g_2 featureFlagProvider) {
+      Provider localDataSourceProvider,
+      Provider networkDataSourceProvider,
+      Provider networkStateProvider,
+      Provider featureFlagProvider) {
     this.module = module;
     this.localDataSourceProvider = localDataSourceProvider;
     this.networkDataSourceProvider = networkDataSourceProvider;
@@ -50,18 +50,18 @@ public final class PageListModule_ProvidePageListRepositoryFactory implements c_
   }
 
   public static PageListModule_ProvidePageListRepositoryFactory create(PageListModule module,
-      g_2 localDataSourceProvider,
-      g_2 networkDataSourceProvider,
-      g_2 networkStateProvider,
-      g_2 featureFlagProvider) {
+      Provider localDataSourceProvider,
+      Provider networkDataSourceProvider,
+      Provider networkStateProvider,
+      Provider featureFlagProvider) {
     return new PageListModule_ProvidePageListRepositoryFactory(module, localDataSourceProvider, networkDataSourceProvider, networkStateProvider, featureFlagProvider);
   }
 
   // Static entry for callers that already hold all four values. Parameter order must match the
-  // module method. The result passes through f_2.d before the cast to PageListRepository.
+  // module method. The result passes through Preconditions.checkNotNullFromProvides before the cast to PageListRepository.
   public static PageListRepository providePageListRepository(PageListModule instance,
       PageListLocalDataSource localDataSource, PageListNetworkDataSource networkDataSource,
       NetworkStateProvider networkStateProvider, FeatureFlagProvider featureFlagProvider) {
-    return (PageListRepository) f_2.d(instance.providePageListRepository(localDataSource, networkDataSource, networkStateProvider, featureFlagProvider));
+    return (PageListRepository) Preconditions.checkNotNullFromProvides(instance.providePageListRepository(localDataSource, networkDataSource, networkStateProvider, featureFlagProvider));
   }
 }

@@ -3,9 +3,9 @@ package com.wellera.student.di.feature;
 import com.wellera.pandautils.room.offline.facade.UserFacade;
 import com.wellera.student.features.people.details.PeopleDetailsLocalDataSource;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * The user facade is only fetched inside get(), so constructing this factory never touches the
@@ -15,13 +15,13 @@ import ws.g_2;
   "unchecked",
   "rawtypes"
 })
-public final class PeopleDetailsModule_ProvideLocalDataSourceFactory implements c_2 {
+public final class PeopleDetailsModule_ProvideLocalDataSourceFactory implements Factory {
   private final PeopleDetailsModule module;
 
-  private final g_2 userFacadeProvider;
+  private final Provider userFacadeProvider;
 
   private PeopleDetailsModule_ProvideLocalDataSourceFactory(PeopleDetailsModule module,
-      g_2 userFacadeProvider) {
+      Provider userFacadeProvider) {
     this.module = module;
     this.userFacadeProvider = userFacadeProvider;
   }
@@ -34,12 +34,12 @@ public final class PeopleDetailsModule_ProvideLocalDataSourceFactory implements 
   }
 
   public static PeopleDetailsModule_ProvideLocalDataSourceFactory create(
-      PeopleDetailsModule module, g_2 userFacadeProvider) {
+      PeopleDetailsModule module, Provider userFacadeProvider) {
     return new PeopleDetailsModule_ProvideLocalDataSourceFactory(module, userFacadeProvider);
   }
 
   public static PeopleDetailsLocalDataSource provideLocalDataSource(PeopleDetailsModule instance,
       UserFacade userFacade) {
-    return (PeopleDetailsLocalDataSource) f_2.d(instance.provideLocalDataSource(userFacade));
+    return (PeopleDetailsLocalDataSource) Preconditions.checkNotNullFromProvides(instance.provideLocalDataSource(userFacade));
   }
 }

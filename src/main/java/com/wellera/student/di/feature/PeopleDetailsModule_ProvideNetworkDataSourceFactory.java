@@ -5,9 +5,9 @@ import com.wellera.canvasapi2.apis.GroupAPI;
 import com.wellera.canvasapi2.apis.UserAPI;
 import com.wellera.student.features.people.details.PeopleDetailsNetworkDataSource;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Keeps three API providers. None is called until get(), so a provider that cannot supply its API
@@ -17,19 +17,19 @@ import ws.g_2;
   "unchecked",
   "rawtypes"
 })
-public final class PeopleDetailsModule_ProvideNetworkDataSourceFactory implements c_2 {
+public final class PeopleDetailsModule_ProvideNetworkDataSourceFactory implements Factory {
   private final PeopleDetailsModule module;
 
-  private final g_2 userApiProvider;
+  private final Provider userApiProvider;
 
-  private final g_2 courseApiProvider;
+  private final Provider courseApiProvider;
 
-  private final g_2 groupApiProvider;
+  private final Provider groupApiProvider;
 
   private PeopleDetailsModule_ProvideNetworkDataSourceFactory(PeopleDetailsModule module,
-      g_2 userApiProvider,
-      g_2 courseApiProvider,
-      g_2 groupApiProvider) {
+      Provider userApiProvider,
+      Provider courseApiProvider,
+      Provider groupApiProvider) {
     this.module = module;
     this.userApiProvider = userApiProvider;
     this.courseApiProvider = courseApiProvider;
@@ -44,17 +44,17 @@ public final class PeopleDetailsModule_ProvideNetworkDataSourceFactory implement
   }
 
   public static PeopleDetailsModule_ProvideNetworkDataSourceFactory create(
-      PeopleDetailsModule module, g_2 userApiProvider,
-      g_2 courseApiProvider,
-      g_2 groupApiProvider) {
+      PeopleDetailsModule module, Provider userApiProvider,
+      Provider courseApiProvider,
+      Provider groupApiProvider) {
     return new PeopleDetailsModule_ProvideNetworkDataSourceFactory(module, userApiProvider, courseApiProvider, groupApiProvider);
   }
 
   // Static, so callers holding the three APIs can build the data source directly. The result goes
-  // through f_2.d before the cast.
+  // through Preconditions.checkNotNullFromProvides before the cast.
   public static PeopleDetailsNetworkDataSource provideNetworkDataSource(PeopleDetailsModule instance,
       UserAPI.UsersInterface userApi, CourseAPI.CoursesInterface courseApi,
       GroupAPI.GroupInterface groupApi) {
-    return (PeopleDetailsNetworkDataSource) f_2.d(instance.provideNetworkDataSource(userApi, courseApi, groupApi));
+    return (PeopleDetailsNetworkDataSource) Preconditions.checkNotNullFromProvides(instance.provideNetworkDataSource(userApi, courseApi, groupApi));
   }
 }

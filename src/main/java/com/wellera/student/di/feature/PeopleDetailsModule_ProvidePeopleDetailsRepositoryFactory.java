@@ -6,9 +6,9 @@ import com.wellera.student.features.people.details.PeopleDetailsLocalDataSource;
 import com.wellera.student.features.people.details.PeopleDetailsNetworkDataSource;
 import com.wellera.student.features.people.details.PeopleDetailsRepository;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Four providers feed the repository. Storing them resolves nothing, so dependency failures
@@ -18,22 +18,22 @@ import ws.g_2;
   "unchecked",
   "rawtypes"
 })
-public final class PeopleDetailsModule_ProvidePeopleDetailsRepositoryFactory implements c_2 {
+public final class PeopleDetailsModule_ProvidePeopleDetailsRepositoryFactory implements Factory {
   private final PeopleDetailsModule module;
 
-  private final g_2 localDataSourceProvider;
+  private final Provider localDataSourceProvider;
 
-  private final g_2 networkDataSourceProvider;
+  private final Provider networkDataSourceProvider;
 
-  private final g_2 networkStateProvider;
+  private final Provider networkStateProvider;
 
-  private final g_2 featureFlagProvider;
+  private final Provider featureFlagProvider;
 
   private PeopleDetailsModule_ProvidePeopleDetailsRepositoryFactory(PeopleDetailsModule module,
-      g_2 localDataSourceProvider,
-      g_2 networkDataSourceProvider,
-      g_2 networkStateProvider,
-      g_2 featureFlagProvider) {
+      Provider localDataSourceProvider,
+      Provider networkDataSourceProvider,
+      Provider networkStateProvider,
+      Provider featureFlagProvider) {
     this.module = module;
     this.localDataSourceProvider = localDataSourceProvider;
     this.networkDataSourceProvider = networkDataSourceProvider;
@@ -53,19 +53,19 @@ public final class PeopleDetailsModule_ProvidePeopleDetailsRepositoryFactory imp
   // get() that reaches it.
   public static PeopleDetailsModule_ProvidePeopleDetailsRepositoryFactory create(
       PeopleDetailsModule module,
-      g_2 localDataSourceProvider,
-      g_2 networkDataSourceProvider,
-      g_2 networkStateProvider,
-      g_2 featureFlagProvider) {
+      Provider localDataSourceProvider,
+      Provider networkDataSourceProvider,
+      Provider networkStateProvider,
+      Provider featureFlagProvider) {
     return new PeopleDetailsModule_ProvidePeopleDetailsRepositoryFactory(module, localDataSourceProvider, networkDataSourceProvider, networkStateProvider, featureFlagProvider);
   }
 
   // Static path for callers that already have all four values. Its parameter order must match the
-  // module method. The result passes through f_2.d before the cast.
+  // module method. The result passes through Preconditions.checkNotNullFromProvides before the cast.
   public static PeopleDetailsRepository providePeopleDetailsRepository(PeopleDetailsModule instance,
       PeopleDetailsLocalDataSource localDataSource,
       PeopleDetailsNetworkDataSource networkDataSource, NetworkStateProvider networkStateProvider,
       FeatureFlagProvider featureFlagProvider) {
-    return (PeopleDetailsRepository) f_2.d(instance.providePeopleDetailsRepository(localDataSource, networkDataSource, networkStateProvider, featureFlagProvider));
+    return (PeopleDetailsRepository) Preconditions.checkNotNullFromProvides(instance.providePeopleDetailsRepository(localDataSource, networkDataSource, networkStateProvider, featureFlagProvider));
   }
 }

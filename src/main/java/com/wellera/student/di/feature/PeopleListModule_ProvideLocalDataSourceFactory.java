@@ -3,9 +3,9 @@ package com.wellera.student.di.feature;
 import com.wellera.pandautils.room.offline.facade.UserFacade;
 import com.wellera.student.features.people.list.PeopleListLocalDataSource;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Holds one provider. The facade is looked up only inside get(), never at construction.
@@ -14,13 +14,13 @@ import ws.g_2;
   "unchecked",
   "rawtypes"
 })
-public final class PeopleListModule_ProvideLocalDataSourceFactory implements c_2 {
+public final class PeopleListModule_ProvideLocalDataSourceFactory implements Factory {
   private final PeopleListModule module;
 
-  private final g_2 userFacadeProvider;
+  private final Provider userFacadeProvider;
 
   private PeopleListModule_ProvideLocalDataSourceFactory(PeopleListModule module,
-      g_2 userFacadeProvider) {
+      Provider userFacadeProvider) {
     this.module = module;
     this.userFacadeProvider = userFacadeProvider;
   }
@@ -33,12 +33,12 @@ public final class PeopleListModule_ProvideLocalDataSourceFactory implements c_2
   }
 
   public static PeopleListModule_ProvideLocalDataSourceFactory create(PeopleListModule module,
-      g_2 userFacadeProvider) {
+      Provider userFacadeProvider) {
     return new PeopleListModule_ProvideLocalDataSourceFactory(module, userFacadeProvider);
   }
 
   public static PeopleListLocalDataSource provideLocalDataSource(PeopleListModule instance,
       UserFacade userFacade) {
-    return (PeopleListLocalDataSource) f_2.d(instance.provideLocalDataSource(userFacade));
+    return (PeopleListLocalDataSource) Preconditions.checkNotNullFromProvides(instance.provideLocalDataSource(userFacade));
   }
 }

@@ -3,9 +3,9 @@ package com.wellera.student.di.feature;
 import com.wellera.canvasapi2.apis.UserAPI;
 import com.wellera.student.features.people.list.PeopleListNetworkDataSource;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * The users API is not looked up when this factory is built, only inside get().
@@ -14,13 +14,13 @@ import ws.g_2;
   "unchecked",
   "rawtypes"
 })
-public final class PeopleListModule_ProvideNetworkDataSourceFactory implements c_2 {
+public final class PeopleListModule_ProvideNetworkDataSourceFactory implements Factory {
   private final PeopleListModule module;
 
-  private final g_2 userAPIProvider;
+  private final Provider userAPIProvider;
 
   private PeopleListModule_ProvideNetworkDataSourceFactory(PeopleListModule module,
-      g_2 userAPIProvider) {
+      Provider userAPIProvider) {
     this.module = module;
     this.userAPIProvider = userAPIProvider;
   }
@@ -33,12 +33,12 @@ public final class PeopleListModule_ProvideNetworkDataSourceFactory implements c
   }
 
   public static PeopleListModule_ProvideNetworkDataSourceFactory create(PeopleListModule module,
-      g_2 userAPIProvider) {
+      Provider userAPIProvider) {
     return new PeopleListModule_ProvideNetworkDataSourceFactory(module, userAPIProvider);
   }
 
   public static PeopleListNetworkDataSource provideNetworkDataSource(PeopleListModule instance,
       UserAPI.UsersInterface userAPI) {
-    return (PeopleListNetworkDataSource) f_2.d(instance.provideNetworkDataSource(userAPI));
+    return (PeopleListNetworkDataSource) Preconditions.checkNotNullFromProvides(instance.provideNetworkDataSource(userAPI));
   }
 }

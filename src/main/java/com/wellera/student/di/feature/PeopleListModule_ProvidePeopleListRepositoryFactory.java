@@ -6,9 +6,9 @@ import com.wellera.student.features.people.list.PeopleListLocalDataSource;
 import com.wellera.student.features.people.list.PeopleListNetworkDataSource;
 import com.wellera.student.features.people.list.PeopleListRepository;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Four providers feed the repository. Nothing is resolved at construction, so a broken dependency
@@ -18,22 +18,22 @@ import ws.g_2;
   "unchecked",
   "rawtypes"
 })
-public final class PeopleListModule_ProvidePeopleListRepositoryFactory implements c_2 {
+public final class PeopleListModule_ProvidePeopleListRepositoryFactory implements Factory {
   private final PeopleListModule module;
 
-  private final g_2 localDataSourceProvider;
+  private final Provider localDataSourceProvider;
 
-  private final g_2 networkDataSourceProvider;
+  private final Provider networkDataSourceProvider;
 
-  private final g_2 networkStateProvider;
+  private final Provider networkStateProvider;
 
-  private final g_2 featureFlagProvider;
+  private final Provider featureFlagProvider;
 
   private PeopleListModule_ProvidePeopleListRepositoryFactory(PeopleListModule module,
-      g_2 localDataSourceProvider,
-      g_2 networkDataSourceProvider,
-      g_2 networkStateProvider,
-      g_2 featureFlagProvider) {
+      Provider localDataSourceProvider,
+      Provider networkDataSourceProvider,
+      Provider networkStateProvider,
+      Provider featureFlagProvider) {
     this.module = module;
     this.localDataSourceProvider = localDataSourceProvider;
     this.networkDataSourceProvider = networkDataSourceProvider;
@@ -50,19 +50,19 @@ public final class PeopleListModule_ProvidePeopleListRepositoryFactory implement
   }
 
   public static PeopleListModule_ProvidePeopleListRepositoryFactory create(PeopleListModule module,
-      g_2 localDataSourceProvider,
-      g_2 networkDataSourceProvider,
-      g_2 networkStateProvider,
-      g_2 featureFlagProvider) {
+      Provider localDataSourceProvider,
+      Provider networkDataSourceProvider,
+      Provider networkStateProvider,
+      Provider featureFlagProvider) {
     return new PeopleListModule_ProvidePeopleListRepositoryFactory(module, localDataSourceProvider, networkDataSourceProvider, networkStateProvider, featureFlagProvider);
   }
 
   // Static entry for callers that already hold all four dependencies. The module's result passes
-  // through f_2.d before the cast to PeopleListRepository.
+  // through Preconditions.checkNotNullFromProvides before the cast to PeopleListRepository.
   public static PeopleListRepository providePeopleListRepository(PeopleListModule instance,
       PeopleListLocalDataSource localDataSource,
       PeopleListNetworkDataSource networkDataSource, NetworkStateProvider networkStateProvider,
       FeatureFlagProvider featureFlagProvider) {
-    return (PeopleListRepository) f_2.d(instance.providePeopleListRepository(localDataSource, networkDataSource, networkStateProvider, featureFlagProvider));
+    return (PeopleListRepository) Preconditions.checkNotNullFromProvides(instance.providePeopleListRepository(localDataSource, networkDataSource, networkStateProvider, featureFlagProvider));
   }
 }

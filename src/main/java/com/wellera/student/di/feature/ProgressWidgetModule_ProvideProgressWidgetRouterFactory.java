@@ -2,8 +2,8 @@ package com.wellera.student.di.feature;
 
 import com.wellera.pandautils.features.dashboard.widget.progress.ProgressWidgetRouter;
 
-import jp.Factory;
-import jp.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() calls the module again, so whether instances repeat depends on the module.

@@ -4,9 +4,9 @@ import com.wellera.pandautils.room.offline.daos.CourseSettingsDao;
 import com.wellera.pandautils.room.offline.daos.QuizDao;
 import com.wellera.student.features.quiz.list.QuizListLocalDataSource;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Both DAOs are looked up only inside get(). Construction just stores the two providers.
@@ -15,15 +15,15 @@ import ws.g_2;
   "unchecked",
   "rawtypes"
 })
-public final class QuizListModule_ProvideQuizListLocalDataSourceFactory implements c_2 {
+public final class QuizListModule_ProvideQuizListLocalDataSourceFactory implements Factory {
   private final QuizListModule module;
 
-  private final g_2 quizDaoProvider;
+  private final Provider quizDaoProvider;
 
-  private final g_2 courseSettingsDaoProvider;
+  private final Provider courseSettingsDaoProvider;
 
   private QuizListModule_ProvideQuizListLocalDataSourceFactory(QuizListModule module,
-      g_2 quizDaoProvider, g_2 courseSettingsDaoProvider) {
+      Provider quizDaoProvider, Provider courseSettingsDaoProvider) {
     this.module = module;
     this.quizDaoProvider = quizDaoProvider;
     this.courseSettingsDaoProvider = courseSettingsDaoProvider;
@@ -37,14 +37,14 @@ public final class QuizListModule_ProvideQuizListLocalDataSourceFactory implemen
   }
 
   public static QuizListModule_ProvideQuizListLocalDataSourceFactory create(QuizListModule module,
-      g_2 quizDaoProvider, g_2 courseSettingsDaoProvider) {
+      Provider quizDaoProvider, Provider courseSettingsDaoProvider) {
     return new QuizListModule_ProvideQuizListLocalDataSourceFactory(module, quizDaoProvider, courseSettingsDaoProvider);
   }
 
-  // Static, so callers holding both DAOs can skip the providers. The result passes through f_2.d
+  // Static, so callers holding both DAOs can skip the providers. The result passes through Preconditions.checkNotNullFromProvides
   // before the cast.
   public static QuizListLocalDataSource provideQuizListLocalDataSource(QuizListModule instance,
       QuizDao quizDao, CourseSettingsDao courseSettingsDao) {
-    return (QuizListLocalDataSource) f_2.d(instance.provideQuizListLocalDataSource(quizDao, courseSettingsDao));
+    return (QuizListLocalDataSource) Preconditions.checkNotNullFromProvides(instance.provideQuizListLocalDataSource(quizDao, courseSettingsDao));
   }
 }

@@ -4,9 +4,9 @@ import com.wellera.canvasapi2.apis.CourseAPI;
 import com.wellera.canvasapi2.apis.QuizAPI;
 import com.wellera.student.features.quiz.list.QuizListNetworkDataSource;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Holds the quiz and course API providers. Neither is called until get() runs.
@@ -15,16 +15,16 @@ import ws.g_2;
   "unchecked",
   "rawtypes"
 })
-public final class QuizListModule_ProvideQuizListNetworkDataSourceFactory implements c_2 {
+public final class QuizListModule_ProvideQuizListNetworkDataSourceFactory implements Factory {
   private final QuizListModule module;
 
-  private final g_2 quizApiProvider;
+  private final Provider quizApiProvider;
 
-  private final g_2 courseApiProvider;
+  private final Provider courseApiProvider;
 
   private QuizListModule_ProvideQuizListNetworkDataSourceFactory(QuizListModule module,
-      g_2 quizApiProvider,
-      g_2 courseApiProvider) {
+      Provider quizApiProvider,
+      Provider courseApiProvider) {
     this.module = module;
     this.quizApiProvider = quizApiProvider;
     this.courseApiProvider = courseApiProvider;
@@ -38,15 +38,15 @@ public final class QuizListModule_ProvideQuizListNetworkDataSourceFactory implem
   }
 
   public static QuizListModule_ProvideQuizListNetworkDataSourceFactory create(QuizListModule module,
-      g_2 quizApiProvider,
-      g_2 courseApiProvider) {
+      Provider quizApiProvider,
+      Provider courseApiProvider) {
     return new QuizListModule_ProvideQuizListNetworkDataSourceFactory(module, quizApiProvider, courseApiProvider);
   }
 
-  // Static path for callers that already hold both APIs. The module result goes through f_2.d
+  // Static path for callers that already hold both APIs. The module result goes through Preconditions.checkNotNullFromProvides
   // before the cast.
   public static QuizListNetworkDataSource provideQuizListNetworkDataSource(QuizListModule instance,
       QuizAPI.QuizInterface quizApi, CourseAPI.CoursesInterface courseApi) {
-    return (QuizListNetworkDataSource) f_2.d(instance.provideQuizListNetworkDataSource(quizApi, courseApi));
+    return (QuizListNetworkDataSource) Preconditions.checkNotNullFromProvides(instance.provideQuizListNetworkDataSource(quizApi, courseApi));
   }
 }

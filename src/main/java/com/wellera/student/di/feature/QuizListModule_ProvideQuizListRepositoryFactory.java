@@ -6,30 +6,30 @@ import com.wellera.student.features.quiz.list.QuizListLocalDataSource;
 import com.wellera.student.features.quiz.list.QuizListNetworkDataSource;
 import com.wellera.student.features.quiz.list.QuizListRepository;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies a QuizListRepository by passing four provider results to the QuizListModule. All five
  * fields are set once, in the private constructor.
  */
-public final class QuizListModule_ProvideQuizListRepositoryFactory implements c_2 {
+public final class QuizListModule_ProvideQuizListRepositoryFactory implements Factory {
   private final QuizListModule module;
 
-  private final g_2 localDataSourceProvider;
+  private final Provider localDataSourceProvider;
 
-  private final g_2 networkDataSourceProvider;
+  private final Provider networkDataSourceProvider;
 
-  private final g_2 networkStateProvider;
+  private final Provider networkStateProvider;
 
-  private final g_2 featureFlagProvider;
+  private final Provider featureFlagProvider;
 
   private QuizListModule_ProvideQuizListRepositoryFactory(QuizListModule module,
-      g_2 localDataSourceProvider,
-      g_2 networkDataSourceProvider,
-      g_2 networkStateProvider,
-      g_2 featureFlagProvider) {
+      Provider localDataSourceProvider,
+      Provider networkDataSourceProvider,
+      Provider networkStateProvider,
+      Provider featureFlagProvider) {
     this.module = module;
     this.localDataSourceProvider = localDataSourceProvider;
     this.networkDataSourceProvider = networkDataSourceProvider;
@@ -47,10 +47,10 @@ public final class QuizListModule_ProvideQuizListRepositoryFactory implements c_
   }
 
   public static QuizListModule_ProvideQuizListRepositoryFactory create(QuizListModule module,
-      g_2 localDataSourceProvider,
-      g_2 networkDataSourceProvider,
-      g_2 networkStateProvider,
-      g_2 featureFlagProvider) {
+      Provider localDataSourceProvider,
+      Provider networkDataSourceProvider,
+      Provider networkStateProvider,
+      Provider featureFlagProvider) {
     return new QuizListModule_ProvideQuizListRepositoryFactory(module, localDataSourceProvider, networkDataSourceProvider, networkStateProvider, featureFlagProvider);
   }
 
@@ -61,6 +61,6 @@ public final class QuizListModule_ProvideQuizListRepositoryFactory implements c_
   public static QuizListRepository provideQuizListRepository(QuizListModule instance,
       QuizListLocalDataSource localDataSource, QuizListNetworkDataSource networkDataSource,
       NetworkStateProvider networkStateProvider, FeatureFlagProvider featureFlagProvider) {
-    return (QuizListRepository) f_2.d(instance.provideQuizListRepository(localDataSource, networkDataSource, networkStateProvider, featureFlagProvider));
+    return (QuizListRepository) Preconditions.checkNotNullFromProvides(instance.provideQuizListRepository(localDataSource, networkDataSource, networkStateProvider, featureFlagProvider));
   }
 }

@@ -3,20 +3,20 @@ package com.wellera.student.di.feature;
 import com.wellera.canvasapi2.utils.ApiPrefs;
 import com.wellera.pandautils.features.settings.SettingsBehaviour;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Builds a SettingsBehaviour from the SettingsModule and one ApiPrefs provider.
  */
-public final class SettingsModule_ProvideSettingsBehaviorFactory implements c_2 {
+public final class SettingsModule_ProvideSettingsBehaviorFactory implements Factory {
   private final SettingsModule module;
 
-  private final g_2 apiPrefsProvider;
+  private final Provider apiPrefsProvider;
 
   private SettingsModule_ProvideSettingsBehaviorFactory(SettingsModule module,
-      g_2 apiPrefsProvider) {
+      Provider apiPrefsProvider) {
     this.module = module;
     this.apiPrefsProvider = apiPrefsProvider;
   }
@@ -31,12 +31,12 @@ public final class SettingsModule_ProvideSettingsBehaviorFactory implements c_2 
   }
 
   public static SettingsModule_ProvideSettingsBehaviorFactory create(SettingsModule module,
-      g_2 apiPrefsProvider) {
+      Provider apiPrefsProvider) {
     return new SettingsModule_ProvideSettingsBehaviorFactory(module, apiPrefsProvider);
   }
 
   public static SettingsBehaviour provideSettingsBehavior(SettingsModule instance,
       ApiPrefs apiPrefs) {
-    return (SettingsBehaviour) f_2.d(instance.provideSettingsBehavior(apiPrefs));
+    return (SettingsBehaviour) Preconditions.checkNotNullFromProvides(instance.provideSettingsBehavior(apiPrefs));
   }
 }

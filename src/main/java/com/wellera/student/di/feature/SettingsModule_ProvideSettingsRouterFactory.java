@@ -2,8 +2,8 @@ package com.wellera.student.di.feature;
 
 import com.wellera.pandautils.features.settings.SettingsRouter;
 
-import nj.Factory;
-import nj.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Has no dependencies besides the module. Every get() asks the module again, and nothing is cached

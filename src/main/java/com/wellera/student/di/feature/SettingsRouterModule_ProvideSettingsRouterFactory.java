@@ -4,20 +4,20 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.wellera.pandautils.features.settings.SettingsRouter;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Builds a SettingsRouter for the FragmentActivity supplied by the provider.
  */
-public final class SettingsRouterModule_ProvideSettingsRouterFactory implements c_2 {
+public final class SettingsRouterModule_ProvideSettingsRouterFactory implements Factory {
   private final SettingsRouterModule module;
 
-  private final g_2 activityProvider;
+  private final Provider activityProvider;
 
   private SettingsRouterModule_ProvideSettingsRouterFactory(SettingsRouterModule module,
-      g_2 activityProvider) {
+      Provider activityProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
   }
@@ -35,12 +35,12 @@ public final class SettingsRouterModule_ProvideSettingsRouterFactory implements 
    * Only way to construct this class, since the constructor is private.
    */
   public static SettingsRouterModule_ProvideSettingsRouterFactory create(
-      SettingsRouterModule module, g_2 activityProvider) {
+      SettingsRouterModule module, Provider activityProvider) {
     return new SettingsRouterModule_ProvideSettingsRouterFactory(module, activityProvider);
   }
 
   public static SettingsRouter provideSettingsRouter(SettingsRouterModule instance,
       FragmentActivity activity) {
-    return (SettingsRouter) f_2.d(instance.provideSettingsRouter(activity));
+    return (SettingsRouter) Preconditions.checkNotNullFromProvides(instance.provideSettingsRouter(activity));
   }
 }

@@ -4,20 +4,20 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.wellera.pandautils.features.smartsearch.SmartSearchRouter;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Builds a SmartSearchRouter from the SmartSearchModule and an activity provider.
  */
-public final class SmartSearchModule_ProvideSmartSearchRouterFactory implements c_2 {
+public final class SmartSearchModule_ProvideSmartSearchRouterFactory implements Factory {
   private final SmartSearchModule module;
 
-  private final g_2 activityProvider;
+  private final Provider activityProvider;
 
   private SmartSearchModule_ProvideSmartSearchRouterFactory(SmartSearchModule module,
-      g_2 activityProvider) {
+      Provider activityProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
   }
@@ -32,7 +32,7 @@ public final class SmartSearchModule_ProvideSmartSearchRouterFactory implements 
   }
 
   public static SmartSearchModule_ProvideSmartSearchRouterFactory create(SmartSearchModule module,
-      g_2 activityProvider) {
+      Provider activityProvider) {
     return new SmartSearchModule_ProvideSmartSearchRouterFactory(module, activityProvider);
   }
 
@@ -41,6 +41,6 @@ public final class SmartSearchModule_ProvideSmartSearchRouterFactory implements 
    */
   public static SmartSearchRouter provideSmartSearchRouter(SmartSearchModule instance,
       FragmentActivity activity) {
-    return (SmartSearchRouter) f_2.d(instance.provideSmartSearchRouter(activity));
+    return (SmartSearchRouter) Preconditions.checkNotNullFromProvides(instance.provideSmartSearchRouter(activity));
   }
 }

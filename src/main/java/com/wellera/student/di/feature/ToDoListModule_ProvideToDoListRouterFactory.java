@@ -6,22 +6,22 @@ import androidx.fragment.app.FragmentActivity;
 import com.wellera.pandautils.features.calendar.CalendarSharedEvents;
 import com.wellera.pandautils.features.todolist.ToDoListRouter;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
-public final class ToDoListModule_ProvideToDoListRouterFactory implements c_2 {
+public final class ToDoListModule_ProvideToDoListRouterFactory implements Factory {
   private final ToDoListModule module;
 
-  private final g_2 activityProvider;
+  private final Provider activityProvider;
 
-  private final g_2 fragmentProvider;
+  private final Provider fragmentProvider;
 
-  private final g_2 calendarSharedEventsProvider;
+  private final Provider calendarSharedEventsProvider;
 
   private ToDoListModule_ProvideToDoListRouterFactory(ToDoListModule module,
-      g_2 activityProvider, g_2 fragmentProvider,
-      g_2 calendarSharedEventsProvider) {
+      Provider activityProvider, Provider fragmentProvider,
+      Provider calendarSharedEventsProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
     this.fragmentProvider = fragmentProvider;
@@ -38,8 +38,8 @@ public final class ToDoListModule_ProvideToDoListRouterFactory implements c_2 {
   }
 
   public static ToDoListModule_ProvideToDoListRouterFactory create(ToDoListModule module,
-      g_2 activityProvider, g_2 fragmentProvider,
-      g_2 calendarSharedEventsProvider) {
+      Provider activityProvider, Provider fragmentProvider,
+      Provider calendarSharedEventsProvider) {
     return new ToDoListModule_ProvideToDoListRouterFactory(module, activityProvider, fragmentProvider, calendarSharedEventsProvider);
   }
 
@@ -48,6 +48,6 @@ public final class ToDoListModule_ProvideToDoListRouterFactory implements c_2 {
    */
   public static ToDoListRouter provideToDoListRouter(ToDoListModule instance,
       FragmentActivity activity, Fragment fragment, CalendarSharedEvents eventHandler) {
-    return (ToDoListRouter) f_2.d(instance.provideToDoListRouter(activity, fragment, eventHandler));
+    return (ToDoListRouter) Preconditions.checkNotNullFromProvides(instance.provideToDoListRouter(activity, fragment, eventHandler));
   }
 }

@@ -6,23 +6,23 @@ import android.content.Context;
 import com.wellera.pandautils.features.todolist.ToDoListViewModelBehavior;
 import com.wellera.student.widget.WidgetUpdater;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
-public final class ToDoListViewModelModule_ProvideToDoListViewModelBehaviorFactory implements c_2 {
+public final class ToDoListViewModelModule_ProvideToDoListViewModelBehaviorFactory implements Factory {
   private final ToDoListViewModelModule module;
 
-  private final g_2 contextProvider;
+  private final Provider contextProvider;
 
-  private final g_2 widgetUpdaterProvider;
+  private final Provider widgetUpdaterProvider;
 
-  private final g_2 appWidgetManagerProvider;
+  private final Provider appWidgetManagerProvider;
 
   private ToDoListViewModelModule_ProvideToDoListViewModelBehaviorFactory(
-      ToDoListViewModelModule module, g_2 contextProvider,
-      g_2 widgetUpdaterProvider,
-      g_2 appWidgetManagerProvider) {
+      ToDoListViewModelModule module, Provider contextProvider,
+      Provider widgetUpdaterProvider,
+      Provider appWidgetManagerProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.widgetUpdaterProvider = widgetUpdaterProvider;
@@ -39,9 +39,9 @@ public final class ToDoListViewModelModule_ProvideToDoListViewModelBehaviorFacto
   }
 
   public static ToDoListViewModelModule_ProvideToDoListViewModelBehaviorFactory create(
-      ToDoListViewModelModule module, g_2 contextProvider,
-      g_2 widgetUpdaterProvider,
-      g_2 appWidgetManagerProvider) {
+      ToDoListViewModelModule module, Provider contextProvider,
+      Provider widgetUpdaterProvider,
+      Provider appWidgetManagerProvider) {
     return new ToDoListViewModelModule_ProvideToDoListViewModelBehaviorFactory(module, contextProvider, widgetUpdaterProvider, appWidgetManagerProvider);
   }
 
@@ -51,6 +51,6 @@ public final class ToDoListViewModelModule_ProvideToDoListViewModelBehaviorFacto
   public static ToDoListViewModelBehavior provideToDoListViewModelBehavior(
       ToDoListViewModelModule instance, Context context, WidgetUpdater widgetUpdater,
       AppWidgetManager appWidgetManager) {
-    return (ToDoListViewModelBehavior) f_2.d(instance.provideToDoListViewModelBehavior(context, widgetUpdater, appWidgetManager));
+    return (ToDoListViewModelBehavior) Preconditions.checkNotNullFromProvides(instance.provideToDoListViewModelBehavior(context, widgetUpdater, appWidgetManager));
   }
 }

@@ -4,17 +4,17 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.wellera.pandautils.features.calendartodo.details.ToDoRouter;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
-public final class ToDoModule_ProvideToDoRouterFactory implements c_2 {
+public final class ToDoModule_ProvideToDoRouterFactory implements Factory {
   private final ToDoModule module;
 
-  private final g_2 activityProvider;
+  private final Provider activityProvider;
 
   private ToDoModule_ProvideToDoRouterFactory(ToDoModule module,
-      g_2 activityProvider) {
+      Provider activityProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
   }
@@ -28,7 +28,7 @@ public final class ToDoModule_ProvideToDoRouterFactory implements c_2 {
   }
 
   public static ToDoModule_ProvideToDoRouterFactory create(ToDoModule module,
-      g_2 activityProvider) {
+      Provider activityProvider) {
     return new ToDoModule_ProvideToDoRouterFactory(module, activityProvider);
   }
 
@@ -36,6 +36,6 @@ public final class ToDoModule_ProvideToDoRouterFactory implements c_2 {
    * Lets a caller pass an activity directly instead of a provider.
    */
   public static ToDoRouter provideToDoRouter(ToDoModule instance, FragmentActivity activity) {
-    return (ToDoRouter) f_2.d(instance.provideToDoRouter(activity));
+    return (ToDoRouter) Preconditions.checkNotNullFromProvides(instance.provideToDoRouter(activity));
   }
 }

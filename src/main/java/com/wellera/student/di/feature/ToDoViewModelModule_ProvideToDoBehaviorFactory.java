@@ -6,22 +6,22 @@ import android.content.Context;
 import com.wellera.pandautils.features.calendartodo.details.ToDoViewModelBehavior;
 import com.wellera.student.widget.WidgetUpdater;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
-public final class ToDoViewModelModule_ProvideToDoBehaviorFactory implements c_2 {
+public final class ToDoViewModelModule_ProvideToDoBehaviorFactory implements Factory {
   private final ToDoViewModelModule module;
 
-  private final g_2 contextProvider;
+  private final Provider contextProvider;
 
-  private final g_2 widgetUpdaterProvider;
+  private final Provider widgetUpdaterProvider;
 
-  private final g_2 appWidgetManagerProvider;
+  private final Provider appWidgetManagerProvider;
 
   private ToDoViewModelModule_ProvideToDoBehaviorFactory(ToDoViewModelModule module,
-      g_2 contextProvider, g_2 widgetUpdaterProvider,
-      g_2 appWidgetManagerProvider) {
+      Provider contextProvider, Provider widgetUpdaterProvider,
+      Provider appWidgetManagerProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.widgetUpdaterProvider = widgetUpdaterProvider;
@@ -38,8 +38,8 @@ public final class ToDoViewModelModule_ProvideToDoBehaviorFactory implements c_2
   }
 
   public static ToDoViewModelModule_ProvideToDoBehaviorFactory create(ToDoViewModelModule module,
-      g_2 contextProvider, g_2 widgetUpdaterProvider,
-      g_2 appWidgetManagerProvider) {
+      Provider contextProvider, Provider widgetUpdaterProvider,
+      Provider appWidgetManagerProvider) {
     return new ToDoViewModelModule_ProvideToDoBehaviorFactory(module, contextProvider, widgetUpdaterProvider, appWidgetManagerProvider);
   }
 
@@ -48,6 +48,6 @@ public final class ToDoViewModelModule_ProvideToDoBehaviorFactory implements c_2
    */
   public static ToDoViewModelBehavior provideToDoBehavior(ToDoViewModelModule instance,
       Context context, WidgetUpdater widgetUpdater, AppWidgetManager appWidgetManager) {
-    return (ToDoViewModelBehavior) f_2.d(instance.provideToDoBehavior(context, widgetUpdater, appWidgetManager));
+    return (ToDoViewModelBehavior) Preconditions.checkNotNullFromProvides(instance.provideToDoBehavior(context, widgetUpdater, appWidgetManager));
   }
 }

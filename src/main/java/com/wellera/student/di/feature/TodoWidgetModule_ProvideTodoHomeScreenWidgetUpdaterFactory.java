@@ -3,17 +3,17 @@ package com.wellera.student.di.feature;
 import com.wellera.pandautils.features.dashboard.widget.todo.TodoHomeScreenWidgetUpdater;
 import com.wellera.student.features.dashboard.widget.todo.StudentTodoHomeScreenWidgetUpdater;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
-public final class TodoWidgetModule_ProvideTodoHomeScreenWidgetUpdaterFactory implements c_2 {
+public final class TodoWidgetModule_ProvideTodoHomeScreenWidgetUpdaterFactory implements Factory {
   private final TodoWidgetModule module;
 
-  private final g_2 studentTodoHomeScreenWidgetUpdaterProvider;
+  private final Provider studentTodoHomeScreenWidgetUpdaterProvider;
 
   private TodoWidgetModule_ProvideTodoHomeScreenWidgetUpdaterFactory(TodoWidgetModule module,
-      g_2 studentTodoHomeScreenWidgetUpdaterProvider) {
+      Provider studentTodoHomeScreenWidgetUpdaterProvider) {
     this.module = module;
     this.studentTodoHomeScreenWidgetUpdaterProvider = studentTodoHomeScreenWidgetUpdaterProvider;
   }
@@ -25,7 +25,7 @@ public final class TodoWidgetModule_ProvideTodoHomeScreenWidgetUpdaterFactory im
 
   public static TodoWidgetModule_ProvideTodoHomeScreenWidgetUpdaterFactory create(
       TodoWidgetModule module,
-      g_2 studentTodoHomeScreenWidgetUpdaterProvider) {
+      Provider studentTodoHomeScreenWidgetUpdaterProvider) {
     return new TodoWidgetModule_ProvideTodoHomeScreenWidgetUpdaterFactory(module, studentTodoHomeScreenWidgetUpdaterProvider);
   }
 
@@ -34,6 +34,6 @@ public final class TodoWidgetModule_ProvideTodoHomeScreenWidgetUpdaterFactory im
    */
   public static TodoHomeScreenWidgetUpdater provideTodoHomeScreenWidgetUpdater(
       TodoWidgetModule instance, StudentTodoHomeScreenWidgetUpdater studentImpl) {
-    return (TodoHomeScreenWidgetUpdater) f_2.d(instance.provideTodoHomeScreenWidgetUpdater(studentImpl));
+    return (TodoHomeScreenWidgetUpdater) Preconditions.checkNotNullFromProvides(instance.provideTodoHomeScreenWidgetUpdater(studentImpl));
   }
 }

@@ -3,9 +3,9 @@ package com.wellera.student.di.feature;
 import com.wellera.pandautils.features.dashboard.widget.todo.TodoWidgetBehavior;
 import com.wellera.student.features.dashboard.widget.todo.StudentTodoWidgetBehavior;
 
-import jp.Factory;
-import jp.Preconditions;
-import jp.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 public final class TodoWidgetModule_ProvideTodoWidgetBehaviorFactory implements Factory<TodoWidgetBehavior> {
   private final TodoWidgetModule module;

@@ -2,8 +2,8 @@ package com.wellera.student.di.feature;
 
 import com.wellera.pandautils.features.dashboard.widget.todo.TodoWidgetRouter;
 
-import jp.Factory;
-import jp.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() calls the module again, and the module decides whether instances repeat.

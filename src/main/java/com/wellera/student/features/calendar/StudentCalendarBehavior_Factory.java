@@ -2,16 +2,16 @@ package com.wellera.student.features.calendar;
 
 import com.wellera.pandautils.utils.FeatureFlagProvider;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Creates a StudentCalendarBehavior on every get(); no instance is kept between calls.
  */
-public final class StudentCalendarBehavior_Factory implements c_2<StudentCalendarBehavior> {
-  private final g_2<FeatureFlagProvider> featureFlagProvider;
+public final class StudentCalendarBehavior_Factory implements Factory<StudentCalendarBehavior> {
+  private final Provider<FeatureFlagProvider> featureFlagProvider;
 
-  private StudentCalendarBehavior_Factory(g_2<FeatureFlagProvider> featureFlagProvider) {
+  private StudentCalendarBehavior_Factory(Provider<FeatureFlagProvider> featureFlagProvider) {
     this.featureFlagProvider = featureFlagProvider;
   }
 
@@ -22,7 +22,7 @@ public final class StudentCalendarBehavior_Factory implements c_2<StudentCalenda
   }
 
   public static StudentCalendarBehavior_Factory create(
-      g_2<FeatureFlagProvider> featureFlagProvider) {
+      Provider<FeatureFlagProvider> featureFlagProvider) {
     return new StudentCalendarBehavior_Factory(featureFlagProvider);
   }
 

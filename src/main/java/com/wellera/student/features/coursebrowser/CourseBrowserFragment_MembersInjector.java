@@ -4,39 +4,39 @@ import com.wellera.pandautils.domain.usecase.notes.IsNotebookAvailableUseCase;
 import com.wellera.pandautils.features.dashboard.widget.usecase.ObserveWidgetConfigUseCase;
 import com.wellera.pandautils.utils.NetworkStateProvider;
 
-import ls.b_2;
+import dagger.MembersInjector;
 
-import ws.g_2;
+import dagger.internal.Provider;
 
 /**
  * Assigns four dependencies into fields of an existing CourseBrowserFragment. Android fragments
  * are created without constructor arguments, so fields are set after creation.
  */
-public final class CourseBrowserFragment_MembersInjector implements b_2<CourseBrowserFragment> {
-  private final g_2<CourseBrowserRepository> repositoryProvider;
+public final class CourseBrowserFragment_MembersInjector implements MembersInjector<CourseBrowserFragment> {
+  private final Provider<CourseBrowserRepository> repositoryProvider;
 
-  private final g_2<NetworkStateProvider> networkStateProvider;
+  private final Provider<NetworkStateProvider> networkStateProvider;
 
-  private final g_2<ObserveWidgetConfigUseCase> observeWidgetConfigUseCaseProvider;
+  private final Provider<ObserveWidgetConfigUseCase> observeWidgetConfigUseCaseProvider;
 
-  private final g_2<IsNotebookAvailableUseCase> isNotebookAvailableUseCaseProvider;
+  private final Provider<IsNotebookAvailableUseCase> isNotebookAvailableUseCaseProvider;
 
   private CourseBrowserFragment_MembersInjector(
-      g_2<CourseBrowserRepository> repositoryProvider,
-      g_2<NetworkStateProvider> networkStateProvider,
-      g_2<ObserveWidgetConfigUseCase> observeWidgetConfigUseCaseProvider,
-      g_2<IsNotebookAvailableUseCase> isNotebookAvailableUseCaseProvider) {
+      Provider<CourseBrowserRepository> repositoryProvider,
+      Provider<NetworkStateProvider> networkStateProvider,
+      Provider<ObserveWidgetConfigUseCase> observeWidgetConfigUseCaseProvider,
+      Provider<IsNotebookAvailableUseCase> isNotebookAvailableUseCaseProvider) {
     this.repositoryProvider = repositoryProvider;
     this.networkStateProvider = networkStateProvider;
     this.observeWidgetConfigUseCaseProvider = observeWidgetConfigUseCaseProvider;
     this.isNotebookAvailableUseCaseProvider = isNotebookAvailableUseCaseProvider;
   }
 
-  public static b_2<CourseBrowserFragment> create(
-      g_2<CourseBrowserRepository> repositoryProvider,
-      g_2<NetworkStateProvider> networkStateProvider,
-      g_2<ObserveWidgetConfigUseCase> observeWidgetConfigUseCaseProvider,
-      g_2<IsNotebookAvailableUseCase> isNotebookAvailableUseCaseProvider) {
+  public static MembersInjector<CourseBrowserFragment> create(
+      Provider<CourseBrowserRepository> repositoryProvider,
+      Provider<NetworkStateProvider> networkStateProvider,
+      Provider<ObserveWidgetConfigUseCase> observeWidgetConfigUseCaseProvider,
+      Provider<IsNotebookAvailableUseCase> isNotebookAvailableUseCaseProvider) {
     return new CourseBrowserFragment_MembersInjector(repositoryProvider, networkStateProvider, observeWidgetConfigUseCaseProvider, isNotebookAvailableUseCaseProvider);
   }
 

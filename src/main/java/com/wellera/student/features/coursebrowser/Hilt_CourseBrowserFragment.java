@@ -10,25 +10,25 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.wellera.pandautils.base.BaseCanvasFragment;
 
-import ps.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import ts.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import vs.c_2;
-import vs.d_2;
-import vs.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Abstract base whose inject() casts this to CourseBrowserFragment, so only that subclass may
  * extend it.
  */
 public abstract class Hilt_CourseBrowserFragment extends BaseCanvasFragment implements
-    c_2 {
+    GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix = false;
 
-  private volatile g_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -36,13 +36,13 @@ public abstract class Hilt_CourseBrowserFragment extends BaseCanvasFragment impl
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = g_2.b(super.getContext(), this);
-      disableGetContextFix = a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  protected g_2 createComponentManager() {
-    return new g_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -63,7 +63,7 @@ public abstract class Hilt_CourseBrowserFragment extends BaseCanvasFragment impl
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ss.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected void inject() {
@@ -73,7 +73,7 @@ public abstract class Hilt_CourseBrowserFragment extends BaseCanvasFragment impl
       injected = true;
       CourseBrowserFragment_GeneratedInjector _injector = (
           (CourseBrowserFragment_GeneratedInjector) generatedComponent());
-      CourseBrowserFragment _unsafeCasted = e_2.a(this);
+      CourseBrowserFragment _unsafeCasted = UnsafeCasts.unsafeCast(this);
       _injector.injectCourseBrowserFragment(_unsafeCasted);
     }
   }
@@ -88,11 +88,11 @@ public abstract class Hilt_CourseBrowserFragment extends BaseCanvasFragment impl
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
-    return localInflater.cloneInContext(g_2.c(localInflater, this));
+    return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 
   @Override
-  public final g_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking. The volatile field lets the unlocked read see a fully built manager,
     // and the lock ensures at most one is created.
     if (componentManager == null) {
@@ -111,7 +111,7 @@ public abstract class Hilt_CourseBrowserFragment extends BaseCanvasFragment impl
     ContextWrapper wrappedContext = componentContext;
     // The wrapper keeps the first context. Reattaching to a different activity fails here, because
     // injection is never repeated for the new one.
-    d_2.d(wrappedContext == null || g_2.d(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

@@ -4,7 +4,7 @@ import com.wellera.pandautils.features.grades.GradeFormatter;
 
 import javax.inject.Provider;
 
-import ra.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills GradesListFragment's repository and gradeFormatter fields after construction. The fields

@@ -10,20 +10,20 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.wellera.student.fragment.ParentFragment;
 
-import ps.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import ts.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import vs.c_2;
-import vs.d_2;
-import vs.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base class for GradesFragment. It builds a component context and injects fields once, on the
  * first attach.
  */
-public abstract class Hilt_GradesFragment extends ParentFragment implements c_2 {
-  private volatile g_2 componentManager;
+public abstract class Hilt_GradesFragment extends ParentFragment implements GeneratedComponentManagerHolder {
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -37,16 +37,16 @@ public abstract class Hilt_GradesFragment extends ParentFragment implements c_2 
     // The body runs only once. Later attaches keep the first context and flag rather than
     // recomputing them.
     if (componentContext == null) {
-      componentContext = g_2.b(super.getContext(), this);
-      disableGetContextFix = a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   /**
    * Creates the component manager. This method can be overridden to change the behavior of the component.
    */
-  protected g_2 createComponentManager() {
-    return new g_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -68,7 +68,7 @@ public abstract class Hilt_GradesFragment extends ParentFragment implements c_2 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory(
       ) {
-    return ss.a_2.b(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory()
     );
   }
@@ -78,7 +78,7 @@ public abstract class Hilt_GradesFragment extends ParentFragment implements c_2 
     // instance.
     if (!injected) {
       injected = true;
-      ((GradesFragment_GeneratedInjector) generatedComponent()).injectGradesFragment(e_2.<GradesFragment>a(this));
+      ((GradesFragment_GeneratedInjector) generatedComponent()).injectGradesFragment(UnsafeCasts.<GradesFragment>a(this));
     }
   }
 
@@ -92,13 +92,13 @@ public abstract class Hilt_GradesFragment extends ParentFragment implements c_2 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
-    // Views inflated by this fragment use a clone whose context comes from g_2.c, not the plain
+    // Views inflated by this fragment use a clone whose context comes from FragmentComponentManager.createContextWrapper, not the plain
     // inflater's context.
-    return result.cloneInContext(g_2.c(result, this));
+    return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
   }
 
   @Override
-  public final g_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     // This is double-checked locking. The volatile field lets the unlocked read see a fully built
     // manager, and the lock limits createComponentManager() to one call.
     if (componentManager == null) {
@@ -117,8 +117,8 @@ public abstract class Hilt_GradesFragment extends ParentFragment implements c_2 
     // This is read before initializeComponentContext(), so a context from an earlier attach can be
     // compared with the new activity.
     ContextWrapper wrappedContext = componentContext;
-    d_2.d(wrappedContext == null
-        || g_2.d(wrappedContext) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null
+        || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

@@ -3,13 +3,13 @@ package com.wellera.student.generated.callback;
 import android.view.View;
 import android.widget.AdapterView;
 
-import f4.a_2;
+import androidx.databinding.adapters.AdapterViewBindingAdapter;
 
 /**
  * Forwards each selection with the id given at construction, so one listener can tell sources
  * apart.
  */
-public final class OnItemSelected implements a_2.a_3 {
+public final class OnItemSelected implements AdapterViewBindingAdapter.OnItemSelected {
     final Listener mListener;
     final int mSourceId;
 

@@ -3,23 +3,23 @@ package com.wellera.canvasapi2.managers.graphql.horizon;
 import com.wellera.canvasapi2.apis.DomainServicesAuthenticationAPI;
 import com.wellera.canvasapi2.utils.JourneyApiPref;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * <p>Factory for JourneyAuthenticationManager.</p>
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class JourneyAuthenticationManager_Factory implements c_2 {
-  private final g_2 domainServicesAuthenticationAPIProvider;
+public final class JourneyAuthenticationManager_Factory implements Factory {
+  private final Provider domainServicesAuthenticationAPIProvider;
 
-  private final g_2 journeyApiPrefProvider;
+  private final Provider journeyApiPrefProvider;
 
   // Private so instances come only from create; both parameters share one raw type, so swapping
   // them compiles but fails with ClassCastException on the first get.
   private JourneyAuthenticationManager_Factory(
-      g_2 domainServicesAuthenticationAPIProvider,
-      g_2 journeyApiPrefProvider) {
+      Provider domainServicesAuthenticationAPIProvider,
+      Provider journeyApiPrefProvider) {
     this.domainServicesAuthenticationAPIProvider = domainServicesAuthenticationAPIProvider;
     this.journeyApiPrefProvider = journeyApiPrefProvider;
   }
@@ -31,8 +31,8 @@ public final class JourneyAuthenticationManager_Factory implements c_2 {
   }
 
   public static JourneyAuthenticationManager_Factory create(
-      g_2 domainServicesAuthenticationAPIProvider,
-      g_2 journeyApiPrefProvider) {
+      Provider domainServicesAuthenticationAPIProvider,
+      Provider journeyApiPrefProvider) {
     return new JourneyAuthenticationManager_Factory(domainServicesAuthenticationAPIProvider, journeyApiPrefProvider);
   }
 

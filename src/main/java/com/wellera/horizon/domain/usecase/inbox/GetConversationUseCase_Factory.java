@@ -2,8 +2,8 @@ package com.wellera.horizon.domain.usecase.inbox;
 
 import com.wellera.horizon.data.repository.InboxRepository;
 
-import ws.Factory;
-import ws.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a GetConversationUseCase from an InboxRepository; this is separate from

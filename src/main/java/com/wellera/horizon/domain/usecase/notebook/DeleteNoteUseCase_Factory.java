@@ -2,8 +2,8 @@ package com.wellera.horizon.domain.usecase.notebook;
 
 import com.wellera.horizon.data.repository.NotebookRepository;
 
-import ws.Factory;
-import ws.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds DeleteNoteUseCase from a repository provider kept for the factory's whole lifetime.

@@ -6,8 +6,8 @@ import com.wellera.canvasapi2.utils.ApiPrefs;
 import com.wellera.horizon.domain.usecase.GetUserUseCase;
 import com.wellera.horizon.domain.usecase.UpdateUserTimeZoneUseCase;
 
-import ws.Factory;
-import ws.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Assembles AccountAdvancedViewModel from four providers. It is reachable only through create(),

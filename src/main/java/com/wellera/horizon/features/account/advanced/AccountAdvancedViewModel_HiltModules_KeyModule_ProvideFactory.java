@@ -1,6 +1,6 @@
 package com.wellera.horizon.features.account.advanced;
 
-import ws.Factory;
+import dagger.internal.Factory;
 
 public final class AccountAdvancedViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override

@@ -5,22 +5,22 @@ import android.content.Context;
 import com.wellera.canvasapi2.utils.ApiPrefs;
 import com.wellera.horizon.domain.usecase.GetUserUseCase;
 
-import ws.Factory;
-import ws.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds AccountCalendarFeedViewModel from three providers. Each get() asks every provider again,
  * so each call returns a new view model.
  */
 public final class AccountCalendarFeedViewModel_Factory implements Factory {
-  private final Provider2 getUserUseCaseProvider;
+  private final Provider getUserUseCaseProvider;
 
-  private final Provider2 apiPrefsProvider;
+  private final Provider apiPrefsProvider;
 
-  private final Provider2 contextProvider;
+  private final Provider contextProvider;
 
-  private AccountCalendarFeedViewModel_Factory(Provider2 getUserUseCaseProvider,
-      Provider2 apiPrefsProvider, Provider2 contextProvider) {
+  private AccountCalendarFeedViewModel_Factory(Provider getUserUseCaseProvider,
+      Provider apiPrefsProvider, Provider contextProvider) {
     this.getUserUseCaseProvider = getUserUseCaseProvider;
     this.apiPrefsProvider = apiPrefsProvider;
     this.contextProvider = contextProvider;
@@ -37,8 +37,8 @@ public final class AccountCalendarFeedViewModel_Factory implements Factory {
    * Only stores the providers; nothing is resolved until get().
    */
   public static AccountCalendarFeedViewModel_Factory create(
-      Provider2 getUserUseCaseProvider, Provider2 apiPrefsProvider,
-      Provider2 contextProvider) {
+      Provider getUserUseCaseProvider, Provider apiPrefsProvider,
+      Provider contextProvider) {
     return new AccountCalendarFeedViewModel_Factory(getUserUseCaseProvider, apiPrefsProvider, contextProvider);
   }
 

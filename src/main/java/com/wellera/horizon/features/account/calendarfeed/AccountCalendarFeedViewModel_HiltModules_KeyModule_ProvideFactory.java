@@ -1,6 +1,6 @@
 package com.wellera.horizon.features.account.calendarfeed;
 
-import ws.Factory;
+import dagger.internal.Factory;
 
 public final class AccountCalendarFeedViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override

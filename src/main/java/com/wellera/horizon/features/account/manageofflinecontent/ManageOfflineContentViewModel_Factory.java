@@ -11,45 +11,45 @@ import com.wellera.horizon.domain.usecase.SaveOfflineSyncPlanUseCase;
 import com.wellera.horizon.offline.sync.HorizonAggregateProgressObserver;
 import com.wellera.horizon.offline.sync.HorizonOfflineSyncHelper;
 
-import ws.Factory;
-import ws.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds ManageOfflineContentViewModel from nine providers, kept in the same order as the view
  * model's constructor parameters.
  */
 public final class ManageOfflineContentViewModel_Factory implements Factory {
-  private final Provider2 contextProvider;
+  private final Provider contextProvider;
 
-  private final Provider2 getCoursesWithFilesUseCaseProvider;
+  private final Provider getCoursesWithFilesUseCaseProvider;
 
-  private final Provider2 getDeviceStorageUseCaseProvider;
+  private final Provider getDeviceStorageUseCaseProvider;
 
-  private final Provider2 getSelectedSyncFileIdsUseCaseProvider;
+  private final Provider getSelectedSyncFileIdsUseCaseProvider;
 
-  private final Provider2 saveOfflineSyncPlanUseCaseProvider;
+  private final Provider saveOfflineSyncPlanUseCaseProvider;
 
-  private final Provider2 syncHelperProvider;
+  private final Provider syncHelperProvider;
 
-  private final Provider2 courseSyncPlanDaoProvider;
+  private final Provider courseSyncPlanDaoProvider;
 
-  private final Provider2 aggregateProgressObserverProvider;
+  private final Provider aggregateProgressObserverProvider;
 
-  private final Provider2 apiPrefsProvider;
+  private final Provider apiPrefsProvider;
 
   /**
    * Private, so callers go through create(). The providers are stored as given with no null check,
    * so a null provider only fails once get() calls it.
    */
-  private ManageOfflineContentViewModel_Factory(Provider2 contextProvider,
-      Provider2 getCoursesWithFilesUseCaseProvider,
-      Provider2 getDeviceStorageUseCaseProvider,
-      Provider2 getSelectedSyncFileIdsUseCaseProvider,
-      Provider2 saveOfflineSyncPlanUseCaseProvider,
-      Provider2 syncHelperProvider,
-      Provider2 courseSyncPlanDaoProvider,
-      Provider2 aggregateProgressObserverProvider,
-      Provider2 apiPrefsProvider) {
+  private ManageOfflineContentViewModel_Factory(Provider contextProvider,
+      Provider getCoursesWithFilesUseCaseProvider,
+      Provider getDeviceStorageUseCaseProvider,
+      Provider getSelectedSyncFileIdsUseCaseProvider,
+      Provider saveOfflineSyncPlanUseCaseProvider,
+      Provider syncHelperProvider,
+      Provider courseSyncPlanDaoProvider,
+      Provider aggregateProgressObserverProvider,
+      Provider apiPrefsProvider) {
     this.contextProvider = contextProvider;
     this.getCoursesWithFilesUseCaseProvider = getCoursesWithFilesUseCaseProvider;
     this.getDeviceStorageUseCaseProvider = getDeviceStorageUseCaseProvider;
@@ -73,15 +73,15 @@ public final class ManageOfflineContentViewModel_Factory implements Factory {
    * Only wraps the providers. No dependency is resolved until get(), so a failing provider
    * surfaces then, not when the factory is made.
    */
-  public static ManageOfflineContentViewModel_Factory create(Provider2 contextProvider,
-      Provider2 getCoursesWithFilesUseCaseProvider,
-      Provider2 getDeviceStorageUseCaseProvider,
-      Provider2 getSelectedSyncFileIdsUseCaseProvider,
-      Provider2 saveOfflineSyncPlanUseCaseProvider,
-      Provider2 syncHelperProvider,
-      Provider2 courseSyncPlanDaoProvider,
-      Provider2 aggregateProgressObserverProvider,
-      Provider2 apiPrefsProvider) {
+  public static ManageOfflineContentViewModel_Factory create(Provider contextProvider,
+      Provider getCoursesWithFilesUseCaseProvider,
+      Provider getDeviceStorageUseCaseProvider,
+      Provider getSelectedSyncFileIdsUseCaseProvider,
+      Provider saveOfflineSyncPlanUseCaseProvider,
+      Provider syncHelperProvider,
+      Provider courseSyncPlanDaoProvider,
+      Provider aggregateProgressObserverProvider,
+      Provider apiPrefsProvider) {
     return new ManageOfflineContentViewModel_Factory(contextProvider, getCoursesWithFilesUseCaseProvider, getDeviceStorageUseCaseProvider, getSelectedSyncFileIdsUseCaseProvider, saveOfflineSyncPlanUseCaseProvider, syncHelperProvider, courseSyncPlanDaoProvider, aggregateProgressObserverProvider, apiPrefsProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.wellera.horizon.features.account.manageofflinecontent;
 
-import ws.Factory;
+import dagger.internal.Factory;
 
 public final class ManageOfflineContentViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override

@@ -6,8 +6,8 @@ import com.wellera.canvasapi2.utils.ApiPrefs;
 import com.wellera.horizon.domain.usecase.GetNotificationPreferencesUseCase;
 import com.wellera.horizon.domain.usecase.UpdateNotificationPreferenceUseCase;
 
-import injection.Factory;
-import injection.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds an AccountNotificationsViewModel from four providers. Each dependency, including the

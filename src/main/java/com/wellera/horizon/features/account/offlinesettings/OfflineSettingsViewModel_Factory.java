@@ -4,8 +4,8 @@ import com.wellera.horizon.database.dao.HorizonSyncSettingsDao;
 import com.wellera.horizon.offline.sync.HorizonAggregateProgressObserver;
 import com.wellera.horizon.offline.sync.HorizonOfflineSyncHelper;
 
-import injection.Factory;
-import injection.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds an OfflineSettingsViewModel from three providers, which are queried again on each get().

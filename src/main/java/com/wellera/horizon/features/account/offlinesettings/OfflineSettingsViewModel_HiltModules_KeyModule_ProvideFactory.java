@@ -1,6 +1,6 @@
 package com.wellera.horizon.features.account.offlinesettings;
 
-import injection.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless, so create() always returns one shared instance.

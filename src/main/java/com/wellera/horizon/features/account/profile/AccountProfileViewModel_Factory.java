@@ -6,8 +6,8 @@ import com.wellera.canvasapi2.utils.ApiPrefs;
 import com.wellera.horizon.domain.usecase.GetUserUseCase;
 import com.wellera.horizon.domain.usecase.UpdateUserNameUseCase;
 
-import ws.Factory;
-import ws.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds AccountProfileViewModel from four providers. Every get() call constructs a new view

@@ -1,6 +1,6 @@
 package com.wellera.horizon.features.account.profile;
 
-import ws.Factory;
+import dagger.internal.Factory;
 
 public final class AccountProfileViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override

@@ -6,8 +6,8 @@ import com.wellera.canvasapi2.utils.ApiPrefs;
 import com.wellera.horizon.domain.usecase.SubmitErrorReportUseCase;
 import com.wellera.horizon.features.account.AccountEventHandler;
 
-import ws.Factory;
-import ws.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds ReportABugViewModel from four providers. Every get() call constructs a new view model,

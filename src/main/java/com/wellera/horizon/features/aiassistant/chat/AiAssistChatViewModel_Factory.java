@@ -3,8 +3,8 @@ package com.wellera.horizon.features.aiassistant.chat;
 import com.wellera.horizon.domain.usecase.AnswerAiAssistPromptUseCase;
 import com.wellera.horizon.features.aiassistant.common.AiAssistContextProvider;
 
-import ws.Factory;
-import ws.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds AiAssistChatViewModel from two providers. Each get() call constructs a new view model.

@@ -1,6 +1,6 @@
 package com.wellera.horizon.features.aiassistant.chat;
 
-import ws.Factory;
+import dagger.internal.Factory;
 
 public final class AiAssistChatViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override

@@ -1,6 +1,6 @@
 package com.wellera.horizon.features.aiassistant.common;
 
-import ws.Factory;
+import dagger.internal.Factory;
 
 public final class AiAssistContextProvider_Factory implements Factory<AiAssistContextProvider> {
   @Override

@@ -3,20 +3,20 @@ package com.wellera.horizon.features.inbox.attachment;
 import com.wellera.canvasapi2.managers.FileUploadManager;
 import com.wellera.pandautils.features.file.upload.FileUploadUtilsHelper;
 
-import ws.Factory;
-import ws.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() builds a new HorizonInboxAttachmentPickerViewModel; nothing is cached.
  */
 public final class HorizonInboxAttachmentPickerViewModel_Factory implements Factory {
-  private final Provider2 fileUploadManagerProvider;
+  private final Provider fileUploadManagerProvider;
 
-  private final Provider2 fileUploadUtilsProvider;
+  private final Provider fileUploadUtilsProvider;
 
   private HorizonInboxAttachmentPickerViewModel_Factory(
-      Provider2 fileUploadManagerProvider,
-      Provider2 fileUploadUtilsProvider) {
+      Provider fileUploadManagerProvider,
+      Provider fileUploadUtilsProvider) {
     this.fileUploadManagerProvider = fileUploadManagerProvider;
     this.fileUploadUtilsProvider = fileUploadUtilsProvider;
   }
@@ -33,8 +33,8 @@ public final class HorizonInboxAttachmentPickerViewModel_Factory implements Fact
    * Stores the providers only; resolution waits for get().
    */
   public static HorizonInboxAttachmentPickerViewModel_Factory create(
-      Provider2 fileUploadManagerProvider,
-      Provider2 fileUploadUtilsProvider) {
+      Provider fileUploadManagerProvider,
+      Provider fileUploadUtilsProvider) {
     return new HorizonInboxAttachmentPickerViewModel_Factory(fileUploadManagerProvider, fileUploadUtilsProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.wellera.horizon.features.inbox.attachment;
 
-import ws.Factory;
+import dagger.internal.Factory;
 
 public final class HorizonInboxAttachmentPickerViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override

@@ -7,30 +7,30 @@ import com.wellera.horizon.domain.usecase.inbox.GetInboxCoursesUseCase;
 import com.wellera.horizon.domain.usecase.inbox.GetInboxRecipientsUseCase;
 import com.wellera.horizon.features.inbox.InboxEventHandler;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a HorizonInboxComposeViewModel from five providers. Every get() creates a new view model
  * and asks each provider again, so which instances are shared depends on how those providers are
  * scoped.
  */
-public final class HorizonInboxComposeViewModel_Factory implements c_2 {
-  private final g_2 getInboxCoursesUseCaseProvider;
+public final class HorizonInboxComposeViewModel_Factory implements Factory {
+  private final Provider getInboxCoursesUseCaseProvider;
 
-  private final g_2 getInboxRecipientsUseCaseProvider;
+  private final Provider getInboxRecipientsUseCaseProvider;
 
-  private final g_2 createConversationUseCaseProvider;
+  private final Provider createConversationUseCaseProvider;
 
-  private final g_2 contextProvider;
+  private final Provider contextProvider;
 
-  private final g_2 inboxEventHandlerProvider;
+  private final Provider inboxEventHandlerProvider;
 
   private HorizonInboxComposeViewModel_Factory(
-      g_2 getInboxCoursesUseCaseProvider,
-      g_2 getInboxRecipientsUseCaseProvider,
-      g_2 createConversationUseCaseProvider,
-      g_2 contextProvider, g_2 inboxEventHandlerProvider) {
+      Provider getInboxCoursesUseCaseProvider,
+      Provider getInboxRecipientsUseCaseProvider,
+      Provider createConversationUseCaseProvider,
+      Provider contextProvider, Provider inboxEventHandlerProvider) {
     this.getInboxCoursesUseCaseProvider = getInboxCoursesUseCaseProvider;
     this.getInboxRecipientsUseCaseProvider = getInboxRecipientsUseCaseProvider;
     this.createConversationUseCaseProvider = createConversationUseCaseProvider;
@@ -47,10 +47,10 @@ public final class HorizonInboxComposeViewModel_Factory implements c_2 {
   }
 
   public static HorizonInboxComposeViewModel_Factory create(
-      g_2 getInboxCoursesUseCaseProvider,
-      g_2 getInboxRecipientsUseCaseProvider,
-      g_2 createConversationUseCaseProvider,
-      g_2 contextProvider, g_2 inboxEventHandlerProvider) {
+      Provider getInboxCoursesUseCaseProvider,
+      Provider getInboxRecipientsUseCaseProvider,
+      Provider createConversationUseCaseProvider,
+      Provider contextProvider, Provider inboxEventHandlerProvider) {
     return new HorizonInboxComposeViewModel_Factory(getInboxCoursesUseCaseProvider, getInboxRecipientsUseCaseProvider, createConversationUseCaseProvider, contextProvider, inboxEventHandlerProvider);
   }
 

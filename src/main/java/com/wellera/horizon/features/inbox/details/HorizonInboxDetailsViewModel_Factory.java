@@ -9,33 +9,33 @@ import com.wellera.horizon.domain.usecase.inbox.AddMessageToConversationUseCase;
 import com.wellera.horizon.domain.usecase.inbox.GetConversationUseCase;
 import com.wellera.pandautils.room.appdatabase.daos.FileDownloadProgressDao;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a HorizonInboxDetailsViewModel from six providers. Every get() creates a new view model
  * and asks each provider again, including the one for SavedStateHandle, so each view model gets
  * whatever handle that provider returns at that moment.
  */
-public final class HorizonInboxDetailsViewModel_Factory implements c_2 {
-  private final g_2 contextProvider;
+public final class HorizonInboxDetailsViewModel_Factory implements Factory {
+  private final Provider contextProvider;
 
-  private final g_2 getConversationUseCaseProvider;
+  private final Provider getConversationUseCaseProvider;
 
-  private final g_2 addMessageToConversationUseCaseProvider;
+  private final Provider addMessageToConversationUseCaseProvider;
 
-  private final g_2 workManagerProvider;
+  private final Provider workManagerProvider;
 
-  private final g_2 fileDownloadProgressDaoProvider;
+  private final Provider fileDownloadProgressDaoProvider;
 
-  private final g_2 savedStateHandleProvider;
+  private final Provider savedStateHandleProvider;
 
-  private HorizonInboxDetailsViewModel_Factory(g_2 contextProvider,
-      g_2 getConversationUseCaseProvider,
-      g_2 addMessageToConversationUseCaseProvider,
-      g_2 workManagerProvider,
-      g_2 fileDownloadProgressDaoProvider,
-      g_2 savedStateHandleProvider) {
+  private HorizonInboxDetailsViewModel_Factory(Provider contextProvider,
+      Provider getConversationUseCaseProvider,
+      Provider addMessageToConversationUseCaseProvider,
+      Provider workManagerProvider,
+      Provider fileDownloadProgressDaoProvider,
+      Provider savedStateHandleProvider) {
     this.contextProvider = contextProvider;
     this.getConversationUseCaseProvider = getConversationUseCaseProvider;
     this.addMessageToConversationUseCaseProvider = addMessageToConversationUseCaseProvider;
@@ -52,12 +52,12 @@ public final class HorizonInboxDetailsViewModel_Factory implements c_2 {
     return newInstance((Context) contextProvider.get(), (GetConversationUseCase) getConversationUseCaseProvider.get(), (AddMessageToConversationUseCase) addMessageToConversationUseCaseProvider.get(), (WorkManager) workManagerProvider.get(), (FileDownloadProgressDao) fileDownloadProgressDaoProvider.get(), (SavedStateHandle) savedStateHandleProvider.get());
   }
 
-  public static HorizonInboxDetailsViewModel_Factory create(g_2 contextProvider,
-      g_2 getConversationUseCaseProvider,
-      g_2 addMessageToConversationUseCaseProvider,
-      g_2 workManagerProvider,
-      g_2 fileDownloadProgressDaoProvider,
-      g_2 savedStateHandleProvider) {
+  public static HorizonInboxDetailsViewModel_Factory create(Provider contextProvider,
+      Provider getConversationUseCaseProvider,
+      Provider addMessageToConversationUseCaseProvider,
+      Provider workManagerProvider,
+      Provider fileDownloadProgressDaoProvider,
+      Provider savedStateHandleProvider) {
     return new HorizonInboxDetailsViewModel_Factory(contextProvider, getConversationUseCaseProvider, addMessageToConversationUseCaseProvider, workManagerProvider, fileDownloadProgressDaoProvider, savedStateHandleProvider);
   }
 

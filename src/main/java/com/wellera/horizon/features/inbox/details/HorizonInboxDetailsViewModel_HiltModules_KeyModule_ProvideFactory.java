@@ -1,12 +1,12 @@
 package com.wellera.horizon.features.inbox.details;
 
-import ws.c_2;
+import dagger.internal.Factory;
 
 /**
  * Has no state, so create() always returns one shared instance, which InstanceHolder builds on
  * first use.
  */
-public final class HorizonInboxDetailsViewModel_HiltModules_KeyModule_ProvideFactory implements c_2 {
+public final class HorizonInboxDetailsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

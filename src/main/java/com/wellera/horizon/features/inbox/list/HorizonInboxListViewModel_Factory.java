@@ -9,36 +9,36 @@ import com.wellera.horizon.domain.usecase.inbox.GetInboxRecipientsUseCase;
 import com.wellera.horizon.domain.usecase.inbox.InvalidateConversationListCacheUseCase;
 import com.wellera.horizon.features.inbox.InboxEventHandler;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a HorizonInboxListViewModel from seven providers. Every get() creates a new view model
  * and asks all seven providers again, so whether the event handler is shared with the compose
  * screen depends on how its provider is scoped.
  */
-public final class HorizonInboxListViewModel_Factory implements c_2 {
-  private final g_2 contextProvider;
+public final class HorizonInboxListViewModel_Factory implements Factory {
+  private final Provider contextProvider;
 
-  private final g_2 getConversationsUseCaseProvider;
+  private final Provider getConversationsUseCaseProvider;
 
-  private final g_2 getInboxRecipientsUseCaseProvider;
+  private final Provider getInboxRecipientsUseCaseProvider;
 
-  private final g_2 getInboxCourseAnnouncementsUseCaseProvider;
+  private final Provider getInboxCourseAnnouncementsUseCaseProvider;
 
-  private final g_2 getInboxAccountAnnouncementsUseCaseProvider;
+  private final Provider getInboxAccountAnnouncementsUseCaseProvider;
 
-  private final g_2 invalidateConversationListCacheUseCaseProvider;
+  private final Provider invalidateConversationListCacheUseCaseProvider;
 
-  private final g_2 inboxEventHandlerProvider;
+  private final Provider inboxEventHandlerProvider;
 
-  private HorizonInboxListViewModel_Factory(g_2 contextProvider,
-      g_2 getConversationsUseCaseProvider,
-      g_2 getInboxRecipientsUseCaseProvider,
-      g_2 getInboxCourseAnnouncementsUseCaseProvider,
-      g_2 getInboxAccountAnnouncementsUseCaseProvider,
-      g_2 invalidateConversationListCacheUseCaseProvider,
-      g_2 inboxEventHandlerProvider) {
+  private HorizonInboxListViewModel_Factory(Provider contextProvider,
+      Provider getConversationsUseCaseProvider,
+      Provider getInboxRecipientsUseCaseProvider,
+      Provider getInboxCourseAnnouncementsUseCaseProvider,
+      Provider getInboxAccountAnnouncementsUseCaseProvider,
+      Provider invalidateConversationListCacheUseCaseProvider,
+      Provider inboxEventHandlerProvider) {
     this.contextProvider = contextProvider;
     this.getConversationsUseCaseProvider = getConversationsUseCaseProvider;
     this.getInboxRecipientsUseCaseProvider = getInboxRecipientsUseCaseProvider;
@@ -57,13 +57,13 @@ public final class HorizonInboxListViewModel_Factory implements c_2 {
     return newInstance((Context) contextProvider.get(), (GetConversationsUseCase) getConversationsUseCaseProvider.get(), (GetInboxRecipientsUseCase) getInboxRecipientsUseCaseProvider.get(), (GetInboxCourseAnnouncementsUseCase) getInboxCourseAnnouncementsUseCaseProvider.get(), (GetInboxAccountAnnouncementsUseCase) getInboxAccountAnnouncementsUseCaseProvider.get(), (InvalidateConversationListCacheUseCase) invalidateConversationListCacheUseCaseProvider.get(), (InboxEventHandler) inboxEventHandlerProvider.get());
   }
 
-  public static HorizonInboxListViewModel_Factory create(g_2 contextProvider,
-      g_2 getConversationsUseCaseProvider,
-      g_2 getInboxRecipientsUseCaseProvider,
-      g_2 getInboxCourseAnnouncementsUseCaseProvider,
-      g_2 getInboxAccountAnnouncementsUseCaseProvider,
-      g_2 invalidateConversationListCacheUseCaseProvider,
-      g_2 inboxEventHandlerProvider) {
+  public static HorizonInboxListViewModel_Factory create(Provider contextProvider,
+      Provider getConversationsUseCaseProvider,
+      Provider getInboxRecipientsUseCaseProvider,
+      Provider getInboxCourseAnnouncementsUseCaseProvider,
+      Provider getInboxAccountAnnouncementsUseCaseProvider,
+      Provider invalidateConversationListCacheUseCaseProvider,
+      Provider inboxEventHandlerProvider) {
     // Only stores the providers; nothing is resolved until get() is called.
     return new HorizonInboxListViewModel_Factory(contextProvider, getConversationsUseCaseProvider, getInboxRecipientsUseCaseProvider, getInboxCourseAnnouncementsUseCaseProvider, getInboxAccountAnnouncementsUseCaseProvider, invalidateConversationListCacheUseCaseProvider, inboxEventHandlerProvider);
   }

@@ -6,8 +6,8 @@ import androidx.lifecycle.SavedStateHandle;
 
 import com.wellera.horizon.features.learn.LearnEventHandler;
 
-import ws.Factory;
-import ws.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 public final class LearnLearningLibraryFilterViewModel_Factory implements Factory<LearnLearningLibraryFilterViewModel> {
   private final Provider<Resources> resourcesProvider;

@@ -1,6 +1,6 @@
 package com.wellera.horizon.features.learn.filter;
 
-import ws.Factory;
+import dagger.internal.Factory;
 
 public final class LearnLearningLibraryFilterViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override

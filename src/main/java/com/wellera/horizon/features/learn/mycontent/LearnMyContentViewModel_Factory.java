@@ -2,17 +2,17 @@ package com.wellera.horizon.features.learn.mycontent;
 
 import com.wellera.horizon.features.learn.LearnEventHandler;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds LearnMyContentViewModel from its one dependency, the event handler. Every get() call
  * makes a new view model.
  */
-public final class LearnMyContentViewModel_Factory implements c_2 {
-  private final g_2 eventHandlerProvider;
+public final class LearnMyContentViewModel_Factory implements Factory {
+  private final Provider eventHandlerProvider;
 
-  private LearnMyContentViewModel_Factory(g_2 eventHandlerProvider) {
+  private LearnMyContentViewModel_Factory(Provider eventHandlerProvider) {
     this.eventHandlerProvider = eventHandlerProvider;
   }
 
@@ -23,7 +23,7 @@ public final class LearnMyContentViewModel_Factory implements c_2 {
   }
 
   public static LearnMyContentViewModel_Factory create(
-      g_2 eventHandlerProvider) {
+      Provider eventHandlerProvider) {
     return new LearnMyContentViewModel_Factory(eventHandlerProvider);
   }
 

@@ -1,12 +1,12 @@
 package com.wellera.horizon.features.learn.mycontent;
 
-import ws.c_2;
+import dagger.internal.Factory;
 
 /**
  * create() hands out one shared instance, and get() boxes the always-true provide() result into a
  * Boolean.
  */
-public final class LearnMyContentViewModel_HiltModules_KeyModule_ProvideFactory implements c_2 {
+public final class LearnMyContentViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

@@ -2,13 +2,13 @@ package com.wellera.horizon.horizonui.organisms.cards;
 
 import android.content.Context;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class ModuleHeaderStateMapper_Factory implements c_2 {
-  private final g_2 contextProvider;
+public final class ModuleHeaderStateMapper_Factory implements Factory {
+  private final Provider contextProvider;
 
-  private ModuleHeaderStateMapper_Factory(g_2 contextProvider) {
+  private ModuleHeaderStateMapper_Factory(Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -19,7 +19,7 @@ public final class ModuleHeaderStateMapper_Factory implements c_2 {
     return newInstance((Context) contextProvider.get());
   }
 
-  public static ModuleHeaderStateMapper_Factory create(g_2 contextProvider) {
+  public static ModuleHeaderStateMapper_Factory create(Provider contextProvider) {
     return new ModuleHeaderStateMapper_Factory(contextProvider);
   }
 

@@ -2,13 +2,13 @@ package com.wellera.horizon.horizonui.organisms.cards;
 
 import android.content.Context;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class ModuleItemCardStateMapper_Factory implements c_2 {
-  private final g_2 contextProvider;
+public final class ModuleItemCardStateMapper_Factory implements Factory {
+  private final Provider contextProvider;
 
-  private ModuleItemCardStateMapper_Factory(g_2 contextProvider) {
+  private ModuleItemCardStateMapper_Factory(Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -19,7 +19,7 @@ public final class ModuleItemCardStateMapper_Factory implements c_2 {
     return newInstance((Context) contextProvider.get());
   }
 
-  public static ModuleItemCardStateMapper_Factory create(g_2 contextProvider) {
+  public static ModuleItemCardStateMapper_Factory create(Provider contextProvider) {
     return new ModuleItemCardStateMapper_Factory(contextProvider);
   }
 

@@ -7,18 +7,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.wellera.pandautils.base.BaseCanvasActivity;
 
-import ts.h_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
  * Activity base that injects IdentityVerificationActivity once its context is available and
  * creates the component manager lazily.
  */
-public abstract class Hilt_IdentityVerificationActivity extends BaseCanvasActivity implements vs.c_2 {
-  private volatile ts.a_2 componentManager;
+public abstract class Hilt_IdentityVerificationActivity extends BaseCanvasActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+  private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
-  private h_2 savedStateHandleHolder;
+  private SavedStateHandleHolder savedStateHandleHolder;
 
   private boolean injected = false;
 
@@ -41,13 +41,13 @@ public abstract class Hilt_IdentityVerificationActivity extends BaseCanvasActivi
 
   private void initSavedStateHandleHolder() {
     savedStateHandleHolder = componentManager().b();
-    if (savedStateHandleHolder.b()) {
-      savedStateHandleHolder.c(getDefaultViewModelCreationExtras());
+    if (savedStateHandleHolder.isInvalid()) {
+      savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
     }
   }
 
-  protected ts.a_2 createComponentManager() {
-    return new ts.a_2(this);
+  protected dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
   @Override
@@ -57,14 +57,14 @@ public abstract class Hilt_IdentityVerificationActivity extends BaseCanvasActivi
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ss.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected void inject() {
     // Guards against injecting the same instance twice if the callback fires again.
     if (!injected) {
       injected = true;
-      ((IdentityVerificationActivity_GeneratedInjector) generatedComponent()).injectIdentityVerificationActivity((IdentityVerificationActivity) vs.e_2.a(this));
+      ((IdentityVerificationActivity_GeneratedInjector) generatedComponent()).injectIdentityVerificationActivity((IdentityVerificationActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -78,12 +78,12 @@ public abstract class Hilt_IdentityVerificationActivity extends BaseCanvasActivi
   protected void onDestroy() {
     super.onDestroy();
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.a();
+      savedStateHandleHolder.clear();
     }
   }
 
   @Override
-  public final ts.a_2 componentManager() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
     // Double-checked locking: volatile publishes the finished manager, and the lock keeps
     // createComponentManager to a single call.
     if (componentManager == null) {

@@ -1,23 +1,23 @@
 package com.wellera.loginapi.login.features.identityverification;
 
-import ls.b_2;
+import dagger.MembersInjector;
 
-import ws.g_2;
+import dagger.internal.Provider;
 
 /**
  * Sets the router field on an IdentityVerificationActivity, asking the provider for a value on
  * each injectMembers call.
  */
-public final class IdentityVerificationActivity_MembersInjector implements b_2 {
-  private final g_2 routerProvider;
+public final class IdentityVerificationActivity_MembersInjector implements MembersInjector {
+  private final Provider routerProvider;
 
   private IdentityVerificationActivity_MembersInjector(
-      g_2 routerProvider) {
+      Provider routerProvider) {
     this.routerProvider = routerProvider;
   }
 
-  public static b_2 create(
-      g_2 routerProvider) {
+  public static MembersInjector create(
+      Provider routerProvider) {
     return new IdentityVerificationActivity_MembersInjector(routerProvider);
   }
 

@@ -1,16 +1,16 @@
 package com.wellera.loginapi.login.features.identityverification;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new IdentityVerificationGate on each get() call, asking routerProvider for the router
  * each time; newInstance skips the provider.
  */
-public final class IdentityVerificationGate_Factory implements c_2 {
-  private final g_2 routerProvider;
+public final class IdentityVerificationGate_Factory implements Factory {
+  private final Provider routerProvider;
 
-  private IdentityVerificationGate_Factory(g_2 routerProvider) {
+  private IdentityVerificationGate_Factory(Provider routerProvider) {
     this.routerProvider = routerProvider;
   }
 
@@ -20,7 +20,7 @@ public final class IdentityVerificationGate_Factory implements c_2 {
   }
 
   public static IdentityVerificationGate_Factory create(
-      g_2 routerProvider) {
+      Provider routerProvider) {
     return new IdentityVerificationGate_Factory(routerProvider);
   }
 

@@ -3,27 +3,27 @@ package com.wellera.ngc.features.comments.domain;
 import com.wellera.canvasapi2.utils.ApiPrefs;
 import com.wellera.pandautils.room.appdatabase.daos.PendingSubmissionCommentDao;
 
-import inject.Factory;
-import inject.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds SendTextCommentUseCase from three providers. It stores the providers, not instances, so
  * dependencies are resolved only when get() runs.
  */
 public final class SendTextCommentUseCase_Factory implements Factory {
-    private final Provider2<CreateSubmissionCommentUseCase> createSubmissionCommentUseCaseProvider;
+    private final Provider<CreateSubmissionCommentUseCase> createSubmissionCommentUseCaseProvider;
 
-    private final Provider2<PendingSubmissionCommentDao> pendingSubmissionCommentDaoProvider;
+    private final Provider<PendingSubmissionCommentDao> pendingSubmissionCommentDaoProvider;
 
-    private final Provider2<ApiPrefs> apiPrefsProvider;
+    private final Provider<ApiPrefs> apiPrefsProvider;
 
     /**
      * The constructor is private, so create() is the only way to obtain a factory.
      */
     private SendTextCommentUseCase_Factory(
-          Provider2<CreateSubmissionCommentUseCase> createSubmissionCommentUseCaseProvider,
-          Provider2<PendingSubmissionCommentDao> pendingSubmissionCommentDaoProvider,
-          Provider2<ApiPrefs> apiPrefsProvider) {
+          Provider<CreateSubmissionCommentUseCase> createSubmissionCommentUseCaseProvider,
+          Provider<PendingSubmissionCommentDao> pendingSubmissionCommentDaoProvider,
+          Provider<ApiPrefs> apiPrefsProvider) {
         this.createSubmissionCommentUseCaseProvider = createSubmissionCommentUseCaseProvider;
         this.pendingSubmissionCommentDaoProvider = pendingSubmissionCommentDaoProvider;
         this.apiPrefsProvider = apiPrefsProvider;
@@ -37,9 +37,9 @@ public final class SendTextCommentUseCase_Factory implements Factory {
     }
 
     public static SendTextCommentUseCase_Factory create(
-          Provider2<CreateSubmissionCommentUseCase> createSubmissionCommentUseCaseProvider,
-          Provider2<PendingSubmissionCommentDao> pendingSubmissionCommentDaoProvider,
-          Provider2<ApiPrefs> apiPrefsProvider) {
+          Provider<CreateSubmissionCommentUseCase> createSubmissionCommentUseCaseProvider,
+          Provider<PendingSubmissionCommentDao> pendingSubmissionCommentDaoProvider,
+          Provider<ApiPrefs> apiPrefsProvider) {
         return new SendTextCommentUseCase_Factory(createSubmissionCommentUseCaseProvider, pendingSubmissionCommentDaoProvider, apiPrefsProvider);
     }
 

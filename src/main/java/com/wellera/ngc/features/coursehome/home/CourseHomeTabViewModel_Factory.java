@@ -5,23 +5,23 @@ import androidx.lifecycle.SavedStateHandle;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.wellera.pandautils.domain.usecase.pages.LoadFrontPageUseCase;
 
-import inject.Factory;
-import inject.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Holds providers for the tab view model's three dependencies and resolves them only inside get().
  */
 public final class CourseHomeTabViewModel_Factory implements Factory {
-    private final Provider2<SavedStateHandle> savedStateHandleProvider;
+    private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-    private final Provider2<LoadFrontPageUseCase> loadFrontPageUseCaseProvider;
+    private final Provider<LoadFrontPageUseCase> loadFrontPageUseCaseProvider;
 
-    private final Provider2<FirebaseCrashlytics> crashlyticsProvider;
+    private final Provider<FirebaseCrashlytics> crashlyticsProvider;
 
     private CourseHomeTabViewModel_Factory(
-          Provider2<SavedStateHandle> savedStateHandleProvider,
-          Provider2<LoadFrontPageUseCase> loadFrontPageUseCaseProvider,
-          Provider2<FirebaseCrashlytics> crashlyticsProvider) {
+          Provider<SavedStateHandle> savedStateHandleProvider,
+          Provider<LoadFrontPageUseCase> loadFrontPageUseCaseProvider,
+          Provider<FirebaseCrashlytics> crashlyticsProvider) {
         this.savedStateHandleProvider = savedStateHandleProvider;
         this.loadFrontPageUseCaseProvider = loadFrontPageUseCaseProvider;
         this.crashlyticsProvider = crashlyticsProvider;
@@ -35,9 +35,9 @@ public final class CourseHomeTabViewModel_Factory implements Factory {
     }
 
     public static CourseHomeTabViewModel_Factory create(
-          Provider2<SavedStateHandle> savedStateHandleProvider,
-          Provider2<LoadFrontPageUseCase> loadFrontPageUseCaseProvider,
-          Provider2<FirebaseCrashlytics> crashlyticsProvider) {
+          Provider<SavedStateHandle> savedStateHandleProvider,
+          Provider<LoadFrontPageUseCase> loadFrontPageUseCaseProvider,
+          Provider<FirebaseCrashlytics> crashlyticsProvider) {
         return new CourseHomeTabViewModel_Factory(savedStateHandleProvider, loadFrontPageUseCaseProvider, crashlyticsProvider);
     }
 

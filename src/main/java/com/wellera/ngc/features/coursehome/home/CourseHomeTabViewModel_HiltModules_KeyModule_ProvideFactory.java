@@ -1,6 +1,6 @@
 package com.wellera.ngc.features.coursehome.home;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
 public final class CourseHomeTabViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
     public static boolean provide() {

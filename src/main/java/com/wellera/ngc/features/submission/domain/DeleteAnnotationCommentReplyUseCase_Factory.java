@@ -2,8 +2,8 @@ package com.wellera.ngc.features.submission.domain;
 
 import com.wellera.pandautils.data.repository.canvadocs.CanvaDocsRepository;
 
-import ws.Factory;
-import ws.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new DeleteAnnotationCommentReplyUseCase on every get(). The repository provider is

@@ -3,8 +3,8 @@ package com.wellera.ngc.features.submission.domain;
 import com.wellera.canvasapi2.utils.ApiPrefs;
 import com.wellera.pandautils.room.studentdb.entities.daos.CreateSubmissionDao;
 
-import ws.Factory;
-import ws.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new DeleteDraftUseCase on every get() from a submission DAO and ApiPrefs.

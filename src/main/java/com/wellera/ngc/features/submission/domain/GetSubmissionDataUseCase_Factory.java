@@ -5,8 +5,8 @@ import com.wellera.pandautils.data.repository.course.CourseRepository;
 import com.wellera.pandautils.features.submission.SubmissionUploadHelper;
 import com.wellera.pandautils.room.studentdb.entities.daos.CreateFileSubmissionDao;
 
-import ws.Factory;
-import ws.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new GetSubmissionDataUseCase on every get() from two repositories, the upload helper

@@ -3,20 +3,20 @@ package com.wellera.ngc.features.submission.domain;
 import com.wellera.canvasapi2.utils.ApiPrefs;
 import com.wellera.pandautils.room.studentdb.entities.daos.CreateSubmissionDao;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Every get() builds a new GetUrlDraftUseCase. This factory keeps no instance between calls.
  */
-public final class GetUrlDraftUseCase_Factory implements c_2 {
-  private final g_2 createSubmissionDaoProvider;
+public final class GetUrlDraftUseCase_Factory implements Factory {
+  private final Provider createSubmissionDaoProvider;
 
-  private final g_2 apiPrefsProvider;
+  private final Provider apiPrefsProvider;
 
   private GetUrlDraftUseCase_Factory(
-      g_2 createSubmissionDaoProvider,
-      g_2 apiPrefsProvider) {
+      Provider createSubmissionDaoProvider,
+      Provider apiPrefsProvider) {
     this.createSubmissionDaoProvider = createSubmissionDaoProvider;
     this.apiPrefsProvider = apiPrefsProvider;
   }
@@ -29,8 +29,8 @@ public final class GetUrlDraftUseCase_Factory implements c_2 {
   }
 
   public static GetUrlDraftUseCase_Factory create(
-      g_2 createSubmissionDaoProvider,
-      g_2 apiPrefsProvider) {
+      Provider createSubmissionDaoProvider,
+      Provider apiPrefsProvider) {
     return new GetUrlDraftUseCase_Factory(createSubmissionDaoProvider, apiPrefsProvider);
   }
 

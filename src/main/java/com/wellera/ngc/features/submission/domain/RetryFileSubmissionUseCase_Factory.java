@@ -4,24 +4,24 @@ import com.wellera.canvasapi2.utils.ApiPrefs;
 import com.wellera.pandautils.features.submission.SubmissionUploadHelper;
 import com.wellera.pandautils.room.studentdb.entities.daos.CreateSubmissionDao;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * The three providers share one static type. Their order (DAO, upload helper, prefs) must match
  * across create(), the constructor and get(), or a cast fails at runtime.
  */
-public final class RetryFileSubmissionUseCase_Factory implements c_2 {
-  private final g_2 createSubmissionDaoProvider;
+public final class RetryFileSubmissionUseCase_Factory implements Factory {
+  private final Provider createSubmissionDaoProvider;
 
-  private final g_2 submissionUploadHelperProvider;
+  private final Provider submissionUploadHelperProvider;
 
-  private final g_2 apiPrefsProvider;
+  private final Provider apiPrefsProvider;
 
   private RetryFileSubmissionUseCase_Factory(
-      g_2 createSubmissionDaoProvider,
-      g_2 submissionUploadHelperProvider,
-      g_2 apiPrefsProvider) {
+      Provider createSubmissionDaoProvider,
+      Provider submissionUploadHelperProvider,
+      Provider apiPrefsProvider) {
     this.createSubmissionDaoProvider = createSubmissionDaoProvider;
     this.submissionUploadHelperProvider = submissionUploadHelperProvider;
     this.apiPrefsProvider = apiPrefsProvider;
@@ -35,9 +35,9 @@ public final class RetryFileSubmissionUseCase_Factory implements c_2 {
   }
 
   public static RetryFileSubmissionUseCase_Factory create(
-      g_2 createSubmissionDaoProvider,
-      g_2 submissionUploadHelperProvider,
-      g_2 apiPrefsProvider) {
+      Provider createSubmissionDaoProvider,
+      Provider submissionUploadHelperProvider,
+      Provider apiPrefsProvider) {
     return new RetryFileSubmissionUseCase_Factory(createSubmissionDaoProvider, submissionUploadHelperProvider, apiPrefsProvider);
   }
 

@@ -2,17 +2,17 @@ package com.wellera.ngc.features.submission.domain;
 
 import com.wellera.pandautils.features.submission.SubmissionUploadHelper;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Every get() builds a new SaveMediaDraftUseCase. This factory holds nothing between calls.
  */
-public final class SaveMediaDraftUseCase_Factory implements c_2 {
-  private final g_2 submissionUploadHelperProvider;
+public final class SaveMediaDraftUseCase_Factory implements Factory {
+  private final Provider submissionUploadHelperProvider;
 
   private SaveMediaDraftUseCase_Factory(
-      g_2 submissionUploadHelperProvider) {
+      Provider submissionUploadHelperProvider) {
     this.submissionUploadHelperProvider = submissionUploadHelperProvider;
   }
 
@@ -24,7 +24,7 @@ public final class SaveMediaDraftUseCase_Factory implements c_2 {
   }
 
   public static SaveMediaDraftUseCase_Factory create(
-      g_2 submissionUploadHelperProvider) {
+      Provider submissionUploadHelperProvider) {
     return new SaveMediaDraftUseCase_Factory(submissionUploadHelperProvider);
   }
 

@@ -2,17 +2,17 @@ package com.wellera.ngc.features.submission.domain;
 
 import com.wellera.pandautils.features.submission.SubmissionUploadHelper;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Every get() builds a new SubmitFilesUseCase. This factory holds nothing between calls.
  */
-public final class SubmitFilesUseCase_Factory implements c_2 {
-  private final g_2 submissionUploadHelperProvider;
+public final class SubmitFilesUseCase_Factory implements Factory {
+  private final Provider submissionUploadHelperProvider;
 
   private SubmitFilesUseCase_Factory(
-      g_2 submissionUploadHelperProvider) {
+      Provider submissionUploadHelperProvider) {
     this.submissionUploadHelperProvider = submissionUploadHelperProvider;
   }
 
@@ -24,7 +24,7 @@ public final class SubmitFilesUseCase_Factory implements c_2 {
   }
 
   public static SubmitFilesUseCase_Factory create(
-      g_2 submissionUploadHelperProvider) {
+      Provider submissionUploadHelperProvider) {
     return new SubmitFilesUseCase_Factory(submissionUploadHelperProvider);
   }
 

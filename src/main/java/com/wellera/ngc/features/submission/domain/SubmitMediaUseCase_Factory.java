@@ -2,17 +2,17 @@ package com.wellera.ngc.features.submission.domain;
 
 import com.wellera.pandautils.features.submission.SubmissionUploadHelper;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Every get() builds a new SubmitMediaUseCase. This factory holds nothing between calls.
  */
-public final class SubmitMediaUseCase_Factory implements c_2 {
-  private final g_2 submissionUploadHelperProvider;
+public final class SubmitMediaUseCase_Factory implements Factory {
+  private final Provider submissionUploadHelperProvider;
 
   private SubmitMediaUseCase_Factory(
-      g_2 submissionUploadHelperProvider) {
+      Provider submissionUploadHelperProvider) {
     this.submissionUploadHelperProvider = submissionUploadHelperProvider;
   }
 
@@ -24,7 +24,7 @@ public final class SubmitMediaUseCase_Factory implements c_2 {
   }
 
   public static SubmitMediaUseCase_Factory create(
-      g_2 submissionUploadHelperProvider) {
+      Provider submissionUploadHelperProvider) {
     return new SubmitMediaUseCase_Factory(submissionUploadHelperProvider);
   }
 

@@ -2,18 +2,18 @@ package com.wellera.ngc.features.submission.domain;
 
 import com.wellera.pandautils.features.submission.SubmissionUploadHelper;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Every get() builds a new SubmitStudentAnnotationUseCase. This factory holds nothing between
  * calls.
  */
-public final class SubmitStudentAnnotationUseCase_Factory implements c_2 {
-  private final g_2 submissionUploadHelperProvider;
+public final class SubmitStudentAnnotationUseCase_Factory implements Factory {
+  private final Provider submissionUploadHelperProvider;
 
   private SubmitStudentAnnotationUseCase_Factory(
-      g_2 submissionUploadHelperProvider) {
+      Provider submissionUploadHelperProvider) {
     this.submissionUploadHelperProvider = submissionUploadHelperProvider;
   }
 
@@ -25,7 +25,7 @@ public final class SubmitStudentAnnotationUseCase_Factory implements c_2 {
   }
 
   public static SubmitStudentAnnotationUseCase_Factory create(
-      g_2 submissionUploadHelperProvider) {
+      Provider submissionUploadHelperProvider) {
     return new SubmitStudentAnnotationUseCase_Factory(submissionUploadHelperProvider);
   }
 

@@ -2,16 +2,16 @@ package com.wellera.ngc.features.submission.domain;
 
 import com.wellera.pandautils.features.submission.SubmissionUploadHelper;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Every get() builds a new SubmitUrlUseCase. This factory holds nothing between calls.
  */
-public final class SubmitUrlUseCase_Factory implements c_2 {
-  private final g_2 submissionUploadHelperProvider;
+public final class SubmitUrlUseCase_Factory implements Factory {
+  private final Provider submissionUploadHelperProvider;
 
-  private SubmitUrlUseCase_Factory(g_2 submissionUploadHelperProvider) {
+  private SubmitUrlUseCase_Factory(Provider submissionUploadHelperProvider) {
     this.submissionUploadHelperProvider = submissionUploadHelperProvider;
   }
 
@@ -23,7 +23,7 @@ public final class SubmitUrlUseCase_Factory implements c_2 {
   }
 
   public static SubmitUrlUseCase_Factory create(
-      g_2 submissionUploadHelperProvider) {
+      Provider submissionUploadHelperProvider) {
     return new SubmitUrlUseCase_Factory(submissionUploadHelperProvider);
   }
 

@@ -4,19 +4,19 @@ import android.content.Context;
 
 import com.wellera.canvasapi2.utils.ApiPrefs;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class ToDoStateMapper_Factory implements c_2 {
-  private final g_2 contextProvider;
+public final class ToDoStateMapper_Factory implements Factory {
+  private final Provider contextProvider;
 
-  private final g_2 apiPrefsProvider;
+  private final Provider apiPrefsProvider;
 
   /**
    * Both providers share one type, so create must keep context first and apiPrefs second.
    */
-  private ToDoStateMapper_Factory(g_2 contextProvider,
-      g_2 apiPrefsProvider) {
+  private ToDoStateMapper_Factory(Provider contextProvider,
+      Provider apiPrefsProvider) {
     this.contextProvider = contextProvider;
     this.apiPrefsProvider = apiPrefsProvider;
   }
@@ -27,8 +27,8 @@ public final class ToDoStateMapper_Factory implements c_2 {
     return newInstance((Context) contextProvider.get(), (ApiPrefs) apiPrefsProvider.get());
   }
 
-  public static ToDoStateMapper_Factory create(g_2 contextProvider,
-      g_2 apiPrefsProvider) {
+  public static ToDoStateMapper_Factory create(Provider contextProvider,
+      Provider apiPrefsProvider) {
     return new ToDoStateMapper_Factory(contextProvider, apiPrefsProvider);
   }
 

@@ -2,13 +2,13 @@ package com.wellera.pandautils.domain.usecase.accountdomain;
 
 import com.wellera.pandautils.data.repository.accountdomain.AccountDomainRepository;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class SearchAccountDomainUseCase_Factory implements c_2 {
-  private final g_2 repositoryProvider;
+public final class SearchAccountDomainUseCase_Factory implements Factory {
+  private final Provider repositoryProvider;
 
-  private SearchAccountDomainUseCase_Factory(g_2 repositoryProvider) {
+  private SearchAccountDomainUseCase_Factory(Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -20,7 +20,7 @@ public final class SearchAccountDomainUseCase_Factory implements c_2 {
   }
 
   public static SearchAccountDomainUseCase_Factory create(
-      g_2 repositoryProvider) {
+      Provider repositoryProvider) {
     return new SearchAccountDomainUseCase_Factory(repositoryProvider);
   }
 

@@ -2,18 +2,18 @@ package com.wellera.pandautils.domain.usecase.accountnotification;
 
 import com.wellera.pandautils.data.repository.accountnotification.AccountNotificationRepository;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class DeleteAccountNotificationUseCase_Factory implements c_2 {
-  private final g_2 accountNotificationRepositoryProvider;
+public final class DeleteAccountNotificationUseCase_Factory implements Factory {
+  private final Provider accountNotificationRepositoryProvider;
 
   /**
    * Private so that create is the only way in; the provider is stored unchecked, so a null one
    * fails only at the first get().
    */
   private DeleteAccountNotificationUseCase_Factory(
-      g_2 accountNotificationRepositoryProvider) {
+      Provider accountNotificationRepositoryProvider) {
     this.accountNotificationRepositoryProvider = accountNotificationRepositoryProvider;
   }
 
@@ -23,7 +23,7 @@ public final class DeleteAccountNotificationUseCase_Factory implements c_2 {
   }
 
   public static DeleteAccountNotificationUseCase_Factory create(
-      g_2 accountNotificationRepositoryProvider) {
+      Provider accountNotificationRepositoryProvider) {
     return new DeleteAccountNotificationUseCase_Factory(accountNotificationRepositoryProvider);
   }
 

@@ -3,17 +3,17 @@ package com.wellera.pandautils.domain.usecase.accountnotification;
 import com.wellera.pandautils.data.repository.accountnotification.AccountNotificationRepository;
 import com.wellera.pandautils.utils.ThemePrefs;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class LoadInstitutionalAnnouncementsUseCase_Factory implements c_2 {
-  private final g_2 accountNotificationRepositoryProvider;
+public final class LoadInstitutionalAnnouncementsUseCase_Factory implements Factory {
+  private final Provider accountNotificationRepositoryProvider;
 
-  private final g_2 themePrefsProvider;
+  private final Provider themePrefsProvider;
 
   private LoadInstitutionalAnnouncementsUseCase_Factory(
-      g_2 accountNotificationRepositoryProvider,
-      g_2 themePrefsProvider) {
+      Provider accountNotificationRepositoryProvider,
+      Provider themePrefsProvider) {
     this.accountNotificationRepositoryProvider = accountNotificationRepositoryProvider;
     this.themePrefsProvider = themePrefsProvider;
   }
@@ -30,8 +30,8 @@ public final class LoadInstitutionalAnnouncementsUseCase_Factory implements c_2 
    * ClassCastException at get().
    */
   public static LoadInstitutionalAnnouncementsUseCase_Factory create(
-      g_2 accountNotificationRepositoryProvider,
-      g_2 themePrefsProvider) {
+      Provider accountNotificationRepositoryProvider,
+      Provider themePrefsProvider) {
     return new LoadInstitutionalAnnouncementsUseCase_Factory(accountNotificationRepositoryProvider, themePrefsProvider);
   }
 

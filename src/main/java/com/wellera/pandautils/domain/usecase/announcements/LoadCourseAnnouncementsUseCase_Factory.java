@@ -2,14 +2,14 @@ package com.wellera.pandautils.domain.usecase.announcements;
 
 import com.wellera.pandautils.data.repository.announcement.AnnouncementRepository;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class LoadCourseAnnouncementsUseCase_Factory implements c_2 {
-  private final g_2 announcementRepositoryProvider;
+public final class LoadCourseAnnouncementsUseCase_Factory implements Factory {
+  private final Provider announcementRepositoryProvider;
 
   private LoadCourseAnnouncementsUseCase_Factory(
-      g_2 announcementRepositoryProvider) {
+      Provider announcementRepositoryProvider) {
     this.announcementRepositoryProvider = announcementRepositoryProvider;
   }
 
@@ -21,7 +21,7 @@ public final class LoadCourseAnnouncementsUseCase_Factory implements c_2 {
   }
 
   public static LoadCourseAnnouncementsUseCase_Factory create(
-      g_2 announcementRepositoryProvider) {
+      Provider announcementRepositoryProvider) {
     return new LoadCourseAnnouncementsUseCase_Factory(announcementRepositoryProvider);
   }
 

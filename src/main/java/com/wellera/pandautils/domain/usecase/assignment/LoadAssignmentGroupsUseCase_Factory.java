@@ -2,14 +2,14 @@ package com.wellera.pandautils.domain.usecase.assignment;
 
 import com.wellera.pandautils.data.repository.assignment.AssignmentRepository;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class LoadAssignmentGroupsUseCase_Factory implements c_2 {
-  private final g_2 assignmentRepositoryProvider;
+public final class LoadAssignmentGroupsUseCase_Factory implements Factory {
+  private final Provider assignmentRepositoryProvider;
 
   private LoadAssignmentGroupsUseCase_Factory(
-      g_2 assignmentRepositoryProvider) {
+      Provider assignmentRepositoryProvider) {
     this.assignmentRepositoryProvider = assignmentRepositoryProvider;
   }
 
@@ -23,7 +23,7 @@ public final class LoadAssignmentGroupsUseCase_Factory implements c_2 {
    * The provider is kept without checks; a null one throws only when get() runs.
    */
   public static LoadAssignmentGroupsUseCase_Factory create(
-      g_2 assignmentRepositoryProvider) {
+      Provider assignmentRepositoryProvider) {
     return new LoadAssignmentGroupsUseCase_Factory(assignmentRepositoryProvider);
   }
 

@@ -2,14 +2,14 @@ package com.wellera.pandautils.domain.usecase.assignment;
 
 import com.wellera.pandautils.data.repository.assignment.AssignmentRepository;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class LoadMissingAssignmentsUseCase_Factory implements c_2 {
-  private final g_2 assignmentRepositoryProvider;
+public final class LoadMissingAssignmentsUseCase_Factory implements Factory {
+  private final Provider assignmentRepositoryProvider;
 
   private LoadMissingAssignmentsUseCase_Factory(
-      g_2 assignmentRepositoryProvider) {
+      Provider assignmentRepositoryProvider) {
     this.assignmentRepositoryProvider = assignmentRepositoryProvider;
   }
 
@@ -21,7 +21,7 @@ public final class LoadMissingAssignmentsUseCase_Factory implements c_2 {
   }
 
   public static LoadMissingAssignmentsUseCase_Factory create(
-      g_2 assignmentRepositoryProvider) {
+      Provider assignmentRepositoryProvider) {
     return new LoadMissingAssignmentsUseCase_Factory(assignmentRepositoryProvider);
   }
 

@@ -2,14 +2,14 @@ package com.wellera.pandautils.domain.usecase.assignment;
 
 import com.wellera.pandautils.data.repository.planner.PlannerRepository;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class LoadUpcomingAssignmentsUseCase_Factory implements c_2 {
-  private final g_2 plannerRepositoryProvider;
+public final class LoadUpcomingAssignmentsUseCase_Factory implements Factory {
+  private final Provider plannerRepositoryProvider;
 
   private LoadUpcomingAssignmentsUseCase_Factory(
-      g_2 plannerRepositoryProvider) {
+      Provider plannerRepositoryProvider) {
     this.plannerRepositoryProvider = plannerRepositoryProvider;
   }
 
@@ -24,7 +24,7 @@ public final class LoadUpcomingAssignmentsUseCase_Factory implements c_2 {
    * Stores the provider only; nothing is fetched until get().
    */
   public static LoadUpcomingAssignmentsUseCase_Factory create(
-      g_2 plannerRepositoryProvider) {
+      Provider plannerRepositoryProvider) {
     return new LoadUpcomingAssignmentsUseCase_Factory(plannerRepositoryProvider);
   }
 

@@ -2,14 +2,14 @@ package com.wellera.pandautils.domain.usecase.audit;
 
 import com.wellera.pandautils.data.repository.submission.SubmissionRepository;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class LoadRecentGradeChangesUseCase_Factory implements c_2 {
-  private final g_2 submissionRepositoryProvider;
+public final class LoadRecentGradeChangesUseCase_Factory implements Factory {
+  private final Provider submissionRepositoryProvider;
 
   private LoadRecentGradeChangesUseCase_Factory(
-      g_2 submissionRepositoryProvider) {
+      Provider submissionRepositoryProvider) {
     this.submissionRepositoryProvider = submissionRepositoryProvider;
   }
 
@@ -24,7 +24,7 @@ public final class LoadRecentGradeChangesUseCase_Factory implements c_2 {
    * No validation; a null provider surfaces as NullPointerException at get().
    */
   public static LoadRecentGradeChangesUseCase_Factory create(
-      g_2 submissionRepositoryProvider) {
+      Provider submissionRepositoryProvider) {
     return new LoadRecentGradeChangesUseCase_Factory(submissionRepositoryProvider);
   }
 

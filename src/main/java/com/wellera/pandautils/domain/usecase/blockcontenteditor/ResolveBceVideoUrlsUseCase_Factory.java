@@ -2,14 +2,14 @@ package com.wellera.pandautils.domain.usecase.blockcontenteditor;
 
 import com.wellera.pandautils.domain.usecase.files.GetFileDetailsUseCase;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class ResolveBceVideoUrlsUseCase_Factory implements c_2 {
-  private final g_2 getFileDetailsUseCaseProvider;
+public final class ResolveBceVideoUrlsUseCase_Factory implements Factory {
+  private final Provider getFileDetailsUseCaseProvider;
 
   private ResolveBceVideoUrlsUseCase_Factory(
-      g_2 getFileDetailsUseCaseProvider) {
+      Provider getFileDetailsUseCaseProvider) {
     this.getFileDetailsUseCaseProvider = getFileDetailsUseCaseProvider;
   }
 
@@ -21,7 +21,7 @@ public final class ResolveBceVideoUrlsUseCase_Factory implements c_2 {
   }
 
   public static ResolveBceVideoUrlsUseCase_Factory create(
-      g_2 getFileDetailsUseCaseProvider) {
+      Provider getFileDetailsUseCaseProvider) {
     return new ResolveBceVideoUrlsUseCase_Factory(getFileDetailsUseCaseProvider);
   }
 

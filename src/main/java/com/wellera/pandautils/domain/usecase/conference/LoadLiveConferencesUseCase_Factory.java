@@ -5,27 +5,27 @@ import com.wellera.pandautils.data.repository.course.CourseRepository;
 import com.wellera.pandautils.data.repository.group.GroupRepository;
 import com.wellera.pandautils.models.ConferenceDashboardBlacklist;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Combines four dependencies; all four providers share one declared type, so their order is the
  * only thing tying each to its role.
  */
-public final class LoadLiveConferencesUseCase_Factory implements c_2 {
-  private final g_2 conferenceRepositoryProvider;
+public final class LoadLiveConferencesUseCase_Factory implements Factory {
+  private final Provider conferenceRepositoryProvider;
 
-  private final g_2 courseRepositoryProvider;
+  private final Provider courseRepositoryProvider;
 
-  private final g_2 groupRepositoryProvider;
+  private final Provider groupRepositoryProvider;
 
-  private final g_2 conferenceDashboardBlacklistProvider;
+  private final Provider conferenceDashboardBlacklistProvider;
 
   private LoadLiveConferencesUseCase_Factory(
-      g_2 conferenceRepositoryProvider,
-      g_2 courseRepositoryProvider,
-      g_2 groupRepositoryProvider,
-      g_2 conferenceDashboardBlacklistProvider) {
+      Provider conferenceRepositoryProvider,
+      Provider courseRepositoryProvider,
+      Provider groupRepositoryProvider,
+      Provider conferenceDashboardBlacklistProvider) {
     this.conferenceRepositoryProvider = conferenceRepositoryProvider;
     this.courseRepositoryProvider = courseRepositoryProvider;
     this.groupRepositoryProvider = groupRepositoryProvider;
@@ -44,10 +44,10 @@ public final class LoadLiveConferencesUseCase_Factory implements c_2 {
    * break only at get().
    */
   public static LoadLiveConferencesUseCase_Factory create(
-      g_2 conferenceRepositoryProvider,
-      g_2 courseRepositoryProvider,
-      g_2 groupRepositoryProvider,
-      g_2 conferenceDashboardBlacklistProvider) {
+      Provider conferenceRepositoryProvider,
+      Provider courseRepositoryProvider,
+      Provider groupRepositoryProvider,
+      Provider conferenceDashboardBlacklistProvider) {
     return new LoadLiveConferencesUseCase_Factory(conferenceRepositoryProvider, courseRepositoryProvider, groupRepositoryProvider, conferenceDashboardBlacklistProvider);
   }
 

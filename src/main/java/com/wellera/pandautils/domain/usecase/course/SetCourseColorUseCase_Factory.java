@@ -2,8 +2,8 @@ package com.wellera.pandautils.domain.usecase.course;
 
 import com.wellera.pandautils.data.repository.user.UserRepository;
 
-import inject.Factory;
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 public final class SetCourseColorUseCase_Factory implements Factory<SetCourseColorUseCase> {
   private final Provider<UserRepository> userRepositoryProvider;

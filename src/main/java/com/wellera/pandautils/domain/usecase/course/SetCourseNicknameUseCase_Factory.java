@@ -2,8 +2,8 @@ package com.wellera.pandautils.domain.usecase.course;
 
 import com.wellera.pandautils.data.repository.coursenickname.CourseNicknameRepository;
 
-import inject.Factory;
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 public final class SetCourseNicknameUseCase_Factory implements Factory<SetCourseNicknameUseCase> {
   private final Provider<CourseNicknameRepository> courseNicknameRepositoryProvider;

@@ -2,8 +2,8 @@ package com.wellera.pandautils.domain.usecase.courses;
 
 import com.wellera.pandautils.data.repository.course.CourseRepository;
 
-import inject.Factory;
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 public final class LoadAllCoursesUseCase_Factory implements Factory<LoadAllCoursesUseCase> {
   private final Provider<CourseRepository> courseRepositoryProvider;

@@ -2,8 +2,8 @@ package com.wellera.pandautils.domain.usecase.courses;
 
 import com.wellera.pandautils.data.repository.course.CourseRepository;
 
-import inject.Factory;
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 public final class LoadCourseUseCase_Factory implements Factory<LoadCourseUseCase> {
   private final Provider<CourseRepository> courseRepositoryProvider;

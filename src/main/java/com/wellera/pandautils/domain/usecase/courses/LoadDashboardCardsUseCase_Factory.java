@@ -2,8 +2,8 @@ package com.wellera.pandautils.domain.usecase.courses;
 
 import com.wellera.pandautils.data.repository.course.CourseRepository;
 
-import inject.Factory;
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * LoadVisibleCoursesUseCase_Factory takes a provider of this use case, so its output also feeds

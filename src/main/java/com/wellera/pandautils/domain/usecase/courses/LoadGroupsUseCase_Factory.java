@@ -2,8 +2,8 @@ package com.wellera.pandautils.domain.usecase.courses;
 
 import com.wellera.pandautils.data.repository.group.GroupRepository;
 
-import inject.Factory;
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 public final class LoadGroupsUseCase_Factory implements Factory<LoadGroupsUseCase> {
   private final Provider<GroupRepository> groupRepositoryProvider;

@@ -2,8 +2,8 @@ package com.wellera.pandautils.domain.usecase.courses;
 
 import com.wellera.canvasapi2.managers.graphql.DashboardCoursesManager;
 
-import inject.Factory;
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 public final class LoadSingleCourseUseCase_Factory implements Factory<LoadSingleCourseUseCase> {
   private final Provider<DashboardCoursesManager> dashboardCoursesManagerProvider;

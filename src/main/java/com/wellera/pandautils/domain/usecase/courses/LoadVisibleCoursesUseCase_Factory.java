@@ -2,8 +2,8 @@ package com.wellera.pandautils.domain.usecase.courses;
 
 import com.wellera.pandautils.data.repository.dashboardcourses.DashboardCoursesRepository;
 
-import inject.Factory;
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 public final class LoadVisibleCoursesUseCase_Factory implements Factory<LoadVisibleCoursesUseCase> {
   private final Provider<DashboardCoursesRepository> dashboardCoursesRepositoryProvider;

@@ -2,18 +2,18 @@ package com.wellera.pandautils.domain.usecase.notes;
 
 import com.wellera.pandautils.data.repository.notes.StudyNoteRepository;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() resolves the note repository at call time and wraps it in a new
  * CreateStudyNoteUseCase. No instance is kept between calls.
  */
-public final class CreateStudyNoteUseCase_Factory implements c_2<CreateStudyNoteUseCase> {
-  private final g_2<StudyNoteRepository> studyNoteRepositoryProvider;
+public final class CreateStudyNoteUseCase_Factory implements Factory<CreateStudyNoteUseCase> {
+  private final Provider<StudyNoteRepository> studyNoteRepositoryProvider;
 
   private CreateStudyNoteUseCase_Factory(
-      g_2<StudyNoteRepository> studyNoteRepositoryProvider) {
+      Provider<StudyNoteRepository> studyNoteRepositoryProvider) {
     this.studyNoteRepositoryProvider = studyNoteRepositoryProvider;
   }
 
@@ -23,7 +23,7 @@ public final class CreateStudyNoteUseCase_Factory implements c_2<CreateStudyNote
   }
 
   public static CreateStudyNoteUseCase_Factory create(
-      g_2<StudyNoteRepository> studyNoteRepositoryProvider) {
+      Provider<StudyNoteRepository> studyNoteRepositoryProvider) {
     return new CreateStudyNoteUseCase_Factory(studyNoteRepositoryProvider);
   }
 

@@ -2,18 +2,18 @@ package com.wellera.pandautils.domain.usecase.notes;
 
 import com.wellera.pandautils.data.repository.notes.StudyNoteRepository;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * No DeleteAllStudyNotesUseCase is kept between calls. Every get() resolves the repository again
  * and constructs a new one.
  */
-public final class DeleteAllStudyNotesUseCase_Factory implements c_2<DeleteAllStudyNotesUseCase> {
-  private final g_2<StudyNoteRepository> studyNoteRepositoryProvider;
+public final class DeleteAllStudyNotesUseCase_Factory implements Factory<DeleteAllStudyNotesUseCase> {
+  private final Provider<StudyNoteRepository> studyNoteRepositoryProvider;
 
   private DeleteAllStudyNotesUseCase_Factory(
-      g_2<StudyNoteRepository> studyNoteRepositoryProvider) {
+      Provider<StudyNoteRepository> studyNoteRepositoryProvider) {
     this.studyNoteRepositoryProvider = studyNoteRepositoryProvider;
   }
 
@@ -26,7 +26,7 @@ public final class DeleteAllStudyNotesUseCase_Factory implements c_2<DeleteAllSt
    * The provider is stored unchecked. A null one throws only when get() runs.
    */
   public static DeleteAllStudyNotesUseCase_Factory create(
-      g_2<StudyNoteRepository> studyNoteRepositoryProvider) {
+      Provider<StudyNoteRepository> studyNoteRepositoryProvider) {
     return new DeleteAllStudyNotesUseCase_Factory(studyNoteRepositoryProvider);
   }
 

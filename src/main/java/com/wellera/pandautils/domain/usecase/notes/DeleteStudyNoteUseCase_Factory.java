@@ -2,18 +2,18 @@ package com.wellera.pandautils.domain.usecase.notes;
 
 import com.wellera.pandautils.data.repository.notes.StudyNoteRepository;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Every get() yields a new DeleteStudyNoteUseCase, built from the repository the provider returns
  * at that moment.
  */
-public final class DeleteStudyNoteUseCase_Factory implements c_2<DeleteStudyNoteUseCase> {
-  private final g_2<StudyNoteRepository> studyNoteRepositoryProvider;
+public final class DeleteStudyNoteUseCase_Factory implements Factory<DeleteStudyNoteUseCase> {
+  private final Provider<StudyNoteRepository> studyNoteRepositoryProvider;
 
   private DeleteStudyNoteUseCase_Factory(
-      g_2<StudyNoteRepository> studyNoteRepositoryProvider) {
+      Provider<StudyNoteRepository> studyNoteRepositoryProvider) {
     this.studyNoteRepositoryProvider = studyNoteRepositoryProvider;
   }
 
@@ -26,7 +26,7 @@ public final class DeleteStudyNoteUseCase_Factory implements c_2<DeleteStudyNote
    * There is no null check on the provider. Failure is deferred until get() is called.
    */
   public static DeleteStudyNoteUseCase_Factory create(
-      g_2<StudyNoteRepository> studyNoteRepositoryProvider) {
+      Provider<StudyNoteRepository> studyNoteRepositoryProvider) {
     return new DeleteStudyNoteUseCase_Factory(studyNoteRepositoryProvider);
   }
 

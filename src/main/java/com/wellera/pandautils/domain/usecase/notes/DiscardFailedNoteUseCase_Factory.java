@@ -2,18 +2,18 @@ package com.wellera.pandautils.domain.usecase.notes;
 
 import com.wellera.pandautils.data.repository.notes.StudyNoteRepository;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Nothing is cached here. Each get() looks up the note repository again and returns a distinct
  * DiscardFailedNoteUseCase.
  */
-public final class DiscardFailedNoteUseCase_Factory implements c_2<DiscardFailedNoteUseCase> {
-  private final g_2<StudyNoteRepository> studyNoteRepositoryProvider;
+public final class DiscardFailedNoteUseCase_Factory implements Factory<DiscardFailedNoteUseCase> {
+  private final Provider<StudyNoteRepository> studyNoteRepositoryProvider;
 
   private DiscardFailedNoteUseCase_Factory(
-      g_2<StudyNoteRepository> studyNoteRepositoryProvider) {
+      Provider<StudyNoteRepository> studyNoteRepositoryProvider) {
     this.studyNoteRepositoryProvider = studyNoteRepositoryProvider;
   }
 
@@ -26,7 +26,7 @@ public final class DiscardFailedNoteUseCase_Factory implements c_2<DiscardFailed
    * A null provider is kept as is and only fails once get() dereferences it.
    */
   public static DiscardFailedNoteUseCase_Factory create(
-      g_2<StudyNoteRepository> studyNoteRepositoryProvider) {
+      Provider<StudyNoteRepository> studyNoteRepositoryProvider) {
     return new DiscardFailedNoteUseCase_Factory(studyNoteRepositoryProvider);
   }
 

@@ -2,18 +2,18 @@ package com.wellera.pandautils.domain.usecase.notes;
 
 import com.wellera.pandautils.data.repository.notes.StudyNoteRepository;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() builds a new DismissSyncIssueUseCase around the repository resolved on that call.
  * Instances are never reused.
  */
-public final class DismissSyncIssueUseCase_Factory implements c_2<DismissSyncIssueUseCase> {
-  private final g_2<StudyNoteRepository> studyNoteRepositoryProvider;
+public final class DismissSyncIssueUseCase_Factory implements Factory<DismissSyncIssueUseCase> {
+  private final Provider<StudyNoteRepository> studyNoteRepositoryProvider;
 
   private DismissSyncIssueUseCase_Factory(
-      g_2<StudyNoteRepository> studyNoteRepositoryProvider) {
+      Provider<StudyNoteRepository> studyNoteRepositoryProvider) {
     this.studyNoteRepositoryProvider = studyNoteRepositoryProvider;
   }
 
@@ -26,7 +26,7 @@ public final class DismissSyncIssueUseCase_Factory implements c_2<DismissSyncIss
    * The provider is not validated. A null one leads to a NullPointerException on get(), not here.
    */
   public static DismissSyncIssueUseCase_Factory create(
-      g_2<StudyNoteRepository> studyNoteRepositoryProvider) {
+      Provider<StudyNoteRepository> studyNoteRepositoryProvider) {
     return new DismissSyncIssueUseCase_Factory(studyNoteRepositoryProvider);
   }
 

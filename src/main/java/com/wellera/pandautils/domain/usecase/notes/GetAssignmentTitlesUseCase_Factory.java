@@ -2,18 +2,18 @@ package com.wellera.pandautils.domain.usecase.notes;
 
 import com.wellera.pandautils.data.repository.assignment.AssignmentRepository;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * This use case is wired to the assignment repository, not the note repository. Each get()
  * resolves it again and builds a new instance.
  */
-public final class GetAssignmentTitlesUseCase_Factory implements c_2<GetAssignmentTitlesUseCase> {
-  private final g_2<AssignmentRepository> assignmentRepositoryProvider;
+public final class GetAssignmentTitlesUseCase_Factory implements Factory<GetAssignmentTitlesUseCase> {
+  private final Provider<AssignmentRepository> assignmentRepositoryProvider;
 
   private GetAssignmentTitlesUseCase_Factory(
-      g_2<AssignmentRepository> assignmentRepositoryProvider) {
+      Provider<AssignmentRepository> assignmentRepositoryProvider) {
     this.assignmentRepositoryProvider = assignmentRepositoryProvider;
   }
 
@@ -26,7 +26,7 @@ public final class GetAssignmentTitlesUseCase_Factory implements c_2<GetAssignme
    * A null provider is stored without a check and fails only when get() runs.
    */
   public static GetAssignmentTitlesUseCase_Factory create(
-      g_2<AssignmentRepository> assignmentRepositoryProvider) {
+      Provider<AssignmentRepository> assignmentRepositoryProvider) {
     return new GetAssignmentTitlesUseCase_Factory(assignmentRepositoryProvider);
   }
 

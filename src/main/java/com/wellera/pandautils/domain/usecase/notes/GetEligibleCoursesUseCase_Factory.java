@@ -2,18 +2,18 @@ package com.wellera.pandautils.domain.usecase.notes;
 
 import com.wellera.pandautils.data.repository.course.CourseRepository;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Depends on the course repository alone. Every get() resolves it and returns a new
  * GetEligibleCoursesUseCase, never a cached one.
  */
-public final class GetEligibleCoursesUseCase_Factory implements c_2<GetEligibleCoursesUseCase> {
-  private final g_2<CourseRepository> courseRepositoryProvider;
+public final class GetEligibleCoursesUseCase_Factory implements Factory<GetEligibleCoursesUseCase> {
+  private final Provider<CourseRepository> courseRepositoryProvider;
 
   private GetEligibleCoursesUseCase_Factory(
-      g_2<CourseRepository> courseRepositoryProvider) {
+      Provider<CourseRepository> courseRepositoryProvider) {
     this.courseRepositoryProvider = courseRepositoryProvider;
   }
 
@@ -26,7 +26,7 @@ public final class GetEligibleCoursesUseCase_Factory implements c_2<GetEligibleC
    * The provider is stored unchecked. A null one throws only inside get().
    */
   public static GetEligibleCoursesUseCase_Factory create(
-      g_2<CourseRepository> courseRepositoryProvider) {
+      Provider<CourseRepository> courseRepositoryProvider) {
     return new GetEligibleCoursesUseCase_Factory(courseRepositoryProvider);
   }
 

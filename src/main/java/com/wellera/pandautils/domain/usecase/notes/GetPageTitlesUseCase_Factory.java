@@ -2,17 +2,17 @@ package com.wellera.pandautils.domain.usecase.notes;
 
 import com.wellera.pandautils.data.repository.page.PageRepository;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Depends on the page repository. Each get() resolves it anew and returns a separate
  * GetPageTitlesUseCase.
  */
-public final class GetPageTitlesUseCase_Factory implements c_2<GetPageTitlesUseCase> {
-  private final g_2<PageRepository> pageRepositoryProvider;
+public final class GetPageTitlesUseCase_Factory implements Factory<GetPageTitlesUseCase> {
+  private final Provider<PageRepository> pageRepositoryProvider;
 
-  private GetPageTitlesUseCase_Factory(g_2<PageRepository> pageRepositoryProvider) {
+  private GetPageTitlesUseCase_Factory(Provider<PageRepository> pageRepositoryProvider) {
     this.pageRepositoryProvider = pageRepositoryProvider;
   }
 
@@ -25,7 +25,7 @@ public final class GetPageTitlesUseCase_Factory implements c_2<GetPageTitlesUseC
    * A null provider is accepted here and fails later, in get().
    */
   public static GetPageTitlesUseCase_Factory create(
-      g_2<PageRepository> pageRepositoryProvider) {
+      Provider<PageRepository> pageRepositoryProvider) {
     return new GetPageTitlesUseCase_Factory(pageRepositoryProvider);
   }
 

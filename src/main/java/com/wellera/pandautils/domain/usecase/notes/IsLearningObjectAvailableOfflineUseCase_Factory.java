@@ -3,21 +3,21 @@ package com.wellera.pandautils.domain.usecase.notes;
 import com.wellera.pandautils.data.repository.notes.StudyNoteRepository;
 import com.wellera.pandautils.utils.NetworkStateProvider;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Needs two dependencies, network state and the note repository. Both are resolved on every get(),
  * so each call returns a new use case.
  */
-public final class IsLearningObjectAvailableOfflineUseCase_Factory implements c_2<IsLearningObjectAvailableOfflineUseCase> {
-  private final g_2<NetworkStateProvider> networkStateProvider;
+public final class IsLearningObjectAvailableOfflineUseCase_Factory implements Factory<IsLearningObjectAvailableOfflineUseCase> {
+  private final Provider<NetworkStateProvider> networkStateProvider;
 
-  private final g_2<StudyNoteRepository> studyNoteRepositoryProvider;
+  private final Provider<StudyNoteRepository> studyNoteRepositoryProvider;
 
   private IsLearningObjectAvailableOfflineUseCase_Factory(
-      g_2<NetworkStateProvider> networkStateProvider,
-      g_2<StudyNoteRepository> studyNoteRepositoryProvider) {
+      Provider<NetworkStateProvider> networkStateProvider,
+      Provider<StudyNoteRepository> studyNoteRepositoryProvider) {
     this.networkStateProvider = networkStateProvider;
     this.studyNoteRepositoryProvider = studyNoteRepositoryProvider;
   }
@@ -30,8 +30,8 @@ public final class IsLearningObjectAvailableOfflineUseCase_Factory implements c_
   }
 
   public static IsLearningObjectAvailableOfflineUseCase_Factory create(
-      g_2<NetworkStateProvider> networkStateProvider,
-      g_2<StudyNoteRepository> studyNoteRepositoryProvider) {
+      Provider<NetworkStateProvider> networkStateProvider,
+      Provider<StudyNoteRepository> studyNoteRepositoryProvider) {
     return new IsLearningObjectAvailableOfflineUseCase_Factory(networkStateProvider, studyNoteRepositoryProvider);
   }
 

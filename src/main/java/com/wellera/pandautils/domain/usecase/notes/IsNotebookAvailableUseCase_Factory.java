@@ -5,25 +5,25 @@ import com.wellera.pandautils.room.offline.daos.TabDao;
 import com.wellera.pandautils.utils.EnabledTabs;
 import com.wellera.pandautils.utils.NetworkStateProvider;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Wires four dependencies: enabled tabs, the tab DAO, network state and the note repository. Every
  * get() resolves all four again and builds a new use case.
  */
-public final class IsNotebookAvailableUseCase_Factory implements c_2<IsNotebookAvailableUseCase> {
-  private final g_2<EnabledTabs> enabledTabsProvider;
+public final class IsNotebookAvailableUseCase_Factory implements Factory<IsNotebookAvailableUseCase> {
+  private final Provider<EnabledTabs> enabledTabsProvider;
 
-  private final g_2<TabDao> tabDaoProvider;
+  private final Provider<TabDao> tabDaoProvider;
 
-  private final g_2<NetworkStateProvider> networkStateProvider;
+  private final Provider<NetworkStateProvider> networkStateProvider;
 
-  private final g_2<StudyNoteRepository> studyNoteRepositoryProvider;
+  private final Provider<StudyNoteRepository> studyNoteRepositoryProvider;
 
-  private IsNotebookAvailableUseCase_Factory(g_2<EnabledTabs> enabledTabsProvider,
-      g_2<TabDao> tabDaoProvider, g_2<NetworkStateProvider> networkStateProvider,
-      g_2<StudyNoteRepository> studyNoteRepositoryProvider) {
+  private IsNotebookAvailableUseCase_Factory(Provider<EnabledTabs> enabledTabsProvider,
+      Provider<TabDao> tabDaoProvider, Provider<NetworkStateProvider> networkStateProvider,
+      Provider<StudyNoteRepository> studyNoteRepositoryProvider) {
     this.enabledTabsProvider = enabledTabsProvider;
     this.tabDaoProvider = tabDaoProvider;
     this.networkStateProvider = networkStateProvider;
@@ -37,9 +37,9 @@ public final class IsNotebookAvailableUseCase_Factory implements c_2<IsNotebookA
     return newInstance(enabledTabsProvider.get(), tabDaoProvider.get(), networkStateProvider.get(), studyNoteRepositoryProvider.get());
   }
 
-  public static IsNotebookAvailableUseCase_Factory create(g_2<EnabledTabs> enabledTabsProvider,
-      g_2<TabDao> tabDaoProvider, g_2<NetworkStateProvider> networkStateProvider,
-      g_2<StudyNoteRepository> studyNoteRepositoryProvider) {
+  public static IsNotebookAvailableUseCase_Factory create(Provider<EnabledTabs> enabledTabsProvider,
+      Provider<TabDao> tabDaoProvider, Provider<NetworkStateProvider> networkStateProvider,
+      Provider<StudyNoteRepository> studyNoteRepositoryProvider) {
     return new IsNotebookAvailableUseCase_Factory(enabledTabsProvider, tabDaoProvider, networkStateProvider, studyNoteRepositoryProvider);
   }
 

@@ -2,18 +2,18 @@ package com.wellera.pandautils.domain.usecase.notes;
 
 import com.wellera.pandautils.data.repository.notes.StudyNoteRepository;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Every get() returns a new ObserveCourseStudyNotesUseCase, built from whatever repository the
  * provider yields on that call. Nothing is cached.
  */
-public final class ObserveCourseStudyNotesUseCase_Factory implements c_2<ObserveCourseStudyNotesUseCase> {
-  private final g_2<StudyNoteRepository> studyNoteRepositoryProvider;
+public final class ObserveCourseStudyNotesUseCase_Factory implements Factory<ObserveCourseStudyNotesUseCase> {
+  private final Provider<StudyNoteRepository> studyNoteRepositoryProvider;
 
   private ObserveCourseStudyNotesUseCase_Factory(
-      g_2<StudyNoteRepository> studyNoteRepositoryProvider) {
+      Provider<StudyNoteRepository> studyNoteRepositoryProvider) {
     this.studyNoteRepositoryProvider = studyNoteRepositoryProvider;
   }
 
@@ -26,7 +26,7 @@ public final class ObserveCourseStudyNotesUseCase_Factory implements c_2<Observe
    * The provider is stored without a null check. A null one fails only when get() runs.
    */
   public static ObserveCourseStudyNotesUseCase_Factory create(
-      g_2<StudyNoteRepository> studyNoteRepositoryProvider) {
+      Provider<StudyNoteRepository> studyNoteRepositoryProvider) {
     return new ObserveCourseStudyNotesUseCase_Factory(studyNoteRepositoryProvider);
   }
 

@@ -2,18 +2,18 @@ package com.wellera.pandautils.domain.usecase.notes;
 
 import com.wellera.pandautils.data.repository.notes.StudyNoteRepository;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() resolves the note repository anew and constructs a separate
  * ObserveGlobalStudyNotesUseCase. No instance outlives the call.
  */
-public final class ObserveGlobalStudyNotesUseCase_Factory implements c_2<ObserveGlobalStudyNotesUseCase> {
-  private final g_2<StudyNoteRepository> studyNoteRepositoryProvider;
+public final class ObserveGlobalStudyNotesUseCase_Factory implements Factory<ObserveGlobalStudyNotesUseCase> {
+  private final Provider<StudyNoteRepository> studyNoteRepositoryProvider;
 
   private ObserveGlobalStudyNotesUseCase_Factory(
-      g_2<StudyNoteRepository> studyNoteRepositoryProvider) {
+      Provider<StudyNoteRepository> studyNoteRepositoryProvider) {
     this.studyNoteRepositoryProvider = studyNoteRepositoryProvider;
   }
 
@@ -26,7 +26,7 @@ public final class ObserveGlobalStudyNotesUseCase_Factory implements c_2<Observe
    * A null provider is accepted here and throws only once get() dereferences it.
    */
   public static ObserveGlobalStudyNotesUseCase_Factory create(
-      g_2<StudyNoteRepository> studyNoteRepositoryProvider) {
+      Provider<StudyNoteRepository> studyNoteRepositoryProvider) {
     return new ObserveGlobalStudyNotesUseCase_Factory(studyNoteRepositoryProvider);
   }
 

@@ -2,18 +2,18 @@ package com.wellera.pandautils.domain.usecase.notes;
 
 import com.wellera.pandautils.data.repository.notes.StudyNoteRepository;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Holds no use case. Every get() asks the provider for the repository again and returns a new
  * ObserveLearningObjectStudyNotesUseCase.
  */
-public final class ObserveLearningObjectStudyNotesUseCase_Factory implements c_2<ObserveLearningObjectStudyNotesUseCase> {
-  private final g_2<StudyNoteRepository> studyNoteRepositoryProvider;
+public final class ObserveLearningObjectStudyNotesUseCase_Factory implements Factory<ObserveLearningObjectStudyNotesUseCase> {
+  private final Provider<StudyNoteRepository> studyNoteRepositoryProvider;
 
   private ObserveLearningObjectStudyNotesUseCase_Factory(
-      g_2<StudyNoteRepository> studyNoteRepositoryProvider) {
+      Provider<StudyNoteRepository> studyNoteRepositoryProvider) {
     this.studyNoteRepositoryProvider = studyNoteRepositoryProvider;
   }
 
@@ -27,7 +27,7 @@ public final class ObserveLearningObjectStudyNotesUseCase_Factory implements c_2
    * get(), not at creation.
    */
   public static ObserveLearningObjectStudyNotesUseCase_Factory create(
-      g_2<StudyNoteRepository> studyNoteRepositoryProvider) {
+      Provider<StudyNoteRepository> studyNoteRepositoryProvider) {
     return new ObserveLearningObjectStudyNotesUseCase_Factory(studyNoteRepositoryProvider);
   }
 

@@ -2,18 +2,18 @@ package com.wellera.pandautils.domain.usecase.notes;
 
 import com.wellera.pandautils.data.repository.notes.StudyNoteRepository;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() builds a fresh ObserveNoteSyncStatusUseCase around the repository resolved at that
  * moment. Results are never reused between calls.
  */
-public final class ObserveNoteSyncStatusUseCase_Factory implements c_2<ObserveNoteSyncStatusUseCase> {
-  private final g_2<StudyNoteRepository> studyNoteRepositoryProvider;
+public final class ObserveNoteSyncStatusUseCase_Factory implements Factory<ObserveNoteSyncStatusUseCase> {
+  private final Provider<StudyNoteRepository> studyNoteRepositoryProvider;
 
   private ObserveNoteSyncStatusUseCase_Factory(
-      g_2<StudyNoteRepository> studyNoteRepositoryProvider) {
+      Provider<StudyNoteRepository> studyNoteRepositoryProvider) {
     this.studyNoteRepositoryProvider = studyNoteRepositoryProvider;
   }
 
@@ -26,7 +26,7 @@ public final class ObserveNoteSyncStatusUseCase_Factory implements c_2<ObserveNo
    * The provider is stored unchecked. A null one throws only when get() runs.
    */
   public static ObserveNoteSyncStatusUseCase_Factory create(
-      g_2<StudyNoteRepository> studyNoteRepositoryProvider) {
+      Provider<StudyNoteRepository> studyNoteRepositoryProvider) {
     return new ObserveNoteSyncStatusUseCase_Factory(studyNoteRepositoryProvider);
   }
 

@@ -2,18 +2,18 @@ package com.wellera.pandautils.domain.usecase.notes;
 
 import com.wellera.pandautils.data.repository.notes.StudyNoteRepository;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Every get() resolves the repository again and returns a distinct RefreshCourseStudyNotesUseCase.
  * The factory itself keeps no instance.
  */
-public final class RefreshCourseStudyNotesUseCase_Factory implements c_2<RefreshCourseStudyNotesUseCase> {
-  private final g_2<StudyNoteRepository> studyNoteRepositoryProvider;
+public final class RefreshCourseStudyNotesUseCase_Factory implements Factory<RefreshCourseStudyNotesUseCase> {
+  private final Provider<StudyNoteRepository> studyNoteRepositoryProvider;
 
   private RefreshCourseStudyNotesUseCase_Factory(
-      g_2<StudyNoteRepository> studyNoteRepositoryProvider) {
+      Provider<StudyNoteRepository> studyNoteRepositoryProvider) {
     this.studyNoteRepositoryProvider = studyNoteRepositoryProvider;
   }
 
@@ -26,7 +26,7 @@ public final class RefreshCourseStudyNotesUseCase_Factory implements c_2<Refresh
    * A null provider is accepted here and fails later, on the first get().
    */
   public static RefreshCourseStudyNotesUseCase_Factory create(
-      g_2<StudyNoteRepository> studyNoteRepositoryProvider) {
+      Provider<StudyNoteRepository> studyNoteRepositoryProvider) {
     return new RefreshCourseStudyNotesUseCase_Factory(studyNoteRepositoryProvider);
   }
 

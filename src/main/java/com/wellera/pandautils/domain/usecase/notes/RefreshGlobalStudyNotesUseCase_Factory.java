@@ -2,18 +2,18 @@ package com.wellera.pandautils.domain.usecase.notes;
 
 import com.wellera.pandautils.data.repository.notes.StudyNoteRepository;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() returns a new RefreshGlobalStudyNotesUseCase, using the repository the provider hands
  * back on that call.
  */
-public final class RefreshGlobalStudyNotesUseCase_Factory implements c_2<RefreshGlobalStudyNotesUseCase> {
-  private final g_2<StudyNoteRepository> studyNoteRepositoryProvider;
+public final class RefreshGlobalStudyNotesUseCase_Factory implements Factory<RefreshGlobalStudyNotesUseCase> {
+  private final Provider<StudyNoteRepository> studyNoteRepositoryProvider;
 
   private RefreshGlobalStudyNotesUseCase_Factory(
-      g_2<StudyNoteRepository> studyNoteRepositoryProvider) {
+      Provider<StudyNoteRepository> studyNoteRepositoryProvider) {
     this.studyNoteRepositoryProvider = studyNoteRepositoryProvider;
   }
 
@@ -26,7 +26,7 @@ public final class RefreshGlobalStudyNotesUseCase_Factory implements c_2<Refresh
    * There is no null check on the provider. A missing one throws only when get() dereferences it.
    */
   public static RefreshGlobalStudyNotesUseCase_Factory create(
-      g_2<StudyNoteRepository> studyNoteRepositoryProvider) {
+      Provider<StudyNoteRepository> studyNoteRepositoryProvider) {
     return new RefreshGlobalStudyNotesUseCase_Factory(studyNoteRepositoryProvider);
   }
 

@@ -2,18 +2,18 @@ package com.wellera.pandautils.domain.usecase.notes;
 
 import com.wellera.pandautils.data.repository.notes.StudyNoteRepository;
 
-import inject.Factory;
-import inject.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds RefreshLearningObjectStudyNotesUseCase from a repository provider. The constructor is
  * private, so the static create method is the only way to obtain this factory.
  */
 public final class RefreshLearningObjectStudyNotesUseCase_Factory implements Factory<RefreshLearningObjectStudyNotesUseCase> {
-  private final Provider2<StudyNoteRepository> studyNoteRepositoryProvider;
+  private final Provider<StudyNoteRepository> studyNoteRepositoryProvider;
 
   private RefreshLearningObjectStudyNotesUseCase_Factory(
-      Provider2<StudyNoteRepository> studyNoteRepositoryProvider) {
+      Provider<StudyNoteRepository> studyNoteRepositoryProvider) {
     this.studyNoteRepositoryProvider = studyNoteRepositoryProvider;
   }
 
@@ -25,7 +25,7 @@ public final class RefreshLearningObjectStudyNotesUseCase_Factory implements Fac
   }
 
   public static RefreshLearningObjectStudyNotesUseCase_Factory create(
-      Provider2<StudyNoteRepository> studyNoteRepositoryProvider) {
+      Provider<StudyNoteRepository> studyNoteRepositoryProvider) {
     return new RefreshLearningObjectStudyNotesUseCase_Factory(studyNoteRepositoryProvider);
   }
 

@@ -2,14 +2,14 @@ package com.wellera.pandautils.domain.usecase.notes;
 
 import com.wellera.pandautils.data.repository.notes.StudyNoteRepository;
 
-import inject.Factory;
-import inject.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 public final class RetryFailedNoteUseCase_Factory implements Factory<RetryFailedNoteUseCase> {
-  private final Provider2<StudyNoteRepository> studyNoteRepositoryProvider;
+  private final Provider<StudyNoteRepository> studyNoteRepositoryProvider;
 
   private RetryFailedNoteUseCase_Factory(
-      Provider2<StudyNoteRepository> studyNoteRepositoryProvider) {
+      Provider<StudyNoteRepository> studyNoteRepositoryProvider) {
     this.studyNoteRepositoryProvider = studyNoteRepositoryProvider;
   }
 
@@ -23,7 +23,7 @@ public final class RetryFailedNoteUseCase_Factory implements Factory<RetryFailed
   }
 
   public static RetryFailedNoteUseCase_Factory create(
-      Provider2<StudyNoteRepository> studyNoteRepositoryProvider) {
+      Provider<StudyNoteRepository> studyNoteRepositoryProvider) {
     return new RetryFailedNoteUseCase_Factory(studyNoteRepositoryProvider);
   }
 

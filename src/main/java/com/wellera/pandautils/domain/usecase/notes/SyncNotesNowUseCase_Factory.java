@@ -2,17 +2,17 @@ package com.wellera.pandautils.domain.usecase.notes;
 
 import com.wellera.pandautils.data.repository.notes.StudyNoteRepository;
 
-import inject.Factory;
-import inject.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Only the provider is stored, so no repository is resolved until get runs.
  */
 public final class SyncNotesNowUseCase_Factory implements Factory<SyncNotesNowUseCase> {
-  private final Provider2<StudyNoteRepository> studyNoteRepositoryProvider;
+  private final Provider<StudyNoteRepository> studyNoteRepositoryProvider;
 
   private SyncNotesNowUseCase_Factory(
-      Provider2<StudyNoteRepository> studyNoteRepositoryProvider) {
+      Provider<StudyNoteRepository> studyNoteRepositoryProvider) {
     this.studyNoteRepositoryProvider = studyNoteRepositoryProvider;
   }
 
@@ -23,7 +23,7 @@ public final class SyncNotesNowUseCase_Factory implements Factory<SyncNotesNowUs
   }
 
   public static SyncNotesNowUseCase_Factory create(
-      Provider2<StudyNoteRepository> studyNoteRepositoryProvider) {
+      Provider<StudyNoteRepository> studyNoteRepositoryProvider) {
     return new SyncNotesNowUseCase_Factory(studyNoteRepositoryProvider);
   }
 

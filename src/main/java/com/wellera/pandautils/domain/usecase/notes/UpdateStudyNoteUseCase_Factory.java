@@ -2,18 +2,18 @@ package com.wellera.pandautils.domain.usecase.notes;
 
 import com.wellera.pandautils.data.repository.notes.StudyNoteRepository;
 
-import inject.Factory;
-import inject.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 public final class UpdateStudyNoteUseCase_Factory implements Factory<UpdateStudyNoteUseCase> {
-  private final Provider2<StudyNoteRepository> studyNoteRepositoryProvider;
+  private final Provider<StudyNoteRepository> studyNoteRepositoryProvider;
 
   /**
    * The provider is stored as given, with no null check. A null provider fails only when get is
    * first called.
    */
   private UpdateStudyNoteUseCase_Factory(
-      Provider2<StudyNoteRepository> studyNoteRepositoryProvider) {
+      Provider<StudyNoteRepository> studyNoteRepositoryProvider) {
     this.studyNoteRepositoryProvider = studyNoteRepositoryProvider;
   }
 
@@ -23,7 +23,7 @@ public final class UpdateStudyNoteUseCase_Factory implements Factory<UpdateStudy
   }
 
   public static UpdateStudyNoteUseCase_Factory create(
-      Provider2<StudyNoteRepository> studyNoteRepositoryProvider) {
+      Provider<StudyNoteRepository> studyNoteRepositoryProvider) {
     return new UpdateStudyNoteUseCase_Factory(studyNoteRepositoryProvider);
   }
 

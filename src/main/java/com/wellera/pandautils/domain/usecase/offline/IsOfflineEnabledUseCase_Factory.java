@@ -2,16 +2,16 @@ package com.wellera.pandautils.domain.usecase.offline;
 
 import com.wellera.pandautils.utils.FeatureFlagProvider;
 
-import inject.Factory;
-import inject.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for IsOfflineEnabledUseCase, whose only input is the feature-flag provider.
  */
 public final class IsOfflineEnabledUseCase_Factory implements Factory<IsOfflineEnabledUseCase> {
-  private final Provider2<FeatureFlagProvider> featureFlagProvider;
+  private final Provider<FeatureFlagProvider> featureFlagProvider;
 
-  private IsOfflineEnabledUseCase_Factory(Provider2<FeatureFlagProvider> featureFlagProvider) {
+  private IsOfflineEnabledUseCase_Factory(Provider<FeatureFlagProvider> featureFlagProvider) {
     this.featureFlagProvider = featureFlagProvider;
   }
 
@@ -23,7 +23,7 @@ public final class IsOfflineEnabledUseCase_Factory implements Factory<IsOfflineE
   }
 
   public static IsOfflineEnabledUseCase_Factory create(
-      Provider2<FeatureFlagProvider> featureFlagProvider) {
+      Provider<FeatureFlagProvider> featureFlagProvider) {
     return new IsOfflineEnabledUseCase_Factory(featureFlagProvider);
   }
 

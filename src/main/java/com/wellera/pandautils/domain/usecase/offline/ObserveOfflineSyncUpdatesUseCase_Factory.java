@@ -4,19 +4,19 @@ import androidx.work.WorkManager;
 
 import com.wellera.pandautils.utils.FeatureFlagProvider;
 
-import inject.Factory;
-import inject.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 public final class ObserveOfflineSyncUpdatesUseCase_Factory implements Factory<ObserveOfflineSyncUpdatesUseCase> {
-  private final Provider2<WorkManager> workManagerProvider;
+  private final Provider<WorkManager> workManagerProvider;
 
-  private final Provider2<FeatureFlagProvider> featureFlagProvider;
+  private final Provider<FeatureFlagProvider> featureFlagProvider;
 
   /**
    * The field order follows the use-case constructor: work manager first, feature flags second.
    */
-  private ObserveOfflineSyncUpdatesUseCase_Factory(Provider2<WorkManager> workManagerProvider,
-      Provider2<FeatureFlagProvider> featureFlagProvider) {
+  private ObserveOfflineSyncUpdatesUseCase_Factory(Provider<WorkManager> workManagerProvider,
+      Provider<FeatureFlagProvider> featureFlagProvider) {
     this.workManagerProvider = workManagerProvider;
     this.featureFlagProvider = featureFlagProvider;
   }
@@ -29,7 +29,7 @@ public final class ObserveOfflineSyncUpdatesUseCase_Factory implements Factory<O
   }
 
   public static ObserveOfflineSyncUpdatesUseCase_Factory create(
-      Provider2<WorkManager> workManagerProvider, Provider2<FeatureFlagProvider> featureFlagProvider) {
+      Provider<WorkManager> workManagerProvider, Provider<FeatureFlagProvider> featureFlagProvider) {
     return new ObserveOfflineSyncUpdatesUseCase_Factory(workManagerProvider, featureFlagProvider);
   }
 

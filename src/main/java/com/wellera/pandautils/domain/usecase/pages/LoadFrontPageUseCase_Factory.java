@@ -2,20 +2,20 @@ package com.wellera.pandautils.domain.usecase.pages;
 
 import com.wellera.pandautils.data.repository.page.PageRepository;
 
-import inject.Factory;
-import inject.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Depends on another use case, ResolvePageContentUseCase, through its provider. Building a
  * front-page loader therefore also obtains whatever that provider returns.
  */
 public final class LoadFrontPageUseCase_Factory implements Factory<LoadFrontPageUseCase> {
-  private final Provider2<PageRepository> pageRepositoryProvider;
+  private final Provider<PageRepository> pageRepositoryProvider;
 
-  private final Provider2<ResolvePageContentUseCase> resolvePageContentUseCaseProvider;
+  private final Provider<ResolvePageContentUseCase> resolvePageContentUseCaseProvider;
 
-  private LoadFrontPageUseCase_Factory(Provider2<PageRepository> pageRepositoryProvider,
-      Provider2<ResolvePageContentUseCase> resolvePageContentUseCaseProvider) {
+  private LoadFrontPageUseCase_Factory(Provider<PageRepository> pageRepositoryProvider,
+      Provider<ResolvePageContentUseCase> resolvePageContentUseCaseProvider) {
     this.pageRepositoryProvider = pageRepositoryProvider;
     this.resolvePageContentUseCaseProvider = resolvePageContentUseCaseProvider;
   }
@@ -27,8 +27,8 @@ public final class LoadFrontPageUseCase_Factory implements Factory<LoadFrontPage
     return newInstance(pageRepositoryProvider.get(), resolvePageContentUseCaseProvider.get());
   }
 
-  public static LoadFrontPageUseCase_Factory create(Provider2<PageRepository> pageRepositoryProvider,
-      Provider2<ResolvePageContentUseCase> resolvePageContentUseCaseProvider) {
+  public static LoadFrontPageUseCase_Factory create(Provider<PageRepository> pageRepositoryProvider,
+      Provider<ResolvePageContentUseCase> resolvePageContentUseCaseProvider) {
     return new LoadFrontPageUseCase_Factory(pageRepositoryProvider, resolvePageContentUseCaseProvider);
   }
 

@@ -2,20 +2,20 @@ package com.wellera.pandautils.domain.usecase.pages;
 
 import com.wellera.pandautils.data.repository.page.PageRepository;
 
-import inject.Factory;
-import inject.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Takes the same inputs as LoadFrontPageUseCase_Factory: a page repository and the
  * content-resolving use case, each behind its own provider.
  */
 public final class LoadPageDetailsUseCase_Factory implements Factory<LoadPageDetailsUseCase> {
-  private final Provider2<PageRepository> pageRepositoryProvider;
+  private final Provider<PageRepository> pageRepositoryProvider;
 
-  private final Provider2<ResolvePageContentUseCase> resolvePageContentUseCaseProvider;
+  private final Provider<ResolvePageContentUseCase> resolvePageContentUseCaseProvider;
 
-  private LoadPageDetailsUseCase_Factory(Provider2<PageRepository> pageRepositoryProvider,
-      Provider2<ResolvePageContentUseCase> resolvePageContentUseCaseProvider) {
+  private LoadPageDetailsUseCase_Factory(Provider<PageRepository> pageRepositoryProvider,
+      Provider<ResolvePageContentUseCase> resolvePageContentUseCaseProvider) {
     this.pageRepositoryProvider = pageRepositoryProvider;
     this.resolvePageContentUseCaseProvider = resolvePageContentUseCaseProvider;
   }
@@ -27,8 +27,8 @@ public final class LoadPageDetailsUseCase_Factory implements Factory<LoadPageDet
     return newInstance(pageRepositoryProvider.get(), resolvePageContentUseCaseProvider.get());
   }
 
-  public static LoadPageDetailsUseCase_Factory create(Provider2<PageRepository> pageRepositoryProvider,
-      Provider2<ResolvePageContentUseCase> resolvePageContentUseCaseProvider) {
+  public static LoadPageDetailsUseCase_Factory create(Provider<PageRepository> pageRepositoryProvider,
+      Provider<ResolvePageContentUseCase> resolvePageContentUseCaseProvider) {
     return new LoadPageDetailsUseCase_Factory(pageRepositoryProvider, resolvePageContentUseCaseProvider);
   }
 

@@ -3,20 +3,20 @@ package com.wellera.pandautils.domain.usecase.pages;
 import com.wellera.pandautils.blockcontenteditor.BceBlockResolver;
 import com.wellera.pandautils.blockcontenteditor.BceRichTextAuthenticator;
 
-import inject.Factory;
-import inject.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Wires the block resolver and the rich-text authenticator into ResolvePageContentUseCase. The
  * front-page and page-details factories both take this use case as a dependency.
  */
 public final class ResolvePageContentUseCase_Factory implements Factory<ResolvePageContentUseCase> {
-  private final Provider2<BceBlockResolver> blockResolverProvider;
+  private final Provider<BceBlockResolver> blockResolverProvider;
 
-  private final Provider2<BceRichTextAuthenticator> richTextAuthenticatorProvider;
+  private final Provider<BceRichTextAuthenticator> richTextAuthenticatorProvider;
 
-  private ResolvePageContentUseCase_Factory(Provider2<BceBlockResolver> blockResolverProvider,
-      Provider2<BceRichTextAuthenticator> richTextAuthenticatorProvider) {
+  private ResolvePageContentUseCase_Factory(Provider<BceBlockResolver> blockResolverProvider,
+      Provider<BceRichTextAuthenticator> richTextAuthenticatorProvider) {
     this.blockResolverProvider = blockResolverProvider;
     this.richTextAuthenticatorProvider = richTextAuthenticatorProvider;
   }
@@ -29,8 +29,8 @@ public final class ResolvePageContentUseCase_Factory implements Factory<ResolveP
   }
 
   public static ResolvePageContentUseCase_Factory create(
-      Provider2<BceBlockResolver> blockResolverProvider,
-      Provider2<BceRichTextAuthenticator> richTextAuthenticatorProvider) {
+      Provider<BceBlockResolver> blockResolverProvider,
+      Provider<BceRichTextAuthenticator> richTextAuthenticatorProvider) {
     return new ResolvePageContentUseCase_Factory(blockResolverProvider, richTextAuthenticatorProvider);
   }
 

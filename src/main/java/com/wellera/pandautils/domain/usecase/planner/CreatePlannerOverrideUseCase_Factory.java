@@ -2,13 +2,13 @@ package com.wellera.pandautils.domain.usecase.planner;
 
 import com.wellera.pandautils.features.todolist.ToDoListRepository;
 
-import inject.Factory;
-import inject.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 public final class CreatePlannerOverrideUseCase_Factory implements Factory<CreatePlannerOverrideUseCase> {
-  private final Provider2<ToDoListRepository> repositoryProvider;
+  private final Provider<ToDoListRepository> repositoryProvider;
 
-  private CreatePlannerOverrideUseCase_Factory(Provider2<ToDoListRepository> repositoryProvider) {
+  private CreatePlannerOverrideUseCase_Factory(Provider<ToDoListRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -20,7 +20,7 @@ public final class CreatePlannerOverrideUseCase_Factory implements Factory<Creat
   }
 
   public static CreatePlannerOverrideUseCase_Factory create(
-      Provider2<ToDoListRepository> repositoryProvider) {
+      Provider<ToDoListRepository> repositoryProvider) {
     return new CreatePlannerOverrideUseCase_Factory(repositoryProvider);
   }
 

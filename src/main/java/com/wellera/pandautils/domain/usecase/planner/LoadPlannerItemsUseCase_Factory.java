@@ -2,13 +2,13 @@ package com.wellera.pandautils.domain.usecase.planner;
 
 import com.wellera.pandautils.data.repository.planner.PlannerRepository;
 
-import inject.Factory;
-import inject.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 public final class LoadPlannerItemsUseCase_Factory implements Factory<LoadPlannerItemsUseCase> {
-  private final Provider2<PlannerRepository> repositoryProvider;
+  private final Provider<PlannerRepository> repositoryProvider;
 
-  private LoadPlannerItemsUseCase_Factory(Provider2<PlannerRepository> repositoryProvider) {
+  private LoadPlannerItemsUseCase_Factory(Provider<PlannerRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -19,7 +19,7 @@ public final class LoadPlannerItemsUseCase_Factory implements Factory<LoadPlanne
   }
 
   public static LoadPlannerItemsUseCase_Factory create(
-      Provider2<PlannerRepository> repositoryProvider) {
+      Provider<PlannerRepository> repositoryProvider) {
     return new LoadPlannerItemsUseCase_Factory(repositoryProvider);
   }
 

@@ -2,13 +2,13 @@ package com.wellera.pandautils.domain.usecase.planner;
 
 import com.wellera.pandautils.features.todolist.ToDoListRepository;
 
-import inject.Factory;
-import inject.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 public final class UpdatePlannerOverrideUseCase_Factory implements Factory<UpdatePlannerOverrideUseCase> {
-  private final Provider2<ToDoListRepository> repositoryProvider;
+  private final Provider<ToDoListRepository> repositoryProvider;
 
-  private UpdatePlannerOverrideUseCase_Factory(Provider2<ToDoListRepository> repositoryProvider) {
+  private UpdatePlannerOverrideUseCase_Factory(Provider<ToDoListRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -19,7 +19,7 @@ public final class UpdatePlannerOverrideUseCase_Factory implements Factory<Updat
   }
 
   public static UpdatePlannerOverrideUseCase_Factory create(
-      Provider2<ToDoListRepository> repositoryProvider) {
+      Provider<ToDoListRepository> repositoryProvider) {
     return new UpdatePlannerOverrideUseCase_Factory(repositoryProvider);
   }
 

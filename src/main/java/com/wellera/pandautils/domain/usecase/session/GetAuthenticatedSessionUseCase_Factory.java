@@ -3,8 +3,8 @@ package com.wellera.pandautils.domain.usecase.session;
 import com.wellera.canvasapi2.apis.OAuthAPI;
 import com.wellera.canvasapi2.utils.ApiPrefs;
 
-import ws.Factory;
-import ws.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a GetAuthenticatedSessionUseCase from two providers. Nothing is cached, so each get()

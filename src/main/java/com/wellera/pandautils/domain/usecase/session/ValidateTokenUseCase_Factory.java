@@ -2,8 +2,8 @@ package com.wellera.pandautils.domain.usecase.session;
 
 import com.wellera.pandautils.data.repository.user.UserRepository;
 
-import ws.Factory;
-import ws.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies ValidateTokenUseCase instances backed by a UserRepository provider.

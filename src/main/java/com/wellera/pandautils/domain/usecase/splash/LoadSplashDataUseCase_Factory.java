@@ -5,8 +5,8 @@ import com.wellera.pandautils.data.repository.theme.ThemeRepository;
 import com.wellera.pandautils.data.repository.user.UserRepository;
 import com.wellera.pandautils.utils.FeatureFlagProvider;
 
-import ws.Factory;
-import ws.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds LoadSplashDataUseCase from four providers and keeps no instance between calls.

@@ -10,8 +10,8 @@ import com.wellera.pandautils.features.cookieconsent.SetCookieConsentUseCase;
 import com.wellera.pandautils.utils.FeatureFlagProvider;
 import com.wellera.pandautils.utils.PendoTokenConfig;
 
-import ws.Factory;
-import ws.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies SetupPendoTrackingUseCase instances from eight providers, including a

@@ -2,8 +2,8 @@ package com.wellera.pandautils.domain.usecase.studytools;
 
 import com.wellera.pandautils.data.repository.features.FeaturesRepository;
 
-import ws.Factory;
-import ws.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies IsStudyAssistDisabledByAccountUseCase from a FeaturesRepository provider.

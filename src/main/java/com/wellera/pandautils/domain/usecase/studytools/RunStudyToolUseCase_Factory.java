@@ -2,8 +2,8 @@ package com.wellera.pandautils.domain.usecase.studytools;
 
 import com.wellera.pandautils.data.repository.studytools.StudyToolsRepository;
 
-import ws.Factory;
-import ws.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds RunStudyToolUseCase from the same repository and error mapper that GetStudyToolsUseCase

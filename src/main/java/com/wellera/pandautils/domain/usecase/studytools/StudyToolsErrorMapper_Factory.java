@@ -1,6 +1,6 @@
 package com.wellera.pandautils.domain.usecase.studytools;
 
-import ws.Factory;
+import dagger.internal.Factory;
 
 public final class StudyToolsErrorMapper_Factory implements Factory<StudyToolsErrorMapper> {
   @Override

@@ -2,24 +2,24 @@ package com.wellera.pandautils.features.assignments.details;
 
 import com.wellera.pandautils.navigation.WebViewRouter;
 
-import ls.b_2;
+import dagger.MembersInjector;
 
-import ws.g_2;
+import dagger.internal.Provider;
 
 /**
  * Sets AssignmentDetailsFragment's three injected fields from their providers.
  */
-public final class AssignmentDetailsFragment_MembersInjector implements b_2<AssignmentDetailsFragment> {
-  private final g_2<AssignmentDetailsRouter> assignmentDetailsRouterProvider;
+public final class AssignmentDetailsFragment_MembersInjector implements MembersInjector<AssignmentDetailsFragment> {
+  private final Provider<AssignmentDetailsRouter> assignmentDetailsRouterProvider;
 
-  private final g_2<WebViewRouter> webViewRouterProvider;
+  private final Provider<WebViewRouter> webViewRouterProvider;
 
-  private final g_2<AssignmentDetailsBehaviour> assignmentDetailsBehaviourProvider;
+  private final Provider<AssignmentDetailsBehaviour> assignmentDetailsBehaviourProvider;
 
   private AssignmentDetailsFragment_MembersInjector(
-      g_2<AssignmentDetailsRouter> assignmentDetailsRouterProvider,
-      g_2<WebViewRouter> webViewRouterProvider,
-      g_2<AssignmentDetailsBehaviour> assignmentDetailsBehaviourProvider) {
+      Provider<AssignmentDetailsRouter> assignmentDetailsRouterProvider,
+      Provider<WebViewRouter> webViewRouterProvider,
+      Provider<AssignmentDetailsBehaviour> assignmentDetailsBehaviourProvider) {
     this.assignmentDetailsRouterProvider = assignmentDetailsRouterProvider;
     this.webViewRouterProvider = webViewRouterProvider;
     this.assignmentDetailsBehaviourProvider = assignmentDetailsBehaviourProvider;
@@ -37,10 +37,10 @@ public final class AssignmentDetailsFragment_MembersInjector implements b_2<Assi
   /**
    * The constructor is private, so this is the only way to get an injector.
    */
-  public static b_2<AssignmentDetailsFragment> create(
-      g_2<AssignmentDetailsRouter> assignmentDetailsRouterProvider,
-      g_2<WebViewRouter> webViewRouterProvider,
-      g_2<AssignmentDetailsBehaviour> assignmentDetailsBehaviourProvider) {
+  public static MembersInjector<AssignmentDetailsFragment> create(
+      Provider<AssignmentDetailsRouter> assignmentDetailsRouterProvider,
+      Provider<WebViewRouter> webViewRouterProvider,
+      Provider<AssignmentDetailsBehaviour> assignmentDetailsBehaviourProvider) {
     return new AssignmentDetailsFragment_MembersInjector(assignmentDetailsRouterProvider, webViewRouterProvider, assignmentDetailsBehaviourProvider);
   }
 

@@ -17,74 +17,74 @@ import com.wellera.pandautils.features.reminder.ReminderManager;
 import com.wellera.pandautils.utils.HtmlContentFormatter;
 import com.wellera.pandautils.utils.NetworkStateProvider;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds AssignmentDetailsViewModel from seventeen providers.
  */
-public final class AssignmentDetailsViewModel_Factory implements c_2<AssignmentDetailsViewModel> {
-  private final g_2<Context> contextProvider;
+public final class AssignmentDetailsViewModel_Factory implements Factory<AssignmentDetailsViewModel> {
+  private final Provider<Context> contextProvider;
 
-  private final g_2<SavedStateHandle> savedStateHandleProvider;
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  private final g_2<AssignmentDetailsRepository> assignmentDetailsRepositoryProvider;
+  private final Provider<AssignmentDetailsRepository> assignmentDetailsRepositoryProvider;
 
-  private final g_2<Resources> resourcesProvider;
+  private final Provider<Resources> resourcesProvider;
 
-  private final g_2<HtmlContentFormatter> htmlContentFormatterProvider;
+  private final Provider<HtmlContentFormatter> htmlContentFormatterProvider;
 
-  private final g_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final g_2<ApiPrefs> apiPrefsProvider;
+  private final Provider<ApiPrefs> apiPrefsProvider;
 
-  private final g_2<AssignmentDetailsSubmissionHandler> submissionHandlerProvider;
+  private final Provider<AssignmentDetailsSubmissionHandler> submissionHandlerProvider;
 
   /**
    * This field holds a provider for AssignmentDetailsColorProvider, not the color provider itself.
    */
-  private final g_2<AssignmentDetailsColorProvider> assignmentDetailsColorProvider;
+  private final Provider<AssignmentDetailsColorProvider> assignmentDetailsColorProvider;
 
-  private final g_2<ReminderManager> reminderManagerProvider;
+  private final Provider<ReminderManager> reminderManagerProvider;
 
-  private final g_2<IsNotebookAvailableUseCase> isNotebookAvailableUseCaseProvider;
+  private final Provider<IsNotebookAvailableUseCase> isNotebookAvailableUseCaseProvider;
 
-  private final g_2<ObserveLearningObjectStudyNotesUseCase> observeLearningObjectStudyNotesUseCaseProvider;
+  private final Provider<ObserveLearningObjectStudyNotesUseCase> observeLearningObjectStudyNotesUseCaseProvider;
 
-  private final g_2<RefreshLearningObjectStudyNotesUseCase> refreshLearningObjectStudyNotesUseCaseProvider;
+  private final Provider<RefreshLearningObjectStudyNotesUseCase> refreshLearningObjectStudyNotesUseCaseProvider;
 
-  private final g_2<CreateStudyNoteUseCase> createStudyNoteUseCaseProvider;
+  private final Provider<CreateStudyNoteUseCase> createStudyNoteUseCaseProvider;
 
-  private final g_2<FirebaseCrashlytics> firebaseCrashlyticsProvider;
+  private final Provider<FirebaseCrashlytics> firebaseCrashlyticsProvider;
 
   /**
    * Despite its name, this field is a provider of NetworkStateProvider, not the
    * NetworkStateProvider itself.
    */
-  private final g_2<NetworkStateProvider> networkStateProvider;
+  private final Provider<NetworkStateProvider> networkStateProvider;
 
-  private final g_2<IsLearningObjectAvailableOfflineUseCase> isLearningObjectAvailableOfflineUseCaseProvider;
+  private final Provider<IsLearningObjectAvailableOfflineUseCase> isLearningObjectAvailableOfflineUseCaseProvider;
 
   /**
    * The parameter order must match create() and newInstance(). Several have the same generic
    * shape, so a swap between providers of the same type would still compile.
    */
-  private AssignmentDetailsViewModel_Factory(g_2<Context> contextProvider,
-      g_2<SavedStateHandle> savedStateHandleProvider,
-      g_2<AssignmentDetailsRepository> assignmentDetailsRepositoryProvider,
-      g_2<Resources> resourcesProvider,
-      g_2<HtmlContentFormatter> htmlContentFormatterProvider,
-      g_2<Application> applicationProvider, g_2<ApiPrefs> apiPrefsProvider,
-      g_2<AssignmentDetailsSubmissionHandler> submissionHandlerProvider,
-      g_2<AssignmentDetailsColorProvider> assignmentDetailsColorProvider,
-      g_2<ReminderManager> reminderManagerProvider,
-      g_2<IsNotebookAvailableUseCase> isNotebookAvailableUseCaseProvider,
-      g_2<ObserveLearningObjectStudyNotesUseCase> observeLearningObjectStudyNotesUseCaseProvider,
-      g_2<RefreshLearningObjectStudyNotesUseCase> refreshLearningObjectStudyNotesUseCaseProvider,
-      g_2<CreateStudyNoteUseCase> createStudyNoteUseCaseProvider,
-      g_2<FirebaseCrashlytics> firebaseCrashlyticsProvider,
-      g_2<NetworkStateProvider> networkStateProvider,
-      g_2<IsLearningObjectAvailableOfflineUseCase> isLearningObjectAvailableOfflineUseCaseProvider) {
+  private AssignmentDetailsViewModel_Factory(Provider<Context> contextProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<AssignmentDetailsRepository> assignmentDetailsRepositoryProvider,
+      Provider<Resources> resourcesProvider,
+      Provider<HtmlContentFormatter> htmlContentFormatterProvider,
+      Provider<Application> applicationProvider, Provider<ApiPrefs> apiPrefsProvider,
+      Provider<AssignmentDetailsSubmissionHandler> submissionHandlerProvider,
+      Provider<AssignmentDetailsColorProvider> assignmentDetailsColorProvider,
+      Provider<ReminderManager> reminderManagerProvider,
+      Provider<IsNotebookAvailableUseCase> isNotebookAvailableUseCaseProvider,
+      Provider<ObserveLearningObjectStudyNotesUseCase> observeLearningObjectStudyNotesUseCaseProvider,
+      Provider<RefreshLearningObjectStudyNotesUseCase> refreshLearningObjectStudyNotesUseCaseProvider,
+      Provider<CreateStudyNoteUseCase> createStudyNoteUseCaseProvider,
+      Provider<FirebaseCrashlytics> firebaseCrashlyticsProvider,
+      Provider<NetworkStateProvider> networkStateProvider,
+      Provider<IsLearningObjectAvailableOfflineUseCase> isLearningObjectAvailableOfflineUseCaseProvider) {
     this.contextProvider = contextProvider;
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.assignmentDetailsRepositoryProvider = assignmentDetailsRepositoryProvider;
@@ -112,21 +112,21 @@ public final class AssignmentDetailsViewModel_Factory implements c_2<AssignmentD
   }
 
   public static AssignmentDetailsViewModel_Factory create(
-      g_2<Context> contextProvider, g_2<SavedStateHandle> savedStateHandleProvider,
-      g_2<AssignmentDetailsRepository> assignmentDetailsRepositoryProvider,
-      g_2<Resources> resourcesProvider,
-      g_2<HtmlContentFormatter> htmlContentFormatterProvider,
-      g_2<Application> applicationProvider, g_2<ApiPrefs> apiPrefsProvider,
-      g_2<AssignmentDetailsSubmissionHandler> submissionHandlerProvider,
-      g_2<AssignmentDetailsColorProvider> assignmentDetailsColorProvider,
-      g_2<ReminderManager> reminderManagerProvider,
-      g_2<IsNotebookAvailableUseCase> isNotebookAvailableUseCaseProvider,
-      g_2<ObserveLearningObjectStudyNotesUseCase> observeLearningObjectStudyNotesUseCaseProvider,
-      g_2<RefreshLearningObjectStudyNotesUseCase> refreshLearningObjectStudyNotesUseCaseProvider,
-      g_2<CreateStudyNoteUseCase> createStudyNoteUseCaseProvider,
-      g_2<FirebaseCrashlytics> firebaseCrashlyticsProvider,
-      g_2<NetworkStateProvider> networkStateProvider,
-      g_2<IsLearningObjectAvailableOfflineUseCase> isLearningObjectAvailableOfflineUseCaseProvider) {
+      Provider<Context> contextProvider, Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<AssignmentDetailsRepository> assignmentDetailsRepositoryProvider,
+      Provider<Resources> resourcesProvider,
+      Provider<HtmlContentFormatter> htmlContentFormatterProvider,
+      Provider<Application> applicationProvider, Provider<ApiPrefs> apiPrefsProvider,
+      Provider<AssignmentDetailsSubmissionHandler> submissionHandlerProvider,
+      Provider<AssignmentDetailsColorProvider> assignmentDetailsColorProvider,
+      Provider<ReminderManager> reminderManagerProvider,
+      Provider<IsNotebookAvailableUseCase> isNotebookAvailableUseCaseProvider,
+      Provider<ObserveLearningObjectStudyNotesUseCase> observeLearningObjectStudyNotesUseCaseProvider,
+      Provider<RefreshLearningObjectStudyNotesUseCase> refreshLearningObjectStudyNotesUseCaseProvider,
+      Provider<CreateStudyNoteUseCase> createStudyNoteUseCaseProvider,
+      Provider<FirebaseCrashlytics> firebaseCrashlyticsProvider,
+      Provider<NetworkStateProvider> networkStateProvider,
+      Provider<IsLearningObjectAvailableOfflineUseCase> isLearningObjectAvailableOfflineUseCaseProvider) {
     return new AssignmentDetailsViewModel_Factory(contextProvider, savedStateHandleProvider, assignmentDetailsRepositoryProvider, resourcesProvider, htmlContentFormatterProvider, applicationProvider, apiPrefsProvider, submissionHandlerProvider, assignmentDetailsColorProvider, reminderManagerProvider, isNotebookAvailableUseCaseProvider, observeLearningObjectStudyNotesUseCaseProvider, refreshLearningObjectStudyNotesUseCaseProvider, createStudyNoteUseCaseProvider, firebaseCrashlyticsProvider, networkStateProvider, isLearningObjectAvailableOfflineUseCaseProvider);
   }
 

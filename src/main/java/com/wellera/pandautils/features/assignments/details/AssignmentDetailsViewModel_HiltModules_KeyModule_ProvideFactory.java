@@ -1,11 +1,11 @@
 package com.wellera.pandautils.features.assignments.details;
 
-import ws.c_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory for the constant key, so one shared instance serves every caller.
  */
-public final class AssignmentDetailsViewModel_HiltModules_KeyModule_ProvideFactory implements c_2<Boolean> {
+public final class AssignmentDetailsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return provide();

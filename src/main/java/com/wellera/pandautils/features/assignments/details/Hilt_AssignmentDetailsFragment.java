@@ -10,31 +10,31 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.wellera.pandautils.base.BaseCanvasFragment;
 
-import ps.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import ts.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import vs.c_2;
-import vs.d_2;
-import vs.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Fragment base that wraps the context, builds the component manager lazily and injects
  * AssignmentDetailsFragment once.
  */
-public abstract class Hilt_AssignmentDetailsFragment extends BaseCanvasFragment implements c_2 {
+public abstract class Hilt_AssignmentDetailsFragment extends BaseCanvasFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
 
-  private volatile g_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
   private boolean injected = false;
 
-  protected g_2 createComponentManager() {
-    return new g_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -55,14 +55,14 @@ public abstract class Hilt_AssignmentDetailsFragment extends BaseCanvasFragment 
   private void initializeComponentContext() {
     // The wrapper and flag are computed once and kept for the life of the fragment.
     if (componentContext == null) {
-      componentContext = g_2.b(super.getContext(), /*rootContext=*/ this);
-      disableGetContextFix = a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), /*rootContext=*/ this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ss.a_2.b(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
             this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -71,7 +71,7 @@ public abstract class Hilt_AssignmentDetailsFragment extends BaseCanvasFragment 
     // injection.
     if (!injected) {
       injected = true;
-      ((AssignmentDetailsFragment_GeneratedInjector) generatedComponent()).injectAssignmentDetailsFragment((AssignmentDetailsFragment) e_2.a(this));
+      ((AssignmentDetailsFragment_GeneratedInjector) generatedComponent()).injectAssignmentDetailsFragment((AssignmentDetailsFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -86,11 +86,11 @@ public abstract class Hilt_AssignmentDetailsFragment extends BaseCanvasFragment 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(g_2.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
-  public final g_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking on a volatile field, so at most one manager is ever created.
     if (componentManager == null) {
       synchronized (componentManagerLock) {
@@ -107,7 +107,7 @@ public abstract class Hilt_AssignmentDetailsFragment extends BaseCanvasFragment 
     super.onAttach(activity);
     ContextWrapper wrapper = componentContext;
     // Passes on the first attach, or when the stored wrapper's activity is the one attaching now.
-    d_2.d(wrapper == null || g_2.d(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

@@ -1,5 +1,5 @@
 /*
- * Sets the sharedEvents field of a CalendarFilterFragment from a stored g_2. injectMembers pulls
+ * Sets the sharedEvents field of a CalendarFilterFragment from a stored Provider. injectMembers pulls
  * one CalendarSharedEvents from that source and passes it to the static injectSharedEvents, which
  * callers can also use directly with a value they already hold.
  */
@@ -7,9 +7,9 @@ package com.wellera.pandautils.features.calendar.filter;
 
 import com.wellera.pandautils.features.calendar.CalendarSharedEvents;
 
-import ns.b_2;
+import dagger.MembersInjector;
 
-import ys.g_2;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -17,10 +17,10 @@ import ys.g_2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class CalendarFilterFragment_MembersInjector implements b_2<CalendarFilterFragment> {
-  private final g_2<CalendarSharedEvents> sharedEventsProvider;
+public final class CalendarFilterFragment_MembersInjector implements MembersInjector<CalendarFilterFragment> {
+  private final Provider<CalendarSharedEvents> sharedEventsProvider;
 
-  private CalendarFilterFragment_MembersInjector(g_2<CalendarSharedEvents> sharedEventsProvider) {
+  private CalendarFilterFragment_MembersInjector(Provider<CalendarSharedEvents> sharedEventsProvider) {
     this.sharedEventsProvider = sharedEventsProvider;
   }
 
@@ -30,8 +30,8 @@ public final class CalendarFilterFragment_MembersInjector implements b_2<Calenda
     injectSharedEvents(instance, sharedEventsProvider.get());
   }
 
-  public static b_2<CalendarFilterFragment> create(
-      g_2<CalendarSharedEvents> sharedEventsProvider) {
+  public static MembersInjector<CalendarFilterFragment> create(
+      Provider<CalendarSharedEvents> sharedEventsProvider) {
     return new CalendarFilterFragment_MembersInjector(sharedEventsProvider);
   }
 

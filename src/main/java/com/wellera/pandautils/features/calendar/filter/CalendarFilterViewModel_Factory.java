@@ -1,5 +1,5 @@
 /*
- * Builds CalendarFilterViewModel instances from three stored g_2 sources. Each get() call pulls a
+ * Builds CalendarFilterViewModel instances from three stored Provider sources. Each get() call pulls a
  * CalendarRepository, a SyncCalendarFiltersUseCase and a Resources, then passes them to
  * newInstance, which runs the constructor. The constructor is private, so create is the only way
  * to obtain a factory. newInstance can be called alone when the three values are already at hand.
@@ -11,8 +11,8 @@ import android.content.res.Resources;
 import com.wellera.pandautils.domain.usecase.calendar.SyncCalendarFiltersUseCase;
 import com.wellera.pandautils.features.calendar.CalendarRepository;
 
-import ys.c_2;
-import ys.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -20,17 +20,17 @@ import ys.g_2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class CalendarFilterViewModel_Factory implements c_2<CalendarFilterViewModel> {
-  private final g_2<CalendarRepository> calendarRepositoryProvider;
+public final class CalendarFilterViewModel_Factory implements Factory<CalendarFilterViewModel> {
+  private final Provider<CalendarRepository> calendarRepositoryProvider;
 
-  private final g_2<SyncCalendarFiltersUseCase> syncCalendarFiltersUseCaseProvider;
+  private final Provider<SyncCalendarFiltersUseCase> syncCalendarFiltersUseCaseProvider;
 
-  private final g_2<Resources> resourcesProvider;
+  private final Provider<Resources> resourcesProvider;
 
   private CalendarFilterViewModel_Factory(
-      g_2<CalendarRepository> calendarRepositoryProvider,
-      g_2<SyncCalendarFiltersUseCase> syncCalendarFiltersUseCaseProvider,
-      g_2<Resources> resourcesProvider) {
+      Provider<CalendarRepository> calendarRepositoryProvider,
+      Provider<SyncCalendarFiltersUseCase> syncCalendarFiltersUseCaseProvider,
+      Provider<Resources> resourcesProvider) {
     this.calendarRepositoryProvider = calendarRepositoryProvider;
     this.syncCalendarFiltersUseCaseProvider = syncCalendarFiltersUseCaseProvider;
     this.resourcesProvider = resourcesProvider;
@@ -43,9 +43,9 @@ public final class CalendarFilterViewModel_Factory implements c_2<CalendarFilter
   }
 
   public static CalendarFilterViewModel_Factory create(
-      g_2<CalendarRepository> calendarRepositoryProvider,
-      g_2<SyncCalendarFiltersUseCase> syncCalendarFiltersUseCaseProvider,
-      g_2<Resources> resourcesProvider) {
+      Provider<CalendarRepository> calendarRepositoryProvider,
+      Provider<SyncCalendarFiltersUseCase> syncCalendarFiltersUseCaseProvider,
+      Provider<Resources> resourcesProvider) {
     // Arguments are forwarded in the same order the fields are assigned.
     return new CalendarFilterViewModel_Factory(calendarRepositoryProvider, syncCalendarFiltersUseCaseProvider, resourcesProvider);
   }

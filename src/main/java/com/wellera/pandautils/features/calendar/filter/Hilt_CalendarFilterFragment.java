@@ -4,7 +4,7 @@
  * componentContext once, then call inject. inject obtains the component lazily through
  * componentManager and runs injectCalendarFilterFragment only the first time. getContext and
  * onGetLayoutInflater hand out that wrapped context to callers and inflated views. The view-model
- * factory is passed through us.a_2.b around the default one.
+ * factory is passed through dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory around the default one.
  */
 package com.wellera.pandautils.features.calendar.filter;
 
@@ -18,21 +18,21 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.wellera.pandautils.base.BaseCanvasBottomSheetDialogFragment;
 
-import rs.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import vs.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import xs.c_2;
-import xs.d_2;
-import xs.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_CalendarFilterFragment extends BaseCanvasBottomSheetDialogFragment implements c_2 {
+public abstract class Hilt_CalendarFilterFragment extends BaseCanvasBottomSheetDialogFragment implements GeneratedComponentManagerHolder {
 
   /**
    * Volatile, so that the double-checked creation in componentManager lets other threads see a
    * fully built object.
    */
-  private volatile g_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -54,8 +54,8 @@ public abstract class Hilt_CalendarFilterFragment extends BaseCanvasBottomSheetD
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = g_2.b(super.getContext(), this);
-      disableGetContextFix = a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -65,7 +65,7 @@ public abstract class Hilt_CalendarFilterFragment extends BaseCanvasBottomSheetD
 
     // Fails when the fragment is attached again to a different activity than the one its wrapped
     // context came from, because componentContext is never rebuilt once set.
-    d_2.d(wrappedContext == null || g_2.d(wrappedContext) == activity, "onAttach called multiple times with different Context! "
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! "
         + "Hilt Fragments should not be retained.");
 
     initializeComponentContext();
@@ -81,9 +81,9 @@ public abstract class Hilt_CalendarFilterFragment extends BaseCanvasBottomSheetD
 
   @Override public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    // The cloned inflater carries the context from g_2.c, so views inflated for this fragment do
+    // The cloned inflater carries the context from FragmentComponentManager.createContextWrapper, so views inflated for this fragment do
     // not use the plain host context.
-    return inflater.cloneInContext(g_2.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -91,12 +91,12 @@ public abstract class Hilt_CalendarFilterFragment extends BaseCanvasBottomSheetD
     return componentManager().generatedComponent();
   }
 
-  protected g_2 createComponentManager() {
-    return new g_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
-  public final g_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -111,12 +111,12 @@ public abstract class Hilt_CalendarFilterFragment extends BaseCanvasBottomSheetD
     // The flag stops repeated attaches, or both onAttach paths, from injecting twice.
     if (!injected) {
       injected = true;
-      ((CalendarFilterFragment_GeneratedInjector) generatedComponent()).injectCalendarFilterFragment(e_2.a(this));
+      ((CalendarFilterFragment_GeneratedInjector) generatedComponent()).injectCalendarFilterFragment(UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return us.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -1,5 +1,5 @@
 /*
- * Sets the sharedEvents field of a CreateUpdateEventFragment from a stored g_2. injectMembers
+ * Sets the sharedEvents field of a CreateUpdateEventFragment from a stored Provider. injectMembers
  * pulls one CalendarSharedEvents from that source and passes it to the static injectSharedEvents,
  * which callers may also invoke directly with an instance they already hold.
  */
@@ -7,9 +7,9 @@ package com.wellera.pandautils.features.calendarevent.createupdate;
 
 import com.wellera.pandautils.features.calendar.CalendarSharedEvents;
 
-import ns.b_2;
+import dagger.MembersInjector;
 
-import ys.g_2;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -17,11 +17,11 @@ import ys.g_2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class CreateUpdateEventFragment_MembersInjector implements b_2<CreateUpdateEventFragment> {
-  private final g_2<CalendarSharedEvents> sharedEventsProvider;
+public final class CreateUpdateEventFragment_MembersInjector implements MembersInjector<CreateUpdateEventFragment> {
+  private final Provider<CalendarSharedEvents> sharedEventsProvider;
 
   private CreateUpdateEventFragment_MembersInjector(
-      g_2<CalendarSharedEvents> sharedEventsProvider) {
+      Provider<CalendarSharedEvents> sharedEventsProvider) {
     this.sharedEventsProvider = sharedEventsProvider;
   }
 
@@ -31,8 +31,8 @@ public final class CreateUpdateEventFragment_MembersInjector implements b_2<Crea
     injectSharedEvents(instance, sharedEventsProvider.get());
   }
 
-  public static b_2<CreateUpdateEventFragment> create(
-      g_2<CalendarSharedEvents> sharedEventsProvider) {
+  public static MembersInjector<CreateUpdateEventFragment> create(
+      Provider<CalendarSharedEvents> sharedEventsProvider) {
     return new CreateUpdateEventFragment_MembersInjector(sharedEventsProvider);
   }
 

@@ -1,5 +1,5 @@
 /*
- * Builds CreateUpdateEventViewModel instances from five stored g_2 sources. get pulls a
+ * Builds CreateUpdateEventViewModel instances from five stored Provider sources. get pulls a
  * SavedStateHandle, Resources, CreateUpdateEventRepository, ApiPrefs and
  * CreateUpdateEventViewModelBehavior, then passes them through newInstance to the constructor. The
  * private constructor leaves create as the only way to obtain a factory. newInstance lets callers
@@ -13,8 +13,8 @@ import androidx.lifecycle.SavedStateHandle;
 
 import com.wellera.canvasapi2.utils.ApiPrefs;
 
-import ys.c_2;
-import ys.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -22,22 +22,22 @@ import ys.g_2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class CreateUpdateEventViewModel_Factory implements c_2<CreateUpdateEventViewModel> {
-  private final g_2<SavedStateHandle> savedStateHandleProvider;
+public final class CreateUpdateEventViewModel_Factory implements Factory<CreateUpdateEventViewModel> {
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  private final g_2<Resources> resourcesProvider;
+  private final Provider<Resources> resourcesProvider;
 
-  private final g_2<CreateUpdateEventRepository> repositoryProvider;
+  private final Provider<CreateUpdateEventRepository> repositoryProvider;
 
-  private final g_2<ApiPrefs> apiPrefsProvider;
+  private final Provider<ApiPrefs> apiPrefsProvider;
 
-  private final g_2<CreateUpdateEventViewModelBehavior> createUpdateEventViewModelBehaviorProvider;
+  private final Provider<CreateUpdateEventViewModelBehavior> createUpdateEventViewModelBehaviorProvider;
 
-  private CreateUpdateEventViewModel_Factory(g_2<SavedStateHandle> savedStateHandleProvider,
-      g_2<Resources> resourcesProvider,
-      g_2<CreateUpdateEventRepository> repositoryProvider,
-      g_2<ApiPrefs> apiPrefsProvider,
-      g_2<CreateUpdateEventViewModelBehavior> createUpdateEventViewModelBehaviorProvider) {
+  private CreateUpdateEventViewModel_Factory(Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<Resources> resourcesProvider,
+      Provider<CreateUpdateEventRepository> repositoryProvider,
+      Provider<ApiPrefs> apiPrefsProvider,
+      Provider<CreateUpdateEventViewModelBehavior> createUpdateEventViewModelBehaviorProvider) {
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.resourcesProvider = resourcesProvider;
     this.repositoryProvider = repositoryProvider;
@@ -53,10 +53,10 @@ public final class CreateUpdateEventViewModel_Factory implements c_2<CreateUpdat
   }
 
   public static CreateUpdateEventViewModel_Factory create(
-      g_2<SavedStateHandle> savedStateHandleProvider, g_2<Resources> resourcesProvider,
-      g_2<CreateUpdateEventRepository> repositoryProvider,
-      g_2<ApiPrefs> apiPrefsProvider,
-      g_2<CreateUpdateEventViewModelBehavior> createUpdateEventViewModelBehaviorProvider) {
+      Provider<SavedStateHandle> savedStateHandleProvider, Provider<Resources> resourcesProvider,
+      Provider<CreateUpdateEventRepository> repositoryProvider,
+      Provider<ApiPrefs> apiPrefsProvider,
+      Provider<CreateUpdateEventViewModelBehavior> createUpdateEventViewModelBehaviorProvider) {
     // Arguments are forwarded in the same order as the constructor's parameters, which is also the
     // order the fields are assigned in.
     return new CreateUpdateEventViewModel_Factory(savedStateHandleProvider, resourcesProvider, repositoryProvider, apiPrefsProvider, createUpdateEventViewModelBehaviorProvider);

@@ -4,7 +4,7 @@
  */
 package com.wellera.pandautils.features.calendarevent.createupdate;
 
-import ys.c_2;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",
@@ -12,7 +12,7 @@ import ys.c_2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class CreateUpdateEventViewModel_HiltModules_KeyModule_ProvideFactory implements c_2<Boolean> {
+public final class CreateUpdateEventViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return provide();

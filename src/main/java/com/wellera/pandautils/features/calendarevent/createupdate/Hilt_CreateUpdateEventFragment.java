@@ -3,7 +3,7 @@
  * injected fields on attach. Each onAttach overload builds componentContext once, then calls
  * inject. inject reaches the component lazily through componentManager and calls
  * injectCreateUpdateEventFragment only on the first pass. getContext and onGetLayoutInflater
- * expose the wrapped context, and the default view-model factory is handed to us.a_2.b so it can
+ * expose the wrapped context, and the default view-model factory is handed to dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory so it can
  * be wrapped.
  */
 package com.wellera.pandautils.features.calendarevent.createupdate;
@@ -18,21 +18,21 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.wellera.pandautils.base.BaseCanvasFragment;
 
-import rs.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import vs.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import xs.c_2;
-import xs.d_2;
-import xs.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_CreateUpdateEventFragment extends BaseCanvasFragment implements c_2 {
+public abstract class Hilt_CreateUpdateEventFragment extends BaseCanvasFragment implements GeneratedComponentManagerHolder {
 
   /**
    * Volatile, so that the double-checked locking in componentManager never lets another thread see
    * a half-built object.
    */
-  private volatile g_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -54,8 +54,8 @@ public abstract class Hilt_CreateUpdateEventFragment extends BaseCanvasFragment 
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = g_2.b(super.getContext(), this);
-      disableGetContextFix = a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -65,7 +65,7 @@ public abstract class Hilt_CreateUpdateEventFragment extends BaseCanvasFragment 
 
     // Fails if the fragment is reattached to an activity other than the one behind its existing
     // wrapped context, because componentContext is kept from the first attach.
-    d_2.d(wrappedContext == null || g_2.d(wrappedContext) == activity, "onAttach called multiple times with different Context! "
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! "
         + "Hilt Fragments should not be retained.");
 
     initializeComponentContext();
@@ -81,9 +81,9 @@ public abstract class Hilt_CreateUpdateEventFragment extends BaseCanvasFragment 
 
   @Override public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    // Cloning with the context from g_2.c means views inflated for this fragment see the wrapped
+    // Cloning with the context from FragmentComponentManager.createContextWrapper means views inflated for this fragment see the wrapped
     // context rather than the bare host.
-    return inflater.cloneInContext(g_2.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -91,12 +91,12 @@ public abstract class Hilt_CreateUpdateEventFragment extends BaseCanvasFragment 
     return componentManager().generatedComponent();
   }
 
-  protected g_2 createComponentManager() {
-    return new g_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
-  public final g_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -112,12 +112,12 @@ public abstract class Hilt_CreateUpdateEventFragment extends BaseCanvasFragment 
     // again.
     if (!injected) {
       injected = true;
-      ((CreateUpdateEventFragment_GeneratedInjector) generatedComponent()).injectCreateUpdateEventFragment(e_2.a(this));
+      ((CreateUpdateEventFragment_GeneratedInjector) generatedComponent()).injectCreateUpdateEventFragment(UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return us.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -3,24 +3,24 @@ package com.wellera.pandautils.features.calendarevent.details;
 import com.wellera.pandautils.features.calendar.CalendarSharedEvents;
 import com.wellera.pandautils.navigation.WebViewRouter;
 
-import ls.b_2;
+import dagger.MembersInjector;
 
-import ws.g_2;
+import dagger.internal.Provider;
 
 /**
  * Sets EventFragment's three fields from their providers. The static setters write the fields
  * directly, so those fields cannot be private.
  */
-public final class EventFragment_MembersInjector implements b_2<EventFragment> {
-  private final g_2<EventRouter> eventRouterProvider;
+public final class EventFragment_MembersInjector implements MembersInjector<EventFragment> {
+  private final Provider<EventRouter> eventRouterProvider;
 
-  private final g_2<WebViewRouter> webViewRouterProvider;
+  private final Provider<WebViewRouter> webViewRouterProvider;
 
-  private final g_2<CalendarSharedEvents> sharedEventsProvider;
+  private final Provider<CalendarSharedEvents> sharedEventsProvider;
 
-  private EventFragment_MembersInjector(g_2<EventRouter> eventRouterProvider,
-      g_2<WebViewRouter> webViewRouterProvider,
-      g_2<CalendarSharedEvents> sharedEventsProvider) {
+  private EventFragment_MembersInjector(Provider<EventRouter> eventRouterProvider,
+      Provider<WebViewRouter> webViewRouterProvider,
+      Provider<CalendarSharedEvents> sharedEventsProvider) {
     this.eventRouterProvider = eventRouterProvider;
     this.webViewRouterProvider = webViewRouterProvider;
     this.sharedEventsProvider = sharedEventsProvider;
@@ -35,9 +35,9 @@ public final class EventFragment_MembersInjector implements b_2<EventFragment> {
     injectSharedEvents(instance, sharedEventsProvider.get());
   }
 
-  public static b_2<EventFragment> create(
-      g_2<EventRouter> eventRouterProvider, g_2<WebViewRouter> webViewRouterProvider,
-      g_2<CalendarSharedEvents> sharedEventsProvider) {
+  public static MembersInjector<EventFragment> create(
+      Provider<EventRouter> eventRouterProvider, Provider<WebViewRouter> webViewRouterProvider,
+      Provider<CalendarSharedEvents> sharedEventsProvider) {
     return new EventFragment_MembersInjector(eventRouterProvider, webViewRouterProvider, sharedEventsProvider);
   }
 

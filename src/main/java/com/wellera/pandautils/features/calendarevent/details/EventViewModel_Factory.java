@@ -9,36 +9,36 @@ import com.wellera.pandautils.features.reminder.ReminderManager;
 import com.wellera.pandautils.utils.HtmlContentFormatter;
 import com.wellera.pandautils.utils.ThemePrefs;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new EventViewModel on every get() from eight providers. The argument order in
  * newInstance must match the EventViewModel constructor.
  */
-public final class EventViewModel_Factory implements c_2<EventViewModel> {
-  private final g_2<SavedStateHandle> savedStateHandleProvider;
+public final class EventViewModel_Factory implements Factory<EventViewModel> {
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  private final g_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final g_2<EventRepository> eventRepositoryProvider;
+  private final Provider<EventRepository> eventRepositoryProvider;
 
-  private final g_2<HtmlContentFormatter> htmlContentFormatterProvider;
+  private final Provider<HtmlContentFormatter> htmlContentFormatterProvider;
 
-  private final g_2<ApiPrefs> apiPrefsProvider;
+  private final Provider<ApiPrefs> apiPrefsProvider;
 
-  private final g_2<ThemePrefs> themePrefsProvider;
+  private final Provider<ThemePrefs> themePrefsProvider;
 
-  private final g_2<ReminderManager> reminderManagerProvider;
+  private final Provider<ReminderManager> reminderManagerProvider;
 
-  private final g_2<EventViewModelBehavior> eventViewModelBehaviorProvider;
+  private final Provider<EventViewModelBehavior> eventViewModelBehaviorProvider;
 
-  private EventViewModel_Factory(g_2<SavedStateHandle> savedStateHandleProvider,
-      g_2<Context> contextProvider, g_2<EventRepository> eventRepositoryProvider,
-      g_2<HtmlContentFormatter> htmlContentFormatterProvider,
-      g_2<ApiPrefs> apiPrefsProvider, g_2<ThemePrefs> themePrefsProvider,
-      g_2<ReminderManager> reminderManagerProvider,
-      g_2<EventViewModelBehavior> eventViewModelBehaviorProvider) {
+  private EventViewModel_Factory(Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<Context> contextProvider, Provider<EventRepository> eventRepositoryProvider,
+      Provider<HtmlContentFormatter> htmlContentFormatterProvider,
+      Provider<ApiPrefs> apiPrefsProvider, Provider<ThemePrefs> themePrefsProvider,
+      Provider<ReminderManager> reminderManagerProvider,
+      Provider<EventViewModelBehavior> eventViewModelBehaviorProvider) {
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.contextProvider = contextProvider;
     this.eventRepositoryProvider = eventRepositoryProvider;
@@ -56,12 +56,12 @@ public final class EventViewModel_Factory implements c_2<EventViewModel> {
     return newInstance(savedStateHandleProvider.get(), contextProvider.get(), eventRepositoryProvider.get(), htmlContentFormatterProvider.get(), apiPrefsProvider.get(), themePrefsProvider.get(), reminderManagerProvider.get(), eventViewModelBehaviorProvider.get());
   }
 
-  public static EventViewModel_Factory create(g_2<SavedStateHandle> savedStateHandleProvider,
-      g_2<Context> contextProvider, g_2<EventRepository> eventRepositoryProvider,
-      g_2<HtmlContentFormatter> htmlContentFormatterProvider,
-      g_2<ApiPrefs> apiPrefsProvider, g_2<ThemePrefs> themePrefsProvider,
-      g_2<ReminderManager> reminderManagerProvider,
-      g_2<EventViewModelBehavior> eventViewModelBehaviorProvider) {
+  public static EventViewModel_Factory create(Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<Context> contextProvider, Provider<EventRepository> eventRepositoryProvider,
+      Provider<HtmlContentFormatter> htmlContentFormatterProvider,
+      Provider<ApiPrefs> apiPrefsProvider, Provider<ThemePrefs> themePrefsProvider,
+      Provider<ReminderManager> reminderManagerProvider,
+      Provider<EventViewModelBehavior> eventViewModelBehaviorProvider) {
     return new EventViewModel_Factory(savedStateHandleProvider, contextProvider, eventRepositoryProvider, htmlContentFormatterProvider, apiPrefsProvider, themePrefsProvider, reminderManagerProvider, eventViewModelBehaviorProvider);
   }
 

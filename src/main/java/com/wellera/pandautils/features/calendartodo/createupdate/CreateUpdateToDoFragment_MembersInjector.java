@@ -2,19 +2,19 @@ package com.wellera.pandautils.features.calendartodo.createupdate;
 
 import com.wellera.pandautils.features.calendar.CalendarSharedEvents;
 
-import ls.b_2;
+import dagger.MembersInjector;
 
-import ws.g_2;
+import dagger.internal.Provider;
 
 /**
  * Sets CreateUpdateToDoFragment's single field. The static setter writes it directly, so the field
  * cannot be private.
  */
-public final class CreateUpdateToDoFragment_MembersInjector implements b_2<CreateUpdateToDoFragment> {
-  private final g_2<CalendarSharedEvents> sharedEventsProvider;
+public final class CreateUpdateToDoFragment_MembersInjector implements MembersInjector<CreateUpdateToDoFragment> {
+  private final Provider<CalendarSharedEvents> sharedEventsProvider;
 
   private CreateUpdateToDoFragment_MembersInjector(
-      g_2<CalendarSharedEvents> sharedEventsProvider) {
+      Provider<CalendarSharedEvents> sharedEventsProvider) {
     this.sharedEventsProvider = sharedEventsProvider;
   }
 
@@ -24,8 +24,8 @@ public final class CreateUpdateToDoFragment_MembersInjector implements b_2<Creat
     injectSharedEvents(instance, sharedEventsProvider.get());
   }
 
-  public static b_2<CreateUpdateToDoFragment> create(
-      g_2<CalendarSharedEvents> sharedEventsProvider) {
+  public static MembersInjector<CreateUpdateToDoFragment> create(
+      Provider<CalendarSharedEvents> sharedEventsProvider) {
     return new CreateUpdateToDoFragment_MembersInjector(sharedEventsProvider);
   }
 

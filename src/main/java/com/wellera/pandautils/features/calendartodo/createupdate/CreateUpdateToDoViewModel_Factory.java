@@ -6,29 +6,29 @@ import androidx.lifecycle.SavedStateHandle;
 
 import com.wellera.canvasapi2.utils.ApiPrefs;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new CreateUpdateToDoViewModel on every get() from five providers. The argument order in
  * newInstance must match the constructor.
  */
-public final class CreateUpdateToDoViewModel_Factory implements c_2<CreateUpdateToDoViewModel> {
-  private final g_2<SavedStateHandle> savedStateHandleProvider;
+public final class CreateUpdateToDoViewModel_Factory implements Factory<CreateUpdateToDoViewModel> {
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  private final g_2<Resources> resourcesProvider;
+  private final Provider<Resources> resourcesProvider;
 
-  private final g_2<CreateUpdateToDoRepository> repositoryProvider;
+  private final Provider<CreateUpdateToDoRepository> repositoryProvider;
 
-  private final g_2<ApiPrefs> apiPrefsProvider;
+  private final Provider<ApiPrefs> apiPrefsProvider;
 
-  private final g_2<CreateUpdateToDoViewModelBehavior> createUpdateToDoViewModelBehaviorProvider;
+  private final Provider<CreateUpdateToDoViewModelBehavior> createUpdateToDoViewModelBehaviorProvider;
 
-  private CreateUpdateToDoViewModel_Factory(g_2<SavedStateHandle> savedStateHandleProvider,
-      g_2<Resources> resourcesProvider,
-      g_2<CreateUpdateToDoRepository> repositoryProvider,
-      g_2<ApiPrefs> apiPrefsProvider,
-      g_2<CreateUpdateToDoViewModelBehavior> createUpdateToDoViewModelBehaviorProvider) {
+  private CreateUpdateToDoViewModel_Factory(Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<Resources> resourcesProvider,
+      Provider<CreateUpdateToDoRepository> repositoryProvider,
+      Provider<ApiPrefs> apiPrefsProvider,
+      Provider<CreateUpdateToDoViewModelBehavior> createUpdateToDoViewModelBehaviorProvider) {
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.resourcesProvider = resourcesProvider;
     this.repositoryProvider = repositoryProvider;
@@ -43,11 +43,11 @@ public final class CreateUpdateToDoViewModel_Factory implements c_2<CreateUpdate
     return newInstance(savedStateHandleProvider.get(), resourcesProvider.get(), repositoryProvider.get(), apiPrefsProvider.get(), createUpdateToDoViewModelBehaviorProvider.get());
   }
 
-  public static CreateUpdateToDoViewModel_Factory create(g_2<SavedStateHandle> savedStateHandleProvider,
-      g_2<Resources> resourcesProvider,
-      g_2<CreateUpdateToDoRepository> repositoryProvider,
-      g_2<ApiPrefs> apiPrefsProvider,
-      g_2<CreateUpdateToDoViewModelBehavior> createUpdateToDoViewModelBehaviorProvider) {
+  public static CreateUpdateToDoViewModel_Factory create(Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<Resources> resourcesProvider,
+      Provider<CreateUpdateToDoRepository> repositoryProvider,
+      Provider<ApiPrefs> apiPrefsProvider,
+      Provider<CreateUpdateToDoViewModelBehavior> createUpdateToDoViewModelBehaviorProvider) {
     return new CreateUpdateToDoViewModel_Factory(savedStateHandleProvider, resourcesProvider, repositoryProvider, apiPrefsProvider, createUpdateToDoViewModelBehaviorProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.wellera.pandautils.features.calendartodo.createupdate;
 
-import ws.c_2;
+import dagger.internal.Factory;
 
-public final class CreateUpdateToDoViewModel_HiltModules_KeyModule_ProvideFactory implements c_2<Boolean> {
+public final class CreateUpdateToDoViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return provide();

@@ -10,20 +10,20 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.wellera.pandautils.base.BaseCanvasFragment;
 
-import ps.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import ts.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import vs.c_2;
-import vs.d_2;
-import vs.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_CreateUpdateToDoFragment extends BaseCanvasFragment implements c_2 {
+public abstract class Hilt_CreateUpdateToDoFragment extends BaseCanvasFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
 
-  private volatile g_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -37,13 +37,13 @@ public abstract class Hilt_CreateUpdateToDoFragment extends BaseCanvasFragment i
     // The wrapper is built only once. Later calls keep the first wrapper even if the underlying
     // context changes.
     if(componentContext == null) {
-      componentContext = g_2.b(super.getContext(), this);
-      disableGetContextFix = a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  protected g_2 createComponentManager() {
-    return new g_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -64,7 +64,7 @@ public abstract class Hilt_CreateUpdateToDoFragment extends BaseCanvasFragment i
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ss.a_2.b(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -73,7 +73,7 @@ public abstract class Hilt_CreateUpdateToDoFragment extends BaseCanvasFragment i
       // The flag is set before injecting, so a re-entrant call or a failed injection is never
       // retried.
       injected = true;
-      ((CreateUpdateToDoFragment_GeneratedInjector) generatedComponent()).injectCreateUpdateToDoFragment((CreateUpdateToDoFragment) e_2.a(this));
+      ((CreateUpdateToDoFragment_GeneratedInjector) generatedComponent()).injectCreateUpdateToDoFragment((CreateUpdateToDoFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -87,12 +87,12 @@ public abstract class Hilt_CreateUpdateToDoFragment extends BaseCanvasFragment i
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(g_2.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   // Lazily created once, guarded by double-checked locking
   @Override
-  public final g_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if(componentManager == null) {
@@ -109,7 +109,7 @@ public abstract class Hilt_CreateUpdateToDoFragment extends BaseCanvasFragment i
     ContextWrapper wrappedContext = componentContext;
     // A first attach always passes because no wrapper exists yet. A repeat attach must match this
     // activity, or the check fails with this message.
-    d_2.d(wrappedContext == null || g_2.d(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

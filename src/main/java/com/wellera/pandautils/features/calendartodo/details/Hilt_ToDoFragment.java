@@ -10,20 +10,20 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.wellera.pandautils.base.BaseCanvasFragment;
 
-import ps.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import ts.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import vs.c_2;
-import vs.d_2;
-import vs.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_ToDoFragment extends BaseCanvasFragment implements c_2 {
+public abstract class Hilt_ToDoFragment extends BaseCanvasFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
 
-  private volatile g_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -35,8 +35,8 @@ public abstract class Hilt_ToDoFragment extends BaseCanvasFragment implements c_
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = g_2.b(super.getContext(), /*fragment=*/ this);
-      disableGetContextFix = a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), /*fragment=*/ this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -60,12 +60,12 @@ public abstract class Hilt_ToDoFragment extends BaseCanvasFragment implements c_
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ss.a_2.b(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final g_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking: the volatile read skips the lock once the manager is set, and the
     // second check under the lock stops two threads from creating two managers.
     if (componentManager == null) {
@@ -81,15 +81,15 @@ public abstract class Hilt_ToDoFragment extends BaseCanvasFragment implements c_
   /**
    * Creates the component manager.
    */
-  protected g_2 createComponentManager() {
-    return new g_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   protected void inject() {
     // Both onAttach overloads call this, so the flag keeps fields from being set twice.
     if (!injected) {
       injected = true;
-      ((ToDoFragment_GeneratedInjector) generatedComponent()).injectToDoFragment((ToDoFragment) e_2.a(this));
+      ((ToDoFragment_GeneratedInjector) generatedComponent()).injectToDoFragment((ToDoFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -98,9 +98,9 @@ public abstract class Hilt_ToDoFragment extends BaseCanvasFragment implements c_
     super.onAttach(activity);
     // The condition holds on a first attach or when the same activity attaches again.
     // componentContext is never rebuilt, so a different activity would keep the old wrapper.
-    d_2.d(
+    Preconditions.checkState(
         componentContext == null
-            || g_2.d(componentContext) == activity,
+            || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -117,6 +117,6 @@ public abstract class Hilt_ToDoFragment extends BaseCanvasFragment implements c_
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Returns a clone, so the inflater from super keeps its own context.
-    return inflater.cloneInContext(g_2.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

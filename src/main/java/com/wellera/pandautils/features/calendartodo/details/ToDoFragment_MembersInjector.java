@@ -2,24 +2,24 @@ package com.wellera.pandautils.features.calendartodo.details;
 
 import com.wellera.pandautils.features.calendar.CalendarSharedEvents;
 
-import ls.b_2;
+import dagger.MembersInjector;
 
-import ws.g_2;
+import dagger.internal.Provider;
 
-public final class ToDoFragment_MembersInjector implements b_2<ToDoFragment> {
-  private final g_2<ToDoRouter> toDoRouterProvider;
+public final class ToDoFragment_MembersInjector implements MembersInjector<ToDoFragment> {
+  private final Provider<ToDoRouter> toDoRouterProvider;
 
-  private final g_2<CalendarSharedEvents> sharedEventsProvider;
+  private final Provider<CalendarSharedEvents> sharedEventsProvider;
 
-  private ToDoFragment_MembersInjector(g_2<ToDoRouter> toDoRouterProvider,
-      g_2<CalendarSharedEvents> sharedEventsProvider) {
+  private ToDoFragment_MembersInjector(Provider<ToDoRouter> toDoRouterProvider,
+      Provider<CalendarSharedEvents> sharedEventsProvider) {
     this.toDoRouterProvider = toDoRouterProvider;
     this.sharedEventsProvider = sharedEventsProvider;
   }
 
-  public static b_2<ToDoFragment> create(
-      g_2<ToDoRouter> toDoRouterProvider,
-      g_2<CalendarSharedEvents> sharedEventsProvider) {
+  public static MembersInjector<ToDoFragment> create(
+      Provider<ToDoRouter> toDoRouterProvider,
+      Provider<CalendarSharedEvents> sharedEventsProvider) {
     return new ToDoFragment_MembersInjector(toDoRouterProvider, sharedEventsProvider);
   }
 

@@ -8,29 +8,29 @@ import com.wellera.canvasapi2.utils.ApiPrefs;
 import com.wellera.pandautils.features.reminder.ReminderManager;
 import com.wellera.pandautils.utils.ThemePrefs;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class ToDoViewModel_Factory implements c_2<ToDoViewModel> {
-  private final g_2<Context> contextProvider;
+public final class ToDoViewModel_Factory implements Factory<ToDoViewModel> {
+  private final Provider<Context> contextProvider;
 
-  private final g_2<SavedStateHandle> savedStateHandleProvider;
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  private final g_2<ToDoRepository> toDoRepositoryProvider;
+  private final Provider<ToDoRepository> toDoRepositoryProvider;
 
-  private final g_2<ApiPrefs> apiPrefsProvider;
+  private final Provider<ApiPrefs> apiPrefsProvider;
 
-  private final g_2<ThemePrefs> themePrefsProvider;
+  private final Provider<ThemePrefs> themePrefsProvider;
 
-  private final g_2<ReminderManager> reminderManagerProvider;
+  private final Provider<ReminderManager> reminderManagerProvider;
 
-  private final g_2<ToDoViewModelBehavior> toDoViewModelBehaviorProvider;
+  private final Provider<ToDoViewModelBehavior> toDoViewModelBehaviorProvider;
 
-  private ToDoViewModel_Factory(g_2<Context> contextProvider,
-      g_2<SavedStateHandle> savedStateHandleProvider,
-      g_2<ToDoRepository> toDoRepositoryProvider, g_2<ApiPrefs> apiPrefsProvider,
-      g_2<ThemePrefs> themePrefsProvider, g_2<ReminderManager> reminderManagerProvider,
-      g_2<ToDoViewModelBehavior> toDoViewModelBehaviorProvider) {
+  private ToDoViewModel_Factory(Provider<Context> contextProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<ToDoRepository> toDoRepositoryProvider, Provider<ApiPrefs> apiPrefsProvider,
+      Provider<ThemePrefs> themePrefsProvider, Provider<ReminderManager> reminderManagerProvider,
+      Provider<ToDoViewModelBehavior> toDoViewModelBehaviorProvider) {
     this.contextProvider = contextProvider;
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.toDoRepositoryProvider = toDoRepositoryProvider;
@@ -49,11 +49,11 @@ public final class ToDoViewModel_Factory implements c_2<ToDoViewModel> {
    * The constructor is private, so this is the only way to build the factory. Providers are stored
    * as given, without null checks.
    */
-  public static ToDoViewModel_Factory create(g_2<Context> contextProvider,
-      g_2<SavedStateHandle> savedStateHandleProvider,
-      g_2<ToDoRepository> toDoRepositoryProvider, g_2<ApiPrefs> apiPrefsProvider,
-      g_2<ThemePrefs> themePrefsProvider, g_2<ReminderManager> reminderManagerProvider,
-      g_2<ToDoViewModelBehavior> toDoViewModelBehaviorProvider) {
+  public static ToDoViewModel_Factory create(Provider<Context> contextProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<ToDoRepository> toDoRepositoryProvider, Provider<ApiPrefs> apiPrefsProvider,
+      Provider<ThemePrefs> themePrefsProvider, Provider<ReminderManager> reminderManagerProvider,
+      Provider<ToDoViewModelBehavior> toDoViewModelBehaviorProvider) {
     return new ToDoViewModel_Factory(contextProvider, savedStateHandleProvider, toDoRepositoryProvider, apiPrefsProvider, themePrefsProvider, reminderManagerProvider, toDoViewModelBehaviorProvider);
   }
 

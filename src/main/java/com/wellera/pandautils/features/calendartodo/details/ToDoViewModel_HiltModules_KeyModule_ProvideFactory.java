@@ -1,8 +1,8 @@
 package com.wellera.pandautils.features.calendartodo.details;
 
-import ws.c_2;
+import dagger.internal.Factory;
 
-public final class ToDoViewModel_HiltModules_KeyModule_ProvideFactory implements c_2<Boolean> {
+public final class ToDoViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     // Boxes the always-true result of KeyModule.provide.

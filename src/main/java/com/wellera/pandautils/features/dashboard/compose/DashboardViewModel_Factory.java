@@ -17,8 +17,8 @@ import com.wellera.pandautils.features.dashboard.widget.usecase.ObserveGlobalCon
 import com.wellera.pandautils.features.dashboard.widget.usecase.ObserveWidgetMetadataUseCase;
 import com.wellera.pandautils.utils.NetworkStateProvider;
 
-import providers.Factory;
-import providers.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * The class is final and its constructor is private, so create() is the only way to obtain one.
@@ -30,30 +30,30 @@ public final class DashboardViewModel_Factory implements Factory<DashboardViewMo
    * model receives whatever each provider yields at that moment, shared or fresh as that provider
    * decides.
    */
-  private final Provider2<NetworkStateProvider> networkStateProvider;
+  private final Provider<NetworkStateProvider> networkStateProvider;
 
-  private final Provider2<EnsureDefaultWidgetsUseCase> ensureDefaultWidgetsUseCaseProvider;
+  private final Provider<EnsureDefaultWidgetsUseCase> ensureDefaultWidgetsUseCaseProvider;
 
-  private final Provider2<ObserveWidgetMetadataUseCase> observeWidgetMetadataUseCaseProvider;
+  private final Provider<ObserveWidgetMetadataUseCase> observeWidgetMetadataUseCaseProvider;
 
-  private final Provider2<Analytics> analyticsProvider;
+  private final Provider<Analytics> analyticsProvider;
 
-  private final Provider2<ObserveGlobalConfigUseCase> observeGlobalConfigUseCaseProvider;
+  private final Provider<ObserveGlobalConfigUseCase> observeGlobalConfigUseCaseProvider;
 
-  private final Provider2<IsOfflineEnabledUseCase> isOfflineEnabledUseCaseProvider;
+  private final Provider<IsOfflineEnabledUseCase> isOfflineEnabledUseCaseProvider;
 
-  private final Provider2<FirebaseCrashlytics> crashlyticsProvider;
+  private final Provider<FirebaseCrashlytics> crashlyticsProvider;
 
-  private final Provider2<IsNotebookAvailableUseCase> isNotebookAvailableUseCaseProvider;
+  private final Provider<IsNotebookAvailableUseCase> isNotebookAvailableUseCaseProvider;
 
-  private DashboardViewModel_Factory(Provider2<NetworkStateProvider> networkStateProvider,
-      Provider2<EnsureDefaultWidgetsUseCase> ensureDefaultWidgetsUseCaseProvider,
-      Provider2<ObserveWidgetMetadataUseCase> observeWidgetMetadataUseCaseProvider,
-      Provider2<Analytics> analyticsProvider,
-      Provider2<ObserveGlobalConfigUseCase> observeGlobalConfigUseCaseProvider,
-      Provider2<IsOfflineEnabledUseCase> isOfflineEnabledUseCaseProvider,
-      Provider2<FirebaseCrashlytics> crashlyticsProvider,
-      Provider2<IsNotebookAvailableUseCase> isNotebookAvailableUseCaseProvider) {
+  private DashboardViewModel_Factory(Provider<NetworkStateProvider> networkStateProvider,
+      Provider<EnsureDefaultWidgetsUseCase> ensureDefaultWidgetsUseCaseProvider,
+      Provider<ObserveWidgetMetadataUseCase> observeWidgetMetadataUseCaseProvider,
+      Provider<Analytics> analyticsProvider,
+      Provider<ObserveGlobalConfigUseCase> observeGlobalConfigUseCaseProvider,
+      Provider<IsOfflineEnabledUseCase> isOfflineEnabledUseCaseProvider,
+      Provider<FirebaseCrashlytics> crashlyticsProvider,
+      Provider<IsNotebookAvailableUseCase> isNotebookAvailableUseCaseProvider) {
     this.networkStateProvider = networkStateProvider;
     this.ensureDefaultWidgetsUseCaseProvider = ensureDefaultWidgetsUseCaseProvider;
     this.observeWidgetMetadataUseCaseProvider = observeWidgetMetadataUseCaseProvider;
@@ -78,14 +78,14 @@ public final class DashboardViewModel_Factory implements Factory<DashboardViewMo
    * dereferences it.
    */
   public static DashboardViewModel_Factory create(
-      Provider2<NetworkStateProvider> networkStateProvider,
-      Provider2<EnsureDefaultWidgetsUseCase> ensureDefaultWidgetsUseCaseProvider,
-      Provider2<ObserveWidgetMetadataUseCase> observeWidgetMetadataUseCaseProvider,
-      Provider2<Analytics> analyticsProvider,
-      Provider2<ObserveGlobalConfigUseCase> observeGlobalConfigUseCaseProvider,
-      Provider2<IsOfflineEnabledUseCase> isOfflineEnabledUseCaseProvider,
-      Provider2<FirebaseCrashlytics> crashlyticsProvider,
-      Provider2<IsNotebookAvailableUseCase> isNotebookAvailableUseCaseProvider) {
+      Provider<NetworkStateProvider> networkStateProvider,
+      Provider<EnsureDefaultWidgetsUseCase> ensureDefaultWidgetsUseCaseProvider,
+      Provider<ObserveWidgetMetadataUseCase> observeWidgetMetadataUseCaseProvider,
+      Provider<Analytics> analyticsProvider,
+      Provider<ObserveGlobalConfigUseCase> observeGlobalConfigUseCaseProvider,
+      Provider<IsOfflineEnabledUseCase> isOfflineEnabledUseCaseProvider,
+      Provider<FirebaseCrashlytics> crashlyticsProvider,
+      Provider<IsNotebookAvailableUseCase> isNotebookAvailableUseCaseProvider) {
     return new DashboardViewModel_Factory(networkStateProvider, ensureDefaultWidgetsUseCaseProvider, observeWidgetMetadataUseCaseProvider, analyticsProvider, observeGlobalConfigUseCaseProvider, isOfflineEnabledUseCaseProvider, crashlyticsProvider, isNotebookAvailableUseCaseProvider);
   }
 

@@ -5,7 +5,7 @@
  */
 package com.wellera.pandautils.features.dashboard.compose;
 
-import providers.Factory;
+import dagger.internal.Factory;
 
 public final class DashboardViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override

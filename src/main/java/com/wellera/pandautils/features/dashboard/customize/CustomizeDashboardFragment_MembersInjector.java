@@ -7,14 +7,14 @@ package com.wellera.pandautils.features.dashboard.customize;
 
 import com.wellera.pandautils.features.dashboard.notifications.DashboardRouter;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import providers.Provider2;
+import dagger.internal.Provider;
 
 public final class CustomizeDashboardFragment_MembersInjector implements MembersInjector<CustomizeDashboardFragment> {
-  private final Provider2<DashboardRouter> routerProvider;
+  private final Provider<DashboardRouter> routerProvider;
 
-  private CustomizeDashboardFragment_MembersInjector(Provider2<DashboardRouter> routerProvider) {
+  private CustomizeDashboardFragment_MembersInjector(Provider<DashboardRouter> routerProvider) {
     this.routerProvider = routerProvider;
   }
 
@@ -24,7 +24,7 @@ public final class CustomizeDashboardFragment_MembersInjector implements Members
   }
 
   public static MembersInjector<CustomizeDashboardFragment> create(
-      Provider2<DashboardRouter> routerProvider) {
+      Provider<DashboardRouter> routerProvider) {
     return new CustomizeDashboardFragment_MembersInjector(routerProvider);
   }
 

@@ -23,8 +23,8 @@ import com.wellera.pandautils.features.dashboard.widget.usecase.ToggleWidgetVisi
 import com.wellera.pandautils.features.dashboard.widget.usecase.UpdateNewDashboardPreferenceUseCase;
 import com.wellera.pandautils.features.dashboard.widget.usecase.UpdateWidgetConfigUseCase;
 
-import providers.Factory;
-import providers.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * The class is final and its constructor is private, so instances come only from create().
@@ -35,53 +35,53 @@ public final class CustomizeDashboardViewModel_Factory implements Factory<Custom
    * There are thirteen provider fields, one per constructor parameter. Each is assigned once and
    * never replaced, so a given factory always builds view models from the same sources.
    */
-  private final Provider2<ObserveWidgetMetadataUseCase> observeWidgetMetadataUseCaseProvider;
+  private final Provider<ObserveWidgetMetadataUseCase> observeWidgetMetadataUseCaseProvider;
 
-  private final Provider2<SwapWidgetPositionsUseCase> swapWidgetPositionsUseCaseProvider;
+  private final Provider<SwapWidgetPositionsUseCase> swapWidgetPositionsUseCaseProvider;
 
-  private final Provider2<ToggleWidgetVisibilityUseCase> toggleWidgetVisibilityUseCaseProvider;
+  private final Provider<ToggleWidgetVisibilityUseCase> toggleWidgetVisibilityUseCaseProvider;
 
-  private final Provider2<ObserveWidgetConfigUseCase> observeWidgetConfigUseCaseProvider;
+  private final Provider<ObserveWidgetConfigUseCase> observeWidgetConfigUseCaseProvider;
 
-  private final Provider2<UpdateWidgetConfigUseCase> updateWidgetConfigUseCaseProvider;
+  private final Provider<UpdateWidgetConfigUseCase> updateWidgetConfigUseCaseProvider;
 
-  private final Provider2<Resources> resourcesProvider;
+  private final Provider<Resources> resourcesProvider;
 
-  private final Provider2<ApiPrefs> apiPrefsProvider;
+  private final Provider<ApiPrefs> apiPrefsProvider;
 
-  private final Provider2<ObserveGlobalConfigUseCase> observeGlobalConfigUseCaseProvider;
+  private final Provider<ObserveGlobalConfigUseCase> observeGlobalConfigUseCaseProvider;
 
-  private final Provider2<UpdateNewDashboardPreferenceUseCase> updateNewDashboardPreferenceUseCaseProvider;
+  private final Provider<UpdateNewDashboardPreferenceUseCase> updateNewDashboardPreferenceUseCaseProvider;
 
-  private final Provider2<IsNotebookAvailableUseCase> isNotebookAvailableUseCaseProvider;
+  private final Provider<IsNotebookAvailableUseCase> isNotebookAvailableUseCaseProvider;
 
   /**
    * Crashlytics, Analytics and RemoteConfigPrefs come last in the parameter list. When adding a
    * dependency, keep the constructor, create(), get() and newInstance in the same order, because
    * all four pass arguments by position.
    */
-  private final Provider2<FirebaseCrashlytics> crashlyticsProvider;
+  private final Provider<FirebaseCrashlytics> crashlyticsProvider;
 
-  private final Provider2<Analytics> analyticsProvider;
+  private final Provider<Analytics> analyticsProvider;
 
-  private final Provider2<RemoteConfigPrefs> remoteConfigPrefsProvider;
+  private final Provider<RemoteConfigPrefs> remoteConfigPrefsProvider;
 
   /**
    * Only stores provider references. No provider is called here, so building the factory cannot
    * fail because a dependency is not yet available.
    */
   private CustomizeDashboardViewModel_Factory(
-      Provider2<ObserveWidgetMetadataUseCase> observeWidgetMetadataUseCaseProvider,
-      Provider2<SwapWidgetPositionsUseCase> swapWidgetPositionsUseCaseProvider,
-      Provider2<ToggleWidgetVisibilityUseCase> toggleWidgetVisibilityUseCaseProvider,
-      Provider2<ObserveWidgetConfigUseCase> observeWidgetConfigUseCaseProvider,
-      Provider2<UpdateWidgetConfigUseCase> updateWidgetConfigUseCaseProvider,
-      Provider2<Resources> resourcesProvider, Provider2<ApiPrefs> apiPrefsProvider,
-      Provider2<ObserveGlobalConfigUseCase> observeGlobalConfigUseCaseProvider,
-      Provider2<UpdateNewDashboardPreferenceUseCase> updateNewDashboardPreferenceUseCaseProvider,
-      Provider2<IsNotebookAvailableUseCase> isNotebookAvailableUseCaseProvider,
-      Provider2<FirebaseCrashlytics> crashlyticsProvider, Provider2<Analytics> analyticsProvider,
-      Provider2<RemoteConfigPrefs> remoteConfigPrefsProvider) {
+      Provider<ObserveWidgetMetadataUseCase> observeWidgetMetadataUseCaseProvider,
+      Provider<SwapWidgetPositionsUseCase> swapWidgetPositionsUseCaseProvider,
+      Provider<ToggleWidgetVisibilityUseCase> toggleWidgetVisibilityUseCaseProvider,
+      Provider<ObserveWidgetConfigUseCase> observeWidgetConfigUseCaseProvider,
+      Provider<UpdateWidgetConfigUseCase> updateWidgetConfigUseCaseProvider,
+      Provider<Resources> resourcesProvider, Provider<ApiPrefs> apiPrefsProvider,
+      Provider<ObserveGlobalConfigUseCase> observeGlobalConfigUseCaseProvider,
+      Provider<UpdateNewDashboardPreferenceUseCase> updateNewDashboardPreferenceUseCaseProvider,
+      Provider<IsNotebookAvailableUseCase> isNotebookAvailableUseCaseProvider,
+      Provider<FirebaseCrashlytics> crashlyticsProvider, Provider<Analytics> analyticsProvider,
+      Provider<RemoteConfigPrefs> remoteConfigPrefsProvider) {
     // Each assignment mirrors one parameter. Because the fields are final, any thread that later
     // receives this factory sees all thirteen references set.
     this.observeWidgetMetadataUseCaseProvider = observeWidgetMetadataUseCaseProvider;
@@ -112,17 +112,17 @@ public final class CustomizeDashboardViewModel_Factory implements Factory<Custom
    * provider surfaces only when get() calls it.
    */
   public static CustomizeDashboardViewModel_Factory create(
-      Provider2<ObserveWidgetMetadataUseCase> observeWidgetMetadataUseCaseProvider,
-      Provider2<SwapWidgetPositionsUseCase> swapWidgetPositionsUseCaseProvider,
-      Provider2<ToggleWidgetVisibilityUseCase> toggleWidgetVisibilityUseCaseProvider,
-      Provider2<ObserveWidgetConfigUseCase> observeWidgetConfigUseCaseProvider,
-      Provider2<UpdateWidgetConfigUseCase> updateWidgetConfigUseCaseProvider,
-      Provider2<Resources> resourcesProvider, Provider2<ApiPrefs> apiPrefsProvider,
-      Provider2<ObserveGlobalConfigUseCase> observeGlobalConfigUseCaseProvider,
-      Provider2<UpdateNewDashboardPreferenceUseCase> updateNewDashboardPreferenceUseCaseProvider,
-      Provider2<IsNotebookAvailableUseCase> isNotebookAvailableUseCaseProvider,
-      Provider2<FirebaseCrashlytics> crashlyticsProvider, Provider2<Analytics> analyticsProvider,
-      Provider2<RemoteConfigPrefs> remoteConfigPrefsProvider) {
+      Provider<ObserveWidgetMetadataUseCase> observeWidgetMetadataUseCaseProvider,
+      Provider<SwapWidgetPositionsUseCase> swapWidgetPositionsUseCaseProvider,
+      Provider<ToggleWidgetVisibilityUseCase> toggleWidgetVisibilityUseCaseProvider,
+      Provider<ObserveWidgetConfigUseCase> observeWidgetConfigUseCaseProvider,
+      Provider<UpdateWidgetConfigUseCase> updateWidgetConfigUseCaseProvider,
+      Provider<Resources> resourcesProvider, Provider<ApiPrefs> apiPrefsProvider,
+      Provider<ObserveGlobalConfigUseCase> observeGlobalConfigUseCaseProvider,
+      Provider<UpdateNewDashboardPreferenceUseCase> updateNewDashboardPreferenceUseCaseProvider,
+      Provider<IsNotebookAvailableUseCase> isNotebookAvailableUseCaseProvider,
+      Provider<FirebaseCrashlytics> crashlyticsProvider, Provider<Analytics> analyticsProvider,
+      Provider<RemoteConfigPrefs> remoteConfigPrefsProvider) {
     return new CustomizeDashboardViewModel_Factory(observeWidgetMetadataUseCaseProvider, swapWidgetPositionsUseCaseProvider, toggleWidgetVisibilityUseCaseProvider, observeWidgetConfigUseCaseProvider, updateWidgetConfigUseCaseProvider, resourcesProvider, apiPrefsProvider, observeGlobalConfigUseCaseProvider, updateNewDashboardPreferenceUseCaseProvider, isNotebookAvailableUseCaseProvider, crashlyticsProvider, analyticsProvider, remoteConfigPrefsProvider);
   }
 

@@ -5,7 +5,7 @@
  */
 package com.wellera.pandautils.features.dashboard.customize;
 
-import providers.Factory;
+import dagger.internal.Factory;
 
 public final class CustomizeDashboardViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override

@@ -1,6 +1,6 @@
 /*
  * Base fragment that ties CustomizeDashboardFragment to a dependency component. On attach it wraps
- * the host context, lazily builds a ComponentManager and injects the fragment once through the
+ * the host context, lazily builds a FragmentComponentManager and injects the fragment once through the
  * component. Its context, layout inflater and default view model factory are all routed through
  * the component, so inflated views and view models can be resolved from it as well.
  */
@@ -15,24 +15,24 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import flags.GetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import managers.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import util.GeneratedComponentHolder;
-import util.Preconditions;
-import util.UnsafeCaster;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-import viewmodels.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-public abstract class Hilt_CustomizeDashboardFragment extends Fragment implements GeneratedComponentHolder {
+public abstract class Hilt_CustomizeDashboardFragment extends Fragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   /**
    * volatile, so the double-checked creation in componentManager() publishes a fully built manager
    * to other threads.
    */
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private boolean disableGetContextFix;
 
@@ -59,13 +59,13 @@ public abstract class Hilt_CustomizeDashboardFragment extends Fragment implement
     // The wrapper is built only once. A later attach reuses the first wrapper, which is why
     // onAttach(Activity) checks that the activity has not changed.
     if (componentContext == null) {
-      componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = GetContextFix.isDisabled(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  protected ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -74,7 +74,7 @@ public abstract class Hilt_CustomizeDashboardFragment extends Fragment implement
   }
 
   @Override
-  public final ComponentManager componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         // The second null check inside the lock stops two threads that both saw null from each
@@ -99,13 +99,13 @@ public abstract class Hilt_CustomizeDashboardFragment extends Fragment implement
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((CustomizeDashboardFragment_GeneratedInjector) this.generatedComponent()).injectCustomizeDashboardFragment((CustomizeDashboardFragment) UnsafeCaster.cast(this));
+      ((CustomizeDashboardFragment_GeneratedInjector) this.generatedComponent()).injectCustomizeDashboardFragment((CustomizeDashboardFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -123,7 +123,7 @@ public abstract class Hilt_CustomizeDashboardFragment extends Fragment implement
     // On the first attach componentContext is still null, because super.onAttach(context) reaches
     // here before initializeComponentContext runs. On a later attach, the existing wrapper must
     // belong to the same activity or the check fails.
-    Preconditions.checkState(wrappedComponentContext == null || ComponentManager.findActivity(wrappedComponentContext) == activity,"onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedComponentContext == null || FragmentComponentManager.findActivity(wrappedComponentContext) == activity,"onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -131,6 +131,6 @@ public abstract class Hilt_CustomizeDashboardFragment extends Fragment implement
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
-    return localInflater.cloneInContext(ComponentManager.createInflaterContext(localInflater, this));
+    return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 }

@@ -3,9 +3,9 @@ package com.wellera.pandautils.features.discussion.create;
 import com.wellera.pandautils.features.discussion.DiscussionSharedEvents;
 import com.wellera.pandautils.navigation.WebViewRouter;
 
-import members.MembersInjector;
+import dagger.MembersInjector;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * Sets the fragment's two fields after construction, since fragments are created by the framework

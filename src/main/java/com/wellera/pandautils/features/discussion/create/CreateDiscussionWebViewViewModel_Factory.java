@@ -8,8 +8,8 @@ import com.wellera.canvasapi2.utils.ApiPrefs;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import inject.Factory;
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds CreateDiscussionWebViewViewModel from five providers. Locale and TimeZone are read on

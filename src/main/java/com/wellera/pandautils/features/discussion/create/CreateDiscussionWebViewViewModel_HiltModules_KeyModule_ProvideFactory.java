@@ -1,6 +1,6 @@
 package com.wellera.pandautils.features.discussion.create;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory that always yields true. One shared instance, created lazily, serves every

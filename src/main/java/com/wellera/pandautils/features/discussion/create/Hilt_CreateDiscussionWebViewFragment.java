@@ -10,23 +10,23 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.wellera.pandautils.base.BaseCanvasFragment;
 
-import contextfix.ContextFixHelper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import componentmanager.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import component.GeneratedComponent;
-import component.Preconditions;
-import component.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-import viewmodelfactory.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for the fragment that wraps its context and injects its fields, once, on first attach.
  */
-public abstract class Hilt_CreateDiscussionWebViewFragment extends BaseCanvasFragment implements GeneratedComponent {
+public abstract class Hilt_CreateDiscussionWebViewFragment extends BaseCanvasFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -43,7 +43,7 @@ public abstract class Hilt_CreateDiscussionWebViewFragment extends BaseCanvasFra
     ContextWrapper contextWrapper = componentContext;
     // A second attach is allowed only to the same activity. A retained fragment reattached to
     // another activity would keep stale dependencies, so it fails here.
-    Preconditions.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -51,13 +51,13 @@ public abstract class Hilt_CreateDiscussionWebViewFragment extends BaseCanvasFra
   private void initializeComponentContext() {
     // The wrapper is created once and reused on later attaches and getContext() calls.
     if (componentContext == null) {
-      componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextFixHelper.isGetContextFixDisabled(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  protected ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -66,7 +66,7 @@ public abstract class Hilt_CreateDiscussionWebViewFragment extends BaseCanvasFra
   }
 
   @Override
-  public final ComponentManager componentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking so the manager is created only once
     if (componentManager == null) {
       synchronized (componentManagerLock) {
@@ -115,6 +115,6 @@ public abstract class Hilt_CreateDiscussionWebViewFragment extends BaseCanvasFra
     LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
     // Clones the inflater with a wrapped context so views it inflates can reach this fragment's
     // component.
-    return localInflater.cloneInContext(ComponentManager.createInflaterContextWrapper(localInflater, this));
+    return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 }

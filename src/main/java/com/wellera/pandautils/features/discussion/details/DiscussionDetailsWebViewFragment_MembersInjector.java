@@ -5,40 +5,40 @@ import com.wellera.pandautils.features.discussion.router.DiscussionRouter;
 import com.wellera.pandautils.navigation.WebViewRouter;
 import com.wellera.pandautils.utils.FileDownloader;
 
-import ls.MembersInjector;
+import dagger.MembersInjector;
 
 import n8.NotoriousUploadCallback;
 
-import ws.Provider2;
+import dagger.internal.Provider;
 
 /**
  * Fills the six injectable fields of a DiscussionDetailsWebViewFragment from providers that this
  * injector keeps for its whole lifetime.
  */
 public final class DiscussionDetailsWebViewFragment_MembersInjector implements MembersInjector<DiscussionDetailsWebViewFragment> {
-  private final Provider2<WebViewRouter> webViewRouterProvider;
+  private final Provider<WebViewRouter> webViewRouterProvider;
 
-  private final Provider2<DiscussionSharedEvents> discussionSharedEventsProvider;
+  private final Provider<DiscussionSharedEvents> discussionSharedEventsProvider;
 
-  private final Provider2<DiscussionRouter> discussionRouterProvider;
+  private final Provider<DiscussionRouter> discussionRouterProvider;
 
-  private final Provider2<DiscussionDetailsWebViewFragmentBehavior> discussionDetailsWebViewFragmentBehaviorProvider;
+  private final Provider<DiscussionDetailsWebViewFragmentBehavior> discussionDetailsWebViewFragmentBehaviorProvider;
 
   /**
    * Holds NotoriousUploadCallback values, which injectLocalBroadcastManager stores in the
    * fragment's localBroadcastManager field.
    */
-  private final Provider2<NotoriousUploadCallback> localBroadcastManagerProvider;
+  private final Provider<NotoriousUploadCallback> localBroadcastManagerProvider;
 
-  private final Provider2<FileDownloader> fileDownloaderProvider;
+  private final Provider<FileDownloader> fileDownloaderProvider;
 
   private DiscussionDetailsWebViewFragment_MembersInjector(
-      Provider2<WebViewRouter> webViewRouterProvider,
-      Provider2<DiscussionSharedEvents> discussionSharedEventsProvider,
-      Provider2<DiscussionRouter> discussionRouterProvider,
-      Provider2<DiscussionDetailsWebViewFragmentBehavior> discussionDetailsWebViewFragmentBehaviorProvider,
-      Provider2<NotoriousUploadCallback> localBroadcastManagerProvider,
-      Provider2<FileDownloader> fileDownloaderProvider) {
+      Provider<WebViewRouter> webViewRouterProvider,
+      Provider<DiscussionSharedEvents> discussionSharedEventsProvider,
+      Provider<DiscussionRouter> discussionRouterProvider,
+      Provider<DiscussionDetailsWebViewFragmentBehavior> discussionDetailsWebViewFragmentBehaviorProvider,
+      Provider<NotoriousUploadCallback> localBroadcastManagerProvider,
+      Provider<FileDownloader> fileDownloaderProvider) {
     this.webViewRouterProvider = webViewRouterProvider;
     this.discussionSharedEventsProvider = discussionSharedEventsProvider;
     this.discussionRouterProvider = discussionRouterProvider;
@@ -52,12 +52,12 @@ public final class DiscussionDetailsWebViewFragment_MembersInjector implements M
    * the constructor's order.
    */
   public static MembersInjector<DiscussionDetailsWebViewFragment> create(
-      Provider2<WebViewRouter> webViewRouterProvider,
-      Provider2<DiscussionSharedEvents> discussionSharedEventsProvider,
-      Provider2<DiscussionRouter> discussionRouterProvider,
-      Provider2<DiscussionDetailsWebViewFragmentBehavior> discussionDetailsWebViewFragmentBehaviorProvider,
-      Provider2<NotoriousUploadCallback> localBroadcastManagerProvider,
-      Provider2<FileDownloader> fileDownloaderProvider) {
+      Provider<WebViewRouter> webViewRouterProvider,
+      Provider<DiscussionSharedEvents> discussionSharedEventsProvider,
+      Provider<DiscussionRouter> discussionRouterProvider,
+      Provider<DiscussionDetailsWebViewFragmentBehavior> discussionDetailsWebViewFragmentBehaviorProvider,
+      Provider<NotoriousUploadCallback> localBroadcastManagerProvider,
+      Provider<FileDownloader> fileDownloaderProvider) {
     return new DiscussionDetailsWebViewFragment_MembersInjector(webViewRouterProvider, discussionSharedEventsProvider, discussionRouterProvider, discussionDetailsWebViewFragmentBehaviorProvider, localBroadcastManagerProvider, fileDownloaderProvider);
   }
 

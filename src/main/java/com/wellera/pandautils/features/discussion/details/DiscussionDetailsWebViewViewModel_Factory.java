@@ -10,37 +10,37 @@ import com.wellera.canvasapi2.utils.ApiPrefs;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import ws.Factory;
-import ws.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds DiscussionDetailsWebViewViewModel from seven providers. Nothing is cached, so each get()
  * constructs a new view model.
  */
 public final class DiscussionDetailsWebViewViewModel_Factory implements Factory<DiscussionDetailsWebViewViewModel> {
-  private final Provider2<OAuthManager> oauthManagerProvider;
+  private final Provider<OAuthManager> oauthManagerProvider;
 
-  private final Provider2<ApiPrefs> apiPrefsProvider;
+  private final Provider<ApiPrefs> apiPrefsProvider;
 
-  private final Provider2<DiscussionManager> discussionManagerProvider;
+  private final Provider<DiscussionManager> discussionManagerProvider;
 
-  private final Provider2<DiscussionAPI.DiscussionInterface> discussionApiProvider;
+  private final Provider<DiscussionAPI.DiscussionInterface> discussionApiProvider;
 
-  private final Provider2<Resources> resourcesProvider;
+  private final Provider<Resources> resourcesProvider;
 
   /**
    * Locale and TimeZone are read through providers when get() runs, not when this factory is
    * created.
    */
-  private final Provider2<Locale> localeProvider;
+  private final Provider<Locale> localeProvider;
 
-  private final Provider2<TimeZone> timezoneProvider;
+  private final Provider<TimeZone> timezoneProvider;
 
-  private DiscussionDetailsWebViewViewModel_Factory(Provider2<OAuthManager> oauthManagerProvider,
-      Provider2<ApiPrefs> apiPrefsProvider,
-      Provider2<DiscussionManager> discussionManagerProvider,
-      Provider2<DiscussionAPI.DiscussionInterface> discussionApiProvider, Provider2<Resources> resourcesProvider,
-      Provider2<Locale> localeProvider, Provider2<TimeZone> timezoneProvider) {
+  private DiscussionDetailsWebViewViewModel_Factory(Provider<OAuthManager> oauthManagerProvider,
+      Provider<ApiPrefs> apiPrefsProvider,
+      Provider<DiscussionManager> discussionManagerProvider,
+      Provider<DiscussionAPI.DiscussionInterface> discussionApiProvider, Provider<Resources> resourcesProvider,
+      Provider<Locale> localeProvider, Provider<TimeZone> timezoneProvider) {
     this.oauthManagerProvider = oauthManagerProvider;
     this.apiPrefsProvider = apiPrefsProvider;
     this.discussionManagerProvider = discussionManagerProvider;
@@ -58,10 +58,10 @@ public final class DiscussionDetailsWebViewViewModel_Factory implements Factory<
   }
 
   public static DiscussionDetailsWebViewViewModel_Factory create(
-      Provider2<OAuthManager> oauthManagerProvider, Provider2<ApiPrefs> apiPrefsProvider,
-      Provider2<DiscussionManager> discussionManagerProvider,
-      Provider2<DiscussionAPI.DiscussionInterface> discussionApiProvider, Provider2<Resources> resourcesProvider,
-      Provider2<Locale> localeProvider, Provider2<TimeZone> timezoneProvider) {
+      Provider<OAuthManager> oauthManagerProvider, Provider<ApiPrefs> apiPrefsProvider,
+      Provider<DiscussionManager> discussionManagerProvider,
+      Provider<DiscussionAPI.DiscussionInterface> discussionApiProvider, Provider<Resources> resourcesProvider,
+      Provider<Locale> localeProvider, Provider<TimeZone> timezoneProvider) {
     return new DiscussionDetailsWebViewViewModel_Factory(oauthManagerProvider, apiPrefsProvider, discussionManagerProvider, discussionApiProvider, resourcesProvider, localeProvider, timezoneProvider);
   }
 

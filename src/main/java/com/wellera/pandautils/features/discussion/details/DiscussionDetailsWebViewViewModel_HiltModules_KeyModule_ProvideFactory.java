@@ -1,6 +1,6 @@
 package com.wellera.pandautils.features.discussion.details;
 
-import ws.Factory;
+import dagger.internal.Factory;
 
 public final class DiscussionDetailsWebViewViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override

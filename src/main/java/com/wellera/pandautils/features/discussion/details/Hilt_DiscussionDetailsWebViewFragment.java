@@ -10,17 +10,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.wellera.pandautils.base.BaseCanvasFragment;
 
-import ps.ContextFixHelper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import ss.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import ts.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import vs.GeneratedComponent;
-import vs.Preconditions;
-import vs.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_DiscussionDetailsWebViewFragment extends BaseCanvasFragment implements GeneratedComponent {
+public abstract class Hilt_DiscussionDetailsWebViewFragment extends BaseCanvasFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix = false;
@@ -29,7 +29,7 @@ public abstract class Hilt_DiscussionDetailsWebViewFragment extends BaseCanvasFr
    * The volatile modifier lets threads that read without the lock see a manager that was published
    * under the lock.
    */
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -50,7 +50,7 @@ public abstract class Hilt_DiscussionDetailsWebViewFragment extends BaseCanvasFr
     ContextWrapper wrappedContext = componentContext;
     // If an earlier wrapper exists, it must belong to this same activity. A retained fragment that
     // is reattached to another activity fails here.
-    Preconditions.checkState(wrappedContext == null || ComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -60,7 +60,7 @@ public abstract class Hilt_DiscussionDetailsWebViewFragment extends BaseCanvasFr
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Clones the inflater over a context wrapped for this fragment, so views inflated here use
     // that context.
-    return inflater.cloneInContext(ComponentManager.createInflaterContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -77,8 +77,8 @@ public abstract class Hilt_DiscussionDetailsWebViewFragment extends BaseCanvasFr
     // The wrapper is created only once. Later calls keep the first host context, because nothing
     // here clears it.
     if (componentContext == null) {
-      componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextFixHelper.isFragmentGetContextFixDisabled(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -92,11 +92,11 @@ public abstract class Hilt_DiscussionDetailsWebViewFragment extends BaseCanvasFr
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
-  protected ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -105,7 +105,7 @@ public abstract class Hilt_DiscussionDetailsWebViewFragment extends BaseCanvasFr
   }
 
   @Override
-  public final ComponentManager componentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking so the component manager is created only once
     if (componentManager == null) {
       synchronized (componentManagerLock) {

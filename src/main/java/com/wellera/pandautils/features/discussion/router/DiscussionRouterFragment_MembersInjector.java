@@ -1,8 +1,8 @@
 package com.wellera.pandautils.features.discussion.router;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
-import providers.Provider;
+import dagger.internal.Provider;
 
 /**
  * Sets fields on a DiscussionRouterFragment that already exists, because the platform builds

@@ -2,8 +2,8 @@ package com.wellera.pandautils.features.discussion.router;
 
 import android.content.res.Resources;
 
-import providers.Factory;
-import providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new DiscussionRouterViewModel on every get(). Nothing is cached here, so scoping is

@@ -1,6 +1,6 @@
 package com.wellera.pandautils.features.discussion.router;
 
-import providers.Factory;
+import dagger.internal.Factory;
 
 /**
  * Holds no state, so one shared instance serves every caller.

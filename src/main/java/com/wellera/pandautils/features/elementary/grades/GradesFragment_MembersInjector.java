@@ -1,8 +1,8 @@
 package com.wellera.pandautils.features.elementary.grades;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
-import providers.Provider;
+import dagger.internal.Provider;
 
 /**
  * Sets fields on an existing GradesFragment, since the platform builds fragments without

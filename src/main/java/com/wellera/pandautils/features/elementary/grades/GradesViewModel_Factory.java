@@ -6,8 +6,8 @@ import com.wellera.canvasapi2.managers.CourseManager;
 import com.wellera.canvasapi2.managers.EnrollmentManager;
 import com.wellera.pandautils.utils.ColorKeeper;
 
-import providers.Factory;
-import providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new GradesViewModel on each get(). All four dependencies are pulled from their

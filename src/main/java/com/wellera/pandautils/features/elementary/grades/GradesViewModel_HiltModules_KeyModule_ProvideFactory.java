@@ -1,6 +1,6 @@
 package com.wellera.pandautils.features.elementary.grades;
 
-import providers.Factory;
+import dagger.internal.Factory;
 
 /**
  * Holds no state, so a single shared instance serves all callers.

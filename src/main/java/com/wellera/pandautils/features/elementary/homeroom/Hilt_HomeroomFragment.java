@@ -10,26 +10,26 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.wellera.pandautils.base.BaseCanvasFragment;
 
-import ps.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import ts.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import vs.c_2;
-import vs.d_2;
-import vs.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for HomeroomFragment that builds its own wrapped context and injects the fragment's fields
  * once, the first time it is attached.
  */
-public abstract class Hilt_HomeroomFragment extends BaseCanvasFragment implements c_2 {
+public abstract class Hilt_HomeroomFragment extends BaseCanvasFragment implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
 
     /**
      * Volatile so the double-checked read in componentManager() never sees a manager that is only
      * partly built.
      */
-    private volatile g_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     private boolean disableGetContextFix;
 
@@ -47,13 +47,13 @@ public abstract class Hilt_HomeroomFragment extends BaseCanvasFragment implement
      */
     private void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = g_2.b(super.getContext(), this);
-            disableGetContextFix = a_2.a(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    protected g_2 createComponentManager() {
-        return new g_2(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override()
@@ -74,7 +74,7 @@ public abstract class Hilt_HomeroomFragment extends BaseCanvasFragment implement
 
     @Override()
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ss.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     protected void inject() {
@@ -82,7 +82,7 @@ public abstract class Hilt_HomeroomFragment extends BaseCanvasFragment implement
             // The flag is set before injecting, so when both onAttach overloads run for one
             // attach, the fields are injected only once.
             injected = true;
-            ((HomeroomFragment_GeneratedInjector) generatedComponent()).injectHomeroomFragment((HomeroomFragment) e_2.a(this));
+            ((HomeroomFragment_GeneratedInjector) generatedComponent()).injectHomeroomFragment((HomeroomFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -96,11 +96,11 @@ public abstract class Hilt_HomeroomFragment extends BaseCanvasFragment implement
     @Override()
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(g_2.c(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override()
-    public final g_2 componentManager() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -118,7 +118,7 @@ public abstract class Hilt_HomeroomFragment extends BaseCanvasFragment implement
         ContextWrapper wrapper = componentContext;
         // Holds only on first attach, or when re-attached to the same activity the context was
         // built for.
-        d_2.d(((wrapper == null) || (g_2.d(wrapper) == activity)), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(((wrapper == null) || (FragmentComponentManager.findActivity(wrapper) == activity)), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

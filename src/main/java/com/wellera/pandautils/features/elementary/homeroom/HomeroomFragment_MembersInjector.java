@@ -2,28 +2,28 @@ package com.wellera.pandautils.features.elementary.homeroom;
 
 import com.wellera.pandautils.navigation.WebViewRouter;
 
-import ls.b_2;
+import dagger.MembersInjector;
 
-import ws.g_2;
+import dagger.internal.Provider;
 
 /**
  * Writes the two router fields of HomeroomFragment directly, so those fields must stay visible
  * within this package.
  */
-public final class HomeroomFragment_MembersInjector implements b_2 {
-    private final g_2 homeroomRouterProvider;
+public final class HomeroomFragment_MembersInjector implements MembersInjector {
+    private final Provider homeroomRouterProvider;
 
-    private final g_2 webViewRouterProvider;
+    private final Provider webViewRouterProvider;
 
-    private HomeroomFragment_MembersInjector(g_2 homeroomRouterProvider,
-                                              g_2 webViewRouterProvider) {
+    private HomeroomFragment_MembersInjector(Provider homeroomRouterProvider,
+                                              Provider webViewRouterProvider) {
         this.homeroomRouterProvider = homeroomRouterProvider;
         this.webViewRouterProvider = webViewRouterProvider;
     }
 
-    public static b_2 create(
-            g_2 homeroomRouterProvider,
-            g_2 webViewRouterProvider) {
+    public static MembersInjector create(
+            Provider homeroomRouterProvider,
+            Provider webViewRouterProvider) {
         return new HomeroomFragment_MembersInjector(homeroomRouterProvider, webViewRouterProvider);
     }
 

@@ -9,39 +9,39 @@ import com.wellera.canvasapi2.utils.ApiPrefs;
 import com.wellera.pandautils.utils.ColorKeeper;
 import com.wellera.pandautils.utils.HtmlContentFormatter;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a HomeroomViewModel from eight providers. The fields, create(), get() and newInstance()
  * all list them in the view model constructor's order.
  */
-public final class HomeroomViewModel_Factory implements c_2 {
-  private final g_2 apiPrefsProvider;
+public final class HomeroomViewModel_Factory implements Factory {
+  private final Provider apiPrefsProvider;
 
-  private final g_2 resourcesProvider;
+  private final Provider resourcesProvider;
 
-  private final g_2 courseManagerProvider;
+  private final Provider courseManagerProvider;
 
-  private final g_2 announcementManagerProvider;
+  private final Provider announcementManagerProvider;
 
-  private final g_2 htmlContentFormatterProvider;
+  private final Provider htmlContentFormatterProvider;
 
-  private final g_2 oAuthManagerProvider;
+  private final Provider oAuthManagerProvider;
 
-  private final g_2 colorKeeperProvider;
+  private final Provider colorKeeperProvider;
 
-  private final g_2 courseCardCreatorProvider;
+  private final Provider courseCardCreatorProvider;
 
   /**
    * Providers are only stored here; none is called until get().
    */
-  private HomeroomViewModel_Factory(g_2 apiPrefsProvider,
-      g_2 resourcesProvider, g_2 courseManagerProvider,
-      g_2 announcementManagerProvider,
-      g_2 htmlContentFormatterProvider,
-      g_2 oAuthManagerProvider, g_2 colorKeeperProvider,
-      g_2 courseCardCreatorProvider) {
+  private HomeroomViewModel_Factory(Provider apiPrefsProvider,
+      Provider resourcesProvider, Provider courseManagerProvider,
+      Provider announcementManagerProvider,
+      Provider htmlContentFormatterProvider,
+      Provider oAuthManagerProvider, Provider colorKeeperProvider,
+      Provider courseCardCreatorProvider) {
     this.apiPrefsProvider = apiPrefsProvider;
     this.resourcesProvider = resourcesProvider;
     this.courseManagerProvider = courseManagerProvider;
@@ -59,12 +59,12 @@ public final class HomeroomViewModel_Factory implements c_2 {
     return newInstance((ApiPrefs) apiPrefsProvider.get(), (Resources) resourcesProvider.get(), (CourseManager) courseManagerProvider.get(), (AnnouncementManager) announcementManagerProvider.get(), (HtmlContentFormatter) htmlContentFormatterProvider.get(), (OAuthManager) oAuthManagerProvider.get(), (ColorKeeper) colorKeeperProvider.get(), (CourseCardCreator) courseCardCreatorProvider.get());
   }
 
-  public static HomeroomViewModel_Factory create(g_2 apiPrefsProvider,
-      g_2 resourcesProvider, g_2 courseManagerProvider,
-      g_2 announcementManagerProvider,
-      g_2 htmlContentFormatterProvider,
-      g_2 oAuthManagerProvider, g_2 colorKeeperProvider,
-      g_2 courseCardCreatorProvider) {
+  public static HomeroomViewModel_Factory create(Provider apiPrefsProvider,
+      Provider resourcesProvider, Provider courseManagerProvider,
+      Provider announcementManagerProvider,
+      Provider htmlContentFormatterProvider,
+      Provider oAuthManagerProvider, Provider colorKeeperProvider,
+      Provider courseCardCreatorProvider) {
     return new HomeroomViewModel_Factory(apiPrefsProvider, resourcesProvider, courseManagerProvider, announcementManagerProvider, htmlContentFormatterProvider, oAuthManagerProvider, colorKeeperProvider, courseCardCreatorProvider);
   }
 

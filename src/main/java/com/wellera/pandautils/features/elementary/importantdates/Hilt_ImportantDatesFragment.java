@@ -10,25 +10,25 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.wellera.pandautils.base.BaseCanvasFragment;
 
-import ps.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import ts.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import vs.c_2;
-import vs.d_2;
-import vs.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for ImportantDatesFragment that builds its own wrapped context and injects its router once,
  * on first attach.
  */
-public abstract class Hilt_ImportantDatesFragment extends BaseCanvasFragment implements c_2 {
+public abstract class Hilt_ImportantDatesFragment extends BaseCanvasFragment implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
 
     /**
      * Volatile so the double-checked read in componentManager() never sees a partly built manager.
      */
-    private volatile g_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     private boolean disableGetContextFix;
 
@@ -46,13 +46,13 @@ public abstract class Hilt_ImportantDatesFragment extends BaseCanvasFragment imp
      */
     private void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = g_2.b(super.getContext(), this);
-            disableGetContextFix = a_2.a(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    protected g_2 createComponentManager() {
-        return new g_2(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override()
@@ -73,7 +73,7 @@ public abstract class Hilt_ImportantDatesFragment extends BaseCanvasFragment imp
 
     @Override()
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ss.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     protected void inject() {
@@ -81,7 +81,7 @@ public abstract class Hilt_ImportantDatesFragment extends BaseCanvasFragment imp
             // The flag is set first, so the two onAttach overloads together inject only once per
             // fragment.
             injected = true;
-            ((ImportantDatesFragment_GeneratedInjector) generatedComponent()).injectImportantDatesFragment((ImportantDatesFragment) e_2.a(this));
+            ((ImportantDatesFragment_GeneratedInjector) generatedComponent()).injectImportantDatesFragment((ImportantDatesFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -97,11 +97,11 @@ public abstract class Hilt_ImportantDatesFragment extends BaseCanvasFragment imp
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a clone bound to a context derived from this fragment, not the
         // original inflater's context.
-        return inflater.cloneInContext(g_2.c(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override()
-    public final g_2 componentManager() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -118,7 +118,7 @@ public abstract class Hilt_ImportantDatesFragment extends BaseCanvasFragment imp
         super.onAttach(activity);
         ContextWrapper wrapper = componentContext;
         // Holds only on first attach, or on re-attach to the same activity the context wraps.
-        d_2.d(((wrapper == null) || (g_2.d(wrapper) == activity)), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(((wrapper == null) || (FragmentComponentManager.findActivity(wrapper) == activity)), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

@@ -1,22 +1,22 @@
 package com.wellera.pandautils.features.elementary.importantdates;
 
-import ls.b_2;
+import dagger.MembersInjector;
 
-import ws.g_2;
+import dagger.internal.Provider;
 
 /**
  * Writes ImportantDatesFragment's router field directly, so that field must stay visible within
  * this package.
  */
-public final class ImportantDatesFragment_MembersInjector implements b_2 {
-    private final g_2 routerProvider;
+public final class ImportantDatesFragment_MembersInjector implements MembersInjector {
+    private final Provider routerProvider;
 
-    private ImportantDatesFragment_MembersInjector(g_2 routerProvider) {
+    private ImportantDatesFragment_MembersInjector(Provider routerProvider) {
         this.routerProvider = routerProvider;
     }
 
-    public static b_2 create(
-            g_2 routerProvider) {
+    public static MembersInjector create(
+            Provider routerProvider) {
         return new ImportantDatesFragment_MembersInjector(routerProvider);
     }
 

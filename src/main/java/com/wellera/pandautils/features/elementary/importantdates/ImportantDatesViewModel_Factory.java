@@ -6,25 +6,25 @@ import com.wellera.canvasapi2.managers.CalendarEventManager;
 import com.wellera.canvasapi2.managers.CourseManager;
 import com.wellera.pandautils.utils.ColorKeeper;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds an ImportantDatesViewModel from four providers, kept in the constructor's order: course
  * manager, calendar event manager, resources, colour keeper.
  */
-public final class ImportantDatesViewModel_Factory implements c_2 {
-  private final g_2 courseManagerProvider;
+public final class ImportantDatesViewModel_Factory implements Factory {
+  private final Provider courseManagerProvider;
 
-  private final g_2 calendarEventManagerProvider;
+  private final Provider calendarEventManagerProvider;
 
-  private final g_2 resourcesProvider;
+  private final Provider resourcesProvider;
 
-  private final g_2 colorKeeperProvider;
+  private final Provider colorKeeperProvider;
 
-  private ImportantDatesViewModel_Factory(g_2 courseManagerProvider,
-      g_2 calendarEventManagerProvider,
-      g_2 resourcesProvider, g_2 colorKeeperProvider) {
+  private ImportantDatesViewModel_Factory(Provider courseManagerProvider,
+      Provider calendarEventManagerProvider,
+      Provider resourcesProvider, Provider colorKeeperProvider) {
     this.courseManagerProvider = courseManagerProvider;
     this.calendarEventManagerProvider = calendarEventManagerProvider;
     this.resourcesProvider = resourcesProvider;
@@ -38,9 +38,9 @@ public final class ImportantDatesViewModel_Factory implements c_2 {
   }
 
   public static ImportantDatesViewModel_Factory create(
-      g_2 courseManagerProvider,
-      g_2 calendarEventManagerProvider,
-      g_2 resourcesProvider, g_2 colorKeeperProvider) {
+      Provider courseManagerProvider,
+      Provider calendarEventManagerProvider,
+      Provider resourcesProvider, Provider colorKeeperProvider) {
     return new ImportantDatesViewModel_Factory(courseManagerProvider, calendarEventManagerProvider, resourcesProvider, colorKeeperProvider);
   }
 

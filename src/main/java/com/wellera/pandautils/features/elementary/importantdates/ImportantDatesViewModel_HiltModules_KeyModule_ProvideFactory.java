@@ -1,8 +1,8 @@
 package com.wellera.pandautils.features.elementary.importantdates;
 
-import ws.c_2;
+import dagger.internal.Factory;
 
-public final class ImportantDatesViewModel_HiltModules_KeyModule_ProvideFactory implements c_2 {
+public final class ImportantDatesViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

@@ -5,12 +5,12 @@ import android.content.Context;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
-import workers.AssistedWorkerFactory;
+import androidx.hilt.work.WorkerAssistedFactory;
 
 /**
  * The caller supplies appContext and params when the worker is created.
  */
-public interface FileDownloadWorker_AssistedFactory extends AssistedWorkerFactory {
+public interface FileDownloadWorker_AssistedFactory extends WorkerAssistedFactory {
   @Override
   ListenableWorker create(Context appContext, WorkerParameters params);
 }

@@ -1,10 +1,10 @@
 package com.wellera.pandautils.features.file.download;
 
-import workers.AssistedWorkerFactory;
+import androidx.hilt.work.WorkerAssistedFactory;
 
 /**
- * Lets this factory be supplied wherever an AssistedWorkerFactory is requested.
+ * Lets this factory be supplied wherever an WorkerAssistedFactory is requested.
  */
 public interface FileDownloadWorker_HiltModule {
-  AssistedWorkerFactory bind(FileDownloadWorker_AssistedFactory factory);
+  WorkerAssistedFactory bind(FileDownloadWorker_AssistedFactory factory);
 }

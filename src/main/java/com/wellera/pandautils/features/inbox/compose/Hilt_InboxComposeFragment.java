@@ -18,18 +18,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.wellera.pandautils.base.BaseCanvasFragment;
 
-import rs.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import vs.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import xs.c_2;
-import xs.d_2;
-import xs.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_InboxComposeFragment extends BaseCanvasFragment implements c_2 {
+public abstract class Hilt_InboxComposeFragment extends BaseCanvasFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
-  private volatile g_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -37,13 +37,13 @@ public abstract class Hilt_InboxComposeFragment extends BaseCanvasFragment imple
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = g_2.b(super.getContext(), this);
-      disableGetContextFix = a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  protected g_2 createComponentManager() {
-    return new g_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -64,7 +64,7 @@ public abstract class Hilt_InboxComposeFragment extends BaseCanvasFragment imple
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return us.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected void inject() {
@@ -72,7 +72,7 @@ public abstract class Hilt_InboxComposeFragment extends BaseCanvasFragment imple
     // per fragment instance.
     if (!injected) {
       injected = true;
-      ((InboxComposeFragment_GeneratedInjector) generatedComponent()).injectInboxComposeFragment((InboxComposeFragment) e_2.a(this));
+      ((InboxComposeFragment_GeneratedInjector) generatedComponent()).injectInboxComposeFragment((InboxComposeFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -86,14 +86,14 @@ public abstract class Hilt_InboxComposeFragment extends BaseCanvasFragment imple
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(g_2.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   /**
    * Returns the component manager for this.
    */
   @Override
-  public final g_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking. The volatile field lets the unsynchronized read see a fully built
     // manager, and the lock ensures only one manager is created.
     if (componentManager == null) {
@@ -112,7 +112,7 @@ public abstract class Hilt_InboxComposeFragment extends BaseCanvasFragment imple
     ContextWrapper wrappedContext = componentContext;
     // Fails if the fragment was already wrapped around a different activity, because
     // componentContext is never rebuilt once it is set.
-    d_2.d(wrappedContext == null || g_2.d(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

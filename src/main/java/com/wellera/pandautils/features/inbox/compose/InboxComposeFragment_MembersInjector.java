@@ -6,14 +6,14 @@ package com.wellera.pandautils.features.inbox.compose;
 
 import com.wellera.pandautils.features.inbox.utils.InboxSharedEvents;
 
-import ns.b_2;
+import dagger.MembersInjector;
 
-import ys.g_2;
+import dagger.internal.Provider;
 
-public final class InboxComposeFragment_MembersInjector implements b_2 {
-  private final g_2 sharedEventsProvider;
+public final class InboxComposeFragment_MembersInjector implements MembersInjector {
+  private final Provider sharedEventsProvider;
 
-  private InboxComposeFragment_MembersInjector(g_2 sharedEventsProvider) {
+  private InboxComposeFragment_MembersInjector(Provider sharedEventsProvider) {
     this.sharedEventsProvider = sharedEventsProvider;
   }
 
@@ -27,8 +27,8 @@ public final class InboxComposeFragment_MembersInjector implements b_2 {
     injectSharedEvents(instance, (InboxSharedEvents) sharedEventsProvider.get());
   }
 
-  public static b_2 create(
-      g_2 sharedEventsProvider) {
+  public static MembersInjector create(
+      Provider sharedEventsProvider) {
     return new InboxComposeFragment_MembersInjector(sharedEventsProvider);
   }
 

@@ -22,47 +22,47 @@ import com.wellera.pandautils.utils.FileDownloader;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import ys.c_2;
-import ys.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class InboxComposeViewModel_Factory implements c_2 {
+public final class InboxComposeViewModel_Factory implements Factory {
   /**
    * There is one field per constructor parameter, in the order the constructor and newInstance
    * declare them. Adding a view model dependency therefore means adding a field, a constructor
    * parameter, a create parameter and a get argument, each in the matching slot.
    */
-  private final g_2 savedStateHandleProvider;
+  private final Provider savedStateHandleProvider;
 
-  private final g_2 contextProvider;
+  private final Provider contextProvider;
 
-  private final g_2 fileDownloaderProvider;
+  private final Provider fileDownloaderProvider;
 
-  private final g_2 inboxComposeRepositoryProvider;
+  private final Provider inboxComposeRepositoryProvider;
 
-  private final g_2 attachmentDaoProvider;
+  private final Provider attachmentDaoProvider;
 
-  private final g_2 featureFlagProvider;
+  private final Provider featureFlagProvider;
 
-  private final g_2 inboxComposeBehaviorProvider;
+  private final Provider inboxComposeBehaviorProvider;
 
-  private final g_2 workManagerProvider;
+  private final Provider workManagerProvider;
 
-  private final g_2 copyFileToConversationAttachmentsProvider;
+  private final Provider copyFileToConversationAttachmentsProvider;
 
-  private final g_2 deleteFileProvider;
+  private final Provider deleteFileProvider;
 
-  private final g_2 applicationScopeProvider;
+  private final Provider applicationScopeProvider;
 
-  private InboxComposeViewModel_Factory(g_2 savedStateHandleProvider,
-      g_2 contextProvider, g_2 fileDownloaderProvider,
-      g_2 inboxComposeRepositoryProvider,
-      g_2 attachmentDaoProvider,
-      g_2 featureFlagProvider,
-      g_2 inboxComposeBehaviorProvider,
-      g_2 workManagerProvider,
-      g_2 copyFileToConversationAttachmentsProvider,
-      g_2 deleteFileProvider,
-      g_2 applicationScopeProvider) {
+  private InboxComposeViewModel_Factory(Provider savedStateHandleProvider,
+      Provider contextProvider, Provider fileDownloaderProvider,
+      Provider inboxComposeRepositoryProvider,
+      Provider attachmentDaoProvider,
+      Provider featureFlagProvider,
+      Provider inboxComposeBehaviorProvider,
+      Provider workManagerProvider,
+      Provider copyFileToConversationAttachmentsProvider,
+      Provider deleteFileProvider,
+      Provider applicationScopeProvider) {
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.contextProvider = contextProvider;
     this.fileDownloaderProvider = fileDownloaderProvider;
@@ -84,16 +84,16 @@ public final class InboxComposeViewModel_Factory implements c_2 {
   }
 
   public static InboxComposeViewModel_Factory create(
-      g_2 savedStateHandleProvider, g_2 contextProvider,
-      g_2 fileDownloaderProvider,
-      g_2 inboxComposeRepositoryProvider,
-      g_2 attachmentDaoProvider,
-      g_2 featureFlagProvider,
-      g_2 inboxComposeBehaviorProvider,
-      g_2 workManagerProvider,
-      g_2 copyFileToConversationAttachmentsProvider,
-      g_2 deleteFileProvider,
-      g_2 applicationScopeProvider) {
+      Provider savedStateHandleProvider, Provider contextProvider,
+      Provider fileDownloaderProvider,
+      Provider inboxComposeRepositoryProvider,
+      Provider attachmentDaoProvider,
+      Provider featureFlagProvider,
+      Provider inboxComposeBehaviorProvider,
+      Provider workManagerProvider,
+      Provider copyFileToConversationAttachmentsProvider,
+      Provider deleteFileProvider,
+      Provider applicationScopeProvider) {
     return new InboxComposeViewModel_Factory(savedStateHandleProvider, contextProvider, fileDownloaderProvider, inboxComposeRepositoryProvider, attachmentDaoProvider, featureFlagProvider, inboxComposeBehaviorProvider, workManagerProvider, copyFileToConversationAttachmentsProvider, deleteFileProvider, applicationScopeProvider);
   }
 

@@ -4,9 +4,9 @@
  */
 package com.wellera.pandautils.features.inbox.compose;
 
-import ys.c_2;
+import dagger.internal.Factory;
 
-public final class InboxComposeViewModel_HiltModules_KeyModule_ProvideFactory implements c_2 {
+public final class InboxComposeViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     // Each get call runs provide() again and autoboxes the primitive boolean.

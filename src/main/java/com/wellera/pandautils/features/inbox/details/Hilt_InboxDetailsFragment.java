@@ -17,18 +17,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.wellera.pandautils.base.BaseCanvasFragment;
 
-import rs.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import vs.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import xs.c_2;
-import xs.d_2;
-import xs.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_InboxDetailsFragment extends BaseCanvasFragment implements c_2 {
+public abstract class Hilt_InboxDetailsFragment extends BaseCanvasFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
-  private volatile g_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -36,13 +36,13 @@ public abstract class Hilt_InboxDetailsFragment extends BaseCanvasFragment imple
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = g_2.b(super.getContext(), this);
-      disableGetContextFix = a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  protected g_2 createComponentManager() {
-    return new g_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -63,7 +63,7 @@ public abstract class Hilt_InboxDetailsFragment extends BaseCanvasFragment imple
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return us.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected void inject() {
@@ -71,7 +71,7 @@ public abstract class Hilt_InboxDetailsFragment extends BaseCanvasFragment imple
       // The flag is set before the injector call, so a later attach skips injection even if this
       // call throws partway through.
       injected = true;
-      ((InboxDetailsFragment_GeneratedInjector) generatedComponent()).injectInboxDetailsFragment((InboxDetailsFragment) e_2.a(this));
+      ((InboxDetailsFragment_GeneratedInjector) generatedComponent()).injectInboxDetailsFragment((InboxDetailsFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -85,16 +85,16 @@ public abstract class Hilt_InboxDetailsFragment extends BaseCanvasFragment imple
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    // Returns a clone of the parent inflater bound to the result of g_2.c, not the parent inflater
+    // Returns a clone of the parent inflater bound to the result of FragmentComponentManager.createContextWrapper, not the parent inflater
     // itself.
-    return inflater.cloneInContext(g_2.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   /**
    * Returns the component manager for this.
    */
   @Override
-  public final g_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -111,7 +111,7 @@ public abstract class Hilt_InboxDetailsFragment extends BaseCanvasFragment imple
     ContextWrapper wrappedContext = componentContext;
     // Guards against reuse across activities: a second attach must bring the same activity that
     // the first wrapped context came from.
-    d_2.d(wrappedContext == null || g_2.d(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

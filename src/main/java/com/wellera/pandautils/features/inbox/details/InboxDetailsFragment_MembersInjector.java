@@ -10,20 +10,20 @@ import com.wellera.pandautils.features.inbox.list.InboxRouter;
 import com.wellera.pandautils.features.inbox.utils.InboxSharedEvents;
 import com.wellera.pandautils.navigation.WebViewRouter;
 
-import ns.b_2;
+import dagger.MembersInjector;
 
-import ys.g_2;
+import dagger.internal.Provider;
 
-public final class InboxDetailsFragment_MembersInjector implements b_2 {
-  private final g_2 inboxRouterProvider;
+public final class InboxDetailsFragment_MembersInjector implements MembersInjector {
+  private final Provider inboxRouterProvider;
 
-  private final g_2 sharedEventsProvider;
+  private final Provider sharedEventsProvider;
 
-  private final g_2 webViewRouterProvider;
+  private final Provider webViewRouterProvider;
 
-  private InboxDetailsFragment_MembersInjector(g_2 inboxRouterProvider,
-      g_2 sharedEventsProvider,
-      g_2 webViewRouterProvider) {
+  private InboxDetailsFragment_MembersInjector(Provider inboxRouterProvider,
+      Provider sharedEventsProvider,
+      Provider webViewRouterProvider) {
     this.inboxRouterProvider = inboxRouterProvider;
     this.sharedEventsProvider = sharedEventsProvider;
     this.webViewRouterProvider = webViewRouterProvider;
@@ -41,9 +41,9 @@ public final class InboxDetailsFragment_MembersInjector implements b_2 {
     injectWebViewRouter(instance, (WebViewRouter) webViewRouterProvider.get());
   }
 
-  public static b_2 create(
-      g_2 inboxRouterProvider, g_2 sharedEventsProvider,
-      g_2 webViewRouterProvider) {
+  public static MembersInjector create(
+      Provider inboxRouterProvider, Provider sharedEventsProvider,
+      Provider webViewRouterProvider) {
     return new InboxDetailsFragment_MembersInjector(inboxRouterProvider, sharedEventsProvider, webViewRouterProvider);
   }
 

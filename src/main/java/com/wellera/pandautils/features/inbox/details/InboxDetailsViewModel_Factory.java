@@ -12,25 +12,25 @@ import androidx.lifecycle.SavedStateHandle;
 
 import com.wellera.pandautils.utils.FeatureFlagProvider;
 
-import ys.c_2;
-import ys.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class InboxDetailsViewModel_Factory implements c_2 {
-  private final g_2 contextProvider;
+public final class InboxDetailsViewModel_Factory implements Factory {
+  private final Provider contextProvider;
 
-  private final g_2 savedStateHandleProvider;
+  private final Provider savedStateHandleProvider;
 
-  private final g_2 behaviorProvider;
+  private final Provider behaviorProvider;
 
-  private final g_2 repositoryProvider;
+  private final Provider repositoryProvider;
 
-  private final g_2 featureFlagProvider;
+  private final Provider featureFlagProvider;
 
-  private InboxDetailsViewModel_Factory(g_2 contextProvider,
-      g_2 savedStateHandleProvider,
-      g_2 behaviorProvider,
-      g_2 repositoryProvider,
-      g_2 featureFlagProvider) {
+  private InboxDetailsViewModel_Factory(Provider contextProvider,
+      Provider savedStateHandleProvider,
+      Provider behaviorProvider,
+      Provider repositoryProvider,
+      Provider featureFlagProvider) {
     this.contextProvider = contextProvider;
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.behaviorProvider = behaviorProvider;
@@ -45,11 +45,11 @@ public final class InboxDetailsViewModel_Factory implements c_2 {
     return newInstance((Context) contextProvider.get(), (SavedStateHandle) savedStateHandleProvider.get(), (InboxDetailsBehavior) behaviorProvider.get(), (InboxDetailsRepository) repositoryProvider.get(), (FeatureFlagProvider) featureFlagProvider.get());
   }
 
-  public static InboxDetailsViewModel_Factory create(g_2 contextProvider,
-      g_2 savedStateHandleProvider,
-      g_2 behaviorProvider,
-      g_2 repositoryProvider,
-      g_2 featureFlagProvider) {
+  public static InboxDetailsViewModel_Factory create(Provider contextProvider,
+      Provider savedStateHandleProvider,
+      Provider behaviorProvider,
+      Provider repositoryProvider,
+      Provider featureFlagProvider) {
     return new InboxDetailsViewModel_Factory(contextProvider, savedStateHandleProvider, behaviorProvider, repositoryProvider, featureFlagProvider);
   }
 

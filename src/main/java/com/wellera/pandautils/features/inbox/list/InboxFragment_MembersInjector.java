@@ -2,28 +2,28 @@ package com.wellera.pandautils.features.inbox.list;
 
 import com.wellera.pandautils.features.inbox.utils.InboxSharedEvents;
 
-import ls.b_2;
+import dagger.MembersInjector;
 
-import ws.g_2;
+import dagger.internal.Provider;
 
 /**
  * Writes the router and shared events into an InboxFragment's fields. Each injectMembers call
  * fetches fresh values from both providers.
  */
-public final class InboxFragment_MembersInjector implements b_2 {
-  private final g_2 inboxRouterProvider;
+public final class InboxFragment_MembersInjector implements MembersInjector {
+  private final Provider inboxRouterProvider;
 
-  private final g_2 sharedEventsProvider;
+  private final Provider sharedEventsProvider;
 
-  private InboxFragment_MembersInjector(g_2 inboxRouterProvider,
-      g_2 sharedEventsProvider) {
+  private InboxFragment_MembersInjector(Provider inboxRouterProvider,
+      Provider sharedEventsProvider) {
     this.inboxRouterProvider = inboxRouterProvider;
     this.sharedEventsProvider = sharedEventsProvider;
   }
 
-  public static b_2 create(
-      g_2 inboxRouterProvider,
-      g_2 sharedEventsProvider) {
+  public static MembersInjector create(
+      Provider inboxRouterProvider,
+      Provider sharedEventsProvider) {
     return new InboxFragment_MembersInjector(inboxRouterProvider, sharedEventsProvider);
   }
 

@@ -4,26 +4,26 @@ import android.content.res.Resources;
 
 import com.wellera.pandautils.utils.FeatureFlagProvider;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Nothing is cached here. Every get() builds a new InboxViewModel and pulls all four dependencies
  * from their providers again.
  */
-public final class InboxViewModel_Factory implements c_2 {
-  private final g_2 inboxRepositoryProvider;
+public final class InboxViewModel_Factory implements Factory {
+  private final Provider inboxRepositoryProvider;
 
-  private final g_2 resourcesProvider;
+  private final Provider resourcesProvider;
 
-  private final g_2 inboxEntryItemCreatorProvider;
+  private final Provider inboxEntryItemCreatorProvider;
 
-  private final g_2 featureFlagProvider;
+  private final Provider featureFlagProvider;
 
-  private InboxViewModel_Factory(g_2 inboxRepositoryProvider,
-      g_2 resourcesProvider,
-      g_2 inboxEntryItemCreatorProvider,
-      g_2 featureFlagProvider) {
+  private InboxViewModel_Factory(Provider inboxRepositoryProvider,
+      Provider resourcesProvider,
+      Provider inboxEntryItemCreatorProvider,
+      Provider featureFlagProvider) {
     this.inboxRepositoryProvider = inboxRepositoryProvider;
     this.resourcesProvider = resourcesProvider;
     this.inboxEntryItemCreatorProvider = inboxEntryItemCreatorProvider;
@@ -37,10 +37,10 @@ public final class InboxViewModel_Factory implements c_2 {
     return newInstance((InboxRepository) inboxRepositoryProvider.get(), (Resources) resourcesProvider.get(), (InboxEntryItemCreator) inboxEntryItemCreatorProvider.get(), (FeatureFlagProvider) featureFlagProvider.get());
   }
 
-  public static InboxViewModel_Factory create(g_2 inboxRepositoryProvider,
-      g_2 resourcesProvider,
-      g_2 inboxEntryItemCreatorProvider,
-      g_2 featureFlagProvider) {
+  public static InboxViewModel_Factory create(Provider inboxRepositoryProvider,
+      Provider resourcesProvider,
+      Provider inboxEntryItemCreatorProvider,
+      Provider featureFlagProvider) {
     return new InboxViewModel_Factory(inboxRepositoryProvider, resourcesProvider, inboxEntryItemCreatorProvider, featureFlagProvider);
   }
 

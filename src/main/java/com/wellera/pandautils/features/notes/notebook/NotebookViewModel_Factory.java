@@ -18,70 +18,70 @@ import com.wellera.pandautils.domain.usecase.notes.RefreshCourseStudyNotesUseCas
 import com.wellera.pandautils.domain.usecase.notes.RefreshGlobalStudyNotesUseCase;
 import com.wellera.pandautils.domain.usecase.notes.RefreshLearningObjectStudyNotesUseCase;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new NotebookViewModel from sixteen providers on each get(), calling every provider once
  * per view model; nothing is cached between calls.
  */
-public final class NotebookViewModel_Factory implements c_2 {
+public final class NotebookViewModel_Factory implements Factory {
   /**
-   * All sixteen fields share the type g_2, so swapping two arguments in create() still compiles;
+   * All sixteen fields share the type Provider, so swapping two arguments in create() still compiles;
    * the mistake shows only as a ClassCastException in get(), or not at all when both providers
    * return the same type.
    */
-  private final g_2 savedStateHandleProvider;
+  private final Provider savedStateHandleProvider;
 
-  private final g_2 resourcesProvider;
+  private final Provider resourcesProvider;
 
-  private final g_2 observeLearningObjectStudyNotesUseCaseProvider;
+  private final Provider observeLearningObjectStudyNotesUseCaseProvider;
 
-  private final g_2 refreshLearningObjectStudyNotesUseCaseProvider;
+  private final Provider refreshLearningObjectStudyNotesUseCaseProvider;
 
-  private final g_2 observeCourseStudyNotesUseCaseProvider;
+  private final Provider observeCourseStudyNotesUseCaseProvider;
 
-  private final g_2 refreshCourseStudyNotesUseCaseProvider;
+  private final Provider refreshCourseStudyNotesUseCaseProvider;
 
-  private final g_2 observeGlobalStudyNotesUseCaseProvider;
+  private final Provider observeGlobalStudyNotesUseCaseProvider;
 
-  private final g_2 refreshGlobalStudyNotesUseCaseProvider;
+  private final Provider refreshGlobalStudyNotesUseCaseProvider;
 
-  private final g_2 getEligibleCoursesUseCaseProvider;
+  private final Provider getEligibleCoursesUseCaseProvider;
 
-  private final g_2 getPageTitlesUseCaseProvider;
+  private final Provider getPageTitlesUseCaseProvider;
 
-  private final g_2 getAssignmentTitlesUseCaseProvider;
+  private final Provider getAssignmentTitlesUseCaseProvider;
 
-  private final g_2 isLearningObjectAvailableOfflineUseCaseProvider;
+  private final Provider isLearningObjectAvailableOfflineUseCaseProvider;
 
-  private final g_2 deleteAllStudyNotesUseCaseProvider;
+  private final Provider deleteAllStudyNotesUseCaseProvider;
 
-  private final g_2 observeNoteSyncStatusUseCaseProvider;
+  private final Provider observeNoteSyncStatusUseCaseProvider;
 
-  private final g_2 notebookRouterProvider;
+  private final Provider notebookRouterProvider;
 
-  private final g_2 loadCourseUseCaseProvider;
+  private final Provider loadCourseUseCaseProvider;
 
   /**
    * Private; instances come only from create().
    */
-  private NotebookViewModel_Factory(g_2 savedStateHandleProvider,
-      g_2 resourcesProvider,
-      g_2 observeLearningObjectStudyNotesUseCaseProvider,
-      g_2 refreshLearningObjectStudyNotesUseCaseProvider,
-      g_2 observeCourseStudyNotesUseCaseProvider,
-      g_2 refreshCourseStudyNotesUseCaseProvider,
-      g_2 observeGlobalStudyNotesUseCaseProvider,
-      g_2 refreshGlobalStudyNotesUseCaseProvider,
-      g_2 getEligibleCoursesUseCaseProvider,
-      g_2 getPageTitlesUseCaseProvider,
-      g_2 getAssignmentTitlesUseCaseProvider,
-      g_2 isLearningObjectAvailableOfflineUseCaseProvider,
-      g_2 deleteAllStudyNotesUseCaseProvider,
-      g_2 observeNoteSyncStatusUseCaseProvider,
-      g_2 notebookRouterProvider,
-      g_2 loadCourseUseCaseProvider) {
+  private NotebookViewModel_Factory(Provider savedStateHandleProvider,
+      Provider resourcesProvider,
+      Provider observeLearningObjectStudyNotesUseCaseProvider,
+      Provider refreshLearningObjectStudyNotesUseCaseProvider,
+      Provider observeCourseStudyNotesUseCaseProvider,
+      Provider refreshCourseStudyNotesUseCaseProvider,
+      Provider observeGlobalStudyNotesUseCaseProvider,
+      Provider refreshGlobalStudyNotesUseCaseProvider,
+      Provider getEligibleCoursesUseCaseProvider,
+      Provider getPageTitlesUseCaseProvider,
+      Provider getAssignmentTitlesUseCaseProvider,
+      Provider isLearningObjectAvailableOfflineUseCaseProvider,
+      Provider deleteAllStudyNotesUseCaseProvider,
+      Provider observeNoteSyncStatusUseCaseProvider,
+      Provider notebookRouterProvider,
+      Provider loadCourseUseCaseProvider) {
     // Providers are stored without a null check; a null one fails with NullPointerException only
     // when get() is called.
     this.savedStateHandleProvider = savedStateHandleProvider;
@@ -114,22 +114,22 @@ public final class NotebookViewModel_Factory implements c_2 {
    * Parameter order here must match the constructor, the fields and newInstance; adding a
    * dependency means editing all of them together.
    */
-  public static NotebookViewModel_Factory create(g_2 savedStateHandleProvider,
-      g_2 resourcesProvider,
-      g_2 observeLearningObjectStudyNotesUseCaseProvider,
-      g_2 refreshLearningObjectStudyNotesUseCaseProvider,
-      g_2 observeCourseStudyNotesUseCaseProvider,
-      g_2 refreshCourseStudyNotesUseCaseProvider,
-      g_2 observeGlobalStudyNotesUseCaseProvider,
-      g_2 refreshGlobalStudyNotesUseCaseProvider,
-      g_2 getEligibleCoursesUseCaseProvider,
-      g_2 getPageTitlesUseCaseProvider,
-      g_2 getAssignmentTitlesUseCaseProvider,
-      g_2 isLearningObjectAvailableOfflineUseCaseProvider,
-      g_2 deleteAllStudyNotesUseCaseProvider,
-      g_2 observeNoteSyncStatusUseCaseProvider,
-      g_2 notebookRouterProvider,
-      g_2 loadCourseUseCaseProvider) {
+  public static NotebookViewModel_Factory create(Provider savedStateHandleProvider,
+      Provider resourcesProvider,
+      Provider observeLearningObjectStudyNotesUseCaseProvider,
+      Provider refreshLearningObjectStudyNotesUseCaseProvider,
+      Provider observeCourseStudyNotesUseCaseProvider,
+      Provider refreshCourseStudyNotesUseCaseProvider,
+      Provider observeGlobalStudyNotesUseCaseProvider,
+      Provider refreshGlobalStudyNotesUseCaseProvider,
+      Provider getEligibleCoursesUseCaseProvider,
+      Provider getPageTitlesUseCaseProvider,
+      Provider getAssignmentTitlesUseCaseProvider,
+      Provider isLearningObjectAvailableOfflineUseCaseProvider,
+      Provider deleteAllStudyNotesUseCaseProvider,
+      Provider observeNoteSyncStatusUseCaseProvider,
+      Provider notebookRouterProvider,
+      Provider loadCourseUseCaseProvider) {
     return new NotebookViewModel_Factory(savedStateHandleProvider, resourcesProvider, observeLearningObjectStudyNotesUseCaseProvider, refreshLearningObjectStudyNotesUseCaseProvider, observeCourseStudyNotesUseCaseProvider, refreshCourseStudyNotesUseCaseProvider, observeGlobalStudyNotesUseCaseProvider, refreshGlobalStudyNotesUseCaseProvider, getEligibleCoursesUseCaseProvider, getPageTitlesUseCaseProvider, getAssignmentTitlesUseCaseProvider, isLearningObjectAvailableOfflineUseCaseProvider, deleteAllStudyNotesUseCaseProvider, observeNoteSyncStatusUseCaseProvider, notebookRouterProvider, loadCourseUseCaseProvider);
   }
 

@@ -5,8 +5,8 @@ import android.content.res.Resources;
 import com.wellera.pandautils.domain.usecase.notes.DeleteStudyNoteUseCase;
 import com.wellera.pandautils.domain.usecase.notes.UpdateStudyNoteUseCase;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Raw provider fields make every cast in get() unchecked, and these suppressions cover those
@@ -16,16 +16,16 @@ import ws.g_2;
     "unchecked",
     "rawtypes"
 })
-public final class NoteDetailsViewModel_Factory implements c_2 {
-  private final g_2 resourcesProvider;
+public final class NoteDetailsViewModel_Factory implements Factory {
+  private final Provider resourcesProvider;
 
-  private final g_2 updateStudyNoteUseCaseProvider;
+  private final Provider updateStudyNoteUseCaseProvider;
 
-  private final g_2 deleteStudyNoteUseCaseProvider;
+  private final Provider deleteStudyNoteUseCaseProvider;
 
-  private NoteDetailsViewModel_Factory(g_2 resourcesProvider,
-      g_2 updateStudyNoteUseCaseProvider,
-      g_2 deleteStudyNoteUseCaseProvider) {
+  private NoteDetailsViewModel_Factory(Provider resourcesProvider,
+      Provider updateStudyNoteUseCaseProvider,
+      Provider deleteStudyNoteUseCaseProvider) {
     this.resourcesProvider = resourcesProvider;
     this.updateStudyNoteUseCaseProvider = updateStudyNoteUseCaseProvider;
     this.deleteStudyNoteUseCaseProvider = deleteStudyNoteUseCaseProvider;
@@ -42,9 +42,9 @@ public final class NoteDetailsViewModel_Factory implements c_2 {
 
   // Arguments are positional and share one raw type, so swapping two providers still compiles.
   public static NoteDetailsViewModel_Factory create(
-      g_2 resourcesProvider,
-      g_2 updateStudyNoteUseCaseProvider,
-      g_2 deleteStudyNoteUseCaseProvider) {
+      Provider resourcesProvider,
+      Provider updateStudyNoteUseCaseProvider,
+      Provider deleteStudyNoteUseCaseProvider) {
     return new NoteDetailsViewModel_Factory(resourcesProvider, updateStudyNoteUseCaseProvider, deleteStudyNoteUseCaseProvider);
   }
 

@@ -6,8 +6,8 @@ import com.wellera.pandautils.room.offline.daos.StudyNoteSyncIssueDao;
 
 import org.threeten.bp.Clock;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Unchecked and rawtypes cover the casts from the raw provider fields in get().
@@ -16,18 +16,18 @@ import ws.g_2;
     "unchecked",
     "rawtypes"
 })
-public final class StudyNoteOutboxSyncer_Factory implements c_2 {
-  private final g_2 studyNoteDaoProvider;
+public final class StudyNoteOutboxSyncer_Factory implements Factory {
+  private final Provider studyNoteDaoProvider;
 
-  private final g_2 studyNoteSyncIssueDaoProvider;
+  private final Provider studyNoteSyncIssueDaoProvider;
 
-  private final g_2 studyNoteManagerProvider;
+  private final Provider studyNoteManagerProvider;
 
-  private final g_2 clockProvider;
+  private final Provider clockProvider;
 
-  private StudyNoteOutboxSyncer_Factory(g_2 studyNoteDaoProvider,
-      g_2 studyNoteSyncIssueDaoProvider,
-      g_2 studyNoteManagerProvider, g_2 clockProvider) {
+  private StudyNoteOutboxSyncer_Factory(Provider studyNoteDaoProvider,
+      Provider studyNoteSyncIssueDaoProvider,
+      Provider studyNoteManagerProvider, Provider clockProvider) {
     this.studyNoteDaoProvider = studyNoteDaoProvider;
     this.studyNoteSyncIssueDaoProvider = studyNoteSyncIssueDaoProvider;
     this.studyNoteManagerProvider = studyNoteManagerProvider;
@@ -44,9 +44,9 @@ public final class StudyNoteOutboxSyncer_Factory implements c_2 {
   // Provider order must be DAO, sync-issue DAO, manager, Clock. All four share one raw type, so a
   // mix-up compiles and only fails in get().
   public static StudyNoteOutboxSyncer_Factory create(
-      g_2 studyNoteDaoProvider,
-      g_2 studyNoteSyncIssueDaoProvider,
-      g_2 studyNoteManagerProvider, g_2 clockProvider) {
+      Provider studyNoteDaoProvider,
+      Provider studyNoteSyncIssueDaoProvider,
+      Provider studyNoteManagerProvider, Provider clockProvider) {
     return new StudyNoteOutboxSyncer_Factory(studyNoteDaoProvider, studyNoteSyncIssueDaoProvider, studyNoteManagerProvider, clockProvider);
   }
 

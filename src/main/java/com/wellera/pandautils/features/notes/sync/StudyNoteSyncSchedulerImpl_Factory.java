@@ -5,22 +5,22 @@ import androidx.work.WorkManager;
 import com.wellera.canvasapi2.utils.ApiPrefs;
 import com.wellera.pandautils.room.offline.daos.StudyNoteDao;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class StudyNoteSyncSchedulerImpl_Factory implements c_2 {
-  private final g_2 workManagerProvider;
+public final class StudyNoteSyncSchedulerImpl_Factory implements Factory {
+  private final Provider workManagerProvider;
 
-  private final g_2 studyNoteDaoProvider;
+  private final Provider studyNoteDaoProvider;
 
-  private final g_2 apiPrefsProvider;
+  private final Provider apiPrefsProvider;
 
-  private StudyNoteSyncSchedulerImpl_Factory(g_2 workManagerProvider,
-      g_2 studyNoteDaoProvider, g_2 apiPrefsProvider) {
+  private StudyNoteSyncSchedulerImpl_Factory(Provider workManagerProvider,
+      Provider studyNoteDaoProvider, Provider apiPrefsProvider) {
     this.workManagerProvider = workManagerProvider;
     this.studyNoteDaoProvider = studyNoteDaoProvider;
     this.apiPrefsProvider = apiPrefsProvider;
@@ -36,8 +36,8 @@ public final class StudyNoteSyncSchedulerImpl_Factory implements c_2 {
   // Order is WorkManager, StudyNoteDao, ApiPrefs, matching the StudyNoteSyncSchedulerImpl
   // constructor.
   public static StudyNoteSyncSchedulerImpl_Factory create(
-      g_2 workManagerProvider, g_2 studyNoteDaoProvider,
-      g_2 apiPrefsProvider) {
+      Provider workManagerProvider, Provider studyNoteDaoProvider,
+      Provider apiPrefsProvider) {
     return new StudyNoteSyncSchedulerImpl_Factory(workManagerProvider, studyNoteDaoProvider, apiPrefsProvider);
   }
 

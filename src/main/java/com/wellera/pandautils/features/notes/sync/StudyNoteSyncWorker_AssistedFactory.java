@@ -5,9 +5,9 @@ import android.content.Context;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
-import f8.b_2;
+import androidx.hilt.work.WorkerAssistedFactory;
 
-public interface StudyNoteSyncWorker_AssistedFactory extends b_2 {
+public interface StudyNoteSyncWorker_AssistedFactory extends WorkerAssistedFactory {
   /**
    * Context and WorkerParameters are supplied on each call, not by injection.
    */

@@ -6,8 +6,7 @@ import androidx.work.WorkerParameters;
 
 import javax.inject.Provider;
 
-import ws.d_2;
-import ws.g_2;
+import dagger.internal.InstanceFactory;
 
 @SuppressWarnings({
     "unchecked",
@@ -29,10 +28,10 @@ public final class StudyNoteSyncWorker_AssistedFactory_Impl implements StudyNote
   // Both static methods wrap a new impl the same way and differ only in declared return type.
   public static Provider<StudyNoteSyncWorker_AssistedFactory> create(
       StudyNoteSyncWorker_Factory delegateFactory) {
-    return d_2.a(new StudyNoteSyncWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new StudyNoteSyncWorker_AssistedFactory_Impl(delegateFactory));
   }
 
-  public static g_2 createFactoryProvider(StudyNoteSyncWorker_Factory delegateFactory) {
-    return d_2.a(new StudyNoteSyncWorker_AssistedFactory_Impl(delegateFactory));
+  public static dagger.internal.Provider createFactoryProvider(StudyNoteSyncWorker_Factory delegateFactory) {
+    return InstanceFactory.create(new StudyNoteSyncWorker_AssistedFactory_Impl(delegateFactory));
   }
 }

@@ -6,19 +6,19 @@ import androidx.work.WorkerParameters;
 
 import com.wellera.canvasapi2.utils.ApiPrefs;
 
-import ws.g_2;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
 public final class StudyNoteSyncWorker_Factory {
-  private final g_2 apiPrefsProvider;
+  private final Provider apiPrefsProvider;
 
-  private final g_2 outboxSyncerProvider;
+  private final Provider outboxSyncerProvider;
 
-  private StudyNoteSyncWorker_Factory(g_2 apiPrefsProvider,
-      g_2 outboxSyncerProvider) {
+  private StudyNoteSyncWorker_Factory(Provider apiPrefsProvider,
+      Provider outboxSyncerProvider) {
     this.apiPrefsProvider = apiPrefsProvider;
     this.outboxSyncerProvider = outboxSyncerProvider;
   }
@@ -31,8 +31,8 @@ public final class StudyNoteSyncWorker_Factory {
 
   // ApiPrefs comes first, then the outbox syncer. Both share one raw type, so swapping them still
   // compiles.
-  public static StudyNoteSyncWorker_Factory create(g_2 apiPrefsProvider,
-      g_2 outboxSyncerProvider) {
+  public static StudyNoteSyncWorker_Factory create(Provider apiPrefsProvider,
+      Provider outboxSyncerProvider) {
     return new StudyNoteSyncWorker_Factory(apiPrefsProvider, outboxSyncerProvider);
   }
 

@@ -9,8 +9,8 @@ import com.wellera.pandautils.domain.usecase.notes.RetryFailedNoteUseCase;
 import com.wellera.pandautils.domain.usecase.notes.SyncNotesNowUseCase;
 import com.wellera.pandautils.utils.NetworkStateProvider;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Unchecked and rawtypes cover the seven casts from the raw provider fields in get().
@@ -19,29 +19,29 @@ import ws.g_2;
     "unchecked",
     "rawtypes"
 })
-public final class SyncStatusViewModel_Factory implements c_2 {
-  private final g_2 resourcesProvider;
+public final class SyncStatusViewModel_Factory implements Factory {
+  private final Provider resourcesProvider;
 
-  private final g_2 observeNoteSyncStatusUseCaseProvider;
+  private final Provider observeNoteSyncStatusUseCaseProvider;
 
-  private final g_2 retryFailedNoteUseCaseProvider;
+  private final Provider retryFailedNoteUseCaseProvider;
 
-  private final g_2 discardFailedNoteUseCaseProvider;
+  private final Provider discardFailedNoteUseCaseProvider;
 
-  private final g_2 dismissSyncIssueUseCaseProvider;
+  private final Provider dismissSyncIssueUseCaseProvider;
 
-  private final g_2 syncNotesNowUseCaseProvider;
+  private final Provider syncNotesNowUseCaseProvider;
 
   // This provider yields a NetworkStateProvider itself, per the cast in get().
-  private final g_2 networkStateProvider;
+  private final Provider networkStateProvider;
 
-  private SyncStatusViewModel_Factory(g_2 resourcesProvider,
-      g_2 observeNoteSyncStatusUseCaseProvider,
-      g_2 retryFailedNoteUseCaseProvider,
-      g_2 discardFailedNoteUseCaseProvider,
-      g_2 dismissSyncIssueUseCaseProvider,
-      g_2 syncNotesNowUseCaseProvider,
-      g_2 networkStateProvider) {
+  private SyncStatusViewModel_Factory(Provider resourcesProvider,
+      Provider observeNoteSyncStatusUseCaseProvider,
+      Provider retryFailedNoteUseCaseProvider,
+      Provider discardFailedNoteUseCaseProvider,
+      Provider dismissSyncIssueUseCaseProvider,
+      Provider syncNotesNowUseCaseProvider,
+      Provider networkStateProvider) {
     this.resourcesProvider = resourcesProvider;
     this.observeNoteSyncStatusUseCaseProvider = observeNoteSyncStatusUseCaseProvider;
     this.retryFailedNoteUseCaseProvider = retryFailedNoteUseCaseProvider;
@@ -60,13 +60,13 @@ public final class SyncStatusViewModel_Factory implements c_2 {
 
   // Seven raw parameters in constructor order: resources, observe status, retry, discard, dismiss,
   // sync now, network state. Reordering any two still compiles.
-  public static SyncStatusViewModel_Factory create(g_2 resourcesProvider,
-      g_2 observeNoteSyncStatusUseCaseProvider,
-      g_2 retryFailedNoteUseCaseProvider,
-      g_2 discardFailedNoteUseCaseProvider,
-      g_2 dismissSyncIssueUseCaseProvider,
-      g_2 syncNotesNowUseCaseProvider,
-      g_2 networkStateProvider) {
+  public static SyncStatusViewModel_Factory create(Provider resourcesProvider,
+      Provider observeNoteSyncStatusUseCaseProvider,
+      Provider retryFailedNoteUseCaseProvider,
+      Provider discardFailedNoteUseCaseProvider,
+      Provider dismissSyncIssueUseCaseProvider,
+      Provider syncNotesNowUseCaseProvider,
+      Provider networkStateProvider) {
     return new SyncStatusViewModel_Factory(resourcesProvider, observeNoteSyncStatusUseCaseProvider, retryFailedNoteUseCaseProvider, discardFailedNoteUseCaseProvider, dismissSyncIssueUseCaseProvider, syncNotesNowUseCaseProvider, networkStateProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.wellera.pandautils.features.notes.syncstatus;
 
-import ws.c_2;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",
@@ -8,7 +8,7 @@ import ws.c_2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class SyncStatusViewModel_HiltModules_KeyModule_ProvideFactory implements c_2 {
+public final class SyncStatusViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     // Autoboxes the constant true from KeyModule.provide().

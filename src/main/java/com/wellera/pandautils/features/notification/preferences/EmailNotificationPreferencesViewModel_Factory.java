@@ -6,25 +6,25 @@ import com.wellera.canvasapi2.managers.CommunicationChannelsManager;
 import com.wellera.canvasapi2.managers.NotificationPreferencesManager;
 import com.wellera.canvasapi2.utils.ApiPrefs;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class EmailNotificationPreferencesViewModel_Factory implements c_2 {
-  private final g_2 communicationChannelsManagerProvider;
+public final class EmailNotificationPreferencesViewModel_Factory implements Factory {
+  private final Provider communicationChannelsManagerProvider;
 
-  private final g_2 notificationPreferencesManagerProvider;
+  private final Provider notificationPreferencesManagerProvider;
 
-  private final g_2 apiPrefsProvider;
+  private final Provider apiPrefsProvider;
 
-  private final g_2 notificationPreferenceUtilsProvider;
+  private final Provider notificationPreferenceUtilsProvider;
 
-  private final g_2 resourcesProvider;
+  private final Provider resourcesProvider;
 
   private EmailNotificationPreferencesViewModel_Factory(
-      g_2 communicationChannelsManagerProvider,
-      g_2 notificationPreferencesManagerProvider,
-      g_2 apiPrefsProvider, g_2 notificationPreferenceUtilsProvider,
-      g_2 resourcesProvider) {
+      Provider communicationChannelsManagerProvider,
+      Provider notificationPreferencesManagerProvider,
+      Provider apiPrefsProvider, Provider notificationPreferenceUtilsProvider,
+      Provider resourcesProvider) {
     this.communicationChannelsManagerProvider = communicationChannelsManagerProvider;
     this.notificationPreferencesManagerProvider = notificationPreferencesManagerProvider;
     this.apiPrefsProvider = apiPrefsProvider;
@@ -38,10 +38,10 @@ public final class EmailNotificationPreferencesViewModel_Factory implements c_2 
   }
 
   public static EmailNotificationPreferencesViewModel_Factory create(
-      g_2 communicationChannelsManagerProvider,
-      g_2 notificationPreferencesManagerProvider,
-      g_2 apiPrefsProvider, g_2 notificationPreferenceUtilsProvider,
-      g_2 resourcesProvider) {
+      Provider communicationChannelsManagerProvider,
+      Provider notificationPreferencesManagerProvider,
+      Provider apiPrefsProvider, Provider notificationPreferenceUtilsProvider,
+      Provider resourcesProvider) {
     return new EmailNotificationPreferencesViewModel_Factory(communicationChannelsManagerProvider, notificationPreferencesManagerProvider, apiPrefsProvider, notificationPreferenceUtilsProvider, resourcesProvider);
   }
 

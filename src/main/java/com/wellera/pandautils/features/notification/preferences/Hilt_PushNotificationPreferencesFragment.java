@@ -10,16 +10,16 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.wellera.pandautils.base.BaseCanvasFragment;
 
-import ps.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import ts.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import vs.c_2;
-import vs.d_2;
-import vs.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_PushNotificationPreferencesFragment extends BaseCanvasFragment implements c_2 {
-    private volatile g_2 componentManager;
+public abstract class Hilt_PushNotificationPreferencesFragment extends BaseCanvasFragment implements GeneratedComponentManagerHolder {
+    private volatile FragmentComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
 
@@ -31,13 +31,13 @@ public abstract class Hilt_PushNotificationPreferencesFragment extends BaseCanva
 
     private void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = g_2.b(super.getContext(), this);
-            disableGetContextFix = a_2.a(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    protected g_2 createComponentManager() {
-        return new g_2(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -51,13 +51,13 @@ public abstract class Hilt_PushNotificationPreferencesFragment extends BaseCanva
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ss.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((PushNotificationPreferencesFragment_GeneratedInjector) generatedComponent()).injectPushNotificationPreferencesFragment((PushNotificationPreferencesFragment) e_2.a(this));
+            ((PushNotificationPreferencesFragment_GeneratedInjector) generatedComponent()).injectPushNotificationPreferencesFragment((PushNotificationPreferencesFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -72,7 +72,7 @@ public abstract class Hilt_PushNotificationPreferencesFragment extends BaseCanva
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper wrapper = componentContext;
-        d_2.d(wrapper == null || g_2.d(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -80,11 +80,11 @@ public abstract class Hilt_PushNotificationPreferencesFragment extends BaseCanva
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
-        return localInflater.cloneInContext(g_2.c(localInflater, this));
+        return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
     }
 
     @Override
-    public final g_2 componentManager() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {

@@ -10,19 +10,19 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.wellera.pandautils.base.BaseCanvasFragment;
 
-import ps.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import ts.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import vs.c_2;
-import vs.d_2;
-import vs.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base of OfflineContentFragment. It sets up the component context and injects the fragment's
  * fields once, when the fragment is first attached.
  */
-public abstract class Hilt_OfflineContentFragment extends BaseCanvasFragment implements c_2 {
+public abstract class Hilt_OfflineContentFragment extends BaseCanvasFragment implements GeneratedComponentManagerHolder {
 
     /**
      * The ContextWrapper for this fragment's parent Activity.
@@ -37,7 +37,7 @@ public abstract class Hilt_OfflineContentFragment extends BaseCanvasFragment imp
     /**
      * The lazily created component manager.
      */
-    private volatile g_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
 
@@ -52,13 +52,13 @@ public abstract class Hilt_OfflineContentFragment extends BaseCanvasFragment imp
      */
     private void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = g_2.b(super.getContext(), this);
-            disableGetContextFix = a_2.a(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    protected g_2 createComponentManager() {
-        return new g_2(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -83,7 +83,7 @@ public abstract class Hilt_OfflineContentFragment extends BaseCanvasFragment imp
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ss.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -94,7 +94,7 @@ public abstract class Hilt_OfflineContentFragment extends BaseCanvasFragment imp
         if (!injected) {
             injected = true;
             ((OfflineContentFragment_GeneratedInjector) generatedComponent()).injectOfflineContentFragment(
-                    (OfflineContentFragment) e_2.a(this));
+                    (OfflineContentFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -108,13 +108,13 @@ public abstract class Hilt_OfflineContentFragment extends BaseCanvasFragment imp
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
-        // The inflater is cloned, so views it inflates see the context returned by g_2.c rather
+        // The inflater is cloned, so views it inflates see the context returned by FragmentComponentManager.createContextWrapper rather
         // than the original one.
-        return localInflater.cloneInContext(g_2.c(localInflater, this));
+        return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
     }
 
     @Override
-    public final g_2 componentManager() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking. The volatile field makes the stored manager visible across
         // threads, so createComponentManager runs at most once.
         if (componentManager == null) {
@@ -134,8 +134,8 @@ public abstract class Hilt_OfflineContentFragment extends BaseCanvasFragment imp
         // against the context saved by the first one. On the first attach nothing is saved yet, so
         // the check passes.
         ContextWrapper contextWrapper = componentContext;
-        d_2.d(
-                contextWrapper == null || g_2.d(contextWrapper) == activity,
+        Preconditions.checkState(
+                contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();

@@ -8,36 +8,36 @@ import com.wellera.pandautils.analytics.OfflineAnalyticsManager;
 import com.wellera.pandautils.features.offline.sync.OfflineSyncHelper;
 import com.wellera.pandautils.utils.StorageUtils;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new OfflineContentViewModel on every get(). Nothing is cached, and each dependency
  * comes fresh from its provider.
  */
-public final class OfflineContentViewModel_Factory implements c_2<OfflineContentViewModel> {
-  private final g_2<SavedStateHandle> savedStateHandleProvider;
+public final class OfflineContentViewModel_Factory implements Factory<OfflineContentViewModel> {
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  private final g_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final g_2<OfflineContentRepository> offlineContentRepositoryProvider;
+  private final Provider<OfflineContentRepository> offlineContentRepositoryProvider;
 
-  private final g_2<StorageUtils> storageUtilsProvider;
+  private final Provider<StorageUtils> storageUtilsProvider;
 
-  private final g_2<OfflineSyncHelper> offlineSyncHelperProvider;
+  private final Provider<OfflineSyncHelper> offlineSyncHelperProvider;
 
-  private final g_2<OfflineAnalyticsManager> offlineAnalyticsManagerProvider;
+  private final Provider<OfflineAnalyticsManager> offlineAnalyticsManagerProvider;
 
   /**
    * Private, so instances come only from create(). Providers are stored exactly as passed in, with
    * no null checks.
    */
-  private OfflineContentViewModel_Factory(g_2<SavedStateHandle> savedStateHandleProvider,
-      g_2<Context> contextProvider,
-      g_2<OfflineContentRepository> offlineContentRepositoryProvider,
-      g_2<StorageUtils> storageUtilsProvider,
-      g_2<OfflineSyncHelper> offlineSyncHelperProvider,
-      g_2<OfflineAnalyticsManager> offlineAnalyticsManagerProvider) {
+  private OfflineContentViewModel_Factory(Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<Context> contextProvider,
+      Provider<OfflineContentRepository> offlineContentRepositoryProvider,
+      Provider<StorageUtils> storageUtilsProvider,
+      Provider<OfflineSyncHelper> offlineSyncHelperProvider,
+      Provider<OfflineAnalyticsManager> offlineAnalyticsManagerProvider) {
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.contextProvider = contextProvider;
     this.offlineContentRepositoryProvider = offlineContentRepositoryProvider;
@@ -53,11 +53,11 @@ public final class OfflineContentViewModel_Factory implements c_2<OfflineContent
   }
 
   public static OfflineContentViewModel_Factory create(
-      g_2<SavedStateHandle> savedStateHandleProvider, g_2<Context> contextProvider,
-      g_2<OfflineContentRepository> offlineContentRepositoryProvider,
-      g_2<StorageUtils> storageUtilsProvider,
-      g_2<OfflineSyncHelper> offlineSyncHelperProvider,
-      g_2<OfflineAnalyticsManager> offlineAnalyticsManagerProvider) {
+      Provider<SavedStateHandle> savedStateHandleProvider, Provider<Context> contextProvider,
+      Provider<OfflineContentRepository> offlineContentRepositoryProvider,
+      Provider<StorageUtils> storageUtilsProvider,
+      Provider<OfflineSyncHelper> offlineSyncHelperProvider,
+      Provider<OfflineAnalyticsManager> offlineAnalyticsManagerProvider) {
     return new OfflineContentViewModel_Factory(savedStateHandleProvider, contextProvider, offlineContentRepositoryProvider, storageUtilsProvider, offlineSyncHelperProvider, offlineAnalyticsManagerProvider);
   }
 

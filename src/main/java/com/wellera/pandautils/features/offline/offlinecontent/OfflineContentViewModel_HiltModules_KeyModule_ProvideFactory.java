@@ -1,11 +1,11 @@
 package com.wellera.pandautils.features.offline.offlinecontent;
 
-import ws.c_2;
+import dagger.internal.Factory;
 
 /**
  * A stateless factory shared as one instance. Its get() always returns true, boxed.
  */
-public final class OfflineContentViewModel_HiltModules_KeyModule_ProvideFactory implements c_2<Boolean> {
+public final class OfflineContentViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return provide();

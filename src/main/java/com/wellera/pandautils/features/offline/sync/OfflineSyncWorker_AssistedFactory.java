@@ -5,12 +5,12 @@ import android.content.Context;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
-import f8.b_2;
+import androidx.hilt.work.WorkerAssistedFactory;
 
 /**
  * The caller passes in the Context and WorkerParameters for each worker; they are not injected.
  */
-public interface OfflineSyncWorker_AssistedFactory extends b_2 {
+public interface OfflineSyncWorker_AssistedFactory extends WorkerAssistedFactory {
   @Override
   ListenableWorker create(Context context, WorkerParameters workerParams);
 }

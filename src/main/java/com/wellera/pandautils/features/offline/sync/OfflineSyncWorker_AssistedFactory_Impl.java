@@ -1,7 +1,7 @@
 /*
  * Lets a caller build an OfflineSyncWorker from only a Context and WorkerParameters by forwarding
  * both to OfflineSyncWorker_Factory, which supplies every other dependency. The two static helpers
- * each wrap a new instance with d_2.a and return it, typed either as Provider or as g_2.
+ * each wrap a new instance with InstanceFactory.create and return it, typed either as Provider or as dagger.internal.Provider.
  */
 package com.wellera.pandautils.features.offline.sync;
 
@@ -11,8 +11,7 @@ import androidx.work.WorkerParameters;
 
 import javax.inject.Provider;
 
-import ys.d_2;
-import ys.g_2;
+import dagger.internal.InstanceFactory;
 
 public final class OfflineSyncWorker_AssistedFactory_Impl implements OfflineSyncWorker_AssistedFactory {
   private final OfflineSyncWorker_Factory delegateFactory;
@@ -28,14 +27,14 @@ public final class OfflineSyncWorker_AssistedFactory_Impl implements OfflineSync
 
   public static Provider<OfflineSyncWorker_AssistedFactory> create(
       OfflineSyncWorker_Factory delegateFactory) {
-    return d_2.a(new OfflineSyncWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new OfflineSyncWorker_AssistedFactory_Impl(delegateFactory));
   }
 
   /**
    * Builds exactly what create above builds; only the declared return type differs.
    */
-  public static g_2 createFactoryProvider(
+  public static dagger.internal.Provider createFactoryProvider(
       OfflineSyncWorker_Factory delegateFactory) {
-    return d_2.a(new OfflineSyncWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new OfflineSyncWorker_AssistedFactory_Impl(delegateFactory));
   }
 }

@@ -1,6 +1,6 @@
 /*
  * Builds OfflineSyncWorker instances by pairing the two per-run arguments, Context and
- * WorkerParameters, with sixteen dependencies held in g_2 fields. The static create method stores
+ * WorkerParameters, with sixteen dependencies held in Provider fields. The static create method stores
  * those sixteen objects once. Each later call to get fetches a value from every field, casts it to
  * the type the worker constructor expects, and hands everything to newInstance. The casts are not
  * checked at compile time, so a field that yields the wrong type makes get fail with
@@ -26,7 +26,7 @@ import com.wellera.pandautils.room.offline.daos.LocalFileDao;
 import com.wellera.pandautils.room.offline.daos.StudioMediaProgressDao;
 import com.wellera.pandautils.utils.FeatureFlagProvider;
 
-import ys.g_2;
+import dagger.internal.Provider;
 
 public final class OfflineSyncWorker_Factory {
   /**
@@ -34,54 +34,54 @@ public final class OfflineSyncWorker_Factory {
    * create and get all rely on one shared order, reordering one list without the others would
    * silently swap dependencies, and the compiler would not catch it.
    */
-  private final g_2 featureFlagProvider;
+  private final Provider featureFlagProvider;
 
-  private final g_2 courseApiProvider;
+  private final Provider courseApiProvider;
 
-  private final g_2 dashboardCardDaoProvider;
+  private final Provider dashboardCardDaoProvider;
 
-  private final g_2 courseSyncSettingsDaoProvider;
+  private final Provider courseSyncSettingsDaoProvider;
 
-  private final g_2 editDashboardItemDaoProvider;
+  private final Provider editDashboardItemDaoProvider;
 
-  private final g_2 courseDaoProvider;
+  private final Provider courseDaoProvider;
 
-  private final g_2 courseSyncProgressDaoProvider;
+  private final Provider courseSyncProgressDaoProvider;
 
-  private final g_2 fileSyncProgressDaoProvider;
+  private final Provider fileSyncProgressDaoProvider;
 
-  private final g_2 apiPrefsProvider;
+  private final Provider apiPrefsProvider;
 
-  private final g_2 fileFolderDaoProvider;
+  private final Provider fileFolderDaoProvider;
 
-  private final g_2 localFileDaoProvider;
+  private final Provider localFileDaoProvider;
 
-  private final g_2 syncRouterProvider;
+  private final Provider syncRouterProvider;
 
-  private final g_2 courseSyncProvider;
+  private final Provider courseSyncProvider;
 
-  private final g_2 studioSyncProvider;
+  private final Provider studioSyncProvider;
 
-  private final g_2 aggregateProgressObserverProvider;
+  private final Provider aggregateProgressObserverProvider;
 
-  private final g_2 studioMediaProgressDaoProvider;
+  private final Provider studioMediaProgressDaoProvider;
 
   /**
    * The constructor is private, so instances come only from create.
    */
-  private OfflineSyncWorker_Factory(g_2 featureFlagProvider,
-      g_2 courseApiProvider,
-      g_2 dashboardCardDaoProvider,
-      g_2 courseSyncSettingsDaoProvider,
-      g_2 editDashboardItemDaoProvider,
-      g_2 courseDaoProvider,
-      g_2 courseSyncProgressDaoProvider,
-      g_2 fileSyncProgressDaoProvider,
-      g_2 apiPrefsProvider, g_2 fileFolderDaoProvider,
-      g_2 localFileDaoProvider, g_2 syncRouterProvider,
-      g_2 courseSyncProvider, g_2 studioSyncProvider,
-      g_2 aggregateProgressObserverProvider,
-      g_2 studioMediaProgressDaoProvider) {
+  private OfflineSyncWorker_Factory(Provider featureFlagProvider,
+      Provider courseApiProvider,
+      Provider dashboardCardDaoProvider,
+      Provider courseSyncSettingsDaoProvider,
+      Provider editDashboardItemDaoProvider,
+      Provider courseDaoProvider,
+      Provider courseSyncProgressDaoProvider,
+      Provider fileSyncProgressDaoProvider,
+      Provider apiPrefsProvider, Provider fileFolderDaoProvider,
+      Provider localFileDaoProvider, Provider syncRouterProvider,
+      Provider courseSyncProvider, Provider studioSyncProvider,
+      Provider aggregateProgressObserverProvider,
+      Provider studioMediaProgressDaoProvider) {
     this.featureFlagProvider = featureFlagProvider;
     this.courseApiProvider = courseApiProvider;
     this.dashboardCardDaoProvider = dashboardCardDaoProvider;
@@ -102,7 +102,7 @@ public final class OfflineSyncWorker_Factory {
 
   /**
    * Called once per worker. Every field's get() runs on each call, so whether workers share a
-   * dependency depends on what each g_2 returns, not on this class.
+   * dependency depends on what each Provider returns, not on this class.
    */
   public OfflineSyncWorker get(Context context, WorkerParameters params) {
     // Arguments follow newInstance's order exactly: context and params first, then the sixteen
@@ -116,19 +116,19 @@ public final class OfflineSyncWorker_Factory {
    * null argument only fails later, when get calls get() on that field.
    */
   public static OfflineSyncWorker_Factory create(
-      g_2 featureFlagProvider,
-      g_2 courseApiProvider,
-      g_2 dashboardCardDaoProvider,
-      g_2 courseSyncSettingsDaoProvider,
-      g_2 editDashboardItemDaoProvider,
-      g_2 courseDaoProvider,
-      g_2 courseSyncProgressDaoProvider,
-      g_2 fileSyncProgressDaoProvider,
-      g_2 apiPrefsProvider, g_2 fileFolderDaoProvider,
-      g_2 localFileDaoProvider, g_2 syncRouterProvider,
-      g_2 courseSyncProvider, g_2 studioSyncProvider,
-      g_2 aggregateProgressObserverProvider,
-      g_2 studioMediaProgressDaoProvider) {
+      Provider featureFlagProvider,
+      Provider courseApiProvider,
+      Provider dashboardCardDaoProvider,
+      Provider courseSyncSettingsDaoProvider,
+      Provider editDashboardItemDaoProvider,
+      Provider courseDaoProvider,
+      Provider courseSyncProgressDaoProvider,
+      Provider fileSyncProgressDaoProvider,
+      Provider apiPrefsProvider, Provider fileFolderDaoProvider,
+      Provider localFileDaoProvider, Provider syncRouterProvider,
+      Provider courseSyncProvider, Provider studioSyncProvider,
+      Provider aggregateProgressObserverProvider,
+      Provider studioMediaProgressDaoProvider) {
     return new OfflineSyncWorker_Factory(featureFlagProvider, courseApiProvider, dashboardCardDaoProvider, courseSyncSettingsDaoProvider, editDashboardItemDaoProvider, courseDaoProvider, courseSyncProgressDaoProvider, fileSyncProgressDaoProvider, apiPrefsProvider, fileFolderDaoProvider, localFileDaoProvider, syncRouterProvider, courseSyncProvider, studioSyncProvider, aggregateProgressObserverProvider, studioMediaProgressDaoProvider);
   }
 

@@ -1,10 +1,10 @@
 package com.wellera.pandautils.features.offline.sync;
 
-import f8.b_2;
+import androidx.hilt.work.WorkerAssistedFactory;
 
 /**
- * Binds OfflineSyncWorker_AssistedFactory to the b_2 interface that it extends.
+ * Binds OfflineSyncWorker_AssistedFactory to the WorkerAssistedFactory interface that it extends.
  */
 public interface OfflineSyncWorker_HiltModule {
-  b_2 bind(OfflineSyncWorker_AssistedFactory factory);
+  WorkerAssistedFactory bind(OfflineSyncWorker_AssistedFactory factory);
 }

@@ -1,5 +1,5 @@
 /*
- * Builds StudioOfflineVideoHelper from a Context and an ApiPrefs. create stores two g_2 objects,
+ * Builds StudioOfflineVideoHelper from a Context and an ApiPrefs. create stores two Provider objects,
  * and each get() fetches from both, casts them and passes them to newInstance, which calls the
  * helper's constructor.
  */
@@ -9,16 +9,16 @@ import android.content.Context;
 
 import com.wellera.canvasapi2.utils.ApiPrefs;
 
-import ys.c_2;
-import ys.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class StudioOfflineVideoHelper_Factory implements c_2 {
-  private final g_2 contextProvider;
+public final class StudioOfflineVideoHelper_Factory implements Factory {
+  private final Provider contextProvider;
 
-  private final g_2 apiPrefsProvider;
+  private final Provider apiPrefsProvider;
 
-  private StudioOfflineVideoHelper_Factory(g_2 contextProvider,
-      g_2 apiPrefsProvider) {
+  private StudioOfflineVideoHelper_Factory(Provider contextProvider,
+      Provider apiPrefsProvider) {
     this.contextProvider = contextProvider;
     this.apiPrefsProvider = apiPrefsProvider;
   }
@@ -29,8 +29,8 @@ public final class StudioOfflineVideoHelper_Factory implements c_2 {
     return newInstance((Context) contextProvider.get(), (ApiPrefs) apiPrefsProvider.get());
   }
 
-  public static StudioOfflineVideoHelper_Factory create(g_2 contextProvider,
-      g_2 apiPrefsProvider) {
+  public static StudioOfflineVideoHelper_Factory create(Provider contextProvider,
+      Provider apiPrefsProvider) {
     return new StudioOfflineVideoHelper_Factory(contextProvider, apiPrefsProvider);
   }
 

@@ -10,22 +10,22 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.wellera.pandautils.base.BaseCanvasFragment;
 
-import contextfix.ContextFixHelper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import componentmanager.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import component.GeneratedComponent;
-import component.Preconditions;
-import component.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-import viewmodelfactory.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for InboxSignatureFragment: builds its component manager on first use and injects fields
  * when the fragment attaches.
  */
-public abstract class Hilt_InboxSignatureFragment extends BaseCanvasFragment implements GeneratedComponent {
-  private volatile ComponentManager componentManager;
+public abstract class Hilt_InboxSignatureFragment extends BaseCanvasFragment implements GeneratedComponentManagerHolder {
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -36,11 +36,11 @@ public abstract class Hilt_InboxSignatureFragment extends BaseCanvasFragment imp
   private boolean injected = false;
 
   /**
-   * Creates the ComponentManager that componentManager() builds lazily. This can be overridden if a
+   * Creates the FragmentComponentManager that componentManager() builds lazily. This can be overridden if a
    * custom component manager should be returned.
    */
-  protected ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -66,19 +66,19 @@ public abstract class Hilt_InboxSignatureFragment extends BaseCanvasFragment imp
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextFixHelper.shouldDisableGetContextFix(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return HiltViewModelFactories.getViewModelProviderFactory(this,
+    return DefaultViewModelFactories.getFragmentFactory(this,
         super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final ComponentManager componentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking. Because componentManager is volatile, a thread that skips the lock
     // still sees a fully built manager.
     if (componentManager == null) {
@@ -97,7 +97,7 @@ public abstract class Hilt_InboxSignatureFragment extends BaseCanvasFragment imp
     ContextWrapper wrapperContext = componentContext;
     // A repeat attach must come from the same activity as the cached wrapper, because the wrapper
     // is never rebuilt.
-    Preconditions.checkState(wrapperContext == null || ComponentManager.getActivity(wrapperContext) == activity,
+    Preconditions.checkState(wrapperContext == null || FragmentComponentManager.findActivity(wrapperContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -122,6 +122,6 @@ public abstract class Hilt_InboxSignatureFragment extends BaseCanvasFragment imp
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned so views this fragment inflates get the component-aware context.
-    return inflater.cloneInContext(ComponentManager.createInflaterContext(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

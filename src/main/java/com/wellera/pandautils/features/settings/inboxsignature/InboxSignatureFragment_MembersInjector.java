@@ -2,9 +2,9 @@ package com.wellera.pandautils.features.settings.inboxsignature;
 
 import com.wellera.pandautils.features.settings.SettingsSharedEvents;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import provider.Provider;
+import dagger.internal.Provider;
 
 /**
  * Writes sharedEvents directly into an InboxSignatureFragment, so that field cannot be private.

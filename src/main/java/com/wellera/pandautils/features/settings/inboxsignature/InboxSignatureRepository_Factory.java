@@ -2,8 +2,8 @@ package com.wellera.pandautils.features.settings.inboxsignature;
 
 import com.wellera.canvasapi2.managers.InboxSettingsManager;
 
-import provider.Factory;
-import provider.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds an InboxSignatureRepository around one InboxSettingsManager taken from the provider.

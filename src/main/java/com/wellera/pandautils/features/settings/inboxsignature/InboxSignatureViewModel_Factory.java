@@ -1,7 +1,7 @@
 package com.wellera.pandautils.features.settings.inboxsignature;
 
-import provider.Factory;
-import provider.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds an InboxSignatureViewModel from a repository provider.

@@ -1,6 +1,6 @@
 package com.wellera.pandautils.features.settings.inboxsignature;
 
-import provider.Factory;
+import dagger.internal.Factory;
 
 /**
  * The factory is stateless, so create() always returns the one shared instance from

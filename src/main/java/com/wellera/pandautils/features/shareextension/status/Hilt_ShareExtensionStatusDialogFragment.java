@@ -10,24 +10,24 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.wellera.pandautils.base.BaseCanvasDialogFragment;
 
-import ps.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import ts.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import vs.c_2;
-import vs.d_2;
-import vs.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for the status dialog that wires in dependency injection. Subclass fields are injected
  * during onAttach, at most once per instance.
  */
-public abstract class Hilt_ShareExtensionStatusDialogFragment extends BaseCanvasDialogFragment implements c_2 {
+public abstract class Hilt_ShareExtensionStatusDialogFragment extends BaseCanvasDialogFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
 
-  private volatile g_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -51,24 +51,24 @@ public abstract class Hilt_ShareExtensionStatusDialogFragment extends BaseCanvas
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ss.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   private void initializeComponentContext() {
     // The wrapper and the flag are built once. Later calls, including calls after a re-attach,
     // keep the first values.
     if (componentContext == null) {
-      componentContext = g_2.b(super.getContext(), this);
-      disableGetContextFix = a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  protected g_2 createComponentManager() {
-    return new g_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
-  public final g_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking. The volatile field lets the unlocked read see a fully built manager,
     // and the lock makes createComponentManager run at most once.
     if (componentManager == null) {
@@ -85,7 +85,7 @@ public abstract class Hilt_ShareExtensionStatusDialogFragment extends BaseCanvas
     // The flag is set before the injector call, so a repeated onAttach never injects twice.
     if (!injected) {
       injected = true;
-      ((ShareExtensionStatusDialogFragment_GeneratedInjector) generatedComponent()).injectShareExtensionStatusDialogFragment((ShareExtensionStatusDialogFragment) e_2.a(this));
+      ((ShareExtensionStatusDialogFragment_GeneratedInjector) generatedComponent()).injectShareExtensionStatusDialogFragment((ShareExtensionStatusDialogFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -94,7 +94,7 @@ public abstract class Hilt_ShareExtensionStatusDialogFragment extends BaseCanvas
     super.onAttach(activity);
     // The cached wrapper is never rebuilt, so re-attaching to a different activity fails this
     // check.
-    d_2.d(componentContext == null || g_2.d(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -109,7 +109,7 @@ public abstract class Hilt_ShareExtensionStatusDialogFragment extends BaseCanvas
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    // The inflater is cloned onto the g_2 context, so views inflated here get that context.
-    return inflater.cloneInContext(g_2.c(inflater, this));
+    // The inflater is cloned onto the FragmentComponentManager context, so views inflated here get that context.
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

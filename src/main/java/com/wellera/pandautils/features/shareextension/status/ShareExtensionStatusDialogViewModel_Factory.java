@@ -2,16 +2,16 @@ package com.wellera.pandautils.features.shareextension.status;
 
 import android.content.res.Resources;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() asks the provider again and returns a new view model.
  */
-public final class ShareExtensionStatusDialogViewModel_Factory implements c_2 {
-  private final g_2 resourcesProvider;
+public final class ShareExtensionStatusDialogViewModel_Factory implements Factory {
+  private final Provider resourcesProvider;
 
-  private ShareExtensionStatusDialogViewModel_Factory(g_2 resourcesProvider) {
+  private ShareExtensionStatusDialogViewModel_Factory(Provider resourcesProvider) {
     this.resourcesProvider = resourcesProvider;
   }
 
@@ -21,7 +21,7 @@ public final class ShareExtensionStatusDialogViewModel_Factory implements c_2 {
   }
 
   public static ShareExtensionStatusDialogViewModel_Factory create(
-      g_2 resourcesProvider) {
+      Provider resourcesProvider) {
     return new ShareExtensionStatusDialogViewModel_Factory(resourcesProvider);
   }
 

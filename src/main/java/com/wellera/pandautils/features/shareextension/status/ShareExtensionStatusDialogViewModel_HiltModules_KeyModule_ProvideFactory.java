@@ -1,11 +1,11 @@
 package com.wellera.pandautils.features.shareextension.status;
 
-import ws.c_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless, so one shared instance serves every create() call.
  */
-public final class ShareExtensionStatusDialogViewModel_HiltModules_KeyModule_ProvideFactory implements c_2 {
+public final class ShareExtensionStatusDialogViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

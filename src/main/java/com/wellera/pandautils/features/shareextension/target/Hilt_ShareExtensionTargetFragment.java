@@ -10,24 +10,24 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.wellera.pandautils.base.BaseCanvasDialogFragment;
 
-import ps.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import ts.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import vs.c_2;
-import vs.d_2;
-import vs.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for the target fragment that wires in dependency injection. Subclass fields are injected
  * during onAttach, at most once per instance.
  */
-public abstract class Hilt_ShareExtensionTargetFragment extends BaseCanvasDialogFragment implements c_2 {
+public abstract class Hilt_ShareExtensionTargetFragment extends BaseCanvasDialogFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
 
-  private volatile g_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -51,23 +51,23 @@ public abstract class Hilt_ShareExtensionTargetFragment extends BaseCanvasDialog
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ss.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   private void initializeComponentContext() {
     // Runs once. Both the wrapper and the flag come from the first attached context.
     if (componentContext == null) {
-      componentContext = g_2.b(super.getContext(), this);
-      disableGetContextFix = a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  protected g_2 createComponentManager() {
-    return new g_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
-  public final g_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     // The volatile read skips the lock after first use. The second check inside the lock stops two
     // threads from creating managers.
     if (componentManager == null) {
@@ -84,7 +84,7 @@ public abstract class Hilt_ShareExtensionTargetFragment extends BaseCanvasDialog
     // Marked before injecting, so a second attach never injects again.
     if (!injected) {
       injected = true;
-      ((ShareExtensionTargetFragment_GeneratedInjector) generatedComponent()).injectShareExtensionTargetFragment((ShareExtensionTargetFragment) e_2.a(this));
+      ((ShareExtensionTargetFragment_GeneratedInjector) generatedComponent()).injectShareExtensionTargetFragment((ShareExtensionTargetFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -92,7 +92,7 @@ public abstract class Hilt_ShareExtensionTargetFragment extends BaseCanvasDialog
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // The cached wrapper stays tied to the first activity, so attaching to another one fails here.
-    d_2.d(componentContext == null || g_2.d(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -107,7 +107,7 @@ public abstract class Hilt_ShareExtensionTargetFragment extends BaseCanvasDialog
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    // Inflated views receive the g_2 context instead of the plain one.
-    return inflater.cloneInContext(g_2.c(inflater, this));
+    // Inflated views receive the FragmentComponentManager context instead of the plain one.
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

@@ -6,27 +6,27 @@ import com.wellera.canvasapi2.managers.AssignmentManager;
 import com.wellera.canvasapi2.managers.CourseManager;
 import com.wellera.canvasapi2.utils.ApiPrefs;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() pulls a fresh value from all four providers and returns a new view model.
  */
-public final class ShareExtensionTargetViewModel_Factory implements c_2 {
-  private final g_2 courseManagerProvider;
+public final class ShareExtensionTargetViewModel_Factory implements Factory {
+  private final Provider courseManagerProvider;
 
-  private final g_2 assignmentManagerProvider;
+  private final Provider assignmentManagerProvider;
 
-  private final g_2 resourcesProvider;
+  private final Provider resourcesProvider;
 
-  private final g_2 apiPrefsProvider;
+  private final Provider apiPrefsProvider;
 
   /**
    * Private, so create() is the only way to build this from outside.
    */
-  private ShareExtensionTargetViewModel_Factory(g_2 courseManagerProvider,
-      g_2 assignmentManagerProvider,
-      g_2 resourcesProvider, g_2 apiPrefsProvider) {
+  private ShareExtensionTargetViewModel_Factory(Provider courseManagerProvider,
+      Provider assignmentManagerProvider,
+      Provider resourcesProvider, Provider apiPrefsProvider) {
     this.courseManagerProvider = courseManagerProvider;
     this.assignmentManagerProvider = assignmentManagerProvider;
     this.resourcesProvider = resourcesProvider;
@@ -41,9 +41,9 @@ public final class ShareExtensionTargetViewModel_Factory implements c_2 {
   }
 
   public static ShareExtensionTargetViewModel_Factory create(
-      g_2 courseManagerProvider,
-      g_2 assignmentManagerProvider,
-      g_2 resourcesProvider, g_2 apiPrefsProvider) {
+      Provider courseManagerProvider,
+      Provider assignmentManagerProvider,
+      Provider resourcesProvider, Provider apiPrefsProvider) {
     return new ShareExtensionTargetViewModel_Factory(courseManagerProvider, assignmentManagerProvider, resourcesProvider, apiPrefsProvider);
   }
 

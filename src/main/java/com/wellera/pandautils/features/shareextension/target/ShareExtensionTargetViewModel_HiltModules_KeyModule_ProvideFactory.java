@@ -1,11 +1,11 @@
 package com.wellera.pandautils.features.shareextension.target;
 
-import ws.c_2;
+import dagger.internal.Factory;
 
 /**
  * Holds no state, so every create() call returns one shared instance.
  */
-public final class ShareExtensionTargetViewModel_HiltModules_KeyModule_ProvideFactory implements c_2 {
+public final class ShareExtensionTargetViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

@@ -54,6 +54,6 @@ public final class SpeedGraderContentModule_ProvideSpeedGraderContentRepositoryF
   public static SpeedGraderContentRepository provideSpeedGraderContentRepository(
       SpeedGraderContentModule instance, SubmissionContentManager submissionContentManager,
       SubmissionInterface submissionApi, CanvaDocsInterFace canvaDocsApi) {
-    return Preconditions.d(instance.provideSpeedGraderContentRepository(submissionContentManager, submissionApi, canvaDocsApi));
+    return Preconditions.checkNotNullFromProvides(instance.provideSpeedGraderContentRepository(submissionContentManager, submissionApi, canvaDocsApi));
   }
 }

@@ -1,6 +1,6 @@
 package com.wellera.pandautils.features.speedgrader.grade;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
 /**
  * The handler takes no dependencies, so one factory instance is shared. Each get() still returns a

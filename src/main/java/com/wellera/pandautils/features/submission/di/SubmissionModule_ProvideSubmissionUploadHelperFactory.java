@@ -6,26 +6,26 @@ import com.wellera.canvasapi2.utils.ApiPrefs;
 import com.wellera.pandautils.features.submission.SubmissionUploadHelper;
 import com.wellera.pandautils.room.studentdb.StudentDb;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Goes through SubmissionModule.provideSubmissionUploadHelper rather than calling the constructor,
  * so that module method decides which helper comes back.
  */
-public final class SubmissionModule_ProvideSubmissionUploadHelperFactory implements c_2 {
+public final class SubmissionModule_ProvideSubmissionUploadHelperFactory implements Factory {
   private final SubmissionModule module;
 
-  private final g_2 studentDbProvider;
+  private final Provider studentDbProvider;
 
-  private final g_2 apiPrefsProvider;
+  private final Provider apiPrefsProvider;
 
-  private final g_2 workManagerProvider;
+  private final Provider workManagerProvider;
 
   private SubmissionModule_ProvideSubmissionUploadHelperFactory(SubmissionModule module,
-      g_2 studentDbProvider, g_2 apiPrefsProvider,
-      g_2 workManagerProvider) {
+      Provider studentDbProvider, Provider apiPrefsProvider,
+      Provider workManagerProvider) {
     this.module = module;
     this.studentDbProvider = studentDbProvider;
     this.apiPrefsProvider = apiPrefsProvider;
@@ -38,17 +38,17 @@ public final class SubmissionModule_ProvideSubmissionUploadHelperFactory impleme
   }
 
   public static SubmissionModule_ProvideSubmissionUploadHelperFactory create(
-      SubmissionModule module, g_2 studentDbProvider,
-      g_2 apiPrefsProvider, g_2 workManagerProvider) {
+      SubmissionModule module, Provider studentDbProvider,
+      Provider apiPrefsProvider, Provider workManagerProvider) {
     return new SubmissionModule_ProvideSubmissionUploadHelperFactory(module, studentDbProvider, apiPrefsProvider, workManagerProvider);
   }
 
   /**
-   * The module's result goes through f_2.d before the cast. The helper returned is whatever the
+   * The module's result goes through Preconditions.checkNotNullFromProvides before the cast. The helper returned is whatever the
    * module built from these three arguments.
    */
   public static SubmissionUploadHelper provideSubmissionUploadHelper(SubmissionModule instance,
       StudentDb studentDb, ApiPrefs apiPrefs, WorkManager workManager) {
-    return (SubmissionUploadHelper) f_2.d(instance.provideSubmissionUploadHelper(studentDb, apiPrefs, workManager));
+    return (SubmissionUploadHelper) Preconditions.checkNotNullFromProvides(instance.provideSubmissionUploadHelper(studentDb, apiPrefs, workManager));
   }
 }

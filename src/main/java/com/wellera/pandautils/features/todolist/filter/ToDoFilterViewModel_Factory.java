@@ -5,18 +5,18 @@ import android.content.Context;
 import com.wellera.canvasapi2.utils.ApiPrefs;
 import com.wellera.pandautils.room.appdatabase.daos.ToDoFilterDao;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class ToDoFilterViewModel_Factory implements c_2 {
-  private final g_2 contextProvider;
+public final class ToDoFilterViewModel_Factory implements Factory {
+  private final Provider contextProvider;
 
-  private final g_2 apiPrefsProvider;
+  private final Provider apiPrefsProvider;
 
-  private final g_2 toDoFilterDaoProvider;
+  private final Provider toDoFilterDaoProvider;
 
-  private ToDoFilterViewModel_Factory(g_2 contextProvider,
-      g_2 apiPrefsProvider, g_2 toDoFilterDaoProvider) {
+  private ToDoFilterViewModel_Factory(Provider contextProvider,
+      Provider apiPrefsProvider, Provider toDoFilterDaoProvider) {
     this.contextProvider = contextProvider;
     this.apiPrefsProvider = apiPrefsProvider;
     this.toDoFilterDaoProvider = toDoFilterDaoProvider;
@@ -30,8 +30,8 @@ public final class ToDoFilterViewModel_Factory implements c_2 {
         (ToDoFilterDao) toDoFilterDaoProvider.get());
   }
 
-  public static ToDoFilterViewModel_Factory create(g_2 contextProvider,
-      g_2 apiPrefsProvider, g_2 toDoFilterDaoProvider) {
+  public static ToDoFilterViewModel_Factory create(Provider contextProvider,
+      Provider apiPrefsProvider, Provider toDoFilterDaoProvider) {
     return new ToDoFilterViewModel_Factory(contextProvider, apiPrefsProvider, toDoFilterDaoProvider);
   }
 

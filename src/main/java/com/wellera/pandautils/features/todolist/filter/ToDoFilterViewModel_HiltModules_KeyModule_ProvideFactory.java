@@ -1,8 +1,8 @@
 package com.wellera.pandautils.features.todolist.filter;
 
-import ws.c_2;
+import dagger.internal.Factory;
 
-public final class ToDoFilterViewModel_HiltModules_KeyModule_ProvideFactory implements c_2 {
+public final class ToDoFilterViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     // Boxes the constant true from KeyModule.

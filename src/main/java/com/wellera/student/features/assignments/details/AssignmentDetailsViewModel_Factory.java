@@ -14,7 +14,7 @@ import com.wellera.student.room.StudentDb;
 
 import javax.inject.Provider;
 
-import nj.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds AssignmentDetailsViewModel from ten providers. Nothing is cached, so each get() fetches

@@ -1,7 +1,7 @@
 package com.wellera.student.features.assignments.details;
 
-import nj.Factory;
-import nj.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Holds no state, so one shared instance serves every caller.

@@ -14,14 +14,14 @@ import com.wellera.student.fragment.ParentFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import gj.ContextFixUtil;
-import jj.ViewModelFactories;
-import mj.GeneratedComponent;
-import mj.GeneratedComponentManager;
-import mj.Preconditions;
-import mj.UnsafeCasts;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_AssignmentDetailsFragment extends ParentFragment implements GeneratedComponent {
+public abstract class Hilt_AssignmentDetailsFragment extends ParentFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;
@@ -57,7 +57,7 @@ public abstract class Hilt_AssignmentDetailsFragment extends ParentFragment impl
       // Built once and kept. disableGetContextFix is read at the same moment, so both reflect the
       // first attached context.
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextFixUtil.isGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -74,7 +74,7 @@ public abstract class Hilt_AssignmentDetailsFragment extends ParentFragment impl
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.createInternal(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override

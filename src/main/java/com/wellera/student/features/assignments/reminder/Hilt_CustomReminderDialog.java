@@ -12,21 +12,21 @@ import androidx.lifecycle.n0_2;
 import com.wellera.loginapi.login.util.MasqueradeUI;
 import com.wellera.student.activity.NavigationActivity;
 
-import dagger.hilt.android.internal.managers.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import gj.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import mj.b_2;
-import mj.c_2;
-import mj.d_2;
-import mj.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Injection runs on either onAttach overload, and component creation is lazy and thread-safe.
  */
-public abstract class Hilt_CustomReminderDialog extends k_2 implements c_2 {
+public abstract class Hilt_CustomReminderDialog extends k_2 implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
-    private volatile g_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
@@ -38,17 +38,17 @@ public abstract class Hilt_CustomReminderDialog extends k_2 implements c_2 {
         // Built only on the first call. A later attach keeps the first context and flag rather
         // than replacing them.
         if (this.componentContext == null) {
-            this.componentContext = g_2.b(super.getContext(), this);
-            this.disableGetContextFix = a_2.a(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    public b_2 componentManager() {
+    public GeneratedComponentManager componentManager() {
         return componentManagerInternal();
     }
 
-    protected g_2 createComponentManager() {
-        return new g_2(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -68,7 +68,7 @@ public abstract class Hilt_CustomReminderDialog extends k_2 implements c_2 {
 
     @Override
     public n0_2.b_2 getDefaultViewModelProviderFactory() {
-        return jj.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     protected void inject() {
@@ -76,7 +76,7 @@ public abstract class Hilt_CustomReminderDialog extends k_2 implements c_2 {
         // set before injecting, so an injection that throws is not retried.
         if (!this.injected) {
             this.injected = true;
-            ((CustomReminderDialog_GeneratedInjector) generatedComponent()).injectCustomReminderDialog((CustomReminderDialog) e_2.a(this));
+            ((CustomReminderDialog_GeneratedInjector) generatedComponent()).injectCustomReminderDialog((CustomReminderDialog) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -91,7 +91,7 @@ public abstract class Hilt_CustomReminderDialog extends k_2 implements c_2 {
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Returns a clone, so the inflater from super keeps its own context.
-        return onGetLayoutInflater.cloneInContext(g_2.c(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -102,7 +102,7 @@ public abstract class Hilt_CustomReminderDialog extends k_2 implements c_2 {
         MasqueradeUI.showMasqueradeNotification(this, (Class<Activity>) (Class) NavigationActivity.class);
     }
 
-    public final g_2 componentManagerInternal() {
+    public final FragmentComponentManager componentManagerInternal() {
         // This is double-checked locking. The volatile field lets later calls skip the lock, and
         // the second check stops two threads from creating two managers.
         if (this.componentManager == null) {
@@ -125,7 +125,7 @@ public abstract class Hilt_CustomReminderDialog extends k_2 implements c_2 {
         ContextWrapper contextWrapper = this.componentContext;
         // This passes on the first attach, when no context is stored yet. Otherwise the stored
         // context is checked against this activity and fails with the message.
-        d_2.d(contextWrapper == null || g_2.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

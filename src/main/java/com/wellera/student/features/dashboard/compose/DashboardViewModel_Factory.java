@@ -7,8 +7,8 @@ import com.wellera.pandautils.features.dashboard.widget.usecase.ObserveGlobalCon
 import com.wellera.pandautils.features.dashboard.widget.usecase.ObserveWidgetMetadataUseCase;
 import com.wellera.pandautils.utils.NetworkStateProvider;
 
-import jp.Factory;
-import jp.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds DashboardViewModel from six providers. Every get() resolves each dependency and

@@ -1,6 +1,6 @@
 package com.wellera.student.features.dashboard.compose;
 
-import jp.Factory;
+import dagger.internal.Factory;
 
 public final class DashboardViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override

@@ -10,23 +10,23 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.wellera.student.fragment.ParentFragment;
 
-import ps.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import ts.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import vs.c_2;
-import vs.d_2;
-import vs.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Abstract base; inject() casts this to NewDashboardFragment, so that must be the concrete type.
  */
-public abstract class Hilt_NewDashboardFragment extends ParentFragment implements c_2 {
+public abstract class Hilt_NewDashboardFragment extends ParentFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix = false;
 
-  private volatile g_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -34,13 +34,13 @@ public abstract class Hilt_NewDashboardFragment extends ParentFragment implement
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = g_2.b(super.getContext(), this);
-      disableGetContextFix = a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  protected g_2 createComponentManager() {
-    return new g_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -61,14 +61,14 @@ public abstract class Hilt_NewDashboardFragment extends ParentFragment implement
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ss.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected void inject() {
     // The flag stops the second onAttach overload, or a later attach, from injecting again.
     if (!injected) {
       injected = true;
-      ((NewDashboardFragment_GeneratedInjector) generatedComponent()).injectNewDashboardFragment(e_2.a(this));
+      ((NewDashboardFragment_GeneratedInjector) generatedComponent()).injectNewDashboardFragment(UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -82,11 +82,11 @@ public abstract class Hilt_NewDashboardFragment extends ParentFragment implement
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
-    return localInflater.cloneInContext(g_2.c(localInflater, this));
+    return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 
   @Override
-  public final g_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     // The volatile field makes the first unlocked check sound. The locked recheck stops two
     // threads from each creating a manager.
     if (componentManager == null) {
@@ -105,7 +105,7 @@ public abstract class Hilt_NewDashboardFragment extends ParentFragment implement
     ContextWrapper wrappedContext = componentContext;
     // componentContext survives detach. A later attach to another activity fails here, since
     // fields injected against the first are not refreshed.
-    d_2.d(wrappedContext == null || g_2.d(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

@@ -2,9 +2,9 @@ package com.wellera.student.features.dashboard.compose;
 
 import com.wellera.pandautils.features.dashboard.notifications.DashboardRouter;
 
-import jp.Provider;
+import dagger.internal.Provider;
 
-import yo.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills the fragment's router field after construction rather than through a constructor.

@@ -3,34 +3,34 @@ package com.wellera.student.features.discussion.details;
 import com.wellera.pandautils.utils.FeatureFlagProvider;
 import com.wellera.pandautils.utils.NetworkStateProvider;
 
-import ls.b_2;
+import dagger.MembersInjector;
 
-import ws.g_2;
+import dagger.internal.Provider;
 
 /**
  * Assigns three dependencies into fields of an existing DiscussionDetailsFragment, since fragments
  * are created with no constructor arguments.
  */
-public final class DiscussionDetailsFragment_MembersInjector implements b_2<DiscussionDetailsFragment> {
-  private final g_2<DiscussionDetailsRepository> repositoryProvider;
+public final class DiscussionDetailsFragment_MembersInjector implements MembersInjector<DiscussionDetailsFragment> {
+  private final Provider<DiscussionDetailsRepository> repositoryProvider;
 
-  private final g_2<NetworkStateProvider> networkStateProvider;
+  private final Provider<NetworkStateProvider> networkStateProvider;
 
-  private final g_2<FeatureFlagProvider> featureFlagProvider;
+  private final Provider<FeatureFlagProvider> featureFlagProvider;
 
   private DiscussionDetailsFragment_MembersInjector(
-      g_2<DiscussionDetailsRepository> repositoryProvider,
-      g_2<NetworkStateProvider> networkStateProvider,
-      g_2<FeatureFlagProvider> featureFlagProvider) {
+      Provider<DiscussionDetailsRepository> repositoryProvider,
+      Provider<NetworkStateProvider> networkStateProvider,
+      Provider<FeatureFlagProvider> featureFlagProvider) {
     this.repositoryProvider = repositoryProvider;
     this.networkStateProvider = networkStateProvider;
     this.featureFlagProvider = featureFlagProvider;
   }
 
-  public static b_2<DiscussionDetailsFragment> create(
-      g_2<DiscussionDetailsRepository> repositoryProvider,
-      g_2<NetworkStateProvider> networkStateProvider,
-      g_2<FeatureFlagProvider> featureFlagProvider) {
+  public static MembersInjector<DiscussionDetailsFragment> create(
+      Provider<DiscussionDetailsRepository> repositoryProvider,
+      Provider<NetworkStateProvider> networkStateProvider,
+      Provider<FeatureFlagProvider> featureFlagProvider) {
     return new DiscussionDetailsFragment_MembersInjector(repositoryProvider, networkStateProvider, featureFlagProvider);
   }
 

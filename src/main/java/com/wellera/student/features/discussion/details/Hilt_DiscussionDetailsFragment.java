@@ -10,25 +10,25 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.wellera.student.fragment.ParentFragment;
 
-import ps.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import ts.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import vs.c_2;
-import vs.d_2;
-import vs.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Abstract base; inject() casts this to DiscussionDetailsFragment, which must be the concrete
  * subclass.
  */
 public abstract class Hilt_DiscussionDetailsFragment extends ParentFragment implements
-    c_2 {
+    GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix = false;
 
-  private volatile g_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -36,13 +36,13 @@ public abstract class Hilt_DiscussionDetailsFragment extends ParentFragment impl
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = g_2.b(super.getContext(), this);
-      disableGetContextFix = a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  protected g_2 createComponentManager() {
-    return new g_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -63,14 +63,14 @@ public abstract class Hilt_DiscussionDetailsFragment extends ParentFragment impl
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ss.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected void inject() {
     // Both onAttach overloads reach here. The flag lets only the first call inject.
     if (!injected) {
       injected = true;
-      ((DiscussionDetailsFragment_GeneratedInjector) generatedComponent()).injectDiscussionDetailsFragment(e_2.a(this));
+      ((DiscussionDetailsFragment_GeneratedInjector) generatedComponent()).injectDiscussionDetailsFragment(UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -84,11 +84,11 @@ public abstract class Hilt_DiscussionDetailsFragment extends ParentFragment impl
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
-    return localInflater.cloneInContext(g_2.c(localInflater, this));
+    return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 
   @Override
-  public final g_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     // The lock is taken only while the manager is unset. The volatile read plus the recheck yield
     // exactly one instance.
     if (componentManager == null) {
@@ -107,7 +107,7 @@ public abstract class Hilt_DiscussionDetailsFragment extends ParentFragment impl
     ContextWrapper wrappedContext = componentContext;
     // The wrapper is never cleared, so attaching later to a different activity fails this check
     // rather than keeping fields injected for the first.
-    d_2.d(wrappedContext == null || g_2.d(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

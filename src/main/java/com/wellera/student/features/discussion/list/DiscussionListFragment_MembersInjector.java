@@ -3,24 +3,24 @@ package com.wellera.student.features.discussion.list;
 import com.wellera.pandautils.features.discussion.DiscussionSharedEvents;
 import com.wellera.pandautils.utils.FeatureFlagProvider;
 
-import ls.b_2;
+import dagger.MembersInjector;
 
-import ws.g_2;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class DiscussionListFragment_MembersInjector implements b_2<DiscussionListFragment> {
-  private final g_2<FeatureFlagProvider> featureFlagProvider;
+public final class DiscussionListFragment_MembersInjector implements MembersInjector<DiscussionListFragment> {
+  private final Provider<FeatureFlagProvider> featureFlagProvider;
 
-  private final g_2<DiscussionListRepository> repositoryProvider;
+  private final Provider<DiscussionListRepository> repositoryProvider;
 
-  private final g_2<DiscussionSharedEvents> discussionSharedEventsProvider;
+  private final Provider<DiscussionSharedEvents> discussionSharedEventsProvider;
 
-  private DiscussionListFragment_MembersInjector(g_2<FeatureFlagProvider> featureFlagProvider,
-      g_2<DiscussionListRepository> repositoryProvider,
-      g_2<DiscussionSharedEvents> discussionSharedEventsProvider) {
+  private DiscussionListFragment_MembersInjector(Provider<FeatureFlagProvider> featureFlagProvider,
+      Provider<DiscussionListRepository> repositoryProvider,
+      Provider<DiscussionSharedEvents> discussionSharedEventsProvider) {
     this.featureFlagProvider = featureFlagProvider;
     this.repositoryProvider = repositoryProvider;
     this.discussionSharedEventsProvider = discussionSharedEventsProvider;
@@ -36,10 +36,10 @@ public final class DiscussionListFragment_MembersInjector implements b_2<Discuss
   }
 
   // The constructor is private, so instances come only from this factory.
-  public static b_2<DiscussionListFragment> create(
-      g_2<FeatureFlagProvider> featureFlagProvider,
-      g_2<DiscussionListRepository> repositoryProvider,
-      g_2<DiscussionSharedEvents> discussionSharedEventsProvider) {
+  public static MembersInjector<DiscussionListFragment> create(
+      Provider<FeatureFlagProvider> featureFlagProvider,
+      Provider<DiscussionListRepository> repositoryProvider,
+      Provider<DiscussionSharedEvents> discussionSharedEventsProvider) {
     return new DiscussionListFragment_MembersInjector(featureFlagProvider, repositoryProvider, discussionSharedEventsProvider);
   }
 

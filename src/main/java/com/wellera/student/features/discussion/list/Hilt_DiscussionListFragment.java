@@ -10,23 +10,23 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.wellera.student.fragment.ParentFragment;
 
-import ps.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import ts.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import vs.c_2;
-import vs.d_2;
-import vs.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base class that hooks component lookup and field injection into the fragment lifecycle.
  */
-public abstract class Hilt_DiscussionListFragment extends ParentFragment implements c_2 {
+public abstract class Hilt_DiscussionListFragment extends ParentFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
 
-  private volatile g_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -38,7 +38,7 @@ public abstract class Hilt_DiscussionListFragment extends ParentFragment impleme
   }
 
   @Override
-  public final g_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     // The volatile field lets the unlocked read see a fully built manager. The second check stops
     // two threads from each creating one.
     if (componentManager == null) {
@@ -51,8 +51,8 @@ public abstract class Hilt_DiscussionListFragment extends ParentFragment impleme
     return componentManager;
   }
 
-  protected g_2 createComponentManager() {
-    return new g_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -69,8 +69,8 @@ public abstract class Hilt_DiscussionListFragment extends ParentFragment impleme
   private void initializeComponentContext() {
     // Built once; a later attach keeps the first wrapper and flag.
     if (componentContext == null) {
-      componentContext = g_2.b(super.getContext(), /* fragment= */ this);
-      disableGetContextFix = a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), /* fragment= */ this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -85,7 +85,7 @@ public abstract class Hilt_DiscussionListFragment extends ParentFragment impleme
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // A reattach must be to the same activity the wrapper came from.
-    d_2.d(componentContext == null || g_2.d(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -93,8 +93,8 @@ public abstract class Hilt_DiscussionListFragment extends ParentFragment impleme
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater baseInflater = super.onGetLayoutInflater(savedInstanceState);
-    // Cloned so inflated views get g_2.c's context instead of the bare base one.
-    return baseInflater.cloneInContext(g_2.c(baseInflater, /* fragment= */ this));
+    // Cloned so inflated views get FragmentComponentManager.createContextWrapper's context instead of the bare base one.
+    return baseInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseInflater, /* fragment= */ this));
   }
 
   protected void inject() {
@@ -102,12 +102,12 @@ public abstract class Hilt_DiscussionListFragment extends ParentFragment impleme
     // so a throwing injection is not retried.
     if (!injected) {
       injected = true;
-      ((DiscussionListFragment_GeneratedInjector) generatedComponent()).injectDiscussionListFragment((DiscussionListFragment) e_2.a(this));
+      ((DiscussionListFragment_GeneratedInjector) generatedComponent()).injectDiscussionListFragment((DiscussionListFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ss.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -8,30 +8,30 @@ import com.wellera.canvasapi2.managers.OAuthManager;
 import com.wellera.canvasapi2.managers.TabManager;
 import com.wellera.canvasapi2.utils.ApiPrefs;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class ElementaryCourseViewModel_Factory implements c_2<ElementaryCourseViewModel> {
-  private final g_2<TabManager> tabManagerProvider;
+public final class ElementaryCourseViewModel_Factory implements Factory<ElementaryCourseViewModel> {
+  private final Provider<TabManager> tabManagerProvider;
 
-  private final g_2<Resources> resourcesProvider;
+  private final Provider<Resources> resourcesProvider;
 
-  private final g_2<ApiPrefs> apiPrefsProvider;
+  private final Provider<ApiPrefs> apiPrefsProvider;
 
-  private final g_2<OAuthManager> oauthManagerProvider;
+  private final Provider<OAuthManager> oauthManagerProvider;
 
-  private final g_2<CourseManager> courseManagerProvider;
+  private final Provider<CourseManager> courseManagerProvider;
 
-  private final g_2<FirebaseCrashlytics> firebaseCrashlyticsProvider;
+  private final Provider<FirebaseCrashlytics> firebaseCrashlyticsProvider;
 
-  private ElementaryCourseViewModel_Factory(g_2<TabManager> tabManagerProvider,
-      g_2<Resources> resourcesProvider, g_2<ApiPrefs> apiPrefsProvider,
-      g_2<OAuthManager> oauthManagerProvider, g_2<CourseManager> courseManagerProvider,
-      g_2<FirebaseCrashlytics> firebaseCrashlyticsProvider) {
+  private ElementaryCourseViewModel_Factory(Provider<TabManager> tabManagerProvider,
+      Provider<Resources> resourcesProvider, Provider<ApiPrefs> apiPrefsProvider,
+      Provider<OAuthManager> oauthManagerProvider, Provider<CourseManager> courseManagerProvider,
+      Provider<FirebaseCrashlytics> firebaseCrashlyticsProvider) {
     this.tabManagerProvider = tabManagerProvider;
     this.resourcesProvider = resourcesProvider;
     this.apiPrefsProvider = apiPrefsProvider;
@@ -48,10 +48,10 @@ public final class ElementaryCourseViewModel_Factory implements c_2<ElementaryCo
   }
 
   // Only way to get a factory, because the constructor is private.
-  public static ElementaryCourseViewModel_Factory create(g_2<TabManager> tabManagerProvider,
-      g_2<Resources> resourcesProvider, g_2<ApiPrefs> apiPrefsProvider,
-      g_2<OAuthManager> oauthManagerProvider, g_2<CourseManager> courseManagerProvider,
-      g_2<FirebaseCrashlytics> firebaseCrashlyticsProvider) {
+  public static ElementaryCourseViewModel_Factory create(Provider<TabManager> tabManagerProvider,
+      Provider<Resources> resourcesProvider, Provider<ApiPrefs> apiPrefsProvider,
+      Provider<OAuthManager> oauthManagerProvider, Provider<CourseManager> courseManagerProvider,
+      Provider<FirebaseCrashlytics> firebaseCrashlyticsProvider) {
     return new ElementaryCourseViewModel_Factory(tabManagerProvider, resourcesProvider, apiPrefsProvider, oauthManagerProvider, courseManagerProvider, firebaseCrashlyticsProvider);
   }
 

@@ -1,12 +1,12 @@
 package com.wellera.student.features.elementary.course;
 
-import ws.c_2;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class ElementaryCourseViewModel_HiltModules_KeyModule_ProvideFactory implements c_2<Boolean> {
+public final class ElementaryCourseViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     // Boxes provide()'s result, which is always true.

@@ -10,23 +10,23 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.wellera.pandautils.base.BaseCanvasFragment;
 
-import ps.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import ts.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import vs.c_2;
-import vs.d_2;
-import vs.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base class that hooks component lookup and field injection into the fragment lifecycle.
  */
-public abstract class Hilt_ElementaryCourseFragment extends BaseCanvasFragment implements c_2 {
+public abstract class Hilt_ElementaryCourseFragment extends BaseCanvasFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
 
-  private volatile g_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -38,7 +38,7 @@ public abstract class Hilt_ElementaryCourseFragment extends BaseCanvasFragment i
   }
 
   @Override
-  public final g_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     // The volatile field lets the unlocked read see a fully built manager. The locked recheck
     // stops two threads from each creating one.
     if (componentManager == null) {
@@ -51,8 +51,8 @@ public abstract class Hilt_ElementaryCourseFragment extends BaseCanvasFragment i
     return componentManager;
   }
 
-  protected g_2 createComponentManager() {
-    return new g_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -69,8 +69,8 @@ public abstract class Hilt_ElementaryCourseFragment extends BaseCanvasFragment i
   private void initializeComponentContext() {
     // Runs once; reattaching reuses the first wrapper and flag.
     if (componentContext == null) {
-      componentContext = g_2.b(super.getContext(), /* fragment= */ this);
-      disableGetContextFix = a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), /* fragment= */ this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -85,7 +85,7 @@ public abstract class Hilt_ElementaryCourseFragment extends BaseCanvasFragment i
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // Reattaching is only allowed to the activity the existing wrapper was built from.
-    d_2.d(componentContext == null || g_2.d(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -93,8 +93,8 @@ public abstract class Hilt_ElementaryCourseFragment extends BaseCanvasFragment i
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater baseInflater = super.onGetLayoutInflater(savedInstanceState);
-    // Clones the inflater so views inflate with g_2.c's context.
-    return baseInflater.cloneInContext(g_2.c(baseInflater, /* fragment= */ this));
+    // Clones the inflater so views inflate with FragmentComponentManager.createContextWrapper's context.
+    return baseInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseInflater, /* fragment= */ this));
   }
 
   protected void inject() {
@@ -102,12 +102,12 @@ public abstract class Hilt_ElementaryCourseFragment extends BaseCanvasFragment i
     // attempt even if injection throws.
     if (!injected) {
       injected = true;
-      ((ElementaryCourseFragment_GeneratedInjector) generatedComponent()).injectElementaryCourseFragment((ElementaryCourseFragment) e_2.a(this));
+      ((ElementaryCourseFragment_GeneratedInjector) generatedComponent()).injectElementaryCourseFragment((ElementaryCourseFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ss.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -2,9 +2,9 @@ package com.wellera.student.features.files.details;
 
 import androidx.work.WorkManager;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import provider.Provider;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",

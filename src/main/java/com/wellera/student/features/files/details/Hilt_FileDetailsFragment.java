@@ -10,24 +10,24 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.wellera.student.fragment.ParentFragment;
 
-import contextfix.ContextFixHelper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import componentmanager.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import support.GeneratedComponent;
-import support.Preconditions;
-import support.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-import viewmodel.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-public abstract class Hilt_FileDetailsFragment extends ParentFragment implements GeneratedComponent {
+public abstract class Hilt_FileDetailsFragment extends ParentFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   /**
    * Volatile so that the unlocked null check in componentManager() sees a fully built manager and
    * not a partly built one.
    */
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private boolean disableGetContextFix = false;
 
@@ -35,8 +35,8 @@ public abstract class Hilt_FileDetailsFragment extends ParentFragment implements
 
   private boolean injected = false;
 
-  protected ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -48,8 +48,8 @@ public abstract class Hilt_FileDetailsFragment extends ParentFragment implements
     // Runs only while no wrapper exists. Later attaches keep the first wrapper and the first value
     // of disableGetContextFix.
     if (componentContext == null) {
-      componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextFixHelper.shouldDisableGetContextFix(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -68,7 +68,7 @@ public abstract class Hilt_FileDetailsFragment extends ParentFragment implements
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // The parent's default factory is passed in and stays the fallback for view models this
     // factory does not handle.
-    return HiltViewModelFactories.createInternalFactory(
+    return DefaultViewModelFactories.getFragmentFactory(
             this,
             super.getDefaultViewModelProviderFactory());
   }
@@ -86,7 +86,7 @@ public abstract class Hilt_FileDetailsFragment extends ParentFragment implements
     // Rejects a second attach to a different activity, because the wrapper and the injected fields
     // stay tied to the first one.
     Preconditions.checkArgument(componentContext == null ||
-      ComponentManager.getActivity(componentContext) == activity,
+      FragmentComponentManager.findActivity(componentContext) == activity,
       "onAttach called multiple times with different Context! " +
       "Hilt Fragments should not be retained.");
     initializeComponentContext();
@@ -95,7 +95,7 @@ public abstract class Hilt_FileDetailsFragment extends ParentFragment implements
 
   /** Lazily creates the component manager, guarded by componentManagerLock. */
   @Override
-  public final ComponentManager componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -120,6 +120,6 @@ public abstract class Hilt_FileDetailsFragment extends ParentFragment implements
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Clones the inflater so that views inflated by this fragment get a context tied to this
     // fragment's component.
-    return inflater.cloneInContext(ComponentManager.createInflaterContext(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

@@ -5,9 +5,9 @@ import androidx.work.WorkManager;
 import com.wellera.pandautils.analytics.pageview.PageViewUtils;
 import com.wellera.pandautils.utils.FeatureFlagProvider;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import provider.Provider;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",

@@ -2,9 +2,9 @@ package com.wellera.student.features.files.search;
 
 import com.wellera.pandautils.analytics.pageview.PageViewUtils;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import provider.Provider;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",

@@ -1,12 +1,12 @@
 package com.wellera.student.features.inbox.compose;
 
-import ws.c_2;
+import dagger.internal.Factory;
 
 /**
  * create() always returns one shared factory, while get() builds a new StudentInboxComposeBehavior
  * on every call.
  */
-public final class StudentInboxComposeBehavior_Factory implements c_2<StudentInboxComposeBehavior> {
+public final class StudentInboxComposeBehavior_Factory implements Factory<StudentInboxComposeBehavior> {
   @Override
   public StudentInboxComposeBehavior get() {
     return newInstance();

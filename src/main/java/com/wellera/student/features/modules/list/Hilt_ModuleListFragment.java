@@ -10,20 +10,20 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.wellera.student.fragment.ParentFragment;
 
-import ps.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import ts.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import vs.c_2;
-import vs.d_2;
-import vs.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base class for ModuleListFragment. It sets up a component context and performs field injection
  * once, when first attached.
  */
-public abstract class Hilt_ModuleListFragment extends ParentFragment implements c_2 {
-  private volatile g_2 componentManager;
+public abstract class Hilt_ModuleListFragment extends ParentFragment implements GeneratedComponentManagerHolder {
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -37,16 +37,16 @@ public abstract class Hilt_ModuleListFragment extends ParentFragment implements 
     // This is guarded so the context and disableGetContextFix are computed once and then kept for
     // the life of the instance.
     if (componentContext == null) {
-      componentContext = g_2.b(super.getContext(), this);
-      disableGetContextFix = a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   /**
    * Creates the component manager. This method can be overridden to change the behavior of the component.
    */
-  protected g_2 createComponentManager() {
-    return new g_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -68,7 +68,7 @@ public abstract class Hilt_ModuleListFragment extends ParentFragment implements 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory(
       ) {
-    return ss.a_2.b(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory()
     );
   }
@@ -77,7 +77,7 @@ public abstract class Hilt_ModuleListFragment extends ParentFragment implements 
     // Both onAttach overloads reach here. The flag makes only the first call inject.
     if (!injected) {
       injected = true;
-      ((ModuleListFragment_GeneratedInjector) generatedComponent()).injectModuleListFragment(e_2.<ModuleListFragment>a(this));
+      ((ModuleListFragment_GeneratedInjector) generatedComponent()).injectModuleListFragment(UnsafeCasts.<ModuleListFragment>a(this));
     }
   }
 
@@ -91,13 +91,13 @@ public abstract class Hilt_ModuleListFragment extends ParentFragment implements 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
-    // Inflation uses a clone bound to a context from g_2.c, so the fragment's views do not use the
+    // Inflation uses a clone bound to a context from FragmentComponentManager.createContextWrapper, so the fragment's views do not use the
     // raw inflater context.
-    return result.cloneInContext(g_2.c(result, this));
+    return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
   }
 
   @Override
-  public final g_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     // The volatile field plus the re-check under the lock ensure createComponentManager() runs
     // once, even with concurrent callers.
     if (componentManager == null) {
@@ -116,8 +116,8 @@ public abstract class Hilt_ModuleListFragment extends ParentFragment implements 
     // This is captured before initialization, so a context kept from an earlier attach can be
     // checked against this activity.
     ContextWrapper wrappedContext = componentContext;
-    d_2.d(wrappedContext == null
-        || g_2.d(wrappedContext) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null
+        || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

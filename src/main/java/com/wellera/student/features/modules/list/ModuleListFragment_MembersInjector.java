@@ -1,21 +1,21 @@
 package com.wellera.student.features.modules.list;
 
-import ls.b_2;
+import dagger.MembersInjector;
 
-import ws.g_2;
+import dagger.internal.Provider;
 
 /**
  * This assigns ModuleListFragment.repository directly, so that field cannot be private.
  */
-public final class ModuleListFragment_MembersInjector implements b_2<ModuleListFragment> {
-  private final g_2<ModuleListRepository> repositoryProvider;
+public final class ModuleListFragment_MembersInjector implements MembersInjector<ModuleListFragment> {
+  private final Provider<ModuleListRepository> repositoryProvider;
 
-  private ModuleListFragment_MembersInjector(g_2<ModuleListRepository> repositoryProvider) {
+  private ModuleListFragment_MembersInjector(Provider<ModuleListRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
-  public static b_2<ModuleListFragment> create(
-      g_2<ModuleListRepository> repositoryProvider) {
+  public static MembersInjector<ModuleListFragment> create(
+      Provider<ModuleListRepository> repositoryProvider) {
     return new ModuleListFragment_MembersInjector(repositoryProvider);
   }
 

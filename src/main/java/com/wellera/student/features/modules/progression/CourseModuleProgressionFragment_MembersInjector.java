@@ -3,37 +3,37 @@ package com.wellera.student.features.modules.progression;
 import com.wellera.pandautils.features.discussion.router.DiscussionRouteHelper;
 import com.wellera.pandautils.features.offline.sync.StudioOfflineVideoHelper;
 
-import ls.b_2;
+import dagger.MembersInjector;
 
-import ws.g_2;
+import dagger.internal.Provider;
 
 /**
  * This fills three fields of CourseModuleProgressionFragment by direct assignment, so none of them
  * may be private.
  */
-public final class CourseModuleProgressionFragment_MembersInjector implements b_2<CourseModuleProgressionFragment> {
-  private final g_2<DiscussionRouteHelper> discussionRouteHelperProvider;
+public final class CourseModuleProgressionFragment_MembersInjector implements MembersInjector<CourseModuleProgressionFragment> {
+  private final Provider<DiscussionRouteHelper> discussionRouteHelperProvider;
 
-  private final g_2<ModuleProgressionRepository> repositoryProvider;
+  private final Provider<ModuleProgressionRepository> repositoryProvider;
 
-  private final g_2<StudioOfflineVideoHelper> studioOfflineVideoHelperProvider;
+  private final Provider<StudioOfflineVideoHelper> studioOfflineVideoHelperProvider;
 
   /**
    * Only providers are stored here. No helper or repository is obtained until injectMembers runs.
    */
   private CourseModuleProgressionFragment_MembersInjector(
-      g_2<DiscussionRouteHelper> discussionRouteHelperProvider,
-      g_2<ModuleProgressionRepository> repositoryProvider,
-      g_2<StudioOfflineVideoHelper> studioOfflineVideoHelperProvider) {
+      Provider<DiscussionRouteHelper> discussionRouteHelperProvider,
+      Provider<ModuleProgressionRepository> repositoryProvider,
+      Provider<StudioOfflineVideoHelper> studioOfflineVideoHelperProvider) {
     this.discussionRouteHelperProvider = discussionRouteHelperProvider;
     this.repositoryProvider = repositoryProvider;
     this.studioOfflineVideoHelperProvider = studioOfflineVideoHelperProvider;
   }
 
-  public static b_2<CourseModuleProgressionFragment> create(
-      g_2<DiscussionRouteHelper> discussionRouteHelperProvider,
-      g_2<ModuleProgressionRepository> repositoryProvider,
-      g_2<StudioOfflineVideoHelper> studioOfflineVideoHelperProvider) {
+  public static MembersInjector<CourseModuleProgressionFragment> create(
+      Provider<DiscussionRouteHelper> discussionRouteHelperProvider,
+      Provider<ModuleProgressionRepository> repositoryProvider,
+      Provider<StudioOfflineVideoHelper> studioOfflineVideoHelperProvider) {
     return new CourseModuleProgressionFragment_MembersInjector(discussionRouteHelperProvider, repositoryProvider, studioOfflineVideoHelperProvider);
   }
 

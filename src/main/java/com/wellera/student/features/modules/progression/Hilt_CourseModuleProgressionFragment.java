@@ -10,20 +10,20 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.wellera.student.fragment.ParentFragment;
 
-import ps.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import ts.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import vs.c_2;
-import vs.d_2;
-import vs.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base class for CourseModuleProgressionFragment. It wraps the context and injects fields once, on
  * first attach.
  */
-public abstract class Hilt_CourseModuleProgressionFragment extends ParentFragment implements c_2 {
-  private volatile g_2 componentManager;
+public abstract class Hilt_CourseModuleProgressionFragment extends ParentFragment implements GeneratedComponentManagerHolder {
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -36,16 +36,16 @@ public abstract class Hilt_CourseModuleProgressionFragment extends ParentFragmen
   private void initializeComponentContext() {
     // The body runs only once, so a later attach keeps the first context and flag.
     if (componentContext == null) {
-      componentContext = g_2.b(super.getContext(), this);
-      disableGetContextFix = a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   /**
    * Creates the component manager. This method can be overridden to change the behavior of the component.
    */
-  protected g_2 createComponentManager() {
-    return new g_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -67,7 +67,7 @@ public abstract class Hilt_CourseModuleProgressionFragment extends ParentFragmen
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory(
       ) {
-    return ss.a_2.b(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory()
     );
   }
@@ -77,7 +77,7 @@ public abstract class Hilt_CourseModuleProgressionFragment extends ParentFragmen
     // method.
     if (!injected) {
       injected = true;
-      ((CourseModuleProgressionFragment_GeneratedInjector) generatedComponent()).injectCourseModuleProgressionFragment(e_2.<CourseModuleProgressionFragment>a(this));
+      ((CourseModuleProgressionFragment_GeneratedInjector) generatedComponent()).injectCourseModuleProgressionFragment(UnsafeCasts.<CourseModuleProgressionFragment>a(this));
     }
   }
 
@@ -91,13 +91,13 @@ public abstract class Hilt_CourseModuleProgressionFragment extends ParentFragmen
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
-    // Returns a cloned inflater whose context comes from g_2.c, so inflated views see that context
+    // Returns a cloned inflater whose context comes from FragmentComponentManager.createContextWrapper, so inflated views see that context
     // instead of the original.
-    return result.cloneInContext(g_2.c(result, this));
+    return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
   }
 
   @Override
-  public final g_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     // Because the field is volatile, the unlocked read is valid. The second null check under the
     // lock stops a second createComponentManager() call.
     if (componentManager == null) {
@@ -116,8 +116,8 @@ public abstract class Hilt_CourseModuleProgressionFragment extends ParentFragmen
     // This is read before initializeComponentContext(), so a context left by an earlier attach can
     // be compared with the current activity.
     ContextWrapper wrappedContext = componentContext;
-    d_2.d(wrappedContext == null
-        || g_2.d(wrappedContext) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null
+        || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

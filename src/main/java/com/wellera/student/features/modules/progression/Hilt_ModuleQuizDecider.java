@@ -10,20 +10,20 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.wellera.student.fragment.ParentFragment;
 
-import ps.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import ts.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import vs.c_2;
-import vs.d_2;
-import vs.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base class for ModuleQuizDecider. It creates a component context and injects fields once, when
  * first attached.
  */
-public abstract class Hilt_ModuleQuizDecider extends ParentFragment implements c_2 {
-  private volatile g_2 componentManager;
+public abstract class Hilt_ModuleQuizDecider extends ParentFragment implements GeneratedComponentManagerHolder {
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -37,16 +37,16 @@ public abstract class Hilt_ModuleQuizDecider extends ParentFragment implements c
     // This is computed only on the first call. Afterwards componentContext and
     // disableGetContextFix are never reassigned.
     if (componentContext == null) {
-      componentContext = g_2.b(super.getContext(), this);
-      disableGetContextFix = a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   /**
    * Creates the component manager. This method can be overridden to change the behavior of the component.
    */
-  protected g_2 createComponentManager() {
-    return new g_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -68,7 +68,7 @@ public abstract class Hilt_ModuleQuizDecider extends ParentFragment implements c
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory(
       ) {
-    return ss.a_2.b(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory()
     );
   }
@@ -77,7 +77,7 @@ public abstract class Hilt_ModuleQuizDecider extends ParentFragment implements c
     // This makes injection happen at most once, although both onAttach overloads invoke it.
     if (!injected) {
       injected = true;
-      ((ModuleQuizDecider_GeneratedInjector) generatedComponent()).injectModuleQuizDecider(e_2.<ModuleQuizDecider>a(this));
+      ((ModuleQuizDecider_GeneratedInjector) generatedComponent()).injectModuleQuizDecider(UnsafeCasts.<ModuleQuizDecider>a(this));
     }
   }
 
@@ -91,13 +91,13 @@ public abstract class Hilt_ModuleQuizDecider extends ParentFragment implements c
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
-    // Inflated views get a cloned inflater with a context from g_2.c rather than the unwrapped
+    // Inflated views get a cloned inflater with a context from FragmentComponentManager.createContextWrapper rather than the unwrapped
     // one.
-    return result.cloneInContext(g_2.c(result, this));
+    return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
   }
 
   @Override
-  public final g_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     // The volatile read skips locking once set. The re-check inside the lock keeps
     // createComponentManager() to a single call.
     if (componentManager == null) {
@@ -116,8 +116,8 @@ public abstract class Hilt_ModuleQuizDecider extends ParentFragment implements c
     // This holds the context from any earlier attach, taken before initialization, for comparison
     // with the new activity.
     ContextWrapper wrappedContext = componentContext;
-    d_2.d(wrappedContext == null
-        || g_2.d(wrappedContext) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null
+        || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

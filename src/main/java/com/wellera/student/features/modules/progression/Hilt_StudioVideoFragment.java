@@ -10,20 +10,20 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.wellera.student.fragment.ParentFragment;
 
-import ps.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import ts.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import vs.c_2;
-import vs.d_2;
-import vs.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base class for StudioVideoFragment. It wraps the context and injects fields once, on the first
  * attach.
  */
-public abstract class Hilt_StudioVideoFragment extends ParentFragment implements c_2 {
-  private volatile g_2 componentManager;
+public abstract class Hilt_StudioVideoFragment extends ParentFragment implements GeneratedComponentManagerHolder {
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -37,16 +37,16 @@ public abstract class Hilt_StudioVideoFragment extends ParentFragment implements
     // The first call sets both fields. Later calls, including after reattachment, leave them
     // unchanged.
     if (componentContext == null) {
-      componentContext = g_2.b(super.getContext(), this);
-      disableGetContextFix = a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   /**
    * Creates the component manager. This method can be overridden to change the behavior of the component.
    */
-  protected g_2 createComponentManager() {
-    return new g_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -68,7 +68,7 @@ public abstract class Hilt_StudioVideoFragment extends ParentFragment implements
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory(
       ) {
-    return ss.a_2.b(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory()
     );
   }
@@ -77,7 +77,7 @@ public abstract class Hilt_StudioVideoFragment extends ParentFragment implements
     // Since both onAttach overloads call this, the flag keeps injection to the first call.
     if (!injected) {
       injected = true;
-      ((StudioVideoFragment_GeneratedInjector) generatedComponent()).injectStudioVideoFragment(e_2.<StudioVideoFragment>a(this));
+      ((StudioVideoFragment_GeneratedInjector) generatedComponent()).injectStudioVideoFragment(UnsafeCasts.<StudioVideoFragment>a(this));
     }
   }
 
@@ -91,12 +91,12 @@ public abstract class Hilt_StudioVideoFragment extends ParentFragment implements
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
-    // This clones the inflater with a context from g_2.c, so views inflated here see that context.
-    return result.cloneInContext(g_2.c(result, this));
+    // This clones the inflater with a context from FragmentComponentManager.createContextWrapper, so views inflated here see that context.
+    return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
   }
 
   @Override
-  public final g_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     // The volatile field with a locked re-check ensures only one manager is created and that it is
     // fully built before other threads read it.
     if (componentManager == null) {
@@ -115,8 +115,8 @@ public abstract class Hilt_StudioVideoFragment extends ParentFragment implements
     // This is taken before initialization, so a context from a previous attach can be compared
     // with this activity.
     ContextWrapper wrappedContext = componentContext;
-    d_2.d(wrappedContext == null
-        || g_2.d(wrappedContext) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null
+        || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

@@ -1,23 +1,23 @@
 package com.wellera.student.features.modules.progression;
 
-import ls.b_2;
+import dagger.MembersInjector;
 
-import ws.g_2;
+import dagger.internal.Provider;
 
 /**
  * This assigns ModuleQuizDecider.repository directly, so that field must be visible within this
  * package.
  */
-public final class ModuleQuizDecider_MembersInjector implements b_2<ModuleQuizDecider> {
-  private final g_2<ModuleProgressionRepository> repositoryProvider;
+public final class ModuleQuizDecider_MembersInjector implements MembersInjector<ModuleQuizDecider> {
+  private final Provider<ModuleProgressionRepository> repositoryProvider;
 
   private ModuleQuizDecider_MembersInjector(
-      g_2<ModuleProgressionRepository> repositoryProvider) {
+      Provider<ModuleProgressionRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
-  public static b_2<ModuleQuizDecider> create(
-      g_2<ModuleProgressionRepository> repositoryProvider) {
+  public static MembersInjector<ModuleQuizDecider> create(
+      Provider<ModuleProgressionRepository> repositoryProvider) {
     return new ModuleQuizDecider_MembersInjector(repositoryProvider);
   }
 

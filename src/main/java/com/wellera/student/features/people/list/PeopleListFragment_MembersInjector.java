@@ -1,8 +1,8 @@
 package com.wellera.student.features.people.list;
 
-import injectors.MembersInjector;
+import dagger.MembersInjector;
 
-import providers.Provider;
+import dagger.internal.Provider;
 
 public final class PeopleListFragment_MembersInjector implements MembersInjector<PeopleListFragment> {
   private final Provider<PeopleListRepository> repositoryProvider;

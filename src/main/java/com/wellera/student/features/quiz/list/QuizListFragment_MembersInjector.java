@@ -1,8 +1,8 @@
 package com.wellera.student.features.quiz.list;
 
-import injectors.MembersInjector;
+import dagger.MembersInjector;
 
-import providers.Provider;
+import dagger.internal.Provider;
 
 public final class QuizListFragment_MembersInjector implements MembersInjector<QuizListFragment> {
   private final Provider<QuizListRepository> quizListRepositoryProvider;

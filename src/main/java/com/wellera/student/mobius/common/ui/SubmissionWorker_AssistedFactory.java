@@ -5,13 +5,13 @@ import android.content.Context;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
-import f8.b_2;
+import androidx.hilt.work.WorkerAssistedFactory;
 
 /**
  * The caller supplies the context and parameters; every other worker dependency comes from the
  * factory.
  */
-public interface SubmissionWorker_AssistedFactory extends b_2 {
+public interface SubmissionWorker_AssistedFactory extends WorkerAssistedFactory {
   @Override
   ListenableWorker create(Context context, WorkerParameters parameters);
 }

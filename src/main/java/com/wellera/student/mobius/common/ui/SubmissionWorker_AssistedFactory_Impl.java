@@ -6,8 +6,7 @@ import androidx.work.WorkerParameters;
 
 import javax.inject.Provider;
 
-import ws.d_2;
-import ws.g_2;
+import dagger.internal.InstanceFactory;
 
 /**
  * Forwards the two runtime arguments to SubmissionWorker_Factory, which supplies the injected
@@ -28,13 +27,13 @@ public final class SubmissionWorker_AssistedFactory_Impl implements SubmissionWo
   /**
    * Returns the same kind of wrapped instance as create(); only the declared return type differs.
    */
-  public static g_2 createFactoryProvider(
+  public static dagger.internal.Provider createFactoryProvider(
       SubmissionWorker_Factory delegateFactory) {
-    return d_2.a(new SubmissionWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new SubmissionWorker_AssistedFactory_Impl(delegateFactory));
   }
 
   public static Provider<SubmissionWorker_AssistedFactory> create(
       SubmissionWorker_Factory delegateFactory) {
-    return d_2.a(new SubmissionWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new SubmissionWorker_AssistedFactory_Impl(delegateFactory));
   }
 }

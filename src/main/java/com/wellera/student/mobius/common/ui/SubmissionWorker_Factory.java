@@ -20,59 +20,59 @@ import com.wellera.pandautils.utils.NotoriousUploader;
 
 import ry.c_2;
 
-import ws.g_2;
+import dagger.internal.Provider;
 
 /**
  * Holds one provider for each of the worker's fourteen injected dependencies. The context and the
  * parameters are supplied on each call to get.
  */
 public final class SubmissionWorker_Factory {
-  private final g_2 createSubmissionDaoProvider;
+  private final Provider createSubmissionDaoProvider;
 
-  private final g_2 createFileSubmissionDaoProvider;
+  private final Provider createFileSubmissionDaoProvider;
 
-  private final g_2 createPendingSubmissionCommentDaoProvider;
+  private final Provider createPendingSubmissionCommentDaoProvider;
 
-  private final g_2 createSubmissionCommentFileDaoProvider;
+  private final Provider createSubmissionCommentFileDaoProvider;
 
-  private final g_2 notificationManagerProvider;
+  private final Provider notificationManagerProvider;
 
-  private final g_2 submissionApiProvider;
+  private final Provider submissionApiProvider;
 
-  private final g_2 userApiProvider;
+  private final Provider userApiProvider;
 
-  private final g_2 eventBusProvider;
+  private final Provider eventBusProvider;
 
-  private final g_2 apiPrefsProvider;
+  private final Provider apiPrefsProvider;
 
-  private final g_2 notoriousUploaderProvider;
+  private final Provider notoriousUploaderProvider;
 
-  private final g_2 fileUploadManagerProvider;
+  private final Provider fileUploadManagerProvider;
 
-  private final g_2 groupManagerProvider;
+  private final Provider groupManagerProvider;
 
-  private final g_2 analyticsProvider;
+  private final Provider analyticsProvider;
 
-  private final g_2 calendarSharedEventsProvider;
+  private final Provider calendarSharedEventsProvider;
 
   /**
    * Private, so instances come only from create(). The constructor, create() and the fields all
-   * use one positional order. Because every provider has the same type g_2, swapping two of them
+   * use one positional order. Because every provider has the same type Provider, swapping two of them
    * still compiles.
    */
   private SubmissionWorker_Factory(
-      g_2 createSubmissionDaoProvider,
-      g_2 createFileSubmissionDaoProvider,
-      g_2 createPendingSubmissionCommentDaoProvider,
-      g_2 createSubmissionCommentFileDaoProvider,
-      g_2 notificationManagerProvider,
-      g_2 submissionApiProvider,
-      g_2 userApiProvider, g_2 eventBusProvider,
-      g_2 apiPrefsProvider,
-      g_2 notoriousUploaderProvider,
-      g_2 fileUploadManagerProvider,
-      g_2 groupManagerProvider, g_2 analyticsProvider,
-      g_2 calendarSharedEventsProvider) {
+      Provider createSubmissionDaoProvider,
+      Provider createFileSubmissionDaoProvider,
+      Provider createPendingSubmissionCommentDaoProvider,
+      Provider createSubmissionCommentFileDaoProvider,
+      Provider notificationManagerProvider,
+      Provider submissionApiProvider,
+      Provider userApiProvider, Provider eventBusProvider,
+      Provider apiPrefsProvider,
+      Provider notoriousUploaderProvider,
+      Provider fileUploadManagerProvider,
+      Provider groupManagerProvider, Provider analyticsProvider,
+      Provider calendarSharedEventsProvider) {
     this.createSubmissionDaoProvider = createSubmissionDaoProvider;
     this.createFileSubmissionDaoProvider = createFileSubmissionDaoProvider;
     this.createPendingSubmissionCommentDaoProvider = createPendingSubmissionCommentDaoProvider;
@@ -97,18 +97,18 @@ public final class SubmissionWorker_Factory {
   }
 
   public static SubmissionWorker_Factory create(
-      g_2 createSubmissionDaoProvider,
-      g_2 createFileSubmissionDaoProvider,
-      g_2 createPendingSubmissionCommentDaoProvider,
-      g_2 createSubmissionCommentFileDaoProvider,
-      g_2 notificationManagerProvider,
-      g_2 submissionApiProvider,
-      g_2 userApiProvider, g_2 eventBusProvider,
-      g_2 apiPrefsProvider,
-      g_2 notoriousUploaderProvider,
-      g_2 fileUploadManagerProvider,
-      g_2 groupManagerProvider, g_2 analyticsProvider,
-      g_2 calendarSharedEventsProvider) {
+      Provider createSubmissionDaoProvider,
+      Provider createFileSubmissionDaoProvider,
+      Provider createPendingSubmissionCommentDaoProvider,
+      Provider createSubmissionCommentFileDaoProvider,
+      Provider notificationManagerProvider,
+      Provider submissionApiProvider,
+      Provider userApiProvider, Provider eventBusProvider,
+      Provider apiPrefsProvider,
+      Provider notoriousUploaderProvider,
+      Provider fileUploadManagerProvider,
+      Provider groupManagerProvider, Provider analyticsProvider,
+      Provider calendarSharedEventsProvider) {
     // Arguments must keep the constructor's order. A swap compiles and only fails later, at the
     // casts in get().
     return new SubmissionWorker_Factory(createSubmissionDaoProvider, createFileSubmissionDaoProvider, createPendingSubmissionCommentDaoProvider, createSubmissionCommentFileDaoProvider, notificationManagerProvider, submissionApiProvider, userApiProvider, eventBusProvider, apiPrefsProvider, notoriousUploaderProvider, fileUploadManagerProvider, groupManagerProvider, analyticsProvider, calendarSharedEventsProvider);

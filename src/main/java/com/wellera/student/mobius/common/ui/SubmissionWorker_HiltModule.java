@@ -1,10 +1,10 @@
 package com.wellera.student.mobius.common.ui;
 
-import f8.b_2;
+import androidx.hilt.work.WorkerAssistedFactory;
 
 public interface SubmissionWorker_HiltModule {
   /**
-   * Exposes the assisted factory under the b_2 type it extends.
+   * Exposes the assisted factory under the WorkerAssistedFactory type it extends.
    */
-  b_2 bind(SubmissionWorker_AssistedFactory factory);
+  WorkerAssistedFactory bind(SubmissionWorker_AssistedFactory factory);
 }

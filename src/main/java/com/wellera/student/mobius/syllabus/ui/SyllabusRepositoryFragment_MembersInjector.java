@@ -3,29 +3,29 @@ package com.wellera.student.mobius.syllabus.ui;
 import com.wellera.pandautils.navigation.WebViewRouter;
 import com.wellera.student.mobius.syllabus.SyllabusRepository;
 
-import ls.b_2;
+import dagger.MembersInjector;
 
-import ws.g_2;
+import dagger.internal.Provider;
 
 /**
  * Assigns the fragment's repository and router fields directly, so both must stay visible to this
  * package and keep their names.
  */
-public final class SyllabusRepositoryFragment_MembersInjector implements b_2<SyllabusRepositoryFragment> {
-  private final g_2<SyllabusRepository> syllabusRepositoryProvider;
+public final class SyllabusRepositoryFragment_MembersInjector implements MembersInjector<SyllabusRepositoryFragment> {
+  private final Provider<SyllabusRepository> syllabusRepositoryProvider;
 
-  private final g_2<WebViewRouter> webViewRouterProvider;
+  private final Provider<WebViewRouter> webViewRouterProvider;
 
   private SyllabusRepositoryFragment_MembersInjector(
-      g_2<SyllabusRepository> syllabusRepositoryProvider,
-      g_2<WebViewRouter> webViewRouterProvider) {
+      Provider<SyllabusRepository> syllabusRepositoryProvider,
+      Provider<WebViewRouter> webViewRouterProvider) {
     this.syllabusRepositoryProvider = syllabusRepositoryProvider;
     this.webViewRouterProvider = webViewRouterProvider;
   }
 
-  public static b_2<SyllabusRepositoryFragment> create(
-      g_2<SyllabusRepository> syllabusRepositoryProvider,
-      g_2<WebViewRouter> webViewRouterProvider) {
+  public static MembersInjector<SyllabusRepositoryFragment> create(
+      Provider<SyllabusRepository> syllabusRepositoryProvider,
+      Provider<WebViewRouter> webViewRouterProvider) {
     return new SyllabusRepositoryFragment_MembersInjector(syllabusRepositoryProvider, webViewRouterProvider);
   }
 

@@ -2,17 +2,17 @@ package com.wellera.canvasapi2.managers.graphql.horizon.journey;
 
 import md.b_2;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * <p>Factory for GetLearningLibraryManagerImpl.</p>
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class GetLearningLibraryManagerImpl_Factory implements c_2 {
-  private final g_2 journeyClientProvider;
+public final class GetLearningLibraryManagerImpl_Factory implements Factory {
+  private final Provider journeyClientProvider;
 
-  private GetLearningLibraryManagerImpl_Factory(g_2 journeyClientProvider) {
+  private GetLearningLibraryManagerImpl_Factory(Provider journeyClientProvider) {
     this.journeyClientProvider = journeyClientProvider;
   }
 
@@ -24,7 +24,7 @@ public final class GetLearningLibraryManagerImpl_Factory implements c_2 {
   }
 
   public static GetLearningLibraryManagerImpl_Factory create(
-      g_2 journeyClientProvider) {
+      Provider journeyClientProvider) {
     return new GetLearningLibraryManagerImpl_Factory(journeyClientProvider);
   }
 

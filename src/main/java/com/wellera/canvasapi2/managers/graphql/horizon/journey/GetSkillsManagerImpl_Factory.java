@@ -2,14 +2,14 @@ package com.wellera.canvasapi2.managers.graphql.horizon.journey;
 
 import md.b_2;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class GetSkillsManagerImpl_Factory implements c_2 {
-  private final g_2 journeyClientProvider;
+public final class GetSkillsManagerImpl_Factory implements Factory {
+  private final Provider journeyClientProvider;
 
-  private GetSkillsManagerImpl_Factory(g_2 journeyClientProvider) {
+  private GetSkillsManagerImpl_Factory(Provider journeyClientProvider) {
     this.journeyClientProvider = journeyClientProvider;
   }
 
@@ -21,7 +21,7 @@ public final class GetSkillsManagerImpl_Factory implements c_2 {
   }
 
   public static GetSkillsManagerImpl_Factory create(
-      g_2 journeyClientProvider) {
+      Provider journeyClientProvider) {
     return new GetSkillsManagerImpl_Factory(journeyClientProvider);
   }
 

@@ -2,14 +2,14 @@ package com.wellera.canvasapi2.managers.graphql.horizon.redwood;
 
 import md.b_2;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class JourneyRedwoodManagerImpl_Factory implements c_2 {
-  private final g_2 journeyClientProvider;
+public final class JourneyRedwoodManagerImpl_Factory implements Factory {
+  private final Provider journeyClientProvider;
 
-  private JourneyRedwoodManagerImpl_Factory(g_2 journeyClientProvider) {
+  private JourneyRedwoodManagerImpl_Factory(Provider journeyClientProvider) {
     this.journeyClientProvider = journeyClientProvider;
   }
 
@@ -21,7 +21,7 @@ public final class JourneyRedwoodManagerImpl_Factory implements c_2 {
   }
 
   public static JourneyRedwoodManagerImpl_Factory create(
-      g_2 journeyClientProvider) {
+      Provider journeyClientProvider) {
     return new JourneyRedwoodManagerImpl_Factory(journeyClientProvider);
   }
 

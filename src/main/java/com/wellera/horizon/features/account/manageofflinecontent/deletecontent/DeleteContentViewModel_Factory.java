@@ -2,14 +2,14 @@ package com.wellera.horizon.features.account.manageofflinecontent.deletecontent;
 
 import com.wellera.horizon.offline.sync.DeleteSyncedContentUseCase;
 
-import ws.Factory;
-import ws.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 public final class DeleteContentViewModel_Factory implements Factory {
-  private final Provider2 deleteSyncedContentUseCaseProvider;
+  private final Provider deleteSyncedContentUseCaseProvider;
 
   private DeleteContentViewModel_Factory(
-      Provider2 deleteSyncedContentUseCaseProvider) {
+      Provider deleteSyncedContentUseCaseProvider) {
     this.deleteSyncedContentUseCaseProvider = deleteSyncedContentUseCaseProvider;
   }
 
@@ -24,7 +24,7 @@ public final class DeleteContentViewModel_Factory implements Factory {
    * Stores the provider only; nothing resolves until get().
    */
   public static DeleteContentViewModel_Factory create(
-      Provider2 deleteSyncedContentUseCaseProvider) {
+      Provider deleteSyncedContentUseCaseProvider) {
     return new DeleteContentViewModel_Factory(deleteSyncedContentUseCaseProvider);
   }
 

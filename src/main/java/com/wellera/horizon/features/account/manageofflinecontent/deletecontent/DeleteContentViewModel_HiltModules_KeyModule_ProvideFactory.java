@@ -1,6 +1,6 @@
 package com.wellera.horizon.features.account.manageofflinecontent.deletecontent;
 
-import ws.Factory;
+import dagger.internal.Factory;
 
 public final class DeleteContentViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override

@@ -6,8 +6,8 @@ import com.wellera.horizon.features.dashboard.DashboardEventHandler;
 import com.wellera.horizon.offline.sync.HorizonAggregateProgressObserver;
 import com.wellera.horizon.offline.sync.HorizonOfflineSyncHelper;
 
-import injection.Factory;
-import injection.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a SyncInProgressViewModel from five providers. It keeps the providers rather than the

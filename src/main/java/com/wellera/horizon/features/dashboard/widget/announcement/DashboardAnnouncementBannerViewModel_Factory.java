@@ -6,8 +6,8 @@ import com.wellera.horizon.domain.usecase.GetUnreadAnnouncementsUseCase;
 import com.wellera.horizon.features.dashboard.DashboardEventHandler;
 import com.wellera.horizon.offline.HorizonOfflineState;
 
-import injection.Factory;
-import injection.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a DashboardAnnouncementBannerViewModel from four providers. It keeps no instance, so each

@@ -4,8 +4,8 @@ import com.wellera.horizon.domain.usecase.GetLearnerDashboardUseCase;
 import com.wellera.horizon.domain.usecase.ResolveBlockAssetUrlUseCase;
 import com.wellera.horizon.offline.HorizonOfflineState;
 
-import injection.Factory;
-import injection.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a DashboardBlockContentViewModel from three providers. It keeps no instance, so each

@@ -1,6 +1,6 @@
 package com.wellera.horizon.features.dashboard.widget.blockcontent;
 
-import injection.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory for the key flag. create() always returns the single shared instance.

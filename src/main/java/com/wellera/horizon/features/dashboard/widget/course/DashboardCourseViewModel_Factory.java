@@ -7,8 +7,8 @@ import com.wellera.horizon.domain.usecase.OfflineCardStateHelper;
 import com.wellera.horizon.features.dashboard.DashboardEventHandler;
 import com.wellera.horizon.offline.HorizonOfflineState;
 
-import injection.Factory;
-import injection.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a DashboardCourseViewModel from five providers. It keeps no instance, so each get()

@@ -3,20 +3,20 @@ package com.wellera.horizon.features.dashboard.widget.timespent;
 import com.wellera.horizon.domain.usecase.GetCoursesWithProgressUseCase;
 import com.wellera.horizon.domain.usecase.GetTimeSpentDataUseCase;
 
-import ws.Factory;
-import ws.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() builds a new DashboardTimeSpentViewModel; nothing is cached.
  */
 public final class DashboardTimeSpentViewModel_Factory implements Factory {
-  private final Provider2 getCoursesWithProgressUseCaseProvider;
+  private final Provider getCoursesWithProgressUseCaseProvider;
 
-  private final Provider2 getTimeSpentDataUseCaseProvider;
+  private final Provider getTimeSpentDataUseCaseProvider;
 
   private DashboardTimeSpentViewModel_Factory(
-      Provider2 getCoursesWithProgressUseCaseProvider,
-      Provider2 getTimeSpentDataUseCaseProvider) {
+      Provider getCoursesWithProgressUseCaseProvider,
+      Provider getTimeSpentDataUseCaseProvider) {
     this.getCoursesWithProgressUseCaseProvider = getCoursesWithProgressUseCaseProvider;
     this.getTimeSpentDataUseCaseProvider = getTimeSpentDataUseCaseProvider;
   }
@@ -33,8 +33,8 @@ public final class DashboardTimeSpentViewModel_Factory implements Factory {
    * Stores the providers only; none is resolved until get().
    */
   public static DashboardTimeSpentViewModel_Factory create(
-      Provider2 getCoursesWithProgressUseCaseProvider,
-      Provider2 getTimeSpentDataUseCaseProvider) {
+      Provider getCoursesWithProgressUseCaseProvider,
+      Provider getTimeSpentDataUseCaseProvider) {
     return new DashboardTimeSpentViewModel_Factory(getCoursesWithProgressUseCaseProvider, getTimeSpentDataUseCaseProvider);
   }
 

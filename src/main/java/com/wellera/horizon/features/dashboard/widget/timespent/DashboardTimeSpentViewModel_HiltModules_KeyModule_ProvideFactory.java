@@ -1,6 +1,6 @@
 package com.wellera.horizon.features.dashboard.widget.timespent;
 
-import ws.Factory;
+import dagger.internal.Factory;
 
 public final class DashboardTimeSpentViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override

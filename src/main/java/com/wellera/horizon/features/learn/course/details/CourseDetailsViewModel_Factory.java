@@ -8,37 +8,37 @@ import com.wellera.horizon.domain.usecase.GetProgramsForCourseUseCase;
 import com.wellera.horizon.domain.usecase.HasExternalToolsUseCase;
 import com.wellera.horizon.offline.HorizonOfflineState;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Keeps six providers, not resolved values, so every get() creates a new CourseDetailsViewModel
  * with dependencies fetched at that moment.
  */
-public final class CourseDetailsViewModel_Factory implements c_2 {
-  private final g_2 savedStateHandleProvider;
+public final class CourseDetailsViewModel_Factory implements Factory {
+  private final Provider savedStateHandleProvider;
 
-  private final g_2 getCourseDetailsUseCaseProvider;
+  private final Provider getCourseDetailsUseCaseProvider;
 
-  private final g_2 getProgramsForCourseUseCaseProvider;
+  private final Provider getProgramsForCourseUseCaseProvider;
 
-  private final g_2 hasExternalToolsUseCaseProvider;
+  private final Provider hasExternalToolsUseCaseProvider;
 
-  private final g_2 offlineStateProvider;
+  private final Provider offlineStateProvider;
 
-  private final g_2 getLastSyncedAtUseCaseProvider;
+  private final Provider getLastSyncedAtUseCaseProvider;
 
   /**
    * Private, so instances come only through create(), which takes providers in the same order as
    * newInstance's parameters.
    */
   private CourseDetailsViewModel_Factory(
-      g_2 savedStateHandleProvider,
-      g_2 getCourseDetailsUseCaseProvider,
-      g_2 getProgramsForCourseUseCaseProvider,
-      g_2 hasExternalToolsUseCaseProvider,
-      g_2 offlineStateProvider,
-      g_2 getLastSyncedAtUseCaseProvider) {
+      Provider savedStateHandleProvider,
+      Provider getCourseDetailsUseCaseProvider,
+      Provider getProgramsForCourseUseCaseProvider,
+      Provider hasExternalToolsUseCaseProvider,
+      Provider offlineStateProvider,
+      Provider getLastSyncedAtUseCaseProvider) {
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.getCourseDetailsUseCaseProvider = getCourseDetailsUseCaseProvider;
     this.getProgramsForCourseUseCaseProvider = getProgramsForCourseUseCaseProvider;
@@ -55,12 +55,12 @@ public final class CourseDetailsViewModel_Factory implements c_2 {
   }
 
   public static CourseDetailsViewModel_Factory create(
-      g_2 savedStateHandleProvider,
-      g_2 getCourseDetailsUseCaseProvider,
-      g_2 getProgramsForCourseUseCaseProvider,
-      g_2 hasExternalToolsUseCaseProvider,
-      g_2 offlineStateProvider,
-      g_2 getLastSyncedAtUseCaseProvider) {
+      Provider savedStateHandleProvider,
+      Provider getCourseDetailsUseCaseProvider,
+      Provider getProgramsForCourseUseCaseProvider,
+      Provider hasExternalToolsUseCaseProvider,
+      Provider offlineStateProvider,
+      Provider getLastSyncedAtUseCaseProvider) {
     return new CourseDetailsViewModel_Factory(savedStateHandleProvider, getCourseDetailsUseCaseProvider, getProgramsForCourseUseCaseProvider, hasExternalToolsUseCaseProvider, offlineStateProvider, getLastSyncedAtUseCaseProvider);
   }
 

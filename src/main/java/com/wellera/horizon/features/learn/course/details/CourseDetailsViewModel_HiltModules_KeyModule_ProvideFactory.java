@@ -1,12 +1,12 @@
 package com.wellera.horizon.features.learn.course.details;
 
-import ws.c_2;
+import dagger.internal.Factory;
 
 /**
  * create() returns one shared instance; the holder class initializes on first access, so
  * construction happens lazily and only once.
  */
-public final class CourseDetailsViewModel_HiltModules_KeyModule_ProvideFactory implements c_2 {
+public final class CourseDetailsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

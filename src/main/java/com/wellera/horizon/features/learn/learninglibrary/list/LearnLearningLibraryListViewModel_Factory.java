@@ -9,38 +9,38 @@ import com.wellera.horizon.domain.usecase.GetLearnLearningLibraryRecommendations
 import com.wellera.horizon.domain.usecase.ToggleLearnLearningLibraryItemBookmarkUseCase;
 import com.wellera.horizon.features.learn.LearnEventHandler;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a LearnLearningLibraryListViewModel from seven providers. Every get() call builds a new
  * view model and calls get() on each provider again.
  */
-public final class LearnLearningLibraryListViewModel_Factory implements c_2 {
-  private final g_2 resourcesProvider;
+public final class LearnLearningLibraryListViewModel_Factory implements Factory {
+  private final Provider resourcesProvider;
 
-  private final g_2 getLearnLearningLibrariesUseCaseProvider;
+  private final Provider getLearnLearningLibrariesUseCaseProvider;
 
-  private final g_2 getLearnLearningLibraryItemsUseCaseProvider;
+  private final Provider getLearnLearningLibraryItemsUseCaseProvider;
 
-  private final g_2 getLearnLearningLibraryRecommendationsUseCaseProvider;
+  private final Provider getLearnLearningLibraryRecommendationsUseCaseProvider;
 
-  private final g_2 toggleLearnLearningLibraryItemBookmarkUseCaseProvider;
+  private final Provider toggleLearnLearningLibraryItemBookmarkUseCaseProvider;
 
-  private final g_2 eventHandlerProvider;
+  private final Provider eventHandlerProvider;
 
-  private final g_2 apiPrefsProvider;
+  private final Provider apiPrefsProvider;
 
   /**
    * Private, so instances come only from create(). The providers are kept in the same order as the
    * view model's constructor parameters.
    */
-  private LearnLearningLibraryListViewModel_Factory(g_2 resourcesProvider,
-      g_2 getLearnLearningLibrariesUseCaseProvider,
-      g_2 getLearnLearningLibraryItemsUseCaseProvider,
-      g_2 getLearnLearningLibraryRecommendationsUseCaseProvider,
-      g_2 toggleLearnLearningLibraryItemBookmarkUseCaseProvider,
-      g_2 eventHandlerProvider, g_2 apiPrefsProvider) {
+  private LearnLearningLibraryListViewModel_Factory(Provider resourcesProvider,
+      Provider getLearnLearningLibrariesUseCaseProvider,
+      Provider getLearnLearningLibraryItemsUseCaseProvider,
+      Provider getLearnLearningLibraryRecommendationsUseCaseProvider,
+      Provider toggleLearnLearningLibraryItemBookmarkUseCaseProvider,
+      Provider eventHandlerProvider, Provider apiPrefsProvider) {
     this.resourcesProvider = resourcesProvider;
     this.getLearnLearningLibrariesUseCaseProvider = getLearnLearningLibrariesUseCaseProvider;
     this.getLearnLearningLibraryItemsUseCaseProvider = getLearnLearningLibraryItemsUseCaseProvider;
@@ -59,12 +59,12 @@ public final class LearnLearningLibraryListViewModel_Factory implements c_2 {
   }
 
   public static LearnLearningLibraryListViewModel_Factory create(
-      g_2 resourcesProvider,
-      g_2 getLearnLearningLibrariesUseCaseProvider,
-      g_2 getLearnLearningLibraryItemsUseCaseProvider,
-      g_2 getLearnLearningLibraryRecommendationsUseCaseProvider,
-      g_2 toggleLearnLearningLibraryItemBookmarkUseCaseProvider,
-      g_2 eventHandlerProvider, g_2 apiPrefsProvider) {
+      Provider resourcesProvider,
+      Provider getLearnLearningLibrariesUseCaseProvider,
+      Provider getLearnLearningLibraryItemsUseCaseProvider,
+      Provider getLearnLearningLibraryRecommendationsUseCaseProvider,
+      Provider toggleLearnLearningLibraryItemBookmarkUseCaseProvider,
+      Provider eventHandlerProvider, Provider apiPrefsProvider) {
     return new LearnLearningLibraryListViewModel_Factory(resourcesProvider, getLearnLearningLibrariesUseCaseProvider, getLearnLearningLibraryItemsUseCaseProvider, getLearnLearningLibraryRecommendationsUseCaseProvider, toggleLearnLearningLibraryItemBookmarkUseCaseProvider, eventHandlerProvider, apiPrefsProvider);
   }
 

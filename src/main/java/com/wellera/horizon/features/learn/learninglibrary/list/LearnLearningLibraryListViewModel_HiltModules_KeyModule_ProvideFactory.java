@@ -1,11 +1,11 @@
 package com.wellera.horizon.features.learn.learninglibrary.list;
 
-import ws.c_2;
+import dagger.internal.Factory;
 
 /**
  * create() always returns one shared instance, and get() boxes the always-true key value.
  */
-public final class LearnLearningLibraryListViewModel_HiltModules_KeyModule_ProvideFactory implements c_2 {
+public final class LearnLearningLibraryListViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

@@ -7,29 +7,29 @@ import com.wellera.horizon.domain.usecase.GetNextModuleItemUseCase;
 import com.wellera.horizon.domain.usecase.OfflineCardStateHelper;
 import com.wellera.horizon.offline.HorizonOfflineState;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds LearnMyContentCompletedViewModel from five providers, calling get() on each one for every
  * view model built.
  */
-public final class LearnMyContentCompletedViewModel_Factory implements c_2 {
-  private final g_2 resourcesProvider;
+public final class LearnMyContentCompletedViewModel_Factory implements Factory {
+  private final Provider resourcesProvider;
 
-  private final g_2 getLearnMyContentCompletedItemsUseCaseProvider;
+  private final Provider getLearnMyContentCompletedItemsUseCaseProvider;
 
-  private final g_2 offlineCardStateHelperProvider;
+  private final Provider offlineCardStateHelperProvider;
 
-  private final g_2 getNextModuleItemUseCaseProvider;
+  private final Provider getNextModuleItemUseCaseProvider;
 
-  private final g_2 offlineStateProvider;
+  private final Provider offlineStateProvider;
 
-  private LearnMyContentCompletedViewModel_Factory(g_2 resourcesProvider,
-      g_2 getLearnMyContentCompletedItemsUseCaseProvider,
-      g_2 offlineCardStateHelperProvider,
-      g_2 getNextModuleItemUseCaseProvider,
-      g_2 offlineStateProvider) {
+  private LearnMyContentCompletedViewModel_Factory(Provider resourcesProvider,
+      Provider getLearnMyContentCompletedItemsUseCaseProvider,
+      Provider offlineCardStateHelperProvider,
+      Provider getNextModuleItemUseCaseProvider,
+      Provider offlineStateProvider) {
     this.resourcesProvider = resourcesProvider;
     this.getLearnMyContentCompletedItemsUseCaseProvider = getLearnMyContentCompletedItemsUseCaseProvider;
     this.offlineCardStateHelperProvider = offlineCardStateHelperProvider;
@@ -46,11 +46,11 @@ public final class LearnMyContentCompletedViewModel_Factory implements c_2 {
   }
 
   public static LearnMyContentCompletedViewModel_Factory create(
-      g_2 resourcesProvider,
-      g_2 getLearnMyContentCompletedItemsUseCaseProvider,
-      g_2 offlineCardStateHelperProvider,
-      g_2 getNextModuleItemUseCaseProvider,
-      g_2 offlineStateProvider) {
+      Provider resourcesProvider,
+      Provider getLearnMyContentCompletedItemsUseCaseProvider,
+      Provider offlineCardStateHelperProvider,
+      Provider getNextModuleItemUseCaseProvider,
+      Provider offlineStateProvider) {
     return new LearnMyContentCompletedViewModel_Factory(resourcesProvider, getLearnMyContentCompletedItemsUseCaseProvider, offlineCardStateHelperProvider, getNextModuleItemUseCaseProvider, offlineStateProvider);
   }
 

@@ -1,12 +1,12 @@
 package com.wellera.horizon.features.learn.mycontent.completed;
 
-import ws.c_2;
+import dagger.internal.Factory;
 
 /**
  * create() always returns the same instance, built once by InstanceHolder on first use. get()
  * boxes the true value from provide().
  */
-public final class LearnMyContentCompletedViewModel_HiltModules_KeyModule_ProvideFactory implements c_2 {
+public final class LearnMyContentCompletedViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

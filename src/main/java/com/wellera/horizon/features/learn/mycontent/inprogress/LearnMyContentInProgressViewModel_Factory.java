@@ -7,8 +7,8 @@ import com.wellera.horizon.domain.usecase.GetNextModuleItemUseCase;
 import com.wellera.horizon.domain.usecase.OfflineCardStateHelper;
 import com.wellera.horizon.offline.HorizonOfflineState;
 
-import inject.Factory;
-import inject.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a LearnMyContentInProgressViewModel from five providers. No dependency is stored here,
@@ -16,21 +16,21 @@ import inject.Provider2;
  * view models depends on how each provider is bound.
  */
 public final class LearnMyContentInProgressViewModel_Factory implements Factory<LearnMyContentInProgressViewModel> {
-  private final Provider2<Resources> resourcesProvider;
+  private final Provider<Resources> resourcesProvider;
 
-  private final Provider2<GetLearnMyContentInProgressItemsUseCase> getLearnMyContentInProgressItemsUseCaseProvider;
+  private final Provider<GetLearnMyContentInProgressItemsUseCase> getLearnMyContentInProgressItemsUseCaseProvider;
 
-  private final Provider2<OfflineCardStateHelper> offlineCardStateHelperProvider;
+  private final Provider<OfflineCardStateHelper> offlineCardStateHelperProvider;
 
-  private final Provider2<GetNextModuleItemUseCase> getNextModuleItemUseCaseProvider;
+  private final Provider<GetNextModuleItemUseCase> getNextModuleItemUseCaseProvider;
 
-  private final Provider2<HorizonOfflineState> offlineStateProvider;
+  private final Provider<HorizonOfflineState> offlineStateProvider;
 
-  private LearnMyContentInProgressViewModel_Factory(Provider2<Resources> resourcesProvider,
-      Provider2<GetLearnMyContentInProgressItemsUseCase> getLearnMyContentInProgressItemsUseCaseProvider,
-      Provider2<OfflineCardStateHelper> offlineCardStateHelperProvider,
-      Provider2<GetNextModuleItemUseCase> getNextModuleItemUseCaseProvider,
-      Provider2<HorizonOfflineState> offlineStateProvider) {
+  private LearnMyContentInProgressViewModel_Factory(Provider<Resources> resourcesProvider,
+      Provider<GetLearnMyContentInProgressItemsUseCase> getLearnMyContentInProgressItemsUseCaseProvider,
+      Provider<OfflineCardStateHelper> offlineCardStateHelperProvider,
+      Provider<GetNextModuleItemUseCase> getNextModuleItemUseCaseProvider,
+      Provider<HorizonOfflineState> offlineStateProvider) {
     this.resourcesProvider = resourcesProvider;
     this.getLearnMyContentInProgressItemsUseCaseProvider = getLearnMyContentInProgressItemsUseCaseProvider;
     this.offlineCardStateHelperProvider = offlineCardStateHelperProvider;
@@ -51,11 +51,11 @@ public final class LearnMyContentInProgressViewModel_Factory implements Factory<
    * given, not resolved until get().
    */
   public static LearnMyContentInProgressViewModel_Factory create(
-      Provider2<Resources> resourcesProvider,
-      Provider2<GetLearnMyContentInProgressItemsUseCase> getLearnMyContentInProgressItemsUseCaseProvider,
-      Provider2<OfflineCardStateHelper> offlineCardStateHelperProvider,
-      Provider2<GetNextModuleItemUseCase> getNextModuleItemUseCaseProvider,
-      Provider2<HorizonOfflineState> offlineStateProvider) {
+      Provider<Resources> resourcesProvider,
+      Provider<GetLearnMyContentInProgressItemsUseCase> getLearnMyContentInProgressItemsUseCaseProvider,
+      Provider<OfflineCardStateHelper> offlineCardStateHelperProvider,
+      Provider<GetNextModuleItemUseCase> getNextModuleItemUseCaseProvider,
+      Provider<HorizonOfflineState> offlineStateProvider) {
     return new LearnMyContentInProgressViewModel_Factory(resourcesProvider, getLearnMyContentInProgressItemsUseCaseProvider, offlineCardStateHelperProvider, getNextModuleItemUseCaseProvider, offlineStateProvider);
   }
 

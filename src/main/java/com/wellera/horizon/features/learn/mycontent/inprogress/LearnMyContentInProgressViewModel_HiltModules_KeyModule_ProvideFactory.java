@@ -1,6 +1,6 @@
 package com.wellera.horizon.features.learn.mycontent.inprogress;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies the constant from KeyModule. It holds no state, so a single shared instance serves

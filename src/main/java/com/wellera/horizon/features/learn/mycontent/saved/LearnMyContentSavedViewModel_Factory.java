@@ -9,8 +9,8 @@ import com.wellera.horizon.domain.usecase.OfflineCardStateHelper;
 import com.wellera.horizon.domain.usecase.ToggleLearnLearningLibraryItemBookmarkUseCase;
 import com.wellera.horizon.offline.HorizonOfflineState;
 
-import inject.Factory;
-import inject.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a LearnMyContentSavedViewModel from seven providers: resources, the library items,
@@ -19,27 +19,27 @@ import inject.Provider2;
  * and sharing depends on each binding's scope.
  */
 public final class LearnMyContentSavedViewModel_Factory implements Factory<LearnMyContentSavedViewModel> {
-  private final Provider2<Resources> resourcesProvider;
+  private final Provider<Resources> resourcesProvider;
 
-  private final Provider2<GetLearnLearningLibraryItemsUseCase> getLearnLearningLibraryItemsUseCaseProvider;
+  private final Provider<GetLearnLearningLibraryItemsUseCase> getLearnLearningLibraryItemsUseCaseProvider;
 
-  private final Provider2<GetLearnLearningLibraryRecommendationsUseCase> getLearnLearningLibraryRecommendationsUseCaseProvider;
+  private final Provider<GetLearnLearningLibraryRecommendationsUseCase> getLearnLearningLibraryRecommendationsUseCaseProvider;
 
-  private final Provider2<ToggleLearnLearningLibraryItemBookmarkUseCase> toggleLearnLearningLibraryItemBookmarkUseCaseProvider;
+  private final Provider<ToggleLearnLearningLibraryItemBookmarkUseCase> toggleLearnLearningLibraryItemBookmarkUseCaseProvider;
 
-  private final Provider2<OfflineCardStateHelper> offlineCardStateHelperProvider;
+  private final Provider<OfflineCardStateHelper> offlineCardStateHelperProvider;
 
-  private final Provider2<GetNextModuleItemUseCase> getNextModuleItemUseCaseProvider;
+  private final Provider<GetNextModuleItemUseCase> getNextModuleItemUseCaseProvider;
 
-  private final Provider2<HorizonOfflineState> offlineStateProvider;
+  private final Provider<HorizonOfflineState> offlineStateProvider;
 
-  private LearnMyContentSavedViewModel_Factory(Provider2<Resources> resourcesProvider,
-      Provider2<GetLearnLearningLibraryItemsUseCase> getLearnLearningLibraryItemsUseCaseProvider,
-      Provider2<GetLearnLearningLibraryRecommendationsUseCase> getLearnLearningLibraryRecommendationsUseCaseProvider,
-      Provider2<ToggleLearnLearningLibraryItemBookmarkUseCase> toggleLearnLearningLibraryItemBookmarkUseCaseProvider,
-      Provider2<OfflineCardStateHelper> offlineCardStateHelperProvider,
-      Provider2<GetNextModuleItemUseCase> getNextModuleItemUseCaseProvider,
-      Provider2<HorizonOfflineState> offlineStateProvider) {
+  private LearnMyContentSavedViewModel_Factory(Provider<Resources> resourcesProvider,
+      Provider<GetLearnLearningLibraryItemsUseCase> getLearnLearningLibraryItemsUseCaseProvider,
+      Provider<GetLearnLearningLibraryRecommendationsUseCase> getLearnLearningLibraryRecommendationsUseCaseProvider,
+      Provider<ToggleLearnLearningLibraryItemBookmarkUseCase> toggleLearnLearningLibraryItemBookmarkUseCaseProvider,
+      Provider<OfflineCardStateHelper> offlineCardStateHelperProvider,
+      Provider<GetNextModuleItemUseCase> getNextModuleItemUseCaseProvider,
+      Provider<HorizonOfflineState> offlineStateProvider) {
     this.resourcesProvider = resourcesProvider;
     this.getLearnLearningLibraryItemsUseCaseProvider = getLearnLearningLibraryItemsUseCaseProvider;
     this.getLearnLearningLibraryRecommendationsUseCaseProvider = getLearnLearningLibraryRecommendationsUseCaseProvider;
@@ -61,13 +61,13 @@ public final class LearnMyContentSavedViewModel_Factory implements Factory<Learn
    * get() is called.
    */
   public static LearnMyContentSavedViewModel_Factory create(
-      Provider2<Resources> resourcesProvider,
-      Provider2<GetLearnLearningLibraryItemsUseCase> getLearnLearningLibraryItemsUseCaseProvider,
-      Provider2<GetLearnLearningLibraryRecommendationsUseCase> getLearnLearningLibraryRecommendationsUseCaseProvider,
-      Provider2<ToggleLearnLearningLibraryItemBookmarkUseCase> toggleLearnLearningLibraryItemBookmarkUseCaseProvider,
-      Provider2<OfflineCardStateHelper> offlineCardStateHelperProvider,
-      Provider2<GetNextModuleItemUseCase> getNextModuleItemUseCaseProvider,
-      Provider2<HorizonOfflineState> offlineStateProvider) {
+      Provider<Resources> resourcesProvider,
+      Provider<GetLearnLearningLibraryItemsUseCase> getLearnLearningLibraryItemsUseCaseProvider,
+      Provider<GetLearnLearningLibraryRecommendationsUseCase> getLearnLearningLibraryRecommendationsUseCaseProvider,
+      Provider<ToggleLearnLearningLibraryItemBookmarkUseCase> toggleLearnLearningLibraryItemBookmarkUseCaseProvider,
+      Provider<OfflineCardStateHelper> offlineCardStateHelperProvider,
+      Provider<GetNextModuleItemUseCase> getNextModuleItemUseCaseProvider,
+      Provider<HorizonOfflineState> offlineStateProvider) {
     return new LearnMyContentSavedViewModel_Factory(resourcesProvider, getLearnLearningLibraryItemsUseCaseProvider, getLearnLearningLibraryRecommendationsUseCaseProvider, toggleLearnLearningLibraryItemBookmarkUseCaseProvider, offlineCardStateHelperProvider, getNextModuleItemUseCaseProvider, offlineStateProvider);
   }
 

@@ -12,41 +12,41 @@ import com.wellera.horizon.domain.usecase.GetProgramDetailsUseCase;
 import com.wellera.horizon.features.dashboard.DashboardEventHandler;
 import com.wellera.horizon.offline.HorizonOfflineState;
 
-import inject.Factory;
-import inject.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a ProgramDetailsViewModel from nine providers, including both a Context and its Resources
  * plus a SavedStateHandle. Only providers are stored, so each get() resolves all nine again.
  */
 public final class ProgramDetailsViewModel_Factory implements Factory<ProgramDetailsViewModel> {
-  private final Provider2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final Provider2<Resources> resourcesProvider;
+  private final Provider<Resources> resourcesProvider;
 
-  private final Provider2<GetProgramDetailsUseCase> getProgramDetailsUseCaseProvider;
+  private final Provider<GetProgramDetailsUseCase> getProgramDetailsUseCaseProvider;
 
-  private final Provider2<GetCoursesByIdUseCase> getCoursesByIdUseCaseProvider;
+  private final Provider<GetCoursesByIdUseCase> getCoursesByIdUseCaseProvider;
 
-  private final Provider2<EnrollProgramCourseUseCase> enrollProgramCourseUseCaseProvider;
+  private final Provider<EnrollProgramCourseUseCase> enrollProgramCourseUseCaseProvider;
 
-  private final Provider2<DashboardEventHandler> dashboardEventHandlerProvider;
+  private final Provider<DashboardEventHandler> dashboardEventHandlerProvider;
 
-  private final Provider2<SavedStateHandle> savedStateHandleProvider;
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  private final Provider2<HorizonOfflineState> offlineStateProvider;
+  private final Provider<HorizonOfflineState> offlineStateProvider;
 
-  private final Provider2<GetLastSyncedAtUseCase> getLastSyncedAtUseCaseProvider;
+  private final Provider<GetLastSyncedAtUseCase> getLastSyncedAtUseCaseProvider;
 
-  private ProgramDetailsViewModel_Factory(Provider2<Context> contextProvider,
-      Provider2<Resources> resourcesProvider,
-      Provider2<GetProgramDetailsUseCase> getProgramDetailsUseCaseProvider,
-      Provider2<GetCoursesByIdUseCase> getCoursesByIdUseCaseProvider,
-      Provider2<EnrollProgramCourseUseCase> enrollProgramCourseUseCaseProvider,
-      Provider2<DashboardEventHandler> dashboardEventHandlerProvider,
-      Provider2<SavedStateHandle> savedStateHandleProvider,
-      Provider2<HorizonOfflineState> offlineStateProvider,
-      Provider2<GetLastSyncedAtUseCase> getLastSyncedAtUseCaseProvider) {
+  private ProgramDetailsViewModel_Factory(Provider<Context> contextProvider,
+      Provider<Resources> resourcesProvider,
+      Provider<GetProgramDetailsUseCase> getProgramDetailsUseCaseProvider,
+      Provider<GetCoursesByIdUseCase> getCoursesByIdUseCaseProvider,
+      Provider<EnrollProgramCourseUseCase> enrollProgramCourseUseCaseProvider,
+      Provider<DashboardEventHandler> dashboardEventHandlerProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<HorizonOfflineState> offlineStateProvider,
+      Provider<GetLastSyncedAtUseCase> getLastSyncedAtUseCaseProvider) {
     this.contextProvider = contextProvider;
     this.resourcesProvider = resourcesProvider;
     this.getProgramDetailsUseCaseProvider = getProgramDetailsUseCaseProvider;
@@ -70,15 +70,15 @@ public final class ProgramDetailsViewModel_Factory implements Factory<ProgramDet
    * Only way to build this factory, since the constructor is private. Providers are held
    * unresolved until get().
    */
-  public static ProgramDetailsViewModel_Factory create(Provider2<Context> contextProvider,
-      Provider2<Resources> resourcesProvider,
-      Provider2<GetProgramDetailsUseCase> getProgramDetailsUseCaseProvider,
-      Provider2<GetCoursesByIdUseCase> getCoursesByIdUseCaseProvider,
-      Provider2<EnrollProgramCourseUseCase> enrollProgramCourseUseCaseProvider,
-      Provider2<DashboardEventHandler> dashboardEventHandlerProvider,
-      Provider2<SavedStateHandle> savedStateHandleProvider,
-      Provider2<HorizonOfflineState> offlineStateProvider,
-      Provider2<GetLastSyncedAtUseCase> getLastSyncedAtUseCaseProvider) {
+  public static ProgramDetailsViewModel_Factory create(Provider<Context> contextProvider,
+      Provider<Resources> resourcesProvider,
+      Provider<GetProgramDetailsUseCase> getProgramDetailsUseCaseProvider,
+      Provider<GetCoursesByIdUseCase> getCoursesByIdUseCaseProvider,
+      Provider<EnrollProgramCourseUseCase> enrollProgramCourseUseCaseProvider,
+      Provider<DashboardEventHandler> dashboardEventHandlerProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<HorizonOfflineState> offlineStateProvider,
+      Provider<GetLastSyncedAtUseCase> getLastSyncedAtUseCaseProvider) {
     return new ProgramDetailsViewModel_Factory(contextProvider, resourcesProvider, getProgramDetailsUseCaseProvider, getCoursesByIdUseCaseProvider, enrollProgramCourseUseCaseProvider, dashboardEventHandlerProvider, savedStateHandleProvider, offlineStateProvider, getLastSyncedAtUseCaseProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.wellera.horizon.features.learn.program.details;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies the constant from KeyModule. Stateless, so one shared instance serves every caller.

@@ -16,8 +16,8 @@ import com.wellera.pandautils.room.studentdb.entities.daos.CreateSubmissionDao;
 import com.wellera.pandautils.utils.HtmlContentFormatter;
 import com.wellera.pandautils.utils.NetworkStateProvider;
 
-import ws.Factory;
-import ws.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds AssignmentDetailsViewModel from thirteen providers. Every get() call asks all thirteen

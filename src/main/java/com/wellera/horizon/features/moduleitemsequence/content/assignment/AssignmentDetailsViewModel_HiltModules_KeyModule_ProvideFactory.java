@@ -1,6 +1,6 @@
 package com.wellera.horizon.features.moduleitemsequence.content.assignment;
 
-import ws.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless. get() boxes the primitive result of provide() into a Boolean.

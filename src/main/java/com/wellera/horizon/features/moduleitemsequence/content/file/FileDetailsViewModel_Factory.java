@@ -13,45 +13,45 @@ import com.wellera.pandautils.room.appdatabase.daos.FileDownloadProgressDao;
 import com.wellera.pandautils.utils.NetworkStateProvider;
 import com.wellera.pandautils.utils.filecache.FileCache;
 
-import di.Factory;
-import di.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies FileDetailsViewModel by pulling each of its ten dependencies from its own provider.
  */
 public final class FileDetailsViewModel_Factory implements Factory<FileDetailsViewModel> {
-  private final Provider2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final Provider2<GetFileDetailsUseCase> getFileDetailsUseCaseProvider;
+  private final Provider<GetFileDetailsUseCase> getFileDetailsUseCaseProvider;
 
-  private final Provider2<OAuthAPI.OAuthInterface> oAuthApiProvider;
+  private final Provider<OAuthAPI.OAuthInterface> oAuthApiProvider;
 
-  private final Provider2<WorkManager> workManagerProvider;
+  private final Provider<WorkManager> workManagerProvider;
 
-  private final Provider2<FileDownloadProgressDao> fileDownloadProgressDaoProvider;
+  private final Provider<FileDownloadProgressDao> fileDownloadProgressDaoProvider;
 
-  private final Provider2<FileCache> fileCacheProvider;
+  private final Provider<FileCache> fileCacheProvider;
 
-  private final Provider2<FirebaseCrashlytics> crashlyticsProvider;
+  private final Provider<FirebaseCrashlytics> crashlyticsProvider;
 
-  private final Provider2<NetworkStateProvider> networkStateProvider;
+  private final Provider<NetworkStateProvider> networkStateProvider;
 
-  private final Provider2<HorizonLocalFileDao> localFileDaoProvider;
+  private final Provider<HorizonLocalFileDao> localFileDaoProvider;
 
-  private final Provider2<SavedStateHandle> savedStateHandleProvider;
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
   /**
    * The constructor is private, so instances come only through create().
    */
-  private FileDetailsViewModel_Factory(Provider2<Context> contextProvider,
-      Provider2<GetFileDetailsUseCase> getFileDetailsUseCaseProvider,
-      Provider2<OAuthAPI.OAuthInterface> oAuthApiProvider,
-      Provider2<WorkManager> workManagerProvider,
-      Provider2<FileDownloadProgressDao> fileDownloadProgressDaoProvider,
-      Provider2<FileCache> fileCacheProvider, Provider2<FirebaseCrashlytics> crashlyticsProvider,
-      Provider2<NetworkStateProvider> networkStateProvider,
-      Provider2<HorizonLocalFileDao> localFileDaoProvider,
-      Provider2<SavedStateHandle> savedStateHandleProvider) {
+  private FileDetailsViewModel_Factory(Provider<Context> contextProvider,
+      Provider<GetFileDetailsUseCase> getFileDetailsUseCaseProvider,
+      Provider<OAuthAPI.OAuthInterface> oAuthApiProvider,
+      Provider<WorkManager> workManagerProvider,
+      Provider<FileDownloadProgressDao> fileDownloadProgressDaoProvider,
+      Provider<FileCache> fileCacheProvider, Provider<FirebaseCrashlytics> crashlyticsProvider,
+      Provider<NetworkStateProvider> networkStateProvider,
+      Provider<HorizonLocalFileDao> localFileDaoProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider) {
     this.contextProvider = contextProvider;
     this.getFileDetailsUseCaseProvider = getFileDetailsUseCaseProvider;
     this.oAuthApiProvider = oAuthApiProvider;
@@ -76,21 +76,21 @@ public final class FileDetailsViewModel_Factory implements Factory<FileDetailsVi
    * caller would mismatch same-typed arguments silently only if the types were equal; here each
    * type differs, so the compiler catches it.
    */
-  public static FileDetailsViewModel_Factory create(Provider2<Context> contextProvider,
-      Provider2<GetFileDetailsUseCase> getFileDetailsUseCaseProvider,
-      Provider2<OAuthAPI.OAuthInterface> oAuthApiProvider,
-      Provider2<WorkManager> workManagerProvider,
-      Provider2<FileDownloadProgressDao> fileDownloadProgressDaoProvider,
-      Provider2<FileCache> fileCacheProvider, Provider2<FirebaseCrashlytics> crashlyticsProvider,
-      Provider2<NetworkStateProvider> networkStateProvider,
-      Provider2<HorizonLocalFileDao> localFileDaoProvider,
-      Provider2<SavedStateHandle> savedStateHandleProvider) {
+  public static FileDetailsViewModel_Factory create(Provider<Context> contextProvider,
+      Provider<GetFileDetailsUseCase> getFileDetailsUseCaseProvider,
+      Provider<OAuthAPI.OAuthInterface> oAuthApiProvider,
+      Provider<WorkManager> workManagerProvider,
+      Provider<FileDownloadProgressDao> fileDownloadProgressDaoProvider,
+      Provider<FileCache> fileCacheProvider, Provider<FirebaseCrashlytics> crashlyticsProvider,
+      Provider<NetworkStateProvider> networkStateProvider,
+      Provider<HorizonLocalFileDao> localFileDaoProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider) {
     return new FileDetailsViewModel_Factory(contextProvider, getFileDetailsUseCaseProvider, oAuthApiProvider, workManagerProvider, fileDownloadProgressDaoProvider, fileCacheProvider, crashlyticsProvider, networkStateProvider, localFileDaoProvider, savedStateHandleProvider);
   }
 
   /**
    * Despite its name, the networkStateProvider parameter is the NetworkStateProvider dependency
-   * itself, not a Provider2.
+   * itself, not a Provider.
    */
   public static FileDetailsViewModel newInstance(Context context,
       GetFileDetailsUseCase getFileDetailsUseCase, OAuthAPI.OAuthInterface oAuthApi,

@@ -1,6 +1,6 @@
 package com.wellera.horizon.features.moduleitemsequence.content.file;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 public final class FileDetailsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override

@@ -4,20 +4,20 @@ import androidx.lifecycle.SavedStateHandle;
 
 import com.wellera.horizon.domain.usecase.AuthenticateUrlUseCase;
 
-import di.Factory;
-import di.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies ExternalToolViewModel from a URL-authentication use case and the saved state.
  */
 public final class ExternalToolViewModel_Factory implements Factory<ExternalToolViewModel> {
-  private final Provider2<AuthenticateUrlUseCase> authenticateUrlUseCaseProvider;
+  private final Provider<AuthenticateUrlUseCase> authenticateUrlUseCaseProvider;
 
-  private final Provider2<SavedStateHandle> savedStateHandleProvider;
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
   private ExternalToolViewModel_Factory(
-      Provider2<AuthenticateUrlUseCase> authenticateUrlUseCaseProvider,
-      Provider2<SavedStateHandle> savedStateHandleProvider) {
+      Provider<AuthenticateUrlUseCase> authenticateUrlUseCaseProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider) {
     this.authenticateUrlUseCaseProvider = authenticateUrlUseCaseProvider;
     this.savedStateHandleProvider = savedStateHandleProvider;
   }
@@ -29,8 +29,8 @@ public final class ExternalToolViewModel_Factory implements Factory<ExternalTool
   }
 
   public static ExternalToolViewModel_Factory create(
-      Provider2<AuthenticateUrlUseCase> authenticateUrlUseCaseProvider,
-      Provider2<SavedStateHandle> savedStateHandleProvider) {
+      Provider<AuthenticateUrlUseCase> authenticateUrlUseCaseProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider) {
     return new ExternalToolViewModel_Factory(authenticateUrlUseCaseProvider, savedStateHandleProvider);
   }
 

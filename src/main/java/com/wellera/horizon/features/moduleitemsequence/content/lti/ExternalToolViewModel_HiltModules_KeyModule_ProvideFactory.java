@@ -1,6 +1,6 @@
 package com.wellera.horizon.features.moduleitemsequence.content.lti;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 public final class ExternalToolViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override

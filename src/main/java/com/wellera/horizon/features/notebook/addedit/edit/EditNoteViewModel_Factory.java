@@ -9,32 +9,32 @@ import com.wellera.horizon.domain.usecase.notebook.EditNoteUseCase;
 import com.wellera.horizon.domain.usecase.notebook.RemoveNoteUseCase;
 import com.wellera.horizon.offline.HorizonOfflineState;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds an EditNoteViewModel from six injected sources and returns a new view model on every get
  * call, never a cached one.
  */
-public final class EditNoteViewModel_Factory implements c_2 {
-  private final g_2 contextProvider;
+public final class EditNoteViewModel_Factory implements Factory {
+  private final Provider contextProvider;
 
-  private final g_2 editNoteUseCaseProvider;
+  private final Provider editNoteUseCaseProvider;
 
-  private final g_2 removeNoteUseCaseProvider;
+  private final Provider removeNoteUseCaseProvider;
 
-  private final g_2 offlineStateProvider;
+  private final Provider offlineStateProvider;
 
-  private final g_2 getLastSyncedAtUseCaseProvider;
+  private final Provider getLastSyncedAtUseCaseProvider;
 
-  private final g_2 savedStateHandleProvider;
+  private final Provider savedStateHandleProvider;
 
-  private EditNoteViewModel_Factory(g_2 contextProvider,
-      g_2 editNoteUseCaseProvider,
-      g_2 removeNoteUseCaseProvider,
-      g_2 offlineStateProvider,
-      g_2 getLastSyncedAtUseCaseProvider,
-      g_2 savedStateHandleProvider) {
+  private EditNoteViewModel_Factory(Provider contextProvider,
+      Provider editNoteUseCaseProvider,
+      Provider removeNoteUseCaseProvider,
+      Provider offlineStateProvider,
+      Provider getLastSyncedAtUseCaseProvider,
+      Provider savedStateHandleProvider) {
     this.contextProvider = contextProvider;
     this.editNoteUseCaseProvider = editNoteUseCaseProvider;
     this.removeNoteUseCaseProvider = removeNoteUseCaseProvider;
@@ -54,12 +54,12 @@ public final class EditNoteViewModel_Factory implements c_2 {
    * Arguments must follow the constructor's order. All six share one type, so a swap still
    * compiles and only fails at the cast in get.
    */
-  public static EditNoteViewModel_Factory create(g_2 contextProvider,
-      g_2 editNoteUseCaseProvider,
-      g_2 removeNoteUseCaseProvider,
-      g_2 offlineStateProvider,
-      g_2 getLastSyncedAtUseCaseProvider,
-      g_2 savedStateHandleProvider) {
+  public static EditNoteViewModel_Factory create(Provider contextProvider,
+      Provider editNoteUseCaseProvider,
+      Provider removeNoteUseCaseProvider,
+      Provider offlineStateProvider,
+      Provider getLastSyncedAtUseCaseProvider,
+      Provider savedStateHandleProvider) {
     return new EditNoteViewModel_Factory(contextProvider, editNoteUseCaseProvider, removeNoteUseCaseProvider, offlineStateProvider, getLastSyncedAtUseCaseProvider, savedStateHandleProvider);
   }
 

@@ -8,8 +8,8 @@ import com.wellera.ngc.features.submission.domain.DeleteAnnotationCommentReplyUs
 import com.wellera.ngc.features.submission.domain.EditAnnotationCommentReplyUseCase;
 import com.wellera.ngc.features.submission.domain.GetAnnotationCommentRepliesUseCase;
 
-import ws.Factory;
-import ws.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds an AnnotationCommentsViewModel from six providers. Every get() constructs a new view

@@ -1,6 +1,6 @@
 package com.wellera.ngc.features.submission.annotation.comments;
 
-import ws.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies the constant key value. Every get() returns true through KeyModule.provide().

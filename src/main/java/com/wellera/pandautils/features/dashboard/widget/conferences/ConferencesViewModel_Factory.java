@@ -7,8 +7,8 @@ import com.wellera.pandautils.domain.usecase.conference.LoadLiveConferencesUseCa
 import com.wellera.pandautils.domain.usecase.session.GetAuthenticatedSessionUseCase;
 import com.wellera.pandautils.models.ConferenceDashboardBlacklist;
 
-import ws.Factory;
-import ws.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a ConferencesViewModel from five providers. Dependencies are read from the providers at

@@ -1,6 +1,6 @@
 package com.wellera.pandautils.features.dashboard.widget.conferences;
 
-import ws.Factory;
+import dagger.internal.Factory;
 
 public final class ConferencesViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override

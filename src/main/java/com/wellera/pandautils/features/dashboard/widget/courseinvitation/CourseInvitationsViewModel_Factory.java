@@ -8,8 +8,8 @@ import com.wellera.pandautils.domain.usecase.enrollment.LoadCourseInvitationsUse
 import com.wellera.pandautils.features.dashboard.widget.usecase.ObserveGlobalConfigUseCase;
 import com.wellera.pandautils.utils.NetworkStateProvider;
 
-import ws.Factory;
-import ws.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a CourseInvitationsViewModel from six providers. Each dependency is resolved at get()

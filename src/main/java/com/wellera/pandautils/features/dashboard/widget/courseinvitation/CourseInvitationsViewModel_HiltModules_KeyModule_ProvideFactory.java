@@ -1,6 +1,6 @@
 package com.wellera.pandautils.features.dashboard.widget.courseinvitation;
 
-import ws.Factory;
+import dagger.internal.Factory;
 
 public final class CourseInvitationsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override

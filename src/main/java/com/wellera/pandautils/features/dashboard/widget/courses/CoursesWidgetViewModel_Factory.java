@@ -19,8 +19,8 @@ import com.wellera.pandautils.utils.NetworkStateProvider;
 
 import localbroadcastmanager.LocalBroadcastManager;
 
-import ws.Factory;
-import ws.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a CoursesWidgetViewModel from eighteen providers. The factory keeps only final fields, so

@@ -1,6 +1,6 @@
 package com.wellera.pandautils.features.dashboard.widget.courses;
 
-import ws.Factory;
+import dagger.internal.Factory;
 
 public final class CoursesWidgetViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override

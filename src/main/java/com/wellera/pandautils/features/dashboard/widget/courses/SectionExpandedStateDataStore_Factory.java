@@ -2,8 +2,8 @@ package com.wellera.pandautils.features.dashboard.widget.courses;
 
 import android.content.Context;
 
-import ws.Factory;
-import ws.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * The Context is read from the provider at each get(), not captured when the factory is created.

@@ -33,6 +33,6 @@ public final class WidgetModule_ProvideGsonFactory implements Factory<Gson> {
 
   // Static, so a caller holding a module can obtain the Gson without creating a factory.
   public static Gson provideGson(WidgetModule instance) {
-    return Preconditions.d(instance.provideGson());
+    return Preconditions.checkNotNullFromProvides(instance.provideGson());
   }
 }

@@ -42,6 +42,6 @@ public final class WidgetModule_ProvideWidgetConfigDaoFactory implements Factory
   // Static entry that takes an already built database and skips the provider.
   public static WidgetConfigDao provideWidgetConfigDao(WidgetModule instance,
       WidgetDatabase database) {
-    return Preconditions.d(instance.provideWidgetConfigDao(database));
+    return Preconditions.checkNotNullFromProvides(instance.provideWidgetConfigDao(database));
   }
 }

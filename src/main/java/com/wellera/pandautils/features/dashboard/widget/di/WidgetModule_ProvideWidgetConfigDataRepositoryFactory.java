@@ -42,6 +42,6 @@ public final class WidgetModule_ProvideWidgetConfigDataRepositoryFactory impleme
   // Static entry for callers that already hold a DAO.
   public static WidgetConfigDataRepository provideWidgetConfigDataRepository(WidgetModule instance,
       WidgetConfigDao dao) {
-    return Preconditions.d(instance.provideWidgetConfigDataRepository(dao));
+    return Preconditions.checkNotNullFromProvides(instance.provideWidgetConfigDataRepository(dao));
   }
 }

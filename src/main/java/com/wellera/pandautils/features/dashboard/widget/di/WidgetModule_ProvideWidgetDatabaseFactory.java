@@ -47,6 +47,6 @@ public final class WidgetModule_ProvideWidgetDatabaseFactory implements Factory<
   // Static entry for callers that already hold both the WidgetDatabaseProvider and ApiPrefs.
   public static WidgetDatabase provideWidgetDatabase(WidgetModule instance,
       WidgetDatabaseProvider widgetDatabaseProvider, ApiPrefs apiPrefs) {
-    return Preconditions.d(instance.provideWidgetDatabase(widgetDatabaseProvider, apiPrefs));
+    return Preconditions.checkNotNullFromProvides(instance.provideWidgetDatabase(widgetDatabaseProvider, apiPrefs));
   }
 }

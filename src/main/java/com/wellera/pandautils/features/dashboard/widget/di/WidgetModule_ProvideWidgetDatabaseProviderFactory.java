@@ -48,6 +48,6 @@ public final class WidgetModule_ProvideWidgetDatabaseProviderFactory implements 
   // Static entry for callers that already have a context and Crashlytics instance.
   public static WidgetDatabaseProvider provideWidgetDatabaseProvider(WidgetModule instance,
       Context context, FirebaseCrashlytics firebaseCrashlytics) {
-    return Preconditions.d(instance.provideWidgetDatabaseProvider(context, firebaseCrashlytics));
+    return Preconditions.checkNotNullFromProvides(instance.provideWidgetDatabaseProvider(context, firebaseCrashlytics));
   }
 }

@@ -41,6 +41,6 @@ public final class WidgetModule_ProvideWidgetMetadataDaoFactory implements Facto
   // Static entry taking a ready WidgetDatabase.
   public static WidgetMetadataDao provideWidgetMetadataDao(WidgetModule instance,
       WidgetDatabase database) {
-    return Preconditions.d(instance.provideWidgetMetadataDao(database));
+    return Preconditions.checkNotNullFromProvides(instance.provideWidgetMetadataDao(database));
   }
 }

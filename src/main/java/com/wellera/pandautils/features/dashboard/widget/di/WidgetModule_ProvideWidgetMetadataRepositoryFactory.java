@@ -41,6 +41,6 @@ public final class WidgetModule_ProvideWidgetMetadataRepositoryFactory implement
   // Static entry for callers that already hold a WidgetMetadataDao.
   public static WidgetMetadataRepository provideWidgetMetadataRepository(WidgetModule instance,
       WidgetMetadataDao dao) {
-    return Preconditions.d(instance.provideWidgetMetadataRepository(dao));
+    return Preconditions.checkNotNullFromProvides(instance.provideWidgetMetadataRepository(dao));
   }
 }

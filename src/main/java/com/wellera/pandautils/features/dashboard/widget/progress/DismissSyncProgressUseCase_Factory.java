@@ -4,8 +4,8 @@ import com.wellera.pandautils.room.offline.daos.CourseSyncProgressDao;
 import com.wellera.pandautils.room.offline.daos.FileSyncProgressDao;
 import com.wellera.pandautils.room.offline.daos.StudioMediaProgressDao;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds DismissSyncProgressUseCase from three providers. The constructor is private, so instances
@@ -18,17 +18,17 @@ import ws.g_2;
     "KotlinInternalInJava",
     "cast"
 })
-public final class DismissSyncProgressUseCase_Factory implements c_2 {
-  private final g_2 fileSyncProgressDaoProvider;
+public final class DismissSyncProgressUseCase_Factory implements Factory {
+  private final Provider fileSyncProgressDaoProvider;
 
-  private final g_2 courseSyncProgressDaoProvider;
+  private final Provider courseSyncProgressDaoProvider;
 
-  private final g_2 studioMediaProgressDaoProvider;
+  private final Provider studioMediaProgressDaoProvider;
 
   private DismissSyncProgressUseCase_Factory(
-      g_2 fileSyncProgressDaoProvider,
-      g_2 courseSyncProgressDaoProvider,
-      g_2 studioMediaProgressDaoProvider) {
+      Provider fileSyncProgressDaoProvider,
+      Provider courseSyncProgressDaoProvider,
+      Provider studioMediaProgressDaoProvider) {
     this.fileSyncProgressDaoProvider = fileSyncProgressDaoProvider;
     this.courseSyncProgressDaoProvider = courseSyncProgressDaoProvider;
     this.studioMediaProgressDaoProvider = studioMediaProgressDaoProvider;
@@ -42,9 +42,9 @@ public final class DismissSyncProgressUseCase_Factory implements c_2 {
   }
 
   public static DismissSyncProgressUseCase_Factory create(
-      g_2 fileSyncProgressDaoProvider,
-      g_2 courseSyncProgressDaoProvider,
-      g_2 studioMediaProgressDaoProvider) {
+      Provider fileSyncProgressDaoProvider,
+      Provider courseSyncProgressDaoProvider,
+      Provider studioMediaProgressDaoProvider) {
     return new DismissSyncProgressUseCase_Factory(fileSyncProgressDaoProvider, courseSyncProgressDaoProvider, studioMediaProgressDaoProvider);
   }
 

@@ -5,8 +5,8 @@ import com.wellera.pandautils.room.appdatabase.AppDatabase;
 import com.wellera.pandautils.room.appdatabase.daos.DashboardFileUploadDao;
 import com.wellera.pandautils.room.appdatabase.daos.FileUploadInputDao;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds DismissUploadUseCase from four providers. Instances come only from create(), since the
@@ -19,20 +19,20 @@ import ws.g_2;
     "KotlinInternalInJava",
     "cast"
 })
-public final class DismissUploadUseCase_Factory implements c_2 {
-  private final g_2 appDatabaseProvider;
+public final class DismissUploadUseCase_Factory implements Factory {
+  private final Provider appDatabaseProvider;
 
-  private final g_2 dashboardFileUploadDaoProvider;
+  private final Provider dashboardFileUploadDaoProvider;
 
-  private final g_2 fileUploadInputDaoProvider;
+  private final Provider fileUploadInputDaoProvider;
 
-  private final g_2 fileUploadUtilsHelperProvider;
+  private final Provider fileUploadUtilsHelperProvider;
 
   // There are no null checks here, so a null provider fails only when get() runs.
-  private DismissUploadUseCase_Factory(g_2 appDatabaseProvider,
-      g_2 dashboardFileUploadDaoProvider,
-      g_2 fileUploadInputDaoProvider,
-      g_2 fileUploadUtilsHelperProvider) {
+  private DismissUploadUseCase_Factory(Provider appDatabaseProvider,
+      Provider dashboardFileUploadDaoProvider,
+      Provider fileUploadInputDaoProvider,
+      Provider fileUploadUtilsHelperProvider) {
     this.appDatabaseProvider = appDatabaseProvider;
     this.dashboardFileUploadDaoProvider = dashboardFileUploadDaoProvider;
     this.fileUploadInputDaoProvider = fileUploadInputDaoProvider;
@@ -47,10 +47,10 @@ public final class DismissUploadUseCase_Factory implements c_2 {
     return newInstance((AppDatabase) appDatabaseProvider.get(), (DashboardFileUploadDao) dashboardFileUploadDaoProvider.get(), (FileUploadInputDao) fileUploadInputDaoProvider.get(), (FileUploadUtilsHelper) fileUploadUtilsHelperProvider.get());
   }
 
-  public static DismissUploadUseCase_Factory create(g_2 appDatabaseProvider,
-      g_2 dashboardFileUploadDaoProvider,
-      g_2 fileUploadInputDaoProvider,
-      g_2 fileUploadUtilsHelperProvider) {
+  public static DismissUploadUseCase_Factory create(Provider appDatabaseProvider,
+      Provider dashboardFileUploadDaoProvider,
+      Provider fileUploadInputDaoProvider,
+      Provider fileUploadUtilsHelperProvider) {
     return new DismissUploadUseCase_Factory(appDatabaseProvider, dashboardFileUploadDaoProvider, fileUploadInputDaoProvider, fileUploadUtilsHelperProvider);
   }
 

@@ -4,8 +4,8 @@ import android.content.res.Resources;
 
 import com.wellera.pandautils.features.offline.sync.AggregateProgressObserver;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds ObserveSyncProgressUseCase from an AggregateProgressObserver and Android Resources, both
@@ -18,14 +18,14 @@ import ws.g_2;
     "KotlinInternalInJava",
     "cast"
 })
-public final class ObserveSyncProgressUseCase_Factory implements c_2 {
-  private final g_2 aggregateProgressObserverProvider;
+public final class ObserveSyncProgressUseCase_Factory implements Factory {
+  private final Provider aggregateProgressObserverProvider;
 
-  private final g_2 resourcesProvider;
+  private final Provider resourcesProvider;
 
   private ObserveSyncProgressUseCase_Factory(
-      g_2 aggregateProgressObserverProvider,
-      g_2 resourcesProvider) {
+      Provider aggregateProgressObserverProvider,
+      Provider resourcesProvider) {
     this.aggregateProgressObserverProvider = aggregateProgressObserverProvider;
     this.resourcesProvider = resourcesProvider;
   }
@@ -38,8 +38,8 @@ public final class ObserveSyncProgressUseCase_Factory implements c_2 {
   }
 
   public static ObserveSyncProgressUseCase_Factory create(
-      g_2 aggregateProgressObserverProvider,
-      g_2 resourcesProvider) {
+      Provider aggregateProgressObserverProvider,
+      Provider resourcesProvider) {
     return new ObserveSyncProgressUseCase_Factory(aggregateProgressObserverProvider, resourcesProvider);
   }
 

@@ -5,8 +5,8 @@ import androidx.work.WorkManager;
 import com.wellera.canvasapi2.utils.ApiPrefs;
 import com.wellera.pandautils.room.appdatabase.daos.DashboardFileUploadDao;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds ObserveUploadsUseCase from the upload DAO, WorkManager and ApiPrefs providers.
@@ -18,15 +18,15 @@ import ws.g_2;
     "KotlinInternalInJava",
     "cast"
 })
-public final class ObserveUploadsUseCase_Factory implements c_2 {
-  private final g_2 dashboardFileUploadDaoProvider;
+public final class ObserveUploadsUseCase_Factory implements Factory {
+  private final Provider dashboardFileUploadDaoProvider;
 
-  private final g_2 workManagerProvider;
+  private final Provider workManagerProvider;
 
-  private final g_2 apiPrefsProvider;
+  private final Provider apiPrefsProvider;
 
-  private ObserveUploadsUseCase_Factory(g_2 dashboardFileUploadDaoProvider,
-      g_2 workManagerProvider, g_2 apiPrefsProvider) {
+  private ObserveUploadsUseCase_Factory(Provider dashboardFileUploadDaoProvider,
+      Provider workManagerProvider, Provider apiPrefsProvider) {
     this.dashboardFileUploadDaoProvider = dashboardFileUploadDaoProvider;
     this.workManagerProvider = workManagerProvider;
     this.apiPrefsProvider = apiPrefsProvider;
@@ -40,8 +40,8 @@ public final class ObserveUploadsUseCase_Factory implements c_2 {
   }
 
   public static ObserveUploadsUseCase_Factory create(
-      g_2 dashboardFileUploadDaoProvider,
-      g_2 workManagerProvider, g_2 apiPrefsProvider) {
+      Provider dashboardFileUploadDaoProvider,
+      Provider workManagerProvider, Provider apiPrefsProvider) {
     return new ObserveUploadsUseCase_Factory(dashboardFileUploadDaoProvider, workManagerProvider, apiPrefsProvider);
   }
 

@@ -4,8 +4,8 @@ import com.wellera.canvasapi2.utils.ApiPrefs;
 import com.wellera.pandautils.data.repository.course.CourseRepository;
 import com.wellera.pandautils.room.appdatabase.daos.DashboardFileUploadDao;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds ProgressViewModel from seven providers: the four use cases of this package plus
@@ -18,31 +18,31 @@ import ws.g_2;
     "KotlinInternalInJava",
     "cast"
 })
-public final class ProgressViewModel_Factory implements c_2 {
-  private final g_2 observeUploadsUseCaseProvider;
+public final class ProgressViewModel_Factory implements Factory {
+  private final Provider observeUploadsUseCaseProvider;
 
-  private final g_2 observeSyncProgressUseCaseProvider;
+  private final Provider observeSyncProgressUseCaseProvider;
 
-  private final g_2 dismissUploadUseCaseProvider;
+  private final Provider dismissUploadUseCaseProvider;
 
-  private final g_2 dismissSyncProgressUseCaseProvider;
+  private final Provider dismissSyncProgressUseCaseProvider;
 
-  private final g_2 courseRepositoryProvider;
+  private final Provider courseRepositoryProvider;
 
-  private final g_2 dashboardFileUploadDaoProvider;
+  private final Provider dashboardFileUploadDaoProvider;
 
-  private final g_2 apiPrefsProvider;
+  private final Provider apiPrefsProvider;
 
   // Parameter order is the same here, in create() and in newInstance(). All seven share one
   // declared type, so reordering a single list still compiles and only breaks at the casts in
   // get().
-  private ProgressViewModel_Factory(g_2 observeUploadsUseCaseProvider,
-      g_2 observeSyncProgressUseCaseProvider,
-      g_2 dismissUploadUseCaseProvider,
-      g_2 dismissSyncProgressUseCaseProvider,
-      g_2 courseRepositoryProvider,
-      g_2 dashboardFileUploadDaoProvider,
-      g_2 apiPrefsProvider) {
+  private ProgressViewModel_Factory(Provider observeUploadsUseCaseProvider,
+      Provider observeSyncProgressUseCaseProvider,
+      Provider dismissUploadUseCaseProvider,
+      Provider dismissSyncProgressUseCaseProvider,
+      Provider courseRepositoryProvider,
+      Provider dashboardFileUploadDaoProvider,
+      Provider apiPrefsProvider) {
     this.observeUploadsUseCaseProvider = observeUploadsUseCaseProvider;
     this.observeSyncProgressUseCaseProvider = observeSyncProgressUseCaseProvider;
     this.dismissUploadUseCaseProvider = dismissUploadUseCaseProvider;
@@ -60,13 +60,13 @@ public final class ProgressViewModel_Factory implements c_2 {
   }
 
   public static ProgressViewModel_Factory create(
-      g_2 observeUploadsUseCaseProvider,
-      g_2 observeSyncProgressUseCaseProvider,
-      g_2 dismissUploadUseCaseProvider,
-      g_2 dismissSyncProgressUseCaseProvider,
-      g_2 courseRepositoryProvider,
-      g_2 dashboardFileUploadDaoProvider,
-      g_2 apiPrefsProvider) {
+      Provider observeUploadsUseCaseProvider,
+      Provider observeSyncProgressUseCaseProvider,
+      Provider dismissUploadUseCaseProvider,
+      Provider dismissSyncProgressUseCaseProvider,
+      Provider courseRepositoryProvider,
+      Provider dashboardFileUploadDaoProvider,
+      Provider apiPrefsProvider) {
     return new ProgressViewModel_Factory(observeUploadsUseCaseProvider, observeSyncProgressUseCaseProvider, dismissUploadUseCaseProvider, dismissSyncProgressUseCaseProvider, courseRepositoryProvider, dashboardFileUploadDaoProvider, apiPrefsProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.wellera.pandautils.features.dashboard.widget.progress;
 
-import ws.c_2;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",
@@ -9,7 +9,7 @@ import ws.c_2;
     "KotlinInternalInJava",
     "cast"
 })
-public final class ProgressViewModel_HiltModules_KeyModule_ProvideFactory implements c_2 {
+public final class ProgressViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

@@ -2,17 +2,17 @@ package com.wellera.pandautils.features.dashboard.widget.repository;
 
 import com.wellera.pandautils.features.dashboard.widget.db.WidgetMetadataDao;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a WidgetMetadataRepositoryImpl from the held provider. Each get() call asks the provider
  * for a dao and constructs a new repository around it.
  */
-public final class WidgetMetadataRepositoryImpl_Factory implements c_2 {
-  private final g_2 daoProvider;
+public final class WidgetMetadataRepositoryImpl_Factory implements Factory {
+  private final Provider daoProvider;
 
-  private WidgetMetadataRepositoryImpl_Factory(g_2 daoProvider) {
+  private WidgetMetadataRepositoryImpl_Factory(Provider daoProvider) {
     this.daoProvider = daoProvider;
   }
 
@@ -21,7 +21,7 @@ public final class WidgetMetadataRepositoryImpl_Factory implements c_2 {
     return newInstance((WidgetMetadataDao) daoProvider.get());
   }
 
-  public static WidgetMetadataRepositoryImpl_Factory create(g_2 daoProvider) {
+  public static WidgetMetadataRepositoryImpl_Factory create(Provider daoProvider) {
     return new WidgetMetadataRepositoryImpl_Factory(daoProvider);
   }
 

@@ -1,12 +1,12 @@
 package com.wellera.pandautils.features.dashboard.widget.todo;
 
-import ws.c_2;
+import dagger.internal.Factory;
 
 /**
  * This factory takes no dependencies, so create() always hands back one shared instance. get()
  * still builds a new updater on every call.
  */
-public final class DefaultTodoHomeScreenWidgetUpdater_Factory implements c_2 {
+public final class DefaultTodoHomeScreenWidgetUpdater_Factory implements Factory {
   @Override
   public DefaultTodoHomeScreenWidgetUpdater get() {
     return newInstance();

@@ -15,53 +15,53 @@ import com.wellera.pandautils.utils.NetworkStateProvider;
 
 import org.threeten.bp.Clock;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class TodoWidgetViewModel_Factory implements c_2 {
-  private final g_2 contextProvider;
+public final class TodoWidgetViewModel_Factory implements Factory {
+  private final Provider contextProvider;
 
-  private final g_2 calendarStateMapperProvider;
+  private final Provider calendarStateMapperProvider;
 
-  private final g_2 toDoStateMapperProvider;
+  private final Provider toDoStateMapperProvider;
 
-  private final g_2 loadPlannerItemsUseCaseProvider;
+  private final Provider loadPlannerItemsUseCaseProvider;
 
-  private final g_2 loadAvailableCoursesUseCaseProvider;
+  private final Provider loadAvailableCoursesUseCaseProvider;
 
-  private final g_2 updatePlannerOverrideUseCaseProvider;
+  private final Provider updatePlannerOverrideUseCaseProvider;
 
-  private final g_2 createPlannerOverrideUseCaseProvider;
+  private final Provider createPlannerOverrideUseCaseProvider;
 
-  private final g_2 networkStateProvider;
+  private final Provider networkStateProvider;
 
-  private final g_2 calendarSharedEventsProvider;
+  private final Provider calendarSharedEventsProvider;
 
-  private final g_2 observeGlobalConfigUseCaseProvider;
+  private final Provider observeGlobalConfigUseCaseProvider;
 
-  private final g_2 todoHomeScreenWidgetUpdaterProvider;
+  private final Provider todoHomeScreenWidgetUpdaterProvider;
 
-  private final g_2 crashlyticsProvider;
+  private final Provider crashlyticsProvider;
 
-  private final g_2 clockProvider;
+  private final Provider clockProvider;
 
   /**
    * Parameter order here must match create() and the casts in get(). Every parameter has the same
    * declared type, so a swapped pair still compiles and fails only when get() casts the provider
    * result.
    */
-  private TodoWidgetViewModel_Factory(g_2 contextProvider,
-      g_2 calendarStateMapperProvider,
-      g_2 toDoStateMapperProvider,
-      g_2 loadPlannerItemsUseCaseProvider,
-      g_2 loadAvailableCoursesUseCaseProvider,
-      g_2 updatePlannerOverrideUseCaseProvider,
-      g_2 createPlannerOverrideUseCaseProvider,
-      g_2 networkStateProvider,
-      g_2 calendarSharedEventsProvider,
-      g_2 observeGlobalConfigUseCaseProvider,
-      g_2 todoHomeScreenWidgetUpdaterProvider,
-      g_2 crashlyticsProvider, g_2 clockProvider) {
+  private TodoWidgetViewModel_Factory(Provider contextProvider,
+      Provider calendarStateMapperProvider,
+      Provider toDoStateMapperProvider,
+      Provider loadPlannerItemsUseCaseProvider,
+      Provider loadAvailableCoursesUseCaseProvider,
+      Provider updatePlannerOverrideUseCaseProvider,
+      Provider createPlannerOverrideUseCaseProvider,
+      Provider networkStateProvider,
+      Provider calendarSharedEventsProvider,
+      Provider observeGlobalConfigUseCaseProvider,
+      Provider todoHomeScreenWidgetUpdaterProvider,
+      Provider crashlyticsProvider, Provider clockProvider) {
     this.contextProvider = contextProvider;
     this.calendarStateMapperProvider = calendarStateMapperProvider;
     this.toDoStateMapperProvider = toDoStateMapperProvider;
@@ -89,18 +89,18 @@ public final class TodoWidgetViewModel_Factory implements c_2 {
   /**
    * Static entry point. The constructor is private, so instances come only from here.
    */
-  public static TodoWidgetViewModel_Factory create(g_2 contextProvider,
-      g_2 calendarStateMapperProvider,
-      g_2 toDoStateMapperProvider,
-      g_2 loadPlannerItemsUseCaseProvider,
-      g_2 loadAvailableCoursesUseCaseProvider,
-      g_2 updatePlannerOverrideUseCaseProvider,
-      g_2 createPlannerOverrideUseCaseProvider,
-      g_2 networkStateProvider,
-      g_2 calendarSharedEventsProvider,
-      g_2 observeGlobalConfigUseCaseProvider,
-      g_2 todoHomeScreenWidgetUpdaterProvider,
-      g_2 crashlyticsProvider, g_2 clockProvider) {
+  public static TodoWidgetViewModel_Factory create(Provider contextProvider,
+      Provider calendarStateMapperProvider,
+      Provider toDoStateMapperProvider,
+      Provider loadPlannerItemsUseCaseProvider,
+      Provider loadAvailableCoursesUseCaseProvider,
+      Provider updatePlannerOverrideUseCaseProvider,
+      Provider createPlannerOverrideUseCaseProvider,
+      Provider networkStateProvider,
+      Provider calendarSharedEventsProvider,
+      Provider observeGlobalConfigUseCaseProvider,
+      Provider todoHomeScreenWidgetUpdaterProvider,
+      Provider crashlyticsProvider, Provider clockProvider) {
     return new TodoWidgetViewModel_Factory(contextProvider, calendarStateMapperProvider, toDoStateMapperProvider, loadPlannerItemsUseCaseProvider, loadAvailableCoursesUseCaseProvider, updatePlannerOverrideUseCaseProvider, createPlannerOverrideUseCaseProvider, networkStateProvider, calendarSharedEventsProvider, observeGlobalConfigUseCaseProvider, todoHomeScreenWidgetUpdaterProvider, crashlyticsProvider, clockProvider);
   }
 

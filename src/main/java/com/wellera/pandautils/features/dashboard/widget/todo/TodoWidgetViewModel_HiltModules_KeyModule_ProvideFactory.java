@@ -1,12 +1,12 @@
 package com.wellera.pandautils.features.dashboard.widget.todo;
 
-import ws.c_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless, so create() always returns one shared instance. get() boxes the boolean from
  * KeyModule.provide(), which is always true.
  */
-public final class TodoWidgetViewModel_HiltModules_KeyModule_ProvideFactory implements c_2 {
+public final class TodoWidgetViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

@@ -3,20 +3,20 @@ package com.wellera.pandautils.features.dashboard.widget.usecase;
 import com.google.gson.Gson;
 import com.wellera.pandautils.features.dashboard.widget.repository.WidgetConfigDataRepository;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() pulls a WidgetConfigDataRepository and a Gson from their providers and builds a fresh
  * ObserveGlobalConfigUseCase. Arguments always go repository first, then gson.
  */
-public final class ObserveGlobalConfigUseCase_Factory implements c_2 {
-  private final g_2 repositoryProvider;
+public final class ObserveGlobalConfigUseCase_Factory implements Factory {
+  private final Provider repositoryProvider;
 
-  private final g_2 gsonProvider;
+  private final Provider gsonProvider;
 
   private ObserveGlobalConfigUseCase_Factory(
-      g_2 repositoryProvider, g_2 gsonProvider) {
+      Provider repositoryProvider, Provider gsonProvider) {
     this.repositoryProvider = repositoryProvider;
     this.gsonProvider = gsonProvider;
   }
@@ -27,7 +27,7 @@ public final class ObserveGlobalConfigUseCase_Factory implements c_2 {
   }
 
   public static ObserveGlobalConfigUseCase_Factory create(
-      g_2 repositoryProvider, g_2 gsonProvider) {
+      Provider repositoryProvider, Provider gsonProvider) {
     return new ObserveGlobalConfigUseCase_Factory(repositoryProvider, gsonProvider);
   }
 

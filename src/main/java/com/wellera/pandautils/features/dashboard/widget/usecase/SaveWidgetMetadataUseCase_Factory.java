@@ -2,17 +2,17 @@ package com.wellera.pandautils.features.dashboard.widget.usecase;
 
 import com.wellera.pandautils.features.dashboard.widget.repository.WidgetMetadataRepository;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Holds one provider. Each get() resolves a WidgetMetadataRepository and constructs a separate
  * SaveWidgetMetadataUseCase around it.
  */
-public final class SaveWidgetMetadataUseCase_Factory implements c_2 {
-  private final g_2 repositoryProvider;
+public final class SaveWidgetMetadataUseCase_Factory implements Factory {
+  private final Provider repositoryProvider;
 
-  private SaveWidgetMetadataUseCase_Factory(g_2 repositoryProvider) {
+  private SaveWidgetMetadataUseCase_Factory(Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -22,7 +22,7 @@ public final class SaveWidgetMetadataUseCase_Factory implements c_2 {
   }
 
   public static SaveWidgetMetadataUseCase_Factory create(
-      g_2 repositoryProvider) {
+      Provider repositoryProvider) {
     return new SaveWidgetMetadataUseCase_Factory(repositoryProvider);
   }
 

@@ -2,18 +2,18 @@ package com.wellera.pandautils.features.dashboard.widget.usecase;
 
 import com.wellera.pandautils.features.dashboard.widget.repository.WidgetMetadataRepository;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Holds one provider. Each get() resolves a WidgetMetadataRepository and constructs a separate
  * SwapWidgetPositionsUseCase around it.
  */
-public final class SwapWidgetPositionsUseCase_Factory implements c_2 {
-  private final g_2 repositoryProvider;
+public final class SwapWidgetPositionsUseCase_Factory implements Factory {
+  private final Provider repositoryProvider;
 
   private SwapWidgetPositionsUseCase_Factory(
-      g_2 repositoryProvider) {
+      Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -23,7 +23,7 @@ public final class SwapWidgetPositionsUseCase_Factory implements c_2 {
   }
 
   public static SwapWidgetPositionsUseCase_Factory create(
-      g_2 repositoryProvider) {
+      Provider repositoryProvider) {
     return new SwapWidgetPositionsUseCase_Factory(repositoryProvider);
   }
 

@@ -2,24 +2,24 @@ package com.wellera.pandautils.features.dashboard.widget.usecase;
 
 import com.wellera.pandautils.features.dashboard.widget.repository.WidgetMetadataRepository;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Depends on two other use cases plus the metadata repository. get() resolves each one through its
  * own provider on every call, so no instance is cached here.
  */
-public final class ToggleWidgetVisibilityUseCase_Factory implements c_2 {
-  private final g_2 updateWidgetPositionUseCaseProvider;
+public final class ToggleWidgetVisibilityUseCase_Factory implements Factory {
+  private final Provider updateWidgetPositionUseCaseProvider;
 
-  private final g_2 updateWidgetVisibilityUseCaseProvider;
+  private final Provider updateWidgetVisibilityUseCaseProvider;
 
-  private final g_2 widgetMetadataRepositoryProvider;
+  private final Provider widgetMetadataRepositoryProvider;
 
   private ToggleWidgetVisibilityUseCase_Factory(
-      g_2 updateWidgetPositionUseCaseProvider,
-      g_2 updateWidgetVisibilityUseCaseProvider,
-      g_2 widgetMetadataRepositoryProvider) {
+      Provider updateWidgetPositionUseCaseProvider,
+      Provider updateWidgetVisibilityUseCaseProvider,
+      Provider widgetMetadataRepositoryProvider) {
     this.updateWidgetPositionUseCaseProvider = updateWidgetPositionUseCaseProvider;
     this.updateWidgetVisibilityUseCaseProvider = updateWidgetVisibilityUseCaseProvider;
     this.widgetMetadataRepositoryProvider = widgetMetadataRepositoryProvider;
@@ -31,9 +31,9 @@ public final class ToggleWidgetVisibilityUseCase_Factory implements c_2 {
   }
 
   public static ToggleWidgetVisibilityUseCase_Factory create(
-      g_2 updateWidgetPositionUseCaseProvider,
-      g_2 updateWidgetVisibilityUseCaseProvider,
-      g_2 widgetMetadataRepositoryProvider) {
+      Provider updateWidgetPositionUseCaseProvider,
+      Provider updateWidgetVisibilityUseCaseProvider,
+      Provider widgetMetadataRepositoryProvider) {
     return new ToggleWidgetVisibilityUseCase_Factory(updateWidgetPositionUseCaseProvider, updateWidgetVisibilityUseCaseProvider, widgetMetadataRepositoryProvider);
   }
 

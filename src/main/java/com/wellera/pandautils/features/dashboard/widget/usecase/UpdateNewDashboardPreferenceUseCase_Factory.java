@@ -3,20 +3,20 @@ package com.wellera.pandautils.features.dashboard.widget.usecase;
 import com.google.gson.Gson;
 import com.wellera.pandautils.features.dashboard.widget.repository.WidgetConfigDataRepository;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() pulls a WidgetConfigDataRepository and a Gson from their providers and returns a new
  * UpdateNewDashboardPreferenceUseCase. The factory itself stores nothing beyond the two providers.
  */
-public final class UpdateNewDashboardPreferenceUseCase_Factory implements c_2 {
-  private final g_2 repositoryProvider;
+public final class UpdateNewDashboardPreferenceUseCase_Factory implements Factory {
+  private final Provider repositoryProvider;
 
-  private final g_2 gsonProvider;
+  private final Provider gsonProvider;
 
   private UpdateNewDashboardPreferenceUseCase_Factory(
-      g_2 repositoryProvider, g_2 gsonProvider) {
+      Provider repositoryProvider, Provider gsonProvider) {
     this.repositoryProvider = repositoryProvider;
     this.gsonProvider = gsonProvider;
   }
@@ -27,7 +27,7 @@ public final class UpdateNewDashboardPreferenceUseCase_Factory implements c_2 {
   }
 
   public static UpdateNewDashboardPreferenceUseCase_Factory create(
-      g_2 repositoryProvider, g_2 gsonProvider) {
+      Provider repositoryProvider, Provider gsonProvider) {
     return new UpdateNewDashboardPreferenceUseCase_Factory(repositoryProvider, gsonProvider);
   }
 

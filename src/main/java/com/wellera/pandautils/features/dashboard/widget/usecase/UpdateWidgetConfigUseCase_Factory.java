@@ -3,20 +3,20 @@ package com.wellera.pandautils.features.dashboard.widget.usecase;
 import com.google.gson.Gson;
 import com.wellera.pandautils.features.dashboard.widget.repository.WidgetConfigDataRepository;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Resolves the repository and Gson providers on every get() and returns a new
  * UpdateWidgetConfigUseCase. Arguments always go repository first, then gson.
  */
-public final class UpdateWidgetConfigUseCase_Factory implements c_2 {
-  private final g_2 repositoryProvider;
+public final class UpdateWidgetConfigUseCase_Factory implements Factory {
+  private final Provider repositoryProvider;
 
-  private final g_2 gsonProvider;
+  private final Provider gsonProvider;
 
   private UpdateWidgetConfigUseCase_Factory(
-      g_2 repositoryProvider, g_2 gsonProvider) {
+      Provider repositoryProvider, Provider gsonProvider) {
     this.repositoryProvider = repositoryProvider;
     this.gsonProvider = gsonProvider;
   }
@@ -27,7 +27,7 @@ public final class UpdateWidgetConfigUseCase_Factory implements c_2 {
   }
 
   public static UpdateWidgetConfigUseCase_Factory create(
-      g_2 repositoryProvider, g_2 gsonProvider) {
+      Provider repositoryProvider, Provider gsonProvider) {
     return new UpdateWidgetConfigUseCase_Factory(repositoryProvider, gsonProvider);
   }
 

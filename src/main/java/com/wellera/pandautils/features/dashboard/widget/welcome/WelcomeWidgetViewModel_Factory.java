@@ -3,8 +3,8 @@ package com.wellera.pandautils.features.dashboard.widget.welcome;
 import com.wellera.pandautils.features.dashboard.widget.welcome.usecase.GetWelcomeGreetingUseCase;
 import com.wellera.pandautils.features.dashboard.widget.welcome.usecase.GetWelcomeMessageUseCase;
 
-import inject.Factory;
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a WelcomeWidgetViewModel from two providers. Each get() asks both providers again, so

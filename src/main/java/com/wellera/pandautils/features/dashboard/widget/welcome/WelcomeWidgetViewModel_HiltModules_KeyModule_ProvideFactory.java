@@ -1,6 +1,6 @@
 package com.wellera.pandautils.features.dashboard.widget.welcome;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory that always yields true. One shared instance serves every caller.

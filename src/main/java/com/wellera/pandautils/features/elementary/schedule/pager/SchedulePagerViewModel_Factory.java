@@ -2,13 +2,13 @@ package com.wellera.pandautils.features.elementary.schedule.pager;
 
 import com.wellera.pandautils.utils.date.DateTimeProvider;
 
-import providers.Factory;
-import providers.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 public final class SchedulePagerViewModel_Factory implements Factory<SchedulePagerViewModel> {
-  private final Provider2<DateTimeProvider> dateTimeProvider;
+  private final Provider<DateTimeProvider> dateTimeProvider;
 
-  private SchedulePagerViewModel_Factory(Provider2<DateTimeProvider> dateTimeProvider) {
+  private SchedulePagerViewModel_Factory(Provider<DateTimeProvider> dateTimeProvider) {
     this.dateTimeProvider = dateTimeProvider;
   }
 
@@ -18,7 +18,7 @@ public final class SchedulePagerViewModel_Factory implements Factory<SchedulePag
     return newInstance(dateTimeProvider.get());
   }
 
-  public static SchedulePagerViewModel_Factory create(Provider2<DateTimeProvider> dateTimeProvider) {
+  public static SchedulePagerViewModel_Factory create(Provider<DateTimeProvider> dateTimeProvider) {
     return new SchedulePagerViewModel_Factory(dateTimeProvider);
   }
 

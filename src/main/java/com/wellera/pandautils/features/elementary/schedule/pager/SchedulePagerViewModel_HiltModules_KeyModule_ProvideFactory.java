@@ -1,6 +1,6 @@
 package com.wellera.pandautils.features.elementary.schedule.pager;
 
-import providers.Factory;
+import dagger.internal.Factory;
 
 public final class SchedulePagerViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override

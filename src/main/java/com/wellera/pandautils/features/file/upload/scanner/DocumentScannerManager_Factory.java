@@ -2,8 +2,8 @@ package com.wellera.pandautils.features.file.upload.scanner;
 
 import android.content.Context;
 
-import jp.Factory;
-import jp.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies DocumentScannerManager from a Context provider. Every get() builds a new manager, and

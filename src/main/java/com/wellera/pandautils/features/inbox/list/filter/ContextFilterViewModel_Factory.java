@@ -2,16 +2,16 @@ package com.wellera.pandautils.features.inbox.list.filter;
 
 import android.content.res.Resources;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Every get() creates a new ContextFilterViewModel and reads Resources from the provider again.
  */
-public final class ContextFilterViewModel_Factory implements c_2 {
-  private final g_2 resourcesProvider;
+public final class ContextFilterViewModel_Factory implements Factory {
+  private final Provider resourcesProvider;
 
-  private ContextFilterViewModel_Factory(g_2 resourcesProvider) {
+  private ContextFilterViewModel_Factory(Provider resourcesProvider) {
     this.resourcesProvider = resourcesProvider;
   }
 
@@ -20,7 +20,7 @@ public final class ContextFilterViewModel_Factory implements c_2 {
     return newInstance((Resources) resourcesProvider.get());
   }
 
-  public static ContextFilterViewModel_Factory create(g_2 resourcesProvider) {
+  public static ContextFilterViewModel_Factory create(Provider resourcesProvider) {
     return new ContextFilterViewModel_Factory(resourcesProvider);
   }
 

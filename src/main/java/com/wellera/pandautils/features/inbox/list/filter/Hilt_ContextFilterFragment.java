@@ -10,19 +10,19 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.wellera.pandautils.base.BaseCanvasBottomSheetDialogFragment;
 
-import ps.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import ts.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import vs.c_2;
-import vs.d_2;
-import vs.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base class for the filter bottom sheet that injects its members on attach.
  */
-public abstract class Hilt_ContextFilterFragment extends BaseCanvasBottomSheetDialogFragment implements c_2 {
-  private volatile g_2 componentManager;
+public abstract class Hilt_ContextFilterFragment extends BaseCanvasBottomSheetDialogFragment implements GeneratedComponentManagerHolder {
+  private volatile FragmentComponentManager componentManager;
 
   private ContextWrapper componentContext;
 
@@ -35,13 +35,13 @@ public abstract class Hilt_ContextFilterFragment extends BaseCanvasBottomSheetDi
   private void initializeComponentContext() {
     // Only the first call builds the wrapper and reads the flag. A later attach reuses them.
     if (componentContext == null) {
-      componentContext = g_2.b(super.getContext(), this);
-      disableGetContextFix = a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  protected g_2 createComponentManager() {
-    return new g_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -62,7 +62,7 @@ public abstract class Hilt_ContextFilterFragment extends BaseCanvasBottomSheetDi
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ss.a_2.b(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -70,7 +70,7 @@ public abstract class Hilt_ContextFilterFragment extends BaseCanvasBottomSheetDi
     // Setting the flag first means the two onAttach overloads cannot inject twice.
     if (!injected) {
       injected = true;
-      ((ContextFilterFragment_GeneratedInjector) generatedComponent()).injectContextFilterFragment((ContextFilterFragment) e_2.a(this));
+      ((ContextFilterFragment_GeneratedInjector) generatedComponent()).injectContextFilterFragment((ContextFilterFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -84,11 +84,11 @@ public abstract class Hilt_ContextFilterFragment extends BaseCanvasBottomSheetDi
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(g_2.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
-  public final g_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking. The volatile field ensures a thread that skips the lock sees a fully
     // built manager.
     if (componentManager == null) {
@@ -108,7 +108,7 @@ public abstract class Hilt_ContextFilterFragment extends BaseCanvasBottomSheetDi
     ContextWrapper contextWrapper = componentContext;
     // Throws unless no wrapper exists yet or the existing one resolves to the activity now being
     // attached.
-    d_2.d(contextWrapper == null || g_2.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

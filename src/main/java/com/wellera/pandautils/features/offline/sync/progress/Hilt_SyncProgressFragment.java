@@ -16,18 +16,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.wellera.pandautils.base.BaseCanvasFragment;
 
-import rs.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import vs.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import xs.c_2;
-import xs.d_2;
-import xs.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_SyncProgressFragment extends BaseCanvasFragment implements c_2 {
+public abstract class Hilt_SyncProgressFragment extends BaseCanvasFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
-  private volatile g_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -40,8 +40,8 @@ public abstract class Hilt_SyncProgressFragment extends BaseCanvasFragment imple
     return componentManager().generatedComponent();
   }
 
-  protected g_2 createComponentManager() {
-    return new g_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -59,21 +59,21 @@ public abstract class Hilt_SyncProgressFragment extends BaseCanvasFragment imple
     // Both fields are computed only once, from the context present at first use, and nothing in
     // this class resets them.
     if (componentContext == null) {
-      componentContext = g_2.b(super.getContext(), /* fragment= */ this);
-      disableGetContextFix = a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), /* fragment= */ this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return us.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected void inject() {
     // The flag keeps injection to a single run even though both onAttach overloads call inject.
     if (!injected) {
       injected = true;
-      ((SyncProgressFragment_GeneratedInjector) generatedComponent()).injectSyncProgressFragment((SyncProgressFragment) e_2.a(this));
+      ((SyncProgressFragment_GeneratedInjector) generatedComponent()).injectSyncProgressFragment((SyncProgressFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -89,8 +89,8 @@ public abstract class Hilt_SyncProgressFragment extends BaseCanvasFragment imple
     super.onAttach(activity);
     ContextWrapper wrappedContext = componentContext;
     // The check passes on first attach, while componentContext is still null. It also passes when
-    // g_2.d of the existing wrapper is this same activity; any other activity trips the check.
-    d_2.d(wrappedContext == null || g_2.d(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    // FragmentComponentManager.findActivity of the existing wrapper is this same activity; any other activity trips the check.
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -98,11 +98,11 @@ public abstract class Hilt_SyncProgressFragment extends BaseCanvasFragment imple
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(g_2.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
-  public final g_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking: the volatile field lets the unlocked first read see a fully built
     // manager, and the lock ensures createComponentManager runs at most once.
     if (componentManager == null) {

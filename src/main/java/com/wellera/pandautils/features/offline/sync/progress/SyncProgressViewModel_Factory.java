@@ -1,6 +1,6 @@
 /*
  * Builds SyncProgressViewModel from eight dependencies: a Context, WorkManager, OfflineSyncHelper,
- * AggregateProgressObserver and four DAOs for sync settings and progress. create stores one g_2
+ * AggregateProgressObserver and four DAOs for sync settings and progress. create stores one Provider
  * per dependency. Each get() fetches from all eight in field order, casts each value to the
  * constructor's parameter type and calls newInstance, so every call yields a new view model.
  * newInstance can also be called directly with ready-made dependencies.
@@ -18,41 +18,41 @@ import com.wellera.pandautils.room.offline.daos.CourseSyncSettingsDao;
 import com.wellera.pandautils.room.offline.daos.FileSyncProgressDao;
 import com.wellera.pandautils.room.offline.daos.StudioMediaProgressDao;
 
-import ys.c_2;
-import ys.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class SyncProgressViewModel_Factory implements c_2 {
+public final class SyncProgressViewModel_Factory implements Factory {
   /**
    * All eight fields share one type, so the compiler cannot catch a swapped pair. The constructor,
    * create, get and newInstance must all keep this same parameter order.
    */
-  private final g_2 contextProvider;
+  private final Provider contextProvider;
 
-  private final g_2 workManagerProvider;
+  private final Provider workManagerProvider;
 
-  private final g_2 courseSyncSettingsDaoProvider;
+  private final Provider courseSyncSettingsDaoProvider;
 
-  private final g_2 offlineSyncHelperProvider;
+  private final Provider offlineSyncHelperProvider;
 
-  private final g_2 aggregateProgressObserverProvider;
+  private final Provider aggregateProgressObserverProvider;
 
-  private final g_2 courseSyncProgressDaoProvider;
+  private final Provider courseSyncProgressDaoProvider;
 
-  private final g_2 fileSyncProgressDaoProvider;
+  private final Provider fileSyncProgressDaoProvider;
 
-  private final g_2 studioMediaProgressDaoProvider;
+  private final Provider studioMediaProgressDaoProvider;
 
   /**
    * The constructor is private, so instances come only from create.
    */
-  private SyncProgressViewModel_Factory(g_2 contextProvider,
-      g_2 workManagerProvider,
-      g_2 courseSyncSettingsDaoProvider,
-      g_2 offlineSyncHelperProvider,
-      g_2 aggregateProgressObserverProvider,
-      g_2 courseSyncProgressDaoProvider,
-      g_2 fileSyncProgressDaoProvider,
-      g_2 studioMediaProgressDaoProvider) {
+  private SyncProgressViewModel_Factory(Provider contextProvider,
+      Provider workManagerProvider,
+      Provider courseSyncSettingsDaoProvider,
+      Provider offlineSyncHelperProvider,
+      Provider aggregateProgressObserverProvider,
+      Provider courseSyncProgressDaoProvider,
+      Provider fileSyncProgressDaoProvider,
+      Provider studioMediaProgressDaoProvider) {
     this.contextProvider = contextProvider;
     this.workManagerProvider = workManagerProvider;
     this.courseSyncSettingsDaoProvider = courseSyncSettingsDaoProvider;
@@ -66,19 +66,19 @@ public final class SyncProgressViewModel_Factory implements c_2 {
   @Override
   public SyncProgressViewModel get() {
     // Each call runs get() on every field. Whether two view models share, for example, the same
-    // AggregateProgressObserver depends on what that g_2 returns. A field yielding the wrong type
+    // AggregateProgressObserver depends on what that Provider returns. A field yielding the wrong type
     // fails here with ClassCastException.
     return newInstance((Context) contextProvider.get(), (WorkManager) workManagerProvider.get(), (CourseSyncSettingsDao) courseSyncSettingsDaoProvider.get(), (OfflineSyncHelper) offlineSyncHelperProvider.get(), (AggregateProgressObserver) aggregateProgressObserverProvider.get(), (CourseSyncProgressDao) courseSyncProgressDaoProvider.get(), (FileSyncProgressDao) fileSyncProgressDaoProvider.get(), (StudioMediaProgressDao) studioMediaProgressDaoProvider.get());
   }
 
-  public static SyncProgressViewModel_Factory create(g_2 contextProvider,
-      g_2 workManagerProvider,
-      g_2 courseSyncSettingsDaoProvider,
-      g_2 offlineSyncHelperProvider,
-      g_2 aggregateProgressObserverProvider,
-      g_2 courseSyncProgressDaoProvider,
-      g_2 fileSyncProgressDaoProvider,
-      g_2 studioMediaProgressDaoProvider) {
+  public static SyncProgressViewModel_Factory create(Provider contextProvider,
+      Provider workManagerProvider,
+      Provider courseSyncSettingsDaoProvider,
+      Provider offlineSyncHelperProvider,
+      Provider aggregateProgressObserverProvider,
+      Provider courseSyncProgressDaoProvider,
+      Provider fileSyncProgressDaoProvider,
+      Provider studioMediaProgressDaoProvider) {
     // Forwards its arguments unchanged. It does no null checks, so a null only surfaces when get
     // later calls get() on that field.
     return new SyncProgressViewModel_Factory(contextProvider, workManagerProvider, courseSyncSettingsDaoProvider, offlineSyncHelperProvider, aggregateProgressObserverProvider, courseSyncProgressDaoProvider, fileSyncProgressDaoProvider, studioMediaProgressDaoProvider);

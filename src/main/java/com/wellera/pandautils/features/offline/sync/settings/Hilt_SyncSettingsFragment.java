@@ -83,7 +83,7 @@ public abstract class Hilt_SyncSettingsFragment extends BaseCanvasFragment imple
     // Captured before initializeComponentContext, so null means no earlier attach has built the
     // wrapper yet.
     ContextWrapper contextWrapper = componentContext;
-    Preconditions.d(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     this.initializeComponentContext();
     // Runs after super.onAttach, so the fragment is attached when its fields are filled.
     this.inject();

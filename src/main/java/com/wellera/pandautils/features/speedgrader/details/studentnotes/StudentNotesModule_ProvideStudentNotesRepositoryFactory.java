@@ -36,6 +36,6 @@ public final class StudentNotesModule_ProvideStudentNotesRepositoryFactory imple
    */
   public static StudentNotesRepository provideStudentNotesRepository(StudentNotesModule instance,
       CoursesInterface courseApi) {
-    return Preconditions.d(instance.provideStudentNotesRepository(courseApi));
+    return Preconditions.checkNotNullFromProvides(instance.provideStudentNotesRepository(courseApi));
   }
 }

@@ -2,9 +2,9 @@ package com.wellera.pandautils.features.speedgrader.details.submissiondetails;
 
 import com.wellera.canvasapi2.managers.graphql.SubmissionDetailsManager;
 
-import inject.Factory;
-import inject.Preconditions;
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies the SubmissionDetailsRepository through SubmissionDetailsModule. The manager is fetched

@@ -4,8 +4,8 @@ import androidx.lifecycle.SavedStateHandle;
 
 import com.wellera.pandautils.features.speedgrader.SpeedGraderSelectedAttemptHolder;
 
-import inject.Factory;
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new SubmissionDetailsViewModel on every get(). All three dependencies are resolved at

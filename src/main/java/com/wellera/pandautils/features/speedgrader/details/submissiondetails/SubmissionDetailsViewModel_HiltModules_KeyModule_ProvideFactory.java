@@ -1,6 +1,6 @@
 package com.wellera.pandautils.features.speedgrader.details.submissiondetails;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
 public final class SubmissionDetailsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override

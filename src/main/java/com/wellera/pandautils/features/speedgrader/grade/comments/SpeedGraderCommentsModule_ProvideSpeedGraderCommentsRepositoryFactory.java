@@ -4,9 +4,9 @@ import com.wellera.canvasapi2.apis.FeaturesAPI;
 import com.wellera.canvasapi2.apis.SubmissionAPI;
 import com.wellera.canvasapi2.managers.graphql.SubmissionCommentsManager;
 
-import inject.Factory;
-import inject.Preconditions;
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Builds the comments repository through SpeedGraderCommentsModule from a comments manager, the

@@ -14,8 +14,8 @@ import com.wellera.pandautils.room.appdatabase.daos.MediaCommentDao;
 import com.wellera.pandautils.room.appdatabase.daos.PendingSubmissionCommentDao;
 import com.wellera.pandautils.room.appdatabase.daos.SubmissionCommentDao;
 
-import inject.Factory;
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Creates a new SpeedGraderCommentsViewModel on every get(), asking all twelve providers again

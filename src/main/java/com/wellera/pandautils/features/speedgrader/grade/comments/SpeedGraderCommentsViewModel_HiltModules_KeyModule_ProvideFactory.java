@@ -1,6 +1,6 @@
 package com.wellera.pandautils.features.speedgrader.grade.comments;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
 public final class SpeedGraderCommentsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override

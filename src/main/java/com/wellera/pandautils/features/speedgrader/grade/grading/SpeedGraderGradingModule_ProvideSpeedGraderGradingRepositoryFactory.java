@@ -3,9 +3,9 @@ package com.wellera.pandautils.features.speedgrader.grade.grading;
 import com.wellera.canvasapi2.apis.SubmissionAPI;
 import com.wellera.canvasapi2.managers.graphql.SubmissionGradeManager;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Builds a SpeedGraderGradingRepository through the module. The grade manager and the submission
@@ -20,17 +20,17 @@ import ws.g_2;
     "deprecation",
     "nullness:initialization.field.uninitialized"
 })
-public final class SpeedGraderGradingModule_ProvideSpeedGraderGradingRepositoryFactory implements c_2<SpeedGraderGradingRepository> {
+public final class SpeedGraderGradingModule_ProvideSpeedGraderGradingRepositoryFactory implements Factory<SpeedGraderGradingRepository> {
   private final SpeedGraderGradingModule module;
 
-  private final g_2<SubmissionGradeManager> submissionGradeManagerProvider;
+  private final Provider<SubmissionGradeManager> submissionGradeManagerProvider;
 
-  private final g_2<SubmissionAPI.SubmissionInterface> submissionApiProvider;
+  private final Provider<SubmissionAPI.SubmissionInterface> submissionApiProvider;
 
   private SpeedGraderGradingModule_ProvideSpeedGraderGradingRepositoryFactory(
       SpeedGraderGradingModule module,
-      g_2<SubmissionGradeManager> submissionGradeManagerProvider,
-      g_2<SubmissionAPI.SubmissionInterface> submissionApiProvider) {
+      Provider<SubmissionGradeManager> submissionGradeManagerProvider,
+      Provider<SubmissionAPI.SubmissionInterface> submissionApiProvider) {
     this.module = module;
     this.submissionGradeManagerProvider = submissionGradeManagerProvider;
     this.submissionApiProvider = submissionApiProvider;
@@ -45,8 +45,8 @@ public final class SpeedGraderGradingModule_ProvideSpeedGraderGradingRepositoryF
 
   public static SpeedGraderGradingModule_ProvideSpeedGraderGradingRepositoryFactory create(
       SpeedGraderGradingModule module,
-      g_2<SubmissionGradeManager> submissionGradeManagerProvider,
-      g_2<SubmissionAPI.SubmissionInterface> submissionApiProvider) {
+      Provider<SubmissionGradeManager> submissionGradeManagerProvider,
+      Provider<SubmissionAPI.SubmissionInterface> submissionApiProvider) {
     return new SpeedGraderGradingModule_ProvideSpeedGraderGradingRepositoryFactory(module, submissionGradeManagerProvider, submissionApiProvider);
   }
 
@@ -55,6 +55,6 @@ public final class SpeedGraderGradingModule_ProvideSpeedGraderGradingRepositoryF
   public static SpeedGraderGradingRepository provideSpeedGraderGradingRepository(
       SpeedGraderGradingModule instance, SubmissionGradeManager submissionGradeManager,
       SubmissionAPI.SubmissionInterface submissionAPI) {
-    return f_2.d(instance.provideSpeedGraderGradingRepository(submissionGradeManager, submissionAPI));
+    return Preconditions.checkNotNullFromProvides(instance.provideSpeedGraderGradingRepository(submissionGradeManager, submissionAPI));
   }
 }

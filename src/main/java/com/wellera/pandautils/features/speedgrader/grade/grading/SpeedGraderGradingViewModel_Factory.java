@@ -8,8 +8,8 @@ import com.wellera.canvasapi2.utils.ApiPrefs;
 import com.wellera.pandautils.features.speedgrader.SpeedGraderErrorHolder;
 import com.wellera.pandautils.features.speedgrader.grade.SpeedGraderGradingEventHandler;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Creates SpeedGraderGradingViewModel from six dependencies. Every get() reads each dependency
@@ -24,25 +24,25 @@ import ws.g_2;
     "deprecation",
     "nullness:initialization.field.uninitialized"
 })
-public final class SpeedGraderGradingViewModel_Factory implements c_2<SpeedGraderGradingViewModel> {
-  private final g_2<SavedStateHandle> savedStateHandleProvider;
+public final class SpeedGraderGradingViewModel_Factory implements Factory<SpeedGraderGradingViewModel> {
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  private final g_2<ApiPrefs> apiPrefsProvider;
+  private final Provider<ApiPrefs> apiPrefsProvider;
 
-  private final g_2<SpeedGraderGradingRepository> repositoryProvider;
+  private final Provider<SpeedGraderGradingRepository> repositoryProvider;
 
-  private final g_2<Resources> resourcesProvider;
+  private final Provider<Resources> resourcesProvider;
 
-  private final g_2<SpeedGraderGradingEventHandler> gradingEventHandlerProvider;
+  private final Provider<SpeedGraderGradingEventHandler> gradingEventHandlerProvider;
 
-  private final g_2<SpeedGraderErrorHolder> speedGraderErrorHolderProvider;
+  private final Provider<SpeedGraderErrorHolder> speedGraderErrorHolderProvider;
 
   // Private, so instances come only from create().
-  private SpeedGraderGradingViewModel_Factory(g_2<SavedStateHandle> savedStateHandleProvider,
-      g_2<ApiPrefs> apiPrefsProvider, g_2<SpeedGraderGradingRepository> repositoryProvider,
-      g_2<Resources> resourcesProvider,
-      g_2<SpeedGraderGradingEventHandler> gradingEventHandlerProvider,
-      g_2<SpeedGraderErrorHolder> speedGraderErrorHolderProvider) {
+  private SpeedGraderGradingViewModel_Factory(Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<ApiPrefs> apiPrefsProvider, Provider<SpeedGraderGradingRepository> repositoryProvider,
+      Provider<Resources> resourcesProvider,
+      Provider<SpeedGraderGradingEventHandler> gradingEventHandlerProvider,
+      Provider<SpeedGraderErrorHolder> speedGraderErrorHolderProvider) {
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.apiPrefsProvider = apiPrefsProvider;
     this.repositoryProvider = repositoryProvider;
@@ -59,12 +59,12 @@ public final class SpeedGraderGradingViewModel_Factory implements c_2<SpeedGrade
     return newInstance(savedStateHandleProvider.get(), apiPrefsProvider.get(), repositoryProvider.get(), resourcesProvider.get(), gradingEventHandlerProvider.get(), speedGraderErrorHolderProvider.get());
   }
 
-  public static SpeedGraderGradingViewModel_Factory create(g_2<SavedStateHandle> savedStateHandleProvider,
-      g_2<ApiPrefs> apiPrefsProvider,
-      g_2<SpeedGraderGradingRepository> repositoryProvider,
-      g_2<Resources> resourcesProvider,
-      g_2<SpeedGraderGradingEventHandler> gradingEventHandlerProvider,
-      g_2<SpeedGraderErrorHolder> speedGraderErrorHolderProvider) {
+  public static SpeedGraderGradingViewModel_Factory create(Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<ApiPrefs> apiPrefsProvider,
+      Provider<SpeedGraderGradingRepository> repositoryProvider,
+      Provider<Resources> resourcesProvider,
+      Provider<SpeedGraderGradingEventHandler> gradingEventHandlerProvider,
+      Provider<SpeedGraderErrorHolder> speedGraderErrorHolderProvider) {
     return new SpeedGraderGradingViewModel_Factory(savedStateHandleProvider, apiPrefsProvider, repositoryProvider, resourcesProvider, gradingEventHandlerProvider, speedGraderErrorHolderProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.wellera.pandautils.features.speedgrader.grade.grading;
 
-import ws.c_2;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",
@@ -11,7 +11,7 @@ import ws.c_2;
     "deprecation",
     "nullness:initialization.field.uninitialized"
 })
-public final class SpeedGraderGradingViewModel_HiltModules_KeyModule_ProvideFactory implements c_2<Boolean> {
+public final class SpeedGraderGradingViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return provide();

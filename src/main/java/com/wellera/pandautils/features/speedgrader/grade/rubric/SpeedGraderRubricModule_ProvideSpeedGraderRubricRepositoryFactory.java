@@ -4,28 +4,28 @@ import com.wellera.canvasapi2.apis.AssignmentAPI;
 import com.wellera.canvasapi2.apis.SubmissionAPI;
 import com.wellera.canvasapi2.managers.SubmissionRubricManager;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Builds a SpeedGraderRubricRepository from the module and three providers. Each get() calls the
  * module method again, and nothing is cached here.
  */
-public final class SpeedGraderRubricModule_ProvideSpeedGraderRubricRepositoryFactory implements c_2<SpeedGraderRubricRepository> {
+public final class SpeedGraderRubricModule_ProvideSpeedGraderRubricRepositoryFactory implements Factory<SpeedGraderRubricRepository> {
   private final SpeedGraderRubricModule module;
 
-  private final g_2<SubmissionRubricManager> submissionRubricManagerProvider;
+  private final Provider<SubmissionRubricManager> submissionRubricManagerProvider;
 
-  private final g_2<AssignmentAPI.AssignmentInterface> assignmentApiProvider;
+  private final Provider<AssignmentAPI.AssignmentInterface> assignmentApiProvider;
 
-  private final g_2<SubmissionAPI.SubmissionInterface> submissionApiProvider;
+  private final Provider<SubmissionAPI.SubmissionInterface> submissionApiProvider;
 
   private SpeedGraderRubricModule_ProvideSpeedGraderRubricRepositoryFactory(
       SpeedGraderRubricModule module,
-      g_2<SubmissionRubricManager> submissionRubricManagerProvider,
-      g_2<AssignmentAPI.AssignmentInterface> assignmentApiProvider,
-      g_2<SubmissionAPI.SubmissionInterface> submissionApiProvider) {
+      Provider<SubmissionRubricManager> submissionRubricManagerProvider,
+      Provider<AssignmentAPI.AssignmentInterface> assignmentApiProvider,
+      Provider<SubmissionAPI.SubmissionInterface> submissionApiProvider) {
     this.module = module;
     this.submissionRubricManagerProvider = submissionRubricManagerProvider;
     this.assignmentApiProvider = assignmentApiProvider;
@@ -41,20 +41,20 @@ public final class SpeedGraderRubricModule_ProvideSpeedGraderRubricRepositoryFac
 
   public static SpeedGraderRubricModule_ProvideSpeedGraderRubricRepositoryFactory create(
       SpeedGraderRubricModule module,
-      g_2<SubmissionRubricManager> submissionRubricManagerProvider,
-      g_2<AssignmentAPI.AssignmentInterface> assignmentApiProvider,
-      g_2<SubmissionAPI.SubmissionInterface> submissionApiProvider) {
+      Provider<SubmissionRubricManager> submissionRubricManagerProvider,
+      Provider<AssignmentAPI.AssignmentInterface> assignmentApiProvider,
+      Provider<SubmissionAPI.SubmissionInterface> submissionApiProvider) {
     return new SpeedGraderRubricModule_ProvideSpeedGraderRubricRepositoryFactory(module, submissionRubricManagerProvider, assignmentApiProvider, submissionApiProvider);
   }
 
   /**
    * Static entry for callers that already hold the dependencies. The module's result passes
-   * through f_2.d before it is returned.
+   * through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static SpeedGraderRubricRepository provideSpeedGraderRubricRepository(
       SpeedGraderRubricModule instance, SubmissionRubricManager submissionRubricManager,
       AssignmentAPI.AssignmentInterface assignmentApi,
       SubmissionAPI.SubmissionInterface submissionApi) {
-    return f_2.d(instance.provideSpeedGraderRubricRepository(submissionRubricManager, assignmentApi, submissionApi));
+    return Preconditions.checkNotNullFromProvides(instance.provideSpeedGraderRubricRepository(submissionRubricManager, assignmentApi, submissionApi));
   }
 }

@@ -7,29 +7,29 @@ import androidx.lifecycle.SavedStateHandle;
 import com.wellera.pandautils.features.speedgrader.SpeedGraderErrorHolder;
 import com.wellera.pandautils.features.speedgrader.grade.SpeedGraderGradingEventHandler;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Creates SpeedGraderRubricViewModel instances. It holds providers rather than values, so no
  * dependency is resolved until get() runs.
  */
-public final class SpeedGraderRubricViewModel_Factory implements c_2<SpeedGraderRubricViewModel> {
-  private final g_2<SavedStateHandle> savedStateHandleProvider;
+public final class SpeedGraderRubricViewModel_Factory implements Factory<SpeedGraderRubricViewModel> {
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  private final g_2<SpeedGraderRubricRepository> repositoryProvider;
+  private final Provider<SpeedGraderRubricRepository> repositoryProvider;
 
-  private final g_2<SpeedGraderGradingEventHandler> gradingEventHandlerProvider;
+  private final Provider<SpeedGraderGradingEventHandler> gradingEventHandlerProvider;
 
-  private final g_2<SpeedGraderErrorHolder> errorHolderProvider;
+  private final Provider<SpeedGraderErrorHolder> errorHolderProvider;
 
-  private final g_2<Resources> resourcesProvider;
+  private final Provider<Resources> resourcesProvider;
 
-  private SpeedGraderRubricViewModel_Factory(g_2<SavedStateHandle> savedStateHandleProvider,
-      g_2<SpeedGraderRubricRepository> repositoryProvider,
-      g_2<SpeedGraderGradingEventHandler> gradingEventHandlerProvider,
-      g_2<SpeedGraderErrorHolder> errorHolderProvider,
-      g_2<Resources> resourcesProvider) {
+  private SpeedGraderRubricViewModel_Factory(Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<SpeedGraderRubricRepository> repositoryProvider,
+      Provider<SpeedGraderGradingEventHandler> gradingEventHandlerProvider,
+      Provider<SpeedGraderErrorHolder> errorHolderProvider,
+      Provider<Resources> resourcesProvider) {
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.repositoryProvider = repositoryProvider;
     this.gradingEventHandlerProvider = gradingEventHandlerProvider;
@@ -45,11 +45,11 @@ public final class SpeedGraderRubricViewModel_Factory implements c_2<SpeedGrader
   }
 
   public static SpeedGraderRubricViewModel_Factory create(
-      g_2<SavedStateHandle> savedStateHandleProvider,
-      g_2<SpeedGraderRubricRepository> repositoryProvider,
-      g_2<SpeedGraderGradingEventHandler> gradingEventHandlerProvider,
-      g_2<SpeedGraderErrorHolder> errorHolderProvider,
-      g_2<Resources> resourcesProvider) {
+      Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<SpeedGraderRubricRepository> repositoryProvider,
+      Provider<SpeedGraderGradingEventHandler> gradingEventHandlerProvider,
+      Provider<SpeedGraderErrorHolder> errorHolderProvider,
+      Provider<Resources> resourcesProvider) {
     return new SpeedGraderRubricViewModel_Factory(savedStateHandleProvider, repositoryProvider, gradingEventHandlerProvider, errorHolderProvider, resourcesProvider);
   }
 

@@ -2,17 +2,17 @@ package com.wellera.student.features.dashboard.widget.courses;
 
 import com.wellera.pandautils.features.dashboard.widget.courses.CoursesWidgetRouter;
 
-import jp.b_2;
-import jp.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class StudentCoursesWidgetBehavior_Factory implements b_2 {
-  private final f_2 routerProvider;
+public final class StudentCoursesWidgetBehavior_Factory implements Factory {
+  private final Provider routerProvider;
 
-  private StudentCoursesWidgetBehavior_Factory(f_2 routerProvider) {
+  private StudentCoursesWidgetBehavior_Factory(Provider routerProvider) {
     this.routerProvider = routerProvider;
   }
 
-  public static StudentCoursesWidgetBehavior_Factory create(f_2 routerProvider) {
+  public static StudentCoursesWidgetBehavior_Factory create(Provider routerProvider) {
     return new StudentCoursesWidgetBehavior_Factory(routerProvider);
   }
 

@@ -5,22 +5,22 @@ import android.content.Context;
 
 import com.wellera.student.widget.WidgetUpdater;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a fresh StudentTodoHomeScreenWidgetUpdater on every get().
  */
-public final class StudentTodoHomeScreenWidgetUpdater_Factory implements c_2<StudentTodoHomeScreenWidgetUpdater> {
-  private final g_2<Context> contextProvider;
+public final class StudentTodoHomeScreenWidgetUpdater_Factory implements Factory<StudentTodoHomeScreenWidgetUpdater> {
+  private final Provider<Context> contextProvider;
 
-  private final g_2<WidgetUpdater> widgetUpdaterProvider;
+  private final Provider<WidgetUpdater> widgetUpdaterProvider;
 
-  private final g_2<AppWidgetManager> appWidgetManagerProvider;
+  private final Provider<AppWidgetManager> appWidgetManagerProvider;
 
-  private StudentTodoHomeScreenWidgetUpdater_Factory(g_2<Context> contextProvider,
-      g_2<WidgetUpdater> widgetUpdaterProvider,
-      g_2<AppWidgetManager> appWidgetManagerProvider) {
+  private StudentTodoHomeScreenWidgetUpdater_Factory(Provider<Context> contextProvider,
+      Provider<WidgetUpdater> widgetUpdaterProvider,
+      Provider<AppWidgetManager> appWidgetManagerProvider) {
     this.contextProvider = contextProvider;
     this.widgetUpdaterProvider = widgetUpdaterProvider;
     this.appWidgetManagerProvider = appWidgetManagerProvider;
@@ -34,8 +34,8 @@ public final class StudentTodoHomeScreenWidgetUpdater_Factory implements c_2<Stu
   }
 
   public static StudentTodoHomeScreenWidgetUpdater_Factory create(
-      g_2<Context> contextProvider, g_2<WidgetUpdater> widgetUpdaterProvider,
-      g_2<AppWidgetManager> appWidgetManagerProvider) {
+      Provider<Context> contextProvider, Provider<WidgetUpdater> widgetUpdaterProvider,
+      Provider<AppWidgetManager> appWidgetManagerProvider) {
     return new StudentTodoHomeScreenWidgetUpdater_Factory(contextProvider, widgetUpdaterProvider, appWidgetManagerProvider);
   }
 

@@ -6,28 +6,28 @@ import android.content.Context;
 import com.wellera.pandautils.features.dashboard.widget.todo.TodoWidgetRouter;
 import com.wellera.student.widget.WidgetUpdater;
 
-import jp.b_2;
-import jp.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class StudentTodoWidgetBehavior_Factory implements b_2 {
-  private final f_2 appWidgetManagerProvider;
-  private final f_2 contextProvider;
-  private final f_2 routerProvider;
-  private final f_2 widgetUpdaterProvider;
+public final class StudentTodoWidgetBehavior_Factory implements Factory {
+  private final Provider appWidgetManagerProvider;
+  private final Provider contextProvider;
+  private final Provider routerProvider;
+  private final Provider widgetUpdaterProvider;
 
   /**
    * Parameter order (router, context, updater, manager) must match create and newInstance. All
    * four providers share one type, so a swap still compiles and only fails as a ClassCastException
    * in get.
    */
-  private StudentTodoWidgetBehavior_Factory(f_2 routerProvider, f_2 contextProvider, f_2 widgetUpdaterProvider, f_2 appWidgetManagerProvider) {
+  private StudentTodoWidgetBehavior_Factory(Provider routerProvider, Provider contextProvider, Provider widgetUpdaterProvider, Provider appWidgetManagerProvider) {
     this.routerProvider = routerProvider;
     this.contextProvider = contextProvider;
     this.widgetUpdaterProvider = widgetUpdaterProvider;
     this.appWidgetManagerProvider = appWidgetManagerProvider;
   }
 
-  public static StudentTodoWidgetBehavior_Factory create(f_2 routerProvider, f_2 contextProvider, f_2 widgetUpdaterProvider, f_2 appWidgetManagerProvider) {
+  public static StudentTodoWidgetBehavior_Factory create(Provider routerProvider, Provider contextProvider, Provider widgetUpdaterProvider, Provider appWidgetManagerProvider) {
     return new StudentTodoWidgetBehavior_Factory(routerProvider, contextProvider, widgetUpdaterProvider, appWidgetManagerProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.wellera.student.features.dashboard.widget.todo;
 
-import jp.b_2;
+import dagger.internal.Factory;
 
-public final class StudentTodoWidgetRouter_Factory implements b_2 {
+public final class StudentTodoWidgetRouter_Factory implements Factory {
 
   /**
    * The holder class is initialised, and the single shared factory built, only when create first

@@ -8,20 +8,20 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import ps.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import ts.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import vs.c_2;
-import vs.d_2;
-import vs.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Same lifecycle rules as the comments fragment: a lazily created component manager, one component
  * context per instance, and a single injection on first attach.
  */
-public abstract class Hilt_SubmissionDetailsRepositoryFragment extends SubmissionDetailsFragment implements c_2 {
-  private volatile g_2 componentManager;
+public abstract class Hilt_SubmissionDetailsRepositoryFragment extends SubmissionDetailsFragment implements GeneratedComponentManagerHolder {
+  private volatile FragmentComponentManager componentManager;
 
   private ContextWrapper componentContext;
 
@@ -32,22 +32,22 @@ public abstract class Hilt_SubmissionDetailsRepositoryFragment extends Submissio
   private final Object componentManagerLock = new Object();
 
   /**
-   * Creates the {@link g_2} component manager.
+   * Creates the {@link FragmentComponentManager} component manager.
    * <p>
-   * Override this method to provide a custom {@link g_2} instance.
+   * Override this method to provide a custom {@link FragmentComponentManager} instance.
    */
-  protected g_2 createComponentManager() {
-    return new g_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   /**
-   * Returns the stored {@link g_2} instance or creates a new one and
+   * Returns the stored {@link FragmentComponentManager} instance or creates a new one and
    * stores it.
    * <p>
    * Don't override this method.
    */
   @Override
-  public final g_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked creation under componentManagerLock. The volatile read makes a fully built
     // manager visible to other threads.
     if (componentManager == null) {
@@ -67,8 +67,8 @@ public abstract class Hilt_SubmissionDetailsRepositoryFragment extends Submissio
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = g_2.b(super.getContext(), /* wrapper= */ this);
-      disableGetContextFix = a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), /* wrapper= */ this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -100,9 +100,9 @@ public abstract class Hilt_SubmissionDetailsRepositoryFragment extends Submissio
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrappedContext = componentContext;
-    // Passes on the first attach, when no context is stored, or when g_2.d of the stored context
+    // Passes on the first attach, when no context is stored, or when FragmentComponentManager.findActivity of the stored context
     // is this activity.
-    d_2.d(wrappedContext == null || g_2.d(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -112,20 +112,20 @@ public abstract class Hilt_SubmissionDetailsRepositoryFragment extends Submissio
     // injects twice.
     if (!injected) {
       injected = true;
-      ((SubmissionDetailsRepositoryFragment_GeneratedInjector) generatedComponent()).injectSubmissionDetailsRepositoryFragment((SubmissionDetailsRepositoryFragment) e_2.a(this));
+      ((SubmissionDetailsRepositoryFragment_GeneratedInjector) generatedComponent()).injectSubmissionDetailsRepositoryFragment((SubmissionDetailsRepositoryFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ss.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Cloning keeps the original inflater unchanged while this fragment's views use the context
-    // from g_2.c.
-    return inflater.cloneInContext(g_2.c(inflater, /* wrapper= */ this));
+    // from FragmentComponentManager.createContextWrapper.
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, /* wrapper= */ this));
   }
 }

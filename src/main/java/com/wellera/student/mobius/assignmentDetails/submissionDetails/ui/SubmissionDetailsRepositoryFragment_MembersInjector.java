@@ -4,32 +4,32 @@ import com.wellera.canvasapi2.utils.ApiPrefs;
 import com.wellera.pandautils.room.studentdb.StudentDb;
 import com.wellera.student.mobius.assignmentDetails.submissionDetails.SubmissionDetailsRepository;
 
-import ls.b_2;
+import dagger.MembersInjector;
 
-import ws.g_2;
+import dagger.internal.Provider;
 
 /**
  * Fills three fragment fields from their providers. Providers are queried on every injectMembers
  * call, so whether the values are shared depends on each provider.
  */
-public final class SubmissionDetailsRepositoryFragment_MembersInjector implements b_2 {
-  private final g_2 submissionDetailsRepositoryProvider;
+public final class SubmissionDetailsRepositoryFragment_MembersInjector implements MembersInjector {
+  private final Provider submissionDetailsRepositoryProvider;
 
-  private final g_2 studentDbProvider;
+  private final Provider studentDbProvider;
 
-  private final g_2 apiPrefsProvider;
+  private final Provider apiPrefsProvider;
 
   private SubmissionDetailsRepositoryFragment_MembersInjector(
-      g_2 submissionDetailsRepositoryProvider,
-      g_2 studentDbProvider, g_2 apiPrefsProvider) {
+      Provider submissionDetailsRepositoryProvider,
+      Provider studentDbProvider, Provider apiPrefsProvider) {
     this.submissionDetailsRepositoryProvider = submissionDetailsRepositoryProvider;
     this.studentDbProvider = studentDbProvider;
     this.apiPrefsProvider = apiPrefsProvider;
   }
 
-  public static b_2 create(
-      g_2 submissionDetailsRepositoryProvider,
-      g_2 studentDbProvider, g_2 apiPrefsProvider) {
+  public static MembersInjector create(
+      Provider submissionDetailsRepositoryProvider,
+      Provider studentDbProvider, Provider apiPrefsProvider) {
     return new SubmissionDetailsRepositoryFragment_MembersInjector(submissionDetailsRepositoryProvider, studentDbProvider, apiPrefsProvider);
   }
 

@@ -2,24 +2,24 @@ package com.wellera.student.mobius.conferences.conference_details.ui;
 
 import com.wellera.student.mobius.conferences.conference_details.ConferenceDetailsRepository;
 
-import ls.b_2;
+import dagger.MembersInjector;
 
-import ws.g_2;
+import dagger.internal.Provider;
 
 /**
  * Assigns the fragment's repository field directly, so that field must stay visible to this
  * package and keep its name.
  */
-public final class ConferenceDetailsRepositoryFragment_MembersInjector implements b_2<ConferenceDetailsRepositoryFragment> {
-  private final g_2<ConferenceDetailsRepository> conferenceDetailsRepositoryProvider;
+public final class ConferenceDetailsRepositoryFragment_MembersInjector implements MembersInjector<ConferenceDetailsRepositoryFragment> {
+  private final Provider<ConferenceDetailsRepository> conferenceDetailsRepositoryProvider;
 
   private ConferenceDetailsRepositoryFragment_MembersInjector(
-      g_2<ConferenceDetailsRepository> conferenceDetailsRepositoryProvider) {
+      Provider<ConferenceDetailsRepository> conferenceDetailsRepositoryProvider) {
     this.conferenceDetailsRepositoryProvider = conferenceDetailsRepositoryProvider;
   }
 
-  public static b_2<ConferenceDetailsRepositoryFragment> create(
-      g_2<ConferenceDetailsRepository> conferenceDetailsRepositoryProvider) {
+  public static MembersInjector<ConferenceDetailsRepositoryFragment> create(
+      Provider<ConferenceDetailsRepository> conferenceDetailsRepositoryProvider) {
     return new ConferenceDetailsRepositoryFragment_MembersInjector(conferenceDetailsRepositoryProvider);
   }
 

@@ -2,24 +2,24 @@ package com.wellera.student.mobius.conferences.conference_list.ui;
 
 import com.wellera.student.mobius.conferences.conference_list.ConferenceListRepository;
 
-import ls.b_2;
+import dagger.MembersInjector;
 
-import ws.g_2;
+import dagger.internal.Provider;
 
 /**
  * Assigns the fragment's repository field directly, so that field must stay visible to this
  * package and keep its name.
  */
-public final class ConferenceListRepositoryFragment_MembersInjector implements b_2<ConferenceListRepositoryFragment> {
-  private final g_2<ConferenceListRepository> conferenceListRepositoryProvider;
+public final class ConferenceListRepositoryFragment_MembersInjector implements MembersInjector<ConferenceListRepositoryFragment> {
+  private final Provider<ConferenceListRepository> conferenceListRepositoryProvider;
 
   private ConferenceListRepositoryFragment_MembersInjector(
-      g_2<ConferenceListRepository> conferenceListRepositoryProvider) {
+      Provider<ConferenceListRepository> conferenceListRepositoryProvider) {
     this.conferenceListRepositoryProvider = conferenceListRepositoryProvider;
   }
 
-  public static b_2<ConferenceListRepositoryFragment> create(
-      g_2<ConferenceListRepository> conferenceListRepositoryProvider) {
+  public static MembersInjector<ConferenceListRepositoryFragment> create(
+      Provider<ConferenceListRepository> conferenceListRepositoryProvider) {
     return new ConferenceListRepositoryFragment_MembersInjector(conferenceListRepositoryProvider);
   }
 

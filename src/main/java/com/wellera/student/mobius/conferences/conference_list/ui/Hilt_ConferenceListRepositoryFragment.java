@@ -8,20 +8,20 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import ps.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import ts.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import vs.c_2;
-import vs.d_2;
-import vs.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_ConferenceListRepositoryFragment extends ConferenceListFragment implements c_2 {
+public abstract class Hilt_ConferenceListRepositoryFragment extends ConferenceListFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix = false;
 
-  private volatile g_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -32,8 +32,8 @@ public abstract class Hilt_ConferenceListRepositoryFragment extends ConferenceLi
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = g_2.b(super.getContext(), this);
-      disableGetContextFix = a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -48,8 +48,8 @@ public abstract class Hilt_ConferenceListRepositoryFragment extends ConferenceLi
     return componentContext;
   }
 
-  protected g_2 createComponentManager() {
-    return new g_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -70,7 +70,7 @@ public abstract class Hilt_ConferenceListRepositoryFragment extends ConferenceLi
     ContextWrapper wrapper = componentContext;
     // A repeated attach must bring the same activity the stored context was built from; a retained
     // fragment moved to another activity fails here.
-    d_2.d(wrapper == null || g_2.d(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -78,7 +78,7 @@ public abstract class Hilt_ConferenceListRepositoryFragment extends ConferenceLi
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(g_2.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   /**
@@ -86,7 +86,7 @@ public abstract class Hilt_ConferenceListRepositoryFragment extends ConferenceLi
    * without taking the lock.
    */
   @Override
-  public final g_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null ) {
       synchronized (componentManagerLock) {
         if (componentManager == null ) {
@@ -104,12 +104,12 @@ public abstract class Hilt_ConferenceListRepositoryFragment extends ConferenceLi
       // Members are injected only once, on the first attach.
       injected = true;
       ConferenceListRepositoryFragment_GeneratedInjector injector = ((ConferenceListRepositoryFragment_GeneratedInjector) generatedComponent());
-      injector.injectConferenceListRepositoryFragment((ConferenceListRepositoryFragment) e_2.a(this));
+      injector.injectConferenceListRepositoryFragment((ConferenceListRepositoryFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ss.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -4,20 +4,20 @@ import android.content.Context;
 
 import com.wellera.horizon.domain.usecase.GetCourseExternalToolsUseCase;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Takes a Context provider alongside the use case; each get() asks both providers again and builds
  * a separate CourseToolsViewModel.
  */
-public final class CourseToolsViewModel_Factory implements c_2 {
-  private final g_2 contextProvider;
+public final class CourseToolsViewModel_Factory implements Factory {
+  private final Provider contextProvider;
 
-  private final g_2 getCourseExternalToolsUseCaseProvider;
+  private final Provider getCourseExternalToolsUseCaseProvider;
 
-  private CourseToolsViewModel_Factory(g_2 contextProvider,
-      g_2 getCourseExternalToolsUseCaseProvider) {
+  private CourseToolsViewModel_Factory(Provider contextProvider,
+      Provider getCourseExternalToolsUseCaseProvider) {
     this.contextProvider = contextProvider;
     this.getCourseExternalToolsUseCaseProvider = getCourseExternalToolsUseCaseProvider;
   }
@@ -29,8 +29,8 @@ public final class CourseToolsViewModel_Factory implements c_2 {
     return newInstance((Context) contextProvider.get(), (GetCourseExternalToolsUseCase) getCourseExternalToolsUseCaseProvider.get());
   }
 
-  public static CourseToolsViewModel_Factory create(g_2 contextProvider,
-      g_2 getCourseExternalToolsUseCaseProvider) {
+  public static CourseToolsViewModel_Factory create(Provider contextProvider,
+      Provider getCourseExternalToolsUseCaseProvider) {
     return new CourseToolsViewModel_Factory(contextProvider, getCourseExternalToolsUseCaseProvider);
   }
 

@@ -1,12 +1,12 @@
 package com.wellera.horizon.features.learn.course.details.lti;
 
-import ws.c_2;
+import dagger.internal.Factory;
 
 /**
  * get() wraps KeyModule.provide() in a Boolean; create() never allocates after the first call and
  * returns the holder's single instance.
  */
-public final class CourseToolsViewModel_HiltModules_KeyModule_ProvideFactory implements c_2 {
+public final class CourseToolsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

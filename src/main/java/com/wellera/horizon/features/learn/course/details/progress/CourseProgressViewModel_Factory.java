@@ -8,8 +8,8 @@ import com.wellera.horizon.horizonui.organisms.cards.ModuleHeaderStateMapper;
 import com.wellera.horizon.horizonui.organisms.cards.ModuleItemCardStateMapper;
 import com.wellera.horizon.offline.HorizonOfflineState;
 
-import ws.Factory;
-import ws.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds CourseProgressViewModel from six providers. It holds providers, not instances, so every

@@ -1,6 +1,6 @@
 package com.wellera.horizon.features.learn.course.details.progress;
 
-import ws.Factory;
+import dagger.internal.Factory;
 
 public final class CourseProgressViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override

@@ -5,8 +5,8 @@ import android.content.Context;
 import com.wellera.horizon.domain.usecase.GetCourseScoreDataUseCase;
 import com.wellera.horizon.offline.HorizonOfflineState;
 
-import ws.Factory;
-import ws.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 public final class CourseScoreViewModel_Factory implements Factory<CourseScoreViewModel> {
   private final Provider<Context> contextProvider;

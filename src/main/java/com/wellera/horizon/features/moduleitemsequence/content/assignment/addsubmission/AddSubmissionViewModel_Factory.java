@@ -11,8 +11,8 @@ import com.wellera.pandautils.features.file.upload.FileUploadUtilsHelper;
 import com.wellera.pandautils.room.studentdb.entities.daos.CreateFileSubmissionDao;
 import com.wellera.pandautils.room.studentdb.entities.daos.CreateSubmissionDao;
 
-import ws.Factory;
-import ws.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds AddSubmissionViewModel from nine providers. Every get() call asks all nine again and

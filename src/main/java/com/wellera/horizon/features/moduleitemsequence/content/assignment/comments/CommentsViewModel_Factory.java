@@ -9,35 +9,35 @@ import com.wellera.horizon.domain.usecase.GetCommentsUseCase;
 import com.wellera.horizon.domain.usecase.PostSubmissionCommentUseCase;
 import com.wellera.pandautils.room.appdatabase.daos.FileDownloadProgressDao;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a CommentsViewModel from six providers. Every get() asks each provider again, so the view
  * model gets whatever instance each provider hands out at that moment.
  */
-public final class CommentsViewModel_Factory implements c_2<CommentsViewModel> {
-  private final g_2<Context> contextProvider;
+public final class CommentsViewModel_Factory implements Factory<CommentsViewModel> {
+  private final Provider<Context> contextProvider;
 
-  private final g_2<GetCommentsUseCase> getCommentsUseCaseProvider;
+  private final Provider<GetCommentsUseCase> getCommentsUseCaseProvider;
 
-  private final g_2<PostSubmissionCommentUseCase> postSubmissionCommentUseCaseProvider;
+  private final Provider<PostSubmissionCommentUseCase> postSubmissionCommentUseCaseProvider;
 
-  private final g_2<ApiPrefs> apiPrefsProvider;
+  private final Provider<ApiPrefs> apiPrefsProvider;
 
-  private final g_2<WorkManager> workManagerProvider;
+  private final Provider<WorkManager> workManagerProvider;
 
-  private final g_2<FileDownloadProgressDao> fileDownloadProgressDaoProvider;
+  private final Provider<FileDownloadProgressDao> fileDownloadProgressDaoProvider;
 
   /**
    * Private, so instances come only from create(). The field order mirrors the CommentsViewModel
    * constructor's parameter order.
    */
-  private CommentsViewModel_Factory(g_2<Context> contextProvider,
-      g_2<GetCommentsUseCase> getCommentsUseCaseProvider,
-      g_2<PostSubmissionCommentUseCase> postSubmissionCommentUseCaseProvider,
-      g_2<ApiPrefs> apiPrefsProvider, g_2<WorkManager> workManagerProvider,
-      g_2<FileDownloadProgressDao> fileDownloadProgressDaoProvider) {
+  private CommentsViewModel_Factory(Provider<Context> contextProvider,
+      Provider<GetCommentsUseCase> getCommentsUseCaseProvider,
+      Provider<PostSubmissionCommentUseCase> postSubmissionCommentUseCaseProvider,
+      Provider<ApiPrefs> apiPrefsProvider, Provider<WorkManager> workManagerProvider,
+      Provider<FileDownloadProgressDao> fileDownloadProgressDaoProvider) {
     this.contextProvider = contextProvider;
     this.getCommentsUseCaseProvider = getCommentsUseCaseProvider;
     this.postSubmissionCommentUseCaseProvider = postSubmissionCommentUseCaseProvider;
@@ -53,11 +53,11 @@ public final class CommentsViewModel_Factory implements c_2<CommentsViewModel> {
     return newInstance(contextProvider.get(), getCommentsUseCaseProvider.get(), postSubmissionCommentUseCaseProvider.get(), apiPrefsProvider.get(), workManagerProvider.get(), fileDownloadProgressDaoProvider.get());
   }
 
-  public static CommentsViewModel_Factory create(g_2<Context> contextProvider,
-      g_2<GetCommentsUseCase> getCommentsUseCaseProvider,
-      g_2<PostSubmissionCommentUseCase> postSubmissionCommentUseCaseProvider,
-      g_2<ApiPrefs> apiPrefsProvider, g_2<WorkManager> workManagerProvider,
-      g_2<FileDownloadProgressDao> fileDownloadProgressDaoProvider) {
+  public static CommentsViewModel_Factory create(Provider<Context> contextProvider,
+      Provider<GetCommentsUseCase> getCommentsUseCaseProvider,
+      Provider<PostSubmissionCommentUseCase> postSubmissionCommentUseCaseProvider,
+      Provider<ApiPrefs> apiPrefsProvider, Provider<WorkManager> workManagerProvider,
+      Provider<FileDownloadProgressDao> fileDownloadProgressDaoProvider) {
     return new CommentsViewModel_Factory(contextProvider, getCommentsUseCaseProvider, postSubmissionCommentUseCaseProvider, apiPrefsProvider, workManagerProvider, fileDownloadProgressDaoProvider);
   }
 

@@ -5,13 +5,13 @@ import android.content.Context;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
-import f8.b_2;
+import androidx.hilt.work.WorkerAssistedFactory;
 
 /**
  * Creates workers from the Context and WorkerParameters passed in at creation time. Every other
  * dependency is supplied by the delegate.
  */
-public interface HorizonSubmissionWorker_AssistedFactory extends b_2 {
+public interface HorizonSubmissionWorker_AssistedFactory extends WorkerAssistedFactory {
   @Override
   ListenableWorker create(Context context, WorkerParameters workerParameters);
 }

@@ -6,8 +6,7 @@ import androidx.work.WorkerParameters;
 
 import javax.inject.Provider;
 
-import ws.d_2;
-import ws.g_2;
+import dagger.internal.InstanceFactory;
 
 /**
  * Passes each create call straight to the delegate factory, which adds the injected dependencies.
@@ -29,13 +28,13 @@ public final class HorizonSubmissionWorker_AssistedFactory_Impl implements Horiz
    * Both this method and create() wrap a fresh impl around the same delegate. They differ only in
    * their declared return type.
    */
-  public static g_2<HorizonSubmissionWorker_AssistedFactory> createFactoryProvider(
+  public static dagger.internal.Provider<HorizonSubmissionWorker_AssistedFactory> createFactoryProvider(
       HorizonSubmissionWorker_Factory delegateFactory) {
-    return d_2.a(new HorizonSubmissionWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new HorizonSubmissionWorker_AssistedFactory_Impl(delegateFactory));
   }
 
   public static Provider<HorizonSubmissionWorker_AssistedFactory> create(
       HorizonSubmissionWorker_Factory delegateFactory) {
-    return d_2.a(new HorizonSubmissionWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new HorizonSubmissionWorker_AssistedFactory_Impl(delegateFactory));
   }
 }

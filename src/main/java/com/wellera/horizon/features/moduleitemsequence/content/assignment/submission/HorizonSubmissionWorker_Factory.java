@@ -14,7 +14,7 @@ import com.wellera.horizon.offline.HorizonPendingFileStaging;
 import com.wellera.pandautils.room.studentdb.entities.daos.CreateFileSubmissionDao;
 import com.wellera.pandautils.room.studentdb.entities.daos.CreateSubmissionDao;
 
-import ws.g_2;
+import dagger.internal.Provider;
 
 /**
  * Builds HorizonSubmissionWorker instances. Context and WorkerParameters differ per worker and are
@@ -22,37 +22,37 @@ import ws.g_2;
  * each worker receives whatever those providers hand out at that moment.
  */
 public final class HorizonSubmissionWorker_Factory {
-  private final g_2<CreateSubmissionDao> createSubmissionDaoProvider;
+  private final Provider<CreateSubmissionDao> createSubmissionDaoProvider;
 
-  private final g_2<ApiPrefs> apiPrefsProvider;
+  private final Provider<ApiPrefs> apiPrefsProvider;
 
-  private final g_2<SubmissionAPI.SubmissionInterface> submissionApiProvider;
+  private final Provider<SubmissionAPI.SubmissionInterface> submissionApiProvider;
 
-  private final g_2<CreateFileSubmissionDao> createFileSubmissionDaoProvider;
+  private final Provider<CreateFileSubmissionDao> createFileSubmissionDaoProvider;
 
-  private final g_2<FileUploadManager> fileUploadManagerProvider;
+  private final Provider<FileUploadManager> fileUploadManagerProvider;
 
-  private final g_2<HorizonPendingFileStaging> pendingFileStagingProvider;
+  private final Provider<HorizonPendingFileStaging> pendingFileStagingProvider;
 
-  private final g_2<FileFolderAPI.FilesFoldersInterface> fileFolderApiProvider;
+  private final Provider<FileFolderAPI.FilesFoldersInterface> fileFolderApiProvider;
 
-  private final g_2<HorizonSubmissionNotifier> notifierProvider;
+  private final Provider<HorizonSubmissionNotifier> notifierProvider;
 
-  private final g_2<HorizonSubmissionNotificationScheduler> notificationSchedulerProvider;
+  private final Provider<HorizonSubmissionNotificationScheduler> notificationSchedulerProvider;
 
   /**
    * Private, so create() is the only way in. The field order follows the worker constructor's
    * parameters that come after context and workerParams.
    */
-  private HorizonSubmissionWorker_Factory(g_2<CreateSubmissionDao> createSubmissionDaoProvider,
-      g_2<ApiPrefs> apiPrefsProvider,
-      g_2<SubmissionAPI.SubmissionInterface> submissionApiProvider,
-      g_2<CreateFileSubmissionDao> createFileSubmissionDaoProvider,
-      g_2<FileUploadManager> fileUploadManagerProvider,
-      g_2<HorizonPendingFileStaging> pendingFileStagingProvider,
-      g_2<FileFolderAPI.FilesFoldersInterface> fileFolderApiProvider,
-      g_2<HorizonSubmissionNotifier> notifierProvider,
-      g_2<HorizonSubmissionNotificationScheduler> notificationSchedulerProvider) {
+  private HorizonSubmissionWorker_Factory(Provider<CreateSubmissionDao> createSubmissionDaoProvider,
+      Provider<ApiPrefs> apiPrefsProvider,
+      Provider<SubmissionAPI.SubmissionInterface> submissionApiProvider,
+      Provider<CreateFileSubmissionDao> createFileSubmissionDaoProvider,
+      Provider<FileUploadManager> fileUploadManagerProvider,
+      Provider<HorizonPendingFileStaging> pendingFileStagingProvider,
+      Provider<FileFolderAPI.FilesFoldersInterface> fileFolderApiProvider,
+      Provider<HorizonSubmissionNotifier> notifierProvider,
+      Provider<HorizonSubmissionNotificationScheduler> notificationSchedulerProvider) {
     this.createSubmissionDaoProvider = createSubmissionDaoProvider;
     this.apiPrefsProvider = apiPrefsProvider;
     this.submissionApiProvider = submissionApiProvider;
@@ -71,15 +71,15 @@ public final class HorizonSubmissionWorker_Factory {
   }
 
   public static HorizonSubmissionWorker_Factory create(
-      g_2<CreateSubmissionDao> createSubmissionDaoProvider,
-      g_2<ApiPrefs> apiPrefsProvider,
-      g_2<SubmissionAPI.SubmissionInterface> submissionApiProvider,
-      g_2<CreateFileSubmissionDao> createFileSubmissionDaoProvider,
-      g_2<FileUploadManager> fileUploadManagerProvider,
-      g_2<HorizonPendingFileStaging> pendingFileStagingProvider,
-      g_2<FileFolderAPI.FilesFoldersInterface> fileFolderApiProvider,
-      g_2<HorizonSubmissionNotifier> notifierProvider,
-      g_2<HorizonSubmissionNotificationScheduler> notificationSchedulerProvider) {
+      Provider<CreateSubmissionDao> createSubmissionDaoProvider,
+      Provider<ApiPrefs> apiPrefsProvider,
+      Provider<SubmissionAPI.SubmissionInterface> submissionApiProvider,
+      Provider<CreateFileSubmissionDao> createFileSubmissionDaoProvider,
+      Provider<FileUploadManager> fileUploadManagerProvider,
+      Provider<HorizonPendingFileStaging> pendingFileStagingProvider,
+      Provider<FileFolderAPI.FilesFoldersInterface> fileFolderApiProvider,
+      Provider<HorizonSubmissionNotifier> notifierProvider,
+      Provider<HorizonSubmissionNotificationScheduler> notificationSchedulerProvider) {
     return new HorizonSubmissionWorker_Factory(createSubmissionDaoProvider, apiPrefsProvider, submissionApiProvider, createFileSubmissionDaoProvider, fileUploadManagerProvider, pendingFileStagingProvider, fileFolderApiProvider, notifierProvider, notificationSchedulerProvider);
   }
 

@@ -1,10 +1,10 @@
 package com.wellera.horizon.features.moduleitemsequence.content.assignment.submission;
 
-import f8.b_2;
+import androidx.hilt.work.WorkerAssistedFactory;
 
 public interface HorizonSubmissionWorker_HiltModule {
   /**
-   * Binds the assisted factory to its b_2 supertype.
+   * Binds the assisted factory to its WorkerAssistedFactory supertype.
    */
-  b_2 bind(HorizonSubmissionWorker_AssistedFactory factory);
+  WorkerAssistedFactory bind(HorizonSubmissionWorker_AssistedFactory factory);
 }

@@ -96,7 +96,7 @@ public abstract class Hilt_CustomizeCourseFragment extends Fragment implements G
     ContextWrapper wrapper = componentContext;
     // A fragment reattached to a different activity would keep a wrapper for the old one, so that
     // case fails here.
-    Preconditions.d(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     // The context must exist before inject(), because the component is reached through this
     // fragment.
     initializeComponentContext();

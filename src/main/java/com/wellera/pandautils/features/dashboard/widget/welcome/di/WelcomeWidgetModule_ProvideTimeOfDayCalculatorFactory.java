@@ -3,9 +3,9 @@ package com.wellera.pandautils.features.dashboard.widget.welcome.di;
 import com.wellera.pandautils.features.dashboard.widget.welcome.TimeOfDayCalculator;
 import com.wellera.pandautils.features.dashboard.widget.welcome.TimeProvider;
 
-import inject.Factory;
-import inject.Preconditions;
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies a TimeOfDayCalculator by passing the module a TimeProvider that is requested afresh on

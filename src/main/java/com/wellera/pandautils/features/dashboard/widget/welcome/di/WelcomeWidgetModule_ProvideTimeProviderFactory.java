@@ -2,8 +2,8 @@ package com.wellera.pandautils.features.dashboard.widget.welcome.di;
 
 import com.wellera.pandautils.features.dashboard.widget.welcome.TimeProvider;
 
-import inject.Factory;
-import inject.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a TimeProvider from the module. Nothing is cached, so each get() calls the module

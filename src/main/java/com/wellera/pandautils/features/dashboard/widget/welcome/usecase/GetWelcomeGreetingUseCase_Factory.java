@@ -5,8 +5,8 @@ import android.content.res.Resources;
 import com.wellera.canvasapi2.utils.ApiPrefs;
 import com.wellera.pandautils.features.dashboard.widget.welcome.TimeOfDayCalculator;
 
-import inject.Factory;
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds GetWelcomeGreetingUseCase from Resources, a TimeOfDayCalculator and ApiPrefs. Every get()

@@ -6,8 +6,8 @@ import com.wellera.pandautils.features.dashboard.widget.welcome.TimeOfDayCalcula
 
 import kotlin.random.Random;
 
-import inject.Factory;
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds GetWelcomeMessageUseCase. Random is injected, so the chosen message depends on whichever

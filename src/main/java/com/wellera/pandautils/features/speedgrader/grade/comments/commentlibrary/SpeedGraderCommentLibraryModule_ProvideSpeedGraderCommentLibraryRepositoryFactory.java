@@ -2,9 +2,9 @@ package com.wellera.pandautils.features.speedgrader.grade.comments.commentlibrar
 
 import com.wellera.canvasapi2.managers.CommentLibraryManager;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Builds a SpeedGraderCommentLibraryRepository through the module. The manager is not held here;
@@ -19,14 +19,14 @@ import ws.g_2;
     "deprecation",
     "nullness:initialization.field.uninitialized"
 })
-public final class SpeedGraderCommentLibraryModule_ProvideSpeedGraderCommentLibraryRepositoryFactory implements c_2<SpeedGraderCommentLibraryRepository> {
+public final class SpeedGraderCommentLibraryModule_ProvideSpeedGraderCommentLibraryRepositoryFactory implements Factory<SpeedGraderCommentLibraryRepository> {
   private final SpeedGraderCommentLibraryModule module;
 
-  private final g_2<CommentLibraryManager> commentLibraryManagerProvider;
+  private final Provider<CommentLibraryManager> commentLibraryManagerProvider;
 
   private SpeedGraderCommentLibraryModule_ProvideSpeedGraderCommentLibraryRepositoryFactory(
       SpeedGraderCommentLibraryModule module,
-      g_2<CommentLibraryManager> commentLibraryManagerProvider) {
+      Provider<CommentLibraryManager> commentLibraryManagerProvider) {
     this.module = module;
     this.commentLibraryManagerProvider = commentLibraryManagerProvider;
   }
@@ -40,7 +40,7 @@ public final class SpeedGraderCommentLibraryModule_ProvideSpeedGraderCommentLibr
 
   public static SpeedGraderCommentLibraryModule_ProvideSpeedGraderCommentLibraryRepositoryFactory create(
       SpeedGraderCommentLibraryModule module,
-      g_2<CommentLibraryManager> commentLibraryManagerProvider) {
+      Provider<CommentLibraryManager> commentLibraryManagerProvider) {
     return new SpeedGraderCommentLibraryModule_ProvideSpeedGraderCommentLibraryRepositoryFactory(module, commentLibraryManagerProvider);
   }
 
@@ -48,6 +48,6 @@ public final class SpeedGraderCommentLibraryModule_ProvideSpeedGraderCommentLibr
       SpeedGraderCommentLibraryModule instance, CommentLibraryManager commentLibraryManager) {
     // Static form for callers that already hold both the module and a manager and need no factory
     // instance.
-    return f_2.d(instance.provideSpeedGraderCommentLibraryRepository(commentLibraryManager));
+    return Preconditions.checkNotNullFromProvides(instance.provideSpeedGraderCommentLibraryRepository(commentLibraryManager));
   }
 }

@@ -4,8 +4,8 @@ import androidx.lifecycle.SavedStateHandle;
 
 import com.wellera.canvasapi2.utils.ApiPrefs;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Creates SpeedGraderCommentLibraryViewModel from three dependencies. Every get() reads each
@@ -20,17 +20,17 @@ import ws.g_2;
     "deprecation",
     "nullness:initialization.field.uninitialized"
 })
-public final class SpeedGraderCommentLibraryViewModel_Factory implements c_2<SpeedGraderCommentLibraryViewModel> {
-  private final g_2<SavedStateHandle> savedStateHandleProvider;
+public final class SpeedGraderCommentLibraryViewModel_Factory implements Factory<SpeedGraderCommentLibraryViewModel> {
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  private final g_2<SpeedGraderCommentLibraryRepository> repositoryProvider;
+  private final Provider<SpeedGraderCommentLibraryRepository> repositoryProvider;
 
-  private final g_2<ApiPrefs> apiPrefsProvider;
+  private final Provider<ApiPrefs> apiPrefsProvider;
 
   private SpeedGraderCommentLibraryViewModel_Factory(
-      g_2<SavedStateHandle> savedStateHandleProvider,
-      g_2<SpeedGraderCommentLibraryRepository> repositoryProvider,
-      g_2<ApiPrefs> apiPrefsProvider) {
+      Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<SpeedGraderCommentLibraryRepository> repositoryProvider,
+      Provider<ApiPrefs> apiPrefsProvider) {
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.repositoryProvider = repositoryProvider;
     this.apiPrefsProvider = apiPrefsProvider;
@@ -44,9 +44,9 @@ public final class SpeedGraderCommentLibraryViewModel_Factory implements c_2<Spe
   }
 
   public static SpeedGraderCommentLibraryViewModel_Factory create(
-      g_2<SavedStateHandle> savedStateHandleProvider,
-      g_2<SpeedGraderCommentLibraryRepository> repositoryProvider,
-      g_2<ApiPrefs> apiPrefsProvider) {
+      Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<SpeedGraderCommentLibraryRepository> repositoryProvider,
+      Provider<ApiPrefs> apiPrefsProvider) {
     return new SpeedGraderCommentLibraryViewModel_Factory(savedStateHandleProvider, repositoryProvider, apiPrefsProvider);
   }
 

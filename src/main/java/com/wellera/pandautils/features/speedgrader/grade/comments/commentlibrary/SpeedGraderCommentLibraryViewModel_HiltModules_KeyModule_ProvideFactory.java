@@ -1,6 +1,6 @@
 package com.wellera.pandautils.features.speedgrader.grade.comments.commentlibrary;
 
-import ws.c_2;
+import dagger.internal.Factory;
 
 /**
  * Holds no state, so create() always hands out the same shared instance.
@@ -14,7 +14,7 @@ import ws.c_2;
     "deprecation",
     "nullness:initialization.field.uninitialized"
 })
-public final class SpeedGraderCommentLibraryViewModel_HiltModules_KeyModule_ProvideFactory implements c_2<Boolean> {
+public final class SpeedGraderCommentLibraryViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return provide();

@@ -8,13 +8,13 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import ps.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import ts.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import vs.c_2;
-import vs.d_2;
-import vs.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Sets up the component context and component manager, and injects members once before the
@@ -22,12 +22,12 @@ import vs.e_2;
  */
 public abstract class Hilt_UploadStatusSubmissionFragment
         extends BaseUploadStatusSubmissionFragment
-        implements c_2 {
+        implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
 
-  private volatile g_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -39,13 +39,13 @@ public abstract class Hilt_UploadStatusSubmissionFragment
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = g_2.b(super.getContext(), /* fragment= */ this);
-      disableGetContextFix = a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), /* fragment= */ this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  protected g_2 createComponentManager() {
-    return new g_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -68,7 +68,7 @@ public abstract class Hilt_UploadStatusSubmissionFragment
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ss.a_2.b(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
             this,
             super.getDefaultViewModelProviderFactory()
         );
@@ -82,7 +82,7 @@ public abstract class Hilt_UploadStatusSubmissionFragment
     if (!injected) {
       injected = true;
       ((UploadStatusSubmissionFragment_GeneratedInjector) generatedComponent()).injectUploadStatusSubmissionFragment(
-          (UploadStatusSubmissionFragment) e_2.a(this)
+          (UploadStatusSubmissionFragment) UnsafeCasts.unsafeCast(this)
       );
     }
   }
@@ -97,7 +97,7 @@ public abstract class Hilt_UploadStatusSubmissionFragment
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle bundle) {
       LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-      return inflater.cloneInContext(g_2.c(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   /**
@@ -105,7 +105,7 @@ public abstract class Hilt_UploadStatusSubmissionFragment
    * the lock.
    */
   @Override
-  public final g_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -122,8 +122,8 @@ public abstract class Hilt_UploadStatusSubmissionFragment
     // A null componentContext means this is the first attach, so the check below passes.
     ContextWrapper wrappedActivity = componentContext;
     // A retained fragment must not be attached again to a different activity.
-    boolean sameActivity = wrappedActivity == null || g_2.d(wrappedActivity) == activity;
-    d_2.d(sameActivity, "onAttach called multiple times with different Context! "
+    boolean sameActivity = wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity;
+    Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! "
         + "Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();

@@ -3,21 +3,21 @@ package com.wellera.student.mobius.assignmentDetails.submission.file.ui;
 import com.wellera.pandautils.room.studentdb.StudentDb;
 import com.wellera.student.mobius.common.ui.SubmissionHelper;
 
-import ls.b_2;
+import dagger.MembersInjector;
 
-import ws.g_2;
+import dagger.internal.Provider;
 
 /**
  * Sets the submissionHelper and studentDb fields of an UploadStatusSubmissionFragment from the two
  * providers.
  */
-public final class UploadStatusSubmissionFragment_MembersInjector implements b_2 {
-  private final g_2 submissionHelperProvider;
+public final class UploadStatusSubmissionFragment_MembersInjector implements MembersInjector {
+  private final Provider submissionHelperProvider;
 
-  private final g_2 studentDbProvider;
+  private final Provider studentDbProvider;
 
   private UploadStatusSubmissionFragment_MembersInjector(
-      g_2 submissionHelperProvider, g_2 studentDbProvider) {
+      Provider submissionHelperProvider, Provider studentDbProvider) {
     this.submissionHelperProvider = submissionHelperProvider;
     this.studentDbProvider = studentDbProvider;
   }
@@ -25,8 +25,8 @@ public final class UploadStatusSubmissionFragment_MembersInjector implements b_2
   /**
    * The constructor is private, so this is the only way to build an instance.
    */
-  public static b_2 create(
-      g_2 submissionHelperProvider, g_2 studentDbProvider) {
+  public static MembersInjector create(
+      Provider submissionHelperProvider, Provider studentDbProvider) {
     return new UploadStatusSubmissionFragment_MembersInjector(submissionHelperProvider, studentDbProvider);
   }
 

@@ -2,23 +2,23 @@ package com.wellera.student.mobius.assignmentDetails.submission.picker.ui;
 
 import com.wellera.pandautils.features.file.upload.scanner.DocumentScannerManager;
 
-import ls.b_2;
+import dagger.MembersInjector;
 
-import ws.g_2;
+import dagger.internal.Provider;
 
 /**
  * Sets documentScannerManager on a BasePickerSubmissionUploadFragment.
  */
-public final class BasePickerSubmissionUploadFragment_MembersInjector implements b_2 {
-  private final g_2 documentScannerManagerProvider;
+public final class BasePickerSubmissionUploadFragment_MembersInjector implements MembersInjector {
+  private final Provider documentScannerManagerProvider;
 
   private BasePickerSubmissionUploadFragment_MembersInjector(
-      g_2 documentScannerManagerProvider) {
+      Provider documentScannerManagerProvider) {
     this.documentScannerManagerProvider = documentScannerManagerProvider;
   }
 
-  public static b_2 create(
-      g_2 documentScannerManagerProvider) {
+  public static MembersInjector create(
+      Provider documentScannerManagerProvider) {
     return new BasePickerSubmissionUploadFragment_MembersInjector(documentScannerManagerProvider);
   }
 

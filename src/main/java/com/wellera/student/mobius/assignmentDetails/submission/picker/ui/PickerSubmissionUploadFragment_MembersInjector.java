@@ -3,21 +3,21 @@ package com.wellera.student.mobius.assignmentDetails.submission.picker.ui;
 import com.wellera.pandautils.features.file.upload.scanner.DocumentScannerManager;
 import com.wellera.student.mobius.common.ui.SubmissionHelper;
 
-import ls.b_2;
+import dagger.MembersInjector;
 
-import ws.g_2;
+import dagger.internal.Provider;
 
 /**
  * Sets the inherited documentScannerManager and this class's submissionHelper.
  */
-public final class PickerSubmissionUploadFragment_MembersInjector implements b_2 {
-  private final g_2 documentScannerManagerProvider;
+public final class PickerSubmissionUploadFragment_MembersInjector implements MembersInjector {
+  private final Provider documentScannerManagerProvider;
 
-  private final g_2 submissionHelperProvider;
+  private final Provider submissionHelperProvider;
 
   private PickerSubmissionUploadFragment_MembersInjector(
-      g_2 documentScannerManagerProvider,
-      g_2 submissionHelperProvider) {
+      Provider documentScannerManagerProvider,
+      Provider submissionHelperProvider) {
     this.documentScannerManagerProvider = documentScannerManagerProvider;
     this.submissionHelperProvider = submissionHelperProvider;
   }
@@ -25,9 +25,9 @@ public final class PickerSubmissionUploadFragment_MembersInjector implements b_2
   /**
    * The constructor is private, so instances come only from here.
    */
-  public static b_2 create(
-      g_2 documentScannerManagerProvider,
-      g_2 submissionHelperProvider) {
+  public static MembersInjector create(
+      Provider documentScannerManagerProvider,
+      Provider submissionHelperProvider) {
     return new PickerSubmissionUploadFragment_MembersInjector(documentScannerManagerProvider, submissionHelperProvider);
   }
 

@@ -2,23 +2,23 @@ package com.wellera.student.mobius.assignmentDetails.submission.text.ui;
 
 import com.wellera.student.mobius.common.ui.SubmissionHelper;
 
-import ls.b_2;
+import dagger.MembersInjector;
 
-import ws.g_2;
+import dagger.internal.Provider;
 
 /**
  * Sets only submissionHelper on a TextSubmissionUploadFragment.
  */
-public final class TextSubmissionUploadFragment_MembersInjector implements b_2 {
-  private final g_2 submissionHelperProvider;
+public final class TextSubmissionUploadFragment_MembersInjector implements MembersInjector {
+  private final Provider submissionHelperProvider;
 
   private TextSubmissionUploadFragment_MembersInjector(
-      g_2 submissionHelperProvider) {
+      Provider submissionHelperProvider) {
     this.submissionHelperProvider = submissionHelperProvider;
   }
 
-  public static b_2 create(
-      g_2 submissionHelperProvider) {
+  public static MembersInjector create(
+      Provider submissionHelperProvider) {
     return new TextSubmissionUploadFragment_MembersInjector(submissionHelperProvider);
   }
 

@@ -2,22 +2,22 @@ package com.wellera.student.mobius.assignmentDetails.submission.url.ui;
 
 import com.wellera.student.mobius.common.ui.SubmissionHelper;
 
-import ls.b_2;
+import dagger.MembersInjector;
 
-import ws.g_2;
+import dagger.internal.Provider;
 
 /**
  * Nothing is cached here: every injectMembers call asks the provider again with get().
  */
-public final class UrlSubmissionUploadFragment_MembersInjector implements b_2<UrlSubmissionUploadFragment> {
-  private final g_2<SubmissionHelper> submissionHelperProvider;
+public final class UrlSubmissionUploadFragment_MembersInjector implements MembersInjector<UrlSubmissionUploadFragment> {
+  private final Provider<SubmissionHelper> submissionHelperProvider;
 
-  private UrlSubmissionUploadFragment_MembersInjector(g_2<SubmissionHelper> submissionHelperProvider) {
+  private UrlSubmissionUploadFragment_MembersInjector(Provider<SubmissionHelper> submissionHelperProvider) {
     this.submissionHelperProvider = submissionHelperProvider;
   }
 
-  public static b_2<UrlSubmissionUploadFragment> create(
-      g_2<SubmissionHelper> submissionHelperProvider) {
+  public static MembersInjector<UrlSubmissionUploadFragment> create(
+      Provider<SubmissionHelper> submissionHelperProvider) {
     return new UrlSubmissionUploadFragment_MembersInjector(submissionHelperProvider);
   }
 

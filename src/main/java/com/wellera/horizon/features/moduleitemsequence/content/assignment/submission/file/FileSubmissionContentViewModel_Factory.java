@@ -7,32 +7,32 @@ import com.wellera.horizon.database.dao.HorizonLocalFileDao;
 import com.wellera.pandautils.room.appdatabase.daos.FileDownloadProgressDao;
 import com.wellera.pandautils.utils.filecache.FileCache;
 
-import ws.c_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds FileSubmissionContentViewModel from five providers, reading each provider once per get()
  * call.
  */
-public final class FileSubmissionContentViewModel_Factory implements c_2<FileSubmissionContentViewModel> {
-  private final g_2<WorkManager> workManagerProvider;
+public final class FileSubmissionContentViewModel_Factory implements Factory<FileSubmissionContentViewModel> {
+  private final Provider<WorkManager> workManagerProvider;
 
-  private final g_2<FileDownloadProgressDao> fileDownloadProgressDaoProvider;
+  private final Provider<FileDownloadProgressDao> fileDownloadProgressDaoProvider;
 
-  private final g_2<FileCache> fileCacheProvider;
+  private final Provider<FileCache> fileCacheProvider;
 
-  private final g_2<HorizonLocalFileDao> localFileDaoProvider;
+  private final Provider<HorizonLocalFileDao> localFileDaoProvider;
 
-  private final g_2<FirebaseCrashlytics> crashlyticsProvider;
+  private final Provider<FirebaseCrashlytics> crashlyticsProvider;
 
   /**
    * Private, so use create(). The field order matches the view model constructor's parameter
    * order.
    */
-  private FileSubmissionContentViewModel_Factory(g_2<WorkManager> workManagerProvider,
-      g_2<FileDownloadProgressDao> fileDownloadProgressDaoProvider,
-      g_2<FileCache> fileCacheProvider, g_2<HorizonLocalFileDao> localFileDaoProvider,
-      g_2<FirebaseCrashlytics> crashlyticsProvider) {
+  private FileSubmissionContentViewModel_Factory(Provider<WorkManager> workManagerProvider,
+      Provider<FileDownloadProgressDao> fileDownloadProgressDaoProvider,
+      Provider<FileCache> fileCacheProvider, Provider<HorizonLocalFileDao> localFileDaoProvider,
+      Provider<FirebaseCrashlytics> crashlyticsProvider) {
     this.workManagerProvider = workManagerProvider;
     this.fileDownloadProgressDaoProvider = fileDownloadProgressDaoProvider;
     this.fileCacheProvider = fileCacheProvider;
@@ -47,11 +47,11 @@ public final class FileSubmissionContentViewModel_Factory implements c_2<FileSub
   }
 
   public static FileSubmissionContentViewModel_Factory create(
-      g_2<WorkManager> workManagerProvider,
-      g_2<FileDownloadProgressDao> fileDownloadProgressDaoProvider,
-      g_2<FileCache> fileCacheProvider,
-      g_2<HorizonLocalFileDao> localFileDaoProvider,
-      g_2<FirebaseCrashlytics> crashlyticsProvider) {
+      Provider<WorkManager> workManagerProvider,
+      Provider<FileDownloadProgressDao> fileDownloadProgressDaoProvider,
+      Provider<FileCache> fileCacheProvider,
+      Provider<HorizonLocalFileDao> localFileDaoProvider,
+      Provider<FirebaseCrashlytics> crashlyticsProvider) {
     return new FileSubmissionContentViewModel_Factory(workManagerProvider, fileDownloadProgressDaoProvider, fileCacheProvider, localFileDaoProvider, crashlyticsProvider);
   }
 

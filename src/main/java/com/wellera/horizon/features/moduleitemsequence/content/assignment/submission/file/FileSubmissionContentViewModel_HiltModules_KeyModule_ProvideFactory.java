@@ -1,8 +1,8 @@
 package com.wellera.horizon.features.moduleitemsequence.content.assignment.submission.file;
 
-import ws.c_2;
+import dagger.internal.Factory;
 
-public final class FileSubmissionContentViewModel_HiltModules_KeyModule_ProvideFactory implements c_2<Boolean> {
+public final class FileSubmissionContentViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     // Boxes the constant true each time it is called.

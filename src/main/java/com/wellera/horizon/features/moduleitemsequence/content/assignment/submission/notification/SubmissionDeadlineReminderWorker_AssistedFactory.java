@@ -5,12 +5,12 @@ import android.content.Context;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
-import work.AssistedWorkerFactory;
+import androidx.hilt.work.WorkerAssistedFactory;
 
 /**
  * Builds this worker from the context and parameters handed over by WorkManager.
  */
-public interface SubmissionDeadlineReminderWorker_AssistedFactory extends AssistedWorkerFactory {
+public interface SubmissionDeadlineReminderWorker_AssistedFactory extends WorkerAssistedFactory {
   @Override
   ListenableWorker create(Context context, WorkerParameters workerParams);
 }

@@ -6,8 +6,7 @@ import androidx.work.WorkerParameters;
 
 import javax.inject.Provider;
 
-import di.InstanceProvider;
-import di.Provider2;
+import dagger.internal.InstanceFactory;
 
 /**
  * Binds the assisted-factory interface to the delegate factory. It holds no state beyond that
@@ -31,15 +30,15 @@ public final class SubmissionDeadlineReminderWorker_AssistedFactory_Impl impleme
 
   public static Provider<SubmissionDeadlineReminderWorker_AssistedFactory> create(
       SubmissionDeadlineReminderWorker_Factory delegateFactory) {
-    return InstanceProvider.create(new SubmissionDeadlineReminderWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new SubmissionDeadlineReminderWorker_AssistedFactory_Impl(delegateFactory));
   }
 
   /**
-   * Same wrapper as create(), typed as Provider2 for callers that take that type rather than
+   * Same wrapper as create(), typed as dagger.internal.Provider for callers that take that type rather than
    * javax.inject.Provider.
    */
-  public static Provider2<SubmissionDeadlineReminderWorker_AssistedFactory> createFactoryProvider(
+  public static dagger.internal.Provider<SubmissionDeadlineReminderWorker_AssistedFactory> createFactoryProvider(
       SubmissionDeadlineReminderWorker_Factory delegateFactory) {
-    return InstanceProvider.create(new SubmissionDeadlineReminderWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new SubmissionDeadlineReminderWorker_AssistedFactory_Impl(delegateFactory));
   }
 }

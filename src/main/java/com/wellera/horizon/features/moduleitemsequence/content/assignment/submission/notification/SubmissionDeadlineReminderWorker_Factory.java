@@ -6,23 +6,23 @@ import androidx.work.WorkerParameters;
 
 import com.wellera.pandautils.room.studentdb.entities.daos.CreateSubmissionDao;
 
-import di.Provider2;
+import dagger.internal.Provider;
 
 /**
  * Context and parameters vary per worker, so they are passed in. The other dependencies come from
  * providers.
  */
 public final class SubmissionDeadlineReminderWorker_Factory {
-  private final Provider2<CreateSubmissionDao> createSubmissionDaoProvider;
+  private final Provider<CreateSubmissionDao> createSubmissionDaoProvider;
 
-  private final Provider2<HorizonSubmissionNotifier> notifierProvider;
+  private final Provider<HorizonSubmissionNotifier> notifierProvider;
 
   /**
    * The constructor is private, so instances come only through create().
    */
   private SubmissionDeadlineReminderWorker_Factory(
-      Provider2<CreateSubmissionDao> createSubmissionDaoProvider,
-      Provider2<HorizonSubmissionNotifier> notifierProvider) {
+      Provider<CreateSubmissionDao> createSubmissionDaoProvider,
+      Provider<HorizonSubmissionNotifier> notifierProvider) {
     this.createSubmissionDaoProvider = createSubmissionDaoProvider;
     this.notifierProvider = notifierProvider;
   }
@@ -36,8 +36,8 @@ public final class SubmissionDeadlineReminderWorker_Factory {
   }
 
   public static SubmissionDeadlineReminderWorker_Factory create(
-      Provider2<CreateSubmissionDao> createSubmissionDaoProvider,
-      Provider2<HorizonSubmissionNotifier> notifierProvider) {
+      Provider<CreateSubmissionDao> createSubmissionDaoProvider,
+      Provider<HorizonSubmissionNotifier> notifierProvider) {
     return new SubmissionDeadlineReminderWorker_Factory(createSubmissionDaoProvider, notifierProvider);
   }
 

@@ -1,10 +1,10 @@
 package com.wellera.horizon.features.moduleitemsequence.content.assignment.submission.notification;
 
-import work.AssistedWorkerFactory;
+import androidx.hilt.work.WorkerAssistedFactory;
 
 public interface SubmissionDeadlineReminderWorker_HiltModule {
   /**
-   * Exposes this worker's factory under the shared AssistedWorkerFactory type.
+   * Exposes this worker's factory under the shared WorkerAssistedFactory type.
    */
-  AssistedWorkerFactory bind(SubmissionDeadlineReminderWorker_AssistedFactory factory);
+  WorkerAssistedFactory bind(SubmissionDeadlineReminderWorker_AssistedFactory factory);
 }

@@ -8,21 +8,21 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import ps.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import ts.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import vs.c_2;
-import vs.d_2;
-import vs.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Injection runs at most once per instance, from whichever onAttach overload fires first, and the
  * component context is kept for the fragment's lifetime.
  */
-public abstract class Hilt_SubmissionDetailsEmptyContentFragment extends BaseSubmissionDetailsEmptyContentFragment implements c_2 {
+public abstract class Hilt_SubmissionDetailsEmptyContentFragment extends BaseSubmissionDetailsEmptyContentFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
-  private volatile g_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
   private boolean disableGetContextFix = false;
   private final Object componentManagerLock = new Object();
   private boolean injected = false;
@@ -33,14 +33,14 @@ public abstract class Hilt_SubmissionDetailsEmptyContentFragment extends BaseSub
    */
   private void initializeComponentContext() {
     if (this.componentContext == null) {
-      this.componentContext = g_2.b((Context)super.getContext(), this);
-      this.disableGetContextFix = a_2.a((Context)super.getContext());
+      this.componentContext = FragmentComponentManager.createContextWrapper((Context)super.getContext(), this);
+      this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled((Context)super.getContext());
     }
 
   }
 
-  protected g_2 createComponentManager() {
-    return new g_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   public final Object generatedComponent() {
@@ -61,7 +61,7 @@ public abstract class Hilt_SubmissionDetailsEmptyContentFragment extends BaseSub
   }
 
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ss.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -70,7 +70,7 @@ public abstract class Hilt_SubmissionDetailsEmptyContentFragment extends BaseSub
   protected void inject() {
     if (!this.injected) {
       this.injected = true;
-      ((SubmissionDetailsEmptyContentFragment_GeneratedInjector)this.generatedComponent()).injectSubmissionDetailsEmptyContentFragment((SubmissionDetailsEmptyContentFragment)e_2.a(this));
+      ((SubmissionDetailsEmptyContentFragment_GeneratedInjector)this.generatedComponent()).injectSubmissionDetailsEmptyContentFragment((SubmissionDetailsEmptyContentFragment)UnsafeCasts.unsafeCast(this));
     }
 
   }
@@ -83,14 +83,14 @@ public abstract class Hilt_SubmissionDetailsEmptyContentFragment extends BaseSub
 
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-    return layoutInflater.cloneInContext(g_2.c(layoutInflater, this));
+    return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   /**
    * Double-checked locking: the volatile field publishes the manager, and the recheck under the
    * lock means concurrent first callers create only one.
    */
-  public final g_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (this.componentManager == null) {
       Object lock = this.componentManagerLock;
       synchronized(lock) {
@@ -108,7 +108,7 @@ public abstract class Hilt_SubmissionDetailsEmptyContentFragment extends BaseSub
     ContextWrapper wrappedContext = this.componentContext;
     // Passes only if no context was kept yet or the kept one maps back to this activity; a
     // retained fragment attached to a second activity fails here.
-    d_2.d(wrappedContext == null || g_2.d(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     this.initializeComponentContext();
     this.inject();
   }

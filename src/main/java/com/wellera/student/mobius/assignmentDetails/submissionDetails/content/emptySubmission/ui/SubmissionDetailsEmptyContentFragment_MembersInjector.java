@@ -3,26 +3,26 @@ package com.wellera.student.mobius.assignmentDetails.submissionDetails.content.e
 import com.wellera.pandautils.room.studentdb.StudentDb;
 import com.wellera.student.mobius.common.ui.SubmissionHelper;
 
-import ls.b_2;
+import dagger.MembersInjector;
 
-import ws.g_2;
+import dagger.internal.Provider;
 
 /**
  * Nothing is cached here: every injectMembers call asks both providers again with get().
  */
-public final class SubmissionDetailsEmptyContentFragment_MembersInjector implements b_2<SubmissionDetailsEmptyContentFragment> {
-  private final g_2<SubmissionHelper> submissionHelperProvider;
+public final class SubmissionDetailsEmptyContentFragment_MembersInjector implements MembersInjector<SubmissionDetailsEmptyContentFragment> {
+  private final Provider<SubmissionHelper> submissionHelperProvider;
 
-  private final g_2<StudentDb> studentDbProvider;
+  private final Provider<StudentDb> studentDbProvider;
 
   private SubmissionDetailsEmptyContentFragment_MembersInjector(
-      g_2<SubmissionHelper> submissionHelperProvider, g_2<StudentDb> studentDbProvider) {
+      Provider<SubmissionHelper> submissionHelperProvider, Provider<StudentDb> studentDbProvider) {
     this.submissionHelperProvider = submissionHelperProvider;
     this.studentDbProvider = studentDbProvider;
   }
 
-  public static b_2<SubmissionDetailsEmptyContentFragment> create(
-      g_2<SubmissionHelper> submissionHelperProvider, g_2<StudentDb> studentDbProvider) {
+  public static MembersInjector<SubmissionDetailsEmptyContentFragment> create(
+      Provider<SubmissionHelper> submissionHelperProvider, Provider<StudentDb> studentDbProvider) {
     return new SubmissionDetailsEmptyContentFragment_MembersInjector(submissionHelperProvider, studentDbProvider);
   }
 

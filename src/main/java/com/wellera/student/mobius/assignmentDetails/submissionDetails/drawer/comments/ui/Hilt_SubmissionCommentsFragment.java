@@ -8,20 +8,20 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import ps.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import ts.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import vs.c_2;
-import vs.d_2;
-import vs.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Fragment base that owns its component manager and injects this fragment's members once, on first
  * attach.
  */
-public abstract class Hilt_SubmissionCommentsFragment extends BaseSubmissionCommentsFragment implements c_2 {
-  private volatile g_2 componentManager;
+public abstract class Hilt_SubmissionCommentsFragment extends BaseSubmissionCommentsFragment implements GeneratedComponentManagerHolder {
+  private volatile FragmentComponentManager componentManager;
 
   private ContextWrapper componentContext;
 
@@ -32,22 +32,22 @@ public abstract class Hilt_SubmissionCommentsFragment extends BaseSubmissionComm
   private final Object componentManagerLock = new Object();
 
   /**
-   * Creates the {@link g_2} component manager.
+   * Creates the {@link FragmentComponentManager} component manager.
    * <p>
-   * Override this method to provide a custom {@link g_2} instance.
+   * Override this method to provide a custom {@link FragmentComponentManager} instance.
    */
-  protected g_2 createComponentManager() {
-    return new g_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   /**
-   * Returns the stored {@link g_2} instance or creates a new one and
+   * Returns the stored {@link FragmentComponentManager} instance or creates a new one and
    * stores it.
    * <p>
    * Don't override this method.
    */
   @Override
-  public final g_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked creation: the volatile field lets later reads skip the lock, and the second
     // null check under the lock stops two threads from each creating a manager.
     if (componentManager == null) {
@@ -68,8 +68,8 @@ public abstract class Hilt_SubmissionCommentsFragment extends BaseSubmissionComm
   private void initializeComponentContext() {
     // Built only once per instance, so any later attach keeps the context made on the first one.
     if (componentContext == null) {
-      componentContext = g_2.b(super.getContext(), /* wrapper= */ this);
-      disableGetContextFix = a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), /* wrapper= */ this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -101,9 +101,9 @@ public abstract class Hilt_SubmissionCommentsFragment extends BaseSubmissionComm
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrappedContext = componentContext;
-    // Passes on the first attach, when nothing is stored yet, or when g_2.d of the stored context
+    // Passes on the first attach, when nothing is stored yet, or when FragmentComponentManager.findActivity of the stored context
     // is this same activity.
-    d_2.d(wrappedContext == null || g_2.d(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -113,20 +113,20 @@ public abstract class Hilt_SubmissionCommentsFragment extends BaseSubmissionComm
     // injection to a single run. It is set before injecting, so a failed injection is not retried.
     if (!injected) {
       injected = true;
-      ((SubmissionCommentsFragment_GeneratedInjector) generatedComponent()).injectSubmissionCommentsFragment((SubmissionCommentsFragment) e_2.a(this));
+      ((SubmissionCommentsFragment_GeneratedInjector) generatedComponent()).injectSubmissionCommentsFragment((SubmissionCommentsFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ss.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    // The clone means views inflated for this fragment use the context from g_2.c, not the
+    // The clone means views inflated for this fragment use the context from FragmentComponentManager.createContextWrapper, not the
     // inflater's original one.
-    return inflater.cloneInContext(g_2.c(inflater, /* wrapper= */ this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, /* wrapper= */ this));
   }
 }

@@ -3,27 +3,27 @@ package com.wellera.student.mobius.assignmentDetails.submissionDetails.drawer.co
 import com.wellera.pandautils.room.studentdb.StudentDb;
 import com.wellera.student.mobius.common.ui.SubmissionHelper;
 
-import ls.b_2;
+import dagger.MembersInjector;
 
-import ws.g_2;
+import dagger.internal.Provider;
 
 /**
  * Copies provider values into the fragment's fields. Each injectMembers call asks every provider
  * again.
  */
-public final class SubmissionCommentsFragment_MembersInjector implements b_2 {
-  private final g_2 submissionHelperProvider;
+public final class SubmissionCommentsFragment_MembersInjector implements MembersInjector {
+  private final Provider submissionHelperProvider;
 
-  private final g_2 studentDbProvider;
+  private final Provider studentDbProvider;
 
   private SubmissionCommentsFragment_MembersInjector(
-      g_2 submissionHelperProvider, g_2 studentDbProvider) {
+      Provider submissionHelperProvider, Provider studentDbProvider) {
     this.submissionHelperProvider = submissionHelperProvider;
     this.studentDbProvider = studentDbProvider;
   }
 
-  public static b_2 create(
-      g_2 submissionHelperProvider, g_2 studentDbProvider) {
+  public static MembersInjector create(
+      Provider submissionHelperProvider, Provider studentDbProvider) {
     return new SubmissionCommentsFragment_MembersInjector(submissionHelperProvider, studentDbProvider);
   }
 
