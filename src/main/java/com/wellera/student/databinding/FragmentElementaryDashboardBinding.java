@@ -21,7 +21,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.LiveData;
 
 import com.google.android.material.tabs.TabLayout;
 import com.wellera.pandautils.views.ViewPagerNonSwipeable;
@@ -53,7 +53,7 @@ public abstract class FragmentElementaryDashboardBinding extends ViewDataBinding
    * Protected so a subclass can store the value. It stays null until assigned, and
    * getTodayButtonVisibility returns it unchanged.
    */
-  protected z_2 mTodayButtonVisibility;
+  protected LiveData mTodayButtonVisibility;
 
   /**
    * The first three arguments go straight to ViewDataBinding. The seven view fields are set once
@@ -73,10 +73,10 @@ public abstract class FragmentElementaryDashboardBinding extends ViewDataBinding
     this.toolbar = toolbar;
   }
 
-  public abstract void setTodayButtonVisibility(@Nullable z_2 todayButtonVisibility);
+  public abstract void setTodayButtonVisibility(@Nullable LiveData todayButtonVisibility);
 
   @Nullable
-  public z_2 getTodayButtonVisibility() {
+  public LiveData getTodayButtonVisibility() {
     return mTodayButtonVisibility;
   }
 

@@ -11,7 +11,7 @@
 package com.wellera.student.util;
 
 import android.webkit.CookieManager;
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.work.WorkManager;
 import com.google.gson.Gson;
 import com.wellera.canvasapi2.di.ApiModule_ProvideAccountNotificationManagerFactory;
@@ -259,7 +259,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * One value per ViewModelCImpl. Every case that calls getSavedStateHandle, such as 7, 15, 17
      * or 99, receives this same object rather than a copy.
      */
-    private final k0_2 savedStateHandle;
+    private final SavedStateHandle savedStateHandle;
 
     private final AssignmentDetailsViewModelModule assignmentDetailsViewModelModule;
 

@@ -10,7 +10,7 @@
  * alongside the components and modules they draw from.
  */
 package com.wellera.student.util;
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.SavedStateHandle;
 import com.wellera.canvasapi2.apis.UserAPI;
 import com.wellera.canvasapi2.di.ApiModule_ProvideAccountCalendarApiFactory;
 import com.wellera.canvasapi2.di.ApiModule_ProvideAccountDomainApiFactory;
@@ -651,9 +651,9 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
         private final ActivityRetainedCImpl activityRetainedCImpl;
         private final AboutModule aboutModule;
         /**
-         * Typed k0_2 and held as a final field for the life of this component instance.
+         * Typed SavedStateHandle and held as a final field for the life of this component instance.
          */
-        private final k0_2 savedStateHandle;
+        private final SavedStateHandle savedStateHandle;
         /**
          * One of three feature modules held here, each fixed at construction together with
          * aboutModule.

@@ -38,7 +38,7 @@ public abstract class Hilt_AssignmentDetailsFragment extends ParentFragment impl
     ContextWrapper wrappedContext = componentContext;
     // A repeat attach is allowed only to the same host activity. The wrapper made on first attach
     // is never rebuilt, so attaching to a different activity would leave a stale context.
-    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.getHostActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

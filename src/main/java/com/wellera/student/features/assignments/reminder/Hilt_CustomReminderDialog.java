@@ -6,8 +6,8 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.k_2;
-import androidx.lifecycle.n0_2;
+import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.wellera.loginapi.login.util.MasqueradeUI;
 import com.wellera.student.activity.NavigationActivity;
@@ -24,7 +24,7 @@ import dagger.hilt.internal.UnsafeCasts;
 /**
  * Injection runs on either onAttach overload, and component creation is lazy and thread-safe.
  */
-public abstract class Hilt_CustomReminderDialog extends k_2 implements GeneratedComponentManagerHolder {
+public abstract class Hilt_CustomReminderDialog extends DialogFragment implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix;
@@ -67,7 +67,7 @@ public abstract class Hilt_CustomReminderDialog extends k_2 implements Generated
     }
 
     @Override
-    public n0_2.b_2 getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

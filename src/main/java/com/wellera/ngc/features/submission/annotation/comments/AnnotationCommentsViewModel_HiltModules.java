@@ -1,6 +1,6 @@
 package com.wellera.ngc.features.submission.annotation.comments;
 
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holder for the nested modules only. The private constructor keeps it from being instantiated.
@@ -13,7 +13,7 @@ public final class AnnotationCommentsViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract v0_2 binds(AnnotationCommentsViewModel viewModel);
+    public abstract ViewModel binds(AnnotationCommentsViewModel viewModel);
   }
 
   public static final class KeyModule {
