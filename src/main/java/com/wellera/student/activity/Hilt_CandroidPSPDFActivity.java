@@ -41,7 +41,7 @@ public abstract class Hilt_CandroidPSPDFActivity extends PdfActivity implements 
   private void initSavedStateHandleHolder() {
     // This needs super.onCreate to have run first. The default creation extras are handed over
     // only when the holder's b() returns true.
-    savedStateHandleHolder = componentManager().b();
+    savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
     if (savedStateHandleHolder.isInvalid()) {
       savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
     }
