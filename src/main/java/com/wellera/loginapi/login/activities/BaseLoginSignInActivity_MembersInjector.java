@@ -70,7 +70,7 @@ public final class BaseLoginSignInActivity_MembersInjector implements MembersInj
   }
 
   /**
-   * Takes an Lazy, the type that the value built by dagger.internal.DoubleCheck.lazy in injectMembers must fit.
+   * Takes a Lazy, the type that the value built by dagger.internal.DoubleCheck.lazy in injectMembers must fit.
    */
   public static void injectUserRepository(BaseLoginSignInActivity instance,
       Lazy userRepository) {

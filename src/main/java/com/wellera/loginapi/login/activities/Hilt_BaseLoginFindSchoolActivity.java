@@ -1,7 +1,7 @@
 /*
  * Injects BaseLoginFindSchoolActivity's fields once its context is available, and owns a lazily
- * created dagger.hilt.android.internal.managers.ActivityComponentManager and an SavedStateHandleHolder kept for the activity's lifetime. The constructor registers the
- * listener, onCreate sets up the SavedStateHandleHolder, and onDestroy calls its a().
+ * created dagger.hilt.android.internal.managers.ActivityComponentManager and a SavedStateHandleHolder kept for the activity's lifetime. The constructor registers the
+ * listener, onCreate sets up the SavedStateHandleHolder, and onDestroy calls its clear().
  */
 package com.wellera.loginapi.login.activities;
 
