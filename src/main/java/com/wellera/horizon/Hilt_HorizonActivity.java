@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.wellera.pandautils.base.BaseCanvasActivity;
 
-import h.b_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
@@ -34,9 +34,9 @@ public abstract class Hilt_HorizonActivity extends BaseCanvasActivity implements
   }
 
   private void _initHiltInternal() {
-    this.addOnContextAvailableListener(new b_2(){
+    this.addOnContextAvailableListener(new OnContextAvailableListener(){
       @Override
-      public void a(Context context) {
+      public void onContextAvailable(Context context) {
         inject();
       }
     });

@@ -30,9 +30,9 @@ public abstract class Hilt_CallbackActivity extends ParentActivity implements Ge
   private void _initHiltInternal() {
     // Injection waits for the context-available callback, so the injected fields are unset until
     // that callback runs.
-    addOnContextAvailableListener(new h.b_2() {
+    addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
       @Override
-      public void a(Context context) {
+      public void onContextAvailable(Context context) {
         inject();
       }
     });

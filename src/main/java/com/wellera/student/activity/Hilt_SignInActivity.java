@@ -33,9 +33,9 @@ public abstract class Hilt_SignInActivity extends BaseLoginSignInActivity implem
    * Injection runs from the context-available callback registered here, not from onCreate.
    */
   private void _initHiltInternal() {
-    addOnContextAvailableListener(new h.b_2() {
+    addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
       @Override
-      public void a(Context context) {
+      public void onContextAvailable(Context context) {
         inject();
       }
     });

@@ -32,9 +32,9 @@ public abstract class Hilt_BaseLoginFindSchoolActivity extends BaseCanvasActivit
   }
 
   private void _initHiltInternal() {
-    addOnContextAvailableListener(new h.b_2() {
+    addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
       @Override
-      public void a(Context context) {
+      public void onContextAvailable(Context context) {
         Hilt_BaseLoginFindSchoolActivity.this.inject();
       }
     });
