@@ -64,7 +64,7 @@ public class ParceledAnnotation implements Parcelable {
         // The cached instance is reused only for the very same document object; otherwise it is
         // looked up again.
         if (annotation != null && annotation.getInternal().getInternalDocument() == document) {
-            return Maybe.s(annotation);
+            return Maybe.just(annotation);
         }
 
         // Look up the annotation by page/uuid first, falling back to the object number.

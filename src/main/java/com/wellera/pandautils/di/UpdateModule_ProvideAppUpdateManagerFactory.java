@@ -4,21 +4,21 @@ import android.content.Context;
 
 import com.google.android.play.core.appupdate.AppUpdateManager;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Factory whose get() resolves the Context provider on each call and hands it to the module. The
  * AppUpdateManager result is not cached here.
  */
-public final class UpdateModule_ProvideAppUpdateManagerFactory implements c_2 {
+public final class UpdateModule_ProvideAppUpdateManagerFactory implements Factory {
   private final UpdateModule module;
 
-  private final g_2 contextProvider;
+  private final Provider contextProvider;
 
   private UpdateModule_ProvideAppUpdateManagerFactory(UpdateModule module,
-      g_2 contextProvider) {
+      Provider contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -29,14 +29,14 @@ public final class UpdateModule_ProvideAppUpdateManagerFactory implements c_2 {
   }
 
   public static UpdateModule_ProvideAppUpdateManagerFactory create(UpdateModule module,
-      g_2 contextProvider) {
+      Provider contextProvider) {
     return new UpdateModule_ProvideAppUpdateManagerFactory(module, contextProvider);
   }
 
   /**
-   * The Context is used as given. The result passes through f_2.d before being cast to AppUpdateManager.
+   * The Context is used as given. The result passes through Preconditions.checkNotNullFromProvides before being cast to AppUpdateManager.
    */
   public static AppUpdateManager provideAppUpdateManager(UpdateModule instance, Context context) {
-    return (AppUpdateManager) f_2.d(instance.provideAppUpdateManager(context));
+    return (AppUpdateManager) Preconditions.checkNotNullFromProvides(instance.provideAppUpdateManager(context));
   }
 }

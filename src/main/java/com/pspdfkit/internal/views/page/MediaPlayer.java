@@ -233,7 +233,7 @@ public final class MediaPlayer implements Recyclable {
 
     void setTouchableAnnotations(@NonNull List<Annotation> annotations) {
         // Only screen, rich media and link annotations reach playOrShowCover.
-        Observable.J(annotations)
+        Observable.fromIterable(annotations)
                 .w(MediaPlayer::filterMediaAnnotation)
                 .X(AndroidSchedulers.mainThread())
                 .T(annotation -> setTouchableAnnotationAction(this, annotation));
