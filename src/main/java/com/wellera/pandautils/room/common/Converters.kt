@@ -3,6 +3,7 @@ package com.wellera.pandautils.room.common
 import androidx.room.TypeConverter
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import com.wellera.canvasapi2.models.GradingSchemeRow
 import java.util.Date
 
 /**
@@ -39,4 +40,11 @@ class Converters {
     @TypeConverter
     fun stringToStringBooleanMap(value: String): Map<String, Boolean> =
         gson.fromJson(value, object : TypeToken<Map<String, Boolean>>() {}.type) ?: emptyMap()
+
+    @TypeConverter
+    fun gradingSchemeRowListToString(rows: List<GradingSchemeRow>?): String? = rows?.let { gson.toJson(it) }
+
+    @TypeConverter
+    fun stringToGradingSchemeRowList(value: String?): List<GradingSchemeRow>? =
+        value?.let { gson.fromJson(it, object : TypeToken<List<GradingSchemeRow>>() {}.type) }
 }
