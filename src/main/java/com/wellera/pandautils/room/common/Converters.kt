@@ -47,4 +47,11 @@ class Converters {
     @TypeConverter
     fun stringToGradingSchemeRowList(value: String?): List<GradingSchemeRow>? =
         value?.let { gson.fromJson(it, object : TypeToken<List<GradingSchemeRow>>() {}.type) }
+
+    @TypeConverter
+    fun fromLongArray(array: LongArray?): String? = array?.let { gson.toJson(it) }
+
+    @TypeConverter
+    fun fromStringToLongArray(value: String?): LongArray =
+        value?.let { gson.fromJson(it, LongArray::class.java) } ?: LongArray(0)
 }

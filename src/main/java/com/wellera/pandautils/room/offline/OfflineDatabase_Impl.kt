@@ -881,7 +881,7 @@ public class OfflineDatabase_Impl : OfflineDatabase() {
         // This is a join table between courses and grading periods. Deleting either side removes
         // the link, but deleting a course leaves the GradingPeriodEntity rows in place.
         connection.execSQL("CREATE TABLE IF NOT EXISTS `CourseGradingPeriodEntity` (`courseId` INTEGER NOT NULL, `gradingPeriodId` INTEGER NOT NULL, PRIMARY KEY(`courseId`, `gradingPeriodId`), FOREIGN KEY(`courseId`) REFERENCES `CourseEntity`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE , FOREIGN KEY(`gradingPeriodId`) REFERENCES `GradingPeriodEntity`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )")
-        connection.execSQL("CREATE TABLE IF NOT EXISTS `CourseSettingsEntity` (`courseId` INTEGER NOT NULL, `courseSummary` INTEGER, `restrictQuantitativeData` INTEGER NOT NULL, PRIMARY KEY(`courseId`), FOREIGN KEY(`courseId`) REFERENCES `CourseEntity`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `CourseSettingsEntity` (`courseId` INTEGER NOT NULL, `courseSummary` INTEGER, `restrictQuantitativeData` INTEGER NOT NULL, `showTotalGradeAsPoints` INTEGER NOT NULL, PRIMARY KEY(`courseId`), FOREIGN KEY(`courseId`) REFERENCES `CourseEntity`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )")
         // This is the parent of CourseFilesEntity and FileSyncSettingsEntity. SQLite requires a
         // referenced column to be a primary key or carry a unique index. courseId being the sole
         // primary key is what lets those tables point at it.
@@ -1448,6 +1448,7 @@ public class OfflineDatabase_Impl : OfflineDatabase() {
         _columnsCourseSettingsEntity.put("courseId", Column("courseId", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY))
         _columnsCourseSettingsEntity.put("courseSummary", Column("courseSummary", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY))
         _columnsCourseSettingsEntity.put("restrictQuantitativeData", Column("restrictQuantitativeData", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY))
+        _columnsCourseSettingsEntity.put("showTotalGradeAsPoints", Column("showTotalGradeAsPoints", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY))
         val _foreignKeysCourseSettingsEntity: MutableSet<ForeignKey> = mutableSetOf()
         _foreignKeysCourseSettingsEntity.add(ForeignKey("CourseEntity", "CASCADE", "NO ACTION", listOf("courseId"), listOf("id")))
         val _indicesCourseSettingsEntity: MutableSet<Index> = mutableSetOf()

@@ -10,19 +10,22 @@ import androidx.room.PrimaryKey
             entity = ModuleContentDetailsEntity::class,
             parentColumns = ["id"],
             childColumns = ["moduleId"],
-            onDelete = ForeignKey.CASCADE_DEFERRABLE
+            onDelete = ForeignKey.CASCADE,
+            deferred = true
         ),
         ForeignKey(
             entity = AssignmentEntity::class,
             parentColumns = ["id"],
             childColumns = ["assignmentId"],
-            onDelete = ForeignKey.CASCADE_DEFERRABLE
+            onDelete = ForeignKey.CASCADE,
+            deferred = true
         ),
         ForeignKey(
             entity = PageEntity::class,
             parentColumns = ["id"],
             childColumns = ["pageId"],
-            onDelete = ForeignKey.CASCADE_DEFERRABLE
+            onDelete = ForeignKey.CASCADE,
+            deferred = true
         )
     ]
 )

@@ -8,7 +8,7 @@ import androidx.room.PrimaryKey
     foreignKeys = [
         ForeignKey(
             entity = SubmissionEntity::class,
-            parentColumns = ["id", " `attempt"],
+            parentColumns = ["id", "attempt"],
             childColumns = ["submissionId", "attemptId"],
             onDelete = ForeignKey.CASCADE
         )

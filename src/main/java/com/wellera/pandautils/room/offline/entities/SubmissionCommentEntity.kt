@@ -9,7 +9,7 @@ import java.util.Date
     foreignKeys = [
         ForeignKey(
             entity = SubmissionEntity::class,
-            parentColumns = ["id", " `attempt"],
+            parentColumns = ["id", "attempt"],
             childColumns = ["submissionId", "attemptId"],
             onDelete = ForeignKey.CASCADE
         )

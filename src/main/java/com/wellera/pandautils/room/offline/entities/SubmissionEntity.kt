@@ -17,7 +17,8 @@ import java.util.Date
             entity = AssignmentEntity::class,
             parentColumns = ["id"],
             childColumns = ["assignmentId"],
-            onDelete = ForeignKey.CASCADE_DEFERRABLE
+            onDelete = ForeignKey.CASCADE,
+            deferred = true
         ),
         ForeignKey(
             entity = UserEntity::class,
