@@ -8,7 +8,7 @@ import androidx.room.util.appendPlaceholders
 import androidx.room.util.getColumnIndex
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
-import androidx.room.util.recursiveFetchLongMap
+import androidx.room.util.recursiveFetchLongSparseArray
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import com.wellera.pandautils.room.common.Converters
@@ -440,7 +440,7 @@ internal class CourseSyncSettingsDao_Impl(
     if (_map.size() > 999) {
       // Above 999 keys the map is split and this method runs on each part. That keeps every IN
       // list within 999 bound parameters, the classic SQLite limit on host parameters.
-      recursiveFetchLongMap(_map, true) { _tmpMap ->
+      recursiveFetchLongSparseArray(_map, true) { _tmpMap ->
         __fetchRelationshipFileSyncSettingsEntityAscomInstructurePandautilsRoomOfflineEntitiesFileSyncSettingsEntity(_connection, _tmpMap)
       }
       return

@@ -1,6 +1,7 @@
 package com.wellera.pandautils.room.offline.daos
 
 import androidx.room.Dao
+import androidx.room.Delete
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query

@@ -5,43 +5,48 @@ import androidx.room.Delete
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
+import androidx.room.Transaction
 import androidx.room.Update
 import com.wellera.pandautils.room.offline.entities.FileSyncSettingsEntity
 
 @Dao
-interface FileSyncSettingsDao {
+abstract class FileSyncSettingsDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insert(entity: FileSyncSettingsEntity)
+    abstract suspend fun insert(entity: FileSyncSettingsEntity)
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insertAll(entities: List<FileSyncSettingsEntity>)
+    abstract suspend fun insertAll(entities: List<FileSyncSettingsEntity>)
 
     @Delete
-    suspend fun delete(entity: FileSyncSettingsEntity)
+    abstract suspend fun delete(entity: FileSyncSettingsEntity)
 
     @Update
-    suspend fun update(entity: FileSyncSettingsEntity)
+    abstract suspend fun update(entity: FileSyncSettingsEntity)
 
-    suspend fun deleteAllExcept(courseId: Long, ids: List<Long>)
+    abstract suspend fun deleteAllExcept(courseId: Long, ids: List<Long>)
 
-    suspend fun updateCourseFiles(courseId: Long, files: List<FileSyncSettingsEntity>)
+    @Transaction
+    open suspend fun updateCourseFiles(courseId: Long, files: List<FileSyncSettingsEntity>) {
+        deleteAllExcept(courseId, files.map { it.id })
+        insertAll(files)
+    }
 
     @Query("SELECT * FROM FileSyncSettingsEntity WHERE courseId=:courseId")
-    suspend fun findByCourseId(courseId: Long): List<FileSyncSettingsEntity>
+    abstract suspend fun findByCourseId(courseId: Long): List<FileSyncSettingsEntity>
 
     @Query("SELECT * FROM FileSyncSettingsEntity WHERE id=:id")
-    suspend fun findById(id: Long): FileSyncSettingsEntity?
+    abstract suspend fun findById(id: Long): FileSyncSettingsEntity?
 
     @Query("SELECT * FROM FileSyncSettingsEntity")
-    suspend fun findAll(): List<FileSyncSettingsEntity>
+    abstract suspend fun findAll(): List<FileSyncSettingsEntity>
 
-    suspend fun findComplements(courseId: Long, ids: List<Long>): List<FileSyncSettingsEntity>
+    abstract suspend fun findComplements(courseId: Long, ids: List<Long>): List<FileSyncSettingsEntity>
 
     @Query("DELETE FROM FileSyncSettingsEntity WHERE courseId=:courseId")
-    suspend fun deleteByCourseId(courseId: Long)
+    abstract suspend fun deleteByCourseId(courseId: Long)
 
     @Query("DELETE FROM FileSyncSettingsEntity WHERE id=:fileId")
-    suspend fun deleteById(fileId: Long)
+    abstract suspend fun deleteById(fileId: Long)
 
-    suspend fun deleteByIds(ids: List<Long>)
+    abstract suspend fun deleteByIds(ids: List<Long>)
 }

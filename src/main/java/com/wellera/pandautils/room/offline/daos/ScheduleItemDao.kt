@@ -20,7 +20,7 @@ interface ScheduleItemDao {
     suspend fun delete(entity: ScheduleItemEntity)
 
     @Query("SELECT * FROM ScheduleItemEntity WHERE id=:id")
-    suspend fun findById(id: String): ScheduleItemEntity
+    suspend fun findById(id: String): ScheduleItemEntity?
 
     @Query("SELECT * FROM ScheduleItemEntity WHERE contextCode IN (:contextCodes) AND type=:type")
     suspend fun findByItemType(contextCodes: List<String>, type: String): List<ScheduleItemEntity>

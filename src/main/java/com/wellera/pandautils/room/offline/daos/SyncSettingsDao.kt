@@ -2,6 +2,7 @@ package com.wellera.pandautils.room.offline.daos
 
 import androidx.lifecycle.LiveData
 import androidx.room.Dao
+import androidx.room.Update
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
