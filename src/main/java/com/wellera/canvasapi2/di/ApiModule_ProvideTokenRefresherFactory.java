@@ -21,11 +21,11 @@ public final class ApiModule_ProvideTokenRefresherFactory implements Factory<Tok
 
   private final dagger.internal.Provider<LoginRouter> loginRouterProvider;
 
-  private final dagger.internal.Provider<ry.c_2> eventBusProvider;
+  private final dagger.internal.Provider<org.greenrobot.eventbus.EventBus> eventBusProvider;
 
   private ApiModule_ProvideTokenRefresherFactory(ApiModule module,
       dagger.internal.Provider<Context> contextProvider, dagger.internal.Provider<LoginRouter> loginRouterProvider,
-      dagger.internal.Provider<ry.c_2> eventBusProvider) {
+      dagger.internal.Provider<org.greenrobot.eventbus.EventBus> eventBusProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.loginRouterProvider = loginRouterProvider;
@@ -37,7 +37,7 @@ public final class ApiModule_ProvideTokenRefresherFactory implements Factory<Tok
    * LoginRouter.
    */
   public static TokenRefresher provideTokenRefresher(ApiModule instance, Context context,
-      Provider<LoginRouter> loginRouter, ry.c_2 eventBus) {
+      Provider<LoginRouter> loginRouter, org.greenrobot.eventbus.EventBus eventBus) {
     return Preconditions.checkNotNullFromProvides(instance.provideTokenRefresher(context, loginRouter, eventBus));
   }
 
@@ -49,7 +49,7 @@ public final class ApiModule_ProvideTokenRefresherFactory implements Factory<Tok
 
   public static ApiModule_ProvideTokenRefresherFactory create(ApiModule module,
       dagger.internal.Provider<Context> contextProvider, dagger.internal.Provider<LoginRouter> loginRouterProvider,
-      dagger.internal.Provider<ry.c_2> eventBusProvider) {
+      dagger.internal.Provider<org.greenrobot.eventbus.EventBus> eventBusProvider) {
     return new ApiModule_ProvideTokenRefresherFactory(module, contextProvider, loginRouterProvider, eventBusProvider);
   }
 }

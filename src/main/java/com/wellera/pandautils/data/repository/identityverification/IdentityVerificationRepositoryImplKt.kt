@@ -10,5 +10,5 @@ internal const val HTTP_SERVICE_UNAVAILABLE = 503
 /**
  * Neither set logs in or refreshes on token errors, so a 401 surfaces as Unauthenticated.
  */
-internal val readParams = RestParams(forceReadFromNetwork = true, shouldLoginOnTokenError = false, shouldRefreshToken = false)
+internal val readParams = RestParams(isForceReadFromNetwork = true, shouldLoginOnTokenError = false, shouldRefreshToken = false)
 internal val writeParams = RestParams(shouldLoginOnTokenError = false, shouldRefreshToken = false)

@@ -1,0 +1,6 @@
+package com.wellera.canvasapi2.apis
+
+object AnnouncementAPI {
+
+    interface AnnouncementInterface
+}

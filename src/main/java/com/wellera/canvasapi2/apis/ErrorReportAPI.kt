@@ -1,0 +1,6 @@
+package com.wellera.canvasapi2.apis
+
+object ErrorReportAPI {
+
+    interface ErrorReportInterface
+}

@@ -1,0 +1,73 @@
+package com.wellera.canvasapi2.builders
+
+import com.google.gson.Gson
+import com.google.gson.GsonBuilder
+import com.wellera.canvasapi2.di.CanvasAuthenticatorEntryPoint
+import com.wellera.canvasapi2.utils.ApiPrefs
+import com.wellera.canvasapi2.utils.ContextKeeper
+import dagger.hilt.android.EntryPointAccessors
+import dagger.hilt.internal.GeneratedComponentManager
+import okhttp3.Interceptor
+import okhttp3.OkHttpClient
+import okhttp3.Response
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import java.util.concurrent.TimeUnit
+
+/**
+ * Builds the Retrofit interfaces of the REST API. Every request goes to the server the user signed in
+ * to ([ApiPrefs.fullDomain] + "/api/v1/", read when the request is made), carries the access token, and
+ * on a 401 goes through the app's [com.wellera.canvasapi2.utils.CanvasAuthenticator].
+ */
+open class RestBuilder(private val serializeNulls: Boolean = false) {
+
+    fun <T> build(service: Class<T>, params: RestParams): T {
+        val gson: Gson = GsonBuilder().apply { if (serializeNulls) serializeNulls() }.create()
+        return Retrofit.Builder()
+            .baseUrl(PLACEHOLDER_BASE)
+            .client(client.newBuilder().addInterceptor(RequestInterceptor(params)).build())
+            .addCallAdapterFactory(DataResultCallAdapterFactory())
+            .addConverterFactory(GsonConverterFactory.create(gson))
+            .build()
+            .create(service)
+    }
+
+    /** Points relative paths at the current server and adds the token and the params of the call. */
+    private class RequestInterceptor(private val builderParams: RestParams) : Interceptor {
+        override fun intercept(chain: Interceptor.Chain): Response {
+            val request = chain.request()
+            val params = request.tag(RestParams::class.java) ?: builderParams
+            val builder = request.newBuilder().tag(RestParams::class.java, params)
+            val url = request.url.toString()
+            if (url.startsWith(PLACEHOLDER_BASE)) {
+                builder.url(apiBaseUrl() + url.removePrefix(PLACEHOLDER_BASE))
+            }
+            val token = ApiPrefs.accessToken
+            if (token.isNotEmpty() && request.header("Authorization") == null) {
+                builder.header("Authorization", "Bearer $token")
+            }
+            if (params.isForceReadFromNetwork) builder.header("Cache-Control", "no-cache")
+            return chain.proceed(builder.build())
+        }
+    }
+
+    companion object {
+        private const val PLACEHOLDER_BASE = "http://api.placeholder/api/v1/"
+
+        fun apiBaseUrl(): String = ApiPrefs.fullDomain.trimEnd('/') + "/api/v1/"
+
+        /** One connection pool for all interfaces; the authenticator comes from the app's DI graph. */
+        private val client: OkHttpClient by lazy {
+            val builder = OkHttpClient.Builder()
+                .connectTimeout(30, TimeUnit.SECONDS)
+                .readTimeout(60, TimeUnit.SECONDS)
+            val app = ContextKeeper.appContext.applicationContext
+            if (app is GeneratedComponentManager<*>) {
+                builder.authenticator(
+                    EntryPointAccessors.fromApplication(app, CanvasAuthenticatorEntryPoint::class.java).canvasAuthenticator()
+                )
+            }
+            builder.build()
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.wellera.canvasapi2.utils.pageview
+
+object PandataApi {
+
+    interface PandataInterface
+}
