@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.wellera.loginapi.login.view.CanvasLoadingView;
+import com.wellera.pandautils.views.CanvasLoadingView;
 import com.wellera.student.R;
 
 /**

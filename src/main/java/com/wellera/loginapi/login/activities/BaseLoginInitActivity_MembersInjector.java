@@ -1,6 +1,6 @@
 /*
- * Fills BaseLoginInitActivity's navigation and identityVerificationGate fields from two g_2 fields
- * set once at construction. injectMembers reads each with get() and passes the result to the
+ * Fills BaseLoginInitActivity's navigation and identityVerificationGate fields from two Provider
+ * fields set once at construction. injectMembers reads each with get() and passes the result to the
  * matching static setter, which callers can also use to set one field alone.
  */
 package com.wellera.loginapi.login.activities;
@@ -8,17 +8,16 @@ package com.wellera.loginapi.login.activities;
 import com.wellera.loginapi.login.LoginNavigation;
 import com.wellera.loginapi.login.features.identityverification.IdentityVerificationGate;
 
-import ns.b_2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
-import ys.g_2;
+public final class BaseLoginInitActivity_MembersInjector implements MembersInjector<BaseLoginInitActivity> {
+  private final Provider<LoginNavigation> navigationProvider;
 
-public final class BaseLoginInitActivity_MembersInjector implements b_2<BaseLoginInitActivity> {
-  private final g_2<LoginNavigation> navigationProvider;
+  private final Provider<IdentityVerificationGate> identityVerificationGateProvider;
 
-  private final g_2<IdentityVerificationGate> identityVerificationGateProvider;
-
-  private BaseLoginInitActivity_MembersInjector(g_2<LoginNavigation> navigationProvider,
-      g_2<IdentityVerificationGate> identityVerificationGateProvider) {
+  private BaseLoginInitActivity_MembersInjector(Provider<LoginNavigation> navigationProvider,
+      Provider<IdentityVerificationGate> identityVerificationGateProvider) {
     this.navigationProvider = navigationProvider;
     this.identityVerificationGateProvider = identityVerificationGateProvider;
   }
@@ -31,9 +30,9 @@ public final class BaseLoginInitActivity_MembersInjector implements b_2<BaseLogi
     injectIdentityVerificationGate(instance, identityVerificationGateProvider.get());
   }
 
-  public static b_2<BaseLoginInitActivity> create(
-      g_2<LoginNavigation> navigationProvider,
-      g_2<IdentityVerificationGate> identityVerificationGateProvider) {
+  public static MembersInjector<BaseLoginInitActivity> create(
+      Provider<LoginNavigation> navigationProvider,
+      Provider<IdentityVerificationGate> identityVerificationGateProvider) {
     // Arguments keep their order: the navigation source first, then the gate source.
     return new BaseLoginInitActivity_MembersInjector(navigationProvider, identityVerificationGateProvider);
   }

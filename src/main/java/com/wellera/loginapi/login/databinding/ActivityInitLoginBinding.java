@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import com.wellera.loginapi.login.R;
 import com.wellera.pandautils.views.CanvasLoadingView;
 
-import zb.ViewBinding;
-import zb.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The layout root must be a FrameLayout. Any other root type makes the cast in bind() throw a
@@ -59,7 +59,7 @@ public final class ActivityInitLoginBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.progress_bar;
-      CanvasLoadingView progressBar = ViewFinder.findChildView(rootView, id);
+      CanvasLoadingView progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
