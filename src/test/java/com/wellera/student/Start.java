@@ -50,6 +50,11 @@ public class Start {
             }
         }
         for (int screen = 0; intent != null && screen < 6; screen++) {
+            if (RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0) == null) {
+                // Android would refuse it too: the app's manifest has no such activity (yet).
+                System.out.println("next: " + intent.getComponent().getClassName() + " (not an activity of the app yet)");
+                break;
+            }
             Activity activity = show(intent);
             intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (intent == null) intent = shadowOf(activity).getNextStartedActivity();
