@@ -1,6 +1,6 @@
 /*
- * Fills BaseLoginInitActivity's navigation and identityVerificationGate fields from two Provider
- * fields set once at construction. injectMembers reads each with get() and passes the result to the
+ * Fills BaseLoginInitActivity's navigation and identityVerificationGate fields from two Provider fields
+ * set once at construction. injectMembers reads each with get() and passes the result to the
  * matching static setter, which callers can also use to set one field alone.
  */
 package com.wellera.loginapi.login.activities;
@@ -9,6 +9,7 @@ import com.wellera.loginapi.login.LoginNavigation;
 import com.wellera.loginapi.login.features.identityverification.IdentityVerificationGate;
 
 import dagger.MembersInjector;
+
 import dagger.internal.Provider;
 
 public final class BaseLoginInitActivity_MembersInjector implements MembersInjector<BaseLoginInitActivity> {
