@@ -1,10 +1,16 @@
 package com.wellera.canvasapi2.models
 
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.IgnoredOnParcel
+import kotlinx.parcelize.Parcelize
 
+@Parcelize
 data class User(
-    val id: Long = 0L,
-    val name: String = "",
+    override val id: Long = 0L,
+    override val name: String = "",
     @SerializedName("avatar_url")
     val avatarUrl: String? = null
-)
+) : CanvasContext() {
+    @IgnoredOnParcel
+    override val type: Type get() = Type.USER
+}

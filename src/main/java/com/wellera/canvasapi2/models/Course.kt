@@ -1,0 +1,22 @@
+package com.wellera.canvasapi2.models
+
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.IgnoredOnParcel
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class Course(
+    override val id: Long = 0L,
+    override val name: String? = null,
+    val settings: CourseSettings? = null
+) : CanvasContext() {
+    @IgnoredOnParcel
+    override val type: Type get() = Type.COURSE
+}
+
+@Parcelize
+data class CourseSettings(
+    /** Grades are shown without scores or points (letter grades and statuses only). */
+    @SerializedName("restrict_quantitative_data")
+    val restrictQuantitativeData: Boolean = false
+) : android.os.Parcelable
