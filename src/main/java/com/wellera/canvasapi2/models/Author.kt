@@ -2,9 +2,11 @@ package com.wellera.canvasapi2.models
 
 import com.google.gson.annotations.SerializedName
 
-/** The author of a discussion topic, entry or comment. */
+/**
+ * The author of a comment, as the REST API returns it.
+ */
 data class Author(
-    val id: Long = 0L,
+    val id: Long = 0,
     @SerializedName("display_name")
     val displayName: String? = null,
     @SerializedName("avatar_image_url")

@@ -1,0 +1,19 @@
+package com.wellera.canvasapi2.models
+
+import com.google.gson.annotations.SerializedName
+
+/** A file or a folder of a course, group or user: files have a display name, folders a name. */
+data class FileFolder(
+    val id: Long = 0L,
+    /** The folder's name; null for a file. */
+    val name: String? = null,
+    /** The file's name; null for a folder. */
+    @SerializedName("display_name")
+    val displayName: String? = null,
+    @SerializedName("hidden_for_user")
+    val isHiddenForUser: Boolean = false,
+    @SerializedName("locked_for_user")
+    val isLockedForUser: Boolean = false
+) {
+    val isFile: Boolean get() = displayName != null
+}
