@@ -4,13 +4,12 @@ import com.wellera.canvasapi2.adapter.CommentLibraryQuery_ResponseAdapter
 import com.wellera.canvasapi2.adapter.CommentLibraryQuery_VariablesAdapter
 import com.wellera.canvasapi2.selections.CommentLibraryQuerySelections
 import com.wellera.canvasapi2.type.Query
-import nd.Adapter
-import nd.CompiledField
-import nd.CustomScalarAdapters
-import nd.Operation
-import nd.Optional
-import nd.obj
-import rd.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * GraphQL query that loads a page of the user's comment library items.

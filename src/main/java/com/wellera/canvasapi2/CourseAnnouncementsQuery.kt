@@ -4,41 +4,39 @@ import com.wellera.canvasapi2.adapter.CourseAnnouncementsQuery_ResponseAdapter
 import com.wellera.canvasapi2.adapter.CourseAnnouncementsQuery_VariablesAdapter
 import com.wellera.canvasapi2.selections.CourseAnnouncementsQuerySelections
 import com.wellera.canvasapi2.type.Query
-import nd.a_2
-import nd.b_2
-import nd.p0_2
-import nd.p_2
-import nd.r0_2
-import nd.u0_2
-import nd.y_2
-import rd.d_2
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 import java.util.Date
 
 @Suppress("NAME_SHADOWING", "DEPRECATION")
 data class CourseAnnouncementsQuery(
   val courseId: String,
   val pageSize: Int,
-  val cursor: r0_2<String?> = r0_2.a_2.b
-) : u0_2<CourseAnnouncementsQuery.Data> {
+  val cursor: Optional<String?> = Optional.Absent
+) : com.apollographql.apollo.api.Query<CourseAnnouncementsQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
   override fun id(): String = OPERATION_ID
 
-  override fun serializeVariables(writer: d_2, customScalarAdapters: y_2, withDefaultValues: Boolean) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
     CourseAnnouncementsQuery_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
   }
 
-  override fun adapter(): a_2<Data> = b_2.d(CourseAnnouncementsQuery_ResponseAdapter.Data, false)
+  override fun adapter(): Adapter<Data> = CourseAnnouncementsQuery_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.a_2("data", Query.type)
-      .d(CourseAnnouncementsQuerySelections.__root)
-      .c()
+  fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+      .selections(CourseAnnouncementsQuerySelections.__root)
+      .build()
 
   data class Data(
     val course: Course?
-  ) : p0_2.a_2
+  ) : com.apollographql.apollo.api.Query.Data
 
   /**
    * onCourse is filled only when __typename is Course, matching the inline fragment in the query.

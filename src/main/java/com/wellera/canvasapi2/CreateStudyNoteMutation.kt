@@ -6,26 +6,25 @@ import com.wellera.canvasapi2.fragment.StudyNoteFields
 import com.wellera.canvasapi2.selections.CreateStudyNoteMutationSelections
 import com.wellera.canvasapi2.type.LearningObjectType
 import com.wellera.canvasapi2.type.Mutation
-import nd.a_2
-import nd.b_2
-import nd.l0_2
-import nd.p_2
-import nd.r0_2
-import nd.y_2
-import rd.d_2
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 /**
  * courseId, learningObjectId and learningObjectType are the document's non-null (!) variables, so
- * they have no default. The last three are nullable in the document and default to r0_2.a_2.b.
+ * they have no default. The last three are nullable in the document and default to Optional.Absent.
  */
 data class CreateStudyNoteMutation(
     val courseId: String,
     val learningObjectId: String,
     val learningObjectType: LearningObjectType,
-    val userText: r0_2<String?> = r0_2.a_2.b,
-    val reactions: r0_2<List<String>?> = r0_2.a_2.b,
-    val highlightData: r0_2<Any?> = r0_2.a_2.b,
-) : l0_2<CreateStudyNoteMutation.Data> {
+    val userText: Optional<String?> = Optional.Absent,
+    val reactions: Optional<List<String>?> = Optional.Absent,
+    val highlightData: Optional<Any?> = Optional.Absent,
+) : com.apollographql.apollo.api.Mutation<CreateStudyNoteMutation.Data> {
     data class CreateStudyNote(
         val studyNote: StudyNote?,
         val errors: List<Error>?
@@ -51,7 +50,7 @@ data class CreateStudyNoteMutation(
 
     data class Data(
         val createStudyNote: CreateStudyNote?
-    ) : l0_2.a_2
+    ) : com.apollographql.apollo.api.Mutation.Data
 
     override fun document(): String = OPERATION_DOCUMENT
 
@@ -60,18 +59,18 @@ data class CreateStudyNoteMutation(
     override fun id(): String = OPERATION_ID
 
     override fun serializeVariables(
-        writer: d_2,
-        customScalarAdapters: y_2,
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
         withDefaultValues: Boolean,
     ) {
         CreateStudyNoteMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
     }
 
-    override fun adapter(): a_2<Data> = b_2.d(CreateStudyNoteMutation_ResponseAdapter.Data, false, 1, null)
+    override fun adapter(): Adapter<Data> = CreateStudyNoteMutation_ResponseAdapter.Data.obj()
 
-    fun rootField(): p_2 = p_2.a_2("data", Mutation.type)
-        .d(CreateStudyNoteMutationSelections.__root)
-        .c()
+    fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+        .selections(CreateStudyNoteMutationSelections.__root)
+        .build()
 
     companion object {
         const val OPERATION_ID: String = "ff8fd8b0e2b155514cd8a2248aa0132e80ae45e1b9fe86c7d69485c2f61ce8c4"

@@ -4,28 +4,27 @@ import com.wellera.canvasapi2.adapter.CreateSubmissionCommentMutation_ResponseAd
 import com.wellera.canvasapi2.adapter.CreateSubmissionCommentMutation_VariablesAdapter
 import com.wellera.canvasapi2.selections.CreateSubmissionCommentMutationSelections
 import com.wellera.canvasapi2.type.Mutation
-import nd.a_2
-import nd.b_2
-import nd.l0_2
-import nd.p_2
-import nd.r0_2
-import nd.y_2
-import rd.d_2
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 import java.util.Date
 
 /**
  * submissionId and comment are required (ID!, String!) in the document. attempt and groupComment
- * are nullable there, so they default to r0_2.a_2.b.
+ * are nullable there, so they default to Optional.Absent.
  */
 data class CreateSubmissionCommentMutation(
     val submissionId: String,
     val comment: String,
-    val attempt: r0_2<Int?> = r0_2.a_2.b,
-    val groupComment: r0_2<Boolean?> = r0_2.a_2.b,
-) : l0_2<CreateSubmissionCommentMutation.Data> {
+    val attempt: Optional<Int?> = Optional.Absent,
+    val groupComment: Optional<Boolean?> = Optional.Absent,
+) : com.apollographql.apollo.api.Mutation<CreateSubmissionCommentMutation.Data> {
     data class Data(
         val createSubmissionComment: CreateSubmissionComment?
-    ) : l0_2.a_2
+    ) : com.apollographql.apollo.api.Mutation.Data
 
     data class CreateSubmissionComment(
         val submissionComment: SubmissionComment?
@@ -48,18 +47,18 @@ data class CreateSubmissionCommentMutation(
     override fun id(): String = OPERATION_ID
 
     override fun serializeVariables(
-        writer: d_2,
-        customScalarAdapters: y_2,
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
         withDefaultValues: Boolean,
     ) {
         CreateSubmissionCommentMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
     }
 
-    override fun adapter(): a_2<Data> = b_2.d(CreateSubmissionCommentMutation_ResponseAdapter.Data, false, 1, null)
+    override fun adapter(): Adapter<Data> = CreateSubmissionCommentMutation_ResponseAdapter.Data.obj()
 
-    fun rootField(): p_2 = p_2.a_2("data", Mutation.type)
-        .d(CreateSubmissionCommentMutationSelections.__root)
-        .c()
+    fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+        .selections(CreateSubmissionCommentMutationSelections.__root)
+        .build()
 
     companion object {
         const val OPERATION_ID: String = "47141122ba155459eb87a8772042cbd3ce728d79e6470667c00a5938e9cd2f54"

@@ -4,21 +4,19 @@ import com.wellera.canvasapi2.adapter.CustomGradeStatusesQuery_ResponseAdapter
 import com.wellera.canvasapi2.adapter.CustomGradeStatusesQuery_VariablesAdapter
 import com.wellera.canvasapi2.selections.CustomGradeStatusesQuerySelections
 import com.wellera.canvasapi2.type.Query
-import nd.a_2
-import nd.b_2
-import nd.p0_2
-import nd.p_2
-import nd.u0_2
-import nd.y_2
-import rd.d_2
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName", "RemoveRedundantQualifierName")
 data class CustomGradeStatusesQuery(
   val courseId: String,
-) : u0_2<CustomGradeStatusesQuery.Data> {
+) : com.apollographql.apollo.api.Query<CustomGradeStatusesQuery.Data> {
   data class Data(
     val course: Course?,
-  ) : p0_2.a_2
+  ) : com.apollographql.apollo.api.Query.Data
 
   /**
    * Course, its connection and its node list are each nullable, so callers must tell a missing
@@ -57,19 +55,19 @@ data class CustomGradeStatusesQuery(
   override fun name(): String = OPERATION_NAME
 
   override fun serializeVariables(
-    writer: d_2,
-    customScalarAdapters: y_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean,
   ): Unit = CustomGradeStatusesQuery_VariablesAdapter.serializeVariables(writer, this,
       customScalarAdapters, withDefaultValues)
 
-  override fun adapter(): a_2<Data> =
-      b_2.d(CustomGradeStatusesQuery_ResponseAdapter.Data, false, 1, null)
+  override fun adapter(): Adapter<Data> =
+      CustomGradeStatusesQuery_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.a_2(
+  fun rootField(): CompiledField = CompiledField.Builder(
       "data",
       Query.type
-  ).d(
+  ).selections(
       CustomGradeStatusesQuerySelections.__root
-  ).c()
+  ).build()
 }

@@ -1,10 +1,10 @@
 package com.wellera.canvasapi2
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 import com.wellera.canvasapi2.adapter.DashboardCoursesQuery_ResponseAdapter
 import com.wellera.canvasapi2.adapter.DashboardCoursesQuery_VariablesAdapter
 import com.wellera.canvasapi2.selections.DashboardCoursesQuerySelections

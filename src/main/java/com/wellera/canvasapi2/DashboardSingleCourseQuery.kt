@@ -5,12 +5,11 @@ import com.wellera.canvasapi2.adapter.DashboardSingleCourseQuery_VariablesAdapte
 import com.wellera.canvasapi2.selections.DashboardSingleCourseQuerySelections
 import com.wellera.canvasapi2.type.EnrollmentType
 import com.wellera.canvasapi2.type.Query
-import nd.Adapter
-import nd.CompiledField
-import nd.CustomScalarAdapters
-import nd.Operation
-import nd.obj
-import rd.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.json.JsonWriter
 
 data class DashboardSingleCourseQuery(
   val courseId: String,

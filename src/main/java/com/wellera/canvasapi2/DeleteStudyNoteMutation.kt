@@ -4,11 +4,10 @@ import com.wellera.canvasapi2.adapter.DeleteStudyNoteMutation_ResponseAdapter
 import com.wellera.canvasapi2.adapter.DeleteStudyNoteMutation_VariablesAdapter
 import com.wellera.canvasapi2.selections.DeleteStudyNoteMutationSelections
 import com.wellera.canvasapi2.type.Mutation
-import nd.Adapter
-import nd.CompiledField
-import nd.CustomScalarAdapters
-import nd.obj
-import rd.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
 
 data class DeleteStudyNoteMutation(
     val id: String
@@ -29,8 +28,8 @@ data class DeleteStudyNoteMutation(
     override fun adapter(): Adapter<Data> = DeleteStudyNoteMutation_ResponseAdapter.Data.obj()
 
     override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
-        .d(DeleteStudyNoteMutationSelections.__root)
-        .c()
+        .selections(DeleteStudyNoteMutationSelections.__root)
+        .build()
 
     /**
      * deleteStudyNote is nullable, so callers must handle a response that carries no delete

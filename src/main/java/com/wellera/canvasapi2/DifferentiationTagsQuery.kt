@@ -4,12 +4,10 @@ import com.wellera.canvasapi2.adapter.DifferentiationTagsQuery_ResponseAdapter
 import com.wellera.canvasapi2.adapter.DifferentiationTagsQuery_VariablesAdapter
 import com.wellera.canvasapi2.selections.DifferentiationTagsQuerySelections
 import com.wellera.canvasapi2.type.Query
-import nd.Adapter
-import nd.CompiledField
-import nd.CustomScalarAdapters
-import nd.obj
-import nd.p0_2
-import rd.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
 
 data class DifferentiationTagsQuery(
     val courseId: String
@@ -27,12 +25,12 @@ data class DifferentiationTagsQuery(
     override fun adapter(): Adapter<Data> = DifferentiationTagsQuery_ResponseAdapter.Data.obj()
 
     override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
-        .d(DifferentiationTagsQuerySelections.__root)
-        .c()
+        .selections(DifferentiationTagsQuerySelections.__root)
+        .build()
 
     data class Data(
         val course: Course?
-    ) : p0_2.a_2
+    ) : com.apollographql.apollo.api.Query.Data
 
     /**
      * Both course and groupSets are nullable, and a null list is distinct from an empty one.

@@ -6,12 +6,11 @@ import com.wellera.canvasapi2.selections.GetCoursesQuerySelections
 import com.wellera.canvasapi2.type.EnrollmentWorkflowState
 import com.wellera.canvasapi2.type.Query
 import java.util.Date
-import nd.Adapter
-import nd.CompiledField
-import nd.CustomScalarAdapters
-import nd.Operation
-import nd.obj
-import rd.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.json.JsonWriter
 
 data class GetCoursesQuery(
     val id: String

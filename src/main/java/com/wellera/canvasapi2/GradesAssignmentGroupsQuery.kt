@@ -10,15 +10,13 @@ import com.wellera.canvasapi2.type.SubmissionType
 
 import java.util.Date
 
-import nd.a_2
-import nd.b_2
-import nd.p0_2
-import nd.p_2
-import nd.r0_2
-import nd.u0_2
-import nd.y_2
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
-import rd.d_2
 
 /**
  * Both connections come back in one request but page on separate cursors, so moving groupCursor
@@ -28,11 +26,11 @@ import rd.d_2
 data class GradesAssignmentGroupsQuery(
     val courseId: String,
     val userId: String,
-    val gradingPeriodId: r0_2<String?> = r0_2.a_2,
-    val groupCursor: r0_2<String?> = r0_2.a_2,
-    val assignmentCursor: r0_2<String?> = r0_2.a_2,
+    val gradingPeriodId: Optional<String?> = Optional.Absent,
+    val groupCursor: Optional<String?> = Optional.Absent,
+    val assignmentCursor: Optional<String?> = Optional.Absent,
     val pageSize: Int,
-) : u0_2<GradesAssignmentGroupsQuery.Data> {
+) : com.apollographql.apollo.api.Query<GradesAssignmentGroupsQuery.Data> {
     override fun document(): String = OPERATION_DOCUMENT
 
     override fun name(): String = OPERATION_NAME
@@ -40,8 +38,8 @@ data class GradesAssignmentGroupsQuery(
     override fun id(): String = OPERATION_ID
 
     override fun serializeVariables(
-        writer: d_2,
-        customScalarAdapters: y_2,
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
         withDefaultValues: Boolean,
     ) {
         // Variable encoding lives in the adapter. withDefaultValues is passed through unchanged.
@@ -49,16 +47,16 @@ data class GradesAssignmentGroupsQuery(
                 customScalarAdapters, withDefaultValues)
     }
 
-    override fun adapter(): a_2<Data> = b_2.d(GradesAssignmentGroupsQuery_ResponseAdapter.Data)
+    override fun adapter(): Adapter<Data> = GradesAssignmentGroupsQuery_ResponseAdapter.Data.obj()
 
-    override fun rootField(): p_2 = p_2.a_2("data", Query.type).d(GradesAssignmentGroupsQuerySelections.__root).c()
+    override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type).selections(GradesAssignmentGroupsQuerySelections.__root).build()
 
     /**
      * course is nullable, so callers must check it before reading either connection.
      */
     data class Data(
         val course: Course?,
-    ) : p0_2.a_2
+    ) : com.apollographql.apollo.api.Query.Data
 
     data class Course(
         val assignmentGroupsConnection: AssignmentGroupsConnection,

@@ -4,13 +4,13 @@ import com.wellera.canvasapi2.adapter.GradesSubmissionCommentsQuery_ResponseAdap
 import com.wellera.canvasapi2.adapter.GradesSubmissionCommentsQuery_VariablesAdapter
 import com.wellera.canvasapi2.selections.GradesSubmissionCommentsQuerySelections
 import com.wellera.canvasapi2.type.Query
-import nd.Adapter
-import nd.Adapters
-import nd.CompiledField
-import nd.CustomScalarAdapters
-import nd.Operation
-import nd.Optional
-import rd.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 import java.util.Date
 
 /**
@@ -59,7 +59,7 @@ data class GradesSubmissionCommentsQuery(
     )
 
     override fun adapter(): Adapter<Data> {
-        return Adapters.obj(GradesSubmissionCommentsQuery_ResponseAdapter.Data)
+        return GradesSubmissionCommentsQuery_ResponseAdapter.Data.obj()
     }
 
     override fun document(): String {

@@ -4,11 +4,11 @@ import com.wellera.canvasapi2.adapter.HideAssignmentGradesForSectionsMutation_Re
 import com.wellera.canvasapi2.adapter.HideAssignmentGradesForSectionsMutation_VariablesAdapter
 import com.wellera.canvasapi2.selections.HideAssignmentGradesForSectionsMutationSelections
 import com.wellera.canvasapi2.type.Mutation
-import nd.Adapter
-import nd.Adapters
-import nd.CompiledField
-import nd.CustomScalarAdapters
-import rd.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 /**
  * sectionIds is declared [ID!]!, so neither the list nor any entry may be null, and both
@@ -35,7 +35,7 @@ data class HideAssignmentGradesForSectionsMutation(
     )
 
     override fun adapter(): Adapter<Data> {
-        return Adapters.obj(HideAssignmentGradesForSectionsMutation_ResponseAdapter.Data)
+        return HideAssignmentGradesForSectionsMutation_ResponseAdapter.Data.obj()
     }
 
     override fun document(): String {

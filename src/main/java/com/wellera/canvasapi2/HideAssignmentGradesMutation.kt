@@ -1,16 +1,16 @@
 package com.wellera.canvasapi2
 
-import nd.a_2
-import nd.b_2
-import nd.l0_2
-import nd.p_2
-import nd.y_2
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
-import rd.d_2
 
 data class HideAssignmentGradesMutation(
     val assignmentId: String
-) : l0_2<HideAssignmentGradesMutation.Data> {
+) : Mutation<HideAssignmentGradesMutation.Data> {
     companion object {
         const val OPERATION_ID: String = "01452fe7d137a9daaafc40bbd1df5801cfeb4ebdc886ea631abd7db771098dbf"
 
@@ -37,16 +37,16 @@ data class HideAssignmentGradesMutation(
         return OPERATION_NAME
     }
 
-    override fun serializeVariables(writer: d_2, customScalarAdapters: y_2, withDefaultValues: Boolean) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
         com.wellera.canvasapi2.adapter.HideAssignmentGradesMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
     }
 
-    override fun adapter(): a_2<Data> {
-        return b_2.d(com.wellera.canvasapi2.adapter.HideAssignmentGradesMutation_ResponseAdapter.Data, false, 1, null)
+    override fun adapter(): Adapter<Data> {
+        return com.wellera.canvasapi2.adapter.HideAssignmentGradesMutation_ResponseAdapter.Data.obj()
     }
 
-    fun rootField(): p_2 {
-        return p_2.a_2("data", com.wellera.canvasapi2.type.Mutation.type).d(com.wellera.canvasapi2.selections.HideAssignmentGradesMutationSelections.__root).c()
+    fun rootField(): CompiledField {
+        return CompiledField.Builder("data", com.wellera.canvasapi2.type.Mutation.type).selections(com.wellera.canvasapi2.selections.HideAssignmentGradesMutationSelections.__root).build()
     }
 
     /**
@@ -54,7 +54,7 @@ data class HideAssignmentGradesMutation(
      */
     data class Data(
         val hideAssignmentGrades: HideAssignmentGrades?
-    ) : l0_2.a_2
+    ) : Mutation.Data
 
     data class HideAssignmentGrades(
         val progress: Progress?

@@ -1,18 +1,17 @@
 package com.wellera.canvasapi2
 
-import nd.a_2
-import nd.b_2
-import nd.p0_2
-import nd.p_2
-import nd.u0_2
-import nd.y_2
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
-import rd.d_2
 
 data class HorizonGetCourseByIdQuery(
     val courseId: String,
     val userId: String
-) : u0_2<HorizonGetCourseByIdQuery.Data> {
+) : Query<HorizonGetCourseByIdQuery.Data> {
     companion object {
         const val OPERATION_ID: String = "221cb51ffe447b2bca3125f7b6229f0df0a1e122d8b65155f9b690d88f516024"
 
@@ -39,16 +38,16 @@ data class HorizonGetCourseByIdQuery(
         return OPERATION_NAME
     }
 
-    override fun serializeVariables(writer: d_2, customScalarAdapters: y_2, withDefaultValues: Boolean) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
         com.wellera.canvasapi2.adapter.HorizonGetCourseByIdQuery_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
     }
 
-    override fun adapter(): a_2<Data> {
-        return b_2.d(com.wellera.canvasapi2.adapter.HorizonGetCourseByIdQuery_ResponseAdapter.Data, false, 1, null)
+    override fun adapter(): Adapter<Data> {
+        return com.wellera.canvasapi2.adapter.HorizonGetCourseByIdQuery_ResponseAdapter.Data.obj()
     }
 
-    fun rootField(): p_2 {
-        return p_2.a_2("data", com.wellera.canvasapi2.type.Query.type).d(com.wellera.canvasapi2.selections.HorizonGetCourseByIdQuerySelections.__root).c()
+    fun rootField(): CompiledField {
+        return CompiledField.Builder("data", com.wellera.canvasapi2.type.Query.type).selections(com.wellera.canvasapi2.selections.HorizonGetCourseByIdQuerySelections.__root).build()
     }
 
     data class CourseProgression(
@@ -57,7 +56,7 @@ data class HorizonGetCourseByIdQuery(
 
     data class Data(
         val legacyNode: LegacyNode?
-    ) : p0_2.a_2
+    ) : Query.Data
 
     data class Node(
         val courseProgression: CourseProgression?

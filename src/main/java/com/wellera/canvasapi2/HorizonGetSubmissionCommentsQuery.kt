@@ -5,24 +5,21 @@ import com.wellera.canvasapi2.adapter.HorizonGetSubmissionCommentsQuery_Variable
 import com.wellera.canvasapi2.selections.HorizonGetSubmissionCommentsQuerySelections
 import com.wellera.canvasapi2.type.Query
 import java.util.Date
-import nd.a_2
-import nd.d
-import nd.p0_2
-import nd.p_2
-import nd.r0_2
-import nd.u0_2
-import nd.y_2
-import rd.d_2
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.json.JsonWriter
 
 data class HorizonGetSubmissionCommentsQuery(
   val assignmentId: String,
   val userId: String,
-  val startCursor: r0_2<String?> = r0_2.a_2,
-  val endCursor: r0_2<String?> = r0_2.a_2,
-  val first: r0_2<Int?> = r0_2.a_2,
-  val last: r0_2<Int?> = r0_2.a_2,
-  val attempt: r0_2<Int?> = r0_2.a_2
-) : u0_2<HorizonGetSubmissionCommentsQuery.Data> {
+  val startCursor: Optional<String?> = Optional.Absent,
+  val endCursor: Optional<String?> = Optional.Absent,
+  val first: Optional<Int?> = Optional.Absent,
+  val last: Optional<Int?> = Optional.Absent,
+  val attempt: Optional<Int?> = Optional.Absent
+) : com.apollographql.apollo.api.Query<HorizonGetSubmissionCommentsQuery.Data> {
 
   companion object {
     /**
@@ -50,7 +47,7 @@ data class HorizonGetSubmissionCommentsQuery(
 
   override fun name(): String = OPERATION_NAME
 
-  override fun serializeVariables(writer: d_2, customScalarAdapters: y_2,
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
       withDefaultValues: Boolean) {
     HorizonGetSubmissionCommentsQuery_VariablesAdapter.serializeVariables(
         writer,
@@ -60,16 +57,16 @@ data class HorizonGetSubmissionCommentsQuery(
     )
   }
 
-  override fun adapter(): a_2<Data> = HorizonGetSubmissionCommentsQuery_ResponseAdapter.Data.d()
+  override fun adapter(): Adapter<Data> = HorizonGetSubmissionCommentsQuery_ResponseAdapter.Data.d()
 
-  override fun rootField(): p_2 = p_2.a_2(
+  override fun rootField(): CompiledField = CompiledField.Builder(
       "data",
       Query.type
-  ).d(HorizonGetSubmissionCommentsQuerySelections.__root).c()
+  ).selections(HorizonGetSubmissionCommentsQuerySelections.__root).build()
 
   data class Data(
     val submission: Submission?
-  ) : p0_2.a_2
+  ) : com.apollographql.apollo.api.Query.Data
 
   data class Submission(
     val __typename: String,

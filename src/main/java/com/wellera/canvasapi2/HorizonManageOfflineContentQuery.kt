@@ -4,18 +4,16 @@ import com.wellera.canvasapi2.adapter.HorizonManageOfflineContentQuery_ResponseA
 import com.wellera.canvasapi2.adapter.HorizonManageOfflineContentQuery_VariablesAdapter
 import com.wellera.canvasapi2.selections.HorizonManageOfflineContentQuerySelections
 import com.wellera.canvasapi2.type.Query
-import nd.a_2
-import nd.b_2
-import nd.p0_2
-import nd.p_2
-import nd.u0_2
-import nd.y_2
-import rd.d_2
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 import java.util.Date
 
 data class HorizonManageOfflineContentQuery(
     val id: String
-) : u0_2<HorizonManageOfflineContentQuery.Data> {
+) : com.apollographql.apollo.api.Query<HorizonManageOfflineContentQuery.Data> {
     companion object {
         const val OPERATION_ID: String = "50c42690f68e3d8116b19d335c193f55980580e7395715165e91cc33b7e250ac"
         /**
@@ -35,25 +33,25 @@ data class HorizonManageOfflineContentQuery(
     override fun id(): String = OPERATION_ID
 
     override fun serializeVariables(
-        writer: d_2,
-        customScalarAdapters: y_2,
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
         withDefaultValues: Boolean,
     ) {
         HorizonManageOfflineContentQuery_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
     }
 
-    override fun adapter(): a_2<Data> = b_2.d(HorizonManageOfflineContentQuery_ResponseAdapter.Data, false, 1, null)
+    override fun adapter(): Adapter<Data> = HorizonManageOfflineContentQuery_ResponseAdapter.Data.obj()
 
-    override fun rootField(): p_2 {
-        return p_2.a_2(
+    override fun rootField(): CompiledField {
+        return CompiledField.Builder(
             "data",
             Query.type
-        ).d(HorizonManageOfflineContentQuerySelections.__root).c()
+        ).selections(HorizonManageOfflineContentQuerySelections.__root).build()
     }
 
     data class Data(
         val legacyNode: LegacyNode?
-    ) : p0_2.a_2
+    ) : com.apollographql.apollo.api.Query.Data
 
     /**
      * legacyNode is null when no node matches the id, and onUser is null when __typename is not

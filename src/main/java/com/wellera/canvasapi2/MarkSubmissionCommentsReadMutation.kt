@@ -4,17 +4,16 @@ import com.wellera.canvasapi2.adapter.MarkSubmissionCommentsReadMutation_Respons
 import com.wellera.canvasapi2.adapter.MarkSubmissionCommentsReadMutation_VariablesAdapter
 import com.wellera.canvasapi2.selections.MarkSubmissionCommentsReadMutationSelections
 import com.wellera.canvasapi2.type.Mutation
-import nd.a_2
-import nd.b_2
-import nd.l0_2
-import nd.p_2
-import nd.y_2
-import rd.d_2
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 data class MarkSubmissionCommentsReadMutation(
   val submissionId: String,
   val submissionCommentIds: List<String>
-): l0_2<MarkSubmissionCommentsReadMutation.Data> {
+): com.apollographql.apollo.api.Mutation<MarkSubmissionCommentsReadMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -22,9 +21,9 @@ data class MarkSubmissionCommentsReadMutation(
   override fun name(): String = OPERATION_NAME
 
   // Wraps the response adapter as an unbuffered object adapter, using the library's default arguments.
-  override fun adapter(): a_2<Data> = b_2.d(MarkSubmissionCommentsReadMutation_ResponseAdapter.Data, false, 1, null)
+  override fun adapter(): Adapter<Data> = MarkSubmissionCommentsReadMutation_ResponseAdapter.Data.obj()
 
-  override fun serializeVariables(writer: d_2, customScalarAdapters: y_2,
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
       withDefaultValues: Boolean) {
     // Passing this lets the adapter read submissionId and submissionCommentIds; withDefaultValues
     // is forwarded unchanged.
@@ -32,8 +31,8 @@ data class MarkSubmissionCommentsReadMutation(
         customScalarAdapters, withDefaultValues)
   }
 
-  override fun rootField(): p_2 = p_2.a_2("data", Mutation.type)
-      .d(MarkSubmissionCommentsReadMutationSelections.__root).c()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+      .selections(MarkSubmissionCommentsReadMutationSelections.__root).build()
 
   companion object {
     const val OPERATION_ID: String =
@@ -50,7 +49,7 @@ data class MarkSubmissionCommentsReadMutation(
 
   data class Data(
     val markSubmissionCommentsRead: MarkSubmissionCommentsRead?
-  ): l0_2.a_2
+  ): com.apollographql.apollo.api.Mutation.Data
 
   /**
    * Either list may be null, so callers must check both errors and comments.

@@ -4,13 +4,11 @@ import com.wellera.canvasapi2.adapter.PostAssignmentGradesForSectionsMutation_Re
 import com.wellera.canvasapi2.adapter.PostAssignmentGradesForSectionsMutation_VariablesAdapter
 import com.wellera.canvasapi2.selections.PostAssignmentGradesForSectionsMutationSelections
 import com.wellera.canvasapi2.type.Mutation
-import nd.a_2
-import nd.d
-import nd.l0_2
-import nd.p_2
-import nd.r0_2
-import nd.y_2
-import rd.d_2
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * assignmentId and sectionIds map to the required ID! and [ID!]! variables of the document;
@@ -18,9 +16,9 @@ import rd.d_2
  */
 data class PostAssignmentGradesForSectionsMutation(
     val assignmentId: String,
-    val gradedOnly: r0_2<Boolean?> = r0_2.a_2,
+    val gradedOnly: Optional<Boolean?> = Optional.Absent,
     val sectionIds: List<String>
-) : l0_2<PostAssignmentGradesForSectionsMutation.Data> {
+) : com.apollographql.apollo.api.Mutation<PostAssignmentGradesForSectionsMutation.Data> {
     companion object {
         const val OPERATION_ID: String = "828ebdb3ad544e97981a97d66c8db0ceb33674f9312c528faa7f8315059f8195"
         /**
@@ -39,17 +37,17 @@ data class PostAssignmentGradesForSectionsMutation(
     override fun name(): String = OPERATION_NAME
 
     override fun serializeVariables(
-        writer: d_2,
-        customScalarAdapters: y_2,
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
         withDefaultValues: Boolean
     ) {
         PostAssignmentGradesForSectionsMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters,
                 withDefaultValues)
     }
 
-    override fun adapter(): a_2<Data> = PostAssignmentGradesForSectionsMutation_ResponseAdapter.Data.d()
+    override fun adapter(): Adapter<Data> = PostAssignmentGradesForSectionsMutation_ResponseAdapter.Data.d()
 
-    fun rootField(): p_2 = p_2.a_2("data", Mutation.type).d(PostAssignmentGradesForSectionsMutationSelections.__root).c()
+    fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type).selections(PostAssignmentGradesForSectionsMutationSelections.__root).build()
 
     /**
      * Both the payload and its progress may be null, so callers must handle a response with no
@@ -57,7 +55,7 @@ data class PostAssignmentGradesForSectionsMutation(
      */
     data class Data(
         val postAssignmentGradesForSections: PostAssignmentGradesForSections?
-    ) : l0_2.a_2
+    ) : com.apollographql.apollo.api.Mutation.Data
 
     data class PostAssignmentGradesForSections(
         val progress: Progress?

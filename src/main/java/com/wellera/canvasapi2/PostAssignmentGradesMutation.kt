@@ -4,13 +4,11 @@ import com.wellera.canvasapi2.adapter.PostAssignmentGradesMutation_ResponseAdapt
 import com.wellera.canvasapi2.adapter.PostAssignmentGradesMutation_VariablesAdapter
 import com.wellera.canvasapi2.selections.PostAssignmentGradesMutationSelections
 import com.wellera.canvasapi2.type.Mutation
-import nd.a_2
-import nd.d
-import nd.l0_2
-import nd.p_2
-import nd.r0_2
-import nd.y_2
-import rd.d_2
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * The same operation as the section variant without sectionIds; gradedOnly is the document's only
@@ -18,8 +16,8 @@ import rd.d_2
  */
 data class PostAssignmentGradesMutation(
     val assignmentId: String,
-    val gradedOnly: r0_2<Boolean?> = r0_2.a_2
-) : l0_2<PostAssignmentGradesMutation.Data> {
+    val gradedOnly: Optional<Boolean?> = Optional.Absent
+) : com.apollographql.apollo.api.Mutation<PostAssignmentGradesMutation.Data> {
     companion object {
         const val OPERATION_ID: String = "81b4ef7c282fe8042e589e0afef65bae5881ed068eb0b920dbf6aec6a009fd29"
         /**
@@ -38,17 +36,17 @@ data class PostAssignmentGradesMutation(
     override fun name(): String = OPERATION_NAME
 
     override fun serializeVariables(
-        writer: d_2,
-        customScalarAdapters: y_2,
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
         withDefaultValues: Boolean
     ) {
         PostAssignmentGradesMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters,
                 withDefaultValues)
     }
 
-    override fun adapter(): a_2<Data> = PostAssignmentGradesMutation_ResponseAdapter.Data.d()
+    override fun adapter(): Adapter<Data> = PostAssignmentGradesMutation_ResponseAdapter.Data.d()
 
-    fun rootField(): p_2 = p_2.a_2("data", Mutation.type).d(PostAssignmentGradesMutationSelections.__root).c()
+    fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type).selections(PostAssignmentGradesMutationSelections.__root).build()
 
     /**
      * The payload and progress are nullable, so a successful response may still carry no progress
@@ -56,7 +54,7 @@ data class PostAssignmentGradesMutation(
      */
     data class Data(
         val postAssignmentGrades: PostAssignmentGrades?
-    ) : l0_2.a_2
+    ) : com.apollographql.apollo.api.Mutation.Data
 
     data class PostAssignmentGrades(
         val progress: Progress?

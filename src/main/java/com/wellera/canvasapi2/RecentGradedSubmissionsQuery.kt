@@ -9,14 +9,13 @@ import com.wellera.canvasapi2.type.SubmissionGradingStatus
 
 import java.util.Date
 
-import nd.Adapter
-import nd.CompiledField
-import nd.CustomScalarAdapters
-import nd.Operation
-import nd.Optional
-import nd.obj
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.json.JsonWriter
 
-import rd.JsonWriter
 
 /**
  * GraphQL query for the graded submissions of one student across all courses.

@@ -5,13 +5,12 @@ import com.wellera.canvasapi2.adapter.StudyNotesForLearningObjectQuery_Variables
 import com.wellera.canvasapi2.selections.StudyNotesForLearningObjectQuerySelections
 import com.wellera.canvasapi2.type.LearningObjectType
 import com.wellera.canvasapi2.type.Query
-import nd.Adapter
-import nd.CompiledField
-import nd.CustomScalarAdapters
-import nd.Operation
-import nd.Optional
-import nd.obj
-import rd.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.json.JsonWriter
 import java.util.Date
 
 /**

@@ -1,13 +1,13 @@
 package com.wellera.canvasapi2
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Operation
-import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.Optional
 import com.wellera.canvasapi2.type.Query
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 import com.wellera.canvasapi2.adapter.SubmissionCommentsQuery_ResponseAdapter
 import com.wellera.canvasapi2.adapter.SubmissionCommentsQuery_VariablesAdapter
 import com.wellera.canvasapi2.selections.SubmissionCommentsQuerySelections

@@ -5,39 +5,37 @@ import com.wellera.canvasapi2.adapter.SubmissionContentQuery_VariablesAdapter
 import com.wellera.canvasapi2.fragment.SubmissionFields
 import com.wellera.canvasapi2.selections.SubmissionContentQuerySelections
 import com.wellera.canvasapi2.type.Query
-import nd.a_2
-import nd.b_2
-import nd.p0_2
-import nd.p_2
-import nd.r0_2
-import nd.u0_2
-import nd.y_2
-import rd.d_2
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 /**
  * Only pageSize has no default because the document declares it as Int!, while every other
  * variable is nullable.
  */
 data class SubmissionContentQuery(
-    val userId: r0_2<String?> = r0_2.a_2,
-    val assignmentId: r0_2<String?> = r0_2.a_2,
+    val userId: Optional<String?> = Optional.Absent,
+    val assignmentId: Optional<String?> = Optional.Absent,
     val pageSize: Int,
-    val nextCursor: r0_2<String?> = r0_2.a_2,
-    val submissionId: r0_2<String?> = r0_2.a_2,
-) : u0_2<SubmissionContentQuery.Data> {
+    val nextCursor: Optional<String?> = Optional.Absent,
+    val submissionId: Optional<String?> = Optional.Absent,
+) : com.apollographql.apollo.api.Query<SubmissionContentQuery.Data> {
     override fun document(): String = OPERATION_DOCUMENT
 
     override fun name(): String = OPERATION_NAME
 
     override fun id(): String = OPERATION_ID
 
-    override fun rootField(): p_2 = p_2.a_2("data", Query.type)
-        .d(SubmissionContentQuerySelections.__root)
-        .c()
+    override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+        .selections(SubmissionContentQuerySelections.__root)
+        .build()
 
-    override fun adapter(): a_2<Data> = b_2.d(SubmissionContentQuery_ResponseAdapter.Data, false)
+    override fun adapter(): Adapter<Data> = SubmissionContentQuery_ResponseAdapter.Data.obj()
 
-    override fun serializeVariables(writer: d_2, customScalarAdapters: y_2, withDefaultValues: Boolean) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
         SubmissionContentQuery_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
     }
 
@@ -46,7 +44,7 @@ data class SubmissionContentQuery(
      */
     data class Data(
         val submission: Submission?,
-    ) : p0_2.a_2
+    ) : com.apollographql.apollo.api.Query.Data
 
     /**
      * These fields must keep matching the selection set in OPERATION_DOCUMENT, because the

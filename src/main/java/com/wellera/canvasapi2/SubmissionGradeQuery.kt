@@ -8,14 +8,11 @@ import com.wellera.canvasapi2.type.GradingType
 import com.wellera.canvasapi2.type.LatePolicyStatusType
 import com.wellera.canvasapi2.type.Query
 import com.wellera.canvasapi2.type.SubmissionGradingStatus
-import nd.a_2
-import nd.d
-import nd.p0_2
-import nd.p_2
-import nd.r0_2
-import nd.u0_2
-import nd.y_2
-import rd.d_2
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.json.JsonWriter
 import java.util.Date
 
 /**
@@ -23,11 +20,11 @@ import java.util.Date
  * pages the course's custom grade statuses.
  */
 data class SubmissionGradeQuery(
-        val userId: r0_2<String?> = r0_2.a_2,
-        val assignmentId: r0_2<String?> = r0_2.a_2,
-        val nextCursor: r0_2<String?> = r0_2.a_2,
-        val submissionId: r0_2<String?> = r0_2.a_2
-) : u0_2<SubmissionGradeQuery.Data> {
+        val userId: Optional<String?> = Optional.Absent,
+        val assignmentId: Optional<String?> = Optional.Absent,
+        val nextCursor: Optional<String?> = Optional.Absent,
+        val submissionId: Optional<String?> = Optional.Absent
+) : com.apollographql.apollo.api.Query<SubmissionGradeQuery.Data> {
     companion object {
         /**
          * The selections here must stay in step with the data classes below and the response
@@ -42,7 +39,7 @@ data class SubmissionGradeQuery(
         const val OPERATION_NAME: String = "SubmissionGradeQuery"
     }
 
-    override fun adapter(): a_2<Data> = SubmissionGradeQuery_ResponseAdapter.Data.d()
+    override fun adapter(): Adapter<Data> = SubmissionGradeQuery_ResponseAdapter.Data.d()
 
     override fun document(): String = OPERATION_DOCUMENT
 
@@ -50,20 +47,20 @@ data class SubmissionGradeQuery(
 
     override fun name(): String = OPERATION_NAME
 
-    fun rootField(): p_2 = p_2.a_2("data", Query.type)
-            .d(SubmissionGradeQuerySelections.__root)
-            .c()
+    fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+            .selections(SubmissionGradeQuerySelections.__root)
+            .build()
 
     /**
      * Writes the four constructor values under the variable names the document declares.
      */
-    override fun serializeVariables(writer: d_2, customScalarAdapters: y_2, withDefaultValues: Boolean) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
         SubmissionGradeQuery_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
     }
 
     data class Data(
             val submission: Submission?
-    ) : p0_2.a_2
+    ) : com.apollographql.apollo.api.Query.Data
 
     /**
      * Every field of the submission is fetched again on each page of custom statuses, since only

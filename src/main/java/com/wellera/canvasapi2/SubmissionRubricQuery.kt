@@ -4,20 +4,18 @@ import com.wellera.canvasapi2.adapter.SubmissionRubricQuery_ResponseAdapter
 import com.wellera.canvasapi2.adapter.SubmissionRubricQuery_VariablesAdapter
 import com.wellera.canvasapi2.selections.SubmissionRubricQuerySelections
 import com.wellera.canvasapi2.type.Query
-import nd.a_2
-import nd.b_2
-import nd.p0_2
-import nd.p_2
-import nd.r0_2
-import nd.u0_2
-import nd.y_2
-import rd.d_2
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 /**
- * Every argument defaults to r0_2.a_2, and the document declares all four variables without "!",
+ * Every argument defaults to Optional.Absent, and the document declares all four variables without "!",
  * so any of them may be left out.
  */
-data class SubmissionRubricQuery(val assignmentId: r0_2<String?> = r0_2.a_2, val userId: r0_2<String?> = r0_2.a_2, val nextCursor: r0_2<String?> = r0_2.a_2, val submissionId: r0_2<String?> = r0_2.a_2) : u0_2<SubmissionRubricQuery.Data> {
+data class SubmissionRubricQuery(val assignmentId: Optional<String?> = Optional.Absent, val userId: Optional<String?> = Optional.Absent, val nextCursor: Optional<String?> = Optional.Absent, val submissionId: Optional<String?> = Optional.Absent) : com.apollographql.apollo.api.Query<SubmissionRubricQuery.Data> {
 
     companion object {
         const val OPERATION_ID = "ab338aa7911631ed35b1d912dd6ee38274b0ac79b16275d16ecf866fca6bd739"
@@ -36,13 +34,13 @@ data class SubmissionRubricQuery(val assignmentId: r0_2<String?> = r0_2.a_2, val
 
     override fun name() = OPERATION_NAME
 
-    override fun rootField(): p_2 = p_2.a_2("data", Query.type).d(SubmissionRubricQuerySelections.__root).c()
+    override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type).selections(SubmissionRubricQuerySelections.__root).build()
 
-    override fun adapter(): a_2<Data> = b_2.d(SubmissionRubricQuery_ResponseAdapter.Data, false)
+    override fun adapter(): Adapter<Data> = SubmissionRubricQuery_ResponseAdapter.Data.obj()
 
-    override fun serializeVariables(writer: d_2, customScalarAdapters: y_2, withDefaultValues: Boolean) = SubmissionRubricQuery_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) = SubmissionRubricQuery_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
 
-    data class Data(val submission: Submission?) : p0_2.a_2
+    data class Data(val submission: Submission?) : com.apollographql.apollo.api.Query.Data
 
     data class Submission(val assignment: Assignment, val rubricAssessmentsConnection: RubricAssessmentsConnection)
 

@@ -4,13 +4,12 @@ import com.wellera.canvasapi2.adapter.UpdateInboxSettingsMutation_ResponseAdapte
 import com.wellera.canvasapi2.adapter.UpdateInboxSettingsMutation_VariablesAdapter
 import com.wellera.canvasapi2.selections.UpdateInboxSettingsMutationSelections
 import com.wellera.canvasapi2.type.Mutation
-import nd.Adapter
-import nd.CompiledField
-import nd.CustomScalarAdapters
-import nd.Operation
-import nd.Optional
-import nd.obj
-import rd.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Only useSignature and useOutOfOffice are required because the document declares them Boolean!;

@@ -5,13 +5,12 @@ import com.wellera.canvasapi2.adapter.UpdateStudyNoteMutation_VariablesAdapter
 import com.wellera.canvasapi2.fragment.StudyNoteFields
 import com.wellera.canvasapi2.selections.UpdateStudyNoteMutationSelections
 import com.wellera.canvasapi2.type.Mutation
-import nd.Adapter
-import nd.CompiledField
-import nd.CustomScalarAdapters
-import nd.Operation
-import nd.Optional
-import nd.obj
-import rd.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Optional.Absent leaves a variable out of the serialized variables, while Optional.Present(null)

@@ -8,9 +8,11 @@ import com.wellera.canvasapi2.type.GradingType
 import com.wellera.canvasapi2.type.LatePolicyStatusType
 import com.wellera.canvasapi2.type.Mutation
 import com.wellera.canvasapi2.type.SubmissionGradingStatus
-import nd.l0_2
-import nd.y_2
-import rd.d_2
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 /**
  * score is an Int, matching the Int! declared for $score in the document, so a fractional score
@@ -19,19 +21,19 @@ import rd.d_2
 data class UpdateSubmissionGradeMutation(
     val score: Int,
     val submissionId: String
-) : l0_2 {
-    override fun adapter(): nd.a_2<Data> = nd.b_2.d(UpdateSubmissionGradeMutation_ResponseAdapter.Data, false)
+) : com.apollographql.apollo.api.Mutation {
+    override fun adapter(): Adapter<Data> = UpdateSubmissionGradeMutation_ResponseAdapter.Data.obj()
 
-    override fun rootField(): nd.p_2 =
-        nd.p_2.a_2("data", Mutation.type)
-            .d(UpdateSubmissionGradeMutationSelections.__root)
-            .c()
+    override fun rootField(): CompiledField =
+        CompiledField.Builder("data", Mutation.type)
+            .selections(UpdateSubmissionGradeMutationSelections.__root)
+            .build()
 
     /**
      * The adapter writes this object's score and submissionId; their names must stay in step with
      * $score and $submissionId in the document.
      */
-    override fun serializeVariables(writer: d_2, customScalarAdapters: y_2, withDefaultValues: Boolean) =
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) =
         UpdateSubmissionGradeMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
 
     override fun id(): String = OPERATION_ID
@@ -45,7 +47,7 @@ data class UpdateSubmissionGradeMutation(
      */
     data class Data(
         val updateSubmissionGrade: UpdateSubmissionGrade?
-    ) : l0_2.a_2
+    ) : com.apollographql.apollo.api.Mutation.Data
 
     data class UpdateSubmissionGrade(
         val submission: Submission?

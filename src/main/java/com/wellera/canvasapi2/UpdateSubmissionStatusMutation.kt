@@ -4,13 +4,12 @@ import com.wellera.canvasapi2.adapter.UpdateSubmissionStatusMutation_ResponseAda
 import com.wellera.canvasapi2.adapter.UpdateSubmissionStatusMutation_VariablesAdapter
 import com.wellera.canvasapi2.selections.UpdateSubmissionStatusMutationSelections
 import com.wellera.canvasapi2.type.Mutation
-import nd.Adapters
-import nd.CustomScalarAdapters
-import nd.JsonAdapter
-import nd.Operation
-import nd.Optional
-import nd.ResponseField
-import rd.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Both status fields default to Optional.Absent, which is distinct from a present null, so a
@@ -62,13 +61,13 @@ data class UpdateSubmissionStatusMutation(
         UpdateSubmissionStatusMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
     }
 
-    override fun adapter(): JsonAdapter<Data> {
+    override fun adapter(): Adapter<Data> {
         // Wrapped in nullable() so a null data payload yields null instead of failing.
         return UpdateSubmissionStatusMutation_ResponseAdapter.Data.nullable()
     }
 
-    fun rootField(): ResponseField {
-        return ResponseField.Builder("data", Mutation.type)
+    fun rootField(): CompiledField {
+        return CompiledField.Builder("data", Mutation.type)
                 .selections(UpdateSubmissionStatusMutationSelections.__root)
                 .build()
     }

@@ -6,9 +6,11 @@ import com.wellera.journey.selections.CreateWidgetMutationSelections
 import com.wellera.journey.type.CreateWidgetInput
 import com.wellera.journey.type.Mutation
 import java.util.Date
-import nd.l0_2
-import nd.y_2
-import rd.d_2
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 /**
  * Each property matches a required (non-null) variable declared in OPERATION_DOCUMENT, so a rename
@@ -17,26 +19,26 @@ import rd.d_2
 data class CreateWidgetMutation(
     val input: CreateWidgetInput,
     val userAccountId: String,
-) : l0_2 {
+) : com.apollographql.apollo.api.Mutation {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
-  override fun serializeVariables(writer: d_2,
-      customScalarAdapters: y_2, withDefaultValues: kotlin.Boolean): Unit
+  override fun serializeVariables(writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters, withDefaultValues: kotlin.Boolean): Unit
       = CreateWidgetMutation_VariablesAdapter.serializeVariables(writer, this,
       customScalarAdapters, withDefaultValues)
 
-  override fun adapter(): nd.a_2 = nd.b_2.d(CreateWidgetMutation_ResponseAdapter.Data, false, 1, null)
+  override fun adapter(): Adapter = CreateWidgetMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): nd.p_2 = nd.p_2.a_2("data", Mutation.type)
-  .d(CreateWidgetMutationSelections.__root).c()
+  fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+  .selections(CreateWidgetMutationSelections.__root).build()
 
   data class Data(
     val createWidget: CreateWidget,
-  ) : l0_2.a_2
+  ) : com.apollographql.apollo.api.Mutation.Data
 
   /**
    * The properties mirror the selection set in OPERATION_DOCUMENT. Only position may be null; the

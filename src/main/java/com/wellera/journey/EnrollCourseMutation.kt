@@ -4,35 +4,37 @@ import com.wellera.journey.adapter.EnrollCourseMutation_ResponseAdapter
 import com.wellera.journey.adapter.EnrollCourseMutation_VariablesAdapter
 import com.wellera.journey.selections.EnrollCourseMutationSelections
 import com.wellera.journey.type.Mutation
-import nd.l0_2
-import nd.y_2
-import rd.d_2
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 /**
  * progressId is the only variable. The mutation is keyed by a progress id rather than a course id.
  */
 data class EnrollCourseMutation(
     val progressId: String,
-) : l0_2 {
+) : com.apollographql.apollo.api.Mutation {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
-  override fun serializeVariables(writer: d_2,
-      customScalarAdapters: y_2, withDefaultValues: kotlin.Boolean): Unit
+  override fun serializeVariables(writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters, withDefaultValues: kotlin.Boolean): Unit
       = EnrollCourseMutation_VariablesAdapter.serializeVariables(writer, this,
       customScalarAdapters, withDefaultValues)
 
-  override fun adapter(): nd.a_2 = nd.b_2.d(EnrollCourseMutation_ResponseAdapter.Data, false, 1, null)
+  override fun adapter(): Adapter = EnrollCourseMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): nd.p_2 = nd.p_2.a_2("data", Mutation.type)
-  .d(EnrollCourseMutationSelections.__root).c()
+  fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+  .selections(EnrollCourseMutationSelections.__root).build()
 
   data class Data(
     val enroll: Enroll,
-  ) : l0_2.a_2
+  ) : com.apollographql.apollo.api.Mutation.Data
 
   data class Enroll(
     val id: String,

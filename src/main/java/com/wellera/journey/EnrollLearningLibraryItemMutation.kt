@@ -7,16 +7,15 @@ import com.wellera.journey.type.CollectionItemType
 import com.wellera.journey.type.EnrollLearnerInCollectionItemInput
 import com.wellera.journey.type.Mutation
 import java.util.Date
-import nd.a_2
-import nd.b_2
-import nd.l0_2
-import nd.p_2
-import nd.y_2
-import rd.d_2
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 data class EnrollLearningLibraryItemMutation(
   val input: EnrollLearnerInCollectionItemInput
-) : l0_2<EnrollLearningLibraryItemMutation.Data> {
+) : com.apollographql.apollo.api.Mutation<EnrollLearningLibraryItemMutation.Data> {
   data class EnrollLearnerInCollectionItem(
     val wasAlreadyEnrolled: Boolean,
     val item: Item
@@ -56,7 +55,7 @@ data class EnrollLearningLibraryItemMutation(
    */
   data class Data(
     val enrollLearnerInCollectionItem: EnrollLearnerInCollectionItem
-  ) : l0_2.a_2
+  ) : com.apollographql.apollo.api.Mutation.Data
 
   companion object {
     /**
@@ -88,14 +87,14 @@ data class EnrollLearningLibraryItemMutation(
    * withDefaultValues goes through unchanged.
    */
   override fun serializeVariables(
-    writer: d_2,
-    customScalarAdapters: y_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean
   ) = EnrollLearningLibraryItemMutation_VariablesAdapter.serializeVariables(writer, this,
       customScalarAdapters, withDefaultValues)
 
-  override fun adapter(): a_2<Data> = b_2.d(EnrollLearningLibraryItemMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = EnrollLearningLibraryItemMutation_ResponseAdapter.Data.obj()
 
-  override fun rootField(): p_2 = p_2.a_2("data", Mutation.type).d(EnrollLearningLibraryItemMutationSelections.__root)
-      .c()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type).selections(EnrollLearningLibraryItemMutationSelections.__root)
+      .build()
 }

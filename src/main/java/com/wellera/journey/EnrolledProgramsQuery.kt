@@ -4,15 +4,12 @@ import com.wellera.journey.adapter.EnrolledProgramsQuery_ResponseAdapter
 import com.wellera.journey.fragment.ProgramFields
 import com.wellera.journey.selections.EnrolledProgramsQuerySelections
 import com.wellera.journey.type.Query
-import nd.a_2
-import nd.d
-import nd.p0_2
-import nd.p_2
-import nd.u0_2
-import nd.y_2
-import rd.d_2
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
 
-class EnrolledProgramsQuery() : u0_2<EnrolledProgramsQuery.Data> {
+class EnrolledProgramsQuery() : com.apollographql.apollo.api.Query<EnrolledProgramsQuery.Data> {
     companion object {
         const val OPERATION_ID: String = "e5e018f3b27f474782a63e19448ade489789ec6c38b0e37bd7caef4cfad40112"
         const val OPERATION_NAME: String = "EnrolledPrograms"
@@ -33,14 +30,14 @@ class EnrolledProgramsQuery() : u0_2<EnrolledProgramsQuery.Data> {
     /**
      * The query declares no variables, so nothing is written.
      */
-    override fun serializeVariables(writer: d_2, customScalarAdapters: y_2, withDefaultValues: Boolean) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
     }
 
-    override fun adapter(): a_2<Data> = EnrolledProgramsQuery_ResponseAdapter.Data.d()
+    override fun adapter(): Adapter<Data> = EnrolledProgramsQuery_ResponseAdapter.Data.d()
 
-    fun rootField(): p_2 = p_2.a_2("data", Query.type)
-            .d(EnrolledProgramsQuerySelections.__root)
-            .c()
+    fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+            .selections(EnrolledProgramsQuerySelections.__root)
+            .build()
 
     // The query has no variables, so all instances are equal.
     override fun equals(other: Any?): Boolean =
@@ -53,7 +50,7 @@ class EnrolledProgramsQuery() : u0_2<EnrolledProgramsQuery.Data> {
 
     data class Data(
             val enrolledPrograms: List<EnrolledProgram>
-    ) : p0_2.a_2
+    ) : com.apollographql.apollo.api.Query.Data
 
     /**
      * __typename is requested alongside the fragment fields, so each item carries both.

@@ -5,19 +5,17 @@ import com.wellera.journey.adapter.ExecuteRedwoodQueryMutation_VariablesAdapter
 import com.wellera.journey.selections.ExecuteRedwoodQueryMutationSelections
 import com.wellera.journey.type.Mutation
 import com.wellera.journey.type.RedwoodQueryInput
-import nd.a_2
-import nd.d
-import nd.l0_2
-import nd.p_2
-import nd.y_2
-import rd.d_2
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * As a data class, equality and hashing follow input.
  */
 data class ExecuteRedwoodQueryMutation(
         val input: RedwoodQueryInput
-) : l0_2<ExecuteRedwoodQueryMutation.Data> {
+) : com.apollographql.apollo.api.Mutation<ExecuteRedwoodQueryMutation.Data> {
     override fun id(): String = OPERATION_ID
 
     override fun document(): String = OPERATION_DOCUMENT
@@ -27,20 +25,20 @@ data class ExecuteRedwoodQueryMutation(
     /**
      * Writing input is delegated to the variables adapter.
      */
-    override fun serializeVariables(writer: d_2, customScalarAdapters: y_2, withDefaultValues: Boolean) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
         ExecuteRedwoodQueryMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters,
                 withDefaultValues)
     }
 
-    override fun adapter(): a_2<Data> =
+    override fun adapter(): Adapter<Data> =
             ExecuteRedwoodQueryMutation_ResponseAdapter.Data.d()
 
-    fun rootField(): p_2 = p_2.a_2("data", Mutation.type)
-            .d(ExecuteRedwoodQueryMutationSelections.__root).c()
+    fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+            .selections(ExecuteRedwoodQueryMutationSelections.__root).build()
 
     data class Data(
             val executeRedwoodQuery: ExecuteRedwoodQuery
-    ) : l0_2.a_2
+    ) : com.apollographql.apollo.api.Mutation.Data
 
     /**
      * Both fields are untyped, and either may be null.

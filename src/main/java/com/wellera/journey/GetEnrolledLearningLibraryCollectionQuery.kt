@@ -6,12 +6,11 @@ import com.wellera.journey.selections.GetEnrolledLearningLibraryCollectionQueryS
 import com.wellera.journey.type.CollectionItemType
 import com.wellera.journey.type.Query
 import java.util.Date
-import nd.Adapter
-import nd.CompiledField
-import nd.CustomScalarAdapters
-import nd.Operation
-import nd.obj
-import rd.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Being a data class holding only id, two queries for the same collection id compare equal and

@@ -7,14 +7,14 @@ import com.wellera.journey.type.CollectionItemType
 
 import java.util.Date
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
 import com.wellera.journey.type.Query
-import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo.api.obj
 
-import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 
 data class GetEnrolledLearningLibraryCollectionsQuery(
     val itemLimitPerCollection: Optional<Int?> = Optional.Absent

@@ -7,14 +7,13 @@ import com.wellera.journey.type.LearnItemSortOption
 import com.wellera.journey.type.LearnItemStatus
 import com.wellera.journey.type.LearnItemType
 import java.util.Date
-import nd.Adapter
-import nd.CompiledField
-import nd.CustomScalarAdapters
-import nd.Operation
-import nd.Optional
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.json.JsonWriter
 import com.wellera.journey.type.Query
-import nd.obj
-import rd.JsonWriter
 
 /**
  * Paginated list of course and program enrollment items with filtering, sorting, and search.

@@ -6,13 +6,11 @@ import com.wellera.journey.selections.GetLearningLibraryCollectionItemQuerySelec
 import com.wellera.journey.type.CollectionItemType
 import com.wellera.journey.type.Query
 import java.util.Date
-import nd.a_2
-import nd.b_2
-import nd.p0_2
-import nd.p_2
-import nd.u0_2
-import nd.y_2
-import rd.d_2
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 /**
  * itemId feeds the collectionItemId argument, so it must be a collection item id, not a library
@@ -20,18 +18,18 @@ import rd.d_2
  */
 data class GetLearningLibraryCollectionItemQuery(
     val itemId: String,
-) : u0_2<GetLearningLibraryCollectionItemQuery.Data> {
+) : com.apollographql.apollo.api.Query<GetLearningLibraryCollectionItemQuery.Data> {
     override fun id(): String = OPERATION_ID
 
     override fun name(): String = OPERATION_NAME
 
     override fun document(): String = OPERATION_DOCUMENT
 
-    override fun adapter(): a_2<Data> = b_2.d(GetLearningLibraryCollectionItemQuery_ResponseAdapter.Data)
+    override fun adapter(): Adapter<Data> = GetLearningLibraryCollectionItemQuery_ResponseAdapter.Data.obj()
 
     override fun serializeVariables(
-        writer: d_2,
-        customScalarAdapters: y_2,
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
         withDefaultValues: Boolean
     ) {
         // Writes this query's itemId as the $itemId variable, which the document declares as a
@@ -49,7 +47,7 @@ data class GetLearningLibraryCollectionItemQuery(
      */
     data class Data(
         val learningLibraryCollectionItem: LearningLibraryCollectionItem,
-    ) : p0_2.a_2
+    ) : com.apollographql.apollo.api.Query.Data
 
     /**
      * Mirrors the selection set in OPERATION_DOCUMENT field for field, so adding or dropping a
@@ -134,10 +132,10 @@ data class GetLearningLibraryCollectionItemQuery(
      * The root is named "data" and typed as Query, with the selections generated for this
      * operation attached.
      */
-    fun rootField(): p_2 = p_2.a_2(
+    fun rootField(): CompiledField = CompiledField.Builder(
         "data",
         Query.type
     )
-  .d(GetLearningLibraryCollectionItemQuerySelections.get__root())
-  .c()
+  .selections(GetLearningLibraryCollectionItemQuerySelections.get__root())
+  .build()
 }

@@ -6,14 +6,13 @@ import com.wellera.journey.selections.GetLearningLibraryCollectionItemsQuerySele
 import com.wellera.journey.type.CollectionItemSortOption
 import com.wellera.journey.type.CollectionItemType
 import java.util.Date
-import nd.Adapter
-import nd.CompiledField
-import nd.CustomScalarAdapters
-import nd.Operation
-import nd.Optional
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.json.JsonWriter
 import com.wellera.journey.type.Query
-import nd.obj
-import rd.JsonWriter
 
 /**
  * Variables left as Optional.Absent take the defaults declared in OPERATION_DOCUMENT when they are

@@ -5,20 +5,17 @@ import com.wellera.journey.selections.GetLearningLibraryRecommendationsQuerySele
 import com.wellera.journey.type.CollectionItemType
 import com.wellera.journey.type.LearningRecommendationReason
 import com.wellera.journey.type.Query
-import nd.a_2
-import nd.d
-import nd.p0_2
-import nd.p_2
-import nd.u0_2
-import nd.y_2
-import rd.d_2
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
 import java.util.Date
 
 /**
  * Takes no arguments because the operation declares no variables, so every instance describes the
  * same request.
  */
-class GetLearningLibraryRecommendationsQuery() : u0_2<GetLearningLibraryRecommendationsQuery.Data> {
+class GetLearningLibraryRecommendationsQuery() : com.apollographql.apollo.api.Query<GetLearningLibraryRecommendationsQuery.Data> {
   data class CanvasCourse(
     val courseId: String,
     val canvasUrl: String,
@@ -31,7 +28,7 @@ class GetLearningLibraryRecommendationsQuery() : u0_2<GetLearningLibraryRecommen
 
   data class Data(
     val learningRecommendations: LearningRecommendations
-  ) : p0_2.a_2
+  ) : com.apollographql.apollo.api.Query.Data
 
   data class LearningRecommendations(
     val recommendations: List<Recommendation>
@@ -77,7 +74,7 @@ class GetLearningLibraryRecommendationsQuery() : u0_2<GetLearningLibraryRecommen
     val sourceSkillName: String?
   )
 
-  override fun adapter(): a_2<Data> = GetLearningLibraryRecommendationsQuery_ResponseAdapter.Data.d()
+  override fun adapter(): Adapter<Data> = GetLearningLibraryRecommendationsQuery_ResponseAdapter.Data.d()
 
   override fun document(): String = OPERATION_DOCUMENT
 
@@ -97,9 +94,9 @@ class GetLearningLibraryRecommendationsQuery() : u0_2<GetLearningLibraryRecommen
    * Builds the "data" root field of Query.type over the same root selections the response is read
    * through.
    */
-  fun rootField(): p_2 = p_2.a_2("data",Query.type).d(GetLearningLibraryRecommendationsQuerySelections.__root).c()
+  fun rootField(): CompiledField = CompiledField.Builder("data",Query.type).selections(GetLearningLibraryRecommendationsQuerySelections.__root).build()
 
-  override fun serializeVariables(writer: d_2, customScalarAdapters: y_2,
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
       withDefaultValues: Boolean) {
     // This query takes no variables.
   }

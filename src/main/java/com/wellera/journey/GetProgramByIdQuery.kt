@@ -5,22 +5,20 @@ import com.wellera.journey.adapter.GetProgramByIdQuery_VariablesAdapter
 import com.wellera.journey.fragment.ProgramFields
 import com.wellera.journey.selections.GetProgramByIdQuerySelections
 import com.wellera.journey.type.Query
-import nd.a_2
-import nd.b_2
-import nd.p0_2
-import nd.p_2
-import nd.u0_2
-import nd.y_2
-import rd.d_2
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 /**
  * `programId` is declared `String!`, so it can never be null.
  */
-data class GetProgramByIdQuery(val programId: String) : u0_2 {
+data class GetProgramByIdQuery(val programId: String) : com.apollographql.apollo.api.Query {
   /**
    * `program` is non-null here, unlike the widget in the widget-by-type query.
    */
-  data class Data(val program: Program) : p0_2.a_2
+  data class Data(val program: Program) : com.apollographql.apollo.api.Query.Data
 
   /**
    * `__typename` is selected next to the fragment, and the fragment's fields are kept together in
@@ -45,21 +43,21 @@ data class GetProgramByIdQuery(val programId: String) : u0_2 {
     const val OPERATION_NAME: String = "GetProgramById"
   }
 
-  override fun adapter(): a_2 = b_2.d(GetProgramByIdQuery_ResponseAdapter.Data, false)
+  override fun adapter(): Adapter = GetProgramByIdQuery_ResponseAdapter.Data.obj()
 
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun id(): String = OPERATION_ID
 
-  fun rootField(): p_2 =
-      p_2.a_2(
+  fun rootField(): CompiledField =
+      CompiledField.Builder(
         "data",
         Query.type
-      ).d(GetProgramByIdQuerySelections.__root).c()
+      ).selections(GetProgramByIdQuerySelections.__root).build()
 
   override fun serializeVariables(
-    writer: d_2,
-    customScalarAdapters: y_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean,
   ) = GetProgramByIdQuery_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters,
       withDefaultValues)

@@ -4,25 +4,23 @@ import com.wellera.journey.adapter.GetSkillsQuery_ResponseAdapter
 import com.wellera.journey.adapter.GetSkillsQuery_VariablesAdapter
 import com.wellera.journey.selections.GetSkillsQuerySelections
 import com.wellera.journey.type.Query
-import nd.a_2
-import nd.b_2
-import nd.p0_2
-import nd.p_2
-import nd.r0_2
-import nd.u0_2
-import nd.y_2
-import rd.d_2
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 import java.util.Date
 
 /**
  * `$completedOnly` is declared `Boolean` without `!`, so it is optional; the default lets callers
  * leave it out.
  */
-data class GetSkillsQuery(val completedOnly: r0_2 = r0_2.a_2) : u0_2 {
+data class GetSkillsQuery(val completedOnly: Optional = Optional.Absent) : com.apollographql.apollo.api.Query {
   /**
    * The document selects a list, and this keeps the server's order.
    */
-  data class Data(val skills: kotlin.collections.List<Skill>) : p0_2.a_2
+  data class Data(val skills: kotlin.collections.List<Skill>) : com.apollographql.apollo.api.Query.Data
 
   /**
    * The timestamps are typed as `Date`, so turning the response values into dates falls to the
@@ -46,21 +44,21 @@ data class GetSkillsQuery(val completedOnly: r0_2 = r0_2.a_2) : u0_2 {
     const val OPERATION_NAME: String = "GetSkills"
   }
 
-  override fun adapter(): a_2 = b_2.d(GetSkillsQuery_ResponseAdapter.Data, false)
+  override fun adapter(): Adapter = GetSkillsQuery_ResponseAdapter.Data.obj()
 
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun id(): String = OPERATION_ID
 
-  fun rootField(): p_2 =
-      p_2.a_2(
+  fun rootField(): CompiledField =
+      CompiledField.Builder(
         "data",
         Query.type
-      ).d(GetSkillsQuerySelections.__root).c()
+      ).selections(GetSkillsQuerySelections.__root).build()
 
   override fun serializeVariables(
-    writer: d_2,
-    customScalarAdapters: y_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean,
   ) = GetSkillsQuery_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters,
       withDefaultValues)

@@ -4,25 +4,23 @@ import com.wellera.journey.adapter.GetWidgetByTypeAndUserQuery_ResponseAdapter
 import com.wellera.journey.adapter.GetWidgetByTypeAndUserQuery_VariablesAdapter
 import com.wellera.journey.selections.GetWidgetByTypeAndUserQuerySelections
 import com.wellera.journey.type.Query
-import nd.a_2
-import nd.b_2
-import nd.p0_2
-import nd.p_2
-import nd.u0_2
-import nd.y_2
-import rd.d_2
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 import java.util.Date
 
 /**
  * Both variables are declared `String!`, so neither may be null, and both are sent on every call.
  */
 data class GetWidgetByTypeAndUserQuery(val userAccountId: String, val type: String) :
-    u0_2 {
+    com.apollographql.apollo.api.Query {
   /**
    * This is nullable because the document's selection can return nothing for a user and type pair,
    * so callers must handle a missing widget.
    */
-  data class Data(val widgetByTypeAndUser: WidgetByTypeAndUser?) : p0_2.a_2
+  data class Data(val widgetByTypeAndUser: WidgetByTypeAndUser?) : com.apollographql.apollo.api.Query.Data
 
   data class WidgetByTypeAndUser(
     val id: String,
@@ -42,7 +40,7 @@ data class GetWidgetByTypeAndUserQuery(val userAccountId: String, val type: Stri
     const val OPERATION_NAME: String = "GetWidgetByTypeAndUser"
   }
 
-  override fun adapter(): a_2 = b_2.d(GetWidgetByTypeAndUserQuery_ResponseAdapter.Data, false)
+  override fun adapter(): Adapter = GetWidgetByTypeAndUserQuery_ResponseAdapter.Data.obj()
 
   override fun document(): String = OPERATION_DOCUMENT
 
@@ -51,15 +49,15 @@ data class GetWidgetByTypeAndUserQuery(val userAccountId: String, val type: Stri
   /**
    * The root is named "data" and typed `Query`, matching the top-level key of a GraphQL response.
    */
-  fun rootField(): p_2 =
-      p_2.a_2(
+  fun rootField(): CompiledField =
+      CompiledField.Builder(
         "data",
         Query.type
-      ).d(GetWidgetByTypeAndUserQuerySelections.__root).c()
+      ).selections(GetWidgetByTypeAndUserQuerySelections.__root).build()
 
   override fun serializeVariables(
-    writer: d_2,
-    customScalarAdapters: y_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean,
   ) = GetWidgetByTypeAndUserQuery_VariablesAdapter.serializeVariables(writer, this,
       customScalarAdapters, withDefaultValues)

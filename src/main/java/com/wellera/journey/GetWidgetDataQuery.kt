@@ -7,12 +7,11 @@ import com.wellera.journey.type.Query
 import com.wellera.journey.type.TimeSpanInput
 import com.wellera.journey.type.WidgetDataFiltersInput
 import java.util.Date
-import nd.Adapter
-import nd.CompiledField
-import nd.CustomScalarAdapters
-import nd.Optional
-import nd.obj
-import rd.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.json.JsonWriter
 
 data class GetWidgetDataQuery(
   val widgetType: String,

@@ -4,11 +4,10 @@ import com.wellera.journey.adapter.SyncCourseProgressMutation_ResponseAdapter
 import com.wellera.journey.adapter.SyncCourseProgressMutation_VariablesAdapter
 import com.wellera.journey.selections.SyncCourseProgressMutationSelections
 import com.wellera.journey.type.Mutation
-import nd.Adapter
-import nd.CompiledField
-import nd.CustomScalarAdapters
-import nd.obj
-import rd.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
 
 data class SyncCourseProgressMutation(
   val canvasCourseId: String,

@@ -7,13 +7,12 @@ import com.wellera.redwood.type.NoteFilterInput
 import com.wellera.redwood.type.OrderByInput
 import com.wellera.redwood.type.Query
 import java.util.Date
-import nd.Adapter
-import nd.CompiledField
-import nd.CustomScalarAdapters
-import nd.Operation
-import nd.Optional
-import nd.obj
-import rd.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Each argument distinguishes being unset (Absent, the default) from being set to null. first and

@@ -7,13 +7,20 @@ import com.wellera.canvasapi2.type.GraphQLID
 
 import java.util.Date
 
-import nd.a_2
-import nd.b_2
-import nd.f_2
-import nd.l_2
-import nd.y_2
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.evaluate
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.possibleTypes
 
-import rd.d_2
 
 /**
  * Each nested object reads and writes one level of the CourseAnnouncementsQuery response. Each
@@ -21,18 +28,18 @@ import rd.d_2
  * branch handles.
  */
 object CourseAnnouncementsQuery_ResponseAdapter {
-  object Data : a_2<CourseAnnouncementsQuery.Data> {
+  object Data : Adapter<CourseAnnouncementsQuery.Data> {
     /**
      * A name's position in RESPONSE_NAMES is the index its when branch matches on, so reordering a
      * list without its branches assigns values to the wrong fields.
      */
     val RESPONSE_NAMES: List<String> = listOf("course")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: y_2): CourseAnnouncementsQuery.Data {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CourseAnnouncementsQuery.Data {
       var course: CourseAnnouncementsQuery.Course? = null
       while (true) {
-        when (reader.f2(RESPONSE_NAMES)) {
-          0 -> course = b_2.b(b_2.c(Course, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> course = Course.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -42,21 +49,21 @@ object CourseAnnouncementsQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: d_2, customScalarAdapters: y_2, value: CourseAnnouncementsQuery.Data) {
-      writer.k1("course")
-      b_2.b(b_2.c(Course, true)).toJson(writer, customScalarAdapters, value.course)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CourseAnnouncementsQuery.Data) {
+      writer.name("course")
+      Course.obj(true).nullable().toJson(writer, customScalarAdapters, value.course)
     }
   }
 
-  object Course : a_2<CourseAnnouncementsQuery.Course> {
+  object Course : Adapter<CourseAnnouncementsQuery.Course> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: y_2): CourseAnnouncementsQuery.Course {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CourseAnnouncementsQuery.Course {
       var __typename: String? = null
       var onCourse: CourseAnnouncementsQuery.OnCourse? = null
       while (true) {
-        when (reader.f2(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -65,7 +72,7 @@ object CourseAnnouncementsQuery_ResponseAdapter {
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      if (l_2.b(l_2.e("Course"), customScalarAdapters.c, __typename, customScalarAdapters.d, null)) {
+      if (possibleTypes("Course").evaluate(customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
         // The loop above consumed the object while looking only at __typename. Rewinding lets
         // OnCourse read _id and announcements from that same object. When the check fails,
         // onCourse stays null and those fields are never read.
@@ -78,9 +85,9 @@ object CourseAnnouncementsQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: d_2, customScalarAdapters: y_2, value: CourseAnnouncementsQuery.Course) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CourseAnnouncementsQuery.Course) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields go into the same object right after __typename, with no key of their own,
       // matching how fromJson reads them back.
       if (value.onCourse != null) {
@@ -89,40 +96,40 @@ object CourseAnnouncementsQuery_ResponseAdapter {
     }
   }
 
-  object OnCourse : a_2<CourseAnnouncementsQuery.OnCourse> {
+  object OnCourse : Adapter<CourseAnnouncementsQuery.OnCourse> {
     val RESPONSE_NAMES: List<String> = listOf("_id", "announcements")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: y_2): CourseAnnouncementsQuery.OnCourse {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CourseAnnouncementsQuery.OnCourse {
       var _id: String? = null
       var announcements: CourseAnnouncementsQuery.Announcements? = null
       while (true) {
-        when (reader.f2(RESPONSE_NAMES)) {
-          0 -> _id = customScalarAdapters.h<String>(GraphQLID.type).fromJson(reader, customScalarAdapters)
-          1 -> announcements = b_2.b(b_2.d(Announcements)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _id = customScalarAdapters.responseAdapterFor<String>(GraphQLID.type).fromJson(reader, customScalarAdapters)
+          1 -> announcements = Announcements.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
-      // _id falls to f_2.a with its field name when absent rather than becoming null.
+      // _id falls to missingField with its field name when absent rather than becoming null.
       // announcements may stay null.
       return CourseAnnouncementsQuery.OnCourse(
-        _id = _id ?: f_2.a(reader, "_id"),
+        _id = _id ?: missingField(reader, "_id"),
         announcements = announcements
       )
     }
 
-    override fun toJson(writer: d_2, customScalarAdapters: y_2, value: CourseAnnouncementsQuery.OnCourse) {
-      writer.k1("_id")
-      customScalarAdapters.h<String>(GraphQLID.type).toJson(writer, customScalarAdapters, value._id)
-      writer.k1("announcements")
-      b_2.b(b_2.d(Announcements)).toJson(writer, customScalarAdapters, value.announcements)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CourseAnnouncementsQuery.OnCourse) {
+      writer.name("_id")
+      customScalarAdapters.responseAdapterFor<String>(GraphQLID.type).toJson(writer, customScalarAdapters, value._id)
+      writer.name("announcements")
+      Announcements.obj().nullable().toJson(writer, customScalarAdapters, value.announcements)
     }
   }
 
-  object Node : a_2<CourseAnnouncementsQuery.Node> {
+  object Node : Adapter<CourseAnnouncementsQuery.Node> {
     val RESPONSE_NAMES: List<String> = listOf("_id", "title", "message", "postedAt",
         "participant", "entryCounts")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: y_2): CourseAnnouncementsQuery.Node {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CourseAnnouncementsQuery.Node {
       var _id: String? = null
       var title: String? = null
       var message: String? = null
@@ -130,20 +137,20 @@ object CourseAnnouncementsQuery_ResponseAdapter {
       var participant: CourseAnnouncementsQuery.Participant? = null
       var entryCounts: CourseAnnouncementsQuery.EntryCounts? = null
       while (true) {
-        when (reader.f2(RESPONSE_NAMES)) {
-          0 -> _id = customScalarAdapters.h<String>(GraphQLID.type).fromJson(reader, customScalarAdapters)
-          1 -> title = b_2.i.fromJson(reader, customScalarAdapters)
-          2 -> message = b_2.i.fromJson(reader, customScalarAdapters)
-          3 -> postedAt = b_2.b(customScalarAdapters.h<Date>(DateTime.type)).fromJson(reader, customScalarAdapters)
-          4 -> participant = b_2.b(b_2.d(Participant)).fromJson(reader, customScalarAdapters)
-          5 -> entryCounts = b_2.b(b_2.d(EntryCounts)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _id = customScalarAdapters.responseAdapterFor<String>(GraphQLID.type).fromJson(reader, customScalarAdapters)
+          1 -> title = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> message = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> postedAt = customScalarAdapters.responseAdapterFor<Date>(DateTime.type).nullable().fromJson(reader, customScalarAdapters)
+          4 -> participant = Participant.obj().nullable().fromJson(reader, customScalarAdapters)
+          5 -> entryCounts = EntryCounts.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
-      // Only _id goes through f_2.a. The other five fields are declared nullable and stay null
+      // Only _id goes through missingField. The other five fields are declared nullable and stay null
       // when absent.
       return CourseAnnouncementsQuery.Node(
-        _id = _id ?: f_2.a(reader, "_id"),
+        _id = _id ?: missingField(reader, "_id"),
         title = title,
         message = message,
         postedAt = postedAt,
@@ -152,121 +159,121 @@ object CourseAnnouncementsQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: d_2, customScalarAdapters: y_2, value: CourseAnnouncementsQuery.Node) {
-      writer.k1("_id")
-      customScalarAdapters.h<String>(GraphQLID.type).toJson(writer, customScalarAdapters, value._id)
-      writer.k1("title")
-      b_2.i.toJson(writer, customScalarAdapters, value.title)
-      writer.k1("message")
-      b_2.i.toJson(writer, customScalarAdapters, value.message)
-      writer.k1("postedAt")
-      b_2.b(customScalarAdapters.h<Date>(DateTime.type)).toJson(writer, customScalarAdapters, value.postedAt)
-      writer.k1("participant")
-      b_2.b(b_2.d(Participant)).toJson(writer, customScalarAdapters, value.participant)
-      writer.k1("entryCounts")
-      b_2.b(b_2.d(EntryCounts)).toJson(writer, customScalarAdapters, value.entryCounts)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CourseAnnouncementsQuery.Node) {
+      writer.name("_id")
+      customScalarAdapters.responseAdapterFor<String>(GraphQLID.type).toJson(writer, customScalarAdapters, value._id)
+      writer.name("title")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
+      writer.name("message")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.message)
+      writer.name("postedAt")
+      customScalarAdapters.responseAdapterFor<Date>(DateTime.type).nullable().toJson(writer, customScalarAdapters, value.postedAt)
+      writer.name("participant")
+      Participant.obj().nullable().toJson(writer, customScalarAdapters, value.participant)
+      writer.name("entryCounts")
+      EntryCounts.obj().nullable().toJson(writer, customScalarAdapters, value.entryCounts)
     }
   }
 
-  object PageInfo : a_2<CourseAnnouncementsQuery.PageInfo> {
+  object PageInfo : Adapter<CourseAnnouncementsQuery.PageInfo> {
     val RESPONSE_NAMES: List<String> = listOf("hasNextPage", "endCursor")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: y_2): CourseAnnouncementsQuery.PageInfo {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CourseAnnouncementsQuery.PageInfo {
       var hasNextPage: Boolean? = null
       var endCursor: String? = null
       while (true) {
-        when (reader.f2(RESPONSE_NAMES)) {
-          0 -> hasNextPage = b_2.f.fromJson(reader, customScalarAdapters)
-          1 -> endCursor = b_2.i.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> hasNextPage = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          1 -> endCursor = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
-      // hasNextPage goes through f_2.a when missing, while endCursor is allowed to stay null.
+      // hasNextPage goes through missingField when missing, while endCursor is allowed to stay null.
       return CourseAnnouncementsQuery.PageInfo(
-        hasNextPage = hasNextPage ?: f_2.a(reader, "hasNextPage"),
+        hasNextPage = hasNextPage ?: missingField(reader, "hasNextPage"),
         endCursor = endCursor
       )
     }
 
-    override fun toJson(writer: d_2, customScalarAdapters: y_2, value: CourseAnnouncementsQuery.PageInfo) {
-      writer.k1("hasNextPage")
-      b_2.f.toJson(writer, customScalarAdapters, value.hasNextPage)
-      writer.k1("endCursor")
-      b_2.i.toJson(writer, customScalarAdapters, value.endCursor)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CourseAnnouncementsQuery.PageInfo) {
+      writer.name("hasNextPage")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.hasNextPage)
+      writer.name("endCursor")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.endCursor)
     }
   }
 
-  object Participant : a_2<CourseAnnouncementsQuery.Participant> {
+  object Participant : Adapter<CourseAnnouncementsQuery.Participant> {
     val RESPONSE_NAMES: List<String> = listOf("read")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: y_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         CourseAnnouncementsQuery.Participant {
       var read: Boolean? = null
       while (true) {
-        when (reader.f2(RESPONSE_NAMES)) {
-          0 -> read = b_2.f.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> read = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       return CourseAnnouncementsQuery.Participant(
-        read = read ?: f_2.a(reader, "read")
+        read = read ?: missingField(reader, "read")
       )
     }
 
-    override fun toJson(writer: d_2, customScalarAdapters: y_2, value: CourseAnnouncementsQuery.Participant) {
-      writer.k1("read")
-      b_2.f.toJson(writer, customScalarAdapters, value.read)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CourseAnnouncementsQuery.Participant) {
+      writer.name("read")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.read)
     }
   }
 
-  object EntryCounts : a_2<CourseAnnouncementsQuery.EntryCounts> {
+  object EntryCounts : Adapter<CourseAnnouncementsQuery.EntryCounts> {
     val RESPONSE_NAMES: List<String> = listOf("unreadCount")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: y_2): CourseAnnouncementsQuery.EntryCounts {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CourseAnnouncementsQuery.EntryCounts {
       var unreadCount: Int? = null
       while (true) {
-        when (reader.f2(RESPONSE_NAMES)) {
-          0 -> unreadCount = b_2.b.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> unreadCount = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       return CourseAnnouncementsQuery.EntryCounts(
-        unreadCount = unreadCount ?: f_2.a(reader, "unreadCount")
+        unreadCount = unreadCount ?: missingField(reader, "unreadCount")
       )
     }
 
-    override fun toJson(writer: d_2, customScalarAdapters: y_2, value: CourseAnnouncementsQuery.EntryCounts) {
-      writer.k1("unreadCount")
-      b_2.b.toJson(writer, customScalarAdapters, value.unreadCount)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CourseAnnouncementsQuery.EntryCounts) {
+      writer.name("unreadCount")
+      IntAdapter.toJson(writer, customScalarAdapters, value.unreadCount)
     }
   }
 
-  object Announcements : a_2<CourseAnnouncementsQuery.Announcements> {
+  object Announcements : Adapter<CourseAnnouncementsQuery.Announcements> {
     val RESPONSE_NAMES: List<String> = listOf("pageInfo", "nodes")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: y_2): CourseAnnouncementsQuery.Announcements {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CourseAnnouncementsQuery.Announcements {
       var pageInfo: CourseAnnouncementsQuery.PageInfo? = null
       var nodes: List<CourseAnnouncementsQuery.Node?>? = null
       while (true) {
-        when (reader.f2(RESPONSE_NAMES)) {
-          0 -> pageInfo = b_2.d(PageInfo).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> pageInfo = PageInfo.obj().fromJson(reader, customScalarAdapters)
           // The declared type List<Node?>? allows both a null list and null entries within it.
-          1 -> nodes = b_2.b(b_2.a(b_2.b(b_2.d(Node)))).fromJson(reader, customScalarAdapters)
+          1 -> nodes = Node.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // pageInfo is never left null, unlike nodes.
       return CourseAnnouncementsQuery.Announcements(
-        pageInfo = pageInfo ?: f_2.a(reader, "pageInfo"),
+        pageInfo = pageInfo ?: missingField(reader, "pageInfo"),
         nodes = nodes
       )
     }
 
-    override fun toJson(writer: d_2, customScalarAdapters: y_2, value: CourseAnnouncementsQuery.Announcements) {
-      writer.k1("pageInfo")
-      b_2.d(PageInfo).toJson(writer, customScalarAdapters, value.pageInfo)
-      writer.k1("nodes")
-      b_2.b(b_2.a(b_2.b(b_2.d(Node)))).toJson(writer, customScalarAdapters, value.nodes)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CourseAnnouncementsQuery.Announcements) {
+      writer.name("pageInfo")
+      PageInfo.obj().toJson(writer, customScalarAdapters, value.pageInfo)
+      writer.name("nodes")
+      Node.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.nodes)
     }
   }
 }

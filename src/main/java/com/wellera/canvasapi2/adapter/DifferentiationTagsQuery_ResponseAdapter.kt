@@ -1,21 +1,31 @@
 package com.wellera.canvasapi2.adapter
 
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+
 object DifferentiationTagsQuery_ResponseAdapter {
-    object Data : nd.Adapter<com.wellera.canvasapi2.DifferentiationTagsQuery.Data> {
+    object Data : Adapter<com.wellera.canvasapi2.DifferentiationTagsQuery.Data> {
         /**
          * A branch index in fromJson is a position in RESPONSE_NAMES, so reordering this list
          * means reordering the when branches.
          */
         val RESPONSE_NAMES: List<kotlin.String> = du.u_2.e("course")
 
-        override fun fromJson(reader: com.apollographql.apollo.api.json.JsonReader, customScalarAdapters: nd.CustomScalarAdapters): com.wellera.canvasapi2.DifferentiationTagsQuery.Data {
+        override fun fromJson(reader: com.apollographql.apollo.api.json.JsonReader, customScalarAdapters: CustomScalarAdapters): com.wellera.canvasapi2.DifferentiationTagsQuery.Data {
             var _course: com.wellera.canvasapi2.DifferentiationTagsQuery.Course? = null
 
             // Fields may arrive in any order. The loop ends on any result other than a listed
             // index, and fields never seen stay null.
             loop@ while (true) {
-                when (reader.f2(RESPONSE_NAMES)) {
-                    0 -> _course = nd.Adapters.b(nd.Adapters.d(Course, false)).fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> _course = Course.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -24,171 +34,171 @@ object DifferentiationTagsQuery_ResponseAdapter {
             return com.wellera.canvasapi2.DifferentiationTagsQuery.Data(_course)
         }
 
-        override fun toJson(writer: rd.JsonWriter, customScalarAdapters: nd.CustomScalarAdapters, value: com.wellera.canvasapi2.DifferentiationTagsQuery.Data) {
-            writer.k1("course")
-            nd.Adapters.b(nd.Adapters.d(Course, false)).toJson(writer, customScalarAdapters, value.course)
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.wellera.canvasapi2.DifferentiationTagsQuery.Data) {
+            writer.name("course")
+            Course.obj().nullable().toJson(writer, customScalarAdapters, value.course)
         }
     }
 
-    object Course : nd.Adapter<com.wellera.canvasapi2.DifferentiationTagsQuery.Course> {
+    object Course : Adapter<com.wellera.canvasapi2.DifferentiationTagsQuery.Course> {
         val RESPONSE_NAMES: List<kotlin.String> = du.u_2.e("groupSets")
 
-        override fun fromJson(reader: com.apollographql.apollo.api.json.JsonReader, customScalarAdapters: nd.CustomScalarAdapters): com.wellera.canvasapi2.DifferentiationTagsQuery.Course {
+        override fun fromJson(reader: com.apollographql.apollo.api.json.JsonReader, customScalarAdapters: CustomScalarAdapters): com.wellera.canvasapi2.DifferentiationTagsQuery.Course {
             var _groupSets: kotlin.collections.List<com.wellera.canvasapi2.DifferentiationTagsQuery.GroupSet>? = null
 
             loop@ while (true) {
-                when (reader.f2(RESPONSE_NAMES)) {
-                    0 -> _groupSets = nd.Adapters.b(nd.Adapters.a(nd.Adapters.d(GroupSet, false))).fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> _groupSets = GroupSet.obj().list().nullable().fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
             return com.wellera.canvasapi2.DifferentiationTagsQuery.Course(_groupSets)
         }
 
-        override fun toJson(writer: rd.JsonWriter, customScalarAdapters: nd.CustomScalarAdapters, value: com.wellera.canvasapi2.DifferentiationTagsQuery.Course) {
-            writer.k1("groupSets")
-            nd.Adapters.b(nd.Adapters.a(nd.Adapters.d(GroupSet, false))).toJson(writer, customScalarAdapters, value.groupSets)
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.wellera.canvasapi2.DifferentiationTagsQuery.Course) {
+            writer.name("groupSets")
+            GroupSet.obj().list().nullable().toJson(writer, customScalarAdapters, value.groupSets)
         }
     }
 
-    object GroupSet : nd.Adapter<com.wellera.canvasapi2.DifferentiationTagsQuery.GroupSet> {
+    object GroupSet : Adapter<com.wellera.canvasapi2.DifferentiationTagsQuery.GroupSet> {
         /**
          * The four names map to branches 0 to 3 below, in this order.
          */
         val RESPONSE_NAMES: List<kotlin.String> = du.u_2.r(arrayOf("_id",  "name", "nonCollaborative", "groups"))
 
-        override fun fromJson(reader: com.apollographql.apollo.api.json.JsonReader, customScalarAdapters: nd.CustomScalarAdapters): com.wellera.canvasapi2.DifferentiationTagsQuery.GroupSet {
+        override fun fromJson(reader: com.apollographql.apollo.api.json.JsonReader, customScalarAdapters: CustomScalarAdapters): com.wellera.canvasapi2.DifferentiationTagsQuery.GroupSet {
             var __id: kotlin.String? = null
             var _name: kotlin.String? = null
             var _nonCollaborative: kotlin.Boolean? = null
             var _groups: kotlin.collections.List<com.wellera.canvasapi2.DifferentiationTagsQuery.Group>? = null
 
             loop@ while (true) {
-                when (reader.f2(RESPONSE_NAMES)) {
-                    0 -> __id = customScalarAdapters.h(com.wellera.canvasapi2.type.GraphQLID.type).fromJson(reader, customScalarAdapters)
-                    1 -> _name = nd.Adapters.i.fromJson(reader, customScalarAdapters)
-                    2 -> _nonCollaborative = nd.Adapters.l.fromJson(reader, customScalarAdapters)
-                    3 -> _groups = nd.Adapters.b(nd.Adapters.a(nd.Adapters.d(Group, false))).fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __id = customScalarAdapters.responseAdapterFor(com.wellera.canvasapi2.type.GraphQLID.type).fromJson(reader, customScalarAdapters)
+                    1 -> _name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> _nonCollaborative = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                    3 -> _groups = Group.obj().list().nullable().fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
             // Only _id has a fallback when absent. The name, nonCollaborative and groups fields go
             // through as read and may be null.
-            return com.wellera.canvasapi2.DifferentiationTagsQuery.GroupSet(__id ?: nd.f_2.a(reader, "_id"), _name, _nonCollaborative, _groups)
+            return com.wellera.canvasapi2.DifferentiationTagsQuery.GroupSet(__id ?: missingField(reader, "_id"), _name, _nonCollaborative, _groups)
         }
 
-        override fun toJson(writer: rd.JsonWriter, customScalarAdapters: nd.CustomScalarAdapters, value: com.wellera.canvasapi2.DifferentiationTagsQuery.GroupSet) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.wellera.canvasapi2.DifferentiationTagsQuery.GroupSet) {
             // Keys are written in the same order as RESPONSE_NAMES, so toJson emits exactly the
             // fields fromJson reads.
-            writer.k1("_id")
-            customScalarAdapters.h(com.wellera.canvasapi2.type.GraphQLID.type).toJson(writer, customScalarAdapters, value._id)
-            writer.k1("name")
-            nd.Adapters.i.toJson(writer, customScalarAdapters, value.name)
-            writer.k1("nonCollaborative")
-            nd.Adapters.l.toJson(writer, customScalarAdapters, value.nonCollaborative)
-            writer.k1("groups")
-            nd.Adapters.b(nd.Adapters.a(nd.Adapters.d(Group, false))).toJson(writer, customScalarAdapters, value.groups)
+            writer.name("_id")
+            customScalarAdapters.responseAdapterFor(com.wellera.canvasapi2.type.GraphQLID.type).toJson(writer, customScalarAdapters, value._id)
+            writer.name("name")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+            writer.name("nonCollaborative")
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.nonCollaborative)
+            writer.name("groups")
+            Group.obj().list().nullable().toJson(writer, customScalarAdapters, value.groups)
         }
     }
 
-    object Group : nd.Adapter<com.wellera.canvasapi2.DifferentiationTagsQuery.Group> {
+    object Group : Adapter<com.wellera.canvasapi2.DifferentiationTagsQuery.Group> {
         val RESPONSE_NAMES: List<kotlin.String> = du.u_2.r(arrayOf("_id",  "name", "nonCollaborative", "membersConnection"))
 
-        override fun fromJson(reader: com.apollographql.apollo.api.json.JsonReader, customScalarAdapters: nd.CustomScalarAdapters): com.wellera.canvasapi2.DifferentiationTagsQuery.Group {
+        override fun fromJson(reader: com.apollographql.apollo.api.json.JsonReader, customScalarAdapters: CustomScalarAdapters): com.wellera.canvasapi2.DifferentiationTagsQuery.Group {
             var __id: kotlin.String? = null
             var _name: kotlin.String? = null
             var _nonCollaborative: kotlin.Boolean? = null
             var _membersConnection: com.wellera.canvasapi2.DifferentiationTagsQuery.MembersConnection? = null
 
             loop@ while (true) {
-                when (reader.f2(RESPONSE_NAMES)) {
-                    0 -> __id = customScalarAdapters.h(com.wellera.canvasapi2.type.GraphQLID.type).fromJson(reader, customScalarAdapters)
-                    1 -> _name = nd.Adapters.i.fromJson(reader, customScalarAdapters)
-                    2 -> _nonCollaborative = nd.Adapters.l.fromJson(reader, customScalarAdapters)
-                    3 -> _membersConnection = nd.Adapters.b(nd.Adapters.d(MembersConnection, false)).fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __id = customScalarAdapters.responseAdapterFor(com.wellera.canvasapi2.type.GraphQLID.type).fromJson(reader, customScalarAdapters)
+                    1 -> _name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> _nonCollaborative = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                    3 -> _membersConnection = MembersConnection.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
             // As in GroupSet, _id is the only field with a fallback. A null membersConnection is
             // kept as is.
-            return com.wellera.canvasapi2.DifferentiationTagsQuery.Group(__id ?: nd.f_2.a(reader, "_id"), _name, _nonCollaborative, _membersConnection)
+            return com.wellera.canvasapi2.DifferentiationTagsQuery.Group(__id ?: missingField(reader, "_id"), _name, _nonCollaborative, _membersConnection)
         }
 
-        override fun toJson(writer: rd.JsonWriter, customScalarAdapters: nd.CustomScalarAdapters, value: com.wellera.canvasapi2.DifferentiationTagsQuery.Group) {
-            writer.k1("_id")
-            customScalarAdapters.h(com.wellera.canvasapi2.type.GraphQLID.type).toJson(writer, customScalarAdapters, value._id)
-            writer.k1("name")
-            nd.Adapters.i.toJson(writer, customScalarAdapters, value.name)
-            writer.k1("nonCollaborative")
-            nd.Adapters.l.toJson(writer, customScalarAdapters, value.nonCollaborative)
-            writer.k1("membersConnection")
-            nd.Adapters.b(nd.Adapters.d(MembersConnection, false)).toJson(writer, customScalarAdapters, value.membersConnection)
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.wellera.canvasapi2.DifferentiationTagsQuery.Group) {
+            writer.name("_id")
+            customScalarAdapters.responseAdapterFor(com.wellera.canvasapi2.type.GraphQLID.type).toJson(writer, customScalarAdapters, value._id)
+            writer.name("name")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+            writer.name("nonCollaborative")
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.nonCollaborative)
+            writer.name("membersConnection")
+            MembersConnection.obj().nullable().toJson(writer, customScalarAdapters, value.membersConnection)
         }
     }
 
-    object MembersConnection : nd.Adapter<com.wellera.canvasapi2.DifferentiationTagsQuery.MembersConnection> {
+    object MembersConnection : Adapter<com.wellera.canvasapi2.DifferentiationTagsQuery.MembersConnection> {
         val RESPONSE_NAMES: List<kotlin.String> = du.u_2.e("nodes")
 
-        override fun fromJson(reader: com.apollographql.apollo.api.json.JsonReader, customScalarAdapters: nd.CustomScalarAdapters): com.wellera.canvasapi2.DifferentiationTagsQuery.MembersConnection {
+        override fun fromJson(reader: com.apollographql.apollo.api.json.JsonReader, customScalarAdapters: CustomScalarAdapters): com.wellera.canvasapi2.DifferentiationTagsQuery.MembersConnection {
             var _nodes: kotlin.collections.List<com.wellera.canvasapi2.DifferentiationTagsQuery.Node?>? = null
 
             loop@ while (true) {
-                when (reader.f2(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     // The element adapter is wrapped once more than for groups, which matches the
                     // Node? element type. A list may hold null entries.
-                    0 -> _nodes = nd.Adapters.b(nd.Adapters.a(nd.Adapters.b(nd.Adapters.d(Node, false)))).fromJson(reader, customScalarAdapters)
+                    0 -> _nodes = Node.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
             return com.wellera.canvasapi2.DifferentiationTagsQuery.MembersConnection(_nodes)
         }
 
-        override fun toJson(writer: rd.JsonWriter, customScalarAdapters: nd.CustomScalarAdapters, value: com.wellera.canvasapi2.DifferentiationTagsQuery.MembersConnection) {
-            writer.k1("nodes")
-            nd.Adapters.b(nd.Adapters.a(nd.Adapters.b(nd.Adapters.d(Node, false)))).toJson(writer, customScalarAdapters, value.nodes)
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.wellera.canvasapi2.DifferentiationTagsQuery.MembersConnection) {
+            writer.name("nodes")
+            Node.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.nodes)
         }
     }
 
-    object Node : nd.Adapter<com.wellera.canvasapi2.DifferentiationTagsQuery.Node> {
+    object Node : Adapter<com.wellera.canvasapi2.DifferentiationTagsQuery.Node> {
         val RESPONSE_NAMES: List<kotlin.String> = du.u_2.e("user")
 
-        override fun fromJson(reader: com.apollographql.apollo.api.json.JsonReader, customScalarAdapters: nd.CustomScalarAdapters): com.wellera.canvasapi2.DifferentiationTagsQuery.Node {
+        override fun fromJson(reader: com.apollographql.apollo.api.json.JsonReader, customScalarAdapters: CustomScalarAdapters): com.wellera.canvasapi2.DifferentiationTagsQuery.Node {
             var _user: com.wellera.canvasapi2.DifferentiationTagsQuery.User? = null
 
             loop@ while (true) {
-                when (reader.f2(RESPONSE_NAMES)) {
-                    0 -> _user = nd.Adapters.b(nd.Adapters.d(User, false)).fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> _user = User.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
             return com.wellera.canvasapi2.DifferentiationTagsQuery.Node(_user)
         }
 
-        override fun toJson(writer: rd.JsonWriter, customScalarAdapters: nd.CustomScalarAdapters, value: com.wellera.canvasapi2.DifferentiationTagsQuery.Node) {
-            writer.k1("user")
-            nd.Adapters.b(nd.Adapters.d(User, false)).toJson(writer, customScalarAdapters, value.user)
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.wellera.canvasapi2.DifferentiationTagsQuery.Node) {
+            writer.name("user")
+            User.obj().nullable().toJson(writer, customScalarAdapters, value.user)
         }
     }
 
-    object User : nd.Adapter<com.wellera.canvasapi2.DifferentiationTagsQuery.User> {
+    object User : Adapter<com.wellera.canvasapi2.DifferentiationTagsQuery.User> {
         val RESPONSE_NAMES: List<kotlin.String> = du.u_2.e("_id")
 
-        override fun fromJson(reader: com.apollographql.apollo.api.json.JsonReader, customScalarAdapters: nd.CustomScalarAdapters): com.wellera.canvasapi2.DifferentiationTagsQuery.User {
+        override fun fromJson(reader: com.apollographql.apollo.api.json.JsonReader, customScalarAdapters: CustomScalarAdapters): com.wellera.canvasapi2.DifferentiationTagsQuery.User {
             var __id: kotlin.String? = null
 
             loop@ while (true) {
-                when (reader.f2(RESPONSE_NAMES)) {
-                    0 -> __id = customScalarAdapters.h(com.wellera.canvasapi2.type.GraphQLID.type).fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __id = customScalarAdapters.responseAdapterFor(com.wellera.canvasapi2.type.GraphQLID.type).fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
             // User carries only _id, so a user object without it always reaches the fallback.
-            return com.wellera.canvasapi2.DifferentiationTagsQuery.User(__id ?: nd.f_2.a(reader, "_id"))
+            return com.wellera.canvasapi2.DifferentiationTagsQuery.User(__id ?: missingField(reader, "_id"))
         }
 
-        override fun toJson(writer: rd.JsonWriter, customScalarAdapters: nd.CustomScalarAdapters, value: com.wellera.canvasapi2.DifferentiationTagsQuery.User) {
-            writer.k1("_id")
-            customScalarAdapters.h(com.wellera.canvasapi2.type.GraphQLID.type).toJson(writer, customScalarAdapters, value._id)
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.wellera.canvasapi2.DifferentiationTagsQuery.User) {
+            writer.name("_id")
+            customScalarAdapters.responseAdapterFor(com.wellera.canvasapi2.type.GraphQLID.type).toJson(writer, customScalarAdapters, value._id)
         }
     }
 }

@@ -1,16 +1,19 @@
 package com.wellera.canvasapi2.adapter
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
+
 /**
  * The key "courseId" must match the variable name that the query declares.
  */
 object DifferentiationTagsQuery_VariablesAdapter {
     fun serializeVariables(
-        writer: rd.JsonWriter,
+        writer: JsonWriter,
         value: com.wellera.canvasapi2.DifferentiationTagsQuery,
-        customScalarAdapters: nd.CustomScalarAdapters,
+        customScalarAdapters: CustomScalarAdapters,
         withDefaultValues: kotlin.Boolean
     ) {
-        writer.k1("courseId")
-        customScalarAdapters.h(com.wellera.canvasapi2.type.GraphQLID.type).toJson(writer, customScalarAdapters, value.courseId)
+        writer.name("courseId")
+        customScalarAdapters.responseAdapterFor(com.wellera.canvasapi2.type.GraphQLID.type).toJson(writer, customScalarAdapters, value.courseId)
     }
 }

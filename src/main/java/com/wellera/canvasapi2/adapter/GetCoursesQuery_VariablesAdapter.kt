@@ -1,16 +1,19 @@
 package com.wellera.canvasapi2.adapter
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
+
 /**
  * The key "id" must match the variable name that the query declares.
  */
 object GetCoursesQuery_VariablesAdapter {
     fun serializeVariables(
-        writer: rd.JsonWriter,
+        writer: JsonWriter,
         value: com.wellera.canvasapi2.GetCoursesQuery,
-        customScalarAdapters: nd.CustomScalarAdapters,
+        customScalarAdapters: CustomScalarAdapters,
         withDefaultValues: kotlin.Boolean
     ) {
-        writer.k1("id")
-        customScalarAdapters.h(com.wellera.canvasapi2.type.GraphQLID.type).toJson(writer, customScalarAdapters, value.id)
+        writer.name("id")
+        customScalarAdapters.responseAdapterFor(com.wellera.canvasapi2.type.GraphQLID.type).toJson(writer, customScalarAdapters, value.id)
     }
 }

@@ -1,42 +1,51 @@
 package com.wellera.canvasapi2.adapter
 
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+
 object GetUnreadCommentCountQuery_ResponseAdapter {
-    object Data : nd.Adapter<com.wellera.canvasapi2.GetUnreadCommentCountQuery.Data> {
+    object Data : Adapter<com.wellera.canvasapi2.GetUnreadCommentCountQuery.Data> {
         val RESPONSE_NAMES: List<kotlin.String> = du.u_2.e("submission")
 
-        override fun fromJson(reader: com.apollographql.apollo.api.json.JsonReader, customScalarAdapters: nd.CustomScalarAdapters): com.wellera.canvasapi2.GetUnreadCommentCountQuery.Data {
+        override fun fromJson(reader: com.apollographql.apollo.api.json.JsonReader, customScalarAdapters: CustomScalarAdapters): com.wellera.canvasapi2.GetUnreadCommentCountQuery.Data {
             var _submission: com.wellera.canvasapi2.GetUnreadCommentCountQuery.Submission? = null
 
             loop@ while (true) {
-                when (reader.f2(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     // This is built with c and true, unlike the d and false pairing used by every
                     // other nested adapter here.
-                    0 -> _submission = nd.Adapters.b(nd.Adapters.c(Submission, true)).fromJson(reader, customScalarAdapters)
+                    0 -> _submission = Submission.obj(true).nullable().fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
             return com.wellera.canvasapi2.GetUnreadCommentCountQuery.Data(_submission)
         }
 
-        override fun toJson(writer: rd.JsonWriter, customScalarAdapters: nd.CustomScalarAdapters, value: com.wellera.canvasapi2.GetUnreadCommentCountQuery.Data) {
-            writer.k1("submission")
-            nd.Adapters.b(nd.Adapters.c(Submission, true)).toJson(writer, customScalarAdapters, value.submission)
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.wellera.canvasapi2.GetUnreadCommentCountQuery.Data) {
+            writer.name("submission")
+            Submission.obj(true).nullable().toJson(writer, customScalarAdapters, value.submission)
         }
     }
 
-    object Submission : nd.Adapter<com.wellera.canvasapi2.GetUnreadCommentCountQuery.Submission> {
+    object Submission : Adapter<com.wellera.canvasapi2.GetUnreadCommentCountQuery.Submission> {
         val RESPONSE_NAMES: List<kotlin.String> = du.u_2.e("__typename")
 
         /**
          * The object is read in two passes. The first keeps only __typename, and the second hands
          * the whole object to OnSubmission.
          */
-        override fun fromJson(reader: com.apollographql.apollo.api.json.JsonReader, customScalarAdapters: nd.CustomScalarAdapters): com.wellera.canvasapi2.GetUnreadCommentCountQuery.Submission {
+        override fun fromJson(reader: com.apollographql.apollo.api.json.JsonReader, customScalarAdapters: CustomScalarAdapters): com.wellera.canvasapi2.GetUnreadCommentCountQuery.Submission {
             var __typename: kotlin.String? = null
 
             loop@ while (true) {
-                when (reader.f2(RESPONSE_NAMES)) {
-                    0 -> __typename = nd.Adapters.a.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -45,44 +54,44 @@ object GetUnreadCommentCountQuery_ResponseAdapter {
             // onSubmission is always non-null here. It is built from the same object whatever
             // __typename says.
             val onSubmission = OnSubmission.fromJson(reader, customScalarAdapters)
-            return com.wellera.canvasapi2.GetUnreadCommentCountQuery.Submission(__typename ?: nd.f_2.a(reader, "__typename"),
+            return com.wellera.canvasapi2.GetUnreadCommentCountQuery.Submission(__typename ?: missingField(reader, "__typename"),
                     onSubmission = onSubmission
             )
                     }
 
-        override fun toJson(writer: rd.JsonWriter, customScalarAdapters: nd.CustomScalarAdapters, value: com.wellera.canvasapi2.GetUnreadCommentCountQuery.Submission) {
-            writer.k1("__typename")
-            nd.Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.wellera.canvasapi2.GetUnreadCommentCountQuery.Submission) {
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // OnSubmission writes id and unreadCommentCount into this same object right after
             // __typename, not under a nested key.
             OnSubmission.toJson(writer, customScalarAdapters, value.onSubmission)
         }
     }
 
-    object OnSubmission : nd.Adapter<com.wellera.canvasapi2.GetUnreadCommentCountQuery.OnSubmission> {
+    object OnSubmission : Adapter<com.wellera.canvasapi2.GetUnreadCommentCountQuery.OnSubmission> {
         val RESPONSE_NAMES: List<kotlin.String> = du.u_2.r(arrayOf("id",  "unreadCommentCount"))
 
-        override fun fromJson(reader: com.apollographql.apollo.api.json.JsonReader, customScalarAdapters: nd.CustomScalarAdapters): com.wellera.canvasapi2.GetUnreadCommentCountQuery.OnSubmission {
+        override fun fromJson(reader: com.apollographql.apollo.api.json.JsonReader, customScalarAdapters: CustomScalarAdapters): com.wellera.canvasapi2.GetUnreadCommentCountQuery.OnSubmission {
             var _id: kotlin.String? = null
             var _unreadCommentCount: kotlin.Int? = null
 
             loop@ while (true) {
-                when (reader.f2(RESPONSE_NAMES)) {
-                    0 -> _id = customScalarAdapters.h(com.wellera.canvasapi2.type.GraphQLID.type).fromJson(reader, customScalarAdapters)
-                    1 -> _unreadCommentCount = nd.Adapters.b.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> _id = customScalarAdapters.responseAdapterFor(com.wellera.canvasapi2.type.GraphQLID.type).fromJson(reader, customScalarAdapters)
+                    1 -> _unreadCommentCount = IntAdapter.fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
             // Both fields fall back when absent. unreadCommentCount is not set to zero when
             // missing.
-            return com.wellera.canvasapi2.GetUnreadCommentCountQuery.OnSubmission(_id ?: nd.f_2.a(reader, "id"), _unreadCommentCount ?: nd.f_2.a(reader, "unreadCommentCount"))
+            return com.wellera.canvasapi2.GetUnreadCommentCountQuery.OnSubmission(_id ?: missingField(reader, "id"), _unreadCommentCount ?: missingField(reader, "unreadCommentCount"))
                     }
 
-        override fun toJson(writer: rd.JsonWriter, customScalarAdapters: nd.CustomScalarAdapters, value: com.wellera.canvasapi2.GetUnreadCommentCountQuery.OnSubmission) {
-            writer.k1("id")
-            customScalarAdapters.h(com.wellera.canvasapi2.type.GraphQLID.type).toJson(writer, customScalarAdapters, value.id)
-            writer.k1("unreadCommentCount")
-            nd.Adapters.b.toJson(writer, customScalarAdapters, value.unreadCommentCount)
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.wellera.canvasapi2.GetUnreadCommentCountQuery.OnSubmission) {
+            writer.name("id")
+            customScalarAdapters.responseAdapterFor(com.wellera.canvasapi2.type.GraphQLID.type).toJson(writer, customScalarAdapters, value.id)
+            writer.name("unreadCommentCount")
+            IntAdapter.toJson(writer, customScalarAdapters, value.unreadCommentCount)
         }
     }
 }

@@ -13,13 +13,24 @@ import com.wellera.canvasapi2.type.adapter.SubmissionType_ResponseAdapter
 
 import java.util.Date
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.Assertions
-import apollo.BooleanExpressions
-import apollo.CustomScalarAdapters
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.DoubleAdapter
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.NullableDoubleAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.evaluate
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.possibleTypes
 
-import json.JsonWriter
 
 /**
  * Response adapters for each object of GradesAssignmentGroupsQuery. Each fromJson expects the
@@ -38,7 +49,7 @@ object GradesAssignmentGroupsQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // An absent course and a JSON null course both give Data with course null; the model
           // cannot tell the two apart.
-          0 -> _course = Adapters.nullable(Adapters.obj(Course)).fromJson(reader, customScalarAdapters)
+          0 -> _course = Course.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -53,7 +64,7 @@ object GradesAssignmentGroupsQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GradesAssignmentGroupsQuery.Data) {
       writer.name("course")
-      Adapters.nullable(Adapters.obj(Course)).toJson(writer, customScalarAdapters, value.course)
+      Course.obj().nullable().toJson(writer, customScalarAdapters, value.course)
     }
 
     /**
@@ -72,24 +83,24 @@ object GradesAssignmentGroupsQuery_ResponseAdapter {
       var _assignmentsConnection: GradesAssignmentGroupsQuery.AssignmentsConnection? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _assignmentGroupsConnection = Adapters.obj(AssignmentGroupsConnection).fromJson(reader, customScalarAdapters)
-          1 -> _assignmentsConnection = Adapters.obj(AssignmentsConnection).fromJson(reader, customScalarAdapters)
+          0 -> _assignmentGroupsConnection = AssignmentGroupsConnection.obj().fromJson(reader, customScalarAdapters)
+          1 -> _assignmentsConnection = AssignmentsConnection.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // A course missing either connection fails through Assertions.missingField instead of
       // yielding a partial Course.
       return GradesAssignmentGroupsQuery.Course(
-        assignmentGroupsConnection = _assignmentGroupsConnection ?: Assertions.missingField(reader, "assignmentGroupsConnection"),
-        assignmentsConnection = _assignmentsConnection ?: Assertions.missingField(reader, "assignmentsConnection")
+        assignmentGroupsConnection = _assignmentGroupsConnection ?: missingField(reader, "assignmentGroupsConnection"),
+        assignmentsConnection = _assignmentsConnection ?: missingField(reader, "assignmentsConnection")
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GradesAssignmentGroupsQuery.Course) {
       writer.name("assignmentGroupsConnection")
-      Adapters.obj(AssignmentGroupsConnection).toJson(writer, customScalarAdapters, value.assignmentGroupsConnection)
+      AssignmentGroupsConnection.obj().toJson(writer, customScalarAdapters, value.assignmentGroupsConnection)
       writer.name("assignmentsConnection")
-      Adapters.obj(AssignmentsConnection).toJson(writer, customScalarAdapters, value.assignmentsConnection)
+      AssignmentsConnection.obj().toJson(writer, customScalarAdapters, value.assignmentsConnection)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("assignmentGroupsConnection", "assignmentsConnection")
@@ -105,25 +116,25 @@ object GradesAssignmentGroupsQuery_ResponseAdapter {
       var _nodes: List<GradesAssignmentGroupsQuery.Node?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _pageInfo = Adapters.obj(PageInfo).fromJson(reader, customScalarAdapters)
+          0 -> _pageInfo = PageInfo.obj().fromJson(reader, customScalarAdapters)
           // Null entries inside nodes are kept in the list rather than dropped, so readers of
           // nodes must handle them.
-          1 -> _nodes = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Node)))).fromJson(reader, customScalarAdapters)
+          1 -> _nodes = Node.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Only pageInfo is enforced; an absent nodes stays null rather than becoming an empty list.
       return GradesAssignmentGroupsQuery.AssignmentGroupsConnection(
-        pageInfo = _pageInfo ?: Assertions.missingField(reader, "pageInfo"),
+        pageInfo = _pageInfo ?: missingField(reader, "pageInfo"),
         nodes = _nodes
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GradesAssignmentGroupsQuery.AssignmentGroupsConnection) {
       writer.name("pageInfo")
-      Adapters.obj(PageInfo).toJson(writer, customScalarAdapters, value.pageInfo)
+      PageInfo.obj().toJson(writer, customScalarAdapters, value.pageInfo)
       writer.name("nodes")
-      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Node)))).toJson(writer, customScalarAdapters, value.nodes)
+      Node.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.nodes)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("pageInfo", "nodes")
@@ -139,23 +150,23 @@ object GradesAssignmentGroupsQuery_ResponseAdapter {
       var _endCursor: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _hasNextPage = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _endCursor = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _hasNextPage = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _endCursor = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // hasNextPage must be present. endCursor may be absent or null and then stays null.
       return GradesAssignmentGroupsQuery.PageInfo(
-        hasNextPage = _hasNextPage ?: Assertions.missingField(reader, "hasNextPage"),
+        hasNextPage = _hasNextPage ?: missingField(reader, "hasNextPage"),
         endCursor = _endCursor
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GradesAssignmentGroupsQuery.PageInfo) {
       writer.name("hasNextPage")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.hasNextPage)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.hasNextPage)
       writer.name("endCursor")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.endCursor)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.endCursor)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("hasNextPage", "endCursor")
@@ -176,17 +187,17 @@ object GradesAssignmentGroupsQuery_ResponseAdapter {
           // _id is read through whatever adapter customScalarAdapters resolves for the ID scalar,
           // targeting String. It is not wrapped in nullable, so a group must carry an _id.
           0 -> _id = customScalarAdapters.responseAdapterFor<String>(GraphQLID.type).fromJson(reader, customScalarAdapters)
-          1 -> _name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _position = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _groupWeight = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _rules = Adapters.nullable(Adapters.obj(Rules)).fromJson(reader, customScalarAdapters)
+          1 -> _name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _position = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _groupWeight = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _rules = Rules.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Only _id is required. An absent groupWeight stays null rather than 0, and the same holds
       // for position and rules.
       return GradesAssignmentGroupsQuery.Node(
-        _id = _id ?: Assertions.missingField(reader, "_id"),
+        _id = _id ?: missingField(reader, "_id"),
         name = _name,
         position = _position,
         groupWeight = _groupWeight,
@@ -198,13 +209,13 @@ object GradesAssignmentGroupsQuery_ResponseAdapter {
       writer.name("_id")
       customScalarAdapters.responseAdapterFor<String>(GraphQLID.type).toJson(writer, customScalarAdapters, value._id)
       writer.name("name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("position")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.position)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.position)
       writer.name("groupWeight")
-      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.groupWeight)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.groupWeight)
       writer.name("rules")
-      Adapters.nullable(Adapters.obj(Rules)).toJson(writer, customScalarAdapters, value.rules)
+      Rules.obj().nullable().toJson(writer, customScalarAdapters, value.rules)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("_id", "name", "position", "groupWeight", "rules")
@@ -220,12 +231,12 @@ object GradesAssignmentGroupsQuery_ResponseAdapter {
       var _neverDrop: List<GradesAssignmentGroupsQuery.NeverDrop>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _dropLowest = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _dropHighest = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _dropLowest = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _dropHighest = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           // Entries of neverDrop are not wrapped in nullable, so each must be an object. The nodes
           // lists, by contrast, accept null entries. The neverDrop list as a whole may still be
           // null.
-          2 -> _neverDrop = Adapters.nullable(Adapters.list(Adapters.obj(NeverDrop))).fromJson(reader, customScalarAdapters)
+          2 -> _neverDrop = NeverDrop.obj().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -240,11 +251,11 @@ object GradesAssignmentGroupsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GradesAssignmentGroupsQuery.Rules) {
       writer.name("dropLowest")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.dropLowest)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.dropLowest)
       writer.name("dropHighest")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.dropHighest)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.dropHighest)
       writer.name("neverDrop")
-      Adapters.nullable(Adapters.list(Adapters.obj(NeverDrop))).toJson(writer, customScalarAdapters, value.neverDrop)
+      NeverDrop.obj().list().nullable().toJson(writer, customScalarAdapters, value.neverDrop)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("dropLowest", "dropHighest", "neverDrop")
@@ -263,7 +274,7 @@ object GradesAssignmentGroupsQuery_ResponseAdapter {
         }
       }
       return GradesAssignmentGroupsQuery.NeverDrop(
-        _id = _id ?: Assertions.missingField(reader, "_id")
+        _id = _id ?: missingField(reader, "_id")
       )
     }
 
@@ -285,22 +296,22 @@ object GradesAssignmentGroupsQuery_ResponseAdapter {
       var _nodes: List<GradesAssignmentGroupsQuery.Node1?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _pageInfo = Adapters.obj(PageInfo1).fromJson(reader, customScalarAdapters)
-          1 -> _nodes = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Node1)))).fromJson(reader, customScalarAdapters)
+          0 -> _pageInfo = PageInfo1.obj().fromJson(reader, customScalarAdapters)
+          1 -> _nodes = Node1.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       return GradesAssignmentGroupsQuery.AssignmentsConnection(
-        pageInfo = _pageInfo ?: Assertions.missingField(reader, "pageInfo"),
+        pageInfo = _pageInfo ?: missingField(reader, "pageInfo"),
         nodes = _nodes
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GradesAssignmentGroupsQuery.AssignmentsConnection) {
       writer.name("pageInfo")
-      Adapters.obj(PageInfo1).toJson(writer, customScalarAdapters, value.pageInfo)
+      PageInfo1.obj().toJson(writer, customScalarAdapters, value.pageInfo)
       writer.name("nodes")
-      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Node1)))).toJson(writer, customScalarAdapters, value.nodes)
+      Node1.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.nodes)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("pageInfo", "nodes")
@@ -312,22 +323,22 @@ object GradesAssignmentGroupsQuery_ResponseAdapter {
       var _endCursor: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _hasNextPage = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _endCursor = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _hasNextPage = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _endCursor = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       return GradesAssignmentGroupsQuery.PageInfo1(
-        hasNextPage = _hasNextPage ?: Assertions.missingField(reader, "hasNextPage"),
+        hasNextPage = _hasNextPage ?: missingField(reader, "hasNextPage"),
         endCursor = _endCursor
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GradesAssignmentGroupsQuery.PageInfo1) {
       writer.name("hasNextPage")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.hasNextPage)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.hasNextPage)
       writer.name("endCursor")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.endCursor)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.endCursor)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("hasNextPage", "endCursor")
@@ -358,44 +369,44 @@ object GradesAssignmentGroupsQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _id = customScalarAdapters.responseAdapterFor<String>(GraphQLID.type).fromJson(reader, customScalarAdapters)
-          1 -> _name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _position = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _pointsPossible = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _gradingType = Adapters.nullable(GradingType_ResponseAdapter).fromJson(reader, customScalarAdapters)
+          1 -> _name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _position = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _pointsPossible = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _gradingType = GradingType_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
           // submissionTypes may be null as a whole, but its entries use the enum adapter without a
           // nullable wrapper, so a null entry cannot be stored.
-          5 -> _submissionTypes = Adapters.nullable(Adapters.list(SubmissionType_ResponseAdapter)).fromJson(reader, customScalarAdapters)
+          5 -> _submissionTypes = SubmissionType_ResponseAdapter.list().nullable().fromJson(reader, customScalarAdapters)
           // isNewQuiz uses the non-null Boolean adapter and is checked when the Node1 is built.
           // published and omitFromFinalGrade on the next lines are nullable.
-          6 -> _isNewQuiz = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          7 -> _published = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          8 -> _omitFromFinalGrade = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          6 -> _isNewQuiz = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          7 -> _published = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          8 -> _omitFromFinalGrade = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           // assignmentGroupId wraps the ID adapter in nullable, unlike _id above, so an assignment
           // without a group still parses.
-          9 -> _assignmentGroupId = Adapters.nullable(customScalarAdapters.responseAdapterFor<String>(GraphQLID.type)).fromJson(reader, customScalarAdapters)
+          9 -> _assignmentGroupId = customScalarAdapters.responseAdapterFor<String>(GraphQLID.type).nullable().fromJson(reader, customScalarAdapters)
           // DateTime values become java.util.Date only through the adapter registered for DateTime
           // in customScalarAdapters. How dates are parsed and written depends on that
           // registration.
-          10 -> _dueAt = Adapters.nullable(customScalarAdapters.responseAdapterFor<Date>(DateTime.type)).fromJson(reader, customScalarAdapters)
-          11 -> _lockInfo = Adapters.nullable(Adapters.obj(LockInfo)).fromJson(reader, customScalarAdapters)
-          12 -> _checkpoints = Adapters.nullable(Adapters.list(Adapters.obj(Checkpoint))).fromJson(reader, customScalarAdapters)
-          13 -> _discussion = Adapters.nullable(Adapters.obj(Discussion)).fromJson(reader, customScalarAdapters)
-          14 -> _mySubAssignmentSubmissionsConnection = Adapters.nullable(Adapters.obj(MySubAssignmentSubmissionsConnection)).fromJson(reader, customScalarAdapters)
-          15 -> _assignmentOverrides = Adapters.nullable(Adapters.obj(AssignmentOverrides)).fromJson(reader, customScalarAdapters)
-          16 -> _submissionsConnection = Adapters.nullable(Adapters.obj(SubmissionsConnection)).fromJson(reader, customScalarAdapters)
+          10 -> _dueAt = customScalarAdapters.responseAdapterFor<Date>(DateTime.type).nullable().fromJson(reader, customScalarAdapters)
+          11 -> _lockInfo = LockInfo.obj().nullable().fromJson(reader, customScalarAdapters)
+          12 -> _checkpoints = Checkpoint.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          13 -> _discussion = Discussion.obj().nullable().fromJson(reader, customScalarAdapters)
+          14 -> _mySubAssignmentSubmissionsConnection = MySubAssignmentSubmissionsConnection.obj().nullable().fromJson(reader, customScalarAdapters)
+          15 -> _assignmentOverrides = AssignmentOverrides.obj().nullable().fromJson(reader, customScalarAdapters)
+          16 -> _submissionsConnection = SubmissionsConnection.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Any optional field that is absent becomes null. Only a missing _id or isNewQuiz fails
       // through Assertions.missingField.
       return GradesAssignmentGroupsQuery.Node1(
-        _id = _id ?: Assertions.missingField(reader, "_id"),
+        _id = _id ?: missingField(reader, "_id"),
         name = _name,
         position = _position,
         pointsPossible = _pointsPossible,
         gradingType = _gradingType,
         submissionTypes = _submissionTypes,
-        isNewQuiz = _isNewQuiz ?: Assertions.missingField(reader, "isNewQuiz"),
+        isNewQuiz = _isNewQuiz ?: missingField(reader, "isNewQuiz"),
         published = _published,
         omitFromFinalGrade = _omitFromFinalGrade,
         assignmentGroupId = _assignmentGroupId,
@@ -413,37 +424,37 @@ object GradesAssignmentGroupsQuery_ResponseAdapter {
       writer.name("_id")
       customScalarAdapters.responseAdapterFor<String>(GraphQLID.type).toJson(writer, customScalarAdapters, value._id)
       writer.name("name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("position")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.position)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.position)
       writer.name("pointsPossible")
-      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.pointsPossible)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.pointsPossible)
       writer.name("gradingType")
-      Adapters.nullable(GradingType_ResponseAdapter).toJson(writer, customScalarAdapters, value.gradingType)
+      GradingType_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.gradingType)
       writer.name("submissionTypes")
-      Adapters.nullable(Adapters.list(SubmissionType_ResponseAdapter)).toJson(writer, customScalarAdapters, value.submissionTypes)
+      SubmissionType_ResponseAdapter.list().nullable().toJson(writer, customScalarAdapters, value.submissionTypes)
       writer.name("isNewQuiz")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isNewQuiz)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isNewQuiz)
       writer.name("published")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.published)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.published)
       writer.name("omitFromFinalGrade")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.omitFromFinalGrade)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.omitFromFinalGrade)
       writer.name("assignmentGroupId")
-      Adapters.nullable(customScalarAdapters.responseAdapterFor<String>(GraphQLID.type)).toJson(writer, customScalarAdapters, value.assignmentGroupId)
+      customScalarAdapters.responseAdapterFor<String>(GraphQLID.type).nullable().toJson(writer, customScalarAdapters, value.assignmentGroupId)
       writer.name("dueAt")
-      Adapters.nullable(customScalarAdapters.responseAdapterFor<Date>(DateTime.type)).toJson(writer, customScalarAdapters, value.dueAt)
+      customScalarAdapters.responseAdapterFor<Date>(DateTime.type).nullable().toJson(writer, customScalarAdapters, value.dueAt)
       writer.name("lockInfo")
-      Adapters.nullable(Adapters.obj(LockInfo)).toJson(writer, customScalarAdapters, value.lockInfo)
+      LockInfo.obj().nullable().toJson(writer, customScalarAdapters, value.lockInfo)
       writer.name("checkpoints")
-      Adapters.nullable(Adapters.list(Adapters.obj(Checkpoint))).toJson(writer, customScalarAdapters, value.checkpoints)
+      Checkpoint.obj().list().nullable().toJson(writer, customScalarAdapters, value.checkpoints)
       writer.name("discussion")
-      Adapters.nullable(Adapters.obj(Discussion)).toJson(writer, customScalarAdapters, value.discussion)
+      Discussion.obj().nullable().toJson(writer, customScalarAdapters, value.discussion)
       writer.name("mySubAssignmentSubmissionsConnection")
-      Adapters.nullable(Adapters.obj(MySubAssignmentSubmissionsConnection)).toJson(writer, customScalarAdapters, value.mySubAssignmentSubmissionsConnection)
+      MySubAssignmentSubmissionsConnection.obj().nullable().toJson(writer, customScalarAdapters, value.mySubAssignmentSubmissionsConnection)
       writer.name("assignmentOverrides")
-      Adapters.nullable(Adapters.obj(AssignmentOverrides)).toJson(writer, customScalarAdapters, value.assignmentOverrides)
+      AssignmentOverrides.obj().nullable().toJson(writer, customScalarAdapters, value.assignmentOverrides)
       writer.name("submissionsConnection")
-      Adapters.nullable(Adapters.obj(SubmissionsConnection)).toJson(writer, customScalarAdapters, value.submissionsConnection)
+      SubmissionsConnection.obj().nullable().toJson(writer, customScalarAdapters, value.submissionsConnection)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("_id", "name", "position", "pointsPossible", "gradingType", "submissionTypes", "isNewQuiz", "published", "omitFromFinalGrade", "assignmentGroupId", "dueAt", "lockInfo", "checkpoints", "discussion", "mySubAssignmentSubmissionsConnection", "assignmentOverrides", "submissionsConnection")
@@ -457,18 +468,18 @@ object GradesAssignmentGroupsQuery_ResponseAdapter {
       var _isLocked: Boolean? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _isLocked = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _isLocked = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       return GradesAssignmentGroupsQuery.LockInfo(
-        isLocked = _isLocked ?: Assertions.missingField(reader, "isLocked")
+        isLocked = _isLocked ?: missingField(reader, "isLocked")
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GradesAssignmentGroupsQuery.LockInfo) {
       writer.name("isLocked")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isLocked)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isLocked)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("isLocked")
@@ -486,31 +497,31 @@ object GradesAssignmentGroupsQuery_ResponseAdapter {
       var _dueAt: Date? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _tag = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _pointsPossible = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _dueAt = Adapters.nullable(customScalarAdapters.responseAdapterFor<Date>(DateTime.type)).fromJson(reader, customScalarAdapters)
+          0 -> _tag = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _pointsPossible = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _dueAt = customScalarAdapters.responseAdapterFor<Date>(DateTime.type).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // An absent pointsPossible fails rather than defaulting to 0.
       return GradesAssignmentGroupsQuery.Checkpoint(
-        tag = _tag ?: Assertions.missingField(reader, "tag"),
+        tag = _tag ?: missingField(reader, "tag"),
         name = _name,
-        pointsPossible = _pointsPossible ?: Assertions.missingField(reader, "pointsPossible"),
+        pointsPossible = _pointsPossible ?: missingField(reader, "pointsPossible"),
         dueAt = _dueAt
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GradesAssignmentGroupsQuery.Checkpoint) {
       writer.name("tag")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.tag)
+      StringAdapter.toJson(writer, customScalarAdapters, value.tag)
       writer.name("name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("pointsPossible")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.pointsPossible)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.pointsPossible)
       writer.name("dueAt")
-      Adapters.nullable(customScalarAdapters.responseAdapterFor<Date>(DateTime.type)).toJson(writer, customScalarAdapters, value.dueAt)
+      customScalarAdapters.responseAdapterFor<Date>(DateTime.type).nullable().toJson(writer, customScalarAdapters, value.dueAt)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("tag", "name", "pointsPossible", "dueAt")
@@ -524,18 +535,18 @@ object GradesAssignmentGroupsQuery_ResponseAdapter {
       var _replyToEntryRequiredCount: Int? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _replyToEntryRequiredCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _replyToEntryRequiredCount = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       return GradesAssignmentGroupsQuery.Discussion(
-        replyToEntryRequiredCount = _replyToEntryRequiredCount ?: Assertions.missingField(reader, "replyToEntryRequiredCount")
+        replyToEntryRequiredCount = _replyToEntryRequiredCount ?: missingField(reader, "replyToEntryRequiredCount")
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GradesAssignmentGroupsQuery.Discussion) {
       writer.name("replyToEntryRequiredCount")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.replyToEntryRequiredCount)
+      IntAdapter.toJson(writer, customScalarAdapters, value.replyToEntryRequiredCount)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("replyToEntryRequiredCount")
@@ -549,7 +560,7 @@ object GradesAssignmentGroupsQuery_ResponseAdapter {
       var _nodes: List<GradesAssignmentGroupsQuery.Node2?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _nodes = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Node2)))).fromJson(reader, customScalarAdapters)
+          0 -> _nodes = Node2.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -560,7 +571,7 @@ object GradesAssignmentGroupsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GradesAssignmentGroupsQuery.MySubAssignmentSubmissionsConnection) {
       writer.name("nodes")
-      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Node2)))).toJson(writer, customScalarAdapters, value.nodes)
+      Node2.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.nodes)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("nodes")
@@ -581,14 +592,14 @@ object GradesAssignmentGroupsQuery_ResponseAdapter {
       var _submittedAt: Date? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _subAssignmentTag = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _score = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _grade = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _late = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _missing = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          5 -> _excused = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          6 -> _customGradeStatusId = Adapters.nullable(customScalarAdapters.responseAdapterFor<String>(GraphQLID.type)).fromJson(reader, customScalarAdapters)
-          7 -> _submittedAt = Adapters.nullable(customScalarAdapters.responseAdapterFor<Date>(DateTime.type)).fromJson(reader, customScalarAdapters)
+          0 -> _subAssignmentTag = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _score = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _grade = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _late = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _missing = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _excused = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          6 -> _customGradeStatusId = customScalarAdapters.responseAdapterFor<String>(GraphQLID.type).nullable().fromJson(reader, customScalarAdapters)
+          7 -> _submittedAt = customScalarAdapters.responseAdapterFor<Date>(DateTime.type).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -607,21 +618,21 @@ object GradesAssignmentGroupsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GradesAssignmentGroupsQuery.Node2) {
       writer.name("subAssignmentTag")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.subAssignmentTag)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.subAssignmentTag)
       writer.name("score")
-      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.score)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.score)
       writer.name("grade")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.grade)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.grade)
       writer.name("late")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.late)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.late)
       writer.name("missing")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.missing)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.missing)
       writer.name("excused")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.excused)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.excused)
       writer.name("customGradeStatusId")
-      Adapters.nullable(customScalarAdapters.responseAdapterFor<String>(GraphQLID.type)).toJson(writer, customScalarAdapters, value.customGradeStatusId)
+      customScalarAdapters.responseAdapterFor<String>(GraphQLID.type).nullable().toJson(writer, customScalarAdapters, value.customGradeStatusId)
       writer.name("submittedAt")
-      Adapters.nullable(customScalarAdapters.responseAdapterFor<Date>(DateTime.type)).toJson(writer, customScalarAdapters, value.submittedAt)
+      customScalarAdapters.responseAdapterFor<Date>(DateTime.type).nullable().toJson(writer, customScalarAdapters, value.submittedAt)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("subAssignmentTag", "score", "grade", "late", "missing", "excused", "customGradeStatusId", "submittedAt")
@@ -635,7 +646,7 @@ object GradesAssignmentGroupsQuery_ResponseAdapter {
       var _nodes: List<GradesAssignmentGroupsQuery.Node3?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _nodes = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Node3)))).fromJson(reader, customScalarAdapters)
+          0 -> _nodes = Node3.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -646,7 +657,7 @@ object GradesAssignmentGroupsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GradesAssignmentGroupsQuery.AssignmentOverrides) {
       writer.name("nodes")
-      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Node3)))).toJson(writer, customScalarAdapters, value.nodes)
+      Node3.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.nodes)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("nodes")
@@ -666,14 +677,14 @@ object GradesAssignmentGroupsQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // This _id is nullable, unlike every other _id in this file, so an override without one
           // still parses.
-          0 -> _id = Adapters.nullable(customScalarAdapters.responseAdapterFor<String>(GraphQLID.type)).fromJson(reader, customScalarAdapters)
-          1 -> _dueAt = Adapters.nullable(customScalarAdapters.responseAdapterFor<Date>(DateTime.type)).fromJson(reader, customScalarAdapters)
-          2 -> _lockAt = Adapters.nullable(customScalarAdapters.responseAdapterFor<Date>(DateTime.type)).fromJson(reader, customScalarAdapters)
-          3 -> _unlockAt = Adapters.nullable(customScalarAdapters.responseAdapterFor<Date>(DateTime.type)).fromJson(reader, customScalarAdapters)
+          0 -> _id = customScalarAdapters.responseAdapterFor<String>(GraphQLID.type).nullable().fromJson(reader, customScalarAdapters)
+          1 -> _dueAt = customScalarAdapters.responseAdapterFor<Date>(DateTime.type).nullable().fromJson(reader, customScalarAdapters)
+          2 -> _lockAt = customScalarAdapters.responseAdapterFor<Date>(DateTime.type).nullable().fromJson(reader, customScalarAdapters)
+          3 -> _unlockAt = customScalarAdapters.responseAdapterFor<Date>(DateTime.type).nullable().fromJson(reader, customScalarAdapters)
           // Set is read through the buffered form of the object adapter because Set.fromJson
           // rewinds the reader and reads the same object a second time as OnSection. Dropping the
           // `true` would leave the rewind with no buffered object to go back to.
-          4 -> _set = Adapters.nullable(Adapters.obj(Set, true)).fromJson(reader, customScalarAdapters)
+          4 -> _set = Set.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -689,15 +700,15 @@ object GradesAssignmentGroupsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GradesAssignmentGroupsQuery.Node3) {
       writer.name("_id")
-      Adapters.nullable(customScalarAdapters.responseAdapterFor<String>(GraphQLID.type)).toJson(writer, customScalarAdapters, value._id)
+      customScalarAdapters.responseAdapterFor<String>(GraphQLID.type).nullable().toJson(writer, customScalarAdapters, value._id)
       writer.name("dueAt")
-      Adapters.nullable(customScalarAdapters.responseAdapterFor<Date>(DateTime.type)).toJson(writer, customScalarAdapters, value.dueAt)
+      customScalarAdapters.responseAdapterFor<Date>(DateTime.type).nullable().toJson(writer, customScalarAdapters, value.dueAt)
       writer.name("lockAt")
-      Adapters.nullable(customScalarAdapters.responseAdapterFor<Date>(DateTime.type)).toJson(writer, customScalarAdapters, value.lockAt)
+      customScalarAdapters.responseAdapterFor<Date>(DateTime.type).nullable().toJson(writer, customScalarAdapters, value.lockAt)
       writer.name("unlockAt")
-      Adapters.nullable(customScalarAdapters.responseAdapterFor<Date>(DateTime.type)).toJson(writer, customScalarAdapters, value.unlockAt)
+      customScalarAdapters.responseAdapterFor<Date>(DateTime.type).nullable().toJson(writer, customScalarAdapters, value.unlockAt)
       writer.name("set")
-      Adapters.nullable(Adapters.obj(Set, true)).toJson(writer, customScalarAdapters, value.set)
+      Set.obj(true).nullable().toJson(writer, customScalarAdapters, value.set)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("_id", "dueAt", "lockAt", "unlockAt", "set")
@@ -717,7 +728,7 @@ object GradesAssignmentGroupsQuery_ResponseAdapter {
       // object, and those fields are picked up, if at all, by the second pass through OnSection.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -728,9 +739,7 @@ object GradesAssignmentGroupsQuery_ResponseAdapter {
         "__typename was not found"
       }
       // When the typename is a Section, read the same object again as the Section fragment.
-      if (BooleanExpressions.evaluate(
-          BooleanExpressions.possibleTypes("Section"),
-          customScalarAdapters.falseVariables,
+      if (possibleTypes("Section").evaluate(customScalarAdapters.falseVariables,
           __typename,
           customScalarAdapters.deferredFragmentIdentifiers,
           null
@@ -753,7 +762,7 @@ object GradesAssignmentGroupsQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GradesAssignmentGroupsQuery.Set) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // When onSection is null only __typename is written, which is exactly what fromJson yields
       // for typenames other than Section.
       if (value.onSection != null) {
@@ -778,7 +787,7 @@ object GradesAssignmentGroupsQuery_ResponseAdapter {
         }
       }
       return GradesAssignmentGroupsQuery.OnSection(
-        _id = _id ?: Assertions.missingField(reader, "_id")
+        _id = _id ?: missingField(reader, "_id")
       )
     }
 
@@ -798,7 +807,7 @@ object GradesAssignmentGroupsQuery_ResponseAdapter {
       var _nodes: List<GradesAssignmentGroupsQuery.Node4?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _nodes = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Node4)))).fromJson(reader, customScalarAdapters)
+          0 -> _nodes = Node4.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -809,7 +818,7 @@ object GradesAssignmentGroupsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GradesAssignmentGroupsQuery.SubmissionsConnection) {
       writer.name("nodes")
-      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Node4)))).toJson(writer, customScalarAdapters, value.nodes)
+      Node4.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.nodes)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("nodes")
@@ -838,24 +847,24 @@ object GradesAssignmentGroupsQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _id = customScalarAdapters.responseAdapterFor<String>(GraphQLID.type).fromJson(reader, customScalarAdapters)
-          1 -> _score = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _grade = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _score = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _grade = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // state uses the enum adapter without a nullable wrapper and is required when the Node4
           // is built.
           3 -> _state = SubmissionState_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _submissionType = Adapters.nullable(SubmissionType_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          5 -> _attempt = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          6 -> _late = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          7 -> _missing = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          8 -> _excused = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          9 -> _submittedAt = Adapters.nullable(customScalarAdapters.responseAdapterFor<Date>(DateTime.type)).fromJson(reader, customScalarAdapters)
-          10 -> _postedAt = Adapters.nullable(customScalarAdapters.responseAdapterFor<Date>(DateTime.type)).fromJson(reader, customScalarAdapters)
-          11 -> _gradingPeriodId = Adapters.nullable(customScalarAdapters.responseAdapterFor<String>(GraphQLID.type)).fromJson(reader, customScalarAdapters)
-          12 -> _customGradeStatusId = Adapters.nullable(customScalarAdapters.responseAdapterFor<String>(GraphQLID.type)).fromJson(reader, customScalarAdapters)
-          13 -> _unreadCommentCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _submissionType = SubmissionType_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+          5 -> _attempt = IntAdapter.fromJson(reader, customScalarAdapters)
+          6 -> _late = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          7 -> _missing = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          8 -> _excused = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          9 -> _submittedAt = customScalarAdapters.responseAdapterFor<Date>(DateTime.type).nullable().fromJson(reader, customScalarAdapters)
+          10 -> _postedAt = customScalarAdapters.responseAdapterFor<Date>(DateTime.type).nullable().fromJson(reader, customScalarAdapters)
+          11 -> _gradingPeriodId = customScalarAdapters.responseAdapterFor<String>(GraphQLID.type).nullable().fromJson(reader, customScalarAdapters)
+          12 -> _customGradeStatusId = customScalarAdapters.responseAdapterFor<String>(GraphQLID.type).nullable().fromJson(reader, customScalarAdapters)
+          13 -> _unreadCommentCount = IntAdapter.fromJson(reader, customScalarAdapters)
           // commentsConnection is not wrapped in nullable, unlike the other object fields of Node1
           // and Node4, so it must be present as an object.
-          14 -> _commentsConnection = Adapters.obj(CommentsConnection).fromJson(reader, customScalarAdapters)
+          14 -> _commentsConnection = CommentsConnection.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -863,12 +872,12 @@ object GradesAssignmentGroupsQuery_ResponseAdapter {
       // missing one fails through Assertions.missingField. score and grade stay null when absent,
       // so a null score is never turned into 0.
       return GradesAssignmentGroupsQuery.Node4(
-        _id = _id ?: Assertions.missingField(reader, "_id"),
+        _id = _id ?: missingField(reader, "_id"),
         score = _score,
         grade = _grade,
-        state = _state ?: Assertions.missingField(reader, "state"),
+        state = _state ?: missingField(reader, "state"),
         submissionType = _submissionType,
-        attempt = _attempt ?: Assertions.missingField(reader, "attempt"),
+        attempt = _attempt ?: missingField(reader, "attempt"),
         late = _late,
         missing = _missing,
         excused = _excused,
@@ -876,8 +885,8 @@ object GradesAssignmentGroupsQuery_ResponseAdapter {
         postedAt = _postedAt,
         gradingPeriodId = _gradingPeriodId,
         customGradeStatusId = _customGradeStatusId,
-        unreadCommentCount = _unreadCommentCount ?: Assertions.missingField(reader, "unreadCommentCount"),
-        commentsConnection = _commentsConnection ?: Assertions.missingField(reader, "commentsConnection")
+        unreadCommentCount = _unreadCommentCount ?: missingField(reader, "unreadCommentCount"),
+        commentsConnection = _commentsConnection ?: missingField(reader, "commentsConnection")
       )
     }
 
@@ -885,33 +894,33 @@ object GradesAssignmentGroupsQuery_ResponseAdapter {
       writer.name("_id")
       customScalarAdapters.responseAdapterFor<String>(GraphQLID.type).toJson(writer, customScalarAdapters, value._id)
       writer.name("score")
-      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.score)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.score)
       writer.name("grade")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.grade)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.grade)
       writer.name("state")
       SubmissionState_ResponseAdapter.toJson(writer, customScalarAdapters, value.state)
       writer.name("submissionType")
-      Adapters.nullable(SubmissionType_ResponseAdapter).toJson(writer, customScalarAdapters, value.submissionType)
+      SubmissionType_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.submissionType)
       writer.name("attempt")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.attempt)
+      IntAdapter.toJson(writer, customScalarAdapters, value.attempt)
       writer.name("late")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.late)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.late)
       writer.name("missing")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.missing)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.missing)
       writer.name("excused")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.excused)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.excused)
       writer.name("submittedAt")
-      Adapters.nullable(customScalarAdapters.responseAdapterFor<Date>(DateTime.type)).toJson(writer, customScalarAdapters, value.submittedAt)
+      customScalarAdapters.responseAdapterFor<Date>(DateTime.type).nullable().toJson(writer, customScalarAdapters, value.submittedAt)
       writer.name("postedAt")
-      Adapters.nullable(customScalarAdapters.responseAdapterFor<Date>(DateTime.type)).toJson(writer, customScalarAdapters, value.postedAt)
+      customScalarAdapters.responseAdapterFor<Date>(DateTime.type).nullable().toJson(writer, customScalarAdapters, value.postedAt)
       writer.name("gradingPeriodId")
-      Adapters.nullable(customScalarAdapters.responseAdapterFor<String>(GraphQLID.type)).toJson(writer, customScalarAdapters, value.gradingPeriodId)
+      customScalarAdapters.responseAdapterFor<String>(GraphQLID.type).nullable().toJson(writer, customScalarAdapters, value.gradingPeriodId)
       writer.name("customGradeStatusId")
-      Adapters.nullable(customScalarAdapters.responseAdapterFor<String>(GraphQLID.type)).toJson(writer, customScalarAdapters, value.customGradeStatusId)
+      customScalarAdapters.responseAdapterFor<String>(GraphQLID.type).nullable().toJson(writer, customScalarAdapters, value.customGradeStatusId)
       writer.name("unreadCommentCount")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.unreadCommentCount)
+      IntAdapter.toJson(writer, customScalarAdapters, value.unreadCommentCount)
       writer.name("commentsConnection")
-      Adapters.obj(CommentsConnection).toJson(writer, customScalarAdapters, value.commentsConnection)
+      CommentsConnection.obj().toJson(writer, customScalarAdapters, value.commentsConnection)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("_id", "score", "grade", "state", "submissionType", "attempt", "late", "missing", "excused", "submittedAt", "postedAt", "gradingPeriodId", "customGradeStatusId", "unreadCommentCount", "commentsConnection")
@@ -926,22 +935,22 @@ object GradesAssignmentGroupsQuery_ResponseAdapter {
       var _nodes: List<GradesAssignmentGroupsQuery.Node5?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _pageInfo = Adapters.obj(PageInfo2).fromJson(reader, customScalarAdapters)
-          1 -> _nodes = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Node5)))).fromJson(reader, customScalarAdapters)
+          0 -> _pageInfo = PageInfo2.obj().fromJson(reader, customScalarAdapters)
+          1 -> _nodes = Node5.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       return GradesAssignmentGroupsQuery.CommentsConnection(
-        pageInfo = _pageInfo ?: Assertions.missingField(reader, "pageInfo"),
+        pageInfo = _pageInfo ?: missingField(reader, "pageInfo"),
         nodes = _nodes
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GradesAssignmentGroupsQuery.CommentsConnection) {
       writer.name("pageInfo")
-      Adapters.obj(PageInfo2).toJson(writer, customScalarAdapters, value.pageInfo)
+      PageInfo2.obj().toJson(writer, customScalarAdapters, value.pageInfo)
       writer.name("nodes")
-      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Node5)))).toJson(writer, customScalarAdapters, value.nodes)
+      Node5.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.nodes)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("pageInfo", "nodes")
@@ -953,22 +962,22 @@ object GradesAssignmentGroupsQuery_ResponseAdapter {
       var _endCursor: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _hasNextPage = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _endCursor = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _hasNextPage = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _endCursor = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       return GradesAssignmentGroupsQuery.PageInfo2(
-        hasNextPage = _hasNextPage ?: Assertions.missingField(reader, "hasNextPage"),
+        hasNextPage = _hasNextPage ?: missingField(reader, "hasNextPage"),
         endCursor = _endCursor
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GradesAssignmentGroupsQuery.PageInfo2) {
       writer.name("hasNextPage")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.hasNextPage)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.hasNextPage)
       writer.name("endCursor")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.endCursor)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.endCursor)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("hasNextPage", "endCursor")
@@ -986,19 +995,19 @@ object GradesAssignmentGroupsQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _id = customScalarAdapters.responseAdapterFor<String>(GraphQLID.type).fromJson(reader, customScalarAdapters)
-          1 -> _attempt = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _attempt = IntAdapter.fromJson(reader, customScalarAdapters)
           // createdAt uses the DateTime adapter without the nullable wrapper, unlike the dueAt and
           // submittedAt fields elsewhere, so every comment must carry it.
           2 -> _createdAt = customScalarAdapters.responseAdapterFor<Date>(DateTime.type).fromJson(reader, customScalarAdapters)
-          3 -> _author = Adapters.nullable(Adapters.obj(Author)).fromJson(reader, customScalarAdapters)
+          3 -> _author = Author.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Only author may be null; _id, attempt and createdAt are required.
       return GradesAssignmentGroupsQuery.Node5(
-        _id = _id ?: Assertions.missingField(reader, "_id"),
-        attempt = _attempt ?: Assertions.missingField(reader, "attempt"),
-        createdAt = _createdAt ?: Assertions.missingField(reader, "createdAt"),
+        _id = _id ?: missingField(reader, "_id"),
+        attempt = _attempt ?: missingField(reader, "attempt"),
+        createdAt = _createdAt ?: missingField(reader, "createdAt"),
         author = _author
       )
     }
@@ -1007,11 +1016,11 @@ object GradesAssignmentGroupsQuery_ResponseAdapter {
       writer.name("_id")
       customScalarAdapters.responseAdapterFor<String>(GraphQLID.type).toJson(writer, customScalarAdapters, value._id)
       writer.name("attempt")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.attempt)
+      IntAdapter.toJson(writer, customScalarAdapters, value.attempt)
       writer.name("createdAt")
       customScalarAdapters.responseAdapterFor<Date>(DateTime.type).toJson(writer, customScalarAdapters, value.createdAt)
       writer.name("author")
-      Adapters.nullable(Adapters.obj(Author)).toJson(writer, customScalarAdapters, value.author)
+      Author.obj().nullable().toJson(writer, customScalarAdapters, value.author)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("_id", "attempt", "createdAt", "author")
@@ -1030,7 +1039,7 @@ object GradesAssignmentGroupsQuery_ResponseAdapter {
         }
       }
       return GradesAssignmentGroupsQuery.Author(
-        _id = _id ?: Assertions.missingField(reader, "_id")
+        _id = _id ?: missingField(reader, "_id")
       )
     }
 

@@ -2,12 +2,11 @@ package com.wellera.canvasapi2.adapter
 
 import com.wellera.canvasapi2.HorizonGetSubmissionCommentsQuery
 import com.wellera.canvasapi2.type.GraphQLID
-import nd.CustomScalarAdapters
-import nd.NullableIntAdapter
-import nd.NullableStringAdapter
-import nd.Optional
-import nd.present
-import rd.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.json.JsonWriter
 
 public object HorizonGetSubmissionCommentsQuery_VariablesAdapter {
   /**

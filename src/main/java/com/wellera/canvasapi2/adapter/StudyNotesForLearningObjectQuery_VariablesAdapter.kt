@@ -3,13 +3,12 @@ package com.wellera.canvasapi2.adapter
 import com.wellera.canvasapi2.StudyNotesForLearningObjectQuery
 import com.wellera.canvasapi2.type.GraphQLID
 import com.wellera.canvasapi2.type.adapter.LearningObjectType_ResponseAdapter
-import nd.CustomScalarAdapters
-import nd.IntAdapter
-import nd.NullableStringAdapter
-import nd.Optional
-import nd.StringAdapter
-import nd.present
-import rd.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Writes the query's variables into an already open JSON object. The four required values are

@@ -2,12 +2,10 @@ package com.wellera.canvasapi2.adapter
 
 import com.wellera.canvasapi2.SubmissionCommentsQuery
 import com.wellera.canvasapi2.type.GraphQLID
-import nd.CustomScalarAdapters
-import nd.NullableStringAdapter
-import nd.Optional
-import nd.nullable
-import nd.present
-import rd.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Every variable here is optional, so a query with all values Absent writes no names at all.

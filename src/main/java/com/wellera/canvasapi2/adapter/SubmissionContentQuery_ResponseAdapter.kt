@@ -4,16 +4,13 @@ import com.apollographql.apollo.api.json.JsonReader
 import com.wellera.canvasapi2.SubmissionContentQuery
 import com.wellera.canvasapi2.fragment.SubmissionFieldsImpl_ResponseAdapter
 import com.wellera.canvasapi2.type.GraphQLID
-import nd.Adapter
-import nd.BooleanAdapter
-import nd.CustomScalarAdapters
-import nd.NullableStringAdapter
-import nd.StringAdapter
-import nd.list
-import nd.missingField
-import nd.nullable
-import nd.obj
-import rd.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.missingField
 
 @Suppress("NAME_SHADOWING")
 object SubmissionContentQuery_ResponseAdapter {

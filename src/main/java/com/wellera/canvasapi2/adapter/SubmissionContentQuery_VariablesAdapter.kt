@@ -2,13 +2,11 @@ package com.wellera.canvasapi2.adapter
 
 import com.wellera.canvasapi2.SubmissionContentQuery
 import com.wellera.canvasapi2.type.GraphQLID
-import nd.CustomScalarAdapters
-import nd.IntAdapter
-import nd.NullableStringAdapter
-import nd.Optional
-import nd.nullable
-import nd.present
-import rd.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * `pageSize` is the only required variable and is always written. The other four are written only

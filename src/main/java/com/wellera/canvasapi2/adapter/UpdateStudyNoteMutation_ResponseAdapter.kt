@@ -3,11 +3,15 @@ package com.wellera.canvasapi2.adapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.wellera.canvasapi2.UpdateStudyNoteMutation
 import com.wellera.canvasapi2.fragment.StudyNoteFieldsImpl_ResponseAdapter
-import nd.Adapter
-import nd.Adapters
-import nd.Assertions
-import nd.CustomScalarAdapters
-import rd.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Reads and writes the UpdateStudyNoteMutation response. Each nested object has its own adapter
@@ -29,7 +33,7 @@ object UpdateStudyNoteMutation_ResponseAdapter {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // A null or absent updateStudyNote yields Data with a null field rather than
                     // an error.
-                    0 -> _updateStudyNote = Adapters.nullable(Adapters.obj(UpdateStudyNote, false)).fromJson(reader, customScalarAdapters)
+                    0 -> _updateStudyNote = UpdateStudyNote.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -42,8 +46,7 @@ object UpdateStudyNoteMutation_ResponseAdapter {
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
                 value: UpdateStudyNoteMutation.Data) {
             writer.name("updateStudyNote")
-            Adapters.nullable(Adapters.obj(UpdateStudyNote,
-                    false)).toJson(writer, customScalarAdapters, value.updateStudyNote)
+            UpdateStudyNote.obj().nullable().toJson(writer, customScalarAdapters, value.updateStudyNote)
         }
     }
 
@@ -58,9 +61,8 @@ object UpdateStudyNoteMutation_ResponseAdapter {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // StudyNote.fromJson rewinds the reader, so this is the only obj call passed
                     // true; the other objects are read once.
-                    0 -> _studyNote = Adapters.nullable(Adapters.obj(StudyNote, true)).fromJson(reader, customScalarAdapters)
-                    1 -> _errors = Adapters.nullable(Adapters.list(Adapters.obj(Error,
-                            false))).fromJson(reader, customScalarAdapters)
+                    0 -> _studyNote = StudyNote.obj(true).nullable().fromJson(reader, customScalarAdapters)
+                    1 -> _errors = Error.obj().list().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -75,12 +77,10 @@ object UpdateStudyNoteMutation_ResponseAdapter {
             // Both keys are always written; a null value becomes JSON null rather than being left
             // out.
             writer.name("studyNote")
-            Adapters.nullable(Adapters.obj(StudyNote,
-                    true)).toJson(writer, customScalarAdapters, value.studyNote)
+            StudyNote.obj(true).nullable().toJson(writer, customScalarAdapters, value.studyNote)
 
             writer.name("errors")
-            Adapters.nullable(Adapters.list(Adapters.obj(Error,
-                    false))).toJson(writer, customScalarAdapters, value.errors)
+            Error.obj().list().nullable().toJson(writer, customScalarAdapters, value.errors)
         }
     }
 
@@ -92,7 +92,7 @@ object UpdateStudyNoteMutation_ResponseAdapter {
 
             loop@ while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -105,7 +105,7 @@ object UpdateStudyNoteMutation_ResponseAdapter {
             // __typename is required: if the loop never saw it, missingField is called instead of
             // storing null.
             return UpdateStudyNoteMutation.StudyNote(
-                    __typename = _typename ?: Assertions.missingField(reader, "__typename"),
+                    __typename = _typename ?: missingField(reader, "__typename"),
                     studyNoteFields = studyNoteFields
             )
         }
@@ -113,7 +113,7 @@ object UpdateStudyNoteMutation_ResponseAdapter {
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
                 value: UpdateStudyNoteMutation.StudyNote) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             // The fragment's fields go into this same object with no key of their own, next to
             // __typename.
@@ -133,25 +133,25 @@ object UpdateStudyNoteMutation_ResponseAdapter {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // attribute may be null or absent; message must be present or missingField is
                     // called.
-                    0 -> _attribute = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> _message = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> _attribute = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> _message = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
 
             return UpdateStudyNoteMutation.Error(
                     attribute = _attribute,
-                    message = _message ?: Assertions.missingField(reader, "message")
+                    message = _message ?: missingField(reader, "message")
             )
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
                 value: UpdateStudyNoteMutation.Error) {
             writer.name("attribute")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.attribute)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.attribute)
 
             writer.name("message")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.message)
+            StringAdapter.toJson(writer, customScalarAdapters, value.message)
         }
     }
 }

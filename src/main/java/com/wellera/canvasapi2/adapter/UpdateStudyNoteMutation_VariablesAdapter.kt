@@ -2,10 +2,15 @@ package com.wellera.canvasapi2.adapter
 
 import com.wellera.canvasapi2.UpdateStudyNoteMutation
 import com.wellera.canvasapi2.type.GraphQLID
-import nd.Adapters
-import nd.CustomScalarAdapters
-import nd.Optional
-import rd.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableAnyAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
 
 object UpdateStudyNoteMutation_VariablesAdapter {
     fun serializeVariables(
@@ -22,18 +27,18 @@ object UpdateStudyNoteMutation_VariablesAdapter {
         // two stay distinguishable.
         if (value.userText is Optional.Present) {
                 writer.name("userText")
-                Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.userText)
+                NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.userText)
         }
         if (value.reactions is Optional.Present) {
                 writer.name("reactions")
-                Adapters.present(Adapters.nullable(Adapters.list(Adapters.StringAdapter))).toJson(
+                StringAdapter.list().nullable().present().toJson(
                         writer,
                         customScalarAdapters, value.reactions
                 )
         }
         if (value.highlightData is Optional.Present) {
                 writer.name("highlightData")
-                Adapters.present(Adapters.m).toJson(writer, customScalarAdapters,
+                NullableAnyAdapter.present().toJson(writer, customScalarAdapters,
                         value.highlightData)
         }
     }

@@ -12,12 +12,19 @@ import com.wellera.canvasapi2.type.adapter.GradingType_ResponseAdapter
 import com.wellera.canvasapi2.type.adapter.LatePolicyStatusType_ResponseAdapter
 import com.wellera.canvasapi2.type.adapter.SubmissionGradingStatus_ResponseAdapter
 
-import nd.a_2
-import nd.b_2
-import nd.f_2
-import nd.y_2
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.NullableDoubleAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
-import rd.d_2
 
 /**
  * Each nested object reads one JSON object by looping over its keys. The index from selectName is
@@ -26,15 +33,15 @@ import rd.d_2
  */
 object UpdateSubmissionGradeMutation_ResponseAdapter {
   // Data
-  object Data: a_2<UpdateSubmissionGradeMutation.Data> {
-    override fun fromJson(reader: JsonReader, customScalarAdapters: y_2): UpdateSubmissionGradeMutation.Data {
+  object Data: Adapter<UpdateSubmissionGradeMutation.Data> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UpdateSubmissionGradeMutation.Data {
       var _updateSubmissionGrade: UpdateSubmissionGradeMutation.UpdateSubmissionGrade? = null
       while (true) {
         // Any result not matched by a numbered branch ends the loop and returns what has been read
         // so far.
         when (reader.selectName(RESPONSE_NAMES)) {
           // If the key repeats, the later value replaces the earlier one.
-          0 -> _updateSubmissionGrade = b_2.b(b_2.d(UpdateSubmissionGrade)).fromJson(reader, customScalarAdapters)
+          0 -> _updateSubmissionGrade = UpdateSubmissionGrade.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -46,9 +53,9 @@ object UpdateSubmissionGradeMutation_ResponseAdapter {
     /**
      * The property is handed on as is, null or not.
      */
-    override fun toJson(writer: d_2, customScalarAdapters: y_2, value: UpdateSubmissionGradeMutation.Data) {
-      writer.k1("updateSubmissionGrade")
-      b_2.b(b_2.d(UpdateSubmissionGrade)).toJson(writer, customScalarAdapters, value.updateSubmissionGrade)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UpdateSubmissionGradeMutation.Data) {
+      writer.name("updateSubmissionGrade")
+      UpdateSubmissionGrade.obj().nullable().toJson(writer, customScalarAdapters, value.updateSubmissionGrade)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("updateSubmissionGrade")
@@ -56,12 +63,12 @@ object UpdateSubmissionGradeMutation_ResponseAdapter {
   }
 
   // UpdateSubmissionGrade
-  object UpdateSubmissionGrade: a_2<UpdateSubmissionGradeMutation.UpdateSubmissionGrade> {
-    override fun fromJson(reader: JsonReader, customScalarAdapters: y_2): UpdateSubmissionGradeMutation.UpdateSubmissionGrade {
+  object UpdateSubmissionGrade: Adapter<UpdateSubmissionGradeMutation.UpdateSubmissionGrade> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UpdateSubmissionGradeMutation.UpdateSubmissionGrade {
       var _submission: UpdateSubmissionGradeMutation.Submission? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _submission = b_2.b(b_2.d(Submission)).fromJson(reader, customScalarAdapters)
+          0 -> _submission = Submission.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -70,9 +77,9 @@ object UpdateSubmissionGradeMutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: d_2, customScalarAdapters: y_2, value: UpdateSubmissionGradeMutation.UpdateSubmissionGrade) {
-      writer.k1("submission")
-      b_2.b(b_2.d(Submission)).toJson(writer, customScalarAdapters, value.submission)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UpdateSubmissionGradeMutation.UpdateSubmissionGrade) {
+      writer.name("submission")
+      Submission.obj().nullable().toJson(writer, customScalarAdapters, value.submission)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("submission")
@@ -80,8 +87,8 @@ object UpdateSubmissionGradeMutation_ResponseAdapter {
   }
 
   // Submission
-  object Submission: a_2<UpdateSubmissionGradeMutation.Submission> {
-    override fun fromJson(reader: JsonReader, customScalarAdapters: y_2): UpdateSubmissionGradeMutation.Submission {
+  object Submission: Adapter<UpdateSubmissionGradeMutation.Submission> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UpdateSubmissionGradeMutation.Submission {
       var _gradingStatus: SubmissionGradingStatus? = null
       var _grade: String? = null
       var _gradeHidden: Boolean? = null
@@ -100,41 +107,41 @@ object UpdateSubmissionGradeMutation_ResponseAdapter {
       // checked after the loop.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _gradingStatus = b_2.b(SubmissionGradingStatus_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          1 -> _grade = b_2.i.fromJson(reader, customScalarAdapters)
-          2 -> _gradeHidden = b_2.f.fromJson(reader, customScalarAdapters)
-          3 -> _id = customScalarAdapters.h<String>(GraphQLID.type).fromJson(reader, customScalarAdapters)
-          4 -> _submissionStatus = b_2.i.fromJson(reader, customScalarAdapters)
-          // status uses b_2.a, while the other string fields here use b_2.i. It is also one of the
+          0 -> _gradingStatus = SubmissionGradingStatus_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+          1 -> _grade = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _gradeHidden = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _id = customScalarAdapters.responseAdapterFor<String>(GraphQLID.type).fromJson(reader, customScalarAdapters)
+          4 -> _submissionStatus = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          // status uses StringAdapter, while the other string fields here use NullableStringAdapter. It is also one of the
           // fields checked after the loop.
-          5 -> _status = b_2.a.fromJson(reader, customScalarAdapters)
-          6 -> _latePolicyStatus = b_2.b(LatePolicyStatusType_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          7 -> _late = b_2.l.fromJson(reader, customScalarAdapters)
-          8 -> _secondsLate = b_2.j.fromJson(reader, customScalarAdapters)
-          9 -> _deductedPoints = b_2.j.fromJson(reader, customScalarAdapters)
-          10 -> _score = b_2.j.fromJson(reader, customScalarAdapters)
-          11 -> _enteredGrade = b_2.i.fromJson(reader, customScalarAdapters)
-          12 -> _enteredScore = b_2.j.fromJson(reader, customScalarAdapters)
+          5 -> _status = StringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> _latePolicyStatus = LatePolicyStatusType_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+          7 -> _late = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          8 -> _secondsLate = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+          9 -> _deductedPoints = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+          10 -> _score = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+          11 -> _enteredGrade = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          12 -> _enteredScore = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
           // assignment has one adapter layer fewer than submission or course, and it is checked
           // for null after the loop.
-          13 -> _assignment = b_2.d(Assignment).fromJson(reader, customScalarAdapters)
+          13 -> _assignment = Assignment.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Only gradeHidden, _id, status and assignment are checked. The other ten fields stay null
       // when their key is absent.
       if (_gradeHidden == null) {
-        f_2.a(reader, "gradeHidden")
+        missingField(reader, "gradeHidden")
       }
       // The key name passed is "_id", the same spelling used in RESPONSE_NAMES.
       if (_id == null) {
-        f_2.a(reader, "_id")
+        missingField(reader, "_id")
       }
       if (_status == null) {
-        f_2.a(reader, "status")
+        missingField(reader, "status")
       }
       if (_assignment == null) {
-        f_2.a(reader, "assignment")
+        missingField(reader, "assignment")
       }
       return UpdateSubmissionGradeMutation.Submission(
         gradingStatus = _gradingStatus,
@@ -157,36 +164,36 @@ object UpdateSubmissionGradeMutation_ResponseAdapter {
     /**
      * Properties are passed on in RESPONSE_NAMES order, each one whether null or not.
      */
-    override fun toJson(writer: d_2, customScalarAdapters: y_2, value: UpdateSubmissionGradeMutation.Submission) {
-      writer.k1("gradingStatus")
-      b_2.b(SubmissionGradingStatus_ResponseAdapter).toJson(writer, customScalarAdapters, value.gradingStatus)
-      writer.k1("grade")
-      b_2.i.toJson(writer, customScalarAdapters, value.grade)
-      writer.k1("gradeHidden")
-      b_2.f.toJson(writer, customScalarAdapters, value.gradeHidden)
-      writer.k1("_id")
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UpdateSubmissionGradeMutation.Submission) {
+      writer.name("gradingStatus")
+      SubmissionGradingStatus_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.gradingStatus)
+      writer.name("grade")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.grade)
+      writer.name("gradeHidden")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.gradeHidden)
+      writer.name("_id")
       // This uses the GraphQLID.type entry, as submissionId does in the variables adapter.
-      customScalarAdapters.h<String>(GraphQLID.type).toJson(writer, customScalarAdapters, value._id)
-      writer.k1("submissionStatus")
-      b_2.i.toJson(writer, customScalarAdapters, value.submissionStatus)
-      writer.k1("status")
-      b_2.a.toJson(writer, customScalarAdapters, value.status)
-      writer.k1("latePolicyStatus")
-      b_2.b(LatePolicyStatusType_ResponseAdapter).toJson(writer, customScalarAdapters, value.latePolicyStatus)
-      writer.k1("late")
-      b_2.l.toJson(writer, customScalarAdapters, value.late)
-      writer.k1("secondsLate")
-      b_2.j.toJson(writer, customScalarAdapters, value.secondsLate)
-      writer.k1("deductedPoints")
-      b_2.j.toJson(writer, customScalarAdapters, value.deductedPoints)
-      writer.k1("score")
-      b_2.j.toJson(writer, customScalarAdapters, value.score)
-      writer.k1("enteredGrade")
-      b_2.i.toJson(writer, customScalarAdapters, value.enteredGrade)
-      writer.k1("enteredScore")
-      b_2.j.toJson(writer, customScalarAdapters, value.enteredScore)
-      writer.k1("assignment")
-      b_2.d(Assignment).toJson(writer, customScalarAdapters, value.assignment)
+      customScalarAdapters.responseAdapterFor<String>(GraphQLID.type).toJson(writer, customScalarAdapters, value._id)
+      writer.name("submissionStatus")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.submissionStatus)
+      writer.name("status")
+      StringAdapter.toJson(writer, customScalarAdapters, value.status)
+      writer.name("latePolicyStatus")
+      LatePolicyStatusType_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.latePolicyStatus)
+      writer.name("late")
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.late)
+      writer.name("secondsLate")
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.secondsLate)
+      writer.name("deductedPoints")
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.deductedPoints)
+      writer.name("score")
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.score)
+      writer.name("enteredGrade")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.enteredGrade)
+      writer.name("enteredScore")
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.enteredScore)
+      writer.name("assignment")
+      Assignment.obj().toJson(writer, customScalarAdapters, value.assignment)
     }
 
     /**
@@ -197,18 +204,18 @@ object UpdateSubmissionGradeMutation_ResponseAdapter {
   }
 
   // Assignment
-  object Assignment: a_2<UpdateSubmissionGradeMutation.Assignment> {
-    override fun fromJson(reader: JsonReader, customScalarAdapters: y_2): UpdateSubmissionGradeMutation.Assignment {
+  object Assignment: Adapter<UpdateSubmissionGradeMutation.Assignment> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UpdateSubmissionGradeMutation.Assignment {
       var _gradingType: GradingType? = null
       var _pointsPossible: Double? = null
       var _course: UpdateSubmissionGradeMutation.Course? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _gradingType = b_2.b(GradingType_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          1 -> _pointsPossible = b_2.j.fromJson(reader, customScalarAdapters)
+          0 -> _gradingType = GradingType_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+          1 -> _pointsPossible = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
           // gradingType, pointsPossible and course may all stay null. None of them is checked
           // after the loop.
-          2 -> _course = b_2.b(b_2.d(Course)).fromJson(reader, customScalarAdapters)
+          2 -> _course = Course.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -219,13 +226,13 @@ object UpdateSubmissionGradeMutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: d_2, customScalarAdapters: y_2, value: UpdateSubmissionGradeMutation.Assignment) {
-      writer.k1("gradingType")
-      b_2.b(GradingType_ResponseAdapter).toJson(writer, customScalarAdapters, value.gradingType)
-      writer.k1("pointsPossible")
-      b_2.j.toJson(writer, customScalarAdapters, value.pointsPossible)
-      writer.k1("course")
-      b_2.b(b_2.d(Course)).toJson(writer, customScalarAdapters, value.course)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UpdateSubmissionGradeMutation.Assignment) {
+      writer.name("gradingType")
+      GradingType_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.gradingType)
+      writer.name("pointsPossible")
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.pointsPossible)
+      writer.name("course")
+      Course.obj().nullable().toJson(writer, customScalarAdapters, value.course)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("gradingType", "pointsPossible", "course")
@@ -233,21 +240,21 @@ object UpdateSubmissionGradeMutation_ResponseAdapter {
   }
 
   // Course
-  object Course: a_2<UpdateSubmissionGradeMutation.Course> {
-    override fun fromJson(reader: JsonReader, customScalarAdapters: y_2): UpdateSubmissionGradeMutation.Course {
+  object Course: Adapter<UpdateSubmissionGradeMutation.Course> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UpdateSubmissionGradeMutation.Course {
       var _gradingStandard: UpdateSubmissionGradeMutation.GradingStandard? = null
       var _gradeStatuses: List<CourseGradeStatus>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _gradingStandard = b_2.b(b_2.d(GradingStandard)).fromJson(reader, customScalarAdapters)
+          0 -> _gradingStandard = GradingStandard.obj().nullable().fromJson(reader, customScalarAdapters)
           // gradeStatuses holds enum values. The list is required (checked below), while
           // gradingStandard may be null.
-          1 -> _gradeStatuses = b_2.a(CourseGradeStatus_ResponseAdapter).fromJson(reader, customScalarAdapters)
+          1 -> _gradeStatuses = CourseGradeStatus_ResponseAdapter.list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (_gradeStatuses == null) {
-        f_2.a(reader, "gradeStatuses")
+        missingField(reader, "gradeStatuses")
       }
       return UpdateSubmissionGradeMutation.Course(
         gradingStandard = _gradingStandard,
@@ -255,12 +262,12 @@ object UpdateSubmissionGradeMutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: d_2, customScalarAdapters: y_2, value: UpdateSubmissionGradeMutation.Course) {
-      writer.k1("gradingStandard")
-      b_2.b(b_2.d(GradingStandard)).toJson(writer, customScalarAdapters, value.gradingStandard)
-      writer.k1("gradeStatuses")
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UpdateSubmissionGradeMutation.Course) {
+      writer.name("gradingStandard")
+      GradingStandard.obj().nullable().toJson(writer, customScalarAdapters, value.gradingStandard)
+      writer.name("gradeStatuses")
       // This call uses b rather than toJson, unlike the other fields in this file.
-      b_2.a(CourseGradeStatus_ResponseAdapter).b(writer, customScalarAdapters, value.gradeStatuses)
+      CourseGradeStatus_ResponseAdapter.list().toJson(writer, customScalarAdapters, value.gradeStatuses)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("gradingStandard", "gradeStatuses")
@@ -268,13 +275,13 @@ object UpdateSubmissionGradeMutation_ResponseAdapter {
   }
 
   // GradingStandard
-  object GradingStandard: a_2<UpdateSubmissionGradeMutation.GradingStandard> {
-    override fun fromJson(reader: JsonReader, customScalarAdapters: y_2): UpdateSubmissionGradeMutation.GradingStandard {
+  object GradingStandard: Adapter<UpdateSubmissionGradeMutation.GradingStandard> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UpdateSubmissionGradeMutation.GradingStandard {
       var _data: List<UpdateSubmissionGradeMutation.Data1>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // data is a list of Data1 entries, each with its own baseValue and letterGrade.
-          0 -> _data = b_2.b(b_2.a(b_2.d(Data1))).fromJson(reader, customScalarAdapters)
+          0 -> _data = Data1.obj().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -283,9 +290,9 @@ object UpdateSubmissionGradeMutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: d_2, customScalarAdapters: y_2, value: UpdateSubmissionGradeMutation.GradingStandard) {
-      writer.k1("data")
-      b_2.b(b_2.a(b_2.d(Data1))).toJson(writer, customScalarAdapters, value.data)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UpdateSubmissionGradeMutation.GradingStandard) {
+      writer.name("data")
+      Data1.obj().list().nullable().toJson(writer, customScalarAdapters, value.data)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("data")
@@ -293,14 +300,14 @@ object UpdateSubmissionGradeMutation_ResponseAdapter {
   }
 
   // Data
-  object Data1: a_2<UpdateSubmissionGradeMutation.Data1> {
-    override fun fromJson(reader: JsonReader, customScalarAdapters: y_2): UpdateSubmissionGradeMutation.Data1 {
+  object Data1: Adapter<UpdateSubmissionGradeMutation.Data1> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UpdateSubmissionGradeMutation.Data1 {
       var _baseValue: Double? = null
       var _letterGrade: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _baseValue = b_2.j.fromJson(reader, customScalarAdapters)
-          1 -> _letterGrade = b_2.i.fromJson(reader, customScalarAdapters)
+          0 -> _baseValue = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _letterGrade = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -310,11 +317,11 @@ object UpdateSubmissionGradeMutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: d_2, customScalarAdapters: y_2, value: UpdateSubmissionGradeMutation.Data1) {
-      writer.k1("baseValue")
-      b_2.j.toJson(writer, customScalarAdapters, value.baseValue)
-      writer.k1("letterGrade")
-      b_2.i.toJson(writer, customScalarAdapters, value.letterGrade)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UpdateSubmissionGradeMutation.Data1) {
+      writer.name("baseValue")
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.baseValue)
+      writer.name("letterGrade")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.letterGrade)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("baseValue", "letterGrade")

@@ -2,7 +2,7 @@ package com.wellera.canvasapi2.di;
 
 import com.wellera.canvasapi2.managers.CommentLibraryManager;
 
-import md.GraphQlClient;
+import com.apollographql.apollo.ApolloClient;
 
 import ws.Factory;
 import ws.Preconditions;
@@ -14,18 +14,18 @@ import ws.Provider2;
  */
 public final class GraphQlApiModule_ProvideCommentLibraryManagerFactory implements Factory<CommentLibraryManager> {
     private final GraphQlApiModule module;
-    private final Provider2<GraphQlClient> apolloClientProvider;
+    private final Provider2<ApolloClient> apolloClientProvider;
 
-    private GraphQlApiModule_ProvideCommentLibraryManagerFactory(GraphQlApiModule module, Provider2<GraphQlClient> apolloClientProvider) {
+    private GraphQlApiModule_ProvideCommentLibraryManagerFactory(GraphQlApiModule module, Provider2<ApolloClient> apolloClientProvider) {
         this.module = module;
         this.apolloClientProvider = apolloClientProvider;
     }
 
-    public static GraphQlApiModule_ProvideCommentLibraryManagerFactory create(GraphQlApiModule module, Provider2<GraphQlClient> apolloClientProvider) {
+    public static GraphQlApiModule_ProvideCommentLibraryManagerFactory create(GraphQlApiModule module, Provider2<ApolloClient> apolloClientProvider) {
         return new GraphQlApiModule_ProvideCommentLibraryManagerFactory(module, apolloClientProvider);
     }
 
-    public static CommentLibraryManager provideCommentLibraryManager(GraphQlApiModule module, GraphQlClient apolloClient) {
+    public static CommentLibraryManager provideCommentLibraryManager(GraphQlApiModule module, ApolloClient apolloClient) {
         return Preconditions.checkNonNull(module.provideCommentLibraryManager(apolloClient));
     }
 
@@ -33,6 +33,6 @@ public final class GraphQlApiModule_ProvideCommentLibraryManagerFactory implemen
     public CommentLibraryManager get() {
         // The provider is asked once per call. Each manager is built with whatever client the
         // provider returns at that moment.
-        return provideCommentLibraryManager(this.module, (GraphQlClient)this.apolloClientProvider.get());
+        return provideCommentLibraryManager(this.module, (ApolloClient)this.apolloClientProvider.get());
     }
 }

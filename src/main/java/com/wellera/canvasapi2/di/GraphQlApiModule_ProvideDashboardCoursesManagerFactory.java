@@ -2,7 +2,7 @@ package com.wellera.canvasapi2.di;
 
 import com.wellera.canvasapi2.managers.graphql.DashboardCoursesManager;
 
-import md.GraphQlClient;
+import com.apollographql.apollo.ApolloClient;
 
 import ws.Factory;
 import ws.Preconditions;
@@ -14,26 +14,26 @@ import ws.Provider2;
  */
 public final class GraphQlApiModule_ProvideDashboardCoursesManagerFactory implements Factory<DashboardCoursesManager> {
     private final GraphQlApiModule module;
-    private final Provider2<GraphQlClient> apolloClientProvider;
+    private final Provider2<ApolloClient> apolloClientProvider;
 
-    private GraphQlApiModule_ProvideDashboardCoursesManagerFactory(GraphQlApiModule module, Provider2<GraphQlClient> apolloClientProvider) {
+    private GraphQlApiModule_ProvideDashboardCoursesManagerFactory(GraphQlApiModule module, Provider2<ApolloClient> apolloClientProvider) {
         this.module = module;
         this.apolloClientProvider = apolloClientProvider;
     }
 
-    public static GraphQlApiModule_ProvideDashboardCoursesManagerFactory create(GraphQlApiModule module, Provider2<GraphQlClient> apolloClientProvider) {
+    public static GraphQlApiModule_ProvideDashboardCoursesManagerFactory create(GraphQlApiModule module, Provider2<ApolloClient> apolloClientProvider) {
         return new GraphQlApiModule_ProvideDashboardCoursesManagerFactory(module, apolloClientProvider);
     }
 
     /**
      * The static form takes an explicit client, so callers can build a manager without a provider.
      */
-    public static DashboardCoursesManager provideDashboardCoursesManager(GraphQlApiModule module, GraphQlClient apolloClient) {
+    public static DashboardCoursesManager provideDashboardCoursesManager(GraphQlApiModule module, ApolloClient apolloClient) {
         return Preconditions.checkNonNull(module.provideDashboardCoursesManager(apolloClient));
     }
 
     @Override
     public DashboardCoursesManager get() {
-        return provideDashboardCoursesManager(this.module, (GraphQlClient)this.apolloClientProvider.get());
+        return provideDashboardCoursesManager(this.module, (ApolloClient)this.apolloClientProvider.get());
     }
 }

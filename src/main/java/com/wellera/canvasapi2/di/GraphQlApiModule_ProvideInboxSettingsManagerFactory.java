@@ -2,7 +2,7 @@ package com.wellera.canvasapi2.di;
 
 import com.wellera.canvasapi2.managers.InboxSettingsManager;
 
-import md.GraphQlClient;
+import com.apollographql.apollo.ApolloClient;
 
 import ws.Factory;
 import ws.Preconditions;
@@ -14,18 +14,18 @@ import ws.Provider2;
  */
 public final class GraphQlApiModule_ProvideInboxSettingsManagerFactory implements Factory<InboxSettingsManager> {
     private final GraphQlApiModule module;
-    private final Provider2<GraphQlClient> apolloClientProvider;
+    private final Provider2<ApolloClient> apolloClientProvider;
 
-    private GraphQlApiModule_ProvideInboxSettingsManagerFactory(GraphQlApiModule module, Provider2<GraphQlClient> apolloClientProvider) {
+    private GraphQlApiModule_ProvideInboxSettingsManagerFactory(GraphQlApiModule module, Provider2<ApolloClient> apolloClientProvider) {
         this.module = module;
         this.apolloClientProvider = apolloClientProvider;
     }
 
-    public static GraphQlApiModule_ProvideInboxSettingsManagerFactory create(GraphQlApiModule module, Provider2<GraphQlClient> apolloClientProvider) {
+    public static GraphQlApiModule_ProvideInboxSettingsManagerFactory create(GraphQlApiModule module, Provider2<ApolloClient> apolloClientProvider) {
         return new GraphQlApiModule_ProvideInboxSettingsManagerFactory(module, apolloClientProvider);
     }
 
-    public static InboxSettingsManager provideInboxSettingsManager(GraphQlApiModule module, GraphQlClient apolloClient) {
+    public static InboxSettingsManager provideInboxSettingsManager(GraphQlApiModule module, ApolloClient apolloClient) {
         // The module's return value is passed through Preconditions.checkNonNull before it reaches
         // the caller.
         return Preconditions.checkNonNull(module.provideInboxSettingsManager(apolloClient));
@@ -33,6 +33,6 @@ public final class GraphQlApiModule_ProvideInboxSettingsManagerFactory implement
 
     @Override
     public InboxSettingsManager get() {
-        return provideInboxSettingsManager(this.module, (GraphQlClient)this.apolloClientProvider.get());
+        return provideInboxSettingsManager(this.module, (ApolloClient)this.apolloClientProvider.get());
     }
 }

@@ -2,7 +2,7 @@ package com.wellera.canvasapi2.di;
 
 import com.wellera.canvasapi2.managers.PostPolicyManager;
 
-import md.GraphQlClient;
+import com.apollographql.apollo.ApolloClient;
 
 import ws.Factory;
 import ws.Preconditions;
@@ -14,18 +14,18 @@ import ws.Provider2;
  */
 public final class GraphQlApiModule_ProvidePostPolicyManagerFactory implements Factory<PostPolicyManager> {
     private final GraphQlApiModule module;
-    private final Provider2<GraphQlClient> apolloClientProvider;
+    private final Provider2<ApolloClient> apolloClientProvider;
 
-    private GraphQlApiModule_ProvidePostPolicyManagerFactory(GraphQlApiModule module, Provider2<GraphQlClient> apolloClientProvider) {
+    private GraphQlApiModule_ProvidePostPolicyManagerFactory(GraphQlApiModule module, Provider2<ApolloClient> apolloClientProvider) {
         this.module = module;
         this.apolloClientProvider = apolloClientProvider;
     }
 
-    public static GraphQlApiModule_ProvidePostPolicyManagerFactory create(GraphQlApiModule module, Provider2<GraphQlClient> apolloClientProvider) {
+    public static GraphQlApiModule_ProvidePostPolicyManagerFactory create(GraphQlApiModule module, Provider2<ApolloClient> apolloClientProvider) {
         return new GraphQlApiModule_ProvidePostPolicyManagerFactory(module, apolloClientProvider);
     }
 
-    public static PostPolicyManager providePostPolicyManager(GraphQlApiModule module, GraphQlClient apolloClient) {
+    public static PostPolicyManager providePostPolicyManager(GraphQlApiModule module, ApolloClient apolloClient) {
         return Preconditions.checkNonNull(module.providePostPolicyManager(apolloClient));
     }
 
@@ -33,6 +33,6 @@ public final class GraphQlApiModule_ProvidePostPolicyManagerFactory implements F
     public PostPolicyManager get() {
         // Each call reads the provider afresh. Whether the same client or manager comes back
         // depends on the provider and the module.
-        return providePostPolicyManager(this.module, (GraphQlClient)this.apolloClientProvider.get());
+        return providePostPolicyManager(this.module, (ApolloClient)this.apolloClientProvider.get());
     }
 }

@@ -2,7 +2,7 @@ package com.wellera.canvasapi2.di;
 
 import com.wellera.canvasapi2.managers.graphql.RecentGradedSubmissionsManager;
 
-import md.GraphQlClient;
+import com.apollographql.apollo.ApolloClient;
 
 import ws.Factory;
 import ws.Preconditions;
@@ -14,14 +14,14 @@ import ws.Provider2;
  */
 public final class GraphQlApiModule_ProvideRecentGradedSubmissionsManagerFactory implements Factory<RecentGradedSubmissionsManager> {
     private final GraphQlApiModule module;
-    private final Provider2<GraphQlClient> apolloClientProvider;
+    private final Provider2<ApolloClient> apolloClientProvider;
 
-    private GraphQlApiModule_ProvideRecentGradedSubmissionsManagerFactory(GraphQlApiModule module, Provider2<GraphQlClient> apolloClientProvider) {
+    private GraphQlApiModule_ProvideRecentGradedSubmissionsManagerFactory(GraphQlApiModule module, Provider2<ApolloClient> apolloClientProvider) {
         this.module = module;
         this.apolloClientProvider = apolloClientProvider;
     }
 
-    public static GraphQlApiModule_ProvideRecentGradedSubmissionsManagerFactory create(GraphQlApiModule module, Provider2<GraphQlClient> apolloClientProvider) {
+    public static GraphQlApiModule_ProvideRecentGradedSubmissionsManagerFactory create(GraphQlApiModule module, Provider2<ApolloClient> apolloClientProvider) {
         return new GraphQlApiModule_ProvideRecentGradedSubmissionsManagerFactory(module, apolloClientProvider);
     }
 
@@ -29,12 +29,12 @@ public final class GraphQlApiModule_ProvideRecentGradedSubmissionsManagerFactory
      * Lets code that already holds a GraphQlClient build the manager directly, bypassing the
      * provider.
      */
-    public static RecentGradedSubmissionsManager provideRecentGradedSubmissionsManager(GraphQlApiModule module, GraphQlClient apolloClient) {
+    public static RecentGradedSubmissionsManager provideRecentGradedSubmissionsManager(GraphQlApiModule module, ApolloClient apolloClient) {
         return Preconditions.checkNonNull(module.provideRecentGradedSubmissionsManager(apolloClient));
     }
 
     @Override
     public RecentGradedSubmissionsManager get() {
-        return provideRecentGradedSubmissionsManager(this.module, (GraphQlClient)this.apolloClientProvider.get());
+        return provideRecentGradedSubmissionsManager(this.module, (ApolloClient)this.apolloClientProvider.get());
     }
 }

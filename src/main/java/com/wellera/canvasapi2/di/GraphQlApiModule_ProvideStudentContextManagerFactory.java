@@ -2,7 +2,7 @@ package com.wellera.canvasapi2.di;
 
 import com.wellera.canvasapi2.managers.StudentContextManager;
 
-import md.GraphQlClient;
+import com.apollographql.apollo.ApolloClient;
 
 import ws.Factory;
 import ws.Preconditions;
@@ -14,18 +14,18 @@ import ws.Provider2;
  */
 public final class GraphQlApiModule_ProvideStudentContextManagerFactory implements Factory<StudentContextManager> {
     private final GraphQlApiModule module;
-    private final Provider2<GraphQlClient> apolloClientProvider;
+    private final Provider2<ApolloClient> apolloClientProvider;
 
-    private GraphQlApiModule_ProvideStudentContextManagerFactory(GraphQlApiModule module, Provider2<GraphQlClient> apolloClientProvider) {
+    private GraphQlApiModule_ProvideStudentContextManagerFactory(GraphQlApiModule module, Provider2<ApolloClient> apolloClientProvider) {
         this.module = module;
         this.apolloClientProvider = apolloClientProvider;
     }
 
-    public static GraphQlApiModule_ProvideStudentContextManagerFactory create(GraphQlApiModule module, Provider2<GraphQlClient> apolloClientProvider) {
+    public static GraphQlApiModule_ProvideStudentContextManagerFactory create(GraphQlApiModule module, Provider2<ApolloClient> apolloClientProvider) {
         return new GraphQlApiModule_ProvideStudentContextManagerFactory(module, apolloClientProvider);
     }
 
-    public static StudentContextManager provideStudentContextManager(GraphQlApiModule module, GraphQlClient apolloClient) {
+    public static StudentContextManager provideStudentContextManager(GraphQlApiModule module, ApolloClient apolloClient) {
         return Preconditions.checkNonNull(module.provideStudentContextManager(apolloClient));
     }
 
@@ -33,6 +33,6 @@ public final class GraphQlApiModule_ProvideStudentContextManagerFactory implemen
     public StudentContextManager get() {
         // The provider is read per call. Any reuse of the client or the StudentContextManager is
         // up to the provider and the module.
-        return provideStudentContextManager(this.module, (GraphQlClient)this.apolloClientProvider.get());
+        return provideStudentContextManager(this.module, (ApolloClient)this.apolloClientProvider.get());
     }
 }

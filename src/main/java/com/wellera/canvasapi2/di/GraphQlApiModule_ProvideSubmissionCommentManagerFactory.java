@@ -2,7 +2,7 @@ package com.wellera.canvasapi2.di;
 
 import com.wellera.canvasapi2.managers.graphql.SubmissionCommentsManager;
 
-import md.GraphQlClient;
+import com.apollographql.apollo.ApolloClient;
 
 import ws.Factory;
 import ws.Preconditions;
@@ -14,14 +14,14 @@ import ws.Provider2;
  */
 public final class GraphQlApiModule_ProvideSubmissionCommentManagerFactory implements Factory<SubmissionCommentsManager> {
     private final GraphQlApiModule module;
-    private final Provider2<GraphQlClient> apolloClientProvider;
+    private final Provider2<ApolloClient> apolloClientProvider;
 
-    private GraphQlApiModule_ProvideSubmissionCommentManagerFactory(GraphQlApiModule module, Provider2<GraphQlClient> apolloClientProvider) {
+    private GraphQlApiModule_ProvideSubmissionCommentManagerFactory(GraphQlApiModule module, Provider2<ApolloClient> apolloClientProvider) {
         this.module = module;
         this.apolloClientProvider = apolloClientProvider;
     }
 
-    public static GraphQlApiModule_ProvideSubmissionCommentManagerFactory create(GraphQlApiModule module, Provider2<GraphQlClient> apolloClientProvider) {
+    public static GraphQlApiModule_ProvideSubmissionCommentManagerFactory create(GraphQlApiModule module, Provider2<ApolloClient> apolloClientProvider) {
         return new GraphQlApiModule_ProvideSubmissionCommentManagerFactory(module, apolloClientProvider);
     }
 
@@ -29,12 +29,12 @@ public final class GraphQlApiModule_ProvideSubmissionCommentManagerFactory imple
      * The static entry point takes the client as an argument. The module's result is still passed
      * through Preconditions.checkNonNull.
      */
-    public static SubmissionCommentsManager provideSubmissionCommentManager(GraphQlApiModule module, GraphQlClient apolloClient) {
+    public static SubmissionCommentsManager provideSubmissionCommentManager(GraphQlApiModule module, ApolloClient apolloClient) {
         return Preconditions.checkNonNull(module.provideSubmissionCommentManager(apolloClient));
     }
 
     @Override
     public SubmissionCommentsManager get() {
-        return provideSubmissionCommentManager(this.module, (GraphQlClient)this.apolloClientProvider.get());
+        return provideSubmissionCommentManager(this.module, (ApolloClient)this.apolloClientProvider.get());
     }
 }

@@ -2,7 +2,7 @@ package com.wellera.canvasapi2.di;
 
 import com.wellera.canvasapi2.managers.graphql.SubmissionContentManager;
 
-import md.GraphQlClient;
+import com.apollographql.apollo.ApolloClient;
 
 import ws.Factory;
 import ws.Preconditions;
@@ -14,18 +14,18 @@ import ws.Provider2;
  */
 public final class GraphQlApiModule_ProvideSubmissionContentManagerFactory implements Factory<SubmissionContentManager> {
     private final GraphQlApiModule module;
-    private final Provider2<GraphQlClient> apolloClientProvider;
+    private final Provider2<ApolloClient> apolloClientProvider;
 
-    private GraphQlApiModule_ProvideSubmissionContentManagerFactory(GraphQlApiModule module, Provider2<GraphQlClient> apolloClientProvider) {
+    private GraphQlApiModule_ProvideSubmissionContentManagerFactory(GraphQlApiModule module, Provider2<ApolloClient> apolloClientProvider) {
         this.module = module;
         this.apolloClientProvider = apolloClientProvider;
     }
 
-    public static GraphQlApiModule_ProvideSubmissionContentManagerFactory create(GraphQlApiModule module, Provider2<GraphQlClient> apolloClientProvider) {
+    public static GraphQlApiModule_ProvideSubmissionContentManagerFactory create(GraphQlApiModule module, Provider2<ApolloClient> apolloClientProvider) {
         return new GraphQlApiModule_ProvideSubmissionContentManagerFactory(module, apolloClientProvider);
     }
 
-    public static SubmissionContentManager provideSubmissionContentManager(GraphQlApiModule module, GraphQlClient apolloClient) {
+    public static SubmissionContentManager provideSubmissionContentManager(GraphQlApiModule module, ApolloClient apolloClient) {
         return Preconditions.checkNonNull(module.provideSubmissionContentManager(apolloClient));
     }
 
@@ -33,6 +33,6 @@ public final class GraphQlApiModule_ProvideSubmissionContentManagerFactory imple
     public SubmissionContentManager get() {
         // Reading the provider here, rather than in the constructor, defers obtaining the client
         // until a manager is actually requested.
-        return provideSubmissionContentManager(this.module, (GraphQlClient)this.apolloClientProvider.get());
+        return provideSubmissionContentManager(this.module, (ApolloClient)this.apolloClientProvider.get());
     }
 }

@@ -2,7 +2,7 @@ package com.wellera.canvasapi2.di;
 
 import com.wellera.canvasapi2.managers.graphql.SubmissionDetailsManager;
 
-import md.GraphQlClient;
+import com.apollographql.apollo.ApolloClient;
 
 import ws.Factory;
 import ws.Preconditions;
@@ -14,14 +14,14 @@ import ws.Provider2;
  */
 public final class GraphQlApiModule_ProvideSubmissionDetailsManagerFactory implements Factory<SubmissionDetailsManager> {
     private final GraphQlApiModule module;
-    private final Provider2<GraphQlClient> apolloClientProvider;
+    private final Provider2<ApolloClient> apolloClientProvider;
 
-    private GraphQlApiModule_ProvideSubmissionDetailsManagerFactory(GraphQlApiModule module, Provider2<GraphQlClient> apolloClientProvider) {
+    private GraphQlApiModule_ProvideSubmissionDetailsManagerFactory(GraphQlApiModule module, Provider2<ApolloClient> apolloClientProvider) {
         this.module = module;
         this.apolloClientProvider = apolloClientProvider;
     }
 
-    public static GraphQlApiModule_ProvideSubmissionDetailsManagerFactory create(GraphQlApiModule module, Provider2<GraphQlClient> apolloClientProvider) {
+    public static GraphQlApiModule_ProvideSubmissionDetailsManagerFactory create(GraphQlApiModule module, Provider2<ApolloClient> apolloClientProvider) {
         return new GraphQlApiModule_ProvideSubmissionDetailsManagerFactory(module, apolloClientProvider);
     }
 
@@ -29,12 +29,12 @@ public final class GraphQlApiModule_ProvideSubmissionDetailsManagerFactory imple
      * Accepts an explicit client so callers can skip the provider. The module's result is passed
      * through Preconditions.checkNonNull.
      */
-    public static SubmissionDetailsManager provideSubmissionDetailsManager(GraphQlApiModule module, GraphQlClient apolloClient) {
+    public static SubmissionDetailsManager provideSubmissionDetailsManager(GraphQlApiModule module, ApolloClient apolloClient) {
         return Preconditions.checkNonNull(module.provideSubmissionDetailsManager(apolloClient));
     }
 
     @Override
     public SubmissionDetailsManager get() {
-        return provideSubmissionDetailsManager(this.module, (GraphQlClient)this.apolloClientProvider.get());
+        return provideSubmissionDetailsManager(this.module, (ApolloClient)this.apolloClientProvider.get());
     }
 }

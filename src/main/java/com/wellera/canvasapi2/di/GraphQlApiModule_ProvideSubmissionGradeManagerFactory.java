@@ -2,7 +2,7 @@ package com.wellera.canvasapi2.di;
 
 import com.wellera.canvasapi2.managers.graphql.SubmissionGradeManager;
 
-import md.GraphQlClient;
+import com.apollographql.apollo.ApolloClient;
 
 import ws.Factory;
 import ws.Preconditions;
@@ -14,18 +14,18 @@ import ws.Provider2;
  */
 public final class GraphQlApiModule_ProvideSubmissionGradeManagerFactory implements Factory<SubmissionGradeManager> {
     private final GraphQlApiModule module;
-    private final Provider2<GraphQlClient> apolloClientProvider;
+    private final Provider2<ApolloClient> apolloClientProvider;
 
-    private GraphQlApiModule_ProvideSubmissionGradeManagerFactory(GraphQlApiModule module, Provider2<GraphQlClient> apolloClientProvider) {
+    private GraphQlApiModule_ProvideSubmissionGradeManagerFactory(GraphQlApiModule module, Provider2<ApolloClient> apolloClientProvider) {
         this.module = module;
         this.apolloClientProvider = apolloClientProvider;
     }
 
-    public static GraphQlApiModule_ProvideSubmissionGradeManagerFactory create(GraphQlApiModule module, Provider2<GraphQlClient> apolloClientProvider) {
+    public static GraphQlApiModule_ProvideSubmissionGradeManagerFactory create(GraphQlApiModule module, Provider2<ApolloClient> apolloClientProvider) {
         return new GraphQlApiModule_ProvideSubmissionGradeManagerFactory(module, apolloClientProvider);
     }
 
-    public static SubmissionGradeManager provideSubmissionGradeManager(GraphQlApiModule module, GraphQlClient apolloClient) {
+    public static SubmissionGradeManager provideSubmissionGradeManager(GraphQlApiModule module, ApolloClient apolloClient) {
         return Preconditions.checkNonNull(module.provideSubmissionGradeManager(apolloClient));
     }
 
@@ -33,6 +33,6 @@ public final class GraphQlApiModule_ProvideSubmissionGradeManagerFactory impleme
     public SubmissionGradeManager get() {
         // The manager is built with whatever client the provider returns at this call, not one
         // captured earlier.
-        return provideSubmissionGradeManager(this.module, (GraphQlClient)this.apolloClientProvider.get());
+        return provideSubmissionGradeManager(this.module, (ApolloClient)this.apolloClientProvider.get());
     }
 }

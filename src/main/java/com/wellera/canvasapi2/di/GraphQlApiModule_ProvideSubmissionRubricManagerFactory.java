@@ -2,7 +2,7 @@ package com.wellera.canvasapi2.di;
 
 import com.wellera.canvasapi2.managers.SubmissionRubricManager;
 
-import md.GraphQlClient;
+import com.apollographql.apollo.ApolloClient;
 
 import ws.Factory;
 import ws.Preconditions;
@@ -14,18 +14,18 @@ import ws.Provider2;
  */
 public final class GraphQlApiModule_ProvideSubmissionRubricManagerFactory implements Factory<SubmissionRubricManager> {
     private final GraphQlApiModule module;
-    private final Provider2<GraphQlClient> apolloClientProvider;
+    private final Provider2<ApolloClient> apolloClientProvider;
 
-    private GraphQlApiModule_ProvideSubmissionRubricManagerFactory(GraphQlApiModule module, Provider2<GraphQlClient> apolloClientProvider) {
+    private GraphQlApiModule_ProvideSubmissionRubricManagerFactory(GraphQlApiModule module, Provider2<ApolloClient> apolloClientProvider) {
         this.module = module;
         this.apolloClientProvider = apolloClientProvider;
     }
 
-    public static GraphQlApiModule_ProvideSubmissionRubricManagerFactory create(GraphQlApiModule module, Provider2<GraphQlClient> apolloClientProvider) {
+    public static GraphQlApiModule_ProvideSubmissionRubricManagerFactory create(GraphQlApiModule module, Provider2<ApolloClient> apolloClientProvider) {
         return new GraphQlApiModule_ProvideSubmissionRubricManagerFactory(module, apolloClientProvider);
     }
 
-    public static SubmissionRubricManager provideSubmissionRubricManager(GraphQlApiModule module, GraphQlClient apolloClient) {
+    public static SubmissionRubricManager provideSubmissionRubricManager(GraphQlApiModule module, ApolloClient apolloClient) {
         // The static form lets a caller supply its own client. The module's return is passed
         // through Preconditions.checkNonNull.
         return Preconditions.checkNonNull(module.provideSubmissionRubricManager(apolloClient));
@@ -33,6 +33,6 @@ public final class GraphQlApiModule_ProvideSubmissionRubricManagerFactory implem
 
     @Override
     public SubmissionRubricManager get() {
-        return provideSubmissionRubricManager(this.module, (GraphQlClient)this.apolloClientProvider.get());
+        return provideSubmissionRubricManager(this.module, (ApolloClient)this.apolloClientProvider.get());
     }
 }

@@ -1,6 +1,6 @@
 package com.wellera.canvasapi2.di;
 
-import md.GraphQlClient;
+import com.apollographql.apollo.ApolloClient;
 
 import ws.Factory;
 import ws.Preconditions;
@@ -9,7 +9,7 @@ import ws.Preconditions;
  * Holds only the module. Each get() calls provideDefaultApolloClient again, so whether one client
  * is shared is decided by the module.
  */
-public final class GraphQlClientModule_ProvideDefaultApolloClientFactory implements Factory<GraphQlClient> {
+public final class GraphQlClientModule_ProvideDefaultApolloClientFactory implements Factory<ApolloClient> {
     private final GraphQlClientModule module;
 
     private GraphQlClientModule_ProvideDefaultApolloClientFactory(GraphQlClientModule module) {
@@ -23,12 +23,12 @@ public final class GraphQlClientModule_ProvideDefaultApolloClientFactory impleme
     /**
      * The module's result goes through Preconditions.checkNonNull before being returned.
      */
-    public static GraphQlClient provideDefaultApolloClient(GraphQlClientModule module) {
+    public static ApolloClient provideDefaultApolloClient(GraphQlClientModule module) {
         return Preconditions.checkNonNull(module.provideDefaultApolloClient());
     }
 
     @Override
-    public GraphQlClient get() {
+    public ApolloClient get() {
         return provideDefaultApolloClient(this.module);
     }
 }

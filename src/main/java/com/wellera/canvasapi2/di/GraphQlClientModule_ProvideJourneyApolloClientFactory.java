@@ -2,7 +2,7 @@ package com.wellera.canvasapi2.di;
 
 import com.wellera.canvasapi2.JourneyGraphQLClientConfig;
 
-import md.GraphQlClient;
+import com.apollographql.apollo.ApolloClient;
 
 import ws.Factory;
 import ws.Preconditions;
@@ -12,7 +12,7 @@ import ws.Provider2;
  * The Journey config is not captured at creation. It is read from the provider on each get(), so
  * each client is built from the config current at that call.
  */
-public final class GraphQlClientModule_ProvideJourneyApolloClientFactory implements Factory<GraphQlClient> {
+public final class GraphQlClientModule_ProvideJourneyApolloClientFactory implements Factory<ApolloClient> {
     private final GraphQlClientModule module;
     private final Provider2<JourneyGraphQLClientConfig> journeyGraphQLClientConfigProvider;
 
@@ -29,12 +29,12 @@ public final class GraphQlClientModule_ProvideJourneyApolloClientFactory impleme
      * Callers holding a config can pass it directly without a provider. The module's result still
      * goes through Preconditions.checkNonNull.
      */
-    public static GraphQlClient provideJourneyApolloClient(GraphQlClientModule module, JourneyGraphQLClientConfig config) {
+    public static ApolloClient provideJourneyApolloClient(GraphQlClientModule module, JourneyGraphQLClientConfig config) {
         return Preconditions.checkNonNull(module.provideJourneyApolloClient(config));
     }
 
     @Override
-    public GraphQlClient get() {
+    public ApolloClient get() {
         return provideJourneyApolloClient(this.module, (JourneyGraphQLClientConfig)this.journeyGraphQLClientConfigProvider.get());
     }
 }

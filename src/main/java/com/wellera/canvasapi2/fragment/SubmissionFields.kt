@@ -4,7 +4,7 @@ import com.wellera.canvasapi2.type.MediaType
 import com.wellera.canvasapi2.type.SubmissionState
 import com.wellera.canvasapi2.type.SubmissionStatusTagType
 import com.wellera.canvasapi2.type.SubmissionType
-import nd.e0_2
+import com.apollographql.apollo.api.Fragment
 import java.util.Date
 
 /**
@@ -30,7 +30,7 @@ data class SubmissionFields(
         val mediaObject: MediaObject?,
         val user: User?,
         val assignment: Assignment
-) : e0_2.a_2 {
+) : Fragment.Data {
     /**
      * Only id is required here. A null submissionTypes or groupSet is a separate case from an
      * empty list.

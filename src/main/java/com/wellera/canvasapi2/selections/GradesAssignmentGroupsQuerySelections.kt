@@ -30,12 +30,13 @@ import com.wellera.canvasapi2.type.SubmissionType
 import com.wellera.canvasapi2.type.TotalCountPageInfo
 import com.wellera.canvasapi2.type.User
 
-import nd.n_2
-import nd.p_2
-import nd.q_2
-import nd.r_2
-import nd.v_2
-import nd.x
+import com.apollographql.apollo.api.CompiledArgument
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledFragment
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.CompiledVariable
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 /**
  * Selection tree for the grades screen: one course with its assignment groups and assignments
@@ -50,10 +51,10 @@ object GradesAssignmentGroupsQuerySelections {
      * takes for the next.
      */
     private val __pageInfo = listOf(
-        p_2.a_2("hasNextPage", r_2.b(GraphQLBoolean.type))
-            .c(),
-        p_2.a_2("endCursor", GraphQLString.type)
-            .c()
+        CompiledField.Builder("hasNextPage", GraphQLBoolean.type.notNull())
+            .build(),
+        CompiledField.Builder("endCursor", GraphQLString.type)
+            .build()
     )
 
     /**
@@ -61,8 +62,8 @@ object GradesAssignmentGroupsQuerySelections {
      * _id of nodes from assignmentsConnection.
      */
     private val __neverDrop = listOf(
-        p_2.a_2("_id", r_2.b(GraphQLID.type))
-            .c()
+        CompiledField.Builder("_id", GraphQLID.type.notNull())
+            .build()
     )
 
     /**
@@ -70,13 +71,13 @@ object GradesAssignmentGroupsQuerySelections {
      * that dropLowest and dropHighest must not remove.
      */
     private val __rules = listOf(
-        p_2.a_2("dropLowest", GraphQLInt.type)
-            .c(),
-        p_2.a_2("dropHighest", GraphQLInt.type)
-            .c(),
-        p_2.a_2("neverDrop", r_2.a(r_2.b(Assignment.type)))
-            .d(__neverDrop)
-            .c()
+        CompiledField.Builder("dropLowest", GraphQLInt.type)
+            .build(),
+        CompiledField.Builder("dropHighest", GraphQLInt.type)
+            .build(),
+        CompiledField.Builder("neverDrop", Assignment.type.notNull().list())
+            .selections(__neverDrop)
+            .build()
     )
 
     /**
@@ -84,26 +85,26 @@ object GradesAssignmentGroupsQuerySelections {
      * connections must be fully paged before grouping.
      */
     private val __nodes = listOf(
-        p_2.a_2("_id", r_2.b(GraphQLID.type))
-            .c(),
-        p_2.a_2("name", GraphQLString.type)
-            .c(),
-        p_2.a_2("position", GraphQLInt.type)
-            .c(),
-        p_2.a_2("groupWeight", GraphQLFloat.type)
-            .c(),
-        p_2.a_2("rules", AssignmentGroupRules.type)
-            .d(__rules)
-            .c()
+        CompiledField.Builder("_id", GraphQLID.type.notNull())
+            .build(),
+        CompiledField.Builder("name", GraphQLString.type)
+            .build(),
+        CompiledField.Builder("position", GraphQLInt.type)
+            .build(),
+        CompiledField.Builder("groupWeight", GraphQLFloat.type)
+            .build(),
+        CompiledField.Builder("rules", AssignmentGroupRules.type)
+            .selections(__rules)
+            .build()
     )
 
     private val __assignmentGroupsConnection = listOf(
-        p_2.a_2("pageInfo", r_2.b(PageInfo.type))
-            .d(__pageInfo)
-            .c(),
-        p_2.a_2("nodes", r_2.a(AssignmentGroup.type))
-            .d(__nodes)
-            .c()
+        CompiledField.Builder("pageInfo", PageInfo.type.notNull())
+            .selections(__pageInfo)
+            .build(),
+        CompiledField.Builder("nodes", AssignmentGroup.type.list())
+            .selections(__nodes)
+            .build()
     )
 
     /**
@@ -111,15 +112,15 @@ object GradesAssignmentGroupsQuerySelections {
      * feeds assignmentCursor.
      */
     private val __pageInfo1 = listOf(
-        p_2.a_2("hasNextPage", r_2.b(GraphQLBoolean.type))
-            .c(),
-        p_2.a_2("endCursor", GraphQLString.type)
-            .c()
+        CompiledField.Builder("hasNextPage", GraphQLBoolean.type.notNull())
+            .build(),
+        CompiledField.Builder("endCursor", GraphQLString.type)
+            .build()
     )
 
     private val __lockInfo = listOf(
-        p_2.a_2("isLocked", r_2.b(GraphQLBoolean.type))
-            .c()
+        CompiledField.Builder("isLocked", GraphQLBoolean.type.notNull())
+            .build()
     )
 
     /**
@@ -127,24 +128,24 @@ object GradesAssignmentGroupsQuerySelections {
      * follow the same override rule.
      */
     private val __checkpoints = listOf(
-        p_2.a_2("tag", r_2.b(GraphQLString.type))
-            .c(),
-        p_2.a_2("name", GraphQLString.type)
-            .c(),
-        p_2.a_2("pointsPossible", r_2.b(GraphQLFloat.type))
-            .c(),
-        p_2.a_2("dueAt", DateTime.type)
-            .b(listOf(
-                n_2.a_2(Checkpoint.__dueAt_applyOverrides)
-                    .b(true)
-                    .a()
+        CompiledField.Builder("tag", GraphQLString.type.notNull())
+            .build(),
+        CompiledField.Builder("name", GraphQLString.type)
+            .build(),
+        CompiledField.Builder("pointsPossible", GraphQLFloat.type.notNull())
+            .build(),
+        CompiledField.Builder("dueAt", DateTime.type)
+            .arguments(listOf(
+                CompiledArgument.Builder(Checkpoint.__dueAt_applyOverrides)
+                    .value(true)
+                    .build()
             ))
-            .c()
+            .build()
     )
 
     private val __discussion = listOf(
-        p_2.a_2("replyToEntryRequiredCount", r_2.b(GraphQLInt.type))
-            .c()
+        CompiledField.Builder("replyToEntryRequiredCount", GraphQLInt.type.notNull())
+            .build()
     )
 
     /**
@@ -152,33 +153,33 @@ object GradesAssignmentGroupsQuerySelections {
      * that ties a row to a checkpoint tag.
      */
     private val __nodes2 = listOf(
-        p_2.a_2("subAssignmentTag", GraphQLString.type)
-            .c(),
-        p_2.a_2("score", GraphQLFloat.type)
-            .c(),
-        p_2.a_2("grade", GraphQLString.type)
-            .c(),
-        p_2.a_2("late", GraphQLBoolean.type)
-            .c(),
-        p_2.a_2("missing", GraphQLBoolean.type)
-            .c(),
-        p_2.a_2("excused", GraphQLBoolean.type)
-            .c(),
-        p_2.a_2("customGradeStatusId", GraphQLID.type)
-            .c(),
-        p_2.a_2("submittedAt", DateTime.type)
-            .c()
+        CompiledField.Builder("subAssignmentTag", GraphQLString.type)
+            .build(),
+        CompiledField.Builder("score", GraphQLFloat.type)
+            .build(),
+        CompiledField.Builder("grade", GraphQLString.type)
+            .build(),
+        CompiledField.Builder("late", GraphQLBoolean.type)
+            .build(),
+        CompiledField.Builder("missing", GraphQLBoolean.type)
+            .build(),
+        CompiledField.Builder("excused", GraphQLBoolean.type)
+            .build(),
+        CompiledField.Builder("customGradeStatusId", GraphQLID.type)
+            .build(),
+        CompiledField.Builder("submittedAt", DateTime.type)
+            .build()
     )
 
     private val __mySubAssignmentSubmissionsConnection = listOf(
-        p_2.a_2("nodes", r_2.a(Submission.type))
-            .d(__nodes2)
-            .c()
+        CompiledField.Builder("nodes", Submission.type.list())
+            .selections(__nodes2)
+            .build()
     )
 
     private val __onSection = listOf(
-        p_2.a_2("_id", r_2.b(GraphQLID.type))
-            .c()
+        CompiledField.Builder("_id", GraphQLID.type.notNull())
+            .build()
     )
 
     /**
@@ -186,67 +187,67 @@ object GradesAssignmentGroupsQuerySelections {
      * set types return __typename alone.
      */
     private val __set = listOf(
-        p_2.a_2("__typename", r_2.b(GraphQLString.type))
-            .c(),
-        q_2.a_2("Section", listOf("Section"))
-            .b(__onSection)
-            .a()
+        CompiledField.Builder("__typename", GraphQLString.type.notNull())
+            .build(),
+        CompiledFragment.Builder("Section", listOf("Section"))
+            .selections(__onSection)
+            .build()
     )
 
     /**
      * Overrides bring their own dueAt, lockAt and unlockAt next to the set they apply to.
      */
     private val __nodes3 = listOf(
-        p_2.a_2("_id", GraphQLID.type)
-            .c(),
-        p_2.a_2("dueAt", DateTime.type)
-            .c(),
-        p_2.a_2("lockAt", DateTime.type)
-            .c(),
-        p_2.a_2("unlockAt", DateTime.type)
-            .c(),
-        p_2.a_2("set", AssignmentOverrideSet.type)
-            .d(__set)
-            .c()
+        CompiledField.Builder("_id", GraphQLID.type)
+            .build(),
+        CompiledField.Builder("dueAt", DateTime.type)
+            .build(),
+        CompiledField.Builder("lockAt", DateTime.type)
+            .build(),
+        CompiledField.Builder("unlockAt", DateTime.type)
+            .build(),
+        CompiledField.Builder("set", AssignmentOverrideSet.type)
+            .selections(__set)
+            .build()
     )
 
     private val __assignmentOverrides = listOf(
-        p_2.a_2("nodes", r_2.a(AssignmentOverride.type))
-            .d(__nodes3)
-            .c()
+        CompiledField.Builder("nodes", AssignmentOverride.type.list())
+            .selections(__nodes3)
+            .build()
     )
 
     private val __pageInfo2 = listOf(
-        p_2.a_2("hasNextPage", r_2.b(GraphQLBoolean.type))
-            .c(),
-        p_2.a_2("endCursor", GraphQLString.type)
-            .c()
+        CompiledField.Builder("hasNextPage", GraphQLBoolean.type.notNull())
+            .build(),
+        CompiledField.Builder("endCursor", GraphQLString.type)
+            .build()
     )
 
     private val __author = listOf(
-        p_2.a_2("_id", r_2.b(GraphQLID.type))
-            .c()
+        CompiledField.Builder("_id", GraphQLID.type.notNull())
+            .build()
     )
 
     private val __nodes5 = listOf(
-        p_2.a_2("_id", r_2.b(GraphQLID.type))
-            .c(),
-        p_2.a_2("attempt", r_2.b(GraphQLInt.type))
-            .c(),
-        p_2.a_2("createdAt", r_2.b(DateTime.type))
-            .c(),
-        p_2.a_2("author", User.type)
-            .d(__author)
-            .c()
+        CompiledField.Builder("_id", GraphQLID.type.notNull())
+            .build(),
+        CompiledField.Builder("attempt", GraphQLInt.type.notNull())
+            .build(),
+        CompiledField.Builder("createdAt", DateTime.type.notNull())
+            .build(),
+        CompiledField.Builder("author", User.type)
+            .selections(__author)
+            .build()
     )
 
     private val __commentsConnection = listOf(
-        p_2.a_2("pageInfo", r_2.b(TotalCountPageInfo.type))
-            .d(__pageInfo2)
-            .c(),
-        p_2.a_2("nodes", r_2.a(SubmissionComment.type))
-            .d(__nodes5)
-            .c()
+        CompiledField.Builder("pageInfo", TotalCountPageInfo.type.notNull())
+            .selections(__pageInfo2)
+            .build(),
+        CompiledField.Builder("nodes", SubmissionComment.type.list())
+            .selections(__nodes5)
+            .build()
     )
 
     /**
@@ -254,48 +255,48 @@ object GradesAssignmentGroupsQuerySelections {
      * GradesSubmissionCommentsQuery using the endCursor from __pageInfo2.
      */
     private val __nodes4 = listOf(
-        p_2.a_2("_id", r_2.b(GraphQLID.type))
-            .c(),
-        p_2.a_2("score", GraphQLFloat.type)
-            .c(),
-        p_2.a_2("grade", GraphQLString.type)
-            .c(),
-        p_2.a_2("state", r_2.b(SubmissionState.type))
-            .c(),
-        p_2.a_2("submissionType", SubmissionType.type)
-            .c(),
-        p_2.a_2("attempt", r_2.b(GraphQLInt.type))
-            .c(),
-        p_2.a_2("late", GraphQLBoolean.type)
-            .c(),
-        p_2.a_2("missing", GraphQLBoolean.type)
-            .c(),
-        p_2.a_2("excused", GraphQLBoolean.type)
-            .c(),
-        p_2.a_2("submittedAt", DateTime.type)
-            .c(),
-        p_2.a_2("postedAt", DateTime.type)
-            .c(),
-        p_2.a_2("gradingPeriodId", GraphQLID.type)
-            .c(),
-        p_2.a_2("customGradeStatusId", GraphQLID.type)
-            .c(),
-        p_2.a_2("unreadCommentCount", r_2.b(GraphQLInt.type))
-            .c(),
-        p_2.a_2("commentsConnection", r_2.b(SubmissionCommentConnection.type))
-            .b(listOf(
-                n_2.a_2(Submission.__commentsConnection_first)
-                    .b(x("pageSize"))
-                    .a()
+        CompiledField.Builder("_id", GraphQLID.type.notNull())
+            .build(),
+        CompiledField.Builder("score", GraphQLFloat.type)
+            .build(),
+        CompiledField.Builder("grade", GraphQLString.type)
+            .build(),
+        CompiledField.Builder("state", SubmissionState.type.notNull())
+            .build(),
+        CompiledField.Builder("submissionType", SubmissionType.type)
+            .build(),
+        CompiledField.Builder("attempt", GraphQLInt.type.notNull())
+            .build(),
+        CompiledField.Builder("late", GraphQLBoolean.type)
+            .build(),
+        CompiledField.Builder("missing", GraphQLBoolean.type)
+            .build(),
+        CompiledField.Builder("excused", GraphQLBoolean.type)
+            .build(),
+        CompiledField.Builder("submittedAt", DateTime.type)
+            .build(),
+        CompiledField.Builder("postedAt", DateTime.type)
+            .build(),
+        CompiledField.Builder("gradingPeriodId", GraphQLID.type)
+            .build(),
+        CompiledField.Builder("customGradeStatusId", GraphQLID.type)
+            .build(),
+        CompiledField.Builder("unreadCommentCount", GraphQLInt.type.notNull())
+            .build(),
+        CompiledField.Builder("commentsConnection", SubmissionCommentConnection.type.notNull())
+            .arguments(listOf(
+                CompiledArgument.Builder(Submission.__commentsConnection_first)
+                    .value(CompiledVariable("pageSize"))
+                    .build()
             ))
-            .d(__commentsConnection)
-            .c()
+            .selections(__commentsConnection)
+            .build()
     )
 
     private val __submissionsConnection = listOf(
-        p_2.a_2("nodes", r_2.a(Submission.type))
-            .d(__nodes4)
-            .c()
+        CompiledField.Builder("nodes", Submission.type.list())
+            .selections(__nodes4)
+            .build()
     )
 
     /**
@@ -304,71 +305,71 @@ object GradesAssignmentGroupsQuerySelections {
      * ones still count, which keeps late, missing and excused visible when nothing was handed in.
      */
     private val __nodes1 = listOf(
-        p_2.a_2("_id", r_2.b(GraphQLID.type))
-            .c(),
-        p_2.a_2("name", GraphQLString.type)
-            .c(),
-        p_2.a_2("position", GraphQLInt.type)
-            .c(),
-        p_2.a_2("pointsPossible", GraphQLFloat.type)
-            .c(),
-        p_2.a_2("gradingType", GradingType.type)
-            .c(),
-        p_2.a_2("submissionTypes", r_2.a(r_2.b(SubmissionType.type)))
-            .c(),
-        p_2.a_2("isNewQuiz", r_2.b(GraphQLBoolean.type))
-            .c(),
-        p_2.a_2("published", GraphQLBoolean.type)
-            .c(),
-        p_2.a_2("omitFromFinalGrade", GraphQLBoolean.type)
-            .c(),
-        p_2.a_2("assignmentGroupId", GraphQLID.type)
-            .c(),
-        p_2.a_2("dueAt", DateTime.type)
-            .b(listOf(
-                n_2.a_2(Assignment.__dueAt_applyOverrides)
-                    .b(true)
-                    .a()
+        CompiledField.Builder("_id", GraphQLID.type.notNull())
+            .build(),
+        CompiledField.Builder("name", GraphQLString.type)
+            .build(),
+        CompiledField.Builder("position", GraphQLInt.type)
+            .build(),
+        CompiledField.Builder("pointsPossible", GraphQLFloat.type)
+            .build(),
+        CompiledField.Builder("gradingType", GradingType.type)
+            .build(),
+        CompiledField.Builder("submissionTypes", SubmissionType.type.notNull().list())
+            .build(),
+        CompiledField.Builder("isNewQuiz", GraphQLBoolean.type.notNull())
+            .build(),
+        CompiledField.Builder("published", GraphQLBoolean.type)
+            .build(),
+        CompiledField.Builder("omitFromFinalGrade", GraphQLBoolean.type)
+            .build(),
+        CompiledField.Builder("assignmentGroupId", GraphQLID.type)
+            .build(),
+        CompiledField.Builder("dueAt", DateTime.type)
+            .arguments(listOf(
+                CompiledArgument.Builder(Assignment.__dueAt_applyOverrides)
+                    .value(true)
+                    .build()
             ))
-            .c(),
-        p_2.a_2("lockInfo", LockInfo.type)
-            .d(__lockInfo)
-            .c(),
-        p_2.a_2("checkpoints", r_2.a(r_2.b(Checkpoint.type)))
-            .d(__checkpoints)
-            .c(),
-        p_2.a_2("discussion", Discussion.type)
-            .d(__discussion)
-            .c(),
-        p_2.a_2("mySubAssignmentSubmissionsConnection", SubmissionConnection.type)
-            .d(__mySubAssignmentSubmissionsConnection)
-            .c(),
-        p_2.a_2("assignmentOverrides", AssignmentOverrideConnection.type)
-            .d(__assignmentOverrides)
-            .c(),
-        p_2.a_2("submissionsConnection", SubmissionConnection.type)
-            .b(listOf(
-                n_2.a_2(Assignment.__submissionsConnection_filter)
-                    .b(mapOf<String, Any?>(
+            .build(),
+        CompiledField.Builder("lockInfo", LockInfo.type)
+            .selections(__lockInfo)
+            .build(),
+        CompiledField.Builder("checkpoints", Checkpoint.type.notNull().list())
+            .selections(__checkpoints)
+            .build(),
+        CompiledField.Builder("discussion", Discussion.type)
+            .selections(__discussion)
+            .build(),
+        CompiledField.Builder("mySubAssignmentSubmissionsConnection", SubmissionConnection.type)
+            .selections(__mySubAssignmentSubmissionsConnection)
+            .build(),
+        CompiledField.Builder("assignmentOverrides", AssignmentOverrideConnection.type)
+            .selections(__assignmentOverrides)
+            .build(),
+        CompiledField.Builder("submissionsConnection", SubmissionConnection.type)
+            .arguments(listOf(
+                CompiledArgument.Builder(Assignment.__submissionsConnection_filter)
+                    .value(mapOf<String, Any?>(
                         "includeUnsubmitted" to true,
                         "states" to listOf("submitted", "pending_review", "graded")
                     ))
-                    .a(),
-                n_2.a_2(Assignment.__submissionsConnection_first)
-                    .b(1)
-                    .a()
+                    .build(),
+                CompiledArgument.Builder(Assignment.__submissionsConnection_first)
+                    .value(1)
+                    .build()
             ))
-            .d(__submissionsConnection)
-            .c()
+            .selections(__submissionsConnection)
+            .build()
     )
 
     private val __assignmentsConnection = listOf(
-        p_2.a_2("pageInfo", r_2.b(PageInfo.type))
-            .d(__pageInfo1)
-            .c(),
-        p_2.a_2("nodes", r_2.a(Assignment.type))
-            .d(__nodes1)
-            .c()
+        CompiledField.Builder("pageInfo", PageInfo.type.notNull())
+            .selections(__pageInfo1)
+            .build(),
+        CompiledField.Builder("nodes", Assignment.type.list())
+            .selections(__nodes1)
+            .build()
     )
 
     /**
@@ -376,47 +377,47 @@ object GradesAssignmentGroupsQuerySelections {
      * pages than the other; assignments are also filtered by userId and gradingPeriodId.
      */
     private val __course = listOf(
-        p_2.a_2("assignmentGroupsConnection", r_2.b(AssignmentGroupConnection.type))
-            .b(listOf(
-                n_2.a_2(Course.__assignmentGroupsConnection_after)
-                    .b(x("groupCursor"))
-                    .a(),
-                n_2.a_2(Course.__assignmentGroupsConnection_first)
-                    .b(x("pageSize"))
-                    .a()
+        CompiledField.Builder("assignmentGroupsConnection", AssignmentGroupConnection.type.notNull())
+            .arguments(listOf(
+                CompiledArgument.Builder(Course.__assignmentGroupsConnection_after)
+                    .value(CompiledVariable("groupCursor"))
+                    .build(),
+                CompiledArgument.Builder(Course.__assignmentGroupsConnection_first)
+                    .value(CompiledVariable("pageSize"))
+                    .build()
             ))
-            .d(__assignmentGroupsConnection)
-            .c(),
-        p_2.a_2("assignmentsConnection", r_2.b(AssignmentConnection.type))
-            .b(listOf(
-                n_2.a_2(Course.__assignmentsConnection_after)
-                    .b(x("assignmentCursor"))
-                    .a(),
-                n_2.a_2(Course.__assignmentsConnection_filter)
-                    .b(mapOf<String, Any?>(
-                        "userId" to x("userId"),
-                        "gradingPeriodId" to x("gradingPeriodId")
+            .selections(__assignmentGroupsConnection)
+            .build(),
+        CompiledField.Builder("assignmentsConnection", AssignmentConnection.type.notNull())
+            .arguments(listOf(
+                CompiledArgument.Builder(Course.__assignmentsConnection_after)
+                    .value(CompiledVariable("assignmentCursor"))
+                    .build(),
+                CompiledArgument.Builder(Course.__assignmentsConnection_filter)
+                    .value(mapOf<String, Any?>(
+                        "userId" to CompiledVariable("userId"),
+                        "gradingPeriodId" to CompiledVariable("gradingPeriodId")
                     ))
-                    .a(),
-                n_2.a_2(Course.__assignmentsConnection_first)
-                    .b(x("pageSize"))
-                    .a()
+                    .build(),
+                CompiledArgument.Builder(Course.__assignmentsConnection_first)
+                    .value(CompiledVariable("pageSize"))
+                    .build()
             ))
-            .d(__assignmentsConnection)
-            .c()
+            .selections(__assignmentsConnection)
+            .build()
     )
 
     /**
      * Entry point: the course looked up by courseId.
      */
-    val __root: List<v_2> = listOf(
-        p_2.a_2("course", Course.type)
-            .b(listOf(
-                n_2.a_2(Query.__course_id)
-                    .b(x("courseId"))
-                    .a()
+    val __root: List<CompiledSelection> = listOf(
+        CompiledField.Builder("course", Course.type)
+            .arguments(listOf(
+                CompiledArgument.Builder(Query.__course_id)
+                    .value(CompiledVariable("courseId"))
+                    .build()
             ))
-            .d(__course)
-            .c()
+            .selections(__course)
+            .build()
     )
 }

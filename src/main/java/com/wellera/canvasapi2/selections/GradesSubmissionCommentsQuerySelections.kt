@@ -12,11 +12,12 @@ import com.wellera.canvasapi2.type.SubmissionCommentConnection
 import com.wellera.canvasapi2.type.TotalCountPageInfo
 import com.wellera.canvasapi2.type.User
 
-import nd.n_2
-import nd.p_2
-import nd.r_2
-import nd.v_2
-import nd.x
+import com.apollographql.apollo.api.CompiledArgument
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.CompiledVariable
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 /**
  * Follow-up query for one submission's comments, paged by cursor and pageSize. Comment fields
@@ -28,15 +29,15 @@ object GradesSubmissionCommentsQuerySelections {
      * endCursor here is the next value for cursor.
      */
     private val __pageInfo = listOf(
-        p_2.a_2("hasNextPage", r_2.b(GraphQLBoolean.type))
-            .c(),
-        p_2.a_2("endCursor", GraphQLString.type)
-            .c()
+        CompiledField.Builder("hasNextPage", GraphQLBoolean.type.notNull())
+            .build(),
+        CompiledField.Builder("endCursor", GraphQLString.type)
+            .build()
     )
 
     private val __author = listOf(
-        p_2.a_2("_id", r_2.b(GraphQLID.type))
-            .c()
+        CompiledField.Builder("_id", GraphQLID.type.notNull())
+            .build()
     )
 
     /**
@@ -44,48 +45,48 @@ object GradesSubmissionCommentsQuerySelections {
      * one side leaves pages unlike each other.
      */
     private val __nodes = listOf(
-        p_2.a_2("_id", r_2.b(GraphQLID.type))
-            .c(),
-        p_2.a_2("attempt", r_2.b(GraphQLInt.type))
-            .c(),
-        p_2.a_2("createdAt", r_2.b(DateTime.type))
-            .c(),
-        p_2.a_2("author", User.type)
-            .d(__author)
-            .c()
+        CompiledField.Builder("_id", GraphQLID.type.notNull())
+            .build(),
+        CompiledField.Builder("attempt", GraphQLInt.type.notNull())
+            .build(),
+        CompiledField.Builder("createdAt", DateTime.type.notNull())
+            .build(),
+        CompiledField.Builder("author", User.type)
+            .selections(__author)
+            .build()
     )
 
     private val __commentsConnection = listOf(
-        p_2.a_2("pageInfo", r_2.b(TotalCountPageInfo.type))
-            .d(__pageInfo)
-            .c(),
-        p_2.a_2("nodes", r_2.a(SubmissionComment.type))
-            .d(__nodes)
-            .c()
+        CompiledField.Builder("pageInfo", TotalCountPageInfo.type.notNull())
+            .selections(__pageInfo)
+            .build(),
+        CompiledField.Builder("nodes", SubmissionComment.type.list())
+            .selections(__nodes)
+            .build()
     )
 
     private val __submission = listOf(
-        p_2.a_2("commentsConnection", r_2.b(SubmissionCommentConnection.type))
-            .b(listOf(
-                n_2.a_2(Submission.__commentsConnection_after)
-                    .b(x("cursor"))
-                    .a(),
-                n_2.a_2(Submission.__commentsConnection_first)
-                    .b(x("pageSize"))
-                    .a()
+        CompiledField.Builder("commentsConnection", SubmissionCommentConnection.type.notNull())
+            .arguments(listOf(
+                CompiledArgument.Builder(Submission.__commentsConnection_after)
+                    .value(CompiledVariable("cursor"))
+                    .build(),
+                CompiledArgument.Builder(Submission.__commentsConnection_first)
+                    .value(CompiledVariable("pageSize"))
+                    .build()
             ))
-            .d(__commentsConnection)
-            .c()
+            .selections(__commentsConnection)
+            .build()
     )
 
-    val __root: List<v_2> = listOf(
-        p_2.a_2("submission", Submission.type)
-            .b(listOf(
-                n_2.a_2(Query.__submission_id)
-                    .b(x("submissionId"))
-                    .a()
+    val __root: List<CompiledSelection> = listOf(
+        CompiledField.Builder("submission", Submission.type)
+            .arguments(listOf(
+                CompiledArgument.Builder(Query.__submission_id)
+                    .value(CompiledVariable("submissionId"))
+                    .build()
             ))
-            .d(__submission)
-            .c()
+            .selections(__submission)
+            .build()
     )
 }

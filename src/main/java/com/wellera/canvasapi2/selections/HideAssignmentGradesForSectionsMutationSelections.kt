@@ -5,45 +5,45 @@ import com.wellera.canvasapi2.type.HideAssignmentGradesForSectionsPayload
 import com.wellera.canvasapi2.type.Mutation
 import com.wellera.canvasapi2.type.Progress
 
-import nd.n_2
-import nd.p_2
-import nd.r_2
-import nd.v_2
-import nd.x
+import com.apollographql.apollo.api.CompiledArgument
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.CompiledVariable
+import com.apollographql.apollo.api.notNull
 
 /**
  * Mutation that hides grades of one assignment for the given sectionIds only.
  */
 object HideAssignmentGradesForSectionsMutationSelections {
     private val __progress = listOf(
-        p_2.a_2("_id", r_2.b(GraphQLID.type))
-            .c()
+        CompiledField.Builder("_id", GraphQLID.type.notNull())
+            .build()
     )
 
     /**
      * The payload returns just a Progress, not the updated grades.
      */
     private val __hideAssignmentGradesForSections = listOf(
-        p_2.a_2("progress", Progress.type)
-            .d(__progress)
-            .c()
+        CompiledField.Builder("progress", Progress.type)
+            .selections(__progress)
+            .build()
     )
 
     /**
      * The input object takes assignmentId and sectionIds; the only result read back is the
      * Progress _id, so the hide is followed through that Progress.
      */
-    val __root: List<v_2> = listOf(
-        p_2.a_2("hideAssignmentGradesForSections", HideAssignmentGradesForSectionsPayload.type)
-            .b(listOf(
-                n_2.a_2(Mutation.__hideAssignmentGradesForSections_input)
-                    .b(mapOf<String, Any?>(
-                        "assignmentId" to x("assignmentId"),
-                        "sectionIds" to x("sectionIds")
+    val __root: List<CompiledSelection> = listOf(
+        CompiledField.Builder("hideAssignmentGradesForSections", HideAssignmentGradesForSectionsPayload.type)
+            .arguments(listOf(
+                CompiledArgument.Builder(Mutation.__hideAssignmentGradesForSections_input)
+                    .value(mapOf<String, Any?>(
+                        "assignmentId" to CompiledVariable("assignmentId"),
+                        "sectionIds" to CompiledVariable("sectionIds")
                     ))
-                    .a()
+                    .build()
             ))
-            .d(__hideAssignmentGradesForSections)
-            .c()
+            .selections(__hideAssignmentGradesForSections)
+            .build()
     )
 }

@@ -5,41 +5,41 @@ import com.wellera.canvasapi2.type.HideAssignmentGradesPayload
 import com.wellera.canvasapi2.type.Mutation
 import com.wellera.canvasapi2.type.Progress
 
-import nd.n_2
-import nd.p_2
-import nd.r_2
-import nd.v_2
-import nd.x
+import com.apollographql.apollo.api.CompiledArgument
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.CompiledVariable
+import com.apollographql.apollo.api.notNull
 
 /**
  * Mutation that hides grades of one assignment for every section; compare the sectionIds variant.
  */
 object HideAssignmentGradesMutationSelections {
     private val __progress = listOf(
-        p_2.a_2("_id", r_2.b(GraphQLID.type))
-            .c()
+        CompiledField.Builder("_id", GraphQLID.type.notNull())
+            .build()
     )
 
     private val __hideAssignmentGrades = listOf(
-        p_2.a_2("progress", Progress.type)
-            .d(__progress)
-            .c()
+        CompiledField.Builder("progress", Progress.type)
+            .selections(__progress)
+            .build()
     )
 
     /**
      * Input is only assignmentId; as with the sections variant, just the Progress _id is selected
      * from the payload.
      */
-    val __root: List<v_2> = listOf(
-        p_2.a_2("hideAssignmentGrades", HideAssignmentGradesPayload.type)
-            .b(listOf(
-                n_2.a_2(Mutation.__hideAssignmentGrades_input)
-                    .b(mapOf<String, Any?>(
-                        "assignmentId" to x("assignmentId")
+    val __root: List<CompiledSelection> = listOf(
+        CompiledField.Builder("hideAssignmentGrades", HideAssignmentGradesPayload.type)
+            .arguments(listOf(
+                CompiledArgument.Builder(Mutation.__hideAssignmentGrades_input)
+                    .value(mapOf<String, Any?>(
+                        "assignmentId" to CompiledVariable("assignmentId")
                     ))
-                    .a()
+                    .build()
             ))
-            .d(__hideAssignmentGrades)
-            .c()
+            .selections(__hideAssignmentGrades)
+            .build()
     )
 }

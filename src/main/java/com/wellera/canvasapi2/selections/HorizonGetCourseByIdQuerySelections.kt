@@ -11,90 +11,91 @@ import com.wellera.canvasapi2.type.Query
 import com.wellera.canvasapi2.type.URL
 import com.wellera.canvasapi2.type.User
 import com.wellera.canvasapi2.type.UserConnection
-import nd.n_2
-import nd.p_2
-import nd.q_2
-import nd.r_2
-import nd.v_2
-import nd.x
+import com.apollographql.apollo.api.CompiledArgument
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledFragment
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.CompiledVariable
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 /**
  * Each private list is referenced by the one declared after it. Kotlin runs object initializers
  * top to bottom, so moving a list below its user would leave that reference null.
  */
 object HorizonGetCourseByIdQuerySelections {
-    private val __requirements: List<v_2> = listOf(
-        p_2.a_2("completionPercentage", r_2.b(GraphQLFloat.type))
-            .c()
+    private val __requirements: List<CompiledSelection> = listOf(
+        CompiledField.Builder("completionPercentage", GraphQLFloat.type.notNull())
+            .build()
     )
 
-    private val __courseProgression: List<v_2> = listOf(
-        p_2.a_2("requirements", r_2.b(CourseRequirements.type))
-            .d(__requirements)
-            .c()
+    private val __courseProgression: List<CompiledSelection> = listOf(
+        CompiledField.Builder("requirements", CourseRequirements.type.notNull())
+            .selections(__requirements)
+            .build()
     )
 
-    private val __nodes: List<v_2> = listOf(
-        p_2.a_2("courseProgression", CourseProgression.type)
-            .d(__courseProgression)
-            .c()
+    private val __nodes: List<CompiledSelection> = listOf(
+        CompiledField.Builder("courseProgression", CourseProgression.type)
+            .selections(__courseProgression)
+            .build()
     )
 
-    private val __usersConnection: List<v_2> = listOf(
-        p_2.a_2("nodes", r_2.a(User.type))
-            .d(__nodes)
-            .c()
+    private val __usersConnection: List<CompiledSelection> = listOf(
+        CompiledField.Builder("nodes", User.type.list())
+            .selections(__nodes)
+            .build()
     )
 
     /**
      * usersConnection is filtered by the userId variable alone, so its nodes carry that user's
      * course progression rather than every enrolled user's.
      */
-    private val __onCourse: List<v_2> = listOf(
-        p_2.a_2("_id", r_2.b(GraphQLID.type))
-            .a("id")
-            .c(),
-        p_2.a_2("name", r_2.b(GraphQLString.type))
-            .c(),
-        p_2.a_2("imageUrl", URL.type)
-            .a("image_download_url")
-            .c(),
-        p_2.a_2("syllabusBody", GraphQLString.type)
-            .a("syllabus_body")
-            .c(),
-        p_2.a_2("usersConnection", UserConnection.type)
-            .b(listOf(
-                n_2.a_2(Course.__usersConnection_filter)
-                    .b(mapOf("userIds" to listOf(x("userId"))))
-                    .a()
+    private val __onCourse: List<CompiledSelection> = listOf(
+        CompiledField.Builder("_id", GraphQLID.type.notNull())
+            .alias("id")
+            .build(),
+        CompiledField.Builder("name", GraphQLString.type.notNull())
+            .build(),
+        CompiledField.Builder("imageUrl", URL.type)
+            .alias("image_download_url")
+            .build(),
+        CompiledField.Builder("syllabusBody", GraphQLString.type)
+            .alias("syllabus_body")
+            .build(),
+        CompiledField.Builder("usersConnection", UserConnection.type)
+            .arguments(listOf(
+                CompiledArgument.Builder(Course.__usersConnection_filter)
+                    .value(mapOf("userIds" to listOf(CompiledVariable("userId"))))
+                    .build()
             ))
-            .d(__usersConnection)
-            .c()
+            .selections(__usersConnection)
+            .build()
     )
 
-    private val __legacyNode: List<v_2> = listOf(
-        p_2.a_2("__typename", r_2.b(GraphQLString.type))
-            .c(),
-        q_2.a_2("Course", listOf("Course"))
-            .b(__onCourse)
-            .a()
+    private val __legacyNode: List<CompiledSelection> = listOf(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull())
+            .build(),
+        CompiledFragment.Builder("Course", listOf("Course"))
+            .selections(__onCourse)
+            .build()
     )
 
     /**
      * The courseId variable is paired with the fixed type "Course". The Course fields above apply
      * only when __typename comes back as Course.
      */
-    val __root: List<v_2> = listOf(
-        p_2.a_2("legacyNode", Node.type)
-            .b(listOf(
-                n_2.a_2(Query.__legacyNode__id)
-                    .b(x("courseId"))
-                    .a(),
-                n_2.a_2(Query.__legacyNode_type)
-                    .b("Course")
-                    .a()
+    val __root: List<CompiledSelection> = listOf(
+        CompiledField.Builder("legacyNode", Node.type)
+            .arguments(listOf(
+                CompiledArgument.Builder(Query.__legacyNode__id)
+                    .value(CompiledVariable("courseId"))
+                    .build(),
+                CompiledArgument.Builder(Query.__legacyNode_type)
+                    .value("Course")
+                    .build()
             ))
-            .d(__legacyNode)
-            .c()
+            .selections(__legacyNode)
+            .build()
     )
 }

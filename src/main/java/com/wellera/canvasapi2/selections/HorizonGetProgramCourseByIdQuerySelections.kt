@@ -12,12 +12,13 @@ import com.wellera.canvasapi2.type.ModuleItem
 import com.wellera.canvasapi2.type.Node
 import com.wellera.canvasapi2.type.PageInfo
 import com.wellera.canvasapi2.type.Query
-import nd.n_2
-import nd.p_2
-import nd.q_2
-import nd.r_2
-import nd.v_2
-import nd.x
+import com.apollographql.apollo.api.CompiledArgument
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledFragment
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.CompiledVariable
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 /**
  * Same root lookup as the course query, with the Course found by courseId. Its modules are fetched
@@ -28,91 +29,91 @@ object HorizonGetProgramCourseByIdQuerySelections {
      * Pass the endCursor read here as nextCursor to get the following page. Stop when hasNextPage
      * is false.
      */
-    private val __pageInfo: List<v_2> = listOf(
-        p_2.a_2("endCursor", GraphQLString.type)
-            .c(),
-        p_2.a_2("startCursor", GraphQLString.type)
-            .c(),
-        p_2.a_2("hasNextPage", r_2.b(GraphQLBoolean.type))
-            .c(),
-        p_2.a_2("hasPreviousPage", r_2.b(GraphQLBoolean.type))
-            .c()
+    private val __pageInfo: List<CompiledSelection> = listOf(
+        CompiledField.Builder("endCursor", GraphQLString.type)
+            .build(),
+        CompiledField.Builder("startCursor", GraphQLString.type)
+            .build(),
+        CompiledField.Builder("hasNextPage", GraphQLBoolean.type.notNull())
+            .build(),
+        CompiledField.Builder("hasPreviousPage", GraphQLBoolean.type.notNull())
+            .build()
     )
 
     /**
      * estimatedDuration is an ISO 8601 duration, so PT1H30M means 90 minutes and PT45M means 45.
      */
-    private val __moduleItems: List<v_2> = listOf(
-        p_2.a_2("_id", r_2.b(GraphQLID.type))
-            .c(),
-        p_2.a_2("estimatedDuration", ISO8601Duration.type)
-            .c()
+    private val __moduleItems: List<CompiledSelection> = listOf(
+        CompiledField.Builder("_id", GraphQLID.type.notNull())
+            .build(),
+        CompiledField.Builder("estimatedDuration", ISO8601Duration.type)
+            .build()
     )
 
-    private val __node: List<v_2> = listOf(
-        p_2.a_2("id", r_2.b(GraphQLID.type))
-            .c(),
-        p_2.a_2("moduleItems", r_2.a(r_2.b(ModuleItem.type)))
-            .d(__moduleItems)
-            .c()
+    private val __node: List<CompiledSelection> = listOf(
+        CompiledField.Builder("id", GraphQLID.type.notNull())
+            .build(),
+        CompiledField.Builder("moduleItems", ModuleItem.type.notNull().list())
+            .selections(__moduleItems)
+            .build()
     )
 
-    private val __edges: List<v_2> = listOf(
-        p_2.a_2("node", Module.type)
-            .d(__node)
-            .c()
+    private val __edges: List<CompiledSelection> = listOf(
+        CompiledField.Builder("node", Module.type)
+            .selections(__node)
+            .build()
     )
 
-    private val __modulesConnection: List<v_2> = listOf(
-        p_2.a_2("pageInfo", r_2.b(PageInfo.type))
-            .d(__pageInfo)
-            .c(),
-        p_2.a_2("edges", r_2.a(ModuleEdge.type))
-            .d(__edges)
-            .c()
+    private val __modulesConnection: List<CompiledSelection> = listOf(
+        CompiledField.Builder("pageInfo", PageInfo.type.notNull())
+            .selections(__pageInfo)
+            .build(),
+        CompiledField.Builder("edges", ModuleEdge.type.list())
+            .selections(__edges)
+            .build()
     )
 
     /**
      * pageSize caps the modules returned per page, and nextCursor resumes after the last module
      * already read. The first page is requested without a cursor.
      */
-    private val __onCourse: List<v_2> = listOf(
-        p_2.a_2("id", r_2.b(GraphQLID.type))
-            .c(),
-        p_2.a_2("name", r_2.b(GraphQLString.type))
-            .c(),
-        p_2.a_2("modulesConnection", ModuleConnection.type)
-            .b(listOf(
-                n_2.a_2(Course.__modulesConnection_after)
-                    .b(x("nextCursor"))
-                    .a(),
-                n_2.a_2(Course.__modulesConnection_first)
-                    .b(x("pageSize"))
-                    .a()
+    private val __onCourse: List<CompiledSelection> = listOf(
+        CompiledField.Builder("id", GraphQLID.type.notNull())
+            .build(),
+        CompiledField.Builder("name", GraphQLString.type.notNull())
+            .build(),
+        CompiledField.Builder("modulesConnection", ModuleConnection.type)
+            .arguments(listOf(
+                CompiledArgument.Builder(Course.__modulesConnection_after)
+                    .value(CompiledVariable("nextCursor"))
+                    .build(),
+                CompiledArgument.Builder(Course.__modulesConnection_first)
+                    .value(CompiledVariable("pageSize"))
+                    .build()
             ))
-            .d(__modulesConnection)
-            .c()
+            .selections(__modulesConnection)
+            .build()
     )
 
-    private val __legacyNode: List<v_2> = listOf(
-        p_2.a_2("__typename", r_2.b(GraphQLString.type))
-            .c(),
-        q_2.a_2("Course", listOf("Course"))
-            .b(__onCourse)
-            .a()
+    private val __legacyNode: List<CompiledSelection> = listOf(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull())
+            .build(),
+        CompiledFragment.Builder("Course", listOf("Course"))
+            .selections(__onCourse)
+            .build()
     )
 
-    val __root: List<v_2> = listOf(
-        p_2.a_2("legacyNode", Node.type)
-            .b(listOf(
-                n_2.a_2(Query.__legacyNode__id)
-                    .b(x("courseId"))
-                    .a(),
-                n_2.a_2(Query.__legacyNode_type)
-                    .b("Course")
-                    .a()
+    val __root: List<CompiledSelection> = listOf(
+        CompiledField.Builder("legacyNode", Node.type)
+            .arguments(listOf(
+                CompiledArgument.Builder(Query.__legacyNode__id)
+                    .value(CompiledVariable("courseId"))
+                    .build(),
+                CompiledArgument.Builder(Query.__legacyNode_type)
+                    .value("Course")
+                    .build()
             ))
-            .d(__legacyNode)
-            .c()
+            .selections(__legacyNode)
+            .build()
     )
 }

@@ -14,12 +14,13 @@ import com.wellera.canvasapi2.type.SubmissionCommentEdge
 import com.wellera.canvasapi2.type.TotalCountPageInfo
 import com.wellera.canvasapi2.type.URL
 import com.wellera.canvasapi2.type.User
-import nd.n_2
-import nd.p_2
-import nd.q_2
-import nd.r_2
-import nd.v_2
-import nd.x
+import com.apollographql.apollo.api.CompiledArgument
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledFragment
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.CompiledVariable
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 /**
  * Comments on one submission, for a single attempt, pageable in both directions and returned in
@@ -30,76 +31,76 @@ object HorizonGetSubmissionCommentsQuerySelections {
      * endCursor and startCursor are the values to feed back as the endCursor and startCursor
      * variables when moving to the next or previous page.
      */
-    private val __pageInfo: List<v_2> = listOf(
-        p_2.a_2("endCursor", GraphQLString.type)
-            .c(),
-        p_2.a_2("startCursor", GraphQLString.type)
-            .c(),
-        p_2.a_2("hasPreviousPage", r_2.b(GraphQLBoolean.type))
-            .c(),
-        p_2.a_2("hasNextPage", r_2.b(GraphQLBoolean.type))
-            .c()
+    private val __pageInfo: List<CompiledSelection> = listOf(
+        CompiledField.Builder("endCursor", GraphQLString.type)
+            .build(),
+        CompiledField.Builder("startCursor", GraphQLString.type)
+            .build(),
+        CompiledField.Builder("hasPreviousPage", GraphQLBoolean.type.notNull())
+            .build(),
+        CompiledField.Builder("hasNextPage", GraphQLBoolean.type.notNull())
+            .build()
     )
 
-    private val __author: List<v_2> = listOf(
-        p_2.a_2("_id", r_2.b(GraphQLID.type))
-            .c(),
-        p_2.a_2("avatarUrl", URL.type)
-            .c(),
-        p_2.a_2("shortName", GraphQLString.type)
-            .c()
+    private val __author: List<CompiledSelection> = listOf(
+        CompiledField.Builder("_id", GraphQLID.type.notNull())
+            .build(),
+        CompiledField.Builder("avatarUrl", URL.type)
+            .build(),
+        CompiledField.Builder("shortName", GraphQLString.type)
+            .build()
     )
 
-    private val __attachments: List<v_2> = listOf(
-        p_2.a_2("_id", r_2.b(GraphQLID.type))
-            .c(),
-        p_2.a_2("url", URL.type)
-            .c(),
-        p_2.a_2("displayName", GraphQLString.type)
-            .c(),
-        p_2.a_2("contentType", GraphQLString.type)
-            .c()
+    private val __attachments: List<CompiledSelection> = listOf(
+        CompiledField.Builder("_id", GraphQLID.type.notNull())
+            .build(),
+        CompiledField.Builder("url", URL.type)
+            .build(),
+        CompiledField.Builder("displayName", GraphQLString.type)
+            .build(),
+        CompiledField.Builder("contentType", GraphQLString.type)
+            .build()
     )
 
     /**
      * attempt ties each comment to one submission attempt. attachments lists files with the url
      * and contentType needed to open them.
      */
-    private val __node: List<v_2> = listOf(
-        p_2.a_2("_id", r_2.b(GraphQLID.type))
-            .a("id")
-            .c(),
-        p_2.a_2("attempt", r_2.b(GraphQLInt.type))
-            .c(),
-        p_2.a_2("author", User.type)
-            .d(__author)
-            .c(),
-        p_2.a_2("comment", GraphQLString.type)
-            .c(),
-        p_2.a_2("read", r_2.b(GraphQLBoolean.type))
-            .c(),
-        p_2.a_2("updatedAt", DateTime.type)
-            .c(),
-        p_2.a_2("createdAt", r_2.b(DateTime.type))
-            .c(),
-        p_2.a_2("attachments", r_2.b(r_2.a(r_2.b(File.type))))
-            .d(__attachments)
-            .c()
+    private val __node: List<CompiledSelection> = listOf(
+        CompiledField.Builder("_id", GraphQLID.type.notNull())
+            .alias("id")
+            .build(),
+        CompiledField.Builder("attempt", GraphQLInt.type.notNull())
+            .build(),
+        CompiledField.Builder("author", User.type)
+            .selections(__author)
+            .build(),
+        CompiledField.Builder("comment", GraphQLString.type)
+            .build(),
+        CompiledField.Builder("read", GraphQLBoolean.type.notNull())
+            .build(),
+        CompiledField.Builder("updatedAt", DateTime.type)
+            .build(),
+        CompiledField.Builder("createdAt", DateTime.type.notNull())
+            .build(),
+        CompiledField.Builder("attachments", File.type.notNull().list().notNull())
+            .selections(__attachments)
+            .build()
     )
 
-    private val __edges: List<v_2> = listOf(
-        p_2.a_2("node", SubmissionComment.type)
-            .d(__node)
-            .c()
+    private val __edges: List<CompiledSelection> = listOf(
+        CompiledField.Builder("node", SubmissionComment.type)
+            .selections(__node)
+            .build()
     )
 
-    private val __commentsConnection: List<v_2> = listOf(
-        p_2.a_2("pageInfo", r_2.b(TotalCountPageInfo.type))
-            .d(__pageInfo)
-            .c(),
-        p_2.a_2("edges", r_2.a(SubmissionCommentEdge.type))
-            .d(__edges)
-            .c()
+    private val __commentsConnection: List<CompiledSelection> = listOf(
+        CompiledField.Builder("pageInfo", TotalCountPageInfo.type.notNull())
+            .selections(__pageInfo)
+            .build(),
+        CompiledField.Builder("edges", SubmissionCommentEdge.type.list())
+            .selections(__edges)
+            .build()
     )
 
     /**
@@ -107,62 +108,62 @@ object HorizonGetSubmissionCommentsQuerySelections {
      * startCursor, which fill before. In the filter, allComments and peerReview are fixed to false
      * and status to null, so only the attempt variable narrows which comments come back.
      */
-    private val __onSubmission: List<v_2> = listOf(
-        p_2.a_2("_id", r_2.b(GraphQLID.type))
-            .a("id")
-            .c(),
-        p_2.a_2("unreadCommentCount", r_2.b(GraphQLInt.type))
-            .c(),
-        p_2.a_2("commentsConnection", r_2.b(SubmissionCommentConnection.type))
-            .b(listOf(
-                n_2.a_2(Submission.__commentsConnection_after)
-                    .b(x("endCursor"))
-                    .a(),
-                n_2.a_2(Submission.__commentsConnection_before)
-                    .b(x("startCursor"))
-                    .a(),
-                n_2.a_2(Submission.__commentsConnection_filter)
-                    .b(mapOf("allComments" to false, "forAttempt" to x("attempt"), "peerReview" to false, "status" to null))
-                    .a(),
-                n_2.a_2(Submission.__commentsConnection_first)
-                    .b(x("first"))
-                    .a(),
-                n_2.a_2(Submission.__commentsConnection_last)
-                    .b(x("last"))
-                    .a(),
-                n_2.a_2(Submission.__commentsConnection_sortOrder)
-                    .b("asc")
-                    .a()
+    private val __onSubmission: List<CompiledSelection> = listOf(
+        CompiledField.Builder("_id", GraphQLID.type.notNull())
+            .alias("id")
+            .build(),
+        CompiledField.Builder("unreadCommentCount", GraphQLInt.type.notNull())
+            .build(),
+        CompiledField.Builder("commentsConnection", SubmissionCommentConnection.type.notNull())
+            .arguments(listOf(
+                CompiledArgument.Builder(Submission.__commentsConnection_after)
+                    .value(CompiledVariable("endCursor"))
+                    .build(),
+                CompiledArgument.Builder(Submission.__commentsConnection_before)
+                    .value(CompiledVariable("startCursor"))
+                    .build(),
+                CompiledArgument.Builder(Submission.__commentsConnection_filter)
+                    .value(mapOf("allComments" to false, "forAttempt" to CompiledVariable("attempt"), "peerReview" to false, "status" to null))
+                    .build(),
+                CompiledArgument.Builder(Submission.__commentsConnection_first)
+                    .value(CompiledVariable("first"))
+                    .build(),
+                CompiledArgument.Builder(Submission.__commentsConnection_last)
+                    .value(CompiledVariable("last"))
+                    .build(),
+                CompiledArgument.Builder(Submission.__commentsConnection_sortOrder)
+                    .value("asc")
+                    .build()
             ))
-            .d(__commentsConnection)
-            .c()
+            .selections(__commentsConnection)
+            .build()
     )
 
     /**
      * The Submission fields apply only when __typename comes back as Submission.
      */
-    private val __submission: List<v_2> = listOf(
-        p_2.a_2("__typename", r_2.b(GraphQLString.type))
-            .c(),
-        q_2.a_2("Submission", listOf("Submission"))
-            .b(__onSubmission)
-            .a()
+    private val __submission: List<CompiledSelection> = listOf(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull())
+            .build(),
+        CompiledFragment.Builder("Submission", listOf("Submission"))
+            .selections(__onSubmission)
+            .build()
     )
 
     /**
      * The submission is looked up by assignmentId and userId together, not by an id of its own.
      */
-    val __root: List<v_2> = listOf(
-        p_2.a_2("submission", Submission.type)
-            .b(listOf(
-                n_2.a_2(Query.__submission_assignmentId)
-                    .b(x("assignmentId"))
-                    .a(),
-                n_2.a_2(Query.__submission_userId)
-                    .b(x("userId"))
-                    .a()
+    val __root: List<CompiledSelection> = listOf(
+        CompiledField.Builder("submission", Submission.type)
+            .arguments(listOf(
+                CompiledArgument.Builder(Query.__submission_assignmentId)
+                    .value(CompiledVariable("assignmentId"))
+                    .build(),
+                CompiledArgument.Builder(Query.__submission_userId)
+                    .value(CompiledVariable("userId"))
+                    .build()
             ))
-            .d(__submission)
-            .c()
+            .selections(__submission)
+            .build()
     )
 }

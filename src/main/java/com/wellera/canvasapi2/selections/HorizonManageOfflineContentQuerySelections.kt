@@ -16,12 +16,13 @@ import com.wellera.canvasapi2.type.Node
 import com.wellera.canvasapi2.type.Query
 import com.wellera.canvasapi2.type.URL
 import com.wellera.canvasapi2.type.User
-import nd.n_2
-import nd.p_2
-import nd.q_2
-import nd.r_2
-import nd.v_2
-import nd.x
+import com.apollographql.apollo.api.CompiledArgument
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledFragment
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.CompiledVariable
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 /**
  * Gathers the file content of every module in each Horizon course the user is enrolled in.
@@ -31,128 +32,128 @@ object HorizonManageOfflineContentQuerySelections {
      * sizeBytes is a GraphQL Int, a signed 32-bit value, so it tops out at 2,147,483,647 bytes,
      * just under 2 GiB. locked, lockAt and unlockAt describe when the file may be opened.
      */
-    private val __onFile: List<v_2> = listOf(
-        p_2.a_2("id", r_2.b(GraphQLID.type))
-            .c(),
-        p_2.a_2("_id", r_2.b(GraphQLID.type))
-            .c(),
-        p_2.a_2("displayName", GraphQLString.type)
-            .c(),
-        p_2.a_2("sizeBytes", GraphQLInt.type)
-            .c(),
-        p_2.a_2("updatedAt", DateTime.type)
-            .c(),
-        p_2.a_2("mimeClass", GraphQLString.type)
-            .c(),
-        p_2.a_2("title", GraphQLString.type)
-            .c(),
-        p_2.a_2("url", URL.type)
-            .c(),
-        p_2.a_2("locked", GraphQLBoolean.type)
-            .c(),
-        p_2.a_2("lockAt", DateTime.type)
-            .c(),
-        p_2.a_2("unlockAt", DateTime.type)
-            .c()
+    private val __onFile: List<CompiledSelection> = listOf(
+        CompiledField.Builder("id", GraphQLID.type.notNull())
+            .build(),
+        CompiledField.Builder("_id", GraphQLID.type.notNull())
+            .build(),
+        CompiledField.Builder("displayName", GraphQLString.type)
+            .build(),
+        CompiledField.Builder("sizeBytes", GraphQLInt.type)
+            .build(),
+        CompiledField.Builder("updatedAt", DateTime.type)
+            .build(),
+        CompiledField.Builder("mimeClass", GraphQLString.type)
+            .build(),
+        CompiledField.Builder("title", GraphQLString.type)
+            .build(),
+        CompiledField.Builder("url", URL.type)
+            .build(),
+        CompiledField.Builder("locked", GraphQLBoolean.type)
+            .build(),
+        CompiledField.Builder("lockAt", DateTime.type)
+            .build(),
+        CompiledField.Builder("unlockAt", DateTime.type)
+            .build()
     )
 
     /**
      * Only File items get fields here; any other kind of module item returns just __typename.
      */
-    private val __content: List<v_2> = listOf(
-        p_2.a_2("__typename", r_2.b(GraphQLString.type))
-            .c(),
-        q_2.a_2("File", listOf("File"))
-            .b(__onFile)
-            .a()
+    private val __content: List<CompiledSelection> = listOf(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull())
+            .build(),
+        CompiledFragment.Builder("File", listOf("File"))
+            .selections(__onFile)
+            .build()
     )
 
-    private val __moduleItems: List<v_2> = listOf(
-        p_2.a_2("content", ModuleItemInterface.type)
-            .d(__content)
-            .c()
+    private val __moduleItems: List<CompiledSelection> = listOf(
+        CompiledField.Builder("content", ModuleItemInterface.type)
+            .selections(__content)
+            .build()
     )
 
-    private val __node: List<v_2> = listOf(
-        p_2.a_2("moduleItems", r_2.a(r_2.b(ModuleItem.type)))
-            .d(__moduleItems)
-            .c()
+    private val __node: List<CompiledSelection> = listOf(
+        CompiledField.Builder("moduleItems", ModuleItem.type.notNull().list())
+            .selections(__moduleItems)
+            .build()
     )
 
-    private val __edges: List<v_2> = listOf(
-        p_2.a_2("node", Module.type)
-            .d(__node)
-            .c()
+    private val __edges: List<CompiledSelection> = listOf(
+        CompiledField.Builder("node", Module.type)
+            .selections(__node)
+            .build()
     )
 
     /**
      * No cursor or page size is passed and no pageInfo is read, so this query cannot ask for
      * further pages of modules.
      */
-    private val __modulesConnection: List<v_2> = listOf(
-        p_2.a_2("edges", r_2.a(ModuleEdge.type))
-            .d(__edges)
-            .c()
+    private val __modulesConnection: List<CompiledSelection> = listOf(
+        CompiledField.Builder("edges", ModuleEdge.type.list())
+            .selections(__edges)
+            .build()
     )
 
-    private val __course: List<v_2> = listOf(
-        p_2.a_2("_id", r_2.b(GraphQLID.type))
-            .c(),
-        p_2.a_2("name", r_2.b(GraphQLString.type))
-            .c(),
-        p_2.a_2("modulesConnection", ModuleConnection.type)
-            .d(__modulesConnection)
-            .c()
+    private val __course: List<CompiledSelection> = listOf(
+        CompiledField.Builder("_id", GraphQLID.type.notNull())
+            .build(),
+        CompiledField.Builder("name", GraphQLString.type.notNull())
+            .build(),
+        CompiledField.Builder("modulesConnection", ModuleConnection.type)
+            .selections(__modulesConnection)
+            .build()
     )
 
-    private val __enrollments: List<v_2> = listOf(
-        p_2.a_2("_id", GraphQLID.type)
-            .c(),
-        p_2.a_2("course", Course.type)
-            .d(__course)
-            .c()
+    private val __enrollments: List<CompiledSelection> = listOf(
+        CompiledField.Builder("_id", GraphQLID.type)
+            .build(),
+        CompiledField.Builder("course", Course.type)
+            .selections(__course)
+            .build()
     )
 
     /**
      * currentOnly false keeps enrollments that are not current as well as current ones.
      * horizonCourses true limits them to Horizon courses.
      */
-    private val __onUser: List<v_2> = listOf(
-        p_2.a_2("enrollments", r_2.b(r_2.a(r_2.b(Enrollment.type))))
-            .b(listOf(
-                n_2.a_2(User.__enrollments_currentOnly)
-                    .b(false)
-                    .a(),
-                n_2.a_2(User.__enrollments_horizonCourses)
-                    .b(true)
-                    .a()
+    private val __onUser: List<CompiledSelection> = listOf(
+        CompiledField.Builder("enrollments", Enrollment.type.notNull().list().notNull())
+            .arguments(listOf(
+                CompiledArgument.Builder(User.__enrollments_currentOnly)
+                    .value(false)
+                    .build(),
+                CompiledArgument.Builder(User.__enrollments_horizonCourses)
+                    .value(true)
+                    .build()
             ))
-            .d(__enrollments)
-            .c()
+            .selections(__enrollments)
+            .build()
     )
 
-    private val __legacyNode: List<v_2> = listOf(
-        p_2.a_2("__typename", r_2.b(GraphQLString.type))
-            .c(),
-        q_2.a_2("User", listOf("User"))
-            .b(__onUser)
-            .a()
+    private val __legacyNode: List<CompiledSelection> = listOf(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull())
+            .build(),
+        CompiledFragment.Builder("User", listOf("User"))
+            .selections(__onUser)
+            .build()
     )
 
     /**
      * The id variable must be a user id, since the node type is fixed to "User".
      */
-    val __root: List<v_2> = listOf(
-        p_2.a_2("legacyNode", Node.type)
-            .b(listOf(
-                n_2.a_2(Query.__legacyNode__id)
-                    .b(x("id"))
-                    .a(),
-                n_2.a_2(Query.__legacyNode_type)
-                    .b("User")
-                    .a()
+    val __root: List<CompiledSelection> = listOf(
+        CompiledField.Builder("legacyNode", Node.type)
+            .arguments(listOf(
+                CompiledArgument.Builder(Query.__legacyNode__id)
+                    .value(CompiledVariable("id"))
+                    .build(),
+                CompiledArgument.Builder(Query.__legacyNode_type)
+                    .value("User")
+                    .build()
             ))
-            .d(__legacyNode)
-            .c()
+            .selections(__legacyNode)
+            .build()
     )
 }

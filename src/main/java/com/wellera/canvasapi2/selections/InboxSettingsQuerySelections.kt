@@ -4,9 +4,9 @@ import com.wellera.canvasapi2.type.DateTime
 import com.wellera.canvasapi2.type.GraphQLBoolean
 import com.wellera.canvasapi2.type.GraphQLString
 import com.wellera.canvasapi2.type.InboxSettings
-import nd.p_2
-import nd.r_2
-import nd.v_2
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.notNull
 
 /**
  * Reads the current user's inbox settings. The query takes no variables.
@@ -16,26 +16,26 @@ object InboxSettingsQuerySelections {
      * signature pairs with useSignature, and the out-of-office subject, message and dates pair
      * with useOutOfOffice.
      */
-    private val __myInboxSettings: List<v_2> = listOf(
-        p_2.a_2("signature", GraphQLString.type)
-            .c(),
-        p_2.a_2("useSignature", r_2.b(GraphQLBoolean.type))
-            .c(),
-        p_2.a_2("useOutOfOffice", r_2.b(GraphQLBoolean.type))
-            .c(),
-        p_2.a_2("outOfOfficeMessage", GraphQLString.type)
-            .c(),
-        p_2.a_2("outOfOfficeSubject", GraphQLString.type)
-            .c(),
-        p_2.a_2("outOfOfficeFirstDate", DateTime.type)
-            .c(),
-        p_2.a_2("outOfOfficeLastDate", DateTime.type)
-            .c()
+    private val __myInboxSettings: List<CompiledSelection> = listOf(
+        CompiledField.Builder("signature", GraphQLString.type)
+            .build(),
+        CompiledField.Builder("useSignature", GraphQLBoolean.type.notNull())
+            .build(),
+        CompiledField.Builder("useOutOfOffice", GraphQLBoolean.type.notNull())
+            .build(),
+        CompiledField.Builder("outOfOfficeMessage", GraphQLString.type)
+            .build(),
+        CompiledField.Builder("outOfOfficeSubject", GraphQLString.type)
+            .build(),
+        CompiledField.Builder("outOfOfficeFirstDate", DateTime.type)
+            .build(),
+        CompiledField.Builder("outOfOfficeLastDate", DateTime.type)
+            .build()
     )
 
-    val __root: List<v_2> = listOf(
-        p_2.a_2("myInboxSettings", InboxSettings.type)
-            .d(__myInboxSettings)
-            .c()
+    val __root: List<CompiledSelection> = listOf(
+        CompiledField.Builder("myInboxSettings", InboxSettings.type)
+            .selections(__myInboxSettings)
+            .build()
     )
 }

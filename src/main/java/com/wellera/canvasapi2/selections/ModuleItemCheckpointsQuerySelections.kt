@@ -13,12 +13,13 @@ import com.wellera.canvasapi2.type.ModuleItemInterface
 import com.wellera.canvasapi2.type.PageInfo
 import com.wellera.canvasapi2.type.Query
 
-import nd.n_2
-import nd.p_2
-import nd.q_2
-import nd.r_2
-import nd.v_2
-import nd.x
+import com.apollographql.apollo.api.CompiledArgument
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledFragment
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.CompiledVariable
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 /**
  * Selection tree for one course's modules, paged through the nextCursor and pageSize variables.
@@ -30,69 +31,69 @@ object ModuleItemCheckpointsQuerySelections {
      * Both cursors and both has-page flags are selected, so paging can run either way over
      * modulesConnection.
      */
-    private val __pageInfo: List<v_2> = listOf(
-        p_2.a_2("endCursor", GraphQLString.type).c(),
-        p_2.a_2("startCursor", GraphQLString.type).c(),
-        p_2.a_2("hasNextPage", r_2.b(GraphQLBoolean.type)).c(),
-        p_2.a_2("hasPreviousPage", r_2.b(GraphQLBoolean.type)).c()
+    private val __pageInfo: List<CompiledSelection> = listOf(
+        CompiledField.Builder("endCursor", GraphQLString.type).build(),
+        CompiledField.Builder("startCursor", GraphQLString.type).build(),
+        CompiledField.Builder("hasNextPage", GraphQLBoolean.type.notNull()).build(),
+        CompiledField.Builder("hasPreviousPage", GraphQLBoolean.type.notNull()).build()
     )
 
-    private val __checkpoints: List<v_2> = listOf(
-        p_2.a_2("dueAt", DateTime.type).c(),
-        p_2.a_2("tag", r_2.b(GraphQLString.type)).c(),
-        p_2.a_2("pointsPossible", r_2.b(GraphQLFloat.type)).c()
+    private val __checkpoints: List<CompiledSelection> = listOf(
+        CompiledField.Builder("dueAt", DateTime.type).build(),
+        CompiledField.Builder("tag", GraphQLString.type.notNull()).build(),
+        CompiledField.Builder("pointsPossible", GraphQLFloat.type.notNull()).build()
     )
 
-    private val __onDiscussion: List<v_2> = listOf(
-        p_2.a_2("id", r_2.b(GraphQLID.type)).c(),
-        p_2.a_2("checkpoints", r_2.a(r_2.b(Checkpoint.type))).d(__checkpoints).c()
+    private val __onDiscussion: List<CompiledSelection> = listOf(
+        CompiledField.Builder("id", GraphQLID.type.notNull()).build(),
+        CompiledField.Builder("checkpoints", Checkpoint.type.notNull().list()).selections(__checkpoints).build()
     )
 
     /**
      * __typename is read next to the Discussion branch, so a result row can be matched to its
      * content type. Non-discussion content carries no id or checkpoints here.
      */
-    private val __content: List<v_2> = listOf(
-        p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-        q_2.a_2("Discussion", listOf("Discussion")).b(__onDiscussion).a()
+    private val __content: List<CompiledSelection> = listOf(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder("Discussion", listOf("Discussion")).selections(__onDiscussion).build()
     )
 
-    private val __moduleItems: List<v_2> = listOf(
-        p_2.a_2("_id", r_2.b(GraphQLID.type)).c(),
-        p_2.a_2("content", ModuleItemInterface.type).d(__content).c()
+    private val __moduleItems: List<CompiledSelection> = listOf(
+        CompiledField.Builder("_id", GraphQLID.type.notNull()).build(),
+        CompiledField.Builder("content", ModuleItemInterface.type).selections(__content).build()
     )
 
-    private val __node: List<v_2> = listOf(
-        p_2.a_2("moduleItems", r_2.a(r_2.b(ModuleItem.type))).d(__moduleItems).c()
+    private val __node: List<CompiledSelection> = listOf(
+        CompiledField.Builder("moduleItems", ModuleItem.type.notNull().list()).selections(__moduleItems).build()
     )
 
-    private val __edges: List<v_2> = listOf(
-        p_2.a_2("node", com.wellera.canvasapi2.type.Module.type).d(__node).c()
+    private val __edges: List<CompiledSelection> = listOf(
+        CompiledField.Builder("node", com.wellera.canvasapi2.type.Module.type).selections(__node).build()
     )
 
-    private val __modulesConnection: List<v_2> = listOf(
-        p_2.a_2("pageInfo", r_2.b(PageInfo.type)).d(__pageInfo).c(),
-        p_2.a_2("edges", r_2.a(ModuleEdge.type)).d(__edges).c()
+    private val __modulesConnection: List<CompiledSelection> = listOf(
+        CompiledField.Builder("pageInfo", PageInfo.type.notNull()).selections(__pageInfo).build(),
+        CompiledField.Builder("edges", ModuleEdge.type.list()).selections(__edges).build()
     )
 
     /**
      * Send back the previous page's pageInfo.endCursor as nextCursor to get the next page of
      * modules, and stop once hasNextPage is false.
      */
-    private val __course: List<v_2> = listOf(
-        p_2.a_2("modulesConnection", ModuleConnection.type)
-            .b(listOf(
-                n_2.a_2(com.wellera.canvasapi2.type.Course.__modulesConnection_after).b(x("nextCursor")).a(),
-                n_2.a_2(com.wellera.canvasapi2.type.Course.__modulesConnection_first).b(x("pageSize")).a()
+    private val __course: List<CompiledSelection> = listOf(
+        CompiledField.Builder("modulesConnection", ModuleConnection.type)
+            .arguments(listOf(
+                CompiledArgument.Builder(com.wellera.canvasapi2.type.Course.__modulesConnection_after).value(CompiledVariable("nextCursor")).build(),
+                CompiledArgument.Builder(com.wellera.canvasapi2.type.Course.__modulesConnection_first).value(CompiledVariable("pageSize")).build()
             ))
-            .d(__modulesConnection).c()
+            .selections(__modulesConnection).build()
     )
 
-    val __root: List<v_2> = listOf(
-        p_2.a_2("course", com.wellera.canvasapi2.type.Course.type)
-            .b(listOf(
-                n_2.a_2(Query.__course_id).b(x("courseId")).a()
+    val __root: List<CompiledSelection> = listOf(
+        CompiledField.Builder("course", com.wellera.canvasapi2.type.Course.type)
+            .arguments(listOf(
+                CompiledArgument.Builder(Query.__course_id).value(CompiledVariable("courseId")).build()
             ))
-            .d(__course).c()
+            .selections(__course).build()
     )
 }

@@ -5,38 +5,38 @@ import com.wellera.canvasapi2.type.Mutation
 import com.wellera.canvasapi2.type.PostAssignmentGradesForSectionsPayload
 import com.wellera.canvasapi2.type.Progress
 
-import nd.n_2
-import nd.p_2
-import nd.r_2
-import nd.v_2
-import nd.x
+import com.apollographql.apollo.api.CompiledArgument
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.CompiledVariable
+import com.apollographql.apollo.api.notNull
 
 /**
  * Same shape as PostAssignmentGradesMutationSelections, but the input also takes sectionIds. Only
  * the progress _id comes back, so the outcome has to be looked up through that progress record.
  */
 object PostAssignmentGradesForSectionsMutationSelections {
-    private val __progress: List<v_2> = listOf(
-        p_2.a_2("_id", r_2.b(GraphQLID.type)).c()
+    private val __progress: List<CompiledSelection> = listOf(
+        CompiledField.Builder("_id", GraphQLID.type.notNull()).build()
     )
 
-    private val __postAssignmentGradesForSections: List<v_2> = listOf(
-        p_2.a_2("progress", Progress.type).d(__progress).c()
+    private val __postAssignmentGradesForSections: List<CompiledSelection> = listOf(
+        CompiledField.Builder("progress", Progress.type).selections(__progress).build()
     )
 
     /**
      * The input keys are bound to the variables assignmentId, gradedOnly and sectionIds, which the
      * operation must declare under those names.
      */
-    val __root: List<v_2> = listOf(
-        p_2.a_2("postAssignmentGradesForSections", PostAssignmentGradesForSectionsPayload.type)
-            .b(listOf(
-                n_2.a_2(Mutation.__postAssignmentGradesForSections_input).b(mapOf(
-                    "assignmentId" to x("assignmentId"),
-                    "gradedOnly" to x("gradedOnly"),
-                    "sectionIds" to x("sectionIds")
-                )).a()
+    val __root: List<CompiledSelection> = listOf(
+        CompiledField.Builder("postAssignmentGradesForSections", PostAssignmentGradesForSectionsPayload.type)
+            .arguments(listOf(
+                CompiledArgument.Builder(Mutation.__postAssignmentGradesForSections_input).value(mapOf(
+                    "assignmentId" to CompiledVariable("assignmentId"),
+                    "gradedOnly" to CompiledVariable("gradedOnly"),
+                    "sectionIds" to CompiledVariable("sectionIds")
+                )).build()
             ))
-            .d(__postAssignmentGradesForSections).c()
+            .selections(__postAssignmentGradesForSections).build()
     )
 }

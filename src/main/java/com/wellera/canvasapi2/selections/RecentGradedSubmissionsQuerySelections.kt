@@ -14,11 +14,12 @@ import com.wellera.canvasapi2.type.SubmissionGradingStatus
 import com.wellera.canvasapi2.type.TotalCountPageInfo
 import com.wellera.canvasapi2.type.URL
 
-import nd.n_2
-import nd.p_2
-import nd.r_2
-import nd.v_2
-import nd.x
+import com.apollographql.apollo.api.CompiledArgument
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.CompiledVariable
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 /**
  * Graded submissions of one student across all their courses, newest graded first, paged per
@@ -28,76 +29,76 @@ object RecentGradedSubmissionsQuerySelections {
     /**
      * Only hasNextPage and endCursor are read, so paging goes forward only.
      */
-    private val __pageInfo: List<v_2> = listOf(
-        p_2.a_2("hasNextPage", r_2.b(GraphQLBoolean.type)).c(),
-        p_2.a_2("endCursor", GraphQLString.type).c()
+    private val __pageInfo: List<CompiledSelection> = listOf(
+        CompiledField.Builder("hasNextPage", GraphQLBoolean.type.notNull()).build(),
+        CompiledField.Builder("endCursor", GraphQLString.type).build()
     )
 
-    private val __assignment: List<v_2> = listOf(
-        p_2.a_2("_id", r_2.b(GraphQLID.type)).c(),
-        p_2.a_2("name", GraphQLString.type).c(),
-        p_2.a_2("htmlUrl", URL.type).c(),
-        p_2.a_2("pointsPossible", GraphQLFloat.type).c(),
-        p_2.a_2("gradingType", GradingType.type).c()
+    private val __assignment: List<CompiledSelection> = listOf(
+        CompiledField.Builder("_id", GraphQLID.type.notNull()).build(),
+        CompiledField.Builder("name", GraphQLString.type).build(),
+        CompiledField.Builder("htmlUrl", URL.type).build(),
+        CompiledField.Builder("pointsPossible", GraphQLFloat.type).build(),
+        CompiledField.Builder("gradingType", GradingType.type).build()
     )
 
     /**
      * Both id and _id are selected for every submission node.
      */
-    private val __node: List<v_2> = listOf(
-        p_2.a_2("id", r_2.b(GraphQLID.type)).c(),
-        p_2.a_2("_id", r_2.b(GraphQLID.type)).c(),
-        p_2.a_2("score", GraphQLFloat.type).c(),
-        p_2.a_2("grade", GraphQLString.type).c(),
-        p_2.a_2("excused", GraphQLBoolean.type).c(),
-        p_2.a_2("gradingStatus", SubmissionGradingStatus.type).c(),
-        p_2.a_2("postedAt", DateTime.type).c(),
-        p_2.a_2("submittedAt", DateTime.type).c(),
-        p_2.a_2("gradeHidden", r_2.b(GraphQLBoolean.type)).c(),
-        p_2.a_2("gradedAt", DateTime.type).c(),
-        p_2.a_2("assignment", r_2.b(Assignment.type)).d(__assignment).c()
+    private val __node: List<CompiledSelection> = listOf(
+        CompiledField.Builder("id", GraphQLID.type.notNull()).build(),
+        CompiledField.Builder("_id", GraphQLID.type.notNull()).build(),
+        CompiledField.Builder("score", GraphQLFloat.type).build(),
+        CompiledField.Builder("grade", GraphQLString.type).build(),
+        CompiledField.Builder("excused", GraphQLBoolean.type).build(),
+        CompiledField.Builder("gradingStatus", SubmissionGradingStatus.type).build(),
+        CompiledField.Builder("postedAt", DateTime.type).build(),
+        CompiledField.Builder("submittedAt", DateTime.type).build(),
+        CompiledField.Builder("gradeHidden", GraphQLBoolean.type.notNull()).build(),
+        CompiledField.Builder("gradedAt", DateTime.type).build(),
+        CompiledField.Builder("assignment", Assignment.type.notNull()).selections(__assignment).build()
     )
 
-    private val __edges: List<v_2> = listOf(
-        p_2.a_2("node", Submission.type).d(__node).c()
+    private val __edges: List<CompiledSelection> = listOf(
+        CompiledField.Builder("node", Submission.type).selections(__node).build()
     )
 
-    private val __submissionsConnection: List<v_2> = listOf(
-        p_2.a_2("pageInfo", r_2.b(TotalCountPageInfo.type)).d(__pageInfo).c(),
-        p_2.a_2("edges", r_2.a(SubmissionEdge.type)).d(__edges).c()
+    private val __submissionsConnection: List<CompiledSelection> = listOf(
+        CompiledField.Builder("pageInfo", TotalCountPageInfo.type.notNull()).selections(__pageInfo).build(),
+        CompiledField.Builder("edges", SubmissionEdge.type.list()).selections(__edges).build()
     )
 
     /**
      * The filter pins states to graded and leaves out peer review submissions. Only gradedSince
      * comes from a variable.
      */
-    private val __allCourses: List<v_2> = listOf(
-        p_2.a_2("_id", r_2.b(GraphQLID.type)).c(),
-        p_2.a_2("name", r_2.b(GraphQLString.type)).c(),
-        p_2.a_2("submissionsConnection", SubmissionConnection.type)
-            .a("submissions")
-            .b(listOf(
-                n_2.a_2(com.wellera.canvasapi2.type.Course.__submissionsConnection_after).b(x("submissionCursor")).a(),
-                n_2.a_2(com.wellera.canvasapi2.type.Course.__submissionsConnection_filter).b(mapOf(
+    private val __allCourses: List<CompiledSelection> = listOf(
+        CompiledField.Builder("_id", GraphQLID.type.notNull()).build(),
+        CompiledField.Builder("name", GraphQLString.type.notNull()).build(),
+        CompiledField.Builder("submissionsConnection", SubmissionConnection.type)
+            .alias("submissions")
+            .arguments(listOf(
+                CompiledArgument.Builder(com.wellera.canvasapi2.type.Course.__submissionsConnection_after).value(CompiledVariable("submissionCursor")).build(),
+                CompiledArgument.Builder(com.wellera.canvasapi2.type.Course.__submissionsConnection_filter).value(mapOf(
                     "states" to listOf("graded"),
-                    "gradedSince" to x("gradedSince"),
+                    "gradedSince" to CompiledVariable("gradedSince"),
                     "includePeerReviewSubmissions" to false
-                )).a(),
-                n_2.a_2(com.wellera.canvasapi2.type.Course.__submissionsConnection_first).b(x("pageSize")).a(),
-                n_2.a_2(com.wellera.canvasapi2.type.Course.__submissionsConnection_orderBy).b(listOf(
+                )).build(),
+                CompiledArgument.Builder(com.wellera.canvasapi2.type.Course.__submissionsConnection_first).value(CompiledVariable("pageSize")).build(),
+                CompiledArgument.Builder(com.wellera.canvasapi2.type.Course.__submissionsConnection_orderBy).value(listOf(
                     mapOf(
                         "direction" to "descending",
                         "field" to "gradedAt"
                     )
-                )).a(),
-                n_2.a_2(com.wellera.canvasapi2.type.Course.__submissionsConnection_studentIds).b(listOf(
-                    x("studentId")
-                )).a()
+                )).build(),
+                CompiledArgument.Builder(com.wellera.canvasapi2.type.Course.__submissionsConnection_studentIds).value(listOf(
+                    CompiledVariable("studentId")
+                )).build()
             ))
-            .d(__submissionsConnection).c()
+            .selections(__submissionsConnection).build()
     )
 
-    val __root: List<v_2> = listOf(
-        p_2.a_2("allCourses", r_2.a(r_2.b(com.wellera.canvasapi2.type.Course.type))).d(__allCourses).c()
+    val __root: List<CompiledSelection> = listOf(
+        CompiledField.Builder("allCourses", com.wellera.canvasapi2.type.Course.type.notNull().list()).selections(__allCourses).build()
     )
 }

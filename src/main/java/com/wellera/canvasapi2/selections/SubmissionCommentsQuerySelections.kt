@@ -23,11 +23,12 @@ import com.wellera.canvasapi2.type.TotalCountPageInfo
 import com.wellera.canvasapi2.type.URL
 import com.wellera.canvasapi2.type.User
 
-import nd.n_2
-import nd.p_2
-import nd.r_2
-import nd.v_2
-import nd.x
+import com.apollographql.apollo.api.CompiledArgument
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.CompiledVariable
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 /**
  * Fields for the submission comments query, nested from the root down: the submission, a page of
@@ -42,180 +43,180 @@ object SubmissionCommentsQuerySelections {
      */
     private const val pageSize = 20
 
-    private val assignmentSelections: List<v_2> = listOf(
-        p_2.a_2("anonymousGrading", GraphQLBoolean.type).c(),
+    private val assignmentSelections: List<CompiledSelection> = listOf(
+        CompiledField.Builder("anonymousGrading", GraphQLBoolean.type).build(),
     )
 
-    private val authorSelections: List<v_2> = listOf(
-        p_2.a_2("_id", r_2.b(GraphQLID.type)).c(),
-        p_2.a_2("name", GraphQLString.type).c(),
-        p_2.a_2("email", GraphQLString.type).c(),
-        p_2.a_2("avatarUrl", URL.type).c(),
-        p_2.a_2("pronouns", GraphQLString.type).c()
+    private val authorSelections: List<CompiledSelection> = listOf(
+        CompiledField.Builder("_id", GraphQLID.type.notNull()).build(),
+        CompiledField.Builder("name", GraphQLString.type).build(),
+        CompiledField.Builder("email", GraphQLString.type).build(),
+        CompiledField.Builder("avatarUrl", URL.type).build(),
+        CompiledField.Builder("pronouns", GraphQLString.type).build()
     )
 
-    private val mediaSourcesSelections: List<v_2> = listOf(
-        p_2.a_2("contentType", GraphQLString.type).c(),
-        p_2.a_2("fileExt", GraphQLString.type).c(),
-        p_2.a_2("url", URL.type).c(),
+    private val mediaSourcesSelections: List<CompiledSelection> = listOf(
+        CompiledField.Builder("contentType", GraphQLString.type).build(),
+        CompiledField.Builder("fileExt", GraphQLString.type).build(),
+        CompiledField.Builder("url", URL.type).build(),
     )
 
-    private val mediaObjectSelections: List<v_2> = listOf(
-        p_2.a_2("_id", r_2.b(GraphQLID.type)).c(),
-        p_2.a_2("mediaDownloadUrl", GraphQLString.type).c(),
-        p_2.a_2("title", GraphQLString.type).c(),
-        p_2.a_2("mediaType", MediaType.type).c(),
-        p_2.a_2("thumbnailUrl", GraphQLString.type).c(),
-        p_2.a_2("mediaSources", r_2.a(r_2.b(MediaSource.type)))
-                .d(mediaSourcesSelections)
-                .c(),
+    private val mediaObjectSelections: List<CompiledSelection> = listOf(
+        CompiledField.Builder("_id", GraphQLID.type.notNull()).build(),
+        CompiledField.Builder("mediaDownloadUrl", GraphQLString.type).build(),
+        CompiledField.Builder("title", GraphQLString.type).build(),
+        CompiledField.Builder("mediaType", MediaType.type).build(),
+        CompiledField.Builder("thumbnailUrl", GraphQLString.type).build(),
+        CompiledField.Builder("mediaSources", MediaSource.type.notNull().list())
+                .selections(mediaSourcesSelections)
+                .build(),
     )
 
-    private val attachmentsSelections: List<v_2> = listOf(
-        p_2.a_2("_id", r_2.b(GraphQLID.type)).c(),
-        p_2.a_2("id", r_2.b(GraphQLID.type)).c(),
-        p_2.a_2("contentType", GraphQLString.type).c(),
-        p_2.a_2("createdAt", DateTime.type).c(),
-        p_2.a_2("displayName", GraphQLString.type).c(),
-        p_2.a_2("title", GraphQLString.type).c(),
-        p_2.a_2("size", GraphQLString.type).c(),
-        p_2.a_2("thumbnailUrl", URL.type).c(),
-        p_2.a_2("url", URL.type).c(),
+    private val attachmentsSelections: List<CompiledSelection> = listOf(
+        CompiledField.Builder("_id", GraphQLID.type.notNull()).build(),
+        CompiledField.Builder("id", GraphQLID.type.notNull()).build(),
+        CompiledField.Builder("contentType", GraphQLString.type).build(),
+        CompiledField.Builder("createdAt", DateTime.type).build(),
+        CompiledField.Builder("displayName", GraphQLString.type).build(),
+        CompiledField.Builder("title", GraphQLString.type).build(),
+        CompiledField.Builder("size", GraphQLString.type).build(),
+        CompiledField.Builder("thumbnailUrl", URL.type).build(),
+        CompiledField.Builder("url", URL.type).build(),
     )
 
-    private val commentNodeSelections: List<v_2> = listOf(
-        p_2.a_2("_id", r_2.b(GraphQLID.type)).c(),
-        p_2.a_2("author", User.type)
-                .d(authorSelections)
-                .c(),
-        p_2.a_2("mediaObject", MediaObject.type)
-                .d(mediaObjectSelections)
-                .c(),
-        p_2.a_2("authorVisibleName", GraphQLString.type).c(),
-        p_2.a_2("comment", GraphQLString.type).c(),
-        p_2.a_2("mediaCommentId", GraphQLString.type).c(),
-        p_2.a_2("createdAt", r_2.b(DateTime.type)).c(),
-        p_2.a_2("canReply", GraphQLBoolean.type).c(),
-        p_2.a_2("draft", r_2.b(GraphQLBoolean.type)).c(),
-        p_2.a_2("attempt", r_2.b(GraphQLInt.type)).c(),
-        p_2.a_2("read", r_2.b(GraphQLBoolean.type)).c(),
-        p_2.a_2("attachments", r_2.b(r_2.a(r_2.b(File.type))))
-                .d(attachmentsSelections)
-                .c(),
+    private val commentNodeSelections: List<CompiledSelection> = listOf(
+        CompiledField.Builder("_id", GraphQLID.type.notNull()).build(),
+        CompiledField.Builder("author", User.type)
+                .selections(authorSelections)
+                .build(),
+        CompiledField.Builder("mediaObject", MediaObject.type)
+                .selections(mediaObjectSelections)
+                .build(),
+        CompiledField.Builder("authorVisibleName", GraphQLString.type).build(),
+        CompiledField.Builder("comment", GraphQLString.type).build(),
+        CompiledField.Builder("mediaCommentId", GraphQLString.type).build(),
+        CompiledField.Builder("createdAt", DateTime.type.notNull()).build(),
+        CompiledField.Builder("canReply", GraphQLBoolean.type).build(),
+        CompiledField.Builder("draft", GraphQLBoolean.type.notNull()).build(),
+        CompiledField.Builder("attempt", GraphQLInt.type.notNull()).build(),
+        CompiledField.Builder("read", GraphQLBoolean.type.notNull()).build(),
+        CompiledField.Builder("attachments", File.type.notNull().list().notNull())
+                .selections(attachmentsSelections)
+                .build(),
     )
 
-    private val commentEdgesSelections: List<v_2> = listOf(
-        p_2.a_2("node", SubmissionComment.type)
-                .d(commentNodeSelections)
-                .c(),
+    private val commentEdgesSelections: List<CompiledSelection> = listOf(
+        CompiledField.Builder("node", SubmissionComment.type)
+                .selections(commentNodeSelections)
+                .build(),
     )
 
     /**
      * With hasNextPage true, endCursor can be sent back as "commentCursor" to fetch the next
      * comments, per Relay-style cursor paging.
      */
-    private val commentPageInfoSelections: List<v_2> = listOf(
-        p_2.a_2("hasNextPage", r_2.b(GraphQLBoolean.type)).c(),
-        p_2.a_2("endCursor", GraphQLString.type).c(),
+    private val commentPageInfoSelections: List<CompiledSelection> = listOf(
+        CompiledField.Builder("hasNextPage", GraphQLBoolean.type.notNull()).build(),
+        CompiledField.Builder("endCursor", GraphQLString.type).build(),
     )
 
     /**
      * The comments pageInfo is typed TotalCountPageInfo, while the history pageInfo is PageInfo,
      * yet only hasNextPage and endCursor are read from either.
      */
-    private val commentsConnectionSelections: List<v_2> = listOf(
-        p_2.a_2("edges", r_2.a(SubmissionCommentEdge.type))
-                .d(commentEdgesSelections)
-                .c(),
-        p_2.a_2("pageInfo", r_2.b(TotalCountPageInfo.type))
-                .d(commentPageInfoSelections)
-                .c(),
+    private val commentsConnectionSelections: List<CompiledSelection> = listOf(
+        CompiledField.Builder("edges", SubmissionCommentEdge.type.list())
+                .selections(commentEdgesSelections)
+                .build(),
+        CompiledField.Builder("pageInfo", TotalCountPageInfo.type.notNull())
+                .selections(commentPageInfoSelections)
+                .build(),
     )
 
     /**
      * Every attempt node takes its comments page from the same "commentCursor" variable, so all
      * attempts in one response get that single cursor value.
      */
-    private val historyNodeSelections: List<v_2> = listOf(
-        p_2.a_2("attempt", r_2.b(GraphQLInt.type)).c(),
-        p_2.a_2("commentsConnection", r_2.b(SubmissionCommentConnection.type))
-                .b(
+    private val historyNodeSelections: List<CompiledSelection> = listOf(
+        CompiledField.Builder("attempt", GraphQLInt.type.notNull()).build(),
+        CompiledField.Builder("commentsConnection", SubmissionCommentConnection.type.notNull())
+                .arguments(
                         listOf(
-                                n_2.a_2(SubmissionHistory.__commentsConnection_after)
-                                        .b(x("commentCursor"))
-                                        .a(),
-                                n_2.a_2(SubmissionHistory.__commentsConnection_first)
-                                        .b(pageSize)
-                                        .a(),
+                                CompiledArgument.Builder(SubmissionHistory.__commentsConnection_after)
+                                        .value(CompiledVariable("commentCursor"))
+                                        .build(),
+                                CompiledArgument.Builder(SubmissionHistory.__commentsConnection_first)
+                                        .value(pageSize)
+                                        .build(),
                         )
                 )
-                .d(commentsConnectionSelections)
-                .c(),
+                .selections(commentsConnectionSelections)
+                .build(),
     )
 
-    private val historyEdgesSelections: List<v_2> = listOf(
-        p_2.a_2("node", SubmissionHistory.type)
-                .d(historyNodeSelections)
-                .c(),
+    private val historyEdgesSelections: List<CompiledSelection> = listOf(
+        CompiledField.Builder("node", SubmissionHistory.type)
+                .selections(historyNodeSelections)
+                .build(),
     )
 
     /**
      * With hasNextPage true, endCursor can be sent back as "historyCursor" to fetch the next page
      * of attempts.
      */
-    private val historyPageInfoSelections: List<v_2> = listOf(
-        p_2.a_2("hasNextPage", r_2.b(GraphQLBoolean.type)).c(),
-        p_2.a_2("endCursor", GraphQLString.type).c(),
+    private val historyPageInfoSelections: List<CompiledSelection> = listOf(
+        CompiledField.Builder("hasNextPage", GraphQLBoolean.type.notNull()).build(),
+        CompiledField.Builder("endCursor", GraphQLString.type).build(),
     )
 
-    private val submissionHistoriesConnectionSelections: List<v_2> = listOf(
-        p_2.a_2("edges", r_2.a(SubmissionHistoryEdge.type))
-                .d(historyEdgesSelections)
-                .c(),
-        p_2.a_2("pageInfo", r_2.b(PageInfo.type))
-                .d(historyPageInfoSelections)
-                .c(),
+    private val submissionHistoriesConnectionSelections: List<CompiledSelection> = listOf(
+        CompiledField.Builder("edges", SubmissionHistoryEdge.type.list())
+                .selections(historyEdgesSelections)
+                .build(),
+        CompiledField.Builder("pageInfo", PageInfo.type.notNull())
+                .selections(historyPageInfoSelections)
+                .build(),
     )
 
     /**
      * The assignment is fetched only for anonymousGrading, and the attempt page starts after
      * "historyCursor".
      */
-    private val submissionSelections: List<v_2> = listOf(
-        p_2.a_2("_id", r_2.b(GraphQLID.type)).c(),
-        p_2.a_2("userId", GraphQLID.type).c(),
-        p_2.a_2("assignment", r_2.b(Assignment.type))
-                .d(assignmentSelections)
-                .c(),
-        p_2.a_2("submissionHistoriesConnection", r_2.b(SubmissionHistoryConnection.type))
-                .b(
+    private val submissionSelections: List<CompiledSelection> = listOf(
+        CompiledField.Builder("_id", GraphQLID.type.notNull()).build(),
+        CompiledField.Builder("userId", GraphQLID.type).build(),
+        CompiledField.Builder("assignment", Assignment.type.notNull())
+                .selections(assignmentSelections)
+                .build(),
+        CompiledField.Builder("submissionHistoriesConnection", SubmissionHistoryConnection.type.notNull())
+                .arguments(
                         listOf(
-                                n_2.a_2(Submission.__submissionHistoriesConnection_after)
-                                        .b(x("historyCursor"))
-                                        .a(),
-                                n_2.a_2(Submission.__submissionHistoriesConnection_first)
-                                        .b(pageSize)
-                                        .a(),
+                                CompiledArgument.Builder(Submission.__submissionHistoriesConnection_after)
+                                        .value(CompiledVariable("historyCursor"))
+                                        .build(),
+                                CompiledArgument.Builder(Submission.__submissionHistoriesConnection_first)
+                                        .value(pageSize)
+                                        .build(),
                         )
                 )
-                .d(submissionHistoriesConnectionSelections)
-                .c(),
+                .selections(submissionHistoriesConnectionSelections)
+                .build(),
     )
 
     /**
      * The submission is looked up with the assignmentId, submissionId and userId variables, each
      * passed to the argument of the same name.
      */
-    val __root: List<v_2> = listOf(
-        p_2.a_2("submission", Submission.type)
-                .b(
+    val __root: List<CompiledSelection> = listOf(
+        CompiledField.Builder("submission", Submission.type)
+                .arguments(
                         listOf(
-                                n_2.a_2(Query.__submission_assignmentId).b(x("assignmentId")).a(),
-                                n_2.a_2(Query.__submission_id).b(x("submissionId")).a(),
-                                n_2.a_2(Query.__submission_userId).b(x("userId")).a(),
+                                CompiledArgument.Builder(Query.__submission_assignmentId).value(CompiledVariable("assignmentId")).build(),
+                                CompiledArgument.Builder(Query.__submission_id).value(CompiledVariable("submissionId")).build(),
+                                CompiledArgument.Builder(Query.__submission_userId).value(CompiledVariable("userId")).build(),
                         )
                 )
-                .d(submissionSelections)
-                .c()
+                .selections(submissionSelections)
+                .build()
     )
 }

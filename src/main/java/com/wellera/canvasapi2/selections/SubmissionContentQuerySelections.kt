@@ -11,12 +11,13 @@ import com.wellera.canvasapi2.type.SubmissionHistory
 import com.wellera.canvasapi2.type.SubmissionHistoryConnection
 import com.wellera.canvasapi2.type.SubmissionHistoryEdge
 
-import nd.n_2
-import nd.p_2
-import nd.q_2
-import nd.r_2
-import nd.v_2
-import nd.x
+import com.apollographql.apollo.api.CompiledArgument
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledFragment
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.CompiledVariable
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 /**
  * Submission content query: the submission's own fields plus a page of its history, with the page
@@ -28,76 +29,76 @@ object SubmissionContentQuerySelections {
      * Both forward and backward paging fields are selected here, while the history connection
      * below is only given "after" and "first".
      */
-    private val pageInfoSelections: List<v_2> = listOf(
-        p_2.a_2("hasNextPage", r_2.b(GraphQLBoolean.type)).c(),
-        p_2.a_2("endCursor", GraphQLString.type).c(),
-        p_2.a_2("startCursor", GraphQLString.type).c(),
-        p_2.a_2("hasPreviousPage", r_2.b(GraphQLBoolean.type)).c(),
+    private val pageInfoSelections: List<CompiledSelection> = listOf(
+        CompiledField.Builder("hasNextPage", GraphQLBoolean.type.notNull()).build(),
+        CompiledField.Builder("endCursor", GraphQLString.type).build(),
+        CompiledField.Builder("startCursor", GraphQLString.type).build(),
+        CompiledField.Builder("hasPreviousPage", GraphQLBoolean.type.notNull()).build(),
     )
 
     /**
      * History nodes use the same SubmissionInterface fragment as the submission itself, so the
      * current submission and each past attempt come back with one shared field set.
      */
-    private val nodeSelections: List<v_2> = listOf(
-        p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-        q_2.a_2("SubmissionInterface", listOf("Submission", "SubmissionHistory"))
-                .b(SubmissionFieldsSelections.__root)
-                .a(),
+    private val nodeSelections: List<CompiledSelection> = listOf(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder("SubmissionInterface", listOf("Submission", "SubmissionHistory"))
+                .selections(SubmissionFieldsSelections.__root)
+                .build(),
     )
 
-    private val edgesSelections: List<v_2> = listOf(
-        p_2.a_2("node", SubmissionHistory.type)
-                .d(nodeSelections)
-                .c(),
+    private val edgesSelections: List<CompiledSelection> = listOf(
+        CompiledField.Builder("node", SubmissionHistory.type)
+                .selections(nodeSelections)
+                .build(),
     )
 
-    private val submissionHistoriesConnectionSelections: List<v_2> = listOf(
-        p_2.a_2("pageInfo", r_2.b(PageInfo.type))
-                .d(pageInfoSelections)
-                .c(),
-        p_2.a_2("edges", r_2.a(SubmissionHistoryEdge.type))
-                .d(edgesSelections)
-                .c(),
+    private val submissionHistoriesConnectionSelections: List<CompiledSelection> = listOf(
+        CompiledField.Builder("pageInfo", PageInfo.type.notNull())
+                .selections(pageInfoSelections)
+                .build(),
+        CompiledField.Builder("edges", SubmissionHistoryEdge.type.list())
+                .selections(edgesSelections)
+                .build(),
     )
 
     /**
      * __typename is selected beside the fragment on the interface, so a response can tell whether
      * the fragment applied to a "Submission" or a "SubmissionHistory".
      */
-    private val submissionSelections: List<v_2> = listOf(
-        p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-        p_2.a_2("_id", r_2.b(GraphQLID.type)).c(),
-        p_2.a_2("userId", GraphQLID.type).c(),
-        q_2.a_2("SubmissionInterface", listOf("Submission", "SubmissionHistory"))
-                .b(SubmissionFieldsSelections.__root)
-                .a(),
-        p_2.a_2("submissionHistoriesConnection", r_2.b(SubmissionHistoryConnection.type))
-                .b(
+    private val submissionSelections: List<CompiledSelection> = listOf(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+        CompiledField.Builder("_id", GraphQLID.type.notNull()).build(),
+        CompiledField.Builder("userId", GraphQLID.type).build(),
+        CompiledFragment.Builder("SubmissionInterface", listOf("Submission", "SubmissionHistory"))
+                .selections(SubmissionFieldsSelections.__root)
+                .build(),
+        CompiledField.Builder("submissionHistoriesConnection", SubmissionHistoryConnection.type.notNull())
+                .arguments(
                         listOf(
-                                n_2.a_2(Submission.__submissionHistoriesConnection_after)
-                                        .b(x("nextCursor"))
-                                        .a(),
-                                n_2.a_2(Submission.__submissionHistoriesConnection_first)
-                                        .b(x("pageSize"))
-                                        .a(),
+                                CompiledArgument.Builder(Submission.__submissionHistoriesConnection_after)
+                                        .value(CompiledVariable("nextCursor"))
+                                        .build(),
+                                CompiledArgument.Builder(Submission.__submissionHistoriesConnection_first)
+                                        .value(CompiledVariable("pageSize"))
+                                        .build(),
                         )
                 )
-                .d(submissionHistoriesConnectionSelections)
-                .c(),
+                .selections(submissionHistoriesConnectionSelections)
+                .build(),
     )
 
-    val __root: List<v_2> = listOf(
-        p_2.a_2("submission", Submission.type)
-                .b(
+    val __root: List<CompiledSelection> = listOf(
+        CompiledField.Builder("submission", Submission.type)
+                .arguments(
                         listOf(
-                                n_2.a_2(Query.__submission_assignmentId).b(x("assignmentId")).a(),
-                                n_2.a_2(Query.__submission_id).b(x("submissionId")).a(),
-                                n_2.a_2(Query.__submission_userId).b(x("userId")).a(),
+                                CompiledArgument.Builder(Query.__submission_assignmentId).value(CompiledVariable("assignmentId")).build(),
+                                CompiledArgument.Builder(Query.__submission_id).value(CompiledVariable("submissionId")).build(),
+                                CompiledArgument.Builder(Query.__submission_userId).value(CompiledVariable("userId")).build(),
                         )
                 )
-                .d(submissionSelections)
-                .c()
+                .selections(submissionSelections)
+                .build()
     )
 
 }

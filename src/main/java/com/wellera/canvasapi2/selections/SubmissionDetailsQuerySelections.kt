@@ -9,33 +9,34 @@ import com.wellera.canvasapi2.type.SubmissionHistoryConnection
 import com.wellera.canvasapi2.type.SubmissionHistoryEdge
 import com.wellera.canvasapi2.type.SubmissionType
 
-import nd.n_2
-import nd.p_2
-import nd.r_2
-import nd.v_2
-import nd.x
+import com.apollographql.apollo.api.CompiledArgument
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.CompiledVariable
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 /**
  * Details query: for each attempt, its number, word count and submission type.
  */
 object SubmissionDetailsQuerySelections {
 
-    private val nodeSelections: List<v_2> = listOf(
-            p_2.a_2("attempt", r_2.b(GraphQLInt.type)).c(),
-            p_2.a_2("wordCount", GraphQLFloat.type).c(),
-            p_2.a_2("submissionType", SubmissionType.type).c(),
+    private val nodeSelections: List<CompiledSelection> = listOf(
+            CompiledField.Builder("attempt", GraphQLInt.type.notNull()).build(),
+            CompiledField.Builder("wordCount", GraphQLFloat.type).build(),
+            CompiledField.Builder("submissionType", SubmissionType.type).build(),
     )
 
-    private val edgesSelections: List<v_2> = listOf(
-            p_2.a_2("node", SubmissionHistory.type)
-                    .d(nodeSelections)
-                    .c(),
+    private val edgesSelections: List<CompiledSelection> = listOf(
+            CompiledField.Builder("node", SubmissionHistory.type)
+                    .selections(nodeSelections)
+                    .build(),
     )
 
-    private val submissionHistoriesConnectionSelections: List<v_2> = listOf(
-            p_2.a_2("edges", r_2.a(SubmissionHistoryEdge.type))
-                    .d(edgesSelections)
-                    .c(),
+    private val submissionHistoriesConnectionSelections: List<CompiledSelection> = listOf(
+            CompiledField.Builder("edges", SubmissionHistoryEdge.type.list())
+                    .selections(edgesSelections)
+                    .build(),
     )
 
     /**
@@ -44,12 +45,12 @@ object SubmissionDetailsQuerySelections {
      * a state here drops attempts in that state from the result. No "first" or "after" argument is
      * passed and there is no cursor variable, so this query cannot ask for a later page.
      */
-    private val submissionSelections: List<v_2> = listOf(
-            p_2.a_2("submissionHistoriesConnection", r_2.b(SubmissionHistoryConnection.type))
-                    .b(
+    private val submissionSelections: List<CompiledSelection> = listOf(
+            CompiledField.Builder("submissionHistoriesConnection", SubmissionHistoryConnection.type.notNull())
+                    .arguments(
                             listOf(
-                                    n_2.a_2(Submission.__submissionHistoriesConnection_filter)
-                                            .b(
+                                    CompiledArgument.Builder(Submission.__submissionHistoriesConnection_filter)
+                                            .value(
                                                     mapOf(
                                                             "states" to listOf(
                                                                     "deleted",
@@ -62,24 +63,24 @@ object SubmissionDetailsQuerySelections {
                                                             "includeCurrentSubmission" to true,
                                                     )
                                             )
-                                            .a(),
+                                            .build(),
                             )
                     )
-                    .d(submissionHistoriesConnectionSelections)
-                    .c(),
+                    .selections(submissionHistoriesConnectionSelections)
+                    .build(),
     )
 
-    val __root: List<v_2> = listOf(
-            p_2.a_2("submission", Submission.type)
-                    .b(
+    val __root: List<CompiledSelection> = listOf(
+            CompiledField.Builder("submission", Submission.type)
+                    .arguments(
                             listOf(
-                                    n_2.a_2(Query.__submission_assignmentId).b(x("assignmentId")).a(),
-                                    n_2.a_2(Query.__submission_id).b(x("submissionId")).a(),
-                                    n_2.a_2(Query.__submission_userId).b(x("userId")).a(),
+                                    CompiledArgument.Builder(Query.__submission_assignmentId).value(CompiledVariable("assignmentId")).build(),
+                                    CompiledArgument.Builder(Query.__submission_id).value(CompiledVariable("submissionId")).build(),
+                                    CompiledArgument.Builder(Query.__submission_userId).value(CompiledVariable("userId")).build(),
                             )
                     )
-                    .d(submissionSelections)
-                    .c(),
+                    .selections(submissionSelections)
+                    .build(),
     )
 
 }

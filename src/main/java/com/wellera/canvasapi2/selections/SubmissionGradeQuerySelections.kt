@@ -20,11 +20,12 @@ import com.wellera.canvasapi2.type.Query
 import com.wellera.canvasapi2.type.Submission
 import com.wellera.canvasapi2.type.SubmissionGradingStatus
 
-import nd.n_2
-import nd.p_2
-import nd.r_2
-import nd.v_2
-import nd.x
+import com.apollographql.apollo.api.CompiledArgument
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.CompiledVariable
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 /**
  * Grade query: the submission's grade and lateness fields, the assignment's grading setup, and the
@@ -36,95 +37,95 @@ object SubmissionGradeQuerySelections {
      * Same fields as courseGradingStandardDataSelections, but used under the assignment's
      * gradingStandard rather than the course's.
      */
-    private val dataSelections: List<v_2> = listOf(
-            p_2.a_2("baseValue", GraphQLFloat.type).c(),
-            p_2.a_2("letterGrade", GraphQLString.type).c(),
+    private val dataSelections: List<CompiledSelection> = listOf(
+            CompiledField.Builder("baseValue", GraphQLFloat.type).build(),
+            CompiledField.Builder("letterGrade", GraphQLString.type).build(),
     )
 
-    private val gradingStandardSelections: List<v_2> = listOf(
-            p_2.a_2("data", r_2.a(r_2.b(GradingStandardItem.type)))
-                    .d(dataSelections)
-                    .c(),
+    private val gradingStandardSelections: List<CompiledSelection> = listOf(
+            CompiledField.Builder("data", GradingStandardItem.type.notNull().list())
+                    .selections(dataSelections)
+                    .build(),
     )
 
     /**
      * Both id and _id are selected for each custom status, along with its color and name.
      */
-    private val nodeSelections: List<v_2> = listOf(
-            p_2.a_2("color", r_2.b(GraphQLString.type)).c(),
-            p_2.a_2("name", r_2.b(GraphQLString.type)).c(),
-            p_2.a_2("id", r_2.b(GraphQLID.type)).c(),
-            p_2.a_2("_id", r_2.b(GraphQLID.type)).c(),
+    private val nodeSelections: List<CompiledSelection> = listOf(
+            CompiledField.Builder("color", GraphQLString.type.notNull()).build(),
+            CompiledField.Builder("name", GraphQLString.type.notNull()).build(),
+            CompiledField.Builder("id", GraphQLID.type.notNull()).build(),
+            CompiledField.Builder("_id", GraphQLID.type.notNull()).build(),
     )
 
-    private val edgesSelections: List<v_2> = listOf(
-            p_2.a_2("node", CustomGradeStatus.type)
-                    .d(nodeSelections)
-                    .c(),
+    private val edgesSelections: List<CompiledSelection> = listOf(
+            CompiledField.Builder("node", CustomGradeStatus.type)
+                    .selections(nodeSelections)
+                    .build(),
     )
 
     /**
      * When hasNextPage is true, endCursor can be sent back as "nextCursor" to fetch more custom
      * grade statuses.
      */
-    private val pageInfoSelections: List<v_2> = listOf(
-            p_2.a_2("endCursor", GraphQLString.type).c(),
-            p_2.a_2("hasNextPage", r_2.b(GraphQLBoolean.type)).c(),
+    private val pageInfoSelections: List<CompiledSelection> = listOf(
+            CompiledField.Builder("endCursor", GraphQLString.type).build(),
+            CompiledField.Builder("hasNextPage", GraphQLBoolean.type.notNull()).build(),
     )
 
-    private val customGradeStatusesConnectionSelections: List<v_2> = listOf(
-            p_2.a_2("edges", r_2.a(CustomGradeStatusEdge.type))
-                    .d(edgesSelections)
-                    .c(),
-            p_2.a_2("pageInfo", r_2.b(PageInfo.type))
-                    .d(pageInfoSelections)
-                    .c()
+    private val customGradeStatusesConnectionSelections: List<CompiledSelection> = listOf(
+            CompiledField.Builder("edges", CustomGradeStatusEdge.type.list())
+                    .selections(edgesSelections)
+                    .build(),
+            CompiledField.Builder("pageInfo", PageInfo.type.notNull())
+                    .selections(pageInfoSelections)
+                    .build()
     )
 
-    private val courseGradingStandardDataSelections: List<v_2> = listOf(
-            p_2.a_2("baseValue", GraphQLFloat.type).c(),
-            p_2.a_2("letterGrade", GraphQLString.type).c(),
+    private val courseGradingStandardDataSelections: List<CompiledSelection> = listOf(
+            CompiledField.Builder("baseValue", GraphQLFloat.type).build(),
+            CompiledField.Builder("letterGrade", GraphQLString.type).build(),
     )
 
-    private val courseGradingStandardSelections: List<v_2> = listOf(
-            p_2.a_2("data", r_2.a(r_2.b(GradingStandardItem.type)))
-                    .d(courseGradingStandardDataSelections)
-                    .c(),
+    private val courseGradingStandardSelections: List<CompiledSelection> = listOf(
+            CompiledField.Builder("data", GradingStandardItem.type.notNull().list())
+                    .selections(courseGradingStandardDataSelections)
+                    .build(),
     )
 
     /**
      * Only an "after" argument is passed to customGradeStatusesConnection, so the page length is
      * not set by this query.
      */
-    private val courseSelections: List<v_2> = listOf(
-            p_2.a_2("customGradeStatusesConnection", CustomGradeStatusConnection.type)
-                    .b(
+    private val courseSelections: List<CompiledSelection> = listOf(
+            CompiledField.Builder("customGradeStatusesConnection", CustomGradeStatusConnection.type)
+                    .arguments(
                             listOf(
-                                    n_2.a_2(Course.__customGradeStatusesConnection_after).b(x("nextCursor")).a(),
+                                    CompiledArgument.Builder(Course.__customGradeStatusesConnection_after).value(CompiledVariable("nextCursor")).build(),
                             )
                     )
-                    .d(customGradeStatusesConnectionSelections)
-                    .c(),
-            p_2.a_2("gradingStandard", GradingStandard.type)
-                    .d(courseGradingStandardSelections)
-                    .c(),
-            p_2.a_2("gradeStatuses", r_2.b(r_2.a(r_2.b(CourseGradeStatus.type)))).c(),
+                    .selections(customGradeStatusesConnectionSelections)
+                    .build(),
+            CompiledField.Builder("gradingStandard", GradingStandard.type)
+                    .selections(courseGradingStandardSelections)
+                    .build(),
+            CompiledField.Builder("gradeStatuses", CourseGradeStatus.type.notNull().list().notNull()).build(),
     )
 
     /**
      * The assignment's gradingStandard and the course's gradingStandard are both fetched in the
      * same request.
      */
-    private val assignmentSelections: List<v_2> = listOf(
-            p_2.a_2("dueAt", DateTime.type).c(),
-            p_2.a_2("gradingType", GradingType.type).c(),
-            p_2.a_2("pointsPossible", GraphQLFloat.type).c(),
-            p_2.a_2("gradingStandard", GradingStandard.type)
-                    .d(gradingStandardSelections)
-                    .c(),
-            p_2.a_2("course", Course.type)
-                    .d(courseSelections)
-                    .c(),
+    private val assignmentSelections: List<CompiledSelection> = listOf(
+            CompiledField.Builder("dueAt", DateTime.type).build(),
+            CompiledField.Builder("gradingType", GradingType.type).build(),
+            CompiledField.Builder("pointsPossible", GraphQLFloat.type).build(),
+            CompiledField.Builder("gradingStandard", GradingStandard.type)
+                    .selections(gradingStandardSelections)
+                    .build(),
+            CompiledField.Builder("course", Course.type)
+                    .selections(courseSelections)
+                    .build(),
     )
 
     /**
@@ -132,43 +133,43 @@ object SubmissionGradeQuerySelections {
      * score), together with the late fields secondsLate, deductedPoints and latePolicyStatus.
      * gradeHidden and hideGradeFromStudent are both requested as well.
      */
-    private val submissionSelections: List<v_2> = listOf(
-            p_2.a_2("gradingStatus", SubmissionGradingStatus.type).c(),
-            p_2.a_2("grade", GraphQLString.type).c(),
-            p_2.a_2("gradeHidden", r_2.b(GraphQLBoolean.type)).c(),
-            p_2.a_2("hideGradeFromStudent", GraphQLBoolean.type).c(),
-            p_2.a_2("_id", r_2.b(GraphQLID.type)).c(),
-            p_2.a_2("submissionStatus", GraphQLString.type).c(),
-            p_2.a_2("status", r_2.b(GraphQLString.type)).c(),
-            p_2.a_2("latePolicyStatus", LatePolicyStatusType.type).c(),
-            p_2.a_2("late", GraphQLBoolean.type).c(),
-            p_2.a_2("secondsLate", GraphQLFloat.type).c(),
-            p_2.a_2("deductedPoints", GraphQLFloat.type).c(),
-            p_2.a_2("score", GraphQLFloat.type).c(),
-            p_2.a_2("excused", GraphQLBoolean.type).c(),
-            p_2.a_2("enteredGrade", GraphQLString.type).c(),
-            p_2.a_2("enteredScore", GraphQLFloat.type).c(),
-            p_2.a_2("submittedAt", DateTime.type).c(),
-            p_2.a_2("assignment", r_2.b(Assignment.type))
-                    .d(assignmentSelections)
-                    .c(),
+    private val submissionSelections: List<CompiledSelection> = listOf(
+            CompiledField.Builder("gradingStatus", SubmissionGradingStatus.type).build(),
+            CompiledField.Builder("grade", GraphQLString.type).build(),
+            CompiledField.Builder("gradeHidden", GraphQLBoolean.type.notNull()).build(),
+            CompiledField.Builder("hideGradeFromStudent", GraphQLBoolean.type).build(),
+            CompiledField.Builder("_id", GraphQLID.type.notNull()).build(),
+            CompiledField.Builder("submissionStatus", GraphQLString.type).build(),
+            CompiledField.Builder("status", GraphQLString.type.notNull()).build(),
+            CompiledField.Builder("latePolicyStatus", LatePolicyStatusType.type).build(),
+            CompiledField.Builder("late", GraphQLBoolean.type).build(),
+            CompiledField.Builder("secondsLate", GraphQLFloat.type).build(),
+            CompiledField.Builder("deductedPoints", GraphQLFloat.type).build(),
+            CompiledField.Builder("score", GraphQLFloat.type).build(),
+            CompiledField.Builder("excused", GraphQLBoolean.type).build(),
+            CompiledField.Builder("enteredGrade", GraphQLString.type).build(),
+            CompiledField.Builder("enteredScore", GraphQLFloat.type).build(),
+            CompiledField.Builder("submittedAt", DateTime.type).build(),
+            CompiledField.Builder("assignment", Assignment.type.notNull())
+                    .selections(assignmentSelections)
+                    .build(),
     )
 
     /**
      * The submission is looked up by the same three variables as the other submission queries:
      * assignmentId, submissionId and userId.
      */
-    val __root: List<v_2> = listOf(
-            p_2.a_2("submission", Submission.type)
-                    .b(
+    val __root: List<CompiledSelection> = listOf(
+            CompiledField.Builder("submission", Submission.type)
+                    .arguments(
                             listOf(
-                                    n_2.a_2(Query.__submission_assignmentId).b(x("assignmentId")).a(),
-                                    n_2.a_2(Query.__submission_id).b(x("submissionId")).a(),
-                                    n_2.a_2(Query.__submission_userId).b(x("userId")).a(),
+                                    CompiledArgument.Builder(Query.__submission_assignmentId).value(CompiledVariable("assignmentId")).build(),
+                                    CompiledArgument.Builder(Query.__submission_id).value(CompiledVariable("submissionId")).build(),
+                                    CompiledArgument.Builder(Query.__submission_userId).value(CompiledVariable("userId")).build(),
                             )
                     )
-                    .d(submissionSelections)
-                    .c(),
+                    .selections(submissionSelections)
+                    .build(),
     )
 
 }

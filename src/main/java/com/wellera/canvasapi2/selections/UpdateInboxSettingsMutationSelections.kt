@@ -5,11 +5,11 @@ import com.wellera.canvasapi2.type.GraphQLString
 import com.wellera.canvasapi2.type.InboxSettings
 import com.wellera.canvasapi2.type.Mutation
 import com.wellera.canvasapi2.type.UpdateMyInboxSettingsPayload
-import nd.n_2
-import nd.p_2
-import nd.r_2
-import nd.v_2
-import nd.x
+import com.apollographql.apollo.api.CompiledArgument
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.CompiledVariable
+import com.apollographql.apollo.api.notNull
 
 /**
  * Selection sets of the inbox settings update mutation.
@@ -19,39 +19,39 @@ object UpdateInboxSettingsMutationSelections {
    * Only signature and useSignature are read back, even though the input below also sets the
    * out-of-office fields.
    */
-  private val __myInboxSettings : List<v_2> = listOf(
-    p_2.a_2("signature", GraphQLString.type)
-    .c(),
-    p_2.a_2("useSignature", r_2.b(GraphQLBoolean.type))
-    .c()
+  private val __myInboxSettings : List<CompiledSelection> = listOf(
+    CompiledField.Builder("signature", GraphQLString.type)
+    .build(),
+    CompiledField.Builder("useSignature", GraphQLBoolean.type.notNull())
+    .build()
   )
 
-  private val __updateMyInboxSettings : List<v_2> = listOf(
-    p_2.a_2("myInboxSettings", InboxSettings.type)
-    .d(__myInboxSettings)
-    .c()
+  private val __updateMyInboxSettings : List<CompiledSelection> = listOf(
+    CompiledField.Builder("myInboxSettings", InboxSettings.type)
+    .selections(__myInboxSettings)
+    .build()
   )
 
   /**
    * The input is one map whose keys follow the input field names. Adding a setting means adding a
    * key here and, if it should be read back, to __myInboxSettings.
    */
-  val __root : List<v_2> = listOf(
-    p_2.a_2("updateMyInboxSettings", UpdateMyInboxSettingsPayload.type)
-    .b(listOf(
-      n_2.a_2(Mutation.__updateMyInboxSettings_input)
-      .b(mapOf(
-        "outOfOfficeFirstDate" to x("outOfOfficeFirstDate"),
-        "outOfOfficeLastDate" to x("outOfOfficeLastDate"),
-        "outOfOfficeMessage" to x("outOfOfficeMessage"),
-        "outOfOfficeSubject" to x("outOfOfficeSubject"),
-        "signature" to x("signature"),
-        "useOutOfOffice" to x("useOutOfOffice"),
-        "useSignature" to x("useSignature")
+  val __root : List<CompiledSelection> = listOf(
+    CompiledField.Builder("updateMyInboxSettings", UpdateMyInboxSettingsPayload.type)
+    .arguments(listOf(
+      CompiledArgument.Builder(Mutation.__updateMyInboxSettings_input)
+      .value(mapOf(
+        "outOfOfficeFirstDate" to CompiledVariable("outOfOfficeFirstDate"),
+        "outOfOfficeLastDate" to CompiledVariable("outOfOfficeLastDate"),
+        "outOfOfficeMessage" to CompiledVariable("outOfOfficeMessage"),
+        "outOfOfficeSubject" to CompiledVariable("outOfOfficeSubject"),
+        "signature" to CompiledVariable("signature"),
+        "useOutOfOffice" to CompiledVariable("useOutOfOffice"),
+        "useSignature" to CompiledVariable("useSignature")
       ))
-      .a()
+      .build()
     ))
-    .d(__updateMyInboxSettings)
-    .c()
+    .selections(__updateMyInboxSettings)
+    .build()
   )
 }

@@ -6,12 +6,13 @@ import com.wellera.canvasapi2.type.Mutation
 import com.wellera.canvasapi2.type.StudyNote
 import com.wellera.canvasapi2.type.UpdateStudyNotePayload
 import com.wellera.canvasapi2.type.ValidationError
-import nd.n_2
-import nd.p_2
-import nd.q_2
-import nd.r_2
-import nd.v_2
-import nd.x
+import com.apollographql.apollo.api.CompiledArgument
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledFragment
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.CompiledVariable
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 /**
  * Selection sets of the study note update mutation.
@@ -21,47 +22,47 @@ object UpdateStudyNoteMutationSelections {
    * __typename is selected with the StudyNote type condition. The fields come from the shared
    * StudyNoteFieldsSelections list, so edits there change this result too.
    */
-  private val __studyNote : List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type))
-    .c(),
-    q_2.a_2("StudyNote", listOf("StudyNote"))
-    .b(StudyNoteFieldsSelections.__root)
-    .a()
+  private val __studyNote : List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
+    .build(),
+    CompiledFragment.Builder("StudyNote", listOf("StudyNote"))
+    .selections(StudyNoteFieldsSelections.__root)
+    .build()
   )
 
   /**
    * errors is selected beside studyNote, so a failed update can still report a message, with the
    * attribute it concerns.
    */
-  private val __errors : List<v_2> = listOf(
-    p_2.a_2("attribute", GraphQLString.type)
-    .c(),
-    p_2.a_2("message", r_2.b(GraphQLString.type))
-    .c()
+  private val __errors : List<CompiledSelection> = listOf(
+    CompiledField.Builder("attribute", GraphQLString.type)
+    .build(),
+    CompiledField.Builder("message", GraphQLString.type.notNull())
+    .build()
   )
 
-  private val __updateStudyNote : List<v_2> = listOf(
-    p_2.a_2("studyNote", StudyNote.type)
-    .d(__studyNote)
-    .c(),
-    p_2.a_2("errors", r_2.a(r_2.b(ValidationError.type)))
-    .d(__errors)
-    .c()
+  private val __updateStudyNote : List<CompiledSelection> = listOf(
+    CompiledField.Builder("studyNote", StudyNote.type)
+    .selections(__studyNote)
+    .build(),
+    CompiledField.Builder("errors", ValidationError.type.notNull().list())
+    .selections(__errors)
+    .build()
   )
 
-  val __root : List<v_2> = listOf(
-    p_2.a_2("updateStudyNote", UpdateStudyNotePayload.type)
-    .b(listOf(
-      n_2.a_2(Mutation.__updateStudyNote_input)
-      .b(mapOf(
-        "highlightData" to x("highlightData"),
-        "id" to x("id"),
-        "reactions" to x("reactions"),
-        "userText" to x("userText")
+  val __root : List<CompiledSelection> = listOf(
+    CompiledField.Builder("updateStudyNote", UpdateStudyNotePayload.type)
+    .arguments(listOf(
+      CompiledArgument.Builder(Mutation.__updateStudyNote_input)
+      .value(mapOf(
+        "highlightData" to CompiledVariable("highlightData"),
+        "id" to CompiledVariable("id"),
+        "reactions" to CompiledVariable("reactions"),
+        "userText" to CompiledVariable("userText")
       ))
-      .a()
+      .build()
     ))
-    .d(__updateStudyNote)
-    .c()
+    .selections(__updateStudyNote)
+    .build()
   )
 }

@@ -15,11 +15,12 @@ import com.wellera.canvasapi2.type.Mutation
 import com.wellera.canvasapi2.type.Submission
 import com.wellera.canvasapi2.type.SubmissionGradingStatus
 import com.wellera.canvasapi2.type.UpdateSubmissionsGradePayload
-import nd.n_2
-import nd.p_2
-import nd.r_2
-import nd.v_2
-import nd.x
+import com.apollographql.apollo.api.CompiledArgument
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.CompiledVariable
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 /**
  * Selection sets of the submission grade update mutation.
@@ -29,101 +30,101 @@ object UpdateSubmissionGradeMutationSelections {
    * Each grading standard item pairs a baseValue with a letterGrade. This list is declared first
    * because __gradingStandard, and through it __root, embed it.
    */
-  private val __data : List<v_2> = listOf(
-    p_2.a_2("baseValue", GraphQLFloat.type)
-    .c(),
-    p_2.a_2("letterGrade", GraphQLString.type)
-    .c()
+  private val __data : List<CompiledSelection> = listOf(
+    CompiledField.Builder("baseValue", GraphQLFloat.type)
+    .build(),
+    CompiledField.Builder("letterGrade", GraphQLString.type)
+    .build()
   )
 
-  private val __gradingStandard : List<v_2> = listOf(
-    p_2.a_2("data", r_2.a(r_2.b(GradingStandardItem.type)))
-    .d(__data)
-    .c()
+  private val __gradingStandard : List<CompiledSelection> = listOf(
+    CompiledField.Builder("data", GradingStandardItem.type.notNull().list())
+    .selections(__data)
+    .build()
   )
 
   /**
    * gradeStatuses has no nested selection, unlike gradingStandard beside it.
    */
-  private val __course : List<v_2> = listOf(
-    p_2.a_2("gradingStandard", GradingStandard.type)
-    .d(__gradingStandard)
-    .c(),
-    p_2.a_2("gradeStatuses", r_2.b(r_2.a(r_2.b(CourseGradeStatus.type))))
-    .c()
+  private val __course : List<CompiledSelection> = listOf(
+    CompiledField.Builder("gradingStandard", GradingStandard.type)
+    .selections(__gradingStandard)
+    .build(),
+    CompiledField.Builder("gradeStatuses", CourseGradeStatus.type.notNull().list().notNull())
+    .build()
   )
 
   /**
    * The grading type, pointsPossible and the course's grading standard come back with the
    * submission. They give the returned grade and score their scale.
    */
-  private val __assignment : List<v_2> = listOf(
-    p_2.a_2("gradingType", GradingType.type)
-    .c(),
-    p_2.a_2("pointsPossible", GraphQLFloat.type)
-    .c(),
-    p_2.a_2("course", Course.type)
-    .d(__course)
-    .c()
+  private val __assignment : List<CompiledSelection> = listOf(
+    CompiledField.Builder("gradingType", GradingType.type)
+    .build(),
+    CompiledField.Builder("pointsPossible", GraphQLFloat.type)
+    .build(),
+    CompiledField.Builder("course", Course.type)
+    .selections(__course)
+    .build()
   )
 
   /**
    * Entered and resulting values are both selected, along with the late and deduction fields. This
    * lets a caller set what was entered beside what was recorded.
    */
-  private val __submission : List<v_2> = listOf(
-    p_2.a_2("gradingStatus", SubmissionGradingStatus.type)
-    .c(),
-    p_2.a_2("grade", GraphQLString.type)
-    .c(),
-    p_2.a_2("gradeHidden", r_2.b(GraphQLBoolean.type))
-    .c(),
-    p_2.a_2("_id", r_2.b(GraphQLID.type))
-    .c(),
-    p_2.a_2("submissionStatus", GraphQLString.type)
-    .c(),
-    p_2.a_2("status", r_2.b(GraphQLString.type))
-    .c(),
-    p_2.a_2("latePolicyStatus", LatePolicyStatusType.type)
-    .c(),
-    p_2.a_2("late", GraphQLBoolean.type)
-    .c(),
-    p_2.a_2("secondsLate", GraphQLFloat.type)
-    .c(),
-    p_2.a_2("deductedPoints", GraphQLFloat.type)
-    .c(),
-    p_2.a_2("score", GraphQLFloat.type)
-    .c(),
-    p_2.a_2("enteredGrade", GraphQLString.type)
-    .c(),
-    p_2.a_2("enteredScore", GraphQLFloat.type)
-    .c(),
-    p_2.a_2("assignment", r_2.b(Assignment.type))
-    .d(__assignment)
-    .c()
+  private val __submission : List<CompiledSelection> = listOf(
+    CompiledField.Builder("gradingStatus", SubmissionGradingStatus.type)
+    .build(),
+    CompiledField.Builder("grade", GraphQLString.type)
+    .build(),
+    CompiledField.Builder("gradeHidden", GraphQLBoolean.type.notNull())
+    .build(),
+    CompiledField.Builder("_id", GraphQLID.type.notNull())
+    .build(),
+    CompiledField.Builder("submissionStatus", GraphQLString.type)
+    .build(),
+    CompiledField.Builder("status", GraphQLString.type.notNull())
+    .build(),
+    CompiledField.Builder("latePolicyStatus", LatePolicyStatusType.type)
+    .build(),
+    CompiledField.Builder("late", GraphQLBoolean.type)
+    .build(),
+    CompiledField.Builder("secondsLate", GraphQLFloat.type)
+    .build(),
+    CompiledField.Builder("deductedPoints", GraphQLFloat.type)
+    .build(),
+    CompiledField.Builder("score", GraphQLFloat.type)
+    .build(),
+    CompiledField.Builder("enteredGrade", GraphQLString.type)
+    .build(),
+    CompiledField.Builder("enteredScore", GraphQLFloat.type)
+    .build(),
+    CompiledField.Builder("assignment", Assignment.type.notNull())
+    .selections(__assignment)
+    .build()
   )
 
-  private val __updateSubmissionGrade : List<v_2> = listOf(
-    p_2.a_2("submission", Submission.type)
-    .d(__submission)
-    .c()
+  private val __updateSubmissionGrade : List<CompiledSelection> = listOf(
+    CompiledField.Builder("submission", Submission.type)
+    .selections(__submission)
+    .build()
   )
 
   /**
    * Only score and submissionId are sent. The grade string and status fields are read back, never
    * set here.
    */
-  val __root : List<v_2> = listOf(
-    p_2.a_2("updateSubmissionGrade", UpdateSubmissionsGradePayload.type)
-    .b(listOf(
-      n_2.a_2(Mutation.__updateSubmissionGrade_input)
-      .b(mapOf(
-        "score" to x("score"),
-        "submissionId" to x("submissionId")
+  val __root : List<CompiledSelection> = listOf(
+    CompiledField.Builder("updateSubmissionGrade", UpdateSubmissionsGradePayload.type)
+    .arguments(listOf(
+      CompiledArgument.Builder(Mutation.__updateSubmissionGrade_input)
+      .value(mapOf(
+        "score" to CompiledVariable("score"),
+        "submissionId" to CompiledVariable("submissionId")
       ))
-      .a()
+      .build()
     ))
-    .d(__updateSubmissionGrade)
-    .c()
+    .selections(__updateSubmissionGrade)
+    .build()
   )
 }

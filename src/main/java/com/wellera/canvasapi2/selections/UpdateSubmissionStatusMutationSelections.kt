@@ -6,11 +6,11 @@ import com.wellera.canvasapi2.type.GraphQLString
 import com.wellera.canvasapi2.type.Mutation
 import com.wellera.canvasapi2.type.Submission
 import com.wellera.canvasapi2.type.UpdateSubmissionsGradeStatusPayload
-import nd.n_2
-import nd.p_2
-import nd.r_2
-import nd.v_2
-import nd.x
+import com.apollographql.apollo.api.CompiledArgument
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.CompiledVariable
+import com.apollographql.apollo.api.notNull
 
 /**
  * Selection sets of the submission grade status update mutation.
@@ -20,49 +20,49 @@ object UpdateSubmissionStatusMutationSelections {
    * This list overlaps the grade mutation's submission selection. It adds excused and drops _id
    * and the assignment subtree, so results from the two mutations are not interchangeable.
    */
-  private val __submission : List<v_2> = listOf(
-    p_2.a_2("excused", GraphQLBoolean.type)
-    .c(),
-    p_2.a_2("status", r_2.b(GraphQLString.type))
-    .c(),
-    p_2.a_2("grade", GraphQLString.type)
-    .c(),
-    p_2.a_2("late", GraphQLBoolean.type)
-    .c(),
-    p_2.a_2("enteredGrade", GraphQLString.type)
-    .c(),
-    p_2.a_2("enteredScore", GraphQLFloat.type)
-    .c(),
-    p_2.a_2("score", GraphQLFloat.type)
-    .c(),
-    p_2.a_2("secondsLate", GraphQLFloat.type)
-    .c(),
-    p_2.a_2("deductedPoints", GraphQLFloat.type)
-    .c()
+  private val __submission : List<CompiledSelection> = listOf(
+    CompiledField.Builder("excused", GraphQLBoolean.type)
+    .build(),
+    CompiledField.Builder("status", GraphQLString.type.notNull())
+    .build(),
+    CompiledField.Builder("grade", GraphQLString.type)
+    .build(),
+    CompiledField.Builder("late", GraphQLBoolean.type)
+    .build(),
+    CompiledField.Builder("enteredGrade", GraphQLString.type)
+    .build(),
+    CompiledField.Builder("enteredScore", GraphQLFloat.type)
+    .build(),
+    CompiledField.Builder("score", GraphQLFloat.type)
+    .build(),
+    CompiledField.Builder("secondsLate", GraphQLFloat.type)
+    .build(),
+    CompiledField.Builder("deductedPoints", GraphQLFloat.type)
+    .build()
   )
 
-  private val __updateSubmissionGradeStatus : List<v_2> = listOf(
-    p_2.a_2("submission", Submission.type)
-    .d(__submission)
-    .c()
+  private val __updateSubmissionGradeStatus : List<CompiledSelection> = listOf(
+    CompiledField.Builder("submission", Submission.type)
+    .selections(__submission)
+    .build()
   )
 
   /**
    * This is the mutation's root. Its input map names the submission and both status fields,
    * customGradeStatusId and latePolicyStatus.
    */
-  val __root : List<v_2> = listOf(
-    p_2.a_2("updateSubmissionGradeStatus", UpdateSubmissionsGradeStatusPayload.type)
-    .b(listOf(
-      n_2.a_2(Mutation.__updateSubmissionGradeStatus_input)
-      .b(mapOf(
-        "customGradeStatusId" to x("customGradeStatusId"),
-        "latePolicyStatus" to x("latePolicyStatus"),
-        "submissionId" to x("submissionId")
+  val __root : List<CompiledSelection> = listOf(
+    CompiledField.Builder("updateSubmissionGradeStatus", UpdateSubmissionsGradeStatusPayload.type)
+    .arguments(listOf(
+      CompiledArgument.Builder(Mutation.__updateSubmissionGradeStatus_input)
+      .value(mapOf(
+        "customGradeStatusId" to CompiledVariable("customGradeStatusId"),
+        "latePolicyStatus" to CompiledVariable("latePolicyStatus"),
+        "submissionId" to CompiledVariable("submissionId")
       ))
-      .a()
+      .build()
     ))
-    .d(__updateSubmissionGradeStatus)
-    .c()
+    .selections(__updateSubmissionGradeStatus)
+    .build()
   )
 }

@@ -1,13 +1,13 @@
 package com.wellera.canvasapi2.type
 
-import nd.i0_2
+import com.apollographql.apollo.api.InterfaceType
 
 class AssetString {
   companion object {
     /**
      * Listed by Course, so it initializes whenever Course's companion does.
      */
-    val type: i0_2 = i0_2.a_2("AssetString")
-      .a()
+    val type: InterfaceType = InterfaceType.Builder("AssetString")
+      .build()
   }
 }

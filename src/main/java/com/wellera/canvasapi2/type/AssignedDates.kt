@@ -1,13 +1,13 @@
 package com.wellera.canvasapi2.type
 
-import nd.i0_2
+import com.apollographql.apollo.api.InterfaceType
 
 class AssignedDates {
   companion object {
     /**
      * Listed by Assignment and Checkpoint, so it initializes whenever either companion does.
      */
-    val type: i0_2 = i0_2.a_2("AssignedDates")
-      .a()
+    val type: InterfaceType = InterfaceType.Builder("AssignedDates")
+      .build()
   }
 }

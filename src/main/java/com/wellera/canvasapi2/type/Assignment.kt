@@ -1,7 +1,7 @@
 package com.wellera.canvasapi2.type
 
-import nd.o0_2
-import nd.o_2
+import com.apollographql.apollo.api.CompiledArgumentDefinition
+import com.apollographql.apollo.api.ObjectType
 
 class Assignment {
   companion object {
@@ -9,23 +9,23 @@ class Assignment {
      * Each val is named __<field>_<string>: dueAt gets applyOverrides, and submissionsConnection
      * gets first and filter.
      */
-    val __dueAt_applyOverrides: o_2 = o_2.a_2("applyOverrides").a()
+    val __dueAt_applyOverrides: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder("applyOverrides").build()
 
-    val __submissionsConnection_first: o_2 = o_2.a_2("first").a()
+    val __submissionsConnection_first: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder("first").build()
 
-    val __submissionsConnection_filter: o_2 = o_2.a_2("filter").a()
+    val __submissionsConnection_filter: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder("filter").build()
 
     /**
      * Five entries in alphabetical order, each initialized before this value.
      */
-    val type: o0_2 = o0_2.a_2("Assignment")
-      .b(listOf(
+    val type: ObjectType = ObjectType.Builder("Assignment")
+      .interfaces(listOf(
         AssignedDates.type,
         LegacyIDInterface.type,
         ModuleItemInterface.type,
         Node.type,
         Timestamped.type
       ))
-      .a()
+      .build()
   }
 }

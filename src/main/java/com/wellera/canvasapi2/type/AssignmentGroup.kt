@@ -1,19 +1,19 @@
 package com.wellera.canvasapi2.type
 
-import nd.o0_2
+import com.apollographql.apollo.api.ObjectType
 
 class AssignmentGroup {
   companion object {
     /**
      * Four entries in alphabetical order, each initialized before this value.
      */
-    val type: o0_2 = o0_2.a_2("AssignmentGroup")
-      .b(listOf(
+    val type: ObjectType = ObjectType.Builder("AssignmentGroup")
+      .interfaces(listOf(
         AssignmentsConnectionInterface.type,
         LegacyIDInterface.type,
         Node.type,
         Timestamped.type
       ))
-      .a()
+      .build()
   }
 }

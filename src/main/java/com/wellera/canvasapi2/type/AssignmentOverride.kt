@@ -1,14 +1,14 @@
 package com.wellera.canvasapi2.type
 
-import nd.o0_2
+import com.apollographql.apollo.api.ObjectType
 
 class AssignmentOverride {
   companion object {
     /**
      * Lists only Timestamped, where Assignment lists five entries.
      */
-    val type: o0_2 = o0_2.a_2("AssignmentOverride")
-      .b(listOf(Timestamped.type))
-      .a()
+    val type: ObjectType = ObjectType.Builder("AssignmentOverride")
+      .interfaces(listOf(Timestamped.type))
+      .build()
   }
 }

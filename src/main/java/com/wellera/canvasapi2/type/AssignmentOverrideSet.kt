@@ -1,13 +1,13 @@
 package com.wellera.canvasapi2.type
 
-import nd.v0_2
+import com.apollographql.apollo.api.UnionType
 
 class AssignmentOverrideSet {
   companion object {
     /**
      * Five members in alphabetical order, each computed before this value is assigned.
      */
-    val type: v0_2 = v0_2("AssignmentOverrideSet",
+    val type: UnionType = UnionType("AssignmentOverrideSet",
         AdhocStudents.type,
         Course.type,
         Group.type,

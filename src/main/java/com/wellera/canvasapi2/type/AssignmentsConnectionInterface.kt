@@ -1,13 +1,13 @@
 package com.wellera.canvasapi2.type
 
-import nd.i0_2
+import com.apollographql.apollo.api.InterfaceType
 
 class AssignmentsConnectionInterface {
   companion object {
     /**
      * Listed by AssignmentGroup and Course, so it initializes whenever either does.
      */
-    val type: i0_2 = i0_2.a_2("AssignmentsConnectionInterface")
-      .a()
+    val type: InterfaceType = InterfaceType.Builder("AssignmentsConnectionInterface")
+      .build()
   }
 }

@@ -1,17 +1,17 @@
 package com.wellera.canvasapi2.type
 
-import nd.o0_2
-import nd.o_2
+import com.apollographql.apollo.api.CompiledArgumentDefinition
+import com.apollographql.apollo.api.ObjectType
 
 class Checkpoint {
   companion object {
     /**
      * Built by its own call, separate from Assignment's identically named val.
      */
-    val __dueAt_applyOverrides: o_2 = o_2.a_2("applyOverrides").a()
+    val __dueAt_applyOverrides: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder("applyOverrides").build()
 
-    val type: o0_2 = o0_2.a_2("Checkpoint")
-      .b(listOf(AssignedDates.type))
-      .a()
+    val type: ObjectType = ObjectType.Builder("Checkpoint")
+      .interfaces(listOf(AssignedDates.type))
+      .build()
   }
 }

@@ -1,18 +1,18 @@
 package com.wellera.canvasapi2.type
 
-import nd.o0_2
+import com.apollographql.apollo.api.ObjectType
 
 class CommentBankItem {
   companion object {
     /**
      * Three entries in alphabetical order, each initialized before this value.
      */
-    val type: o0_2 = o0_2.a_2("CommentBankItem")
-      .b(listOf(
+    val type: ObjectType = ObjectType.Builder("CommentBankItem")
+      .interfaces(listOf(
         LegacyIDInterface.type,
         Node.type,
         Timestamped.type
       ))
-      .a()
+      .build()
   }
 }

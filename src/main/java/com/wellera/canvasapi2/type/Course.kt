@@ -1,7 +1,7 @@
 package com.wellera.canvasapi2.type
 
-import nd.o0_2
-import nd.o_2
+import com.apollographql.apollo.api.CompiledArgumentDefinition
+import com.apollographql.apollo.api.ObjectType
 
 class Course {
   companion object {
@@ -9,57 +9,57 @@ class Course {
      * Names follow __<field>_<string>. Fields share strings like "after" and "first", yet each
      * field gets its own val from a separate call.
      */
-    val __assignmentGroupsConnection_after: o_2 = o_2.a_2("after").a()
+    val __assignmentGroupsConnection_after: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder("after").build()
 
-    val __assignmentGroupsConnection_first: o_2 = o_2.a_2("first").a()
+    val __assignmentGroupsConnection_first: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder("first").build()
 
-    val __assignmentsConnection_after: o_2 = o_2.a_2("after").a()
+    val __assignmentsConnection_after: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder("after").build()
 
-    val __assignmentsConnection_first: o_2 = o_2.a_2("first").a()
+    val __assignmentsConnection_first: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder("first").build()
 
-    val __assignmentsConnection_filter: o_2 = o_2.a_2("filter").a()
+    val __assignmentsConnection_filter: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder("filter").build()
 
     /**
      * customGradeStatusesConnection has only an "after" val here, with no "first" or "filter".
      */
-    val __customGradeStatusesConnection_after: o_2 = o_2.a_2("after").a()
+    val __customGradeStatusesConnection_after: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder("after").build()
 
-    val __discussionsConnection_after: o_2 = o_2.a_2("after").a()
+    val __discussionsConnection_after: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder("after").build()
 
-    val __discussionsConnection_first: o_2 = o_2.a_2("first").a()
+    val __discussionsConnection_first: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder("first").build()
 
-    val __discussionsConnection_filter: o_2 = o_2.a_2("filter").a()
+    val __discussionsConnection_filter: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder("filter").build()
 
-    val __enrollmentsConnection_first: o_2 = o_2.a_2("first").a()
+    val __enrollmentsConnection_first: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder("first").build()
 
-    val __enrollmentsConnection_filter: o_2 = o_2.a_2("filter").a()
+    val __enrollmentsConnection_filter: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder("filter").build()
 
-    val __groupSets_includeNonCollaborative: o_2 = o_2.a_2("includeNonCollaborative").a()
+    val __groupSets_includeNonCollaborative: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder("includeNonCollaborative").build()
 
-    val __modulesConnection_after: o_2 = o_2.a_2("after").a()
+    val __modulesConnection_after: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder("after").build()
 
-    val __modulesConnection_first: o_2 = o_2.a_2("first").a()
+    val __modulesConnection_first: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder("first").build()
 
-    val __submissionsConnection_after: o_2 = o_2.a_2("after").a()
+    val __submissionsConnection_after: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder("after").build()
 
-    val __submissionsConnection_first: o_2 = o_2.a_2("first").a()
+    val __submissionsConnection_first: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder("first").build()
 
-    val __submissionsConnection_filter: o_2 = o_2.a_2("filter").a()
+    val __submissionsConnection_filter: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder("filter").build()
 
-    val __submissionsConnection_orderBy: o_2 = o_2.a_2("orderBy").a()
+    val __submissionsConnection_orderBy: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder("orderBy").build()
 
-    val __submissionsConnection_studentIds: o_2 = o_2.a_2("studentIds").a()
+    val __submissionsConnection_studentIds: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder("studentIds").build()
 
-    val __usersConnection_userIds: o_2 = o_2.a_2("userIds").a()
+    val __usersConnection_userIds: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder("userIds").build()
 
-    val __usersConnection_filter: o_2 = o_2.a_2("filter").a()
+    val __usersConnection_filter: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder("filter").build()
 
     /**
      * Ten entries in alphabetical order, and reading this initializes every listed companion
      * first.
      */
-    val type: o0_2 = o0_2.a_2("Course")
-      .b(listOf(
+    val type: ObjectType = ObjectType.Builder("Course")
+      .interfaces(listOf(
         AssetString.type,
         AssignmentsConnectionInterface.type,
         DiscussionsConnectionInterface.type,
@@ -71,6 +71,6 @@ class Course {
         QuizzesConnectionInterface.type,
         Timestamped.type
       ))
-      .a()
+      .build()
   }
 }

@@ -1,6 +1,6 @@
 package com.wellera.canvasapi2.type
 
-import nd.c0_2
+import com.apollographql.apollo.api.EnumType
 
 enum class CourseGradeStatus(
   val rawValue: String,
@@ -23,7 +23,7 @@ enum class CourseGradeStatus(
     /**
      * Must carry the same raw values as knownEntries, in the same order, without UNKNOWN__.
      */
-    val type: c0_2 = c0_2("CourseGradeStatus",
+    val type: EnumType = EnumType("CourseGradeStatus",
           listOf("late", "missing", "none", "excused", "extended"))
 
     // Falls back to UNKNOWN__ when no entry carries the given raw value

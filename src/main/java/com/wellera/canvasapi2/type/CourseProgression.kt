@@ -1,13 +1,13 @@
 package com.wellera.canvasapi2.type
 
-import nd.o0_2
+import com.apollographql.apollo.api.ObjectType
 
 class CourseProgression {
   companion object {
     /**
      * Holds only the name string, with no list of other types.
      */
-    val type: o0_2 = o0_2.a_2("CourseProgression")
-      .a()
+    val type: ObjectType = ObjectType.Builder("CourseProgression")
+      .build()
   }
 }

@@ -1,17 +1,17 @@
 package com.wellera.canvasapi2.type
 
-import nd.o0_2
+import com.apollographql.apollo.api.ObjectType
 
 class CustomGradeStatus {
   companion object {
     /**
      * Lists LegacyIDInterface and Node, the same pair as Account.
      */
-    val type: o0_2 = o0_2.a_2("CustomGradeStatus")
-      .b(listOf(
+    val type: ObjectType = ObjectType.Builder("CustomGradeStatus")
+      .interfaces(listOf(
         LegacyIDInterface.type,
         Node.type
       ))
-      .a()
+      .build()
   }
 }

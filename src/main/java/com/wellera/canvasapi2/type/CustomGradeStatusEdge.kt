@@ -1,13 +1,13 @@
 package com.wellera.canvasapi2.type
 
-import nd.o0_2
+import com.apollographql.apollo.api.ObjectType
 
 class CustomGradeStatusEdge {
   companion object {
     /**
      * Built once when the companion initializes, and every read returns it.
      */
-    val type: o0_2 = o0_2.a_2("CustomGradeStatusEdge")
-      .a()
+    val type: ObjectType = ObjectType.Builder("CustomGradeStatusEdge")
+      .build()
   }
 }

@@ -1,12 +1,12 @@
 package com.wellera.canvasapi2.type
 
-import nd.z_2
+import com.apollographql.apollo.api.CustomScalarType
 
 class DateTime {
   companion object {
     /**
      * The class name is plain text, so the compiler never checks its spelling.
      */
-    val type: z_2 = z_2("DateTime", "java.util.Date")
+    val type: CustomScalarType = CustomScalarType("DateTime", "java.util.Date")
   }
 }

@@ -1,12 +1,12 @@
 package com.wellera.canvasapi2.type
 
-import nd.o0_2
+import com.apollographql.apollo.api.ObjectType
 
 class DeleteStudyNotePayload {
     companion object {
         /**
          * The type name string matches the class name, and no interfaces are listed.
          */
-        val type: o0_2 = o0_2.a_2("DeleteStudyNotePayload").a()
+        val type: ObjectType = ObjectType.Builder("DeleteStudyNotePayload").build()
     }
 }

@@ -1,12 +1,12 @@
 package com.wellera.canvasapi2.type
 
-import nd.o0_2
+import com.apollographql.apollo.api.ObjectType
 
 class DiscussionEntryCounts {
     companion object {
         /**
          * Name-only declaration whose string matches the class name exactly, case included.
          */
-        val type: o0_2 = o0_2.a_2("DiscussionEntryCounts").a()
+        val type: ObjectType = ObjectType.Builder("DiscussionEntryCounts").build()
     }
 }

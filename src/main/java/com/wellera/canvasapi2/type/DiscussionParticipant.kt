@@ -1,12 +1,12 @@
 package com.wellera.canvasapi2.type
 
-import nd.o0_2
+import com.apollographql.apollo.api.ObjectType
 
 class DiscussionParticipant {
     companion object {
         /**
          * No interface list here, unlike Discussion, Enrollment and Group.
          */
-        val type: o0_2 = o0_2.a_2("DiscussionParticipant").a()
+        val type: ObjectType = ObjectType.Builder("DiscussionParticipant").build()
     }
 }

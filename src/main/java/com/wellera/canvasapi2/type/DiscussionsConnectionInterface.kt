@@ -1,12 +1,12 @@
 package com.wellera.canvasapi2.type
 
-import nd.i0_2
+import com.apollographql.apollo.api.InterfaceType
 
 class DiscussionsConnectionInterface {
     companion object {
         /**
-         * Built through i0_2, the same builder LegacyIDInterface uses, not o0_2.
+         * Built through InterfaceType, the same builder LegacyIDInterface uses, not ObjectType.
          */
-        val type: i0_2 = i0_2.a_2("DiscussionsConnectionInterface").a()
+        val type: InterfaceType = InterfaceType.Builder("DiscussionsConnectionInterface").build()
     }
 }

@@ -2,7 +2,7 @@ package com.wellera.canvasapi2.type
 
 import cu.c_2
 
-import nd.c0_2
+import com.apollographql.apollo.api.EnumType
 
 enum class EnrollmentWorkflowState(val rawValue: String) {
     invited("invited"),
@@ -18,7 +18,7 @@ enum class EnrollmentWorkflowState(val rawValue: String) {
       /**
        * Lists the seven known raw values without UNKNOWN__; keep it in step with knownEntries.
        */
-      val type: c0_2 = c0_2("EnrollmentWorkflowState", listOf("invited", "creation_pending", "active", "deleted", "rejected", "completed", "inactive"))
+      val type: EnumType = EnumType("EnrollmentWorkflowState", listOf("invited", "creation_pending", "active", "deleted", "rejected", "completed", "inactive"))
         /**
          * The match is exact and case-sensitive; any other string, even empty, gives UNKNOWN__
          * instead of throwing.

@@ -1,12 +1,12 @@
 package com.wellera.canvasapi2.type
 
-import nd.i0_2
+import com.apollographql.apollo.api.InterfaceType
 
 class ExternalToolsConnectionInterface {
     companion object {
         /**
-         * Built with i0_2, like the other connection interfaces in this package.
+         * Built with InterfaceType, like the other connection interfaces in this package.
          */
-        val type: i0_2 = i0_2.a_2("ExternalToolsConnectionInterface").a()
+        val type: InterfaceType = InterfaceType.Builder("ExternalToolsConnectionInterface").build()
     }
 }

@@ -1,12 +1,12 @@
 package com.wellera.canvasapi2.type
 
-import nd.o0_2
+import com.apollographql.apollo.api.ObjectType
 
 class File {
     companion object {
         /**
          * File lists the same shared types as Discussion, except AssignedDates.
          */
-        val type: o0_2 = o0_2.a_2("File").b(listOf(LegacyIDInterface.type, ModuleItemInterface.type, Node.type, Timestamped.type)).a()
+        val type: ObjectType = ObjectType.Builder("File").interfaces(listOf(LegacyIDInterface.type, ModuleItemInterface.type, Node.type, Timestamped.type)).build()
     }
 }

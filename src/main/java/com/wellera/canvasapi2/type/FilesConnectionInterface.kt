@@ -1,12 +1,12 @@
 package com.wellera.canvasapi2.type
 
-import nd.i0_2
+import com.apollographql.apollo.api.InterfaceType
 
 class FilesConnectionInterface {
     companion object {
         /**
-         * Name-only interface declaration through i0_2, with no interface list.
+         * Name-only interface declaration through InterfaceType, with no interface list.
          */
-        val type: i0_2 = i0_2.a_2("FilesConnectionInterface").a()
+        val type: InterfaceType = InterfaceType.Builder("FilesConnectionInterface").build()
     }
 }

@@ -1,12 +1,12 @@
 package com.wellera.canvasapi2.type
 
-import nd.o0_2
+import com.apollographql.apollo.api.ObjectType
 
 class Grades {
     companion object {
         /**
          * Only the name is set, and no shared types are listed.
          */
-        val type: o0_2 = o0_2.a_2("Grades").a()
+        val type: ObjectType = ObjectType.Builder("Grades").build()
     }
 }

@@ -1,12 +1,12 @@
 package com.wellera.canvasapi2.type
 
-import nd.o0_2
+import com.apollographql.apollo.api.ObjectType
 
 class GradingStandardItem {
   companion object {
     /**
      * Name-only; unlike GradingStandard, it lists no Node entry.
      */
-    val type: o0_2 = o0_2.a_2("GradingStandardItem").a()
+    val type: ObjectType = ObjectType.Builder("GradingStandardItem").build()
   }
 }

@@ -1,12 +1,12 @@
 package com.wellera.canvasapi2.type
 
-import nd.z_2
+import com.apollographql.apollo.api.CustomScalarType
 
 class GraphQLBoolean {
     companion object {
         /**
          * Pairs the schema scalar name with the Kotlin class it maps to.
          */
-        val type: z_2 = z_2("Boolean", "kotlin.Boolean")
+        val type: CustomScalarType = CustomScalarType("Boolean", "kotlin.Boolean")
     }
 }

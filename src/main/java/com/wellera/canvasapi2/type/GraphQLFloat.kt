@@ -1,12 +1,12 @@
 package com.wellera.canvasapi2.type
 
-import nd.z_2
+import com.apollographql.apollo.api.CustomScalarType
 
 class GraphQLFloat {
     companion object {
         /**
          * Float maps to kotlin.Double, not kotlin.Float, so values keep double precision.
          */
-        val type: z_2 = z_2("Float", "kotlin.Double")
+        val type: CustomScalarType = CustomScalarType("Float", "kotlin.Double")
     }
 }

@@ -1,12 +1,12 @@
 package com.wellera.canvasapi2.type
 
-import nd.z_2
+import com.apollographql.apollo.api.CustomScalarType
 
 class GraphQLID {
     companion object {
         /**
          * IDs map to kotlin.String, so numeric-looking IDs are still typed as text.
          */
-        val type: z_2 = z_2("ID", "kotlin.String")
+        val type: CustomScalarType = CustomScalarType("ID", "kotlin.String")
     }
 }

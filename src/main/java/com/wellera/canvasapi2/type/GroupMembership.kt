@@ -1,12 +1,12 @@
 package com.wellera.canvasapi2.type
 
-import nd.o0_2
+import com.apollographql.apollo.api.ObjectType
 
 class GroupMembership {
     companion object {
         /**
          * Unlike Group, GroupMembership lists no Node or AssetString type.
          */
-        val type: o0_2 = o0_2.a_2("GroupMembership").b(listOf(LegacyIDInterface.type, Timestamped.type)).a()
+        val type: ObjectType = ObjectType.Builder("GroupMembership").interfaces(listOf(LegacyIDInterface.type, Timestamped.type)).build()
     }
 }

@@ -1,12 +1,12 @@
 package com.wellera.canvasapi2.type
 
-import nd.o0_2
+import com.apollographql.apollo.api.ObjectType
 
 class GroupMembershipConnection {
     companion object {
         /**
          * Name-only, with no shared types listed.
          */
-        val type: o0_2 = o0_2.a_2("GroupMembershipConnection").a()
+        val type: ObjectType = ObjectType.Builder("GroupMembershipConnection").build()
     }
 }

@@ -1,12 +1,12 @@
 package com.wellera.canvasapi2.type
 
-import nd.o0_2
+import com.apollographql.apollo.api.ObjectType
 
 class GroupSet {
     companion object {
         /**
          * GroupSet lists only LegacyIDInterface and Node, sorted by name.
          */
-        val type: o0_2 = o0_2.a_2("GroupSet").b(listOf(LegacyIDInterface.type, Node.type)).a()
+        val type: ObjectType = ObjectType.Builder("GroupSet").interfaces(listOf(LegacyIDInterface.type, Node.type)).build()
     }
 }

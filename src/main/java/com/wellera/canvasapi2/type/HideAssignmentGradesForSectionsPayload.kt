@@ -1,12 +1,12 @@
 package com.wellera.canvasapi2.type
 
-import nd.o0_2
+import com.apollographql.apollo.api.ObjectType
 
 class HideAssignmentGradesForSectionsPayload {
     companion object {
         /**
          * Name-only, the same form as HideAssignmentGradesPayload.
          */
-        val type: o0_2 = o0_2.a_2("HideAssignmentGradesForSectionsPayload").a()
+        val type: ObjectType = ObjectType.Builder("HideAssignmentGradesForSectionsPayload").build()
     }
 }

@@ -1,12 +1,12 @@
 package com.wellera.canvasapi2.type
 
-import nd.o0_2
+import com.apollographql.apollo.api.ObjectType
 
 class InboxSettings {
     companion object {
         /**
          * InboxSettings lists only Timestamped among its shared types.
          */
-        val type: o0_2 = o0_2.a_2("InboxSettings").b(listOf(Timestamped.type)).a()
+        val type: ObjectType = ObjectType.Builder("InboxSettings").interfaces(listOf(Timestamped.type)).build()
     }
 }

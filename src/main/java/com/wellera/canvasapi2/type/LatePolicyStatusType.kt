@@ -2,7 +2,7 @@ package com.wellera.canvasapi2.type
 
 import cu.c_2
 
-import nd.c0_2
+import com.apollographql.apollo.api.EnumType
 
 enum class LatePolicyStatusType(val rawValue: String) {
     late("late"),
@@ -15,7 +15,7 @@ enum class LatePolicyStatusType(val rawValue: String) {
       /**
        * Four known values with UNKNOWN__ left out; keep this list in step with knownEntries.
        */
-      val type: c0_2 = c0_2("LatePolicyStatusType", listOf("late", "missing", "extended", "none"))
+      val type: EnumType = EnumType("LatePolicyStatusType", listOf("late", "missing", "extended", "none"))
         /**
          * Unmatched or differently cased strings fall back to UNKNOWN__ instead of throwing.
          */

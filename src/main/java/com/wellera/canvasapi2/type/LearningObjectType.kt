@@ -2,7 +2,7 @@ package com.wellera.canvasapi2.type
 
 import cu.c_2
 
-import nd.c0_2
+import com.apollographql.apollo.api.EnumType
 
 /**
  * Raw values are the exact PascalCase names, and matching is case-sensitive.
@@ -14,7 +14,7 @@ enum class LearningObjectType(val rawValue: String) {
     UNKNOWN__("UNKNOWN__");
 
     companion object {
-      val type: c0_2 = c0_2("LearningObjectType", listOf("WikiPage", "Assignment", "Quiz"))
+      val type: EnumType = EnumType("LearningObjectType", listOf("WikiPage", "Assignment", "Quiz"))
         /**
          * Anything other than WikiPage, Assignment or Quiz returns UNKNOWN__, including the empty
          * string.

@@ -1,12 +1,12 @@
 package com.wellera.canvasapi2.type
 
-import nd.o0_2
+import com.apollographql.apollo.api.ObjectType
 
 class LockInfo {
     companion object {
         /**
          * Name-only type with no shared types listed.
          */
-        val type: o0_2 = o0_2.a_2("LockInfo").a()
+        val type: ObjectType = ObjectType.Builder("LockInfo").build()
     }
 }

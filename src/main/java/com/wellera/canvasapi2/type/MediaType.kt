@@ -1,7 +1,7 @@
 package com.wellera.canvasapi2.type
 
 import kotlin.jvm.JvmStatic
-import nd.c0_2
+import com.apollographql.apollo.api.EnumType
 
 enum class MediaType(val rawValue: String) {
     audio("audio"),
@@ -13,7 +13,7 @@ enum class MediaType(val rawValue: String) {
         /**
          * Lists only "audio" and "video"; UNKNOWN__ is left out, matching knownEntries.
          */
-        val type: c0_2 = c0_2("MediaType", listOf("audio", "video"));
+        val type: EnumType = EnumType("MediaType", listOf("audio", "video"));
 
         /**
          * A fresh array from knownEntries on each call; never holds UNKNOWN__.

@@ -1,6 +1,6 @@
 package com.wellera.canvasapi2.type
 
-import nd.o0_2
+import com.apollographql.apollo.api.ObjectType
 
 class Module {
     companion object {
@@ -8,6 +8,6 @@ class Module {
          * List order is LegacyIDInterface, Node, Timestamped, matching ModuleItem and
          * ModuleProgression.
          */
-        val type = o0_2.a_2("Module").b(listOf(LegacyIDInterface.type, Node.type, Timestamped.type)).a();
+        val type = ObjectType.Builder("Module").interfaces(listOf(LegacyIDInterface.type, Node.type, Timestamped.type)).build();
     }
 }

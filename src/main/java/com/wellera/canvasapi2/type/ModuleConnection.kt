@@ -1,12 +1,12 @@
 package com.wellera.canvasapi2.type
 
-import nd.o0_2
+import com.apollographql.apollo.api.ObjectType
 
 class ModuleConnection {
     companion object {
         /**
          * Only the name is given, unlike Module, which also lists three types.
          */
-        val type = o0_2.a_2("ModuleConnection").a();
+        val type = ObjectType.Builder("ModuleConnection").build();
     }
 }

@@ -1,12 +1,12 @@
 package com.wellera.canvasapi2.type
 
-import nd.o0_2
+import com.apollographql.apollo.api.ObjectType
 
 class ModuleEdge {
     companion object {
         /**
          * Holds one value, built from the "ModuleEdge" string when the class loads.
          */
-        val type = o0_2.a_2("ModuleEdge").a();
+        val type = ObjectType.Builder("ModuleEdge").build();
     }
 }

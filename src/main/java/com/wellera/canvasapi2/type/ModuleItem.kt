@@ -1,12 +1,12 @@
 package com.wellera.canvasapi2.type
 
-import nd.o0_2
+import com.apollographql.apollo.api.ObjectType
 
 class ModuleItem {
     companion object {
         /**
          * Same three entries, in the same order, as Module and ModuleProgression.
          */
-        val type = o0_2.a_2("ModuleItem").b(listOf(LegacyIDInterface.type, Node.type, Timestamped.type)).a();
+        val type = ObjectType.Builder("ModuleItem").interfaces(listOf(LegacyIDInterface.type, Node.type, Timestamped.type)).build();
     }
 }

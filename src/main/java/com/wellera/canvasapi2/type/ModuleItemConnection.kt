@@ -1,12 +1,12 @@
 package com.wellera.canvasapi2.type
 
-import nd.o0_2
+import com.apollographql.apollo.api.ObjectType
 
 class ModuleItemConnection {
     companion object {
         /**
-         * Uses o0_2, whereas ModuleItemInterface starts from i0_2.
+         * Uses ObjectType, whereas ModuleItemInterface starts from InterfaceType.
          */
-        val type = o0_2.a_2("ModuleItemConnection").a();
+        val type = ObjectType.Builder("ModuleItemConnection").build();
     }
 }

@@ -1,12 +1,12 @@
 package com.wellera.canvasapi2.type
 
-import nd.o0_2
+import com.apollographql.apollo.api.ObjectType
 
 class ModuleProgression {
     companion object {
         /**
          * Lists the same three types as Module; each companion initializes on first read here.
          */
-        val type = o0_2.a_2("ModuleProgression").b(listOf(LegacyIDInterface.type, Node.type, Timestamped.type)).a();
+        val type = ObjectType.Builder("ModuleProgression").interfaces(listOf(LegacyIDInterface.type, Node.type, Timestamped.type)).build();
     }
 }

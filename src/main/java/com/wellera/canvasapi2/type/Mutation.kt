@@ -1,28 +1,28 @@
 package com.wellera.canvasapi2.type
 
-import nd.o0_2
-import nd.o_2
+import com.apollographql.apollo.api.CompiledArgumentDefinition
+import com.apollographql.apollo.api.ObjectType
 
 class Mutation {
     companion object {
         /**
          * Built with the class; the input values below are separate calls, one per mutation name.
          */
-        val type = o0_2.a_2("Mutation").a();
+        val type = ObjectType.Builder("Mutation").build();
         /**
          * Every entry passes the same "input" string; only the field name tells them apart.
          */
-        val __createStudyNote_input = o_2.a_2("input").a();
-        val __createSubmissionComment_input = o_2.a_2("input").a();
-        val __deleteStudyNote_input = o_2.a_2("input").a();
-        val __hideAssignmentGrades_input = o_2.a_2("input").a();
-        val __hideAssignmentGradesForSections_input = o_2.a_2("input").a();
-        val __markSubmissionCommentsRead_input = o_2.a_2("input").a();
-        val __postAssignmentGrades_input = o_2.a_2("input").a();
-        val __postAssignmentGradesForSections_input = o_2.a_2("input").a();
-        val __updateMyInboxSettings_input = o_2.a_2("input").a();
-        val __updateStudyNote_input = o_2.a_2("input").a();
-        val __updateSubmissionGrade_input = o_2.a_2("input").a();
-        val __updateSubmissionGradeStatus_input = o_2.a_2("input").a();
+        val __createStudyNote_input = CompiledArgumentDefinition.Builder("input").build();
+        val __createSubmissionComment_input = CompiledArgumentDefinition.Builder("input").build();
+        val __deleteStudyNote_input = CompiledArgumentDefinition.Builder("input").build();
+        val __hideAssignmentGrades_input = CompiledArgumentDefinition.Builder("input").build();
+        val __hideAssignmentGradesForSections_input = CompiledArgumentDefinition.Builder("input").build();
+        val __markSubmissionCommentsRead_input = CompiledArgumentDefinition.Builder("input").build();
+        val __postAssignmentGrades_input = CompiledArgumentDefinition.Builder("input").build();
+        val __postAssignmentGradesForSections_input = CompiledArgumentDefinition.Builder("input").build();
+        val __updateMyInboxSettings_input = CompiledArgumentDefinition.Builder("input").build();
+        val __updateStudyNote_input = CompiledArgumentDefinition.Builder("input").build();
+        val __updateSubmissionGrade_input = CompiledArgumentDefinition.Builder("input").build();
+        val __updateSubmissionGradeStatus_input = CompiledArgumentDefinition.Builder("input").build();
     }
 }

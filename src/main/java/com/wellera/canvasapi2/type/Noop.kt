@@ -1,12 +1,12 @@
 package com.wellera.canvasapi2.type
 
-import nd.o0_2
+import com.apollographql.apollo.api.ObjectType
 
 class Noop {
     companion object {
         /**
          * Holds only the name string "Noop"; no types are listed with it.
          */
-        val type = o0_2.a_2("Noop").a();
+        val type = ObjectType.Builder("Noop").build();
     }
 }

@@ -1,12 +1,12 @@
 package com.wellera.canvasapi2.type
 
-import nd.o0_2
+import com.apollographql.apollo.api.ObjectType
 
 class PageInfo {
     companion object {
         /**
          * Initialized with the class; the string is exactly the class name.
          */
-        val type = o0_2.a_2("PageInfo").a();
+        val type = ObjectType.Builder("PageInfo").build();
     }
 }

@@ -1,12 +1,12 @@
 package com.wellera.canvasapi2.type
 
-import nd.o0_2
+import com.apollographql.apollo.api.ObjectType
 
 class PageViewAnalysis {
     companion object {
         /**
          * Name string only, built once when the class loads.
          */
-        val type = o0_2.a_2("PageViewAnalysis").a();
+        val type = ObjectType.Builder("PageViewAnalysis").build();
     }
 }

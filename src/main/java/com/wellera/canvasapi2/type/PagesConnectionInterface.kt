@@ -1,12 +1,12 @@
 package com.wellera.canvasapi2.type
 
-import nd.i0_2
+import com.apollographql.apollo.api.InterfaceType
 
 class PagesConnectionInterface {
     companion object {
         /**
-         * Uses i0_2 like Node, not o0_2 like the Connection classes.
+         * Uses InterfaceType like Node, not ObjectType like the Connection classes.
          */
-        val type = i0_2.a_2("PagesConnectionInterface").a();
+        val type = InterfaceType.Builder("PagesConnectionInterface").build();
     }
 }

@@ -1,12 +1,12 @@
 package com.wellera.canvasapi2.type
 
-import nd.o0_2
+import com.apollographql.apollo.api.ObjectType
 
 class PostAssignmentGradesForSectionsPayload {
     companion object {
         /**
          * Name string only; no types listed, like PostAssignmentGradesPayload.
          */
-        val type = o0_2.a_2("PostAssignmentGradesForSectionsPayload").a();
+        val type = ObjectType.Builder("PostAssignmentGradesForSectionsPayload").build();
     }
 }

@@ -1,12 +1,12 @@
 package com.wellera.canvasapi2.type
 
-import nd.o0_2
+import com.apollographql.apollo.api.ObjectType
 
 class Progress {
     companion object {
         /**
          * Lists LegacyIDInterface, Node and Timestamped, the same three as Module.
          */
-        val type = o0_2.a_2("Progress").b(listOf(LegacyIDInterface.type, Node.type, Timestamped.type)).a();
+        val type = ObjectType.Builder("Progress").interfaces(listOf(LegacyIDInterface.type, Node.type, Timestamped.type)).build();
     }
 }

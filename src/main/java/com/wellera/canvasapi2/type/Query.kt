@@ -1,7 +1,7 @@
 package com.wellera.canvasapi2.type
 
-import nd.o0_2
-import nd.o_2
+import com.apollographql.apollo.api.CompiledArgumentDefinition
+import com.apollographql.apollo.api.ObjectType
 
 class Query {
     companion object {
@@ -9,20 +9,20 @@ class Query {
          * __assignment_id, __course_id and __submission_id all pass "id"; only the field name
          * separates them.
          */
-        val __assignment_id = o_2.a_2("id").a();
-        val __course_id = o_2.a_2("id").a();
+        val __assignment_id = CompiledArgumentDefinition.Builder("id").build();
+        val __course_id = CompiledArgumentDefinition.Builder("id").build();
         /**
          * The "__legacyNode_" prefix plus "_id" gives the double underscore.
          */
-        val __legacyNode__id = o_2.a_2("_id").a();
-        val __legacyNode_type = o_2.a_2("type").a();
-        val __studyNotesConnection_after = o_2.a_2("after").a();
-        val __studyNotesConnection_first = o_2.a_2("first").a();
-        val __studyNotesConnection_courseId = o_2.a_2("courseId").a();
-        val __studyNotesConnection_filter = o_2.a_2("filter").a();
-        val __submission_id = o_2.a_2("id").a();
-        val __submission_assignmentId = o_2.a_2("assignmentId").a();
-        val __submission_userId = o_2.a_2("userId").a();
-        val type = o0_2.a_2("Query").a();
+        val __legacyNode__id = CompiledArgumentDefinition.Builder("_id").build();
+        val __legacyNode_type = CompiledArgumentDefinition.Builder("type").build();
+        val __studyNotesConnection_after = CompiledArgumentDefinition.Builder("after").build();
+        val __studyNotesConnection_first = CompiledArgumentDefinition.Builder("first").build();
+        val __studyNotesConnection_courseId = CompiledArgumentDefinition.Builder("courseId").build();
+        val __studyNotesConnection_filter = CompiledArgumentDefinition.Builder("filter").build();
+        val __submission_id = CompiledArgumentDefinition.Builder("id").build();
+        val __submission_assignmentId = CompiledArgumentDefinition.Builder("assignmentId").build();
+        val __submission_userId = CompiledArgumentDefinition.Builder("userId").build();
+        val type = ObjectType.Builder("Query").build();
     }
 }

@@ -1,12 +1,12 @@
 package com.wellera.canvasapi2.type
 
-import nd.i0_2
+import com.apollographql.apollo.api.InterfaceType
 
 class QuizzesConnectionInterface {
     companion object {
         /**
-         * Started from i0_2, as with the other names ending in Interface.
+         * Started from InterfaceType, as with the other names ending in Interface.
          */
-        val type = i0_2.a_2("QuizzesConnectionInterface").a();
+        val type = InterfaceType.Builder("QuizzesConnectionInterface").build();
     }
 }

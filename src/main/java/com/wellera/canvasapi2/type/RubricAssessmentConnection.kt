@@ -1,12 +1,12 @@
 package com.wellera.canvasapi2.type
 
-import nd.o0_2
+import com.apollographql.apollo.api.ObjectType
 
 class RubricAssessmentConnection {
     companion object {
         /**
          * Name only; the edge and rating classes are likewise built without lists.
          */
-        val type = o0_2.a_2("RubricAssessmentConnection").a();
+        val type = ObjectType.Builder("RubricAssessmentConnection").build();
     }
 }

@@ -1,12 +1,12 @@
 package com.wellera.canvasapi2.type
 
-import nd.o0_2
+import com.apollographql.apollo.api.ObjectType
 
 class RubricAssessmentRating {
     companion object {
         /**
          * No list, unlike RubricRating, which lists LegacyIDInterface.
          */
-        val type = o0_2.a_2("RubricAssessmentRating").a();
+        val type = ObjectType.Builder("RubricAssessmentRating").build();
     }
 }

@@ -1,12 +1,12 @@
 package com.wellera.canvasapi2.type
 
-import nd.o0_2
+import com.apollographql.apollo.api.ObjectType
 
 class RubricCriterion {
     companion object {
         /**
          * Lists LegacyIDInterface alone, like RubricAssessment and RubricRating.
          */
-        val type = o0_2.a_2("RubricCriterion").b(listOf(LegacyIDInterface.type)).a();
+        val type = ObjectType.Builder("RubricCriterion").interfaces(listOf(LegacyIDInterface.type)).build();
     }
 }

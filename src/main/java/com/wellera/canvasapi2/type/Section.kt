@@ -1,12 +1,12 @@
 package com.wellera.canvasapi2.type
 
-import nd.o0_2
+import com.apollographql.apollo.api.ObjectType
 
 class Section {
     companion object {
         /**
          * Same three listed types, in the same order, as Module, Progress and ModuleItem.
          */
-        val type = o0_2.a_2("Section").b(listOf(LegacyIDInterface.type, Node.type, Timestamped.type)).a();
+        val type = ObjectType.Builder("Section").interfaces(listOf(LegacyIDInterface.type, Node.type, Timestamped.type)).build();
     }
 }

@@ -1,12 +1,12 @@
 package com.wellera.canvasapi2.type
 
-import nd.o0_2
+import com.apollographql.apollo.api.ObjectType
 
 class StudentSummaryAnalytics {
     companion object {
         /**
          * Name string only, initialized once when the class is loaded.
          */
-        val type = o0_2.a_2("StudentSummaryAnalytics").a();
+        val type = ObjectType.Builder("StudentSummaryAnalytics").build();
     }
 }

@@ -1,6 +1,6 @@
 package com.wellera.canvasapi2.type
 
-import nd.ObjectType
+import com.apollographql.apollo.api.ObjectType
 
 /**
  * Object type that declares LegacyIDInterface, Node and Timestamped as the interfaces it

@@ -1,6 +1,6 @@
 package com.wellera.canvasapi2.type
 
-import nd.ObjectType
+import com.apollographql.apollo.api.ObjectType
 
 /**
  * Declares no interfaces; the name string must match the schema type exactly.

@@ -1,7 +1,7 @@
 package com.wellera.canvasapi2.type
 
-import nd.CompiledArgumentDefinition
-import nd.ObjectType
+import com.apollographql.apollo.api.CompiledArgumentDefinition
+import com.apollographql.apollo.api.ObjectType
 
 class Submission {
   companion object {

@@ -1,6 +1,6 @@
 package com.wellera.canvasapi2.type
 
-import nd.ObjectType
+import com.apollographql.apollo.api.ObjectType
 
 /**
  * Object type with no interfaces; the name must match the schema.

@@ -1,6 +1,6 @@
 package com.wellera.canvasapi2.type
 
-import nd.InterfaceType
+import com.apollographql.apollo.api.InterfaceType
 
 class Timestamped {
   companion object {

@@ -1,6 +1,6 @@
 package com.wellera.canvasapi2.type
 
-import nd.CustomScalarType
+import com.apollographql.apollo.api.CustomScalarType
 
 class URL {
   companion object {

@@ -4,54 +4,59 @@ import com.wellera.journey.GetLearnItemsQuery
 import com.wellera.journey.type.adapter.LearnItemSortOption_ResponseAdapter
 import com.wellera.journey.type.adapter.LearnItemStatus_ResponseAdapter
 import com.wellera.journey.type.adapter.LearnItemType_ResponseAdapter
-import nd.b_2
-import nd.r0_2
-import nd.y_2
-import rd.d_2
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
 
 /**
  * Writes only the variables the caller set. Each key is emitted only when its value is an
- * r0_2.c_2; any other value leaves the key out of the variables object entirely.
+ * Optional.Present; any other value leaves the key out of the variables object entirely.
  */
 public object GetLearnItemsQuery_VariablesAdapter {
   public fun serializeVariables(
-    writer: d_2,
+    writer: JsonWriter,
     `value`: GetLearnItemsQuery,
-    customScalarAdapters: y_2,
+    customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean,
   ) {
-    if (value.cursor is r0_2.c_2) {
-      writer.k1("cursor")
-      b_2.e(b_2.i).b(writer, customScalarAdapters,
+    if (value.cursor is Optional.Present) {
+      writer.name("cursor")
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.cursor)
     }
-    if (value.limit is r0_2.c_2) {
-      writer.k1("limit")
-      b_2.e(b_2.k).b(writer, customScalarAdapters,
+    if (value.limit is Optional.Present) {
+      writer.name("limit")
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters,
           value.limit)
     }
-    if (value.forward is r0_2.c_2) {
-      writer.k1("forward")
-      b_2.e(b_2.l).b(writer, customScalarAdapters,
+    if (value.forward is Optional.Present) {
+      writer.name("forward")
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters,
           value.forward)
     }
-    if (value.searchTerm is r0_2.c_2) {
-      writer.k1("searchTerm")
-      b_2.e(b_2.i).b(writer, customScalarAdapters,
+    if (value.searchTerm is Optional.Present) {
+      writer.name("searchTerm")
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.searchTerm)
     }
-    if (value.itemTypes is r0_2.c_2) {
-      writer.k1("itemTypes")
+    if (value.itemTypes is Optional.Present) {
+      writer.name("itemTypes")
       // itemTypes and status wrap their enum adapter in one more layer than sortBy does.
-      b_2.e(b_2.b(b_2.a(LearnItemType_ResponseAdapter))).b(writer, customScalarAdapters, value.itemTypes)
+      LearnItemType_ResponseAdapter.list().nullable().present().toJson(writer, customScalarAdapters, value.itemTypes)
     }
-    if (value.status is r0_2.c_2) {
-      writer.k1("status")
-      b_2.e(b_2.b(b_2.a(LearnItemStatus_ResponseAdapter))).b(writer, customScalarAdapters, value.status)
+    if (value.status is Optional.Present) {
+      writer.name("status")
+      LearnItemStatus_ResponseAdapter.list().nullable().present().toJson(writer, customScalarAdapters, value.status)
     }
-    if (value.sortBy is r0_2.c_2) {
-      writer.k1("sortBy")
-      b_2.e(b_2.b(LearnItemSortOption_ResponseAdapter)).b(writer, customScalarAdapters, value.sortBy)
+    if (value.sortBy is Optional.Present) {
+      writer.name("sortBy")
+      LearnItemSortOption_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.sortBy)
     }
   }
 }

@@ -1,9 +1,9 @@
 package com.wellera.journey.adapter
 
 import com.wellera.journey.GetLearningLibraryCollectionItemQuery
-import nd.b_2
-import nd.y_2
-import rd.d_2
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * itemId is always written, with no presence check, unlike the conditional keys of
@@ -11,12 +11,12 @@ import rd.d_2
  */
 public object GetLearningLibraryCollectionItemQuery_VariablesAdapter {
   public fun serializeVariables(
-    writer: d_2,
+    writer: JsonWriter,
     `value`: GetLearningLibraryCollectionItemQuery,
-    customScalarAdapters: y_2,
+    customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean,
   ) {
-    writer.k1("itemId")
-    b_2.a.toJson(writer, customScalarAdapters, value.itemId)
+    writer.name("itemId")
+    StringAdapter.toJson(writer, customScalarAdapters, value.itemId)
   }
 }

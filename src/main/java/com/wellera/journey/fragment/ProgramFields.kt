@@ -5,7 +5,7 @@ import com.wellera.journey.type.ProgramVariantType
 
 import java.util.Date
 
-import nd.e0_2
+import com.apollographql.apollo.api.Fragment
 
 data class ProgramFields(
     val id: String,
@@ -21,7 +21,7 @@ data class ProgramFields(
     val progresses: List<Progress>,
     val requirements: List<Requirement1>,
     val enrollments: List<Enrollment>
-    ) : e0_2.a_2 {
+    ) : Fragment.Data {
     data class Dependency(
         val id: String,
         val canvasCourseId: String,

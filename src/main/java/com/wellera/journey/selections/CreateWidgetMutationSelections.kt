@@ -9,35 +9,35 @@ import com.wellera.journey.type.WidgetGQL
 
 import du.u_2
 
-import nd.n_2
-import nd.p_2
-import nd.r_2
-import nd.v_2
-import nd.x
+import com.apollographql.apollo.api.CompiledArgument
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.CompiledVariable
+import com.apollographql.apollo.api.notNull
 
 /**
  * Selection for the createWidget mutation, which takes two arguments.
  */
 object CreateWidgetMutationSelections {
-    private val createWidget: List<v_2> = u_2.r(
-        p_2.a_2("id", r_2.b(GraphQLID.type)).c(),
-        p_2.a_2("type", r_2.b(GraphQLString.type)).c(),
-        p_2.a_2("position", GraphQLInt.type).c(),
-        p_2.a_2("createdAt", r_2.b(DateTime.type)).c(),
-        p_2.a_2("updatedAt", r_2.b(DateTime.type)).c(),
+    private val createWidget: List<CompiledSelection> = u_2.r(
+        CompiledField.Builder("id", GraphQLID.type.notNull()).build(),
+        CompiledField.Builder("type", GraphQLString.type.notNull()).build(),
+        CompiledField.Builder("position", GraphQLInt.type).build(),
+        CompiledField.Builder("createdAt", DateTime.type.notNull()).build(),
+        CompiledField.Builder("updatedAt", DateTime.type.notNull()).build(),
     )
 
     /**
      * Each Mutation argument definition is paired with a name string ("input", "userAccountId").
      * Renaming one side alone breaks that pairing.
      */
-    val __root: List<v_2> = u_2.e(
-        p_2.a_2("createWidget", r_2.b(WidgetGQL.type)).b(
+    val __root: List<CompiledSelection> = u_2.e(
+        CompiledField.Builder("createWidget", WidgetGQL.type.notNull()).arguments(
             u_2.r(
-                n_2.a_2(Mutation.__createWidget_input).b(x("input")).a(),
-                n_2.a_2(Mutation.__createWidget_userAccountId).b(x("userAccountId")).a(),
+                CompiledArgument.Builder(Mutation.__createWidget_input).value(CompiledVariable("input")).build(),
+                CompiledArgument.Builder(Mutation.__createWidget_userAccountId).value(CompiledVariable("userAccountId")).build(),
             )
-        ).d(createWidget).c(),
+        ).selections(createWidget).build(),
     )
 
 }

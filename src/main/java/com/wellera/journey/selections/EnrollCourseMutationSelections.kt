@@ -6,11 +6,11 @@ import com.wellera.journey.type.ProgramProgressGQL
 
 import du.u_2
 
-import nd.n_2
-import nd.p_2
-import nd.r_2
-import nd.v_2
-import nd.x
+import com.apollographql.apollo.api.CompiledArgument
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.CompiledVariable
+import com.apollographql.apollo.api.notNull
 
 /**
  * Selection for the enroll mutation, keyed by one progressId argument.
@@ -20,16 +20,16 @@ object EnrollCourseMutationSelections {
      * Only id of the resulting progress is requested; any other progress field must be added here
      * before it appears in the response.
      */
-    private val enroll: List<v_2> = u_2.e(
-        p_2.a_2("id", r_2.b(GraphQLString.type)).c(),
+    private val enroll: List<CompiledSelection> = u_2.e(
+        CompiledField.Builder("id", GraphQLString.type.notNull()).build(),
     )
 
-    val __root: List<v_2> = u_2.e(
-        p_2.a_2("enroll", r_2.b(ProgramProgressGQL.type)).b(
+    val __root: List<CompiledSelection> = u_2.e(
+        CompiledField.Builder("enroll", ProgramProgressGQL.type.notNull()).arguments(
             u_2.e(
-                n_2.a_2(Mutation.__enroll_progressId).b(x("progressId")).a(),
+                CompiledArgument.Builder(Mutation.__enroll_progressId).value(CompiledVariable("progressId")).build(),
             )
-        ).d(enroll).c(),
+        ).selections(enroll).build(),
     )
 
 }

@@ -12,11 +12,11 @@ import com.wellera.journey.type.Mutation
 
 import du.u_2
 
-import nd.n_2
-import nd.p_2
-import nd.r_2
-import nd.v_2
-import nd.x
+import com.apollographql.apollo.api.CompiledArgument
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.CompiledVariable
+import com.apollographql.apollo.api.notNull
 
 /**
  * Selection for enrollLearnerInCollectionItem, driven by a single input argument.
@@ -26,53 +26,53 @@ object EnrollLearningLibraryItemMutationSelections {
      * Counts here are declared GraphQLFloat, not GraphQLInt. For example, moduleCount arrives as a
      * floating-point value.
      */
-    private val canvasCourse: List<v_2> = u_2.r(
-        p_2.a_2("courseId", r_2.b(GraphQLString.type)).c(),
-        p_2.a_2("canvasUrl", r_2.b(GraphQLString.type)).c(),
-        p_2.a_2("courseName", GraphQLString.type).c(),
-        p_2.a_2("courseImageUrl", GraphQLString.type).c(),
-        p_2.a_2("moduleCount", r_2.b(GraphQLFloat.type)).c(),
-        p_2.a_2("moduleItemCount", r_2.b(GraphQLFloat.type)).c(),
-        p_2.a_2("estimatedDurationMinutes", GraphQLFloat.type).c(),
+    private val canvasCourse: List<CompiledSelection> = u_2.r(
+        CompiledField.Builder("courseId", GraphQLString.type.notNull()).build(),
+        CompiledField.Builder("canvasUrl", GraphQLString.type.notNull()).build(),
+        CompiledField.Builder("courseName", GraphQLString.type).build(),
+        CompiledField.Builder("courseImageUrl", GraphQLString.type).build(),
+        CompiledField.Builder("moduleCount", GraphQLFloat.type.notNull()).build(),
+        CompiledField.Builder("moduleItemCount", GraphQLFloat.type.notNull()).build(),
+        CompiledField.Builder("estimatedDurationMinutes", GraphQLFloat.type).build(),
     )
 
     /**
      * Identical, field for field, to items in GetEnrolledLearningLibraryCollectionQuerySelections.
      * A field added to one list is not picked up by the other.
      */
-    private val item: List<v_2> = u_2.r(
-        p_2.a_2("id", r_2.b(GraphQLString.type)).c(),
-        p_2.a_2("libraryId", r_2.b(GraphQLString.type)).c(),
-        p_2.a_2("itemType", r_2.b(CollectionItemType.type)).c(),
-        p_2.a_2("displayOrder", r_2.b(GraphQLFloat.type)).c(),
-        p_2.a_2("canvasCourse", CanvasCourseInfoGQL.type).d(canvasCourse).c(),
-        p_2.a_2("programId", GraphQLString.type).c(),
-        p_2.a_2("programCourseId", GraphQLString.type).c(),
-        p_2.a_2("createdAt", r_2.b(DateTime.type)).c(),
-        p_2.a_2("updatedAt", r_2.b(DateTime.type)).c(),
-        p_2.a_2("isBookmarked", r_2.b(GraphQLBoolean.type)).c(),
-        p_2.a_2("completionPercentage", GraphQLFloat.type).c(),
-        p_2.a_2("isEnrolledInCanvas", GraphQLBoolean.type).c(),
-        p_2.a_2("canvasEnrollmentId", GraphQLString.type).c(),
-        p_2.a_2("canvasModuleId", GraphQLString.type).c(),
-        p_2.a_2("canvasModuleItemId", GraphQLString.type).c(),
-        p_2.a_2("canvasResourceId", GraphQLString.type).c(),
+    private val item: List<CompiledSelection> = u_2.r(
+        CompiledField.Builder("id", GraphQLString.type.notNull()).build(),
+        CompiledField.Builder("libraryId", GraphQLString.type.notNull()).build(),
+        CompiledField.Builder("itemType", CollectionItemType.type.notNull()).build(),
+        CompiledField.Builder("displayOrder", GraphQLFloat.type.notNull()).build(),
+        CompiledField.Builder("canvasCourse", CanvasCourseInfoGQL.type).selections(canvasCourse).build(),
+        CompiledField.Builder("programId", GraphQLString.type).build(),
+        CompiledField.Builder("programCourseId", GraphQLString.type).build(),
+        CompiledField.Builder("createdAt", DateTime.type.notNull()).build(),
+        CompiledField.Builder("updatedAt", DateTime.type.notNull()).build(),
+        CompiledField.Builder("isBookmarked", GraphQLBoolean.type.notNull()).build(),
+        CompiledField.Builder("completionPercentage", GraphQLFloat.type).build(),
+        CompiledField.Builder("isEnrolledInCanvas", GraphQLBoolean.type).build(),
+        CompiledField.Builder("canvasEnrollmentId", GraphQLString.type).build(),
+        CompiledField.Builder("canvasModuleId", GraphQLString.type).build(),
+        CompiledField.Builder("canvasModuleItemId", GraphQLString.type).build(),
+        CompiledField.Builder("canvasResourceId", GraphQLString.type).build(),
     )
 
     /**
      * wasAlreadyEnrolled is returned next to the item itself, so both come back in one response.
      */
-    private val enrollLearnerInCollectionItem: List<v_2> = u_2.r(
-        p_2.a_2("wasAlreadyEnrolled", r_2.b(GraphQLBoolean.type)).c(),
-        p_2.a_2("item", r_2.b(EnrichedLearningLibraryCourseMembershipGQL.type)).d(item).c(),
+    private val enrollLearnerInCollectionItem: List<CompiledSelection> = u_2.r(
+        CompiledField.Builder("wasAlreadyEnrolled", GraphQLBoolean.type.notNull()).build(),
+        CompiledField.Builder("item", EnrichedLearningLibraryCourseMembershipGQL.type.notNull()).selections(item).build(),
     )
 
-    val __root: List<v_2> = u_2.e(
-        p_2.a_2("enrollLearnerInCollectionItem", r_2.b(CollectionItemEnrollmentResponseGQL.type)).b(
+    val __root: List<CompiledSelection> = u_2.e(
+        CompiledField.Builder("enrollLearnerInCollectionItem", CollectionItemEnrollmentResponseGQL.type.notNull()).arguments(
             u_2.e(
-                n_2.a_2(Mutation.__enrollLearnerInCollectionItem_input).b(x("input")).a(),
+                CompiledArgument.Builder(Mutation.__enrollLearnerInCollectionItem_input).value(CompiledVariable("input")).build(),
             )
-        ).d(enrollLearnerInCollectionItem).c(),
+        ).selections(enrollLearnerInCollectionItem).build(),
     )
 
 }

@@ -6,10 +6,11 @@ import com.wellera.journey.type.ProgramGQL
 
 import du.u_2
 
-import nd.p_2
-import nd.q_2
-import nd.r_2
-import nd.v_2
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledFragment
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 /**
  * Query for the programs listed under enrolledPrograms.
@@ -19,13 +20,13 @@ object EnrolledProgramsQuerySelections {
      * __typename is selected beside the ProgramGQL entry, which brings in every field of
      * ProgramFieldsSelections.__root. No program field is listed directly here.
      */
-    private val enrolledPrograms: List<v_2> = u_2.r(
-        p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-        q_2.a_2("ProgramGQL", u_2.e("ProgramGQL")).b(ProgramFieldsSelections.__root).a(),
+    private val enrolledPrograms: List<CompiledSelection> = u_2.r(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder("ProgramGQL", u_2.e("ProgramGQL")).selections(ProgramFieldsSelections.__root).build(),
     )
 
-    val __root: List<v_2> = u_2.e(
-        p_2.a_2("enrolledPrograms", r_2.b(r_2.a(r_2.b(ProgramGQL.type)))).d(enrolledPrograms).c(),
+    val __root: List<CompiledSelection> = u_2.e(
+        CompiledField.Builder("enrolledPrograms", ProgramGQL.type.notNull().list().notNull()).selections(enrolledPrograms).build(),
     )
 
 }

@@ -6,11 +6,12 @@ import com.wellera.journey.type.RedwoodResponseGQL
 
 import du.u_2
 
-import nd.n_2
-import nd.p_2
-import nd.r_2
-import nd.v_2
-import nd.x
+import com.apollographql.apollo.api.CompiledArgument
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.CompiledVariable
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 /**
  * Selection for executeRedwoodQuery, which takes one input argument.
@@ -20,17 +21,17 @@ object ExecuteRedwoodQueryMutationSelections {
      * data and errors are both untyped JSON, so nothing below this level is described here. errors
      * wraps its element type one layer fewer than the list fields elsewhere.
      */
-    private val executeRedwoodQuery: List<v_2> = u_2.r(
-        p_2.a_2("data", JSON.type).c(),
-        p_2.a_2("errors", r_2.a(r_2.b(JSON.type))).c(),
+    private val executeRedwoodQuery: List<CompiledSelection> = u_2.r(
+        CompiledField.Builder("data", JSON.type).build(),
+        CompiledField.Builder("errors", JSON.type.notNull().list()).build(),
     )
 
-    val __root: List<v_2> = u_2.e(
-        p_2.a_2("executeRedwoodQuery", r_2.b(RedwoodResponseGQL.type)).b(
+    val __root: List<CompiledSelection> = u_2.e(
+        CompiledField.Builder("executeRedwoodQuery", RedwoodResponseGQL.type.notNull()).arguments(
             u_2.e(
-                n_2.a_2(Mutation.__executeRedwoodQuery_input).b(x("input")).a(),
+                CompiledArgument.Builder(Mutation.__executeRedwoodQuery_input).value(CompiledVariable("input")).build(),
             )
-        ).d(executeRedwoodQuery).c(),
+        ).selections(executeRedwoodQuery).build(),
     )
 
 }

@@ -13,11 +13,12 @@ import com.wellera.journey.type.Query
 
 import du.u_2
 
-import nd.n_2
-import nd.p_2
-import nd.r_2
-import nd.v_2
-import nd.x
+import com.apollographql.apollo.api.CompiledArgument
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.CompiledVariable
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 /**
  * Query for one enrolled learning-library collection, chosen by its id argument.
@@ -27,60 +28,60 @@ object GetEnrolledLearningLibraryCollectionQuerySelections {
      * Same fields as canvasCourse in EnrollLearningLibraryItemMutationSelections. Module counts
      * are GraphQLFloat here too.
      */
-    private val canvasCourse: List<v_2> = u_2.r(
-        p_2.a_2("courseId", r_2.b(GraphQLString.type)).c(),
-        p_2.a_2("canvasUrl", r_2.b(GraphQLString.type)).c(),
-        p_2.a_2("courseName", GraphQLString.type).c(),
-        p_2.a_2("courseImageUrl", GraphQLString.type).c(),
-        p_2.a_2("moduleCount", r_2.b(GraphQLFloat.type)).c(),
-        p_2.a_2("moduleItemCount", r_2.b(GraphQLFloat.type)).c(),
-        p_2.a_2("estimatedDurationMinutes", GraphQLFloat.type).c(),
+    private val canvasCourse: List<CompiledSelection> = u_2.r(
+        CompiledField.Builder("courseId", GraphQLString.type.notNull()).build(),
+        CompiledField.Builder("canvasUrl", GraphQLString.type.notNull()).build(),
+        CompiledField.Builder("courseName", GraphQLString.type).build(),
+        CompiledField.Builder("courseImageUrl", GraphQLString.type).build(),
+        CompiledField.Builder("moduleCount", GraphQLFloat.type.notNull()).build(),
+        CompiledField.Builder("moduleItemCount", GraphQLFloat.type.notNull()).build(),
+        CompiledField.Builder("estimatedDurationMinutes", GraphQLFloat.type).build(),
     )
 
     /**
      * Must be edited together with item in EnrollLearningLibraryItemMutationSelections if both
      * results are to carry the same fields.
      */
-    private val items: List<v_2> = u_2.r(
-        p_2.a_2("id", r_2.b(GraphQLString.type)).c(),
-        p_2.a_2("libraryId", r_2.b(GraphQLString.type)).c(),
-        p_2.a_2("itemType", r_2.b(CollectionItemType.type)).c(),
-        p_2.a_2("displayOrder", r_2.b(GraphQLFloat.type)).c(),
-        p_2.a_2("canvasCourse", CanvasCourseInfoGQL.type).d(canvasCourse).c(),
-        p_2.a_2("programId", GraphQLString.type).c(),
-        p_2.a_2("programCourseId", GraphQLString.type).c(),
-        p_2.a_2("createdAt", r_2.b(DateTime.type)).c(),
-        p_2.a_2("updatedAt", r_2.b(DateTime.type)).c(),
-        p_2.a_2("isBookmarked", r_2.b(GraphQLBoolean.type)).c(),
-        p_2.a_2("completionPercentage", GraphQLFloat.type).c(),
-        p_2.a_2("isEnrolledInCanvas", GraphQLBoolean.type).c(),
-        p_2.a_2("canvasEnrollmentId", GraphQLString.type).c(),
-        p_2.a_2("canvasModuleId", GraphQLString.type).c(),
-        p_2.a_2("canvasModuleItemId", GraphQLString.type).c(),
-        p_2.a_2("canvasResourceId", GraphQLString.type).c(),
+    private val items: List<CompiledSelection> = u_2.r(
+        CompiledField.Builder("id", GraphQLString.type.notNull()).build(),
+        CompiledField.Builder("libraryId", GraphQLString.type.notNull()).build(),
+        CompiledField.Builder("itemType", CollectionItemType.type.notNull()).build(),
+        CompiledField.Builder("displayOrder", GraphQLFloat.type.notNull()).build(),
+        CompiledField.Builder("canvasCourse", CanvasCourseInfoGQL.type).selections(canvasCourse).build(),
+        CompiledField.Builder("programId", GraphQLString.type).build(),
+        CompiledField.Builder("programCourseId", GraphQLString.type).build(),
+        CompiledField.Builder("createdAt", DateTime.type.notNull()).build(),
+        CompiledField.Builder("updatedAt", DateTime.type.notNull()).build(),
+        CompiledField.Builder("isBookmarked", GraphQLBoolean.type.notNull()).build(),
+        CompiledField.Builder("completionPercentage", GraphQLFloat.type).build(),
+        CompiledField.Builder("isEnrolledInCanvas", GraphQLBoolean.type).build(),
+        CompiledField.Builder("canvasEnrollmentId", GraphQLString.type).build(),
+        CompiledField.Builder("canvasModuleId", GraphQLString.type).build(),
+        CompiledField.Builder("canvasModuleItemId", GraphQLString.type).build(),
+        CompiledField.Builder("canvasResourceId", GraphQLString.type).build(),
     )
 
     /**
      * totalItemCount is requested separately from items; nothing in this selection ties it to the
      * number of entries in items.
      */
-    private val enrolledLearningLibraryCollection: List<v_2> = u_2.r(
-        p_2.a_2("id", r_2.b(GraphQLString.type)).c(),
-        p_2.a_2("name", r_2.b(GraphQLString.type)).c(),
-        p_2.a_2("publicName", GraphQLString.type).c(),
-        p_2.a_2("description", GraphQLString.type).c(),
-        p_2.a_2("createdAt", r_2.b(DateTime.type)).c(),
-        p_2.a_2("updatedAt", r_2.b(DateTime.type)).c(),
-        p_2.a_2("items", r_2.b(r_2.a(r_2.b(EnrichedLearningLibraryCourseMembershipGQL.type)))).d(items).c(),
-        p_2.a_2("totalItemCount", r_2.b(GraphQLInt.type)).c(),
+    private val enrolledLearningLibraryCollection: List<CompiledSelection> = u_2.r(
+        CompiledField.Builder("id", GraphQLString.type.notNull()).build(),
+        CompiledField.Builder("name", GraphQLString.type.notNull()).build(),
+        CompiledField.Builder("publicName", GraphQLString.type).build(),
+        CompiledField.Builder("description", GraphQLString.type).build(),
+        CompiledField.Builder("createdAt", DateTime.type.notNull()).build(),
+        CompiledField.Builder("updatedAt", DateTime.type.notNull()).build(),
+        CompiledField.Builder("items", EnrichedLearningLibraryCourseMembershipGQL.type.notNull().list().notNull()).selections(items).build(),
+        CompiledField.Builder("totalItemCount", GraphQLInt.type.notNull()).build(),
     )
 
-    val __root: List<v_2> = u_2.e(
-        p_2.a_2("enrolledLearningLibraryCollection", r_2.b(EnrolledLearningLibraryCollectionGQL.type)).b(
+    val __root: List<CompiledSelection> = u_2.e(
+        CompiledField.Builder("enrolledLearningLibraryCollection", EnrolledLearningLibraryCollectionGQL.type.notNull()).arguments(
             u_2.e(
-                n_2.a_2(Query.__enrolledLearningLibraryCollection_id).b(x("id")).a(),
+                CompiledArgument.Builder(Query.__enrolledLearningLibraryCollection_id).value(CompiledVariable("id")).build(),
             )
-        ).d(enrolledLearningLibraryCollection).c(),
+        ).selections(enrolledLearningLibraryCollection).build(),
     )
 
 }

@@ -13,9 +13,10 @@ import com.wellera.journey.type.LearningRecommendationReason
 import com.wellera.journey.type.LearningRecommendationsResponseGQL
 import com.wellera.journey.type.RecommendationSourceContextGQL
 
-import nd.Field
-import nd.GraphQLTypes
-import nd.Selection
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 /**
  * Selection tree for the learningRecommendations query. Object properties initialize in
@@ -26,16 +27,16 @@ object GetLearningLibraryRecommendationsQuerySelections {
      * Every field here is nullable, and the whole sourceContext object is too, so a recommendation
      * may carry none, some or all of these names.
      */
-    private val sourceContextSelections: List<Selection> = listOf(
-        Field.Builder(
+    private val sourceContextSelections: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             name = "sourceCourseId",
             type = GraphQLString.type
         ).build(),
-        Field.Builder(
+        CompiledField.Builder(
             name = "sourceCourseName",
             type = GraphQLString.type
         ).build(),
-        Field.Builder(
+        CompiledField.Builder(
             name = "sourceSkillName",
             type = GraphQLString.type
         ).build()
@@ -45,32 +46,32 @@ object GetLearningLibraryRecommendationsQuerySelections {
      * courseId and canvasUrl are non-null. The module counts are Float, not Int, so a count of 12
      * arrives as 12.0.
      */
-    private val canvasCourseSelections: List<Selection> = listOf(
-        Field.Builder(
+    private val canvasCourseSelections: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             name = "courseId",
-            type = GraphQLTypes.nonNull(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         ).build(),
-        Field.Builder(
+        CompiledField.Builder(
             name = "canvasUrl",
-            type = GraphQLTypes.nonNull(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         ).build(),
-        Field.Builder(
+        CompiledField.Builder(
             name = "courseName",
             type = GraphQLString.type
         ).build(),
-        Field.Builder(
+        CompiledField.Builder(
             name = "courseImageUrl",
             type = GraphQLString.type
         ).build(),
-        Field.Builder(
+        CompiledField.Builder(
             name = "moduleCount",
-            type = GraphQLTypes.nonNull(GraphQLFloat.type)
+            type = GraphQLFloat.type.notNull()
         ).build(),
-        Field.Builder(
+        CompiledField.Builder(
             name = "moduleItemCount",
-            type = GraphQLTypes.nonNull(GraphQLFloat.type)
+            type = GraphQLFloat.type.notNull()
         ).build(),
-        Field.Builder(
+        CompiledField.Builder(
             name = "estimatedDurationMinutes",
             type = GraphQLFloat.type
         ).build()
@@ -81,68 +82,68 @@ object GetLearningLibraryRecommendationsQuerySelections {
      * parent, which is membership itself, not the whole response. canvasCourse is nullable, so
      * course details may be absent even when membership is present.
      */
-    private val membershipSelections: List<Selection> = listOf(
-        Field.Builder(
+    private val membershipSelections: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             name = "id",
-            type = GraphQLTypes.nonNull(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         ).build(),
-        Field.Builder(
+        CompiledField.Builder(
             name = "libraryId",
-            type = GraphQLTypes.nonNull(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         ).build(),
-        Field.Builder(
+        CompiledField.Builder(
             name = "itemType",
-            type = GraphQLTypes.nonNull(CollectionItemType.type)
+            type = CollectionItemType.type.notNull()
         ).build(),
-        Field.Builder(
+        CompiledField.Builder(
             name = "displayOrder",
-            type = GraphQLTypes.nonNull(GraphQLFloat.type)
+            type = GraphQLFloat.type.notNull()
         ).build(),
-        Field.Builder(
+        CompiledField.Builder(
             name = "canvasCourse",
             type = CanvasCourseInfoGQL.type
         ).selections(canvasCourseSelections).build(),
-        Field.Builder(
+        CompiledField.Builder(
             name = "programId",
             type = GraphQLString.type
         ).build(),
-        Field.Builder(
+        CompiledField.Builder(
             name = "programCourseId",
             type = GraphQLString.type
         ).build(),
-        Field.Builder(
+        CompiledField.Builder(
             name = "createdAt",
-            type = GraphQLTypes.nonNull(DateTime.type)
+            type = DateTime.type.notNull()
         ).build(),
-        Field.Builder(
+        CompiledField.Builder(
             name = "updatedAt",
-            type = GraphQLTypes.nonNull(DateTime.type)
+            type = DateTime.type.notNull()
         ).build(),
-        Field.Builder(
+        CompiledField.Builder(
             name = "isBookmarked",
-            type = GraphQLTypes.nonNull(GraphQLBoolean.type)
+            type = GraphQLBoolean.type.notNull()
         ).build(),
-        Field.Builder(
+        CompiledField.Builder(
             name = "completionPercentage",
             type = GraphQLFloat.type
         ).build(),
-        Field.Builder(
+        CompiledField.Builder(
             name = "isEnrolledInCanvas",
             type = GraphQLBoolean.type
         ).build(),
-        Field.Builder(
+        CompiledField.Builder(
             name = "canvasEnrollmentId",
             type = GraphQLString.type
         ).build(),
-        Field.Builder(
+        CompiledField.Builder(
             name = "canvasModuleId",
             type = GraphQLString.type
         ).build(),
-        Field.Builder(
+        CompiledField.Builder(
             name = "canvasModuleItemId",
             type = GraphQLString.type
         ).build(),
-        Field.Builder(
+        CompiledField.Builder(
             name = "canvasResourceId",
             type = GraphQLString.type
         ).build()
@@ -152,24 +153,24 @@ object GetLearningLibraryRecommendationsQuerySelections {
      * membership is nullable, so a recommendation can hold only its id, reason and counts.
      * popularityCount is Int, unlike the Float counts in canvasCourseSelections.
      */
-    private val recommendationsSelections: List<Selection> = listOf(
-        Field.Builder(
+    private val recommendationsSelections: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             name = "courseId",
-            type = GraphQLTypes.nonNull(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         ).build(),
-        Field.Builder(
+        CompiledField.Builder(
             name = "primaryReason",
-            type = GraphQLTypes.nonNull(LearningRecommendationReason.type)
+            type = LearningRecommendationReason.type.notNull()
         ).build(),
-        Field.Builder(
+        CompiledField.Builder(
             name = "sourceContext",
             type = RecommendationSourceContextGQL.type
         ).selections(sourceContextSelections).build(),
-        Field.Builder(
+        CompiledField.Builder(
             name = "popularityCount",
-            type = GraphQLTypes.nonNull(GraphQLInt.type)
+            type = GraphQLInt.type.notNull()
         ).build(),
-        Field.Builder(
+        CompiledField.Builder(
             name = "membership",
             type = EnrichedLearningLibraryCourseMembershipGQL.type
         ).selections(membershipSelections).build()
@@ -179,16 +180,10 @@ object GetLearningLibraryRecommendationsQuerySelections {
      * Non-null list of non-null items: the list can be empty but never null, and never holds a
      * null entry.
      */
-    private val learningRecommendationsSelections: List<Selection> = listOf(
-        Field.Builder(
+    private val learningRecommendationsSelections: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             name = "recommendations",
-            type = GraphQLTypes.nonNull(
-                GraphQLTypes.list(
-                    GraphQLTypes.nonNull(
-                        LearningRecommendationGQL.type
-                    )
-                )
-            )
+            type = LearningRecommendationGQL.type.notNull().list().notNull()
         ).selections(recommendationsSelections).build()
     )
 
@@ -196,10 +191,10 @@ object GetLearningLibraryRecommendationsQuerySelections {
      * Entry point for this query. learningRecommendations is non-null, so a null there propagates
      * up and nulls the whole data result.
      */
-    val __root: List<Selection> = listOf(
-        Field.Builder(
+    val __root: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             name = "learningRecommendations",
-            type = GraphQLTypes.nonNull(LearningRecommendationsResponseGQL.type)
+            type = LearningRecommendationsResponseGQL.type.notNull()
         ).selections(learningRecommendationsSelections).build()
     )
 }

@@ -5,24 +5,24 @@ import com.wellera.journey.type.GraphQLString
 import com.wellera.journey.type.ProgramGQL
 import com.wellera.journey.type.Query
 
-import nd.Field
-import nd.FieldArgument
-import nd.GraphQLTypes
-import nd.InlineFragment
-import nd.Selection
-import nd.Variable
+import com.apollographql.apollo.api.CompiledArgument
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledFragment
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.CompiledVariable
+import com.apollographql.apollo.api.notNull
 
 object GetProgramByIdQuerySelections {
   /**
    * __typename is selected so the inline fragment can be matched. ProgramFieldsSelections applies
    * only when the type is ProgramGQL, the sole possible type listed.
    */
-  private val programSelections: List<Selection> = listOf(
-      Field.Builder(
+  private val programSelections: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           name = "__typename",
-          type = GraphQLTypes.nonNull(GraphQLString.type)
+          type = GraphQLString.type.notNull()
       ).build(),
-      InlineFragment.Builder(
+      CompiledFragment.Builder(
           typeCondition = "ProgramGQL",
           possibleTypes = listOf("ProgramGQL")
       ).selections(ProgramFieldsSelections.__root).build()
@@ -32,14 +32,14 @@ object GetProgramByIdQuerySelections {
    * The programId argument binds to the operation variable of the same name. program is non-null,
    * so a missing program nulls the whole result.
    */
-  val __root: List<Selection> = listOf(
-      Field.Builder(
+  val __root: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           name = "program",
-          type = GraphQLTypes.nonNull(ProgramGQL.type)
+          type = ProgramGQL.type.notNull()
       ).arguments(listOf(
-          FieldArgument.Builder(
-                  name = Query.__program_programId
-              ).variable(Variable("programId")).build()
+          CompiledArgument.Builder(
+                  definition = Query.__program_programId
+              ).value(CompiledVariable("programId")).build()
       )).selections(programSelections).build()
   )
 }

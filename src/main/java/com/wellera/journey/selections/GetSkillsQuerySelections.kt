@@ -5,36 +5,37 @@ import com.wellera.journey.type.GraphQLString
 import com.wellera.journey.type.Query
 import com.wellera.journey.type.SkillGQL
 
-import nd.Field
-import nd.FieldArgument
-import nd.GraphQLTypes
-import nd.Selection
-import nd.Variable
+import com.apollographql.apollo.api.CompiledArgument
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.CompiledVariable
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 object GetSkillsQuerySelections {
   /**
    * proficiencyLevel is the only nullable field, and the timestamps are always present.
    */
-  private val skillsSelections: List<Selection> = listOf(
-      Field.Builder(
+  private val skillsSelections: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           name = "id",
-          type = GraphQLTypes.nonNull(GraphQLString.type)
+          type = GraphQLString.type.notNull()
       ).build(),
-      Field.Builder(
+      CompiledField.Builder(
           name = "name",
-          type = GraphQLTypes.nonNull(GraphQLString.type)
+          type = GraphQLString.type.notNull()
       ).build(),
-      Field.Builder(
+      CompiledField.Builder(
           name = "proficiencyLevel",
           type = GraphQLString.type
       ).build(),
-      Field.Builder(
+      CompiledField.Builder(
           name = "createdAt",
-          type = GraphQLTypes.nonNull(DateTime.type)
+          type = DateTime.type.notNull()
       ).build(),
-      Field.Builder(
+      CompiledField.Builder(
           name = "updatedAt",
-          type = GraphQLTypes.nonNull(DateTime.type)
+          type = DateTime.type.notNull()
       ).build()
   )
 
@@ -42,20 +43,14 @@ object GetSkillsQuerySelections {
    * completedOnly is passed straight through as a variable. The result may be an empty list but
    * never contains null entries.
    */
-  val __root: List<Selection> = listOf(
-      Field.Builder(
+  val __root: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           name = "skills",
-          type = GraphQLTypes.nonNull(
-              GraphQLTypes.list(
-                  GraphQLTypes.nonNull(
-                      SkillGQL.type
-                  )
-              )
-          )
+          type = SkillGQL.type.notNull().list().notNull()
       ).arguments(listOf(
-          FieldArgument.Builder(
-                  name = Query.__skills_completedOnly
-              ).variable(Variable("completedOnly")).build()
+          CompiledArgument.Builder(
+                  definition = Query.__skills_completedOnly
+              ).value(CompiledVariable("completedOnly")).build()
       )).selections(skillsSelections).build()
   )
 }

@@ -7,37 +7,37 @@ import com.wellera.journey.type.GraphQLString
 import com.wellera.journey.type.Query
 import com.wellera.journey.type.WidgetGQL
 
-import nd.Field
-import nd.FieldArgument
-import nd.GraphQLTypes
-import nd.Selection
-import nd.Variable
+import com.apollographql.apollo.api.CompiledArgument
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.CompiledVariable
+import com.apollographql.apollo.api.notNull
 
 object GetWidgetByTypeAndUserQuerySelections {
     /**
      * id uses GraphQLID rather than GraphQLString. position is a nullable Int, so a widget may
      * have no position.
      */
-    private val widgetByTypeAndUserSelections: List<Selection> = listOf(
-        Field.Builder(
+    private val widgetByTypeAndUserSelections: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             name = "id",
-            type = GraphQLTypes.nonNull(GraphQLID.type)
+            type = GraphQLID.type.notNull()
         ).build(),
-        Field.Builder(
+        CompiledField.Builder(
             name = "type",
-            type = GraphQLTypes.nonNull(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         ).build(),
-        Field.Builder(
+        CompiledField.Builder(
             name = "position",
             type = GraphQLInt.type
         ).build(),
-        Field.Builder(
+        CompiledField.Builder(
             name = "createdAt",
-            type = GraphQLTypes.nonNull(DateTime.type)
+            type = DateTime.type.notNull()
         ).build(),
-        Field.Builder(
+        CompiledField.Builder(
             name = "updatedAt",
-            type = GraphQLTypes.nonNull(DateTime.type)
+            type = DateTime.type.notNull()
         ).build()
     )
 
@@ -45,17 +45,17 @@ object GetWidgetByTypeAndUserQuerySelections {
      * widgetByTypeAndUser is nullable, so no matching widget yields null here instead of nulling
      * the whole response. Both the type and userAccountId variables feed the lookup.
      */
-    val __root: List<Selection> = listOf(
-        Field.Builder(
+    val __root: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             name = "widgetByTypeAndUser",
             type = WidgetGQL.type
         ).arguments(listOf(
-            FieldArgument.Builder(
-                    name = Query.__widgetByTypeAndUser_type
-                ).variable(Variable("type")).build(),
-            FieldArgument.Builder(
-                    name = Query.__widgetByTypeAndUser_userAccountId
-                ).variable(Variable("userAccountId")).build()
+            CompiledArgument.Builder(
+                    definition = Query.__widgetByTypeAndUser_type
+                ).value(CompiledVariable("type")).build(),
+            CompiledArgument.Builder(
+                    definition = Query.__widgetByTypeAndUser_userAccountId
+                ).value(CompiledVariable("userAccountId")).build()
         )).selections(widgetByTypeAndUserSelections).build()
     )
 }

@@ -5,29 +5,24 @@ import com.wellera.journey.type.JSON
 import com.wellera.journey.type.Query
 import com.wellera.journey.type.WidgetDataResultGQL
 
-import nd.Field
-import nd.FieldArgument
-import nd.GraphQLTypes
-import nd.Selection
-import nd.Variable
+import com.apollographql.apollo.api.CompiledArgument
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.CompiledVariable
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 object GetWidgetDataQuerySelections {
   /**
    * Each data entry is a raw JSON scalar with no sub-selection, so nothing is typed below it.
    * lastModifiedDate may be null.
    */
-  private val widgetDataSelections: List<Selection> = listOf(
-      Field.Builder(
+  private val widgetDataSelections: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           name = "data",
-          type = GraphQLTypes.nonNull(
-              GraphQLTypes.list(
-                  GraphQLTypes.nonNull(
-                      JSON.type
-                  )
-              )
-          )
+          type = JSON.type.notNull().list().notNull()
       ).build(),
-      Field.Builder(
+      CompiledField.Builder(
           name = "lastModifiedDate",
           type = DateTime.type
       ).build()
@@ -37,26 +32,26 @@ object GetWidgetDataQuerySelections {
    * Five arguments, each bound to a variable of the same name. The operation must declare every
    * one of these names, or the binding fails.
    */
-  val __root: List<Selection> = listOf(
-      Field.Builder(
+  val __root: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           name = "widgetData",
-          type = GraphQLTypes.nonNull(WidgetDataResultGQL.type)
+          type = WidgetDataResultGQL.type.notNull()
       ).arguments(listOf(
-          FieldArgument.Builder(
-                  name = Query.__widgetData_canvasAccountId
-              ).variable(Variable("canvasAccountId")).build(),
-          FieldArgument.Builder(
-                  name = Query.__widgetData_dataScope
-              ).variable(Variable("dataScope")).build(),
-          FieldArgument.Builder(
-                  name = Query.__widgetData_queryParams
-              ).variable(Variable("queryParams")).build(),
-          FieldArgument.Builder(
-                  name = Query.__widgetData_timeSpan
-              ).variable(Variable("timeSpan")).build(),
-          FieldArgument.Builder(
-                  name = Query.__widgetData_widgetType
-              ).variable(Variable("widgetType")).build()
+          CompiledArgument.Builder(
+                  definition = Query.__widgetData_canvasAccountId
+              ).value(CompiledVariable("canvasAccountId")).build(),
+          CompiledArgument.Builder(
+                  definition = Query.__widgetData_dataScope
+              ).value(CompiledVariable("dataScope")).build(),
+          CompiledArgument.Builder(
+                  definition = Query.__widgetData_queryParams
+              ).value(CompiledVariable("queryParams")).build(),
+          CompiledArgument.Builder(
+                  definition = Query.__widgetData_timeSpan
+              ).value(CompiledVariable("timeSpan")).build(),
+          CompiledArgument.Builder(
+                  definition = Query.__widgetData_widgetType
+              ).value(CompiledVariable("widgetType")).build()
       )).selections(widgetDataSelections).build()
   )
 }

@@ -5,40 +5,41 @@ import com.wellera.journey.type.GraphQLFloat
 import com.wellera.journey.type.GraphQLString
 import com.wellera.journey.type.Mutation
 
-import nd.Field
-import nd.FieldArgument
-import nd.GraphQLTypes
-import nd.Selection
-import nd.Variable
+import com.apollographql.apollo.api.CompiledArgument
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.CompiledVariable
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 object SyncCourseProgressMutationSelections {
     /**
      * Updated and failed program ids come back as separate non-null lists. Either may be empty,
      * and neither holds null entries.
      */
-    private val syncCourseProgressSelections: List<Selection> = listOf(
-        Field.Builder(name = "completionPercentage", type = GraphQLTypes.nonNull(GraphQLFloat.type)).build(),
-        Field.Builder(
+    private val syncCourseProgressSelections: List<CompiledSelection> = listOf(
+        CompiledField.Builder(name = "completionPercentage", type = GraphQLFloat.type.notNull()).build(),
+        CompiledField.Builder(
             name = "updatedProgramIds",
-            type = GraphQLTypes.nonNull(GraphQLTypes.list(GraphQLTypes.nonNull(GraphQLString.type)))
+            type = GraphQLString.type.notNull().list().notNull()
         ).build(),
-        Field.Builder(
+        CompiledField.Builder(
             name = "failedProgramIds",
-            type = GraphQLTypes.nonNull(GraphQLTypes.list(GraphQLTypes.nonNull(GraphQLString.type)))
+            type = GraphQLString.type.notNull().list().notNull()
         ).build()
     )
 
     /**
      * The only argument is the canvasCourseId variable, and the result object is non-null.
      */
-    val __root: List<Selection> = listOf(
-        Field.Builder(
+    val __root: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             name = "syncCourseProgress",
-            type = GraphQLTypes.nonNull(CourseProgressSyncResultGQL.type)
+            type = CourseProgressSyncResultGQL.type.notNull()
         ).arguments(
             listOf(
-                FieldArgument.Builder(name = Mutation.__syncCourseProgress_canvasCourseId)
-                    .variable(Variable("canvasCourseId")).build()
+                CompiledArgument.Builder(definition = Mutation.__syncCourseProgress_canvasCourseId)
+                    .value(CompiledVariable("canvasCourseId")).build()
             )
         ).selections(syncCourseProgressSelections).build()
     )

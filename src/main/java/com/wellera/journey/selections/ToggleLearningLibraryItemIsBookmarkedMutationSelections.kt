@@ -4,34 +4,34 @@ import com.wellera.journey.type.GraphQLBoolean
 import com.wellera.journey.type.Mutation
 import com.wellera.journey.type.ToggleCollectionItemBookmarkResponseGQL
 
-import nd.Field
-import nd.FieldArgument
-import nd.GraphQLTypes
-import nd.Selection
-import nd.Variable
+import com.apollographql.apollo.api.CompiledArgument
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.CompiledVariable
+import com.apollographql.apollo.api.notNull
 
 object ToggleLearningLibraryItemIsBookmarkedMutationSelections {
     /**
      * Only the bookmark state after the toggle is read back.
      */
-    private val toggleCollectionItemBookmarkSelections: List<Selection> = listOf(
-        Field.Builder(
+    private val toggleCollectionItemBookmarkSelections: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             name = "isBookmarked",
-            type = GraphQLTypes.nonNull(GraphQLBoolean.type)
+            type = GraphQLBoolean.type.notNull()
         ).build()
     )
 
     /**
      * All toggle parameters travel as one input variable. The response is non-null.
      */
-    val __root: List<Selection> = listOf(
-        Field.Builder(
+    val __root: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             name = "toggleCollectionItemBookmark",
-            type = GraphQLTypes.nonNull(ToggleCollectionItemBookmarkResponseGQL.type)
+            type = ToggleCollectionItemBookmarkResponseGQL.type.notNull()
         ).arguments(listOf(
-            FieldArgument.Builder(
-                    name = Mutation.__toggleCollectionItemBookmark_input
-                ).variable(Variable("input")).build()
+            CompiledArgument.Builder(
+                    definition = Mutation.__toggleCollectionItemBookmark_input
+                ).value(CompiledVariable("input")).build()
         )).selections(toggleCollectionItemBookmarkSelections).build()
     )
 }

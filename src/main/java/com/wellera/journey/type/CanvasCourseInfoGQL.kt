@@ -1,12 +1,12 @@
 package com.wellera.journey.type
 
-import nd.o0_2
+import com.apollographql.apollo.api.ObjectType
 
 /**
  * The name string matches the class name; renaming one alone splits them.
  */
 class CanvasCourseInfoGQL {
     companion object {
-        val type: o0_2 = o0_2.a_2("CanvasCourseInfoGQL").a()
+        val type: ObjectType = ObjectType.Builder("CanvasCourseInfoGQL").build()
     }
 }

@@ -1,12 +1,12 @@
 package com.wellera.journey.type
 
-import nd.o0_2
+import com.apollographql.apollo.api.ObjectType
 
 /**
  * The registered type name must stay identical to this class name.
  */
 class CollectionItemEnrollmentResponseGQL {
     companion object {
-        val type: o0_2 = o0_2.a_2("CollectionItemEnrollmentResponseGQL").a()
+        val type: ObjectType = ObjectType.Builder("CollectionItemEnrollmentResponseGQL").build()
     }
 }

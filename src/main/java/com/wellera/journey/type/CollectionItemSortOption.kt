@@ -2,7 +2,7 @@ package com.wellera.journey.type
 
 import cu.c_2
 import du.u_2
-import nd.c0_2
+import com.apollographql.apollo.api.EnumType
 
 enum class CollectionItemSortOption(val rawValue: String) {
   MOST_RECENT("MOST_RECENT"),
@@ -33,7 +33,7 @@ enum class CollectionItemSortOption(val rawValue: String) {
      * Lists the same four raw values as knownEntries, so a new constant must be added to both
      * places.
      */
-    val type: c0_2 = c0_2("CollectionItemSortOption",
+    val type: EnumType = EnumType("CollectionItemSortOption",
         u_2.r(arrayOf("MOST_RECENT", "LEAST_RECENT",
         "NAME_A_Z", "NAME_Z_A")))
 

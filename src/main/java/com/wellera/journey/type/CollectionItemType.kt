@@ -2,7 +2,7 @@ package com.wellera.journey.type
 
 import cu.c_2
 import du.u_2
-import nd.c0_2
+import com.apollographql.apollo.api.EnumType
 
 enum class CollectionItemType(val rawValue: String) {
   COURSE("COURSE"),
@@ -41,7 +41,7 @@ enum class CollectionItemType(val rawValue: String) {
      * Holds the same eight raw values as knownEntries, in the same order. A new constant needs
      * adding to both.
      */
-    val type: c0_2 = c0_2("CollectionItemType",
+    val type: EnumType = EnumType("CollectionItemType",
         u_2.r(arrayOf("COURSE", "PAGE", "ASSIGNMENT",
         "QUIZ", "EXTERNAL_URL", "EXTERNAL_TOOL",
         "FILE", "PROGRAM")))

@@ -1,12 +1,12 @@
 package com.wellera.journey.type
 
-import nd.o0_2
+import com.apollographql.apollo.api.ObjectType
 
 /**
  * Listed as one of the two members of LearnItem.
  */
 class CourseEnrollmentItemGQL {
     companion object {
-        val type: o0_2 = o0_2.a_2("CourseEnrollmentItemGQL").a()
+        val type: ObjectType = ObjectType.Builder("CourseEnrollmentItemGQL").build()
     }
 }

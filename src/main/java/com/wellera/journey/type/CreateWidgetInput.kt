@@ -1,6 +1,6 @@
 package com.wellera.journey.type
 
-import nd.r0_2
+import com.apollographql.apollo.api.Optional
 
 /**
  * colSpan alone cannot be null. The other optional fields accept null.
@@ -8,8 +8,8 @@ import nd.r0_2
 data class CreateWidgetInput(
   val type: String,
   val queryParams: WidgetParamsInput,
-  val position: r0_2<Int?> = r0_2.a_2.b,
-  val colSpan: r0_2<Int> = r0_2.a_2.b,
-  val widgetGroupId: r0_2<String?> = r0_2.a_2.b,
-  val prismQueryId: r0_2<String?> = r0_2.a_2.b,
+  val position: Optional<Int?> = Optional.Absent,
+  val colSpan: Optional<Int> = Optional.Absent,
+  val widgetGroupId: Optional<String?> = Optional.Absent,
+  val prismQueryId: Optional<String?> = Optional.Absent,
 )

@@ -1,12 +1,12 @@
 package com.wellera.journey.type
 
-import nd.o0_2
+import com.apollographql.apollo.api.ObjectType
 
 /**
  * The name passed here must match the class name exactly.
  */
 class CursorPaginationInfoGQL {
     companion object {
-        val type: o0_2 = o0_2.a_2("CursorPaginationInfoGQL").a()
+        val type: ObjectType = ObjectType.Builder("CursorPaginationInfoGQL").build()
     }
 }

@@ -1,6 +1,6 @@
 package com.wellera.journey.type
 
-import nd.z_2
+import com.apollographql.apollo.api.CustomScalarType
 
 /**
  * The `Float` scalar type represents signed double-precision fractional values.
@@ -10,6 +10,6 @@ class GraphQLFloat {
         /**
          * Float maps to kotlin.Double, not kotlin.Float, keeping double precision.
          */
-        val type: z_2 = z_2("Float", "kotlin.Double")
+        val type: CustomScalarType = CustomScalarType("Float", "kotlin.Double")
     }
 }

@@ -1,6 +1,6 @@
 package com.wellera.journey.type
 
-import nd.z_2
+import com.apollographql.apollo.api.CustomScalarType
 
 /**
  * The `ID` scalar type, mapped to a Kotlin String.
@@ -10,6 +10,6 @@ class GraphQLID {
         /**
          * ID and String both map to kotlin.String, so the Kotlin type cannot tell them apart.
          */
-        val type: z_2 = z_2("ID", "kotlin.String")
+        val type: CustomScalarType = CustomScalarType("ID", "kotlin.String")
     }
 }

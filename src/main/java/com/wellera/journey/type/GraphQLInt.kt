@@ -1,6 +1,6 @@
 package com.wellera.journey.type
 
-import nd.z_2
+import com.apollographql.apollo.api.CustomScalarType
 
 /**
  * The `Int` scalar type represents non-fractional signed whole numeric values.
@@ -10,6 +10,6 @@ class GraphQLInt {
         /**
          * Int maps to the 32-bit kotlin.Int, so larger whole numbers do not fit.
          */
-        val type: z_2 = z_2("Int", "kotlin.Int")
+        val type: CustomScalarType = CustomScalarType("Int", "kotlin.Int")
     }
 }

@@ -1,6 +1,6 @@
 package com.wellera.journey.type
 
-import nd.z_2
+import com.apollographql.apollo.api.CustomScalarType
 
 /**
  * The `String` scalar type represents textual data.
@@ -10,6 +10,6 @@ class GraphQLString {
         /**
          * Shares its Kotlin type with GraphQLID; only the scalar name differs.
          */
-        val type: z_2 = z_2("String", "kotlin.String")
+        val type: CustomScalarType = CustomScalarType("String", "kotlin.String")
     }
 }

@@ -1,12 +1,12 @@
 package com.wellera.journey.type
 
-import nd.z_2
+import com.apollographql.apollo.api.CustomScalarType
 
 class JSON {
     companion object {
         /**
          * Any JSON value arrives typed as kotlin.Any, so callers must cast it.
          */
-        val type: z_2 = z_2("JSON", "kotlin.Any")
+        val type: CustomScalarType = CustomScalarType("JSON", "kotlin.Any")
     }
 }

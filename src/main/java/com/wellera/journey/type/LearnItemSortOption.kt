@@ -2,7 +2,7 @@ package com.wellera.journey.type
 
 import cu.c_2
 import du.u_2
-import nd.c0_2
+import com.apollographql.apollo.api.EnumType
 
 enum class LearnItemSortOption(val rawValue: String) {
   MOST_RECENT("MOST_RECENT"),
@@ -32,7 +32,7 @@ enum class LearnItemSortOption(val rawValue: String) {
     /**
      * Mirrors knownEntries' four values, so the two lists must change together.
      */
-    val type: c0_2 = c0_2("LearnItemSortOption",
+    val type: EnumType = EnumType("LearnItemSortOption",
         u_2.r(arrayOf("MOST_RECENT", "LEAST_RECENT",
         "NAME_A_Z", "NAME_Z_A")))
 

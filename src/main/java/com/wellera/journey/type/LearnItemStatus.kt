@@ -1,6 +1,6 @@
 package com.wellera.journey.type
 
-import nd.c0_2
+import com.apollographql.apollo.api.EnumType
 
 /**
  * Case order here sets ordinal; nothing below depends on it, but the known lists are written out
@@ -16,7 +16,7 @@ enum class LearnItemStatus(val rawValue: String) {
     /**
      * Carries only the three real values; UNKNOWN__ is deliberately excluded.
      */
-    val type: c0_2 = c0_2("LearnItemStatus", listOf("IN_PROGRESS", "COMPLETED", "NOT_STARTED"))
+    val type: EnumType = EnumType("LearnItemStatus", listOf("IN_PROGRESS", "COMPLETED", "NOT_STARTED"))
 
     val knownEntries: List<LearnItemStatus>
       get() = listOf(IN_PROGRESS, COMPLETED, NOT_STARTED)

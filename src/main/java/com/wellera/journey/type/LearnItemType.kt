@@ -1,6 +1,6 @@
 package com.wellera.journey.type
 
-import nd.c0_2
+import com.apollographql.apollo.api.EnumType
 
 enum class LearnItemType(val rawValue: String) {
   PROGRAM("PROGRAM"),
@@ -11,7 +11,7 @@ enum class LearnItemType(val rawValue: String) {
     /**
      * Omits UNKNOWN__, so it mirrors knownEntries rather than entries.
      */
-    val type: c0_2 = c0_2("LearnItemType", listOf("PROGRAM", "COURSE"))
+    val type: EnumType = EnumType("LearnItemType", listOf("PROGRAM", "COURSE"))
 
     val knownEntries: List<LearnItemType>
       get() = listOf(PROGRAM, COURSE)

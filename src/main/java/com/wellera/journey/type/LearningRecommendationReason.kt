@@ -1,6 +1,6 @@
 package com.wellera.journey.type
 
-import nd.c0_2
+import com.apollographql.apollo.api.EnumType
 
 enum class LearningRecommendationReason(val rawValue: String) {
   PAST_LEARNINGS("PAST_LEARNINGS"),
@@ -16,7 +16,7 @@ enum class LearningRecommendationReason(val rawValue: String) {
     /**
      * Only the four real reasons; keep in step with knownEntries below.
      */
-    val type: c0_2 = c0_2("LearningRecommendationReason", listOf("PAST_LEARNINGS", "BOOKMARKED_ITEMS",
+    val type: EnumType = EnumType("LearningRecommendationReason", listOf("PAST_LEARNINGS", "BOOKMARKED_ITEMS",
         "EXISTING_SKILLS", "POPULARITY"))
 
     val knownEntries: List<LearningRecommendationReason>

@@ -1,7 +1,7 @@
 package com.wellera.journey.type
 
-import nd.o0_2
-import nd.o_2
+import com.apollographql.apollo.api.CompiledArgumentDefinition
+import com.apollographql.apollo.api.ObjectType
 
 class Mutation {
   companion object {
@@ -9,23 +9,23 @@ class Mutation {
      * Argument names repeat across operations ("input" appears four times); only the property
      * prefix distinguishes them.
      */
-    val __enroll_progressId: o_2 = o_2.a_2("progressId").a()
+    val __enroll_progressId: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder("progressId").build()
 
-    val __syncCourseProgress_canvasCourseId: o_2 = o_2.a_2("canvasCourseId").a()
+    val __syncCourseProgress_canvasCourseId: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder("canvasCourseId").build()
 
-    val __toggleCollectionItemBookmark_input: o_2 = o_2.a_2("input").a()
+    val __toggleCollectionItemBookmark_input: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder("input").build()
 
-    val __enrollLearnerInCollectionItem_input: o_2 = o_2.a_2("input").a()
+    val __enrollLearnerInCollectionItem_input: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder("input").build()
 
-    val __createWidget_input: o_2 = o_2.a_2("input").a()
+    val __createWidget_input: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder("input").build()
 
-    val __createWidget_userAccountId: o_2 = o_2.a_2("userAccountId").a()
+    val __createWidget_userAccountId: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder("userAccountId").build()
 
-    val __executeRedwoodQuery_input: o_2 = o_2.a_2("input").a()
+    val __executeRedwoodQuery_input: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder("input").build()
 
     /**
      * Name string is fixed; renaming the class does not change it.
      */
-    val type: o0_2 = o0_2.a_2("Mutation").a()
+    val type: ObjectType = ObjectType.Builder("Mutation").build()
   }
 }

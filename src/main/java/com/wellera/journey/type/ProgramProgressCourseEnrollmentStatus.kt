@@ -1,6 +1,6 @@
 package com.wellera.journey.type
 
-import nd.c0_2
+import com.apollographql.apollo.api.EnumType
 
 enum class ProgramProgressCourseEnrollmentStatus(val rawValue: String) {
   ENROLLED("ENROLLED"),
@@ -15,7 +15,7 @@ enum class ProgramProgressCourseEnrollmentStatus(val rawValue: String) {
     /**
      * Lists the three real statuses only; must match knownEntries.
      */
-    val type: c0_2 = c0_2("ProgramProgressCourseEnrollmentStatus", listOf("ENROLLED", "NOT_ENROLLED",
+    val type: EnumType = EnumType("ProgramProgressCourseEnrollmentStatus", listOf("ENROLLED", "NOT_ENROLLED",
         "BLOCKED"))
 
     val knownEntries: List<ProgramProgressCourseEnrollmentStatus>

@@ -1,12 +1,12 @@
 package com.wellera.journey.type
 
-import nd.o0_2
+import com.apollographql.apollo.api.ObjectType
 
 class ProgramProgressGQL {
   companion object {
     /**
      * Name string is fixed; renaming the class does not change it.
      */
-    val type: o0_2 = o0_2.a_2("ProgramProgressGQL").a()
+    val type: ObjectType = ObjectType.Builder("ProgramProgressGQL").build()
   }
 }

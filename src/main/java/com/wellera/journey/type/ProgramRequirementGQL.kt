@@ -1,12 +1,12 @@
 package com.wellera.journey.type
 
-import nd.o0_2
+import com.apollographql.apollo.api.ObjectType
 
 class ProgramRequirementGQL {
   companion object {
     /**
      * Name string is fixed; renaming the class does not change it.
      */
-    val type: o0_2 = o0_2.a_2("ProgramRequirementGQL").a()
+    val type: ObjectType = ObjectType.Builder("ProgramRequirementGQL").build()
   }
 }

@@ -1,6 +1,6 @@
 package com.wellera.journey.type
 
-import nd.c0_2
+import com.apollographql.apollo.api.EnumType
 
 enum class ProgramVariantType(val rawValue: String) {
   LINEAR("LINEAR"),
@@ -11,7 +11,7 @@ enum class ProgramVariantType(val rawValue: String) {
     /**
      * Two real variants only; UNKNOWN__ stays out of this list.
      */
-    val type: c0_2 = c0_2("ProgramVariantType", listOf("LINEAR", "NON_LINEAR"))
+    val type: EnumType = EnumType("ProgramVariantType", listOf("LINEAR", "NON_LINEAR"))
 
     val knownEntries: List<ProgramVariantType>
       get() = listOf(LINEAR, NON_LINEAR)

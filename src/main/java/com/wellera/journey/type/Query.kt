@@ -1,50 +1,50 @@
 package com.wellera.journey.type
 
-import nd.o0_2
-import nd.o_2
+import com.apollographql.apollo.api.CompiledArgumentDefinition
+import com.apollographql.apollo.api.ObjectType
 
 class Query {
   companion object {
     /**
      * Property names pair an operation with its argument; the string is the argument name alone.
      */
-    val __skills_completedOnly: o_2 = o_2.a_2("completedOnly").a()
+    val __skills_completedOnly: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder("completedOnly").build()
 
-    val __program_programId: o_2 = o_2.a_2("programId").a()
+    val __program_programId: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder("programId").build()
 
     /**
      * Three operations take an argument named "input"; each keeps its own property.
      */
-    val __learningLibraryCollectionItems_input: o_2 = o_2.a_2("input").a()
+    val __learningLibraryCollectionItems_input: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder("input").build()
 
-    val __learningLibraryCollectionItem_collectionItemId: o_2 = o_2.a_2("collectionItemId").a()
+    val __learningLibraryCollectionItem_collectionItemId: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder("collectionItemId").build()
 
-    val __enrolledLearningLibraryCollections_input: o_2 = o_2.a_2("input").a()
+    val __enrolledLearningLibraryCollections_input: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder("input").build()
 
-    val __enrolledLearningLibraryCollection_id: o_2 = o_2.a_2("id").a()
+    val __enrolledLearningLibraryCollection_id: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder("id").build()
 
-    val __learnItems_input: o_2 = o_2.a_2("input").a()
+    val __learnItems_input: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder("input").build()
 
     /**
      * All five widgetData arguments share the widgetData prefix.
      */
-    val __widgetData_widgetType: o_2 = o_2.a_2("widgetType").a()
+    val __widgetData_widgetType: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder("widgetType").build()
 
-    val __widgetData_dataScope: o_2 = o_2.a_2("dataScope").a()
+    val __widgetData_dataScope: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder("dataScope").build()
 
-    val __widgetData_timeSpan: o_2 = o_2.a_2("timeSpan").a()
+    val __widgetData_timeSpan: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder("timeSpan").build()
 
-    val __widgetData_canvasAccountId: o_2 = o_2.a_2("canvasAccountId").a()
+    val __widgetData_canvasAccountId: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder("canvasAccountId").build()
 
-    val __widgetData_queryParams: o_2 = o_2.a_2("queryParams").a()
+    val __widgetData_queryParams: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder("queryParams").build()
 
-    val __widgetByTypeAndUser_userAccountId: o_2 = o_2.a_2("userAccountId").a()
+    val __widgetByTypeAndUser_userAccountId: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder("userAccountId").build()
 
-    val __widgetByTypeAndUser_type: o_2 = o_2.a_2("type").a()
+    val __widgetByTypeAndUser_type: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder("type").build()
 
     /**
      * Name string is fixed; renaming the class does not change it.
      */
-    val type: o0_2 = o0_2.a_2("Query").a()
+    val type: ObjectType = ObjectType.Builder("Query").build()
   }
 }

@@ -1,6 +1,6 @@
 package com.wellera.journey.type
 
-import nd.Optional
+import com.apollographql.apollo.api.Optional
 
 /**
  * Only query is required; both other fields default to Absent.

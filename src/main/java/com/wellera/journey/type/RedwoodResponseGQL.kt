@@ -1,6 +1,6 @@
 package com.wellera.journey.type
 
-import nd.ObjectType
+import com.apollographql.apollo.api.ObjectType
 
 /**
  * Holds no instance state; the companion only builds a type descriptor by name.

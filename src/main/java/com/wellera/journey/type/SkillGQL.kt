@@ -1,6 +1,6 @@
 package com.wellera.journey.type
 
-import nd.ObjectType
+import com.apollographql.apollo.api.ObjectType
 
 /**
  * Carries no fields; only a named type descriptor lives in the companion.

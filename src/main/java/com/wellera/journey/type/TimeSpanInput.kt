@@ -1,6 +1,6 @@
 package com.wellera.journey.type
 
-import nd.Optional
+import com.apollographql.apollo.api.Optional
 
 /**
  * Only type is required; both dates default to Absent when omitted.

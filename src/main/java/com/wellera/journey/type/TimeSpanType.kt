@@ -1,6 +1,6 @@
 package com.wellera.journey.type
 
-import nd.EnumType
+import com.apollographql.apollo.api.EnumType
 
 enum class TimeSpanType(
   val rawValue: String,

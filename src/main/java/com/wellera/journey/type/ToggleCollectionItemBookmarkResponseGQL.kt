@@ -1,6 +1,6 @@
 package com.wellera.journey.type
 
-import nd.ObjectType
+import com.apollographql.apollo.api.ObjectType
 
 /**
  * Holds only a type descriptor named after this class, nothing else.

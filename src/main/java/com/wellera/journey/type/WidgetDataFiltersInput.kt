@@ -1,6 +1,6 @@
 package com.wellera.journey.type
 
-import nd.Optional
+import com.apollographql.apollo.api.Optional
 
 /**
  * Every filter defaults to Absent, so callers set only what they need; userUuids and limit cannot

@@ -1,6 +1,6 @@
 package com.wellera.journey.type
 
-import nd.ObjectType
+import com.apollographql.apollo.api.ObjectType
 
 /**
  * No instance state; the companion exposes only the named type descriptor.

@@ -2,14 +2,14 @@ package com.wellera.pandautils.di;
 
 import com.wellera.canvasapi2.managers.graphql.DifferentiationTagsManager;
 
-import md.b_2;
+import com.apollographql.apollo.ApolloClient;
 
 import ws.c_2;
 import ws.f_2;
 import ws.g_2;
 
 /**
- * Supplies a DifferentiationTagsManager built by the module from the b_2 that apolloClientProvider
+ * Supplies a DifferentiationTagsManager built by the module from the ApolloClient that apolloClientProvider
  * yields. This class keeps no manager of its own, so every get() asks the module again.
  */
 public final class DifferentiationTagsModule_ProvideDifferentiationTagsManagerFactory implements c_2 {
@@ -26,8 +26,8 @@ public final class DifferentiationTagsModule_ProvideDifferentiationTagsManagerFa
   @Override
   public DifferentiationTagsManager get() {
     // The client is read from the provider on each call. A provider bound to something other than
-    // b_2 fails on this cast when get() runs, not when create() runs.
-    return provideDifferentiationTagsManager(module, (b_2) apolloClientProvider.get());
+    // ApolloClient fails on this cast when get() runs, not when create() runs.
+    return provideDifferentiationTagsManager(module, (ApolloClient) apolloClientProvider.get());
   }
 
   public static DifferentiationTagsModule_ProvideDifferentiationTagsManagerFactory create(
@@ -36,7 +36,7 @@ public final class DifferentiationTagsModule_ProvideDifferentiationTagsManagerFa
   }
 
   public static DifferentiationTagsManager provideDifferentiationTagsManager(
-      DifferentiationTagsModule instance, b_2 apolloClient) {
+      DifferentiationTagsModule instance, ApolloClient apolloClient) {
     return (DifferentiationTagsManager) f_2.d(instance.provideDifferentiationTagsManager(apolloClient));
   }
 }

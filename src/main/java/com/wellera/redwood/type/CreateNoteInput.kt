@@ -1,6 +1,6 @@
 package com.wellera.redwood.type
 
-import apollo.Optional
+import com.apollographql.apollo.api.Optional
 
 /**
  * Absent leaves a field out of the request; a present null sends an explicit null.

@@ -1,6 +1,6 @@
 package com.wellera.redwood.type
 
-import apollo.CustomScalarType
+import com.apollographql.apollo.api.CustomScalarType
 
 class GraphQLInt {
   companion object {

@@ -1,7 +1,7 @@
 package com.wellera.redwood.type
 
-import apollo.CompiledArgumentDefinition
-import apollo.ObjectType
+import com.apollographql.apollo.api.CompiledArgumentDefinition
+import com.apollographql.apollo.api.ObjectType
 
 class Mutation {
   companion object {

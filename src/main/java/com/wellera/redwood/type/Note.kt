@@ -1,6 +1,6 @@
 package com.wellera.redwood.type
 
-import apollo.ObjectType
+import com.apollographql.apollo.api.ObjectType
 
 class Note {
   companion object {

@@ -1,6 +1,6 @@
 package com.wellera.redwood.type
 
-import apollo.Optional
+import com.apollographql.apollo.api.Optional
 
 /**
  * Absent fields are not sent, and the reactions list may itself hold null entries.

@@ -1,6 +1,6 @@
 package com.wellera.redwood.type
 
-import apollo.Optional
+import com.apollographql.apollo.api.Optional
 
 /**
  * Leaving direction Absent omits it from the request entirely.

@@ -1,7 +1,7 @@
 package com.wellera.redwood.type
 
 import kotlin.jvm.JvmStatic
-import apollo.EnumType
+import com.apollographql.apollo.api.EnumType
 
 enum class OrderDirection(
   val rawValue: String,

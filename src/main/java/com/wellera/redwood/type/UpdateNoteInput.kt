@@ -1,6 +1,6 @@
 package com.wellera.redwood.type
 
-import apollo.Optional
+import com.apollographql.apollo.api.Optional
 
 /**
  * There is no id here, because updateNote takes it as its own argument. Absent fields are not

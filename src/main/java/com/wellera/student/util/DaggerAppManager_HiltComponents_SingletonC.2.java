@@ -103,6 +103,7 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideCont
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 import dagger.internal.SingleCheck;
+import com.apollographql.apollo.ApolloClient;
 
 /**
  * Outer holder for the component implementation. Being final, it cannot be subclassed, and its
@@ -580,10 +581,10 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     /**
-     * Returns md.b_2 as built by the GraphQL client module from journeyGraphQLClientConfig(). Both
+     * Returns ApolloClient as built by the GraphQL client module from journeyGraphQLClientConfig(). Both
      * the config helper and the provide method run on every call.
      */
-    md.b_2 journeyApolloClient() {
+    ApolloClient journeyApolloClient() {
       return GraphQlClientModule_ProvideJourneyApolloClientFactory.provideJourneyApolloClient(graphQlClientModule, journeyGraphQLClientConfig());
     }
 

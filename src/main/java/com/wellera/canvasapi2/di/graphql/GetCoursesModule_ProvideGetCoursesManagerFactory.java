@@ -2,7 +2,7 @@ package com.wellera.canvasapi2.di.graphql;
 
 import com.wellera.canvasapi2.managers.graphql.horizon.HorizonGetCoursesManager;
 
-import md.b_2;
+import com.apollographql.apollo.ApolloClient;
 
 import ws.c_2;
 import ws.f_2;
@@ -15,10 +15,10 @@ import ws.g_2;
 public final class GetCoursesModule_ProvideGetCoursesManagerFactory implements c_2<HorizonGetCoursesManager> {
   private final GetCoursesModule module;
 
-  private final g_2<b_2> apolloClientProvider;
+  private final g_2<ApolloClient> apolloClientProvider;
 
   private GetCoursesModule_ProvideGetCoursesManagerFactory(GetCoursesModule module,
-      g_2<b_2> apolloClientProvider) {
+      g_2<ApolloClient> apolloClientProvider) {
     this.module = module;
     this.apolloClientProvider = apolloClientProvider;
   }
@@ -31,12 +31,12 @@ public final class GetCoursesModule_ProvideGetCoursesManagerFactory implements c
   }
 
   public static GetCoursesModule_ProvideGetCoursesManagerFactory create(GetCoursesModule module,
-      g_2<b_2> apolloClientProvider) {
+      g_2<ApolloClient> apolloClientProvider) {
     return new GetCoursesModule_ProvideGetCoursesManagerFactory(module, apolloClientProvider);
   }
 
   public static HorizonGetCoursesManager provideGetCoursesManager(GetCoursesModule instance,
-      b_2 apolloClient) {
+      ApolloClient apolloClient) {
     return f_2.d(instance.provideGetCoursesManager(apolloClient));
   }
 }

@@ -2,23 +2,23 @@ package com.wellera.canvasapi2.di.graphql;
 
 import com.wellera.canvasapi2.managers.graphql.horizon.HorizonManageOfflineContentManager;
 
-import md.b_2;
+import com.apollographql.apollo.ApolloClient;
 
 import ws.c_2;
 import ws.f_2;
 import ws.g_2;
 
 /**
- * Second factory over GetCoursesModule, building the offline content manager from the same b_2
+ * Second factory over GetCoursesModule, building the offline content manager from the same ApolloClient
  * client type as the courses manager.
  */
 public final class GetCoursesModule_ProvideHorizonManageOfflineContentManagerFactory implements c_2<HorizonManageOfflineContentManager> {
   private final GetCoursesModule module;
 
-  private final g_2<b_2> apolloClientProvider;
+  private final g_2<ApolloClient> apolloClientProvider;
 
   private GetCoursesModule_ProvideHorizonManageOfflineContentManagerFactory(
-      GetCoursesModule module, g_2<b_2> apolloClientProvider) {
+      GetCoursesModule module, g_2<ApolloClient> apolloClientProvider) {
     this.module = module;
     this.apolloClientProvider = apolloClientProvider;
   }
@@ -31,12 +31,12 @@ public final class GetCoursesModule_ProvideHorizonManageOfflineContentManagerFac
   }
 
   public static GetCoursesModule_ProvideHorizonManageOfflineContentManagerFactory create(
-      GetCoursesModule module, g_2<b_2> apolloClientProvider) {
+      GetCoursesModule module, g_2<ApolloClient> apolloClientProvider) {
     return new GetCoursesModule_ProvideHorizonManageOfflineContentManagerFactory(module, apolloClientProvider);
   }
 
   public static HorizonManageOfflineContentManager provideHorizonManageOfflineContentManager(
-      GetCoursesModule instance, b_2 apolloClient) {
+      GetCoursesModule instance, ApolloClient apolloClient) {
     // Static entry for callers that already hold a client. The output still passes through f_2.d.
     return f_2.d(instance.provideHorizonManageOfflineContentManager(apolloClient));
   }

@@ -3,24 +3,24 @@ package com.wellera.canvasapi2.di.graphql;
 import com.wellera.canvasapi2.managers.graphql.GradesGraphQlManager;
 import com.wellera.canvasapi2.utils.ApiPrefs;
 
-import md.b_2;
+import com.apollographql.apollo.ApolloClient;
 
 import ws.c_2;
 import ws.f_2;
 import ws.g_2;
 
 /**
- * The only factory here with two inputs, a b_2 client and ApiPrefs, each behind its own provider.
+ * The only factory here with two inputs, an ApolloClient client and ApiPrefs, each behind its own provider.
  */
 public final class GradesGraphQlModule_ProvideGradesGraphQlManagerFactory implements c_2<GradesGraphQlManager> {
   private final GradesGraphQlModule module;
 
-  private final g_2<b_2> apolloClientProvider;
+  private final g_2<ApolloClient> apolloClientProvider;
 
   private final g_2<ApiPrefs> apiPrefsProvider;
 
   private GradesGraphQlModule_ProvideGradesGraphQlManagerFactory(GradesGraphQlModule module,
-      g_2<b_2> apolloClientProvider, g_2<ApiPrefs> apiPrefsProvider) {
+      g_2<ApolloClient> apolloClientProvider, g_2<ApiPrefs> apiPrefsProvider) {
     this.module = module;
     this.apolloClientProvider = apolloClientProvider;
     this.apiPrefsProvider = apiPrefsProvider;
@@ -34,13 +34,13 @@ public final class GradesGraphQlModule_ProvideGradesGraphQlManagerFactory implem
   }
 
   public static GradesGraphQlModule_ProvideGradesGraphQlManagerFactory create(
-      GradesGraphQlModule module, g_2<b_2> apolloClientProvider,
+      GradesGraphQlModule module, g_2<ApolloClient> apolloClientProvider,
       g_2<ApiPrefs> apiPrefsProvider) {
     return new GradesGraphQlModule_ProvideGradesGraphQlManagerFactory(module, apolloClientProvider, apiPrefsProvider);
   }
 
   public static GradesGraphQlManager provideGradesGraphQlManager(GradesGraphQlModule instance,
-      b_2 apolloClient, ApiPrefs apiPrefs) {
+      ApolloClient apolloClient, ApiPrefs apiPrefs) {
     // Argument order must match the module method: client first, then prefs.
     return f_2.d(instance.provideGradesGraphQlManager(apolloClient, apiPrefs));
   }

@@ -2,23 +2,23 @@ package com.wellera.canvasapi2.di.graphql;
 
 import com.wellera.canvasapi2.managers.graphql.horizon.journey.GetLearningLibraryManager;
 
-import md.b_2;
+import com.apollographql.apollo.ApolloClient;
 
 import ws.c_2;
 import ws.f_2;
 import ws.g_2;
 
 /**
- * Supplies GetLearningLibraryManager from JourneyModule. The journey client has the same b_2 type
+ * Supplies GetLearningLibraryManager from JourneyModule. The journey client has the same ApolloClient type
  * as the apollo clients elsewhere, so the compiler cannot tell them apart.
  */
 public final class JourneyModule_ProvideGetLearningLibraryManagerFactory implements c_2<GetLearningLibraryManager> {
   private final JourneyModule module;
 
-  private final g_2<b_2> journeyClientProvider;
+  private final g_2<ApolloClient> journeyClientProvider;
 
   private JourneyModule_ProvideGetLearningLibraryManagerFactory(JourneyModule module,
-      g_2<b_2> journeyClientProvider) {
+      g_2<ApolloClient> journeyClientProvider) {
     this.module = module;
     this.journeyClientProvider = journeyClientProvider;
   }
@@ -31,12 +31,12 @@ public final class JourneyModule_ProvideGetLearningLibraryManagerFactory impleme
   }
 
   public static JourneyModule_ProvideGetLearningLibraryManagerFactory create(JourneyModule module,
-      g_2<b_2> journeyClientProvider) {
+      g_2<ApolloClient> journeyClientProvider) {
     return new JourneyModule_ProvideGetLearningLibraryManagerFactory(module, journeyClientProvider);
   }
 
   public static GetLearningLibraryManager provideGetLearningLibraryManager(JourneyModule instance,
-      b_2 journeyClient) {
+      ApolloClient journeyClient) {
     return f_2.d(instance.provideGetLearningLibraryManager(journeyClient));
   }
 }

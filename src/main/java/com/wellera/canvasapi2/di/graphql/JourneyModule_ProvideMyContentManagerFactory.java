@@ -2,7 +2,7 @@ package com.wellera.canvasapi2.di.graphql;
 
 import com.wellera.canvasapi2.managers.graphql.horizon.journey.MyContentManager;
 
-import md.b_2;
+import com.apollographql.apollo.ApolloClient;
 
 import ws.c_2;
 import ws.f_2;
@@ -15,10 +15,10 @@ import ws.g_2;
 public final class JourneyModule_ProvideMyContentManagerFactory implements c_2<MyContentManager> {
   private final JourneyModule module;
 
-  private final g_2<b_2> journeyClientProvider;
+  private final g_2<ApolloClient> journeyClientProvider;
 
   private JourneyModule_ProvideMyContentManagerFactory(JourneyModule module,
-      g_2<b_2> journeyClientProvider) {
+      g_2<ApolloClient> journeyClientProvider) {
     this.module = module;
     this.journeyClientProvider = journeyClientProvider;
   }
@@ -31,12 +31,12 @@ public final class JourneyModule_ProvideMyContentManagerFactory implements c_2<M
   }
 
   public static JourneyModule_ProvideMyContentManagerFactory create(JourneyModule module,
-      g_2<b_2> journeyClientProvider) {
+      g_2<ApolloClient> journeyClientProvider) {
     return new JourneyModule_ProvideMyContentManagerFactory(module, journeyClientProvider);
   }
 
   public static MyContentManager provideMyContentManager(JourneyModule instance,
-      b_2 journeyClient) {
+      ApolloClient journeyClient) {
     return f_2.d(instance.provideMyContentManager(journeyClient));
   }
 }

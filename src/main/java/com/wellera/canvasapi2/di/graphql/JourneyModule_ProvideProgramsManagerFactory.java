@@ -2,7 +2,7 @@ package com.wellera.canvasapi2.di.graphql;
 
 import com.wellera.canvasapi2.managers.graphql.horizon.journey.GetProgramsManager;
 
-import md.b_2;
+import com.apollographql.apollo.ApolloClient;
 
 import ws.c_2;
 import ws.f_2;
@@ -15,10 +15,10 @@ import ws.g_2;
 public final class JourneyModule_ProvideProgramsManagerFactory implements c_2<GetProgramsManager> {
   private final JourneyModule module;
 
-  private final g_2<b_2> journeyClientProvider;
+  private final g_2<ApolloClient> journeyClientProvider;
 
   private JourneyModule_ProvideProgramsManagerFactory(JourneyModule module,
-      g_2<b_2> journeyClientProvider) {
+      g_2<ApolloClient> journeyClientProvider) {
     this.module = module;
     this.journeyClientProvider = journeyClientProvider;
   }
@@ -30,12 +30,12 @@ public final class JourneyModule_ProvideProgramsManagerFactory implements c_2<Ge
   }
 
   public static JourneyModule_ProvideProgramsManagerFactory create(JourneyModule module,
-      g_2<b_2> journeyClientProvider) {
+      g_2<ApolloClient> journeyClientProvider) {
     return new JourneyModule_ProvideProgramsManagerFactory(module, journeyClientProvider);
   }
 
   public static GetProgramsManager provideProgramsManager(JourneyModule instance,
-      b_2 journeyClient) {
+      ApolloClient journeyClient) {
     return f_2.d(instance.provideProgramsManager(journeyClient));
   }
 }

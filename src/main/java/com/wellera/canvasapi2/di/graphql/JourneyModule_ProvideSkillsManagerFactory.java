@@ -2,7 +2,7 @@ package com.wellera.canvasapi2.di.graphql;
 
 import com.wellera.canvasapi2.managers.graphql.horizon.journey.GetSkillsManager;
 
-import md.b_2;
+import com.apollographql.apollo.ApolloClient;
 
 import ws.c_2;
 import ws.f_2;
@@ -14,10 +14,10 @@ import ws.g_2;
 public final class JourneyModule_ProvideSkillsManagerFactory implements c_2<GetSkillsManager> {
   private final JourneyModule module;
 
-  private final g_2<b_2> journeyClientProvider;
+  private final g_2<ApolloClient> journeyClientProvider;
 
   private JourneyModule_ProvideSkillsManagerFactory(JourneyModule module,
-      g_2<b_2> journeyClientProvider) {
+      g_2<ApolloClient> journeyClientProvider) {
     this.module = module;
     this.journeyClientProvider = journeyClientProvider;
   }
@@ -29,12 +29,12 @@ public final class JourneyModule_ProvideSkillsManagerFactory implements c_2<GetS
   }
 
   public static JourneyModule_ProvideSkillsManagerFactory create(JourneyModule module,
-      g_2<b_2> journeyClientProvider) {
+      g_2<ApolloClient> journeyClientProvider) {
     return new JourneyModule_ProvideSkillsManagerFactory(module, journeyClientProvider);
   }
 
   public static GetSkillsManager provideSkillsManager(JourneyModule instance,
-      b_2 journeyClient) {
+      ApolloClient journeyClient) {
     return f_2.d(instance.provideSkillsManager(journeyClient));
   }
 }

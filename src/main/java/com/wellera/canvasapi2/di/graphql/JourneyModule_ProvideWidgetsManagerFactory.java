@@ -2,7 +2,7 @@ package com.wellera.canvasapi2.di.graphql;
 
 import com.wellera.canvasapi2.managers.graphql.horizon.journey.GetWidgetsManager;
 
-import md.b_2;
+import com.apollographql.apollo.ApolloClient;
 
 import ws.c_2;
 import ws.f_2;
@@ -14,10 +14,10 @@ import ws.g_2;
 public final class JourneyModule_ProvideWidgetsManagerFactory implements c_2<GetWidgetsManager> {
   private final JourneyModule module;
 
-  private final g_2<b_2> journeyClientProvider;
+  private final g_2<ApolloClient> journeyClientProvider;
 
   private JourneyModule_ProvideWidgetsManagerFactory(JourneyModule module,
-      g_2<b_2> journeyClientProvider) {
+      g_2<ApolloClient> journeyClientProvider) {
     this.module = module;
     this.journeyClientProvider = journeyClientProvider;
   }
@@ -29,12 +29,12 @@ public final class JourneyModule_ProvideWidgetsManagerFactory implements c_2<Get
   }
 
   public static JourneyModule_ProvideWidgetsManagerFactory create(JourneyModule module,
-      g_2<b_2> journeyClientProvider) {
+      g_2<ApolloClient> journeyClientProvider) {
     return new JourneyModule_ProvideWidgetsManagerFactory(module, journeyClientProvider);
   }
 
   public static GetWidgetsManager provideWidgetsManager(JourneyModule instance,
-      b_2 journeyClient) {
+      ApolloClient journeyClient) {
     return f_2.d(instance.provideWidgetsManager(journeyClient));
   }
 }

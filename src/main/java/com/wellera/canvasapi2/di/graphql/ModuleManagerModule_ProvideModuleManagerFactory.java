@@ -2,22 +2,22 @@ package com.wellera.canvasapi2.di.graphql;
 
 import com.wellera.canvasapi2.managers.graphql.ModuleManager;
 
-import md.b_2;
+import com.apollographql.apollo.ApolloClient;
 
 import ws.c_2;
 import ws.f_2;
 import ws.g_2;
 
 /**
- * Supplies ModuleManager from ModuleManagerModule using one b_2 client.
+ * Supplies ModuleManager from ModuleManagerModule using one ApolloClient client.
  */
 public final class ModuleManagerModule_ProvideModuleManagerFactory implements c_2<ModuleManager> {
   private final ModuleManagerModule module;
 
-  private final g_2<b_2> apolloClientProvider;
+  private final g_2<ApolloClient> apolloClientProvider;
 
   private ModuleManagerModule_ProvideModuleManagerFactory(ModuleManagerModule module,
-      g_2<b_2> apolloClientProvider) {
+      g_2<ApolloClient> apolloClientProvider) {
     this.module = module;
     this.apolloClientProvider = apolloClientProvider;
   }
@@ -29,12 +29,12 @@ public final class ModuleManagerModule_ProvideModuleManagerFactory implements c_
   }
 
   public static ModuleManagerModule_ProvideModuleManagerFactory create(ModuleManagerModule module,
-      g_2<b_2> apolloClientProvider) {
+      g_2<ApolloClient> apolloClientProvider) {
     return new ModuleManagerModule_ProvideModuleManagerFactory(module, apolloClientProvider);
   }
 
   public static ModuleManager provideModuleManager(ModuleManagerModule instance,
-      b_2 apolloClient) {
+      ApolloClient apolloClient) {
     return f_2.d(instance.provideModuleManager(apolloClient));
   }
 }

@@ -2,22 +2,22 @@ package com.wellera.canvasapi2.di.graphql;
 
 import com.wellera.canvasapi2.managers.graphql.StudyNoteManager;
 
-import md.b_2;
+import com.apollographql.apollo.ApolloClient;
 
 import ws.c_2;
 import ws.f_2;
 import ws.g_2;
 
 /**
- * Supplies StudyNoteManager from StudyNoteModule using one b_2 client.
+ * Supplies StudyNoteManager from StudyNoteModule using one ApolloClient client.
  */
 public final class StudyNoteModule_ProvideStudyNoteManagerFactory implements c_2<StudyNoteManager> {
   private final StudyNoteModule module;
 
-  private final g_2<b_2> apolloClientProvider;
+  private final g_2<ApolloClient> apolloClientProvider;
 
   private StudyNoteModule_ProvideStudyNoteManagerFactory(StudyNoteModule module,
-      g_2<b_2> apolloClientProvider) {
+      g_2<ApolloClient> apolloClientProvider) {
     this.module = module;
     this.apolloClientProvider = apolloClientProvider;
   }
@@ -29,12 +29,12 @@ public final class StudyNoteModule_ProvideStudyNoteManagerFactory implements c_2
   }
 
   public static StudyNoteModule_ProvideStudyNoteManagerFactory create(StudyNoteModule module,
-      g_2<b_2> apolloClientProvider) {
+      g_2<ApolloClient> apolloClientProvider) {
     return new StudyNoteModule_ProvideStudyNoteManagerFactory(module, apolloClientProvider);
   }
 
   public static StudyNoteManager provideStudyNoteManager(StudyNoteModule instance,
-      b_2 apolloClient) {
+      ApolloClient apolloClient) {
     return f_2.d(instance.provideStudyNoteManager(apolloClient));
   }
 }

@@ -2,11 +2,11 @@ package com.wellera.canvasapi2.type.adapter
 
 import com.apollographql.apollo.api.json.JsonReader
 import com.wellera.canvasapi2.type.SubmissionState
-import graphqlapi.CustomScalarAdapters
-import graphqlapi.JsonAdapter
-import graphqljson.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
 
-object SubmissionState_ResponseAdapter : JsonAdapter<SubmissionState> {
+object SubmissionState_ResponseAdapter : Adapter<SubmissionState> {
   /**
    * A null from nextString() throws at the !! before safeValueOf is called.
    */

@@ -2,11 +2,11 @@ package com.wellera.canvasapi2.type.adapter
 
 import com.apollographql.apollo.api.json.JsonReader
 import com.wellera.canvasapi2.type.SubmissionType
-import graphqlapi.CustomScalarAdapters
-import graphqlapi.JsonAdapter
-import graphqljson.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
 
-object SubmissionType_ResponseAdapter : JsonAdapter<SubmissionType> {
+object SubmissionType_ResponseAdapter : Adapter<SubmissionType> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SubmissionType {
       // A null read throws at the !!, so callers always receive a non-null SubmissionType.
       return SubmissionType.safeValueOf(reader.nextString()!!)

@@ -14,9 +14,10 @@ import com.wellera.journey.type.ProgramVariantType
 
 import du.u_2
 
-import nd.p_2
-import nd.r_2
-import nd.v_2
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 /**
  * Field set for a single program. EnrolledProgramsQuerySelections pulls in __root, so any change
@@ -28,74 +29,74 @@ object ProgramFieldsSelections {
      * requirementsDependency and requirementsDependent, but each nesting path keeps its own list,
      * so editing one leaves the others unchanged.
      */
-    private val courseDependent: List<v_2> = u_2.r(
-        p_2.a_2("id", r_2.b(GraphQLString.type)).c(),
-        p_2.a_2("canvasCourseId", r_2.b(GraphQLString.type)).c(),
-        p_2.a_2("canvasUrl", r_2.b(GraphQLString.type)).c(),
+    private val courseDependent: List<CompiledSelection> = u_2.r(
+        CompiledField.Builder("id", GraphQLString.type.notNull()).build(),
+        CompiledField.Builder("canvasCourseId", GraphQLString.type.notNull()).build(),
+        CompiledField.Builder("canvasUrl", GraphQLString.type.notNull()).build(),
     )
 
-    private val progressRequirement: List<v_2> = u_2.r(
-        p_2.a_2("id", r_2.b(GraphQLString.type)).c(),
-        p_2.a_2("dependent", r_2.b(ProgramCourseGQL.type)).d(courseDependent).c(),
+    private val progressRequirement: List<CompiledSelection> = u_2.r(
+        CompiledField.Builder("id", GraphQLString.type.notNull()).build(),
+        CompiledField.Builder("dependent", ProgramCourseGQL.type.notNull()).selections(courseDependent).build(),
     )
 
     /**
      * Each progress goes three levels deep: progress, then requirement, then the dependent course.
      */
-    private val progresses: List<v_2> = u_2.r(
-        p_2.a_2("id", r_2.b(GraphQLString.type)).c(),
-        p_2.a_2("completionPercentage", r_2.b(GraphQLFloat.type)).c(),
-        p_2.a_2("courseEnrollmentStatus", r_2.b(ProgramProgressCourseEnrollmentStatus.type)).c(),
-        p_2.a_2("requirement", r_2.b(ProgramRequirementGQL.type)).d(progressRequirement).c(),
+    private val progresses: List<CompiledSelection> = u_2.r(
+        CompiledField.Builder("id", GraphQLString.type.notNull()).build(),
+        CompiledField.Builder("completionPercentage", GraphQLFloat.type.notNull()).build(),
+        CompiledField.Builder("courseEnrollmentStatus", ProgramProgressCourseEnrollmentStatus.type.notNull()).build(),
+        CompiledField.Builder("requirement", ProgramRequirementGQL.type.notNull()).selections(progressRequirement).build(),
     )
 
-    private val requirementsDependency: List<v_2> = u_2.r(
-        p_2.a_2("id", r_2.b(GraphQLString.type)).c(),
-        p_2.a_2("canvasCourseId", r_2.b(GraphQLString.type)).c(),
-        p_2.a_2("canvasUrl", r_2.b(GraphQLString.type)).c(),
+    private val requirementsDependency: List<CompiledSelection> = u_2.r(
+        CompiledField.Builder("id", GraphQLString.type.notNull()).build(),
+        CompiledField.Builder("canvasCourseId", GraphQLString.type.notNull()).build(),
+        CompiledField.Builder("canvasUrl", GraphQLString.type.notNull()).build(),
     )
 
-    private val requirementsDependent: List<v_2> = u_2.r(
-        p_2.a_2("id", r_2.b(GraphQLString.type)).c(),
-        p_2.a_2("canvasCourseId", r_2.b(GraphQLString.type)).c(),
-        p_2.a_2("canvasUrl", r_2.b(GraphQLString.type)).c(),
+    private val requirementsDependent: List<CompiledSelection> = u_2.r(
+        CompiledField.Builder("id", GraphQLString.type.notNull()).build(),
+        CompiledField.Builder("canvasCourseId", GraphQLString.type.notNull()).build(),
+        CompiledField.Builder("canvasUrl", GraphQLString.type.notNull()).build(),
     )
 
     /**
-     * dependency uses the bare ProgramCourseGQL.type, while dependent wraps it with r_2.b. The two
+     * dependency uses the bare ProgramCourseGQL.type, while dependent wraps it with notNull. The two
      * links select the same fields but are not declared alike.
      */
-    private val requirements: List<v_2> = u_2.r(
-        p_2.a_2("id", r_2.b(GraphQLString.type)).c(),
-        p_2.a_2("isCompletionRequired", r_2.b(GraphQLBoolean.type)).c(),
-        p_2.a_2("dependency", ProgramCourseGQL.type).d(requirementsDependency).c(),
-        p_2.a_2("dependent", r_2.b(ProgramCourseGQL.type)).d(requirementsDependent).c(),
+    private val requirements: List<CompiledSelection> = u_2.r(
+        CompiledField.Builder("id", GraphQLString.type.notNull()).build(),
+        CompiledField.Builder("isCompletionRequired", GraphQLBoolean.type.notNull()).build(),
+        CompiledField.Builder("dependency", ProgramCourseGQL.type).selections(requirementsDependency).build(),
+        CompiledField.Builder("dependent", ProgramCourseGQL.type.notNull()).selections(requirementsDependent).build(),
     )
 
-    private val enrollments: List<v_2> = u_2.r(
-        p_2.a_2("id", r_2.b(GraphQLString.type)).c(),
-        p_2.a_2("enrollee", r_2.b(GraphQLString.type)).c(),
+    private val enrollments: List<CompiledSelection> = u_2.r(
+        CompiledField.Builder("id", GraphQLString.type.notNull()).build(),
+        CompiledField.Builder("enrollee", GraphQLString.type.notNull()).build(),
     )
 
     /**
      * Only entry point of this object; the private lists are reachable only through the fields
-     * below. The three collection fields each wrap their element type in r_2.b, r_2.a, then r_2.b
+     * below. The three collection fields each wrap their element type in notNull, list, then notNull
      * again.
      */
-    val __root: List<v_2> = u_2.r(
-        p_2.a_2("id", r_2.b(GraphQLString.type)).c(),
-        p_2.a_2("name", r_2.b(GraphQLString.type)).c(),
-        p_2.a_2("publicName", GraphQLString.type).c(),
-        p_2.a_2("customerId", GraphQLString.type).c(),
-        p_2.a_2("description", GraphQLString.type).c(),
-        p_2.a_2("owner", r_2.b(GraphQLString.type)).c(),
-        p_2.a_2("startDate", DateTime.type).c(),
-        p_2.a_2("endDate", DateTime.type).c(),
-        p_2.a_2("variant", r_2.b(ProgramVariantType.type)).c(),
-        p_2.a_2("courseCompletionCount", GraphQLInt.type).c(),
-        p_2.a_2("progresses", r_2.b(r_2.a(r_2.b(ProgramProgressGQL.type)))).d(progresses).c(),
-        p_2.a_2("requirements", r_2.b(r_2.a(r_2.b(ProgramRequirementGQL.type)))).d(requirements).c(),
-        p_2.a_2("enrollments", r_2.b(r_2.a(r_2.b(ProgramEnrollmentGQL.type)))).d(enrollments).c(),
+    val __root: List<CompiledSelection> = u_2.r(
+        CompiledField.Builder("id", GraphQLString.type.notNull()).build(),
+        CompiledField.Builder("name", GraphQLString.type.notNull()).build(),
+        CompiledField.Builder("publicName", GraphQLString.type).build(),
+        CompiledField.Builder("customerId", GraphQLString.type).build(),
+        CompiledField.Builder("description", GraphQLString.type).build(),
+        CompiledField.Builder("owner", GraphQLString.type.notNull()).build(),
+        CompiledField.Builder("startDate", DateTime.type).build(),
+        CompiledField.Builder("endDate", DateTime.type).build(),
+        CompiledField.Builder("variant", ProgramVariantType.type.notNull()).build(),
+        CompiledField.Builder("courseCompletionCount", GraphQLInt.type).build(),
+        CompiledField.Builder("progresses", ProgramProgressGQL.type.notNull().list().notNull()).selections(progresses).build(),
+        CompiledField.Builder("requirements", ProgramRequirementGQL.type.notNull().list().notNull()).selections(requirements).build(),
+        CompiledField.Builder("enrollments", ProgramEnrollmentGQL.type.notNull().list().notNull()).selections(enrollments).build(),
     )
 
 }

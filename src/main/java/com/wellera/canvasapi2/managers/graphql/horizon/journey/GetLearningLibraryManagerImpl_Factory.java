@@ -1,6 +1,6 @@
 package com.wellera.canvasapi2.managers.graphql.horizon.journey;
 
-import md.b_2;
+import com.apollographql.apollo.ApolloClient;
 
 import ws.c_2;
 import ws.g_2;
@@ -18,9 +18,9 @@ public final class GetLearningLibraryManagerImpl_Factory implements c_2 {
 
   @Override
   public GetLearningLibraryManagerImpl get() {
-    // Every call queries the provider again and builds a new manager; a result that is not a b_2
+    // Every call queries the provider again and builds a new manager; a result that is not an ApolloClient
     // fails with ClassCastException.
-    return newInstance((b_2) journeyClientProvider.get());
+    return newInstance((ApolloClient) journeyClientProvider.get());
   }
 
   public static GetLearningLibraryManagerImpl_Factory create(
@@ -29,7 +29,7 @@ public final class GetLearningLibraryManagerImpl_Factory implements c_2 {
   }
 
   // Direct construction from a client already in hand, skipping the provider.
-  public static GetLearningLibraryManagerImpl newInstance(b_2 journeyClient) {
+  public static GetLearningLibraryManagerImpl newInstance(ApolloClient journeyClient) {
     return new GetLearningLibraryManagerImpl(journeyClient);
   }
 }

@@ -1,6 +1,6 @@
 package com.wellera.canvasapi2.managers.graphql.horizon.journey;
 
-import md.b_2;
+import com.apollographql.apollo.ApolloClient;
 
 import ws.c_2;
 import ws.g_2;
@@ -17,7 +17,7 @@ public final class GetProgramManagerImpl_Factory implements c_2 {
   public GetProgramManagerImpl get() {
     // Queries the provider on each call and returns a new manager; a wrong result type fails with
     // ClassCastException.
-    return newInstance((b_2) journeyClientProvider.get());
+    return newInstance((ApolloClient) journeyClientProvider.get());
   }
 
   public static GetProgramManagerImpl_Factory create(
@@ -26,7 +26,7 @@ public final class GetProgramManagerImpl_Factory implements c_2 {
   }
 
   // Builds directly from a client the caller already holds.
-  public static GetProgramManagerImpl newInstance(b_2 journeyClient) {
+  public static GetProgramManagerImpl newInstance(ApolloClient journeyClient) {
     return new GetProgramManagerImpl(journeyClient);
   }
 }

@@ -1,6 +1,6 @@
 package com.wellera.canvasapi2.managers.graphql.horizon.journey;
 
-import md.b_2;
+import com.apollographql.apollo.ApolloClient;
 
 import ws.c_2;
 import ws.g_2;
@@ -17,7 +17,7 @@ public final class GetSkillsManagerImpl_Factory implements c_2 {
   public GetSkillsManagerImpl get() {
     // Each call yields a new manager from a fresh provider lookup; a wrong result type fails with
     // ClassCastException.
-    return newInstance((b_2) journeyClientProvider.get());
+    return newInstance((ApolloClient) journeyClientProvider.get());
   }
 
   public static GetSkillsManagerImpl_Factory create(
@@ -26,7 +26,7 @@ public final class GetSkillsManagerImpl_Factory implements c_2 {
   }
 
   // Direct construction, for callers that already have the client.
-  public static GetSkillsManagerImpl newInstance(b_2 journeyClient) {
+  public static GetSkillsManagerImpl newInstance(ApolloClient journeyClient) {
     return new GetSkillsManagerImpl(journeyClient);
   }
 }

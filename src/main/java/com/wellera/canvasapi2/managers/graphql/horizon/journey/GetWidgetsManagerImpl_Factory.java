@@ -1,6 +1,6 @@
 package com.wellera.canvasapi2.managers.graphql.horizon.journey;
 
-import md.b_2;
+import com.apollographql.apollo.ApolloClient;
 
 import ws.c_2;
 import ws.g_2;
@@ -17,7 +17,7 @@ public final class GetWidgetsManagerImpl_Factory implements c_2 {
   public GetWidgetsManagerImpl get() {
     // Every call queries the provider and builds a new manager; a result of another type fails
     // with ClassCastException.
-    return newInstance((b_2) journeyClientProvider.get());
+    return newInstance((ApolloClient) journeyClientProvider.get());
   }
 
   public static GetWidgetsManagerImpl_Factory create(
@@ -26,7 +26,7 @@ public final class GetWidgetsManagerImpl_Factory implements c_2 {
   }
 
   // Builds straight from a client the caller supplies.
-  public static GetWidgetsManagerImpl newInstance(b_2 journeyClient) {
+  public static GetWidgetsManagerImpl newInstance(ApolloClient journeyClient) {
     return new GetWidgetsManagerImpl(journeyClient);
   }
 }

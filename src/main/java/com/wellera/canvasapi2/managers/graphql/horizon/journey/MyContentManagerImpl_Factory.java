@@ -1,6 +1,6 @@
 package com.wellera.canvasapi2.managers.graphql.horizon.journey;
 
-import md.b_2;
+import com.apollographql.apollo.ApolloClient;
 
 import ws.c_2;
 import ws.g_2;
@@ -17,7 +17,7 @@ public final class MyContentManagerImpl_Factory implements c_2 {
   public MyContentManagerImpl get() {
     // A new manager per call from a fresh provider lookup; a wrong result type fails with
     // ClassCastException.
-    return newInstance((b_2) journeyClientProvider.get());
+    return newInstance((ApolloClient) journeyClientProvider.get());
   }
 
   public static MyContentManagerImpl_Factory create(
@@ -26,7 +26,7 @@ public final class MyContentManagerImpl_Factory implements c_2 {
   }
 
   // Direct construction from a client already in hand.
-  public static MyContentManagerImpl newInstance(b_2 journeyClient) {
+  public static MyContentManagerImpl newInstance(ApolloClient journeyClient) {
     return new MyContentManagerImpl(journeyClient);
   }
 }

@@ -1,6 +1,6 @@
 package com.wellera.canvasapi2.managers.graphql.horizon.redwood;
 
-import md.b_2;
+import com.apollographql.apollo.ApolloClient;
 
 import ws.c_2;
 import ws.g_2;
@@ -17,7 +17,7 @@ public final class JourneyRedwoodManagerImpl_Factory implements c_2 {
   public JourneyRedwoodManagerImpl get() {
     // Each call asks the provider again and returns a new manager; a wrong result type fails with
     // ClassCastException.
-    return newInstance((b_2) journeyClientProvider.get());
+    return newInstance((ApolloClient) journeyClientProvider.get());
   }
 
   public static JourneyRedwoodManagerImpl_Factory create(
@@ -26,7 +26,7 @@ public final class JourneyRedwoodManagerImpl_Factory implements c_2 {
   }
 
   // Builds directly from a client the caller supplies, with no provider.
-  public static JourneyRedwoodManagerImpl newInstance(b_2 journeyClient) {
+  public static JourneyRedwoodManagerImpl newInstance(ApolloClient journeyClient) {
     return new JourneyRedwoodManagerImpl(journeyClient);
   }
 }
