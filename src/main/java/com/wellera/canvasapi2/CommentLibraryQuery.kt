@@ -10,6 +10,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 /**
  * GraphQL query that loads a page of the user's comment library items.
@@ -18,7 +19,7 @@ data class CommentLibraryQuery(
     val userId: String,
     val pageSize: Int,
     val nextCursor: Optional<String> = Optional.Absent
-) : com.wellera.canvasapi2.type.Query<CommentLibraryQuery.Data> {
+) : com.apollographql.apollo.api.Query<CommentLibraryQuery.Data> {
 
     /**
      * Returns the same literal as OPERATION_ID. Keep the two identical, and change both whenever
@@ -55,7 +56,7 @@ data class CommentLibraryQuery(
      * Nullability here mirrors the document. user may be null, onUser is null unless __typename is
      * User, and edges or node may be null, so callers must check each level.
      */
-    data class Data(val user: User?) : Operation.Data
+    data class Data(val user: User?) : com.apollographql.apollo.api.Query.Data
     data class User(val __typename: String, val onUser: OnUser?)
     data class OnUser(val id: String, val commentBankItems: CommentBankItems?)
     data class CommentBankItems(val pageInfo: PageInfo, val edges: List<Edge>?)

@@ -30,7 +30,7 @@ data class CourseAnnouncementsQuery(
 
   override fun adapter(): Adapter<Data> = CourseAnnouncementsQuery_ResponseAdapter.Data.obj()
 
-  fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
       .selections(CourseAnnouncementsQuerySelections.__root)
       .build()
 

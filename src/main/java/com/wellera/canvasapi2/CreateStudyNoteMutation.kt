@@ -68,7 +68,7 @@ data class CreateStudyNoteMutation(
 
     override fun adapter(): Adapter<Data> = CreateStudyNoteMutation_ResponseAdapter.Data.obj()
 
-    fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+    override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
         .selections(CreateStudyNoteMutationSelections.__root)
         .build()
 

@@ -56,7 +56,7 @@ data class CreateSubmissionCommentMutation(
 
     override fun adapter(): Adapter<Data> = CreateSubmissionCommentMutation_ResponseAdapter.Data.obj()
 
-    fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+    override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
         .selections(CreateSubmissionCommentMutationSelections.__root)
         .build()
 

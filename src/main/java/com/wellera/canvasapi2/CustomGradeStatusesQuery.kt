@@ -64,7 +64,7 @@ data class CustomGradeStatusesQuery(
   override fun adapter(): Adapter<Data> =
       CustomGradeStatusesQuery_ResponseAdapter.Data.obj()
 
-  fun rootField(): CompiledField = CompiledField.Builder(
+  override fun rootField(): CompiledField = CompiledField.Builder(
       "data",
       Query.type
   ).selections(

@@ -11,7 +11,7 @@ import com.wellera.canvasapi2.selections.DashboardCoursesQuerySelections
 import com.wellera.canvasapi2.type.EnrollmentType
 import com.wellera.canvasapi2.type.Query
 
-data class DashboardCoursesQuery(val userId: String) : com.wellera.canvasapi2.type.Query<DashboardCoursesQuery.Data> {
+data class DashboardCoursesQuery(val userId: String) : com.apollographql.apollo.api.Query<DashboardCoursesQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -33,7 +33,7 @@ data class DashboardCoursesQuery(val userId: String) : com.wellera.canvasapi2.ty
 
   data class Data(
     val allCourses: List<AllCourse>?
-  ) : com.wellera.canvasapi2.type.Query.Data
+  ) : com.apollographql.apollo.api.Query.Data
 
   data class AllCourse(
     val _id: String,

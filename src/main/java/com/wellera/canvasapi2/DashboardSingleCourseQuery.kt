@@ -10,11 +10,12 @@ import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 data class DashboardSingleCourseQuery(
   val courseId: String,
   val userId: String,
-) : com.wellera.canvasapi2.type.Query<DashboardSingleCourseQuery.Data> {
+) : com.apollographql.apollo.api.Query<DashboardSingleCourseQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
@@ -40,7 +41,7 @@ data class DashboardSingleCourseQuery(
 
   data class Data(
     val course: Course?,
-  ) : Operation.Data
+  ) : com.apollographql.apollo.api.Query.Data
 
   data class Course(
     val __typename: String,

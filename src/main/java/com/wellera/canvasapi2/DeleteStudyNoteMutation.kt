@@ -8,10 +8,11 @@ import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 data class DeleteStudyNoteMutation(
     val id: String
-) : com.wellera.canvasapi2.type.Mutation<DeleteStudyNoteMutation.Data> {
+) : com.apollographql.apollo.api.Mutation<DeleteStudyNoteMutation.Data> {
     override fun id(): String = OPERATION_ID
 
     override fun document(): String = OPERATION_DOCUMENT
@@ -37,7 +38,7 @@ data class DeleteStudyNoteMutation(
      */
     data class Data(
         val deleteStudyNote: DeleteStudyNote?
-    ) : com.wellera.canvasapi2.type.Mutation.Data
+    ) : com.apollographql.apollo.api.Mutation.Data
 
     /**
      * studyNoteId is always present when a payload exists; errors may be null or empty.

@@ -8,10 +8,11 @@ import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 data class DifferentiationTagsQuery(
     val courseId: String
-) : com.wellera.canvasapi2.type.Query<DifferentiationTagsQuery.Data> {
+) : com.apollographql.apollo.api.Query<DifferentiationTagsQuery.Data> {
     override fun id(): String = OPERATION_ID
 
     override fun document(): String = OPERATION_DOCUMENT

@@ -11,10 +11,11 @@ import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 data class GetCoursesQuery(
     val id: String
-) : com.wellera.canvasapi2.type.Query<GetCoursesQuery.Data> {
+) : com.apollographql.apollo.api.Query<GetCoursesQuery.Data> {
     data class Account(
         val name: String?
     )
@@ -56,7 +57,7 @@ data class GetCoursesQuery(
      */
     data class Data(
         val legacyNode: LegacyNode?
-    ) : Operation.Data
+    ) : com.apollographql.apollo.api.Query.Data
 
     data class Enrollment(
         val id: String?,

@@ -22,10 +22,10 @@ data class GradesSubmissionCommentsQuery(
     val submissionId: String,
     val cursor: Optional<String?> = Optional.Absent,
     val pageSize: Int
-) : com.wellera.canvasapi2.type.Query<GradesSubmissionCommentsQuery.Data> {
+) : com.apollographql.apollo.api.Query<GradesSubmissionCommentsQuery.Data> {
     data class Data(
         val submission: Submission?
-    ) : Operation.Data
+    ) : com.apollographql.apollo.api.Query.Data
 
     data class Submission(
         val commentsConnection: CommentsConnection
@@ -74,7 +74,7 @@ data class GradesSubmissionCommentsQuery(
         return OPERATION_NAME
     }
 
-    fun rootField(): CompiledField {
+    override fun rootField(): CompiledField {
         return CompiledField.Builder("data", Query.type)
                 .selections(GradesSubmissionCommentsQuerySelections.__root)
                 .build()

@@ -17,14 +17,14 @@ import com.apollographql.apollo.api.obj
 data class HideAssignmentGradesForSectionsMutation(
     val assignmentId: String,
     val sectionIds: List<String>
-) : com.wellera.canvasapi2.type.Mutation<HideAssignmentGradesForSectionsMutation.Data> {
+) : com.apollographql.apollo.api.Mutation<HideAssignmentGradesForSectionsMutation.Data> {
     /**
      * Both hideAssignmentGradesForSections and its progress can be null, so reading Progress._id
      * needs two null checks.
      */
     data class Data(
         val hideAssignmentGradesForSections: HideAssignmentGradesForSections?
-    ) : com.wellera.canvasapi2.type.Mutation.Data
+    ) : com.apollographql.apollo.api.Mutation.Data
 
     data class HideAssignmentGradesForSections(
         val progress: Progress?
@@ -50,7 +50,7 @@ data class HideAssignmentGradesForSectionsMutation(
         return OPERATION_NAME
     }
 
-    fun rootField(): CompiledField {
+    override fun rootField(): CompiledField {
         return CompiledField.Builder("data", Mutation.type)
                 .selections(HideAssignmentGradesForSectionsMutationSelections.__root)
                 .build()

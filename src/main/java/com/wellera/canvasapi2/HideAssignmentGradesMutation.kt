@@ -45,7 +45,7 @@ data class HideAssignmentGradesMutation(
         return com.wellera.canvasapi2.adapter.HideAssignmentGradesMutation_ResponseAdapter.Data.obj()
     }
 
-    fun rootField(): CompiledField {
+    override fun rootField(): CompiledField {
         return CompiledField.Builder("data", com.wellera.canvasapi2.type.Mutation.type).selections(com.wellera.canvasapi2.selections.HideAssignmentGradesMutationSelections.__root).build()
     }
 

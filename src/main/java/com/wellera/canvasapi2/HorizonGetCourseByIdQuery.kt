@@ -46,7 +46,7 @@ data class HorizonGetCourseByIdQuery(
         return com.wellera.canvasapi2.adapter.HorizonGetCourseByIdQuery_ResponseAdapter.Data.obj()
     }
 
-    fun rootField(): CompiledField {
+    override fun rootField(): CompiledField {
         return CompiledField.Builder("data", com.wellera.canvasapi2.type.Query.type).selections(com.wellera.canvasapi2.selections.HorizonGetCourseByIdQuerySelections.__root).build()
     }
 

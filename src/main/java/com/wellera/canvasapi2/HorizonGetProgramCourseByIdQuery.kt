@@ -15,7 +15,7 @@ data class HorizonGetProgramCourseByIdQuery(
     val courseId: String,
     val pageSize: Int,
     val nextCursor: Optional<String?> = Optional.Absent
-) : Query<HorizonGetProgramCourseByIdQuery.Data> {
+) : com.apollographql.apollo.api.Query<HorizonGetProgramCourseByIdQuery.Data> {
     companion object {
         const val OPERATION_ID: String =
             "e12ade73413e5096d1dae440f5735c2eadcd0567c2c21a5723527f99aa9b9f3e"
@@ -53,7 +53,7 @@ data class HorizonGetProgramCourseByIdQuery(
 
     data class Data(
         val legacyNode: LegacyNode?
-    ) : Query.Data
+    ) : com.apollographql.apollo.api.Query.Data
 
     /**
      * onCourse is non-null only when __typename is Course. Any other node type yields null.

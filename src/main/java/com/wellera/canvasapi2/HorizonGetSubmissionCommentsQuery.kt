@@ -10,6 +10,7 @@ import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 data class HorizonGetSubmissionCommentsQuery(
   val assignmentId: String,
@@ -57,7 +58,7 @@ data class HorizonGetSubmissionCommentsQuery(
     )
   }
 
-  override fun adapter(): Adapter<Data> = HorizonGetSubmissionCommentsQuery_ResponseAdapter.Data.d()
+  override fun adapter(): Adapter<Data> = HorizonGetSubmissionCommentsQuery_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder(
       "data",

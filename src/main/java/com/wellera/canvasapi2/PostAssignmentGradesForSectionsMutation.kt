@@ -9,6 +9,7 @@ import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 /**
  * assignmentId and sectionIds map to the required ID! and [ID!]! variables of the document;
@@ -45,9 +46,9 @@ data class PostAssignmentGradesForSectionsMutation(
                 withDefaultValues)
     }
 
-    override fun adapter(): Adapter<Data> = PostAssignmentGradesForSectionsMutation_ResponseAdapter.Data.d()
+    override fun adapter(): Adapter<Data> = PostAssignmentGradesForSectionsMutation_ResponseAdapter.Data.obj()
 
-    fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type).selections(PostAssignmentGradesForSectionsMutationSelections.__root).build()
+    override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type).selections(PostAssignmentGradesForSectionsMutationSelections.__root).build()
 
     /**
      * Both the payload and its progress may be null, so callers must handle a response with no

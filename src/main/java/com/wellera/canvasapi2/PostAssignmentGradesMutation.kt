@@ -9,6 +9,7 @@ import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 /**
  * The same operation as the section variant without sectionIds; gradedOnly is the document's only
@@ -44,9 +45,9 @@ data class PostAssignmentGradesMutation(
                 withDefaultValues)
     }
 
-    override fun adapter(): Adapter<Data> = PostAssignmentGradesMutation_ResponseAdapter.Data.d()
+    override fun adapter(): Adapter<Data> = PostAssignmentGradesMutation_ResponseAdapter.Data.obj()
 
-    fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type).selections(PostAssignmentGradesMutationSelections.__root).build()
+    override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type).selections(PostAssignmentGradesMutationSelections.__root).build()
 
     /**
      * The payload and progress are nullable, so a successful response may still carry no progress

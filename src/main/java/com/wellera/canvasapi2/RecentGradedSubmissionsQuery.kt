@@ -15,6 +15,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 
 /**
@@ -29,7 +30,7 @@ data class RecentGradedSubmissionsQuery(
     val pageSize: Int,
     val gradedSince: Date,
     val submissionCursor: Optional<String?> = Optional.Absent
-) : com.wellera.canvasapi2.type.Query<RecentGradedSubmissionsQuery.Data> {
+) : com.apollographql.apollo.api.Query<RecentGradedSubmissionsQuery.Data> {
     companion object {
         const val OPERATION_ID: String =
             "0f5257124c8924d825dd25a556d60a62ecd8f318e7af6a8308af11ded381ce75"
@@ -73,7 +74,7 @@ data class RecentGradedSubmissionsQuery(
 
     data class Data(
         val allCourses: List<AllCourse>?
-    ) : Operation.Data
+    ) : com.apollographql.apollo.api.Query.Data
 
     data class AllCourse(
         val _id: String,

@@ -31,7 +31,7 @@ data class StudentContextCardQuery(
     val studentId: String,
     val pageSize: Int,
     val nextCursor: Optional<String?> = Optional.Absent,
-) : com.wellera.canvasapi2.type.Query<StudentContextCardQuery.Data> {
+) : com.apollographql.apollo.api.Query<StudentContextCardQuery.Data> {
     companion object {
         const val OPERATION_ID: String =
             "8c182c68092c0950aeab51b6ff707935ab3cd6335eddd7f2ef9447930d8ecf00"
@@ -73,7 +73,7 @@ data class StudentContextCardQuery(
 
     data class Data(
         val course: Course?,
-    ) : Operation.Data
+    ) : com.apollographql.apollo.api.Query.Data
 
     /**
      * onCourse is filled only through the "... on Course" fragment, so it stays null when

@@ -13,7 +13,7 @@ data class StudyNotesForCourseQuery(
     val courseId: kotlin.String,
     val pageSize: kotlin.Int,
     val after: com.apollographql.apollo.api.Optional<kotlin.String?> = com.apollographql.apollo.api.Optional.Absent
-) : com.wellera.canvasapi2.type.Query<StudyNotesForCourseQuery.Data> {
+) : com.apollographql.apollo.api.Query<StudyNotesForCourseQuery.Data> {
   override fun document(): kotlin.String = OPERATION_DOCUMENT
 
   override fun name(): kotlin.String = OPERATION_NAME
@@ -56,7 +56,7 @@ data class StudyNotesForCourseQuery(
 
   data class Data(
     val studyNotesConnection: StudyNotesConnection?
-  ) : com.wellera.canvasapi2.type.Query.Data
+  ) : com.apollographql.apollo.api.Query.Data
 
   /**
    * A null nodes list is distinct from an empty page.

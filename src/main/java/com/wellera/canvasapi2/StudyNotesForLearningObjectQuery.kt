@@ -11,6 +11,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 import java.util.Date
 
 /**
@@ -22,7 +23,7 @@ data class StudyNotesForLearningObjectQuery(
     val learningObjectType: LearningObjectType,
     val pageSize: Int,
     val after: Optional<String?> = Optional.Absent
-) : com.wellera.canvasapi2.type.Query<StudyNotesForLearningObjectQuery.Data> {
+) : com.apollographql.apollo.api.Query<StudyNotesForLearningObjectQuery.Data> {
     override fun adapter(): Adapter<Data> = StudyNotesForLearningObjectQuery_ResponseAdapter.Data.obj()
 
     override fun rootField(): CompiledField = CompiledField.Builder(
@@ -41,7 +42,7 @@ data class StudyNotesForLearningObjectQuery(
 
     data class Data(
         val studyNotesConnection: StudyNotesConnection?
-    ) : Operation.Data
+    ) : com.apollographql.apollo.api.Query.Data
 
     data class StudyNotesConnection(
         val nodes: List<Node?>?,

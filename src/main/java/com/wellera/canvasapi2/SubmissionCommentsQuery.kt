@@ -24,7 +24,7 @@ data class SubmissionCommentsQuery(
   val historyCursor: Optional<String?> = Optional.Absent,
   val commentCursor: Optional<String?> = Optional.Absent,
   val submissionId: Optional<String?> = Optional.Absent
-) : Query<SubmissionCommentsQuery.Data> {
+) : com.apollographql.apollo.api.Query<SubmissionCommentsQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -49,7 +49,7 @@ data class SubmissionCommentsQuery(
    */
   data class Data(
     val submission: Submission?
-  ) : Operation.Data
+  ) : com.apollographql.apollo.api.Query.Data
 
   data class Submission(
     val _id: String,

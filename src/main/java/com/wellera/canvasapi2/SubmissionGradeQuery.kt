@@ -13,6 +13,7 @@ import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 import java.util.Date
 
 /**
@@ -39,7 +40,7 @@ data class SubmissionGradeQuery(
         const val OPERATION_NAME: String = "SubmissionGradeQuery"
     }
 
-    override fun adapter(): Adapter<Data> = SubmissionGradeQuery_ResponseAdapter.Data.d()
+    override fun adapter(): Adapter<Data> = SubmissionGradeQuery_ResponseAdapter.Data.obj()
 
     override fun document(): String = OPERATION_DOCUMENT
 
@@ -47,7 +48,7 @@ data class SubmissionGradeQuery(
 
     override fun name(): String = OPERATION_NAME
 
-    fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+    override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
             .selections(SubmissionGradeQuerySelections.__root)
             .build()
 

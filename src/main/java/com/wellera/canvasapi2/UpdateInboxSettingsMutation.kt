@@ -10,6 +10,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 /**
  * Only useSignature and useOutOfOffice are required because the document declares them Boolean!;
@@ -23,7 +24,7 @@ data class UpdateInboxSettingsMutation(
     val outOfOfficeMessage: Optional<String?> = Optional.Absent,
     val outOfOfficeFirstDate: Optional<String?> = Optional.Absent,
     val outOfOfficeLastDate: Optional<String?> = Optional.Absent,
-) : Operation<UpdateInboxSettingsMutation.Data> {
+) : com.apollographql.apollo.api.Mutation<UpdateInboxSettingsMutation.Data> {
     override fun id(): String = OPERATION_ID
 
     override fun document(): String = OPERATION_DOCUMENT
@@ -47,7 +48,7 @@ data class UpdateInboxSettingsMutation(
 
     data class Data(
         val updateMyInboxSettings: UpdateMyInboxSettings?,
-    ) : Operation.Data
+    ) : com.apollographql.apollo.api.Mutation.Data
 
     data class UpdateMyInboxSettings(
         val myInboxSettings: MyInboxSettings?,

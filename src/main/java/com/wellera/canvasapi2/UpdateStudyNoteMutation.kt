@@ -11,12 +11,13 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 /**
  * Optional.Absent leaves a variable out of the serialized variables, while Optional.Present(null)
  * sends an explicit null, so callers can clear a field or leave it untouched.
  */
-data class UpdateStudyNoteMutation(val id: String, val userText: Optional<String?> = Optional.Absent, val reactions: Optional<List<String>?> = Optional.Absent, val highlightData: Optional<Any?> = Optional.Absent) : Operation<UpdateStudyNoteMutation.Data> {
+data class UpdateStudyNoteMutation(val id: String, val userText: Optional<String?> = Optional.Absent, val reactions: Optional<List<String>?> = Optional.Absent, val highlightData: Optional<Any?> = Optional.Absent) : com.apollographql.apollo.api.Mutation<UpdateStudyNoteMutation.Data> {
 
   override fun name(): String = "UpdateStudyNoteMutation"
 
@@ -54,7 +55,7 @@ data class UpdateStudyNoteMutation(val id: String, val userText: Optional<String
 
   data class Data(
     val updateStudyNote: UpdateStudyNote?,
-  ) : Operation.Data
+  ) : com.apollographql.apollo.api.Mutation.Data
 
   /**
    * Both fields are nullable: a failed update can still return a non-null payload whose errors

@@ -21,7 +21,7 @@ import com.apollographql.apollo.api.obj
 data class UpdateSubmissionGradeMutation(
     val score: Int,
     val submissionId: String
-) : com.apollographql.apollo.api.Mutation {
+) : com.apollographql.apollo.api.Mutation<UpdateSubmissionGradeMutation.Data> {
     override fun adapter(): Adapter<Data> = UpdateSubmissionGradeMutation_ResponseAdapter.Data.obj()
 
     override fun rootField(): CompiledField =

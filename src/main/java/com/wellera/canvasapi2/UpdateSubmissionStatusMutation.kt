@@ -19,11 +19,11 @@ data class UpdateSubmissionStatusMutation(
         val submissionId: String,
         val customGradeStatusId: Optional<String?> = Optional.Absent,
         val latePolicyStatus: Optional<String?> = Optional.Absent,
-) : Operation {
+) : com.apollographql.apollo.api.Mutation<UpdateSubmissionStatusMutation.Data> {
     
     data class Data(
         val updateSubmissionGradeStatus: UpdateSubmissionGradeStatus?
-    ) : Operation.Data
+    ) : com.apollographql.apollo.api.Mutation.Data
 
     data class UpdateSubmissionGradeStatus(
         val submission: Submission?
@@ -66,7 +66,7 @@ data class UpdateSubmissionStatusMutation(
         return UpdateSubmissionStatusMutation_ResponseAdapter.Data.nullable()
     }
 
-    fun rootField(): CompiledField {
+    override fun rootField(): CompiledField {
         return CompiledField.Builder("data", Mutation.type)
                 .selections(UpdateSubmissionStatusMutationSelections.__root)
                 .build()

@@ -19,7 +19,7 @@ import com.apollographql.apollo.api.obj
 data class CreateWidgetMutation(
     val input: CreateWidgetInput,
     val userAccountId: String,
-) : com.apollographql.apollo.api.Mutation {
+) : com.apollographql.apollo.api.Mutation<CreateWidgetMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -31,9 +31,9 @@ data class CreateWidgetMutation(
       = CreateWidgetMutation_VariablesAdapter.serializeVariables(writer, this,
       customScalarAdapters, withDefaultValues)
 
-  override fun adapter(): Adapter = CreateWidgetMutation_ResponseAdapter.Data.obj()
+  override fun adapter(): Adapter<Data> = CreateWidgetMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
   .selections(CreateWidgetMutationSelections.__root).build()
 
   data class Data(

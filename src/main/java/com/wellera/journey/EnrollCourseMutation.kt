@@ -15,7 +15,7 @@ import com.apollographql.apollo.api.obj
  */
 data class EnrollCourseMutation(
     val progressId: String,
-) : com.apollographql.apollo.api.Mutation {
+) : com.apollographql.apollo.api.Mutation<EnrollCourseMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -27,9 +27,9 @@ data class EnrollCourseMutation(
       = EnrollCourseMutation_VariablesAdapter.serializeVariables(writer, this,
       customScalarAdapters, withDefaultValues)
 
-  override fun adapter(): Adapter = EnrollCourseMutation_ResponseAdapter.Data.obj()
+  override fun adapter(): Adapter<Data> = EnrollCourseMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
   .selections(EnrollCourseMutationSelections.__root).build()
 
   data class Data(

@@ -8,6 +8,7 @@ import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 class EnrolledProgramsQuery() : com.apollographql.apollo.api.Query<EnrolledProgramsQuery.Data> {
     companion object {
@@ -33,9 +34,9 @@ class EnrolledProgramsQuery() : com.apollographql.apollo.api.Query<EnrolledProgr
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
     }
 
-    override fun adapter(): Adapter<Data> = EnrolledProgramsQuery_ResponseAdapter.Data.d()
+    override fun adapter(): Adapter<Data> = EnrolledProgramsQuery_ResponseAdapter.Data.obj()
 
-    fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+    override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
             .selections(EnrolledProgramsQuerySelections.__root)
             .build()
 

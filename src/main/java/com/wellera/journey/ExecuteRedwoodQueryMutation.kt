@@ -9,6 +9,7 @@ import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 /**
  * As a data class, equality and hashing follow input.
@@ -31,9 +32,9 @@ data class ExecuteRedwoodQueryMutation(
     }
 
     override fun adapter(): Adapter<Data> =
-            ExecuteRedwoodQueryMutation_ResponseAdapter.Data.d()
+            ExecuteRedwoodQueryMutation_ResponseAdapter.Data.obj()
 
-    fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+    override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
             .selections(ExecuteRedwoodQueryMutationSelections.__root).build()
 
     data class Data(

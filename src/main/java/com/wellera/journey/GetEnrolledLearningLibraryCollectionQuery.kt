@@ -11,6 +11,7 @@ import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 /**
  * Being a data class holding only id, two queries for the same collection id compare equal and
@@ -18,7 +19,7 @@ import com.apollographql.apollo.api.json.JsonWriter
  */
 data class GetEnrolledLearningLibraryCollectionQuery(
   val id: String
-) : com.wellera.journey.type.Query<GetEnrolledLearningLibraryCollectionQuery.Data> {
+) : com.apollographql.apollo.api.Query<GetEnrolledLearningLibraryCollectionQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -50,7 +51,7 @@ data class GetEnrolledLearningLibraryCollectionQuery(
 
   data class Data(
     val enrolledLearningLibraryCollection: EnrolledLearningLibraryCollection
-  ) : Operation.Data
+  ) : com.apollographql.apollo.api.Query.Data
 
   data class EnrolledLearningLibraryCollection(
     val id: String,

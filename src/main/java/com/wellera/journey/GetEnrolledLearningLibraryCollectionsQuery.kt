@@ -18,7 +18,7 @@ import com.apollographql.apollo.api.json.JsonWriter
 
 data class GetEnrolledLearningLibraryCollectionsQuery(
     val itemLimitPerCollection: Optional<Int?> = Optional.Absent
-) : Query<GetEnrolledLearningLibraryCollectionsQuery.Data> {
+) : com.apollographql.apollo.api.Query<GetEnrolledLearningLibraryCollectionsQuery.Data> {
 
     /**
      * This hash must stay identical to OPERATION_ID and be regenerated whenever OPERATION_DOCUMENT
@@ -75,7 +75,7 @@ data class GetEnrolledLearningLibraryCollectionsQuery(
 
     data class Data(
         val enrolledLearningLibraryCollections: EnrolledLearningLibraryCollections,
-    ) : Query.Data
+    ) : com.apollographql.apollo.api.Query.Data
 
     data class EnrolledLearningLibraryCollections(
         val collections: List<Collection>,

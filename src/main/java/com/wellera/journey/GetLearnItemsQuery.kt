@@ -13,6 +13,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 import com.wellera.journey.type.Query
 
 /**
@@ -26,7 +27,7 @@ data class GetLearnItemsQuery(
   val itemTypes: Optional<List<LearnItemType>?> = Optional.Absent,
   val status: Optional<List<LearnItemStatus>?> = Optional.Absent,
   val sortBy: Optional<LearnItemSortOption?> = Optional.Absent,
-) : Query<GetLearnItemsQuery.Data> {
+) : com.apollographql.apollo.api.Query<GetLearnItemsQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -52,14 +53,14 @@ data class GetLearnItemsQuery(
    * Describes the same selections as OPERATION_DOCUMENT, rooted at a field named "data" of the
    * Query type.
    */
-  fun rootField(): CompiledField = CompiledField.Builder(
+  override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",
     type = com.wellera.journey.type.Query.type
   ).selections(GetLearnItemsQuerySelections.__root).build()
 
   data class Data(
     val learnItems: LearnItems,
-  ) : Operation.Data
+  ) : com.apollographql.apollo.api.Query.Data
 
   data class LearnItems(
     val items: List<Item>,

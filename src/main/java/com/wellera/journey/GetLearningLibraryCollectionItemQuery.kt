@@ -132,7 +132,7 @@ data class GetLearningLibraryCollectionItemQuery(
      * The root is named "data" and typed as Query, with the selections generated for this
      * operation attached.
      */
-    fun rootField(): CompiledField = CompiledField.Builder(
+    override fun rootField(): CompiledField = CompiledField.Builder(
         "data",
         Query.type
     )

@@ -12,6 +12,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 import com.wellera.journey.type.Query
 
 /**
@@ -27,7 +28,7 @@ data class GetLearningLibraryCollectionItemsQuery(
   val types: Optional<List<CollectionItemType>?> = Optional.Absent,
   val completedOnly: Optional<Boolean?> = Optional.Absent,
   val sortBy: Optional<CollectionItemSortOption?> = Optional.Absent
-) : Query<GetLearningLibraryCollectionItemsQuery.Data> {
+) : com.apollographql.apollo.api.Query<GetLearningLibraryCollectionItemsQuery.Data> {
   /**
    * Fixed identifier kept as a constant beside OPERATION_DOCUMENT, so the two should change
    * together.
@@ -74,7 +75,7 @@ data class GetLearningLibraryCollectionItemsQuery(
 
   data class Data(
     val learningLibraryCollectionItems: LearningLibraryCollectionItems
-  ) : Operation.Data
+  ) : com.apollographql.apollo.api.Query.Data
 
   data class LearningLibraryCollectionItems(
     val items: List<Item>,

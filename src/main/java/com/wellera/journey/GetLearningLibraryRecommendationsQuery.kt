@@ -9,6 +9,7 @@ import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 import java.util.Date
 
 /**
@@ -74,7 +75,7 @@ class GetLearningLibraryRecommendationsQuery() : com.apollographql.apollo.api.Qu
     val sourceSkillName: String?
   )
 
-  override fun adapter(): Adapter<Data> = GetLearningLibraryRecommendationsQuery_ResponseAdapter.Data.d()
+  override fun adapter(): Adapter<Data> = GetLearningLibraryRecommendationsQuery_ResponseAdapter.Data.obj()
 
   override fun document(): String = OPERATION_DOCUMENT
 
@@ -94,7 +95,7 @@ class GetLearningLibraryRecommendationsQuery() : com.apollographql.apollo.api.Qu
    * Builds the "data" root field of Query.type over the same root selections the response is read
    * through.
    */
-  fun rootField(): CompiledField = CompiledField.Builder("data",Query.type).selections(GetLearningLibraryRecommendationsQuerySelections.__root).build()
+  override fun rootField(): CompiledField = CompiledField.Builder("data",Query.type).selections(GetLearningLibraryRecommendationsQuerySelections.__root).build()
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
       withDefaultValues: Boolean) {

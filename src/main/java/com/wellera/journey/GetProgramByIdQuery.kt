@@ -14,7 +14,7 @@ import com.apollographql.apollo.api.obj
 /**
  * `programId` is declared `String!`, so it can never be null.
  */
-data class GetProgramByIdQuery(val programId: String) : com.apollographql.apollo.api.Query {
+data class GetProgramByIdQuery(val programId: String) : com.apollographql.apollo.api.Query<GetProgramByIdQuery.Data> {
   /**
    * `program` is non-null here, unlike the widget in the widget-by-type query.
    */
@@ -43,13 +43,13 @@ data class GetProgramByIdQuery(val programId: String) : com.apollographql.apollo
     const val OPERATION_NAME: String = "GetProgramById"
   }
 
-  override fun adapter(): Adapter = GetProgramByIdQuery_ResponseAdapter.Data.obj()
+  override fun adapter(): Adapter<Data> = GetProgramByIdQuery_ResponseAdapter.Data.obj()
 
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun id(): String = OPERATION_ID
 
-  fun rootField(): CompiledField =
+  override fun rootField(): CompiledField =
       CompiledField.Builder(
         "data",
         Query.type

@@ -16,7 +16,7 @@ import java.util.Date
  * `$completedOnly` is declared `Boolean` without `!`, so it is optional; the default lets callers
  * leave it out.
  */
-data class GetSkillsQuery(val completedOnly: Optional = Optional.Absent) : com.apollographql.apollo.api.Query {
+data class GetSkillsQuery(val completedOnly: Optional<Boolean?> = Optional.Absent) : com.apollographql.apollo.api.Query<GetSkillsQuery.Data> {
   /**
    * The document selects a list, and this keeps the server's order.
    */
@@ -44,13 +44,13 @@ data class GetSkillsQuery(val completedOnly: Optional = Optional.Absent) : com.a
     const val OPERATION_NAME: String = "GetSkills"
   }
 
-  override fun adapter(): Adapter = GetSkillsQuery_ResponseAdapter.Data.obj()
+  override fun adapter(): Adapter<Data> = GetSkillsQuery_ResponseAdapter.Data.obj()
 
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun id(): String = OPERATION_ID
 
-  fun rootField(): CompiledField =
+  override fun rootField(): CompiledField =
       CompiledField.Builder(
         "data",
         Query.type

@@ -15,7 +15,7 @@ import java.util.Date
  * Both variables are declared `String!`, so neither may be null, and both are sent on every call.
  */
 data class GetWidgetByTypeAndUserQuery(val userAccountId: String, val type: String) :
-    com.apollographql.apollo.api.Query {
+    com.apollographql.apollo.api.Query<GetWidgetByTypeAndUserQuery.Data> {
   /**
    * This is nullable because the document's selection can return nothing for a user and type pair,
    * so callers must handle a missing widget.
@@ -40,7 +40,7 @@ data class GetWidgetByTypeAndUserQuery(val userAccountId: String, val type: Stri
     const val OPERATION_NAME: String = "GetWidgetByTypeAndUser"
   }
 
-  override fun adapter(): Adapter = GetWidgetByTypeAndUserQuery_ResponseAdapter.Data.obj()
+  override fun adapter(): Adapter<Data> = GetWidgetByTypeAndUserQuery_ResponseAdapter.Data.obj()
 
   override fun document(): String = OPERATION_DOCUMENT
 
@@ -49,7 +49,7 @@ data class GetWidgetByTypeAndUserQuery(val userAccountId: String, val type: Stri
   /**
    * The root is named "data" and typed `Query`, matching the top-level key of a GraphQL response.
    */
-  fun rootField(): CompiledField =
+  override fun rootField(): CompiledField =
       CompiledField.Builder(
         "data",
         Query.type

@@ -12,6 +12,7 @@ import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 data class GetWidgetDataQuery(
   val widgetType: String,
@@ -19,10 +20,10 @@ data class GetWidgetDataQuery(
   val timeSpan: TimeSpanInput,
   val canvasAccountId: Optional<String?> = Optional.Absent,
   val queryParams: Optional<WidgetDataFiltersInput?> = Optional.Absent,
-) : com.wellera.journey.type.Query<GetWidgetDataQuery.Data> {
+) : com.apollographql.apollo.api.Query<GetWidgetDataQuery.Data> {
   data class Data(
     val widgetData: WidgetData,
-  ) : com.wellera.journey.type.Query.Data
+  ) : com.apollographql.apollo.api.Query.Data
 
   data class WidgetData(
     val data: List<Any>,

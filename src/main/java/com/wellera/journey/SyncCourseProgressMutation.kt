@@ -8,13 +8,14 @@ import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 data class SyncCourseProgressMutation(
   val canvasCourseId: String,
-) : com.wellera.journey.type.Mutation<SyncCourseProgressMutation.Data> {
+) : com.apollographql.apollo.api.Mutation<SyncCourseProgressMutation.Data> {
   data class Data(
     val syncCourseProgress: SyncCourseProgress,
-  ) : com.wellera.journey.type.Mutation.Data
+  ) : com.apollographql.apollo.api.Mutation.Data
 
   data class SyncCourseProgress(
     val completionPercentage: Double,

@@ -16,7 +16,7 @@ import com.wellera.journey.type.ToggleCollectionItemBookmarkInput
  * isBookmarked flag.
  */
 data class ToggleLearningLibraryItemIsBookmarkedMutation(val input: ToggleCollectionItemBookmarkInput) :
-    com.wellera.journey.type.Mutation<ToggleLearningLibraryItemIsBookmarkedMutation.Data> {
+    com.apollographql.apollo.api.Mutation<ToggleLearningLibraryItemIsBookmarkedMutation.Data> {
   companion object {
     const val OPERATION_ID: String =
         "584035d8f4b56f0d7be8c2038a8dc97895fea848c6962ab00ccc8f1d8abcbb66"
@@ -61,7 +61,7 @@ data class ToggleLearningLibraryItemIsBookmarkedMutation(val input: ToggleCollec
    * parse.
    */
   data class Data(val toggleCollectionItemBookmark: ToggleCollectionItemBookmark) :
-      com.wellera.journey.type.Mutation.Data
+      com.apollographql.apollo.api.Mutation.Data
 
   data class ToggleCollectionItemBookmark(val isBookmarked: Boolean)
 }

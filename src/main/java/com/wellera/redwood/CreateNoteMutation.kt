@@ -14,7 +14,7 @@ import java.util.Date
 
 data class CreateNoteMutation(
   val input: CreateNoteInput
-) : Mutation<CreateNoteMutation.Data> {
+) : com.apollographql.apollo.api.Mutation<CreateNoteMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -53,7 +53,7 @@ data class CreateNoteMutation(
 
   data class Data(
     val createNote: CreateNote
-  ) : Mutation.Data
+  ) : com.apollographql.apollo.api.Mutation.Data
 
   /**
    * Only userText, reaction and highlightData may be null. Every other field must arrive set.

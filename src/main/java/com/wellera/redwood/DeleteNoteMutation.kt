@@ -12,7 +12,7 @@ import com.wellera.redwood.selections.DeleteNoteMutationSelections
 
 data class DeleteNoteMutation(
   val id: String
-) : Mutation<DeleteNoteMutation.Data> {
+) : com.apollographql.apollo.api.Mutation<DeleteNoteMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -49,5 +49,5 @@ data class DeleteNoteMutation(
    */
   data class Data(
     val deleteNote: String
-  ) : Mutation.Data
+  ) : com.apollographql.apollo.api.Mutation.Data
 }

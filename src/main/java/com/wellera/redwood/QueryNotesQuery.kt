@@ -13,6 +13,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 /**
  * Each argument distinguishes being unset (Absent, the default) from being set to null. first and
@@ -25,7 +26,7 @@ data class QueryNotesQuery(
     val after: Optional<String?> = Optional.Absent,
     val before: Optional<String?> = Optional.Absent,
     val orderBy: Optional<OrderByInput?> = Optional.Absent
-) : com.wellera.redwood.type.Query<QueryNotesQuery.Data> {
+) : com.apollographql.apollo.api.Query<QueryNotesQuery.Data> {
     override fun id(): String = OPERATION_ID
 
     override fun document(): String = OPERATION_DOCUMENT
@@ -49,7 +50,7 @@ data class QueryNotesQuery(
 
     data class Data(
         val notes: Notes
-    ) : Operation.Data
+    ) : com.apollographql.apollo.api.Query.Data
 
     data class Notes(
         val edges: List<Edge?>?,

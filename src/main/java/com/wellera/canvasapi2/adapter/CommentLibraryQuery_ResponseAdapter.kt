@@ -69,7 +69,7 @@ object CommentLibraryQuery_ResponseAdapter {
             var onUser: CommentLibraryQuery.OnUser? = null
             // onUser is filled only when __typename matches a possible type, which here is just
             // "User". Any other type name leaves onUser null.
-            if (evaluate(possibleTypes("User"), customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+            if (possibleTypes("User").evaluate(customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
                 // The object is buffered, so it can be read again for the User fragment fields
                 reader.rewind()
                 onUser = OnUser.fromJson(reader, customScalarAdapters)

@@ -1,24 +1,21 @@
 package com.wellera.canvasapi2.adapter
 
-import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.NullableBooleanAdapter
 import com.apollographql.apollo.api.NullableStringAdapter
-import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.list
 import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.nullable
 import com.apollographql.apollo.api.obj
 
 object DifferentiationTagsQuery_ResponseAdapter {
-    object Data : Adapter<com.wellera.canvasapi2.DifferentiationTagsQuery.Data> {
+    object Data : com.apollographql.apollo.api.Adapter<com.wellera.canvasapi2.DifferentiationTagsQuery.Data> {
         /**
          * A branch index in fromJson is a position in RESPONSE_NAMES, so reordering this list
          * means reordering the when branches.
          */
         val RESPONSE_NAMES: List<kotlin.String> = du.u_2.e("course")
 
-        override fun fromJson(reader: com.apollographql.apollo.api.json.JsonReader, customScalarAdapters: CustomScalarAdapters): com.wellera.canvasapi2.DifferentiationTagsQuery.Data {
+        override fun fromJson(reader: com.apollographql.apollo.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo.api.CustomScalarAdapters): com.wellera.canvasapi2.DifferentiationTagsQuery.Data {
             var _course: com.wellera.canvasapi2.DifferentiationTagsQuery.Course? = null
 
             // Fields may arrive in any order. The loop ends on any result other than a listed
@@ -34,16 +31,16 @@ object DifferentiationTagsQuery_ResponseAdapter {
             return com.wellera.canvasapi2.DifferentiationTagsQuery.Data(_course)
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.wellera.canvasapi2.DifferentiationTagsQuery.Data) {
+        override fun toJson(writer: com.apollographql.apollo.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo.api.CustomScalarAdapters, value: com.wellera.canvasapi2.DifferentiationTagsQuery.Data) {
             writer.name("course")
             Course.obj().nullable().toJson(writer, customScalarAdapters, value.course)
         }
     }
 
-    object Course : Adapter<com.wellera.canvasapi2.DifferentiationTagsQuery.Course> {
+    object Course : com.apollographql.apollo.api.Adapter<com.wellera.canvasapi2.DifferentiationTagsQuery.Course> {
         val RESPONSE_NAMES: List<kotlin.String> = du.u_2.e("groupSets")
 
-        override fun fromJson(reader: com.apollographql.apollo.api.json.JsonReader, customScalarAdapters: CustomScalarAdapters): com.wellera.canvasapi2.DifferentiationTagsQuery.Course {
+        override fun fromJson(reader: com.apollographql.apollo.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo.api.CustomScalarAdapters): com.wellera.canvasapi2.DifferentiationTagsQuery.Course {
             var _groupSets: kotlin.collections.List<com.wellera.canvasapi2.DifferentiationTagsQuery.GroupSet>? = null
 
             loop@ while (true) {
@@ -55,19 +52,19 @@ object DifferentiationTagsQuery_ResponseAdapter {
             return com.wellera.canvasapi2.DifferentiationTagsQuery.Course(_groupSets)
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.wellera.canvasapi2.DifferentiationTagsQuery.Course) {
+        override fun toJson(writer: com.apollographql.apollo.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo.api.CustomScalarAdapters, value: com.wellera.canvasapi2.DifferentiationTagsQuery.Course) {
             writer.name("groupSets")
             GroupSet.obj().list().nullable().toJson(writer, customScalarAdapters, value.groupSets)
         }
     }
 
-    object GroupSet : Adapter<com.wellera.canvasapi2.DifferentiationTagsQuery.GroupSet> {
+    object GroupSet : com.apollographql.apollo.api.Adapter<com.wellera.canvasapi2.DifferentiationTagsQuery.GroupSet> {
         /**
          * The four names map to branches 0 to 3 below, in this order.
          */
         val RESPONSE_NAMES: List<kotlin.String> = du.u_2.r(arrayOf("_id",  "name", "nonCollaborative", "groups"))
 
-        override fun fromJson(reader: com.apollographql.apollo.api.json.JsonReader, customScalarAdapters: CustomScalarAdapters): com.wellera.canvasapi2.DifferentiationTagsQuery.GroupSet {
+        override fun fromJson(reader: com.apollographql.apollo.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo.api.CustomScalarAdapters): com.wellera.canvasapi2.DifferentiationTagsQuery.GroupSet {
             var __id: kotlin.String? = null
             var _name: kotlin.String? = null
             var _nonCollaborative: kotlin.Boolean? = null
@@ -75,7 +72,7 @@ object DifferentiationTagsQuery_ResponseAdapter {
 
             loop@ while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __id = customScalarAdapters.responseAdapterFor(com.wellera.canvasapi2.type.GraphQLID.type).fromJson(reader, customScalarAdapters)
+                    0 -> __id = customScalarAdapters.responseAdapterFor<kotlin.String>(com.wellera.canvasapi2.type.GraphQLID.type).fromJson(reader, customScalarAdapters)
                     1 -> _name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     2 -> _nonCollaborative = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
                     3 -> _groups = Group.obj().list().nullable().fromJson(reader, customScalarAdapters)
@@ -87,11 +84,11 @@ object DifferentiationTagsQuery_ResponseAdapter {
             return com.wellera.canvasapi2.DifferentiationTagsQuery.GroupSet(__id ?: missingField(reader, "_id"), _name, _nonCollaborative, _groups)
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.wellera.canvasapi2.DifferentiationTagsQuery.GroupSet) {
+        override fun toJson(writer: com.apollographql.apollo.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo.api.CustomScalarAdapters, value: com.wellera.canvasapi2.DifferentiationTagsQuery.GroupSet) {
             // Keys are written in the same order as RESPONSE_NAMES, so toJson emits exactly the
             // fields fromJson reads.
             writer.name("_id")
-            customScalarAdapters.responseAdapterFor(com.wellera.canvasapi2.type.GraphQLID.type).toJson(writer, customScalarAdapters, value._id)
+            customScalarAdapters.responseAdapterFor<kotlin.String>(com.wellera.canvasapi2.type.GraphQLID.type).toJson(writer, customScalarAdapters, value._id)
             writer.name("name")
             NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
             writer.name("nonCollaborative")
@@ -101,10 +98,10 @@ object DifferentiationTagsQuery_ResponseAdapter {
         }
     }
 
-    object Group : Adapter<com.wellera.canvasapi2.DifferentiationTagsQuery.Group> {
+    object Group : com.apollographql.apollo.api.Adapter<com.wellera.canvasapi2.DifferentiationTagsQuery.Group> {
         val RESPONSE_NAMES: List<kotlin.String> = du.u_2.r(arrayOf("_id",  "name", "nonCollaborative", "membersConnection"))
 
-        override fun fromJson(reader: com.apollographql.apollo.api.json.JsonReader, customScalarAdapters: CustomScalarAdapters): com.wellera.canvasapi2.DifferentiationTagsQuery.Group {
+        override fun fromJson(reader: com.apollographql.apollo.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo.api.CustomScalarAdapters): com.wellera.canvasapi2.DifferentiationTagsQuery.Group {
             var __id: kotlin.String? = null
             var _name: kotlin.String? = null
             var _nonCollaborative: kotlin.Boolean? = null
@@ -112,7 +109,7 @@ object DifferentiationTagsQuery_ResponseAdapter {
 
             loop@ while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __id = customScalarAdapters.responseAdapterFor(com.wellera.canvasapi2.type.GraphQLID.type).fromJson(reader, customScalarAdapters)
+                    0 -> __id = customScalarAdapters.responseAdapterFor<kotlin.String>(com.wellera.canvasapi2.type.GraphQLID.type).fromJson(reader, customScalarAdapters)
                     1 -> _name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     2 -> _nonCollaborative = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
                     3 -> _membersConnection = MembersConnection.obj().nullable().fromJson(reader, customScalarAdapters)
@@ -124,9 +121,9 @@ object DifferentiationTagsQuery_ResponseAdapter {
             return com.wellera.canvasapi2.DifferentiationTagsQuery.Group(__id ?: missingField(reader, "_id"), _name, _nonCollaborative, _membersConnection)
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.wellera.canvasapi2.DifferentiationTagsQuery.Group) {
+        override fun toJson(writer: com.apollographql.apollo.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo.api.CustomScalarAdapters, value: com.wellera.canvasapi2.DifferentiationTagsQuery.Group) {
             writer.name("_id")
-            customScalarAdapters.responseAdapterFor(com.wellera.canvasapi2.type.GraphQLID.type).toJson(writer, customScalarAdapters, value._id)
+            customScalarAdapters.responseAdapterFor<kotlin.String>(com.wellera.canvasapi2.type.GraphQLID.type).toJson(writer, customScalarAdapters, value._id)
             writer.name("name")
             NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
             writer.name("nonCollaborative")
@@ -136,10 +133,10 @@ object DifferentiationTagsQuery_ResponseAdapter {
         }
     }
 
-    object MembersConnection : Adapter<com.wellera.canvasapi2.DifferentiationTagsQuery.MembersConnection> {
+    object MembersConnection : com.apollographql.apollo.api.Adapter<com.wellera.canvasapi2.DifferentiationTagsQuery.MembersConnection> {
         val RESPONSE_NAMES: List<kotlin.String> = du.u_2.e("nodes")
 
-        override fun fromJson(reader: com.apollographql.apollo.api.json.JsonReader, customScalarAdapters: CustomScalarAdapters): com.wellera.canvasapi2.DifferentiationTagsQuery.MembersConnection {
+        override fun fromJson(reader: com.apollographql.apollo.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo.api.CustomScalarAdapters): com.wellera.canvasapi2.DifferentiationTagsQuery.MembersConnection {
             var _nodes: kotlin.collections.List<com.wellera.canvasapi2.DifferentiationTagsQuery.Node?>? = null
 
             loop@ while (true) {
@@ -153,16 +150,16 @@ object DifferentiationTagsQuery_ResponseAdapter {
             return com.wellera.canvasapi2.DifferentiationTagsQuery.MembersConnection(_nodes)
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.wellera.canvasapi2.DifferentiationTagsQuery.MembersConnection) {
+        override fun toJson(writer: com.apollographql.apollo.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo.api.CustomScalarAdapters, value: com.wellera.canvasapi2.DifferentiationTagsQuery.MembersConnection) {
             writer.name("nodes")
             Node.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.nodes)
         }
     }
 
-    object Node : Adapter<com.wellera.canvasapi2.DifferentiationTagsQuery.Node> {
+    object Node : com.apollographql.apollo.api.Adapter<com.wellera.canvasapi2.DifferentiationTagsQuery.Node> {
         val RESPONSE_NAMES: List<kotlin.String> = du.u_2.e("user")
 
-        override fun fromJson(reader: com.apollographql.apollo.api.json.JsonReader, customScalarAdapters: CustomScalarAdapters): com.wellera.canvasapi2.DifferentiationTagsQuery.Node {
+        override fun fromJson(reader: com.apollographql.apollo.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo.api.CustomScalarAdapters): com.wellera.canvasapi2.DifferentiationTagsQuery.Node {
             var _user: com.wellera.canvasapi2.DifferentiationTagsQuery.User? = null
 
             loop@ while (true) {
@@ -174,21 +171,21 @@ object DifferentiationTagsQuery_ResponseAdapter {
             return com.wellera.canvasapi2.DifferentiationTagsQuery.Node(_user)
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.wellera.canvasapi2.DifferentiationTagsQuery.Node) {
+        override fun toJson(writer: com.apollographql.apollo.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo.api.CustomScalarAdapters, value: com.wellera.canvasapi2.DifferentiationTagsQuery.Node) {
             writer.name("user")
             User.obj().nullable().toJson(writer, customScalarAdapters, value.user)
         }
     }
 
-    object User : Adapter<com.wellera.canvasapi2.DifferentiationTagsQuery.User> {
+    object User : com.apollographql.apollo.api.Adapter<com.wellera.canvasapi2.DifferentiationTagsQuery.User> {
         val RESPONSE_NAMES: List<kotlin.String> = du.u_2.e("_id")
 
-        override fun fromJson(reader: com.apollographql.apollo.api.json.JsonReader, customScalarAdapters: CustomScalarAdapters): com.wellera.canvasapi2.DifferentiationTagsQuery.User {
+        override fun fromJson(reader: com.apollographql.apollo.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo.api.CustomScalarAdapters): com.wellera.canvasapi2.DifferentiationTagsQuery.User {
             var __id: kotlin.String? = null
 
             loop@ while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __id = customScalarAdapters.responseAdapterFor(com.wellera.canvasapi2.type.GraphQLID.type).fromJson(reader, customScalarAdapters)
+                    0 -> __id = customScalarAdapters.responseAdapterFor<kotlin.String>(com.wellera.canvasapi2.type.GraphQLID.type).fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -196,9 +193,9 @@ object DifferentiationTagsQuery_ResponseAdapter {
             return com.wellera.canvasapi2.DifferentiationTagsQuery.User(__id ?: missingField(reader, "_id"))
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.wellera.canvasapi2.DifferentiationTagsQuery.User) {
+        override fun toJson(writer: com.apollographql.apollo.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo.api.CustomScalarAdapters, value: com.wellera.canvasapi2.DifferentiationTagsQuery.User) {
             writer.name("_id")
-            customScalarAdapters.responseAdapterFor(com.wellera.canvasapi2.type.GraphQLID.type).toJson(writer, customScalarAdapters, value._id)
+            customScalarAdapters.responseAdapterFor<kotlin.String>(com.wellera.canvasapi2.type.GraphQLID.type).toJson(writer, customScalarAdapters, value._id)
         }
     }
 }

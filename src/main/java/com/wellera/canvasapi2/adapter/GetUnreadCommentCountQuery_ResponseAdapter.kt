@@ -1,19 +1,16 @@
 package com.wellera.canvasapi2.adapter
 
-import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.IntAdapter
 import com.apollographql.apollo.api.StringAdapter
-import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.nullable
 import com.apollographql.apollo.api.obj
 
 object GetUnreadCommentCountQuery_ResponseAdapter {
-    object Data : Adapter<com.wellera.canvasapi2.GetUnreadCommentCountQuery.Data> {
+    object Data : com.apollographql.apollo.api.Adapter<com.wellera.canvasapi2.GetUnreadCommentCountQuery.Data> {
         val RESPONSE_NAMES: List<kotlin.String> = du.u_2.e("submission")
 
-        override fun fromJson(reader: com.apollographql.apollo.api.json.JsonReader, customScalarAdapters: CustomScalarAdapters): com.wellera.canvasapi2.GetUnreadCommentCountQuery.Data {
+        override fun fromJson(reader: com.apollographql.apollo.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo.api.CustomScalarAdapters): com.wellera.canvasapi2.GetUnreadCommentCountQuery.Data {
             var _submission: com.wellera.canvasapi2.GetUnreadCommentCountQuery.Submission? = null
 
             loop@ while (true) {
@@ -27,20 +24,20 @@ object GetUnreadCommentCountQuery_ResponseAdapter {
             return com.wellera.canvasapi2.GetUnreadCommentCountQuery.Data(_submission)
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.wellera.canvasapi2.GetUnreadCommentCountQuery.Data) {
+        override fun toJson(writer: com.apollographql.apollo.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo.api.CustomScalarAdapters, value: com.wellera.canvasapi2.GetUnreadCommentCountQuery.Data) {
             writer.name("submission")
             Submission.obj(true).nullable().toJson(writer, customScalarAdapters, value.submission)
         }
     }
 
-    object Submission : Adapter<com.wellera.canvasapi2.GetUnreadCommentCountQuery.Submission> {
+    object Submission : com.apollographql.apollo.api.Adapter<com.wellera.canvasapi2.GetUnreadCommentCountQuery.Submission> {
         val RESPONSE_NAMES: List<kotlin.String> = du.u_2.e("__typename")
 
         /**
          * The object is read in two passes. The first keeps only __typename, and the second hands
          * the whole object to OnSubmission.
          */
-        override fun fromJson(reader: com.apollographql.apollo.api.json.JsonReader, customScalarAdapters: CustomScalarAdapters): com.wellera.canvasapi2.GetUnreadCommentCountQuery.Submission {
+        override fun fromJson(reader: com.apollographql.apollo.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo.api.CustomScalarAdapters): com.wellera.canvasapi2.GetUnreadCommentCountQuery.Submission {
             var __typename: kotlin.String? = null
 
             loop@ while (true) {
@@ -59,7 +56,7 @@ object GetUnreadCommentCountQuery_ResponseAdapter {
             )
                     }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.wellera.canvasapi2.GetUnreadCommentCountQuery.Submission) {
+        override fun toJson(writer: com.apollographql.apollo.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo.api.CustomScalarAdapters, value: com.wellera.canvasapi2.GetUnreadCommentCountQuery.Submission) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // OnSubmission writes id and unreadCommentCount into this same object right after
@@ -68,16 +65,16 @@ object GetUnreadCommentCountQuery_ResponseAdapter {
         }
     }
 
-    object OnSubmission : Adapter<com.wellera.canvasapi2.GetUnreadCommentCountQuery.OnSubmission> {
+    object OnSubmission : com.apollographql.apollo.api.Adapter<com.wellera.canvasapi2.GetUnreadCommentCountQuery.OnSubmission> {
         val RESPONSE_NAMES: List<kotlin.String> = du.u_2.r(arrayOf("id",  "unreadCommentCount"))
 
-        override fun fromJson(reader: com.apollographql.apollo.api.json.JsonReader, customScalarAdapters: CustomScalarAdapters): com.wellera.canvasapi2.GetUnreadCommentCountQuery.OnSubmission {
+        override fun fromJson(reader: com.apollographql.apollo.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo.api.CustomScalarAdapters): com.wellera.canvasapi2.GetUnreadCommentCountQuery.OnSubmission {
             var _id: kotlin.String? = null
             var _unreadCommentCount: kotlin.Int? = null
 
             loop@ while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> _id = customScalarAdapters.responseAdapterFor(com.wellera.canvasapi2.type.GraphQLID.type).fromJson(reader, customScalarAdapters)
+                    0 -> _id = customScalarAdapters.responseAdapterFor<kotlin.String>(com.wellera.canvasapi2.type.GraphQLID.type).fromJson(reader, customScalarAdapters)
                     1 -> _unreadCommentCount = IntAdapter.fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
@@ -87,9 +84,9 @@ object GetUnreadCommentCountQuery_ResponseAdapter {
             return com.wellera.canvasapi2.GetUnreadCommentCountQuery.OnSubmission(_id ?: missingField(reader, "id"), _unreadCommentCount ?: missingField(reader, "unreadCommentCount"))
                     }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.wellera.canvasapi2.GetUnreadCommentCountQuery.OnSubmission) {
+        override fun toJson(writer: com.apollographql.apollo.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo.api.CustomScalarAdapters, value: com.wellera.canvasapi2.GetUnreadCommentCountQuery.OnSubmission) {
             writer.name("id")
-            customScalarAdapters.responseAdapterFor(com.wellera.canvasapi2.type.GraphQLID.type).toJson(writer, customScalarAdapters, value.id)
+            customScalarAdapters.responseAdapterFor<kotlin.String>(com.wellera.canvasapi2.type.GraphQLID.type).toJson(writer, customScalarAdapters, value.id)
             writer.name("unreadCommentCount")
             IntAdapter.toJson(writer, customScalarAdapters, value.unreadCommentCount)
         }

@@ -27,7 +27,7 @@ object HideAssignmentGradesMutation_ResponseAdapter {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // Whether the key holds JSON null or never appears, hideAssignmentGrades stays
                     // null and Data is still built.
-                    0 -> hideAssignmentGrades = nullable(obj(HideAssignmentGrades)).fromJson(reader, customScalarAdapters)
+                    0 -> hideAssignmentGrades = HideAssignmentGrades.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -38,7 +38,7 @@ object HideAssignmentGradesMutation_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HideAssignmentGradesMutation.Data) {
             writer.name("hideAssignmentGrades")
-            nullable(obj(HideAssignmentGrades)).toJson(writer, customScalarAdapters, value.hideAssignmentGrades)
+            HideAssignmentGrades.obj().nullable().toJson(writer, customScalarAdapters, value.hideAssignmentGrades)
         }
     }
 
@@ -50,7 +50,7 @@ object HideAssignmentGradesMutation_ResponseAdapter {
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // A null progress is accepted as is and is not treated as an error.
-                    0 -> progress = nullable(obj(Progress)).fromJson(reader, customScalarAdapters)
+                    0 -> progress = Progress.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -61,7 +61,7 @@ object HideAssignmentGradesMutation_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HideAssignmentGradesMutation.HideAssignmentGrades) {
             writer.name("progress")
-            nullable(obj(Progress)).toJson(writer, customScalarAdapters, value.progress)
+            Progress.obj().nullable().toJson(writer, customScalarAdapters, value.progress)
         }
     }
 

@@ -32,7 +32,7 @@ object HorizonGetCourseByIdQuery_ResponseAdapter {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // requirements has no nullable wrapper, so its value must be an object. A
                     // missing key is caught below by missingField.
-                    0 -> requirements = obj(Requirements).fromJson(reader, customScalarAdapters)
+                    0 -> requirements = Requirements.obj().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -44,7 +44,7 @@ object HorizonGetCourseByIdQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HorizonGetCourseByIdQuery.CourseProgression) {
             writer.name("requirements")
-            obj(Requirements).toJson(writer, customScalarAdapters, value.requirements)
+            Requirements.obj().toJson(writer, customScalarAdapters, value.requirements)
         }
     }
 
@@ -57,7 +57,7 @@ object HorizonGetCourseByIdQuery_ResponseAdapter {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // The true argument buffers the object, which LegacyNode needs so it can
                     // rewind and read the same object a second time.
-                    0 -> legacyNode = nullable(obj(LegacyNode, true)).fromJson(reader, customScalarAdapters)
+                    0 -> legacyNode = LegacyNode.obj(true).nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -68,7 +68,7 @@ object HorizonGetCourseByIdQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HorizonGetCourseByIdQuery.Data) {
             writer.name("legacyNode")
-            nullable(obj(LegacyNode, true)).toJson(writer, customScalarAdapters, value.legacyNode)
+            LegacyNode.obj(true).nullable().toJson(writer, customScalarAdapters, value.legacyNode)
         }
     }
 
@@ -132,7 +132,7 @@ object HorizonGetCourseByIdQuery_ResponseAdapter {
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // courseProgression may be null, so a node can carry no progress data.
-                    0 -> courseProgression = nullable(obj(CourseProgression)).fromJson(reader, customScalarAdapters)
+                    0 -> courseProgression = CourseProgression.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -143,7 +143,7 @@ object HorizonGetCourseByIdQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HorizonGetCourseByIdQuery.Node) {
             writer.name("courseProgression")
-            nullable(obj(CourseProgression)).toJson(writer, customScalarAdapters, value.courseProgression)
+            CourseProgression.obj().nullable().toJson(writer, customScalarAdapters, value.courseProgression)
         }
     }
 
@@ -162,9 +162,9 @@ object HorizonGetCourseByIdQuery_ResponseAdapter {
                     1 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
                     // The URL custom scalar is decoded as a String and wrapped so that null is
                     // allowed.
-                    2 -> image_download_url = nullable(customScalarAdapters.responseAdapterFor<String>(URL.type)).fromJson(reader, customScalarAdapters)
+                    2 -> image_download_url = customScalarAdapters.responseAdapterFor<String>(URL.type).nullable().fromJson(reader, customScalarAdapters)
                     3 -> syllabus_body = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    4 -> usersConnection = nullable(obj(UsersConnection)).fromJson(reader, customScalarAdapters)
+                    4 -> usersConnection = UsersConnection.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -185,11 +185,11 @@ object HorizonGetCourseByIdQuery_ResponseAdapter {
             writer.name("name")
             StringAdapter.toJson(writer, customScalarAdapters, value.name)
             writer.name("image_download_url")
-            nullable(customScalarAdapters.responseAdapterFor<String>(URL.type)).toJson(writer, customScalarAdapters, value.image_download_url)
+            customScalarAdapters.responseAdapterFor<String>(URL.type).nullable().toJson(writer, customScalarAdapters, value.image_download_url)
             writer.name("syllabus_body")
             NullableStringAdapter.toJson(writer, customScalarAdapters, value.syllabus_body)
             writer.name("usersConnection")
-            nullable(obj(UsersConnection)).toJson(writer, customScalarAdapters, value.usersConnection)
+            UsersConnection.obj().nullable().toJson(writer, customScalarAdapters, value.usersConnection)
         }
     }
 
@@ -226,7 +226,7 @@ object HorizonGetCourseByIdQuery_ResponseAdapter {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // The list and each of its entries may be null independently. For example,
                     // [null, {...}] decodes to two elements with the null kept in place.
-                    0 -> nodes = nullable(list(nullable(obj(Node)))).fromJson(reader, customScalarAdapters)
+                    0 -> nodes = Node.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -237,7 +237,7 @@ object HorizonGetCourseByIdQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HorizonGetCourseByIdQuery.UsersConnection) {
             writer.name("nodes")
-            nullable(list(nullable(obj(Node)))).toJson(writer, customScalarAdapters, value.nodes)
+            Node.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.nodes)
         }
     }
 }

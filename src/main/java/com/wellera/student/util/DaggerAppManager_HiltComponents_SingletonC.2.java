@@ -103,7 +103,6 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideCont
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 import dagger.internal.SingleCheck;
-import com.apollographql.apollo.ApolloClient;
 
 /**
  * Outer holder for the component implementation. Being final, it cannot be subclassed, and its
@@ -584,7 +583,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * Returns ApolloClient as built by the GraphQL client module from journeyGraphQLClientConfig(). Both
      * the config helper and the provide method run on every call.
      */
-    ApolloClient journeyApolloClient() {
+    com.apollographql.apollo.ApolloClient journeyApolloClient() {
       return GraphQlClientModule_ProvideJourneyApolloClientFactory.provideJourneyApolloClient(graphQlClientModule, journeyGraphQLClientConfig());
     }
 

@@ -28,12 +28,12 @@ object TimeSpanInput_InputAdapter: Adapter<TimeSpanInput> {
       writer.name("startDate")
       // Dates are encoded by whatever adapter customScalarAdapters returns for DateTime.type. A
       // date that is not Optional.Present adds no key.
-      customScalarAdapters.responseAdapterFor(DateTime.type).nullable().present().toJson(writer, customScalarAdapters, value.startDate)
+      customScalarAdapters.responseAdapterFor<java.util.Date>(DateTime.type).nullable().present().toJson(writer, customScalarAdapters, value.startDate)
     }
 
     if (value.endDate is Optional.Present) {
       writer.name("endDate")
-      customScalarAdapters.responseAdapterFor(DateTime.type).nullable().present().toJson(writer, customScalarAdapters, value.endDate)
+      customScalarAdapters.responseAdapterFor<java.util.Date>(DateTime.type).nullable().present().toJson(writer, customScalarAdapters, value.endDate)
     }
   }
 }
