@@ -4,9 +4,9 @@ import com.wellera.canvasapi2.managers.PostPolicyManager;
 
 import com.apollographql.apollo.ApolloClient;
 
-import ws.Factory;
-import ws.Preconditions;
-import ws.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Creating this factory does no work beyond storing the module and provider. The client is
@@ -14,19 +14,19 @@ import ws.Provider2;
  */
 public final class GraphQlApiModule_ProvidePostPolicyManagerFactory implements Factory<PostPolicyManager> {
     private final GraphQlApiModule module;
-    private final Provider2<ApolloClient> apolloClientProvider;
+    private final Provider<ApolloClient> apolloClientProvider;
 
-    private GraphQlApiModule_ProvidePostPolicyManagerFactory(GraphQlApiModule module, Provider2<ApolloClient> apolloClientProvider) {
+    private GraphQlApiModule_ProvidePostPolicyManagerFactory(GraphQlApiModule module, Provider<ApolloClient> apolloClientProvider) {
         this.module = module;
         this.apolloClientProvider = apolloClientProvider;
     }
 
-    public static GraphQlApiModule_ProvidePostPolicyManagerFactory create(GraphQlApiModule module, Provider2<ApolloClient> apolloClientProvider) {
+    public static GraphQlApiModule_ProvidePostPolicyManagerFactory create(GraphQlApiModule module, Provider<ApolloClient> apolloClientProvider) {
         return new GraphQlApiModule_ProvidePostPolicyManagerFactory(module, apolloClientProvider);
     }
 
     public static PostPolicyManager providePostPolicyManager(GraphQlApiModule module, ApolloClient apolloClient) {
-        return Preconditions.checkNonNull(module.providePostPolicyManager(apolloClient));
+        return Preconditions.checkNotNull(module.providePostPolicyManager(apolloClient));
     }
 
     @Override

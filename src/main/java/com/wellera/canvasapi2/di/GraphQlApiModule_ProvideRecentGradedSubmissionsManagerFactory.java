@@ -4,9 +4,9 @@ import com.wellera.canvasapi2.managers.graphql.RecentGradedSubmissionsManager;
 
 import com.apollographql.apollo.ApolloClient;
 
-import ws.Factory;
-import ws.Preconditions;
-import ws.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * The module and client provider are fixed at creation. The client itself is read from the
@@ -14,14 +14,14 @@ import ws.Provider2;
  */
 public final class GraphQlApiModule_ProvideRecentGradedSubmissionsManagerFactory implements Factory<RecentGradedSubmissionsManager> {
     private final GraphQlApiModule module;
-    private final Provider2<ApolloClient> apolloClientProvider;
+    private final Provider<ApolloClient> apolloClientProvider;
 
-    private GraphQlApiModule_ProvideRecentGradedSubmissionsManagerFactory(GraphQlApiModule module, Provider2<ApolloClient> apolloClientProvider) {
+    private GraphQlApiModule_ProvideRecentGradedSubmissionsManagerFactory(GraphQlApiModule module, Provider<ApolloClient> apolloClientProvider) {
         this.module = module;
         this.apolloClientProvider = apolloClientProvider;
     }
 
-    public static GraphQlApiModule_ProvideRecentGradedSubmissionsManagerFactory create(GraphQlApiModule module, Provider2<ApolloClient> apolloClientProvider) {
+    public static GraphQlApiModule_ProvideRecentGradedSubmissionsManagerFactory create(GraphQlApiModule module, Provider<ApolloClient> apolloClientProvider) {
         return new GraphQlApiModule_ProvideRecentGradedSubmissionsManagerFactory(module, apolloClientProvider);
     }
 
@@ -30,7 +30,7 @@ public final class GraphQlApiModule_ProvideRecentGradedSubmissionsManagerFactory
      * provider.
      */
     public static RecentGradedSubmissionsManager provideRecentGradedSubmissionsManager(GraphQlApiModule module, ApolloClient apolloClient) {
-        return Preconditions.checkNonNull(module.provideRecentGradedSubmissionsManager(apolloClient));
+        return Preconditions.checkNotNull(module.provideRecentGradedSubmissionsManager(apolloClient));
     }
 
     @Override

@@ -4,9 +4,9 @@ import com.wellera.canvasapi2.managers.StudentContextManager;
 
 import com.apollographql.apollo.ApolloClient;
 
-import ws.Factory;
-import ws.Preconditions;
-import ws.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Only the provider is stored, never a client. Building the factory has no dependency on the
@@ -14,19 +14,19 @@ import ws.Provider2;
  */
 public final class GraphQlApiModule_ProvideStudentContextManagerFactory implements Factory<StudentContextManager> {
     private final GraphQlApiModule module;
-    private final Provider2<ApolloClient> apolloClientProvider;
+    private final Provider<ApolloClient> apolloClientProvider;
 
-    private GraphQlApiModule_ProvideStudentContextManagerFactory(GraphQlApiModule module, Provider2<ApolloClient> apolloClientProvider) {
+    private GraphQlApiModule_ProvideStudentContextManagerFactory(GraphQlApiModule module, Provider<ApolloClient> apolloClientProvider) {
         this.module = module;
         this.apolloClientProvider = apolloClientProvider;
     }
 
-    public static GraphQlApiModule_ProvideStudentContextManagerFactory create(GraphQlApiModule module, Provider2<ApolloClient> apolloClientProvider) {
+    public static GraphQlApiModule_ProvideStudentContextManagerFactory create(GraphQlApiModule module, Provider<ApolloClient> apolloClientProvider) {
         return new GraphQlApiModule_ProvideStudentContextManagerFactory(module, apolloClientProvider);
     }
 
     public static StudentContextManager provideStudentContextManager(GraphQlApiModule module, ApolloClient apolloClient) {
-        return Preconditions.checkNonNull(module.provideStudentContextManager(apolloClient));
+        return Preconditions.checkNotNull(module.provideStudentContextManager(apolloClient));
     }
 
     @Override

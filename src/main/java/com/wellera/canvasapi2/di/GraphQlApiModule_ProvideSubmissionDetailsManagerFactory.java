@@ -4,9 +4,9 @@ import com.wellera.canvasapi2.managers.graphql.SubmissionDetailsManager;
 
 import com.apollographql.apollo.ApolloClient;
 
-import ws.Factory;
-import ws.Preconditions;
-import ws.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * The client is looked up at get() time. Creating the factory never asks the provider for a
@@ -14,23 +14,23 @@ import ws.Provider2;
  */
 public final class GraphQlApiModule_ProvideSubmissionDetailsManagerFactory implements Factory<SubmissionDetailsManager> {
     private final GraphQlApiModule module;
-    private final Provider2<ApolloClient> apolloClientProvider;
+    private final Provider<ApolloClient> apolloClientProvider;
 
-    private GraphQlApiModule_ProvideSubmissionDetailsManagerFactory(GraphQlApiModule module, Provider2<ApolloClient> apolloClientProvider) {
+    private GraphQlApiModule_ProvideSubmissionDetailsManagerFactory(GraphQlApiModule module, Provider<ApolloClient> apolloClientProvider) {
         this.module = module;
         this.apolloClientProvider = apolloClientProvider;
     }
 
-    public static GraphQlApiModule_ProvideSubmissionDetailsManagerFactory create(GraphQlApiModule module, Provider2<ApolloClient> apolloClientProvider) {
+    public static GraphQlApiModule_ProvideSubmissionDetailsManagerFactory create(GraphQlApiModule module, Provider<ApolloClient> apolloClientProvider) {
         return new GraphQlApiModule_ProvideSubmissionDetailsManagerFactory(module, apolloClientProvider);
     }
 
     /**
      * Accepts an explicit client so callers can skip the provider. The module's result is passed
-     * through Preconditions.checkNonNull.
+     * through Preconditions.checkNotNull.
      */
     public static SubmissionDetailsManager provideSubmissionDetailsManager(GraphQlApiModule module, ApolloClient apolloClient) {
-        return Preconditions.checkNonNull(module.provideSubmissionDetailsManager(apolloClient));
+        return Preconditions.checkNotNull(module.provideSubmissionDetailsManager(apolloClient));
     }
 
     @Override

@@ -4,9 +4,9 @@ import com.wellera.canvasapi2.managers.graphql.SubmissionGradeManager;
 
 import com.apollographql.apollo.ApolloClient;
 
-import ws.Factory;
-import ws.Preconditions;
-import ws.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Nothing is cached. Every get() reads the client provider and asks the module for a new
@@ -14,19 +14,19 @@ import ws.Provider2;
  */
 public final class GraphQlApiModule_ProvideSubmissionGradeManagerFactory implements Factory<SubmissionGradeManager> {
     private final GraphQlApiModule module;
-    private final Provider2<ApolloClient> apolloClientProvider;
+    private final Provider<ApolloClient> apolloClientProvider;
 
-    private GraphQlApiModule_ProvideSubmissionGradeManagerFactory(GraphQlApiModule module, Provider2<ApolloClient> apolloClientProvider) {
+    private GraphQlApiModule_ProvideSubmissionGradeManagerFactory(GraphQlApiModule module, Provider<ApolloClient> apolloClientProvider) {
         this.module = module;
         this.apolloClientProvider = apolloClientProvider;
     }
 
-    public static GraphQlApiModule_ProvideSubmissionGradeManagerFactory create(GraphQlApiModule module, Provider2<ApolloClient> apolloClientProvider) {
+    public static GraphQlApiModule_ProvideSubmissionGradeManagerFactory create(GraphQlApiModule module, Provider<ApolloClient> apolloClientProvider) {
         return new GraphQlApiModule_ProvideSubmissionGradeManagerFactory(module, apolloClientProvider);
     }
 
     public static SubmissionGradeManager provideSubmissionGradeManager(GraphQlApiModule module, ApolloClient apolloClient) {
-        return Preconditions.checkNonNull(module.provideSubmissionGradeManager(apolloClient));
+        return Preconditions.checkNotNull(module.provideSubmissionGradeManager(apolloClient));
     }
 
     @Override

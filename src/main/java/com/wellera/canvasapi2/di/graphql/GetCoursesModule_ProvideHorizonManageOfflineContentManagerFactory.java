@@ -4,21 +4,21 @@ import com.wellera.canvasapi2.managers.graphql.horizon.HorizonManageOfflineConte
 
 import com.apollographql.apollo.ApolloClient;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Second factory over GetCoursesModule, building the offline content manager from the same ApolloClient
  * client type as the courses manager.
  */
-public final class GetCoursesModule_ProvideHorizonManageOfflineContentManagerFactory implements c_2<HorizonManageOfflineContentManager> {
+public final class GetCoursesModule_ProvideHorizonManageOfflineContentManagerFactory implements Factory<HorizonManageOfflineContentManager> {
   private final GetCoursesModule module;
 
-  private final g_2<ApolloClient> apolloClientProvider;
+  private final Provider<ApolloClient> apolloClientProvider;
 
   private GetCoursesModule_ProvideHorizonManageOfflineContentManagerFactory(
-      GetCoursesModule module, g_2<ApolloClient> apolloClientProvider) {
+      GetCoursesModule module, Provider<ApolloClient> apolloClientProvider) {
     this.module = module;
     this.apolloClientProvider = apolloClientProvider;
   }
@@ -31,13 +31,13 @@ public final class GetCoursesModule_ProvideHorizonManageOfflineContentManagerFac
   }
 
   public static GetCoursesModule_ProvideHorizonManageOfflineContentManagerFactory create(
-      GetCoursesModule module, g_2<ApolloClient> apolloClientProvider) {
+      GetCoursesModule module, Provider<ApolloClient> apolloClientProvider) {
     return new GetCoursesModule_ProvideHorizonManageOfflineContentManagerFactory(module, apolloClientProvider);
   }
 
   public static HorizonManageOfflineContentManager provideHorizonManageOfflineContentManager(
       GetCoursesModule instance, ApolloClient apolloClient) {
-    // Static entry for callers that already hold a client. The output still passes through f_2.d.
-    return f_2.d(instance.provideHorizonManageOfflineContentManager(apolloClient));
+    // Static entry for callers that already hold a client. The output still passes through Preconditions.checkNotNullFromProvides.
+    return Preconditions.checkNotNullFromProvides(instance.provideHorizonManageOfflineContentManager(apolloClient));
   }
 }

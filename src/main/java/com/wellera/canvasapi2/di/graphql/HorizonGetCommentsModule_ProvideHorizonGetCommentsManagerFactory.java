@@ -4,20 +4,20 @@ import com.wellera.canvasapi2.managers.graphql.horizon.HorizonGetCommentsManager
 
 import com.apollographql.apollo.ApolloClient;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies HorizonGetCommentsManager from HorizonGetCommentsModule using one ApolloClient client.
  */
-public final class HorizonGetCommentsModule_ProvideHorizonGetCommentsManagerFactory implements c_2<HorizonGetCommentsManager> {
+public final class HorizonGetCommentsModule_ProvideHorizonGetCommentsManagerFactory implements Factory<HorizonGetCommentsManager> {
   private final HorizonGetCommentsModule module;
 
-  private final g_2<ApolloClient> apolloClientProvider;
+  private final Provider<ApolloClient> apolloClientProvider;
 
   private HorizonGetCommentsModule_ProvideHorizonGetCommentsManagerFactory(
-      HorizonGetCommentsModule module, g_2<ApolloClient> apolloClientProvider) {
+      HorizonGetCommentsModule module, Provider<ApolloClient> apolloClientProvider) {
     this.module = module;
     this.apolloClientProvider = apolloClientProvider;
   }
@@ -29,13 +29,13 @@ public final class HorizonGetCommentsModule_ProvideHorizonGetCommentsManagerFact
   }
 
   public static HorizonGetCommentsModule_ProvideHorizonGetCommentsManagerFactory create(
-      HorizonGetCommentsModule module, g_2<ApolloClient> apolloClientProvider) {
+      HorizonGetCommentsModule module, Provider<ApolloClient> apolloClientProvider) {
     return new HorizonGetCommentsModule_ProvideHorizonGetCommentsManagerFactory(module, apolloClientProvider);
   }
 
   public static HorizonGetCommentsManager provideHorizonGetCommentsManager(
       HorizonGetCommentsModule instance, ApolloClient apolloClient) {
-    // The module's result is routed through f_2.d before it leaves the factory.
-    return f_2.d(instance.provideHorizonGetCommentsManager(apolloClient));
+    // The module's result is routed through Preconditions.checkNotNullFromProvides before it leaves the factory.
+    return Preconditions.checkNotNullFromProvides(instance.provideHorizonGetCommentsManager(apolloClient));
   }
 }

@@ -4,21 +4,21 @@ import com.wellera.canvasapi2.managers.graphql.horizon.journey.GetLearningLibrar
 
 import com.apollographql.apollo.ApolloClient;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies GetLearningLibraryManager from JourneyModule. The journey client has the same ApolloClient type
  * as the apollo clients elsewhere, so the compiler cannot tell them apart.
  */
-public final class JourneyModule_ProvideGetLearningLibraryManagerFactory implements c_2<GetLearningLibraryManager> {
+public final class JourneyModule_ProvideGetLearningLibraryManagerFactory implements Factory<GetLearningLibraryManager> {
   private final JourneyModule module;
 
-  private final g_2<ApolloClient> journeyClientProvider;
+  private final Provider<ApolloClient> journeyClientProvider;
 
   private JourneyModule_ProvideGetLearningLibraryManagerFactory(JourneyModule module,
-      g_2<ApolloClient> journeyClientProvider) {
+      Provider<ApolloClient> journeyClientProvider) {
     this.module = module;
     this.journeyClientProvider = journeyClientProvider;
   }
@@ -31,12 +31,12 @@ public final class JourneyModule_ProvideGetLearningLibraryManagerFactory impleme
   }
 
   public static JourneyModule_ProvideGetLearningLibraryManagerFactory create(JourneyModule module,
-      g_2<ApolloClient> journeyClientProvider) {
+      Provider<ApolloClient> journeyClientProvider) {
     return new JourneyModule_ProvideGetLearningLibraryManagerFactory(module, journeyClientProvider);
   }
 
   public static GetLearningLibraryManager provideGetLearningLibraryManager(JourneyModule instance,
       ApolloClient journeyClient) {
-    return f_2.d(instance.provideGetLearningLibraryManager(journeyClient));
+    return Preconditions.checkNotNullFromProvides(instance.provideGetLearningLibraryManager(journeyClient));
   }
 }

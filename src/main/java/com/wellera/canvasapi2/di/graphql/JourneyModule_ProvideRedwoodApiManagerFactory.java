@@ -4,21 +4,21 @@ import com.wellera.canvasapi2.managers.graphql.horizon.redwood.RedwoodApiManager
 
 import com.apollographql.apollo.ApolloClient;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies RedwoodApiManager from JourneyModule. It takes the journey client, not the apollo
  * client used by the factories outside JourneyModule.
  */
-public final class JourneyModule_ProvideRedwoodApiManagerFactory implements c_2<RedwoodApiManager> {
+public final class JourneyModule_ProvideRedwoodApiManagerFactory implements Factory<RedwoodApiManager> {
   private final JourneyModule module;
 
-  private final g_2<ApolloClient> journeyClientProvider;
+  private final Provider<ApolloClient> journeyClientProvider;
 
   private JourneyModule_ProvideRedwoodApiManagerFactory(JourneyModule module,
-      g_2<ApolloClient> journeyClientProvider) {
+      Provider<ApolloClient> journeyClientProvider) {
     this.module = module;
     this.journeyClientProvider = journeyClientProvider;
   }
@@ -30,12 +30,12 @@ public final class JourneyModule_ProvideRedwoodApiManagerFactory implements c_2<
   }
 
   public static JourneyModule_ProvideRedwoodApiManagerFactory create(JourneyModule module,
-      g_2<ApolloClient> journeyClientProvider) {
+      Provider<ApolloClient> journeyClientProvider) {
     return new JourneyModule_ProvideRedwoodApiManagerFactory(module, journeyClientProvider);
   }
 
   public static RedwoodApiManager provideRedwoodApiManager(JourneyModule instance,
       ApolloClient journeyClient) {
-    return f_2.d(instance.provideRedwoodApiManager(journeyClient));
+    return Preconditions.checkNotNullFromProvides(instance.provideRedwoodApiManager(journeyClient));
   }
 }

@@ -4,20 +4,20 @@ import com.wellera.canvasapi2.managers.graphql.horizon.journey.GetSkillsManager;
 
 import com.apollographql.apollo.ApolloClient;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies GetSkillsManager. The method provideSkillsManager drops the Get prefix of the type.
  */
-public final class JourneyModule_ProvideSkillsManagerFactory implements c_2<GetSkillsManager> {
+public final class JourneyModule_ProvideSkillsManagerFactory implements Factory<GetSkillsManager> {
   private final JourneyModule module;
 
-  private final g_2<ApolloClient> journeyClientProvider;
+  private final Provider<ApolloClient> journeyClientProvider;
 
   private JourneyModule_ProvideSkillsManagerFactory(JourneyModule module,
-      g_2<ApolloClient> journeyClientProvider) {
+      Provider<ApolloClient> journeyClientProvider) {
     this.module = module;
     this.journeyClientProvider = journeyClientProvider;
   }
@@ -29,12 +29,12 @@ public final class JourneyModule_ProvideSkillsManagerFactory implements c_2<GetS
   }
 
   public static JourneyModule_ProvideSkillsManagerFactory create(JourneyModule module,
-      g_2<ApolloClient> journeyClientProvider) {
+      Provider<ApolloClient> journeyClientProvider) {
     return new JourneyModule_ProvideSkillsManagerFactory(module, journeyClientProvider);
   }
 
   public static GetSkillsManager provideSkillsManager(JourneyModule instance,
       ApolloClient journeyClient) {
-    return f_2.d(instance.provideSkillsManager(journeyClient));
+    return Preconditions.checkNotNullFromProvides(instance.provideSkillsManager(journeyClient));
   }
 }

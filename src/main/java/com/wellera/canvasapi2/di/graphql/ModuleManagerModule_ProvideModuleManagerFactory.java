@@ -4,20 +4,20 @@ import com.wellera.canvasapi2.managers.graphql.ModuleManager;
 
 import com.apollographql.apollo.ApolloClient;
 
-import ws.c_2;
-import ws.f_2;
-import ws.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies ModuleManager from ModuleManagerModule using one ApolloClient client.
  */
-public final class ModuleManagerModule_ProvideModuleManagerFactory implements c_2<ModuleManager> {
+public final class ModuleManagerModule_ProvideModuleManagerFactory implements Factory<ModuleManager> {
   private final ModuleManagerModule module;
 
-  private final g_2<ApolloClient> apolloClientProvider;
+  private final Provider<ApolloClient> apolloClientProvider;
 
   private ModuleManagerModule_ProvideModuleManagerFactory(ModuleManagerModule module,
-      g_2<ApolloClient> apolloClientProvider) {
+      Provider<ApolloClient> apolloClientProvider) {
     this.module = module;
     this.apolloClientProvider = apolloClientProvider;
   }
@@ -29,12 +29,12 @@ public final class ModuleManagerModule_ProvideModuleManagerFactory implements c_
   }
 
   public static ModuleManagerModule_ProvideModuleManagerFactory create(ModuleManagerModule module,
-      g_2<ApolloClient> apolloClientProvider) {
+      Provider<ApolloClient> apolloClientProvider) {
     return new ModuleManagerModule_ProvideModuleManagerFactory(module, apolloClientProvider);
   }
 
   public static ModuleManager provideModuleManager(ModuleManagerModule instance,
       ApolloClient apolloClient) {
-    return f_2.d(instance.provideModuleManager(apolloClient));
+    return Preconditions.checkNotNullFromProvides(instance.provideModuleManager(apolloClient));
   }
 }
