@@ -9,7 +9,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 /**
- * The GraphQlClient is not fetched when the factory is created. It is looked up from the provider
+ * The ApolloClient is not fetched when the factory is created. It is looked up from the provider
  * each time get() runs.
  */
 public final class GraphQlApiModule_ProvideAssignmentDetailsManagerFactory implements Factory<AssignmentDetailsManager> {
