@@ -26,7 +26,7 @@ public final class GraphQlApiModule_ProvideRecentGradedSubmissionsManagerFactory
     }
 
     /**
-     * Lets code that already holds a ApolloClient build the manager directly, bypassing the
+     * Lets code that already holds an ApolloClient build the manager directly, bypassing the
      * provider.
      */
     public static RecentGradedSubmissionsManager provideRecentGradedSubmissionsManager(GraphQlApiModule module, ApolloClient apolloClient) {
