@@ -1,6 +1,6 @@
 package sdk.pendo.io.compose
 
-import a5.t_2
+import androidx.compose.ui.semantics.SemanticsNode
 import android.content.res.Resources
 import sdk.pendo.io.converter.SemanticsConverter
 import sdk.pendo.io.compose.layout.SemanticsUtils
@@ -20,13 +20,13 @@ class ContainerConverter : SemanticsConverter {
      * Matches every node, so if it is tried before a more specific converter it takes that
      * converter's nodes.
      */
-    override fun matches(semanticsNode: t_2): Boolean {
+    override fun matches(semanticsNode: SemanticsNode): Boolean {
         // This converter is the generic fallback — it matches everything
         return true
     }
 
     override fun convert(
-        semanticsNode: t_2,
+        semanticsNode: SemanticsNode,
         appResources: Resources,
         privacyConfig: PrivacyConfig
     ): UiElement {
@@ -34,7 +34,7 @@ class ContainerConverter : SemanticsConverter {
         // no lookup by id.
         val bounds = SemanticsUtils.boundsOf(semanticsNode)
 
-        val container = ElementBox(semanticsNode.q(), 0, "ComposeContainer")
+        val container = ElementBox(semanticsNode.id, 0, "ComposeContainer")
         container.bounds = bounds
 
         val bgColor = SemanticsUtils.colorOf(semanticsNode)

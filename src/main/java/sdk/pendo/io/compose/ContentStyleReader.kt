@@ -1,6 +1,6 @@
 package sdk.pendo.io.compose
 
-import a5.t_2
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.toArgb
@@ -8,21 +8,21 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.layout.LayoutInfo
 import androidx.compose.ui.platform.InspectableValue
 import java.lang.reflect.Field
-import z3.e_2
+import androidx.compose.ui.Alignment
 
 object ContentStyleReader {
 
     /** The [ContentScale] of [node]'s layout, or null. */
-    fun contentScale(node: t_2): ContentScale? = contentScale(node.r())
+    fun contentScale(node: SemanticsNode): ContentScale? = contentScale(node.layoutInfo)
 
     /** The painter alignment of [node]'s layout, or null. */
-    fun alignment(node: t_2): e_2? = alignment(node.r())
+    fun alignment(node: SemanticsNode): Alignment? = alignment(node.layoutInfo)
 
     /** The painter alpha of [node]'s layout when below fully opaque, or null. */
-    fun alpha(node: t_2): Float? = alpha(node.r())
+    fun alpha(node: SemanticsNode): Float? = alpha(node.layoutInfo)
 
     /** ARGB int of the image's color filter / tint, when present. */
-    fun colorFilter(node: t_2): Int? = colorFilter(node.r())
+    fun colorFilter(node: SemanticsNode): Int? = colorFilter(node.layoutInfo)
 
     /**
      * `true` when the [LayoutInfo] has a positive size and one of its modifiers
@@ -59,13 +59,13 @@ object ContentStyleReader {
     /**
      * The `alignment` property of the first painter-carrying modifier that has one.
      */
-    fun alignment(layout: LayoutInfo): e_2? {
+    fun alignment(layout: LayoutInfo): Alignment? {
         return try {
             for (info in layout.modifierInfo) {
                 val modifier = info.modifier
                 if (!hasPainter(modifier)) continue
                 val alignment = PropertyReader.read(modifier, "alignment")
-                if (alignment is e_2) return alignment
+                if (alignment is Alignment) return alignment
             }
             null
         } catch (_: Exception) {

@@ -1,11 +1,11 @@
 package sdk.pendo.io.compose
 
-import a5.t_2
+import androidx.compose.ui.semantics.SemanticsNode
 import android.content.res.Resources
 import android.graphics.Rect
 import androidx.compose.ui.layout.ContentScale
-import z3.e_2
-import z3.g_2
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.BiasAlignment
 import sdk.pendo.io.converter.SemanticsConverter
 import sdk.pendo.io.compose.layout.SemanticsUtils
 import sdk.pendo.io.model.PrivacyConfig
@@ -25,18 +25,18 @@ import sdk.pendo.io.element.WidthValue
  */
 class ImageElementConverter : SemanticsConverter {
 
-    override fun matches(semanticsNode: t_2): Boolean {
+    override fun matches(semanticsNode: SemanticsNode): Boolean {
         return SemanticsUtils.hasType(semanticsNode, "Image")
                 || SemanticsUtils.isImage(semanticsNode)
     }
 
     override fun convert(
-        semanticsNode: t_2,
+        semanticsNode: SemanticsNode,
         appResources: Resources,
         privacyConfig: PrivacyConfig
     ): UiElement {
         // Prefer bounds looked up by node id, falling back to the semantics bounds.
-        val bounds = SemanticsUtils.boundsById(semanticsNode.q())
+        val bounds = SemanticsUtils.boundsById(semanticsNode.id)
             ?: SemanticsUtils.boundsOf(semanticsNode)
 
         // Extract scale, alignment, and padding BEFORE creating the outer container
@@ -46,7 +46,7 @@ class ImageElementConverter : SemanticsConverter {
         val padding = SemanticsUtils.paddingOf(semanticsNode)
 
         // Its width and height still include the padding, which is subtracted below.
-        val layoutInfo = semanticsNode.r()
+        val layoutInfo = semanticsNode.layoutInfo
 
         // With padding, the container's top-left corner is moved out by the padding amounts.
         val paddedBounds = if (padding != null) {
@@ -91,7 +91,7 @@ class ImageElementConverter : SemanticsConverter {
             shapeCornerRadii = effectiveShapeRadii
         }
 
-        val container = ElementBox(semanticsNode.q(), 0, "ComposeImage")
+        val container = ElementBox(semanticsNode.id, 0, "ComposeImage")
         container.bounds = paddedBounds
 
         if (padding != null) {
@@ -130,7 +130,7 @@ class ImageElementConverter : SemanticsConverter {
                 val scaleType = scaleToType(contentScale)
 
                 // The child is numbered one above the container.
-                val image = ImageElement(semanticsNode.q() + 1, 0, bitmap, "ComposeImage")
+                val image = ImageElement(semanticsNode.id + 1, 0, bitmap, "ComposeImage")
                 image.shape = null
                 // Compared by equality, so only ContentScale.None itself takes the fixed-size
                 // branch.
@@ -179,21 +179,21 @@ class ImageElementConverter : SemanticsConverter {
          * - GRAVITY_START = 0x800003
          * - GRAVITY_END = 0x800005
          */
-        fun alignmentToGravity(alignment: e_2?): Pair<Int, Int> {
-            // Any alignment that is not a g_2, including null, is centered on both axes.
-            val biasAlignment = alignment as? g_2
+        fun alignmentToGravity(alignment: Alignment?): Pair<Int, Int> {
+            // Any alignment that is not a BiasAlignment, including null, is centered on both axes.
+            val biasAlignment = alignment as? BiasAlignment
                 ?: return Pair(/* GRAVITY_CENTER_HORIZONTAL */ 0x01, /* GRAVITY_CENTER_VERTICAL */ 0x10)
 
             // Both axes split at ±0.5 inclusive: -0.5 or less maps to start/top and 0.5 or more to
             // end/bottom. E.g. -0.5 gives start and 0.49 gives center.
             val hGravity = when {
-                biasAlignment.b() <= -0.5f -> /* GRAVITY_START */ 0x800003
-                biasAlignment.b() >= 0.5f -> /* GRAVITY_END */ 0x800005
+                biasAlignment.horizontalBias <= -0.5f -> /* GRAVITY_START */ 0x800003
+                biasAlignment.horizontalBias >= 0.5f -> /* GRAVITY_END */ 0x800005
                 else -> /* GRAVITY_CENTER_HORIZONTAL */ 0x01
             }
             val vGravity = when {
-                biasAlignment.c() <= -0.5f -> /* GRAVITY_TOP */ 0x30
-                biasAlignment.c() >= 0.5f -> /* GRAVITY_BOTTOM */ 0x50
+                biasAlignment.verticalBias <= -0.5f -> /* GRAVITY_TOP */ 0x30
+                biasAlignment.verticalBias >= 0.5f -> /* GRAVITY_BOTTOM */ 0x50
                 else -> /* GRAVITY_CENTER_VERTICAL */ 0x10
             }
             return Pair(hGravity, vGravity)

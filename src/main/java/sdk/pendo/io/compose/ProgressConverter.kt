@@ -1,6 +1,6 @@
 package sdk.pendo.io.compose
 
-import a5.t_2
+import androidx.compose.ui.semantics.SemanticsNode
 import android.content.res.Resources
 import sdk.pendo.io.converter.SemanticsConverter
 import sdk.pendo.io.compose.layout.SemanticsUtils
@@ -21,12 +21,12 @@ import sdk.pendo.io.element.WidthValue
  */
 class ProgressConverter : SemanticsConverter {
 
-    override fun matches(semanticsNode: t_2): Boolean {
+    override fun matches(semanticsNode: SemanticsNode): Boolean {
         return SemanticsUtils.isProgressElement(semanticsNode)
     }
 
     override fun convert(
-        semanticsNode: t_2,
+        semanticsNode: SemanticsNode,
         appResources: Resources,
         privacyConfig: PrivacyConfig
     ): UiElement {
@@ -37,7 +37,7 @@ class ProgressConverter : SemanticsConverter {
         // by id.
         if (privacyConfig.maskElements) {
             val bounds = SemanticsUtils.boundsOf(semanticsNode)
-            val box = ElementBox(semanticsNode.q(), 0, elementTag)
+            val box = ElementBox(semanticsNode.id, 0, elementTag)
             box.bounds = bounds
             box.backgroundColor = 0xFF808080.toInt()
             return box
@@ -46,21 +46,21 @@ class ProgressConverter : SemanticsConverter {
         return convertWithImage(semanticsNode, elementTag)
     }
 
-    private fun convertWithImage(semanticsNode: t_2, elementTag: String): UiElement {
+    private fun convertWithImage(semanticsNode: SemanticsNode, elementTag: String): UiElement {
         // A null bitmap leads to the light grey fallback below instead of an image child.
         val bitmap = SemanticsUtils.bitmapOf(semanticsNode)
 
         // Prefer bounds looked up by node id, falling back to the semantics bounds.
-        val bounds = SemanticsUtils.boundsById(semanticsNode.q())
+        val bounds = SemanticsUtils.boundsById(semanticsNode.id)
             ?: SemanticsUtils.boundsOf(semanticsNode)
 
-        val container = ElementBox(semanticsNode.q(), 0, elementTag)
+        val container = ElementBox(semanticsNode.id, 0, elementTag)
         container.bounds = bounds
 
         if (bitmap != null) {
             // The child is numbered one above the container and stretched to 100% on both axes,
             // with its shape cleared and no scale or radii set.
-            val image = ImageElement(semanticsNode.q() + 1, 0, bitmap, elementTag)
+            val image = ImageElement(semanticsNode.id + 1, 0, bitmap, elementTag)
             image.shape = null
             image.width = WidthValue(100, WidthValue.Unit.PERCENT)
             image.height = HeightValue(100, HeightValue.Unit.PERCENT)

@@ -1,11 +1,11 @@
 package sdk.pendo.io.compose
 
-import a5.t_2
+import androidx.compose.ui.semantics.SemanticsNode
 import android.content.res.Resources
 import android.graphics.Rect
 import androidx.compose.ui.unit.LayoutDirection
-import d5.a3_2
-import o5.i_2
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.style.TextAlign
 import sdk.pendo.io.converter.SemanticsConverter
 import sdk.pendo.io.color.TextSanitizer
 import sdk.pendo.io.compose.layout.SemanticsUtils
@@ -28,7 +28,7 @@ import sdk.pendo.io.element.UiElement
  */
 class TextConverter : SemanticsConverter {
 
-    override fun matches(semanticsNode: t_2): Boolean {
+    override fun matches(semanticsNode: SemanticsNode): Boolean {
         return SemanticsUtils.isFontIcon(semanticsNode)
     }
 
@@ -36,26 +36,26 @@ class TextConverter : SemanticsConverter {
      * Applies text direction, alignment, gravity, font size, and maxLines
      * from a text layout result onto a [TextElement].
      */
-    private fun applyTextLayout(textSRNode: TextElement, textLayoutResult: a3_2?) {
+    private fun applyTextLayout(textSRNode: TextElement, textLayoutResult: TextLayoutResult?) {
         // Without a layout result, direction, alignment, gravity, font size and maxLines keep
         // whatever convert set or their defaults.
         if (textLayoutResult == null) return
-        val textStyle = textLayoutResult.l().i()
+        val textStyle = textLayoutResult.layoutInput.style
 
         // Direction
-        val isRtl = textLayoutResult.l().d() == LayoutDirection.Rtl
+        val isRtl = textLayoutResult.layoutInput.layoutDirection == LayoutDirection.Rtl
         textSRNode.textGravity = if (isRtl) "rtl" else "ltr"
 
         // Text alignment
-        val align = textStyle.B()
-        val consts = i_2.b
+        val align = textStyle.textAlign
+        val consts = TextAlign
         // In RTL the left and right results swap. The last explicit branch and any unmatched value
         // give the same start-side result: left in LTR, right in RTL.
         val textAlign = when {
-            i_2.k(align, consts.a()) -> TextAlignment(TextAlignment.Align.CENTER)
-            i_2.k(align, consts.e()) || i_2.k(align, consts.b()) ->
+            align == consts.Center -> TextAlignment(TextAlignment.Align.CENTER)
+            align == consts.Right || align == consts.End ->
                 TextAlignment(if (isRtl) TextAlignment.Align.LEFT else TextAlignment.Align.RIGHT)
-            i_2.k(align, consts.d()) || i_2.k(align, consts.f()) ->
+            align == consts.Left || align == consts.Start ->
                 TextAlignment(if (isRtl) TextAlignment.Align.RIGHT else TextAlignment.Align.LEFT)
             else -> TextAlignment(if (isRtl) TextAlignment.Align.RIGHT else TextAlignment.Align.LEFT)
         }
@@ -64,22 +64,22 @@ class TextConverter : SemanticsConverter {
         textSRNode.verticalGravity = 16 // Gravity.CENTER_VERTICAL
 
         // Font size converted to pixels using density and font scale
-        val fontSize = textStyle.u()
+        val fontSize = textStyle.fontSize
         // Font size is written only when this check passes. Otherwise it stays unset.
-        if (p5.t_2.k(fontSize)) {
-            val density = textLayoutResult.l().b()
+        if (fontSize.isSp) {
+            val density = textLayoutResult.layoutInput.density
             // E.g. density 2.5, font scale 1.2 and a size of 16 give 48.0, stored as 48. toInt
             // truncates any fraction.
-            val pixelSize = density.density * density.fontScale * p5.t_2.h(fontSize)
+            val pixelSize = density.density * density.fontScale * fontSize.value
             textSRNode.fontSize = pixelSize.toInt()
         }
 
         // Max lines
-        textSRNode.maxLines = textLayoutResult.n()
+        textSRNode.maxLines = textLayoutResult.lineCount
     }
 
     override fun convert(
-        semanticsNode: t_2,
+        semanticsNode: SemanticsNode,
         appResources: Resources,
         privacyConfig: PrivacyConfig
     ): UiElement {
@@ -103,7 +103,7 @@ class TextConverter : SemanticsConverter {
         val textPadding = SemanticsUtils.textPaddingOf(textLayoutResult, semanticsNode)
 
         // Outer ComposeText ElementBox carrying the composable's visual properties.
-        val composeTextBox = ElementBox(semanticsNode.q(), 0, "ComposeText")
+        val composeTextBox = ElementBox(semanticsNode.id, 0, "ComposeText")
         composeTextBox.bounds = bounds
         composeTextBox.setPadding(textPadding[0], textPadding[1], textPadding[2], textPadding[3])
 
@@ -125,7 +125,7 @@ class TextConverter : SemanticsConverter {
         composeTextBox.setOpacity(SemanticsUtils.opacityOf(semanticsNode))
 
         // Inner TextElement with the text and font properties
-        val textElement = TextElement(semanticsNode.q() + 1, 0, "ComposeText")
+        val textElement = TextElement(semanticsNode.id + 1, 0, "ComposeText")
         textElement.text = text
         textElement.shape = null
         textElement.lineHeight = "1"
@@ -151,17 +151,17 @@ class TextConverter : SemanticsConverter {
     }
 
     private fun convertFontIcon(
-        semanticsNode: t_2,
-        textLayoutResult: a3_2?,
+        semanticsNode: SemanticsNode,
+        textLayoutResult: TextLayoutResult?,
         bounds: Rect
     ): UiElement {
         // Without a bitmap this returns an empty container with no color and no child.
-        val container = ElementBox(semanticsNode.q(), 0, "ComposeFontIcon")
+        val container = ElementBox(semanticsNode.id, 0, "ComposeFontIcon")
         container.bounds = bounds
 
         val bitmap = SemanticsUtils.fontIconBitmapOf(textLayoutResult, semanticsNode)
         if (bitmap != null) {
-            val fontIcon = FontIconElement(semanticsNode.q() + 1, 0, bitmap, "ComposeFontIcon")
+            val fontIcon = FontIconElement(semanticsNode.id + 1, 0, bitmap, "ComposeFontIcon")
             container.addChild(fontIcon)
         }
         return container

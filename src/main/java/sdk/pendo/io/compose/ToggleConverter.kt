@@ -1,6 +1,6 @@
 package sdk.pendo.io.compose
 
-import a5.t_2
+import androidx.compose.ui.semantics.SemanticsNode
 import android.content.res.Resources
 import sdk.pendo.io.converter.SemanticsConverter
 import sdk.pendo.io.compose.layout.SemanticsUtils
@@ -19,21 +19,21 @@ import sdk.pendo.io.element.WidthValue
  */
 class ToggleConverter : SemanticsConverter {
 
-    override fun matches(semanticsNode: t_2): Boolean {
+    override fun matches(semanticsNode: SemanticsNode): Boolean {
         return SemanticsUtils.hasType(semanticsNode, "Checkbox")
                 || SemanticsUtils.hasType(semanticsNode, "Switch")
                 || SemanticsUtils.hasType(semanticsNode, "RadioButton")
     }
 
     override fun convert(
-        semanticsNode: t_2,
+        semanticsNode: SemanticsNode,
         appResources: Resources,
         privacyConfig: PrivacyConfig
     ): UiElement {
         // Masked toggles get a plain mid-grey box with no radii, border, opacity or image child.
         if (privacyConfig.maskElements) {
             val bounds = SemanticsUtils.boundsOf(semanticsNode)
-            val box = ElementBox(semanticsNode.q(), 0, "ComposeToggle")
+            val box = ElementBox(semanticsNode.id, 0, "ComposeToggle")
             box.bounds = bounds
             box.backgroundColor = 0xFF808080.toInt()
             return box
@@ -41,14 +41,14 @@ class ToggleConverter : SemanticsConverter {
         return convertWithImage(semanticsNode)
     }
 
-    private fun convertWithImage(semanticsNode: t_2): UiElement {
+    private fun convertWithImage(semanticsNode: SemanticsNode): UiElement {
         val bitmap = SemanticsUtils.bitmapOf(semanticsNode)
 
         // Prefer bounds looked up by node id, falling back to the semantics bounds.
-        val bounds = SemanticsUtils.boundsById(semanticsNode.q())
+        val bounds = SemanticsUtils.boundsById(semanticsNode.id)
             ?: SemanticsUtils.boundsOf(semanticsNode)
 
-        val container = ElementBox(semanticsNode.q(), 0, "ComposeToggle")
+        val container = ElementBox(semanticsNode.id, 0, "ComposeToggle")
         container.bounds = bounds
         // Unlike ProgressConverter, this container also carries radii, border, shape, opacity and
         // background color.
@@ -68,7 +68,7 @@ class ToggleConverter : SemanticsConverter {
 
         if (bitmap != null) {
             // The child is numbered one above the container and fills it at 100% on both axes.
-            val image = ImageElement(semanticsNode.q() + 1, 0, bitmap, "ComposeToggle")
+            val image = ImageElement(semanticsNode.id + 1, 0, bitmap, "ComposeToggle")
             image.shape = null
             image.width = WidthValue(100, WidthValue.Unit.PERCENT)
             image.height = HeightValue(100, HeightValue.Unit.PERCENT)

@@ -12,7 +12,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import com.wellera.instui.compose.InstUIIcons
 import com.wellera.instui.compose.InstUITheme
-import d3.g
+import androidx.compose.material3.Icon
 
 /**
  * Shows an icon in one of the theme's sizes and colors.
@@ -20,7 +20,7 @@ import d3.g
 @Composable
 fun Icon(vector: ImageVector, modifier: Modifier = Modifier, description: String? = null, size: IconSize = IconSize.Large, color: IconColor = IconColor.Base) {
     // The size is appended after the caller's modifier chain, not placed before it.
-    g(
+    Icon(
         vector,
         description,
         modifier.size(size.dp),
@@ -33,7 +33,7 @@ fun Icon(vector: ImageVector, modifier: Modifier = Modifier, description: String
  */
 @Composable
 fun Icon(vector: ImageVector, tint: Color, modifier: Modifier = Modifier, description: String? = null, size: IconSize = IconSize.Large) {
-    g(
+    Icon(
         vector,
         description,
         modifier.size(size.dp),

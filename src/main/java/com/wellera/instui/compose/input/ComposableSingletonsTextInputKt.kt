@@ -39,7 +39,7 @@ internal object `ComposableSingletons$TextInputKt` {
                     .background(InstUISemanticColors.Background.base)
                     .padding(16.dp),
                 verticalArrangement = Arrangement.spacedBy(16.dp),
-                horizontalAlignment = z3.e_2.a.k(),
+                horizontalAlignment = androidx.compose.ui.Alignment.Start,
             ) {
                 TextInput(
                     value = "",
@@ -64,7 +64,7 @@ internal object `ComposableSingletons$TextInputKt` {
                     .background(InstUISemanticColors.Background.base)
                     .padding(16.dp),
                 verticalArrangement = Arrangement.spacedBy(16.dp),
-                horizontalAlignment = z3.e_2.a.k(),
+                horizontalAlignment = androidx.compose.ui.Alignment.Start,
             ) {
                 TextInput(
                     value = "",
@@ -92,7 +92,7 @@ internal object `ComposableSingletons$TextInputKt` {
                     .background(InstUISemanticColors.Background.base)
                     .padding(16.dp),
                 verticalArrangement = Arrangement.spacedBy(16.dp),
-                horizontalAlignment = z3.e_2.a.k(),
+                horizontalAlignment = androidx.compose.ui.Alignment.Start,
             ) {
                 // required is set only on the empty search box, matching the email pair where the
                 // empty field is also the required one.
@@ -122,7 +122,7 @@ internal object `ComposableSingletons$TextInputKt` {
                     .background(InstUISemanticColors.Background.base)
                     .padding(16.dp),
                 verticalArrangement = Arrangement.spacedBy(16.dp),
-                horizontalAlignment = z3.e_2.a.k(),
+                horizontalAlignment = androidx.compose.ui.Alignment.Start,
             ) {
                 TextInput(
                     value = "Cannot edit this",
@@ -148,8 +148,8 @@ internal object `ComposableSingletons$TextInputKt` {
                     modifier = Modifier.width(96.dp),
                     size = TextInputSize.Small,
                     placeholder = "-",
-                    textAlign = o5.i_2.b.b(),
-                    keyboardOptions = KeyboardOptions(keyboardType = i5.z_2.b.d()),
+                    textAlign = androidx.compose.ui.text.style.TextAlign.End,
+                    keyboardOptions = KeyboardOptions(keyboardType = androidx.compose.ui.text.input.KeyboardType.Number),
                 )
             }
         }
@@ -162,7 +162,7 @@ internal object `ComposableSingletons$TextInputKt` {
                     .background(InstUISemanticColors.Background.base)
                     .padding(16.dp),
                 verticalArrangement = Arrangement.spacedBy(16.dp),
-                horizontalAlignment = z3.e_2.a.k(),
+                horizontalAlignment = androidx.compose.ui.Alignment.Start,
             ) {
                 // Each validation variant carries its own message string. Error and Success here
                 // use the same label to keep the comparison even.
@@ -204,7 +204,7 @@ internal object `ComposableSingletons$TextInputKt` {
                     .background(InstUISemanticColors.Background.base)
                     .padding(16.dp),
                 verticalArrangement = Arrangement.spacedBy(16.dp),
-                horizontalAlignment = z3.e_2.a.k(),
+                horizontalAlignment = androidx.compose.ui.Alignment.Start,
             ) {
                 TextInput(
                     value = value.value,
@@ -250,7 +250,7 @@ internal object `ComposableSingletons$TextInputKt` {
                     .background(InstUISemanticColors.Background.base)
                     .padding(16.dp),
                 verticalArrangement = Arrangement.Top,
-                horizontalAlignment = z3.e_2.a.k(),
+                horizontalAlignment = androidx.compose.ui.Alignment.Start,
             ) {
                 // singleLine = false lets a longer comment wrap onto more lines instead of
                 // scrolling sideways.

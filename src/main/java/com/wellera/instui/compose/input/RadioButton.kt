@@ -1,6 +1,6 @@
 package com.wellera.instui.compose.input
 
-import a5.Role
+import androidx.compose.ui.semantics.Role
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -19,11 +19,11 @@ import com.wellera.instui.token.component.InstUIText
 import com.wellera.instui.token.semantic.InstUILayoutSizes
 
 import com.wellera.instui.compose.input.RadioButton
-import d3.RadioButtonDefaults
+import androidx.compose.material3.RadioButtonDefaults
 
-import m3.Composable
+import androidx.compose.runtime.Composable
 
-import z3.Alignment
+import androidx.compose.ui.Alignment
 
 /**
  * A radio button with a label, laid out in a full-width row.

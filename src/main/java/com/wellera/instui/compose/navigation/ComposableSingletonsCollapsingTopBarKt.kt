@@ -1,7 +1,7 @@
 package com.wellera.instui.compose.navigation
 
 import androidx.compose.runtime.Composable
-import d3.mg_2
+import androidx.compose.material3.TopAppBarDefaults
 
 @Suppress("ktlint:standard:function-naming")
 object ComposableSingletonsCollapsingTopBarKt {
@@ -10,7 +10,7 @@ object ComposableSingletonsCollapsingTopBarKt {
    */
   internal val collapsingTopBarSample: @Composable () -> Unit = {
     val title = "Introduction to Space Stations"
-    val behavior = mg_2.b()
+    val behavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior()
     CollapsingTopBar(title, behavior) {}
   }
 }

@@ -1,7 +1,7 @@
 package com.wellera.instui.token.component
 
 import com.wellera.instui.token.semantic.InstUISemanticColors
-import m3.g_2
+import androidx.compose.runtime.Composable
 
 /**
  * Chart color tokens, each backed by the matching color in InstUISemanticColors.Background.Chart.
@@ -19,25 +19,25 @@ object InstUIChart {
          * call reads the semantic token again, and the result follows whatever that function
          * returns at call time.
          */
-        @g_2
+        @Composable
         fun getCritical(): Long = InstUISemanticColors.Background.Chart.Alert.critical()
 
-        @g_2
+        @Composable
         fun getDanger(): Long = InstUISemanticColors.Background.Chart.Alert.danger()
 
-        @g_2
+        @Composable
         fun getInfo(): Long = InstUISemanticColors.Background.Chart.Alert.info()
 
-        @g_2
+        @Composable
         fun getNeutral(): Long = InstUISemanticColors.Background.Chart.Alert.neutral()
 
-        @g_2
+        @Composable
         fun getSuccess(): Long = InstUISemanticColors.Background.Chart.Alert.success()
 
-        @g_2
+        @Composable
         fun getWarningLow(): Long = InstUISemanticColors.Background.Chart.Alert.warningLow()
 
-        @g_2
+        @Composable
         fun getWarningMedium(): Long = InstUISemanticColors.Background.Chart.Alert.warningMedium()
     }
 
@@ -51,40 +51,40 @@ object InstUIChart {
          * Categorical names use two digits (00, 01, ... 11), unlike the single-digit sequential
          * steps. New getters should keep two digits so that sorting by name matches numeric order.
          */
-        @g_2
+        @Composable
         fun getColor00(): Long = InstUISemanticColors.Background.Chart.Categorical.color00()
 
-        @g_2
+        @Composable
         fun getColor01(): Long = InstUISemanticColors.Background.Chart.Categorical.color01()
 
-        @g_2
+        @Composable
         fun getColor02(): Long = InstUISemanticColors.Background.Chart.Categorical.color02()
 
-        @g_2
+        @Composable
         fun getColor03(): Long = InstUISemanticColors.Background.Chart.Categorical.color03()
 
-        @g_2
+        @Composable
         fun getColor04(): Long = InstUISemanticColors.Background.Chart.Categorical.color04()
 
-        @g_2
+        @Composable
         fun getColor05(): Long = InstUISemanticColors.Background.Chart.Categorical.color05()
 
-        @g_2
+        @Composable
         fun getColor06(): Long = InstUISemanticColors.Background.Chart.Categorical.color06()
 
-        @g_2
+        @Composable
         fun getColor07(): Long = InstUISemanticColors.Background.Chart.Categorical.color07()
 
-        @g_2
+        @Composable
         fun getColor08(): Long = InstUISemanticColors.Background.Chart.Categorical.color08()
 
-        @g_2
+        @Composable
         fun getColor09(): Long = InstUISemanticColors.Background.Chart.Categorical.color09()
 
-        @g_2
+        @Composable
         fun getColor10(): Long = InstUISemanticColors.Background.Chart.Categorical.color10()
 
-        @g_2
+        @Composable
         fun getColor11(): Long = InstUISemanticColors.Background.Chart.Categorical.color11()
     }
 
@@ -94,10 +94,10 @@ object InstUIChart {
      * CategoricalGroup3's Color00..Color02 and use every color in that set.
      */
     object CategoricalGroup2 {
-        @g_2
+        @Composable
         fun getColor00(): Long = InstUISemanticColors.Background.Chart.CategoricalGroup2.color00()
 
-        @g_2
+        @Composable
         fun getColor01(): Long = InstUISemanticColors.Background.Chart.CategoricalGroup2.color01()
     }
 
@@ -105,13 +105,13 @@ object InstUIChart {
      * Three colors, Color00 through Color02, each backed by the matching CategoricalGroup3 token.
      */
     object CategoricalGroup3 {
-        @g_2
+        @Composable
         fun getColor00(): Long = InstUISemanticColors.Background.Chart.CategoricalGroup3.color00()
 
-        @g_2
+        @Composable
         fun getColor01(): Long = InstUISemanticColors.Background.Chart.CategoricalGroup3.color01()
 
-        @g_2
+        @Composable
         fun getColor02(): Long = InstUISemanticColors.Background.Chart.CategoricalGroup3.color02()
     }
 
@@ -119,16 +119,16 @@ object InstUIChart {
      * Four colors, Color00 through Color03, each backed by the matching CategoricalGroup4 token.
      */
     object CategoricalGroup4 {
-        @g_2
+        @Composable
         fun getColor00(): Long = InstUISemanticColors.Background.Chart.CategoricalGroup4.color00()
 
-        @g_2
+        @Composable
         fun getColor01(): Long = InstUISemanticColors.Background.Chart.CategoricalGroup4.color01()
 
-        @g_2
+        @Composable
         fun getColor02(): Long = InstUISemanticColors.Background.Chart.CategoricalGroup4.color02()
 
-        @g_2
+        @Composable
         fun getColor03(): Long = InstUISemanticColors.Background.Chart.CategoricalGroup4.color03()
     }
 
@@ -137,19 +137,19 @@ object InstUIChart {
      * series, the twelve-color Categorical set is the only categorical choice here.
      */
     object CategoricalGroup5 {
-        @g_2
+        @Composable
         fun getColor00(): Long = InstUISemanticColors.Background.Chart.CategoricalGroup5.color00()
 
-        @g_2
+        @Composable
         fun getColor01(): Long = InstUISemanticColors.Background.Chart.CategoricalGroup5.color01()
 
-        @g_2
+        @Composable
         fun getColor02(): Long = InstUISemanticColors.Background.Chart.CategoricalGroup5.color02()
 
-        @g_2
+        @Composable
         fun getColor03(): Long = InstUISemanticColors.Background.Chart.CategoricalGroup5.color03()
 
-        @g_2
+        @Composable
         fun getColor04(): Long = InstUISemanticColors.Background.Chart.CategoricalGroup5.color04()
     }
 
@@ -165,37 +165,37 @@ object InstUIChart {
          * negatives.
          */
         object RedSea {
-            @g_2
+            @Composable
             fun getGrey0(): Long = InstUISemanticColors.Background.Chart.Diverging.RedSea.grey0()
 
-            @g_2
+            @Composable
             fun getRed1(): Long = InstUISemanticColors.Background.Chart.Diverging.RedSea.red1()
 
-            @g_2
+            @Composable
             fun getRed2(): Long = InstUISemanticColors.Background.Chart.Diverging.RedSea.red2()
 
-            @g_2
+            @Composable
             fun getRed3(): Long = InstUISemanticColors.Background.Chart.Diverging.RedSea.red3()
 
-            @g_2
+            @Composable
             fun getRed4(): Long = InstUISemanticColors.Background.Chart.Diverging.RedSea.red4()
 
-            @g_2
+            @Composable
             fun getRed5(): Long = InstUISemanticColors.Background.Chart.Diverging.RedSea.red5()
 
-            @g_2
+            @Composable
             fun getSea1(): Long = InstUISemanticColors.Background.Chart.Diverging.RedSea.sea1()
 
-            @g_2
+            @Composable
             fun getSea2(): Long = InstUISemanticColors.Background.Chart.Diverging.RedSea.sea2()
 
-            @g_2
+            @Composable
             fun getSea3(): Long = InstUISemanticColors.Background.Chart.Diverging.RedSea.sea3()
 
-            @g_2
+            @Composable
             fun getSea4(): Long = InstUISemanticColors.Background.Chart.Diverging.RedSea.sea4()
 
-            @g_2
+            @Composable
             fun getSea5(): Long = InstUISemanticColors.Background.Chart.Diverging.RedSea.sea5()
         }
 
@@ -205,37 +205,37 @@ object InstUIChart {
          * without other changes.
          */
         object VioletSea {
-            @g_2
+            @Composable
             fun getGrey0(): Long = InstUISemanticColors.Background.Chart.Diverging.VioletSea.grey0()
 
-            @g_2
+            @Composable
             fun getPurple1(): Long = InstUISemanticColors.Background.Chart.Diverging.VioletSea.purple1()
 
-            @g_2
+            @Composable
             fun getPurple2(): Long = InstUISemanticColors.Background.Chart.Diverging.VioletSea.purple2()
 
-            @g_2
+            @Composable
             fun getPurple3(): Long = InstUISemanticColors.Background.Chart.Diverging.VioletSea.purple3()
 
-            @g_2
+            @Composable
             fun getPurple4(): Long = InstUISemanticColors.Background.Chart.Diverging.VioletSea.purple4()
 
-            @g_2
+            @Composable
             fun getPurple5(): Long = InstUISemanticColors.Background.Chart.Diverging.VioletSea.purple5()
 
-            @g_2
+            @Composable
             fun getSea1(): Long = InstUISemanticColors.Background.Chart.Diverging.VioletSea.sea1()
 
-            @g_2
+            @Composable
             fun getSea2(): Long = InstUISemanticColors.Background.Chart.Diverging.VioletSea.sea2()
 
-            @g_2
+            @Composable
             fun getSea3(): Long = InstUISemanticColors.Background.Chart.Diverging.VioletSea.sea3()
 
-            @g_2
+            @Composable
             fun getSea4(): Long = InstUISemanticColors.Background.Chart.Diverging.VioletSea.sea4()
 
-            @g_2
+            @Composable
             fun getSky5(): Long = InstUISemanticColors.Background.Chart.Diverging.VioletSea.sky5()
         }
 
@@ -253,34 +253,34 @@ object InstUIChart {
          * changes only the object name at the call site.
          */
         object Aurora {
-            @g_2
+            @Composable
             fun getColor0(): Long = InstUISemanticColors.Background.Chart.Sequential.Aurora.color0()
 
-            @g_2
+            @Composable
             fun getColor1(): Long = InstUISemanticColors.Background.Chart.Sequential.Aurora.color1()
 
-            @g_2
+            @Composable
             fun getColor2(): Long = InstUISemanticColors.Background.Chart.Sequential.Aurora.color2()
 
-            @g_2
+            @Composable
             fun getColor3(): Long = InstUISemanticColors.Background.Chart.Sequential.Aurora.color3()
 
-            @g_2
+            @Composable
             fun getColor4(): Long = InstUISemanticColors.Background.Chart.Sequential.Aurora.color4()
 
-            @g_2
+            @Composable
             fun getColor5(): Long = InstUISemanticColors.Background.Chart.Sequential.Aurora.color5()
 
-            @g_2
+            @Composable
             fun getColor6(): Long = InstUISemanticColors.Background.Chart.Sequential.Aurora.color6()
 
-            @g_2
+            @Composable
             fun getColor7(): Long = InstUISemanticColors.Background.Chart.Sequential.Aurora.color7()
 
-            @g_2
+            @Composable
             fun getColor8(): Long = InstUISemanticColors.Background.Chart.Sequential.Aurora.color8()
 
-            @g_2
+            @Composable
             fun getColor9(): Long = InstUISemanticColors.Background.Chart.Sequential.Aurora.color9()
         }
 
@@ -290,290 +290,290 @@ object InstUIChart {
          * breaks the matching getter here.
          */
         object Blue {
-            @g_2
+            @Composable
             fun getColor0(): Long = InstUISemanticColors.Background.Chart.Sequential.Blue.color0()
 
-            @g_2
+            @Composable
             fun getColor1(): Long = InstUISemanticColors.Background.Chart.Sequential.Blue.color1()
 
-            @g_2
+            @Composable
             fun getColor2(): Long = InstUISemanticColors.Background.Chart.Sequential.Blue.color2()
 
-            @g_2
+            @Composable
             fun getColor3(): Long = InstUISemanticColors.Background.Chart.Sequential.Blue.color3()
 
-            @g_2
+            @Composable
             fun getColor4(): Long = InstUISemanticColors.Background.Chart.Sequential.Blue.color4()
 
-            @g_2
+            @Composable
             fun getColor5(): Long = InstUISemanticColors.Background.Chart.Sequential.Blue.color5()
 
-            @g_2
+            @Composable
             fun getColor6(): Long = InstUISemanticColors.Background.Chart.Sequential.Blue.color6()
 
-            @g_2
+            @Composable
             fun getColor7(): Long = InstUISemanticColors.Background.Chart.Sequential.Blue.color7()
 
-            @g_2
+            @Composable
             fun getColor8(): Long = InstUISemanticColors.Background.Chart.Sequential.Blue.color8()
 
-            @g_2
+            @Composable
             fun getColor9(): Long = InstUISemanticColors.Background.Chart.Sequential.Blue.color9()
         }
 
         object Green {
-            @g_2
+            @Composable
             fun getColor0(): Long = InstUISemanticColors.Background.Chart.Sequential.Green.color0()
 
-            @g_2
+            @Composable
             fun getColor1(): Long = InstUISemanticColors.Background.Chart.Sequential.Green.color1()
 
-            @g_2
+            @Composable
             fun getColor2(): Long = InstUISemanticColors.Background.Chart.Sequential.Green.color2()
 
-            @g_2
+            @Composable
             fun getColor3(): Long = InstUISemanticColors.Background.Chart.Sequential.Green.color3()
 
-            @g_2
+            @Composable
             fun getColor4(): Long = InstUISemanticColors.Background.Chart.Sequential.Green.color4()
 
-            @g_2
+            @Composable
             fun getColor5(): Long = InstUISemanticColors.Background.Chart.Sequential.Green.color5()
 
-            @g_2
+            @Composable
             fun getColor6(): Long = InstUISemanticColors.Background.Chart.Sequential.Green.color6()
 
-            @g_2
+            @Composable
             fun getColor7(): Long = InstUISemanticColors.Background.Chart.Sequential.Green.color7()
 
-            @g_2
+            @Composable
             fun getColor8(): Long = InstUISemanticColors.Background.Chart.Sequential.Green.color8()
 
-            @g_2
+            @Composable
             fun getColor9(): Long = InstUISemanticColors.Background.Chart.Sequential.Green.color9()
         }
 
         object Honey {
-            @g_2
+            @Composable
             fun getColor0(): Long = InstUISemanticColors.Background.Chart.Sequential.Honey.color0()
 
-            @g_2
+            @Composable
             fun getColor1(): Long = InstUISemanticColors.Background.Chart.Sequential.Honey.color1()
 
-            @g_2
+            @Composable
             fun getColor2(): Long = InstUISemanticColors.Background.Chart.Sequential.Honey.color2()
 
-            @g_2
+            @Composable
             fun getColor3(): Long = InstUISemanticColors.Background.Chart.Sequential.Honey.color3()
 
-            @g_2
+            @Composable
             fun getColor4(): Long = InstUISemanticColors.Background.Chart.Sequential.Honey.color4()
 
-            @g_2
+            @Composable
             fun getColor5(): Long = InstUISemanticColors.Background.Chart.Sequential.Honey.color5()
 
-            @g_2
+            @Composable
             fun getColor6(): Long = InstUISemanticColors.Background.Chart.Sequential.Honey.color6()
 
-            @g_2
+            @Composable
             fun getColor7(): Long = InstUISemanticColors.Background.Chart.Sequential.Honey.color7()
 
-            @g_2
+            @Composable
             fun getColor8(): Long = InstUISemanticColors.Background.Chart.Sequential.Honey.color8()
 
-            @g_2
+            @Composable
             fun getColor9(): Long = InstUISemanticColors.Background.Chart.Sequential.Honey.color9()
         }
 
         object Orange {
-            @g_2
+            @Composable
             fun getColor0(): Long = InstUISemanticColors.Background.Chart.Sequential.Orange.color0()
 
-            @g_2
+            @Composable
             fun getColor1(): Long = InstUISemanticColors.Background.Chart.Sequential.Orange.color1()
 
-            @g_2
+            @Composable
             fun getColor2(): Long = InstUISemanticColors.Background.Chart.Sequential.Orange.color2()
 
-            @g_2
+            @Composable
             fun getColor3(): Long = InstUISemanticColors.Background.Chart.Sequential.Orange.color3()
 
-            @g_2
+            @Composable
             fun getColor4(): Long = InstUISemanticColors.Background.Chart.Sequential.Orange.color4()
 
-            @g_2
+            @Composable
             fun getColor5(): Long = InstUISemanticColors.Background.Chart.Sequential.Orange.color5()
 
-            @g_2
+            @Composable
             fun getColor6(): Long = InstUISemanticColors.Background.Chart.Sequential.Orange.color6()
 
-            @g_2
+            @Composable
             fun getColor7(): Long = InstUISemanticColors.Background.Chart.Sequential.Orange.color7()
 
-            @g_2
+            @Composable
             fun getColor8(): Long = InstUISemanticColors.Background.Chart.Sequential.Orange.color8()
 
-            @g_2
+            @Composable
             fun getColor9(): Long = InstUISemanticColors.Background.Chart.Sequential.Orange.color9()
         }
 
         object Plum {
-            @g_2
+            @Composable
             fun getColor0(): Long = InstUISemanticColors.Background.Chart.Sequential.Plum.color0()
 
-            @g_2
+            @Composable
             fun getColor1(): Long = InstUISemanticColors.Background.Chart.Sequential.Plum.color1()
 
-            @g_2
+            @Composable
             fun getColor2(): Long = InstUISemanticColors.Background.Chart.Sequential.Plum.color2()
 
-            @g_2
+            @Composable
             fun getColor3(): Long = InstUISemanticColors.Background.Chart.Sequential.Plum.color3()
 
-            @g_2
+            @Composable
             fun getColor4(): Long = InstUISemanticColors.Background.Chart.Sequential.Plum.color4()
 
-            @g_2
+            @Composable
             fun getColor5(): Long = InstUISemanticColors.Background.Chart.Sequential.Plum.color5()
 
-            @g_2
+            @Composable
             fun getColor6(): Long = InstUISemanticColors.Background.Chart.Sequential.Plum.color6()
 
-            @g_2
+            @Composable
             fun getColor7(): Long = InstUISemanticColors.Background.Chart.Sequential.Plum.color7()
 
-            @g_2
+            @Composable
             fun getColor8(): Long = InstUISemanticColors.Background.Chart.Sequential.Plum.color8()
 
-            @g_2
+            @Composable
             fun getColor9(): Long = InstUISemanticColors.Background.Chart.Sequential.Plum.color9()
         }
 
         object Red {
-            @g_2
+            @Composable
             fun getColor0(): Long = InstUISemanticColors.Background.Chart.Sequential.Red.color0()
 
-            @g_2
+            @Composable
             fun getColor1(): Long = InstUISemanticColors.Background.Chart.Sequential.Red.color1()
 
-            @g_2
+            @Composable
             fun getColor2(): Long = InstUISemanticColors.Background.Chart.Sequential.Red.color2()
 
-            @g_2
+            @Composable
             fun getColor3(): Long = InstUISemanticColors.Background.Chart.Sequential.Red.color3()
 
-            @g_2
+            @Composable
             fun getColor4(): Long = InstUISemanticColors.Background.Chart.Sequential.Red.color4()
 
-            @g_2
+            @Composable
             fun getColor5(): Long = InstUISemanticColors.Background.Chart.Sequential.Red.color5()
 
-            @g_2
+            @Composable
             fun getColor6(): Long = InstUISemanticColors.Background.Chart.Sequential.Red.color6()
 
-            @g_2
+            @Composable
             fun getColor7(): Long = InstUISemanticColors.Background.Chart.Sequential.Red.color7()
 
-            @g_2
+            @Composable
             fun getColor8(): Long = InstUISemanticColors.Background.Chart.Sequential.Red.color8()
 
-            @g_2
+            @Composable
             fun getColor9(): Long = InstUISemanticColors.Background.Chart.Sequential.Red.color9()
         }
 
         object Sea {
-            @g_2
+            @Composable
             fun getColor0(): Long = InstUISemanticColors.Background.Chart.Sequential.Sea.color0()
 
-            @g_2
+            @Composable
             fun getColor1(): Long = InstUISemanticColors.Background.Chart.Sequential.Sea.color1()
 
-            @g_2
+            @Composable
             fun getColor2(): Long = InstUISemanticColors.Background.Chart.Sequential.Sea.color2()
 
-            @g_2
+            @Composable
             fun getColor3(): Long = InstUISemanticColors.Background.Chart.Sequential.Sea.color3()
 
-            @g_2
+            @Composable
             fun getColor4(): Long = InstUISemanticColors.Background.Chart.Sequential.Sea.color4()
 
-            @g_2
+            @Composable
             fun getColor5(): Long = InstUISemanticColors.Background.Chart.Sequential.Sea.color5()
 
-            @g_2
+            @Composable
             fun getColor6(): Long = InstUISemanticColors.Background.Chart.Sequential.Sea.color6()
 
-            @g_2
+            @Composable
             fun getColor7(): Long = InstUISemanticColors.Background.Chart.Sequential.Sea.color7()
 
-            @g_2
+            @Composable
             fun getColor8(): Long = InstUISemanticColors.Background.Chart.Sequential.Sea.color8()
 
-            @g_2
+            @Composable
             fun getColor9(): Long = InstUISemanticColors.Background.Chart.Sequential.Sea.color9()
         }
 
         object Sky {
-            @g_2
+            @Composable
             fun getColor0(): Long = InstUISemanticColors.Background.Chart.Sequential.Sky.color0()
 
-            @g_2
+            @Composable
             fun getColor1(): Long = InstUISemanticColors.Background.Chart.Sequential.Sky.color1()
 
-            @g_2
+            @Composable
             fun getColor2(): Long = InstUISemanticColors.Background.Chart.Sequential.Sky.color2()
 
-            @g_2
+            @Composable
             fun getColor3(): Long = InstUISemanticColors.Background.Chart.Sequential.Sky.color3()
 
-            @g_2
+            @Composable
             fun getColor4(): Long = InstUISemanticColors.Background.Chart.Sequential.Sky.color4()
 
-            @g_2
+            @Composable
             fun getColor5(): Long = InstUISemanticColors.Background.Chart.Sequential.Sky.color5()
 
-            @g_2
+            @Composable
             fun getColor6(): Long = InstUISemanticColors.Background.Chart.Sequential.Sky.color6()
 
-            @g_2
+            @Composable
             fun getColor7(): Long = InstUISemanticColors.Background.Chart.Sequential.Sky.color7()
 
-            @g_2
+            @Composable
             fun getColor8(): Long = InstUISemanticColors.Background.Chart.Sequential.Sky.color8()
 
-            @g_2
+            @Composable
             fun getColor9(): Long = InstUISemanticColors.Background.Chart.Sequential.Sky.color9()
         }
 
         object Violet {
-            @g_2
+            @Composable
             fun getColor0(): Long = InstUISemanticColors.Background.Chart.Sequential.Violet.color0()
 
-            @g_2
+            @Composable
             fun getColor1(): Long = InstUISemanticColors.Background.Chart.Sequential.Violet.color1()
 
-            @g_2
+            @Composable
             fun getColor2(): Long = InstUISemanticColors.Background.Chart.Sequential.Violet.color2()
 
-            @g_2
+            @Composable
             fun getColor3(): Long = InstUISemanticColors.Background.Chart.Sequential.Violet.color3()
 
-            @g_2
+            @Composable
             fun getColor4(): Long = InstUISemanticColors.Background.Chart.Sequential.Violet.color4()
 
-            @g_2
+            @Composable
             fun getColor5(): Long = InstUISemanticColors.Background.Chart.Sequential.Violet.color5()
 
-            @g_2
+            @Composable
             fun getColor6(): Long = InstUISemanticColors.Background.Chart.Sequential.Violet.color6()
 
-            @g_2
+            @Composable
             fun getColor7(): Long = InstUISemanticColors.Background.Chart.Sequential.Violet.color7()
 
-            @g_2
+            @Composable
             fun getColor8(): Long = InstUISemanticColors.Background.Chart.Sequential.Violet.color8()
 
-            @g_2
+            @Composable
             fun getColor9(): Long = InstUISemanticColors.Background.Chart.Sequential.Violet.color9()
         }
     }

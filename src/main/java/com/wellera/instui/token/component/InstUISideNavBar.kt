@@ -11,7 +11,7 @@ import com.wellera.instui.token.primitives.InstUIColors
 import com.wellera.instui.token.semantic.InstUILayoutSizes
 import com.wellera.instui.token.semantic.InstUILayoutTypography
 import com.wellera.instui.token.semantic.InstUISemanticColors
-import p5.u_2
+import androidx.compose.ui.unit.sp
 
 object InstUISideNavBar {
 
@@ -47,7 +47,7 @@ object InstUISideNavBar {
             @Composable
             get() = InstUISemanticColors.Text.base()
         val fontFamily: FontFamily = InstUILayoutTypography.FontFamily.Base.base
-        val fontSize: TextUnit = u_2.i(14)
+        val fontSize: TextUnit = 14.sp
         val fontWeight: FontWeight = InstUILayoutTypography.FontWeight.Body.base
         val hoverBackgroundColor: Color
             @Composable

@@ -1,7 +1,7 @@
 package com.wellera.instui.token.component
 
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.font.w_2
+import androidx.compose.ui.text.font.GenericFontFamily
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
@@ -10,20 +10,20 @@ import com.wellera.instui.token.semantic.InstUILayoutSizes
 import com.wellera.instui.token.semantic.InstUILayoutTypography
 import com.wellera.instui.token.semantic.InstUISemanticColors
 
-import m3.g_2
+import androidx.compose.runtime.Composable
 
-import p5.u_2
+import androidx.compose.ui.unit.sp
 
 /**
  * Colors are getters, so every read resolves the semantic token again; sizes, padding and font are
  * plain vals fixed once when the object is first used.
  */
 object InstUISourceCodeEditor {
-    @get:g_2
+    @get:Composable
     val background: Color
         get() = InstUISemanticColors.Background.base()
 
-    @get:g_2
+    @get:Composable
     val borderColor: Color
         get() = InstUISemanticColors.Stroke.base()
 
@@ -31,11 +31,11 @@ object InstUISourceCodeEditor {
 
     val borderWidth: Dp = InstUILayoutSizes.BorderWidth.Sm.sm
 
-    val fontFamily: w_2 = InstUILayoutTypography.FontFamily.Code.code
+    val fontFamily: GenericFontFamily = InstUILayoutTypography.FontFamily.Code.code
 
-    val fontSize: TextUnit = u_2.i(14)
+    val fontSize: TextUnit = 14.sp
 
-    @get:g_2
+    @get:Composable
     val color: Color
         get() = InstUISemanticColors.Text.base()
 
@@ -52,15 +52,15 @@ object InstUISourceCodeEditor {
      */
     val activeLineColor: Color = Color(0x12999999)
 
-    @get:g_2
+    @get:Composable
     val gutterBackground: Color
         get() = InstUISemanticColors.Background.muted()
 
-    @get:g_2
+    @get:Composable
     val tagAtomColor: Color
         get() = InstUISemanticColors.Text.Accent.blue()
 
-    @get:g_2
+    @get:Composable
     val tagClassNameColor: Color
         get() = InstUISemanticColors.Text.Accent.sea()
 
@@ -68,55 +68,55 @@ object InstUISourceCodeEditor {
      * Shares the orange accent with tagRegExpColor, as atom and definition names share blue, so
      * those tags look alike.
      */
-    @get:g_2
+    @get:Composable
     val tagCommentColor: Color
         get() = InstUISemanticColors.Text.Accent.orange()
 
-    @get:g_2
+    @get:Composable
     val tagDefinitionPropertyNameColor: Color
         get() = InstUISemanticColors.Text.Accent.blue()
 
-    @get:g_2
+    @get:Composable
     val tagDefinitionVariableNameColor: Color
         get() = InstUISemanticColors.Text.Accent.blue()
 
-    @get:g_2
+    @get:Composable
     val tagInvalidColor: Color
         get() = InstUISemanticColors.Text.error()
 
-    @get:g_2
+    @get:Composable
     val tagKeywordColor: Color
         get() = InstUISemanticColors.Text.Accent.violet()
 
-    @get:g_2
+    @get:Composable
     val tagLiteralColor: Color
         get() = InstUISemanticColors.Text.Accent.green()
 
-    @get:g_2
+    @get:Composable
     val tagLocalVariableNameColor: Color
         get() = InstUISemanticColors.Text.Accent.sky()
 
-    @get:g_2
+    @get:Composable
     val tagMetaColor: Color
         get() = InstUISemanticColors.Text.muted()
 
-    @get:g_2
+    @get:Composable
     val tagRegExpColor: Color
         get() = InstUISemanticColors.Text.Accent.orange()
 
-    @get:g_2
+    @get:Composable
     val tagSpecialVariableNameColor: Color
         get() = InstUISemanticColors.Text.Accent.sea()
 
-    @get:g_2
+    @get:Composable
     val tagStringColor: Color
         get() = InstUISemanticColors.Text.Accent.red()
 
-    @get:g_2
+    @get:Composable
     val tagTypeNameColor: Color
         get() = InstUISemanticColors.Text.Accent.aurora()
 
-    @get:g_2
+    @get:Composable
     val placeholderBackgroundColor: Color
         get() = InstUISemanticColors.Text.Accent.stone()
 }

@@ -5,18 +5,18 @@ import androidx.compose.ui.unit.dp
 
 import com.wellera.instui.token.semantic.InstUISemanticColors
 
-import m3.g_2
+import androidx.compose.runtime.Composable
 
 object InstUISpinner {
-    @get:g_2
+    @get:Composable
     val color: Color
         get() = InstUISemanticColors.Icon.info()
 
-    @get:g_2
+    @get:Composable
     val inverseColor: Color
         get() = InstUISemanticColors.Icon.onColor()
 
-    @get:g_2
+    @get:Composable
     val trackColor: Color
         get() = InstUISemanticColors.Background.opacity()
 

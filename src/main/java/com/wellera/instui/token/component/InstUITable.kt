@@ -10,9 +10,9 @@ import com.wellera.instui.token.semantic.InstUILayoutSizes
 import com.wellera.instui.token.semantic.InstUILayoutTypography
 import com.wellera.instui.token.semantic.InstUISemanticColors
 
-import m3.g_2
+import androidx.compose.runtime.Composable
 
-import p5.u_2
+import androidx.compose.ui.unit.sp
 
 /**
  * Compose component tokens for the InstUI Table system.
@@ -28,70 +28,70 @@ object InstUITable {
     object Table {
         val fontFamily: FontFamily = InstUILayoutTypography.FontFamily.Base.base
         /**
-         * Every table object repeats u_2.i(16) on its own. Changing one size leaves the others at
+         * Every table object repeats 16.sp on its own. Changing one size leaves the others at
          * 16.
          */
-        val fontSize = u_2.i(16)
+        val fontSize = 16.sp
         val fontWeight: FontWeight = InstUILayoutTypography.FontWeight.Body.base
         /**
          * Every table object pairs base text with a base background.
          */
-        val background: Color @g_2 get() = InstUISemanticColors.Background.base()
-        val color: Color @g_2 get() = InstUISemanticColors.Text.base()
+        val background: Color @Composable get() = InstUISemanticColors.Background.base()
+        val color: Color @Composable get() = InstUISemanticColors.Text.base()
     }
 
     object TableBody {
         val fontFamily: FontFamily = InstUILayoutTypography.FontFamily.Base.base
-        val fontSize = u_2.i(16)
+        val fontSize = 16.sp
         val fontWeight: FontWeight = InstUILayoutTypography.FontWeight.Body.base
-        val background: Color @g_2 get() = InstUISemanticColors.Background.base()
-        val color: Color @g_2 get() = InstUISemanticColors.Text.base()
+        val background: Color @Composable get() = InstUISemanticColors.Background.base()
+        val color: Color @Composable get() = InstUISemanticColors.Text.base()
     }
 
     object TableCell {
         val fontFamily: FontFamily = InstUILayoutTypography.FontFamily.Base.base
-        val fontSize = u_2.i(16)
+        val fontSize = 16.sp
         val fontWeight: FontWeight = InstUILayoutTypography.FontWeight.Body.base
         val lineHeight: Float = InstUILayoutTypography.LineHeight.Standalone.base
         val paddingVertical: Dp = InstUILayoutSizes.Spacing.SpaceSm.spaceSm
         val paddingHorizontal: Dp = InstUILayoutSizes.Spacing.SpaceMd.spaceMd
-        val background: Color @g_2 get() = InstUISemanticColors.Background.base()
-        val color: Color @g_2 get() = InstUISemanticColors.Text.base()
+        val background: Color @Composable get() = InstUISemanticColors.Background.base()
+        val color: Color @Composable get() = InstUISemanticColors.Text.base()
     }
 
     object TableColHeader {
         val fontFamily: FontFamily = InstUILayoutTypography.FontFamily.Base.base
-        val fontSize = u_2.i(16)
+        val fontSize = 16.sp
         val lineHeight: Float = InstUILayoutTypography.LineHeight.Standalone.base
         val paddingVertical: Dp = InstUILayoutSizes.Spacing.SpaceSm.spaceSm
         val paddingHorizontal: Dp = InstUILayoutSizes.Spacing.SpaceMd.spaceMd
-        val background: Color @g_2 get() = InstUISemanticColors.Background.base()
-        val color: Color @g_2 get() = InstUISemanticColors.Text.base()
+        val background: Color @Composable get() = InstUISemanticColors.Background.base()
+        val color: Color @Composable get() = InstUISemanticColors.Text.base()
     }
 
     object TableHead {
         val fontFamily: FontFamily = InstUILayoutTypography.FontFamily.Base.base
-        val fontSize = u_2.i(16)
+        val fontSize = 16.sp
         /**
          * TableHead is the only table object with the strong body weight. All the others use the
          * base weight.
          */
         val fontWeight: FontWeight = InstUILayoutTypography.FontWeight.Body.strong
-        val background: Color @g_2 get() = InstUISemanticColors.Background.base()
-        val color: Color @g_2 get() = InstUISemanticColors.Text.base()
+        val background: Color @Composable get() = InstUISemanticColors.Background.base()
+        val color: Color @Composable get() = InstUISemanticColors.Text.base()
     }
 
     object TableRow {
         val fontFamily: FontFamily = InstUILayoutTypography.FontFamily.Base.base
-        val fontSize = u_2.i(16)
+        val fontSize = 16.sp
         val fontWeight: FontWeight = InstUILayoutTypography.FontWeight.Body.base
-        val background: Color @g_2 get() = InstUISemanticColors.Background.base()
-        val borderColor: Color @g_2 get() = InstUISemanticColors.Stroke.base()
-        val color: Color @g_2 get() = InstUISemanticColors.Text.base()
+        val background: Color @Composable get() = InstUISemanticColors.Background.base()
+        val borderColor: Color @Composable get() = InstUISemanticColors.Stroke.base()
+        val color: Color @Composable get() = InstUISemanticColors.Text.base()
         /**
          * On hover the border switches from the base stroke in borderColor to the brand stroke.
          */
-        val hoverBorderColor: Color @g_2 get() = InstUISemanticColors.Stroke.brand()
+        val hoverBorderColor: Color @Composable get() = InstUISemanticColors.Stroke.brand()
         val paddingVertical: Dp = InstUILayoutSizes.Spacing.SpaceSm.spaceSm
         /**
          * Rows have zero horizontal padding. The only horizontal inset in these tokens is the
@@ -102,12 +102,12 @@ object InstUITable {
 
     object TableRowHeader {
         val fontFamily: FontFamily = InstUILayoutTypography.FontFamily.Base.base
-        val fontSize = u_2.i(16)
+        val fontSize = 16.sp
         val fontWeight: FontWeight = InstUILayoutTypography.FontWeight.Body.base
         val lineHeight: Float = InstUILayoutTypography.LineHeight.Standalone.base
         val paddingVertical: Dp = InstUILayoutSizes.Spacing.SpaceSm.spaceSm
         val paddingHorizontal: Dp = InstUILayoutSizes.Spacing.SpaceMd.spaceMd
-        val background: Color @g_2 get() = InstUISemanticColors.Background.base()
-        val color: Color @g_2 get() = InstUISemanticColors.Text.base()
+        val background: Color @Composable get() = InstUISemanticColors.Background.base()
+        val color: Color @Composable get() = InstUISemanticColors.Text.base()
     }
 }

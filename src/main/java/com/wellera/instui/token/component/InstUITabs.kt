@@ -11,9 +11,9 @@ import com.wellera.instui.token.semantic.InstUILayoutSizes
 import com.wellera.instui.token.semantic.InstUILayoutTypography
 import com.wellera.instui.token.semantic.InstUISemanticColors
 
-import m3.g_2
+import androidx.compose.runtime.Composable
 
-import p5.u_2
+import androidx.compose.ui.unit.sp
 
 /**
  * Compose component tokens for the InstUI Tabs system.
@@ -35,22 +35,22 @@ object InstUITabs {
          * zIndex is a String, not a number. Callers that need a numeric layer must parse "1".
          */
         val zIndex: String = "1"
-        val scrollFadeColor: Color @g_2 get() = InstUISemanticColors.Background.base()
+        val scrollFadeColor: Color @Composable get() = InstUISemanticColors.Background.base()
     }
 
     object TabsPanel {
         val background: Color = InstUIColors.transparent
-        val borderColor: Color @g_2 get() = InstUISemanticColors.Stroke.base()
+        val borderColor: Color @Composable get() = InstUISemanticColors.Stroke.base()
         val borderWidth: Dp = InstUILayoutSizes.BorderWidth.Sm.sm
         /**
          * Like zIndex, this is held as a String rather than a typed value.
          */
         val defaultOverflowY: String = "auto"
         val fontFamily: FontFamily = InstUILayoutTypography.FontFamily.Base.base
-        val fontSize = u_2.i(16)
+        val fontSize = 16.sp
         val fontWeight: FontWeight = InstUILayoutTypography.FontWeight.Body.base
         val lineHeight: Float = InstUILayoutTypography.LineHeight.Paragraph.base
-        val textColor: Color @g_2 get() = InstUISemanticColors.Text.base()
+        val textColor: Color @Composable get() = InstUISemanticColors.Text.base()
     }
 
     object TabsTab {
@@ -58,21 +58,21 @@ object InstUITabs {
          * Hover uses the base stroke and selection uses the brand stroke, so hovered and selected
          * tabs get different border tokens.
          */
-        val defaultHoverBorderColor: Color @g_2 get() = InstUISemanticColors.Stroke.base()
-        val defaultSelectedBorderColor: Color @g_2 get() = InstUISemanticColors.Stroke.brand()
-        val defaultTextColor: Color @g_2 get() = InstUISemanticColors.Text.base()
+        val defaultHoverBorderColor: Color @Composable get() = InstUISemanticColors.Stroke.base()
+        val defaultSelectedBorderColor: Color @Composable get() = InstUISemanticColors.Stroke.brand()
+        val defaultTextColor: Color @Composable get() = InstUISemanticColors.Text.base()
         val fontFamily: FontFamily = InstUILayoutTypography.FontFamily.Base.base
-        val fontSize = u_2.i(16)
+        val fontSize = 16.sp
         val fontWeight: FontWeight = InstUILayoutTypography.FontWeight.Body.base
         val lineHeight: Float = InstUILayoutTypography.LineHeight.Standalone.base
-        val secondarySelectedBackground: Color @g_2 get() = InstUISemanticColors.Background.brand()
-        val secondarySelectedBorderColor: Color @g_2 get() = InstUISemanticColors.Stroke.brand()
+        val secondarySelectedBackground: Color @Composable get() = InstUISemanticColors.Background.brand()
+        val secondarySelectedBorderColor: Color @Composable get() = InstUISemanticColors.Stroke.brand()
         /**
          * Inverse text sits on the brand background of a selected secondary tab. Changing either
          * token alone changes that pairing's contrast.
          */
-        val secondarySelectedTextColor: Color @g_2 get() = InstUISemanticColors.Text.inverse()
-        val secondaryTextColor: Color @g_2 get() = InstUISemanticColors.Text.base()
+        val secondarySelectedTextColor: Color @Composable get() = InstUISemanticColors.Text.inverse()
+        val secondaryTextColor: Color @Composable get() = InstUISemanticColors.Text.base()
         val zIndex: String = "1"
     }
 }

@@ -7,8 +7,8 @@ import androidx.compose.ui.unit.dp
 import com.wellera.instui.token.semantic.InstUILayoutSizes
 import com.wellera.instui.token.semantic.InstUILayoutTypography
 import com.wellera.instui.token.semantic.InstUISemanticColors
-import m3.Composable
-import p5.sp
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.sp
 
 /**
  * Token set for the text input. Dimensions and typography are fixed on first access of the object;

@@ -7,7 +7,7 @@ import com.wellera.instui.BorderStyle
 import com.wellera.instui.token.semantic.InstUILayoutTypography
 import com.wellera.instui.token.semantic.InstUISemanticColors
 
-import m3.Composable
+import androidx.compose.runtime.Composable
 
 object InstUIView {
     val backgroundPrimary: Color

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 /**
  * Built once on first access, then reused; paths are stroked black, 2 units wide, unfilled.
@@ -65,7 +65,7 @@ public val InstUIIcons.alignHorizontalDistributeCenter: ImageVector by lazy {
 
 @Composable
 private fun AlignHorizontalDistributeCenterPreview() {
-      g(
+      Icon(
             InstUIIcons.alignHorizontalDistributeCenter,
             "alignHorizontalDistributeCenter",
             Modifier.size(48.dp)

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 /**
  * Built once on first access, then reused; the 24-unit viewport matches the 24dp default size.
@@ -53,7 +53,7 @@ public val InstUIIcons.alignHorizontalDistributeStart: ImageVector by lazy {
 
 @Composable
 private fun AlignHorizontalDistributeStartPreview() {
-      g(
+      Icon(
             InstUIIcons.alignHorizontalDistributeStart,
             "alignHorizontalDistributeStart",
             Modifier.size(48.dp)

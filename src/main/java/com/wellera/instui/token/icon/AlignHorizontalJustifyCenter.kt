@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 /**
  * Built once on first access, then reused; paths are stroked black, 2 units wide, unfilled.
@@ -47,7 +47,7 @@ public val InstUIIcons.alignHorizontalJustifyCenter: ImageVector by lazy {
 
 @Composable
 private fun AlignHorizontalJustifyCenterPreview() {
-      g(
+      Icon(
             InstUIIcons.alignHorizontalJustifyCenter,
             "alignHorizontalJustifyCenter",
             Modifier.size(48.dp)

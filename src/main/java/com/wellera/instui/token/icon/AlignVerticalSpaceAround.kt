@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 /**
  * Built on first read and reused afterwards; the default lazy mode lets only one thread run the
@@ -42,7 +42,7 @@ public val InstUIIcons.alignVerticalSpaceAround: ImageVector by lazy {
 @Composable
 private fun AlignVerticalSpaceAroundPreview() {
     // At 48 dp each path unit covers 2 dp.
-    g(
+    Icon(
         InstUIIcons.alignVerticalSpaceAround,
         "alignVerticalSpaceAround",
         Modifier.size(48.dp))

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.Icon
+import androidx.compose.material3.Icon
 
 val InstUIIcons.arrowDown: ImageVector by lazy {
     ImageVector.Builder(

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.Icon
+import androidx.compose.material3.Icon
 
 /**
  * Built once on first read and then shared. The viewport of 24 matches the 24dp default size, so

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.Icon
+import androidx.compose.material3.Icon
 
 val InstUIIcons.arrowDownLeftFromCircle: ImageVector by lazy {
     // autoMirror flips the icon horizontally in right-to-left layouts, so there the arrow points

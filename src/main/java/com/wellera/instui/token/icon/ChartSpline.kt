@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 /**
  * @param InstUIIcons the [InstUIIcons] object to add this icon to.
@@ -35,5 +35,5 @@ val InstUIIcons.chartSpline: ImageVector by lazy {
 
 @Composable
 private fun ChartSplinePreview() {
-	g(InstUIIcons.chartSpline, "chartSpline", Modifier.size(48.dp))
+	Icon(InstUIIcons.chartSpline, "chartSpline", Modifier.size(48.dp))
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 /**
  * @param InstUIIcons the [InstUIIcons] object to add this icon to.
@@ -30,5 +30,5 @@ val InstUIIcons.check: ImageVector by lazy {
 
 @Composable
 private fun CheckPreview() {
-	g(InstUIIcons.check, "check", Modifier.size(48.dp))
+	Icon(InstUIIcons.check, "check", Modifier.size(48.dp))
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 /**
  * @param InstUIIcons the [InstUIIcons] object to add this icon to.
@@ -33,5 +33,5 @@ val InstUIIcons.checkCircle: ImageVector by lazy {
 
 @Composable
 private fun CheckCirclePreview() {
-	g(InstUIIcons.checkCircle, "checkCircle", Modifier.size(48.dp))
+	Icon(InstUIIcons.checkCircle, "checkCircle", Modifier.size(48.dp))
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 /**
  * @param InstUIIcons the [InstUIIcons] object to add this icon to.
@@ -34,5 +34,5 @@ val InstUIIcons.checkCircle2: ImageVector by lazy {
 
 @Composable
 private fun CheckCircle2Preview() {
-	g(InstUIIcons.checkCircle2, "checkCircle2", Modifier.size(48.dp))
+	Icon(InstUIIcons.checkCircle2, "checkCircle2", Modifier.size(48.dp))
 }

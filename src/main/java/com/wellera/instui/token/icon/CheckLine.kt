@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 /**
  * @param InstUIIcons the [InstUIIcons] object to add this icon to.
@@ -37,5 +37,5 @@ val InstUIIcons.checkLine: ImageVector by lazy {
 
 @Composable
 private fun CheckLinePreview() {
-	g(InstUIIcons.checkLine, "checkLine", Modifier.size(48.dp))
+	Icon(InstUIIcons.checkLine, "checkLine", Modifier.size(48.dp))
 }

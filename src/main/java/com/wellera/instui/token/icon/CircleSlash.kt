@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.h6_2
+import androidx.compose.material3.Icon
 
 /**
  * Built once on first read and then shared, so the path strings are parsed only once.
@@ -61,7 +61,7 @@ val InstUIIcons.circleSlash: ImageVector
 
 @Composable
 private fun CircleSlashPreview() {
-    h6_2.g(InstUIIcons.circleSlash,
+    Icon(InstUIIcons.circleSlash,
         "circleSlash",
         Modifier.size(48.dp))
 }

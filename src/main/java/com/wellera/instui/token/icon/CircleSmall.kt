@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.h6_2
+import androidx.compose.material3.Icon
 
 /**
  * Built once on first read and then shared, so the path string is parsed only once.
@@ -46,7 +46,7 @@ val InstUIIcons.circleSmall: ImageVector
 @Composable
 private fun CircleSmallPreview() {
     // 48dp is twice the 24dp default, so the preview shows the path at 2x.
-    h6_2.g(InstUIIcons.circleSmall,
+    Icon(InstUIIcons.circleSmall,
         "circleSmall",
         Modifier.size(48.dp))
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.h6_2
+import androidx.compose.material3.Icon
 
 /**
  * Built once on first read and then shared, so the path strings are parsed only once.
@@ -59,7 +59,7 @@ val InstUIIcons.circleStar: ImageVector
 @Composable
 private fun CircleStarPreview() {
     // 48dp is twice the 24dp default, so the preview shows the paths at 2x.
-    h6_2.g(InstUIIcons.circleStar,
+    Icon(InstUIIcons.circleStar,
         "circleStar",
         Modifier.size(48.dp))
 }

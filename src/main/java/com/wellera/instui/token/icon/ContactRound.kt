@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 /**
  * Built once on first access and then reused. Kotlin's lazy is synchronized by default, so
@@ -82,5 +82,5 @@ public val InstUIIcons.contactRound: ImageVector by lazy {
 @Composable
 private fun ContactRoundPreview() {
     // Shows the icon at 48dp
-    g(InstUIIcons.contactRound, "contactRound", Modifier.size(48.dp))
+    Icon(InstUIIcons.contactRound, "contactRound", Modifier.size(48.dp))
 }

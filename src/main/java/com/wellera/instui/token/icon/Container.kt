@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 /**
  * The 24-unit viewport equals the 24dp default size, so at that size the path coordinates read
@@ -82,5 +82,5 @@ public val InstUIIcons.container: ImageVector by lazy {
 @Composable
 private fun ContainerPreview() {
     // Shows the icon at 48dp
-    g(InstUIIcons.container, "container", Modifier.size(48.dp))
+    Icon(InstUIIcons.container, "container", Modifier.size(48.dp))
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 public val InstUIIcons.contrast: ImageVector by lazy {
     ImageVector.Builder(
@@ -48,5 +48,5 @@ public val InstUIIcons.contrast: ImageVector by lazy {
 @Composable
 private fun ContrastPreview() {
     // Shows the icon at 48dp
-    g(InstUIIcons.contrast, "contrast", Modifier.size(48.dp))
+    Icon(InstUIIcons.contrast, "contrast", Modifier.size(48.dp))
 }

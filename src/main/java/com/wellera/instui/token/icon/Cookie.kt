@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 /**
  * Built on first access only, after which the same ImageVector is returned on every later read.
@@ -88,5 +88,5 @@ public val InstUIIcons.cookie: ImageVector by lazy {
 @Composable
 private fun CookiePreview() {
     // Shows the icon at 48dp
-    g(InstUIIcons.cookie, "cookie", Modifier.size(48.dp))
+    Icon(InstUIIcons.cookie, "cookie", Modifier.size(48.dp))
 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
 
-import d3.h6_2
+import androidx.compose.material3.Icon
 
 /**
  * Built on first access and then cached. The default lazy mode is synchronized, so every caller
@@ -44,7 +44,7 @@ public val InstUIIcons.dessert: ImageVector by lazy {
 
 @Composable
 private fun DessertPreview() {
-    h6_2.g(
+    Icon(
         InstUIIcons.dessert,
         "dessert",
         Modifier.size(48.dp))

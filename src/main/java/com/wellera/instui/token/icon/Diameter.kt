@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
 
-import d3.h6_2
+import androidx.compose.material3.Icon
 
 /**
  * Built once on first access, then reused by every caller.
@@ -54,7 +54,7 @@ public val InstUIIcons.diameter: ImageVector by lazy {
 @Composable
 private fun DiameterPreview() {
     // At 48dp the 24-unit viewport scales by two, so the 2-unit strokes show 4dp wide.
-    h6_2.g(
+    Icon(
         InstUIIcons.diameter,
         "diameter",
         Modifier.size(48.dp))

@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
 
-import d3.h6_2
+import androidx.compose.material3.Icon
 
 public val InstUIIcons.diamond: ImageVector by lazy {
     // This is a stroke-only outline whose corners are arcs of radius 2.41 instead of points. Z
@@ -30,7 +30,7 @@ public val InstUIIcons.diamond: ImageVector by lazy {
 @Composable
 private fun DiamondPreview() {
     // The preview is twice the default size, so strokes show 4dp wide.
-    h6_2.g(
+    Icon(
         InstUIIcons.diamond,
         "diamond",
         Modifier.size(48.dp))

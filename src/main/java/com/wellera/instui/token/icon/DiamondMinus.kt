@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
 
-import d3.h6_2
+import androidx.compose.material3.Icon
 
 public val InstUIIcons.diamondMinus: ImageVector by lazy {
     // This uses the same rounded outline as the diamond icon, but reaches (13.7, 2.71) with an
@@ -35,7 +35,7 @@ public val InstUIIcons.diamondMinus: ImageVector by lazy {
 
 @Composable
 private fun DiamondMinusPreview() {
-    h6_2.g(
+    Icon(
         InstUIIcons.diamondMinus,
         "diamondMinus",
         Modifier.size(48.dp))

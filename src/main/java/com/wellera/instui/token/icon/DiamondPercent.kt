@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
 
-import d3.h6_2
+import androidx.compose.material3.Icon
 
 /**
  * Built once on first access and shared afterwards.
@@ -48,7 +48,7 @@ public val InstUIIcons.diamondPercent: ImageVector by lazy {
 
 @Composable
 private fun DiamondPercentPreview() {
-    h6_2.g(
+    Icon(
         InstUIIcons.diamondPercent,
         "diamondPercent",
         Modifier.size(48.dp))

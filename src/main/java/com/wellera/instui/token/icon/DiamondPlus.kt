@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 /**
  * Built once on first access and cached by lazy, so the path strings are parsed only once and
@@ -35,5 +35,5 @@ public val InstUIIcons.diamondPlus: ImageVector by lazy {
 
 @Composable
 private fun DiamondPlusPreview() {
-  g(InstUIIcons.diamondPlus, "diamondPlus", Modifier.size(48.dp))
+  Icon(InstUIIcons.diamondPlus, "diamondPlus", Modifier.size(48.dp))
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 /**
  * The lazy delegate builds this vector on first read and keeps it, so the parsing cost is paid
@@ -32,5 +32,5 @@ public val InstUIIcons.dice1: ImageVector by lazy {
 
 @Composable
 private fun Dice1Preview() {
-  g(InstUIIcons.dice1, "dice1", Modifier.size(48.dp))
+  Icon(InstUIIcons.dice1, "dice1", Modifier.size(48.dp))
 }

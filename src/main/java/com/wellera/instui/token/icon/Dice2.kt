@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 /**
  * Same lazy caching as the other dice: built on first read and reused afterwards.
@@ -35,5 +35,5 @@ public val InstUIIcons.dice2: ImageVector by lazy {
 @Composable
 private fun Dice2Preview() {
   // 48.dp is twice the 24dp default, so each path unit is drawn at 2dp here.
-  g(InstUIIcons.dice2, "dice2", Modifier.size(48.dp))
+  Icon(InstUIIcons.dice2, "dice2", Modifier.size(48.dp))
 }

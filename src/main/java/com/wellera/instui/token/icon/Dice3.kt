@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 /**
  * Built lazily on first read and cached, like the other dice icons.
@@ -38,5 +38,5 @@ public val InstUIIcons.dice3: ImageVector by lazy {
 @Composable
 private fun Dice3Preview() {
   // 48.dp doubles the 24dp default, so a 2-unit stroke shows as 4dp.
-  g(InstUIIcons.dice3, "dice3", Modifier.size(48.dp))
+  Icon(InstUIIcons.dice3, "dice3", Modifier.size(48.dp))
 }

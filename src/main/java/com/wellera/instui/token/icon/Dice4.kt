@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 /**
  * Built lazily on first read and cached, so repeated reads share one ImageVector.
@@ -41,5 +41,5 @@ public val InstUIIcons.dice4: ImageVector by lazy {
 @Composable
 private fun Dice4Preview() {
   // 48.dp is twice the viewport size, so the pip square spans 16dp to 32dp.
-  g(InstUIIcons.dice4, "dice4", Modifier.size(48.dp))
+  Icon(InstUIIcons.dice4, "dice4", Modifier.size(48.dp))
 }

@@ -12,14 +12,14 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
 
-import d3.h6_2
+import androidx.compose.material3.Icon
 
 /**
  * Passes the icon, its name and a 48dp size to h6_2.g.
  */
 @Composable
 private fun Dice6Preview() {
-    h6_2.g(
+    Icon(
         InstUIIcons.Dice6,
         "dice6",
         Modifier.size(48.dp),

@@ -12,11 +12,11 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
 
-import d3.h6_2
+import androidx.compose.material3.Icon
 
 @Composable
 private fun DiffPreview() {
-    h6_2.g(
+    Icon(
         InstUIIcons.Diff,
         "diff",
         Modifier.size(48.dp),

@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
 
-import d3.h6_2
+import androidx.compose.material3.Icon
 
 /**
  * Built once on first read, then reused. The 24-unit viewport matches the 24 dp default size, so
@@ -37,5 +37,5 @@ public val InstUIIcons.divide: ImageVector by lazy {
 @Composable
 private fun DividePreview() {
   // 48 dp is twice the 24 dp default, so each path unit draws as 2 dp.
-  h6_2.g(InstUIIcons.divide, "divide", Modifier.size(48.dp))
+  Icon(InstUIIcons.divide, "divide", Modifier.size(48.dp))
 }

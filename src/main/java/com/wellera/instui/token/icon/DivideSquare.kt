@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
 
-import d3.h6_2
+import androidx.compose.material3.Icon
 
 /**
  * Built once on first read, then reused. Coordinates are in the 24x24 viewport, one unit per dp at
@@ -43,5 +43,5 @@ public val InstUIIcons.divideSquare: ImageVector by lazy {
 @Composable
 private fun DivideSquarePreview() {
   // At 48 dp the vector is scaled by 2, so the dots draw 4 dp wide.
-  h6_2.g(InstUIIcons.divideSquare, "divideSquare", Modifier.size(48.dp))
+  Icon(InstUIIcons.divideSquare, "divideSquare", Modifier.size(48.dp))
 }

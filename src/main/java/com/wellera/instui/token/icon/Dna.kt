@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
 
-import d3.h6_2
+import androidx.compose.material3.Icon
 
 /**
  * Built once on first read, then reused. All coordinates are in the 24x24 viewport.
@@ -63,5 +63,5 @@ public val InstUIIcons.dna: ImageVector by lazy {
 @Composable
 private fun DnaPreview() {
   // 48 dp doubles the 24 dp default, so the thin 2-unit strokes draw 4 dp wide.
-  h6_2.g(InstUIIcons.dna, "dna", Modifier.size(48.dp))
+  Icon(InstUIIcons.dna, "dna", Modifier.size(48.dp))
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 /**
  * Built once on first access and then reused. The 24-unit viewport at 24dp default size makes one
@@ -47,7 +47,7 @@ val InstUIIcons.dotSquare: ImageVector by lazy {
 
 @Composable
 private fun DotSquarePreview() {
-    g(
+    Icon(
         InstUIIcons.dotSquare,
         "dotSquare",
         Modifier.size(48.dp)

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 val InstUIIcons.download: ImageVector by lazy {
     ImageVector.Builder(
@@ -53,7 +53,7 @@ val InstUIIcons.download: ImageVector by lazy {
  */
 @Composable
 private fun DownloadPreview() {
-    g(
+    Icon(
         InstUIIcons.download,
         "download",
         Modifier.size(48.dp)

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 val InstUIIcons.downloadCloud: ImageVector by lazy {
     ImageVector.Builder(
@@ -50,7 +50,7 @@ val InstUIIcons.downloadCloud: ImageVector by lazy {
 
 @Composable
 private fun DownloadCloudPreview() {
-    g(
+    Icon(
         InstUIIcons.downloadCloud,
         "downloadCloud",
         Modifier.size(48.dp)

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 val InstUIIcons.draftingCompass: ImageVector by lazy {
     ImageVector.Builder(
@@ -67,7 +67,7 @@ val InstUIIcons.draftingCompass: ImageVector by lazy {
 
 @Composable
 private fun DraftingCompassPreview() {
-    g(
+    Icon(
         InstUIIcons.draftingCompass,
         "draftingCompass",
         Modifier.size(48.dp)

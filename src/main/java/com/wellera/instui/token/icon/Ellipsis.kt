@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 /**
  * Built once on first read and then shared; the default lazy is synchronized, so concurrent first
@@ -54,7 +54,7 @@ public val InstUIIcons.ellipsis: ImageVector
 @Preview
 @Composable
 private fun EllipsisPreview() {
-    g(
+    Icon(
         InstUIIcons.ellipsis,
         "ellipsis",
         Modifier.size(48.dp)

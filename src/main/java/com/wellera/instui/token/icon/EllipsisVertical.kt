@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 /**
  * Built once on first read and then shared by every access to InstUIIcons.ellipsisVertical.
@@ -53,7 +53,7 @@ public val InstUIIcons.ellipsisVertical: ImageVector
 @Preview
 @Composable
 private fun EllipsisVerticalPreview() {
-    g(
+    Icon(
         InstUIIcons.ellipsisVertical,
         "ellipsisVertical",
         Modifier.size(48.dp)

@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 private val equalIcon: ImageVector by lazy {
     ImageVector.Builder("equal", 24.dp, 24.dp, 24f, 24f).apply {
@@ -42,7 +42,7 @@ public val InstUIIcons.equal: ImageVector
 @Preview
 @Composable
 private fun EqualPreview() {
-    g(
+    Icon(
         InstUIIcons.equal,
         "equal",
         Modifier.size(48.dp)

@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 private val equalNotIcon: ImageVector by lazy {
     ImageVector.Builder("equalNot", 24.dp, 24.dp, 24f, 24f).apply {
@@ -48,7 +48,7 @@ public val InstUIIcons.equalNot: ImageVector
 @Preview
 @Composable
 private fun EqualNotPreview() {
-    g(
+    Icon(
         InstUIIcons.equalNot,
         "equalNot",
         Modifier.size(48.dp)

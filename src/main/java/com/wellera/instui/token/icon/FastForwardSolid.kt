@@ -11,9 +11,9 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
 
-import d3.Icon
+import androidx.compose.material3.Icon
 
-import m3.Composable
+import androidx.compose.runtime.Composable
 
 /**
  * Built once on first read and shared by every caller. The 24dp size matches the 24-unit viewport,

@@ -10,9 +10,9 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
 
-import d3.Icon
+import androidx.compose.material3.Icon
 
-import m3.Composable
+import androidx.compose.runtime.Composable
 
 private val fenceIcon: ImageVector by lazy {
     ImageVector.Builder("fence", 24.dp, 24.dp, 24f, 24f) .apply {

@@ -10,14 +10,14 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 /**
  * Preview only. Being private, nothing outside this file can call it.
  */
 @Composable
 private fun FileArchivePreview() {
-    g(InstUIIcons.fileArchive, "fileArchive", Modifier.size(48.dp))
+    Icon(InstUIIcons.fileArchive, "fileArchive", Modifier.size(48.dp))
 }
 
 /**

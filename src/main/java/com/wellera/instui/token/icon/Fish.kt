@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 /**
  * Built on first access and then cached. Kotlin's default lazy is synchronized, so concurrent
@@ -86,7 +86,7 @@ val InstUIIcons.fish: ImageVector by lazy {
 @Composable
 private fun FishPreview() {
     // 48dp is twice the default size, so the 2-unit strokes preview at 4dp.
-    g(
+    Icon(
         InstUIIcons.fish,
         "fish",
         Modifier.size(48.dp)

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 /**
  * Cached on first access like the other icons. The paths have a stroke and no fill, so every shape
@@ -60,7 +60,7 @@ val InstUIIcons.fishOff: ImageVector by lazy {
 
 @Composable
 private fun FishOffPreview() {
-    g(
+    Icon(
         InstUIIcons.fishOff,
         "fishOff",
         Modifier.size(48.dp)

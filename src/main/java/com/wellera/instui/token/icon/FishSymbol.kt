@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 val InstUIIcons.fishSymbol: ImageVector by lazy {
     ImageVector.Builder(
@@ -35,7 +35,7 @@ val InstUIIcons.fishSymbol: ImageVector by lazy {
 
 @Composable
 private fun FishSymbolPreview() {
-    g(
+    Icon(
         InstUIIcons.fishSymbol,
         "fishSymbol",
         Modifier.size(48.dp)

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 val InstUIIcons.fishingHook: ImageVector by lazy {
     ImageVector.Builder(
@@ -52,7 +52,7 @@ val InstUIIcons.fishingHook: ImageVector by lazy {
 
 @Composable
 private fun FishingHookPreview() {
-    g(
+    Icon(
         InstUIIcons.fishingHook,
         "fishingHook",
         Modifier.size(48.dp)

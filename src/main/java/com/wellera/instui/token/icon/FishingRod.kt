@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 /**
  * This uses the same 24-unit grid as the 24dp default size, so path coordinates read directly as
@@ -53,7 +53,7 @@ val InstUIIcons.fishingRod: ImageVector by lazy {
 
 @Composable
 private fun FishingRodPreview() {
-    g(
+    Icon(
         InstUIIcons.fishingRod,
         "fishingRod",
         Modifier.size(48.dp)

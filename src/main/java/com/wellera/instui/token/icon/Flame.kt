@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 /**
  * Built once on first read and then shared.
@@ -34,5 +34,5 @@ public val InstUIIcons.flame: ImageVector by lazy {
 
 @Composable
 private fun FlamePreview() {
-    g(InstUIIcons.flame, "flame", Modifier.size(48.0.dp))
+    Icon(InstUIIcons.flame, "flame", Modifier.size(48.0.dp))
 }

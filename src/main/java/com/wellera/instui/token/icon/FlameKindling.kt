@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 /**
  * Kotlin's default lazy is synchronized, so the vector is built once on first read and that
@@ -51,5 +51,5 @@ public val InstUIIcons.flameKindling: ImageVector by lazy {
 @Composable
 private fun FlameKindlingPreview() {
     // At 48dp the viewport scales by two, so the 2-unit strokes draw 4dp wide.
-    g(InstUIIcons.flameKindling, "flameKindling", Modifier.size(48.0.dp))
+    Icon(InstUIIcons.flameKindling, "flameKindling", Modifier.size(48.0.dp))
 }

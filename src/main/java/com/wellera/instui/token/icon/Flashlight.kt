@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 /**
  * The default lazy is synchronized, so this is built once and shared by every caller.
@@ -49,5 +49,5 @@ public val InstUIIcons.flashlight: ImageVector by lazy {
 
 @Composable
 private fun FlashlightPreview() {
-    g(InstUIIcons.flashlight, "flashlight", Modifier.size(48.0.dp))
+    Icon(InstUIIcons.flashlight, "flashlight", Modifier.size(48.0.dp))
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 /**
  * Unlike flashlight, the outline here is open pieces with no z. The band starts at x=11.652
@@ -67,5 +67,5 @@ public val InstUIIcons.flashlightOff: ImageVector by lazy {
 @Composable
 private fun FlashlightOffPreview() {
     // At 48dp every unit is 2dp.
-    g(InstUIIcons.flashlightOff, "flashlightOff", Modifier.size(48.0.dp))
+    Icon(InstUIIcons.flashlightOff, "flashlightOff", Modifier.size(48.0.dp))
 }

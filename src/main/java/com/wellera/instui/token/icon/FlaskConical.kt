@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 /**
  * The liquid line runs from 6.453 to 6.453 + 11.094 = 17.547, which is 5.547 either side of x=12,
@@ -49,5 +49,5 @@ public val InstUIIcons.flaskConical: ImageVector by lazy {
 
 @Composable
 private fun FlaskConicalPreview() {
-    g(InstUIIcons.flaskConical, "flaskConical", Modifier.size(48.0.dp))
+    Icon(InstUIIcons.flaskConical, "flaskConical", Modifier.size(48.0.dp))
 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
 
-import d3.g
+import androidx.compose.material3.Icon
 
 val InstUIIcons.flower: ImageVector
     get() {
@@ -102,7 +102,7 @@ private val flowerDelegate: ImageVector by lazy {
  */
 @Composable
 private fun FlowerPreview() {
-    g(
+    Icon(
         imageVector = InstUIIcons.flower,
         contentDescription = "flower",
         modifier = Modifier.size(48.dp)

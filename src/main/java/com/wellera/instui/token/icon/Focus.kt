@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
 
-import d3.g
+import androidx.compose.material3.Icon
 
 val InstUIIcons.focus: ImageVector
     get() {
@@ -67,7 +67,7 @@ private val focusDelegate: ImageVector by lazy {
 
 @Composable
 private fun FocusPreview() {
-    g(
+    Icon(
         imageVector = InstUIIcons.focus,
         contentDescription = "focus",
         modifier = Modifier.size(48.dp)

@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
 
-import d3.g
+import androidx.compose.material3.Icon
 
 val InstUIIcons.foldHorizontal: ImageVector
     get() {
@@ -86,7 +86,7 @@ private val foldHorizontalDelegate: ImageVector by lazy {
 
 @Composable
 private fun FoldHorizontalPreview() {
-    g(
+    Icon(
         imageVector = InstUIIcons.foldHorizontal,
         contentDescription = "foldHorizontal",
         modifier = Modifier.size(48.dp)

@@ -11,8 +11,8 @@ import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
 import cu.b
 import cu.i_2
-import d3.g
-import m3.g_2
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
 
 /**
  * The 24 by 24 viewport matches the 24.dp default size, so one path unit draws as one dp at
@@ -37,10 +37,10 @@ private val folderOpenIcon: i_2<ImageVector> = b {
 val InstUIIcons.folderOpen: ImageVector
     get() = folderOpenIcon.value
 
-@g_2
+@Composable
 private fun FolderOpenPreview() {
     // At 48.dp every path unit doubles, so the 2f stroke renders about 4dp wide in this preview.
-    g(
+    Icon(
         InstUIIcons.folderOpen,
         "folderOpen",
         Modifier.size(48.dp),

@@ -11,8 +11,8 @@ import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
 import cu.b
 import cu.i_2
-import d3.g
-import m3.g_2
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
 
 /**
  * "M2 13h10" runs from (2,13) to (12,13), and "m5 10-3 3 3 3" goes (5,10), (2,13), (5,16). The
@@ -51,9 +51,9 @@ private val folderOutputIcon: i_2<ImageVector> = b {
 val InstUIIcons.folderOutput: ImageVector
     get() = folderOutputIcon.value
 
-@g_2
+@Composable
 private fun FolderOutputPreview() {
-    g(
+    Icon(
         InstUIIcons.folderOutput,
         "folderOutput",
         Modifier.size(48.dp),

@@ -11,8 +11,8 @@ import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
 import cu.b
 import cu.i_2
-import d3.g
-import m3.g_2
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
 
 /**
  * The second path ends with z, so unlike the outline it is closed. Its 2f stroke matches the
@@ -45,9 +45,9 @@ private val folderPenIcon: i_2<ImageVector> = b {
 val InstUIIcons.folderPen: ImageVector
     get() = folderPenIcon.value
 
-@g_2
+@Composable
 private fun FolderPenPreview() {
-    g(
+    Icon(
         InstUIIcons.folderPen,
         "folderPen",
         Modifier.size(48.dp),

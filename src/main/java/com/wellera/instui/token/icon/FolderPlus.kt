@@ -11,8 +11,8 @@ import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
 import cu.b
 import cu.i_2
-import d3.g
-import m3.g_2
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
 
 /**
  * The outline is added last and closed by Z. Every path uses the same 2f round-cap stroke, so the
@@ -51,9 +51,9 @@ private val folderPlusIcon: i_2<ImageVector> = b {
 val InstUIIcons.folderPlus: ImageVector
     get() = folderPlusIcon.value
 
-@g_2
+@Composable
 private fun FolderPlusPreview() {
-    g(
+    Icon(
         InstUIIcons.folderPlus,
         "folderPlus",
         Modifier.size(48.dp),

@@ -11,8 +11,8 @@ import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
 import cu.b
 import cu.i_2
-import d3.g
-import m3.g_2
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
 
 /**
  * "M12 15v5" starts at the circle's bottom, (12,15), and stops at (12,20), on the outline's bottom
@@ -51,9 +51,9 @@ private val folderRootIcon: i_2<ImageVector> = b {
 val InstUIIcons.folderRoot: ImageVector
     get() = folderRootIcon.value
 
-@g_2
+@Composable
 private fun FolderRootPreview() {
-    g(
+    Icon(
         InstUIIcons.folderRoot,
         "folderRoot",
         Modifier.size(48.dp),

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 /**
  * Built once on first access, then every read of hdmiPort returns this same instance.
@@ -51,7 +51,7 @@ public val InstUIIcons.hdmiPort: ImageVector
 
 @Composable
 private fun HdmiPortPreview() {
-    g(
+    Icon(
         InstUIIcons.hdmiPort,
         "hdmiPort",
         Modifier.size(48.dp),

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 /**
  * Built once on first access and cached, so the four path strings are parsed only once.
@@ -66,7 +66,7 @@ public val InstUIIcons.heading1: ImageVector
 
 @Composable
 private fun Heading1Preview() {
-    g(
+    Icon(
         InstUIIcons.heading1,
         "heading1",
         Modifier.size(48.dp),

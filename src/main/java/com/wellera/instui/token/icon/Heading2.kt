@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 /**
  * Parsed and built once on first access, then reused for every read of heading2.
@@ -66,7 +66,7 @@ public val InstUIIcons.heading2: ImageVector
 
 @Composable
 private fun Heading2Preview() {
-    g(
+    Icon(
         InstUIIcons.heading2,
         "heading2",
         Modifier.size(48.dp),

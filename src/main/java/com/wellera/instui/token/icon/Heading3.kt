@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 /**
  * Built once on first access and cached for all later reads.
@@ -73,7 +73,7 @@ public val InstUIIcons.heading3: ImageVector
 
 @Composable
 private fun Heading3Preview() {
-    g(
+    Icon(
         InstUIIcons.heading3,
         "heading3",
         Modifier.size(48.dp),

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 /**
  * Built once on first access and cached for later reads.
@@ -74,7 +74,7 @@ public val InstUIIcons.heading4: ImageVector
 
 @Composable
 private fun Heading4Preview() {
-    g(
+    Icon(
         InstUIIcons.heading4,
         "heading4",
         Modifier.size(48.dp),

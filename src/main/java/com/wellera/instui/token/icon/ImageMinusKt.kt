@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 /**
  * Built once on first access and then reused. Kotlin's lazy is synchronized by default, so
@@ -54,7 +54,7 @@ public val InstUIIcons.imageMinus: ImageVector by lazy {
 
 @Composable
 private fun ImageMinusPreview() {
-    g(
+    Icon(
         InstUIIcons.imageMinus,
         "imageMinus",
         Modifier.size(48.dp),

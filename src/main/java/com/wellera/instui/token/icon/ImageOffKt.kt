@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 /**
  * Built once on first access and then reused. Lazy's default synchronization keeps concurrent
@@ -69,7 +69,7 @@ public val InstUIIcons.imageOff: ImageVector by lazy {
 
 @Composable
 private fun ImageOffPreview() {
-    g(
+    Icon(
         InstUIIcons.imageOff,
         "imageOff",
         Modifier.size(48.dp),

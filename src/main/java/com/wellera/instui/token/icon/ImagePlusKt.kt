@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 /**
  * Built once on first access and then reused. Lazy's default synchronization keeps concurrent
@@ -63,7 +63,7 @@ public val InstUIIcons.imagePlus: ImageVector by lazy {
 
 @Composable
 private fun ImagePlusPreview() {
-    g(
+    Icon(
         InstUIIcons.imagePlus,
         "imagePlus",
         Modifier.size(48.dp),

@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 
-import d3.Icon
+import androidx.compose.material3.Icon
 
 /**
  * Built on first read of imageUp, then reused; lazy's default mode synchronizes that first build.

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 public val InstUIIcons.listCheck: ImageVector by lazy {
     ImageVector.Builder("listCheck", 24.dp, 24.dp, 24F, 24F)
@@ -27,7 +27,7 @@ public val InstUIIcons.listCheck: ImageVector by lazy {
 
 @Composable
 private fun ListCheckPreview() {
-    g(
+    Icon(
         InstUIIcons.listCheck,
         "listCheck",
         Modifier.size(48.dp)

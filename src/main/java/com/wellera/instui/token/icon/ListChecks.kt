@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 public val InstUIIcons.listChecks: ImageVector by lazy {
     ImageVector.Builder("listChecks", 24.dp, 24.dp, 24F, 24F)
@@ -29,7 +29,7 @@ public val InstUIIcons.listChecks: ImageVector by lazy {
 
 @Composable
 private fun ListChecksPreview() {
-    g(
+    Icon(
         InstUIIcons.listChecks,
         "listChecks",
         Modifier.size(48.dp)

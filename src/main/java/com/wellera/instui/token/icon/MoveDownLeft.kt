@@ -10,13 +10,13 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 @Composable
 private fun MoveDownLeftPreview() {
     val icon = InstUIIcons.moveDownLeft
 
-    g(
+    Icon(
         icon,
         "moveDownLeft",
         Modifier.size(48.dp),

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.h6_2
+import androidx.compose.material3.Icon
 
 /**
  * Built on first read and reused, so the path strings are parsed only once.
@@ -98,7 +98,7 @@ val InstUIIcons.parkingCircleOff: ImageVector
 
 @Composable
 private fun ParkingCircleOffPreview() {
-    h6_2.g(
+    Icon(
         InstUIIcons.parkingCircleOff,
         "parkingCircleOff",
         Modifier.size(48.dp)

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.h6_2
+import androidx.compose.material3.Icon
 
 /**
  * Built on first read and reused, so the five paths are parsed only then.
@@ -86,7 +86,7 @@ val InstUIIcons.parkingMeter: ImageVector
 
 @Composable
 private fun ParkingMeterPreview() {
-    h6_2.g(
+    Icon(
         InstUIIcons.parkingMeter,
         "parkingMeter",
         Modifier.size(48.dp)

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.h6_2
+import androidx.compose.material3.Icon
 
 /**
  * Built on first read and reused, so the path strings are parsed only once.
@@ -54,7 +54,7 @@ val InstUIIcons.parkingSquare: ImageVector
 
 @Composable
 private fun ParkingSquarePreview() {
-    h6_2.g(
+    Icon(
         InstUIIcons.parkingSquare,
         "parkingSquare",
         Modifier.size(48.dp)

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.h6_2
+import androidx.compose.material3.Icon
 
 /**
  * Built on first read and reused, so the path strings are parsed only once.
@@ -87,7 +87,7 @@ val InstUIIcons.parkingSquareOff: ImageVector
 
 @Composable
 private fun ParkingSquareOffPreview() {
-    h6_2.g(
+    Icon(
         InstUIIcons.parkingSquareOff,
         "parkingSquareOff",
         Modifier.size(48.dp)

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 /**
  * Built on first access, then reused for every later read.
@@ -42,5 +42,5 @@ val InstUIIcons.pieChart: ImageVector by lazy {
 @Composable
 private fun PieChartPreview() {
     // At 48dp each unit is 2dp, so the 2-unit strokes draw 4dp wide.
-    g(InstUIIcons.pieChart, "pieChart", Modifier.size(48.dp))
+    Icon(InstUIIcons.pieChart, "pieChart", Modifier.size(48.dp))
 }

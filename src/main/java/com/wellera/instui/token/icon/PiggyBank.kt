@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 /**
  * Created once on first access; lazy's default mode keeps concurrent first reads to a single
@@ -49,5 +49,5 @@ val InstUIIcons.piggyBank: ImageVector by lazy {
 @Composable
 private fun PiggyBankPreview() {
     // Twice the 24dp default, so 2-unit strokes show 4dp wide.
-    g(InstUIIcons.piggyBank, "piggyBank", Modifier.size(48.dp))
+    Icon(InstUIIcons.piggyBank, "piggyBank", Modifier.size(48.dp))
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 /**
  * Built on first access and cached; autoMirror is left off, so it is drawn unflipped in
@@ -48,5 +48,5 @@ val InstUIIcons.pilcrow: ImageVector by lazy {
 
 @Composable
 private fun PilcrowPreview() {
-    g(InstUIIcons.pilcrow, "pilcrow", Modifier.size(48.dp))
+    Icon(InstUIIcons.pilcrow, "pilcrow", Modifier.size(48.dp))
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 /**
  * Cached after first access. autoMirror flips it horizontally in right-to-left layouts, so the
@@ -62,5 +62,5 @@ val InstUIIcons.pilcrowLeft: ImageVector by lazy {
 
 @Composable
 private fun PilcrowLeftPreview() {
-    g(InstUIIcons.pilcrowLeft, "pilcrowLeft", Modifier.size(48.dp))
+    Icon(InstUIIcons.pilcrowLeft, "pilcrowLeft", Modifier.size(48.dp))
 }

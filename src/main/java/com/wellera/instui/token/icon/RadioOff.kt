@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 /**
  * Built once on first access and then reused. Every path is stroke-only, width 2, in a 24-unit
@@ -77,7 +77,7 @@ public val InstUIIcons.radioOff: ImageVector by lazy {
 @Preview
 @Composable
 private fun RadioOffPreview() {
-    g(
+    Icon(
         InstUIIcons.radioOff,
         "radioOff",
         Modifier.size(48.dp)

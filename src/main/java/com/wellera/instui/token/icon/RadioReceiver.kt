@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 public val InstUIIcons.radioReceiver: ImageVector by lazy {
     ImageVector.Builder(
@@ -62,7 +62,7 @@ public val InstUIIcons.radioReceiver: ImageVector by lazy {
 @Preview
 @Composable
 private fun RadioReceiverPreview() {
-    g(
+    Icon(
         InstUIIcons.radioReceiver,
         "radioReceiver",
         Modifier.size(48.dp)

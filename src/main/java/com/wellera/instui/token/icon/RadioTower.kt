@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 public val InstUIIcons.radioTower: ImageVector by lazy {
     ImageVector.Builder(
@@ -84,7 +84,7 @@ public val InstUIIcons.radioTower: ImageVector by lazy {
 @Preview
 @Composable
 private fun RadioTowerPreview() {
-    g(
+    Icon(
         InstUIIcons.radioTower,
         "radioTower",
         Modifier.size(48.dp)

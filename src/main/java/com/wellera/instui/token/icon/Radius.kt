@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 public val InstUIIcons.radius: ImageVector by lazy {
     ImageVector.Builder(
@@ -61,7 +61,7 @@ public val InstUIIcons.radius: ImageVector by lazy {
 @Preview
 @Composable
 private fun RadiusPreview() {
-    g(
+    Icon(
         InstUIIcons.radius,
         "radius",
         Modifier.size(48.dp)

@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.h6_2
+import androidx.compose.material3.Icon
 
 /**
  * Built once, on first read, by the lazy delegate; later reads return the same ImageVector. The
@@ -63,5 +63,5 @@ public val InstUIIcons.rewindSolid: ImageVector by lazy {
 
 @Composable
 private fun RewindSolidPreview() {
-    h6_2.g(InstUIIcons.rewindSolid, "rewindSolid", Modifier.size(48.dp))
+    Icon(InstUIIcons.rewindSolid, "rewindSolid", Modifier.size(48.dp))
 }

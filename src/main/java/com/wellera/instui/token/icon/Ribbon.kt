@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.h6_2
+import androidx.compose.material3.Icon
 
 public val InstUIIcons.ribbon: ImageVector by lazy {
     ImageVector.Builder(
@@ -66,5 +66,5 @@ public val InstUIIcons.ribbon: ImageVector by lazy {
 
 @Composable
 private fun RibbonPreview() {
-    h6_2.g(InstUIIcons.ribbon, "ribbon", Modifier.size(48.dp))
+    Icon(InstUIIcons.ribbon, "ribbon", Modifier.size(48.dp))
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.h6_2
+import androidx.compose.material3.Icon
 
 public val InstUIIcons.road: ImageVector by lazy {
     ImageVector.Builder(
@@ -57,5 +57,5 @@ public val InstUIIcons.road: ImageVector by lazy {
 
 @Composable
 private fun RoadPreview() {
-    h6_2.g(InstUIIcons.road, "road", Modifier.size(48.dp))
+    Icon(InstUIIcons.road, "road", Modifier.size(48.dp))
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.h6_2
+import androidx.compose.material3.Icon
 
 public val InstUIIcons.rocket: ImageVector by lazy {
     ImageVector.Builder(
@@ -58,5 +58,5 @@ public val InstUIIcons.rocket: ImageVector by lazy {
 
 @Composable
 private fun RocketPreview() {
-    h6_2.g(InstUIIcons.rocket, "rocket", Modifier.size(48.dp))
+    Icon(InstUIIcons.rocket, "rocket", Modifier.size(48.dp))
 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 /**
  * Built once on first access, then reused. The 24-unit viewport matches the 24dp default size, so
@@ -42,7 +42,7 @@ val InstUIIcons.scatterChart: ImageVector by lazy {
 @Composable
 private fun ScatterChartPreview() {
 	// Shown at 48dp, twice the default size.
-	g(
+	Icon(
 			InstUIIcons.scatterChart,
 			"scatterChart",
 			Modifier.size(48.dp)

@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 /**
  * This uses the same door as school2. Columns and a separate roof replace the single outline.
@@ -42,7 +42,7 @@ val InstUIIcons.school: ImageVector by lazy {
 @Preview
 @Composable
 private fun SchoolPreview() {
-	g(
+	Icon(
 			InstUIIcons.school,
 			"school",
 			Modifier.size(48.dp)

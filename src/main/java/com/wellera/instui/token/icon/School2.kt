@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 /**
  * Every path is stroke only, with round caps and joins. Nothing is filled, so closed shapes show
@@ -46,7 +46,7 @@ val InstUIIcons.school2: ImageVector by lazy {
 @Preview
 @Composable
 private fun School2Preview() {
-	g(
+	Icon(
 			InstUIIcons.school2,
 			"school2",
 			Modifier.size(48.dp)

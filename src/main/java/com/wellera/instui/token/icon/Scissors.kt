@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 val InstUIIcons.scissors: ImageVector by lazy {
     ImageVector.Builder(name = "scissors", defaultWidth = 24.dp, defaultHeight = 24.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
@@ -37,7 +37,7 @@ val InstUIIcons.scissors: ImageVector by lazy {
 @Preview
 @Composable
 private fun ScissorsPreview() {
-	g(
+	Icon(
 			InstUIIcons.scissors,
 			"scissors",
 			Modifier.size(48.dp)

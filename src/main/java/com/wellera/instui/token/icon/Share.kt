@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 public val InstUIIcons.share: ImageVector
     get() = shareDelegate.value
@@ -51,7 +51,7 @@ private val shareDelegate = lazy {
 
 @Composable
 private fun SharePreview() {
-    g(
+    Icon(
         InstUIIcons.share,
         "share",
         Modifier.size(48.dp)

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 /**
  * Every read returns the single instance built by the delegate below, so the path strings are
@@ -67,7 +67,7 @@ private val share2Delegate = lazy {
 
 @Composable
 private fun Share2Preview() {
-    g(
+    Icon(
         InstUIIcons.share2,
         "share2",
         Modifier.size(48.dp)

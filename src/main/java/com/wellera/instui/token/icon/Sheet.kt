@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 public val InstUIIcons.sheet: ImageVector
     get() = sheetDelegate.value
@@ -66,7 +66,7 @@ private val sheetDelegate = lazy {
 
 @Composable
 private fun SheetPreview() {
-    g(
+    Icon(
         InstUIIcons.sheet,
         "sheet",
         Modifier.size(48.dp)

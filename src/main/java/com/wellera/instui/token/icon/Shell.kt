@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 public val InstUIIcons.shell: ImageVector
     get() = shellDelegate.value
@@ -40,7 +40,7 @@ private val shellDelegate = lazy {
 
 @Composable
 private fun ShellPreview() {
-    g(
+    Icon(
         InstUIIcons.shell,
         "shell",
         Modifier.size(48.dp)

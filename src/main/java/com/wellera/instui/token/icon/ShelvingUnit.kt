@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 public val InstUIIcons.shelvingUnit: ImageVector
     get() = shelvingUnitDelegate.value
@@ -76,7 +76,7 @@ private val shelvingUnitDelegate = lazy {
 
 @Composable
 private fun ShelvingUnitPreview() {
-    g(
+    Icon(
         InstUIIcons.shelvingUnit,
         "shelvingUnit",
         Modifier.size(48.dp)

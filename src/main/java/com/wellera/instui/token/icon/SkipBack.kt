@@ -10,14 +10,14 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 /**
  * Icon: SkipBack
  */
 @Composable
 private fun SkipBackPreview() {
-    g(InstUIIcons.skipBack, "skipBack", Modifier.size(48.dp))
+    Icon(InstUIIcons.skipBack, "skipBack", Modifier.size(48.dp))
 }
 
 /**

@@ -10,14 +10,14 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 /**
  * Icon: SkipForward
  */
 @Composable
 private fun SkipForwardPreview() {
-    g(InstUIIcons.skipForward, "skipForward", Modifier.size(48.dp))
+    Icon(InstUIIcons.skipForward, "skipForward", Modifier.size(48.dp))
 }
 
 private val skipForwardIcon: ImageVector by lazy {

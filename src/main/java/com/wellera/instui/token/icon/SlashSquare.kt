@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 /**
  * Built once on first access and then reused; Kotlin's default lazy is synchronized, so concurrent
@@ -50,7 +50,7 @@ private val slashSquareIcon by lazy {
 
 @Composable
 private fun SlashSquarePreview() {
-    g(
+    Icon(
         InstUIIcons.slashSquare,
         "slashSquare",
         Modifier.size(48.dp),

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 /**
  * Built on first access and reused by every later read of InstUIIcons.slice.
@@ -39,7 +39,7 @@ private val sliceIcon by lazy {
 
 @Composable
 private fun SlicePreview() {
-    g(
+    Icon(
         InstUIIcons.slice,
         "slice",
         Modifier.size(48.dp),

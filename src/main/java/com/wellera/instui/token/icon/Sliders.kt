@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 /**
  * Three vertical columns at x = 5, 12 and 19, each broken by a gap, with a 4-unit horizontal
@@ -119,7 +119,7 @@ private val slidersIcon by lazy {
  */
 @Composable
 private fun SlidersPreview() {
-    g(
+    Icon(
         InstUIIcons.sliders,
         "sliders",
         Modifier.size(48.dp),

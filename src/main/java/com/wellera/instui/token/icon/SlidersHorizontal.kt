@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 /**
  * Three horizontal tracks at y = 5, 12 and 19, each split into a left and a right segment, with a
@@ -120,7 +120,7 @@ private val slidersHorizontalIcon by lazy {
 
 @Composable
 private fun SlidersHorizontalPreview() {
-    g(
+    Icon(
         InstUIIcons.slidersHorizontal,
         "slidersHorizontal",
         Modifier.size(48.dp),

@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
 
-import d3.g
+import androidx.compose.material3.Icon
 
 /**
  * The receiver only scopes the name under InstUIIcons and is never read. The lazy delegate builds
@@ -42,5 +42,5 @@ val InstUIIcons.smile: ImageVector by lazy {
 @Composable
 private fun SmilePreview() {
     // At 48dp, twice the 24dp default, every path unit and stroke doubles.
-    g(InstUIIcons.smile, "smile", Modifier.size(48.dp))
+    Icon(InstUIIcons.smile, "smile", Modifier.size(48.dp))
 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
 
-import d3.g
+import androidx.compose.material3.Icon
 
 /**
  * The receiver only scopes the name under InstUIIcons. The lazy delegate builds the vector once,
@@ -48,5 +48,5 @@ val InstUIIcons.smilePlus: ImageVector by lazy {
 @Composable
 private fun SmilePlusPreview() {
     // 48dp is twice the 24dp default, so the 6-unit plus previews 12dp across.
-    g(InstUIIcons.smilePlus, "smilePlus", Modifier.size(48.dp))
+    Icon(InstUIIcons.smilePlus, "smilePlus", Modifier.size(48.dp))
 }

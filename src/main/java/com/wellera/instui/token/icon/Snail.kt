@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
 
-import d3.g
+import androidx.compose.material3.Icon
 
 /**
  * The receiver only scopes the name under InstUIIcons. The lazy delegate builds the vector once,
@@ -45,5 +45,5 @@ val InstUIIcons.snail: ImageVector by lazy {
 
 @Composable
 private fun SnailPreview() {
-    g(InstUIIcons.snail, "snail", Modifier.size(48.dp))
+    Icon(InstUIIcons.snail, "snail", Modifier.size(48.dp))
 }

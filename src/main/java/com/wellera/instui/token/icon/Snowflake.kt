@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
 
-import d3.g
+import androidx.compose.material3.Icon
 
 /**
  * The receiver only scopes the name under InstUIIcons. The lazy delegate builds the vector once,
@@ -68,5 +68,5 @@ val InstUIIcons.snowflake: ImageVector by lazy {
 @Composable
 private fun SnowflakePreview() {
     // At 48dp, twice the 24dp default, the 2-unit strokes preview 4dp wide.
-    g(InstUIIcons.snowflake, "snowflake", Modifier.size(48.dp))
+    Icon(InstUIIcons.snowflake, "snowflake", Modifier.size(48.dp))
 }

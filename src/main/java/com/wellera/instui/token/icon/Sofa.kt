@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
 
 import androidx.compose.runtime.Composable
 
-import d3.g
+import androidx.compose.material3.Icon
 
 /**
  * Built once on first read, then shared by every caller. Kotlin's default lazy mode synchronizes
@@ -73,7 +73,7 @@ val InstUIIcons.sofa: ImageVector by lazy {
 @Composable
 private fun SofaPreview() {
     // At 48dp the 24-unit viewport scales by 2, so the strokes preview 4dp wide.
-    g(
+    Icon(
         imageVector = InstUIIcons.sofa,
         contentDescription = "sofa",
         modifier = Modifier.size(48.dp)

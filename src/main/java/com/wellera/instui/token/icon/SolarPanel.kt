@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
 
 import androidx.compose.runtime.Composable
 
-import d3.g
+import androidx.compose.material3.Icon
 
 /**
  * Built once on first read and reused afterwards. The viewport matches the 24dp default size, so
@@ -90,7 +90,7 @@ val InstUIIcons.solarPanel: ImageVector by lazy {
 @Preview
 @Composable
 private fun SolarPanelPreview() {
-    g(
+    Icon(
         imageVector = InstUIIcons.solarPanel,
         contentDescription = "solarPanel",
         modifier = Modifier.size(48.dp)

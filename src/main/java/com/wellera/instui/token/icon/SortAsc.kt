@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
 
 import androidx.compose.runtime.Composable
 
-import d3.g
+import androidx.compose.material3.Icon
 
 /**
  * Built once on first read and shared afterwards.
@@ -72,7 +72,7 @@ val InstUIIcons.sortAsc: ImageVector by lazy {
 @Preview
 @Composable
 private fun SortAscPreview() {
-    g(
+    Icon(
         imageVector = InstUIIcons.sortAsc,
         contentDescription = "sortAsc",
         modifier = Modifier.size(48.dp)

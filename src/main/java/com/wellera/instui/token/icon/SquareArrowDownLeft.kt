@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
 
-import d3.g
+import androidx.compose.material3.Icon
 
 /**
  * Built once on first read and then reused; lazy's default mode synchronizes that first build.
@@ -52,7 +52,7 @@ val InstUIIcons.squareArrowDownLeft: ImageVector by lazy {
 @Composable
 private fun SquareArrowDownLeftPreview() {
     // At 48dp, twice the 24dp default, each viewport unit draws as 2dp.
-    g(
+    Icon(
         InstUIIcons.squareArrowDownLeft,
         "squareArrowDownLeft",
         Modifier.size(48.dp)

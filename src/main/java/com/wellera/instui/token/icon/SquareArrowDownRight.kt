@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
 
-import d3.g
+import androidx.compose.material3.Icon
 
 /**
  * Built once on first read and then reused by every caller.
@@ -52,7 +52,7 @@ public val InstUIIcons.squareArrowDownRight: ImageVector by lazy {
 @Composable
 private fun SquareArrowDownRightPreview() {
     // At 48dp the 2-unit stroke draws 4dp wide.
-    g(
+    Icon(
         InstUIIcons.squareArrowDownRight,
         "squareArrowDownRight",
         Modifier.size(48.dp)

@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
 
-import d3.g
+import androidx.compose.material3.Icon
 
 /**
  * Built once on first read and then reused.
@@ -52,7 +52,7 @@ public val InstUIIcons.squareArrowLeft: ImageVector by lazy {
 @Composable
 private fun SquareArrowLeftPreview() {
     // Preview at double the 24dp default size.
-    g(
+    Icon(
         InstUIIcons.squareArrowLeft,
         "squareArrowLeft",
         Modifier.size(48.dp)

@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
 
-import d3.g
+import androidx.compose.material3.Icon
 
 /**
  * Built once on first read and then reused.
@@ -52,7 +52,7 @@ public val InstUIIcons.squareArrowOutDownLeft: ImageVector by lazy {
 @Composable
 private fun SquareArrowOutDownLeftPreview() {
     // Preview at double the 24dp default size.
-    g(
+    Icon(
         InstUIIcons.squareArrowOutDownLeft,
         "squareArrowOutDownLeft",
         Modifier.size(48.dp)

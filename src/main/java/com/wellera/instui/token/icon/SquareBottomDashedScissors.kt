@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
 
-import d3.g
+import androidx.compose.material3.Icon
 
 /**
  * Built once on first access, then reused. The 24-unit viewport matches the 24dp default size, so
@@ -107,5 +107,5 @@ public val InstUIIcons.squareBottomDashedScissors: ImageVector by lazy {
 
 @Composable
 private fun SquareBottomDashedScissorsPreview() {
-    g(InstUIIcons.squareBottomDashedScissors, "squareBottomDashedScissors", Modifier.size(48.dp))
+    Icon(InstUIIcons.squareBottomDashedScissors, "squareBottomDashedScissors", Modifier.size(48.dp))
 }

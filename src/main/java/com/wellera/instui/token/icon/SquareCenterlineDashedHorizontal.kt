@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
 
-import d3.g
+import androidx.compose.material3.Icon
 
 /**
  * Built once on first access, then reused. One path unit is one dp at the 24dp default size.
@@ -61,5 +61,5 @@ public val InstUIIcons.squareCenterlineDashedHorizontal: ImageVector by lazy {
 
 @Composable
 private fun SquareCenterlineDashedHorizontalPreview() {
-    g(InstUIIcons.squareCenterlineDashedHorizontal, "squareCenterlineDashedHorizontal", Modifier.size(48.dp))
+    Icon(InstUIIcons.squareCenterlineDashedHorizontal, "squareCenterlineDashedHorizontal", Modifier.size(48.dp))
 }

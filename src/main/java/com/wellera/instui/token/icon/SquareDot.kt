@@ -9,8 +9,8 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.Icon
-import m3.Composable
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
 
 val InstUIIcons.squareDot: ImageVector by lazy {
     ImageVector.Builder(

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 /**
  * Built once on first access. One viewport unit is one dp at the 24dp default size.
@@ -45,5 +45,5 @@ val InstUIIcons.squareSigma: ImageVector by lazy {
 
 @Composable
 private fun SquareSigmaPreview() {
-    g(InstUIIcons.squareSigma, "squareSigma", Modifier.size(48.dp))
+    Icon(InstUIIcons.squareSigma, "squareSigma", Modifier.size(48.dp))
 }

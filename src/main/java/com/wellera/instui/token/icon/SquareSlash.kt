@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 /**
  * Built once on first access. One viewport unit is one dp at the 24dp default size.
@@ -44,5 +44,5 @@ val InstUIIcons.squareSlash: ImageVector by lazy {
 
 @Composable
 private fun SquareSlashPreview() {
-    g(InstUIIcons.squareSlash, "squareSlash", Modifier.size(48.dp))
+    Icon(InstUIIcons.squareSlash, "squareSlash", Modifier.size(48.dp))
 }

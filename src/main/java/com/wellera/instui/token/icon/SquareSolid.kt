@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 /**
  * Built once on first access and then reused.
@@ -34,5 +34,5 @@ val InstUIIcons.squareSolid: ImageVector by lazy {
 
 @Composable
 private fun SquareSolidPreview() {
-    g(InstUIIcons.squareSolid, "squareSolid", Modifier.size(48.dp))
+    Icon(InstUIIcons.squareSolid, "squareSolid", Modifier.size(48.dp))
 }

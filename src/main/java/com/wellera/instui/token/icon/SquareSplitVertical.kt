@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 /**
  * Built once on first access and then reused.
@@ -53,5 +53,5 @@ val InstUIIcons.squareSplitVertical: ImageVector by lazy {
 
 @Composable
 private fun SquareSplitVerticalPreview() {
-    g(InstUIIcons.squareSplitVertical, "squareSplitVertical", Modifier.size(48.dp))
+    Icon(InstUIIcons.squareSplitVertical, "squareSplitVertical", Modifier.size(48.dp))
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 /**
  * Built once on first access and reused by every caller.
@@ -28,7 +28,7 @@ public val InstUIIcons.squircle: ImageVector by lazy {
 
 @Composable
 private fun SquirclePreview() {
-    g(
+    Icon(
         InstUIIcons.squircle,
         "squircle",
         Modifier.size(48.dp)

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 /**
  * Built once on first access and shared by every caller; the default lazy mode is synchronized, so
@@ -52,7 +52,7 @@ public val InstUIIcons.squircleDashed: ImageVector by lazy {
 @Composable
 private fun SquircleDashedPreview() {
     // Size 48 dp is twice the 24 dp default, so each of the 24 viewport units covers 2 dp.
-    g(
+    Icon(
         InstUIIcons.squircleDashed,
         "squircleDashed",
         Modifier.size(48.dp)

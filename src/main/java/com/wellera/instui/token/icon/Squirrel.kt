@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 /**
  * Built once on first access and shared by every caller.
@@ -40,7 +40,7 @@ public val InstUIIcons.squirrel: ImageVector by lazy {
 
 @Composable
 private fun SquirrelPreview() {
-    g(
+    Icon(
         InstUIIcons.squirrel,
         "squirrel",
         Modifier.size(48.dp)

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 public val InstUIIcons.stamp: ImageVector by lazy {
     // The second path closes with z, so its corners get round joins instead of end caps. The first
@@ -34,7 +34,7 @@ public val InstUIIcons.stamp: ImageVector by lazy {
 
 @Composable
 private fun StampPreview() {
-    g(
+    Icon(
         InstUIIcons.stamp,
         "stamp",
         Modifier.size(48.dp)

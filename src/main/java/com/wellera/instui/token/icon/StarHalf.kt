@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 public val InstUIIcons.starHalf: ImageVector by lazy {
     // This one open path draws only the part of the outline left of x 12, and both of its ends sit
@@ -28,7 +28,7 @@ public val InstUIIcons.starHalf: ImageVector by lazy {
 
 @Composable
 private fun StarHalfPreview() {
-    g(
+    Icon(
         InstUIIcons.starHalf,
         "starHalf",
         Modifier.size(48.dp)

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 /**
  * Built once on first access; every later read returns the same ImageVector.
@@ -54,7 +54,7 @@ val InstUIIcons.stickyNoteMinus: ImageVector by lazy {
 @Composable
 private fun StickyNoteMinusPreview() {
     // 48dp is twice the 24dp default, so each 2-unit stroke shows 4dp wide here.
-    g(
+    Icon(
         imageVector = InstUIIcons.stickyNoteMinus,
         contentDescription = "stickyNoteMinus",
         modifier = Modifier.size(48.dp),

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 val InstUIIcons.stickyNoteOff: ImageVector by lazy {
     // Viewport equals the 24dp default size, so one path unit is one dp at default size. No path
@@ -63,7 +63,7 @@ val InstUIIcons.stickyNoteOff: ImageVector by lazy {
 
 @Composable
 private fun StickyNoteOffPreview() {
-    g(
+    Icon(
         imageVector = InstUIIcons.stickyNoteOff,
         contentDescription = "stickyNoteOff",
         modifier = Modifier.size(48.dp),

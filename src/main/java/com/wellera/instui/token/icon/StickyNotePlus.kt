@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 val InstUIIcons.stickyNotePlus: ImageVector by lazy {
     ImageVector.Builder(
@@ -62,7 +62,7 @@ val InstUIIcons.stickyNotePlus: ImageVector by lazy {
 @Composable
 private fun StickyNotePlusPreview() {
     // 48dp is twice the 24dp default, so strokes show 4dp wide.
-    g(
+    Icon(
         imageVector = InstUIIcons.stickyNotePlus,
         contentDescription = "stickyNotePlus",
         modifier = Modifier.size(48.dp),

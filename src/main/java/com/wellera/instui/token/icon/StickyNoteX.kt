@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 /**
  * Built once on first access; every later read returns the same ImageVector.
@@ -63,7 +63,7 @@ val InstUIIcons.stickyNoteX: ImageVector by lazy {
 @Composable
 private fun StickyNoteXPreview() {
     // 48dp is twice the 24dp default, so each stroke shows 4dp wide.
-    g(
+    Icon(
         imageVector = InstUIIcons.stickyNoteX,
         contentDescription = "stickyNoteX",
         modifier = Modifier.size(48.dp),

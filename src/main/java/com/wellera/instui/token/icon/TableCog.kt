@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 /**
  * Built once on first read; every later read of tableCog gets the same instance.
@@ -41,7 +41,7 @@ val InstUIIcons.tableCog: ImageVector
 
 @Composable
 private fun TableCogPreview() {
-    g(
+    Icon(
         InstUIIcons.tableCog,
         "tableCog",
         Modifier.size(48.dp)

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 /**
  * Lazily built and cached, so the path string is parsed at most once.
@@ -41,7 +41,7 @@ val InstUIIcons.tableColumn: ImageVector
 @Composable
 private fun TableColumnPreview() {
     // Passes the icon, its name and a 48dp size, twice the default.
-    g(
+    Icon(
         InstUIIcons.tableColumn,
         "tableColumn",
         Modifier.size(48.dp)

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 private val tableColumnPlusLeftImageVector: ImageVector by lazy {
     // autoMirror flips the icon horizontally in right-to-left layouts, so the plus centred at
@@ -42,7 +42,7 @@ val InstUIIcons.tableColumnPlusLeft: ImageVector
 
 @Composable
 private fun TableColumnPlusLeftPreview() {
-    g(
+    Icon(
         InstUIIcons.tableColumnPlusLeft,
         "tableColumnPlusLeft",
         Modifier.size(48.dp)

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 private val tableColumnPlusRightImageVector: ImageVector by lazy {
     // autoMirror flips the drawing in right-to-left layouts; the plus centred at (15,12), right of
@@ -40,7 +40,7 @@ val InstUIIcons.tableColumnPlusRight: ImageVector
 
 @Composable
 private fun TableColumnPlusRightPreview() {
-    g(
+    Icon(
         InstUIIcons.tableColumnPlusRight,
         "tableColumnPlusRight",
         Modifier.size(48.dp)

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 private val tableColumnXImageVector: ImageVector by lazy {
     // No autoMirror here, unlike the plus variants, so the icon draws the same in right-to-left
@@ -39,7 +39,7 @@ val InstUIIcons.tableColumnX: ImageVector
 
 @Composable
 private fun TableColumnXPreview() {
-    g(
+    Icon(
         InstUIIcons.tableColumnX,
         "tableColumnX",
         Modifier.size(48.dp)

@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
-import d3.Icon
+import androidx.compose.material3.Icon
 
 /**
  * Built on first read and cached by lazy, so the path strings are parsed once and every later read

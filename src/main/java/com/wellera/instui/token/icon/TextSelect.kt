@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
-import d3.Icon
+import androidx.compose.material3.Icon
 
 /**
  * Lazy, so the vector is built once on first access and the same instance is returned from then

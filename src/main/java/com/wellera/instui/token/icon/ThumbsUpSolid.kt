@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 /**
  * Built on first read and then kept. Kotlin's default `lazy` lock means it is built at most once,
@@ -55,7 +55,7 @@ val InstUIIcons.thumbsUpSolid: ImageVector get() = thumbsUpSolidImage
 @Composable
 private fun ThumbsUpSolidPreview() {
     // 48dp is twice the 24dp default, so each viewport unit draws as 2dp.
-    g(
+    Icon(
         InstUIIcons.thumbsUpSolid,
         "thumbsUpSolid",
         Modifier.size(48.dp)

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 /**
  * Built once on first read and then cached.
@@ -74,7 +74,7 @@ val InstUIIcons.ticket: ImageVector get() = ticketImage
 
 @Composable
 private fun TicketPreview() {
-    g(
+    Icon(
         InstUIIcons.ticket,
         "ticket",
         Modifier.size(48.dp)

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 /**
  * Built once on first read. The `lazy` lock covers that first build.
@@ -52,7 +52,7 @@ val InstUIIcons.ticketMinus: ImageVector get() = ticketMinusImage
 @Composable
 private fun TicketMinusPreview() {
     // 48dp doubles the 24dp default, so one viewport unit draws as 2dp.
-    g(
+    Icon(
         InstUIIcons.ticketMinus,
         "ticketMinus",
         Modifier.size(48.dp)

@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 /**
  * Built once on first access and then shared by every caller, so the paths are parsed a single
@@ -53,7 +53,7 @@ val InstUIIcons.toolCase: ImageVector by lazy {
 @Composable
 private fun ToolCasePreview() {
     // 48dp is twice the 24dp default size.
-    g(
+    Icon(
         InstUIIcons.toolCase,
         "toolCase",
         Modifier.size(48.dp)

@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 /**
  * Created lazily once and shared. Each path is stroke-only with no fill, so overlapping segments
@@ -58,7 +58,7 @@ val InstUIIcons.toolbox: ImageVector by lazy {
 @Preview
 @Composable
 private fun ToolboxPreview() {
-    g(
+    Icon(
         InstUIIcons.toolbox,
         "toolbox",
         Modifier.size(48.dp)

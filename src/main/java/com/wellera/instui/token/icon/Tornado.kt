@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 /**
  * Created lazily once and shared. Five horizontal strokes shrink from top to bottom.
@@ -55,7 +55,7 @@ val InstUIIcons.tornado: ImageVector by lazy {
 @Preview
 @Composable
 private fun TornadoPreview() {
-    g(
+    Icon(
         InstUIIcons.tornado,
         "tornado",
         Modifier.size(48.dp)

@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 /**
  * Created lazily once and shared. Each ellipse is closed from two half arcs, because one arc with
@@ -41,7 +41,7 @@ val InstUIIcons.torus: ImageVector by lazy {
 @Preview
 @Composable
 private fun TorusPreview() {
-    g(
+    Icon(
         InstUIIcons.torus,
         "torus",
         Modifier.size(48.dp)

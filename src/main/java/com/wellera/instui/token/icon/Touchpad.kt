@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 /**
  * Created lazily once and shared. All three paths use the same stroke, so their drawing order does
@@ -47,7 +47,7 @@ val InstUIIcons.touchpad: ImageVector by lazy {
 @Preview
 @Composable
 private fun TouchpadPreview() {
-    g(
+    Icon(
         InstUIIcons.touchpad,
         "touchpad",
         Modifier.size(48.dp)

@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
 
-import d3.g
+import androidx.compose.material3.Icon
 
 /**
  * Built once on first access and then reused; Kotlin's default lazy is synchronized, so concurrent
@@ -70,5 +70,5 @@ public val InstUIIcons.trophy: ImageVector by lazy {
 @Composable
 private fun TrophyPreview() {
     // The 48dp modifier is twice the 24dp default size.
-    g(InstUIIcons.trophy, "trophy", Modifier.size(48.dp))
+    Icon(InstUIIcons.trophy, "trophy", Modifier.size(48.dp))
 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
 
-import d3.g
+import androidx.compose.material3.Icon
 
 /**
  * Built once on first access and then reused; the default lazy is synchronized, so concurrent
@@ -76,5 +76,5 @@ public val InstUIIcons.truckElectric: ImageVector by lazy {
 @Composable
 private fun TruckElectricPreview() {
     // The 48dp modifier is twice the 24dp default size.
-    g(InstUIIcons.truckElectric, "truckElectric", Modifier.size(48.dp))
+    Icon(InstUIIcons.truckElectric, "truckElectric", Modifier.size(48.dp))
 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
 
-import d3.g
+import androidx.compose.material3.Icon
 
 /**
  * Built once on first access and then reused; the default lazy is synchronized.
@@ -50,5 +50,5 @@ public val InstUIIcons.turkishLira: ImageVector by lazy {
 
 @Composable
 private fun TurkishLiraPreview() {
-    g(InstUIIcons.turkishLira, "turkishLira", Modifier.size(48.dp))
+    Icon(InstUIIcons.turkishLira, "turkishLira", Modifier.size(48.dp))
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 val InstUIIcons.turntable: ImageVector by lazy {
 	ImageVector.Builder(
@@ -58,7 +58,7 @@ val InstUIIcons.turntable: ImageVector by lazy {
 @Composable
 private fun TurntablePreview() {
 	val icon = InstUIIcons.turntable
-	g(
+	Icon(
 		icon,
 		"turntable",
 		Modifier.size(48.dp)

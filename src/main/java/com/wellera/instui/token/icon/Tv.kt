@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 val InstUIIcons.tv: ImageVector by lazy {
 	ImageVector.Builder(
@@ -42,7 +42,7 @@ val InstUIIcons.tv: ImageVector by lazy {
 @Composable
 private fun TvPreview() {
 	val icon = InstUIIcons.tv
-	g(
+	Icon(
 		icon,
 		"tv",
 		Modifier.size(48.dp)

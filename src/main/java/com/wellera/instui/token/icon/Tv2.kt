@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 val InstUIIcons.tv2: ImageVector by lazy {
 	ImageVector.Builder(
@@ -42,7 +42,7 @@ val InstUIIcons.tv2: ImageVector by lazy {
 @Composable
 private fun Tv2Preview() {
 	val icon = InstUIIcons.tv2
-	g(
+	Icon(
 		icon,
 		"tv2",
 		Modifier.size(48.dp)

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 val InstUIIcons.tvMinimal: ImageVector by lazy {
 	ImageVector.Builder(
@@ -42,7 +42,7 @@ val InstUIIcons.tvMinimal: ImageVector by lazy {
 @Composable
 private fun TvMinimalPreview() {
 	val icon = InstUIIcons.tvMinimal
-	g(
+	Icon(
 		icon,
 		"tvMinimal",
 		Modifier.size(48.dp)

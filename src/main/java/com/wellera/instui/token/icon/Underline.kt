@@ -10,14 +10,14 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 /**
  * At 48dp, each of the 24 viewport units draws as 2dp.
  */
 @Composable
 private fun UnderlinePreview() {
-    g(
+    Icon(
         InstUIIcons.underline,
         "underline",
         Modifier.size(48.dp),

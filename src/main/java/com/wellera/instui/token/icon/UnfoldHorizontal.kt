@@ -10,11 +10,11 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 @Composable
 private fun UnfoldHorizontalPreview() {
-    g(
+    Icon(
         InstUIIcons.unfoldHorizontal,
         "unfoldHorizontal",
         Modifier.size(48.dp),

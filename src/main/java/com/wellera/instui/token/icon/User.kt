@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.h6_2
+import androidx.compose.material3.Icon
 
 /**
  * Built once on first read and then reused.
@@ -47,7 +47,7 @@ val InstUIIcons.user: ImageVector by lazy {
 
 @Composable
 private fun UserPreview() {
-    h6_2.g(
+    Icon(
         InstUIIcons.user,
         "user",
         Modifier.size(48.dp)

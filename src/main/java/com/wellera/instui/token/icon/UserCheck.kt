@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 /**
  * Built once on first access, then shared; the default lazy mode locks, so racing first reads
@@ -53,7 +53,7 @@ public val InstUIIcons.userCheck: ImageVector by lazy {
 
 @Composable
 private fun UserCheckPreview() {
-    g(
+    Icon(
         InstUIIcons.userCheck,
         "userCheck",
         Modifier.size(size = 48.dp)

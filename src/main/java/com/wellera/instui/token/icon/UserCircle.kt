@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 /**
  * Built once on first access and reused by every later read.
@@ -54,7 +54,7 @@ public val InstUIIcons.userCircle: ImageVector by lazy {
 
 @Composable
 private fun UserCirclePreview() {
-    g(
+    Icon(
         InstUIIcons.userCircle,
         "userCircle",
         Modifier.size(size = 48.dp)

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 public val InstUIIcons.userCircle2: ImageVector by lazy {
     // Viewport and default size are both 24, so one path unit is one dp. At the 48dp preview, the
@@ -53,7 +53,7 @@ public val InstUIIcons.userCircle2: ImageVector by lazy {
 
 @Composable
 private fun UserCircle2Preview() {
-    g(
+    Icon(
         InstUIIcons.userCircle2,
         "userCircle2",
         Modifier.size(size = 48.dp)

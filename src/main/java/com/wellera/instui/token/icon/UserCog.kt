@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.h6_2
+import androidx.compose.material3.Icon
 
 /**
  * Built on first read and then cached. Kotlin's default lazy is synchronized, so two threads
@@ -129,7 +129,7 @@ val InstUIIcons.userCog: ImageVector by lazy {
  */
 @Composable
 private fun UserCogPreview() {
-    h6_2.g(
+    Icon(
         InstUIIcons.userCog,
         "userCog",
         Modifier.size(48.dp)

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 /**
  * Built once on first access; later reads return the same instance.
@@ -113,7 +113,7 @@ public val InstUIIcons.userCog2: ImageVector by lazy {
 
 @Composable
 private fun UserCog2Preview() {
-    g(
+    Icon(
         InstUIIcons.userCog2,
         "userCog2",
         Modifier.size(size = 48.dp)

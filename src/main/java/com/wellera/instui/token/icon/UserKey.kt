@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.h6_2
+import androidx.compose.material3.Icon
 
 /**
  * Built once on first read and cached. It uses a black stroke only, width 2, with round caps and
@@ -76,7 +76,7 @@ val InstUIIcons.userKey: ImageVector by lazy {
  */
 @Composable
 private fun UserKeyPreview() {
-    h6_2.g(
+    Icon(
         InstUIIcons.userKey,
         "userKey",
         Modifier.size(48.dp)

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.h6_2
+import androidx.compose.material3.Icon
 
 /**
  * Built once on first read and then reused.
@@ -68,7 +68,7 @@ val InstUIIcons.userLock: ImageVector by lazy {
  */
 @Composable
 private fun UserLockPreview() {
-    h6_2.g(
+    Icon(
         InstUIIcons.userLock,
         "userLock",
         Modifier.size(48.dp)

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 /**
  * users
@@ -62,5 +62,5 @@ public val InstUIIcons.users: ImageVector by lazy {
 
 @Composable
 private fun UsersPreview() {
-    g(InstUIIcons.users, "users", Modifier.size(48.dp))
+    Icon(InstUIIcons.users, "users", Modifier.size(48.dp))
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 /**
  * users-round
@@ -55,5 +55,5 @@ public val InstUIIcons.usersRound: ImageVector by lazy {
 
 @Composable
 private fun UsersRoundPreview() {
-    g(InstUIIcons.usersRound, "usersRound", Modifier.size(48.dp))
+    Icon(InstUIIcons.usersRound, "usersRound", Modifier.size(48.dp))
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 /**
  * utensils
@@ -53,5 +53,5 @@ public val InstUIIcons.utensils: ImageVector by lazy {
 @Composable
 private fun UtensilsPreview() {
     // 48dp is twice the 24dp default, so every path unit and the stroke width scale by 2.
-    g(InstUIIcons.utensils, "utensils", Modifier.size(48.dp))
+    Icon(InstUIIcons.utensils, "utensils", Modifier.size(48.dp))
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 /**
  * utensils-crossed
@@ -63,5 +63,5 @@ public val InstUIIcons.utensilsCrossed: ImageVector by lazy {
 
 @Composable
 private fun UtensilsCrossedPreview() {
-    g(InstUIIcons.utensilsCrossed, "utensilsCrossed", Modifier.size(48.dp))
+    Icon(InstUIIcons.utensilsCrossed, "utensilsCrossed", Modifier.size(48.dp))
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 /**
  * Built once, on first access, and reused after that. Kotlin's default lazy is synchronized, so
@@ -48,7 +48,7 @@ public val InstUIIcons.volumeX: ImageVector by lazy {
 
 @Composable
 private fun VolumeXPreview() {
-    g(
+    Icon(
         InstUIIcons.volumeX,
         "volumeX",
         Modifier.size(48.dp)

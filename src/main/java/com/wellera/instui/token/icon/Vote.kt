@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 /**
  * Evaluated lazily, once; every later read returns the same ImageVector.
@@ -47,7 +47,7 @@ public val InstUIIcons.vote: ImageVector by lazy {
 
 @Composable
 private fun VotePreview() {
-    g(
+    Icon(
         InstUIIcons.vote,
         "vote",
         Modifier.size(48.dp)

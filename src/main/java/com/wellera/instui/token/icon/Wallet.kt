@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 /**
  * Lazily built once; every read returns the same instance.
@@ -41,7 +41,7 @@ public val InstUIIcons.wallet: ImageVector by lazy {
 
 @Composable
 private fun WalletPreview() {
-    g(
+    Icon(
         InstUIIcons.wallet,
         "wallet",
         Modifier.size(48.dp)

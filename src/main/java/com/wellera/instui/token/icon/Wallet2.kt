@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 /**
  * Built lazily, once, and then shared by every caller.
@@ -41,7 +41,7 @@ public val InstUIIcons.wallet2: ImageVector by lazy {
 
 @Composable
 private fun Wallet2Preview() {
-    g(
+    Icon(
         InstUIIcons.wallet2,
         "wallet2",
         Modifier.size(48.dp)

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 /**
  * Built on first access only; later reads reuse the same vector.
@@ -48,7 +48,7 @@ public val InstUIIcons.walletCards: ImageVector by lazy {
 
 @Composable
 private fun WalletCardsPreview() {
-    g(
+    Icon(
         InstUIIcons.walletCards,
         "walletCards",
         Modifier.size(48.dp)

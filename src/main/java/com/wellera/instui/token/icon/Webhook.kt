@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 /**
  * Built once, on the first read of the property, and the same instance is returned afterwards.
@@ -57,7 +57,7 @@ val InstUIIcons.webhook: ImageVector
 
 @Composable
 private fun WebhookPreview() {
-    g(
+    Icon(
         InstUIIcons.webhook,
         "webhook",
         Modifier.size(48.dp),

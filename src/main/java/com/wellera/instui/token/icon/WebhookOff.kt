@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 /**
  * Like the other icons here, the vector is built lazily once and then reused by every read of
@@ -93,7 +93,7 @@ val InstUIIcons.webhookOff: ImageVector
 
 @Composable
 private fun WebhookOffPreview() {
-    g(
+    Icon(
         InstUIIcons.webhookOff,
         "webhookOff",
         Modifier.size(48.dp),

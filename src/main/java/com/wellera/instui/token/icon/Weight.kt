@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 /**
  * The head circle is two half arcs of radius 3, from (9,5) to (15,5) and back. A single SVG arc
@@ -49,7 +49,7 @@ val InstUIIcons.weight: ImageVector
 
 @Composable
 private fun WeightPreview() {
-    g(
+    Icon(
         InstUIIcons.weight,
         "weight",
         Modifier.size(48.dp),

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.g
+import androidx.compose.material3.Icon
 
 /**
  * The tilde is two arcs of radius 2.5 over chords of 4 units, running (7.999,15) to (11.999,15) to
@@ -58,7 +58,7 @@ val InstUIIcons.weightTilde: ImageVector
 
 @Composable
 private fun WeightTildePreview() {
-    g(
+    Icon(
         InstUIIcons.weightTilde,
         "weightTilde",
         Modifier.size(48.dp),

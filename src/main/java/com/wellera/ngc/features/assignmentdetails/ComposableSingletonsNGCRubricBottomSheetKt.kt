@@ -9,7 +9,7 @@ import com.wellera.instui.compose.text.Heading
 import com.wellera.instui.compose.text.HeadingLevel
 import com.wellera.instui.token.semantic.InstUILayoutSizes
 import com.wellera.ngc.R
-import o5.i_2
+import androidx.compose.ui.text.style.TextAlign
 
 /**
  * Passed to RubricContent as its headerContent. It fills the sheet width, and the small bottom
@@ -24,7 +24,7 @@ internal object ComposableSingletonsNGCRubricBottomSheetKt {
             Modifier
                 .fillMaxWidth()
                 .padding(bottom = InstUILayoutSizes.Spacing.SpaceSm.spaceSm),
-            textAlign = i_2.b.a(),
+            textAlign = TextAlign.Center,
         )
     }
 }

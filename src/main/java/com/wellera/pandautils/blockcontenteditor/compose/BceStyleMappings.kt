@@ -20,8 +20,8 @@ import com.wellera.pandautils.blockcontenteditor.HeaderVariant
 import com.wellera.pandautils.blockcontenteditor.HorizontalAlignment
 import com.wellera.pandautils.blockcontenteditor.ImageRatio
 import com.wellera.pandautils.blockcontenteditor.SpacingToken
-import o5.i_2
-import p5.u_2
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.em
 
 // BlockContentEditor design mappings onto the InstUI design tokens.
 
@@ -207,10 +207,10 @@ internal fun HorizontalAlignment?.toAlignment(): Alignment.Horizontal = when (th
     HorizontalAlignment.RIGHT -> Alignment.End
 }
 
-internal fun HorizontalAlignment?.toTextAlign(): Int = when (this) {
-    HorizontalAlignment.LEFT, null -> i_2.b.f()
-    HorizontalAlignment.CENTER -> i_2.b.a()
-    HorizontalAlignment.RIGHT -> i_2.b.b()
+internal fun HorizontalAlignment?.toTextAlign(): TextAlign = when (this) {
+    HorizontalAlignment.LEFT, null -> TextAlign.Start
+    HorizontalAlignment.CENTER -> TextAlign.Center
+    HorizontalAlignment.RIGHT -> TextAlign.End
 }
 
 internal fun HeaderVariant?.toTitleTextStyle(): TextStyle = when (this) {
@@ -218,7 +218,7 @@ internal fun HeaderVariant?.toTitleTextStyle(): TextStyle = when (this) {
         fontFamily = InstUIText.fontFamily,
         fontSize = InstUIText.fontSizeLarge,
         fontWeight = InstUIText.fontWeightBold,
-        lineHeight = u_2.e(InstUIText.lineHeight150),
+        lineHeight = InstUIText.lineHeight150.em,
     )
     HeaderVariant.H4 -> InstUIText.contentSmall.copy(
         fontWeight = InstUIText.fontWeightBold,

@@ -1,6 +1,6 @@
 package sdk.pendo.io.compose.layout
 
-import a5.t_2
+import androidx.compose.ui.semantics.SemanticsNode
 import android.graphics.Rect
 import android.view.View
 import androidx.compose.ui.graphics.GraphicsLayerScope
@@ -27,13 +27,13 @@ object ComposeLayoutUtils {
      * and subtracts the window offset.
      * Returns Rect(0,0,0,0) if bounds cannot be determined.
      */
-    fun getSemanticsRect(semanticsNode: t_2): Rect {
+    fun getSemanticsRect(semanticsNode: SemanticsNode): Rect {
         val hostView = HostViewProvider.instance.hostView()
         val offset = getWindowOffset(hostView)
 
         try {
-            val topLeft = semanticsNode.v()
-            val size = semanticsNode.x()
+            val topLeft = semanticsNode.positionInWindow.packedValue
+            val size = semanticsNode.size.packedValue
             // The packed position holds two Float bit patterns, x in the high 32 bits and y in the
             // low 32. Only the position is shifted by the offset; the size is left as is.
             val left = Float.fromBits((topLeft shr 32).toInt()).roundToInt() - offset[0]
@@ -52,15 +52,15 @@ object ComposeLayoutUtils {
 
         // Fallback: bounds rect (window coords, needs offset subtraction)
         try {
-            val bounds = semanticsNode.l()
-            val width = bounds.m() - bounds.l()
-            val height = bounds.i() - bounds.o()
+            val bounds = semanticsNode.boundsInWindow
+            val width = bounds.right - bounds.left
+            val height = bounds.bottom - bounds.top
             // A zero or negative extent is treated as unusable, and the method falls through to
             // the empty rect.
             if (width > 0 && height > 0) {
                 return Rect(
-                    bounds.l().roundToInt() - offset[0],
-                    bounds.o().roundToInt() - offset[1],
+                    bounds.left.roundToInt() - offset[0],
+                    bounds.top.roundToInt() - offset[1],
                     width.roundToInt(),
                     height.roundToInt()
                 )

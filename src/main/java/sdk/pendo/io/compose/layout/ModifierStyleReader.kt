@@ -7,15 +7,13 @@ import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.layout.LayoutInfo
 import androidx.compose.ui.platform.InspectableValue
-import geometry.SizeUtils
-import graphics.ColorUnpacker
+import androidx.compose.ui.geometry.Size
 import numbers.CoordinateRounder
 import sdk.pendo.io.styles.ArgbColor
 import sdk.pendo.io.styles.BorderWidth
 import sdk.pendo.io.styles.CornerRadii
-import semantics.SemanticsNode
-import units.Density
-import units.DensityFactory
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.unit.Density
 
 /**
  * Utility that reads resolved style properties from Compose modifiers
@@ -335,18 +333,18 @@ object ModifierStyleReader {
      * @param size Optional pre-computed size; when null, the layout's width
      * and height are used.
      */
-    fun getShapeCornerRadii(layoutInfo: LayoutInfo, size: SizeUtils?): CornerRadii? {
+    fun getShapeCornerRadii(layoutInfo: LayoutInfo, size: Size?): CornerRadii? {
         try {
             val density = Resources.getSystem().displayMetrics.density
 
             // Build the density and size used to resolve the corner sizes
-            val composeDensity = DensityFactory.create(density)
+            val composeDensity = Density(density)
             // When no size is passed, width and height are packed into one Long as raw float bits,
             // width in the high 32 bits and height in the low 32. For example, 100×50 gives
             // 0x42C80000_42480000. The mask keeps a sign-extended height from overwriting the
             // width bits.
             val sizeKey = size
-                ?: SizeUtils(java.lang.Float.floatToRawIntBits(layoutInfo.width.toFloat()).toLong() shl 32
+                ?: Size(java.lang.Float.floatToRawIntBits(layoutInfo.width.toFloat()).toLong() shl 32
                         or (java.lang.Float.floatToRawIntBits(layoutInfo.height.toFloat()).toLong() and 0xFFFFFFFFL))
 
             for (modInfo in layoutInfo.modifierInfo) {
@@ -369,7 +367,7 @@ object ModifierStyleReader {
      */
     private fun cornerBasedShapeToCornerRadiiPx(
         shape: androidx.compose.foundation.shape.CornerBasedShape,
-        size: SizeUtils,
+        size: Size,
         density: Density
     ): CornerRadii {
         // CornerRadii is filled clockwise starting from the top-start corner. Start and end
@@ -448,9 +446,9 @@ object ModifierStyleReader {
                 val colorLong = colorField?.get(modifier)
 
                 if (colorLong is Long) {
-                    // The Long is treated as a packed color and unpacked through ColorUnpacker.
+                    // The Long is treated as a packed color and read as the ULong value of a Color.
                     // The first background whose color is not Unspecified is returned.
-                    val color = Color(ColorUnpacker.unpack(colorLong))
+                    val color = Color(colorLong.toULong())
                     if (color != androidx.compose.ui.graphics.Color.Unspecified) {
                         return color.toArgb()
                     }

@@ -14,8 +14,8 @@ import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.font.FontListFontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.ResourceFont
-import androidx.compose.ui.text.font.w_2
-import androidx.compose.ui.text.font.x
+import androidx.compose.ui.text.font.GenericFontFamily
+import androidx.compose.ui.text.font.LoadedFontFamily
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.TextUnit
@@ -155,8 +155,8 @@ object SemanticsTextExtractor {
     fun getFontFamilyName(textLayoutResult: TextLayoutResult?, appResources: Resources?): String? {
         val fontFamily = textLayoutResult?.layoutInput?.style?.fontFamily ?: return null
         return when (fontFamily) {
-            is w_2 -> fontFamily.name
-            is x -> resolveTypefaceFamilyName(fontFamily)
+            is GenericFontFamily -> fontFamily.name
+            is LoadedFontFamily -> resolveTypefaceFamilyName(fontFamily)
             is FontListFontFamily -> resolveFontFamilyName(fontFamily, appResources)
             else -> null
         }
@@ -195,9 +195,9 @@ object SemanticsTextExtractor {
         result
     } catch (e: Exception) { null }
 
-    private fun resolveTypefaceFamilyName(fontFamily: x): String? {
+    private fun resolveTypefaceFamilyName(fontFamily: LoadedFontFamily): String? {
         return try {
-            val holder = fontFamily.f()
+            val holder = fontFamily.typeface
             // The first declared field of type Typeface is used.
             val typefaceField = holder.javaClass.declaredFields.firstOrNull { it.type == Typeface::class.java }
             val typeface = typefaceField?.apply { isAccessible = true }?.get(holder) as? Typeface

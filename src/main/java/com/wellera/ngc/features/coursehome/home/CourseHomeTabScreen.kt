@@ -33,12 +33,12 @@ import com.wellera.pandautils.compose.composables.Loading
 import com.wellera.pandautils.utils.getActivityOrNull
 import com.wellera.pandautils.utils.launchCustomTab
 import com.wellera.pandautils.utils.ThemePrefs
-import d3.pg_2
+import androidx.compose.material3.TopAppBarScrollBehavior
 
 @Composable
 fun CourseHomeTabScreen(
     modifier: Modifier = Modifier,
-    scrollState: pg_2? = null,
+    scrollState: TopAppBarScrollBehavior? = null,
     model: CourseHomeTabViewModel = hiltViewModel(),
 ) {
     // Reading the state here recomposes the content on every uiState emission.
@@ -53,7 +53,7 @@ fun CourseHomeTabScreen(
 internal fun CourseHomeTabScreenContent(
     state: CourseHomeTabUiState,
     modifier: Modifier = Modifier,
-    scrollState: pg_2? = null,
+    scrollState: TopAppBarScrollBehavior? = null,
 ) {
     val context = LocalContext.current
     // This can be null, for example in previews. Media links are then ignored.
@@ -76,21 +76,21 @@ internal fun CourseHomeTabScreenContent(
                         // Moves the bar's offset along with the web view's vertical scroll
                         setOnScrollChangeListener { _, _, scrollY, _, oldScrollY ->
                             val deltaY = scrollY - oldScrollY
-                            // The sum is clamped between barState.i() and 0, and coerceIn throws
-                            // if i() is ever above 0. For example, prev -20 with scrollY 130 and
-                            // oldScrollY 100 gives -50, unless i() is higher. Scrolling back up
+                            // The sum is clamped between barState.heightOffsetLimit and 0, and coerceIn throws
+                            // if the limit is ever above 0. For example, prev -20 with scrollY 130 and
+                            // oldScrollY 100 gives -50, unless the limit is higher. Scrolling back up
                             // raises the value again, up to 0.
                             val barState = behavior.state
-                            val prevHeight = barState.h()
+                            val prevHeight = barState.heightOffset
                             val newHeight = (prevHeight - deltaY)
                                 .coerceIn(
-                                    barState.i(),
+                                    barState.heightOffsetLimit,
                                     0f
                                 )
 
                             // This writes on every scroll change, including when the clamp leaves
                             // the value unchanged.
-                            barState.l(newHeight)
+                            barState.heightOffset = newHeight
                         }
                     }
                 },
