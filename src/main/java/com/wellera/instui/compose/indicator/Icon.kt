@@ -10,7 +10,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
-import com.wellera.instui.compose.InstUIIcons
+import com.wellera.instui.token.icon.InstUIIcons
+import com.wellera.instui.token.icon.canvasLogo
 import com.wellera.instui.compose.InstUITheme
 import androidx.compose.material3.Icon
 
@@ -55,17 +56,17 @@ private fun IconSizesPreview() {
             modifier = Modifier.padding(8.dp).background(InstUITheme.colors.backgroundLightest),
         ) {
             Icon(
-                vector = InstUIIcons.Canvas,
+                vector = InstUIIcons.canvasLogo,
                 description = "Canvas logo",
                 size = IconSize.Small
             )
             Icon(
-                vector = InstUIIcons.Canvas,
+                vector = InstUIIcons.canvasLogo,
                 description = "Canvas logo",
                 size = IconSize.Medium
             )
             Icon(
-                vector = InstUIIcons.Canvas,
+                vector = InstUIIcons.canvasLogo,
                 description = "Canvas logo",
                 size = IconSize.Large
             )
@@ -84,7 +85,7 @@ private fun IconColorsPreview() {
             // without editing it.
             IconColor.entries.forEach { color ->
                 Icon(
-                    vector = InstUIIcons.Canvas,
+                    vector = InstUIIcons.canvasLogo,
                     description = "Canvas logo",
                     color = color
                 )

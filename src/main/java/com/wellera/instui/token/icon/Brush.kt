@@ -28,19 +28,19 @@ private val brushVector: ImageVector by lazy {
         viewportHeight = 24f,
     ).addPath(
         pathData = PathParser().parsePathString("m11 10 3 3").toNodes(),
-        stroke = SolidColor(color = Color.Black),
+        stroke = SolidColor(Color.Black),
         strokeLineWidth = 2.0f,
         strokeLineCap = StrokeCap.Round,
         strokeLineJoin = StrokeJoin.Round,
     ).addPath(
         pathData = PathParser().parsePathString("M6.5 21A3.5 3.5 0 1 0 3 17.5a2.62 2.62 0 0 1-.708 1.792A1 1 0 0 0 3 21z").toNodes(),
-        stroke = SolidColor(color = Color.Black),
+        stroke = SolidColor(Color.Black),
         strokeLineWidth = 2.0f,
         strokeLineCap = StrokeCap.Round,
         strokeLineJoin = StrokeJoin.Round,
     ).addPath(
         pathData = PathParser().parsePathString("M9.969 17.031 21.378 5.624a1 1 0 0 0-3.002-3.002L6.967 14.031").toNodes(),
-        stroke = SolidColor(color = Color.Black),
+        stroke = SolidColor(Color.Black),
         strokeLineWidth = 2.0f,
         strokeLineCap = StrokeCap.Round,
         strokeLineJoin = StrokeJoin.Round,

@@ -32,19 +32,19 @@ val InstUIIcons.bugOff: ImageVector by lazy {
         viewportHeight = 24.0f
     ).addPath(
         pathData = PathParser().parsePathString("M12 20v-8").toNodes(),
-        stroke = SolidColor(color = Color.Black),
+        stroke = SolidColor(Color.Black),
         strokeLineWidth = 2.0f,
         strokeLineCap = StrokeCap.Round,
         strokeLineJoin = StrokeJoin.Round
     ).addPath(
         pathData = PathParser().parsePathString("M12.656 7H14a4 4 0 0 1 4 4v1.344").toNodes(),
-        stroke = SolidColor(color = Color.Black),
+        stroke = SolidColor(Color.Black),
         strokeLineWidth = 2.0f,
         strokeLineCap = StrokeCap.Round,
         strokeLineJoin = StrokeJoin.Round
     ).addPath(
         pathData = PathParser().parsePathString("M14.12 3.88 16 2").toNodes(),
-        stroke = SolidColor(color = Color.Black),
+        stroke = SolidColor(Color.Black),
         strokeLineWidth = 2.0f,
         strokeLineCap = StrokeCap.Round,
         strokeLineJoin = StrokeJoin.Round
@@ -52,25 +52,25 @@ val InstUIIcons.bugOff: ImageVector by lazy {
         pathData = PathParser().parsePathString(
             "M17.123 17.123A6 6 0 0 1 6 14v-3a4 4 0 0 1 1.72-3.287"
         ).toNodes(),
-        stroke = SolidColor(color = Color.Black),
+        stroke = SolidColor(Color.Black),
         strokeLineWidth = 2.0f,
         strokeLineCap = StrokeCap.Round,
         strokeLineJoin = StrokeJoin.Round
     ).addPath(
         pathData = PathParser().parsePathString("m2 2 20 20").toNodes(),
-        stroke = SolidColor(color = Color.Black),
+        stroke = SolidColor(Color.Black),
         strokeLineWidth = 2.0f,
         strokeLineCap = StrokeCap.Round,
         strokeLineJoin = StrokeJoin.Round
     ).addPath(
         pathData = PathParser().parsePathString("M21 5a4 4 0 0 1-3.55 3.97").toNodes(),
-        stroke = SolidColor(color = Color.Black),
+        stroke = SolidColor(Color.Black),
         strokeLineWidth = 2.0f,
         strokeLineCap = StrokeCap.Round,
         strokeLineJoin = StrokeJoin.Round
     ).addPath(
         pathData = PathParser().parsePathString("M22 13h-3.344").toNodes(),
-        stroke = SolidColor(color = Color.Black),
+        stroke = SolidColor(Color.Black),
         strokeLineWidth = 2.0f,
         strokeLineCap = StrokeCap.Round,
         strokeLineJoin = StrokeJoin.Round
@@ -78,25 +78,25 @@ val InstUIIcons.bugOff: ImageVector by lazy {
         pathData = PathParser().parsePathString(
             "M3 21a4 4 0 0 1 3.81-4"
         ).toNodes(),
-        stroke = SolidColor(color = Color.Black),
+        stroke = SolidColor(Color.Black),
         strokeLineWidth = 2.0f,
         strokeLineCap = StrokeCap.Round,
         strokeLineJoin = StrokeJoin.Round
     ).addPath(
         pathData = PathParser().parsePathString("M3 5a4 4 0 0 0 3.55 3.97").toNodes(),
-        stroke = SolidColor(color = Color.Black),
+        stroke = SolidColor(Color.Black),
         strokeLineWidth = 2.0f,
         strokeLineCap = StrokeCap.Round,
         strokeLineJoin = StrokeJoin.Round
     ).addPath(
         pathData = PathParser().parsePathString("M6 13H2").toNodes(),
-        stroke = SolidColor(color =  Color.Black),
+        stroke = SolidColor( Color.Black),
         strokeLineWidth = 2.0f,
         strokeLineCap = StrokeCap.Round,
         strokeLineJoin = StrokeJoin.Round
     ).addPath(
         pathData = PathParser().parsePathString("m8 2 1.88 1.88").toNodes(),
-        stroke = SolidColor(color =  Color.Black),
+        stroke = SolidColor( Color.Black),
         strokeLineWidth = 2.0f,
         strokeLineCap = StrokeCap.Round,
         strokeLineJoin = StrokeJoin.Round
@@ -104,7 +104,7 @@ val InstUIIcons.bugOff: ImageVector by lazy {
         pathData = PathParser().parsePathString(
             "M9.712 4.06A3 3 0 0 1 15 6v1.13"
         ).toNodes(),
-        stroke = SolidColor(color = Color.Black),
+        stroke = SolidColor(Color.Black),
         strokeLineWidth = 2.0f,
         strokeLineCap = StrokeCap.Round,
         strokeLineJoin = StrokeJoin.Round

@@ -30,25 +30,25 @@ val InstUIIcons.bugPlay: ImageVector by lazy {
         viewportHeight = 24.0f
     ).addPath(
         pathData = PathParser().parsePathString("M10 19.655A6 6 0 0 1 6 14v-3a4 4 0 0 1 4-4h4a4 4 0 0 1 4 3.97").toNodes(),
-        stroke = SolidColor(color = Color.Black),
+        stroke = SolidColor(Color.Black),
         strokeLineWidth = 2.0f,
         strokeLineCap = StrokeCap.Round,
         strokeLineJoin = StrokeJoin.Round
     ).addPath(
         pathData = PathParser().parsePathString("M14 15.003a1 1 0 0 1 1.517-.859l4.997 2.997a1 1 0 0 1 0 1.718l-4.997 2.997a1 1 0 0 1-1.517-.86z").toNodes(),
-        stroke = SolidColor(color = Color.Black),
+        stroke = SolidColor(Color.Black),
         strokeLineWidth = 2.0f,
         strokeLineCap = StrokeCap.Round,
         strokeLineJoin = StrokeJoin.Round
     ).addPath(
         pathData = PathParser().parsePathString("M14.12 3.88 16 2").toNodes(),
-        stroke = SolidColor(color = Color.Black),
+        stroke = SolidColor(Color.Black),
         strokeLineWidth = 2.0f,
         strokeLineCap = StrokeCap.Round,
         strokeLineJoin = StrokeJoin.Round
     ).addPath(
         pathData = PathParser().parsePathString("M21 5a4 4 0 0 1-3.55 3.97").toNodes(),
-        stroke = SolidColor(color = Color.Black),
+        stroke = SolidColor(Color.Black),
         strokeLineWidth = 2.0f,
         strokeLineCap = StrokeCap.Round,
         strokeLineJoin = StrokeJoin.Round
@@ -56,31 +56,31 @@ val InstUIIcons.bugPlay: ImageVector by lazy {
         pathData = PathParser().parsePathString(
             "M3 21a4 4 0 0 1 3.81-4"
         ).toNodes(),
-        stroke = SolidColor(color = Color.Black),
+        stroke = SolidColor(Color.Black),
         strokeLineWidth = 2.0f,
         strokeLineCap = StrokeCap.Round,
         strokeLineJoin = StrokeJoin.Round
     ).addPath(
         pathData = PathParser().parsePathString("M3 5a4 4 0 0 0 3.55 3.97").toNodes(),
-        stroke = SolidColor(color = Color.Black),
+        stroke = SolidColor(Color.Black),
         strokeLineWidth = 2.0f,
         strokeLineCap = StrokeCap.Round,
         strokeLineJoin = StrokeJoin.Round
     ).addPath(
         pathData = PathParser().parsePathString("M6 13H2").toNodes(),
-        stroke = SolidColor(color =  Color.Black),
+        stroke = SolidColor( Color.Black),
         strokeLineWidth = 2.0f,
         strokeLineCap = StrokeCap.Round,
         strokeLineJoin = StrokeJoin.Round
     ).addPath(
         pathData = PathParser().parsePathString("m8 2 1.88 1.88").toNodes(),
-        stroke = SolidColor(color =  Color.Black),
+        stroke = SolidColor( Color.Black),
         strokeLineWidth = 2.0f,
         strokeLineCap = StrokeCap.Round,
         strokeLineJoin = StrokeJoin.Round
     ).addPath(
         pathData = PathParser().parsePathString("M9 7.13V6a3 3 0 1 1 6 0v1.13").toNodes(),
-        stroke = SolidColor(color = Color.Black),
+        stroke = SolidColor(Color.Black),
         strokeLineWidth = 2.0f,
         strokeLineCap = StrokeCap.Round,
         strokeLineJoin = StrokeJoin.Round

@@ -28,31 +28,31 @@ val InstUIIcons.building2: ImageVector by lazy {
         viewportHeight = 24.0f
     ).addPath(
         pathData = PathParser().parsePathString("M10 12h4").toNodes(),
-        stroke = SolidColor(color = Color.Black),
+        stroke = SolidColor(Color.Black),
         strokeLineWidth = 2.0f,
         strokeLineCap = StrokeCap.Round,
         strokeLineJoin = StrokeJoin.Round
     ).addPath(
         pathData = PathParser().parsePathString("M10 8h4").toNodes(),
-        stroke = SolidColor(color = Color.Black),
+        stroke = SolidColor(Color.Black),
         strokeLineWidth = 2.0f,
         strokeLineCap = StrokeCap.Round,
         strokeLineJoin = StrokeJoin.Round
     ).addPath(
         pathData = PathParser().parsePathString("M14 21v-3a2 2 0 0 0-4 0v3").toNodes(),
-        stroke = SolidColor(color = Color.Black),
+        stroke = SolidColor(Color.Black),
         strokeLineWidth = 2.0f,
         strokeLineCap = StrokeCap.Round,
         strokeLineJoin = StrokeJoin.Round
     ).addPath(
         pathData = PathParser().parsePathString("M6 10H4a2 2 0 0 0-2 2v7a2 2 0 0 0 2 2h16a2 2 0 0 0 2-2V9a2 2 0 0 0-2-2h-2").toNodes(),
-        stroke = SolidColor(color = Color.Black),
+        stroke = SolidColor(Color.Black),
         strokeLineWidth = 2.0f,
         strokeLineCap = StrokeCap.Round,
         strokeLineJoin = StrokeJoin.Round
     ).addPath(
         pathData = PathParser().parsePathString("M6 21V5a2 2 0 0 1 2-2h8a2 2 0 0 1 2 2v16").toNodes(),
-        stroke = SolidColor(color = Color.Black),
+        stroke = SolidColor(Color.Black),
         strokeLineWidth = 2.0f,
         strokeLineCap = StrokeCap.Round,
         strokeLineJoin = StrokeJoin.Round

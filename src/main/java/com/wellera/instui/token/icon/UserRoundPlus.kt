@@ -28,7 +28,7 @@ public val InstUIIcons.userRoundPlus: ImageVector by lazy {
     ).apply {
         addPath(
             pathData = PathParser().parsePathString(pathData = "M2 21a8 8 0 0 1 13.292-6").toNodes(),
-            stroke = SolidColor(color = Color.Black),
+            stroke = SolidColor(Color.Black),
             strokeLineWidth = 2F,
             strokeLineCap = StrokeCap.Round,
             strokeLineJoin = StrokeJoin.Round
@@ -37,14 +37,14 @@ public val InstUIIcons.userRoundPlus: ImageVector by lazy {
         // at (10, 8) is two half arcs.
         addPath(
             pathData = PathParser().parsePathString("M5 8a5 5 0 1 0 10 0" + "a5 5 0 1 0 -10 0").toNodes(),
-            stroke = SolidColor(color = Color.Black),
+            stroke = SolidColor(Color.Black),
             strokeLineWidth = 2F,
             strokeLineCap = StrokeCap.Round,
             strokeLineJoin = StrokeJoin.Round
         )
         addPath(
             pathData = PathParser().parsePathString("M19 16v6").toNodes(),
-            stroke = SolidColor(color = Color.Black),
+            stroke = SolidColor(Color.Black),
             strokeLineWidth = 2F,
             strokeLineCap = StrokeCap.Round,
             strokeLineJoin = StrokeJoin.Round
@@ -52,7 +52,7 @@ public val InstUIIcons.userRoundPlus: ImageVector by lazy {
         // Crosses the vertical bar at (19, 19); both bars are 6 units long.
         addPath(
             pathData = PathParser().parsePathString("M22 19h-6").toNodes(),
-            stroke = SolidColor(color = Color.Black),
+            stroke = SolidColor(Color.Black),
             strokeLineWidth = 2F,
             strokeLineCap = StrokeCap.Round,
             strokeLineJoin = StrokeJoin.Round

@@ -28,14 +28,14 @@ public val InstUIIcons.userRoundSearch: ImageVector by lazy {
         // start point renders nothing.
         addPath(
             pathData = PathParser().parsePathString("M5 8a5 5 0 1 0 10 0" + "a5 5 0 1 0 -10 0").toNodes(),
-            stroke = SolidColor(color = Color.Black),
+            stroke = SolidColor(Color.Black),
             strokeLineWidth = 2F,
             strokeLineCap = StrokeCap.Round,
             strokeLineJoin = StrokeJoin.Round
         )
         addPath(
             pathData = PathParser().parsePathString("M2 21a8 8 0 0 1 10.434-7.62").toNodes(),
-            stroke = SolidColor(color = Color.Black),
+            stroke = SolidColor(Color.Black),
             strokeLineWidth = 2F,
             strokeLineCap = StrokeCap.Round,
             strokeLineJoin = StrokeJoin.Round
@@ -43,7 +43,7 @@ public val InstUIIcons.userRoundSearch: ImageVector by lazy {
         // Lens of radius 3 centred at (18, 18).
         addPath(
             pathData = PathParser().parsePathString("M15 18a3 3 0 1 0 6 0a3 3 0 1 0 -6 0").toNodes(),
-            stroke = SolidColor(color = Color.Black),
+            stroke = SolidColor(Color.Black),
             strokeLineWidth = 2F,
             strokeLineCap = StrokeCap.Round,
             strokeLineJoin = StrokeJoin.Round
@@ -52,7 +52,7 @@ public val InstUIIcons.userRoundSearch: ImageVector by lazy {
         // 2.97 units from the lens centre, so it meets the rim.
         addPath(
             pathData = PathParser().parsePathString("m22 22-1.9-1.9").toNodes(),
-            stroke = SolidColor(color = Color.Black),
+            stroke = SolidColor(Color.Black),
             strokeLineWidth = 2F,
             strokeLineCap = StrokeCap.Round,
             strokeLineJoin = StrokeJoin.Round

@@ -27,14 +27,14 @@ public val InstUIIcons.userRoundX: ImageVector by lazy {
         // Shoulder arc of radius 8 from (2, 21) to (13.873, 14).
         addPath(
             pathData = PathParser().parsePathString("M2 21a8 8 0 0 1 11.873-7").toNodes(),
-            stroke = SolidColor(color = Color.Black),
+            stroke = SolidColor(Color.Black),
             strokeLineWidth = 2F,
             strokeLineCap = StrokeCap.Round,
             strokeLineJoin = StrokeJoin.Round
         )
         addPath(
             pathData = PathParser().parsePathString("M5 8a5 5 0 1 0 10 0" + "a5 5 0 1 0 -10 0").toNodes(),
-            stroke = SolidColor(color = Color.Black),
+            stroke = SolidColor(Color.Black),
             strokeLineWidth = 2F,
             strokeLineCap = StrokeCap.Round,
             strokeLineJoin = StrokeJoin.Round
@@ -43,7 +43,7 @@ public val InstUIIcons.userRoundX: ImageVector by lazy {
         // (17, 17) to (22, 22).
         addPath(
             pathData = PathParser().parsePathString("m17 17 5 5").toNodes(),
-            stroke = SolidColor(color = Color.Black),
+            stroke = SolidColor(Color.Black),
             strokeLineWidth = 2F,
             strokeLineCap = StrokeCap.Round,
             strokeLineJoin = StrokeJoin.Round
@@ -52,7 +52,7 @@ public val InstUIIcons.userRoundX: ImageVector by lazy {
         // both axes.
         addPath(
             pathData = PathParser().parsePathString("m22 17-5 5").toNodes(),
-            stroke = SolidColor(color = Color.Black),
+            stroke = SolidColor(Color.Black),
             strokeLineWidth = 2F,
             strokeLineCap = StrokeCap.Round,
             strokeLineJoin = StrokeJoin.Round

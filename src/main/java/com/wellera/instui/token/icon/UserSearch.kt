@@ -28,7 +28,7 @@ public val InstUIIcons.userSearch: ImageVector by lazy {
         // on its start draws nothing.
         addPath(
             pathData = PathParser().parsePathString("M6 7a4 4 0 1 0 8 0" + "a4 4 0 1 0 -8 0").toNodes(),
-            stroke = SolidColor(color = Color.Black),
+            stroke = SolidColor(Color.Black),
             strokeLineWidth = 2F,
             strokeLineCap = StrokeCap.Round,
             strokeLineJoin = StrokeJoin.Round
@@ -37,7 +37,7 @@ public val InstUIIcons.userSearch: ImageVector by lazy {
         // (3, 21).
         addPath(
             pathData = PathParser().parsePathString("M10.3 15H7a4 4 0 0 0-4 4v2").toNodes(),
-            stroke = SolidColor(color = Color.Black),
+            stroke = SolidColor(Color.Black),
             strokeLineWidth = 2F,
             strokeLineCap = StrokeCap.Round,
             strokeLineJoin = StrokeJoin.Round
@@ -45,7 +45,7 @@ public val InstUIIcons.userSearch: ImageVector by lazy {
         // Lens of radius 3 centred at (17, 17).
         addPath(
             pathData = PathParser().parsePathString("M14 17a3 3 0 1 0 6 0a3 3 0 1 0 -6 0").toNodes(),
-            stroke = SolidColor(color = Color.Black),
+            stroke = SolidColor(Color.Black),
             strokeLineWidth = 2F,
             strokeLineCap = StrokeCap.Round,
             strokeLineJoin = StrokeJoin.Round
@@ -54,7 +54,7 @@ public val InstUIIcons.userSearch: ImageVector by lazy {
         // rim.
         addPath(
             pathData = PathParser().parsePathString("m21 21-1.9-1.9").toNodes(),
-            stroke = SolidColor(color = Color.Black),
+            stroke = SolidColor(Color.Black),
             strokeLineWidth = 2F,
             strokeLineCap = StrokeCap.Round,
             strokeLineJoin = StrokeJoin.Round

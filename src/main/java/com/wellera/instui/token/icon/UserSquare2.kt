@@ -27,7 +27,7 @@ public val InstUIIcons.userSquare2: ImageVector by lazy {
         // Half circle of radius 6 centred on (12, 21), sitting on the bottom edge of the frame.
         addPath(
             pathData = PathParser().parsePathString("M18 21a6 6 0 0 0-12 0").toNodes(),
-            stroke = SolidColor(color = Color.Black),
+            stroke = SolidColor(Color.Black),
             strokeLineWidth = 2F,
             strokeLineCap = StrokeCap.Round,
             strokeLineJoin = StrokeJoin.Round
@@ -35,7 +35,7 @@ public val InstUIIcons.userSquare2: ImageVector by lazy {
         // Head circle of radius 4 at (12, 11), drawn as two half arcs.
         addPath(
             pathData = PathParser().parsePathString("M8 11a4 4 0 1 0 8 0" + "a4 4 0 1 0 -8 0").toNodes(),
-            stroke = SolidColor(color = Color.Black),
+            stroke = SolidColor(Color.Black),
             strokeLineWidth = 2F,
             strokeLineCap = StrokeCap.Round,
             strokeLineJoin = StrokeJoin.Round
@@ -44,7 +44,7 @@ public val InstUIIcons.userSquare2: ImageVector by lazy {
         // start corner gets a round join instead of two caps.
         addPath(
             pathData = PathParser().parsePathString("M5 3h14a2 2 0 0 1 2 2v14a2 2" + " 0 0 1 -2 2h-14a2 2 0 0 1 -2 -2v-14a2 2 0 0 1 2 -2Z").toNodes(),
-            stroke = SolidColor(color = Color.Black),
+            stroke = SolidColor(Color.Black),
             strokeLineWidth = 2F,
             strokeLineCap = StrokeCap.Round,
             strokeLineJoin = StrokeJoin.Round
