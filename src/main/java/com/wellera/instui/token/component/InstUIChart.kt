@@ -1,5 +1,6 @@
 package com.wellera.instui.token.component
 
+import androidx.compose.ui.graphics.Color
 import com.wellera.instui.token.semantic.InstUISemanticColors
 import androidx.compose.runtime.Composable
 
@@ -20,25 +21,25 @@ object InstUIChart {
          * returns at call time.
          */
         @Composable
-        fun getCritical(): Long = InstUISemanticColors.Background.Chart.Alert.critical()
+        fun getCritical(): Color = InstUISemanticColors.Background.Chart.Alert.critical()
 
         @Composable
-        fun getDanger(): Long = InstUISemanticColors.Background.Chart.Alert.danger()
+        fun getDanger(): Color = InstUISemanticColors.Background.Chart.Alert.danger()
 
         @Composable
-        fun getInfo(): Long = InstUISemanticColors.Background.Chart.Alert.info()
+        fun getInfo(): Color = InstUISemanticColors.Background.Chart.Alert.info()
 
         @Composable
-        fun getNeutral(): Long = InstUISemanticColors.Background.Chart.Alert.neutral()
+        fun getNeutral(): Color = InstUISemanticColors.Background.Chart.Alert.neutral()
 
         @Composable
-        fun getSuccess(): Long = InstUISemanticColors.Background.Chart.Alert.success()
+        fun getSuccess(): Color = InstUISemanticColors.Background.Chart.Alert.success()
 
         @Composable
-        fun getWarningLow(): Long = InstUISemanticColors.Background.Chart.Alert.warningLow()
+        fun getWarningLow(): Color = InstUISemanticColors.Background.Chart.Alert.warningLow()
 
         @Composable
-        fun getWarningMedium(): Long = InstUISemanticColors.Background.Chart.Alert.warningMedium()
+        fun getWarningMedium(): Color = InstUISemanticColors.Background.Chart.Alert.warningMedium()
     }
 
     /**
@@ -52,40 +53,40 @@ object InstUIChart {
          * steps. New getters should keep two digits so that sorting by name matches numeric order.
          */
         @Composable
-        fun getColor00(): Long = InstUISemanticColors.Background.Chart.Categorical.color00()
+        fun getColor00(): Color = InstUISemanticColors.Background.Chart.Categorical.color00()
 
         @Composable
-        fun getColor01(): Long = InstUISemanticColors.Background.Chart.Categorical.color01()
+        fun getColor01(): Color = InstUISemanticColors.Background.Chart.Categorical.color01()
 
         @Composable
-        fun getColor02(): Long = InstUISemanticColors.Background.Chart.Categorical.color02()
+        fun getColor02(): Color = InstUISemanticColors.Background.Chart.Categorical.color02()
 
         @Composable
-        fun getColor03(): Long = InstUISemanticColors.Background.Chart.Categorical.color03()
+        fun getColor03(): Color = InstUISemanticColors.Background.Chart.Categorical.color03()
 
         @Composable
-        fun getColor04(): Long = InstUISemanticColors.Background.Chart.Categorical.color04()
+        fun getColor04(): Color = InstUISemanticColors.Background.Chart.Categorical.color04()
 
         @Composable
-        fun getColor05(): Long = InstUISemanticColors.Background.Chart.Categorical.color05()
+        fun getColor05(): Color = InstUISemanticColors.Background.Chart.Categorical.color05()
 
         @Composable
-        fun getColor06(): Long = InstUISemanticColors.Background.Chart.Categorical.color06()
+        fun getColor06(): Color = InstUISemanticColors.Background.Chart.Categorical.color06()
 
         @Composable
-        fun getColor07(): Long = InstUISemanticColors.Background.Chart.Categorical.color07()
+        fun getColor07(): Color = InstUISemanticColors.Background.Chart.Categorical.color07()
 
         @Composable
-        fun getColor08(): Long = InstUISemanticColors.Background.Chart.Categorical.color08()
+        fun getColor08(): Color = InstUISemanticColors.Background.Chart.Categorical.color08()
 
         @Composable
-        fun getColor09(): Long = InstUISemanticColors.Background.Chart.Categorical.color09()
+        fun getColor09(): Color = InstUISemanticColors.Background.Chart.Categorical.color09()
 
         @Composable
-        fun getColor10(): Long = InstUISemanticColors.Background.Chart.Categorical.color10()
+        fun getColor10(): Color = InstUISemanticColors.Background.Chart.Categorical.color10()
 
         @Composable
-        fun getColor11(): Long = InstUISemanticColors.Background.Chart.Categorical.color11()
+        fun getColor11(): Color = InstUISemanticColors.Background.Chart.Categorical.color11()
     }
 
     /**
@@ -95,10 +96,10 @@ object InstUIChart {
      */
     object CategoricalGroup2 {
         @Composable
-        fun getColor00(): Long = InstUISemanticColors.Background.Chart.CategoricalGroup2.color00()
+        fun getColor00(): Color = InstUISemanticColors.Background.Chart.CategoricalGroup2.color00()
 
         @Composable
-        fun getColor01(): Long = InstUISemanticColors.Background.Chart.CategoricalGroup2.color01()
+        fun getColor01(): Color = InstUISemanticColors.Background.Chart.CategoricalGroup2.color01()
     }
 
     /**
@@ -106,13 +107,13 @@ object InstUIChart {
      */
     object CategoricalGroup3 {
         @Composable
-        fun getColor00(): Long = InstUISemanticColors.Background.Chart.CategoricalGroup3.color00()
+        fun getColor00(): Color = InstUISemanticColors.Background.Chart.CategoricalGroup3.color00()
 
         @Composable
-        fun getColor01(): Long = InstUISemanticColors.Background.Chart.CategoricalGroup3.color01()
+        fun getColor01(): Color = InstUISemanticColors.Background.Chart.CategoricalGroup3.color01()
 
         @Composable
-        fun getColor02(): Long = InstUISemanticColors.Background.Chart.CategoricalGroup3.color02()
+        fun getColor02(): Color = InstUISemanticColors.Background.Chart.CategoricalGroup3.color02()
     }
 
     /**
@@ -120,16 +121,16 @@ object InstUIChart {
      */
     object CategoricalGroup4 {
         @Composable
-        fun getColor00(): Long = InstUISemanticColors.Background.Chart.CategoricalGroup4.color00()
+        fun getColor00(): Color = InstUISemanticColors.Background.Chart.CategoricalGroup4.color00()
 
         @Composable
-        fun getColor01(): Long = InstUISemanticColors.Background.Chart.CategoricalGroup4.color01()
+        fun getColor01(): Color = InstUISemanticColors.Background.Chart.CategoricalGroup4.color01()
 
         @Composable
-        fun getColor02(): Long = InstUISemanticColors.Background.Chart.CategoricalGroup4.color02()
+        fun getColor02(): Color = InstUISemanticColors.Background.Chart.CategoricalGroup4.color02()
 
         @Composable
-        fun getColor03(): Long = InstUISemanticColors.Background.Chart.CategoricalGroup4.color03()
+        fun getColor03(): Color = InstUISemanticColors.Background.Chart.CategoricalGroup4.color03()
     }
 
     /**
@@ -138,19 +139,19 @@ object InstUIChart {
      */
     object CategoricalGroup5 {
         @Composable
-        fun getColor00(): Long = InstUISemanticColors.Background.Chart.CategoricalGroup5.color00()
+        fun getColor00(): Color = InstUISemanticColors.Background.Chart.CategoricalGroup5.color00()
 
         @Composable
-        fun getColor01(): Long = InstUISemanticColors.Background.Chart.CategoricalGroup5.color01()
+        fun getColor01(): Color = InstUISemanticColors.Background.Chart.CategoricalGroup5.color01()
 
         @Composable
-        fun getColor02(): Long = InstUISemanticColors.Background.Chart.CategoricalGroup5.color02()
+        fun getColor02(): Color = InstUISemanticColors.Background.Chart.CategoricalGroup5.color02()
 
         @Composable
-        fun getColor03(): Long = InstUISemanticColors.Background.Chart.CategoricalGroup5.color03()
+        fun getColor03(): Color = InstUISemanticColors.Background.Chart.CategoricalGroup5.color03()
 
         @Composable
-        fun getColor04(): Long = InstUISemanticColors.Background.Chart.CategoricalGroup5.color04()
+        fun getColor04(): Color = InstUISemanticColors.Background.Chart.CategoricalGroup5.color04()
     }
 
     /**
@@ -166,37 +167,37 @@ object InstUIChart {
          */
         object RedSea {
             @Composable
-            fun getGrey0(): Long = InstUISemanticColors.Background.Chart.Diverging.RedSea.grey0()
+            fun getGrey0(): Color = InstUISemanticColors.Background.Chart.Diverging.RedSea.grey0()
 
             @Composable
-            fun getRed1(): Long = InstUISemanticColors.Background.Chart.Diverging.RedSea.red1()
+            fun getRed1(): Color = InstUISemanticColors.Background.Chart.Diverging.RedSea.red1()
 
             @Composable
-            fun getRed2(): Long = InstUISemanticColors.Background.Chart.Diverging.RedSea.red2()
+            fun getRed2(): Color = InstUISemanticColors.Background.Chart.Diverging.RedSea.red2()
 
             @Composable
-            fun getRed3(): Long = InstUISemanticColors.Background.Chart.Diverging.RedSea.red3()
+            fun getRed3(): Color = InstUISemanticColors.Background.Chart.Diverging.RedSea.red3()
 
             @Composable
-            fun getRed4(): Long = InstUISemanticColors.Background.Chart.Diverging.RedSea.red4()
+            fun getRed4(): Color = InstUISemanticColors.Background.Chart.Diverging.RedSea.red4()
 
             @Composable
-            fun getRed5(): Long = InstUISemanticColors.Background.Chart.Diverging.RedSea.red5()
+            fun getRed5(): Color = InstUISemanticColors.Background.Chart.Diverging.RedSea.red5()
 
             @Composable
-            fun getSea1(): Long = InstUISemanticColors.Background.Chart.Diverging.RedSea.sea1()
+            fun getSea1(): Color = InstUISemanticColors.Background.Chart.Diverging.RedSea.sea1()
 
             @Composable
-            fun getSea2(): Long = InstUISemanticColors.Background.Chart.Diverging.RedSea.sea2()
+            fun getSea2(): Color = InstUISemanticColors.Background.Chart.Diverging.RedSea.sea2()
 
             @Composable
-            fun getSea3(): Long = InstUISemanticColors.Background.Chart.Diverging.RedSea.sea3()
+            fun getSea3(): Color = InstUISemanticColors.Background.Chart.Diverging.RedSea.sea3()
 
             @Composable
-            fun getSea4(): Long = InstUISemanticColors.Background.Chart.Diverging.RedSea.sea4()
+            fun getSea4(): Color = InstUISemanticColors.Background.Chart.Diverging.RedSea.sea4()
 
             @Composable
-            fun getSea5(): Long = InstUISemanticColors.Background.Chart.Diverging.RedSea.sea5()
+            fun getSea5(): Color = InstUISemanticColors.Background.Chart.Diverging.RedSea.sea5()
         }
 
         /**
@@ -206,37 +207,37 @@ object InstUIChart {
          */
         object VioletSea {
             @Composable
-            fun getGrey0(): Long = InstUISemanticColors.Background.Chart.Diverging.VioletSea.grey0()
+            fun getGrey0(): Color = InstUISemanticColors.Background.Chart.Diverging.VioletSea.grey0()
 
             @Composable
-            fun getPurple1(): Long = InstUISemanticColors.Background.Chart.Diverging.VioletSea.purple1()
+            fun getPurple1(): Color = InstUISemanticColors.Background.Chart.Diverging.VioletSea.purple1()
 
             @Composable
-            fun getPurple2(): Long = InstUISemanticColors.Background.Chart.Diverging.VioletSea.purple2()
+            fun getPurple2(): Color = InstUISemanticColors.Background.Chart.Diverging.VioletSea.purple2()
 
             @Composable
-            fun getPurple3(): Long = InstUISemanticColors.Background.Chart.Diverging.VioletSea.purple3()
+            fun getPurple3(): Color = InstUISemanticColors.Background.Chart.Diverging.VioletSea.purple3()
 
             @Composable
-            fun getPurple4(): Long = InstUISemanticColors.Background.Chart.Diverging.VioletSea.purple4()
+            fun getPurple4(): Color = InstUISemanticColors.Background.Chart.Diverging.VioletSea.purple4()
 
             @Composable
-            fun getPurple5(): Long = InstUISemanticColors.Background.Chart.Diverging.VioletSea.purple5()
+            fun getPurple5(): Color = InstUISemanticColors.Background.Chart.Diverging.VioletSea.purple5()
 
             @Composable
-            fun getSea1(): Long = InstUISemanticColors.Background.Chart.Diverging.VioletSea.sea1()
+            fun getSea1(): Color = InstUISemanticColors.Background.Chart.Diverging.VioletSea.sea1()
 
             @Composable
-            fun getSea2(): Long = InstUISemanticColors.Background.Chart.Diverging.VioletSea.sea2()
+            fun getSea2(): Color = InstUISemanticColors.Background.Chart.Diverging.VioletSea.sea2()
 
             @Composable
-            fun getSea3(): Long = InstUISemanticColors.Background.Chart.Diverging.VioletSea.sea3()
+            fun getSea3(): Color = InstUISemanticColors.Background.Chart.Diverging.VioletSea.sea3()
 
             @Composable
-            fun getSea4(): Long = InstUISemanticColors.Background.Chart.Diverging.VioletSea.sea4()
+            fun getSea4(): Color = InstUISemanticColors.Background.Chart.Diverging.VioletSea.sea4()
 
             @Composable
-            fun getSky5(): Long = InstUISemanticColors.Background.Chart.Diverging.VioletSea.sky5()
+            fun getSky5(): Color = InstUISemanticColors.Background.Chart.Diverging.VioletSea.sky5()
         }
 
     }
@@ -254,34 +255,34 @@ object InstUIChart {
          */
         object Aurora {
             @Composable
-            fun getColor0(): Long = InstUISemanticColors.Background.Chart.Sequential.Aurora.color0()
+            fun getColor0(): Color = InstUISemanticColors.Background.Chart.Sequential.Aurora.color0()
 
             @Composable
-            fun getColor1(): Long = InstUISemanticColors.Background.Chart.Sequential.Aurora.color1()
+            fun getColor1(): Color = InstUISemanticColors.Background.Chart.Sequential.Aurora.color1()
 
             @Composable
-            fun getColor2(): Long = InstUISemanticColors.Background.Chart.Sequential.Aurora.color2()
+            fun getColor2(): Color = InstUISemanticColors.Background.Chart.Sequential.Aurora.color2()
 
             @Composable
-            fun getColor3(): Long = InstUISemanticColors.Background.Chart.Sequential.Aurora.color3()
+            fun getColor3(): Color = InstUISemanticColors.Background.Chart.Sequential.Aurora.color3()
 
             @Composable
-            fun getColor4(): Long = InstUISemanticColors.Background.Chart.Sequential.Aurora.color4()
+            fun getColor4(): Color = InstUISemanticColors.Background.Chart.Sequential.Aurora.color4()
 
             @Composable
-            fun getColor5(): Long = InstUISemanticColors.Background.Chart.Sequential.Aurora.color5()
+            fun getColor5(): Color = InstUISemanticColors.Background.Chart.Sequential.Aurora.color5()
 
             @Composable
-            fun getColor6(): Long = InstUISemanticColors.Background.Chart.Sequential.Aurora.color6()
+            fun getColor6(): Color = InstUISemanticColors.Background.Chart.Sequential.Aurora.color6()
 
             @Composable
-            fun getColor7(): Long = InstUISemanticColors.Background.Chart.Sequential.Aurora.color7()
+            fun getColor7(): Color = InstUISemanticColors.Background.Chart.Sequential.Aurora.color7()
 
             @Composable
-            fun getColor8(): Long = InstUISemanticColors.Background.Chart.Sequential.Aurora.color8()
+            fun getColor8(): Color = InstUISemanticColors.Background.Chart.Sequential.Aurora.color8()
 
             @Composable
-            fun getColor9(): Long = InstUISemanticColors.Background.Chart.Sequential.Aurora.color9()
+            fun getColor9(): Color = InstUISemanticColors.Background.Chart.Sequential.Aurora.color9()
         }
 
         /**
@@ -291,290 +292,290 @@ object InstUIChart {
          */
         object Blue {
             @Composable
-            fun getColor0(): Long = InstUISemanticColors.Background.Chart.Sequential.Blue.color0()
+            fun getColor0(): Color = InstUISemanticColors.Background.Chart.Sequential.Blue.color0()
 
             @Composable
-            fun getColor1(): Long = InstUISemanticColors.Background.Chart.Sequential.Blue.color1()
+            fun getColor1(): Color = InstUISemanticColors.Background.Chart.Sequential.Blue.color1()
 
             @Composable
-            fun getColor2(): Long = InstUISemanticColors.Background.Chart.Sequential.Blue.color2()
+            fun getColor2(): Color = InstUISemanticColors.Background.Chart.Sequential.Blue.color2()
 
             @Composable
-            fun getColor3(): Long = InstUISemanticColors.Background.Chart.Sequential.Blue.color3()
+            fun getColor3(): Color = InstUISemanticColors.Background.Chart.Sequential.Blue.color3()
 
             @Composable
-            fun getColor4(): Long = InstUISemanticColors.Background.Chart.Sequential.Blue.color4()
+            fun getColor4(): Color = InstUISemanticColors.Background.Chart.Sequential.Blue.color4()
 
             @Composable
-            fun getColor5(): Long = InstUISemanticColors.Background.Chart.Sequential.Blue.color5()
+            fun getColor5(): Color = InstUISemanticColors.Background.Chart.Sequential.Blue.color5()
 
             @Composable
-            fun getColor6(): Long = InstUISemanticColors.Background.Chart.Sequential.Blue.color6()
+            fun getColor6(): Color = InstUISemanticColors.Background.Chart.Sequential.Blue.color6()
 
             @Composable
-            fun getColor7(): Long = InstUISemanticColors.Background.Chart.Sequential.Blue.color7()
+            fun getColor7(): Color = InstUISemanticColors.Background.Chart.Sequential.Blue.color7()
 
             @Composable
-            fun getColor8(): Long = InstUISemanticColors.Background.Chart.Sequential.Blue.color8()
+            fun getColor8(): Color = InstUISemanticColors.Background.Chart.Sequential.Blue.color8()
 
             @Composable
-            fun getColor9(): Long = InstUISemanticColors.Background.Chart.Sequential.Blue.color9()
+            fun getColor9(): Color = InstUISemanticColors.Background.Chart.Sequential.Blue.color9()
         }
 
         object Green {
             @Composable
-            fun getColor0(): Long = InstUISemanticColors.Background.Chart.Sequential.Green.color0()
+            fun getColor0(): Color = InstUISemanticColors.Background.Chart.Sequential.Green.color0()
 
             @Composable
-            fun getColor1(): Long = InstUISemanticColors.Background.Chart.Sequential.Green.color1()
+            fun getColor1(): Color = InstUISemanticColors.Background.Chart.Sequential.Green.color1()
 
             @Composable
-            fun getColor2(): Long = InstUISemanticColors.Background.Chart.Sequential.Green.color2()
+            fun getColor2(): Color = InstUISemanticColors.Background.Chart.Sequential.Green.color2()
 
             @Composable
-            fun getColor3(): Long = InstUISemanticColors.Background.Chart.Sequential.Green.color3()
+            fun getColor3(): Color = InstUISemanticColors.Background.Chart.Sequential.Green.color3()
 
             @Composable
-            fun getColor4(): Long = InstUISemanticColors.Background.Chart.Sequential.Green.color4()
+            fun getColor4(): Color = InstUISemanticColors.Background.Chart.Sequential.Green.color4()
 
             @Composable
-            fun getColor5(): Long = InstUISemanticColors.Background.Chart.Sequential.Green.color5()
+            fun getColor5(): Color = InstUISemanticColors.Background.Chart.Sequential.Green.color5()
 
             @Composable
-            fun getColor6(): Long = InstUISemanticColors.Background.Chart.Sequential.Green.color6()
+            fun getColor6(): Color = InstUISemanticColors.Background.Chart.Sequential.Green.color6()
 
             @Composable
-            fun getColor7(): Long = InstUISemanticColors.Background.Chart.Sequential.Green.color7()
+            fun getColor7(): Color = InstUISemanticColors.Background.Chart.Sequential.Green.color7()
 
             @Composable
-            fun getColor8(): Long = InstUISemanticColors.Background.Chart.Sequential.Green.color8()
+            fun getColor8(): Color = InstUISemanticColors.Background.Chart.Sequential.Green.color8()
 
             @Composable
-            fun getColor9(): Long = InstUISemanticColors.Background.Chart.Sequential.Green.color9()
+            fun getColor9(): Color = InstUISemanticColors.Background.Chart.Sequential.Green.color9()
         }
 
         object Honey {
             @Composable
-            fun getColor0(): Long = InstUISemanticColors.Background.Chart.Sequential.Honey.color0()
+            fun getColor0(): Color = InstUISemanticColors.Background.Chart.Sequential.Honey.color0()
 
             @Composable
-            fun getColor1(): Long = InstUISemanticColors.Background.Chart.Sequential.Honey.color1()
+            fun getColor1(): Color = InstUISemanticColors.Background.Chart.Sequential.Honey.color1()
 
             @Composable
-            fun getColor2(): Long = InstUISemanticColors.Background.Chart.Sequential.Honey.color2()
+            fun getColor2(): Color = InstUISemanticColors.Background.Chart.Sequential.Honey.color2()
 
             @Composable
-            fun getColor3(): Long = InstUISemanticColors.Background.Chart.Sequential.Honey.color3()
+            fun getColor3(): Color = InstUISemanticColors.Background.Chart.Sequential.Honey.color3()
 
             @Composable
-            fun getColor4(): Long = InstUISemanticColors.Background.Chart.Sequential.Honey.color4()
+            fun getColor4(): Color = InstUISemanticColors.Background.Chart.Sequential.Honey.color4()
 
             @Composable
-            fun getColor5(): Long = InstUISemanticColors.Background.Chart.Sequential.Honey.color5()
+            fun getColor5(): Color = InstUISemanticColors.Background.Chart.Sequential.Honey.color5()
 
             @Composable
-            fun getColor6(): Long = InstUISemanticColors.Background.Chart.Sequential.Honey.color6()
+            fun getColor6(): Color = InstUISemanticColors.Background.Chart.Sequential.Honey.color6()
 
             @Composable
-            fun getColor7(): Long = InstUISemanticColors.Background.Chart.Sequential.Honey.color7()
+            fun getColor7(): Color = InstUISemanticColors.Background.Chart.Sequential.Honey.color7()
 
             @Composable
-            fun getColor8(): Long = InstUISemanticColors.Background.Chart.Sequential.Honey.color8()
+            fun getColor8(): Color = InstUISemanticColors.Background.Chart.Sequential.Honey.color8()
 
             @Composable
-            fun getColor9(): Long = InstUISemanticColors.Background.Chart.Sequential.Honey.color9()
+            fun getColor9(): Color = InstUISemanticColors.Background.Chart.Sequential.Honey.color9()
         }
 
         object Orange {
             @Composable
-            fun getColor0(): Long = InstUISemanticColors.Background.Chart.Sequential.Orange.color0()
+            fun getColor0(): Color = InstUISemanticColors.Background.Chart.Sequential.Orange.color0()
 
             @Composable
-            fun getColor1(): Long = InstUISemanticColors.Background.Chart.Sequential.Orange.color1()
+            fun getColor1(): Color = InstUISemanticColors.Background.Chart.Sequential.Orange.color1()
 
             @Composable
-            fun getColor2(): Long = InstUISemanticColors.Background.Chart.Sequential.Orange.color2()
+            fun getColor2(): Color = InstUISemanticColors.Background.Chart.Sequential.Orange.color2()
 
             @Composable
-            fun getColor3(): Long = InstUISemanticColors.Background.Chart.Sequential.Orange.color3()
+            fun getColor3(): Color = InstUISemanticColors.Background.Chart.Sequential.Orange.color3()
 
             @Composable
-            fun getColor4(): Long = InstUISemanticColors.Background.Chart.Sequential.Orange.color4()
+            fun getColor4(): Color = InstUISemanticColors.Background.Chart.Sequential.Orange.color4()
 
             @Composable
-            fun getColor5(): Long = InstUISemanticColors.Background.Chart.Sequential.Orange.color5()
+            fun getColor5(): Color = InstUISemanticColors.Background.Chart.Sequential.Orange.color5()
 
             @Composable
-            fun getColor6(): Long = InstUISemanticColors.Background.Chart.Sequential.Orange.color6()
+            fun getColor6(): Color = InstUISemanticColors.Background.Chart.Sequential.Orange.color6()
 
             @Composable
-            fun getColor7(): Long = InstUISemanticColors.Background.Chart.Sequential.Orange.color7()
+            fun getColor7(): Color = InstUISemanticColors.Background.Chart.Sequential.Orange.color7()
 
             @Composable
-            fun getColor8(): Long = InstUISemanticColors.Background.Chart.Sequential.Orange.color8()
+            fun getColor8(): Color = InstUISemanticColors.Background.Chart.Sequential.Orange.color8()
 
             @Composable
-            fun getColor9(): Long = InstUISemanticColors.Background.Chart.Sequential.Orange.color9()
+            fun getColor9(): Color = InstUISemanticColors.Background.Chart.Sequential.Orange.color9()
         }
 
         object Plum {
             @Composable
-            fun getColor0(): Long = InstUISemanticColors.Background.Chart.Sequential.Plum.color0()
+            fun getColor0(): Color = InstUISemanticColors.Background.Chart.Sequential.Plum.color0()
 
             @Composable
-            fun getColor1(): Long = InstUISemanticColors.Background.Chart.Sequential.Plum.color1()
+            fun getColor1(): Color = InstUISemanticColors.Background.Chart.Sequential.Plum.color1()
 
             @Composable
-            fun getColor2(): Long = InstUISemanticColors.Background.Chart.Sequential.Plum.color2()
+            fun getColor2(): Color = InstUISemanticColors.Background.Chart.Sequential.Plum.color2()
 
             @Composable
-            fun getColor3(): Long = InstUISemanticColors.Background.Chart.Sequential.Plum.color3()
+            fun getColor3(): Color = InstUISemanticColors.Background.Chart.Sequential.Plum.color3()
 
             @Composable
-            fun getColor4(): Long = InstUISemanticColors.Background.Chart.Sequential.Plum.color4()
+            fun getColor4(): Color = InstUISemanticColors.Background.Chart.Sequential.Plum.color4()
 
             @Composable
-            fun getColor5(): Long = InstUISemanticColors.Background.Chart.Sequential.Plum.color5()
+            fun getColor5(): Color = InstUISemanticColors.Background.Chart.Sequential.Plum.color5()
 
             @Composable
-            fun getColor6(): Long = InstUISemanticColors.Background.Chart.Sequential.Plum.color6()
+            fun getColor6(): Color = InstUISemanticColors.Background.Chart.Sequential.Plum.color6()
 
             @Composable
-            fun getColor7(): Long = InstUISemanticColors.Background.Chart.Sequential.Plum.color7()
+            fun getColor7(): Color = InstUISemanticColors.Background.Chart.Sequential.Plum.color7()
 
             @Composable
-            fun getColor8(): Long = InstUISemanticColors.Background.Chart.Sequential.Plum.color8()
+            fun getColor8(): Color = InstUISemanticColors.Background.Chart.Sequential.Plum.color8()
 
             @Composable
-            fun getColor9(): Long = InstUISemanticColors.Background.Chart.Sequential.Plum.color9()
+            fun getColor9(): Color = InstUISemanticColors.Background.Chart.Sequential.Plum.color9()
         }
 
         object Red {
             @Composable
-            fun getColor0(): Long = InstUISemanticColors.Background.Chart.Sequential.Red.color0()
+            fun getColor0(): Color = InstUISemanticColors.Background.Chart.Sequential.Red.color0()
 
             @Composable
-            fun getColor1(): Long = InstUISemanticColors.Background.Chart.Sequential.Red.color1()
+            fun getColor1(): Color = InstUISemanticColors.Background.Chart.Sequential.Red.color1()
 
             @Composable
-            fun getColor2(): Long = InstUISemanticColors.Background.Chart.Sequential.Red.color2()
+            fun getColor2(): Color = InstUISemanticColors.Background.Chart.Sequential.Red.color2()
 
             @Composable
-            fun getColor3(): Long = InstUISemanticColors.Background.Chart.Sequential.Red.color3()
+            fun getColor3(): Color = InstUISemanticColors.Background.Chart.Sequential.Red.color3()
 
             @Composable
-            fun getColor4(): Long = InstUISemanticColors.Background.Chart.Sequential.Red.color4()
+            fun getColor4(): Color = InstUISemanticColors.Background.Chart.Sequential.Red.color4()
 
             @Composable
-            fun getColor5(): Long = InstUISemanticColors.Background.Chart.Sequential.Red.color5()
+            fun getColor5(): Color = InstUISemanticColors.Background.Chart.Sequential.Red.color5()
 
             @Composable
-            fun getColor6(): Long = InstUISemanticColors.Background.Chart.Sequential.Red.color6()
+            fun getColor6(): Color = InstUISemanticColors.Background.Chart.Sequential.Red.color6()
 
             @Composable
-            fun getColor7(): Long = InstUISemanticColors.Background.Chart.Sequential.Red.color7()
+            fun getColor7(): Color = InstUISemanticColors.Background.Chart.Sequential.Red.color7()
 
             @Composable
-            fun getColor8(): Long = InstUISemanticColors.Background.Chart.Sequential.Red.color8()
+            fun getColor8(): Color = InstUISemanticColors.Background.Chart.Sequential.Red.color8()
 
             @Composable
-            fun getColor9(): Long = InstUISemanticColors.Background.Chart.Sequential.Red.color9()
+            fun getColor9(): Color = InstUISemanticColors.Background.Chart.Sequential.Red.color9()
         }
 
         object Sea {
             @Composable
-            fun getColor0(): Long = InstUISemanticColors.Background.Chart.Sequential.Sea.color0()
+            fun getColor0(): Color = InstUISemanticColors.Background.Chart.Sequential.Sea.color0()
 
             @Composable
-            fun getColor1(): Long = InstUISemanticColors.Background.Chart.Sequential.Sea.color1()
+            fun getColor1(): Color = InstUISemanticColors.Background.Chart.Sequential.Sea.color1()
 
             @Composable
-            fun getColor2(): Long = InstUISemanticColors.Background.Chart.Sequential.Sea.color2()
+            fun getColor2(): Color = InstUISemanticColors.Background.Chart.Sequential.Sea.color2()
 
             @Composable
-            fun getColor3(): Long = InstUISemanticColors.Background.Chart.Sequential.Sea.color3()
+            fun getColor3(): Color = InstUISemanticColors.Background.Chart.Sequential.Sea.color3()
 
             @Composable
-            fun getColor4(): Long = InstUISemanticColors.Background.Chart.Sequential.Sea.color4()
+            fun getColor4(): Color = InstUISemanticColors.Background.Chart.Sequential.Sea.color4()
 
             @Composable
-            fun getColor5(): Long = InstUISemanticColors.Background.Chart.Sequential.Sea.color5()
+            fun getColor5(): Color = InstUISemanticColors.Background.Chart.Sequential.Sea.color5()
 
             @Composable
-            fun getColor6(): Long = InstUISemanticColors.Background.Chart.Sequential.Sea.color6()
+            fun getColor6(): Color = InstUISemanticColors.Background.Chart.Sequential.Sea.color6()
 
             @Composable
-            fun getColor7(): Long = InstUISemanticColors.Background.Chart.Sequential.Sea.color7()
+            fun getColor7(): Color = InstUISemanticColors.Background.Chart.Sequential.Sea.color7()
 
             @Composable
-            fun getColor8(): Long = InstUISemanticColors.Background.Chart.Sequential.Sea.color8()
+            fun getColor8(): Color = InstUISemanticColors.Background.Chart.Sequential.Sea.color8()
 
             @Composable
-            fun getColor9(): Long = InstUISemanticColors.Background.Chart.Sequential.Sea.color9()
+            fun getColor9(): Color = InstUISemanticColors.Background.Chart.Sequential.Sea.color9()
         }
 
         object Sky {
             @Composable
-            fun getColor0(): Long = InstUISemanticColors.Background.Chart.Sequential.Sky.color0()
+            fun getColor0(): Color = InstUISemanticColors.Background.Chart.Sequential.Sky.color0()
 
             @Composable
-            fun getColor1(): Long = InstUISemanticColors.Background.Chart.Sequential.Sky.color1()
+            fun getColor1(): Color = InstUISemanticColors.Background.Chart.Sequential.Sky.color1()
 
             @Composable
-            fun getColor2(): Long = InstUISemanticColors.Background.Chart.Sequential.Sky.color2()
+            fun getColor2(): Color = InstUISemanticColors.Background.Chart.Sequential.Sky.color2()
 
             @Composable
-            fun getColor3(): Long = InstUISemanticColors.Background.Chart.Sequential.Sky.color3()
+            fun getColor3(): Color = InstUISemanticColors.Background.Chart.Sequential.Sky.color3()
 
             @Composable
-            fun getColor4(): Long = InstUISemanticColors.Background.Chart.Sequential.Sky.color4()
+            fun getColor4(): Color = InstUISemanticColors.Background.Chart.Sequential.Sky.color4()
 
             @Composable
-            fun getColor5(): Long = InstUISemanticColors.Background.Chart.Sequential.Sky.color5()
+            fun getColor5(): Color = InstUISemanticColors.Background.Chart.Sequential.Sky.color5()
 
             @Composable
-            fun getColor6(): Long = InstUISemanticColors.Background.Chart.Sequential.Sky.color6()
+            fun getColor6(): Color = InstUISemanticColors.Background.Chart.Sequential.Sky.color6()
 
             @Composable
-            fun getColor7(): Long = InstUISemanticColors.Background.Chart.Sequential.Sky.color7()
+            fun getColor7(): Color = InstUISemanticColors.Background.Chart.Sequential.Sky.color7()
 
             @Composable
-            fun getColor8(): Long = InstUISemanticColors.Background.Chart.Sequential.Sky.color8()
+            fun getColor8(): Color = InstUISemanticColors.Background.Chart.Sequential.Sky.color8()
 
             @Composable
-            fun getColor9(): Long = InstUISemanticColors.Background.Chart.Sequential.Sky.color9()
+            fun getColor9(): Color = InstUISemanticColors.Background.Chart.Sequential.Sky.color9()
         }
 
         object Violet {
             @Composable
-            fun getColor0(): Long = InstUISemanticColors.Background.Chart.Sequential.Violet.color0()
+            fun getColor0(): Color = InstUISemanticColors.Background.Chart.Sequential.Violet.color0()
 
             @Composable
-            fun getColor1(): Long = InstUISemanticColors.Background.Chart.Sequential.Violet.color1()
+            fun getColor1(): Color = InstUISemanticColors.Background.Chart.Sequential.Violet.color1()
 
             @Composable
-            fun getColor2(): Long = InstUISemanticColors.Background.Chart.Sequential.Violet.color2()
+            fun getColor2(): Color = InstUISemanticColors.Background.Chart.Sequential.Violet.color2()
 
             @Composable
-            fun getColor3(): Long = InstUISemanticColors.Background.Chart.Sequential.Violet.color3()
+            fun getColor3(): Color = InstUISemanticColors.Background.Chart.Sequential.Violet.color3()
 
             @Composable
-            fun getColor4(): Long = InstUISemanticColors.Background.Chart.Sequential.Violet.color4()
+            fun getColor4(): Color = InstUISemanticColors.Background.Chart.Sequential.Violet.color4()
 
             @Composable
-            fun getColor5(): Long = InstUISemanticColors.Background.Chart.Sequential.Violet.color5()
+            fun getColor5(): Color = InstUISemanticColors.Background.Chart.Sequential.Violet.color5()
 
             @Composable
-            fun getColor6(): Long = InstUISemanticColors.Background.Chart.Sequential.Violet.color6()
+            fun getColor6(): Color = InstUISemanticColors.Background.Chart.Sequential.Violet.color6()
 
             @Composable
-            fun getColor7(): Long = InstUISemanticColors.Background.Chart.Sequential.Violet.color7()
+            fun getColor7(): Color = InstUISemanticColors.Background.Chart.Sequential.Violet.color7()
 
             @Composable
-            fun getColor8(): Long = InstUISemanticColors.Background.Chart.Sequential.Violet.color8()
+            fun getColor8(): Color = InstUISemanticColors.Background.Chart.Sequential.Violet.color8()
 
             @Composable
-            fun getColor9(): Long = InstUISemanticColors.Background.Chart.Sequential.Violet.color9()
+            fun getColor9(): Color = InstUISemanticColors.Background.Chart.Sequential.Violet.color9()
         }
     }
 }
