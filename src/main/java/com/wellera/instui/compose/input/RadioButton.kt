@@ -18,7 +18,7 @@ import com.wellera.instui.token.component.InstUIRadioInput
 import com.wellera.instui.token.component.InstUIText
 import com.wellera.instui.token.semantic.InstUILayoutSizes
 
-import com.wellera.instui.compose.input.RadioButton
+import androidx.compose.material3.RadioButton
 import androidx.compose.material3.RadioButtonDefaults
 
 import androidx.compose.runtime.Composable
