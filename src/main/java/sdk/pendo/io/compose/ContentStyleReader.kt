@@ -32,7 +32,7 @@ object ContentStyleReader {
         // Zero-size layouts are rejected before any modifier reflection runs.
         if (layout.width <= 0 || layout.height <= 0) return false
         return try {
-            layout.modifierInfo.any { info ->
+            layout.getModifierInfo().any { info ->
                 val modifier = info.modifier
                 hasPainter(modifier) || isPainterLike(modifier)
             }
@@ -46,7 +46,7 @@ object ContentStyleReader {
      */
     fun contentScale(layout: LayoutInfo): ContentScale? {
         return try {
-            for (info in layout.modifierInfo) {
+            for (info in layout.getModifierInfo()) {
                 val scale = PropertyReader.read(info.modifier, "contentScale")
                 if (scale is ContentScale) return scale
             }
@@ -61,7 +61,7 @@ object ContentStyleReader {
      */
     fun alignment(layout: LayoutInfo): Alignment? {
         return try {
-            for (info in layout.modifierInfo) {
+            for (info in layout.getModifierInfo()) {
                 val modifier = info.modifier
                 if (!hasPainter(modifier)) continue
                 val alignment = PropertyReader.read(modifier, "alignment")
@@ -78,7 +78,7 @@ object ContentStyleReader {
      */
     fun alpha(layout: LayoutInfo): Float? {
         return try {
-            for (info in layout.modifierInfo) {
+            for (info in layout.getModifierInfo()) {
                 val modifier = info.modifier
                 if (!hasPainter(modifier)) continue
                 val alpha = PropertyReader.read(modifier, "alpha")
@@ -98,7 +98,7 @@ object ContentStyleReader {
      */
     fun colorFilter(layout: LayoutInfo): Int? {
         return try {
-            for (info in layout.modifierInfo) {
+            for (info in layout.getModifierInfo()) {
                 val modifier = info.modifier
                 // Unlike alignment and alpha, painter-like modifiers count here too.
                 if (!hasPainter(modifier) && !isPainterLike(modifier)) continue

@@ -22,7 +22,7 @@ object GraphicsLayerAlphaResolver {
      */
     fun getLayerAlpha(layoutInfo: LayoutInfo): Float {
         return try {
-            for (mod in layoutInfo.modifierInfo) {
+            for (mod in layoutInfo.getModifierInfo()) {
                 val modifier = mod.modifier
                 val className = modifier.javaClass.name
                 // Only modifiers whose class name contains GraphicsLayer or Alpha are examined.

@@ -36,7 +36,7 @@ object ModifierStyleReader {
     fun getPadding(layoutInfo: LayoutInfo): IntArray? {
         return try {
             val density = Resources.getSystem().displayMetrics.density
-            for (modInfo in layoutInfo.modifierInfo) {
+            for (modInfo in layoutInfo.getModifierInfo()) {
                 val modifier = modInfo.modifier
                 if (!isPaddingModifier(modifier)) continue
 
@@ -147,7 +147,7 @@ object ModifierStyleReader {
         return try {
             // Only border modifiers are examined. The "color" property takes precedence over
             // "brush".
-            for (modInfo in layoutInfo.modifierInfo) {
+            for (modInfo in layoutInfo.getModifierInfo()) {
                 val modifier = modInfo.modifier
 
                 // border modifier has a "color" or "brush" property
@@ -185,7 +185,7 @@ object ModifierStyleReader {
     fun getBorderWidth(layoutInfo: LayoutInfo): BorderWidth? {
         return try {
             val density = Resources.getSystem().displayMetrics.density
-            for (modInfo in layoutInfo.modifierInfo) {
+            for (modInfo in layoutInfo.getModifierInfo()) {
                 val modifier = modInfo.modifier
                 if (!isBorderModifier(modifier)) continue
 
@@ -208,7 +208,7 @@ object ModifierStyleReader {
     fun getElevation(layoutInfo: LayoutInfo): Int? {
         return try {
             val density = Resources.getSystem().displayMetrics.density
-            for (modInfo in layoutInfo.modifierInfo) {
+            for (modInfo in layoutInfo.getModifierInfo()) {
                 val modifier = modInfo.modifier
 
                 // Path 1: Inspector properties
@@ -347,7 +347,7 @@ object ModifierStyleReader {
                 ?: Size(java.lang.Float.floatToRawIntBits(layoutInfo.width.toFloat()).toLong() shl 32
                         or (java.lang.Float.floatToRawIntBits(layoutInfo.height.toFloat()).toLong() and 0xFFFFFFFFL))
 
-            for (modInfo in layoutInfo.modifierInfo) {
+            for (modInfo in layoutInfo.getModifierInfo()) {
                 // Modifiers with no shape are skipped. A shape that is not a CornerBasedShape does
                 // not stop the search.
                 val shape = getShape(modInfo.modifier) ?: continue
@@ -429,7 +429,7 @@ object ModifierStyleReader {
      */
     fun getBackgroundArgb(layoutInfo: LayoutInfo): Int? {
         return try {
-            for (modInfo in layoutInfo.modifierInfo) {
+            for (modInfo in layoutInfo.getModifierInfo()) {
                 val modifier = modInfo.modifier
                 val className = modifier::class.java.name
                 if (!className.contains("Background", ignoreCase = true)) continue
