@@ -58,9 +58,9 @@ private fun MenuPreview() {
             expanded = true,
             onDismissRequest = {},
             items = listOf(
-                MenuItemData("Item 1", {}, selected = false),
-                MenuItemData("Item 2", {}, selected = true),
-                MenuItemData("Item 3", {})
+                MenuItemData("Item 1", selected = false) {},
+                MenuItemData("Item 2", selected = true) {},
+                MenuItemData("Item 3") {}
             )
         )
     }

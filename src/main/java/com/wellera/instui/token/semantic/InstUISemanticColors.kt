@@ -666,10 +666,12 @@ object InstUISemanticColors {
         fun aiColor(): Color = InstUIColors.Violet.violet120
         fun base(): Color = InstUIColors.Grey.grey180
         val base: Color get() = base()
+        fun brand(): Color = InstUIColors.Blue.blue110
         fun dark(): Color = InstUIColors.Grey.grey200
         val dark: Color get() = dark()
         fun error(): Color = InstUIColors.Red.red120
         val error: Color get() = error()
+        fun info(): Color = InstUIColors.Blue.blue120
         fun inverse(): Color = InstUIColors.white
         val inverse: Color get() = inverse()
         fun muted(): Color = InstUIColors.Grey.grey120

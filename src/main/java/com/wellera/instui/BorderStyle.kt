@@ -1,0 +1,9 @@
+package com.wellera.instui
+
+/**
+ * How a border line is drawn.
+ */
+enum class BorderStyle {
+    Solid,
+    Dashed
+}
