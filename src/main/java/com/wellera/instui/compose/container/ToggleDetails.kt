@@ -70,7 +70,7 @@ fun ToggleDetails(
             // The chevron points up while expanded and down while collapsed, so it always shows
             // the current state.
             Icon(
-                icon = if (expanded) InstUIIcons.chevronUp else InstUIIcons.chevronDown,
+                imageVector = if (expanded) InstUIIcons.chevronUp else InstUIIcons.chevronDown,
                 tint = InstUIToggleDetails.textColor,
                 size = IconSize.Small
             )

@@ -19,11 +19,11 @@ import androidx.compose.material3.Icon
  * Shows an icon in one of the theme's sizes and colors.
  */
 @Composable
-fun Icon(vector: ImageVector, modifier: Modifier = Modifier, description: String? = null, size: IconSize = IconSize.Large, color: IconColor = IconColor.Base) {
+fun Icon(imageVector: ImageVector, modifier: Modifier = Modifier, contentDescription: String? = null, size: IconSize = IconSize.Large, color: IconColor = IconColor.Base) {
     // The size is appended after the caller's modifier chain, not placed before it.
     Icon(
-        vector,
-        description,
+        imageVector,
+        contentDescription,
         modifier.size(size.dp),
         color.color()
     )
@@ -33,10 +33,10 @@ fun Icon(vector: ImageVector, modifier: Modifier = Modifier, description: String
  * Use this overload for a color outside IconColor. The size still comes from IconSize.
  */
 @Composable
-fun Icon(vector: ImageVector, tint: Color, modifier: Modifier = Modifier, description: String? = null, size: IconSize = IconSize.Large) {
+fun Icon(imageVector: ImageVector, tint: Color, modifier: Modifier = Modifier, contentDescription: String? = null, size: IconSize = IconSize.Large) {
     Icon(
-        vector,
-        description,
+        imageVector,
+        contentDescription,
         modifier.size(size.dp),
         tint
     )
@@ -56,18 +56,18 @@ private fun IconSizesPreview() {
             modifier = Modifier.padding(8.dp).background(InstUITheme.colors.backgroundLightest),
         ) {
             Icon(
-                vector = InstUIIcons.canvasLogo,
-                description = "Canvas logo",
+                imageVector = InstUIIcons.canvasLogo,
+                contentDescription = "Canvas logo",
                 size = IconSize.Small
             )
             Icon(
-                vector = InstUIIcons.canvasLogo,
-                description = "Canvas logo",
+                imageVector = InstUIIcons.canvasLogo,
+                contentDescription = "Canvas logo",
                 size = IconSize.Medium
             )
             Icon(
-                vector = InstUIIcons.canvasLogo,
-                description = "Canvas logo",
+                imageVector = InstUIIcons.canvasLogo,
+                contentDescription = "Canvas logo",
                 size = IconSize.Large
             )
         }
@@ -85,8 +85,8 @@ private fun IconColorsPreview() {
             // without editing it.
             IconColor.entries.forEach { color ->
                 Icon(
-                    vector = InstUIIcons.canvasLogo,
-                    description = "Canvas logo",
+                    imageVector = InstUIIcons.canvasLogo,
+                    contentDescription = "Canvas logo",
                     color = color
                 )
             }

@@ -105,7 +105,7 @@ fun Button(
                 startIcon?.let { icon ->
                     Icon(
                         imageVector = icon,
-                        color = colors.content,
+                        tint = colors.content,
                         size = IconSize.Small,
                     )
                 }
@@ -122,7 +122,7 @@ fun Button(
                 endIcon?.let { icon ->
                     Icon(
                         imageVector = icon,
-                        color = if (enabled) colors.content else colors.disabledContent,
+                        tint = if (enabled) colors.content else colors.disabledContent,
                         size = IconSize.Small,
                     )
                 }

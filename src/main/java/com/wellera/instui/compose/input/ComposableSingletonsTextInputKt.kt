@@ -262,7 +262,7 @@ internal object `ComposableSingletons$TextInputKt` {
                     singleLine = false,
                     trailingContent = {
                         Icon(
-                            icon = InstUIIcons.paperclip,
+                            imageVector = InstUIIcons.paperclip,
                             size = IconSize.Medium,
                             color = IconColor.Base,
                         )
@@ -270,7 +270,7 @@ internal object `ComposableSingletons$TextInputKt` {
                         val s = InstUIIcons.circleArrowUp
                         val color = if (input.value.isNotBlank()) IconColor.CourseColor else IconColor.Muted
                         Icon(
-                            icon = s,
+                            imageVector = s,
                             size = IconSize.Large,
                             color = color,
                         )

@@ -56,7 +56,7 @@ fun Link(
         // The gap sits between icon and text, so it comes after a leading icon. With no icon there
         // is no spacer and no gap.
         if (icon != null && iconPosition == LinkIconPosition.Leading) {
-            Icon(icon = icon, tint = contentColor, modifier = iconModifier, size = size.iconSize)
+            Icon(imageVector = icon, tint = contentColor, modifier = iconModifier, size = size.iconSize)
             Spacer(Modifier.size(size.gap))
         }
         // Only the size, weight and decoration of contentImportant are changed here. Selected
@@ -73,7 +73,7 @@ fun Link(
         // A trailing icon mirrors the leading case: the gap comes first, then the icon.
         if (icon != null && iconPosition == LinkIconPosition.Trailing) {
             Spacer(Modifier.size(size.gap))
-            Icon(icon = icon, tint = contentColor, modifier = iconModifier, size = size.iconSize)
+            Icon(imageVector = icon, tint = contentColor, modifier = iconModifier, size = size.iconSize)
         }
     }
 }

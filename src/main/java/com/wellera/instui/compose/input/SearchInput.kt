@@ -113,7 +113,7 @@ fun SearchInput(
                     InstUIIcons.Search,
                     modifier = Modifier.padding(end = gap),
                     size = size.leadingIconSize,
-                    iconColor = IconColor.Muted
+                    color = IconColor.Muted
                 )
             } else {
                 // When disabled, an explicit tint replaces IconColor.Muted so the icon matches the
@@ -169,7 +169,7 @@ fun SearchInput(
                         modifier = iconModifier,
                         contentDescription = iconContentDescription,
                         size = size.leadingIconSize,
-                        iconColor = IconColor.Muted
+                        color = IconColor.Muted
                     )
                 } else {
                     // Same disabled tint as the leading icon. The tap behaviour is decided by

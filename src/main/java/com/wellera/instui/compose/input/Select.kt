@@ -80,7 +80,7 @@ fun Select(
                 maxLines = 1,
             )
             Icon(
-                icon = InstUIIcons.chevronDown,
+                imageVector = InstUIIcons.chevronDown,
                 size = IconSize.Small,
                 color = IconColor.Base,
             )

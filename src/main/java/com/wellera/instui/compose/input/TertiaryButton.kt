@@ -61,8 +61,8 @@ fun TertiaryButton(
     ) {
         if (vector != null) {
             Icon(
-                vector = vector,
-                color = textColor,
+                imageVector = vector,
+                tint = textColor,
                 size = size.iconSize,
             )
         }

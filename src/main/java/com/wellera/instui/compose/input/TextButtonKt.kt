@@ -65,7 +65,7 @@ fun TextButton(
                 imageVector = icon,
                 contentDescription = null,
                 tint = contentColor,
-                iconSize = iconSize
+                size = iconSize
             )
             // Keeps the icon and text apart by the medium button-content gap token.
             Spacer(modifier = Modifier.size(InstUIBaseButton.gapButtonContentMd))

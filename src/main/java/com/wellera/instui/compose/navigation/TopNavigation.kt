@@ -64,7 +64,7 @@ fun TopNavigation(
                 // The clickable area is the whole 48dp box, not just the icon. The description is
                 // read for the button, so it should name the action, such as "Back" or "Close".
                 Icon(
-                    icon = navigationIcon,
+                    imageVector = navigationIcon,
                     contentDescription = navigationContentDescription,
                     tint = contentColor,
                     size = IconSize.Large
@@ -80,7 +80,7 @@ fun TopNavigation(
                     contentAlignment = Alignment.Center
                 ) {
                     Icon(
-                        icon = action.icon,
+                        imageVector = action.icon,
                         contentDescription = action.contentDescription,
                         tint = contentColor,
                         size = IconSize.Large

@@ -392,7 +392,7 @@ private fun OwnCommentItem(
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 Icon(
-                    icon = InstUIIcons.triangleAlert,
+                    imageVector = InstUIIcons.triangleAlert,
                     size = IconSize.Small,
                     color = IconColor.Error,
                 )
@@ -556,7 +556,7 @@ private fun MediaAttachment(
             contentAlignment = Alignment.Center
         ) {
             Icon(
-                icon = if (isVideo) InstUIIcons.video else InstUIIcons.audioLines,
+                imageVector = if (isVideo) InstUIIcons.video else InstUIIcons.audioLines,
                 size = IconSize.Medium,
                 color = IconColor.Muted
             )
@@ -594,7 +594,7 @@ private fun CommentInputRow(
         TrailingContent = {
             val sendEnabled = commentText.isNotBlank()
             Icon(
-                icon = InstUIIcons.paperclip,
+                imageVector = InstUIIcons.paperclip,
                 contentDescription = stringResource(R.string.ngc_addAttachment),
                 modifier = Modifier
                     .clip(CircleShape)
@@ -606,7 +606,7 @@ private fun CommentInputRow(
             )
             Spacer(Modifier.weight(1f))
             Icon(
-                icon = InstUIIcons.circleArrowUp,
+                imageVector = InstUIIcons.circleArrowUp,
                 contentDescription = stringResource(R.string.ngc_sendComment),
                 modifier = Modifier
                     .clip(CircleShape)
@@ -614,7 +614,7 @@ private fun CommentInputRow(
                     .padding(InstUILayoutSizes.Spacing.SpaceXs.spaceXs)
                     .testTag("sendCommentButton"),
                 size = IconSize.Large,
-                color = if (sendEnabled) IconColor.CourseColor else IconColor.Muted
+                tint = if (sendEnabled) IconColor.CourseColor else IconColor.Muted
             )
         }
     )

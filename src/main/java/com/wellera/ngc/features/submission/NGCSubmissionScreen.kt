@@ -160,7 +160,7 @@ fun NGCSubmissionScreen(
             navigationIcon = {
                 Icon(
                     imageVector = InstUIIcons.ArrowLeft,
-                    color = InstUISemanticColors.Text.inverse,
+                    tint = InstUISemanticColors.Text.inverse,
                     modifier = Modifier
                         .clickable(onClick = onNavigateBack)
                         .padding(InstUILayoutSizes.Spacing.SpaceMd.spaceMd),
@@ -559,7 +559,7 @@ private fun SubmissionFormFooter(
                     }
                     Icon(
                         imageVector = InstUIIcons.Trash2,
-                        color = deleteColor,
+                        tint = deleteColor,
                         contentDescription = null,
                         size = IconSize.Small
                     )

@@ -122,8 +122,8 @@ private fun BlockContentUnsupportedEmptyState(modifier: Modifier = Modifier) {
         Icon(
             imageVector = InstUIIcons.info,
             contentDescription = null,
-            iconSize = IconSize.XXLarge,
-            iconColor = IconColor.Muted
+            size = IconSize.XXLarge,
+            color = IconColor.Muted
         )
         Spacer(modifier = Modifier.height(InstUILayoutSizes.Spacing.SpaceMd.SpaceMd))
         Text(

@@ -79,7 +79,7 @@ private fun FileSourceRow(
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Icon(
-            vector = vector,
+            imageVector = vector,
             contentDescription = null,
             size = IconSize.Large,
             color = IconColor.Base,

@@ -193,7 +193,7 @@ fun SubmissionFileRow(
                                 .padding(InstUILayoutSizes.Spacing.SpaceXs.spaceXs),
                             contentDescription = stringResource(R.string.a11y_submission_fileRetry),
                             size = IconSize.Medium,
-                            color = if (enabled) IconColor.Info else IconColor.Muted
+                            tint = if (enabled) IconColor.Info else IconColor.Muted
                         )
                         Icon(
                             InstUIIcons.Trash2,
@@ -204,7 +204,7 @@ fun SubmissionFileRow(
                                 .padding(InstUILayoutSizes.Spacing.SpaceXs.spaceXs),
                             contentDescription = stringResource(R.string.a11y_submission_fileDelete),
                             size = IconSize.Medium,
-                            color = if (enabled) IconColor.Error else IconColor.Muted
+                            tint = if (enabled) IconColor.Error else IconColor.Muted
                         )
                     }
                 }

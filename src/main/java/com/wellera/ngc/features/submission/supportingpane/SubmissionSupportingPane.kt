@@ -153,7 +153,7 @@ private fun SubmissionSupportingPaneHeader(
             // Applies minimumInteractiveComponentSize before clickable so the tap target keeps the
             // minimum interactive size. Rotation comes last and turns only the drawn icon.
             Icon(
-                icon = InstUIIcons.chevronDown,
+                imageVector = InstUIIcons.chevronDown,
                 modifier = Modifier
                     .minimumInteractiveComponentSize()
                     .clickable(

@@ -544,7 +544,7 @@ private fun AccordionChevron(rotation: Float, itemKey: String) {
         imageVector = InstUIIcons.chevronDown,
         tint = bceContentColor(),
         contentDescription = null,
-        iconSize = IconSize.Large,
+        size = IconSize.Large,
         modifier = Modifier
             .graphicsLayer { rotationZ = rotation }
             .testTag(BceAccordionBlockTestTags.chevron(itemKey)),

@@ -62,10 +62,10 @@ private fun StepperArrow(
         // The icon has no description of its own because the surrounding Box already carries the
         // description and Button role; a second label would be read twice.
         Icon(
-            vector = vector,
+            imageVector = vector,
             contentDescription = null,
             size = IconSize.Medium,
-            color = if (enabled) IconColor.Base else IconColor.Muted
+            tint = if (enabled) IconColor.Base else IconColor.Muted
         )
     }
 }

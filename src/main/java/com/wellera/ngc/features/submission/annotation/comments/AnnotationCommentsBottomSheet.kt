@@ -350,7 +350,7 @@ private fun AnnotationCommentsContent(
                                 .padding(InstUILayoutSizes.Spacing.SpaceXs.spaceXs),
                             contentDescription = stringResource(R.string.ngc_sendComment),
                             size = IconSize.Large,
-                            color = if (canSend) {
+                            tint = if (canSend) {
                                 // The icon color follows canSend, so a disabled send is visible as
                                 // well as unclickable.
                                 IconColor.CourseColor

@@ -209,9 +209,9 @@ private fun SyncStatusEmptyState(modifier: Modifier = Modifier) {
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         Icon(
-            iconSrc = InstUIIcons.CircleCheck,
-            iconSize = IconSize.XXLarge,
-            iconColor = IconColor.Success,
+            imageVector = InstUIIcons.CircleCheck,
+            size = IconSize.XXLarge,
+            color = IconColor.Success,
         )
         Text(
             text = stringResource(R.string.notebookSyncEmptyState),
