@@ -28,10 +28,10 @@ internal object `ComposableSingletons$TertiaryButtonKt` {
         ) {
             // The Small and Large sizes sit side by side in one row, so their heights can be
             // compared.
-            TertiaryButton(label = "Regenerate", onClick = {}, size = TertiaryButtonSize.Small)
-            TertiaryButton(label = "Button", onClick = {}, size = TertiaryButtonSize.Large)
+            TertiaryButton(text = "Regenerate", onClick = {}, size = TertiaryButtonSize.Small)
+            TertiaryButton(text = "Button", onClick = {}, size = TertiaryButtonSize.Large)
             // Only the Small size is shown disabled. The onClick callbacks do nothing.
-            TertiaryButton(label = "Disabled", onClick = {}, enabled = false, size = TertiaryButtonSize.Small)
+            TertiaryButton(text = "Disabled", onClick = {}, enabled = false, size = TertiaryButtonSize.Small)
         }
     }
 }

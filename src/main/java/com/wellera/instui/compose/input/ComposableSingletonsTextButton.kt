@@ -27,7 +27,7 @@ internal val textButtonPreviewContent: @Composable () -> Unit = {
         // through the button's own modifier.
         TextButton(
             text = "On brand",
-            color = InstUISemanticColors.Text.inverse(),
+            textColor = InstUISemanticColors.Text.inverse(),
             modifier = Modifier.background(InstUISemanticColors.Background.brand()),
             onClick = {},
         )

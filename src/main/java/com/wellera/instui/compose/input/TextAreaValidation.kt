@@ -6,5 +6,5 @@ package com.wellera.instui.compose.input
 sealed class TextAreaValidation {
     data object None : TextAreaValidation()
     data class Error(val message: String) : TextAreaValidation()
-    data class Success(val message: String) : TextAreaValidation()
+    data class Success(val message: String = "") : TextAreaValidation()
 }

@@ -73,7 +73,7 @@ fun TextButton(
         // With the default unlimited maxLines long text wraps, and each line is centered.
         Text(
             text = text,
-            font = InstUIText.contentImportant,
+            style = InstUIText.contentImportant,
             color = contentColor,
             textAlign = TextAlign.Center,
             maxLines = maxLines
