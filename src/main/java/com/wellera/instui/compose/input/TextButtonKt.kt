@@ -65,7 +65,7 @@ fun TextButton(
                 imageVector = icon,
                 contentDescription = null,
                 tint = contentColor,
-                iconSize = iconSize
+                size = iconSize
             )
             // Keeps the icon and text apart by the medium button-content gap token.
             Spacer(modifier = Modifier.size(InstUIBaseButton.gapButtonContentMd))
@@ -73,7 +73,7 @@ fun TextButton(
         // With the default unlimited maxLines long text wraps, and each line is centered.
         Text(
             text = text,
-            font = InstUIText.contentImportant,
+            style = InstUIText.contentImportant,
             color = contentColor,
             textAlign = TextAlign.Center,
             maxLines = maxLines
