@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.obj
 
 object GetUnreadCommentCountQuery_ResponseAdapter {
     object Data : com.apollographql.apollo.api.Adapter<com.wellera.canvasapi2.GetUnreadCommentCountQuery.Data> {
-        val RESPONSE_NAMES: List<kotlin.String> = du.u_2.e("submission")
+        val RESPONSE_NAMES: List<kotlin.String> = listOf("submission")
 
         override fun fromJson(reader: com.apollographql.apollo.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo.api.CustomScalarAdapters): com.wellera.canvasapi2.GetUnreadCommentCountQuery.Data {
             var _submission: com.wellera.canvasapi2.GetUnreadCommentCountQuery.Submission? = null
@@ -31,7 +31,7 @@ object GetUnreadCommentCountQuery_ResponseAdapter {
     }
 
     object Submission : com.apollographql.apollo.api.Adapter<com.wellera.canvasapi2.GetUnreadCommentCountQuery.Submission> {
-        val RESPONSE_NAMES: List<kotlin.String> = du.u_2.e("__typename")
+        val RESPONSE_NAMES: List<kotlin.String> = listOf("__typename")
 
         /**
          * The object is read in two passes. The first keeps only __typename, and the second hands
@@ -66,7 +66,7 @@ object GetUnreadCommentCountQuery_ResponseAdapter {
     }
 
     object OnSubmission : com.apollographql.apollo.api.Adapter<com.wellera.canvasapi2.GetUnreadCommentCountQuery.OnSubmission> {
-        val RESPONSE_NAMES: List<kotlin.String> = du.u_2.r(arrayOf("id",  "unreadCommentCount"))
+        val RESPONSE_NAMES: List<kotlin.String> = listOf(*arrayOf("id",  "unreadCommentCount"))
 
         override fun fromJson(reader: com.apollographql.apollo.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo.api.CustomScalarAdapters): com.wellera.canvasapi2.GetUnreadCommentCountQuery.OnSubmission {
             var _id: kotlin.String? = null

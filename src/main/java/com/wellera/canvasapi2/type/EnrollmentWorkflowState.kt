@@ -1,6 +1,5 @@
 package com.wellera.canvasapi2.type
 
-import cu.c_2
 
 import com.apollographql.apollo.api.EnumType
 
@@ -36,7 +35,7 @@ enum class EnrollmentWorkflowState(val rawValue: String) {
                 inactive
             )
 
-        @c_2
+        @Deprecated("Use knownEntries instead")
         fun knownValues(): Array<EnrollmentWorkflowState> = knownEntries.toTypedArray()
     }
 }

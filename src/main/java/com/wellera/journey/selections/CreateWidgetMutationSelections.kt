@@ -7,7 +7,6 @@ import com.wellera.journey.type.GraphQLString
 import com.wellera.journey.type.Mutation
 import com.wellera.journey.type.WidgetGQL
 
-import du.u_2
 
 import com.apollographql.apollo.api.CompiledArgument
 import com.apollographql.apollo.api.CompiledField
@@ -19,7 +18,7 @@ import com.apollographql.apollo.api.notNull
  * Selection for the createWidget mutation, which takes two arguments.
  */
 object CreateWidgetMutationSelections {
-    private val createWidget: List<CompiledSelection> = u_2.r(
+    private val createWidget: List<CompiledSelection> = listOf(
         CompiledField.Builder("id", GraphQLID.type.notNull()).build(),
         CompiledField.Builder("type", GraphQLString.type.notNull()).build(),
         CompiledField.Builder("position", GraphQLInt.type).build(),
@@ -31,9 +30,9 @@ object CreateWidgetMutationSelections {
      * Each Mutation argument definition is paired with a name string ("input", "userAccountId").
      * Renaming one side alone breaks that pairing.
      */
-    val __root: List<CompiledSelection> = u_2.e(
+    val __root: List<CompiledSelection> = listOf(
         CompiledField.Builder("createWidget", WidgetGQL.type.notNull()).arguments(
-            u_2.r(
+            listOf(
                 CompiledArgument.Builder(Mutation.__createWidget_input).value(CompiledVariable("input")).build(),
                 CompiledArgument.Builder(Mutation.__createWidget_userAccountId).value(CompiledVariable("userAccountId")).build(),
             )

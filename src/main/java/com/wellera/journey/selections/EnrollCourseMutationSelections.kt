@@ -4,7 +4,6 @@ import com.wellera.journey.type.GraphQLString
 import com.wellera.journey.type.Mutation
 import com.wellera.journey.type.ProgramProgressGQL
 
-import du.u_2
 
 import com.apollographql.apollo.api.CompiledArgument
 import com.apollographql.apollo.api.CompiledField
@@ -20,13 +19,13 @@ object EnrollCourseMutationSelections {
      * Only id of the resulting progress is requested; any other progress field must be added here
      * before it appears in the response.
      */
-    private val enroll: List<CompiledSelection> = u_2.e(
+    private val enroll: List<CompiledSelection> = listOf(
         CompiledField.Builder("id", GraphQLString.type.notNull()).build(),
     )
 
-    val __root: List<CompiledSelection> = u_2.e(
+    val __root: List<CompiledSelection> = listOf(
         CompiledField.Builder("enroll", ProgramProgressGQL.type.notNull()).arguments(
-            u_2.e(
+            listOf(
                 CompiledArgument.Builder(Mutation.__enroll_progressId).value(CompiledVariable("progressId")).build(),
             )
         ).selections(enroll).build(),

@@ -10,7 +10,6 @@ import com.wellera.journey.type.GraphQLFloat
 import com.wellera.journey.type.GraphQLString
 import com.wellera.journey.type.Mutation
 
-import du.u_2
 
 import com.apollographql.apollo.api.CompiledArgument
 import com.apollographql.apollo.api.CompiledField
@@ -26,7 +25,7 @@ object EnrollLearningLibraryItemMutationSelections {
      * Counts here are declared GraphQLFloat, not GraphQLInt. For example, moduleCount arrives as a
      * floating-point value.
      */
-    private val canvasCourse: List<CompiledSelection> = u_2.r(
+    private val canvasCourse: List<CompiledSelection> = listOf(
         CompiledField.Builder("courseId", GraphQLString.type.notNull()).build(),
         CompiledField.Builder("canvasUrl", GraphQLString.type.notNull()).build(),
         CompiledField.Builder("courseName", GraphQLString.type).build(),
@@ -40,7 +39,7 @@ object EnrollLearningLibraryItemMutationSelections {
      * Identical, field for field, to items in GetEnrolledLearningLibraryCollectionQuerySelections.
      * A field added to one list is not picked up by the other.
      */
-    private val item: List<CompiledSelection> = u_2.r(
+    private val item: List<CompiledSelection> = listOf(
         CompiledField.Builder("id", GraphQLString.type.notNull()).build(),
         CompiledField.Builder("libraryId", GraphQLString.type.notNull()).build(),
         CompiledField.Builder("itemType", CollectionItemType.type.notNull()).build(),
@@ -62,14 +61,14 @@ object EnrollLearningLibraryItemMutationSelections {
     /**
      * wasAlreadyEnrolled is returned next to the item itself, so both come back in one response.
      */
-    private val enrollLearnerInCollectionItem: List<CompiledSelection> = u_2.r(
+    private val enrollLearnerInCollectionItem: List<CompiledSelection> = listOf(
         CompiledField.Builder("wasAlreadyEnrolled", GraphQLBoolean.type.notNull()).build(),
         CompiledField.Builder("item", EnrichedLearningLibraryCourseMembershipGQL.type.notNull()).selections(item).build(),
     )
 
-    val __root: List<CompiledSelection> = u_2.e(
+    val __root: List<CompiledSelection> = listOf(
         CompiledField.Builder("enrollLearnerInCollectionItem", CollectionItemEnrollmentResponseGQL.type.notNull()).arguments(
-            u_2.e(
+            listOf(
                 CompiledArgument.Builder(Mutation.__enrollLearnerInCollectionItem_input).value(CompiledVariable("input")).build(),
             )
         ).selections(enrollLearnerInCollectionItem).build(),

@@ -4,7 +4,6 @@ import com.wellera.journey.fragment.selections.ProgramFieldsSelections
 import com.wellera.journey.type.GraphQLString
 import com.wellera.journey.type.ProgramGQL
 
-import du.u_2
 
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CompiledFragment
@@ -20,12 +19,12 @@ object EnrolledProgramsQuerySelections {
      * __typename is selected beside the ProgramGQL entry, which brings in every field of
      * ProgramFieldsSelections.__root. No program field is listed directly here.
      */
-    private val enrolledPrograms: List<CompiledSelection> = u_2.r(
+    private val enrolledPrograms: List<CompiledSelection> = listOf(
         CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
-        CompiledFragment.Builder("ProgramGQL", u_2.e("ProgramGQL")).selections(ProgramFieldsSelections.__root).build(),
+        CompiledFragment.Builder("ProgramGQL", listOf("ProgramGQL")).selections(ProgramFieldsSelections.__root).build(),
     )
 
-    val __root: List<CompiledSelection> = u_2.e(
+    val __root: List<CompiledSelection> = listOf(
         CompiledField.Builder("enrolledPrograms", ProgramGQL.type.notNull().list().notNull()).selections(enrolledPrograms).build(),
     )
 

@@ -4,7 +4,6 @@ import com.wellera.journey.type.JSON
 import com.wellera.journey.type.Mutation
 import com.wellera.journey.type.RedwoodResponseGQL
 
-import du.u_2
 
 import com.apollographql.apollo.api.CompiledArgument
 import com.apollographql.apollo.api.CompiledField
@@ -21,14 +20,14 @@ object ExecuteRedwoodQueryMutationSelections {
      * data and errors are both untyped JSON, so nothing below this level is described here. errors
      * wraps its element type one layer fewer than the list fields elsewhere.
      */
-    private val executeRedwoodQuery: List<CompiledSelection> = u_2.r(
+    private val executeRedwoodQuery: List<CompiledSelection> = listOf(
         CompiledField.Builder("data", JSON.type).build(),
         CompiledField.Builder("errors", JSON.type.notNull().list()).build(),
     )
 
-    val __root: List<CompiledSelection> = u_2.e(
+    val __root: List<CompiledSelection> = listOf(
         CompiledField.Builder("executeRedwoodQuery", RedwoodResponseGQL.type.notNull()).arguments(
-            u_2.e(
+            listOf(
                 CompiledArgument.Builder(Mutation.__executeRedwoodQuery_input).value(CompiledVariable("input")).build(),
             )
         ).selections(executeRedwoodQuery).build(),

@@ -11,7 +11,6 @@ import com.wellera.journey.type.GraphQLInt
 import com.wellera.journey.type.GraphQLString
 import com.wellera.journey.type.Query
 
-import du.u_2
 
 import com.apollographql.apollo.api.CompiledArgument
 import com.apollographql.apollo.api.CompiledField
@@ -28,7 +27,7 @@ object GetEnrolledLearningLibraryCollectionQuerySelections {
      * Same fields as canvasCourse in EnrollLearningLibraryItemMutationSelections. Module counts
      * are GraphQLFloat here too.
      */
-    private val canvasCourse: List<CompiledSelection> = u_2.r(
+    private val canvasCourse: List<CompiledSelection> = listOf(
         CompiledField.Builder("courseId", GraphQLString.type.notNull()).build(),
         CompiledField.Builder("canvasUrl", GraphQLString.type.notNull()).build(),
         CompiledField.Builder("courseName", GraphQLString.type).build(),
@@ -42,7 +41,7 @@ object GetEnrolledLearningLibraryCollectionQuerySelections {
      * Must be edited together with item in EnrollLearningLibraryItemMutationSelections if both
      * results are to carry the same fields.
      */
-    private val items: List<CompiledSelection> = u_2.r(
+    private val items: List<CompiledSelection> = listOf(
         CompiledField.Builder("id", GraphQLString.type.notNull()).build(),
         CompiledField.Builder("libraryId", GraphQLString.type.notNull()).build(),
         CompiledField.Builder("itemType", CollectionItemType.type.notNull()).build(),
@@ -65,7 +64,7 @@ object GetEnrolledLearningLibraryCollectionQuerySelections {
      * totalItemCount is requested separately from items; nothing in this selection ties it to the
      * number of entries in items.
      */
-    private val enrolledLearningLibraryCollection: List<CompiledSelection> = u_2.r(
+    private val enrolledLearningLibraryCollection: List<CompiledSelection> = listOf(
         CompiledField.Builder("id", GraphQLString.type.notNull()).build(),
         CompiledField.Builder("name", GraphQLString.type.notNull()).build(),
         CompiledField.Builder("publicName", GraphQLString.type).build(),
@@ -76,9 +75,9 @@ object GetEnrolledLearningLibraryCollectionQuerySelections {
         CompiledField.Builder("totalItemCount", GraphQLInt.type.notNull()).build(),
     )
 
-    val __root: List<CompiledSelection> = u_2.e(
+    val __root: List<CompiledSelection> = listOf(
         CompiledField.Builder("enrolledLearningLibraryCollection", EnrolledLearningLibraryCollectionGQL.type.notNull()).arguments(
-            u_2.e(
+            listOf(
                 CompiledArgument.Builder(Query.__enrolledLearningLibraryCollection_id).value(CompiledVariable("id")).build(),
             )
         ).selections(enrolledLearningLibraryCollection).build(),

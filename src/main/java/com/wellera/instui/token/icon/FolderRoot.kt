@@ -9,8 +9,6 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import cu.b
-import cu.i_2
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 
@@ -18,7 +16,7 @@ import androidx.compose.runtime.Composable
  * "M12 15v5" starts at the circle's bottom, (12,15), and stops at (12,20), on the outline's bottom
  * edge. Changing the radius or the outline moves where this line must start or end.
  */
-private val folderRootIcon: i_2<ImageVector> = b {
+private val folderRootIcon: Lazy<ImageVector> = lazy {
     // The two arcs of radius 2 run from (10,13) to (14,13) and back, tracing a full circle centred
     // on (12,13).
     ImageVector.Builder(

@@ -12,7 +12,6 @@ import com.wellera.journey.type.ProgramProgressGQL
 import com.wellera.journey.type.ProgramRequirementGQL
 import com.wellera.journey.type.ProgramVariantType
 
-import du.u_2
 
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CompiledSelection
@@ -29,13 +28,13 @@ object ProgramFieldsSelections {
      * requirementsDependency and requirementsDependent, but each nesting path keeps its own list,
      * so editing one leaves the others unchanged.
      */
-    private val courseDependent: List<CompiledSelection> = u_2.r(
+    private val courseDependent: List<CompiledSelection> = listOf(
         CompiledField.Builder("id", GraphQLString.type.notNull()).build(),
         CompiledField.Builder("canvasCourseId", GraphQLString.type.notNull()).build(),
         CompiledField.Builder("canvasUrl", GraphQLString.type.notNull()).build(),
     )
 
-    private val progressRequirement: List<CompiledSelection> = u_2.r(
+    private val progressRequirement: List<CompiledSelection> = listOf(
         CompiledField.Builder("id", GraphQLString.type.notNull()).build(),
         CompiledField.Builder("dependent", ProgramCourseGQL.type.notNull()).selections(courseDependent).build(),
     )
@@ -43,20 +42,20 @@ object ProgramFieldsSelections {
     /**
      * Each progress goes three levels deep: progress, then requirement, then the dependent course.
      */
-    private val progresses: List<CompiledSelection> = u_2.r(
+    private val progresses: List<CompiledSelection> = listOf(
         CompiledField.Builder("id", GraphQLString.type.notNull()).build(),
         CompiledField.Builder("completionPercentage", GraphQLFloat.type.notNull()).build(),
         CompiledField.Builder("courseEnrollmentStatus", ProgramProgressCourseEnrollmentStatus.type.notNull()).build(),
         CompiledField.Builder("requirement", ProgramRequirementGQL.type.notNull()).selections(progressRequirement).build(),
     )
 
-    private val requirementsDependency: List<CompiledSelection> = u_2.r(
+    private val requirementsDependency: List<CompiledSelection> = listOf(
         CompiledField.Builder("id", GraphQLString.type.notNull()).build(),
         CompiledField.Builder("canvasCourseId", GraphQLString.type.notNull()).build(),
         CompiledField.Builder("canvasUrl", GraphQLString.type.notNull()).build(),
     )
 
-    private val requirementsDependent: List<CompiledSelection> = u_2.r(
+    private val requirementsDependent: List<CompiledSelection> = listOf(
         CompiledField.Builder("id", GraphQLString.type.notNull()).build(),
         CompiledField.Builder("canvasCourseId", GraphQLString.type.notNull()).build(),
         CompiledField.Builder("canvasUrl", GraphQLString.type.notNull()).build(),
@@ -66,14 +65,14 @@ object ProgramFieldsSelections {
      * dependency uses the bare ProgramCourseGQL.type, while dependent wraps it with notNull. The two
      * links select the same fields but are not declared alike.
      */
-    private val requirements: List<CompiledSelection> = u_2.r(
+    private val requirements: List<CompiledSelection> = listOf(
         CompiledField.Builder("id", GraphQLString.type.notNull()).build(),
         CompiledField.Builder("isCompletionRequired", GraphQLBoolean.type.notNull()).build(),
         CompiledField.Builder("dependency", ProgramCourseGQL.type).selections(requirementsDependency).build(),
         CompiledField.Builder("dependent", ProgramCourseGQL.type.notNull()).selections(requirementsDependent).build(),
     )
 
-    private val enrollments: List<CompiledSelection> = u_2.r(
+    private val enrollments: List<CompiledSelection> = listOf(
         CompiledField.Builder("id", GraphQLString.type.notNull()).build(),
         CompiledField.Builder("enrollee", GraphQLString.type.notNull()).build(),
     )
@@ -83,7 +82,7 @@ object ProgramFieldsSelections {
      * below. The three collection fields each wrap their element type in notNull, list, then notNull
      * again.
      */
-    val __root: List<CompiledSelection> = u_2.r(
+    val __root: List<CompiledSelection> = listOf(
         CompiledField.Builder("id", GraphQLString.type.notNull()).build(),
         CompiledField.Builder("name", GraphQLString.type.notNull()).build(),
         CompiledField.Builder("publicName", GraphQLString.type).build(),
