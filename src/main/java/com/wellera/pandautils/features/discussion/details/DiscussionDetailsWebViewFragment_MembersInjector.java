@@ -7,7 +7,7 @@ import com.wellera.pandautils.utils.FileDownloader;
 
 import dagger.MembersInjector;
 
-import n8.NotoriousUploadCallback;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import dagger.internal.Provider;
 
@@ -25,10 +25,10 @@ public final class DiscussionDetailsWebViewFragment_MembersInjector implements M
   private final Provider<DiscussionDetailsWebViewFragmentBehavior> discussionDetailsWebViewFragmentBehaviorProvider;
 
   /**
-   * Holds NotoriousUploadCallback values, which injectLocalBroadcastManager stores in the
+   * Holds LocalBroadcastManager values, which injectLocalBroadcastManager stores in the
    * fragment's localBroadcastManager field.
    */
-  private final Provider<NotoriousUploadCallback> localBroadcastManagerProvider;
+  private final Provider<LocalBroadcastManager> localBroadcastManagerProvider;
 
   private final Provider<FileDownloader> fileDownloaderProvider;
 
@@ -37,7 +37,7 @@ public final class DiscussionDetailsWebViewFragment_MembersInjector implements M
       Provider<DiscussionSharedEvents> discussionSharedEventsProvider,
       Provider<DiscussionRouter> discussionRouterProvider,
       Provider<DiscussionDetailsWebViewFragmentBehavior> discussionDetailsWebViewFragmentBehaviorProvider,
-      Provider<NotoriousUploadCallback> localBroadcastManagerProvider,
+      Provider<LocalBroadcastManager> localBroadcastManagerProvider,
       Provider<FileDownloader> fileDownloaderProvider) {
     this.webViewRouterProvider = webViewRouterProvider;
     this.discussionSharedEventsProvider = discussionSharedEventsProvider;
@@ -56,7 +56,7 @@ public final class DiscussionDetailsWebViewFragment_MembersInjector implements M
       Provider<DiscussionSharedEvents> discussionSharedEventsProvider,
       Provider<DiscussionRouter> discussionRouterProvider,
       Provider<DiscussionDetailsWebViewFragmentBehavior> discussionDetailsWebViewFragmentBehaviorProvider,
-      Provider<NotoriousUploadCallback> localBroadcastManagerProvider,
+      Provider<LocalBroadcastManager> localBroadcastManagerProvider,
       Provider<FileDownloader> fileDownloaderProvider) {
     return new DiscussionDetailsWebViewFragment_MembersInjector(webViewRouterProvider, discussionSharedEventsProvider, discussionRouterProvider, discussionDetailsWebViewFragmentBehaviorProvider, localBroadcastManagerProvider, fileDownloaderProvider);
   }
@@ -99,7 +99,7 @@ public final class DiscussionDetailsWebViewFragment_MembersInjector implements M
   }
 
   public static void injectLocalBroadcastManager(DiscussionDetailsWebViewFragment instance,
-      NotoriousUploadCallback localBroadcastManager) {
+      LocalBroadcastManager localBroadcastManager) {
     instance.localBroadcastManager = localBroadcastManager;
   }
 
