@@ -2,17 +2,17 @@ package com.wellera.pandautils.di;
 
 import android.content.Context;
 
-import n8.a_2;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 /**
- * Supplies the a_2 value from ApplicationModule.provideLocalBroadcastManager. Only the module and
+ * Supplies the LocalBroadcastManager value from ApplicationModule.provideLocalBroadcastManager. Only the module and
  * the context provider are stored, never a result, so each get() asks the module again.
  */
-public final class ApplicationModule_ProvideLocalBroadcastManagerFactory implements Factory<a_2> {
+public final class ApplicationModule_ProvideLocalBroadcastManagerFactory implements Factory<LocalBroadcastManager> {
   private final ApplicationModule module;
 
   private final Provider<Context> contextProvider;
@@ -24,7 +24,7 @@ public final class ApplicationModule_ProvideLocalBroadcastManagerFactory impleme
   }
 
   @Override
-  public a_2 get() {
+  public LocalBroadcastManager get() {
     // The Context is read from its provider on every call, not at construction. A later change in
     // what the provider returns is picked up by the next get().
     return provideLocalBroadcastManager(module, contextProvider.get());
@@ -39,7 +39,7 @@ public final class ApplicationModule_ProvideLocalBroadcastManagerFactory impleme
    * Static form for callers that already hold the module and a Context and need no factory
    * instance.
    */
-  public static a_2 provideLocalBroadcastManager(ApplicationModule instance,
+  public static LocalBroadcastManager provideLocalBroadcastManager(ApplicationModule instance,
       Context context) {
     return Preconditions.checkNotNullFromProvides(instance.provideLocalBroadcastManager(context));
   }

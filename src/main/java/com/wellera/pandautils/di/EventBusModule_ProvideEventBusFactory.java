@@ -4,8 +4,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * The return type must be written as ry.c_2 because the imported Factory already names the interface
- * this class implements.
+ * The return type is written fully qualified.
  */
 public final class EventBusModule_ProvideEventBusFactory implements Factory {
   private final EventBusModule module;
@@ -15,7 +14,7 @@ public final class EventBusModule_ProvideEventBusFactory implements Factory {
   }
 
   @Override
-  public ry.c_2 get() {
+  public org.greenrobot.eventbus.EventBus get() {
     return provideEventBus(module);
   }
 
@@ -23,7 +22,7 @@ public final class EventBusModule_ProvideEventBusFactory implements Factory {
     return new EventBusModule_ProvideEventBusFactory(module);
   }
 
-  public static ry.c_2 provideEventBus(EventBusModule instance) {
-    return (ry.c_2) Preconditions.checkNotNullFromProvides(instance.provideEventBus());
+  public static org.greenrobot.eventbus.EventBus provideEventBus(EventBusModule instance) {
+    return (org.greenrobot.eventbus.EventBus) Preconditions.checkNotNullFromProvides(instance.provideEventBus());
   }
 }
