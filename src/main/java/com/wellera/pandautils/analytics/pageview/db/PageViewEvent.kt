@@ -5,8 +5,7 @@ import androidx.room.PrimaryKey
 import java.util.Date
 
 /**
- * One recorded page view, kept until it is uploaded. contextType, contextId and realUserId may be
- * missing; every other column is required.
+ * A page view waiting to be uploaded, keyed by its own key.
  */
 @Entity
 data class PageViewEvent(
