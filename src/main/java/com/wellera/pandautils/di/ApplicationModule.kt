@@ -7,6 +7,10 @@ import android.webkit.CookieManager
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.work.WorkManager
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.wellera.canvasapi2.utils.RemoteConfigUtils
+import com.wellera.pandautils.utils.ColorKeeper
+import com.wellera.pandautils.utils.ThemePrefs
+import com.wellera.pandautils.utils.filecache.FileCache
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
@@ -29,6 +33,9 @@ class ApplicationModule {
     fun provideClock(): Clock = Clock.systemDefaultZone()
 
     @Provides
+    fun provideColorKeeper(): ColorKeeper = ColorKeeper
+
+    @Provides
     fun provideContentResolver(@ApplicationContext context: Context): ContentResolver = context.contentResolver
 
     @Provides
@@ -36,6 +43,9 @@ class ApplicationModule {
 
     @Provides
     fun provideCrashlytics(@ApplicationContext context: Context): FirebaseCrashlytics = FirebaseCrashlytics.getInstance()
+
+    @Provides
+    fun provideFileCache(): FileCache = FileCache
 
     @Provides
     fun provideLocalBroadcastManager(@ApplicationContext context: Context): LocalBroadcastManager =
@@ -48,7 +58,13 @@ class ApplicationModule {
     fun provideRandom(): Random = Random.Default
 
     @Provides
+    fun provideRemoteConfigUtils(): RemoteConfigUtils = RemoteConfigUtils
+
+    @Provides
     fun provideResources(@ApplicationContext context: Context): Resources = context.resources
+
+    @Provides
+    fun provideThemePrefs(): ThemePrefs = ThemePrefs
 
     @Provides
     fun provideTimeZone(): TimeZone = TimeZone.getDefault()

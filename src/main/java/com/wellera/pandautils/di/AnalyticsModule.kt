@@ -1,0 +1,25 @@
+package com.wellera.pandautils.di
+
+import android.content.Context
+import androidx.room.Room
+import com.wellera.pandautils.analytics.pageview.db.PageViewDao
+import com.wellera.pandautils.analytics.pageview.db.PageViewDatabase
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
+import javax.inject.Singleton
+
+@Module
+@InstallIn(SingletonComponent::class)
+class AnalyticsModule {
+
+    @Provides
+    @Singleton
+    fun providePageViewDatabase(@ApplicationContext context: Context): PageViewDatabase =
+        Room.databaseBuilder(context, PageViewDatabase::class.java, "pageview-db").build()
+
+    @Provides
+    fun providePageViewDao(pageViewDatabase: PageViewDatabase): PageViewDao = pageViewDatabase.pageViewDao()
+}
