@@ -4,11 +4,11 @@ import com.wellera.canvasapi2.adapter.HideAssignmentGradesForSectionsMutation_Re
 import com.wellera.canvasapi2.adapter.HideAssignmentGradesForSectionsMutation_VariablesAdapter
 import com.wellera.canvasapi2.selections.HideAssignmentGradesForSectionsMutationSelections
 import com.wellera.canvasapi2.type.Mutation
-import nd.Adapter
-import nd.Adapters
-import nd.CompiledField
-import nd.CustomScalarAdapters
-import rd.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 /**
  * sectionIds is declared [ID!]!, so neither the list nor any entry may be null, and both
@@ -17,14 +17,14 @@ import rd.JsonWriter
 data class HideAssignmentGradesForSectionsMutation(
     val assignmentId: String,
     val sectionIds: List<String>
-) : com.wellera.canvasapi2.type.Mutation<HideAssignmentGradesForSectionsMutation.Data> {
+) : com.apollographql.apollo.api.Mutation<HideAssignmentGradesForSectionsMutation.Data> {
     /**
      * Both hideAssignmentGradesForSections and its progress can be null, so reading Progress._id
      * needs two null checks.
      */
     data class Data(
         val hideAssignmentGradesForSections: HideAssignmentGradesForSections?
-    ) : com.wellera.canvasapi2.type.Mutation.Data
+    ) : com.apollographql.apollo.api.Mutation.Data
 
     data class HideAssignmentGradesForSections(
         val progress: Progress?
@@ -35,7 +35,7 @@ data class HideAssignmentGradesForSectionsMutation(
     )
 
     override fun adapter(): Adapter<Data> {
-        return Adapters.obj(HideAssignmentGradesForSectionsMutation_ResponseAdapter.Data)
+        return HideAssignmentGradesForSectionsMutation_ResponseAdapter.Data.obj()
     }
 
     override fun document(): String {
@@ -50,7 +50,7 @@ data class HideAssignmentGradesForSectionsMutation(
         return OPERATION_NAME
     }
 
-    fun rootField(): CompiledField {
+    override fun rootField(): CompiledField {
         return CompiledField.Builder("data", Mutation.type)
                 .selections(HideAssignmentGradesForSectionsMutationSelections.__root)
                 .build()

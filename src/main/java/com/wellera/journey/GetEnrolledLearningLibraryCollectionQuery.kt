@@ -6,12 +6,12 @@ import com.wellera.journey.selections.GetEnrolledLearningLibraryCollectionQueryS
 import com.wellera.journey.type.CollectionItemType
 import com.wellera.journey.type.Query
 import java.util.Date
-import nd.Adapter
-import nd.CompiledField
-import nd.CustomScalarAdapters
-import nd.Operation
-import nd.obj
-import rd.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 /**
  * Being a data class holding only id, two queries for the same collection id compare equal and
@@ -19,7 +19,7 @@ import rd.JsonWriter
  */
 data class GetEnrolledLearningLibraryCollectionQuery(
   val id: String
-) : com.wellera.journey.type.Query<GetEnrolledLearningLibraryCollectionQuery.Data> {
+) : com.apollographql.apollo.api.Query<GetEnrolledLearningLibraryCollectionQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -51,7 +51,7 @@ data class GetEnrolledLearningLibraryCollectionQuery(
 
   data class Data(
     val enrolledLearningLibraryCollection: EnrolledLearningLibraryCollection
-  ) : Operation.Data
+  ) : com.apollographql.apollo.api.Query.Data
 
   data class EnrolledLearningLibraryCollection(
     val id: String,

@@ -7,18 +7,18 @@ import com.wellera.journey.type.CollectionItemType
 
 import java.util.Date
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
 import com.wellera.journey.type.Query
-import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo.api.obj
 
-import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 
 data class GetEnrolledLearningLibraryCollectionsQuery(
     val itemLimitPerCollection: Optional<Int?> = Optional.Absent
-) : Query<GetEnrolledLearningLibraryCollectionsQuery.Data> {
+) : com.apollographql.apollo.api.Query<GetEnrolledLearningLibraryCollectionsQuery.Data> {
 
     /**
      * This hash must stay identical to OPERATION_ID and be regenerated whenever OPERATION_DOCUMENT
@@ -75,7 +75,7 @@ data class GetEnrolledLearningLibraryCollectionsQuery(
 
     data class Data(
         val enrolledLearningLibraryCollections: EnrolledLearningLibraryCollections,
-    ) : Query.Data
+    ) : com.apollographql.apollo.api.Query.Data
 
     data class EnrolledLearningLibraryCollections(
         val collections: List<Collection>,

@@ -2,7 +2,7 @@ package com.wellera.canvasapi2.di;
 
 import com.wellera.canvasapi2.managers.InboxSettingsManager;
 
-import md.GraphQlClient;
+import com.apollographql.apollo.ApolloClient;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -14,18 +14,18 @@ import dagger.internal.Provider;
  */
 public final class GraphQlApiModule_ProvideInboxSettingsManagerFactory implements Factory<InboxSettingsManager> {
     private final GraphQlApiModule module;
-    private final Provider<GraphQlClient> apolloClientProvider;
+    private final Provider<ApolloClient> apolloClientProvider;
 
-    private GraphQlApiModule_ProvideInboxSettingsManagerFactory(GraphQlApiModule module, Provider<GraphQlClient> apolloClientProvider) {
+    private GraphQlApiModule_ProvideInboxSettingsManagerFactory(GraphQlApiModule module, Provider<ApolloClient> apolloClientProvider) {
         this.module = module;
         this.apolloClientProvider = apolloClientProvider;
     }
 
-    public static GraphQlApiModule_ProvideInboxSettingsManagerFactory create(GraphQlApiModule module, Provider<GraphQlClient> apolloClientProvider) {
+    public static GraphQlApiModule_ProvideInboxSettingsManagerFactory create(GraphQlApiModule module, Provider<ApolloClient> apolloClientProvider) {
         return new GraphQlApiModule_ProvideInboxSettingsManagerFactory(module, apolloClientProvider);
     }
 
-    public static InboxSettingsManager provideInboxSettingsManager(GraphQlApiModule module, GraphQlClient apolloClient) {
+    public static InboxSettingsManager provideInboxSettingsManager(GraphQlApiModule module, ApolloClient apolloClient) {
         // The module's return value is passed through Preconditions.checkNotNull before it reaches
         // the caller.
         return Preconditions.checkNotNull(module.provideInboxSettingsManager(apolloClient));
@@ -33,6 +33,6 @@ public final class GraphQlApiModule_ProvideInboxSettingsManagerFactory implement
 
     @Override
     public InboxSettingsManager get() {
-        return provideInboxSettingsManager(this.module, (GraphQlClient)this.apolloClientProvider.get());
+        return provideInboxSettingsManager(this.module, (ApolloClient)this.apolloClientProvider.get());
     }
 }

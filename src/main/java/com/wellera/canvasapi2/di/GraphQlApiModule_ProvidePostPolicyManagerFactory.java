@@ -2,7 +2,7 @@ package com.wellera.canvasapi2.di;
 
 import com.wellera.canvasapi2.managers.PostPolicyManager;
 
-import md.GraphQlClient;
+import com.apollographql.apollo.ApolloClient;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -14,18 +14,18 @@ import dagger.internal.Provider;
  */
 public final class GraphQlApiModule_ProvidePostPolicyManagerFactory implements Factory<PostPolicyManager> {
     private final GraphQlApiModule module;
-    private final Provider<GraphQlClient> apolloClientProvider;
+    private final Provider<ApolloClient> apolloClientProvider;
 
-    private GraphQlApiModule_ProvidePostPolicyManagerFactory(GraphQlApiModule module, Provider<GraphQlClient> apolloClientProvider) {
+    private GraphQlApiModule_ProvidePostPolicyManagerFactory(GraphQlApiModule module, Provider<ApolloClient> apolloClientProvider) {
         this.module = module;
         this.apolloClientProvider = apolloClientProvider;
     }
 
-    public static GraphQlApiModule_ProvidePostPolicyManagerFactory create(GraphQlApiModule module, Provider<GraphQlClient> apolloClientProvider) {
+    public static GraphQlApiModule_ProvidePostPolicyManagerFactory create(GraphQlApiModule module, Provider<ApolloClient> apolloClientProvider) {
         return new GraphQlApiModule_ProvidePostPolicyManagerFactory(module, apolloClientProvider);
     }
 
-    public static PostPolicyManager providePostPolicyManager(GraphQlApiModule module, GraphQlClient apolloClient) {
+    public static PostPolicyManager providePostPolicyManager(GraphQlApiModule module, ApolloClient apolloClient) {
         return Preconditions.checkNotNull(module.providePostPolicyManager(apolloClient));
     }
 
@@ -33,6 +33,6 @@ public final class GraphQlApiModule_ProvidePostPolicyManagerFactory implements F
     public PostPolicyManager get() {
         // Each call reads the provider afresh. Whether the same client or manager comes back
         // depends on the provider and the module.
-        return providePostPolicyManager(this.module, (GraphQlClient)this.apolloClientProvider.get());
+        return providePostPolicyManager(this.module, (ApolloClient)this.apolloClientProvider.get());
     }
 }

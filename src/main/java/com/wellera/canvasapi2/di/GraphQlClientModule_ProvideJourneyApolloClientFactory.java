@@ -2,7 +2,7 @@ package com.wellera.canvasapi2.di;
 
 import com.wellera.canvasapi2.JourneyGraphQLClientConfig;
 
-import md.GraphQlClient;
+import com.apollographql.apollo.ApolloClient;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -12,7 +12,7 @@ import dagger.internal.Provider;
  * The Journey config is not captured at creation. It is read from the provider on each get(), so
  * each client is built from the config current at that call.
  */
-public final class GraphQlClientModule_ProvideJourneyApolloClientFactory implements Factory<GraphQlClient> {
+public final class GraphQlClientModule_ProvideJourneyApolloClientFactory implements Factory<ApolloClient> {
     private final GraphQlClientModule module;
     private final Provider<JourneyGraphQLClientConfig> journeyGraphQLClientConfigProvider;
 
@@ -29,12 +29,12 @@ public final class GraphQlClientModule_ProvideJourneyApolloClientFactory impleme
      * Callers holding a config can pass it directly without a provider. The module's result still
      * goes through Preconditions.checkNotNull.
      */
-    public static GraphQlClient provideJourneyApolloClient(GraphQlClientModule module, JourneyGraphQLClientConfig config) {
+    public static ApolloClient provideJourneyApolloClient(GraphQlClientModule module, JourneyGraphQLClientConfig config) {
         return Preconditions.checkNotNull(module.provideJourneyApolloClient(config));
     }
 
     @Override
-    public GraphQlClient get() {
+    public ApolloClient get() {
         return provideJourneyApolloClient(this.module, (JourneyGraphQLClientConfig)this.journeyGraphQLClientConfigProvider.get());
     }
 }

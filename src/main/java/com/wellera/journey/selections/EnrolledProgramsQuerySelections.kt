@@ -5,10 +5,11 @@ import com.wellera.journey.type.GraphQLString
 import com.wellera.journey.type.ProgramGQL
 
 
-import nd.p_2
-import nd.q_2
-import nd.r_2
-import nd.v_2
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledFragment
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 /**
  * Query for the programs listed under enrolledPrograms.
@@ -18,13 +19,13 @@ object EnrolledProgramsQuerySelections {
      * __typename is selected beside the ProgramGQL entry, which brings in every field of
      * ProgramFieldsSelections.__root. No program field is listed directly here.
      */
-    private val enrolledPrograms: List<v_2> = listOf(
-        p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-        q_2.a_2("ProgramGQL", listOf("ProgramGQL")).b(ProgramFieldsSelections.__root).a(),
+    private val enrolledPrograms: List<CompiledSelection> = listOf(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder("ProgramGQL", listOf("ProgramGQL")).selections(ProgramFieldsSelections.__root).build(),
     )
 
-    val __root: List<v_2> = listOf(
-        p_2.a_2("enrolledPrograms", r_2.b(r_2.a(r_2.b(ProgramGQL.type)))).d(enrolledPrograms).c(),
+    val __root: List<CompiledSelection> = listOf(
+        CompiledField.Builder("enrolledPrograms", ProgramGQL.type.notNull().list().notNull()).selections(enrolledPrograms).build(),
     )
 
 }

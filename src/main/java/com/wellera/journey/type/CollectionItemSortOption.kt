@@ -1,6 +1,6 @@
 package com.wellera.journey.type
 
-import nd.c0_2
+import com.apollographql.apollo.api.EnumType
 
 enum class CollectionItemSortOption(val rawValue: String) {
   MOST_RECENT("MOST_RECENT"),
@@ -31,7 +31,7 @@ enum class CollectionItemSortOption(val rawValue: String) {
      * Lists the same four raw values as knownEntries, so a new constant must be added to both
      * places.
      */
-    val type: c0_2 = c0_2("CollectionItemSortOption",
+    val type: EnumType = EnumType("CollectionItemSortOption",
         listOf(*arrayOf("MOST_RECENT", "LEAST_RECENT",
         "NAME_A_Z", "NAME_Z_A")))
 

@@ -580,10 +580,10 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     /**
-     * Returns md.b_2 as built by the GraphQL client module from journeyGraphQLClientConfig(). Both
+     * Returns ApolloClient as built by the GraphQL client module from journeyGraphQLClientConfig(). Both
      * the config helper and the provide method run on every call.
      */
-    md.b_2 journeyApolloClient() {
+    com.apollographql.apollo.ApolloClient journeyApolloClient() {
       return GraphQlClientModule_ProvideJourneyApolloClientFactory.provideJourneyApolloClient(graphQlClientModule, journeyGraphQLClientConfig());
     }
 

@@ -2,22 +2,22 @@ package com.wellera.canvasapi2.di.graphql;
 
 import com.wellera.canvasapi2.managers.graphql.horizon.HorizonGetCommentsManager;
 
-import md.b_2;
+import com.apollographql.apollo.ApolloClient;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 /**
- * Supplies HorizonGetCommentsManager from HorizonGetCommentsModule using one b_2 client.
+ * Supplies HorizonGetCommentsManager from HorizonGetCommentsModule using one ApolloClient client.
  */
 public final class HorizonGetCommentsModule_ProvideHorizonGetCommentsManagerFactory implements Factory<HorizonGetCommentsManager> {
   private final HorizonGetCommentsModule module;
 
-  private final Provider<b_2> apolloClientProvider;
+  private final Provider<ApolloClient> apolloClientProvider;
 
   private HorizonGetCommentsModule_ProvideHorizonGetCommentsManagerFactory(
-      HorizonGetCommentsModule module, Provider<b_2> apolloClientProvider) {
+      HorizonGetCommentsModule module, Provider<ApolloClient> apolloClientProvider) {
     this.module = module;
     this.apolloClientProvider = apolloClientProvider;
   }
@@ -29,12 +29,12 @@ public final class HorizonGetCommentsModule_ProvideHorizonGetCommentsManagerFact
   }
 
   public static HorizonGetCommentsModule_ProvideHorizonGetCommentsManagerFactory create(
-      HorizonGetCommentsModule module, Provider<b_2> apolloClientProvider) {
+      HorizonGetCommentsModule module, Provider<ApolloClient> apolloClientProvider) {
     return new HorizonGetCommentsModule_ProvideHorizonGetCommentsManagerFactory(module, apolloClientProvider);
   }
 
   public static HorizonGetCommentsManager provideHorizonGetCommentsManager(
-      HorizonGetCommentsModule instance, b_2 apolloClient) {
+      HorizonGetCommentsModule instance, ApolloClient apolloClient) {
     // The module's result is routed through Preconditions.checkNotNullFromProvides before it leaves the factory.
     return Preconditions.checkNotNullFromProvides(instance.provideHorizonGetCommentsManager(apolloClient));
   }

@@ -9,8 +9,8 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.g
-import m3.g_2
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
 
 /**
  * The second path ends with z, so unlike the outline it is closed. Its 2f stroke matches the
@@ -43,9 +43,9 @@ private val folderPenIcon: Lazy<ImageVector> = lazy {
 val InstUIIcons.folderPen: ImageVector
     get() = folderPenIcon.value
 
-@g_2
+@Composable
 private fun FolderPenPreview() {
-    g(
+    Icon(
         InstUIIcons.folderPen,
         "folderPen",
         Modifier.size(48.dp),

@@ -1,6 +1,6 @@
 package com.wellera.canvasapi2.managers.graphql.horizon.journey;
 
-import md.b_2;
+import com.apollographql.apollo.ApolloClient;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -17,7 +17,7 @@ public final class GetSkillsManagerImpl_Factory implements Factory {
   public GetSkillsManagerImpl get() {
     // Each call yields a new manager from a fresh provider lookup; a wrong result type fails with
     // ClassCastException.
-    return newInstance((b_2) journeyClientProvider.get());
+    return newInstance((ApolloClient) journeyClientProvider.get());
   }
 
   public static GetSkillsManagerImpl_Factory create(
@@ -26,7 +26,7 @@ public final class GetSkillsManagerImpl_Factory implements Factory {
   }
 
   // Direct construction, for callers that already have the client.
-  public static GetSkillsManagerImpl newInstance(b_2 journeyClient) {
+  public static GetSkillsManagerImpl newInstance(ApolloClient journeyClient) {
     return new GetSkillsManagerImpl(journeyClient);
   }
 }
