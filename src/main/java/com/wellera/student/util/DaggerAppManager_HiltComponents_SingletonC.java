@@ -2957,7 +2957,6 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     Provider providerForCase69;
     Provider providerForCase70;
     Provider providerForCase71;
-    private final WidgetModule widgetModule;
     /**
      * Fields read with get() by the builder methods below, such as horizonFileSyncPlanDao in
      * horizonFileSyncRepository(). Each one is typed only as dagger.internal.Provider, so every caller casts the
@@ -3067,7 +3066,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     dagger.internal.Provider submissionWorkerFactoryProvider;
 
     /**
-     * Cast to ApiPrefs in horizonFileSyncRepository(), htmlParser() and
+     * Cast to ApiPrefs in horizonFileSyncRepository(), horizonHtmlParser() and
      * singleGradeWidgetUpdater(), so all three take their prefs from this one field.
      */
     dagger.internal.Provider apiPrefs;
@@ -3085,7 +3084,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     dagger.internal.Provider fileUploadWorkerFactoryProvider;
 
     /**
-     * Never passed as it is: appWidgetManager(), horizonFileSyncRepository() and htmlParser() each
+     * Never passed as it is: appWidgetManager(), horizonFileSyncRepository() and horizonHtmlParser() each
      * pass it through dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(...) first.
      *
      * Source of the Android Context for studioSync, fileDownloader, bceAssetStore and fileSync.
@@ -4113,7 +4112,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * widgetMetadataDao() both run on every call.
      */
     WidgetMetadataRepository widgetMetadataRepository() {
-      return WidgetModule_ProvideWidgetMetadataRepositoryFactory.provideWidgetMetadataRepository(widgetModule, widgetMetadataDao());
+      return WidgetModule_ProvideWidgetMetadataRepositoryFactory.provideWidgetMetadataRepository(dashboardWidgetModule, widgetMetadataDao());
     }
 
     /**
@@ -4395,7 +4394,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     /**
-     * Gives htmlParser() the Horizon local file DAO, the folder DAO and the file folder API.
+     * Gives horizonHtmlParser() the Horizon local file DAO, the folder DAO and the file folder API.
      */
     HorizonHtmlParserFileSource horizonHtmlParserFileSource(
         ) {
@@ -4434,7 +4433,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * horizonHtmlParserFileSource(), API prefs from their field, and the context passed through
      * dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext.
      */
-    HtmlParser htmlParser() {
+    HtmlParser horizonHtmlParser() {
       return HorizonOfflineModule_ProvideHorizonHtmlParserFactory.provideHorizonHtmlParser(horizonOfflineModule, horizonHtmlParserFileSource(), (ApiPrefs) apiPrefs.get(), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContext));
     }
 
@@ -4798,7 +4797,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * each time.
      */
     BceAssetSyncer bceAssetSyncer() {
-      return new BceAssetSyncer(new BceBlockResolver(), horizonFileSyncRepository(), bceAssetStore(), htmlParser());
+      return new BceAssetSyncer(new BceBlockResolver(), horizonFileSyncRepository(), bceAssetStore(), horizonHtmlParser());
     }
 
     /**
@@ -5204,7 +5203,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * factory makes from those two.
      */
     GlanceAppWidgetManager glanceAppWidgetManager() {
-      return WidgetModule_ProvideGlanceAppWidgetManagerFactory.provideGlanceAppWidgetManager(widgetModule, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+      return WidgetModule_ProvideGlanceAppWidgetManagerFactory.provideGlanceAppWidgetManager(studentWidgetModule, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
     }
 
     /**
@@ -12913,7 +12912,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * Its only member is the shared calendar events, so the filter screen reaches the same
      * provider field as the calendar screens.
      */
-    private CalendarFilterFragment injectCalendarFilterFragment(CalendarFilterFragment instance) {
+    private CalendarFilterFragment injectCalendarFilterFragment2(CalendarFilterFragment instance) {
       CalendarFilterFragment_MembersInjector.injectSharedEvents(instance, (CalendarSharedEvents) singletonComponent.provideCalendarSharedEventsProvider.get());
       return instance;
     }
