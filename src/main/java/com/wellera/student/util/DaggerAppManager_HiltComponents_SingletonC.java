@@ -2331,6 +2331,584 @@ import kotlinx.coroutines.n0_2;
  */
 public final class DaggerAppManager_HiltComponents_SingletonC {
 
+  private DaggerAppManager_HiltComponents_SingletonC() {
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  /**
+   * Collects the module instances for the app-wide component. Only the ApplicationContextModule must
+   * be given; build() makes a new instance of every other module that was not set.
+   */
+  public static final class Builder {
+    private AlarmSchedulerModule alarmSchedulerModule;
+
+    private com.wellera.student.di.AlarmSchedulerModule studentAlarmSchedulerModule;
+
+    private AnalyticsModule analyticsModule;
+
+    private com.wellera.student.di.AnalyticsModule studentAnalyticsModule;
+
+    private ApiModule apiModule;
+
+    private ApplicationContextModule applicationContextModule;
+
+    private ApplicationModule applicationModule;
+
+    private com.wellera.student.di.ApplicationModule studentApplicationModule;
+
+    private AssignmentSubmissionModule assignmentSubmissionModule;
+
+    private CalendarSingletonModule calendarSingletonModule;
+
+    private CookieConsentModule cookieConsentModule;
+
+    private CourseFileModule courseFileModule;
+
+    private CreateSubmissionModule createSubmissionModule;
+
+    private com.wellera.student.di.CreateSubmissionModule studentCreateSubmissionModule;
+
+    private CustomGradeStatusModule customGradeStatusModule;
+
+    private DatabaseModule databaseModule;
+
+    private com.wellera.student.di.DatabaseModule studentDatabaseModule;
+
+    private DateTimeModule dateTimeModule;
+
+    private DefaultBindingsModule defaultBindingsModule;
+
+    private DifferentiationTagsModule differentiationTagsModule;
+
+    private DiscussionHelperModule discussionHelperModule;
+
+    private DiscussionModule discussionModule;
+
+    private EnabledTabsModule enabledTabsModule;
+
+    private EventBusModule eventBusModule;
+
+    private FeatureFlagModule featureFlagModule;
+
+    private FileDownloaderModule fileDownloaderModule;
+
+    private FileUploadModule fileUploadModule;
+
+    private GetCoursesModule getCoursesModule;
+
+    private GradesGraphQlModule gradesGraphQlModule;
+
+    private GradesModule gradesModule;
+
+    private GraphQlApiModule graphQlApiModule;
+
+    private GraphQlClientModule graphQlClientModule;
+
+    private HorizonGetCommentsModule horizonGetCommentsModule;
+
+    private HorizonOfflineModule horizonOfflineModule;
+
+    private InboxSingletonModule inboxSingletonModule;
+
+    private JourneyModule journeyModule;
+
+    private LoginModule loginModule;
+
+    private LoginRouterModule loginRouterModule;
+
+    private ModuleManagerModule moduleManagerModule;
+
+    private NetworkStateProviderModule networkStateProviderModule;
+
+    private NotificationPreferencesModule notificationPreferencesModule;
+
+    private OfflineDatabaseProviderModule offlineDatabaseProviderModule;
+
+    private OfflineModule offlineModule;
+
+    private com.wellera.student.di.OfflineModule studentOfflineModule;
+
+    private OfflineSyncModule offlineSyncModule;
+
+    private ProgressModule progressModule;
+
+    private ReminderSingletonModule reminderSingletonModule;
+
+    private SettingsSingletonModule settingsSingletonModule;
+
+    private ShareExtensionModule shareExtensionModule;
+
+    private SpeedGraderCommentsModule speedGraderCommentsModule;
+
+    private SpeedGraderSingletonModule speedGraderSingletonModule;
+
+    private StudyNoteModule studyNoteModule;
+
+    private SubmissionModule submissionModule;
+
+    private UpdateModule updateModule;
+
+    private WidgetModule dashboardWidgetModule;
+
+    private com.wellera.student.di.WidgetModule studentWidgetModule;
+
+    private Builder() {
+    }
+
+    public Builder alarmSchedulerModule(AlarmSchedulerModule alarmSchedulerModule) {
+      this.alarmSchedulerModule = Preconditions.checkNotNull(alarmSchedulerModule);
+      return this;
+    }
+
+    public Builder studentAlarmSchedulerModule(com.wellera.student.di.AlarmSchedulerModule studentAlarmSchedulerModule) {
+      this.studentAlarmSchedulerModule = Preconditions.checkNotNull(studentAlarmSchedulerModule);
+      return this;
+    }
+
+    public Builder analyticsModule(AnalyticsModule analyticsModule) {
+      this.analyticsModule = Preconditions.checkNotNull(analyticsModule);
+      return this;
+    }
+
+    public Builder studentAnalyticsModule(com.wellera.student.di.AnalyticsModule studentAnalyticsModule) {
+      this.studentAnalyticsModule = Preconditions.checkNotNull(studentAnalyticsModule);
+      return this;
+    }
+
+    public Builder apiModule(ApiModule apiModule) {
+      this.apiModule = Preconditions.checkNotNull(apiModule);
+      return this;
+    }
+
+    public Builder applicationContextModule(ApplicationContextModule applicationContextModule) {
+      this.applicationContextModule = Preconditions.checkNotNull(applicationContextModule);
+      return this;
+    }
+
+    public Builder applicationModule(ApplicationModule applicationModule) {
+      this.applicationModule = Preconditions.checkNotNull(applicationModule);
+      return this;
+    }
+
+    public Builder studentApplicationModule(com.wellera.student.di.ApplicationModule studentApplicationModule) {
+      this.studentApplicationModule = Preconditions.checkNotNull(studentApplicationModule);
+      return this;
+    }
+
+    public Builder assignmentSubmissionModule(AssignmentSubmissionModule assignmentSubmissionModule) {
+      this.assignmentSubmissionModule = Preconditions.checkNotNull(assignmentSubmissionModule);
+      return this;
+    }
+
+    public Builder calendarSingletonModule(CalendarSingletonModule calendarSingletonModule) {
+      this.calendarSingletonModule = Preconditions.checkNotNull(calendarSingletonModule);
+      return this;
+    }
+
+    public Builder cookieConsentModule(CookieConsentModule cookieConsentModule) {
+      this.cookieConsentModule = Preconditions.checkNotNull(cookieConsentModule);
+      return this;
+    }
+
+    public Builder courseFileModule(CourseFileModule courseFileModule) {
+      this.courseFileModule = Preconditions.checkNotNull(courseFileModule);
+      return this;
+    }
+
+    public Builder createSubmissionModule(CreateSubmissionModule createSubmissionModule) {
+      this.createSubmissionModule = Preconditions.checkNotNull(createSubmissionModule);
+      return this;
+    }
+
+    public Builder studentCreateSubmissionModule(com.wellera.student.di.CreateSubmissionModule studentCreateSubmissionModule) {
+      this.studentCreateSubmissionModule = Preconditions.checkNotNull(studentCreateSubmissionModule);
+      return this;
+    }
+
+    public Builder customGradeStatusModule(CustomGradeStatusModule customGradeStatusModule) {
+      this.customGradeStatusModule = Preconditions.checkNotNull(customGradeStatusModule);
+      return this;
+    }
+
+    public Builder databaseModule(DatabaseModule databaseModule) {
+      this.databaseModule = Preconditions.checkNotNull(databaseModule);
+      return this;
+    }
+
+    public Builder studentDatabaseModule(com.wellera.student.di.DatabaseModule studentDatabaseModule) {
+      this.studentDatabaseModule = Preconditions.checkNotNull(studentDatabaseModule);
+      return this;
+    }
+
+    public Builder dateTimeModule(DateTimeModule dateTimeModule) {
+      this.dateTimeModule = Preconditions.checkNotNull(dateTimeModule);
+      return this;
+    }
+
+    public Builder defaultBindingsModule(DefaultBindingsModule defaultBindingsModule) {
+      this.defaultBindingsModule = Preconditions.checkNotNull(defaultBindingsModule);
+      return this;
+    }
+
+    public Builder differentiationTagsModule(DifferentiationTagsModule differentiationTagsModule) {
+      this.differentiationTagsModule = Preconditions.checkNotNull(differentiationTagsModule);
+      return this;
+    }
+
+    public Builder discussionHelperModule(DiscussionHelperModule discussionHelperModule) {
+      this.discussionHelperModule = Preconditions.checkNotNull(discussionHelperModule);
+      return this;
+    }
+
+    public Builder discussionModule(DiscussionModule discussionModule) {
+      this.discussionModule = Preconditions.checkNotNull(discussionModule);
+      return this;
+    }
+
+    public Builder enabledTabsModule(EnabledTabsModule enabledTabsModule) {
+      this.enabledTabsModule = Preconditions.checkNotNull(enabledTabsModule);
+      return this;
+    }
+
+    public Builder eventBusModule(EventBusModule eventBusModule) {
+      this.eventBusModule = Preconditions.checkNotNull(eventBusModule);
+      return this;
+    }
+
+    public Builder featureFlagModule(FeatureFlagModule featureFlagModule) {
+      this.featureFlagModule = Preconditions.checkNotNull(featureFlagModule);
+      return this;
+    }
+
+    public Builder fileDownloaderModule(FileDownloaderModule fileDownloaderModule) {
+      this.fileDownloaderModule = Preconditions.checkNotNull(fileDownloaderModule);
+      return this;
+    }
+
+    public Builder fileUploadModule(FileUploadModule fileUploadModule) {
+      this.fileUploadModule = Preconditions.checkNotNull(fileUploadModule);
+      return this;
+    }
+
+    public Builder getCoursesModule(GetCoursesModule getCoursesModule) {
+      this.getCoursesModule = Preconditions.checkNotNull(getCoursesModule);
+      return this;
+    }
+
+    public Builder gradesGraphQlModule(GradesGraphQlModule gradesGraphQlModule) {
+      this.gradesGraphQlModule = Preconditions.checkNotNull(gradesGraphQlModule);
+      return this;
+    }
+
+    public Builder gradesModule(GradesModule gradesModule) {
+      this.gradesModule = Preconditions.checkNotNull(gradesModule);
+      return this;
+    }
+
+    public Builder graphQlApiModule(GraphQlApiModule graphQlApiModule) {
+      this.graphQlApiModule = Preconditions.checkNotNull(graphQlApiModule);
+      return this;
+    }
+
+    public Builder graphQlClientModule(GraphQlClientModule graphQlClientModule) {
+      this.graphQlClientModule = Preconditions.checkNotNull(graphQlClientModule);
+      return this;
+    }
+
+    public Builder horizonGetCommentsModule(HorizonGetCommentsModule horizonGetCommentsModule) {
+      this.horizonGetCommentsModule = Preconditions.checkNotNull(horizonGetCommentsModule);
+      return this;
+    }
+
+    public Builder horizonOfflineModule(HorizonOfflineModule horizonOfflineModule) {
+      this.horizonOfflineModule = Preconditions.checkNotNull(horizonOfflineModule);
+      return this;
+    }
+
+    public Builder inboxSingletonModule(InboxSingletonModule inboxSingletonModule) {
+      this.inboxSingletonModule = Preconditions.checkNotNull(inboxSingletonModule);
+      return this;
+    }
+
+    public Builder journeyModule(JourneyModule journeyModule) {
+      this.journeyModule = Preconditions.checkNotNull(journeyModule);
+      return this;
+    }
+
+    public Builder loginModule(LoginModule loginModule) {
+      this.loginModule = Preconditions.checkNotNull(loginModule);
+      return this;
+    }
+
+    public Builder loginRouterModule(LoginRouterModule loginRouterModule) {
+      this.loginRouterModule = Preconditions.checkNotNull(loginRouterModule);
+      return this;
+    }
+
+    public Builder moduleManagerModule(ModuleManagerModule moduleManagerModule) {
+      this.moduleManagerModule = Preconditions.checkNotNull(moduleManagerModule);
+      return this;
+    }
+
+    public Builder networkStateProviderModule(NetworkStateProviderModule networkStateProviderModule) {
+      this.networkStateProviderModule = Preconditions.checkNotNull(networkStateProviderModule);
+      return this;
+    }
+
+    public Builder notificationPreferencesModule(NotificationPreferencesModule notificationPreferencesModule) {
+      this.notificationPreferencesModule = Preconditions.checkNotNull(notificationPreferencesModule);
+      return this;
+    }
+
+    public Builder offlineDatabaseProviderModule(OfflineDatabaseProviderModule offlineDatabaseProviderModule) {
+      this.offlineDatabaseProviderModule = Preconditions.checkNotNull(offlineDatabaseProviderModule);
+      return this;
+    }
+
+    public Builder offlineModule(OfflineModule offlineModule) {
+      this.offlineModule = Preconditions.checkNotNull(offlineModule);
+      return this;
+    }
+
+    public Builder studentOfflineModule(com.wellera.student.di.OfflineModule studentOfflineModule) {
+      this.studentOfflineModule = Preconditions.checkNotNull(studentOfflineModule);
+      return this;
+    }
+
+    public Builder offlineSyncModule(OfflineSyncModule offlineSyncModule) {
+      this.offlineSyncModule = Preconditions.checkNotNull(offlineSyncModule);
+      return this;
+    }
+
+    public Builder progressModule(ProgressModule progressModule) {
+      this.progressModule = Preconditions.checkNotNull(progressModule);
+      return this;
+    }
+
+    public Builder reminderSingletonModule(ReminderSingletonModule reminderSingletonModule) {
+      this.reminderSingletonModule = Preconditions.checkNotNull(reminderSingletonModule);
+      return this;
+    }
+
+    public Builder settingsSingletonModule(SettingsSingletonModule settingsSingletonModule) {
+      this.settingsSingletonModule = Preconditions.checkNotNull(settingsSingletonModule);
+      return this;
+    }
+
+    public Builder shareExtensionModule(ShareExtensionModule shareExtensionModule) {
+      this.shareExtensionModule = Preconditions.checkNotNull(shareExtensionModule);
+      return this;
+    }
+
+    public Builder speedGraderCommentsModule(SpeedGraderCommentsModule speedGraderCommentsModule) {
+      this.speedGraderCommentsModule = Preconditions.checkNotNull(speedGraderCommentsModule);
+      return this;
+    }
+
+    public Builder speedGraderSingletonModule(SpeedGraderSingletonModule speedGraderSingletonModule) {
+      this.speedGraderSingletonModule = Preconditions.checkNotNull(speedGraderSingletonModule);
+      return this;
+    }
+
+    public Builder studyNoteModule(StudyNoteModule studyNoteModule) {
+      this.studyNoteModule = Preconditions.checkNotNull(studyNoteModule);
+      return this;
+    }
+
+    public Builder submissionModule(SubmissionModule submissionModule) {
+      this.submissionModule = Preconditions.checkNotNull(submissionModule);
+      return this;
+    }
+
+    public Builder updateModule(UpdateModule updateModule) {
+      this.updateModule = Preconditions.checkNotNull(updateModule);
+      return this;
+    }
+
+    public Builder dashboardWidgetModule(WidgetModule dashboardWidgetModule) {
+      this.dashboardWidgetModule = Preconditions.checkNotNull(dashboardWidgetModule);
+      return this;
+    }
+
+    public Builder studentWidgetModule(com.wellera.student.di.WidgetModule studentWidgetModule) {
+      this.studentWidgetModule = Preconditions.checkNotNull(studentWidgetModule);
+      return this;
+    }
+
+    public AppManager_HiltComponents.SingletonC build() {
+      if (alarmSchedulerModule == null) {
+        this.alarmSchedulerModule = new AlarmSchedulerModule();
+      }
+      if (studentAlarmSchedulerModule == null) {
+        this.studentAlarmSchedulerModule = new com.wellera.student.di.AlarmSchedulerModule();
+      }
+      if (analyticsModule == null) {
+        this.analyticsModule = new AnalyticsModule();
+      }
+      if (studentAnalyticsModule == null) {
+        this.studentAnalyticsModule = new com.wellera.student.di.AnalyticsModule();
+      }
+      if (apiModule == null) {
+        this.apiModule = new ApiModule();
+      }
+      Preconditions.checkBuilderRequirement(applicationContextModule, ApplicationContextModule.class);
+      if (applicationModule == null) {
+        this.applicationModule = new ApplicationModule();
+      }
+      if (studentApplicationModule == null) {
+        this.studentApplicationModule = new com.wellera.student.di.ApplicationModule();
+      }
+      if (assignmentSubmissionModule == null) {
+        this.assignmentSubmissionModule = new AssignmentSubmissionModule();
+      }
+      if (calendarSingletonModule == null) {
+        this.calendarSingletonModule = new CalendarSingletonModule();
+      }
+      if (cookieConsentModule == null) {
+        this.cookieConsentModule = new CookieConsentModule();
+      }
+      if (courseFileModule == null) {
+        this.courseFileModule = new CourseFileModule();
+      }
+      if (createSubmissionModule == null) {
+        this.createSubmissionModule = new CreateSubmissionModule();
+      }
+      if (studentCreateSubmissionModule == null) {
+        this.studentCreateSubmissionModule = new com.wellera.student.di.CreateSubmissionModule();
+      }
+      if (customGradeStatusModule == null) {
+        this.customGradeStatusModule = new CustomGradeStatusModule();
+      }
+      if (databaseModule == null) {
+        this.databaseModule = new DatabaseModule();
+      }
+      if (studentDatabaseModule == null) {
+        this.studentDatabaseModule = new com.wellera.student.di.DatabaseModule();
+      }
+      if (dateTimeModule == null) {
+        this.dateTimeModule = new DateTimeModule();
+      }
+      if (defaultBindingsModule == null) {
+        this.defaultBindingsModule = new DefaultBindingsModule();
+      }
+      if (differentiationTagsModule == null) {
+        this.differentiationTagsModule = new DifferentiationTagsModule();
+      }
+      if (discussionHelperModule == null) {
+        this.discussionHelperModule = new DiscussionHelperModule();
+      }
+      if (discussionModule == null) {
+        this.discussionModule = new DiscussionModule();
+      }
+      if (enabledTabsModule == null) {
+        this.enabledTabsModule = new EnabledTabsModule();
+      }
+      if (eventBusModule == null) {
+        this.eventBusModule = new EventBusModule();
+      }
+      if (featureFlagModule == null) {
+        this.featureFlagModule = new FeatureFlagModule();
+      }
+      if (fileDownloaderModule == null) {
+        this.fileDownloaderModule = new FileDownloaderModule();
+      }
+      if (fileUploadModule == null) {
+        this.fileUploadModule = new FileUploadModule();
+      }
+      if (getCoursesModule == null) {
+        this.getCoursesModule = new GetCoursesModule();
+      }
+      if (gradesGraphQlModule == null) {
+        this.gradesGraphQlModule = new GradesGraphQlModule();
+      }
+      if (gradesModule == null) {
+        this.gradesModule = new GradesModule();
+      }
+      if (graphQlApiModule == null) {
+        this.graphQlApiModule = new GraphQlApiModule();
+      }
+      if (graphQlClientModule == null) {
+        this.graphQlClientModule = new GraphQlClientModule();
+      }
+      if (horizonGetCommentsModule == null) {
+        this.horizonGetCommentsModule = new HorizonGetCommentsModule();
+      }
+      if (horizonOfflineModule == null) {
+        this.horizonOfflineModule = new HorizonOfflineModule();
+      }
+      if (inboxSingletonModule == null) {
+        this.inboxSingletonModule = new InboxSingletonModule();
+      }
+      if (journeyModule == null) {
+        this.journeyModule = new JourneyModule();
+      }
+      if (loginModule == null) {
+        this.loginModule = new LoginModule();
+      }
+      if (loginRouterModule == null) {
+        this.loginRouterModule = new LoginRouterModule();
+      }
+      if (moduleManagerModule == null) {
+        this.moduleManagerModule = new ModuleManagerModule();
+      }
+      if (networkStateProviderModule == null) {
+        this.networkStateProviderModule = new NetworkStateProviderModule();
+      }
+      if (notificationPreferencesModule == null) {
+        this.notificationPreferencesModule = new NotificationPreferencesModule();
+      }
+      if (offlineDatabaseProviderModule == null) {
+        this.offlineDatabaseProviderModule = new OfflineDatabaseProviderModule();
+      }
+      if (offlineModule == null) {
+        this.offlineModule = new OfflineModule();
+      }
+      if (studentOfflineModule == null) {
+        this.studentOfflineModule = new com.wellera.student.di.OfflineModule();
+      }
+      if (offlineSyncModule == null) {
+        this.offlineSyncModule = new OfflineSyncModule();
+      }
+      if (progressModule == null) {
+        this.progressModule = new ProgressModule();
+      }
+      if (reminderSingletonModule == null) {
+        this.reminderSingletonModule = new ReminderSingletonModule();
+      }
+      if (settingsSingletonModule == null) {
+        this.settingsSingletonModule = new SettingsSingletonModule();
+      }
+      if (shareExtensionModule == null) {
+        this.shareExtensionModule = new ShareExtensionModule();
+      }
+      if (speedGraderCommentsModule == null) {
+        this.speedGraderCommentsModule = new SpeedGraderCommentsModule();
+      }
+      if (speedGraderSingletonModule == null) {
+        this.speedGraderSingletonModule = new SpeedGraderSingletonModule();
+      }
+      if (studyNoteModule == null) {
+        this.studyNoteModule = new StudyNoteModule();
+      }
+      if (submissionModule == null) {
+        this.submissionModule = new SubmissionModule();
+      }
+      if (updateModule == null) {
+        this.updateModule = new UpdateModule();
+      }
+      if (dashboardWidgetModule == null) {
+        this.dashboardWidgetModule = new WidgetModule();
+      }
+      if (studentWidgetModule == null) {
+        this.studentWidgetModule = new com.wellera.student.di.WidgetModule();
+      }
+      return new SingletonComponentImpl(alarmSchedulerModule, studentAlarmSchedulerModule, analyticsModule, studentAnalyticsModule, apiModule, applicationContextModule, applicationModule, studentApplicationModule, assignmentSubmissionModule, calendarSingletonModule, cookieConsentModule, courseFileModule, createSubmissionModule, studentCreateSubmissionModule, customGradeStatusModule, databaseModule, studentDatabaseModule, dateTimeModule, defaultBindingsModule, differentiationTagsModule, discussionHelperModule, discussionModule, enabledTabsModule, eventBusModule, featureFlagModule, fileDownloaderModule, fileUploadModule, getCoursesModule, gradesGraphQlModule, gradesModule, graphQlApiModule, graphQlClientModule, horizonGetCommentsModule, horizonOfflineModule, inboxSingletonModule, journeyModule, loginModule, loginRouterModule, moduleManagerModule, networkStateProviderModule, notificationPreferencesModule, offlineDatabaseProviderModule, offlineModule, studentOfflineModule, offlineSyncModule, progressModule, reminderSingletonModule, settingsSingletonModule, shareExtensionModule, speedGraderCommentsModule, speedGraderSingletonModule, studyNoteModule, submissionModule, updateModule, dashboardWidgetModule, studentWidgetModule);
+    }
+  }
+
   /**
    * One instance serves as the app-wide component. It owns every module object and every provider
    * field, so two instances would each cache their own copies of the DoubleCheck and SingleCheck
