@@ -51,7 +51,7 @@
  * before any method runs, because every chain ends in one of them.
  *
  * Builds the application-wide object graph. SingletonComponentImpl holds the configured module
- * instances and a set of binding fields, and a nested ServiceProvider produces each dependency on
+ * instances and a set of binding fields, and a nested SwitchingProvider produces each dependency on
  * demand by switching on an integer id. Each case takes its inputs from the modules through static
  * getters and from other binding fields through get(), so one request can cascade. For example,
  * the authenticator pulls in the token refresher, and the refresher receives the login-router
@@ -64,8 +64,8 @@
  * all share one component instance. ActivityRetainedCImpl creates one provider per repository,
  * each a RepositoryProvider tagged with a numeric switch id. When a provider's get() runs, it
  * picks its recipe by that id and calls a RepositoryModule or IdentityVerificationModule factory
- * method. That method receives APIs built from SingletonCImpl.apiModule, DAOs and shared providers
- * from SingletonCImpl, and data sources from ActivityRetainedCImpl's helper methods. Some
+ * method. That method receives APIs built from SingletonComponentImpl.apiModule, DAOs and shared providers
+ * from SingletonComponentImpl, and data sources from ActivityRetainedCImpl's helper methods. Some
  * repositories depend on others and reach them through sibling provider fields, so those fields
  * must be assigned first. ViewModelCImpl holds a long, numbered set of view model provider slots
  * alongside the components and modules they draw from.
@@ -167,7 +167,7 @@
  * the single loginModule field.
  *
  * Connects the student app's activities and fragments to the objects they depend on.
- * ActivityComponentImpl handles activity-level requests. Its public inject methods forward to
+ * ActivityCImpl handles activity-level requests. Its public inject methods forward to
  * private counterparts, and its getter methods build navigation, login, legal and search objects.
  * They do this from the modules it holds, plus providers reached through the singleton and
  * activity-retained components. FragmentCImpl holds one module per fragment feature, and each of
@@ -2314,8 +2314,8 @@ import kotlinx.coroutines.n0_2;
  * all share one component instance. ActivityRetainedCImpl creates one provider per repository,
  * each a RepositoryProvider tagged with a numeric switch id. When a provider's get() runs, it
  * picks its recipe by that id and calls a RepositoryModule or IdentityVerificationModule factory
- * method. That method receives APIs built from SingletonCImpl.apiModule, DAOs and shared providers
- * from SingletonCImpl, and data sources from ActivityRetainedCImpl's helper methods. Some
+ * method. That method receives APIs built from SingletonComponentImpl.apiModule, DAOs and shared providers
+ * from SingletonComponentImpl, and data sources from ActivityRetainedCImpl's helper methods. Some
  * repositories depend on others and reach them through sibling provider fields, so those fields
  * must be assigned first. ViewModelCImpl holds a long, numbered set of view model provider slots
  * alongside the components and modules they draw from.
@@ -2934,7 +2934,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
    * class, it holds no reference to an outer instance.
    *
    * Component implementation that owns both the module instances and the binding fields.
-   * ServiceProvider reads both directly through its singletonComponent reference, so the fields
+   * SwitchingProvider reads both directly through its singletonComponent reference, so the fields
    * and module getters form the shared state that every case draws on.
    */
   private static final class SingletonComponentImpl extends AppManager_HiltComponents.SingletonC {
@@ -3406,7 +3406,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * cast there assumes this provider yields exactly that type.
      *
      * The binding fields all share one type. They are package-visible and non-final, so
-     * ServiceProvider can read them without accessors and they can be assigned after construction.
+     * SwitchingProvider can read them without accessors and they can be assigned after construction.
      * Most cases call get() on them at build time. A few cases pass the field object itself to
      * defer resolution: loginRouterProvider in case 1, the two Horizon sync-plan DAO fields in
      * case 29, and usersApiProvider in case 53.
@@ -5878,7 +5878,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     public ServiceComponentBuilder serviceComponentBuilder() {
       // Same pattern as retainedComponentBuilder(): a new builder per call, bound to this
       // component.
-      return new ServiceCBuilderImpl(singletonComponentImpl);
+      return new ServiceCBuilder(singletonComponentImpl);
     }
 
     @Override
@@ -6047,14 +6047,14 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
       /**
        * Final, so a provider never changes which binding it stands for after construction.
        *
-       * Fixed per instance, so one ServiceProvider always builds the same binding. An id outside 0
+       * Fixed per instance, so one SwitchingProvider always builds the same binding. An id outside 0
        * to 97 is not rejected when the object is created; it fails only when get() is called,
        * through the default branch.
        */
       private final int id;
       /**
        * Component that every non-lambda case reads. The lambda cases instead reach the component
-       * through getComponent(ServiceProvider.this) when the lambda runs, so their collaborators
+       * through getComponent(SwitchingProvider.this) when the lambda runs, so their collaborators
        * are resolved per worker rather than when the factory is created.
        */
       private final SingletonComponentImpl singletonComponent;
@@ -6141,9 +6141,9 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
             return (FileDownloadWorker_AssistedFactory) (Context context, WorkerParameters params) -> new FileDownloadWorker(
           context,
           params,
-          ApiModule_ProvideFileDownloadApiFactory.provideFileDownloadApi(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getApiModule(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.ServiceProvider.getComponent(ServiceProvider.this))),
-          ApiModule_ProvideFileFolderApiFactory.provideFileFolderApi(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getApiModule(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.ServiceProvider.getComponent(ServiceProvider.this))),
-          (FileDownloadProgressDao) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.ServiceProvider.getComponent(ServiceProvider.this).fileDownloadProgressDaoProvider.get());
+          ApiModule_ProvideFileDownloadApiFactory.provideFileDownloadApi(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getApiModule(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this))),
+          ApiModule_ProvideFileFolderApiFactory.provideFileFolderApi(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getApiModule(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this))),
+          (FileDownloadProgressDao) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).fileDownloadProgressDaoProvider.get());
           }
           // Progress DAO that the case 11 worker receives. Like the other AppDatabase DAOs, it is
           // built from whatever appDatabaseProvider returns when this case runs.
@@ -6158,14 +6158,14 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
             return (FileUploadWorker_AssistedFactory) (Context context, WorkerParameters params) -> new FileUploadWorker(
           context,
           params,
-          (FileUploadInputDao) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.ServiceProvider.getComponent(ServiceProvider.this).fileUploadInputDaoProvider.get(),
-          (com.wellera.pandautils.room.appdatabase.daos.AttachmentDao) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.ServiceProvider.getComponent(ServiceProvider.this).attachmentDaoProvider.get(),
-          (com.wellera.pandautils.room.appdatabase.daos.SubmissionCommentDao) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.ServiceProvider.getComponent(ServiceProvider.this).submissionCommentDaoProvider.get(),
-          (com.wellera.pandautils.room.appdatabase.daos.MediaCommentDao) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.ServiceProvider.getComponent(ServiceProvider.this).mediaCommentDaoProvider.get(),
-          (com.wellera.pandautils.room.appdatabase.daos.AuthorDao) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.ServiceProvider.getComponent(ServiceProvider.this).authorDaoProvider.get(),
-          (DashboardFileUploadDao) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.ServiceProvider.getComponent(ServiceProvider.this).dashboardFileUploadDaoProvider.get(),
-          (ApiPrefs) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.ServiceProvider.getComponent(ServiceProvider.this).apiPrefsProvider.get(),
-          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.ServiceProvider.getComponent(ServiceProvider.this).fileUploadUtilsHelper());
+          (FileUploadInputDao) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).fileUploadInputDaoProvider.get(),
+          (com.wellera.pandautils.room.appdatabase.daos.AttachmentDao) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).attachmentDaoProvider.get(),
+          (com.wellera.pandautils.room.appdatabase.daos.SubmissionCommentDao) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).submissionCommentDaoProvider.get(),
+          (com.wellera.pandautils.room.appdatabase.daos.MediaCommentDao) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).mediaCommentDaoProvider.get(),
+          (com.wellera.pandautils.room.appdatabase.daos.AuthorDao) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).authorDaoProvider.get(),
+          (DashboardFileUploadDao) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).dashboardFileUploadDaoProvider.get(),
+          (ApiPrefs) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).apiPrefsProvider.get(),
+          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).fileUploadUtilsHelper());
           }
           // Start of a run of AppDatabase DAO cases, 14 through 19. They differ only in which
           // DatabaseModule provision they call, and each depends on appDatabaseProvider being
@@ -6200,14 +6200,14 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
             return (HorizonOfflineSyncWorker_AssistedFactory) (Context context, WorkerParameters params) -> new HorizonOfflineSyncWorker(
           context,
           params,
-          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.ServiceProvider.getComponent(ServiceProvider.this).getFeatureFlagProvider(),
-          (HorizonCourseSyncPlanDao) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.ServiceProvider.getComponent(ServiceProvider.this).horizonCourseSyncPlanDaoProvider.get(),
-          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.ServiceProvider.getComponent(ServiceProvider.this).horizonCourseSyncer(),
-          (HorizonAggregateProgressObserver) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.ServiceProvider.getComponent(ServiceProvider.this).horizonAggregateProgressObserverProvider.get(),
-          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.ServiceProvider.getComponent(ServiceProvider.this).horizonFileSyncer(),
-          (ApiPrefs) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.ServiceProvider.getComponent(ServiceProvider.this).apiPrefsProvider.get(),
-          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.ServiceProvider.getComponent(ServiceProvider.this).errorReporter(),
-          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.ServiceProvider.getComponent(ServiceProvider.this).horizonSyncNotificationHelper());
+          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).getFeatureFlagProvider(),
+          (HorizonCourseSyncPlanDao) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).horizonCourseSyncPlanDaoProvider.get(),
+          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).horizonCourseSyncer(),
+          (HorizonAggregateProgressObserver) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).horizonAggregateProgressObserverProvider.get(),
+          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).horizonFileSyncer(),
+          (ApiPrefs) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).apiPrefsProvider.get(),
+          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).errorReporter(),
+          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).horizonSyncNotificationHelper());
           }
           // Environment feature-flags DAO, taken from the same AppDatabase binding as the other
           // shared DAOs.
@@ -6219,7 +6219,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           case 23:  {
             return HorizonOfflineModule_ProvideHorizonCourseSyncPlanDaoFactory.provideHorizonCourseSyncPlanDao(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getHorizonOfflineModule(singletonComponent), singletonComponent.horizonDatabase());
           }
-          // Plain construction from the context alone. Each get() on this ServiceProvider builds a
+          // Plain construction from the context alone. Each get() on this SwitchingProvider builds a
           // new HorizonDatabaseProvider object.
           case 24:  {
             return new HorizonDatabaseProvider(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getContextModule(singletonComponent)));
@@ -6265,15 +6265,15 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
             return (HorizonSubmissionWorker_AssistedFactory) (Context context, WorkerParameters params) -> new HorizonSubmissionWorker(
           context,
           params,
-          (CreateSubmissionDao) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.ServiceProvider.getComponent(ServiceProvider.this).createSubmissionDaoProvider.get(),
-          (ApiPrefs) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.ServiceProvider.getComponent(ServiceProvider.this).apiPrefsProvider.get(),
-          ApiModule_ProvideSubmissionApiFactory.provideSubmissionApi(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getApiModule(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.ServiceProvider.getComponent(ServiceProvider.this))),
-          (CreateFileSubmissionDao) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.ServiceProvider.getComponent(ServiceProvider.this).createFileSubmissionDaoProvider.get(),
-          FileUploadModule_ProvideFileUploadManagerFactory.provideFileUploadManager(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getFileUploadModule(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.ServiceProvider.getComponent(ServiceProvider.this))),
-          (HorizonPendingFileStaging) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.ServiceProvider.getComponent(ServiceProvider.this).horizonPendingFileStagingProvider.get(),
-          ApiModule_ProvideFileFolderApiFactory.provideFileFolderApi(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getApiModule(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.ServiceProvider.getComponent(ServiceProvider.this))),
-          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.ServiceProvider.getComponent(ServiceProvider.this).submissionDeadlineReminderHelper(),
-          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.ServiceProvider.getComponent(ServiceProvider.this).horizonSubmissionHelper());
+          (CreateSubmissionDao) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).createSubmissionDaoProvider.get(),
+          (ApiPrefs) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).apiPrefsProvider.get(),
+          ApiModule_ProvideSubmissionApiFactory.provideSubmissionApi(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getApiModule(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this))),
+          (CreateFileSubmissionDao) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).createFileSubmissionDaoProvider.get(),
+          FileUploadModule_ProvideFileUploadManagerFactory.provideFileUploadManager(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getFileUploadModule(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this))),
+          (HorizonPendingFileStaging) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).horizonPendingFileStagingProvider.get(),
+          ApiModule_ProvideFileFolderApiFactory.provideFileFolderApi(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getApiModule(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this))),
+          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).submissionDeadlineReminderHelper(),
+          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).horizonSubmissionHelper());
           }
           // Submission DAO from StudentDb. Cases 32, 47, 48 and 49 all read it through
           // createSubmissionDaoProvider.
@@ -6307,10 +6307,10 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
             return (NotoriousUploadWorker_AssistedFactory) (Context context, WorkerParameters params) -> new NotoriousUploadWorker(
           context,
           params,
-          (NotificationManager) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.ServiceProvider.getComponent(ServiceProvider.this).notificationManagerProvider.get(),
-          ApiModule_ProvideSubmissionApiFactory.provideSubmissionApi(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getApiModule(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.ServiceProvider.getComponent(ServiceProvider.this))),
-          (n8.a_2) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.ServiceProvider.getComponent(ServiceProvider.this).localBroadcastManagerProvider.get(),
-          FileUploadModule_ProvideNotoriousUploaderFactory.provideNotoriousUploader(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getFileUploadModule(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.ServiceProvider.getComponent(ServiceProvider.this))));
+          (NotificationManager) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).notificationManagerProvider.get(),
+          ApiModule_ProvideSubmissionApiFactory.provideSubmissionApi(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getApiModule(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this))),
+          (n8.a_2) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).localBroadcastManagerProvider.get(),
+          FileUploadModule_ProvideNotoriousUploaderFactory.provideNotoriousUploader(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getFileUploadModule(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this))));
           }
           case 40:  {
             return ApplicationModule_ProvideLocalBroadcastManagerFactory.provideLocalBroadcastManager(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getApplicationModule(singletonComponent), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getContextModule(singletonComponent)));
@@ -6322,9 +6322,9 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
             return (OfflineActionDrainWorker_AssistedFactory) (Context context, WorkerParameters params) -> new OfflineActionDrainWorker(
           context,
           params,
-          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.ServiceProvider.getComponent(ServiceProvider.this).getFeatureFlagProvider(),
-          (ApiPrefs) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.ServiceProvider.getComponent(ServiceProvider.this).apiPrefsProvider.get(),
-          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.ServiceProvider.getComponent(ServiceProvider.this).horizonOfflineActionDrainer());
+          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).getFeatureFlagProvider(),
+          (ApiPrefs) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).apiPrefsProvider.get(),
+          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).horizonOfflineActionDrainer());
           }
           // Offline sync worker factory with nineteen constructor arguments. Most are DAO and
           // facade methods on the component, each invoked once per worker build. Several arguments
@@ -6334,22 +6334,22 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
             return (OfflineSyncWorker_AssistedFactory) (Context context, WorkerParameters params) -> new OfflineSyncWorker(
           context,
           params,
-          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.ServiceProvider.getComponent(ServiceProvider.this).getFeatureFlagProvider(),
-          ApiModule_ProvideCourseApiFactory.provideCourseApi(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getApiModule(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.ServiceProvider.getComponent(ServiceProvider.this))),
-          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.ServiceProvider.getComponent(ServiceProvider.this).offlineCourseDao(),
-          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.ServiceProvider.getComponent(ServiceProvider.this).offlineCourseSyncSettingsDao(),
-          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.ServiceProvider.getComponent(ServiceProvider.this).offlinePageFacade(),
-          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.ServiceProvider.getComponent(ServiceProvider.this).offlineUserFacade(),
-          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.ServiceProvider.getComponent(ServiceProvider.this).offlineCourseFacade(),
-          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.ServiceProvider.getComponent(ServiceProvider.this).offlineFileSyncSettingsDao(),
-          (ApiPrefs) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.ServiceProvider.getComponent(ServiceProvider.this).apiPrefsProvider.get(),
-          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.ServiceProvider.getComponent(ServiceProvider.this).offlineCourseSyncProgressDao(),
-          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.ServiceProvider.getComponent(ServiceProvider.this).offlineFileSyncProgressDao(),
-          OfflineModule_ProvideSyncRouterFactory.provideSyncRouter(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getOfflineModule(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.ServiceProvider.getComponent(ServiceProvider.this))),
-          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.ServiceProvider.getComponent(ServiceProvider.this).offlineSyncFileFolderDao(),
-          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.ServiceProvider.getComponent(ServiceProvider.this).offlineSyncLocalFileDao(),
-          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.ServiceProvider.getComponent(ServiceProvider.this).offlineSyncEnvironmentDao(),
-          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.ServiceProvider.getComponent(ServiceProvider.this).offlineSyncNotificationHelper());
+          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).getFeatureFlagProvider(),
+          ApiModule_ProvideCourseApiFactory.provideCourseApi(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getApiModule(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this))),
+          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).offlineCourseDao(),
+          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).offlineCourseSyncSettingsDao(),
+          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).offlinePageFacade(),
+          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).offlineUserFacade(),
+          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).offlineCourseFacade(),
+          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).offlineFileSyncSettingsDao(),
+          (ApiPrefs) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).apiPrefsProvider.get(),
+          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).offlineCourseSyncProgressDao(),
+          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).offlineFileSyncProgressDao(),
+          OfflineModule_ProvideSyncRouterFactory.provideSyncRouter(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getOfflineModule(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this))),
+          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).offlineSyncFileFolderDao(),
+          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).offlineSyncLocalFileDao(),
+          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).offlineSyncEnvironmentDao(),
+          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).offlineSyncNotificationHelper());
           }
           // Offline database provider. It calls offlineDatabaseSyncObserver() and errorReporter()
           // on the component and resolves the alarm scheduler, so requesting it can also build the
@@ -6369,10 +6369,10 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
             return (PageViewUploadWorker_AssistedFactory) (Context context, WorkerParameters params) -> new PageViewUploadWorker(
           context,
           params,
-          AnalyticsModule_ProvideAppInfoFactory.provideAppInfo(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getStudentAnalyticsModule(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.ServiceProvider.getComponent(ServiceProvider.this))),
-          (PageViewDao) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.ServiceProvider.getComponent(ServiceProvider.this).pageViewDaoProvider.get(),
-          (ApiPrefs) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.ServiceProvider.getComponent(ServiceProvider.this).apiPrefsProvider.get(),
-          ApiModule_ProvidePandataApiFactory.providePandataApi(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getApiModule(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.ServiceProvider.getComponent(ServiceProvider.this))));
+          AnalyticsModule_ProvideAppInfoFactory.provideAppInfo(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getStudentAnalyticsModule(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this))),
+          (PageViewDao) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).pageViewDaoProvider.get(),
+          (ApiPrefs) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).apiPrefsProvider.get(),
+          ApiModule_ProvidePandataApiFactory.providePandataApi(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getApiModule(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this))));
           }
           // Study-note sync worker factory. It needs only ApiPrefs and the repository that
           // studyNoteSyncRepository() returns when each worker is built.
@@ -6380,8 +6380,8 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
             return (StudyNoteSyncWorker_AssistedFactory) (Context context, WorkerParameters params) -> new StudyNoteSyncWorker(
           context,
           params,
-          (ApiPrefs) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.ServiceProvider.getComponent(ServiceProvider.this).apiPrefsProvider.get(),
-          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.ServiceProvider.getComponent(ServiceProvider.this).studyNoteSyncRepository());
+          (ApiPrefs) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).apiPrefsProvider.get(),
+          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).studyNoteSyncRepository());
           }
           // Deadline-reminder worker factory. It shares createSubmissionDaoProvider and the
           // submissionDeadlineReminderHelper() method with the Horizon submission worker in case
@@ -6390,8 +6390,8 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
             return (SubmissionDeadlineReminderWorker_AssistedFactory) (Context context, WorkerParameters params) -> new SubmissionDeadlineReminderWorker(
           context,
           params,
-          (CreateSubmissionDao) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.ServiceProvider.getComponent(ServiceProvider.this).createSubmissionDaoProvider.get(),
-          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.ServiceProvider.getComponent(ServiceProvider.this).submissionDeadlineReminderHelper());
+          (CreateSubmissionDao) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).createSubmissionDaoProvider.get(),
+          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).submissionDeadlineReminderHelper());
           }
           // Submission upload worker factory. Per worker it resolves the two submission DAOs and
           // ApiPrefs from fields and calls the submission-API and file-upload-manager provisions
@@ -6400,11 +6400,11 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
             return (SubmissionUploadWorker_AssistedFactory) (Context context, WorkerParameters params) -> new SubmissionUploadWorker(
           context,
           params,
-          (CreateSubmissionDao) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.ServiceProvider.getComponent(ServiceProvider.this).createSubmissionDaoProvider.get(),
-          (CreateFileSubmissionDao) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.ServiceProvider.getComponent(ServiceProvider.this).createFileSubmissionDaoProvider.get(),
-          (ApiPrefs) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.ServiceProvider.getComponent(ServiceProvider.this).apiPrefsProvider.get(),
-          ApiModule_ProvideSubmissionApiFactory.provideSubmissionApi(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getApiModule(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.ServiceProvider.getComponent(ServiceProvider.this))),
-          FileUploadModule_ProvideFileUploadManagerFactory.provideFileUploadManager(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getFileUploadModule(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.ServiceProvider.getComponent(ServiceProvider.this))));
+          (CreateSubmissionDao) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).createSubmissionDaoProvider.get(),
+          (CreateFileSubmissionDao) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).createFileSubmissionDaoProvider.get(),
+          (ApiPrefs) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).apiPrefsProvider.get(),
+          ApiModule_ProvideSubmissionApiFactory.provideSubmissionApi(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getApiModule(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this))),
+          FileUploadModule_ProvideFileUploadManagerFactory.provideFileUploadManager(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getFileUploadModule(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this))));
           }
           // SubmissionWorker factory with seventeen arguments. Four DAOs, the notification
           // manager, the users API, ApiPrefs and calendar shared events come from fields. The
@@ -6415,20 +6415,20 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
             return (SubmissionWorker_AssistedFactory) (Context context, WorkerParameters params) -> new SubmissionWorker(
           context,
           params,
-          (CreateSubmissionDao) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.ServiceProvider.getComponent(ServiceProvider.this).createSubmissionDaoProvider.get(),
-          (CreateFileSubmissionDao) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.ServiceProvider.getComponent(ServiceProvider.this).createFileSubmissionDaoProvider.get(),
-          (CreatePendingSubmissionCommentDao) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.ServiceProvider.getComponent(ServiceProvider.this).createPendingSubmissionCommentDaoProvider.get(),
-          (CreateSubmissionCommentFileDao) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.ServiceProvider.getComponent(ServiceProvider.this).createSubmissionCommentFileDaoProvider.get(),
-          (NotificationManager) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.ServiceProvider.getComponent(ServiceProvider.this).notificationManagerProvider.get(),
-          ApiModule_ProvideSubmissionApiFactory.provideSubmissionApi(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getApiModule(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.ServiceProvider.getComponent(ServiceProvider.this))),
-          (UserAPI.UsersInterface) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.ServiceProvider.getComponent(ServiceProvider.this).usersApiProvider.get(),
-          EventBusModule_ProvideEventBusFactory.provideEventBus(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getEventBusModule(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.ServiceProvider.getComponent(ServiceProvider.this))),
-          (ApiPrefs) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.ServiceProvider.getComponent(ServiceProvider.this).apiPrefsProvider.get(),
-          FileUploadModule_ProvideNotoriousUploaderFactory.provideNotoriousUploader(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getFileUploadModule(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.ServiceProvider.getComponent(ServiceProvider.this))),
-          FileUploadModule_ProvideFileUploadManagerFactory.provideFileUploadManager(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getFileUploadModule(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.ServiceProvider.getComponent(ServiceProvider.this))),
-          ApiModule_ProvideGroupManagerFactory.provideGroupManager(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getApiModule(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.ServiceProvider.getComponent(ServiceProvider.this))),
-          AnalyticsModule_ProvideAnalyticsFactory.provideAnalytics(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getAnalyticsModule(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.ServiceProvider.getComponent(ServiceProvider.this))),
-          (CalendarSharedEvents) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.ServiceProvider.getComponent(ServiceProvider.this).calendarSharedEventsProvider.get());
+          (CreateSubmissionDao) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).createSubmissionDaoProvider.get(),
+          (CreateFileSubmissionDao) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).createFileSubmissionDaoProvider.get(),
+          (CreatePendingSubmissionCommentDao) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).createPendingSubmissionCommentDaoProvider.get(),
+          (CreateSubmissionCommentFileDao) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).createSubmissionCommentFileDaoProvider.get(),
+          (NotificationManager) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).notificationManagerProvider.get(),
+          ApiModule_ProvideSubmissionApiFactory.provideSubmissionApi(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getApiModule(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this))),
+          (UserAPI.UsersInterface) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).usersApiProvider.get(),
+          EventBusModule_ProvideEventBusFactory.provideEventBus(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getEventBusModule(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this))),
+          (ApiPrefs) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).apiPrefsProvider.get(),
+          FileUploadModule_ProvideNotoriousUploaderFactory.provideNotoriousUploader(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getFileUploadModule(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this))),
+          FileUploadModule_ProvideFileUploadManagerFactory.provideFileUploadManager(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getFileUploadModule(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this))),
+          ApiModule_ProvideGroupManagerFactory.provideGroupManager(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getApiModule(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this))),
+          AnalyticsModule_ProvideAnalyticsFactory.provideAnalytics(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getAnalyticsModule(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this))),
+          (CalendarSharedEvents) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).calendarSharedEventsProvider.get());
           }
           // Pending submission-comment DAO from StudentDb. It is read by the case 49 worker
           // through its field.
@@ -6491,7 +6491,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           case 65:  {
             return FileDownloaderModule_ProvideDownloadNotificationHelperFactory.provideDownloadNotificationHelper(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getFileDownloaderModule(singletonComponent), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getContextModule(singletonComponent)));
           }
-          // Argument-free construction. Each get() on this ServiceProvider returns a new
+          // Argument-free construction. Each get() on this SwitchingProvider returns a new
           // FileUploadEventHandler, as do the other plain new cases: 72, 74, 75, 76, 81, 96 and
           // 97.
           case 66:  {
@@ -6699,7 +6699,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * Source of apiModule, the DAOs, the managers and the shared singleton providers that
      * every repository recipe here draws on.
      */
-    private final SingletonCImpl singletonCImpl;
+    private final SingletonComponentImpl singletonCImpl;
     /**
      * Passed as the first argument to every RepositoryModule factory call, both in the data
      * source helpers below and inside RepositoryProvider.get.
@@ -6715,7 +6715,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * that later reads activityRetainedComponent.repositoryModule or
      * identityVerificationModule finds them set.
      */
-    ActivityRetainedCImpl(SingletonCImpl singletonCImplParam, IdentityVerificationModule identityVerificationModuleParam,
+    ActivityRetainedCImpl(SingletonComponentImpl singletonCImplParam, IdentityVerificationModule identityVerificationModuleParam,
         RepositoryModule repositoryModuleParam, dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolderParam) {
       singletonCImpl = singletonCImplParam;
       repositoryModule = repositoryModuleParam;
@@ -6871,7 +6871,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
       /**
        * Supplies apiModule, DAOs, managers and the shared singleton providers read by the recipes.
        */
-      private final DaggerAppManager_HiltComponents_SingletonC.SingletonCImpl singletonComponent;
+      private final DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl singletonComponent;
 
       /**
        * Supplies the modules, the data source helpers and the sibling repository providers that
@@ -6887,7 +6887,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
        * switchId must be one of the case labels 0 through 23, otherwise every get() call ends in
        * the default branch.
        */
-      RepositoryProvider(DaggerAppManager_HiltComponents_SingletonC.SingletonCImpl singletonComponent, DaggerAppManager_HiltComponents_SingletonC.ActivityRetainedCImpl activityRetainedComponent, int switchId) {
+      RepositoryProvider(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl singletonComponent, DaggerAppManager_HiltComponents_SingletonC.ActivityRetainedCImpl activityRetainedComponent, int switchId) {
         this.singletonComponent = singletonComponent;
         this.activityRetainedComponent = activityRetainedComponent;
         this.switchId = switchId;
@@ -7240,7 +7240,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * a value (resources(), featureFlags(), horizonCourseSync()). A cast throws ClassCastException
      * if the provider hands back another type.
      */
-    private final SingletonCImpl singletonCImpl;
+    private final SingletonComponentImpl singletonCImpl;
     /**
      * Parent component whose repository provider fields can be read from here.
      *
@@ -7773,10 +7773,10 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      *
      * Source of every app-wide dependency. SwitchingProvider calls get() on its fields for
      * shared objects, calls its methods for helpers, and passes it to the static
-     * SingletonCImpl.getXModule accessors to reach ApiModule, AnalyticsModule,
+     * SingletonComponentImpl.getXModule accessors to reach ApiModule, AnalyticsModule,
      * ApplicationModule and DefaultBindingsModule.
      */
-    private final SingletonCImpl singletonComponent;
+    private final SingletonComponentImpl singletonComponent;
     /**
      * Second parent component. Only its provider fields are read here: the CanvaDocs, assignment,
      * course, page, feature and study note repositories. Use cases built from the same provider
@@ -8976,8 +8976,8 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     CourseCardCreator createCourseCardCreator() {
       return HomeroomViewModelModule_ProvideCourseCardCreatorFactory.provideCourseCardCreator(homeroomViewModelModule, singletonComponent.courseManager(),
-          ApiModule_ProvideUserManagerFactory.provideUserManager(SingletonCImpl.getApiModule(singletonComponent)),
-          ApiModule_ProvideAnnouncementManagerFactory.provideAnnouncementManager(SingletonCImpl.getApiModule(singletonComponent)), singletonComponent.syncSettingsFacade());
+          ApiModule_ProvideUserManagerFactory.provideUserManager(SingletonComponentImpl.getApiModule(singletonComponent)),
+          ApiModule_ProvideAnnouncementManagerFactory.provideAnnouncementManager(SingletonComponentImpl.getApiModule(singletonComponent)), singletonComponent.syncSettingsFacade());
     }
 
     /**
@@ -9019,8 +9019,8 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     SpeedGraderRubricRepository createSpeedGraderRubricRepository() {
       return SpeedGraderRubricModule_ProvideSpeedGraderRubricRepositoryFactory.provideSpeedGraderRubricRepository(speedGraderRubricModule,
-          singletonComponent.rubricManager(), ApiModule_ProvideAssignmentApiFactory.provideAssignmentApi(SingletonCImpl.getApiModule(singletonComponent)),
-          ApiModule_ProvideSubmissionApiFactory.provideSubmissionApi(SingletonCImpl.getApiModule(singletonComponent)));
+          singletonComponent.rubricManager(), ApiModule_ProvideAssignmentApiFactory.provideAssignmentApi(SingletonComponentImpl.getApiModule(singletonComponent)),
+          ApiModule_ProvideSubmissionApiFactory.provideSubmissionApi(SingletonComponentImpl.getApiModule(singletonComponent)));
     }
 
     /**
@@ -9118,9 +9118,9 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     StudentEditDashboardNetworkDataSource createStudentEditDashboardNetworkDataSource() {
       return DashboardViewModelModule_ProvideStudentEditDashboardNetworkDataSourceFactory.provideStudentEditDashboardNetworkDataSource(dashboardViewModelModule,
-          ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonCImpl.getApiModule(singletonComponent)),
-          ApiModule_ProvideEnrollmentApiFactory.provideEnrollmentApi(SingletonCImpl.getApiModule(singletonComponent)),
-          ApiModule_ProvideGroupApiFactory.provideGroupApi(SingletonCImpl.getApiModule(singletonComponent)));
+          ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonComponentImpl.getApiModule(singletonComponent)),
+          ApiModule_ProvideEnrollmentApiFactory.provideEnrollmentApi(SingletonComponentImpl.getApiModule(singletonComponent)),
+          ApiModule_ProvideGroupApiFactory.provideGroupApi(SingletonComponentImpl.getApiModule(singletonComponent)));
     }
 
     /**
@@ -9162,7 +9162,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     StudentNotesRepository createStudentNotesRepository() {
       return StudentNotesModule_ProvideStudentNotesRepositoryFactory.provideStudentNotesRepository(studentNotesModule,
-          ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonCImpl.getApiModule(singletonComponent)));
+          ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonComponentImpl.getApiModule(singletonComponent)));
     }
 
     /**
@@ -9215,8 +9215,8 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * come from a singleton accessor.
      */
     StudentTodoHomeScreenWidgetUpdater createStudentTodoHomeScreenWidgetUpdater() {
-      return new StudentTodoHomeScreenWidgetUpdater(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonComponent)),
-          WidgetModule_ProvideWidgetUpdaterFactory.provideWidgetUpdater(SingletonCImpl.getWidgetModule(singletonComponent)), singletonComponent.widgetPreferences());
+      return new StudentTodoHomeScreenWidgetUpdater(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getApplicationContextModule(singletonComponent)),
+          WidgetModule_ProvideWidgetUpdaterFactory.provideWidgetUpdater(SingletonComponentImpl.getWidgetModule(singletonComponent)), singletonComponent.widgetPreferences());
     }
 
     /**
@@ -9275,7 +9275,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * caller here.
      */
     CourseToolsNetworkDataSource createCourseToolsNetworkDataSource() {
-      return new CourseToolsNetworkDataSource(ApiModule_ProvideExternalToolApiFactory.provideExternalToolApi(SingletonCImpl.getApiModule(singletonComponent)));
+      return new CourseToolsNetworkDataSource(ApiModule_ProvideExternalToolApiFactory.provideExternalToolApi(SingletonComponentImpl.getApiModule(singletonComponent)));
     }
 
     /**
@@ -9313,7 +9313,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * Wraps the submission API. createSubmissionRepository calls this to get its network side.
      */
     SubmissionNetworkDataSource createSubmissionNetworkDataSource() {
-      return new SubmissionNetworkDataSource(ApiModule_ProvideSubmissionApiFactory.provideSubmissionApi(SingletonCImpl.getApiModule(singletonComponent)));
+      return new SubmissionNetworkDataSource(ApiModule_ProvideSubmissionApiFactory.provideSubmissionApi(SingletonComponentImpl.getApiModule(singletonComponent)));
     }
 
     /**
@@ -9327,7 +9327,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * Pairs the OAuth API from ApiModule with ApiPrefs from the singleton's provider.
      */
     GetAuthenticatedSessionUseCase createGetAuthenticatedSessionUseCase() {
-      return new GetAuthenticatedSessionUseCase(ApiModule_ProvidesOAuthApiFactory.providesOAuthApi(SingletonCImpl.getApiModule(singletonComponent)),
+      return new GetAuthenticatedSessionUseCase(ApiModule_ProvidesOAuthApiFactory.providesOAuthApi(SingletonComponentImpl.getApiModule(singletonComponent)),
           (ApiPrefs) singletonComponent.apiPrefsProvider.get());
     }
 
@@ -9449,7 +9449,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     OfflineContentRepository createOfflineContentRepository() {
       return OfflineContentModule_ProvideOfflineContentRepositoryFactory.provideOfflineContentRepository(offlineContentModule,
-          ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonCImpl.getApiModule(singletonComponent)), singletonComponent.offlineCourseDao(),
+          ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonComponentImpl.getApiModule(singletonComponent)), singletonComponent.offlineCourseDao(),
           singletonComponent.offlineFileFolderDao(), singletonComponent.offlineCourseSyncSettingsDao(), singletonComponent.offlineFileSyncSettingsDao(),
           singletonComponent.offlineLocalFileDao(), singletonComponent.offlineSyncSettingsFacade());
     }
@@ -9742,7 +9742,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
       // from reminderModule, the reminder repository from the singleton level, and analytics from
       // the singleton's analytics module. They are then handed, together with reminderModule, to
       // the manager factory.
-      return ReminderModule_ProvideReminderManagerFactory.provideReminderManager(reminderModule, ReminderModule_ProvideDateTimePickerFactory.provideDateTimePicker(reminderModule), singletonCImpl.reminderRepository(), AnalyticsModule_ProvideAnalyticsFactory.provideAnalytics(SingletonCImpl.getAnalyticsModule(singletonCImpl)));
+      return ReminderModule_ProvideReminderManagerFactory.provideReminderManager(reminderModule, ReminderModule_ProvideDateTimePickerFactory.provideDateTimePicker(reminderModule), singletonCImpl.reminderRepository(), AnalyticsModule_ProvideAnalyticsFactory.provideAnalytics(SingletonComponentImpl.getAnalyticsModule(singletonCImpl)));
     }
 
     SyncCourseProgressNetworkDataSource syncCourseProgressNetworkDataSource(
@@ -9756,7 +9756,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
       // The singleton's API module getter is called three times, once each for the calendar event,
       // course and group APIs. Those APIs are then passed with createUpdateEventModule and
       // ApiPrefs to the repository factory.
-      return CreateUpdateEventModule_ProvideCreateUpdateEventRepositoryFactory.provideCreateUpdateEventRepository(createUpdateEventModule, ApiModule_ProvideCalendarEventApiFactory.provideCalendarEventApi(SingletonCImpl.getApiModule(singletonCImpl)), ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonCImpl.getApiModule(singletonCImpl)), ApiModule_ProvideGroupApiFactory.provideGroupApi(SingletonCImpl.getApiModule(singletonCImpl)), (ApiPrefs) singletonCImpl.apiPrefsProvider.get());
+      return CreateUpdateEventModule_ProvideCreateUpdateEventRepositoryFactory.provideCreateUpdateEventRepository(createUpdateEventModule, ApiModule_ProvideCalendarEventApiFactory.provideCalendarEventApi(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideGroupApiFactory.provideGroupApi(SingletonComponentImpl.getApiModule(singletonCImpl)), (ApiPrefs) singletonCImpl.apiPrefsProvider.get());
     }
 
     GetCourseWithProgressUseCase getCourseWithProgressUseCase(
@@ -9960,12 +9960,12 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * throws ClassCastException at call time if the provider holds another type.
      */
     AboutRepository getAboutRepository() {
-      return AboutModule_ProvideAboutRepositoryFactory.provideAboutRepository(aboutModule, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonComponent)),
+      return AboutModule_ProvideAboutRepositoryFactory.provideAboutRepository(aboutModule, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonComponent)),
             (ApiPrefs) singletonComponent.apiPrefs.get());
     }
 
     CreateUpdateEventViewModelBehavior getCreateUpdateEventViewModelBehavior() {
-      return CreateUpdateEventModule_ProvideCreateUpdateEventViewModelBehaviorFactory.provideCreateUpdateEventViewModelBehavior(createUpdateEventModule, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonComponent)), WidgetModule_ProvideWidgetUpdaterFactory.provideWidgetUpdater(SingletonCImpl.getStudentWidgetModule(singletonComponent)), singletonComponent.appWidgetManager());
+      return CreateUpdateEventModule_ProvideCreateUpdateEventViewModelBehaviorFactory.provideCreateUpdateEventViewModelBehavior(createUpdateEventModule, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonComponent)), WidgetModule_ProvideWidgetUpdaterFactory.provideWidgetUpdater(SingletonComponentImpl.getStudentWidgetModule(singletonComponent)), singletonComponent.appWidgetManager());
     }
 
     /**
@@ -10025,7 +10025,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * changes which planner interface instance this repository talks to.
      */
     CreateUpdateToDoRepository getCreateUpdateToDoRepository() {
-      return CreateUpdateToDoModule_ProvideCreateUpdateToDoRepositoryFactory.provideCreateUpdateToDoRepository(createUpdateToDoModule, ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonCImpl.getApiModule(singletonComponent)), ApiModule_ProvidePlannerApiInterfaceSerializeNullsFactory.providePlannerApiInterfaceSerializeNulls(SingletonCImpl.getApiModule(singletonComponent)));
+      return CreateUpdateToDoModule_ProvideCreateUpdateToDoRepositoryFactory.provideCreateUpdateToDoRepository(createUpdateToDoModule, ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonComponentImpl.getApiModule(singletonComponent)), ApiModule_ProvidePlannerApiInterfaceSerializeNullsFactory.providePlannerApiInterfaceSerializeNulls(SingletonComponentImpl.getApiModule(singletonComponent)));
     }
 
     /**
@@ -10074,7 +10074,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * singleton's API module.
      */
     AccountNetworkDataSource getAccountNetworkDataSource() {
-      return new AccountNetworkDataSource((UserAPI.UsersInterface) singletonComponent.usersInterfaceProvider.get(), ApiModule_ProvideExperienceAPIFactory.provideExperienceAPI(SingletonCImpl.getApiModule(singletonComponent)), ApiModule_ProvideHelpLinksInterfaceApiFactory.provideHelpLinksInterfaceApi(SingletonCImpl.getApiModule(singletonComponent)));
+      return new AccountNetworkDataSource((UserAPI.UsersInterface) singletonComponent.usersInterfaceProvider.get(), ApiModule_ProvideExperienceAPIFactory.provideExperienceAPI(SingletonComponentImpl.getApiModule(singletonComponent)), ApiModule_ProvideHelpLinksInterfaceApiFactory.provideHelpLinksInterfaceApi(SingletonComponentImpl.getApiModule(singletonComponent)));
     }
 
     /**
@@ -10082,7 +10082,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * the CreateUpdateToDo module's behaviour factory.
      */
     CreateUpdateToDoViewModelBehavior getCreateUpdateToDoViewModelBehavior() {
-      return CreateUpdateToDoModule_ProvideCreateUpdateToDoBehaviorFactory.provideCreateUpdateToDoBehavior(createUpdateToDoModule, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonComponent)), WidgetModule_ProvideWidgetUpdaterFactory.provideWidgetUpdater(SingletonCImpl.getStudentWidgetModule(singletonComponent)), singletonComponent.appWidgetManager());
+      return CreateUpdateToDoModule_ProvideCreateUpdateToDoBehaviorFactory.provideCreateUpdateToDoBehavior(createUpdateToDoModule, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonComponent)), WidgetModule_ProvideWidgetUpdaterFactory.provideWidgetUpdater(SingletonComponentImpl.getStudentWidgetModule(singletonComponent)), singletonComponent.appWidgetManager());
     }
 
     /**
@@ -10137,7 +10137,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * from the singleton; getDashboardRepository is its caller here.
      */
     DashboardNetworkDataSource getDashboardNetworkDataSource() {
-      return new DashboardNetworkDataSource(ApiModule_ProvideThemeApiFactory.provideThemeApi(SingletonCImpl.getApiModule(singletonComponent)), (UserAPI.UsersInterface) singletonComponent.usersInterfaceProvider.get(), ApiModule_ProvideUnreadCountApiFactory.provideUnreadCountApi(SingletonCImpl.getApiModule(singletonComponent)));
+      return new DashboardNetworkDataSource(ApiModule_ProvideThemeApiFactory.provideThemeApi(SingletonComponentImpl.getApiModule(singletonComponent)), (UserAPI.UsersInterface) singletonComponent.usersInterfaceProvider.get(), ApiModule_ProvideUnreadCountApiFactory.provideUnreadCountApi(SingletonComponentImpl.getApiModule(singletonComponent)));
     }
 
     /**
@@ -10176,7 +10176,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * each call.
      */
     ToDoListRepository getToDoListRepository() {
-      return new ToDoListRepository(ApiModule_ProvidePlannerApiInterfaceFactory.providePlannerApiInterface(SingletonCImpl.getApiModule(singletonComponent)), ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonCImpl.getApiModule(singletonComponent)));
+      return new ToDoListRepository(ApiModule_ProvidePlannerApiInterfaceFactory.providePlannerApiInterface(SingletonComponentImpl.getApiModule(singletonComponent)), ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonComponentImpl.getApiModule(singletonComponent)));
     }
 
     /**
@@ -10230,7 +10230,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * Has the same three-part argument shape as the other to-do behaviour getters.
      */
     ToDoListViewModelBehavior getToDoListViewModelBehavior() {
-      return ToDoListViewModelModule_ProvideToDoListViewModelBehaviorFactory.provideToDoListViewModelBehavior(toDoListViewModelModule, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonComponent)), WidgetModule_ProvideWidgetUpdaterFactory.provideWidgetUpdater(SingletonCImpl.getStudentWidgetModule(singletonComponent)), singletonComponent.appWidgetManager());
+      return ToDoListViewModelModule_ProvideToDoListViewModelBehaviorFactory.provideToDoListViewModelBehavior(toDoListViewModelModule, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonComponent)), WidgetModule_ProvideWidgetUpdaterFactory.provideWidgetUpdater(SingletonComponentImpl.getStudentWidgetModule(singletonComponent)), singletonComponent.appWidgetManager());
     }
 
     /**
@@ -10283,7 +10283,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * ApiModule factories, then the users interface from the singleton.
      */
     ToDoRepository getToDoRepository() {
-      return ToDoModule_ProvideToDoRepositoryFactory.provideToDoRepository(toDoModule, ApiModule_ProvidePlannerApiInterfaceFactory.providePlannerApiInterface(SingletonCImpl.getApiModule(singletonComponent)), ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonCImpl.getApiModule(singletonComponent)), ApiModule_ProvideGroupApiFactory.provideGroupApi(SingletonCImpl.getApiModule(singletonComponent)), (UserAPI.UsersInterface) singletonComponent.usersInterfaceProvider.get());
+      return ToDoModule_ProvideToDoRepositoryFactory.provideToDoRepository(toDoModule, ApiModule_ProvidePlannerApiInterfaceFactory.providePlannerApiInterface(SingletonComponentImpl.getApiModule(singletonComponent)), ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonComponentImpl.getApiModule(singletonComponent)), ApiModule_ProvideGroupApiFactory.provideGroupApi(SingletonComponentImpl.getApiModule(singletonComponent)), (UserAPI.UsersInterface) singletonComponent.usersInterfaceProvider.get());
     }
 
     /**
@@ -10333,7 +10333,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * Needs only the context, obtained through dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext, and ApiPrefs.
      */
     ToDoStateMapper getToDoStateMapper() {
-      return new ToDoStateMapper(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonComponent)), (ApiPrefs) singletonComponent.apiPrefs.get());
+      return new ToDoStateMapper(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonComponent)), (ApiPrefs) singletonComponent.apiPrefs.get());
     }
 
     /**
@@ -10369,7 +10369,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * OAuth), then adds ApiPrefs, passing them to the LTI module factory in that order.
      */
     LtiLaunchRepository getLtiLaunchRepository() {
-      return LtiLaunchModule_ProvideLtiLaunchRepositoryFactory.provideLtiLaunchRepository(ltiLaunchModule, ApiModule_ProvideLaunchDefinitionsApiFactory.provideLaunchDefinitionsApi(SingletonCImpl.getApiModule(singletonComponent)), ApiModule_ProvideAssignmentApiFactory.provideAssignmentApi(SingletonCImpl.getApiModule(singletonComponent)), ApiModule_ProvidesOAuthApiFactory.providesOAuthApi(SingletonCImpl.getApiModule(singletonComponent)), (ApiPrefs) singletonComponent.apiPrefs.get());
+      return LtiLaunchModule_ProvideLtiLaunchRepositoryFactory.provideLtiLaunchRepository(ltiLaunchModule, ApiModule_ProvideLaunchDefinitionsApiFactory.provideLaunchDefinitionsApi(SingletonComponentImpl.getApiModule(singletonComponent)), ApiModule_ProvideAssignmentApiFactory.provideAssignmentApi(SingletonComponentImpl.getApiModule(singletonComponent)), ApiModule_ProvidesOAuthApiFactory.providesOAuthApi(SingletonComponentImpl.getApiModule(singletonComponent)), (ApiPrefs) singletonComponent.apiPrefs.get());
     }
 
     /**
@@ -10381,7 +10381,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     ToDoViewModelBehavior getToDoViewModelBehavior() {
-      return ToDoViewModelModule_ProvideToDoBehaviorFactory.provideToDoBehavior(toDoViewModelModule, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonComponent)), WidgetModule_ProvideWidgetUpdaterFactory.provideWidgetUpdater(SingletonCImpl.getStudentWidgetModule(singletonComponent)), singletonComponent.appWidgetManager());
+      return ToDoViewModelModule_ProvideToDoBehaviorFactory.provideToDoBehavior(toDoViewModelModule, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonComponent)), WidgetModule_ProvideWidgetUpdaterFactory.provideWidgetUpdater(SingletonComponentImpl.getStudentWidgetModule(singletonComponent)), singletonComponent.appWidgetManager());
     }
 
     /**
@@ -10565,7 +10565,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
       // Receives eleven dependencies, nearly all from the singleton; the first comes from dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext
       // applied to the singleton's application context module. createCourseCleanupHelper() is also
       // passed to saveOfflineSyncPlanUseCase().
-      return new DeleteSyncedContentUseCase(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonComponent)), (ApiPrefs) singletonComponent.apiPrefs.get(), (HorizonOfflineSyncHelper) singletonComponent.horizonOfflineSyncHelper.get(), (HorizonCourseSyncPlanDao) singletonComponent.horizonCourseSyncPlanDao.get(), (HorizonFileSyncPlanDao) singletonComponent.horizonFileSyncPlanDao.get(), singletonComponent.horizonLocalImageDao(), singletonComponent.horizonNotificationStreamItemDao(), singletonComponent.announcementDao(), singletonComponent.horizonLearnerDashboardDao(), singletonComponent.horizonBceAssetDao(), singletonComponent.createCourseCleanupHelper());
+      return new DeleteSyncedContentUseCase(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getApplicationContextModule(singletonComponent)), (ApiPrefs) singletonComponent.apiPrefs.get(), (HorizonOfflineSyncHelper) singletonComponent.horizonOfflineSyncHelper.get(), (HorizonCourseSyncPlanDao) singletonComponent.horizonCourseSyncPlanDao.get(), (HorizonFileSyncPlanDao) singletonComponent.horizonFileSyncPlanDao.get(), singletonComponent.horizonLocalImageDao(), singletonComponent.horizonNotificationStreamItemDao(), singletonComponent.announcementDao(), singletonComponent.horizonLearnerDashboardDao(), singletonComponent.horizonBceAssetDao(), singletonComponent.createCourseCleanupHelper());
     }
 
     GetFileDraftUseCase getFileDraftUseCase() {
@@ -10577,7 +10577,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     GetWelcomeMessageUseCase getWelcomeMessageUseCase() {
       // Unlike the greeting, the message use case also gets a Random from the application module's
       // factory.
-      return new GetWelcomeMessageUseCase(singletonComponent.resources(), getTimeOfDayCalculator(), ApplicationModule_ProvideRandomFactory.provideRandom(SingletonCImpl.getApplicationModule(singletonComponent)));
+      return new GetWelcomeMessageUseCase(singletonComponent.resources(), getTimeOfDayCalculator(), ApplicationModule_ProvideRandomFactory.provideRandom(SingletonComponentImpl.getApplicationModule(singletonComponent)));
     }
 
     MarkModuleItemAsNotDoneUseCase markModuleItemAsNotDoneUseCase() {
@@ -10597,7 +10597,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
         ) {
       // Each of the four APIs comes from a separate factory call, each with its own getApiModule
       // lookup, before the grade status manager and ApiPrefs are added.
-      return AssignmentDetailsViewModelModule_ProvideAssignmentDetailsNetworkDataSourceFactory.provideAssignmentDetailsNetworkDataSource(assignmentDetailsViewModelModule, ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonCImpl.getApiModule(singletonComponent)), ApiModule_ProvideAssignmentApiFactory.provideAssignmentApi(SingletonCImpl.getApiModule(singletonComponent)), ApiModule_ProvideQuizApiFactory.provideQuizApi(SingletonCImpl.getApiModule(singletonComponent)), ApiModule_ProvideSubmissionApiFactory.provideSubmissionApi(SingletonCImpl.getApiModule(singletonComponent)), singletonComponent.customGradeStatusesManager(), (ApiPrefs) singletonComponent.apiPrefs.get());
+      return AssignmentDetailsViewModelModule_ProvideAssignmentDetailsNetworkDataSourceFactory.provideAssignmentDetailsNetworkDataSource(assignmentDetailsViewModelModule, ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonComponentImpl.getApiModule(singletonComponent)), ApiModule_ProvideAssignmentApiFactory.provideAssignmentApi(SingletonComponentImpl.getApiModule(singletonComponent)), ApiModule_ProvideQuizApiFactory.provideQuizApi(SingletonComponentImpl.getApiModule(singletonComponent)), ApiModule_ProvideSubmissionApiFactory.provideSubmissionApi(SingletonComponentImpl.getApiModule(singletonComponent)), singletonComponent.customGradeStatusesManager(), (ApiPrefs) singletonComponent.apiPrefs.get());
     }
 
     DiscardFailedNoteUseCase discardFailedNoteUseCase() {
@@ -10653,7 +10653,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     GradesNetworkDataSource gradesNetworkDataSource() {
       // Needs course, assignment and submission APIs but no quiz API, and adds the GraphQL grades
       // manager that the assignment network source does not use.
-      return GradesModule_ProvideGradesListNetworkDataSourceFactory.provideGradesListNetworkDataSource(gradesModule, ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonCImpl.getApiModule(singletonComponent)), ApiModule_ProvideAssignmentApiFactory.provideAssignmentApi(SingletonCImpl.getApiModule(singletonComponent)), ApiModule_ProvideSubmissionApiFactory.provideSubmissionApi(SingletonCImpl.getApiModule(singletonComponent)), singletonComponent.customGradeStatusesManager(), singletonComponent.gradesGraphQlManager());
+      return GradesModule_ProvideGradesListNetworkDataSourceFactory.provideGradesListNetworkDataSource(gradesModule, ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonComponentImpl.getApiModule(singletonComponent)), ApiModule_ProvideAssignmentApiFactory.provideAssignmentApi(SingletonComponentImpl.getApiModule(singletonComponent)), ApiModule_ProvideSubmissionApiFactory.provideSubmissionApi(SingletonComponentImpl.getApiModule(singletonComponent)), singletonComponent.customGradeStatusesManager(), singletonComponent.gradesGraphQlManager());
     }
 
     MarkPendingCommentFailedUseCase markPendingCommentFailedUseCase() {
@@ -10702,7 +10702,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     SectionExpandedStateDataStore sectionExpandedStateDataStore() {
       // Built from the same application context value that deleteSyncedContentUseCase() derives
       // through dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext.
-      return new SectionExpandedStateDataStore(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonComponent)));
+      return new SectionExpandedStateDataStore(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getApplicationContextModule(singletonComponent)));
     }
 
     UpdateUserNameUseCase updateUserNameUseCase() {
@@ -10784,7 +10784,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * header mapper.
      */
     ModuleHeaderStateMapper moduleHeaderStateMapper() {
-      return new ModuleHeaderStateMapper(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonCImpl)));
+      return new ModuleHeaderStateMapper(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)));
     }
 
     /**
@@ -10844,7 +10844,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * each call returns a separate mapper.
      */
     ModuleItemCardStateMapper moduleItemCardStateMapper() {
-      return new ModuleItemCardStateMapper(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonCImpl)));
+      return new ModuleItemCardStateMapper(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)));
     }
 
     /**
@@ -10878,7 +10878,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
        * Copies of the component links. SwitchingProvider is a static nested class with no implicit
        * outer reference, so it can reach the parents only through these fields.
        */
-      private final SingletonCImpl singletonCImpl;
+      private final SingletonComponentImpl singletonCImpl;
 
       private final ActivityRetainedCImpl activityRetainedCImpl;
 
@@ -10904,7 +10904,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
        * App-wide scope. Objects fetched through its fields, such as apiPrefs or
        * horizonOfflineState, are the same ones every other view model built here receives.
        */
-      private final SingletonCImpl singletonComponent;
+      private final SingletonComponentImpl singletonComponent;
 
       /**
        * Activity-retained scope. In the shown switch only case 108 reads from it, taking
@@ -10922,7 +10922,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
        * Only stores its arguments and checks nothing. An id with no matching case therefore fails
        * later, at the first createViewModel call, not here.
        */
-      SwitchingProvider(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+      SwitchingProvider(SingletonComponentImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
           ViewModelCImpl viewModelCImpl, int id) {
         this.singletonCImpl = singletonCImpl;
         this.activityRetainedCImpl = activityRetainedCImpl;
@@ -10949,43 +10949,43 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // The user manager comes from a provide call on the singleton's ApiModule, made again on
           // every build. The cookie manager is the singleton's binding cast to
           // android.webkit.CookieManager.
-          return new AcceptableUsePolicyViewModel(ApiModule_ProvideUserManagerFactory.provideUserManager(SingletonCImpl.getApiModule(singletonCImpl)), (CookieManager) singletonCImpl.cookieManager.get());
+          return new AcceptableUsePolicyViewModel(ApiModule_ProvideUserManagerFactory.provideUserManager(SingletonComponentImpl.getApiModule(singletonCImpl)), (CookieManager) singletonCImpl.cookieManager.get());
 
           case 2:
           // Cases 2, 3 and 5 each call getUserUseCase() on their own, so these account screens
           // never receive a user use case from one another. apiPrefs is the shared singleton
           // binding.
-          return new AccountAdvancedViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonCImpl)), viewModelCImpl.getUserUseCase(), viewModelCImpl.updateUserTimeZoneUseCase(), (ApiPrefs) singletonCImpl.apiPrefs.get());
+          return new AccountAdvancedViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.getUserUseCase(), viewModelCImpl.updateUserTimeZoneUseCase(), (ApiPrefs) singletonCImpl.apiPrefs.get());
 
           case 3:
-          return new AccountCalendarFeedViewModel(viewModelCImpl.getUserUseCase(), (ApiPrefs) singletonCImpl.apiPrefs.get(), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonCImpl)));
+          return new AccountCalendarFeedViewModel(viewModelCImpl.getUserUseCase(), (ApiPrefs) singletonCImpl.apiPrefs.get(), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)));
 
           case 4:
           // Notification preferences are read through createGetNotificationPreferencesUseCase and
           // written through updateNotificationPreferenceUseCase, both taken from this scope.
-          return new AccountNotificationsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonCImpl)), viewModelCImpl.createGetNotificationPreferencesUseCase(), viewModelCImpl.updateNotificationPreferenceUseCase(), (ApiPrefs) singletonCImpl.apiPrefs.get());
+          return new AccountNotificationsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.createGetNotificationPreferencesUseCase(), viewModelCImpl.updateNotificationPreferenceUseCase(), (ApiPrefs) singletonCImpl.apiPrefs.get());
 
           case 5:
-          return new AccountProfileViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonCImpl)), (ApiPrefs) singletonCImpl.apiPrefs.get(), viewModelCImpl.getUserUseCase(), viewModelCImpl.updateUserNameUseCase());
+          return new AccountProfileViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), (ApiPrefs) singletonCImpl.apiPrefs.get(), viewModelCImpl.getUserUseCase(), viewModelCImpl.updateUserNameUseCase());
 
           case 6:
           // Mixes scope-level use cases (user details, experiences, help links) with singleton
           // objects. logoutHelper() and featureFlags() are methods on the singleton, while
           // databaseProvider, alarmScheduler, apiPrefs and accountEventHandler come through get()
           // and a cast.
-          return new AccountViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonCImpl)), viewModelCImpl.createGetAccountUserDetailsUseCase(), viewModelCImpl.createGetAccountExperiencesUseCase(), viewModelCImpl.createGetAccountHelpLinksUseCase(), singletonCImpl.logoutHelper(), (DatabaseProvider) singletonCImpl.databaseProvider.get(), (AlarmScheduler) singletonCImpl.alarmScheduler.get(), (ApiPrefs) singletonCImpl.apiPrefs.get(), (AccountEventHandler) singletonCImpl.accountEventHandler.get(), singletonCImpl.featureFlags());
+          return new AccountViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.createGetAccountUserDetailsUseCase(), viewModelCImpl.createGetAccountExperiencesUseCase(), viewModelCImpl.createGetAccountHelpLinksUseCase(), singletonCImpl.logoutHelper(), (DatabaseProvider) singletonCImpl.databaseProvider.get(), (AlarmScheduler) singletonCImpl.alarmScheduler.get(), (ApiPrefs) singletonCImpl.apiPrefs.get(), (AccountEventHandler) singletonCImpl.accountEventHandler.get(), singletonCImpl.featureFlags());
 
           case 7:
           // Offline support comes from the singleton's horizonOfflineState together with
           // getLastSyncedAtUseCase. The savedStateHandle is passed last, as it is in cases 56 and
           // 98.
-          return new AddNoteViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonCImpl)), viewModelCImpl.createAddNoteUseCase(), (HorizonOfflineState) singletonCImpl.horizonOfflineState.get(), viewModelCImpl.getLastSyncedAtUseCase(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
+          return new AddNoteViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.createAddNoteUseCase(), (HorizonOfflineState) singletonCImpl.horizonOfflineState.get(), viewModelCImpl.getLastSyncedAtUseCase(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
 
           case 8:
           // Draft storage uses both createSubmissionDao and createFileSubmissionDao. Pending files
           // go through horizonPendingFileStaging, and a notification scheduler is built by the
           // singleton for each view model.
-          return new AddSubmissionViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonCImpl)), singletonCImpl.horizonSubmissionHelper(), (ApiPrefs) singletonCImpl.apiPrefs.get(), (CreateSubmissionDao) singletonCImpl.createSubmissionDao.get(), (CreateFileSubmissionDao) singletonCImpl.createFileSubmissionDao.get(), singletonCImpl.createFileUploadUtilsHelper(), (HorizonOfflineState) singletonCImpl.horizonOfflineState.get(), (HorizonPendingFileStaging) singletonCImpl.horizonPendingFileStaging.get(), singletonCImpl.createSubmissionNotificationScheduler());
+          return new AddSubmissionViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), singletonCImpl.horizonSubmissionHelper(), (ApiPrefs) singletonCImpl.apiPrefs.get(), (CreateSubmissionDao) singletonCImpl.createSubmissionDao.get(), (CreateFileSubmissionDao) singletonCImpl.createFileSubmissionDao.get(), singletonCImpl.createFileUploadUtilsHelper(), (HorizonOfflineState) singletonCImpl.horizonOfflineState.get(), (HorizonPendingFileStaging) singletonCImpl.horizonPendingFileStaging.get(), singletonCImpl.createSubmissionNotificationScheduler());
 
           case 9:
           // Cases 9 to 12 take the same two arguments: a fresh answerAiAssistPromptUseCase() call
@@ -11006,34 +11006,34 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // Four reply use cases come from this scope, and editAnnotationCommentReplyUseCase goes
           // through the activity-retained CanvaDocs repository. The date formatter comes from a
           // static provide call that needs no module instance.
-          return new AnnotationCommentsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonCImpl)), viewModelCImpl.createGetAnnotationCommentRepliesUseCase(), viewModelCImpl.createAddAnnotationCommentReplyUseCase(), viewModelCImpl.editAnnotationCommentReplyUseCase(), viewModelCImpl.deleteAnnotationCommentReplyUseCase(), NGCSubmissionModule_ProvideSubmissionDateFormatterFactory.provideSubmissionDateFormatter());
+          return new AnnotationCommentsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.createGetAnnotationCommentRepliesUseCase(), viewModelCImpl.createAddAnnotationCommentReplyUseCase(), viewModelCImpl.editAnnotationCommentReplyUseCase(), viewModelCImpl.deleteAnnotationCommentReplyUseCase(), NGCSubmissionModule_ProvideSubmissionDateFormatterFactory.provideSubmissionDateFormatter());
 
           case 14:
           // Built from only the CanvaDocs manager, provided anew from the singleton's ApiModule,
           // and the singleton's resources().
-          return new AnnotationSubmissionViewModel(ApiModule_ProvideCanvaDocsManagerFactory.provideCanvaDocsManager(SingletonCImpl.getApiModule(singletonCImpl)), singletonCImpl.resources());
+          return new AnnotationSubmissionViewModel(ApiModule_ProvideCanvaDocsManagerFactory.provideCanvaDocsManager(SingletonComponentImpl.getApiModule(singletonCImpl)), singletonCImpl.resources());
 
           case 15:
           // Receives both dashboardEventHandler and inboxEventHandler from the singleton, so
           // actions here can reach listeners of the dashboard as well as of the inbox. The
           // savedStateHandle comes last.
-          return new AnnouncementDetailsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonCImpl)), viewModelCImpl.createGetAnnouncementDetailsUseCase(), viewModelCImpl.markAnnouncementReadUseCase(), viewModelCImpl.dismissAccountNotificationUseCase(), (DashboardEventHandler) singletonCImpl.dashboardEventHandler.get(), (InboxEventHandler) singletonCImpl.inboxEventHandler.get(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
+          return new AnnouncementDetailsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.createGetAnnouncementDetailsUseCase(), viewModelCImpl.markAnnouncementReadUseCase(), viewModelCImpl.dismissAccountNotificationUseCase(), (DashboardEventHandler) singletonCImpl.dashboardEventHandler.get(), (InboxEventHandler) singletonCImpl.inboxEventHandler.get(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
 
           case 16:
           // Two ApiModule provide calls supply the launch-definitions API and the OAuth API. Both
           // run again for every AssessmentViewModel built.
-          return new AssessmentViewModel(viewModelCImpl.createGetAssignmentDetailsUseCase(), ApiModule_ProvideLaunchDefinitionsApiFactory.provideLaunchDefinitionsApi(SingletonCImpl.getApiModule(singletonCImpl)), ApiModule_ProvidesOAuthApiFactory.providesOAuthApi(SingletonCImpl.getApiModule(singletonCImpl)), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
+          return new AssessmentViewModel(viewModelCImpl.createGetAssignmentDetailsUseCase(), ApiModule_ProvideLaunchDefinitionsApiFactory.provideLaunchDefinitionsApi(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvidesOAuthApiFactory.providesOAuthApi(SingletonComponentImpl.getApiModule(singletonCImpl)), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
 
           case 17:
           // The Horizon AssignmentDetailsViewModel, imported by simple name. Case 18 builds a
           // pandautils class with the same simple name, so it must be written out in full.
-          return new AssignmentDetailsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonCImpl)), viewModelCImpl.createGetAssignmentDetailsUseCase(), viewModelCImpl.getSubmissionHistoryUseCase(), viewModelCImpl.getUnreadCommentsCountUseCase(), singletonCImpl.createHtmlContentFormatter(), ApiModule_ProvidesOAuthApiFactory.providesOAuthApi(SingletonCImpl.getApiModule(singletonCImpl)), (ApiPrefs) singletonCImpl.apiPrefs.get(), (AiAssistContextProvider) singletonCImpl.aiAssistContextProvider.get(), (NetworkStateProvider) singletonCImpl.networkStateProvider.get(), (CreateSubmissionDao) singletonCImpl.createSubmissionDao.get(), (CreateFileSubmissionDao) singletonCImpl.createFileSubmissionDao.get(), singletonCImpl.horizonSubmissionHelper(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
+          return new AssignmentDetailsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.createGetAssignmentDetailsUseCase(), viewModelCImpl.getSubmissionHistoryUseCase(), viewModelCImpl.getUnreadCommentsCountUseCase(), singletonCImpl.createHtmlContentFormatter(), ApiModule_ProvidesOAuthApiFactory.providesOAuthApi(SingletonComponentImpl.getApiModule(singletonCImpl)), (ApiPrefs) singletonCImpl.apiPrefs.get(), (AiAssistContextProvider) singletonCImpl.aiAssistContextProvider.get(), (NetworkStateProvider) singletonCImpl.networkStateProvider.get(), (CreateSubmissionDao) singletonCImpl.createSubmissionDao.get(), (CreateFileSubmissionDao) singletonCImpl.createFileSubmissionDao.get(), singletonCImpl.horizonSubmissionHelper(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
 
           case 18:
           // Seventeen arguments. It is the only case here that passes the context module through
           // dagger.internal.InstanceFactory.create as well as dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext. Study-note use cases, horizonCourseSync() and the
           // offline-availability use case are all built fresh for each view model.
-          return new com.wellera.pandautils.features.assignments.details.AssignmentDetailsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonCImpl)), ViewModelCImpl.getSavedStateHandle(viewModelCImpl), viewModelCImpl.pandaAssignmentDetailsRepository(), singletonCImpl.resources(), singletonCImpl.createHtmlContentFormatter(), dagger.internal.InstanceFactory.create(SingletonCImpl.getContextModule(singletonCImpl)), (ApiPrefs) singletonCImpl.apiPrefs.get(), viewModelCImpl.assignmentDetailsSubmissionHandler(), viewModelCImpl.assignmentDetailsColorProvider(), viewModelCImpl.reminderManager(), singletonCImpl.isNotebookAvailableUseCase(), viewModelCImpl.createObserveLearningObjectStudyNotesUseCase(), viewModelCImpl.refreshLearningObjectStudyNotesUseCase(), viewModelCImpl.createStudyNoteUseCase(), singletonCImpl.horizonCourseSync(), (NetworkStateProvider) singletonCImpl.networkStateProvider.get(), viewModelCImpl.createIsLearningObjectAvailableOfflineUseCase());
+          return new com.wellera.pandautils.features.assignments.details.AssignmentDetailsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), ViewModelCImpl.getSavedStateHandle(viewModelCImpl), viewModelCImpl.pandaAssignmentDetailsRepository(), singletonCImpl.resources(), singletonCImpl.createHtmlContentFormatter(), dagger.internal.InstanceFactory.create(SingletonComponentImpl.getContextModule(singletonCImpl)), (ApiPrefs) singletonCImpl.apiPrefs.get(), viewModelCImpl.assignmentDetailsSubmissionHandler(), viewModelCImpl.assignmentDetailsColorProvider(), viewModelCImpl.reminderManager(), singletonCImpl.isNotebookAvailableUseCase(), viewModelCImpl.createObserveLearningObjectStudyNotesUseCase(), viewModelCImpl.refreshLearningObjectStudyNotesUseCase(), viewModelCImpl.createStudyNoteUseCase(), singletonCImpl.horizonCourseSync(), (NetworkStateProvider) singletonCImpl.networkStateProvider.get(), viewModelCImpl.createIsLearningObjectAvailableOfflineUseCase());
 
           case 19:
           // Uses assignmentListBehavior() from this scope, which is built new on every call, so
@@ -11050,7 +11050,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // The clock comes from the singleton's ApplicationModule and the calendar prefs from
           // getCalendarModule. calendarSharedEvents is read from the singleton, so the calendar
           // sees the same event channel that case 55 receives.
-          return new CalendarViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonCImpl)), viewModelCImpl.createCalendarRepository(), (ApiPrefs) singletonCImpl.apiPrefs.get(), ApplicationModule_ProvideClockFactory.provideClock(SingletonCImpl.getApplicationModule(singletonCImpl)), CalendarModule_ProvideCalendarPrefsFactory.provideCalendarPrefs(ViewModelCImpl.getCalendarModule(viewModelCImpl)), viewModelCImpl.createCalendarStateMapper(), (CalendarSharedEvents) singletonCImpl.calendarSharedEvents.get(), viewModelCImpl.createCalendarBehavior(), viewModelCImpl.syncCalendarFiltersUseCase(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
+          return new CalendarViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.createCalendarRepository(), (ApiPrefs) singletonCImpl.apiPrefs.get(), ApplicationModule_ProvideClockFactory.provideClock(SingletonComponentImpl.getApplicationModule(singletonCImpl)), CalendarModule_ProvideCalendarPrefsFactory.provideCalendarPrefs(ViewModelCImpl.getCalendarModule(viewModelCImpl)), viewModelCImpl.createCalendarStateMapper(), (CalendarSharedEvents) singletonCImpl.calendarSharedEvents.get(), viewModelCImpl.createCalendarBehavior(), viewModelCImpl.syncCalendarFiltersUseCase(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
 
           case 22:
           // Built only from three file-picker use cases of this scope: one for roots, one for the
@@ -11061,7 +11061,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // Like cases 61 and 72, it takes the singleton's workManager and
           // fileDownloadProgressDao, so downloads started here are tracked in the same DAO as
           // downloads on the file and inbox screens.
-          return new CommentsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonCImpl)), viewModelCImpl.createGetCommentsUseCase(), viewModelCImpl.postSubmissionCommentUseCase(), (ApiPrefs) singletonCImpl.apiPrefs.get(), (WorkManager) singletonCImpl.workManager.get(), (FileDownloadProgressDao) singletonCImpl.fileDownloadProgressDao.get());
+          return new CommentsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.createGetCommentsUseCase(), viewModelCImpl.postSubmissionCommentUseCase(), (ApiPrefs) singletonCImpl.apiPrefs.get(), (WorkManager) singletonCImpl.workManager.get(), (FileDownloadProgressDao) singletonCImpl.fileDownloadProgressDao.get());
 
           case 24:
           // Takes the blacklist from the same dashboardNotificationsViewModelComponent as case 45.
@@ -11076,7 +11076,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // Pairs getCookieConsentUseCase with setCookieConsentUseCase. The namespace comes from
           // the singleton's cookie consent module, and analyticsConsentHandler() is built by the
           // singleton.
-          return new CookieConsentViewModel(viewModelCImpl.getCookieConsentUseCase(), viewModelCImpl.setCookieConsentUseCase(), CookieConsentModule_ProvideCookieConsentNamespaceFactory.provideCookieConsentNamespace(SingletonCImpl.getCookieConsentModule(singletonCImpl)), singletonCImpl.analyticsConsentHandler());
+          return new CookieConsentViewModel(viewModelCImpl.getCookieConsentUseCase(), viewModelCImpl.setCookieConsentUseCase(), CookieConsentModule_ProvideCookieConsentNamespaceFactory.provideCookieConsentNamespace(SingletonComponentImpl.getCookieConsentModule(singletonCImpl)), singletonCImpl.analyticsConsentHandler());
 
           case 27:
           // Reads both horizonOfflineState and getLastSyncedAtUseCase, the same offline pair used
@@ -11100,12 +11100,12 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           case 31:
           // Both state mappers come from this scope and are built new on every call. Module data
           // arrives through createGetModulesWithItemsUseCase, which case 93 also calls.
-          return new CourseProgressViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonCImpl)), viewModelCImpl.createGetModulesWithItemsUseCase(), viewModelCImpl.moduleHeaderStateMapper(), viewModelCImpl.moduleItemCardStateMapper(), (LearnEventHandler) singletonCImpl.learnEventHandler.get(), (HorizonOfflineState) singletonCImpl.horizonOfflineState.get());
+          return new CourseProgressViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.createGetModulesWithItemsUseCase(), viewModelCImpl.moduleHeaderStateMapper(), viewModelCImpl.moduleItemCardStateMapper(), (LearnEventHandler) singletonCImpl.learnEventHandler.get(), (HorizonOfflineState) singletonCImpl.horizonOfflineState.get());
 
           case 32:
           // Built from a score use case, the context expression and the singleton's
           // horizonOfflineState.
-          return new CourseScoreViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonCImpl)), viewModelCImpl.getCourseScoreDataUseCase(), (HorizonOfflineState) singletonCImpl.horizonOfflineState.get());
+          return new CourseScoreViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.getCourseScoreDataUseCase(), (HorizonOfflineState) singletonCImpl.horizonOfflineState.get());
 
           case 33:
           // The only argument is the singleton's gradesWidgetRepository().
@@ -11113,7 +11113,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
           case 34:
           // Built from the context expression and getCourseExternalToolsUseCase from this scope.
-          return new CourseToolsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonCImpl)), viewModelCImpl.getCourseExternalToolsUseCase());
+          return new CourseToolsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.getCourseExternalToolsUseCase());
 
           case 35:
           // Draws on all three scopes: many use cases from this scope, userRepositoryProvider from
@@ -11125,7 +11125,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           case 36:
           // Locale and TimeZone are read from the singleton through get() and a cast. Case 53 uses
           // the same pair, so create and detail discussion web views share one locale and zone.
-          return new CreateDiscussionWebViewViewModel((ApiPrefs) singletonCImpl.apiPrefs.get(), ApiModule_ProvideOAuthManagerFactory.provideOAuthManager(SingletonCImpl.getApiModule(singletonCImpl)), singletonCImpl.resources(), (Locale) singletonCImpl.locale.get(), (TimeZone) singletonCImpl.timeZone.get());
+          return new CreateDiscussionWebViewViewModel((ApiPrefs) singletonCImpl.apiPrefs.get(), ApiModule_ProvideOAuthManagerFactory.provideOAuthManager(SingletonComponentImpl.getApiModule(singletonCImpl)), singletonCImpl.resources(), (Locale) singletonCImpl.locale.get(), (TimeZone) singletonCImpl.timeZone.get());
 
           case 37:
           // Cases 37 and 38 share one pattern: savedStateHandle, resources(), a repository from
@@ -11146,13 +11146,13 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // toggleWidgetVisibilityUseCase and updateWidgetConfigUseCase. Analytics comes from a
           // provide call on the singleton's AnalyticsModule, and remoteConfigPrefs through get()
           // and a cast.
-          return new CustomizeDashboardViewModel(viewModelCImpl.createObserveWidgetMetadataUseCase(), viewModelCImpl.swapWidgetPositionsUseCase(), viewModelCImpl.toggleWidgetVisibilityUseCase(), viewModelCImpl.createObserveWidgetConfigUseCase(), viewModelCImpl.updateWidgetConfigUseCase(), singletonCImpl.resources(), (ApiPrefs) singletonCImpl.apiPrefs.get(), viewModelCImpl.createObserveGlobalConfigUseCase(), viewModelCImpl.updateNewDashboardPreferenceUseCase(), singletonCImpl.isNotebookAvailableUseCase(), singletonCImpl.horizonCourseSync(), AnalyticsModule_ProvideAnalyticsFactory.provideAnalytics(SingletonCImpl.getAnalyticsModule(singletonCImpl)), (RemoteConfigPrefs) singletonCImpl.remoteConfigPrefs.get());
+          return new CustomizeDashboardViewModel(viewModelCImpl.createObserveWidgetMetadataUseCase(), viewModelCImpl.swapWidgetPositionsUseCase(), viewModelCImpl.toggleWidgetVisibilityUseCase(), viewModelCImpl.createObserveWidgetConfigUseCase(), viewModelCImpl.updateWidgetConfigUseCase(), singletonCImpl.resources(), (ApiPrefs) singletonCImpl.apiPrefs.get(), viewModelCImpl.createObserveGlobalConfigUseCase(), viewModelCImpl.updateNewDashboardPreferenceUseCase(), singletonCImpl.isNotebookAvailableUseCase(), singletonCImpl.horizonCourseSync(), AnalyticsModule_ProvideAnalyticsFactory.provideAnalytics(SingletonComponentImpl.getAnalyticsModule(singletonCImpl)), (RemoteConfigPrefs) singletonCImpl.remoteConfigPrefs.get());
 
           case 41:
           // Unread announcements come from getUnreadAnnouncementsUseCase. The singleton's
           // dashboardEventHandler lets this banner share events with the other dashboard view
           // models built in cases 43, 46 and 50.
-          return new DashboardAnnouncementBannerViewModel(viewModelCImpl.getUnreadAnnouncementsUseCase(), (DashboardEventHandler) singletonCImpl.dashboardEventHandler.get(), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonCImpl)), (HorizonOfflineState) singletonCImpl.horizonOfflineState.get());
+          return new DashboardAnnouncementBannerViewModel(viewModelCImpl.getUnreadAnnouncementsUseCase(), (DashboardEventHandler) singletonCImpl.dashboardEventHandler.get(), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), (HorizonOfflineState) singletonCImpl.horizonOfflineState.get());
 
           case 42:
           // Both block-content use cases come from this scope. horizonOfflineState is the
@@ -11162,7 +11162,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           case 43:
           // createOfflineCardStateHelper() is called here and in cases 85 to 87 and 98, once per
           // view model.
-          return new DashboardCourseViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonCImpl)), viewModelCImpl.createGetDashboardCoursesUseCase(), (DashboardEventHandler) singletonCImpl.dashboardEventHandler.get(), viewModelCImpl.createOfflineCardStateHelper(), (HorizonOfflineState) singletonCImpl.horizonOfflineState.get());
+          return new DashboardCourseViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.createGetDashboardCoursesUseCase(), (DashboardEventHandler) singletonCImpl.dashboardEventHandler.get(), viewModelCImpl.createOfflineCardStateHelper(), (HorizonOfflineState) singletonCImpl.horizonOfflineState.get());
 
           case 44:
           // Cases 44 and 49 each call createGetCoursesWithProgressUseCase() themselves and pair it
@@ -11173,12 +11173,12 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // Seventeen arguments, almost all from the singleton. Six ApiModule provide calls run in
           // order on each build. The blacklist comes from the same module instance as in case 24,
           // and the upload DAOs match those in DismissUploadUseCase.
-          return new DashboardNotificationsViewModel(singletonCImpl.resources(), ApiModule_ProvideCourseManagerFactory.provideCourseManager(SingletonCImpl.getApiModule(singletonCImpl)), ApiModule_ProvideGroupManagerFactory.provideGroupManager(SingletonCImpl.getApiModule(singletonCImpl)), ApiModule_ProvideEnrollmentManagerFactory.provideEnrollmentManager(SingletonCImpl.getApiModule(singletonCImpl)), ApiModule_ProvideConferenceManagerFactory.provideConferenceManager(SingletonCImpl.getApiModule(singletonCImpl)), ApiModule_ProvideAccountNotificationManagerFactory.provideAccountNotificationManager(SingletonCImpl.getApiModule(singletonCImpl)), ApiModule_ProvideOAuthManagerFactory.provideOAuthManager(SingletonCImpl.getApiModule(singletonCImpl)), DashboardNotificationsViewModelComponent_ProvideBlacklistFactory.provideBlacklist(ViewModelCImpl.getDashboardNotificationsViewModelComponent(viewModelCImpl)), (ApiPrefs) singletonCImpl.apiPrefs.get(), (WorkManager) singletonCImpl.workManager.get(), (DashboardFileUploadDao) singletonCImpl.dashboardFileUploadDao.get(), (FileUploadInputDao) singletonCImpl.fileUploadInputDao.get(), singletonCImpl.createFileUploadUtilsHelper(), singletonCImpl.analyticsHelper(), singletonCImpl.createCourseDetailsHelper(), singletonCImpl.getLearnLearningLibraryManager(), singletonCImpl.studioMediaProgressDao());
+          return new DashboardNotificationsViewModel(singletonCImpl.resources(), ApiModule_ProvideCourseManagerFactory.provideCourseManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideGroupManagerFactory.provideGroupManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideEnrollmentManagerFactory.provideEnrollmentManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideConferenceManagerFactory.provideConferenceManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideAccountNotificationManagerFactory.provideAccountNotificationManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideOAuthManagerFactory.provideOAuthManager(SingletonComponentImpl.getApiModule(singletonCImpl)), DashboardNotificationsViewModelComponent_ProvideBlacklistFactory.provideBlacklist(ViewModelCImpl.getDashboardNotificationsViewModelComponent(viewModelCImpl)), (ApiPrefs) singletonCImpl.apiPrefs.get(), (WorkManager) singletonCImpl.workManager.get(), (DashboardFileUploadDao) singletonCImpl.dashboardFileUploadDao.get(), (FileUploadInputDao) singletonCImpl.fileUploadInputDao.get(), singletonCImpl.createFileUploadUtilsHelper(), singletonCImpl.analyticsHelper(), singletonCImpl.createCourseDetailsHelper(), singletonCImpl.getLearnLearningLibraryManager(), singletonCImpl.studioMediaProgressDao());
 
           case 46:
           // Page titles come from createGetPageTitlesUseCase, and events go through the shared
           // dashboardEventHandler.
-          return new DashboardProgramViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonCImpl)), viewModelCImpl.createGetPageTitlesUseCase(), (DashboardEventHandler) singletonCImpl.dashboardEventHandler.get());
+          return new DashboardProgramViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.createGetPageTitlesUseCase(), (DashboardEventHandler) singletonCImpl.dashboardEventHandler.get());
 
           case 47:
           // Cases 47 and 48 are built the same way, each with its own getSkillsUseCase() call.
@@ -11194,13 +11194,13 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // The Horizon DashboardViewModel. It is named by its simple import, while case 51 builds
           // a pandautils class of the same name written in full. Submission state comes from
           // createSubmissionDao and horizonSubmissionHelper().
-          return new DashboardViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonCImpl)), viewModelCImpl.getSelfUserUseCase(), viewModelCImpl.getCanvasThemeUseCase(), viewModelCImpl.getUnreadCountsUseCase(), (ApiPrefs) singletonCImpl.apiPrefs.get(), (ThemePrefs) singletonCImpl.themePrefs.get(), ApplicationModule_ProvideLocaleUtilsFactory.provideLocaleUtils(SingletonCImpl.getApplicationModule(singletonCImpl)), (DashboardEventHandler) singletonCImpl.dashboardEventHandler.get(), (HorizonAggregateProgressObserver) singletonCImpl.horizonAggregateProgressObserver.get(), (HorizonOfflineState) singletonCImpl.horizonOfflineState.get(), viewModelCImpl.getLastSyncedAtUseCase(), (CreateSubmissionDao) singletonCImpl.createSubmissionDao.get(), singletonCImpl.horizonSubmissionHelper());
+          return new DashboardViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.getSelfUserUseCase(), viewModelCImpl.getCanvasThemeUseCase(), viewModelCImpl.getUnreadCountsUseCase(), (ApiPrefs) singletonCImpl.apiPrefs.get(), (ThemePrefs) singletonCImpl.themePrefs.get(), ApplicationModule_ProvideLocaleUtilsFactory.provideLocaleUtils(SingletonComponentImpl.getApplicationModule(singletonCImpl)), (DashboardEventHandler) singletonCImpl.dashboardEventHandler.get(), (HorizonAggregateProgressObserver) singletonCImpl.horizonAggregateProgressObserver.get(), (HorizonOfflineState) singletonCImpl.horizonOfflineState.get(), viewModelCImpl.getLastSyncedAtUseCase(), (CreateSubmissionDao) singletonCImpl.createSubmissionDao.get(), singletonCImpl.horizonSubmissionHelper());
 
           case 51:
           // Gets its widget list from createDashboardWidgetsUseCase and widget metadata from
           // createObserveWidgetMetadataUseCase. The metadata use case is also called separately by
           // case 40.
-          return new com.wellera.pandautils.features.dashboard.compose.DashboardViewModel((NetworkStateProvider) singletonCImpl.networkStateProvider.get(), viewModelCImpl.createDashboardWidgetsUseCase(), viewModelCImpl.createObserveWidgetMetadataUseCase(), AnalyticsModule_ProvideAnalyticsFactory.provideAnalytics(SingletonCImpl.getAnalyticsModule(singletonCImpl)), viewModelCImpl.createObserveGlobalConfigUseCase(), viewModelCImpl.createIsOfflineEnabledUseCase(), singletonCImpl.horizonCourseSync(), singletonCImpl.isNotebookAvailableUseCase());
+          return new com.wellera.pandautils.features.dashboard.compose.DashboardViewModel((NetworkStateProvider) singletonCImpl.networkStateProvider.get(), viewModelCImpl.createDashboardWidgetsUseCase(), viewModelCImpl.createObserveWidgetMetadataUseCase(), AnalyticsModule_ProvideAnalyticsFactory.provideAnalytics(SingletonComponentImpl.getAnalyticsModule(singletonCImpl)), viewModelCImpl.createObserveGlobalConfigUseCase(), viewModelCImpl.createIsOfflineEnabledUseCase(), singletonCImpl.horizonCourseSync(), singletonCImpl.isNotebookAvailableUseCase());
 
           case 52:
           // Built from nothing but deleteSyncedContentUseCase().
@@ -11209,7 +11209,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           case 53:
           // The OAuth manager, discussion manager and discussion API are separate provide calls on
           // the singleton's ApiModule, made again on every build.
-          return new DiscussionDetailsWebViewViewModel(ApiModule_ProvideOAuthManagerFactory.provideOAuthManager(SingletonCImpl.getApiModule(singletonCImpl)), (ApiPrefs) singletonCImpl.apiPrefs.get(), ApiModule_ProvideDiscussionManagerFactory.provideDiscussionManager(SingletonCImpl.getApiModule(singletonCImpl)), ApiModule_ProvideDiscussionApiFactory.provideDiscussionApi(SingletonCImpl.getApiModule(singletonCImpl)), singletonCImpl.resources(), (Locale) singletonCImpl.locale.get(), (TimeZone) singletonCImpl.timeZone.get());
+          return new DiscussionDetailsWebViewViewModel(ApiModule_ProvideOAuthManagerFactory.provideOAuthManager(SingletonComponentImpl.getApiModule(singletonCImpl)), (ApiPrefs) singletonCImpl.apiPrefs.get(), ApiModule_ProvideDiscussionManagerFactory.provideDiscussionManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideDiscussionApiFactory.provideDiscussionApi(SingletonComponentImpl.getApiModule(singletonCImpl)), singletonCImpl.resources(), (Locale) singletonCImpl.locale.get(), (TimeZone) singletonCImpl.timeZone.get());
 
           case 54:
           // Routing comes from the singleton's discussionRouteHelper(), paired with resources().
@@ -11218,27 +11218,27 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           case 55:
           // Reads the same calendarSharedEvents binding as case 21, so dashboard edits can reach
           // calendar listeners.
-          return new EditDashboardViewModel(ApiModule_ProvideCourseManagerFactory.provideCourseManager(SingletonCImpl.getApiModule(singletonCImpl)), ApiModule_ProvideGroupManagerFactory.provideGroupManager(SingletonCImpl.getApiModule(singletonCImpl)), viewModelCImpl.editDashboardRepository(), (NetworkStateProvider) singletonCImpl.networkStateProvider.get(), (CalendarSharedEvents) singletonCImpl.calendarSharedEvents.get());
+          return new EditDashboardViewModel(ApiModule_ProvideCourseManagerFactory.provideCourseManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideGroupManagerFactory.provideGroupManager(SingletonComponentImpl.getApiModule(singletonCImpl)), viewModelCImpl.editDashboardRepository(), (NetworkStateProvider) singletonCImpl.networkStateProvider.get(), (CalendarSharedEvents) singletonCImpl.calendarSharedEvents.get());
 
           case 56:
           // Editing and removal use separate use cases from this scope, plus the usual offline
           // pair and the savedStateHandle last.
-          return new EditNoteViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonCImpl)), viewModelCImpl.editNoteUseCase(), viewModelCImpl.removeNoteUseCase(), (HorizonOfflineState) singletonCImpl.horizonOfflineState.get(), viewModelCImpl.getLastSyncedAtUseCase(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
+          return new EditNoteViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.editNoteUseCase(), viewModelCImpl.removeNoteUseCase(), (HorizonOfflineState) singletonCImpl.horizonOfflineState.get(), viewModelCImpl.getLastSyncedAtUseCase(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
 
           case 57:
           // Four ApiModule managers and resources(). horizonCourseSync() comes last, as in cases
           // 28 to 30.
-          return new ElementaryCourseViewModel(ApiModule_ProvideTabManagerFactory.provideTabManager(SingletonCImpl.getApiModule(singletonCImpl)), singletonCImpl.resources(), (ApiPrefs) singletonCImpl.apiPrefs.get(), ApiModule_ProvideOAuthManagerFactory.provideOAuthManager(SingletonCImpl.getApiModule(singletonCImpl)), ApiModule_ProvideCourseManagerFactory.provideCourseManager(SingletonCImpl.getApiModule(singletonCImpl)), singletonCImpl.horizonCourseSync());
+          return new ElementaryCourseViewModel(ApiModule_ProvideTabManagerFactory.provideTabManager(SingletonComponentImpl.getApiModule(singletonCImpl)), singletonCImpl.resources(), (ApiPrefs) singletonCImpl.apiPrefs.get(), ApiModule_ProvideOAuthManagerFactory.provideOAuthManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideCourseManagerFactory.provideCourseManager(SingletonComponentImpl.getApiModule(singletonCImpl)), singletonCImpl.horizonCourseSync());
 
           case 58:
           // Channels and preferences come from two provide calls on the singleton's ApiModule.
           // notificationPreferenceUtils is read from the singleton through get() and a cast.
-          return new EmailNotificationPreferencesViewModel(ApiModule_ProvideCommunicationChannelsManagerFactory.provideCommunicationChannelsManager(SingletonCImpl.getApiModule(singletonCImpl)), ApiModule_ProvideNotificationPreferencesManagerFactory.provideNotificationPreferencesManager(SingletonCImpl.getApiModule(singletonCImpl)), (ApiPrefs) singletonCImpl.apiPrefs.get(), (NotificationPreferenceUtils) singletonCImpl.notificationPreferenceUtils.get(), singletonCImpl.resources());
+          return new EmailNotificationPreferencesViewModel(ApiModule_ProvideCommunicationChannelsManagerFactory.provideCommunicationChannelsManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideNotificationPreferencesManagerFactory.provideNotificationPreferencesManager(SingletonComponentImpl.getApiModule(singletonCImpl)), (ApiPrefs) singletonCImpl.apiPrefs.get(), (NotificationPreferenceUtils) singletonCImpl.notificationPreferenceUtils.get(), singletonCImpl.resources());
 
           case 59:
           // Shares reminderManager() with case 18, each calling it separately. The HTML formatter
           // is built by the singleton on every build.
-          return new EventViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonCImpl)), viewModelCImpl.createEventRepository(), singletonCImpl.createHtmlContentFormatter(), (ApiPrefs) singletonCImpl.apiPrefs.get(), (ThemePrefs) singletonCImpl.themePrefs.get(), viewModelCImpl.reminderManager(), viewModelCImpl.createEventViewModelBehavior());
+          return new EventViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.createEventRepository(), singletonCImpl.createHtmlContentFormatter(), (ApiPrefs) singletonCImpl.apiPrefs.get(), (ThemePrefs) singletonCImpl.themePrefs.get(), viewModelCImpl.reminderManager(), viewModelCImpl.createEventViewModelBehavior());
 
           case 60:
           // Built only from a launch data source made by this scope and the savedStateHandle.
@@ -11248,12 +11248,12 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // Combines download tracking (workManager, fileDownloadProgressDao), the file cache from
           // the ApplicationModule provide call, and the Horizon local file DAO, with network state
           // for offline decisions.
-          return new FileDetailsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonCImpl)), viewModelCImpl.getFileDetailsUseCase(), ApiModule_ProvidesOAuthApiFactory.providesOAuthApi(SingletonCImpl.getApiModule(singletonCImpl)), (WorkManager) singletonCImpl.workManager.get(), (FileDownloadProgressDao) singletonCImpl.fileDownloadProgressDao.get(), ApplicationModule_ProvideFileCacheFactory.provideFileCache(SingletonCImpl.getApplicationModule(singletonCImpl)), singletonCImpl.horizonCourseSync(), (NetworkStateProvider) singletonCImpl.networkStateProvider.get(), singletonCImpl.horizonLocalFileDao(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
+          return new FileDetailsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.getFileDetailsUseCase(), ApiModule_ProvidesOAuthApiFactory.providesOAuthApi(SingletonComponentImpl.getApiModule(singletonCImpl)), (WorkManager) singletonCImpl.workManager.get(), (FileDownloadProgressDao) singletonCImpl.fileDownloadProgressDao.get(), ApplicationModule_ProvideFileCacheFactory.provideFileCache(SingletonComponentImpl.getApplicationModule(singletonCImpl)), singletonCImpl.horizonCourseSync(), (NetworkStateProvider) singletonCImpl.networkStateProvider.get(), singletonCImpl.horizonLocalFileDao(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
 
           case 62:
           // Uses the same download and cache bindings as case 61 but no use case and no
           // savedStateHandle.
-          return new FileSubmissionContentViewModel((WorkManager) singletonCImpl.workManager.get(), (FileDownloadProgressDao) singletonCImpl.fileDownloadProgressDao.get(), ApplicationModule_ProvideFileCacheFactory.provideFileCache(SingletonCImpl.getApplicationModule(singletonCImpl)), singletonCImpl.horizonLocalFileDao(), singletonCImpl.horizonCourseSync());
+          return new FileSubmissionContentViewModel((WorkManager) singletonCImpl.workManager.get(), (FileDownloadProgressDao) singletonCImpl.fileDownloadProgressDao.get(), ApplicationModule_ProvideFileCacheFactory.provideFileCache(SingletonComponentImpl.getApplicationModule(singletonCImpl)), singletonCImpl.horizonLocalFileDao(), singletonCImpl.horizonCourseSync());
 
           case 63:
           // Scanning goes through the singleton's documentScannerManager, and uploads go through
@@ -11269,18 +11269,18 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           case 65:
           // The elementary GradesViewModel, imported by simple name. It is built from API
           // managers, resources() and colorKeeper.
-          return new GradesViewModel(ApiModule_ProvideCourseManagerFactory.provideCourseManager(SingletonCImpl.getApiModule(singletonCImpl)), singletonCImpl.resources(), ApiModule_ProvideEnrollmentManagerFactory.provideEnrollmentManager(SingletonCImpl.getApiModule(singletonCImpl)), (ColorKeeper) singletonCImpl.colorKeeper.get());
+          return new GradesViewModel(ApiModule_ProvideCourseManagerFactory.provideCourseManager(SingletonComponentImpl.getApiModule(singletonCImpl)), singletonCImpl.resources(), ApiModule_ProvideEnrollmentManagerFactory.provideEnrollmentManager(SingletonComponentImpl.getApiModule(singletonCImpl)), (ColorKeeper) singletonCImpl.colorKeeper.get());
 
           case 66:
           // The pandautils GradesViewModel, written in full. A new GradeCalculator is made for
           // each view model. The computation dispatcher comes from a static provide call, and the
           // behavior comes from gradesModule.
-          return new com.wellera.pandautils.features.grades.GradesViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonCImpl)), viewModelCImpl.gradesRepository(), singletonCImpl.gradeFormatter(), new GradeCalculator(), GradesModule_ProvideGradesViewModelBehaviorFactory.provideGradesViewModelBehavior(ViewModelCImpl.getGradesModule(viewModelCImpl)), viewModelCImpl.gradesStrategies(), GradesDispatcherModule_ProvideGradesComputationDispatcherFactory.provideGradesComputationDispatcher(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
+          return new com.wellera.pandautils.features.grades.GradesViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.gradesRepository(), singletonCImpl.gradeFormatter(), new GradeCalculator(), GradesModule_ProvideGradesViewModelBehaviorFactory.provideGradesViewModelBehavior(ViewModelCImpl.getGradesModule(viewModelCImpl)), viewModelCImpl.gradesStrategies(), GradesDispatcherModule_ProvideGradesComputationDispatcherFactory.provideGradesComputationDispatcher(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
 
           case 67:
           // The help link filter comes from a provide call on the scope's help dialog module. The
           // links themselves come from the singleton's helpLinksRepository().
-          return new HelpDialogViewModel(singletonCImpl.helpLinksRepository(), ApiModule_ProvideCourseManagerFactory.provideCourseManager(SingletonCImpl.getApiModule(singletonCImpl)), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonCImpl)), HelpDialogModule_ProvideHelpLinkFilterFactory.provideHelpLinkFilter(ViewModelCImpl.getHelpDialogModule(viewModelCImpl)));
+          return new HelpDialogViewModel(singletonCImpl.helpLinksRepository(), ApiModule_ProvideCourseManagerFactory.provideCourseManager(SingletonComponentImpl.getApiModule(singletonCImpl)), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), HelpDialogModule_ProvideHelpLinkFilterFactory.provideHelpLinkFilter(ViewModelCImpl.getHelpDialogModule(viewModelCImpl)));
 
           case 68:
           // Needs only network state and featureFlags(), both from the singleton.
@@ -11289,29 +11289,29 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           case 69:
           // Eight arguments. homeroomRepository() from this scope supplies data alongside three
           // direct ApiModule managers.
-          return new HomeroomViewModel((ApiPrefs) singletonCImpl.apiPrefs.get(), singletonCImpl.resources(), ApiModule_ProvideCourseManagerFactory.provideCourseManager(SingletonCImpl.getApiModule(singletonCImpl)), ApiModule_ProvideAnnouncementManagerFactory.provideAnnouncementManager(SingletonCImpl.getApiModule(singletonCImpl)), singletonCImpl.createHtmlContentFormatter(), ApiModule_ProvideOAuthManagerFactory.provideOAuthManager(SingletonCImpl.getApiModule(singletonCImpl)), (ColorKeeper) singletonCImpl.colorKeeper.get(), viewModelCImpl.homeroomRepository());
+          return new HomeroomViewModel((ApiPrefs) singletonCImpl.apiPrefs.get(), singletonCImpl.resources(), ApiModule_ProvideCourseManagerFactory.provideCourseManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideAnnouncementManagerFactory.provideAnnouncementManager(SingletonComponentImpl.getApiModule(singletonCImpl)), singletonCImpl.createHtmlContentFormatter(), ApiModule_ProvideOAuthManagerFactory.provideOAuthManager(SingletonComponentImpl.getApiModule(singletonCImpl)), (ColorKeeper) singletonCImpl.colorKeeper.get(), viewModelCImpl.homeroomRepository());
 
           case 70:
           // The upload manager comes from the singleton's FileUploadModule, and
           // createFileUploadUtilsHelper() is built again for this view model.
-          return new HorizonInboxAttachmentPickerViewModel(FileUploadModule_ProvideFileUploadManagerFactory.provideFileUploadManager(SingletonCImpl.getFileUploadModule(singletonCImpl)), singletonCImpl.createFileUploadUtilsHelper());
+          return new HorizonInboxAttachmentPickerViewModel(FileUploadModule_ProvideFileUploadManagerFactory.provideFileUploadManager(SingletonComponentImpl.getFileUploadModule(singletonCImpl)), singletonCImpl.createFileUploadUtilsHelper());
 
           case 71:
           // Uses getInboxCoursesUseCase and getInboxRecipientsUseCase. Sending goes through
           // sendInboxMessageUseCase, and the shared inboxEventHandler lets the list in case 73
           // hear about changes.
-          return new HorizonInboxComposeViewModel(viewModelCImpl.getInboxCoursesUseCase(), viewModelCImpl.getInboxRecipientsUseCase(), viewModelCImpl.sendInboxMessageUseCase(), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonCImpl)), (InboxEventHandler) singletonCImpl.inboxEventHandler.get());
+          return new HorizonInboxComposeViewModel(viewModelCImpl.getInboxCoursesUseCase(), viewModelCImpl.getInboxRecipientsUseCase(), viewModelCImpl.sendInboxMessageUseCase(), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), (InboxEventHandler) singletonCImpl.inboxEventHandler.get());
 
           case 72:
           // Attachment downloads go through the same workManager and fileDownloadProgressDao
           // bindings as cases 23 and 61.
-          return new HorizonInboxDetailsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonCImpl)), viewModelCImpl.inboxDetailsRepository(), viewModelCImpl.getInboxAttachmentsUseCase(), (WorkManager) singletonCImpl.workManager.get(), (FileDownloadProgressDao) singletonCImpl.fileDownloadProgressDao.get(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
+          return new HorizonInboxDetailsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.inboxDetailsRepository(), viewModelCImpl.getInboxAttachmentsUseCase(), (WorkManager) singletonCImpl.workManager.get(), (FileDownloadProgressDao) singletonCImpl.fileDownloadProgressDao.get(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
 
           case 73:
           // Combines the list repository, recipients, course announcements, conversations and a
           // filter use case. inboxEventHandler is the same singleton binding used by cases 15 and
           // 71.
-          return new HorizonInboxListViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonCImpl)), viewModelCImpl.horizonInboxListRepository(), viewModelCImpl.getInboxRecipientsUseCase(), viewModelCImpl.getInboxCourseAnnouncementsUseCase(), viewModelCImpl.getInboxConversationsUseCase(), viewModelCImpl.inboxListFilterUseCase(), (InboxEventHandler) singletonCImpl.inboxEventHandler.get());
+          return new HorizonInboxListViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.horizonInboxListRepository(), viewModelCImpl.getInboxRecipientsUseCase(), viewModelCImpl.getInboxCourseAnnouncementsUseCase(), viewModelCImpl.getInboxConversationsUseCase(), viewModelCImpl.inboxListFilterUseCase(), (InboxEventHandler) singletonCImpl.inboxEventHandler.get());
 
           case 74:
           // Four identity-verification use cases from this scope, covering status, session
@@ -11320,18 +11320,18 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
           case 75:
           // Built from two ApiModule managers, resources() and colorKeeper.
-          return new ImportantDatesViewModel(ApiModule_ProvideCourseManagerFactory.provideCourseManager(SingletonCImpl.getApiModule(singletonCImpl)), ApiModule_ProvideCalendarEventManagerFactory.provideCalendarEventManager(SingletonCImpl.getApiModule(singletonCImpl)), singletonCImpl.resources(), (ColorKeeper) singletonCImpl.colorKeeper.get());
+          return new ImportantDatesViewModel(ApiModule_ProvideCourseManagerFactory.provideCourseManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideCalendarEventManagerFactory.provideCalendarEventManager(SingletonComponentImpl.getApiModule(singletonCImpl)), singletonCImpl.resources(), (ColorKeeper) singletonCImpl.colorKeeper.get());
 
           case 76:
           // Eleven arguments. The behavior comes from the student inboxModule, and the
           // coroutineScope binding is cast to n0_2. The attachment DAO is named in full to tell it
           // apart from other AttachmentDao types.
-          return new InboxComposeViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonCImpl)), singletonCImpl.inboxComposeHelper(), viewModelCImpl.inboxComposeRepository(), (com.wellera.pandautils.room.appdatabase.daos.AttachmentDao) singletonCImpl.attachmentDao.get(), singletonCImpl.featureFlags(), InboxModule_ProvideInboxComposeBehaviorFactory.provideInboxComposeBehavior(ViewModelCImpl.getInboxModule(viewModelCImpl)), (WorkManager) singletonCImpl.workManager.get(), viewModelCImpl.createCopyFileToConversationAttachmentsUseCase(), viewModelCImpl.createGetDraftFilesUseCase(), (n0_2) singletonCImpl.coroutineScope.get());
+          return new InboxComposeViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), singletonCImpl.inboxComposeHelper(), viewModelCImpl.inboxComposeRepository(), (com.wellera.pandautils.room.appdatabase.daos.AttachmentDao) singletonCImpl.attachmentDao.get(), singletonCImpl.featureFlags(), InboxModule_ProvideInboxComposeBehaviorFactory.provideInboxComposeBehavior(ViewModelCImpl.getInboxModule(viewModelCImpl)), (WorkManager) singletonCImpl.workManager.get(), viewModelCImpl.createCopyFileToConversationAttachmentsUseCase(), viewModelCImpl.createGetDraftFilesUseCase(), (n0_2) singletonCImpl.coroutineScope.get());
 
           case 77:
           // Shares the student inboxModule with case 76 but asks it for the details behavior
           // instead.
-          return new InboxDetailsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonCImpl)), ViewModelCImpl.getSavedStateHandle(viewModelCImpl), InboxModule_ProvideInboxDetailsBehaviorFactory.provideInboxDetailsBehavior(ViewModelCImpl.getInboxModule(viewModelCImpl)), viewModelCImpl.conversationDetailsRepository(), singletonCImpl.featureFlags());
+          return new InboxDetailsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), ViewModelCImpl.getSavedStateHandle(viewModelCImpl), InboxModule_ProvideInboxDetailsBehaviorFactory.provideInboxDetailsBehavior(ViewModelCImpl.getInboxModule(viewModelCImpl)), viewModelCImpl.conversationDetailsRepository(), singletonCImpl.featureFlags());
 
           case 78:
           // Built from nothing but the signature repository this scope creates.
@@ -11392,7 +11392,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           case 90:
           // The OAuth manager and experience API are separate ApiModule provide calls.
           // horizonCourseSync() is the last argument.
-          return new LoginViewModel(singletonCImpl.featureFlags(), viewModelCImpl.loginRepository(), ApiModule_ProvideOAuthManagerFactory.provideOAuthManager(SingletonCImpl.getApiModule(singletonCImpl)), (ApiPrefs) singletonCImpl.apiPrefs.get(), ApiModule_ProvideExperienceAPIFactory.provideExperienceAPI(SingletonCImpl.getApiModule(singletonCImpl)), (NetworkStateProvider) singletonCImpl.networkStateProvider.get(), singletonCImpl.horizonCourseSync());
+          return new LoginViewModel(singletonCImpl.featureFlags(), viewModelCImpl.loginRepository(), ApiModule_ProvideOAuthManagerFactory.provideOAuthManager(SingletonComponentImpl.getApiModule(singletonCImpl)), (ApiPrefs) singletonCImpl.apiPrefs.get(), ApiModule_ProvideExperienceAPIFactory.provideExperienceAPI(SingletonComponentImpl.getApiModule(singletonCImpl)), (NetworkStateProvider) singletonCImpl.networkStateProvider.get(), singletonCImpl.horizonCourseSync());
 
           case 91:
           // Built from the savedStateHandle, ltiLaunchRepository() and apiPrefs.
@@ -11401,20 +11401,20 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           case 92:
           // Sync planning reads horizonCourseSyncPlanDao and horizonOfflineSyncHelper. Progress
           // comes from the same horizonAggregateProgressObserver binding that case 50 reads.
-          return new ManageOfflineContentViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonCImpl)), viewModelCImpl.getOfflineCoursesUseCase(), singletonCImpl.offlineContentRepository(), viewModelCImpl.getSyncSettingsUseCase(), viewModelCImpl.startOfflineSyncUseCase(), (HorizonOfflineSyncHelper) singletonCImpl.horizonOfflineSyncHelper.get(), (HorizonCourseSyncPlanDao) singletonCImpl.horizonCourseSyncPlanDao.get(), (HorizonAggregateProgressObserver) singletonCImpl.horizonAggregateProgressObserver.get(), (ApiPrefs) singletonCImpl.apiPrefs.get());
+          return new ManageOfflineContentViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.getOfflineCoursesUseCase(), singletonCImpl.offlineContentRepository(), viewModelCImpl.getSyncSettingsUseCase(), viewModelCImpl.startOfflineSyncUseCase(), (HorizonOfflineSyncHelper) singletonCImpl.horizonOfflineSyncHelper.get(), (HorizonCourseSyncPlanDao) singletonCImpl.horizonCourseSyncPlanDao.get(), (HorizonAggregateProgressObserver) singletonCImpl.horizonAggregateProgressObserver.get(), (ApiPrefs) singletonCImpl.apiPrefs.get());
 
           case 93:
           // Twenty arguments. It reuses moduleItemCardStateMapper() and hasUnreadCommentsUseCase()
           // from above, together with createGetModulesWithItemsUseCase, which case 31 also calls.
           // Both dashboardEventHandler and learnEventHandler are passed, so item changes can reach
           // both areas.
-          return new ModuleItemSequenceViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonCImpl)), viewModelCImpl.getModuleItemSequenceUseCase(), viewModelCImpl.createGetModulesWithItemsUseCase(), viewModelCImpl.getModuleItemUseCase(), viewModelCImpl.markModuleItemDoneUseCase(), viewModelCImpl.markModuleItemNotDoneUseCase(), viewModelCImpl.markModuleItemViewedUseCase(), viewModelCImpl.hasUnreadCommentsUseCase(), viewModelCImpl.createGetAssignmentDetailsUseCase(), viewModelCImpl.getModuleItemContentUseCase(), viewModelCImpl.moduleItemCardStateMapper(), (AiAssistContextProvider) singletonCImpl.aiAssistContextProvider.get(), (DashboardEventHandler) singletonCImpl.dashboardEventHandler.get(), (LearnEventHandler) singletonCImpl.learnEventHandler.get(), viewModelCImpl.getCourseDetailsUseCase(), viewModelCImpl.updateModuleItemProgressUseCase(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl), (HorizonOfflineState) singletonCImpl.horizonOfflineState.get(), (CreateSubmissionDao) singletonCImpl.createSubmissionDao.get(), (ApiPrefs) singletonCImpl.apiPrefs.get());
+          return new ModuleItemSequenceViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.getModuleItemSequenceUseCase(), viewModelCImpl.createGetModulesWithItemsUseCase(), viewModelCImpl.getModuleItemUseCase(), viewModelCImpl.markModuleItemDoneUseCase(), viewModelCImpl.markModuleItemNotDoneUseCase(), viewModelCImpl.markModuleItemViewedUseCase(), viewModelCImpl.hasUnreadCommentsUseCase(), viewModelCImpl.createGetAssignmentDetailsUseCase(), viewModelCImpl.getModuleItemContentUseCase(), viewModelCImpl.moduleItemCardStateMapper(), (AiAssistContextProvider) singletonCImpl.aiAssistContextProvider.get(), (DashboardEventHandler) singletonCImpl.dashboardEventHandler.get(), (LearnEventHandler) singletonCImpl.learnEventHandler.get(), viewModelCImpl.getCourseDetailsUseCase(), viewModelCImpl.updateModuleItemProgressUseCase(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl), (HorizonOfflineState) singletonCImpl.horizonOfflineState.get(), (CreateSubmissionDao) singletonCImpl.createSubmissionDao.get(), (ApiPrefs) singletonCImpl.apiPrefs.get());
 
           case 94:
           // Twenty-four arguments, twenty-two of them use cases from this scope, each built for
           // this view model. The submission date formatter is the same static provide call used in
           // case 13.
-          return new NGCSubmissionViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonCImpl)), viewModelCImpl.getSubmissionUseCase(), viewModelCImpl.getSubmissionDraftUseCase(), viewModelCImpl.getAssignmentForSubmissionUseCase(), viewModelCImpl.saveSubmissionDraftUseCase(), viewModelCImpl.submitSubmissionUseCase(), viewModelCImpl.observeSubmissionUploadUseCase(), viewModelCImpl.retrySubmissionUploadUseCase(), viewModelCImpl.submitCommentUseCase(), viewModelCImpl.getSubmissionCommentsUseCase(), viewModelCImpl.deleteSubmissionDraftUseCase(), viewModelCImpl.removeDraftAttachmentUseCase(), viewModelCImpl.addDraftAttachmentUseCase(), viewModelCImpl.getSubmissionTypesUseCase(), viewModelCImpl.selectSubmissionAttemptUseCase(), viewModelCImpl.deleteSubmissionCommentUseCase(), viewModelCImpl.uploadSubmissionFileUseCase(), viewModelCImpl.getAnnotationDocumentUseCase(), viewModelCImpl.submitAnnotationUseCase(), viewModelCImpl.getLtiLaunchUrlUseCase(), viewModelCImpl.saveRubricAssessmentUseCase(), viewModelCImpl.submitMediaUseCase(), NGCSubmissionModule_ProvideSubmissionDateFormatterFactory.provideSubmissionDateFormatter());
+          return new NGCSubmissionViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.getSubmissionUseCase(), viewModelCImpl.getSubmissionDraftUseCase(), viewModelCImpl.getAssignmentForSubmissionUseCase(), viewModelCImpl.saveSubmissionDraftUseCase(), viewModelCImpl.submitSubmissionUseCase(), viewModelCImpl.observeSubmissionUploadUseCase(), viewModelCImpl.retrySubmissionUploadUseCase(), viewModelCImpl.submitCommentUseCase(), viewModelCImpl.getSubmissionCommentsUseCase(), viewModelCImpl.deleteSubmissionDraftUseCase(), viewModelCImpl.removeDraftAttachmentUseCase(), viewModelCImpl.addDraftAttachmentUseCase(), viewModelCImpl.getSubmissionTypesUseCase(), viewModelCImpl.selectSubmissionAttemptUseCase(), viewModelCImpl.deleteSubmissionCommentUseCase(), viewModelCImpl.uploadSubmissionFileUseCase(), viewModelCImpl.getAnnotationDocumentUseCase(), viewModelCImpl.submitAnnotationUseCase(), viewModelCImpl.getLtiLaunchUrlUseCase(), viewModelCImpl.saveRubricAssessmentUseCase(), viewModelCImpl.submitMediaUseCase(), NGCSubmissionModule_ProvideSubmissionDateFormatterFactory.provideSubmissionDateFormatter());
 
           case 95:
           // Takes four of the same use cases as case 94 (draft, assignment, submission types, LTI
@@ -11424,7 +11424,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           case 96:
           // The file cache comes from the ApplicationModule provide call, also used by cases 61
           // and 62.
-          return new NgcSubmissionPreviewViewModel(ApplicationModule_ProvideFileCacheFactory.provideFileCache(SingletonCImpl.getApplicationModule(singletonCImpl)), viewModelCImpl.ngcSubmissionPreviewRepository());
+          return new NgcSubmissionPreviewViewModel(ApplicationModule_ProvideFileCacheFactory.provideFileCache(SingletonComponentImpl.getApplicationModule(singletonCImpl)), viewModelCImpl.ngcSubmissionPreviewRepository());
 
           case 97:
           // Built from resources() and two note use cases, one for updates and one for deletion.
@@ -11433,7 +11433,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           case 98:
           // The Horizon NotebookViewModel. Case 99 builds a pandautils class with the same simple
           // name, written in full.
-          return new NotebookViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonCImpl)), viewModelCImpl.getNotesUseCase(), viewModelCImpl.getNotebookCoursesUseCase(), viewModelCImpl.deleteHorizonNoteUseCase(), viewModelCImpl.createOfflineCardStateHelper(), (HorizonOfflineState) singletonCImpl.horizonOfflineState.get(), viewModelCImpl.getLastSyncedAtUseCase(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
+          return new NotebookViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.getNotesUseCase(), viewModelCImpl.getNotebookCoursesUseCase(), viewModelCImpl.deleteHorizonNoteUseCase(), viewModelCImpl.createOfflineCardStateHelper(), (HorizonOfflineState) singletonCImpl.horizonOfflineState.get(), viewModelCImpl.getLastSyncedAtUseCase(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
 
           case 99:
           // Sixteen arguments. A new StudentNotebookRouter is created with new for each view
@@ -11464,14 +11464,14 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // The explicit casts on get() results mean that a field holding an object of
           // another type fails with ClassCastException as soon as this view model is
           // built, not later when the object is first used.
-          return new NotificationViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonComponent)), viewModelComponent.createGetNotificationStreamUseCase(), (DashboardEventHandler) singletonComponent.dashboardEventHandler.get(), (HorizonOfflineState) singletonComponent.horizonOfflineState.get());
+          return new NotificationViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonComponent)), viewModelComponent.createGetNotificationStreamUseCase(), (DashboardEventHandler) singletonComponent.dashboardEventHandler.get(), (HorizonOfflineState) singletonComponent.horizonOfflineState.get());
 
           // Id 102 is the shared offline-content screen.
           case 102: // com.wellera.pandautils.features.offline.offlinecontent.OfflineContentViewModel
           // The StorageUtils argument is taken from horizonStorageUtils, and the sync
           // helper comes from the offlineSyncHelper() method, not from the
           // horizonOfflineSyncHelper field used by cases 103 and 136.
-          return new OfflineContentViewModel(ViewModelCImpl.getSavedStateHandle(viewModelComponent), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonComponent)), viewModelComponent.createOfflineContentRepository(), (StorageUtils) singletonComponent.horizonStorageUtils.get(), singletonComponent.offlineSyncHelper(), singletonComponent.createOfflineAnalyticsManager());
+          return new OfflineContentViewModel(ViewModelCImpl.getSavedStateHandle(viewModelComponent), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonComponent)), viewModelComponent.createOfflineContentRepository(), (StorageUtils) singletonComponent.horizonStorageUtils.get(), singletonComponent.offlineSyncHelper(), singletonComponent.createOfflineAnalyticsManager());
 
           // Id 103 is the Horizon offline settings screen.
           case 103: // com.wellera.horizon.features.account.offlinesettings.OfflineSettingsViewModel
@@ -11488,7 +11488,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // The OAuth API is obtained by calling the ApiModule factory with the
           // singleton's ApiModule each time this view model is built, not from a cached
           // field.
-          return new PageDetailsViewModel(viewModelComponent.createGetPageDetailsUseCase(), viewModelComponent.getFileDetailsUseCase(), singletonComponent.createHtmlContentFormatter(), ApiModule_ProvidesOAuthApiFactory.providesOAuthApi(SingletonCImpl.getApiModule(singletonComponent)), viewModelComponent.createGetNotesUseCase(), viewModelComponent.createAddNoteUseCase(), (NetworkStateProvider) singletonComponent.networkStateProvider.get(), ViewModelCImpl.getSavedStateHandle(viewModelComponent));
+          return new PageDetailsViewModel(viewModelComponent.createGetPageDetailsUseCase(), viewModelComponent.getFileDetailsUseCase(), singletonComponent.createHtmlContentFormatter(), ApiModule_ProvidesOAuthApiFactory.providesOAuthApi(SingletonComponentImpl.getApiModule(singletonComponent)), viewModelComponent.createGetNotesUseCase(), viewModelComponent.createAddNoteUseCase(), (NetworkStateProvider) singletonComponent.networkStateProvider.get(), ViewModelCImpl.getSavedStateHandle(viewModelComponent));
 
           // Id 105 is the shared page details screen, with study-note and
           // offline-content support.
@@ -11496,7 +11496,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // Sixteen arguments in a fixed order. The study-note use cases (observe,
           // refresh, create) and the content resolvers for page body, images and video
           // are separate objects made on the view-model scope.
-          return new com.wellera.pandautils.features.pages.details.PageDetailsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonComponent)), ViewModelCImpl.getSavedStateHandle(viewModelComponent), viewModelComponent.loadFrontPageUseCase(), viewModelComponent.createLoadPageDetailsUseCase(), singletonComponent.createHtmlContentFormatter(), singletonComponent.resources(), singletonComponent.isNotebookAvailableUseCase(), viewModelComponent.createObserveLearningObjectStudyNotesUseCase(), viewModelComponent.refreshLearningObjectStudyNotesUseCase(), viewModelComponent.createStudyNoteUseCase(), singletonComponent.createCrashlytics(), (NetworkStateProvider) singletonComponent.networkStateProvider.get(), viewModelComponent.createResolvePageContentUseCase(), viewModelComponent.createResolveBceImageUrlsUseCase(), viewModelComponent.createResolveBceVideoUrlsUseCase(), viewModelComponent.createIsLearningObjectAvailableOfflineUseCase());
+          return new com.wellera.pandautils.features.pages.details.PageDetailsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonComponent)), ViewModelCImpl.getSavedStateHandle(viewModelComponent), viewModelComponent.loadFrontPageUseCase(), viewModelComponent.createLoadPageDetailsUseCase(), singletonComponent.createHtmlContentFormatter(), singletonComponent.resources(), singletonComponent.isNotebookAvailableUseCase(), viewModelComponent.createObserveLearningObjectStudyNotesUseCase(), viewModelComponent.refreshLearningObjectStudyNotesUseCase(), viewModelComponent.createStudyNoteUseCase(), singletonComponent.createCrashlytics(), (NetworkStateProvider) singletonComponent.networkStateProvider.get(), viewModelComponent.createResolvePageContentUseCase(), viewModelComponent.createResolveBceImageUrlsUseCase(), viewModelComponent.createResolveBceVideoUrlsUseCase(), viewModelComponent.createIsLearningObjectAvailableOfflineUseCase());
 
           // Id 106 is the privacy settings screen.
           case 106: // com.wellera.pandautils.features.privacysettings.PrivacySettingsViewModel
@@ -11508,7 +11508,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           case 107: // com.wellera.horizon.features.learn.program.details.ProgramDetailsViewModel
           // The view model receives both the offline state and a last-synced-at use
           // case, together with the shared dashboard event handler.
-          return new ProgramDetailsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonComponent)), singletonComponent.resources(), viewModelComponent.createGetProgramDetailsUseCase(), viewModelComponent.createGetCoursesByIdUseCase(), viewModelComponent.enrollProgramCourseUseCase(), (DashboardEventHandler) singletonComponent.dashboardEventHandler.get(), ViewModelCImpl.getSavedStateHandle(viewModelComponent), (HorizonOfflineState) singletonComponent.horizonOfflineState.get(), viewModelComponent.getLastSyncedAtUseCase());
+          return new ProgramDetailsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonComponent)), singletonComponent.resources(), viewModelComponent.createGetProgramDetailsUseCase(), viewModelComponent.createGetCoursesByIdUseCase(), viewModelComponent.enrollProgramCourseUseCase(), (DashboardEventHandler) singletonComponent.dashboardEventHandler.get(), ViewModelCImpl.getSavedStateHandle(viewModelComponent), (HorizonOfflineState) singletonComponent.horizonOfflineState.get(), viewModelComponent.getLastSyncedAtUseCase());
 
           // Ids 108 and 109 are two classes named ProgressViewModel. The dashboard
           // widget one is imported, and the progress-feature one is written with its
@@ -11523,14 +11523,14 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           case 109: // com.wellera.pandautils.features.progress.ProgressViewModel
           // The progress API is made by the ApiModule factory on each build, and
           // ProgressPreferences is the shared singleton instance.
-          return new com.wellera.pandautils.features.progress.ProgressViewModel(ViewModelCImpl.getSavedStateHandle(viewModelComponent), ApiModule_ProvideProgressApiFactory.provideProgressApi(SingletonCImpl.getApiModule(singletonComponent)), (ProgressPreferences) singletonComponent.progressPreferences.get());
+          return new com.wellera.pandautils.features.progress.ProgressViewModel(ViewModelCImpl.getSavedStateHandle(viewModelComponent), ApiModule_ProvideProgressApiFactory.provideProgressApi(SingletonComponentImpl.getApiModule(singletonComponent)), (ProgressPreferences) singletonComponent.progressPreferences.get());
 
           // Id 110 is the push notification preferences screen.
           case 110: // com.wellera.pandautils.features.notification.preferences.PushNotificationPreferencesViewModel
           // Two separate ApiModule factory calls produce the communication channels
           // manager and the notification preferences manager, and both read the same
           // singleton ApiModule.
-          return new PushNotificationPreferencesViewModel(ApiModule_ProvideCommunicationChannelsManagerFactory.provideCommunicationChannelsManager(SingletonCImpl.getApiModule(singletonComponent)), ApiModule_ProvideNotificationPreferencesManagerFactory.provideNotificationPreferencesManager(SingletonCImpl.getApiModule(singletonComponent)), (ApiPrefs) singletonComponent.apiPrefs.get(), (NotificationPreferenceUtils) singletonComponent.notificationPreferenceUtils.get(), singletonComponent.resources());
+          return new PushNotificationPreferencesViewModel(ApiModule_ProvideCommunicationChannelsManagerFactory.provideCommunicationChannelsManager(SingletonComponentImpl.getApiModule(singletonComponent)), ApiModule_ProvideNotificationPreferencesManagerFactory.provideNotificationPreferencesManager(SingletonComponentImpl.getApiModule(singletonComponent)), (ApiPrefs) singletonComponent.apiPrefs.get(), (NotificationPreferenceUtils) singletonComponent.notificationPreferenceUtils.get(), singletonComponent.resources());
 
           // Id 111 is the Horizon queued submissions screen.
           case 111: // com.wellera.horizon.features.queuedsubmissions.QueuedSubmissionsViewModel
@@ -11542,13 +11542,13 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           case 112: // com.wellera.horizon.features.account.reportabug.ReportABugViewModel
           // The account event handler is the shared singleton instance, so events raised
           // here reach every other object holding it.
-          return new ReportABugViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonComponent)), viewModelComponent.createSubmitErrorReportUseCase(), (ApiPrefs) singletonComponent.apiPrefs.get(), (AccountEventHandler) singletonComponent.accountEventHandler.get());
+          return new ReportABugViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonComponent)), viewModelComponent.createSubmitErrorReportUseCase(), (ApiPrefs) singletonComponent.apiPrefs.get(), (AccountEventHandler) singletonComponent.accountEventHandler.get());
 
           // Id 113 is the elementary resources screen.
           case 113: // com.wellera.pandautils.features.elementary.resources.ResourcesViewModel
           // getApiModule is called four times, once for each manager factory (course,
           // user, external tool and OAuth).
-          return new ResourcesViewModel(singletonComponent.resources(), ApiModule_ProvideCourseManagerFactory.provideCourseManager(SingletonCImpl.getApiModule(singletonComponent)), ApiModule_ProvideUserManagerFactory.provideUserManager(SingletonCImpl.getApiModule(singletonComponent)), ApiModule_ProvideExternalToolManagerFactory.provideExternalToolManager(SingletonCImpl.getApiModule(singletonComponent)), ApiModule_ProvideOAuthManagerFactory.provideOAuthManager(SingletonCImpl.getApiModule(singletonComponent)), singletonComponent.createHtmlContentFormatter());
+          return new ResourcesViewModel(singletonComponent.resources(), ApiModule_ProvideCourseManagerFactory.provideCourseManager(SingletonComponentImpl.getApiModule(singletonComponent)), ApiModule_ProvideUserManagerFactory.provideUserManager(SingletonComponentImpl.getApiModule(singletonComponent)), ApiModule_ProvideExternalToolManagerFactory.provideExternalToolManager(SingletonComponentImpl.getApiModule(singletonComponent)), ApiModule_ProvideOAuthManagerFactory.provideOAuthManager(SingletonComponentImpl.getApiModule(singletonComponent)), singletonComponent.createHtmlContentFormatter());
 
           // Id 114 needs only the shared DateTimeProvider.
           case 114: // com.wellera.pandautils.features.elementary.schedule.pager.SchedulePagerViewModel
@@ -11560,14 +11560,14 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // module through the static ViewModelCImpl.getScheduleViewModelModule
           // accessor. The other ten arguments come from the singleton scope and the
           // ApiModule factories.
-          return new ScheduleViewModel((ApiPrefs) singletonComponent.apiPrefs.get(), singletonComponent.resources(), singletonComponent.plannerManager(), ApiModule_ProvideCourseManagerFactory.provideCourseManager(SingletonCImpl.getApiModule(singletonComponent)), ApiModule_ProvideUserManagerFactory.provideUserManager(SingletonCImpl.getApiModule(singletonComponent)), ApiModule_ProvideCalendarEventManagerFactory.provideCalendarEventManager(SingletonCImpl.getApiModule(singletonComponent)), ApiModule_ProvideAssignmentManagerFactory.provideAssignmentManager(SingletonCImpl.getApiModule(singletonComponent)), ScheduleViewModelModule_ProvideMissingItemsPrefsFactory.provideMissingItemsPrefs(ViewModelCImpl.getScheduleViewModelModule(viewModelComponent)), (DateTimeProvider) singletonComponent.dateTimeProvider.get(), (ColorKeeper) singletonComponent.colorKeeper.get());
+          return new ScheduleViewModel((ApiPrefs) singletonComponent.apiPrefs.get(), singletonComponent.resources(), singletonComponent.plannerManager(), ApiModule_ProvideCourseManagerFactory.provideCourseManager(SingletonComponentImpl.getApiModule(singletonComponent)), ApiModule_ProvideUserManagerFactory.provideUserManager(SingletonComponentImpl.getApiModule(singletonComponent)), ApiModule_ProvideCalendarEventManagerFactory.provideCalendarEventManager(SingletonComponentImpl.getApiModule(singletonComponent)), ApiModule_ProvideAssignmentManagerFactory.provideAssignmentManager(SingletonComponentImpl.getApiModule(singletonComponent)), ScheduleViewModelModule_ProvideMissingItemsPrefsFactory.provideMissingItemsPrefs(ViewModelCImpl.getScheduleViewModelModule(viewModelComponent)), (DateTimeProvider) singletonComponent.dateTimeProvider.get(), (ColorKeeper) singletonComponent.colorKeeper.get());
 
           // Id 116 is the settings screen.
           case 116: // com.wellera.pandautils.features.settings.SettingsViewModel
           // The sync settings facade and the analytics object are built here on each
           // call, while the theme, color and API preferences are shared singleton
           // instances.
-          return new SettingsViewModel(ViewModelCImpl.getSavedStateHandle(viewModelComponent), viewModelComponent.settingsBehaviour(), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonComponent)), singletonComponent.createSyncSettingsFacade(), (ColorKeeper) singletonComponent.colorKeeper.get(), (ThemePrefs) singletonComponent.themePrefs.get(), (ApiPrefs) singletonComponent.apiPrefs.get(), AnalyticsModule_ProvideAnalyticsFactory.provideAnalytics(SingletonCImpl.getAnalyticsModule(singletonComponent)), viewModelComponent.settingsRepository(), (NetworkStateProvider) singletonComponent.networkStateProvider.get());
+          return new SettingsViewModel(ViewModelCImpl.getSavedStateHandle(viewModelComponent), viewModelComponent.settingsBehaviour(), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonComponent)), singletonComponent.createSyncSettingsFacade(), (ColorKeeper) singletonComponent.colorKeeper.get(), (ThemePrefs) singletonComponent.themePrefs.get(), (ApiPrefs) singletonComponent.apiPrefs.get(), AnalyticsModule_ProvideAnalyticsFactory.provideAnalytics(SingletonComponentImpl.getAnalyticsModule(singletonComponent)), viewModelComponent.settingsRepository(), (NetworkStateProvider) singletonComponent.networkStateProvider.get());
 
           // Id 117 is the share-extension progress dialog.
           case 117: // com.wellera.pandautils.features.shareextension.progress.ShareExtensionProgressDialogViewModel
@@ -11583,7 +11583,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           case 119: // com.wellera.pandautils.features.shareextension.target.ShareExtensionTargetViewModel
           // The course and assignment managers are each made by their ApiModule factory
           // when this view model is built.
-          return new ShareExtensionTargetViewModel(ApiModule_ProvideCourseManagerFactory.provideCourseManager(SingletonCImpl.getApiModule(singletonComponent)), ApiModule_ProvideAssignmentManagerFactory.provideAssignmentManager(SingletonCImpl.getApiModule(singletonComponent)), singletonComponent.resources(), (ApiPrefs) singletonComponent.apiPrefs.get());
+          return new ShareExtensionTargetViewModel(ApiModule_ProvideCourseManagerFactory.provideCourseManager(SingletonComponentImpl.getApiModule(singletonComponent)), ApiModule_ProvideAssignmentManagerFactory.provideAssignmentManager(SingletonComponentImpl.getApiModule(singletonComponent)), singletonComponent.resources(), (ApiPrefs) singletonComponent.apiPrefs.get());
 
           case 120: // com.wellera.pandautils.features.shareextension.ShareExtensionViewModel
           return new ShareExtensionViewModel((ApiPrefs) singletonComponent.apiPrefs.get(), singletonComponent.resources());
@@ -11618,7 +11618,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // the submission comment, attachment, author and media comment DAOs come from
           // the app-database fields. The selected-attempt holder is the same one given
           // to cases 126 and 135.
-          return new SpeedGraderCommentsViewModel(ViewModelCImpl.getSavedStateHandle(viewModelComponent), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonComponent)), viewModelComponent.createSpeedGraderCommentsRepository(), (PendingSubmissionCommentDao) singletonComponent.horizonPendingSubmissionCommentDao.get(), (FileUploadInputDao) singletonComponent.fileUploadInputDao.get(), (com.wellera.pandautils.room.appdatabase.daos.SubmissionCommentDao) singletonComponent.submissionCommentDao.get(), (com.wellera.pandautils.room.appdatabase.daos.AttachmentDao) singletonComponent.attachmentDao.get(), (com.wellera.pandautils.room.appdatabase.daos.AuthorDao) singletonComponent.authorDao.get(), (com.wellera.pandautils.room.appdatabase.daos.MediaCommentDao) singletonComponent.mediaCommentDao.get(), (ApiPrefs) singletonComponent.apiPrefs.get(), (SpeedGraderSelectedAttemptHolder) singletonComponent.horizonSpeedGraderSelectedAttemptHolder.get(), (FileUploadEventHandler) singletonComponent.horizonFileUploadEventHandler.get());
+          return new SpeedGraderCommentsViewModel(ViewModelCImpl.getSavedStateHandle(viewModelComponent), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonComponent)), viewModelComponent.createSpeedGraderCommentsRepository(), (PendingSubmissionCommentDao) singletonComponent.horizonPendingSubmissionCommentDao.get(), (FileUploadInputDao) singletonComponent.fileUploadInputDao.get(), (com.wellera.pandautils.room.appdatabase.daos.SubmissionCommentDao) singletonComponent.submissionCommentDao.get(), (com.wellera.pandautils.room.appdatabase.daos.AttachmentDao) singletonComponent.attachmentDao.get(), (com.wellera.pandautils.room.appdatabase.daos.AuthorDao) singletonComponent.authorDao.get(), (com.wellera.pandautils.room.appdatabase.daos.MediaCommentDao) singletonComponent.mediaCommentDao.get(), (ApiPrefs) singletonComponent.apiPrefs.get(), (SpeedGraderSelectedAttemptHolder) singletonComponent.horizonSpeedGraderSelectedAttemptHolder.get(), (FileUploadEventHandler) singletonComponent.horizonFileUploadEventHandler.get());
 
           // Id 126 is the SpeedGrader content view.
           case 126: // com.wellera.pandautils.features.speedgrader.content.SpeedGraderContentViewModel
@@ -11646,13 +11646,13 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           case 130: // com.wellera.pandautils.features.speedgrader.SpeedGraderViewModel
           // The post-policy router comes from a DefaultBindingsModule factory, and the
           // submission repository comes from a method on the singleton scope.
-          return new SpeedGraderViewModel(ViewModelCImpl.getSavedStateHandle(viewModelComponent), viewModelComponent.createSpeedGraderRepository(), singletonComponent.assignmentSubmissionRepository(), DefaultBindingsModule_ProvideSpeedGraderPostPolicyRouterFactory.provideSpeedGraderPostPolicyRouter(SingletonCImpl.getDefaultBindingsModule(singletonComponent)), (SpeedGraderErrorHolder) singletonComponent.horizonSpeedGraderErrorHolder.get(), singletonComponent.resources());
+          return new SpeedGraderViewModel(ViewModelCImpl.getSavedStateHandle(viewModelComponent), viewModelComponent.createSpeedGraderRepository(), singletonComponent.assignmentSubmissionRepository(), DefaultBindingsModule_ProvideSpeedGraderPostPolicyRouterFactory.provideSpeedGraderPostPolicyRouter(SingletonComponentImpl.getDefaultBindingsModule(singletonComponent)), (SpeedGraderErrorHolder) singletonComponent.horizonSpeedGraderErrorHolder.get(), singletonComponent.resources());
 
           // Id 131 is the splash screen.
           case 131: // com.wellera.ngc.features.splash.SplashViewModel
           // Splash data loading and tracking setup are separate per-call use cases,
           // handed over together with the shared ApiPrefs and ColorKeeper.
-          return new SplashViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonComponent)), viewModelComponent.createLoadSplashDataUseCase(), viewModelComponent.setupPendoTrackingUseCase(), (ApiPrefs) singletonComponent.apiPrefs.get(), (ColorKeeper) singletonComponent.colorKeeper.get());
+          return new SplashViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonComponent)), viewModelComponent.createLoadSplashDataUseCase(), viewModelComponent.setupPendoTrackingUseCase(), (ApiPrefs) singletonComponent.apiPrefs.get(), (ColorKeeper) singletonComponent.colorKeeper.get());
 
           // Id 132 is the student notes panel.
           case 132: // com.wellera.pandautils.features.speedgrader.details.studentnotes.StudentNotesViewModel
@@ -11662,7 +11662,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           case 133: // com.wellera.pandautils.features.studytools.StudyToolsViewModel
           // Analytics is made by the AnalyticsModule factory on each build, while the
           // network state provider is the shared instance.
-          return new StudyToolsViewModel(ViewModelCImpl.getSavedStateHandle(viewModelComponent), viewModelComponent.getStudyToolsUseCase(), viewModelComponent.runStudyToolUseCase(), (NetworkStateProvider) singletonComponent.networkStateProvider.get(), singletonComponent.resources(), AnalyticsModule_ProvideAnalyticsFactory.provideAnalytics(SingletonCImpl.getAnalyticsModule(singletonComponent)));
+          return new StudyToolsViewModel(ViewModelCImpl.getSavedStateHandle(viewModelComponent), viewModelComponent.getStudyToolsUseCase(), viewModelComponent.runStudyToolUseCase(), (NetworkStateProvider) singletonComponent.networkStateProvider.get(), singletonComponent.resources(), AnalyticsModule_ProvideAnalyticsFactory.provideAnalytics(SingletonComponentImpl.getAnalyticsModule(singletonComponent)));
 
           // Id 134 is the submission comments screen, the widest constructor in this
           // range.
@@ -11671,7 +11671,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // pending, sending, completing, failing and retrying comments, and the last is
           // an IO dispatcher from a factory that takes no module. The argument order
           // must match the constructor exactly.
-          return new SubmissionCommentsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonComponent)), viewModelComponent.getSubmissionCommentsUseCase(), viewModelComponent.markSubmissionCommentsReadUseCase(), viewModelComponent.createObservePendingSubmissionCommentsUseCase(), viewModelComponent.saveCommentDraftUseCase(), viewModelComponent.createPendingTextCommentUseCase(), viewModelComponent.sendTextCommentUseCase(), viewModelComponent.createPendingFileCommentUseCase(), viewModelComponent.createCompleteFileCommentUseCase(), viewModelComponent.markFileCommentFailedUseCase(), viewModelComponent.createPendingMediaCommentUseCase(), viewModelComponent.createCompleteMediaCommentUseCase(), viewModelComponent.markPendingCommentFailedUseCase(), viewModelComponent.createGetPendingCommentRetryUseCase(), viewModelComponent.prepareFileUploadRetryUseCase(), viewModelComponent.markPendingCommentSendingUseCase(), viewModelComponent.createInsertFileUploadInputUseCase(), (ApiPrefs) singletonComponent.apiPrefs.get(), (FileUploadEventHandler) singletonComponent.horizonFileUploadEventHandler.get(), singletonComponent.createCrashlytics(), SubmissionCommentsDispatcherModule_ProvideSubmissionCommentsIoDispatcherFactory.provideSubmissionCommentsIoDispatcher());
+          return new SubmissionCommentsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonComponent)), viewModelComponent.getSubmissionCommentsUseCase(), viewModelComponent.markSubmissionCommentsReadUseCase(), viewModelComponent.createObservePendingSubmissionCommentsUseCase(), viewModelComponent.saveCommentDraftUseCase(), viewModelComponent.createPendingTextCommentUseCase(), viewModelComponent.sendTextCommentUseCase(), viewModelComponent.createPendingFileCommentUseCase(), viewModelComponent.createCompleteFileCommentUseCase(), viewModelComponent.markFileCommentFailedUseCase(), viewModelComponent.createPendingMediaCommentUseCase(), viewModelComponent.createCompleteMediaCommentUseCase(), viewModelComponent.markPendingCommentFailedUseCase(), viewModelComponent.createGetPendingCommentRetryUseCase(), viewModelComponent.prepareFileUploadRetryUseCase(), viewModelComponent.markPendingCommentSendingUseCase(), viewModelComponent.createInsertFileUploadInputUseCase(), (ApiPrefs) singletonComponent.apiPrefs.get(), (FileUploadEventHandler) singletonComponent.horizonFileUploadEventHandler.get(), singletonComponent.createCrashlytics(), SubmissionCommentsDispatcherModule_ProvideSubmissionCommentsIoDispatcherFactory.provideSubmissionCommentsIoDispatcher());
 
           // Id 135 is submission details. It shares the selected-attempt holder with
           // cases 125 and 126.
@@ -11689,7 +11689,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // The sync settings DAO and the course, file and studio media progress DAOs
           // come from methods on the singleton scope, not from fields. WorkManager is a
           // singleton field.
-          return new SyncProgressViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonComponent)), (WorkManager) singletonComponent.workManager.get(), singletonComponent.courseSyncSettingsDao(), singletonComponent.offlineSyncHelper(), singletonComponent.aggregateProgressObserver(), singletonComponent.courseSyncProgressDao(), singletonComponent.fileSyncProgressDao(), singletonComponent.studioMediaProgressDao());
+          return new SyncProgressViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonComponent)), (WorkManager) singletonComponent.workManager.get(), singletonComponent.courseSyncSettingsDao(), singletonComponent.offlineSyncHelper(), singletonComponent.aggregateProgressObserver(), singletonComponent.courseSyncProgressDao(), singletonComponent.fileSyncProgressDao(), singletonComponent.studioMediaProgressDao());
 
           // Id 138 is the sync settings screen. It uses the same offlineSyncHelper()
           // method as cases 102 and 137.
@@ -11703,24 +11703,24 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           return new SyncStatusViewModel(singletonComponent.resources(), viewModelComponent.createObserveNoteSyncStatusUseCase(), viewModelComponent.createRetryFailedNoteUseCase(), viewModelComponent.discardFailedNoteUseCase(), viewModelComponent.dismissSyncIssueUseCase(), viewModelComponent.createSyncNotesNowUseCase(), (NetworkStateProvider) singletonComponent.networkStateProvider.get());
 
           case 140: // com.wellera.pandautils.features.todolist.filter.ToDoFilterViewModel
-          return new ToDoFilterViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonComponent)), (ApiPrefs) singletonComponent.apiPrefs.get(), (ToDoFilterDao) singletonComponent.toDoFilterDao.get());
+          return new ToDoFilterViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonComponent)), (ApiPrefs) singletonComponent.apiPrefs.get(), (ToDoFilterDao) singletonComponent.toDoFilterDao.get());
 
           // Id 141 is the to-do list.
           case 141: // com.wellera.pandautils.features.todolist.ToDoListViewModel
-          return new ToDoListViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonComponent)), viewModelComponent.createToDoListRepository(), (NetworkStateProvider) singletonComponent.networkStateProvider.get(), singletonComponent.createCrashlytics(), (ToDoFilterDao) singletonComponent.toDoFilterDao.get(), (ApiPrefs) singletonComponent.apiPrefs.get(), AnalyticsModule_ProvideAnalyticsFactory.provideAnalytics(SingletonCImpl.getAnalyticsModule(singletonComponent)), viewModelComponent.createToDoListViewModelBehavior(), (CalendarSharedEvents) singletonComponent.calendarSharedEvents.get(), viewModelComponent.createToDoStateMapper());
+          return new ToDoListViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonComponent)), viewModelComponent.createToDoListRepository(), (NetworkStateProvider) singletonComponent.networkStateProvider.get(), singletonComponent.createCrashlytics(), (ToDoFilterDao) singletonComponent.toDoFilterDao.get(), (ApiPrefs) singletonComponent.apiPrefs.get(), AnalyticsModule_ProvideAnalyticsFactory.provideAnalytics(SingletonComponentImpl.getAnalyticsModule(singletonComponent)), viewModelComponent.createToDoListViewModelBehavior(), (CalendarSharedEvents) singletonComponent.calendarSharedEvents.get(), viewModelComponent.createToDoStateMapper());
 
           // Id 142 is the to-do details screen.
           case 142: // com.wellera.pandautils.features.calendartodo.details.ToDoViewModel
           // The reminder manager and the behavior object are made on the view-model
           // scope for each build.
-          return new ToDoViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonComponent)), ViewModelCImpl.getSavedStateHandle(viewModelComponent), viewModelComponent.createToDoRepository(), (ApiPrefs) singletonComponent.apiPrefs.get(), (ThemePrefs) singletonComponent.themePrefs.get(), viewModelComponent.reminderManager(), viewModelComponent.createToDoViewModelBehavior());
+          return new ToDoViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonComponent)), ViewModelCImpl.getSavedStateHandle(viewModelComponent), viewModelComponent.createToDoRepository(), (ApiPrefs) singletonComponent.apiPrefs.get(), (ThemePrefs) singletonComponent.themePrefs.get(), viewModelComponent.reminderManager(), viewModelComponent.createToDoViewModelBehavior());
 
           // Id 143 is the to-do home-screen widget.
           case 143: // com.wellera.pandautils.features.dashboard.widget.todo.TodoWidgetViewModel
           // The Clock comes from the ApplicationModule factory. Both the calendar and
           // to-do state mappers are fresh instances, and the network state and calendar
           // events are shared singletons.
-          return new TodoWidgetViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getContextModule(singletonComponent)), viewModelComponent.createCalendarStateMapper(), viewModelComponent.createToDoStateMapper(), viewModelComponent.createLoadPlannerItemsUseCase(), viewModelComponent.createLoadAvailableCoursesUseCase(), viewModelComponent.updatePlannerOverrideUseCase(), viewModelComponent.createPlannerOverrideUseCase(), (NetworkStateProvider) singletonComponent.networkStateProvider.get(), (CalendarSharedEvents) singletonComponent.calendarSharedEvents.get(), viewModelComponent.createObserveGlobalConfigUseCase(), viewModelComponent.todoHomeScreenWidgetUpdater(), singletonComponent.createCrashlytics(), ApplicationModule_ProvideClockFactory.provideClock(SingletonCImpl.getApplicationModule(singletonComponent)));
+          return new TodoWidgetViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonComponent)), viewModelComponent.createCalendarStateMapper(), viewModelComponent.createToDoStateMapper(), viewModelComponent.createLoadPlannerItemsUseCase(), viewModelComponent.createLoadAvailableCoursesUseCase(), viewModelComponent.updatePlannerOverrideUseCase(), viewModelComponent.createPlannerOverrideUseCase(), (NetworkStateProvider) singletonComponent.networkStateProvider.get(), (CalendarSharedEvents) singletonComponent.calendarSharedEvents.get(), viewModelComponent.createObserveGlobalConfigUseCase(), viewModelComponent.todoHomeScreenWidgetUpdater(), singletonComponent.createCrashlytics(), ApplicationModule_ProvideClockFactory.provideClock(SingletonComponentImpl.getApplicationModule(singletonComponent)));
 
           // Id 144 is the welcome widget, built from two per-call use cases.
           case 144: // com.wellera.pandautils.features.dashboard.widget.welcome.WelcomeWidgetViewModel
@@ -11781,7 +11781,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     private final ActivityCImpl activityCImpl = this;
 
-    private final SingletonCImpl singletonComponent;
+    private final SingletonComponentImpl singletonComponent;
 
     private final ActivityRetainedCImpl activityRetainedComponent;
 
@@ -11809,7 +11809,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * Holds a reference to this same object so it can be passed to child builders such as
      * ViewCBuilder, which then resolve activity-level bindings through it.
      */
-    private final ActivityComponentImpl activityComponentSelf = this;
+    private final ActivityCImpl activityComponentSelf = this;
 
     /**
      * Not final and not set anywhere in the code here. It must be assigned before
@@ -11824,7 +11824,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * because initialize reads singletonComponent, activityRetainedComponent and activityCImpl
      * from the fields, not from its parameters.
      */
-    ActivityCImpl(SingletonCImpl singletonComponent, ActivityRetainedCImpl activityRetainedComponent,
+    ActivityCImpl(SingletonComponentImpl singletonComponent, ActivityRetainedCImpl activityRetainedComponent,
         LegalModule legalModuleParam, com.wellera.student.di.LoginModule loginModuleParam,
         NGCRouterModule ngcRouterModuleParam, NavigationActivityModule navigationActivityModuleParam,
         Activity activityParam) {
@@ -11885,13 +11885,13 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
       // The app key comes from the student AnalyticsModule held by the singleton component, which
       // is a different module from the pandautils AnalyticsModule that supplies analytics in
       // injectInterwebsToApplication2.
-      CallbackActivity_MembersInjector.injectPandataAppKey(instance, AnalyticsModule_ProvideAppInfoFactory.provideAppInfo(SingletonCImpl.getStudentAnalyticsModule(singletonComponent)));
-      CallbackActivity_MembersInjector.injectPlannerApi(instance, ApiModule_ProvidePlannerApiInterfaceFactory.providePlannerApiInterface(SingletonCImpl.getApiModule(singletonComponent)));
+      CallbackActivity_MembersInjector.injectPandataAppKey(instance, AnalyticsModule_ProvideAppInfoFactory.provideAppInfo(SingletonComponentImpl.getStudentAnalyticsModule(singletonComponent)));
+      CallbackActivity_MembersInjector.injectPlannerApi(instance, ApiModule_ProvidePlannerApiInterfaceFactory.providePlannerApiInterface(SingletonComponentImpl.getApiModule(singletonComponent)));
       CallbackActivity_MembersInjector.injectWidgetLogger(instance, (WidgetLogger) singletonComponent.widgetLogger.get());
       CallbackActivity_MembersInjector.injectToDoFilterDao(instance, (ToDoFilterDao) singletonComponent.toDoFilterDao.get());
       CallbackActivity_MembersInjector.injectApiPrefs(instance, (ApiPrefs) singletonComponent.apiPrefs.get());
       CallbackActivity_MembersInjector.injectSetupPendoTrackingUseCase(instance, setupPendoTrackingUseCase());
-      CallbackActivity_MembersInjector.injectCourseApi(instance, ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonCImpl.getApiModule(singletonComponent)));
+      CallbackActivity_MembersInjector.injectCourseApi(instance, ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonComponentImpl.getApiModule(singletonComponent)));
       return instance;
     }
 
@@ -11940,7 +11940,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
       InterwebsToApplication_MembersInjector.injectTypefaceBehavior(instance, (TypefaceBehavior) singletonComponent.typefaceBehavior.get());
       InterwebsToApplication_MembersInjector.injectAlarmScheduler(instance, (AlarmScheduler) singletonComponent.alarmScheduler.get());
       InterwebsToApplication_MembersInjector.injectEnabledTabs(instance, (EnabledTabs) singletonComponent.enabledTabs.get());
-      InterwebsToApplication_MembersInjector.injectAnalytics(instance, AnalyticsModule_ProvideAnalyticsFactory.provideAnalytics(SingletonCImpl.getAnalyticsModule(singletonComponent)));
+      InterwebsToApplication_MembersInjector.injectAnalytics(instance, AnalyticsModule_ProvideAnalyticsFactory.provideAnalytics(SingletonComponentImpl.getAnalyticsModule(singletonComponent)));
       return instance;
     }
 
@@ -11980,13 +11980,13 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     private NavigationActivity injectNavigationActivity2(NavigationActivity instance) {
       CallbackActivity_MembersInjector.injectFeatureFlagProvider(instance, singletonComponent.featureFlagProvider());
       CallbackActivity_MembersInjector.injectEnabledTabs(instance, (EnabledTabs) singletonComponent.enabledTabs.get());
-      CallbackActivity_MembersInjector.injectPandataAppKey(instance, AnalyticsModule_ProvideAppInfoFactory.provideAppInfo(SingletonCImpl.getStudentAnalyticsModule(singletonComponent)));
-      CallbackActivity_MembersInjector.injectPlannerApi(instance, ApiModule_ProvidePlannerApiInterfaceFactory.providePlannerApiInterface(SingletonCImpl.getApiModule(singletonComponent)));
+      CallbackActivity_MembersInjector.injectPandataAppKey(instance, AnalyticsModule_ProvideAppInfoFactory.provideAppInfo(SingletonComponentImpl.getStudentAnalyticsModule(singletonComponent)));
+      CallbackActivity_MembersInjector.injectPlannerApi(instance, ApiModule_ProvidePlannerApiInterfaceFactory.providePlannerApiInterface(SingletonComponentImpl.getApiModule(singletonComponent)));
       CallbackActivity_MembersInjector.injectWidgetLogger(instance, (WidgetLogger) singletonComponent.widgetLogger.get());
       CallbackActivity_MembersInjector.injectToDoFilterDao(instance, (ToDoFilterDao) singletonComponent.toDoFilterDao.get());
       CallbackActivity_MembersInjector.injectApiPrefs(instance, (ApiPrefs) singletonComponent.apiPrefs.get());
       CallbackActivity_MembersInjector.injectSetupPendoTrackingUseCase(instance, setupPendoTrackingUseCase());
-      CallbackActivity_MembersInjector.injectCourseApi(instance, ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonCImpl.getApiModule(singletonComponent)));
+      CallbackActivity_MembersInjector.injectCourseApi(instance, ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonComponentImpl.getApiModule(singletonComponent)));
       NavigationActivity_MembersInjector.injectNavigationBehavior(instance, navigationBehavior());
       // Only place in this class where navigationActivityModule is read; the shortcut manager is
       // requested from it on every injection.
@@ -12047,7 +12047,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     SetupPendoTrackingUseCase setupPendoTrackingUseCase() {
       return new SetupPendoTrackingUseCase((FeaturesRepository) activityRetainedComponent.featuresRepositoryProvider.get(),
           (com.wellera.pandautils.data.repository.user.UserRepository) activityRetainedComponent.userRepositoryProvider.get(), (ApiPrefs) singletonComponent.apiPrefs.get(),
-          singletonComponent.featureFlagProvider(), (ConsentPrefs) singletonComponent.consentPrefs.get(), (PendoTokenConfig) singletonComponent.pendoTokenConfig.get(), setCookieConsentUseCase(), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonComponent)));
+          singletonComponent.featureFlagProvider(), (ConsentPrefs) singletonComponent.consentPrefs.get(), (PendoTokenConfig) singletonComponent.pendoTokenConfig.get(), setCookieConsentUseCase(), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getApplicationContextModule(singletonComponent)));
     }
 
     /**
@@ -12596,13 +12596,13 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
        */
       private final SingletonComponentImpl singletonComponent;
 
-      private final ActivityRetainedComponentImpl activityRetainedComponent;
+      private final ActivityRetainedCImpl activityRetainedComponent;
 
       /**
-       * Named activity, but it holds the ActivityComponentImpl. get() passes it to the static
-       * ActivityComponentImpl.getActivity to reach the real Activity.
+       * Named activity, but it holds the ActivityCImpl. get() passes it to the static
+       * ActivityCImpl.getActivity to reach the real Activity.
        */
-      private final ActivityComponentImpl activity;
+      private final ActivityCImpl activity;
 
       /**
        * Picks which binding get() serves. Only 0 is handled, so any other value makes every get()
@@ -12611,7 +12611,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
       private final int id;
 
       SwitchingProvider(SingletonComponentImpl singletonComponent,
-          ActivityRetainedComponentImpl activityRetainedComponent, ActivityComponentImpl activity,
+          ActivityRetainedCImpl activityRetainedComponent, ActivityCImpl activity,
           int id) {
         this.singletonComponent = singletonComponent;
         this.activityRetainedComponent = activityRetainedComponent;
@@ -12620,7 +12620,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
       }
 
       /**
-       * Does no caching of its own. Each call goes back through ActivityComponentImpl.getActivity
+       * Does no caching of its own. Each call goes back through ActivityCImpl.getActivity
        * and ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity, so callers see whatever those return
        * at call time.
        */
@@ -12631,7 +12631,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // use with the offending number visible, rather than returning a wrong object.
           throw new AssertionError(id);
         }
-        return ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(ActivityComponentImpl.getActivity(activity));
+        return ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(ActivityCImpl.getActivity(activity));
       }
     }
   }
@@ -12662,7 +12662,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * Parent component for objects kept across the activity's configuration changes. It is final,
      * so it stays fixed for the life of this component.
      */
-    private final ActivityRetainedComponentImpl activityRetainedComponent;
+    private final ActivityRetainedCImpl activityRetainedComponent;
 
     /**
      * Set by the field initializer before the constructor body runs, so it already points at this
@@ -12696,7 +12696,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * that DashboardRouter and ResourcesRouter are built around the activity this component was
      * created with.
      */
-    private final ActivityComponentImpl activityComponent;
+    private final ActivityCImpl activityComponent;
 
     /**
      * Module instances are stored per component so the static factory calls can invoke their
@@ -12852,7 +12852,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * Shared app-wide component; supplies API objects, data-access facades and providers such as
      * networkStateProviderProvider and featureFlagProvider().
      */
-    private final SingletonCImpl singletonCImpl;
+    private final SingletonComponentImpl singletonCImpl;
 
     private final ActivityRetainedCImpl activityRetainedCImpl;
 
@@ -12869,8 +12869,8 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * of the assignments does not matter.
      */
     FragmentCImpl(SingletonComponentImpl singletonComponent,
-        ActivityRetainedComponentImpl activityRetainedComponent,
-        ActivityComponentImpl activityComponent,
+        ActivityRetainedCImpl activityRetainedComponent,
+        ActivityCImpl activityComponent,
         AssignmentDetailsFragmentModule assignmentDetailsFragmentModule,
         AssignmentListFragmentModule assignmentListFragmentModule,
         com.wellera.student.di.feature.CalendarModule calendarModule,
@@ -14446,10 +14446,10 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     DiscussionDetailsNetworkDataSource discussionDetailsNetworkDataSource() {
       return DiscussionDetailsModule_ProvideDiscussionDetailsNetworkDataSourceFactory.provideDiscussionDetailsNetworkDataSource(discussionDetailsModule,
-          ApiModule_ProvideDiscussionApiFactory.provideDiscussionApi(SingletonCImpl.apiModule(singletonCImpl)),
-          ApiModule_ProvidesOAuthApiFactory.providesOAuthApi(SingletonCImpl.apiModule(singletonCImpl)),
-          ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonCImpl.apiModule(singletonCImpl)),
-          ApiModule_ProvideGroupApiFactory.provideGroupApi(SingletonCImpl.apiModule(singletonCImpl)));
+          ApiModule_ProvideDiscussionApiFactory.provideDiscussionApi(SingletonComponentImpl.apiModule(singletonCImpl)),
+          ApiModule_ProvidesOAuthApiFactory.providesOAuthApi(SingletonComponentImpl.apiModule(singletonCImpl)),
+          ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonComponentImpl.apiModule(singletonCImpl)),
+          ApiModule_ProvideGroupApiFactory.provideGroupApi(SingletonComponentImpl.apiModule(singletonCImpl)));
     }
 
     /**
@@ -14499,10 +14499,10 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     DiscussionListNetworkDataSource discussionListNetworkDataSource() {
       return DiscussionListModule_ProvideDiscussionListNetworkDataSourceFactory.provideDiscussionListNetworkDataSource(discussionListModule,
-          ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonCImpl.apiModule(singletonCImpl)),
-          ApiModule_ProvideGroupApiFactory.provideGroupApi(SingletonCImpl.apiModule(singletonCImpl)),
-          ApiModule_ProvideDiscussionApiFactory.provideDiscussionApi(SingletonCImpl.apiModule(singletonCImpl)),
-          ApiModule_ProvideAnnouncementApiFactory.provideAnnouncementApi(SingletonCImpl.apiModule(singletonCImpl)));
+          ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonComponentImpl.apiModule(singletonCImpl)),
+          ApiModule_ProvideGroupApiFactory.provideGroupApi(SingletonComponentImpl.apiModule(singletonCImpl)),
+          ApiModule_ProvideDiscussionApiFactory.provideDiscussionApi(SingletonComponentImpl.apiModule(singletonCImpl)),
+          ApiModule_ProvideAnnouncementApiFactory.provideAnnouncementApi(SingletonComponentImpl.apiModule(singletonCImpl)));
     }
 
     /**
@@ -14529,12 +14529,12 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     SubmissionDetailsNetworkDataSource submissionDetailsNetworkDataSource() {
       return SubmissionDetailsModule_ProvideNetworkDataSourceFactory.provideNetworkDataSource(submissionDetailsModule,
-          ApiModule_ProvideEnrollmentApiFactory.provideEnrollmentApi(SingletonCImpl.apiModule(singletonCImpl)),
-          ApiModule_ProvideSubmissionApiFactory.provideSubmissionApi(SingletonCImpl.apiModule(singletonCImpl)),
-          ApiModule_ProvideAssignmentApiFactory.provideAssignmentApi(SingletonCImpl.apiModule(singletonCImpl)),
-          ApiModule_ProvideQuizApiFactory.provideQuizApi(SingletonCImpl.apiModule(singletonCImpl)),
-          ApiModule_ProvideFeaturesApiFactory.provideFeaturesApi(SingletonCImpl.apiModule(singletonCImpl)),
-          ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonCImpl.apiModule(singletonCImpl)), (ApiPrefs) singletonCImpl.apiPrefsProvider.get());
+          ApiModule_ProvideEnrollmentApiFactory.provideEnrollmentApi(SingletonComponentImpl.apiModule(singletonCImpl)),
+          ApiModule_ProvideSubmissionApiFactory.provideSubmissionApi(SingletonComponentImpl.apiModule(singletonCImpl)),
+          ApiModule_ProvideAssignmentApiFactory.provideAssignmentApi(SingletonComponentImpl.apiModule(singletonCImpl)),
+          ApiModule_ProvideQuizApiFactory.provideQuizApi(SingletonComponentImpl.apiModule(singletonCImpl)),
+          ApiModule_ProvideFeaturesApiFactory.provideFeaturesApi(SingletonComponentImpl.apiModule(singletonCImpl)),
+          ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonComponentImpl.apiModule(singletonCImpl)), (ApiPrefs) singletonCImpl.apiPrefsProvider.get());
     }
 
     /**
@@ -14595,9 +14595,9 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     SyllabusNetworkDataSource syllabusNetworkDataSource() {
       return SyllabusModule_ProvideNetworkDataSourceFactory.provideNetworkDataSource(syllabusModule,
-          ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonCImpl.apiModule(singletonCImpl)),
-          ApiModule_ProvideCalendarEventApiFactory.provideCalendarEventApi(SingletonCImpl.apiModule(singletonCImpl)),
-          ApiModule_ProvidePlannerApiInterfaceFactory.providePlannerApiInterface(SingletonCImpl.apiModule(singletonCImpl)));
+          ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonComponentImpl.apiModule(singletonCImpl)),
+          ApiModule_ProvideCalendarEventApiFactory.provideCalendarEventApi(SingletonComponentImpl.apiModule(singletonCImpl)),
+          ApiModule_ProvidePlannerApiInterfaceFactory.providePlannerApiInterface(SingletonComponentImpl.apiModule(singletonCImpl)));
     }
 
     /**
@@ -14623,8 +14623,8 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     FileDetailsNetworkDataSource fileDetailsNetworkDataSource() {
       return FileDetailsModule_ProvideFileDetailsNetworkDataSourceFactory.provideFileDetailsNetworkDataSource(fileDetailsModule,
-          ApiModule_ProvideModuleApiFactory.provideModuleApi(SingletonCImpl.apiModule(singletonCImpl)),
-          ApiModule_ProvideFileFolderApiFactory.provideFileFolderApi(SingletonCImpl.apiModule(singletonCImpl)));
+          ApiModule_ProvideModuleApiFactory.provideModuleApi(SingletonComponentImpl.apiModule(singletonCImpl)),
+          ApiModule_ProvideFileFolderApiFactory.provideFileFolderApi(SingletonComponentImpl.apiModule(singletonCImpl)));
     }
 
     /**
@@ -14650,9 +14650,9 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
    * the app-wide component.
    */
   private static final class ServiceCBuilder implements ServiceComponentBuilder {
-    private final SingletonCImpl singletonCImpl;
+    private final SingletonComponentImpl singletonCImpl;
 
-    private ServiceCBuilder(SingletonCImpl singletonCImpl) {
+    private ServiceCBuilder(SingletonComponentImpl singletonCImpl) {
       this.singletonCImpl = singletonCImpl;
     }
   }
@@ -14670,7 +14670,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
     private ViewModelLifecycle viewModelLifecycle;
 
-    private final SingletonCImpl singletonCImpl;
+    private final SingletonComponentImpl singletonCImpl;
 
     private final ActivityRetainedCImpl activityRetainedCImpl;
 
@@ -14678,7 +14678,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * Private constructor, so only enclosing components can create this builder and give it its
      * parent references.
      */
-    private ViewModelCBuilder(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl) {
+    private ViewModelCBuilder(SingletonComponentImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl) {
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
     }
@@ -14740,13 +14740,13 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
    * parents.
    */
   private static final class ViewCBuilder implements ViewComponentBuilder {
-    private final SingletonCImpl singletonCImpl;
+    private final SingletonComponentImpl singletonCImpl;
 
     private final ActivityRetainedCImpl activityRetainedCImpl;
 
     private final ActivityCImpl activityCImpl;
 
-    private ViewCBuilder(SingletonCImpl singletonCImpl,
+    private ViewCBuilder(SingletonComponentImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl) {
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
@@ -14759,7 +14759,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
    * component that created it.
    */
   private static final class ViewWithFragmentCBuilder implements ViewWithFragmentComponentBuilder {
-    private final SingletonCImpl singletonCImpl;
+    private final SingletonComponentImpl singletonCImpl;
 
     private final ActivityRetainedCImpl activityRetainedCImpl;
 
@@ -14767,7 +14767,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
     private final FragmentCImpl fragmentCImpl;
 
-    private ViewWithFragmentCBuilder(SingletonCImpl singletonCImpl,
+    private ViewWithFragmentCBuilder(SingletonComponentImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl,
         FragmentCImpl fragmentCImpl) {
       this.singletonCImpl = singletonCImpl;
@@ -14784,13 +14784,13 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
   private static final class FragmentCBuilder implements FragmentComponentBuilder {
     private Fragment fragment;
 
-    private final SingletonCImpl singletonCImpl;
+    private final SingletonComponentImpl singletonCImpl;
 
     private final ActivityRetainedCImpl activityRetainedCImpl;
 
     private final ActivityCImpl activityCImpl;
 
-    private FragmentCBuilder(SingletonCImpl singletonCImpl,
+    private FragmentCBuilder(SingletonComponentImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl) {
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
@@ -14841,11 +14841,11 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
   private static final class ActivityCBuilder implements ActivityComponentBuilder {
     private Activity activity;
 
-    private final SingletonCImpl singletonCImpl;
+    private final SingletonComponentImpl singletonCImpl;
 
     private final ActivityRetainedCImpl activityRetainedCImpl;
 
-    private ActivityCBuilder(SingletonCImpl singletonCImpl,
+    private ActivityCBuilder(SingletonComponentImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl) {
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
@@ -14879,13 +14879,13 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
   private static final class ActivityRetainedCBuilder implements ActivityRetainedComponentBuilder {
     private SavedStateHandleHolder savedStateHandleHolder;
 
-    private final SingletonCImpl singletonCImpl;
+    private final SingletonComponentImpl singletonCImpl;
 
     /**
      * Private constructor; only the enclosing component code can start a retained component, and
      * only from the singleton component.
      */
-    private ActivityRetainedCBuilder(SingletonCImpl singletonCImpl) {
+    private ActivityRetainedCBuilder(SingletonComponentImpl singletonCImpl) {
       this.singletonCImpl = singletonCImpl;
     }
 
