@@ -139,7 +139,8 @@ public final class AppManager_HiltComponents {
   /**
    * Has no injector interfaces and no members, so no class is field-injected through it.
    */
-  public abstract static class ViewWithFragmentC implements GeneratedComponent {
+  public abstract static class ViewWithFragmentC implements dagger.hilt.android.components.ViewWithFragmentComponent,
+      GeneratedComponent {
   }
 
   /**
@@ -243,7 +244,8 @@ public final class AppManager_HiltComponents {
   /**
    * Has no injector interfaces and no members, so no class is field-injected through it.
    */
-  public abstract static class ViewC implements GeneratedComponent {
+  public abstract static class ViewC implements dagger.hilt.android.components.ViewComponent,
+      GeneratedComponent {
   }
 
   /**
@@ -334,7 +336,8 @@ public final class AppManager_HiltComponents {
   /**
    * Has no injector interfaces and no members, so no class is field-injected through it.
    */
-  public abstract static class ServiceC implements GeneratedComponent {
+  public abstract static class ServiceC implements dagger.hilt.android.components.ServiceComponent,
+      GeneratedComponent {
   }
 
   @Singleton

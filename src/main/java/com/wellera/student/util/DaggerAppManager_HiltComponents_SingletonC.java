@@ -215,9 +215,11 @@
 package com.wellera.student.util;
 import android.app.Activity;
 import android.app.NotificationManager;
+import android.app.Service;
 import android.appwidget.AppWidgetManager;
 import android.content.ContentResolver;
 import android.content.Context;
+import android.view.View;
 import android.webkit.CookieManager;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -6614,6 +6616,19 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
   }
 
   /**
+   * Component of one service. ServiceC declares no injector, so it only keeps its parent.
+   */
+  private static final class ServiceCImpl extends AppManager_HiltComponents.ServiceC {
+    private final SingletonComponentImpl singletonCImpl;
+
+    private final ServiceCImpl serviceCImpl = this;
+
+    private ServiceCImpl(SingletonComponentImpl singletonCImpl, Service serviceParam) {
+      this.singletonCImpl = singletonCImpl;
+    }
+  }
+
+  /**
    * Owns every repository provider in one component; each RepositoryProvider keeps a reference
    * back to this instance and reads its fields and helper methods when get() runs, not when it
    * is constructed.
@@ -12637,6 +12652,27 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
   }
 
   /**
+   * Component of one view under an activity. ViewC declares no injector, so it only keeps its
+   * parents.
+   */
+  private static final class ViewCImpl extends AppManager_HiltComponents.ViewC {
+    private final SingletonComponentImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private final ViewCImpl viewCImpl = this;
+
+    private ViewCImpl(SingletonComponentImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl, View viewParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+    }
+  }
+
+  /**
    * Component for one fragment. It keeps the three parent components plus one module per fragment
    * feature, and builds each fragment's dependencies from those when one of its inject methods
    * runs.
@@ -14646,14 +14682,53 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
   }
 
   /**
+   * Component of one view inside a fragment. ViewWithFragmentC declares no injector, so it only
+   * keeps its parents.
+   */
+  private static final class ViewWithFragmentCImpl extends AppManager_HiltComponents.ViewWithFragmentC {
+    private final SingletonComponentImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private final FragmentCImpl fragmentCImpl;
+
+    private final ViewWithFragmentCImpl viewWithFragmentCImpl = this;
+
+    private ViewWithFragmentCImpl(SingletonComponentImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl,
+        FragmentCImpl fragmentCImpl, View viewParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+      this.fragmentCImpl = fragmentCImpl;
+    }
+  }
+
+  /**
    * Service builder; it keeps only the singleton reference, because services hang directly under
    * the app-wide component.
    */
   private static final class ServiceCBuilder implements ServiceComponentBuilder {
     private final SingletonComponentImpl singletonCImpl;
 
+    private Service service;
+
     private ServiceCBuilder(SingletonComponentImpl singletonCImpl) {
       this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public ServiceCBuilder service(Service service) {
+      this.service = Preconditions.checkNotNull(service);
+      return this;
+    }
+
+    @Override
+    public AppManager_HiltComponents.ServiceC build() {
+      Preconditions.checkBuilderRequirement(service, Service.class);
+      return new ServiceCImpl(singletonCImpl, service);
     }
   }
 
@@ -14746,11 +14821,25 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
     private final ActivityCImpl activityCImpl;
 
+    private View view;
+
     private ViewCBuilder(SingletonComponentImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl) {
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
       this.activityCImpl = activityCImpl;
+    }
+
+    @Override
+    public ViewCBuilder view(View view) {
+      this.view = Preconditions.checkNotNull(view);
+      return this;
+    }
+
+    @Override
+    public AppManager_HiltComponents.ViewC build() {
+      Preconditions.checkBuilderRequirement(view, View.class);
+      return new ViewCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, view);
     }
   }
 
@@ -14767,6 +14856,8 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
     private final FragmentCImpl fragmentCImpl;
 
+    private View view;
+
     private ViewWithFragmentCBuilder(SingletonComponentImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl,
         FragmentCImpl fragmentCImpl) {
@@ -14774,6 +14865,18 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
       this.activityRetainedCImpl = activityRetainedCImpl;
       this.activityCImpl = activityCImpl;
       this.fragmentCImpl = fragmentCImpl;
+    }
+
+    @Override
+    public ViewWithFragmentCBuilder view(View view) {
+      this.view = Preconditions.checkNotNull(view);
+      return this;
+    }
+
+    @Override
+    public AppManager_HiltComponents.ViewWithFragmentC build() {
+      Preconditions.checkBuilderRequirement(view, View.class);
+      return new ViewWithFragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, view);
     }
   }
 
