@@ -4085,26 +4085,26 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * passed to the constructor, null included. They are package-private, so only code in
      * com.wellera.student.util can call them.
      */
-    static ProgressModule accessProgressModule(SingletonComponentImpl component) {
+    static ProgressModule getProgressModule(SingletonComponentImpl component) {
       return component.progressModule;
     }
 
     /**
      * Returns the SettingsSingletonModule held by the given component; it reads no other state.
      */
-    static SettingsSingletonModule accessSettingsSingletonModule(SingletonComponentImpl component) {
+    static SettingsSingletonModule getSettingsSingletonModule(SingletonComponentImpl component) {
       return component.settingsSingletonModule;
     }
 
-    static ShareExtensionModule accessShareExtensionModule(SingletonComponentImpl component) {
+    static ShareExtensionModule getShareExtensionModule(SingletonComponentImpl component) {
       return component.shareExtensionModule;
     }
 
-    static SpeedGraderSingletonModule accessSpeedGraderSingletonModule(SingletonComponentImpl component) {
+    static SpeedGraderSingletonModule getSpeedGraderSingletonModule(SingletonComponentImpl component) {
       return component.speedGraderSingletonModule;
     }
 
-    static UpdateModule accessUpdateModule(SingletonComponentImpl component) {
+    static UpdateModule getUpdateModule(SingletonComponentImpl component) {
       return component.updateModule;
     }
 
@@ -4112,34 +4112,34 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * Returns the student WidgetModule. The method below returns the dashboard one, so callers
      * must choose the accessor by package, not by simple name.
      */
-    static com.wellera.student.di.WidgetModule accessStudentWidgetModule(SingletonComponentImpl component) {
+    static com.wellera.student.di.WidgetModule getStudentWidgetModule(SingletonComponentImpl component) {
       return component.studentWidgetModule;
     }
 
     /**
      * Returns the dashboard WidgetModule imported from pandautils features, not the student one.
      */
-    static WidgetModule accessDashboardWidgetModule(SingletonComponentImpl component) {
+    static WidgetModule getDashboardWidgetModule(SingletonComponentImpl component) {
       return component.dashboardWidgetModule;
     }
 
-    static AlarmSchedulerModule accessAlarmSchedulerModule(SingletonComponentImpl component) {
+    static AlarmSchedulerModule getAlarmSchedulerModule(SingletonComponentImpl component) {
       return component.alarmSchedulerModule;
     }
 
-    static AnalyticsModule accessAnalyticsModule(SingletonComponentImpl component) {
+    static AnalyticsModule getAnalyticsModule(SingletonComponentImpl component) {
       return component.analyticsModule;
     }
 
     /**
-     * Returns the student AnalyticsModule. accessAnalyticsModule above returns the pandautils one
+     * Returns the student AnalyticsModule. getAnalyticsModule above returns the pandautils one
      * held in a separate field.
      */
-    static com.wellera.student.di.AnalyticsModule accessStudentAnalyticsModule(SingletonComponentImpl component) {
+    static com.wellera.student.di.AnalyticsModule getStudentAnalyticsModule(SingletonComponentImpl component) {
       return component.studentAnalyticsModule;
     }
 
-    static ApiModule accessApiModule(SingletonComponentImpl component) {
+    static ApiModule getApiModule(SingletonComponentImpl component) {
       return component.apiModule;
     }
 
@@ -4147,59 +4147,59 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * Returns Hilt's ApplicationContextModule, the library module passed in with the application's
      * context, exactly as it was given to the constructor.
      */
-    static ApplicationContextModule accessApplicationContextModule(SingletonComponentImpl component) {
+    static ApplicationContextModule getContextModule(SingletonComponentImpl component) {
       return component.applicationContextModule;
     }
 
-    static ApplicationModule accessApplicationModule(SingletonComponentImpl component) {
+    static ApplicationModule getApplicationModule(SingletonComponentImpl component) {
       return component.applicationModule;
     }
 
     /**
      * Returns the student ApplicationModule, which is distinct from the pandautils module that
-     * accessApplicationModule returns.
+     * getApplicationModule returns.
      */
-    static com.wellera.student.di.ApplicationModule accessStudentApplicationModule(SingletonComponentImpl component) {
+    static com.wellera.student.di.ApplicationModule getStudentApplicationModule(SingletonComponentImpl component) {
       return component.studentApplicationModule;
     }
 
-    static CalendarSingletonModule accessCalendarSingletonModule(SingletonComponentImpl component) {
+    static CalendarSingletonModule getCalendarSingletonModule(SingletonComponentImpl component) {
       return component.calendarSingletonModule;
     }
 
-    static CookieConsentModule accessCookieConsentModule(SingletonComponentImpl component) {
+    static CookieConsentModule getCookieConsentModule(SingletonComponentImpl component) {
       return component.cookieConsentModule;
     }
 
-    static DatabaseModule accessDatabaseModule(SingletonComponentImpl component) {
+    static DatabaseModule getDatabaseModule(SingletonComponentImpl component) {
       return component.databaseModule;
     }
 
     /**
-     * Returns the student DatabaseModule, while accessDatabaseModule above returns the pandautils
+     * Returns the student DatabaseModule, while getDatabaseModule above returns the pandautils
      * one; the two are separate objects in separate fields.
      */
-    static com.wellera.student.di.DatabaseModule accessStudentDatabaseModule(SingletonComponentImpl component) {
+    static com.wellera.student.di.DatabaseModule getStudentDatabaseModule(SingletonComponentImpl component) {
       return component.studentDatabaseModule;
     }
 
-    static DateTimeModule accessDateTimeModule(SingletonComponentImpl component) {
+    static DateTimeModule getDateTimeModule(SingletonComponentImpl component) {
       return component.dateTimeModule;
     }
 
-    static DefaultBindingsModule accessDefaultBindingsModule(SingletonComponentImpl component) {
+    static DefaultBindingsModule getDefaultBindingsModule(SingletonComponentImpl component) {
       return component.defaultBindingsModule;
     }
 
-    static DiscussionModule accessDiscussionModule(SingletonComponentImpl component) {
+    static DiscussionModule getDiscussionModule(SingletonComponentImpl component) {
       return component.discussionModule;
     }
 
-    static EnabledTabsModule accessEnabledTabsModule(SingletonComponentImpl component) {
+    static EnabledTabsModule getEnabledTabsModule(SingletonComponentImpl component) {
       return component.enabledTabsModule;
     }
 
-    static EventBusModule accessEventBusModule(SingletonComponentImpl component) {
+    static EventBusModule getEventBusModule(SingletonComponentImpl component) {
       return component.eventBusModule;
     }
 
@@ -4295,7 +4295,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * Placed between the two initialize methods; where it sits has no effect. It returns the
      * component's FileDownloaderModule field unchanged.
      */
-    static FileDownloaderModule accessFileDownloaderModule(SingletonComponentImpl component) {
+    static FileDownloaderModule getFileDownloaderModule(SingletonComponentImpl component) {
       return component.fileDownloaderModule;
     }
 
@@ -4389,8 +4389,40 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * Returns the component's FileUploadModule exactly as passed to the constructor; like the
      * other accessors it performs no checks.
      */
-    static FileUploadModule accessFileUploadModule(SingletonComponentImpl component) {
+    static FileUploadModule getFileUploadModule(SingletonComponentImpl component) {
       return component.fileUploadModule;
+    }
+
+    static LoginModule getLoginModule(SingletonComponentImpl component) {
+      return component.loginModule;
+    }
+
+    static LoginRouterModule getLoginRouterModule(SingletonComponentImpl component) {
+      return component.loginRouterModule;
+    }
+
+    static HorizonOfflineModule getHorizonOfflineModule(SingletonComponentImpl component) {
+      return component.horizonOfflineModule;
+    }
+
+    static NetworkStateProviderModule getNetworkStateProviderModule(SingletonComponentImpl component) {
+      return component.networkStateProviderModule;
+    }
+
+    static OfflineModule getOfflineModule(SingletonComponentImpl component) {
+      return component.offlineModule;
+    }
+
+    static OfflineDatabaseProviderModule getOfflineDatabaseProviderModule(SingletonComponentImpl component) {
+      return component.offlineDatabaseProviderModule;
+    }
+
+    static InboxSingletonModule getInboxSingletonModule(SingletonComponentImpl component) {
+      return component.inboxSingletonModule;
+    }
+
+    static NotificationPreferencesModule getNotificationPreferencesModule(SingletonComponentImpl component) {
+      return component.notificationPreferencesModule;
     }
 
     // Scoped providers backed by SwitchingProvider cases 49 to 73.
@@ -6468,7 +6500,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // Widget database provider from the context and the component's errorReporter(), which
           // cases 21 and 43 also call.
           case 58:  {
-            return WidgetModule_ProvideWidgetDatabaseProviderFactory.provideWidgetDatabaseProvider(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getWidgetModule(singletonComponent), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getContextModule(singletonComponent)), singletonComponent.errorReporter());
+            return WidgetModule_ProvideWidgetDatabaseProviderFactory.provideWidgetDatabaseProvider(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getDashboardWidgetModule(singletonComponent), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getContextModule(singletonComponent)), singletonComponent.errorReporter());
           }
           // Update manager. It resolves the app-update manager (cast to rh.b_2), the notification
           // manager and UpdatePrefs, so one request can also run cases 60, 37 and 61.
@@ -6510,7 +6542,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
             return SettingsSingletonModule_ProvideSettingsSharedEventsFactory.provideSettingsSharedEvents(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getSettingsSingletonModule(singletonComponent));
           }
           case 70:  {
-            return WidgetModule_ProvideGsonFactory.provideGson(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getWidgetModule(singletonComponent));
+            return WidgetModule_ProvideGsonFactory.provideGson(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getDashboardWidgetModule(singletonComponent));
           }
           // Offline video helper built from the context and ApiPrefs, resolved once per get().
           case 71:  {
@@ -8508,7 +8540,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     InboxEntryItemCreator inboxEntryItemCreator() {
       // Passes the application context, obtained through ApplicationContextModule, and ApiPrefs to
       // the pandautils inbox module factory.
-      return InboxModule_ProvideInboxEntryCreatorFactory.provideInboxEntryCreator(pandaInboxModule, ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getApplicationContextModule(singletonCImpl)), (ApiPrefs) singletonCImpl.apiPrefs.get());
+      return InboxModule_ProvideInboxEntryCreatorFactory.provideInboxEntryCreator(pandaInboxModule, ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), (ApiPrefs) singletonCImpl.apiPrefs.get());
     }
 
     ModuleItemSequenceRepository moduleItemSequenceRepository() {
@@ -8555,7 +8587,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     NgcAnnotatedPdfUseCase ngcAnnotatedPdfUseCase() {
       // Takes the application context and file cache from singleton-level modules, but the
       // CanvaDocs repository from the activity-retained scope.
-      return new NgcAnnotatedPdfUseCase(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getApplicationContextModule(singletonCImpl)), (CanvaDocsRepository) activityRetainedCImpl.canvaDocsRepositoryProvider.get(), ApplicationModule_ProvideFileCacheFactory.provideFileCache(SingletonComponentImpl.getApplicationModule(singletonCImpl)));
+      return new NgcAnnotatedPdfUseCase(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), (CanvaDocsRepository) activityRetainedCImpl.canvaDocsRepositoryProvider.get(), ApplicationModule_ProvideFileCacheFactory.provideFileCache(SingletonComponentImpl.getApplicationModule(singletonCImpl)));
     }
 
     SetupPendoTrackingUseCase setupPendoTrackingUseCase() {
@@ -8563,7 +8595,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
       // activity-retained scope. It is not the horizon UserRepository built by userRepository().
       // It also calls setCookieConsentUseCase() and reads consent and token configuration from
       // singleton providers.
-      return new SetupPendoTrackingUseCase((FeaturesRepository) activityRetainedCImpl.featuresRepositoryProvider.get(), (com.wellera.pandautils.data.repository.user.UserRepository) activityRetainedCImpl.userRepositoryProvider.get(), (ApiPrefs) singletonCImpl.apiPrefs.get(), singletonCImpl.featureFlagProvider(), (ConsentPrefs) singletonCImpl.consentPrefsProvider.get(), (PendoTokenConfig) singletonCImpl.pendoTokenConfigProvider.get(), setCookieConsentUseCase(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getApplicationContextModule(singletonCImpl)));
+      return new SetupPendoTrackingUseCase((FeaturesRepository) activityRetainedCImpl.featuresRepositoryProvider.get(), (com.wellera.pandautils.data.repository.user.UserRepository) activityRetainedCImpl.userRepositoryProvider.get(), (ApiPrefs) singletonCImpl.apiPrefs.get(), singletonCImpl.featureFlagProvider(), (ConsentPrefs) singletonCImpl.consentPrefsProvider.get(), (PendoTokenConfig) singletonCImpl.pendoTokenConfigProvider.get(), setCookieConsentUseCase(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)));
     }
 
     ValidateTokenUseCase validateTokenUseCase() {
@@ -9230,8 +9262,8 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * come from a singleton accessor.
      */
     StudentTodoHomeScreenWidgetUpdater createStudentTodoHomeScreenWidgetUpdater() {
-      return new StudentTodoHomeScreenWidgetUpdater(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getApplicationContextModule(singletonComponent)),
-          WidgetModule_ProvideWidgetUpdaterFactory.provideWidgetUpdater(SingletonComponentImpl.getWidgetModule(singletonComponent)), singletonComponent.widgetPreferences());
+      return new StudentTodoHomeScreenWidgetUpdater(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonComponent)),
+          WidgetModule_ProvideWidgetUpdaterFactory.provideWidgetUpdater(SingletonComponentImpl.getStudentWidgetModule(singletonComponent)), singletonComponent.widgetPreferences());
     }
 
     /**
@@ -10580,7 +10612,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
       // Receives eleven dependencies, nearly all from the singleton; the first comes from dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext
       // applied to the singleton's application context module. createCourseCleanupHelper() is also
       // passed to saveOfflineSyncPlanUseCase().
-      return new DeleteSyncedContentUseCase(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getApplicationContextModule(singletonComponent)), (ApiPrefs) singletonComponent.apiPrefs.get(), (HorizonOfflineSyncHelper) singletonComponent.horizonOfflineSyncHelper.get(), (HorizonCourseSyncPlanDao) singletonComponent.horizonCourseSyncPlanDao.get(), (HorizonFileSyncPlanDao) singletonComponent.horizonFileSyncPlanDao.get(), singletonComponent.horizonLocalImageDao(), singletonComponent.horizonNotificationStreamItemDao(), singletonComponent.announcementDao(), singletonComponent.horizonLearnerDashboardDao(), singletonComponent.horizonBceAssetDao(), singletonComponent.createCourseCleanupHelper());
+      return new DeleteSyncedContentUseCase(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonComponent)), (ApiPrefs) singletonComponent.apiPrefs.get(), (HorizonOfflineSyncHelper) singletonComponent.horizonOfflineSyncHelper.get(), (HorizonCourseSyncPlanDao) singletonComponent.horizonCourseSyncPlanDao.get(), (HorizonFileSyncPlanDao) singletonComponent.horizonFileSyncPlanDao.get(), singletonComponent.horizonLocalImageDao(), singletonComponent.horizonNotificationStreamItemDao(), singletonComponent.announcementDao(), singletonComponent.horizonLearnerDashboardDao(), singletonComponent.horizonBceAssetDao(), singletonComponent.createCourseCleanupHelper());
     }
 
     GetFileDraftUseCase getFileDraftUseCase() {
@@ -10717,7 +10749,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     SectionExpandedStateDataStore sectionExpandedStateDataStore() {
       // Built from the same application context value that deleteSyncedContentUseCase() derives
       // through dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext.
-      return new SectionExpandedStateDataStore(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getApplicationContextModule(singletonComponent)));
+      return new SectionExpandedStateDataStore(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonComponent)));
     }
 
     UpdateUserNameUseCase updateUserNameUseCase() {
@@ -12062,7 +12094,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     SetupPendoTrackingUseCase setupPendoTrackingUseCase() {
       return new SetupPendoTrackingUseCase((FeaturesRepository) activityRetainedComponent.featuresRepositoryProvider.get(),
           (com.wellera.pandautils.data.repository.user.UserRepository) activityRetainedComponent.userRepositoryProvider.get(), (ApiPrefs) singletonComponent.apiPrefs.get(),
-          singletonComponent.featureFlagProvider(), (ConsentPrefs) singletonComponent.consentPrefs.get(), (PendoTokenConfig) singletonComponent.pendoTokenConfig.get(), setCookieConsentUseCase(), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getApplicationContextModule(singletonComponent)));
+          singletonComponent.featureFlagProvider(), (ConsentPrefs) singletonComponent.consentPrefs.get(), (PendoTokenConfig) singletonComponent.pendoTokenConfig.get(), setCookieConsentUseCase(), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonComponent)));
     }
 
     /**
@@ -13640,11 +13672,11 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     /**
-     * Network source for the file list. The file-folder API is created from the Retrofit object
-     * that getRetrofit returns for the singleton component.
+     * Network source for the file list. The file-folder API is created from the ApiModule that
+     * getApiModule returns for the singleton component.
      */
     FileListNetworkDataSource getFileListNetworkDataSource() {
-      return FileListModule_ProvideNetworkDataSourceFactory.provideNetworkDataSource(fileListModule, ApiModule_ProvideFileFolderApiFactory.provideFileFolderApi(SingletonComponentImpl.getRetrofit(singletonComponent)));
+      return FileListModule_ProvideNetworkDataSourceFactory.provideNetworkDataSource(fileListModule, ApiModule_ProvideFileFolderApiFactory.provideFileFolderApi(SingletonComponentImpl.getApiModule(singletonComponent)));
     }
 
     /**
@@ -13675,7 +13707,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * call.
      */
     FileSearchNetworkDataSource getFileSearchNetworkDataSource() {
-      return FileSearchModule_ProvideFileSearchNetworkDataSourceFactory.provideFileSearchNetworkDataSource(fileSearchModule, ApiModule_ProvideFileFolderApiFactory.provideFileFolderApi(SingletonComponentImpl.getRetrofit(singletonComponent)));
+      return FileSearchModule_ProvideFileSearchNetworkDataSourceFactory.provideFileSearchNetworkDataSource(fileSearchModule, ApiModule_ProvideFileFolderApiFactory.provideFileFolderApi(SingletonComponentImpl.getApiModule(singletonComponent)));
     }
 
     /**
@@ -13740,9 +13772,9 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     ModuleListNetworkDataSource getModuleListNetworkDataSource() {
-      // Calls getRetrofit three times, once each for the module, tab and course APIs; whether they
-      // share one Retrofit object depends on getRetrofit. The module manager is the fourth input.
-      return ModuleListModule_ProvideModuleListNetworkDataSourceFactory.provideModuleListNetworkDataSource(moduleListModule, ApiModule_ProvideModuleApiFactory.provideModuleApi(SingletonComponentImpl.getRetrofit(singletonComponent)), ApiModule_ProvideTabApiFactory.provideTabApi(SingletonComponentImpl.getRetrofit(singletonComponent)), ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonComponentImpl.getRetrofit(singletonComponent)), singletonComponent.moduleManager());
+      // Calls getApiModule three times, once each for the module, tab and course APIs, all from
+      // the singleton's one ApiModule. The module manager is the fourth input.
+      return ModuleListModule_ProvideModuleListNetworkDataSourceFactory.provideModuleListNetworkDataSource(moduleListModule, ApiModule_ProvideModuleApiFactory.provideModuleApi(SingletonComponentImpl.getApiModule(singletonComponent)), ApiModule_ProvideTabApiFactory.provideTabApi(SingletonComponentImpl.getApiModule(singletonComponent)), ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonComponentImpl.getApiModule(singletonComponent)), singletonComponent.moduleManager());
     }
 
     ModuleListRepository getModuleListRepository() {
@@ -13767,11 +13799,11 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     /**
-     * Progression network source over the module and quiz APIs, each created from a separate
-     * getRetrofit call.
+     * Progression network source over the module and quiz APIs, each created from the ApiModule
+     * that getApiModule returns.
      */
     ModuleProgressionNetworkDataSource getModuleProgressionNetworkDataSource() {
-      return ModuleProgressionModule_ProvideModuleProgressionNetworkDataSourceFactory.provideModuleProgressionNetworkDataSource(moduleProgressionModule, ApiModule_ProvideModuleApiFactory.provideModuleApi(SingletonComponentImpl.getRetrofit(singletonComponent)), ApiModule_ProvideQuizApiFactory.provideQuizApi(SingletonComponentImpl.getRetrofit(singletonComponent)));
+      return ModuleProgressionModule_ProvideModuleProgressionNetworkDataSourceFactory.provideModuleProgressionNetworkDataSource(moduleProgressionModule, ApiModule_ProvideModuleApiFactory.provideModuleApi(SingletonComponentImpl.getApiModule(singletonComponent)), ApiModule_ProvideQuizApiFactory.provideQuizApi(SingletonComponentImpl.getApiModule(singletonComponent)));
     }
 
     /**
@@ -13811,11 +13843,11 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     /**
-     * Details network source; the conferences and OAuth APIs each come from their own getRetrofit
-     * call.
+     * Details network source; the conferences and OAuth APIs each come from the ApiModule that
+     * getApiModule returns.
      */
     ConferenceDetailsNetworkDataSource getConferenceDetailsNetworkDataSource() {
-      return ConferenceDetailsModule_ProvideNetworkDataSourceFactory.provideNetworkDataSource(conferenceDetailsModule, ApiModule_ProvidesConferencesApiFactory.providesConferencesApi(SingletonComponentImpl.getRetrofit(singletonComponent)), ApiModule_ProvidesOAuthApiFactory.providesOAuthApi(SingletonComponentImpl.getRetrofit(singletonComponent)));
+      return ConferenceDetailsModule_ProvideNetworkDataSourceFactory.provideNetworkDataSource(conferenceDetailsModule, ApiModule_ProvidesConferencesApiFactory.providesConferencesApi(SingletonComponentImpl.getApiModule(singletonComponent)), ApiModule_ProvidesOAuthApiFactory.providesOAuthApi(SingletonComponentImpl.getApiModule(singletonComponent)));
     }
 
     /**
@@ -13838,7 +13870,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * Page list network source over the page API.
      */
     PageListNetworkDataSource getPageListNetworkDataSource() {
-      return PageListModule_ProvideNetworkDataSourceFactory.provideNetworkDataSource(pageListModule, ApiModule_ProvidePageApiFactory.providePageApi(SingletonComponentImpl.getRetrofit(singletonComponent)));
+      return PageListModule_ProvideNetworkDataSourceFactory.provideNetworkDataSource(pageListModule, ApiModule_ProvidePageApiFactory.providePageApi(SingletonComponentImpl.getApiModule(singletonComponent)));
     }
 
     ConferenceListLocalDataSource getConferenceListLocalDataSource(
@@ -13857,7 +13889,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
     ConferenceListNetworkDataSource getConferenceListNetworkDataSource() {
       // Conference list network source, using the same two APIs as the details one.
-      return ConferenceListModule_ProvideNetworkDataSourceFactory.provideNetworkDataSource(conferenceListModule, ApiModule_ProvidesConferencesApiFactory.providesConferencesApi(SingletonComponentImpl.getRetrofit(singletonComponent)), ApiModule_ProvidesOAuthApiFactory.providesOAuthApi(SingletonComponentImpl.getRetrofit(singletonComponent)));
+      return ConferenceListModule_ProvideNetworkDataSourceFactory.provideNetworkDataSource(conferenceListModule, ApiModule_ProvidesConferencesApiFactory.providesConferencesApi(SingletonComponentImpl.getApiModule(singletonComponent)), ApiModule_ProvidesOAuthApiFactory.providesOAuthApi(SingletonComponentImpl.getApiModule(singletonComponent)));
     }
 
     PeopleDetailsLocalDataSource getPeopleDetailsLocalDataSource(
@@ -13884,7 +13916,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     PeopleDetailsNetworkDataSource getPeopleDetailsNetworkDataSource() {
       // Unlike the other network sources, this one takes an object from usersInterfaceProvider
       // along with the course and group APIs.
-      return PeopleDetailsModule_ProvideNetworkDataSourceFactory.provideNetworkDataSource(peopleDetailsModule, singletonComponent.usersInterfaceProvider.get(), ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonComponentImpl.getRetrofit(singletonComponent)), ApiModule_ProvideGroupApiFactory.provideGroupApi(SingletonComponentImpl.getRetrofit(singletonComponent)));
+      return PeopleDetailsModule_ProvideNetworkDataSourceFactory.provideNetworkDataSource(peopleDetailsModule, singletonComponent.usersInterfaceProvider.get(), ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonComponentImpl.getApiModule(singletonComponent)), ApiModule_ProvideGroupApiFactory.provideGroupApi(SingletonComponentImpl.getApiModule(singletonComponent)));
     }
 
     CourseBrowserLocalDataSource getCourseBrowserLocalDataSource(
