@@ -11784,18 +11784,18 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
         // ids are grouped in blocks of one hundred, each block served by its own method
         int block = id / 100;
         // Java integer division truncates toward zero, so id 57 gives block 0 and goes to
-        // getFirstHundred, id 142 gives block 1 and goes to getSecondHundred, and id 250 gives
-        // block 2 and throws; a negative id such as -5 also gives block 0, while -150 gives -1 and
-        // throws.
+        // createViewModel, id 142 gives block 1 and goes to createViewModelFrom100To144, and id 250
+        // gives block 2 and throws; a negative id such as -5 also gives block 0, while -150 gives -1
+        // and throws.
         if (block != 0) {
           if (block != 1) {
             // AssertionError extends Error, not Exception, so a caller that catches only Exception
             // will not stop it; the id is carried as the detail message.
             throw new AssertionError(id);
           }
-          return getSecondHundred();
+          return createViewModelFrom100To144();
         }
-        return getFirstHundred();
+        return createViewModel();
       }
     }
   }
