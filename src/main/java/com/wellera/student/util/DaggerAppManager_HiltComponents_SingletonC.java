@@ -6074,11 +6074,6 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     private static final class SwitchingProvider implements dagger.internal.Provider {
       /**
-       * Reference to the owning component, stored at construction and never reassigned.
-       */
-      private final SingletonComponentImpl singletonComponentImpl;
-
-      /**
        * Final, so a provider never changes which binding it stands for after construction.
        *
        * Fixed per instance, so one SwitchingProvider always builds the same binding. An id outside 0
@@ -6087,6 +6082,8 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
        */
       private final int id;
       /**
+       * Reference to the owning component, stored at construction and never reassigned.
+       *
        * Component that every non-lambda case reads. The lambda cases instead reach the component
        * through getComponent(SwitchingProvider.this) when the lambda runs, so their collaborators
        * are resolved per worker rather than when the factory is created.
@@ -6098,8 +6095,12 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
        * here.
        */
       SwitchingProvider(SingletonComponentImpl singletonComponentImpl, int id) {
-        this.singletonComponentImpl = singletonComponentImpl;
+        this.singletonComponent = singletonComponentImpl;
         this.id = id;
+      }
+
+      static SingletonComponentImpl getComponent(SwitchingProvider provider) {
+        return provider.singletonComponent;
       }
 
       /**
