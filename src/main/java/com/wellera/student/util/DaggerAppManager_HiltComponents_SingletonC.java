@@ -10925,14 +10925,24 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
       /**
        * Copies of the component links. SwitchingProvider is a static nested class with no implicit
        * outer reference, so it can reach the parents only through these fields.
+       *
+       * App-wide scope. Objects fetched through its fields, such as apiPrefs or
+       * horizonOfflineState, are the same ones every other view model built here receives.
        */
       private final SingletonComponentImpl singletonCImpl;
 
+      /**
+       * Activity-retained scope. In the shown switch only case 108 reads from it, taking
+       * courseRepository.
+       */
       private final ActivityRetainedCImpl activityRetainedCImpl;
 
       /**
        * The scope whose factory methods and static getters, such as getSavedStateHandle and
        * getInboxModule, supply the per-scope arguments in createViewModel.
+       *
+       * The scope whose SavedStateHandle and factory methods feed the view model being
+       * built, for example createGetNotesUseCase in case 104.
        */
       private final ViewModelCImpl viewModelCImpl;
 
@@ -10948,23 +10958,6 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
        * knows ends in an AssertionError.
        */
       private final int id;
-      /**
-       * App-wide scope. Objects fetched through its fields, such as apiPrefs or
-       * horizonOfflineState, are the same ones every other view model built here receives.
-       */
-      private final SingletonComponentImpl singletonComponent;
-
-      /**
-       * Activity-retained scope. In the shown switch only case 108 reads from it, taking
-       * courseRepository.
-       */
-      private final ActivityRetainedCImpl activityRetainedComponent;
-
-      /**
-       * The scope whose SavedStateHandle and factory methods feed the view model being
-       * built, for example createGetNotesUseCase in case 104.
-       */
-      private final ViewModelCImpl viewModelComponent;
 
       /**
        * Only stores its arguments and checks nothing. An id with no matching case therefore fails
@@ -11505,28 +11498,28 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           case 100: // com.wellera.pandautils.features.dashboard.widget.notebook.NotebookWidgetViewModel
           // StudentNotebookRouter is created with new on each call, not fetched from a
           // scope, so each notebook widget view model gets its own router.
-          return new NotebookWidgetViewModel(viewModelComponent.createObserveNotebookConfigUseCase(), viewModelComponent.createObserveNotebookWidgetNotesUseCase(), viewModelComponent.refreshGlobalStudyNotesUseCase(), viewModelComponent.createGetEligibleCoursesUseCase(), viewModelComponent.createGetPageTitlesUseCase(), viewModelComponent.createGetAssignmentTitlesUseCase(), viewModelComponent.createObserveGlobalConfigUseCase(), viewModelComponent.createIsLearningObjectAvailableOfflineUseCase(), viewModelComponent.loadCourseUseCase(), new StudentNotebookRouter(), singletonComponent.resources(), singletonComponent.createCrashlytics());
+          return new NotebookWidgetViewModel(viewModelCImpl.createObserveNotebookConfigUseCase(), viewModelCImpl.createObserveNotebookWidgetNotesUseCase(), viewModelCImpl.refreshGlobalStudyNotesUseCase(), viewModelCImpl.createGetEligibleCoursesUseCase(), viewModelCImpl.createGetPageTitlesUseCase(), viewModelCImpl.createGetAssignmentTitlesUseCase(), viewModelCImpl.createObserveGlobalConfigUseCase(), viewModelCImpl.createIsLearningObjectAvailableOfflineUseCase(), viewModelCImpl.loadCourseUseCase(), new StudentNotebookRouter(), singletonCImpl.resources(), singletonCImpl.createCrashlytics());
 
           // Id 101 is the Horizon notification screen.
           case 101: // com.wellera.horizon.features.notification.NotificationViewModel
           // The explicit casts on get() results mean that a field holding an object of
           // another type fails with ClassCastException as soon as this view model is
           // built, not later when the object is first used.
-          return new NotificationViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonComponent)), viewModelComponent.createGetNotificationStreamUseCase(), (DashboardEventHandler) singletonComponent.dashboardEventHandler.get(), (HorizonOfflineState) singletonComponent.horizonOfflineState.get());
+          return new NotificationViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.createGetNotificationStreamUseCase(), (DashboardEventHandler) singletonCImpl.dashboardEventHandler.get(), (HorizonOfflineState) singletonCImpl.horizonOfflineState.get());
 
           // Id 102 is the shared offline-content screen.
           case 102: // com.wellera.pandautils.features.offline.offlinecontent.OfflineContentViewModel
           // The StorageUtils argument is taken from horizonStorageUtils, and the sync
           // helper comes from the offlineSyncHelper() method, not from the
           // horizonOfflineSyncHelper field used by cases 103 and 136.
-          return new OfflineContentViewModel(ViewModelCImpl.getSavedStateHandle(viewModelComponent), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonComponent)), viewModelComponent.createOfflineContentRepository(), (StorageUtils) singletonComponent.horizonStorageUtils.get(), singletonComponent.offlineSyncHelper(), singletonComponent.createOfflineAnalyticsManager());
+          return new OfflineContentViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.createOfflineContentRepository(), (StorageUtils) singletonCImpl.horizonStorageUtils.get(), singletonCImpl.offlineSyncHelper(), singletonCImpl.createOfflineAnalyticsManager());
 
           // Id 103 is the Horizon offline settings screen.
           case 103: // com.wellera.horizon.features.account.offlinesettings.OfflineSettingsViewModel
           // This case takes the same horizonOfflineSyncHelper and
           // horizonAggregateProgressObserver fields as case 136, so the settings screen
           // and the sync-in-progress screen see one helper and one observer.
-          return new OfflineSettingsViewModel(singletonComponent.createHorizonSyncSettingsDao(), (HorizonOfflineSyncHelper) singletonComponent.horizonOfflineSyncHelper.get(), (HorizonAggregateProgressObserver) singletonComponent.horizonAggregateProgressObserver.get());
+          return new OfflineSettingsViewModel(singletonCImpl.createHorizonSyncSettingsDao(), (HorizonOfflineSyncHelper) singletonCImpl.horizonOfflineSyncHelper.get(), (HorizonAggregateProgressObserver) singletonCImpl.horizonAggregateProgressObserver.get());
 
           // Ids 104 and 105 build two different classes that share the simple name
           // PageDetailsViewModel. The Horizon one is imported and the other is written
@@ -11536,7 +11529,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // The OAuth API is obtained by calling the ApiModule factory with the
           // singleton's ApiModule each time this view model is built, not from a cached
           // field.
-          return new PageDetailsViewModel(viewModelComponent.createGetPageDetailsUseCase(), viewModelComponent.getFileDetailsUseCase(), singletonComponent.createHtmlContentFormatter(), ApiModule_ProvidesOAuthApiFactory.providesOAuthApi(SingletonComponentImpl.getApiModule(singletonComponent)), viewModelComponent.createGetNotesUseCase(), viewModelComponent.createAddNoteUseCase(), (NetworkStateProvider) singletonComponent.networkStateProvider.get(), ViewModelCImpl.getSavedStateHandle(viewModelComponent));
+          return new PageDetailsViewModel(viewModelCImpl.createGetPageDetailsUseCase(), viewModelCImpl.getFileDetailsUseCase(), singletonCImpl.createHtmlContentFormatter(), ApiModule_ProvidesOAuthApiFactory.providesOAuthApi(SingletonComponentImpl.getApiModule(singletonCImpl)), viewModelCImpl.createGetNotesUseCase(), viewModelCImpl.createAddNoteUseCase(), (NetworkStateProvider) singletonCImpl.networkStateProvider.get(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
 
           // Id 105 is the shared page details screen, with study-note and
           // offline-content support.
@@ -11544,63 +11537,63 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // Sixteen arguments in a fixed order. The study-note use cases (observe,
           // refresh, create) and the content resolvers for page body, images and video
           // are separate objects made on the view-model scope.
-          return new com.wellera.pandautils.features.pages.details.PageDetailsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonComponent)), ViewModelCImpl.getSavedStateHandle(viewModelComponent), viewModelComponent.loadFrontPageUseCase(), viewModelComponent.createLoadPageDetailsUseCase(), singletonComponent.createHtmlContentFormatter(), singletonComponent.resources(), singletonComponent.isNotebookAvailableUseCase(), viewModelComponent.createObserveLearningObjectStudyNotesUseCase(), viewModelComponent.refreshLearningObjectStudyNotesUseCase(), viewModelComponent.createStudyNoteUseCase(), singletonComponent.createCrashlytics(), (NetworkStateProvider) singletonComponent.networkStateProvider.get(), viewModelComponent.createResolvePageContentUseCase(), viewModelComponent.createResolveBceImageUrlsUseCase(), viewModelComponent.createResolveBceVideoUrlsUseCase(), viewModelComponent.createIsLearningObjectAvailableOfflineUseCase());
+          return new com.wellera.pandautils.features.pages.details.PageDetailsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), ViewModelCImpl.getSavedStateHandle(viewModelCImpl), viewModelCImpl.loadFrontPageUseCase(), viewModelCImpl.createLoadPageDetailsUseCase(), singletonCImpl.createHtmlContentFormatter(), singletonCImpl.resources(), singletonCImpl.isNotebookAvailableUseCase(), viewModelCImpl.createObserveLearningObjectStudyNotesUseCase(), viewModelCImpl.refreshLearningObjectStudyNotesUseCase(), viewModelCImpl.createStudyNoteUseCase(), singletonCImpl.createCrashlytics(), (NetworkStateProvider) singletonCImpl.networkStateProvider.get(), viewModelCImpl.createResolvePageContentUseCase(), viewModelCImpl.createResolveBceImageUrlsUseCase(), viewModelCImpl.createResolveBceVideoUrlsUseCase(), viewModelCImpl.createIsLearningObjectAvailableOfflineUseCase());
 
           // Id 106 is the privacy settings screen.
           case 106: // com.wellera.pandautils.features.privacysettings.PrivacySettingsViewModel
           // Consent state comes from the singleton consentPrefs, so any change made here
           // is seen by every other holder of that instance.
-          return new PrivacySettingsViewModel(viewModelComponent.createPrivacySettingsUseCase(), singletonComponent.analyticsConsentHandler(), (ConsentPrefs) singletonComponent.consentPrefs.get());
+          return new PrivacySettingsViewModel(viewModelCImpl.createPrivacySettingsUseCase(), singletonCImpl.analyticsConsentHandler(), (ConsentPrefs) singletonCImpl.consentPrefs.get());
 
           // Id 107 is the Horizon program details screen.
           case 107: // com.wellera.horizon.features.learn.program.details.ProgramDetailsViewModel
           // The view model receives both the offline state and a last-synced-at use
           // case, together with the shared dashboard event handler.
-          return new ProgramDetailsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonComponent)), singletonComponent.resources(), viewModelComponent.createGetProgramDetailsUseCase(), viewModelComponent.createGetCoursesByIdUseCase(), viewModelComponent.enrollProgramCourseUseCase(), (DashboardEventHandler) singletonComponent.dashboardEventHandler.get(), ViewModelCImpl.getSavedStateHandle(viewModelComponent), (HorizonOfflineState) singletonComponent.horizonOfflineState.get(), viewModelComponent.getLastSyncedAtUseCase());
+          return new ProgramDetailsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), singletonCImpl.resources(), viewModelCImpl.createGetProgramDetailsUseCase(), viewModelCImpl.createGetCoursesByIdUseCase(), viewModelCImpl.enrollProgramCourseUseCase(), (DashboardEventHandler) singletonCImpl.dashboardEventHandler.get(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl), (HorizonOfflineState) singletonCImpl.horizonOfflineState.get(), viewModelCImpl.getLastSyncedAtUseCase());
 
           // Ids 108 and 109 are two classes named ProgressViewModel. The dashboard
           // widget one is imported, and the progress-feature one is written with its
           // full package.
           case 108: // com.wellera.pandautils.features.dashboard.widget.progress.ProgressViewModel
           // The only case in this range that reads the activity-retained scope:
-          // CourseRepository comes from activityRetainedComponent.courseRepository,
+          // CourseRepository comes from activityRetainedCImpl.courseRepository,
           // while the upload DAO and ApiPrefs are singleton objects.
-          return new ProgressViewModel(viewModelComponent.createObserveUploadsUseCase(), viewModelComponent.createObserveSyncProgressUseCase(), viewModelComponent.createProgressUseCase(), viewModelComponent.dismissSyncProgressUseCase(), (CourseRepository) activityRetainedComponent.courseRepository.get(), (DashboardFileUploadDao) singletonComponent.dashboardFileUploadDao.get(), (ApiPrefs) singletonComponent.apiPrefs.get());
+          return new ProgressViewModel(viewModelCImpl.createObserveUploadsUseCase(), viewModelCImpl.createObserveSyncProgressUseCase(), viewModelCImpl.createProgressUseCase(), viewModelCImpl.dismissSyncProgressUseCase(), (CourseRepository) activityRetainedCImpl.courseRepository.get(), (DashboardFileUploadDao) singletonCImpl.dashboardFileUploadDao.get(), (ApiPrefs) singletonCImpl.apiPrefs.get());
 
           // Id 109 is the progress-feature view model.
           case 109: // com.wellera.pandautils.features.progress.ProgressViewModel
           // The progress API is made by the ApiModule factory on each build, and
           // ProgressPreferences is the shared singleton instance.
-          return new com.wellera.pandautils.features.progress.ProgressViewModel(ViewModelCImpl.getSavedStateHandle(viewModelComponent), ApiModule_ProvideProgressApiFactory.provideProgressApi(SingletonComponentImpl.getApiModule(singletonComponent)), (ProgressPreferences) singletonComponent.progressPreferences.get());
+          return new com.wellera.pandautils.features.progress.ProgressViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), ApiModule_ProvideProgressApiFactory.provideProgressApi(SingletonComponentImpl.getApiModule(singletonCImpl)), (ProgressPreferences) singletonCImpl.progressPreferences.get());
 
           // Id 110 is the push notification preferences screen.
           case 110: // com.wellera.pandautils.features.notification.preferences.PushNotificationPreferencesViewModel
           // Two separate ApiModule factory calls produce the communication channels
           // manager and the notification preferences manager, and both read the same
           // singleton ApiModule.
-          return new PushNotificationPreferencesViewModel(ApiModule_ProvideCommunicationChannelsManagerFactory.provideCommunicationChannelsManager(SingletonComponentImpl.getApiModule(singletonComponent)), ApiModule_ProvideNotificationPreferencesManagerFactory.provideNotificationPreferencesManager(SingletonComponentImpl.getApiModule(singletonComponent)), (ApiPrefs) singletonComponent.apiPrefs.get(), (NotificationPreferenceUtils) singletonComponent.notificationPreferenceUtils.get(), singletonComponent.resources());
+          return new PushNotificationPreferencesViewModel(ApiModule_ProvideCommunicationChannelsManagerFactory.provideCommunicationChannelsManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideNotificationPreferencesManagerFactory.provideNotificationPreferencesManager(SingletonComponentImpl.getApiModule(singletonCImpl)), (ApiPrefs) singletonCImpl.apiPrefs.get(), (NotificationPreferenceUtils) singletonCImpl.notificationPreferenceUtils.get(), singletonCImpl.resources());
 
           // Id 111 is the Horizon queued submissions screen.
           case 111: // com.wellera.horizon.features.queuedsubmissions.QueuedSubmissionsViewModel
           // CreateSubmissionDao is a singleton field, while the submission helper comes
           // from a method call on the singleton scope.
-          return new QueuedSubmissionsViewModel((CreateSubmissionDao) singletonComponent.createSubmissionDao.get(), singletonComponent.horizonSubmissionHelper(), (ApiPrefs) singletonComponent.apiPrefs.get());
+          return new QueuedSubmissionsViewModel((CreateSubmissionDao) singletonCImpl.createSubmissionDao.get(), singletonCImpl.horizonSubmissionHelper(), (ApiPrefs) singletonCImpl.apiPrefs.get());
 
           // Id 112 is the Horizon report-a-bug screen.
           case 112: // com.wellera.horizon.features.account.reportabug.ReportABugViewModel
           // The account event handler is the shared singleton instance, so events raised
           // here reach every other object holding it.
-          return new ReportABugViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonComponent)), viewModelComponent.createSubmitErrorReportUseCase(), (ApiPrefs) singletonComponent.apiPrefs.get(), (AccountEventHandler) singletonComponent.accountEventHandler.get());
+          return new ReportABugViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.createSubmitErrorReportUseCase(), (ApiPrefs) singletonCImpl.apiPrefs.get(), (AccountEventHandler) singletonCImpl.accountEventHandler.get());
 
           // Id 113 is the elementary resources screen.
           case 113: // com.wellera.pandautils.features.elementary.resources.ResourcesViewModel
           // getApiModule is called four times, once for each manager factory (course,
           // user, external tool and OAuth).
-          return new ResourcesViewModel(singletonComponent.resources(), ApiModule_ProvideCourseManagerFactory.provideCourseManager(SingletonComponentImpl.getApiModule(singletonComponent)), ApiModule_ProvideUserManagerFactory.provideUserManager(SingletonComponentImpl.getApiModule(singletonComponent)), ApiModule_ProvideExternalToolManagerFactory.provideExternalToolManager(SingletonComponentImpl.getApiModule(singletonComponent)), ApiModule_ProvideOAuthManagerFactory.provideOAuthManager(SingletonComponentImpl.getApiModule(singletonComponent)), singletonComponent.createHtmlContentFormatter());
+          return new ResourcesViewModel(singletonCImpl.resources(), ApiModule_ProvideCourseManagerFactory.provideCourseManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideUserManagerFactory.provideUserManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideExternalToolManagerFactory.provideExternalToolManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideOAuthManagerFactory.provideOAuthManager(SingletonComponentImpl.getApiModule(singletonCImpl)), singletonCImpl.createHtmlContentFormatter());
 
           // Id 114 needs only the shared DateTimeProvider.
           case 114: // com.wellera.pandautils.features.elementary.schedule.pager.SchedulePagerViewModel
-          return new SchedulePagerViewModel((DateTimeProvider) singletonComponent.dateTimeProvider.get());
+          return new SchedulePagerViewModel((DateTimeProvider) singletonCImpl.dateTimeProvider.get());
 
           // Id 115 is the elementary schedule screen.
           case 115: // com.wellera.pandautils.features.elementary.schedule.ScheduleViewModel
@@ -11608,46 +11601,46 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // module through the static ViewModelCImpl.getScheduleViewModelModule
           // accessor. The other ten arguments come from the singleton scope and the
           // ApiModule factories.
-          return new ScheduleViewModel((ApiPrefs) singletonComponent.apiPrefs.get(), singletonComponent.resources(), singletonComponent.plannerManager(), ApiModule_ProvideCourseManagerFactory.provideCourseManager(SingletonComponentImpl.getApiModule(singletonComponent)), ApiModule_ProvideUserManagerFactory.provideUserManager(SingletonComponentImpl.getApiModule(singletonComponent)), ApiModule_ProvideCalendarEventManagerFactory.provideCalendarEventManager(SingletonComponentImpl.getApiModule(singletonComponent)), ApiModule_ProvideAssignmentManagerFactory.provideAssignmentManager(SingletonComponentImpl.getApiModule(singletonComponent)), ScheduleViewModelModule_ProvideMissingItemsPrefsFactory.provideMissingItemsPrefs(ViewModelCImpl.getScheduleViewModelModule(viewModelComponent)), (DateTimeProvider) singletonComponent.dateTimeProvider.get(), (ColorKeeper) singletonComponent.colorKeeper.get());
+          return new ScheduleViewModel((ApiPrefs) singletonCImpl.apiPrefs.get(), singletonCImpl.resources(), singletonCImpl.plannerManager(), ApiModule_ProvideCourseManagerFactory.provideCourseManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideUserManagerFactory.provideUserManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideCalendarEventManagerFactory.provideCalendarEventManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideAssignmentManagerFactory.provideAssignmentManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ScheduleViewModelModule_ProvideMissingItemsPrefsFactory.provideMissingItemsPrefs(ViewModelCImpl.getScheduleViewModelModule(viewModelCImpl)), (DateTimeProvider) singletonCImpl.dateTimeProvider.get(), (ColorKeeper) singletonCImpl.colorKeeper.get());
 
           // Id 116 is the settings screen.
           case 116: // com.wellera.pandautils.features.settings.SettingsViewModel
           // The sync settings facade and the analytics object are built here on each
           // call, while the theme, color and API preferences are shared singleton
           // instances.
-          return new SettingsViewModel(ViewModelCImpl.getSavedStateHandle(viewModelComponent), viewModelComponent.settingsBehaviour(), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonComponent)), singletonComponent.createSyncSettingsFacade(), (ColorKeeper) singletonComponent.colorKeeper.get(), (ThemePrefs) singletonComponent.themePrefs.get(), (ApiPrefs) singletonComponent.apiPrefs.get(), AnalyticsModule_ProvideAnalyticsFactory.provideAnalytics(SingletonComponentImpl.getAnalyticsModule(singletonComponent)), viewModelComponent.settingsRepository(), (NetworkStateProvider) singletonComponent.networkStateProvider.get());
+          return new SettingsViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), viewModelCImpl.settingsBehaviour(), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), singletonCImpl.createSyncSettingsFacade(), (ColorKeeper) singletonCImpl.colorKeeper.get(), (ThemePrefs) singletonCImpl.themePrefs.get(), (ApiPrefs) singletonCImpl.apiPrefs.get(), AnalyticsModule_ProvideAnalyticsFactory.provideAnalytics(SingletonComponentImpl.getAnalyticsModule(singletonCImpl)), viewModelCImpl.settingsRepository(), (NetworkStateProvider) singletonCImpl.networkStateProvider.get());
 
           // Id 117 is the share-extension progress dialog.
           case 117: // com.wellera.pandautils.features.shareextension.progress.ShareExtensionProgressDialogViewModel
           // WorkManager and both upload DAOs come from singleton fields, so this dialog
           // reads the same upload records that other screens write.
-          return new ShareExtensionProgressDialogViewModel((WorkManager) singletonComponent.workManager.get(), singletonComponent.resources(), (FileUploadInputDao) singletonComponent.fileUploadInputDao.get(), (DashboardFileUploadDao) singletonComponent.dashboardFileUploadDao.get(), singletonComponent.createFileUploadUtilsHelper());
+          return new ShareExtensionProgressDialogViewModel((WorkManager) singletonCImpl.workManager.get(), singletonCImpl.resources(), (FileUploadInputDao) singletonCImpl.fileUploadInputDao.get(), (DashboardFileUploadDao) singletonCImpl.dashboardFileUploadDao.get(), singletonCImpl.createFileUploadUtilsHelper());
 
           // Ids 118 and 120 need only Android resources, plus ApiPrefs for 120.
           case 118: // com.wellera.pandautils.features.shareextension.status.ShareExtensionStatusDialogViewModel
-          return new ShareExtensionStatusDialogViewModel(singletonComponent.resources());
+          return new ShareExtensionStatusDialogViewModel(singletonCImpl.resources());
 
           // Id 119 is the share-extension target picker.
           case 119: // com.wellera.pandautils.features.shareextension.target.ShareExtensionTargetViewModel
           // The course and assignment managers are each made by their ApiModule factory
           // when this view model is built.
-          return new ShareExtensionTargetViewModel(ApiModule_ProvideCourseManagerFactory.provideCourseManager(SingletonComponentImpl.getApiModule(singletonComponent)), ApiModule_ProvideAssignmentManagerFactory.provideAssignmentManager(SingletonComponentImpl.getApiModule(singletonComponent)), singletonComponent.resources(), (ApiPrefs) singletonComponent.apiPrefs.get());
+          return new ShareExtensionTargetViewModel(ApiModule_ProvideCourseManagerFactory.provideCourseManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideAssignmentManagerFactory.provideAssignmentManager(SingletonComponentImpl.getApiModule(singletonCImpl)), singletonCImpl.resources(), (ApiPrefs) singletonCImpl.apiPrefs.get());
 
           case 120: // com.wellera.pandautils.features.shareextension.ShareExtensionViewModel
-          return new ShareExtensionViewModel((ApiPrefs) singletonComponent.apiPrefs.get(), singletonComponent.resources());
+          return new ShareExtensionViewModel((ApiPrefs) singletonCImpl.apiPrefs.get(), singletonCImpl.resources());
 
           // Id 121 is the Horizon skillspace screen.
           case 121: // com.wellera.horizon.features.skillspace.SkillspaceViewModel
           // Both arguments are per-call use cases: one for the authenticated session and
           // one for the embedded URL.
-          return new SkillspaceViewModel(viewModelComponent.getSkillspaceAuthenticatedSessionUseCase(), viewModelComponent.createGetEmbeddedSkillspaceUrlUseCase());
+          return new SkillspaceViewModel(viewModelCImpl.getSkillspaceAuthenticatedSessionUseCase(), viewModelCImpl.createGetEmbeddedSkillspaceUrlUseCase());
 
           // Id 122 is smart search.
           case 122: // com.wellera.pandautils.features.smartsearch.SmartSearchViewModel
           // The repository comes first and the SavedStateHandle second, which is the
           // reverse of most cases here, so the order must follow this constructor's
           // parameter list.
-          return new SmartSearchViewModel(viewModelComponent.createSmartSearchRepository(), ViewModelCImpl.getSavedStateHandle(viewModelComponent));
+          return new SmartSearchViewModel(viewModelCImpl.createSmartSearchRepository(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
 
           // Id 123 takes no arguments at all.
           case 123: // com.wellera.pandautils.features.speedgrader.SpeedGraderBottomSheetViewModel
@@ -11659,58 +11652,58 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           case 124: // com.wellera.pandautils.features.speedgrader.grade.comments.commentlibrary.SpeedGraderCommentLibraryViewModel
           // Id 124 is the comment library; it reads the saved state, its own repository
           // and ApiPrefs.
-          return new SpeedGraderCommentLibraryViewModel(ViewModelCImpl.getSavedStateHandle(viewModelComponent), viewModelComponent.createSpeedGraderCommentLibraryRepository(), (ApiPrefs) singletonComponent.apiPrefs.get());
+          return new SpeedGraderCommentLibraryViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), viewModelCImpl.createSpeedGraderCommentLibraryRepository(), (ApiPrefs) singletonCImpl.apiPrefs.get());
 
           case 125: // com.wellera.pandautils.features.speedgrader.grade.comments.SpeedGraderCommentsViewModel
           // The pending-comment DAO comes from horizonPendingSubmissionCommentDao, while
           // the submission comment, attachment, author and media comment DAOs come from
           // the app-database fields. The selected-attempt holder is the same one given
           // to cases 126 and 135.
-          return new SpeedGraderCommentsViewModel(ViewModelCImpl.getSavedStateHandle(viewModelComponent), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonComponent)), viewModelComponent.createSpeedGraderCommentsRepository(), (PendingSubmissionCommentDao) singletonComponent.horizonPendingSubmissionCommentDao.get(), (FileUploadInputDao) singletonComponent.fileUploadInputDao.get(), (com.wellera.pandautils.room.appdatabase.daos.SubmissionCommentDao) singletonComponent.submissionCommentDao.get(), (com.wellera.pandautils.room.appdatabase.daos.AttachmentDao) singletonComponent.attachmentDao.get(), (com.wellera.pandautils.room.appdatabase.daos.AuthorDao) singletonComponent.authorDao.get(), (com.wellera.pandautils.room.appdatabase.daos.MediaCommentDao) singletonComponent.mediaCommentDao.get(), (ApiPrefs) singletonComponent.apiPrefs.get(), (SpeedGraderSelectedAttemptHolder) singletonComponent.horizonSpeedGraderSelectedAttemptHolder.get(), (FileUploadEventHandler) singletonComponent.horizonFileUploadEventHandler.get());
+          return new SpeedGraderCommentsViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.createSpeedGraderCommentsRepository(), (PendingSubmissionCommentDao) singletonCImpl.horizonPendingSubmissionCommentDao.get(), (FileUploadInputDao) singletonCImpl.fileUploadInputDao.get(), (com.wellera.pandautils.room.appdatabase.daos.SubmissionCommentDao) singletonCImpl.submissionCommentDao.get(), (com.wellera.pandautils.room.appdatabase.daos.AttachmentDao) singletonCImpl.attachmentDao.get(), (com.wellera.pandautils.room.appdatabase.daos.AuthorDao) singletonCImpl.authorDao.get(), (com.wellera.pandautils.room.appdatabase.daos.MediaCommentDao) singletonCImpl.mediaCommentDao.get(), (ApiPrefs) singletonCImpl.apiPrefs.get(), (SpeedGraderSelectedAttemptHolder) singletonCImpl.horizonSpeedGraderSelectedAttemptHolder.get(), (FileUploadEventHandler) singletonCImpl.horizonFileUploadEventHandler.get());
 
           // Id 126 is the SpeedGrader content view.
           case 126: // com.wellera.pandautils.features.speedgrader.content.SpeedGraderContentViewModel
           // The grading event handler passed here is the same horizonGradingEventHandler
           // field used by cases 127 and 128.
-          return new SpeedGraderContentViewModel(ViewModelCImpl.getSavedStateHandle(viewModelComponent), (ApiPrefs) singletonComponent.apiPrefs.get(), viewModelComponent.createSpeedGraderContentRepository(), singletonComponent.resources(), (SpeedGraderSelectedAttemptHolder) singletonComponent.horizonSpeedGraderSelectedAttemptHolder.get(), (SpeedGraderGradingEventHandler) singletonComponent.horizonGradingEventHandler.get());
+          return new SpeedGraderContentViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), (ApiPrefs) singletonCImpl.apiPrefs.get(), viewModelCImpl.createSpeedGraderContentRepository(), singletonCImpl.resources(), (SpeedGraderSelectedAttemptHolder) singletonCImpl.horizonSpeedGraderSelectedAttemptHolder.get(), (SpeedGraderGradingEventHandler) singletonCImpl.horizonGradingEventHandler.get());
 
           // Id 127 is the grading panel.
           case 127: // com.wellera.pandautils.features.speedgrader.grade.grading.SpeedGraderGradingViewModel
           // The grading panel takes both the shared event handler and the shared error
           // holder. The error holder also reaches cases 128, 129 and 130.
-          return new SpeedGraderGradingViewModel(ViewModelCImpl.getSavedStateHandle(viewModelComponent), (ApiPrefs) singletonComponent.apiPrefs.get(), viewModelComponent.createSpeedGraderGradingRepository(), singletonComponent.resources(), (SpeedGraderGradingEventHandler) singletonComponent.horizonGradingEventHandler.get(), (SpeedGraderErrorHolder) singletonComponent.horizonSpeedGraderErrorHolder.get());
+          return new SpeedGraderGradingViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), (ApiPrefs) singletonCImpl.apiPrefs.get(), viewModelCImpl.createSpeedGraderGradingRepository(), singletonCImpl.resources(), (SpeedGraderGradingEventHandler) singletonCImpl.horizonGradingEventHandler.get(), (SpeedGraderErrorHolder) singletonCImpl.horizonSpeedGraderErrorHolder.get());
 
           case 128: // com.wellera.pandautils.features.speedgrader.grade.rubric.SpeedGraderRubricViewModel
           // Id 128 is the rubric panel. Its arguments are in a different order from case
           // 127: resources come last, after the error holder.
-          return new SpeedGraderRubricViewModel(ViewModelCImpl.getSavedStateHandle(viewModelComponent), viewModelComponent.createSpeedGraderRubricRepository(), (SpeedGraderGradingEventHandler) singletonComponent.horizonGradingEventHandler.get(), (SpeedGraderErrorHolder) singletonComponent.horizonSpeedGraderErrorHolder.get(), singletonComponent.resources());
+          return new SpeedGraderRubricViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), viewModelCImpl.createSpeedGraderRubricRepository(), (SpeedGraderGradingEventHandler) singletonCImpl.horizonGradingEventHandler.get(), (SpeedGraderErrorHolder) singletonCImpl.horizonSpeedGraderErrorHolder.get(), singletonCImpl.resources());
 
           case 129: // com.wellera.pandautils.features.speedgrader.SpeedGraderSharedViewModel
           // Id 129 is built from the error holder alone, the same instance the grading,
           // rubric and main SpeedGrader view models receive.
-          return new SpeedGraderSharedViewModel((SpeedGraderErrorHolder) singletonComponent.horizonSpeedGraderErrorHolder.get());
+          return new SpeedGraderSharedViewModel((SpeedGraderErrorHolder) singletonCImpl.horizonSpeedGraderErrorHolder.get());
 
           // Id 130 is the main SpeedGrader view model.
           case 130: // com.wellera.pandautils.features.speedgrader.SpeedGraderViewModel
           // The post-policy router comes from a DefaultBindingsModule factory, and the
           // submission repository comes from a method on the singleton scope.
-          return new SpeedGraderViewModel(ViewModelCImpl.getSavedStateHandle(viewModelComponent), viewModelComponent.createSpeedGraderRepository(), singletonComponent.assignmentSubmissionRepository(), DefaultBindingsModule_ProvideSpeedGraderPostPolicyRouterFactory.provideSpeedGraderPostPolicyRouter(SingletonComponentImpl.getDefaultBindingsModule(singletonComponent)), (SpeedGraderErrorHolder) singletonComponent.horizonSpeedGraderErrorHolder.get(), singletonComponent.resources());
+          return new SpeedGraderViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), viewModelCImpl.createSpeedGraderRepository(), singletonCImpl.assignmentSubmissionRepository(), DefaultBindingsModule_ProvideSpeedGraderPostPolicyRouterFactory.provideSpeedGraderPostPolicyRouter(SingletonComponentImpl.getDefaultBindingsModule(singletonCImpl)), (SpeedGraderErrorHolder) singletonCImpl.horizonSpeedGraderErrorHolder.get(), singletonCImpl.resources());
 
           // Id 131 is the splash screen.
           case 131: // com.wellera.ngc.features.splash.SplashViewModel
           // Splash data loading and tracking setup are separate per-call use cases,
           // handed over together with the shared ApiPrefs and ColorKeeper.
-          return new SplashViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonComponent)), viewModelComponent.createLoadSplashDataUseCase(), viewModelComponent.setupPendoTrackingUseCase(), (ApiPrefs) singletonComponent.apiPrefs.get(), (ColorKeeper) singletonComponent.colorKeeper.get());
+          return new SplashViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.createLoadSplashDataUseCase(), viewModelCImpl.setupPendoTrackingUseCase(), (ApiPrefs) singletonCImpl.apiPrefs.get(), (ColorKeeper) singletonCImpl.colorKeeper.get());
 
           // Id 132 is the student notes panel.
           case 132: // com.wellera.pandautils.features.speedgrader.details.studentnotes.StudentNotesViewModel
-          return new StudentNotesViewModel(viewModelComponent.createStudentNotesRepository(), ViewModelCImpl.getSavedStateHandle(viewModelComponent));
+          return new StudentNotesViewModel(viewModelCImpl.createStudentNotesRepository(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
 
           // Id 133 is the study tools screen.
           case 133: // com.wellera.pandautils.features.studytools.StudyToolsViewModel
           // Analytics is made by the AnalyticsModule factory on each build, while the
           // network state provider is the shared instance.
-          return new StudyToolsViewModel(ViewModelCImpl.getSavedStateHandle(viewModelComponent), viewModelComponent.getStudyToolsUseCase(), viewModelComponent.runStudyToolUseCase(), (NetworkStateProvider) singletonComponent.networkStateProvider.get(), singletonComponent.resources(), AnalyticsModule_ProvideAnalyticsFactory.provideAnalytics(SingletonComponentImpl.getAnalyticsModule(singletonComponent)));
+          return new StudyToolsViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), viewModelCImpl.getStudyToolsUseCase(), viewModelCImpl.runStudyToolUseCase(), (NetworkStateProvider) singletonCImpl.networkStateProvider.get(), singletonCImpl.resources(), AnalyticsModule_ProvideAnalyticsFactory.provideAnalytics(SingletonComponentImpl.getAnalyticsModule(singletonCImpl)));
 
           // Id 134 is the submission comments screen, the widest constructor in this
           // range.
@@ -11719,60 +11712,60 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // pending, sending, completing, failing and retrying comments, and the last is
           // an IO dispatcher from a factory that takes no module. The argument order
           // must match the constructor exactly.
-          return new SubmissionCommentsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonComponent)), viewModelComponent.getSubmissionCommentsUseCase(), viewModelComponent.markSubmissionCommentsReadUseCase(), viewModelComponent.createObservePendingSubmissionCommentsUseCase(), viewModelComponent.saveCommentDraftUseCase(), viewModelComponent.createPendingTextCommentUseCase(), viewModelComponent.sendTextCommentUseCase(), viewModelComponent.createPendingFileCommentUseCase(), viewModelComponent.createCompleteFileCommentUseCase(), viewModelComponent.markFileCommentFailedUseCase(), viewModelComponent.createPendingMediaCommentUseCase(), viewModelComponent.createCompleteMediaCommentUseCase(), viewModelComponent.markPendingCommentFailedUseCase(), viewModelComponent.createGetPendingCommentRetryUseCase(), viewModelComponent.prepareFileUploadRetryUseCase(), viewModelComponent.markPendingCommentSendingUseCase(), viewModelComponent.createInsertFileUploadInputUseCase(), (ApiPrefs) singletonComponent.apiPrefs.get(), (FileUploadEventHandler) singletonComponent.horizonFileUploadEventHandler.get(), singletonComponent.createCrashlytics(), SubmissionCommentsDispatcherModule_ProvideSubmissionCommentsIoDispatcherFactory.provideSubmissionCommentsIoDispatcher());
+          return new SubmissionCommentsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.getSubmissionCommentsUseCase(), viewModelCImpl.markSubmissionCommentsReadUseCase(), viewModelCImpl.createObservePendingSubmissionCommentsUseCase(), viewModelCImpl.saveCommentDraftUseCase(), viewModelCImpl.createPendingTextCommentUseCase(), viewModelCImpl.sendTextCommentUseCase(), viewModelCImpl.createPendingFileCommentUseCase(), viewModelCImpl.createCompleteFileCommentUseCase(), viewModelCImpl.markFileCommentFailedUseCase(), viewModelCImpl.createPendingMediaCommentUseCase(), viewModelCImpl.createCompleteMediaCommentUseCase(), viewModelCImpl.markPendingCommentFailedUseCase(), viewModelCImpl.createGetPendingCommentRetryUseCase(), viewModelCImpl.prepareFileUploadRetryUseCase(), viewModelCImpl.markPendingCommentSendingUseCase(), viewModelCImpl.createInsertFileUploadInputUseCase(), (ApiPrefs) singletonCImpl.apiPrefs.get(), (FileUploadEventHandler) singletonCImpl.horizonFileUploadEventHandler.get(), singletonCImpl.createCrashlytics(), SubmissionCommentsDispatcherModule_ProvideSubmissionCommentsIoDispatcherFactory.provideSubmissionCommentsIoDispatcher());
 
           // Id 135 is submission details. It shares the selected-attempt holder with
           // cases 125 and 126.
           case 135: // com.wellera.pandautils.features.speedgrader.details.submissiondetails.SubmissionDetailsViewModel
-          return new SubmissionDetailsViewModel(ViewModelCImpl.getSavedStateHandle(viewModelComponent), viewModelComponent.createSubmissionDetailsRepository(), (SpeedGraderSelectedAttemptHolder) singletonComponent.horizonSpeedGraderSelectedAttemptHolder.get());
+          return new SubmissionDetailsViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), viewModelCImpl.createSubmissionDetailsRepository(), (SpeedGraderSelectedAttemptHolder) singletonCImpl.horizonSpeedGraderSelectedAttemptHolder.get());
 
           // Id 136 is the Horizon sync-in-progress screen.
           case 136: // com.wellera.horizon.features.account.manageofflinecontent.syncinprogress.SyncInProgressViewModel
           // All five arguments are singleton fields, so this screen watches the same
           // sync plans and progress observer that case 103 uses.
-          return new SyncInProgressViewModel((HorizonAggregateProgressObserver) singletonComponent.horizonAggregateProgressObserver.get(), (HorizonOfflineSyncHelper) singletonComponent.horizonOfflineSyncHelper.get(), (DashboardEventHandler) singletonComponent.dashboardEventHandler.get(), (HorizonCourseSyncPlanDao) singletonComponent.horizonCourseSyncPlanDao.get(), (HorizonFileSyncPlanDao) singletonComponent.horizonFileSyncPlanDao.get());
+          return new SyncInProgressViewModel((HorizonAggregateProgressObserver) singletonCImpl.horizonAggregateProgressObserver.get(), (HorizonOfflineSyncHelper) singletonCImpl.horizonOfflineSyncHelper.get(), (DashboardEventHandler) singletonCImpl.dashboardEventHandler.get(), (HorizonCourseSyncPlanDao) singletonCImpl.horizonCourseSyncPlanDao.get(), (HorizonFileSyncPlanDao) singletonCImpl.horizonFileSyncPlanDao.get());
 
           // Id 137 is the shared sync progress screen.
           case 137: // com.wellera.pandautils.features.offline.sync.progress.SyncProgressViewModel
           // The sync settings DAO and the course, file and studio media progress DAOs
           // come from methods on the singleton scope, not from fields. WorkManager is a
           // singleton field.
-          return new SyncProgressViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonComponent)), (WorkManager) singletonComponent.workManager.get(), singletonComponent.courseSyncSettingsDao(), singletonComponent.offlineSyncHelper(), singletonComponent.aggregateProgressObserver(), singletonComponent.courseSyncProgressDao(), singletonComponent.fileSyncProgressDao(), singletonComponent.studioMediaProgressDao());
+          return new SyncProgressViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), (WorkManager) singletonCImpl.workManager.get(), singletonCImpl.courseSyncSettingsDao(), singletonCImpl.offlineSyncHelper(), singletonCImpl.aggregateProgressObserver(), singletonCImpl.courseSyncProgressDao(), singletonCImpl.fileSyncProgressDao(), singletonCImpl.studioMediaProgressDao());
 
           // Id 138 is the sync settings screen. It uses the same offlineSyncHelper()
           // method as cases 102 and 137.
           case 138: // com.wellera.pandautils.features.offline.sync.settings.SyncSettingsViewModel
-          return new SyncSettingsViewModel(singletonComponent.createSyncSettingsFacade(), singletonComponent.offlineSyncHelper(), singletonComponent.resources(), singletonComponent.createOfflineAnalyticsManager());
+          return new SyncSettingsViewModel(singletonCImpl.createSyncSettingsFacade(), singletonCImpl.offlineSyncHelper(), singletonCImpl.resources(), singletonCImpl.createOfflineAnalyticsManager());
 
           // Id 139 is the note sync status screen.
           case 139: // com.wellera.pandautils.features.notes.syncstatus.SyncStatusViewModel
           // Five separate use cases cover observing sync status, retrying, discarding,
           // dismissing and syncing notes immediately.
-          return new SyncStatusViewModel(singletonComponent.resources(), viewModelComponent.createObserveNoteSyncStatusUseCase(), viewModelComponent.createRetryFailedNoteUseCase(), viewModelComponent.discardFailedNoteUseCase(), viewModelComponent.dismissSyncIssueUseCase(), viewModelComponent.createSyncNotesNowUseCase(), (NetworkStateProvider) singletonComponent.networkStateProvider.get());
+          return new SyncStatusViewModel(singletonCImpl.resources(), viewModelCImpl.createObserveNoteSyncStatusUseCase(), viewModelCImpl.createRetryFailedNoteUseCase(), viewModelCImpl.discardFailedNoteUseCase(), viewModelCImpl.dismissSyncIssueUseCase(), viewModelCImpl.createSyncNotesNowUseCase(), (NetworkStateProvider) singletonCImpl.networkStateProvider.get());
 
           case 140: // com.wellera.pandautils.features.todolist.filter.ToDoFilterViewModel
-          return new ToDoFilterViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonComponent)), (ApiPrefs) singletonComponent.apiPrefs.get(), (ToDoFilterDao) singletonComponent.toDoFilterDao.get());
+          return new ToDoFilterViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), (ApiPrefs) singletonCImpl.apiPrefs.get(), (ToDoFilterDao) singletonCImpl.toDoFilterDao.get());
 
           // Id 141 is the to-do list.
           case 141: // com.wellera.pandautils.features.todolist.ToDoListViewModel
-          return new ToDoListViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonComponent)), viewModelComponent.createToDoListRepository(), (NetworkStateProvider) singletonComponent.networkStateProvider.get(), singletonComponent.createCrashlytics(), (ToDoFilterDao) singletonComponent.toDoFilterDao.get(), (ApiPrefs) singletonComponent.apiPrefs.get(), AnalyticsModule_ProvideAnalyticsFactory.provideAnalytics(SingletonComponentImpl.getAnalyticsModule(singletonComponent)), viewModelComponent.createToDoListViewModelBehavior(), (CalendarSharedEvents) singletonComponent.calendarSharedEvents.get(), viewModelComponent.createToDoStateMapper());
+          return new ToDoListViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.createToDoListRepository(), (NetworkStateProvider) singletonCImpl.networkStateProvider.get(), singletonCImpl.createCrashlytics(), (ToDoFilterDao) singletonCImpl.toDoFilterDao.get(), (ApiPrefs) singletonCImpl.apiPrefs.get(), AnalyticsModule_ProvideAnalyticsFactory.provideAnalytics(SingletonComponentImpl.getAnalyticsModule(singletonCImpl)), viewModelCImpl.createToDoListViewModelBehavior(), (CalendarSharedEvents) singletonCImpl.calendarSharedEvents.get(), viewModelCImpl.createToDoStateMapper());
 
           // Id 142 is the to-do details screen.
           case 142: // com.wellera.pandautils.features.calendartodo.details.ToDoViewModel
           // The reminder manager and the behavior object are made on the view-model
           // scope for each build.
-          return new ToDoViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonComponent)), ViewModelCImpl.getSavedStateHandle(viewModelComponent), viewModelComponent.createToDoRepository(), (ApiPrefs) singletonComponent.apiPrefs.get(), (ThemePrefs) singletonComponent.themePrefs.get(), viewModelComponent.reminderManager(), viewModelComponent.createToDoViewModelBehavior());
+          return new ToDoViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), ViewModelCImpl.getSavedStateHandle(viewModelCImpl), viewModelCImpl.createToDoRepository(), (ApiPrefs) singletonCImpl.apiPrefs.get(), (ThemePrefs) singletonCImpl.themePrefs.get(), viewModelCImpl.reminderManager(), viewModelCImpl.createToDoViewModelBehavior());
 
           // Id 143 is the to-do home-screen widget.
           case 143: // com.wellera.pandautils.features.dashboard.widget.todo.TodoWidgetViewModel
           // The Clock comes from the ApplicationModule factory. Both the calendar and
           // to-do state mappers are fresh instances, and the network state and calendar
           // events are shared singletons.
-          return new TodoWidgetViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonComponent)), viewModelComponent.createCalendarStateMapper(), viewModelComponent.createToDoStateMapper(), viewModelComponent.createLoadPlannerItemsUseCase(), viewModelComponent.createLoadAvailableCoursesUseCase(), viewModelComponent.updatePlannerOverrideUseCase(), viewModelComponent.createPlannerOverrideUseCase(), (NetworkStateProvider) singletonComponent.networkStateProvider.get(), (CalendarSharedEvents) singletonComponent.calendarSharedEvents.get(), viewModelComponent.createObserveGlobalConfigUseCase(), viewModelComponent.todoHomeScreenWidgetUpdater(), singletonComponent.createCrashlytics(), ApplicationModule_ProvideClockFactory.provideClock(SingletonComponentImpl.getApplicationModule(singletonComponent)));
+          return new TodoWidgetViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.createCalendarStateMapper(), viewModelCImpl.createToDoStateMapper(), viewModelCImpl.createLoadPlannerItemsUseCase(), viewModelCImpl.createLoadAvailableCoursesUseCase(), viewModelCImpl.updatePlannerOverrideUseCase(), viewModelCImpl.createPlannerOverrideUseCase(), (NetworkStateProvider) singletonCImpl.networkStateProvider.get(), (CalendarSharedEvents) singletonCImpl.calendarSharedEvents.get(), viewModelCImpl.createObserveGlobalConfigUseCase(), viewModelCImpl.todoHomeScreenWidgetUpdater(), singletonCImpl.createCrashlytics(), ApplicationModule_ProvideClockFactory.provideClock(SingletonComponentImpl.getApplicationModule(singletonCImpl)));
 
           // Id 144 is the welcome widget, built from two per-call use cases.
           case 144: // com.wellera.pandautils.features.dashboard.widget.welcome.WelcomeWidgetViewModel
-          return new WelcomeWidgetViewModel(viewModelComponent.getWelcomeGreetingUseCase(), viewModelComponent.getWelcomeMessageUseCase());
+          return new WelcomeWidgetViewModel(viewModelCImpl.getWelcomeGreetingUseCase(), viewModelCImpl.getWelcomeMessageUseCase());
 
           // Any id not listed from 100 to 144 ends here, and the id is carried in the
           // AssertionError.
