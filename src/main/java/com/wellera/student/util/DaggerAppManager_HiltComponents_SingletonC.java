@@ -7266,6 +7266,11 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      *
      * Self reference that always equals this. It lets code in this class and in SwitchingProvider
      * use the same name, viewModelCImpl, for the scope.
+     *
+     * Alias of this object, fixed at construction; it always refers to the same instance as this.
+     *
+     * Always refers to this same instance, so reaching the component through this field or
+     * through this is interchangeable.
      */
     private final ViewModelCImpl viewModelCImpl = this;
     /**
@@ -7287,6 +7292,24 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * (apiPrefs, workManager, horizonOfflineState); others are reached through methods that build
      * a value (resources(), featureFlags(), horizonCourseSync()). A cast throws ClassCastException
      * if the provider hands back another type.
+     *
+     * Source of application-wide dependencies, reached either through accessor methods such as
+     * courseManager() or through provider fields read with get(). Almost every create method
+     * dereferences it, so it must be non-null before any of them runs.
+     *
+     * Source of app-wide values: DAOs, ApiPrefs, usersInterfaceProvider, the API, context and
+     * widget modules, and helpers such as appWidgetManager(). Being final, every getter on one
+     * instance reads from the same singleton component.
+     *
+     * Application-wide parent: the source of DAOs, ApiPrefs, the network state provider, Gson,
+     * feature flags and helper factories used below. Some values are read with get() on a field
+     * and others through a method call; whether either returns a shared instance is decided by the
+     * parent, not here.
+     *
+     * Source of every app-wide dependency. SwitchingProvider calls get() on its fields for
+     * shared objects, calls its methods for helpers, and passes it to the static
+     * SingletonComponentImpl.getXModule accessors to reach ApiModule, AnalyticsModule,
+     * ApplicationModule and DefaultBindingsModule.
      */
     private final SingletonComponentImpl singletonCImpl;
     /**
@@ -7307,6 +7330,18 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * Only two of its providers are read in this class: canvaDocsRepositoryProvider and
      * userRepositoryProvider. They feed editAnnotationCommentReplyUseCase, setCourseColorUseCase
      * and case 35 directly.
+     *
+     * Second parent component. Only its provider fields are read here: the CanvaDocs, assignment,
+     * course, page, feature and study note repositories. Use cases built from the same provider
+     * get whatever instance that provider hands out.
+     *
+     * Source of the repositories read through its provider fields, such as
+     * pageRepositoryProvider, plannerRepositoryProvider and studyNoteRepositoryProvider. Being
+     * final, it stays the same for the life of this instance.
+     *
+     * Parent whose ...Provider fields supply every repository that this class takes ready-made
+     * rather than building, such as the study note, file folder, course, group and enrollment
+     * repositories.
      */
     private final ActivityRetainedCImpl activityRetainedCImpl;
     /**
@@ -7629,7 +7664,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * simple name, which is why their types are fully qualified.
      *
      * The student InboxModule. Cases 76 and 77 read it through getInboxModule to get the compose
-     * and details behaviors. Its simple name matches pandautilsInboxModule, so the two can only be
+     * and details behaviors. Its simple name matches pandaInboxModule, so the two can only be
      * told apart by package.
      */
     private final InboxModule inboxModule;
@@ -7642,6 +7677,9 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     /**
      * Module from com.wellera.pandautils.di; the inbox details and entry creator factories
      * take it as their first argument.
+     *
+     * Same simple name as the student inboxModule above but from the pandautils package. The
+     * pandautils prefix on the field name keeps the two apart.
      */
     private final com.wellera.pandautils.di.InboxModule pandaInboxModule;
 
@@ -7661,6 +7699,9 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     /**
      * The pandautils SettingsModule, passed to provideSettingsRepository in settingsRepository();
      * it is a different type from settingsModule above.
+     *
+     * Second SettingsModule, from pandautils. It is declared by its full name because the simple
+     * name is already taken by the import.
      */
     private final com.wellera.pandautils.di.SettingsModule pandaSettingsModule;
 
@@ -7798,47 +7839,6 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     dagger.internal.Provider getSyncedCourseIdsUseCaseProvider;
     dagger.internal.Provider dashboardRepositoryProvider;
     dagger.internal.Provider screenStateProvider;
-    /**
-     * Alias of this object, fixed at construction; it always refers to the same instance as this.
-     *
-     * Always refers to this same instance, so reaching the component through this field or
-     * through this is interchangeable.
-     */
-    private final ViewModelCImpl viewModelComponent = this;
-    /**
-     * Source of application-wide dependencies, reached either through accessor methods such as
-     * courseManager() or through provider fields read with get(). Almost every create method
-     * dereferences it, so it must be non-null before any of them runs.
-     *
-     * Source of app-wide values: DAOs, ApiPrefs, usersInterfaceProvider, the API, context and
-     * widget modules, and helpers such as appWidgetManager(). Being final, every getter on one
-     * instance reads from the same singleton component.
-     *
-     * Application-wide parent: the source of DAOs, ApiPrefs, the network state provider, Gson,
-     * feature flags and helper factories used below. Some values are read with get() on a field
-     * and others through a method call; whether either returns a shared instance is decided by the
-     * parent, not here.
-     *
-     * Source of every app-wide dependency. SwitchingProvider calls get() on its fields for
-     * shared objects, calls its methods for helpers, and passes it to the static
-     * SingletonComponentImpl.getXModule accessors to reach ApiModule, AnalyticsModule,
-     * ApplicationModule and DefaultBindingsModule.
-     */
-    private final SingletonComponentImpl singletonComponent;
-    /**
-     * Second parent component. Only its provider fields are read here: the CanvaDocs, assignment,
-     * course, page, feature and study note repositories. Use cases built from the same provider
-     * get whatever instance that provider hands out.
-     *
-     * Source of the repositories read through its provider fields, such as
-     * pageRepositoryProvider, plannerRepositoryProvider and studyNoteRepositoryProvider. Being
-     * final, it stays the same for the life of this instance.
-     *
-     * Parent whose ...Provider fields supply every repository that this class takes ready-made
-     * rather than building, such as the study note, file folder, course, group and enrollment
-     * repositories.
-     */
-    private final ActivityRetainedCImpl activityRetainedComponent;
     private final HomeroomViewModelModule homeroomViewModelModule;
     private final OfflineContentModule offlineContentModule;
     /**
@@ -8224,17 +8224,6 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
     dagger.internal.Provider fileContentRepositoryProvider;
 
-    /**
-     * Same simple name as the student inboxModule above but from the pandautils package. The
-     * pandautils prefix on the field name keeps the two apart.
-     */
-    private final com.wellera.pandautils.di.InboxModule pandautilsInboxModule;
-
-    /**
-     * Second SettingsModule, from pandautils. It is declared by its full name because the simple
-     * name is already taken by the import.
-     */
-    private final com.wellera.pandautils.di.SettingsModule pandautilsSettingsModule;
     /**
      * These provider slots are declared with the same interface SwitchingProvider implements,
      * so each slot can hold a SwitchingProvider for some id. They are package-private and not
@@ -9005,7 +8994,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * result, and a provider bound to another type would throw ClassCastException here.
      */
     ObserveNotebookConfigUseCase createObserveNotebookConfigUseCase() {
-      return new ObserveNotebookConfigUseCase(singletonComponent.widgetConfigRepository(), (Gson) singletonComponent.gsonProvider.get());
+      return new ObserveNotebookConfigUseCase(singletonCImpl.widgetConfigRepository(), (Gson) singletonCImpl.gsonProvider.get());
     }
 
     /**
@@ -9014,7 +9003,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * manager.
      */
     SpeedGraderRepository createSpeedGraderRepository() {
-      return SpeedGraderModule_ProvideSpeedGraderRepositoryFactory.provideSpeedGraderRepository(speedGraderModule, singletonComponent.speedGraderManager());
+      return SpeedGraderModule_ProvideSpeedGraderRepositoryFactory.provideSpeedGraderRepository(speedGraderModule, singletonCImpl.speedGraderManager());
     }
 
     /**
@@ -9023,9 +9012,9 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * singleton's ApiModule through its own call to getApiModule.
      */
     CourseCardCreator createCourseCardCreator() {
-      return HomeroomViewModelModule_ProvideCourseCardCreatorFactory.provideCourseCardCreator(homeroomViewModelModule, singletonComponent.courseManager(),
-          ApiModule_ProvideUserManagerFactory.provideUserManager(SingletonComponentImpl.getApiModule(singletonComponent)),
-          ApiModule_ProvideAnnouncementManagerFactory.provideAnnouncementManager(SingletonComponentImpl.getApiModule(singletonComponent)), singletonComponent.syncSettingsFacade());
+      return HomeroomViewModelModule_ProvideCourseCardCreatorFactory.provideCourseCardCreator(homeroomViewModelModule, singletonCImpl.courseManager(),
+          ApiModule_ProvideUserManagerFactory.provideUserManager(SingletonComponentImpl.getApiModule(singletonCImpl)),
+          ApiModule_ProvideAnnouncementManagerFactory.provideAnnouncementManager(SingletonComponentImpl.getApiModule(singletonCImpl)), singletonCImpl.syncSettingsFacade());
     }
 
     /**
@@ -9067,8 +9056,8 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     SpeedGraderRubricRepository createSpeedGraderRubricRepository() {
       return SpeedGraderRubricModule_ProvideSpeedGraderRubricRepositoryFactory.provideSpeedGraderRubricRepository(speedGraderRubricModule,
-          singletonComponent.rubricManager(), ApiModule_ProvideAssignmentApiFactory.provideAssignmentApi(SingletonComponentImpl.getApiModule(singletonComponent)),
-          ApiModule_ProvideSubmissionApiFactory.provideSubmissionApi(SingletonComponentImpl.getApiModule(singletonComponent)));
+          singletonCImpl.rubricManager(), ApiModule_ProvideAssignmentApiFactory.provideAssignmentApi(SingletonComponentImpl.getApiModule(singletonCImpl)),
+          ApiModule_ProvideSubmissionApiFactory.provideSubmissionApi(SingletonComponentImpl.getApiModule(singletonCImpl)));
     }
 
     /**
@@ -9077,8 +9066,8 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * come from the singleton.
      */
     CourseEnrollmentRepository createCourseEnrollmentRepository() {
-      return new CourseEnrollmentRepository(singletonComponent.courseEnrollmentNetworkDataSource(), singletonComponent.courseEnrollmentLocalDataSource(),
-          (NetworkStateProvider) singletonComponent.networkStateProviderProvider.get(), singletonComponent.featureFlagProvider());
+      return new CourseEnrollmentRepository(singletonCImpl.courseEnrollmentNetworkDataSource(), singletonCImpl.courseEnrollmentLocalDataSource(),
+          (NetworkStateProvider) singletonCImpl.networkStateProviderProvider.get(), singletonCImpl.featureFlagProvider());
     }
 
     /**
@@ -9102,8 +9091,8 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * from the activity-retained component.
      */
     IsLearningObjectAvailableOfflineUseCase createIsLearningObjectAvailableOfflineUseCase() {
-      return new IsLearningObjectAvailableOfflineUseCase((NetworkStateProvider) singletonComponent.networkStateProviderProvider.get(),
-          (StudyNoteRepository) activityRetainedComponent.studyNoteRepositoryProvider.get());
+      return new IsLearningObjectAvailableOfflineUseCase((NetworkStateProvider) singletonCImpl.networkStateProviderProvider.get(),
+          (StudyNoteRepository) activityRetainedCImpl.studyNoteRepositoryProvider.get());
     }
 
     /**
@@ -9111,7 +9100,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * binding on workManagerProvider surfaces as ClassCastException at this cast.
      */
     ObserveOfflineSyncUpdatesUseCase createObserveOfflineSyncUpdatesUseCase() {
-      return new ObserveOfflineSyncUpdatesUseCase((WorkManager) singletonComponent.workManagerProvider.get(), singletonComponent.featureFlagProvider());
+      return new ObserveOfflineSyncUpdatesUseCase((WorkManager) singletonCImpl.workManagerProvider.get(), singletonCImpl.featureFlagProvider());
     }
 
     /**
@@ -9120,7 +9109,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     StudentEditDashboardLocalDataSource createStudentEditDashboardLocalDataSource() {
       return DashboardViewModelModule_ProvideStudentEditDashboardLocalDataSourceFactory.provideStudentEditDashboardLocalDataSource(dashboardViewModelModule,
-          singletonComponent.editDashboardCourseDao(), singletonComponent.editDashboardGroupDao());
+          singletonCImpl.editDashboardCourseDao(), singletonCImpl.editDashboardGroupDao());
     }
 
     /**
@@ -9129,7 +9118,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * file DAO.
      */
     CourseFilesLocalDataSource createCourseFilesLocalDataSource() {
-      return new CourseFilesLocalDataSource(singletonComponent.courseFilesFolderDao(), singletonComponent.courseFilesLocalFileDao());
+      return new CourseFilesLocalDataSource(singletonCImpl.courseFilesFolderDao(), singletonCImpl.courseFilesLocalFileDao());
     }
 
     GetAccountUserDetailsUseCase createGetAccountUserDetailsUseCase() {
@@ -9148,7 +9137,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * Depends only on the singleton's feature flag provider.
      */
     IsOfflineEnabledUseCase createIsOfflineEnabledUseCase() {
-      return new IsOfflineEnabledUseCase(singletonComponent.featureFlagProvider());
+      return new IsOfflineEnabledUseCase(singletonCImpl.featureFlagProvider());
     }
 
     /**
@@ -9156,8 +9145,8 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * provider also feeds createGetPendingCommentRetryUseCase.
      */
     ObservePendingSubmissionCommentsUseCase createObservePendingSubmissionCommentsUseCase() {
-      return new ObservePendingSubmissionCommentsUseCase((PendingSubmissionCommentDao) singletonComponent.pendingSubmissionCommentDaoProvider.get(),
-          (ApiPrefs) singletonComponent.apiPrefsProvider.get());
+      return new ObservePendingSubmissionCommentsUseCase((PendingSubmissionCommentDao) singletonCImpl.pendingSubmissionCommentDaoProvider.get(),
+          (ApiPrefs) singletonCImpl.apiPrefsProvider.get());
     }
 
     /**
@@ -9166,9 +9155,9 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     StudentEditDashboardNetworkDataSource createStudentEditDashboardNetworkDataSource() {
       return DashboardViewModelModule_ProvideStudentEditDashboardNetworkDataSourceFactory.provideStudentEditDashboardNetworkDataSource(dashboardViewModelModule,
-          ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonComponentImpl.getApiModule(singletonComponent)),
-          ApiModule_ProvideEnrollmentApiFactory.provideEnrollmentApi(SingletonComponentImpl.getApiModule(singletonComponent)),
-          ApiModule_ProvideGroupApiFactory.provideGroupApi(SingletonComponentImpl.getApiModule(singletonComponent)));
+          ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonComponentImpl.getApiModule(singletonCImpl)),
+          ApiModule_ProvideEnrollmentApiFactory.provideEnrollmentApi(SingletonComponentImpl.getApiModule(singletonCImpl)),
+          ApiModule_ProvideGroupApiFactory.provideGroupApi(SingletonComponentImpl.getApiModule(singletonCImpl)));
     }
 
     /**
@@ -9176,14 +9165,14 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * createCourseFilesLocalDataSource, while its network source comes from the singleton.
      */
     CourseFilesRepository createCourseFilesRepository() {
-      return new CourseFilesRepository(singletonComponent.courseFilesNetworkDataSource(), createCourseFilesLocalDataSource(),
-          (NetworkStateProvider) singletonComponent.networkStateProviderProvider.get(), singletonComponent.featureFlagProvider());
+      return new CourseFilesRepository(singletonCImpl.courseFilesNetworkDataSource(), createCourseFilesLocalDataSource(),
+          (NetworkStateProvider) singletonCImpl.networkStateProviderProvider.get(), singletonCImpl.featureFlagProvider());
     }
 
     GetAnnotationCommentRepliesUseCase createGetAnnotationCommentRepliesUseCase() {
       // Reads the same canvaDocsRepositoryProvider as createGetCanvaDocSessionUseCase, so both use
       // cases get whatever instance that provider returns.
-      return new GetAnnotationCommentRepliesUseCase((CanvaDocsRepository) activityRetainedComponent.canvaDocsRepositoryProvider.get());
+      return new GetAnnotationCommentRepliesUseCase((CanvaDocsRepository) activityRetainedCImpl.canvaDocsRepositoryProvider.get());
     }
 
     GetNotesUseCase createGetNotesUseCase() {
@@ -9194,15 +9183,15 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * Its only dependency is the features repository from the activity-retained component.
      */
     IsStudyAssistDisabledByAccountUseCase createIsStudyAssistDisabledByAccountUseCase() {
-      return new IsStudyAssistDisabledByAccountUseCase((FeaturesRepository) activityRetainedComponent.featuresRepositoryProvider.get());
+      return new IsStudyAssistDisabledByAccountUseCase((FeaturesRepository) activityRetainedCImpl.featuresRepositoryProvider.get());
     }
 
     /**
      * Combines the create-submission DAO with ApiPrefs, both cast from singleton provider results.
      */
     ObserveSubmissionProgressUseCase createObserveSubmissionProgressUseCase() {
-      return new ObserveSubmissionProgressUseCase((CreateSubmissionDao) singletonComponent.createSubmissionDaoProvider.get(),
-          (ApiPrefs) singletonComponent.apiPrefsProvider.get());
+      return new ObserveSubmissionProgressUseCase((CreateSubmissionDao) singletonCImpl.createSubmissionDaoProvider.get(),
+          (ApiPrefs) singletonCImpl.apiPrefsProvider.get());
     }
 
     /**
@@ -9210,7 +9199,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     StudentNotesRepository createStudentNotesRepository() {
       return StudentNotesModule_ProvideStudentNotesRepositoryFactory.provideStudentNotesRepository(studentNotesModule,
-          ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonComponentImpl.getApiModule(singletonComponent)));
+          ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonComponentImpl.getApiModule(singletonCImpl)));
     }
 
     /**
@@ -9221,9 +9210,9 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * every call.
      */
     com.wellera.horizon.data.repository.CourseRepository createCourseRepository() {
-      return new com.wellera.horizon.data.repository.CourseRepository(singletonComponent.courseNetworkDataSource(), singletonComponent.courseLocalDataSource(),
-          singletonComponent.courseModulesNetworkDataSource(), singletonComponent.courseModulesLocalDataSource(), singletonComponent.moduleItemDao(),
-          singletonComponent.moduleDao(), (NetworkStateProvider) singletonComponent.networkStateProviderProvider.get(), singletonComponent.featureFlagProvider());
+      return new com.wellera.horizon.data.repository.CourseRepository(singletonCImpl.courseNetworkDataSource(), singletonCImpl.courseLocalDataSource(),
+          singletonCImpl.courseModulesNetworkDataSource(), singletonCImpl.courseModulesLocalDataSource(), singletonCImpl.moduleItemDao(),
+          singletonCImpl.moduleDao(), (NetworkStateProvider) singletonCImpl.networkStateProviderProvider.get(), singletonCImpl.featureFlagProvider());
     }
 
     /**
@@ -9247,14 +9236,14 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * GraphQL manager.
      */
     LearnLearningLibraryNetworkDataSource createLearnLearningLibraryNetworkDataSource() {
-      return new LearnLearningLibraryNetworkDataSource(singletonComponent.learningLibraryManager(), singletonComponent.learningGraphQlManager());
+      return new LearnLearningLibraryNetworkDataSource(singletonCImpl.learningLibraryManager(), singletonCImpl.learningGraphQlManager());
     }
 
     /**
      * Reads course sync progress from the singleton's DAO together with its sync settings facade.
      */
     ObserveSyncProgressUseCase createObserveSyncProgressUseCase() {
-      return new ObserveSyncProgressUseCase(singletonComponent.courseSyncProgressDao(), singletonComponent.syncSettingsFacade());
+      return new ObserveSyncProgressUseCase(singletonCImpl.courseSyncProgressDao(), singletonCImpl.syncSettingsFacade());
     }
 
     /**
@@ -9263,8 +9252,8 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * come from a singleton accessor.
      */
     StudentTodoHomeScreenWidgetUpdater createStudentTodoHomeScreenWidgetUpdater() {
-      return new StudentTodoHomeScreenWidgetUpdater(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonComponent)),
-          WidgetModule_ProvideWidgetUpdaterFactory.provideWidgetUpdater(SingletonComponentImpl.getStudentWidgetModule(singletonComponent)), singletonComponent.widgetPreferences());
+      return new StudentTodoHomeScreenWidgetUpdater(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)),
+          WidgetModule_ProvideWidgetUpdaterFactory.provideWidgetUpdater(SingletonComponentImpl.getStudentWidgetModule(singletonCImpl)), singletonCImpl.widgetPreferences());
     }
 
     /**
@@ -9272,8 +9261,8 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * sources.
      */
     CourseScoreRepository createCourseScoreRepository() {
-      return new CourseScoreRepository(singletonComponent.courseScoreNetworkDataSource(), singletonComponent.courseScoreLocalDataSource(),
-          (NetworkStateProvider) singletonComponent.networkStateProviderProvider.get(), singletonComponent.featureFlagProvider());
+      return new CourseScoreRepository(singletonCImpl.courseScoreNetworkDataSource(), singletonCImpl.courseScoreLocalDataSource(),
+          (NetworkStateProvider) singletonCImpl.networkStateProviderProvider.get(), singletonCImpl.featureFlagProvider());
     }
 
     /**
@@ -9305,8 +9294,8 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * Three provider reads (upload DAO, WorkManager, ApiPrefs), each cast to its type.
      */
     ObserveUploadsUseCase createObserveUploadsUseCase() {
-      return new ObserveUploadsUseCase((DashboardFileUploadDao) singletonComponent.dashboardFileUploadDaoProvider.get(), (WorkManager) singletonComponent.workManagerProvider.get(),
-          (ApiPrefs) singletonComponent.apiPrefsProvider.get());
+      return new ObserveUploadsUseCase((DashboardFileUploadDao) singletonCImpl.dashboardFileUploadDaoProvider.get(), (WorkManager) singletonCImpl.workManagerProvider.get(),
+          (ApiPrefs) singletonCImpl.apiPrefsProvider.get());
     }
 
     /**
@@ -9315,7 +9304,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     SubmissionDetailsRepository createSubmissionDetailsRepository() {
       return SubmissionDetailsModule_ProvideSubmissionDetailsRepositoryFactory.provideSubmissionDetailsRepository(submissionDetailsModule,
-          singletonComponent.submissionDetailsManager());
+          singletonCImpl.submissionDetailsManager());
     }
 
     /**
@@ -9323,14 +9312,14 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * caller here.
      */
     CourseToolsNetworkDataSource createCourseToolsNetworkDataSource() {
-      return new CourseToolsNetworkDataSource(ApiModule_ProvideExternalToolApiFactory.provideExternalToolApi(SingletonComponentImpl.getApiModule(singletonComponent)));
+      return new CourseToolsNetworkDataSource(ApiModule_ProvideExternalToolApiFactory.provideExternalToolApi(SingletonComponentImpl.getApiModule(singletonCImpl)));
     }
 
     /**
      * Shares assignmentRepositoryProvider with createLoadAssignmentGroupsUseCase.
      */
     GetAssignmentTitlesUseCase createGetAssignmentTitlesUseCase() {
-      return new GetAssignmentTitlesUseCase((AssignmentRepository) activityRetainedComponent.assignmentRepositoryProvider.get());
+      return new GetAssignmentTitlesUseCase((AssignmentRepository) activityRetainedCImpl.assignmentRepositoryProvider.get());
     }
 
     /**
@@ -9346,22 +9335,22 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * Same four-part shape as the other horizon repositories, using the my-content data sources.
      */
     LearnMyContentRepository createLearnMyContentRepository() {
-      return new LearnMyContentRepository(singletonComponent.learnMyContentNetworkDataSource(), singletonComponent.learnMyContentLocalDataSource(),
-          (NetworkStateProvider) singletonComponent.networkStateProviderProvider.get(), singletonComponent.featureFlagProvider());
+      return new LearnMyContentRepository(singletonCImpl.learnMyContentNetworkDataSource(), singletonCImpl.learnMyContentLocalDataSource(),
+          (NetworkStateProvider) singletonCImpl.networkStateProviderProvider.get(), singletonCImpl.featureFlagProvider());
     }
 
     /**
      * Identical inputs to createObserveNotebookConfigUseCase.
      */
     ObserveWidgetConfigUseCase createObserveWidgetConfigUseCase() {
-      return new ObserveWidgetConfigUseCase(singletonComponent.widgetConfigRepository(), (Gson) singletonComponent.gsonProvider.get());
+      return new ObserveWidgetConfigUseCase(singletonCImpl.widgetConfigRepository(), (Gson) singletonCImpl.gsonProvider.get());
     }
 
     /**
      * Wraps the submission API. createSubmissionRepository calls this to get its network side.
      */
     SubmissionNetworkDataSource createSubmissionNetworkDataSource() {
-      return new SubmissionNetworkDataSource(ApiModule_ProvideSubmissionApiFactory.provideSubmissionApi(SingletonComponentImpl.getApiModule(singletonComponent)));
+      return new SubmissionNetworkDataSource(ApiModule_ProvideSubmissionApiFactory.provideSubmissionApi(SingletonComponentImpl.getApiModule(singletonCImpl)));
     }
 
     /**
@@ -9375,8 +9364,8 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * Pairs the OAuth API from ApiModule with ApiPrefs from the singleton's provider.
      */
     GetAuthenticatedSessionUseCase createGetAuthenticatedSessionUseCase() {
-      return new GetAuthenticatedSessionUseCase(ApiModule_ProvidesOAuthApiFactory.providesOAuthApi(SingletonComponentImpl.getApiModule(singletonComponent)),
-          (ApiPrefs) singletonComponent.apiPrefsProvider.get());
+      return new GetAuthenticatedSessionUseCase(ApiModule_ProvidesOAuthApiFactory.providesOAuthApi(SingletonComponentImpl.getApiModule(singletonCImpl)),
+          (ApiPrefs) singletonCImpl.apiPrefsProvider.get());
     }
 
     /**
@@ -9384,7 +9373,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * PageRepository that createPageRepository constructs.
      */
     GetPageTitlesUseCase createGetPageTitlesUseCase() {
-      return new GetPageTitlesUseCase((PageRepository) activityRetainedComponent.pageRepositoryProvider.get());
+      return new GetPageTitlesUseCase((PageRepository) activityRetainedCImpl.pageRepositoryProvider.get());
     }
 
     /**
@@ -9393,16 +9382,16 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * local source and the network state provider.
      */
     LearnerDashboardRepository createLearnerDashboardRepository() {
-      return new LearnerDashboardRepository(singletonComponent.learnerDashboardNetworkDataSource(), singletonComponent.learnerDashboardLocalDataSource(),
-          new BceBlockResolver(), singletonComponent.dashboardContentSource(),
-          (NetworkStateProvider) singletonComponent.networkStateProviderProvider.get(), singletonComponent.featureFlagProvider());
+      return new LearnerDashboardRepository(singletonCImpl.learnerDashboardNetworkDataSource(), singletonCImpl.learnerDashboardLocalDataSource(),
+          new BceBlockResolver(), singletonCImpl.dashboardContentSource(),
+          (NetworkStateProvider) singletonCImpl.networkStateProviderProvider.get(), singletonCImpl.featureFlagProvider());
     }
 
     /**
      * Its only input is the singleton's widget metadata repository.
      */
     ObserveWidgetMetadataUseCase createObserveWidgetMetadataUseCase() {
-      return new ObserveWidgetMetadataUseCase(singletonComponent.widgetMetadataRepository());
+      return new ObserveWidgetMetadataUseCase(singletonCImpl.widgetMetadataRepository());
     }
 
     /**
@@ -9410,8 +9399,8 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * comes from the singleton.
      */
     SubmissionRepository createSubmissionRepository() {
-      return new SubmissionRepository(createSubmissionNetworkDataSource(), singletonComponent.submissionLocalDataSource(),
-          (NetworkStateProvider) singletonComponent.networkStateProviderProvider.get(), singletonComponent.featureFlagProvider());
+      return new SubmissionRepository(createSubmissionNetworkDataSource(), singletonCImpl.submissionLocalDataSource(),
+          (NetworkStateProvider) singletonCImpl.networkStateProviderProvider.get(), singletonCImpl.featureFlagProvider());
     }
 
     /**
@@ -9419,14 +9408,14 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * createLearnLearningLibraryNetworkDataSource, plus ApiPrefs.
      */
     CoursesProgressNetworkDataSource createCoursesProgressNetworkDataSource() {
-      return new CoursesProgressNetworkDataSource(singletonComponent.learningGraphQlManager(), (ApiPrefs) singletonComponent.apiPrefsProvider.get());
+      return new CoursesProgressNetworkDataSource(singletonCImpl.learningGraphQlManager(), (ApiPrefs) singletonCImpl.apiPrefsProvider.get());
     }
 
     /**
      * Draws on the same CanvaDocs provider as createGetAnnotationCommentRepliesUseCase.
      */
     GetCanvaDocSessionUseCase createGetCanvaDocSessionUseCase() {
-      return new GetCanvaDocSessionUseCase((CanvaDocsRepository) activityRetainedComponent.canvaDocsRepositoryProvider.get());
+      return new GetCanvaDocSessionUseCase((CanvaDocsRepository) activityRetainedCImpl.canvaDocsRepositoryProvider.get());
     }
 
     /**
@@ -9434,15 +9423,15 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * second.
      */
     GetPendingCommentRetryUseCase createGetPendingCommentRetryUseCase() {
-      return new GetPendingCommentRetryUseCase((PendingSubmissionCommentDao) singletonComponent.pendingSubmissionCommentDaoProvider.get(),
-          (FileUploadInputDao) singletonComponent.fileUploadInputDaoProvider.get());
+      return new GetPendingCommentRetryUseCase((PendingSubmissionCommentDao) singletonCImpl.pendingSubmissionCommentDaoProvider.get(),
+          (FileUploadInputDao) singletonCImpl.fileUploadInputDaoProvider.get());
     }
 
     /**
      * Same assignment repository provider as createGetAssignmentTitlesUseCase.
      */
     LoadAssignmentGroupsUseCase createLoadAssignmentGroupsUseCase() {
-      return new LoadAssignmentGroupsUseCase((AssignmentRepository) activityRetainedComponent.assignmentRepositoryProvider.get());
+      return new LoadAssignmentGroupsUseCase((AssignmentRepository) activityRetainedCImpl.assignmentRepositoryProvider.get());
     }
 
     /**
@@ -9450,7 +9439,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * resolution, each through its own factory.
      */
     OfflineCardStateHelper createOfflineCardStateHelper() {
-      return new OfflineCardStateHelper((NetworkStateProvider) singletonComponent.networkStateProviderProvider.get(), createGetSyncedCourseIdsUseCase(),
+      return new OfflineCardStateHelper((NetworkStateProvider) singletonCImpl.networkStateProviderProvider.get(), createGetSyncedCourseIdsUseCase(),
           createResolveImageUrlUseCase());
     }
 
@@ -9487,7 +9476,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * type, unlike the horizon one built in this class.
      */
     LoadAvailableCoursesUseCase createLoadAvailableCoursesUseCase() {
-      return new LoadAvailableCoursesUseCase((CourseRepository) activityRetainedComponent.courseRepositoryProvider.get());
+      return new LoadAvailableCoursesUseCase((CourseRepository) activityRetainedCImpl.courseRepositoryProvider.get());
     }
 
     /**
@@ -9497,16 +9486,16 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     OfflineContentRepository createOfflineContentRepository() {
       return OfflineContentModule_ProvideOfflineContentRepositoryFactory.provideOfflineContentRepository(offlineContentModule,
-          ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonComponentImpl.getApiModule(singletonComponent)), singletonComponent.offlineCourseDao(),
-          singletonComponent.offlineFileFolderDao(), singletonComponent.offlineCourseSyncSettingsDao(), singletonComponent.offlineFileSyncSettingsDao(),
-          singletonComponent.offlineLocalFileDao(), singletonComponent.offlineSyncSettingsFacade());
+          ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonComponentImpl.getApiModule(singletonCImpl)), singletonCImpl.offlineCourseDao(),
+          singletonCImpl.offlineFileFolderDao(), singletonCImpl.offlineCourseSyncSettingsDao(), singletonCImpl.offlineFileSyncSettingsDao(),
+          singletonCImpl.offlineLocalFileDao(), singletonCImpl.offlineSyncSettingsFacade());
     }
 
     /**
      * Its only dependency is the singleton's submission upload manager.
      */
     SubmitFilesUseCase createSubmitFilesUseCase() {
-      return new SubmitFilesUseCase(singletonComponent.submissionUploadManager());
+      return new SubmitFilesUseCase(singletonCImpl.submissionUploadManager());
     }
 
     /**
@@ -9536,7 +9525,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * here.
      */
     LoadCourseAnnouncementsUseCase createLoadCourseAnnouncementsUseCase() {
-      return new LoadCourseAnnouncementsUseCase(singletonComponent.courseAnnouncementRepository());
+      return new LoadCourseAnnouncementsUseCase(singletonCImpl.courseAnnouncementRepository());
     }
 
     /**
@@ -9546,10 +9535,10 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * share a cache depends on what pageContentCache() returns on each call.
      */
     com.wellera.horizon.data.repository.PageRepository createPageRepository() {
-      return new com.wellera.horizon.data.repository.PageRepository(singletonComponent.pageNetworkDataSource(), singletonComponent.pageLocalDataSource(),
-          singletonComponent.pageFileNetworkDataSource(), singletonComponent.pageFileLocalDataSource(), singletonComponent.moduleItemDao(),
-          singletonComponent.moduleDao(), singletonComponent.pageContentCache(), (NetworkStateProvider) singletonComponent.networkStateProviderProvider.get(),
-          singletonComponent.featureFlagProvider());
+      return new com.wellera.horizon.data.repository.PageRepository(singletonCImpl.pageNetworkDataSource(), singletonCImpl.pageLocalDataSource(),
+          singletonCImpl.pageFileNetworkDataSource(), singletonCImpl.pageFileLocalDataSource(), singletonCImpl.moduleItemDao(),
+          singletonCImpl.moduleDao(), singletonCImpl.pageContentCache(), (NetworkStateProvider) singletonCImpl.networkStateProviderProvider.get(),
+          singletonCImpl.featureFlagProvider());
     }
 
     SubmitIdentityVerificationUseCase submitIdentityVerificationUseCase(
@@ -10008,12 +9997,12 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * throws ClassCastException at call time if the provider holds another type.
      */
     AboutRepository getAboutRepository() {
-      return AboutModule_ProvideAboutRepositoryFactory.provideAboutRepository(aboutModule, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonComponent)),
-            (ApiPrefs) singletonComponent.apiPrefs.get());
+      return AboutModule_ProvideAboutRepositoryFactory.provideAboutRepository(aboutModule, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)),
+            (ApiPrefs) singletonCImpl.apiPrefs.get());
     }
 
     CreateUpdateEventViewModelBehavior getCreateUpdateEventViewModelBehavior() {
-      return CreateUpdateEventModule_ProvideCreateUpdateEventViewModelBehaviorFactory.provideCreateUpdateEventViewModelBehavior(createUpdateEventModule, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonComponent)), WidgetModule_ProvideWidgetUpdaterFactory.provideWidgetUpdater(SingletonComponentImpl.getStudentWidgetModule(singletonComponent)), singletonComponent.appWidgetManager());
+      return CreateUpdateEventModule_ProvideCreateUpdateEventViewModelBehaviorFactory.provideCreateUpdateEventViewModelBehavior(createUpdateEventModule, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), WidgetModule_ProvideWidgetUpdaterFactory.provideWidgetUpdater(SingletonComponentImpl.getStudentWidgetModule(singletonCImpl)), singletonCImpl.appWidgetManager());
     }
 
     /**
@@ -10029,7 +10018,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * takes the same three arguments in the same order.
      */
     GetSubmissionFileStatesUseCase getGetSubmissionFileStatesUseCase() {
-      return new GetSubmissionFileStatesUseCase((CreateSubmissionDao) singletonComponent.createSubmissionDaoProvider.get(), (CreateFileSubmissionDao) singletonComponent.createFileSubmissionDaoProvider.get(), (ApiPrefs) singletonComponent.apiPrefs.get());
+      return new GetSubmissionFileStatesUseCase((CreateSubmissionDao) singletonCImpl.createSubmissionDaoProvider.get(), (CreateFileSubmissionDao) singletonCImpl.createFileSubmissionDaoProvider.get(), (ApiPrefs) singletonCImpl.apiPrefs.get());
     }
 
     /**
@@ -10039,7 +10028,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * resolver.
      */
     LoadPageDetailsUseCase getLoadPageDetailsUseCase() {
-      return new LoadPageDetailsUseCase((PageRepository) activityRetainedComponent.pageRepositoryProvider.get(), getResolvePageContentUseCase());
+      return new LoadPageDetailsUseCase((PageRepository) activityRetainedCImpl.pageRepositoryProvider.get(), getResolvePageContentUseCase());
     }
 
     /**
@@ -10073,7 +10062,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * changes which planner interface instance this repository talks to.
      */
     CreateUpdateToDoRepository getCreateUpdateToDoRepository() {
-      return CreateUpdateToDoModule_ProvideCreateUpdateToDoRepositoryFactory.provideCreateUpdateToDoRepository(createUpdateToDoModule, ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonComponentImpl.getApiModule(singletonComponent)), ApiModule_ProvidePlannerApiInterfaceSerializeNullsFactory.providePlannerApiInterfaceSerializeNulls(SingletonComponentImpl.getApiModule(singletonComponent)));
+      return CreateUpdateToDoModule_ProvideCreateUpdateToDoRepositoryFactory.provideCreateUpdateToDoRepository(createUpdateToDoModule, ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvidePlannerApiInterfaceSerializeNullsFactory.providePlannerApiInterfaceSerializeNulls(SingletonComponentImpl.getApiModule(singletonCImpl)));
     }
 
     /**
@@ -10082,7 +10071,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * courses, then files, then prefs.
      */
     GetCoursesWithFilesUseCase getGetCoursesWithFilesUseCase() {
-      return new GetCoursesWithFilesUseCase(singletonComponent.courseRepository(), getCourseFilesRepository(), (ApiPrefs) singletonComponent.apiPrefs.get());
+      return new GetCoursesWithFilesUseCase(singletonCImpl.courseRepository(), getCourseFilesRepository(), (ApiPrefs) singletonCImpl.apiPrefs.get());
     }
 
     /**
@@ -10097,7 +10086,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * use cases receive whatever that one provider returns.
      */
     LoadPlannerItemsUseCase getLoadPlannerItemsUseCase() {
-      return new LoadPlannerItemsUseCase((PlannerRepository) activityRetainedComponent.plannerRepositoryProvider.get());
+      return new LoadPlannerItemsUseCase((PlannerRepository) activityRetainedCImpl.plannerRepositoryProvider.get());
     }
 
     /**
@@ -10113,7 +10102,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * use cases, so all three get their repository from one source.
      */
     SyncNotesNowUseCase getSyncNotesNowUseCase() {
-      return new SyncNotesNowUseCase((StudyNoteRepository) activityRetainedComponent.studyNoteRepositoryProvider.get());
+      return new SyncNotesNowUseCase((StudyNoteRepository) activityRetainedCImpl.studyNoteRepositoryProvider.get());
     }
 
     /**
@@ -10122,7 +10111,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * singleton's API module.
      */
     AccountNetworkDataSource getAccountNetworkDataSource() {
-      return new AccountNetworkDataSource((UserAPI.UsersInterface) singletonComponent.usersInterfaceProvider.get(), ApiModule_ProvideExperienceAPIFactory.provideExperienceAPI(SingletonComponentImpl.getApiModule(singletonComponent)), ApiModule_ProvideHelpLinksInterfaceApiFactory.provideHelpLinksInterfaceApi(SingletonComponentImpl.getApiModule(singletonComponent)));
+      return new AccountNetworkDataSource((UserAPI.UsersInterface) singletonCImpl.usersInterfaceProvider.get(), ApiModule_ProvideExperienceAPIFactory.provideExperienceAPI(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideHelpLinksInterfaceApiFactory.provideHelpLinksInterfaceApi(SingletonComponentImpl.getApiModule(singletonCImpl)));
     }
 
     /**
@@ -10130,7 +10119,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * the CreateUpdateToDo module's behaviour factory.
      */
     CreateUpdateToDoViewModelBehavior getCreateUpdateToDoViewModelBehavior() {
-      return CreateUpdateToDoModule_ProvideCreateUpdateToDoBehaviorFactory.provideCreateUpdateToDoBehavior(createUpdateToDoModule, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonComponent)), WidgetModule_ProvideWidgetUpdaterFactory.provideWidgetUpdater(SingletonComponentImpl.getStudentWidgetModule(singletonComponent)), singletonComponent.appWidgetManager());
+      return CreateUpdateToDoModule_ProvideCreateUpdateToDoBehaviorFactory.provideCreateUpdateToDoBehavior(createUpdateToDoModule, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), WidgetModule_ProvideWidgetUpdaterFactory.provideWidgetUpdater(SingletonComponentImpl.getStudentWidgetModule(singletonCImpl)), singletonCImpl.appWidgetManager());
     }
 
     /**
@@ -10144,7 +10133,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * The only input is the sync-plan DAO read from the singleton.
      */
     GetSyncedCourseIdsUseCase getGetSyncedCourseIdsUseCase() {
-      return new GetSyncedCourseIdsUseCase((HorizonCourseSyncPlanDao) singletonComponent.horizonCourseSyncPlanDaoProvider.get());
+      return new GetSyncedCourseIdsUseCase((HorizonCourseSyncPlanDao) singletonCImpl.horizonCourseSyncPlanDaoProvider.get());
     }
 
     /**
@@ -10152,7 +10141,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * getSubmissionRepository used above returns a different type.
      */
     LoadRecentGradeChangesUseCase getLoadRecentGradeChangesUseCase() {
-      return new LoadRecentGradeChangesUseCase((com.wellera.pandautils.data.repository.submission.SubmissionRepository) activityRetainedComponent.submissionRepositoryProvider.get());
+      return new LoadRecentGradeChangesUseCase((com.wellera.pandautils.data.repository.submission.SubmissionRepository) activityRetainedCImpl.submissionRepositoryProvider.get());
     }
 
     /**
@@ -10177,7 +10166,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * sources.
      */
     AccountRepository getAccountRepository() {
-      return new AccountRepository(getAccountNetworkDataSource(), singletonComponent.accountLocalDataSource(), (NetworkStateProvider) singletonComponent.networkStateProvider.get(), singletonComponent.featureFlagProvider());
+      return new AccountRepository(getAccountNetworkDataSource(), singletonCImpl.accountLocalDataSource(), (NetworkStateProvider) singletonCImpl.networkStateProvider.get(), singletonCImpl.featureFlagProvider());
     }
 
     /**
@@ -10185,7 +10174,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * from the singleton; getDashboardRepository is its caller here.
      */
     DashboardNetworkDataSource getDashboardNetworkDataSource() {
-      return new DashboardNetworkDataSource(ApiModule_ProvideThemeApiFactory.provideThemeApi(SingletonComponentImpl.getApiModule(singletonComponent)), (UserAPI.UsersInterface) singletonComponent.usersInterfaceProvider.get(), ApiModule_ProvideUnreadCountApiFactory.provideUnreadCountApi(SingletonComponentImpl.getApiModule(singletonComponent)));
+      return new DashboardNetworkDataSource(ApiModule_ProvideThemeApiFactory.provideThemeApi(SingletonComponentImpl.getApiModule(singletonCImpl)), (UserAPI.UsersInterface) singletonCImpl.usersInterfaceProvider.get(), ApiModule_ProvideUnreadCountApiFactory.provideUnreadCountApi(SingletonComponentImpl.getApiModule(singletonCImpl)));
     }
 
     /**
@@ -10202,21 +10191,21 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * Shares the same DAO and ApiPrefs sources as the other submission-draft use cases.
      */
     GetTextDraftUseCase getGetTextDraftUseCase() {
-      return new GetTextDraftUseCase((CreateSubmissionDao) singletonComponent.createSubmissionDaoProvider.get(), (ApiPrefs) singletonComponent.apiPrefs.get());
+      return new GetTextDraftUseCase((CreateSubmissionDao) singletonCImpl.createSubmissionDaoProvider.get(), (ApiPrefs) singletonCImpl.apiPrefs.get());
     }
 
     /**
      * The only dependency is the singleton's dashboardCoursesManager().
      */
     LoadSingleCourseUseCase getLoadSingleCourseUseCase() {
-      return new LoadSingleCourseUseCase(singletonComponent.dashboardCoursesManager());
+      return new LoadSingleCourseUseCase(singletonCImpl.dashboardCoursesManager());
     }
 
     /**
      * The only dependency is the singleton's imageUrlResolver().
      */
     ResolveImageUrlUseCase getResolveImageUrlUseCase() {
-      return new ResolveImageUrlUseCase(singletonComponent.imageUrlResolver());
+      return new ResolveImageUrlUseCase(singletonCImpl.imageUrlResolver());
     }
 
     /**
@@ -10224,7 +10213,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * each call.
      */
     ToDoListRepository getToDoListRepository() {
-      return new ToDoListRepository(ApiModule_ProvidePlannerApiInterfaceFactory.providePlannerApiInterface(SingletonComponentImpl.getApiModule(singletonComponent)), ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonComponentImpl.getApiModule(singletonComponent)));
+      return new ToDoListRepository(ApiModule_ProvidePlannerApiInterfaceFactory.providePlannerApiInterface(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonComponentImpl.getApiModule(singletonCImpl)));
     }
 
     /**
@@ -10232,7 +10221,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * adding and deleting replies draw on the same repository source.
      */
     AddAnnotationCommentReplyUseCase getAddAnnotationCommentReplyUseCase() {
-      return new AddAnnotationCommentReplyUseCase((CanvaDocsRepository) activityRetainedComponent.canvaDocsRepositoryProvider.get());
+      return new AddAnnotationCommentReplyUseCase((CanvaDocsRepository) activityRetainedCImpl.canvaDocsRepositoryProvider.get());
     }
 
     /**
@@ -10247,7 +10236,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * file-submission DAO and ApiPrefs.
      */
     GetDraftFilesUseCase getGetDraftFilesUseCase() {
-      return new GetDraftFilesUseCase((CreateSubmissionDao) singletonComponent.createSubmissionDaoProvider.get(), (CreateFileSubmissionDao) singletonComponent.createFileSubmissionDaoProvider.get(), (ApiPrefs) singletonComponent.apiPrefs.get());
+      return new GetDraftFilesUseCase((CreateSubmissionDao) singletonCImpl.createSubmissionDaoProvider.get(), (CreateFileSubmissionDao) singletonCImpl.createFileSubmissionDaoProvider.get(), (ApiPrefs) singletonCImpl.apiPrefs.get());
     }
 
     /**
@@ -10263,7 +10252,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * clashing with other UserRepository types.
      */
     LoadSplashDataUseCase getLoadSplashDataUseCase() {
-      return new LoadSplashDataUseCase((com.wellera.pandautils.data.repository.user.UserRepository) activityRetainedComponent.userRepositoryProvider.get(), (ThemeRepository) activityRetainedComponent.themeRepositoryProvider.get(), singletonComponent.featureFlagProvider(), singletonComponent.createCrashlytics());
+      return new LoadSplashDataUseCase((com.wellera.pandautils.data.repository.user.UserRepository) activityRetainedCImpl.userRepositoryProvider.get(), (ThemeRepository) activityRetainedCImpl.themeRepositoryProvider.get(), singletonCImpl.featureFlagProvider(), singletonCImpl.createCrashlytics());
     }
 
     /**
@@ -10278,7 +10267,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * Has the same three-part argument shape as the other to-do behaviour getters.
      */
     ToDoListViewModelBehavior getToDoListViewModelBehavior() {
-      return ToDoListViewModelModule_ProvideToDoListViewModelBehaviorFactory.provideToDoListViewModelBehavior(toDoListViewModelModule, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonComponent)), WidgetModule_ProvideWidgetUpdaterFactory.provideWidgetUpdater(SingletonComponentImpl.getStudentWidgetModule(singletonComponent)), singletonComponent.appWidgetManager());
+      return ToDoListViewModelModule_ProvideToDoListViewModelBehaviorFactory.provideToDoListViewModelBehavior(toDoListViewModelModule, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), WidgetModule_ProvideWidgetUpdaterFactory.provideWidgetUpdater(SingletonComponentImpl.getStudentWidgetModule(singletonCImpl)), singletonCImpl.appWidgetManager());
     }
 
     /**
@@ -10293,15 +10282,15 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * component.
      */
     DeleteAccountNotificationUseCase getDeleteAccountNotificationUseCase() {
-      return new DeleteAccountNotificationUseCase((AccountNotificationRepository) activityRetainedComponent.accountNotificationRepositoryProvider.get());
+      return new DeleteAccountNotificationUseCase((AccountNotificationRepository) activityRetainedCImpl.accountNotificationRepositoryProvider.get());
     }
 
     /**
-     * Uses the activity-retained CourseRepository, not singletonComponent.courseRepository()
+     * Uses the activity-retained CourseRepository, not singletonCImpl.courseRepository()
      * as used in getGetCoursesWithFilesUseCase.
      */
     GetEligibleCoursesUseCase getGetEligibleCoursesUseCase() {
-      return new GetEligibleCoursesUseCase((CourseRepository) activityRetainedComponent.courseRepositoryProvider.get());
+      return new GetEligibleCoursesUseCase((CourseRepository) activityRetainedCImpl.courseRepositoryProvider.get());
     }
 
     /**
@@ -10316,14 +10305,14 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * Shares plannerRepositoryProvider with getLoadPlannerItemsUseCase.
      */
     LoadUpcomingAssignmentsUseCase getLoadUpcomingAssignmentsUseCase() {
-      return new LoadUpcomingAssignmentsUseCase((PlannerRepository) activityRetainedComponent.plannerRepositoryProvider.get());
+      return new LoadUpcomingAssignmentsUseCase((PlannerRepository) activityRetainedCImpl.plannerRepositoryProvider.get());
     }
 
     /**
      * Needs only the submission DAO and ApiPrefs, not the file-submission DAO.
      */
     ResumeInFlightSubmissionUseCase getResumeInFlightSubmissionUseCase() {
-      return new ResumeInFlightSubmissionUseCase((CreateSubmissionDao) singletonComponent.createSubmissionDaoProvider.get(), (ApiPrefs) singletonComponent.apiPrefs.get());
+      return new ResumeInFlightSubmissionUseCase((CreateSubmissionDao) singletonCImpl.createSubmissionDaoProvider.get(), (ApiPrefs) singletonCImpl.apiPrefs.get());
     }
 
     /**
@@ -10331,7 +10320,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * ApiModule factories, then the users interface from the singleton.
      */
     ToDoRepository getToDoRepository() {
-      return ToDoModule_ProvideToDoRepositoryFactory.provideToDoRepository(toDoModule, ApiModule_ProvidePlannerApiInterfaceFactory.providePlannerApiInterface(SingletonComponentImpl.getApiModule(singletonComponent)), ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonComponentImpl.getApiModule(singletonComponent)), ApiModule_ProvideGroupApiFactory.provideGroupApi(SingletonComponentImpl.getApiModule(singletonComponent)), (UserAPI.UsersInterface) singletonComponent.usersInterfaceProvider.get());
+      return ToDoModule_ProvideToDoRepositoryFactory.provideToDoRepository(toDoModule, ApiModule_ProvidePlannerApiInterfaceFactory.providePlannerApiInterface(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideGroupApiFactory.provideGroupApi(SingletonComponentImpl.getApiModule(singletonCImpl)), (UserAPI.UsersInterface) singletonCImpl.usersInterfaceProvider.get());
     }
 
     /**
@@ -10345,7 +10334,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * Shares studyNoteRepositoryProvider with the note sync and retry use cases.
      */
     DeleteAllStudyNotesUseCase getDeleteAllStudyNotesUseCase() {
-      return new DeleteAllStudyNotesUseCase((StudyNoteRepository) activityRetainedComponent.studyNoteRepositoryProvider.get());
+      return new DeleteAllStudyNotesUseCase((StudyNoteRepository) activityRetainedCImpl.studyNoteRepositoryProvider.get());
     }
 
     /**
@@ -10367,35 +10356,35 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * by getLoadDashboardCardsUseCase on this call.
      */
     LoadVisibleCoursesUseCase getLoadVisibleCoursesUseCase() {
-      return new LoadVisibleCoursesUseCase((DashboardCoursesRepository) activityRetainedComponent.dashboardCoursesRepositoryProvider.get(), getLoadDashboardCardsUseCase());
+      return new LoadVisibleCoursesUseCase((DashboardCoursesRepository) activityRetainedCImpl.dashboardCoursesRepositoryProvider.get(), getLoadDashboardCardsUseCase());
     }
 
     /**
      * Shares studyNoteRepositoryProvider with the note sync and delete-all use cases.
      */
     RetryFailedNoteUseCase getRetryFailedNoteUseCase() {
-      return new RetryFailedNoteUseCase((StudyNoteRepository) activityRetainedComponent.studyNoteRepositoryProvider.get());
+      return new RetryFailedNoteUseCase((StudyNoteRepository) activityRetainedCImpl.studyNoteRepositoryProvider.get());
     }
 
     /**
      * Needs only the context, obtained through dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext, and ApiPrefs.
      */
     ToDoStateMapper getToDoStateMapper() {
-      return new ToDoStateMapper(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonComponent)), (ApiPrefs) singletonComponent.apiPrefs.get());
+      return new ToDoStateMapper(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), (ApiPrefs) singletonCImpl.apiPrefs.get());
     }
 
     /**
      * Wraps the singleton's aiAssistApi(); getAiAssistRepository is its caller here.
      */
     AiAssistNetworkDataSource getAiAssistNetworkDataSource() {
-      return new AiAssistNetworkDataSource(singletonComponent.aiAssistApi());
+      return new AiAssistNetworkDataSource(singletonCImpl.aiAssistApi());
     }
 
     /**
      * Shares canvaDocsRepositoryProvider with getAddAnnotationCommentReplyUseCase.
      */
     DeleteAnnotationCommentReplyUseCase getDeleteAnnotationCommentReplyUseCase() {
-      return new DeleteAnnotationCommentReplyUseCase((CanvaDocsRepository) activityRetainedComponent.canvaDocsRepositoryProvider.get());
+      return new DeleteAnnotationCommentReplyUseCase((CanvaDocsRepository) activityRetainedCImpl.canvaDocsRepositoryProvider.get());
     }
 
     /**
@@ -10417,7 +10406,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * OAuth), then adds ApiPrefs, passing them to the LTI module factory in that order.
      */
     LtiLaunchRepository getLtiLaunchRepository() {
-      return LtiLaunchModule_ProvideLtiLaunchRepositoryFactory.provideLtiLaunchRepository(ltiLaunchModule, ApiModule_ProvideLaunchDefinitionsApiFactory.provideLaunchDefinitionsApi(SingletonComponentImpl.getApiModule(singletonComponent)), ApiModule_ProvideAssignmentApiFactory.provideAssignmentApi(SingletonComponentImpl.getApiModule(singletonComponent)), ApiModule_ProvidesOAuthApiFactory.providesOAuthApi(SingletonComponentImpl.getApiModule(singletonComponent)), (ApiPrefs) singletonComponent.apiPrefs.get());
+      return LtiLaunchModule_ProvideLtiLaunchRepositoryFactory.provideLtiLaunchRepository(ltiLaunchModule, ApiModule_ProvideLaunchDefinitionsApiFactory.provideLaunchDefinitionsApi(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideAssignmentApiFactory.provideAssignmentApi(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvidesOAuthApiFactory.providesOAuthApi(SingletonComponentImpl.getApiModule(singletonCImpl)), (ApiPrefs) singletonCImpl.apiPrefs.get());
     }
 
     /**
@@ -10425,11 +10414,11 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * submissionFileUploader(), placed between the DAO and ApiPrefs.
      */
     RetryFileSubmissionUseCase getRetryFileSubmissionUseCase() {
-      return new RetryFileSubmissionUseCase((CreateSubmissionDao) singletonComponent.createSubmissionDaoProvider.get(), singletonComponent.submissionFileUploader(), (ApiPrefs) singletonComponent.apiPrefs.get());
+      return new RetryFileSubmissionUseCase((CreateSubmissionDao) singletonCImpl.createSubmissionDaoProvider.get(), singletonCImpl.submissionFileUploader(), (ApiPrefs) singletonCImpl.apiPrefs.get());
     }
 
     ToDoViewModelBehavior getToDoViewModelBehavior() {
-      return ToDoViewModelModule_ProvideToDoBehaviorFactory.provideToDoBehavior(toDoViewModelModule, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonComponent)), WidgetModule_ProvideWidgetUpdaterFactory.provideWidgetUpdater(SingletonComponentImpl.getStudentWidgetModule(singletonComponent)), singletonComponent.appWidgetManager());
+      return ToDoViewModelModule_ProvideToDoBehaviorFactory.provideToDoBehavior(toDoViewModelModule, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), WidgetModule_ProvideWidgetUpdaterFactory.provideWidgetUpdater(SingletonComponentImpl.getStudentWidgetModule(singletonCImpl)), singletonCImpl.appWidgetManager());
     }
 
     /**
@@ -10448,7 +10437,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
       // Each cast narrows the value returned by get() to the constructor's parameter type; if a
       // binding held a different type, the failure would be a ClassCastException at this call
       // rather than at build time.
-      return new DeleteDraftUseCase((CreateSubmissionDao) singletonComponent.createSubmissionDao.get(), (ApiPrefs) singletonComponent.apiPrefs.get());
+      return new DeleteDraftUseCase((CreateSubmissionDao) singletonCImpl.createSubmissionDao.get(), (ApiPrefs) singletonCImpl.apiPrefs.get());
     }
 
     GetEnrollmentsUseCase getEnrollmentsUseCase() {
@@ -10474,7 +10463,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     RunStudyToolUseCase runStudyToolUseCase() {
       // Only the repository comes from the activity-retained parent; the error mapper is
       // constructed fresh for each use case.
-      return new RunStudyToolUseCase((StudyToolsRepository) activityRetainedComponent.studyToolsRepositoryProvider.get(), new StudyToolsErrorMapper());
+      return new RunStudyToolUseCase((StudyToolsRepository) activityRetainedCImpl.studyToolsRepositoryProvider.get(), new StudyToolsErrorMapper());
     }
 
     TodoHomeScreenWidgetUpdater todoHomeScreenWidgetUpdater() {
@@ -10488,25 +10477,25 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     AnnouncementRepository announcementRepository() {
       // Combines network and local announcement sources with network state and feature flags, all
       // taken from the singleton component.
-      return new AnnouncementRepository(singletonComponent.announcementNetworkDataSource(), singletonComponent.announcementLocalDataSource(), (NetworkStateProvider) singletonComponent.networkStateProvider.get(), singletonComponent.featureFlags());
+      return new AnnouncementRepository(singletonCImpl.announcementNetworkDataSource(), singletonCImpl.announcementLocalDataSource(), (NetworkStateProvider) singletonCImpl.networkStateProvider.get(), singletonCImpl.featureFlags());
     }
 
     DeleteFileUseCase deleteFileUseCase() {
-      return new DeleteFileUseCase((FileFolderRepository) activityRetainedComponent.fileFolderRepositoryProvider.get());
+      return new DeleteFileUseCase((FileFolderRepository) activityRetainedCImpl.fileFolderRepositoryProvider.get());
     }
 
     GetEntityLastSyncedAtUseCase getEntityLastSyncedAtUseCase() {
-      return new GetEntityLastSyncedAtUseCase(singletonComponent.horizonEntitySyncMetadataDao());
+      return new GetEntityLastSyncedAtUseCase(singletonCImpl.horizonEntitySyncMetadataDao());
     }
 
     GetUrlDraftUseCase getUrlDraftUseCase() {
-      return new GetUrlDraftUseCase((CreateSubmissionDao) singletonComponent.createSubmissionDao.get(), (ApiPrefs) singletonComponent.apiPrefs.get());
+      return new GetUrlDraftUseCase((CreateSubmissionDao) singletonCImpl.createSubmissionDao.get(), (ApiPrefs) singletonCImpl.apiPrefs.get());
     }
 
     MarkAnnouncementReadUseCase markAnnouncementReadUseCase() {
       // The network state provider reaches both the repository and the use case, and both read the
       // same singleton field.
-      return new MarkAnnouncementReadUseCase(announcementRepository(), (NetworkStateProvider) singletonComponent.networkStateProvider.get());
+      return new MarkAnnouncementReadUseCase(announcementRepository(), (NetworkStateProvider) singletonCImpl.networkStateProvider.get());
     }
 
     /**
@@ -10514,7 +10503,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * or pending comments failed, mark them sending, or send text.
      */
     SaveCommentDraftUseCase saveCommentDraftUseCase() {
-      return new SaveCommentDraftUseCase((PendingSubmissionCommentDao) singletonComponent.pendingSubmissionCommentDao.get());
+      return new SaveCommentDraftUseCase((PendingSubmissionCommentDao) singletonCImpl.pendingSubmissionCommentDao.get());
     }
 
     ToggleLearnLearningLibraryItemBookmarkUseCase toggleLearnLearningLibraryItemBookmarkUseCase(
@@ -10545,29 +10534,29 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     MarkFileCommentFailedUseCase markFileCommentFailedUseCase() {
-      return new MarkFileCommentFailedUseCase((PendingSubmissionCommentDao) singletonComponent.pendingSubmissionCommentDao.get());
+      return new MarkFileCommentFailedUseCase((PendingSubmissionCommentDao) singletonCImpl.pendingSubmissionCommentDao.get());
     }
 
     SaveFileDraftUseCase saveFileDraftUseCase() {
       // The file, media, text and URL draft savers all wrap createSubmissionUploadHelper() from
       // the singleton and differ only in the use case class.
-      return new SaveFileDraftUseCase(singletonComponent.createSubmissionUploadHelper());
+      return new SaveFileDraftUseCase(singletonCImpl.createSubmissionUploadHelper());
     }
 
     ToggleWidgetVisibilityUseCase toggleWidgetVisibilityUseCase() {
       // The repository and the update use case come from methods of this class, while the data
       // store comes from the singleton's makeWidgetVisibilityDataStore().
-      return new ToggleWidgetVisibilityUseCase(widgetVisibilityRepository(), updateWidgetVisibilityUseCase(), singletonComponent.makeWidgetVisibilityDataStore());
+      return new ToggleWidgetVisibilityUseCase(widgetVisibilityRepository(), updateWidgetVisibilityUseCase(), singletonCImpl.makeWidgetVisibilityDataStore());
     }
 
     AssignmentDetailsColorProvider assignmentDetailsColorProvider() {
       // The color provider depends only on the ColorKeeper from the singleton and on the module
       // instance.
-      return AssignmentDetailsViewModelModule_ProvideAssignmentDetailsColorProviderFactory.provideAssignmentDetailsColorProvider(assignmentDetailsViewModelModule, (ColorKeeper) singletonComponent.colorKeeper.get());
+      return AssignmentDetailsViewModelModule_ProvideAssignmentDetailsColorProviderFactory.provideAssignmentDetailsColorProvider(assignmentDetailsViewModelModule, (ColorKeeper) singletonCImpl.colorKeeper.get());
     }
 
     DeleteStudyNoteUseCase deleteStudyNoteUseCase() {
-      return new DeleteStudyNoteUseCase((StudyNoteRepository) activityRetainedComponent.studyNoteRepositoryProvider.get());
+      return new DeleteStudyNoteUseCase((StudyNoteRepository) activityRetainedCImpl.studyNoteRepositoryProvider.get());
     }
 
     /**
@@ -10578,13 +10567,13 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
         ) {
       // Uses the file details repository from the activity-retained parent instead of creating a
       // file content repository.
-      return new com.wellera.pandautils.domain.usecase.files.GetFileDetailsUseCase((FileDetailsRepository) activityRetainedComponent.fileDetailsRepositoryProvider.get());
+      return new com.wellera.pandautils.domain.usecase.files.GetFileDetailsUseCase((FileDetailsRepository) activityRetainedCImpl.fileDetailsRepositoryProvider.get());
     }
 
     GetWelcomeGreetingUseCase getWelcomeGreetingUseCase() {
       // The greeting and the message use cases each call getTimeOfDayCalculator() for their own
       // instance.
-      return new GetWelcomeGreetingUseCase(singletonComponent.resources(), getTimeOfDayCalculator(), (ApiPrefs) singletonComponent.apiPrefs.get());
+      return new GetWelcomeGreetingUseCase(singletonCImpl.resources(), getTimeOfDayCalculator(), (ApiPrefs) singletonCImpl.apiPrefs.get());
     }
 
     MarkModuleItemAsDoneUseCase markModuleItemAsDoneUseCase() {
@@ -10594,38 +10583,38 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     SaveMediaDraftUseCase saveMediaDraftUseCase() {
-      return new SaveMediaDraftUseCase(singletonComponent.createSubmissionUploadHelper());
+      return new SaveMediaDraftUseCase(singletonCImpl.createSubmissionUploadHelper());
     }
 
     UpdateNewDashboardPreferenceUseCase updateNewDashboardPreferenceUseCase() {
       // Passes Gson from the singleton alongside the widget config repository.
-      return new UpdateNewDashboardPreferenceUseCase(singletonComponent.widgetConfigDataRepository(), (Gson) singletonComponent.gson.get());
+      return new UpdateNewDashboardPreferenceUseCase(singletonCImpl.widgetConfigDataRepository(), (Gson) singletonCImpl.gson.get());
     }
 
     com.wellera.student.features.assignments.details.datasource.AssignmentDetailsLocalDataSource assignmentDetailsLocalDataSource(
         ) {
       // The local data source draws on four singleton values: the course facade, the assignment
       // facade, the quiz DAO and the custom grade status DAO.
-      return AssignmentDetailsViewModelModule_ProvideAssignmentDetailsLocalDataSourceFactory.provideAssignmentDetailsLocalDataSource(assignmentDetailsViewModelModule, singletonComponent.courseFacade(), singletonComponent.assignmentFacade(), singletonComponent.quizDao(), singletonComponent.customGradeStatusDao());
+      return AssignmentDetailsViewModelModule_ProvideAssignmentDetailsLocalDataSourceFactory.provideAssignmentDetailsLocalDataSource(assignmentDetailsViewModelModule, singletonCImpl.courseFacade(), singletonCImpl.assignmentFacade(), singletonCImpl.quizDao(), singletonCImpl.customGradeStatusDao());
     }
 
     DeleteSyncedContentUseCase deleteSyncedContentUseCase() {
       // Receives eleven dependencies, nearly all from the singleton; the first comes from dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext
       // applied to the singleton's application context module. createCourseCleanupHelper() is also
       // passed to saveOfflineSyncPlanUseCase().
-      return new DeleteSyncedContentUseCase(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonComponent)), (ApiPrefs) singletonComponent.apiPrefs.get(), (HorizonOfflineSyncHelper) singletonComponent.horizonOfflineSyncHelper.get(), (HorizonCourseSyncPlanDao) singletonComponent.horizonCourseSyncPlanDao.get(), (HorizonFileSyncPlanDao) singletonComponent.horizonFileSyncPlanDao.get(), singletonComponent.horizonLocalImageDao(), singletonComponent.horizonNotificationStreamItemDao(), singletonComponent.announcementDao(), singletonComponent.horizonLearnerDashboardDao(), singletonComponent.horizonBceAssetDao(), singletonComponent.createCourseCleanupHelper());
+      return new DeleteSyncedContentUseCase(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), (ApiPrefs) singletonCImpl.apiPrefs.get(), (HorizonOfflineSyncHelper) singletonCImpl.horizonOfflineSyncHelper.get(), (HorizonCourseSyncPlanDao) singletonCImpl.horizonCourseSyncPlanDao.get(), (HorizonFileSyncPlanDao) singletonCImpl.horizonFileSyncPlanDao.get(), singletonCImpl.horizonLocalImageDao(), singletonCImpl.horizonNotificationStreamItemDao(), singletonCImpl.announcementDao(), singletonCImpl.horizonLearnerDashboardDao(), singletonCImpl.horizonBceAssetDao(), singletonCImpl.createCourseCleanupHelper());
     }
 
     GetFileDraftUseCase getFileDraftUseCase() {
       // Reading a file draft needs both the submission DAO and the file submission DAO, plus
       // ApiPrefs.
-      return new GetFileDraftUseCase((CreateSubmissionDao) singletonComponent.createSubmissionDao.get(), (CreateFileSubmissionDao) singletonComponent.createFileSubmissionDao.get(), (ApiPrefs) singletonComponent.apiPrefs.get());
+      return new GetFileDraftUseCase((CreateSubmissionDao) singletonCImpl.createSubmissionDao.get(), (CreateFileSubmissionDao) singletonCImpl.createFileSubmissionDao.get(), (ApiPrefs) singletonCImpl.apiPrefs.get());
     }
 
     GetWelcomeMessageUseCase getWelcomeMessageUseCase() {
       // Unlike the greeting, the message use case also gets a Random from the application module's
       // factory.
-      return new GetWelcomeMessageUseCase(singletonComponent.resources(), getTimeOfDayCalculator(), ApplicationModule_ProvideRandomFactory.provideRandom(SingletonComponentImpl.getApplicationModule(singletonComponent)));
+      return new GetWelcomeMessageUseCase(singletonCImpl.resources(), getTimeOfDayCalculator(), ApplicationModule_ProvideRandomFactory.provideRandom(SingletonComponentImpl.getApplicationModule(singletonCImpl)));
     }
 
     MarkModuleItemAsNotDoneUseCase markModuleItemAsNotDoneUseCase() {
@@ -10634,7 +10623,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
     SaveOfflineSyncPlanUseCase saveOfflineSyncPlanUseCase() {
       // Shares the two sync plan DAO fields with deleteSyncedContentUseCase().
-      return new SaveOfflineSyncPlanUseCase((HorizonCourseSyncPlanDao) singletonComponent.horizonCourseSyncPlanDao.get(), (HorizonFileSyncPlanDao) singletonComponent.horizonFileSyncPlanDao.get(), singletonComponent.createCourseCleanupHelper());
+      return new SaveOfflineSyncPlanUseCase((HorizonCourseSyncPlanDao) singletonCImpl.horizonCourseSyncPlanDao.get(), (HorizonFileSyncPlanDao) singletonCImpl.horizonFileSyncPlanDao.get(), singletonCImpl.createCourseCleanupHelper());
     }
 
     UpdateNotificationPreferenceUseCase updateNotificationPreferenceUseCase() {
@@ -10645,23 +10634,23 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
         ) {
       // Each of the four APIs comes from a separate factory call, each with its own getApiModule
       // lookup, before the grade status manager and ApiPrefs are added.
-      return AssignmentDetailsViewModelModule_ProvideAssignmentDetailsNetworkDataSourceFactory.provideAssignmentDetailsNetworkDataSource(assignmentDetailsViewModelModule, ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonComponentImpl.getApiModule(singletonComponent)), ApiModule_ProvideAssignmentApiFactory.provideAssignmentApi(SingletonComponentImpl.getApiModule(singletonComponent)), ApiModule_ProvideQuizApiFactory.provideQuizApi(SingletonComponentImpl.getApiModule(singletonComponent)), ApiModule_ProvideSubmissionApiFactory.provideSubmissionApi(SingletonComponentImpl.getApiModule(singletonComponent)), singletonComponent.customGradeStatusesManager(), (ApiPrefs) singletonComponent.apiPrefs.get());
+      return AssignmentDetailsViewModelModule_ProvideAssignmentDetailsNetworkDataSourceFactory.provideAssignmentDetailsNetworkDataSource(assignmentDetailsViewModelModule, ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideAssignmentApiFactory.provideAssignmentApi(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideQuizApiFactory.provideQuizApi(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideSubmissionApiFactory.provideSubmissionApi(SingletonComponentImpl.getApiModule(singletonCImpl)), singletonCImpl.customGradeStatusesManager(), (ApiPrefs) singletonCImpl.apiPrefs.get());
     }
 
     DiscardFailedNoteUseCase discardFailedNoteUseCase() {
-      return new DiscardFailedNoteUseCase((StudyNoteRepository) activityRetainedComponent.studyNoteRepositoryProvider.get());
+      return new DiscardFailedNoteUseCase((StudyNoteRepository) activityRetainedCImpl.studyNoteRepositoryProvider.get());
     }
 
     GetFilePickerRootsUseCase getFilePickerRootsUseCase() {
       // Takes the course and group repositories from the activity-retained parent, so any reuse
       // across calls depends on those providers.
-      return new GetFilePickerRootsUseCase((CourseRepository) activityRetainedComponent.courseRepositoryProvider.get(), (GroupRepository) activityRetainedComponent.groupRepositoryProvider.get());
+      return new GetFilePickerRootsUseCase((CourseRepository) activityRetainedCImpl.courseRepositoryProvider.get(), (GroupRepository) activityRetainedCImpl.groupRepositoryProvider.get());
     }
 
     GradesLocalDataSource gradesLocalDataSource() {
       // Adds a grade calculator and a submission facade to the values the assignment local source
       // uses.
-      return GradesModule_ProvideGradesListLocalDataSourceFactory.provideGradesListLocalDataSource(gradesModule, singletonComponent.courseFacade(), singletonComponent.gradeCalculator(), singletonComponent.assignmentFacade(), singletonComponent.createSubmissionFacade(), singletonComponent.customGradeStatusDao());
+      return GradesModule_ProvideGradesListLocalDataSourceFactory.provideGradesListLocalDataSource(gradesModule, singletonCImpl.courseFacade(), singletonCImpl.gradeCalculator(), singletonCImpl.assignmentFacade(), singletonCImpl.createSubmissionFacade(), singletonCImpl.customGradeStatusDao());
     }
 
     MarkModuleItemAsReadUseCase markModuleItemAsReadUseCase() {
@@ -10669,7 +10658,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     SaveTextDraftUseCase saveTextDraftUseCase() {
-      return new SaveTextDraftUseCase(singletonComponent.createSubmissionUploadHelper());
+      return new SaveTextDraftUseCase(singletonCImpl.createSubmissionUploadHelper());
     }
 
     UpdatePlannerOverrideUseCase updatePlannerOverrideUseCase() {
@@ -10685,7 +10674,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     AssignmentDetailsRepository assignmentDetailsRepository() {
       // Nine singleton values go in, among them network and local assignment sources, course
       // module and sync metadata DAOs, an HTML parser and the file sync repository.
-      return new AssignmentDetailsRepository(singletonComponent.assignmentDetailsNetworkDataSource(), singletonComponent.assignmentLocalDataSource(), singletonComponent.createSubmissionLocalDataSource(), singletonComponent.horizonCourseModuleDao(), singletonComponent.horizonEntitySyncMetadataDao(), singletonComponent.htmlParser(), singletonComponent.horizonFileSyncRepository(), (NetworkStateProvider) singletonComponent.networkStateProvider.get(), singletonComponent.featureFlags());
+      return new AssignmentDetailsRepository(singletonCImpl.assignmentDetailsNetworkDataSource(), singletonCImpl.assignmentLocalDataSource(), singletonCImpl.createSubmissionLocalDataSource(), singletonCImpl.horizonCourseModuleDao(), singletonCImpl.horizonEntitySyncMetadataDao(), singletonCImpl.htmlParser(), singletonCImpl.horizonFileSyncRepository(), (NetworkStateProvider) singletonCImpl.networkStateProvider.get(), singletonCImpl.featureFlags());
     }
 
     DismissAccountNotificationUseCase dismissAccountNotificationUseCase() {
@@ -10695,25 +10684,25 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     GetFolderContentsUseCase getFolderContentsUseCase() {
-      return new GetFolderContentsUseCase((FileFolderRepository) activityRetainedComponent.fileFolderRepositoryProvider.get());
+      return new GetFolderContentsUseCase((FileFolderRepository) activityRetainedCImpl.fileFolderRepositoryProvider.get());
     }
 
     GradesNetworkDataSource gradesNetworkDataSource() {
       // Needs course, assignment and submission APIs but no quiz API, and adds the GraphQL grades
       // manager that the assignment network source does not use.
-      return GradesModule_ProvideGradesListNetworkDataSourceFactory.provideGradesListNetworkDataSource(gradesModule, ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonComponentImpl.getApiModule(singletonComponent)), ApiModule_ProvideAssignmentApiFactory.provideAssignmentApi(SingletonComponentImpl.getApiModule(singletonComponent)), ApiModule_ProvideSubmissionApiFactory.provideSubmissionApi(SingletonComponentImpl.getApiModule(singletonComponent)), singletonComponent.customGradeStatusesManager(), singletonComponent.gradesGraphQlManager());
+      return GradesModule_ProvideGradesListNetworkDataSourceFactory.provideGradesListNetworkDataSource(gradesModule, ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideAssignmentApiFactory.provideAssignmentApi(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideSubmissionApiFactory.provideSubmissionApi(SingletonComponentImpl.getApiModule(singletonCImpl)), singletonCImpl.customGradeStatusesManager(), singletonCImpl.gradesGraphQlManager());
     }
 
     MarkPendingCommentFailedUseCase markPendingCommentFailedUseCase() {
-      return new MarkPendingCommentFailedUseCase((PendingSubmissionCommentDao) singletonComponent.pendingSubmissionCommentDao.get());
+      return new MarkPendingCommentFailedUseCase((PendingSubmissionCommentDao) singletonCImpl.pendingSubmissionCommentDao.get());
     }
 
     SaveUrlDraftUseCase saveUrlDraftUseCase() {
-      return new SaveUrlDraftUseCase(singletonComponent.createSubmissionUploadHelper());
+      return new SaveUrlDraftUseCase(singletonCImpl.createSubmissionUploadHelper());
     }
 
     UpdateStudyNoteUseCase updateStudyNoteUseCase() {
-      return new UpdateStudyNoteUseCase((StudyNoteRepository) activityRetainedComponent.studyNoteRepositoryProvider.get());
+      return new UpdateStudyNoteUseCase((StudyNoteRepository) activityRetainedCImpl.studyNoteRepositoryProvider.get());
     }
 
     /**
@@ -10724,33 +10713,33 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     com.wellera.pandautils.features.assignments.details.AssignmentDetailsRepository pandaAssignmentDetailsRepository(
         ) {
       // Network state and feature flags are passed to the factory together with both sources.
-      return AssignmentDetailsViewModelModule_ProvideAssignmentDetailsRepositoryFactory.provideAssignmentDetailsRepository(assignmentDetailsViewModelModule, (NetworkStateProvider) singletonComponent.networkStateProvider.get(), assignmentDetailsLocalDataSource(), assignmentDetailsNetworkDataSource(), singletonComponent.featureFlags());
+      return AssignmentDetailsViewModelModule_ProvideAssignmentDetailsRepositoryFactory.provideAssignmentDetailsRepository(assignmentDetailsViewModelModule, (NetworkStateProvider) singletonCImpl.networkStateProvider.get(), assignmentDetailsLocalDataSource(), assignmentDetailsNetworkDataSource(), singletonCImpl.featureFlags());
     }
 
     DismissSyncIssueUseCase dismissSyncIssueUseCase() {
-      return new DismissSyncIssueUseCase((StudyNoteRepository) activityRetainedComponent.studyNoteRepositoryProvider.get());
+      return new DismissSyncIssueUseCase((StudyNoteRepository) activityRetainedCImpl.studyNoteRepositoryProvider.get());
     }
 
     GetIdentityVerificationStatusUseCase getIdentityVerificationStatusUseCase() {
-      return new GetIdentityVerificationStatusUseCase((IdentityVerificationRepository) activityRetainedComponent.identityVerificationRepositoryProvider.get());
+      return new GetIdentityVerificationStatusUseCase((IdentityVerificationRepository) activityRetainedCImpl.identityVerificationRepositoryProvider.get());
     }
 
     GradesRepository gradesRepository() {
       // The repository is assembled from two fresh data sources plus network state, feature flags,
       // ApiPrefs and StudentPrefs taken from the singleton.
-      return GradesModule_ProvideGradesRepositoryFactory.provideGradesRepository(gradesModule, gradesLocalDataSource(), gradesNetworkDataSource(), (NetworkStateProvider) singletonComponent.networkStateProvider.get(), singletonComponent.featureFlags(), (ApiPrefs) singletonComponent.apiPrefs.get(), (StudentPrefs) singletonComponent.studentPrefs.get());
+      return GradesModule_ProvideGradesRepositoryFactory.provideGradesRepository(gradesModule, gradesLocalDataSource(), gradesNetworkDataSource(), (NetworkStateProvider) singletonCImpl.networkStateProvider.get(), singletonCImpl.featureFlags(), (ApiPrefs) singletonCImpl.apiPrefs.get(), (StudentPrefs) singletonCImpl.studentPrefs.get());
     }
 
     MarkPendingCommentSendingUseCase markPendingCommentSendingUseCase() {
       // Reads the same singleton DAO field as markPendingCommentFailedUseCase() and
       // sendTextCommentUseCase().
-      return new MarkPendingCommentSendingUseCase((PendingSubmissionCommentDao) singletonComponent.pendingSubmissionCommentDao.get());
+      return new MarkPendingCommentSendingUseCase((PendingSubmissionCommentDao) singletonCImpl.pendingSubmissionCommentDao.get());
     }
 
     SectionExpandedStateDataStore sectionExpandedStateDataStore() {
       // Built from the same application context value that deleteSyncedContentUseCase() derives
       // through dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext.
-      return new SectionExpandedStateDataStore(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonComponent)));
+      return new SectionExpandedStateDataStore(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)));
     }
 
     UpdateUserNameUseCase updateUserNameUseCase() {
@@ -10759,12 +10748,12 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
     AssignmentDetailsSubmissionHandler assignmentDetailsSubmissionHandler() {
       // The handler combines the singleton's submission helper with StudentDb.
-      return AssignmentDetailsViewModelModule_ProvideAssignmentDetailsSubmissionHandlerFactory.provideAssignmentDetailsSubmissionHandler(assignmentDetailsViewModelModule, singletonComponent.createSubmissionHelper(), (StudentDb) singletonComponent.studentDb.get());
+      return AssignmentDetailsViewModelModule_ProvideAssignmentDetailsSubmissionHandlerFactory.provideAssignmentDetailsSubmissionHandler(assignmentDetailsViewModelModule, singletonCImpl.createSubmissionHelper(), (StudentDb) singletonCImpl.studentDb.get());
     }
 
     DismissSyncProgressUseCase dismissSyncProgressUseCase() {
       // Receives three progress DAOs: file sync, course sync and studio media.
-      return new DismissSyncProgressUseCase(singletonComponent.fileSyncProgressDao(), singletonComponent.courseSyncProgressDao(), singletonComponent.studioMediaProgressDao());
+      return new DismissSyncProgressUseCase(singletonCImpl.fileSyncProgressDao(), singletonCImpl.courseSyncProgressDao(), singletonCImpl.studioMediaProgressDao());
     }
 
     GetInboxAccountAnnouncementsUseCase getInboxAccountAnnouncementsUseCase() {
@@ -10774,17 +10763,17 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
     HandleCourseInvitationUseCase handleCourseInvitationUseCase() {
       // Uses the enrollment repository provider of the activity-retained parent.
-      return new HandleCourseInvitationUseCase((EnrollmentRepository) activityRetainedComponent.enrollmentRepositoryProvider.get());
+      return new HandleCourseInvitationUseCase((EnrollmentRepository) activityRetainedCImpl.enrollmentRepositoryProvider.get());
     }
 
     MarkSubmissionCommentsReadUseCase markSubmissionCommentsReadUseCase() {
-      return new MarkSubmissionCommentsReadUseCase((SubmissionCommentsRepository) activityRetainedComponent.submissionCommentsRepositoryProvider.get());
+      return new MarkSubmissionCommentsReadUseCase((SubmissionCommentsRepository) activityRetainedCImpl.submissionCommentsRepositoryProvider.get());
     }
 
     SendTextCommentUseCase sendTextCommentUseCase() {
       // Combines a comment-creating use case from createSubmissionCommentUseCase() with the
       // pending comment DAO and ApiPrefs.
-      return new SendTextCommentUseCase(createSubmissionCommentUseCase(), (PendingSubmissionCommentDao) singletonComponent.pendingSubmissionCommentDao.get(), (ApiPrefs) singletonComponent.apiPrefs.get());
+      return new SendTextCommentUseCase(createSubmissionCommentUseCase(), (PendingSubmissionCommentDao) singletonCImpl.pendingSubmissionCommentDao.get(), (ApiPrefs) singletonCImpl.apiPrefs.get());
     }
 
     UpdateUserTimeZoneUseCase updateUserTimeZoneUseCase() {
@@ -11819,6 +11808,9 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * Self reference handed to ActivitySwitchingProvider and FragmentCBuilder so child objects can
      * call back into this component; as a field initializer it is set before the constructor body
      * runs, so initialize already sees it.
+     *
+     * Holds a reference to this same object so it can be passed to child builders such as
+     * ViewCBuilder, which then resolve activity-level bindings through it.
      */
     private final ActivityCImpl activityCImpl = this;
 
@@ -11846,12 +11838,6 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     private final NavigationActivityModule navigationActivityModule;
 
     private final LegalModule legalModule;
-    /**
-     * Holds a reference to this same object so it can be passed to child builders such as
-     * ViewCBuilder, which then resolve activity-level bindings through it.
-     */
-    private final ActivityCImpl activityComponentSelf = this;
-
     /**
      * Not final and not set anywhere in the code here. It must be assigned before
      * getLoginNavigation, isCanvasForElementaryEnabled or getNavigationBehavior runs, or those
@@ -12546,7 +12532,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     @Override
     public ViewComponentBuilder viewComponentBuilder() {
-      return new ViewCBuilder(singletonComponent, activityRetainedComponent, activityComponentSelf);
+      return new ViewCBuilder(singletonComponent, activityRetainedComponent, activityCImpl);
     }
 
     /**
@@ -12727,12 +12713,6 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     private final ActivityRetainedCImpl activityRetainedComponent;
 
     /**
-     * Set by the field initializer before the constructor body runs, so it already points at this
-     * object while the constructor is still assigning the other fields.
-     */
-    private final FragmentCImpl fragmentComponent = this;
-
-    /**
      * App-wide source used by most inject methods: shared-events providers, WorkManager,
      * NetworkStateProvider, StudentDb, feature flags, page view utilities and the submission
      * helper factory.
@@ -12744,6 +12724,9 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * App-wide source of shared objects: the ApiModule reached through the static getApiModule,
      * the DAOs and facades, the feature flag provider, and the provider fields
      * networkStateProviderProvider, apiPrefsProvider and binding that several getters read.
+     *
+     * Shared app-wide component; supplies API objects, data-access facades and providers such as
+     * networkStateProviderProvider and featureFlagProvider().
      */
     private final SingletonComponentImpl singletonComponent;
 
@@ -12757,6 +12740,9 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * Used by the getters here only for activityProvider. Its value is cast to FragmentActivity so
      * that DashboardRouter and ResourcesRouter are built around the activity this component was
      * created with.
+     *
+     * Parent activity component; its fragmentActivityProvider is the source of the activity that
+     * every router below is built with.
      */
     private final ActivityCImpl activityComponent;
 
@@ -12907,22 +12893,11 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     /**
      * Self-reference, so that child builders such as ViewWithFragmentCBuilder can be handed this
      * component as their fragment parent.
+     *
+     * Set by the field initializer before the constructor body runs, so it already points at this
+     * object while the constructor is still assigning the other fields.
      */
     private final FragmentCImpl fragmentCImpl = this;
-
-    /**
-     * Shared app-wide component; supplies API objects, data-access facades and providers such as
-     * networkStateProviderProvider and featureFlagProvider().
-     */
-    private final SingletonComponentImpl singletonCImpl;
-
-    private final ActivityRetainedCImpl activityRetainedCImpl;
-
-    /**
-     * Parent activity component; its fragmentActivityProvider is the source of the activity that
-     * every router below is built with.
-     */
-    private final ActivityCImpl activityCImpl;
 
     /**
      * The parameters come mostly in alphabetical order of module type, with the fragment last,
@@ -14508,10 +14483,10 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     DiscussionDetailsNetworkDataSource discussionDetailsNetworkDataSource() {
       return DiscussionDetailsModule_ProvideDiscussionDetailsNetworkDataSourceFactory.provideDiscussionDetailsNetworkDataSource(discussionDetailsModule,
-          ApiModule_ProvideDiscussionApiFactory.provideDiscussionApi(SingletonComponentImpl.apiModule(singletonCImpl)),
-          ApiModule_ProvidesOAuthApiFactory.providesOAuthApi(SingletonComponentImpl.apiModule(singletonCImpl)),
-          ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonComponentImpl.apiModule(singletonCImpl)),
-          ApiModule_ProvideGroupApiFactory.provideGroupApi(SingletonComponentImpl.apiModule(singletonCImpl)));
+          ApiModule_ProvideDiscussionApiFactory.provideDiscussionApi(SingletonComponentImpl.apiModule(singletonComponent)),
+          ApiModule_ProvidesOAuthApiFactory.providesOAuthApi(SingletonComponentImpl.apiModule(singletonComponent)),
+          ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonComponentImpl.apiModule(singletonComponent)),
+          ApiModule_ProvideGroupApiFactory.provideGroupApi(SingletonComponentImpl.apiModule(singletonComponent)));
     }
 
     /**
@@ -14519,7 +14494,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * hosting activity to be one; otherwise the cast throws ClassCastException.
      */
     ScheduleRouter scheduleRouter() {
-      return ScheduleModule_ProvideScheduleRouterFactory.provideScheduleRouter(scheduleModule, (FragmentActivity) activityCImpl.fragmentActivityProvider.get());
+      return ScheduleModule_ProvideScheduleRouterFactory.provideScheduleRouter(scheduleModule, (FragmentActivity) activityComponent.fragmentActivityProvider.get());
     }
 
     /**
@@ -14529,7 +14504,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     DiscussionDetailsRepository discussionDetailsRepository() {
       return DiscussionDetailsModule_ProvideDiscussionDetailsRepositoryFactory.provideDiscussionDetailsRepository(discussionDetailsModule,
-          discussionDetailsLocalDataSource(), discussionDetailsNetworkDataSource(), (NetworkStateProvider) singletonCImpl.networkStateProviderProvider.get(), singletonCImpl.featureFlagProvider());
+          discussionDetailsLocalDataSource(), discussionDetailsNetworkDataSource(), (NetworkStateProvider) singletonComponent.networkStateProviderProvider.get(), singletonComponent.featureFlagProvider());
     }
 
     /**
@@ -14538,7 +14513,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     SettingsRouter settingsRouter() {
       return SettingsRouterModule_ProvideSettingsRouterFactory.provideSettingsRouter(settingsRouterModule,
-          (FragmentActivity) activityCImpl.fragmentActivityProvider.get());
+          (FragmentActivity) activityComponent.fragmentActivityProvider.get());
     }
 
     /**
@@ -14547,12 +14522,12 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     DiscussionListLocalDataSource discussionListLocalDataSource() {
       return DiscussionListModule_ProvideDiscussionListLocalDataSourceFactory.provideDiscussionListLocalDataSource(discussionListModule,
-          singletonCImpl.discussionTopicHeaderFacade());
+          singletonComponent.discussionTopicHeaderFacade());
     }
 
     SmartSearchRouter smartSearchRouter() {
       return SmartSearchModule_ProvideSmartSearchRouterFactory.provideSmartSearchRouter(smartSearchModule,
-          (FragmentActivity) activityCImpl.fragmentActivityProvider.get());
+          (FragmentActivity) activityComponent.fragmentActivityProvider.get());
     }
 
     /**
@@ -14561,10 +14536,10 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     DiscussionListNetworkDataSource discussionListNetworkDataSource() {
       return DiscussionListModule_ProvideDiscussionListNetworkDataSourceFactory.provideDiscussionListNetworkDataSource(discussionListModule,
-          ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonComponentImpl.apiModule(singletonCImpl)),
-          ApiModule_ProvideGroupApiFactory.provideGroupApi(SingletonComponentImpl.apiModule(singletonCImpl)),
-          ApiModule_ProvideDiscussionApiFactory.provideDiscussionApi(SingletonComponentImpl.apiModule(singletonCImpl)),
-          ApiModule_ProvideAnnouncementApiFactory.provideAnnouncementApi(SingletonComponentImpl.apiModule(singletonCImpl)));
+          ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonComponentImpl.apiModule(singletonComponent)),
+          ApiModule_ProvideGroupApiFactory.provideGroupApi(SingletonComponentImpl.apiModule(singletonComponent)),
+          ApiModule_ProvideDiscussionApiFactory.provideDiscussionApi(SingletonComponentImpl.apiModule(singletonComponent)),
+          ApiModule_ProvideAnnouncementApiFactory.provideAnnouncementApi(SingletonComponentImpl.apiModule(singletonComponent)));
     }
 
     /**
@@ -14572,8 +14547,8 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * submission and assignment facades, plus quiz, course feature and course setting DAOs.
      */
     SubmissionDetailsLocalDataSource submissionDetailsLocalDataSource() {
-      return SubmissionDetailsModule_ProvideLocalDataSourceFactory.provideLocalDataSource(submissionDetailsModule, singletonCImpl.enrollmentFacade(), singletonCImpl.submissionFacade(),
-          singletonCImpl.assignmentFacade(), singletonCImpl.quizDao(), singletonCImpl.courseFeaturesDao(), singletonCImpl.courseSettingsDao());
+      return SubmissionDetailsModule_ProvideLocalDataSourceFactory.provideLocalDataSource(submissionDetailsModule, singletonComponent.enrollmentFacade(), singletonComponent.submissionFacade(),
+          singletonComponent.assignmentFacade(), singletonComponent.quizDao(), singletonComponent.courseFeaturesDao(), singletonComponent.courseSettingsDao());
     }
 
     /**
@@ -14582,7 +14557,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     DiscussionListRepository discussionListRepository() {
       return DiscussionListModule_ProvideDiscussionListRepositoryFactory.provideDiscussionListRepository(discussionListModule, discussionListLocalDataSource(),
-          discussionListNetworkDataSource(), (NetworkStateProvider) singletonCImpl.networkStateProviderProvider.get(), singletonCImpl.featureFlagProvider());
+          discussionListNetworkDataSource(), (NetworkStateProvider) singletonComponent.networkStateProviderProvider.get(), singletonComponent.featureFlagProvider());
     }
 
     /**
@@ -14591,12 +14566,12 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     SubmissionDetailsNetworkDataSource submissionDetailsNetworkDataSource() {
       return SubmissionDetailsModule_ProvideNetworkDataSourceFactory.provideNetworkDataSource(submissionDetailsModule,
-          ApiModule_ProvideEnrollmentApiFactory.provideEnrollmentApi(SingletonComponentImpl.apiModule(singletonCImpl)),
-          ApiModule_ProvideSubmissionApiFactory.provideSubmissionApi(SingletonComponentImpl.apiModule(singletonCImpl)),
-          ApiModule_ProvideAssignmentApiFactory.provideAssignmentApi(SingletonComponentImpl.apiModule(singletonCImpl)),
-          ApiModule_ProvideQuizApiFactory.provideQuizApi(SingletonComponentImpl.apiModule(singletonCImpl)),
-          ApiModule_ProvideFeaturesApiFactory.provideFeaturesApi(SingletonComponentImpl.apiModule(singletonCImpl)),
-          ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonComponentImpl.apiModule(singletonCImpl)), (ApiPrefs) singletonCImpl.apiPrefsProvider.get());
+          ApiModule_ProvideEnrollmentApiFactory.provideEnrollmentApi(SingletonComponentImpl.apiModule(singletonComponent)),
+          ApiModule_ProvideSubmissionApiFactory.provideSubmissionApi(SingletonComponentImpl.apiModule(singletonComponent)),
+          ApiModule_ProvideAssignmentApiFactory.provideAssignmentApi(SingletonComponentImpl.apiModule(singletonComponent)),
+          ApiModule_ProvideQuizApiFactory.provideQuizApi(SingletonComponentImpl.apiModule(singletonComponent)),
+          ApiModule_ProvideFeaturesApiFactory.provideFeaturesApi(SingletonComponentImpl.apiModule(singletonComponent)),
+          ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonComponentImpl.apiModule(singletonComponent)), (ApiPrefs) singletonComponent.apiPrefsProvider.get());
     }
 
     /**
@@ -14605,7 +14580,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     DiscussionRouter discussionRouter() {
       return DiscussionModule_ProvideDiscussionRouterFactory.provideDiscussionRouter(discussionModule,
-          (FragmentActivity) activityCImpl.fragmentActivityProvider.get(), (NetworkStateProvider) singletonCImpl.networkStateProviderProvider.get());
+          (FragmentActivity) activityComponent.fragmentActivityProvider.get(), (NetworkStateProvider) singletonComponent.networkStateProviderProvider.get());
     }
 
     /**
@@ -14614,7 +14589,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     com.wellera.student.mobius.assignmentDetails.submissionDetails.SubmissionDetailsRepository submissionDetailsRepository() {
       return SubmissionDetailsModule_ProvideRepositoryFactory.provideRepository(submissionDetailsModule, submissionDetailsLocalDataSource(), submissionDetailsNetworkDataSource(),
-          (NetworkStateProvider) singletonCImpl.networkStateProviderProvider.get(), singletonCImpl.featureFlagProvider());
+          (NetworkStateProvider) singletonComponent.networkStateProviderProvider.get(), singletonComponent.featureFlagProvider());
     }
 
     /**
@@ -14623,7 +14598,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     @Override
     public ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
-      return new ViewWithFragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl);
+      return new ViewWithFragmentCBuilder(singletonComponent, activityRetainedComponent, activityComponent, fragmentCImpl);
     }
 
     /**
@@ -14632,7 +14607,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     EditDashboardRouter editDashboardRouter() {
       return DashboardModule_ProvideEditDashboardRouterFactory.provideEditDashboardRouter(dashboardModule,
-          (FragmentActivity) activityCImpl.fragmentActivityProvider.get());
+          (FragmentActivity) activityComponent.fragmentActivityProvider.get());
     }
 
     /**
@@ -14640,15 +14615,15 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * course facade, schedule item facade and planner item DAO.
      */
     SyllabusLocalDataSource syllabusLocalDataSource() {
-      return SyllabusModule_ProvideLocalDataSourceFactory.provideLocalDataSource(syllabusModule, singletonCImpl.courseSettingsDao(), singletonCImpl.courseFacade(), singletonCImpl.scheduleItemFacade(),
-          singletonCImpl.plannerItemDao());
+      return SyllabusModule_ProvideLocalDataSourceFactory.provideLocalDataSource(syllabusModule, singletonComponent.courseSettingsDao(), singletonComponent.courseFacade(), singletonComponent.scheduleItemFacade(),
+          singletonComponent.plannerItemDao());
     }
 
     /**
      * Event router tied to the student feature EventModule held in eventModule.
      */
     EventRouter eventRouter() {
-      return EventModule_ProvideEventRouterFactory.provideEventRouter(eventModule, (FragmentActivity) activityCImpl.fragmentActivityProvider.get());
+      return EventModule_ProvideEventRouterFactory.provideEventRouter(eventModule, (FragmentActivity) activityComponent.fragmentActivityProvider.get());
     }
 
     /**
@@ -14657,9 +14632,9 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     SyllabusNetworkDataSource syllabusNetworkDataSource() {
       return SyllabusModule_ProvideNetworkDataSourceFactory.provideNetworkDataSource(syllabusModule,
-          ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonComponentImpl.apiModule(singletonCImpl)),
-          ApiModule_ProvideCalendarEventApiFactory.provideCalendarEventApi(SingletonComponentImpl.apiModule(singletonCImpl)),
-          ApiModule_ProvidePlannerApiInterfaceFactory.providePlannerApiInterface(SingletonComponentImpl.apiModule(singletonCImpl)));
+          ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonComponentImpl.apiModule(singletonComponent)),
+          ApiModule_ProvideCalendarEventApiFactory.provideCalendarEventApi(SingletonComponentImpl.apiModule(singletonComponent)),
+          ApiModule_ProvidePlannerApiInterfaceFactory.providePlannerApiInterface(SingletonComponentImpl.apiModule(singletonComponent)));
     }
 
     /**
@@ -14668,7 +14643,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     FileDetailsLocalDataSource fileDetailsLocalDataSource() {
       return FileDetailsModule_ProvideFileDetailsLocalDataSourceFactory.provideFileDetailsLocalDataSource(fileDetailsModule,
-          singletonCImpl.fileFolderDao(), singletonCImpl.localFileDao());
+          singletonComponent.fileFolderDao(), singletonComponent.localFileDao());
     }
 
     /**
@@ -14677,7 +14652,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     SyllabusRepository syllabusRepository() {
       return SyllabusModule_ProvideSyllabusRepositoryFactory.provideSyllabusRepository(syllabusModule, syllabusLocalDataSource(), syllabusNetworkDataSource(),
-          (NetworkStateProvider) singletonCImpl.networkStateProviderProvider.get(), singletonCImpl.featureFlagProvider());
+          (NetworkStateProvider) singletonComponent.networkStateProviderProvider.get(), singletonComponent.featureFlagProvider());
     }
 
     /**
@@ -14685,8 +14660,8 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     FileDetailsNetworkDataSource fileDetailsNetworkDataSource() {
       return FileDetailsModule_ProvideFileDetailsNetworkDataSourceFactory.provideFileDetailsNetworkDataSource(fileDetailsModule,
-          ApiModule_ProvideModuleApiFactory.provideModuleApi(SingletonComponentImpl.apiModule(singletonCImpl)),
-          ApiModule_ProvideFileFolderApiFactory.provideFileFolderApi(SingletonComponentImpl.apiModule(singletonCImpl)));
+          ApiModule_ProvideModuleApiFactory.provideModuleApi(SingletonComponentImpl.apiModule(singletonComponent)),
+          ApiModule_ProvideFileFolderApiFactory.provideFileFolderApi(SingletonComponentImpl.apiModule(singletonComponent)));
     }
 
     /**
@@ -14694,8 +14669,8 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * the singleton provider, so router actions can reach state held above fragment level.
      */
     ToDoListRouter toDoListRouter() {
-      return ToDoListModule_ProvideToDoListRouterFactory.provideToDoListRouter(toDoListModule, (FragmentActivity) activityCImpl.fragmentActivityProvider.get(), fragment,
-          (CalendarSharedEvents) singletonCImpl.calendarSharedEventsProvider.get());
+      return ToDoListModule_ProvideToDoListRouterFactory.provideToDoListRouter(toDoListModule, (FragmentActivity) activityComponent.fragmentActivityProvider.get(), fragment,
+          (CalendarSharedEvents) singletonComponent.calendarSharedEventsProvider.get());
     }
 
     /**
