@@ -6235,7 +6235,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
             return (HorizonOfflineSyncWorker_AssistedFactory) (Context context, WorkerParameters params) -> new HorizonOfflineSyncWorker(
           context,
           params,
-          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).getFeatureFlagProvider(),
+          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).provideFeatureFlagProvider(),
           (HorizonCourseSyncPlanDao) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).horizonCourseSyncPlanDaoProvider.get(),
           DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).horizonCourseSyncer(),
           (HorizonAggregateProgressObserver) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).horizonAggregateProgressObserverProvider.get(),
@@ -6285,7 +6285,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // and it calls createHorizonSyncSettingsDao() and getFeatureFlagProvider() on the
           // component at build time.
           case 30:  {
-            return new HorizonOfflineSyncHelper((WorkManager) singletonComponent.workManagerProvider.get(), singletonComponent.createHorizonSyncSettingsDao(), (HorizonCourseSyncPlanDao) singletonComponent.horizonCourseSyncPlanDaoProvider.get(), (ApiPrefs) singletonComponent.apiPrefsProvider.get(), singletonComponent.getFeatureFlagProvider());
+            return new HorizonOfflineSyncHelper((WorkManager) singletonComponent.workManagerProvider.get(), singletonComponent.horizonSyncSettingsDao(), (HorizonCourseSyncPlanDao) singletonComponent.horizonCourseSyncPlanDaoProvider.get(), (ApiPrefs) singletonComponent.apiPrefsProvider.get(), singletonComponent.provideFeatureFlagProvider());
           }
           // WorkManager from the application module and the context. Cases 30 and 44 receive it
           // through workManagerProvider.
@@ -6357,7 +6357,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
             return (OfflineActionDrainWorker_AssistedFactory) (Context context, WorkerParameters params) -> new OfflineActionDrainWorker(
           context,
           params,
-          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).getFeatureFlagProvider(),
+          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).provideFeatureFlagProvider(),
           (ApiPrefs) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).apiPrefsProvider.get(),
           DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).horizonOfflineActionDrainer());
           }
@@ -6369,7 +6369,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
             return (OfflineSyncWorker_AssistedFactory) (Context context, WorkerParameters params) -> new OfflineSyncWorker(
           context,
           params,
-          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).getFeatureFlagProvider(),
+          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).provideFeatureFlagProvider(),
           ApiModule_ProvideCourseApiFactory.provideCourseApi(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getApiModule(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this))),
           DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).offlineCourseDao(),
           DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).offlineCourseSyncSettingsDao(),
@@ -6482,7 +6482,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // features manager and analytics are built here and ConsentPrefs is resolved from its
           // field, which case 54 provides.
           case 53:  {
-            return WidgetModule_ProvideWidgetLoggerFactory.provideWidgetLogger(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getStudentWidgetModule(singletonComponent), singletonComponent.usersApiProvider, singletonComponent.getFeatureFlagProvider(), ApiModule_ProvideFeaturesManagerFactory.provideFeaturesManager(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getApiModule(singletonComponent)), AnalyticsModule_ProvideAnalyticsFactory.provideAnalytics(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getAnalyticsModule(singletonComponent)), (ConsentPrefs) singletonComponent.consentPrefsProvider.get());
+            return WidgetModule_ProvideWidgetLoggerFactory.provideWidgetLogger(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getStudentWidgetModule(singletonComponent), singletonComponent.usersApiProvider, singletonComponent.provideFeatureFlagProvider(), ApiModule_ProvideFeaturesManagerFactory.provideFeaturesManager(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getApiModule(singletonComponent)), AnalyticsModule_ProvideAnalyticsFactory.provideAnalytics(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getAnalyticsModule(singletonComponent)), (ConsentPrefs) singletonComponent.consentPrefsProvider.get());
           }
           case 54:  {
             return ApiModule_ProvideConsentPrefsFactory.provideConsentPrefs(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getApiModule(singletonComponent));
@@ -6555,7 +6555,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // Horizon offline state combines the network state provider from case 28 with the
           // component's feature flags, read once at construction.
           case 73:  {
-            return new HorizonOfflineState((NetworkStateProvider) singletonComponent.networkStateProviderProvider.get(), singletonComponent.getFeatureFlagProvider());
+            return new HorizonOfflineState((NetworkStateProvider) singletonComponent.networkStateProviderProvider.get(), singletonComponent.provideFeatureFlagProvider());
           }
           case 74:  {
             return new AiAssistContextProvider();
@@ -6979,10 +6979,10 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
             // Offline-capable shape: a local source, a network source, the shared
             // NetworkStateProvider and the feature flag provider. Ids 7, 10 and 14 use the same
             // four inputs with their own sources.
-            return RepositoryModule_ProvideCourseRepositoryFactory.provideCourseRepository(activityRetainedComponent.repositoryModule, activityRetainedComponent.courseLocalDataSource(), activityRetainedComponent.courseNetworkDataSource(), (NetworkStateProvider) singletonComponent.networkStateProvider.get(), singletonComponent.featureFlagProvider());
+            return RepositoryModule_ProvideCourseRepositoryFactory.provideCourseRepository(activityRetainedComponent.repositoryModule, activityRetainedComponent.courseLocalDataSource(), activityRetainedComponent.courseNetworkDataSource(), (NetworkStateProvider) singletonComponent.networkStateProvider.get(), singletonComponent.provideFeatureFlagProvider());
 
           case 7:
-            return RepositoryModule_ProvidePageRepositoryFactory.providePageRepository(activityRetainedComponent.repositoryModule, activityRetainedComponent.pageLocalDataSource(), activityRetainedComponent.pageNetworkDataSource(), (NetworkStateProvider) singletonComponent.networkStateProvider.get(), singletonComponent.featureFlagProvider());
+            return RepositoryModule_ProvidePageRepositoryFactory.providePageRepository(activityRetainedComponent.repositoryModule, activityRetainedComponent.pageLocalDataSource(), activityRetainedComponent.pageNetworkDataSource(), (NetworkStateProvider) singletonComponent.networkStateProvider.get(), singletonComponent.provideFeatureFlagProvider());
 
           case 8:
             return RepositoryModule_ProvideAssignmentRepositoryFactory.provideAssignmentRepository(activityRetainedComponent.repositoryModule, (UserAPI.UsersInterface) singletonComponent.usersInterfaceProvider.get(), ApiModule_ProvideAssignmentApiFactory.provideAssignmentApi(singletonComponent.apiModule));
@@ -6994,7 +6994,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
             // The group local data source is built from repositoryModule alone, with no DAO
             // argument, while the network side goes through the helper on the activity-retained
             // component.
-            return RepositoryModule_ProvideGroupRepositoryFactory.provideGroupRepository(activityRetainedComponent.repositoryModule, RepositoryModule_ProvideGroupLocalDataSourceFactory.provideGroupLocalDataSource(activityRetainedComponent.repositoryModule), activityRetainedComponent.groupNetworkDataSource(), (NetworkStateProvider) singletonComponent.networkStateProvider.get(), singletonComponent.featureFlagProvider());
+            return RepositoryModule_ProvideGroupRepositoryFactory.provideGroupRepository(activityRetainedComponent.repositoryModule, RepositoryModule_ProvideGroupLocalDataSourceFactory.provideGroupLocalDataSource(activityRetainedComponent.repositoryModule), activityRetainedComponent.groupNetworkDataSource(), (NetworkStateProvider) singletonComponent.networkStateProvider.get(), singletonComponent.provideFeatureFlagProvider());
 
           case 11:
             return RepositoryModule_ProvideFileFolderRepositoryFactory.provideFileFolderRepository(activityRetainedComponent.repositoryModule, ApiModule_ProvideFileFolderApiFactory.provideFileFolderApi(singletonComponent.apiModule));
@@ -7006,7 +7006,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
             return RepositoryModule_ProvideEnrollmentRepositoryFactory.provideEnrollmentRepository(activityRetainedComponent.repositoryModule, ApiModule_ProvideEnrollmentApiFactory.provideEnrollmentApi(singletonComponent.apiModule));
 
           case 14:
-            return RepositoryModule_ProvideDashboardCoursesRepositoryFactory.provideDashboardCoursesRepository(activityRetainedComponent.repositoryModule, activityRetainedComponent.dashboardCoursesLocalDataSource(), activityRetainedComponent.dashboardCoursesNetworkDataSource(), (NetworkStateProvider) singletonComponent.networkStateProvider.get(), singletonComponent.featureFlagProvider());
+            return RepositoryModule_ProvideDashboardCoursesRepositoryFactory.provideDashboardCoursesRepository(activityRetainedComponent.repositoryModule, activityRetainedComponent.dashboardCoursesLocalDataSource(), activityRetainedComponent.dashboardCoursesNetworkDataSource(), (NetworkStateProvider) singletonComponent.networkStateProvider.get(), singletonComponent.provideFeatureFlagProvider());
 
           case 15:
             return RepositoryModule_ProvideCourseNicknameRepositoryFactory.provideCourseNicknameRepository(activityRetainedComponent.repositoryModule, ApiModule_ProvideCourseNicknameApiFactory.provideCourseNicknameApi(singletonComponent.apiModule));
@@ -7030,7 +7030,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           case 20:
             // Builds a second file folder API through the same factory that id 11 uses, and adds
             // localFileDao, network state and feature flags.
-            return RepositoryModule_ProvideFileDetailsRepositoryFactory.provideFileDetailsRepository(activityRetainedComponent.repositoryModule, ApiModule_ProvideFileFolderApiFactory.provideFileFolderApi(singletonComponent.apiModule), singletonComponent.localFileDao(), (NetworkStateProvider) singletonComponent.networkStateProvider.get(), singletonComponent.featureFlagProvider());
+            return RepositoryModule_ProvideFileDetailsRepositoryFactory.provideFileDetailsRepository(activityRetainedComponent.repositoryModule, ApiModule_ProvideFileFolderApiFactory.provideFileFolderApi(singletonComponent.apiModule), singletonComponent.localFileDao(), (NetworkStateProvider) singletonComponent.networkStateProvider.get(), singletonComponent.provideFeatureFlagProvider());
 
           case 21:
             return RepositoryModule_ProvideThemeRepositoryFactory.provideThemeRepository(activityRetainedComponent.repositoryModule, ApiModule_ProvideThemeApiFactory.provideThemeApi(singletonComponent.apiModule));
@@ -8411,7 +8411,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * singleton. The cast narrows the value from networkStateProvider.get().
      */
     EditDashboardRepository editDashboardRepository() {
-      return DashboardViewModelModule_ProvideEditDashboardRepositoryFactory.provideEditDashboardRepository(dashboardViewModelModule, createStudentEditDashboardLocalDataSource(), createStudentEditDashboardNetworkDataSource(), (NetworkStateProvider) singletonCImpl.networkStateProvider.get(), singletonCImpl.featureFlagProvider(), singletonCImpl.courseSyncSettingsDao(), singletonCImpl.createCourseDao());
+      return DashboardViewModelModule_ProvideEditDashboardRepositoryFactory.provideEditDashboardRepository(dashboardViewModelModule, createStudentEditDashboardLocalDataSource(), createStudentEditDashboardNetworkDataSource(), (NetworkStateProvider) singletonCImpl.networkStateProvider.get(), singletonCImpl.provideFeatureFlagProvider(), singletonCImpl.courseSyncSettingsDao(), singletonCImpl.courseDao());
     }
 
     /**
@@ -8460,7 +8460,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * before it adds network state, feature flags and the selected-filters DAO.
      */
     AssignmentListRepository assignmentListRepository() {
-      return AssignmentListViewModelModule_ProvideAssignmentListRepositoryFactory.provideAssignmentListRepository(assignmentListViewModelModule, assignmentListLocalDataSource(), assignmentListNetworkDataSource(), (NetworkStateProvider) singletonCImpl.networkStateProvider.get(), singletonCImpl.featureFlagProvider(), (AssignmentListSelectedFiltersEntityDao) singletonCImpl.assignmentListSelectedFiltersEntityDaoProvider.get());
+      return AssignmentListViewModelModule_ProvideAssignmentListRepositoryFactory.provideAssignmentListRepository(assignmentListViewModelModule, assignmentListLocalDataSource(), assignmentListNetworkDataSource(), (NetworkStateProvider) singletonCImpl.networkStateProvider.get(), singletonCImpl.provideFeatureFlagProvider(), (AssignmentListSelectedFiltersEntityDao) singletonCImpl.assignmentListSelectedFiltersEntityDaoProvider.get());
     }
 
     /**
@@ -8475,7 +8475,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * the singleton.
      */
     GetLastSyncedAtUseCase getLastSyncedAtUseCase() {
-      return new GetLastSyncedAtUseCase(singletonCImpl.createHorizonSyncMetadataDao());
+      return new GetLastSyncedAtUseCase(singletonCImpl.horizonSyncMetadataDao());
     }
 
     /**
@@ -8490,7 +8490,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * component. Network state and feature flags come from the singleton as well.
      */
     ModuleItemRepository moduleItemRepository() {
-      return new ModuleItemRepository(singletonCImpl.moduleItemNetworkDataSource(), moduleItemLocalDataSource(), (NetworkStateProvider) singletonCImpl.networkStateProvider.get(), singletonCImpl.featureFlagProvider());
+      return new ModuleItemRepository(singletonCImpl.moduleItemNetworkDataSource(), moduleItemLocalDataSource(), (NetworkStateProvider) singletonCImpl.networkStateProvider.get(), singletonCImpl.provideFeatureFlagProvider());
     }
 
     /**
@@ -8537,7 +8537,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
       // The constructor takes eight positional arguments: network data source, course repository,
       // module DAO, unread-comments use case, ApiPrefs, the offline action queue, network state
       // and feature flags. Keep that order when adding a dependency.
-      return new ModuleItemSequenceRepository(singletonCImpl.moduleItemNetworkDataSource(), createHorizonCourseRepository(), singletonCImpl.horizonCourseModuleDao(), createGetUnreadCommentsCountUseCase(), (ApiPrefs) singletonCImpl.apiPrefs.get(), (HorizonOfflineActionQueue) singletonCImpl.horizonOfflineActionQueueProvider.get(), (NetworkStateProvider) singletonCImpl.networkStateProvider.get(), singletonCImpl.featureFlagProvider());
+      return new ModuleItemSequenceRepository(singletonCImpl.moduleItemNetworkDataSource(), createHorizonCourseRepository(), singletonCImpl.horizonCourseModuleDao(), createGetUnreadCommentsCountUseCase(), (ApiPrefs) singletonCImpl.apiPrefs.get(), (HorizonOfflineActionQueue) singletonCImpl.horizonOfflineActionQueueProvider.get(), (NetworkStateProvider) singletonCImpl.networkStateProvider.get(), singletonCImpl.provideFeatureFlagProvider());
     }
 
     SettingsRepository settingsRepository() {
@@ -8585,7 +8585,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
       // activity-retained scope. It is not the horizon UserRepository built by userRepository().
       // It also calls setCookieConsentUseCase() and reads consent and token configuration from
       // singleton providers.
-      return new SetupPendoTrackingUseCase((FeaturesRepository) activityRetainedCImpl.featuresRepositoryProvider.get(), (com.wellera.pandautils.data.repository.user.UserRepository) activityRetainedCImpl.userRepositoryProvider.get(), (ApiPrefs) singletonCImpl.apiPrefs.get(), singletonCImpl.featureFlagProvider(), (ConsentPrefs) singletonCImpl.consentPrefsProvider.get(), (PendoTokenConfig) singletonCImpl.pendoTokenConfigProvider.get(), setCookieConsentUseCase(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)));
+      return new SetupPendoTrackingUseCase((FeaturesRepository) activityRetainedCImpl.featuresRepositoryProvider.get(), (com.wellera.pandautils.data.repository.user.UserRepository) activityRetainedCImpl.userRepositoryProvider.get(), (ApiPrefs) singletonCImpl.apiPrefs.get(), singletonCImpl.provideFeatureFlagProvider(), (ConsentPrefs) singletonCImpl.consentPrefsProvider.get(), (PendoTokenConfig) singletonCImpl.pendoTokenConfigProvider.get(), setCookieConsentUseCase(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)));
     }
 
     ValidateTokenUseCase validateTokenUseCase() {
@@ -8597,7 +8597,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     BlockAssetRepository blockAssetRepository() {
       // The asset store, network state and feature flags all come from the singleton. The
       // constructor always creates a new repository around them.
-      return new BlockAssetRepository(singletonCImpl.bceAssetStore(), (NetworkStateProvider) singletonCImpl.networkStateProvider.get(), singletonCImpl.featureFlagProvider());
+      return new BlockAssetRepository(singletonCImpl.bceAssetStore(), (NetworkStateProvider) singletonCImpl.networkStateProvider.get(), singletonCImpl.provideFeatureFlagProvider());
     }
 
     EnsureDefaultWidgetsUseCase ensureDefaultWidgetsUseCase() {
@@ -8621,7 +8621,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * and the current feature flags, in that positional order.
      */
     InboxRepository createInboxRepository() {
-      return new InboxRepository(inboxNetworkDataSource(), (NetworkStateProvider) singletonCImpl.networkStateProvider.get(), singletonCImpl.featureFlags());
+      return new InboxRepository(inboxNetworkDataSource(), (NetworkStateProvider) singletonCImpl.networkStateProvider.get(), singletonCImpl.provideFeatureFlagProvider());
     }
 
     /**
@@ -8630,18 +8630,18 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * factory methods rather than from providers.
      */
     NotebookRepository createNotebookRepository() {
-      return new NotebookRepository(singletonCImpl.createNotebookNetworkDataSource(), singletonCImpl.createNotebookLocalDataSource(), (NetworkStateProvider) singletonCImpl.networkStateProvider.get(), singletonCImpl.featureFlags());
+      return new NotebookRepository(singletonCImpl.notebookNetworkDataSource(), singletonCImpl.notebookLocalDataSource(), (NetworkStateProvider) singletonCImpl.networkStateProvider.get(), singletonCImpl.provideFeatureFlagProvider());
     }
 
     /**
      * The skills manager is requested from singletonCImpl on every call, not cached in this class.
      */
     SkillsNetworkDataSource createSkillsNetworkDataSource() {
-      return new SkillsNetworkDataSource(singletonCImpl.createGetSkillsManager());
+      return new SkillsNetworkDataSource(singletonCImpl.getSkillsManager());
     }
 
     WidgetsNetworkDataSource createWidgetsNetworkDataSource() {
-      return new WidgetsNetworkDataSource(singletonCImpl.createGetWidgetsManager());
+      return new WidgetsNetworkDataSource(singletonCImpl.getWidgetsManager());
     }
 
     /**
@@ -8649,7 +8649,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * The resulting behavior depends on whatever flags singletonCImpl reports at call time.
      */
     CalendarBehavior calendarBehavior() {
-      return CalendarViewModelModule_ProvideCalendarBehaviorFactory.provideCalendarBehavior(calendarViewModelModule, singletonCImpl.featureFlags());
+      return CalendarViewModelModule_ProvideCalendarBehaviorFactory.provideCalendarBehavior(calendarViewModelModule, singletonCImpl.provideFeatureFlagProvider());
     }
 
     /**
@@ -8671,7 +8671,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * inboxSignatureRepository().
      */
     com.wellera.pandautils.features.inbox.list.InboxRepository inboxRepository() {
-      return InboxModule_ProvideInboxRepositoryFactory.provideInboxRepository(inboxModule, ApiModule_ProvideInboxApiFactory.provideInboxApi(singletonCImpl.apiModule), ApiModule_ProvideCourseApiFactory.provideCourseApi(singletonCImpl.apiModule), ApiModule_ProvideGroupApiFactory.provideGroupApi(singletonCImpl.apiModule), ApiModule_ProvideProgressApiFactory.provideProgressApi(singletonCImpl.apiModule), singletonCImpl.createInboxSettingsManager(), ApiModule_ProvideFeaturesApiFactory.provideFeaturesApi(singletonCImpl.apiModule));
+      return InboxModule_ProvideInboxRepositoryFactory.provideInboxRepository(inboxModule, ApiModule_ProvideInboxApiFactory.provideInboxApi(singletonCImpl.apiModule), ApiModule_ProvideCourseApiFactory.provideCourseApi(singletonCImpl.apiModule), ApiModule_ProvideGroupApiFactory.provideGroupApi(singletonCImpl.apiModule), ApiModule_ProvideProgressApiFactory.provideProgressApi(singletonCImpl.apiModule), singletonCImpl.inboxSettingsManager(), ApiModule_ProvideFeaturesApiFactory.provideFeaturesApi(singletonCImpl.apiModule));
     }
 
     /**
@@ -8719,7 +8719,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * the inbox list draw on the same settings source.
      */
     InboxSignatureRepository inboxSignatureRepository() {
-      return new InboxSignatureRepository(singletonCImpl.createInboxSettingsManager());
+      return new InboxSignatureRepository(singletonCImpl.inboxSettingsManager());
     }
 
     NotificationPreferencesRepository createNotificationPreferencesRepository() {
@@ -8759,7 +8759,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * and feature-flags pattern used by the notebook and file-content repositories.
      */
     NotificationStreamRepository createNotificationStreamRepository() {
-      return new NotificationStreamRepository(singletonCImpl.createNotificationStreamNetworkDataSource(), singletonCImpl.createNotificationStreamLocalDataSource(), (NetworkStateProvider) singletonCImpl.networkStateProvider.get(), singletonCImpl.featureFlags());
+      return new NotificationStreamRepository(singletonCImpl.notificationStreamNetworkDataSource(), singletonCImpl.notificationStreamLocalDataSource(), (NetworkStateProvider) singletonCImpl.networkStateProvider.get(), singletonCImpl.provideFeatureFlagProvider());
     }
 
     /**
@@ -8839,7 +8839,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * by singletonCImpl on each call.
      */
     SpeedGraderCommentLibraryRepository createSpeedGraderCommentLibraryRepository() {
-      return SpeedGraderCommentLibraryModule_ProvideSpeedGraderCommentLibraryRepositoryFactory.provideSpeedGraderCommentLibraryRepository(speedGraderCommentLibraryModule, singletonCImpl.createCommentLibraryManager());
+      return SpeedGraderCommentLibraryModule_ProvideSpeedGraderCommentLibraryRepositoryFactory.provideSpeedGraderCommentLibraryRepository(speedGraderCommentLibraryModule, singletonCImpl.commentLibraryManager());
     }
 
     /**
@@ -8848,7 +8848,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * then feature-flags order.
      */
     CommentsRepository createCommentsRepository() {
-      return new CommentsRepository(createCommentsNetworkDataSource(), singletonCImpl.assignmentCommentsLocalDataSource(), (NetworkStateProvider) singletonCImpl.networkStateProvider.get(), singletonCImpl.featureFlags());
+      return new CommentsRepository(createCommentsNetworkDataSource(), singletonCImpl.assignmentCommentsLocalDataSource(), (NetworkStateProvider) singletonCImpl.networkStateProvider.get(), singletonCImpl.provideFeatureFlagProvider());
     }
 
     /**
@@ -8954,7 +8954,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * The grading module factory receives the submission grade manager and the submission API.
      */
     SpeedGraderGradingRepository createSpeedGraderGradingRepository() {
-      return SpeedGraderGradingModule_ProvideSpeedGraderGradingRepositoryFactory.provideSpeedGraderGradingRepository(speedGraderGradingModule, singletonCImpl.createSubmissionGradeManager(), ApiModule_ProvideSubmissionApiFactory.provideSubmissionApi(singletonCImpl.apiModule));
+      return SpeedGraderGradingModule_ProvideSpeedGraderGradingRepositoryFactory.provideSpeedGraderGradingRepository(speedGraderGradingModule, singletonCImpl.submissionGradeManager(), ApiModule_ProvideSubmissionApiFactory.provideSubmissionApi(singletonCImpl.apiModule));
     }
 
     /**
@@ -8970,7 +8970,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * NetworkStateProvider and the current feature flags.
      */
     FileContentRepository createFileContentRepository() {
-      return new FileContentRepository(fileContentNetworkDataSource(), createFileContentLocalDataSource(), (NetworkStateProvider) singletonCImpl.networkStateProvider.get(), singletonCImpl.featureFlags());
+      return new FileContentRepository(fileContentNetworkDataSource(), createFileContentLocalDataSource(), (NetworkStateProvider) singletonCImpl.networkStateProvider.get(), singletonCImpl.provideFeatureFlagProvider());
     }
 
     /**
@@ -9067,7 +9067,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     CourseEnrollmentRepository createCourseEnrollmentRepository() {
       return new CourseEnrollmentRepository(singletonCImpl.courseEnrollmentNetworkDataSource(), singletonCImpl.courseEnrollmentLocalDataSource(),
-          (NetworkStateProvider) singletonCImpl.networkStateProviderProvider.get(), singletonCImpl.featureFlagProvider());
+          (NetworkStateProvider) singletonCImpl.networkStateProviderProvider.get(), singletonCImpl.provideFeatureFlagProvider());
     }
 
     /**
@@ -9100,7 +9100,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * binding on workManagerProvider surfaces as ClassCastException at this cast.
      */
     ObserveOfflineSyncUpdatesUseCase createObserveOfflineSyncUpdatesUseCase() {
-      return new ObserveOfflineSyncUpdatesUseCase((WorkManager) singletonCImpl.workManagerProvider.get(), singletonCImpl.featureFlagProvider());
+      return new ObserveOfflineSyncUpdatesUseCase((WorkManager) singletonCImpl.workManagerProvider.get(), singletonCImpl.provideFeatureFlagProvider());
     }
 
     /**
@@ -9137,7 +9137,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * Depends only on the singleton's feature flag provider.
      */
     IsOfflineEnabledUseCase createIsOfflineEnabledUseCase() {
-      return new IsOfflineEnabledUseCase(singletonCImpl.featureFlagProvider());
+      return new IsOfflineEnabledUseCase(singletonCImpl.provideFeatureFlagProvider());
     }
 
     /**
@@ -9166,7 +9166,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     CourseFilesRepository createCourseFilesRepository() {
       return new CourseFilesRepository(singletonCImpl.courseFilesNetworkDataSource(), createCourseFilesLocalDataSource(),
-          (NetworkStateProvider) singletonCImpl.networkStateProviderProvider.get(), singletonCImpl.featureFlagProvider());
+          (NetworkStateProvider) singletonCImpl.networkStateProviderProvider.get(), singletonCImpl.provideFeatureFlagProvider());
     }
 
     GetAnnotationCommentRepliesUseCase createGetAnnotationCommentRepliesUseCase() {
@@ -9212,7 +9212,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     com.wellera.horizon.data.repository.CourseRepository createCourseRepository() {
       return new com.wellera.horizon.data.repository.CourseRepository(singletonCImpl.courseNetworkDataSource(), singletonCImpl.courseLocalDataSource(),
           singletonCImpl.courseModulesNetworkDataSource(), singletonCImpl.courseModulesLocalDataSource(), singletonCImpl.moduleItemDao(),
-          singletonCImpl.moduleDao(), (NetworkStateProvider) singletonCImpl.networkStateProviderProvider.get(), singletonCImpl.featureFlagProvider());
+          singletonCImpl.moduleDao(), (NetworkStateProvider) singletonCImpl.networkStateProviderProvider.get(), singletonCImpl.provideFeatureFlagProvider());
     }
 
     /**
@@ -9262,7 +9262,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     CourseScoreRepository createCourseScoreRepository() {
       return new CourseScoreRepository(singletonCImpl.courseScoreNetworkDataSource(), singletonCImpl.courseScoreLocalDataSource(),
-          (NetworkStateProvider) singletonCImpl.networkStateProviderProvider.get(), singletonCImpl.featureFlagProvider());
+          (NetworkStateProvider) singletonCImpl.networkStateProviderProvider.get(), singletonCImpl.provideFeatureFlagProvider());
     }
 
     /**
@@ -9336,7 +9336,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     LearnMyContentRepository createLearnMyContentRepository() {
       return new LearnMyContentRepository(singletonCImpl.learnMyContentNetworkDataSource(), singletonCImpl.learnMyContentLocalDataSource(),
-          (NetworkStateProvider) singletonCImpl.networkStateProviderProvider.get(), singletonCImpl.featureFlagProvider());
+          (NetworkStateProvider) singletonCImpl.networkStateProviderProvider.get(), singletonCImpl.provideFeatureFlagProvider());
     }
 
     /**
@@ -9384,7 +9384,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     LearnerDashboardRepository createLearnerDashboardRepository() {
       return new LearnerDashboardRepository(singletonCImpl.learnerDashboardNetworkDataSource(), singletonCImpl.learnerDashboardLocalDataSource(),
           new BceBlockResolver(), singletonCImpl.dashboardContentSource(),
-          (NetworkStateProvider) singletonCImpl.networkStateProviderProvider.get(), singletonCImpl.featureFlagProvider());
+          (NetworkStateProvider) singletonCImpl.networkStateProviderProvider.get(), singletonCImpl.provideFeatureFlagProvider());
     }
 
     /**
@@ -9400,7 +9400,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     SubmissionRepository createSubmissionRepository() {
       return new SubmissionRepository(createSubmissionNetworkDataSource(), singletonCImpl.submissionLocalDataSource(),
-          (NetworkStateProvider) singletonCImpl.networkStateProviderProvider.get(), singletonCImpl.featureFlagProvider());
+          (NetworkStateProvider) singletonCImpl.networkStateProviderProvider.get(), singletonCImpl.provideFeatureFlagProvider());
     }
 
     /**
@@ -9538,7 +9538,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
       return new com.wellera.horizon.data.repository.PageRepository(singletonCImpl.pageNetworkDataSource(), singletonCImpl.pageLocalDataSource(),
           singletonCImpl.pageFileNetworkDataSource(), singletonCImpl.pageFileLocalDataSource(), singletonCImpl.moduleItemDao(),
           singletonCImpl.moduleDao(), singletonCImpl.pageContentCache(), (NetworkStateProvider) singletonCImpl.networkStateProviderProvider.get(),
-          singletonCImpl.featureFlagProvider());
+          singletonCImpl.provideFeatureFlagProvider());
     }
 
     SubmitIdentityVerificationUseCase submitIdentityVerificationUseCase(
@@ -9581,7 +9581,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
       // SubmitMediaUseCase, SubmitStudentAnnotationUseCase, SubmitTextUseCase, SubmitUrlUseCase
       // and GetSubmissionDataUseCase each call createSubmissionUploadHelper separately; whether
       // they share one helper depends on that singleton-level method.
-      return new SubmitMediaUseCase(singletonCImpl.createSubmissionUploadHelper());
+      return new SubmitMediaUseCase(singletonCImpl.submissionUploadHelper());
     }
 
     CreatePendingFileCommentUseCase createPendingFileCommentUseCase(
@@ -9616,7 +9616,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
     SubmitStudentAnnotationUseCase submitStudentAnnotationUseCase(
         ) {
-      return new SubmitStudentAnnotationUseCase(singletonCImpl.createSubmissionUploadHelper());
+      return new SubmitStudentAnnotationUseCase(singletonCImpl.submissionUploadHelper());
     }
 
     CreatePendingMediaCommentUseCase createPendingMediaCommentUseCase(
@@ -9651,7 +9651,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     SubmitTextUseCase submitTextUseCase() {
-      return new SubmitTextUseCase(singletonCImpl.createSubmissionUploadHelper());
+      return new SubmitTextUseCase(singletonCImpl.submissionUploadHelper());
     }
 
     CreatePendingTextCommentUseCase createPendingTextCommentUseCase(
@@ -9686,7 +9686,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     SubmitUrlUseCase submitUrlUseCase() {
-      return new SubmitUrlUseCase(singletonCImpl.createSubmissionUploadHelper());
+      return new SubmitUrlUseCase(singletonCImpl.submissionUploadHelper());
     }
 
     CreatePlannerOverrideUseCase createPlannerOverrideUseCase(
@@ -9786,7 +9786,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
         ) {
       // Last link of the chain that starts at syncCourseProgressRepository; it asks the singleton
       // level for a programs manager on every call.
-      return new SyncCourseProgressNetworkDataSource(singletonCImpl.createGetProgramsManager());
+      return new SyncCourseProgressNetworkDataSource(singletonCImpl.getProgramsManager());
     }
 
     CreateUpdateEventRepository createUpdateEventRepository() {
@@ -9804,7 +9804,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     GetSubmissionDataUseCase getSubmissionDataUseCase() {
       // Draws on two levels: the assignment and course repositories come from activity-retained
       // providers, and the upload helper and file-submission DAO come from the singleton.
-      return new GetSubmissionDataUseCase((AssignmentRepository) activityRetainedCImpl.assignmentRepositoryProvider.get(), (CourseRepository) activityRetainedCImpl.courseRepositoryProvider.get(), singletonCImpl.createSubmissionUploadHelper(), (CreateFileSubmissionDao) singletonCImpl.createFileSubmissionDaoProvider.get());
+      return new GetSubmissionDataUseCase((AssignmentRepository) activityRetainedCImpl.assignmentRepositoryProvider.get(), (CourseRepository) activityRetainedCImpl.courseRepositoryProvider.get(), singletonCImpl.submissionUploadHelper(), (CreateFileSubmissionDao) singletonCImpl.createFileSubmissionDaoProvider.get());
     }
 
     LoadMissingAssignmentsUseCase loadMissingAssignmentsUseCase(
@@ -10166,7 +10166,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * sources.
      */
     AccountRepository getAccountRepository() {
-      return new AccountRepository(getAccountNetworkDataSource(), singletonCImpl.accountLocalDataSource(), (NetworkStateProvider) singletonCImpl.networkStateProvider.get(), singletonCImpl.featureFlagProvider());
+      return new AccountRepository(getAccountNetworkDataSource(), singletonCImpl.accountLocalDataSource(), (NetworkStateProvider) singletonCImpl.networkStateProvider.get(), singletonCImpl.provideFeatureFlagProvider());
     }
 
     /**
@@ -10252,7 +10252,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * clashing with other UserRepository types.
      */
     LoadSplashDataUseCase getLoadSplashDataUseCase() {
-      return new LoadSplashDataUseCase((com.wellera.pandautils.data.repository.user.UserRepository) activityRetainedCImpl.userRepositoryProvider.get(), (ThemeRepository) activityRetainedCImpl.themeRepositoryProvider.get(), singletonCImpl.featureFlagProvider(), singletonCImpl.createCrashlytics());
+      return new LoadSplashDataUseCase((com.wellera.pandautils.data.repository.user.UserRepository) activityRetainedCImpl.userRepositoryProvider.get(), (ThemeRepository) activityRetainedCImpl.themeRepositoryProvider.get(), singletonCImpl.provideFeatureFlagProvider(), singletonCImpl.createCrashlytics());
     }
 
     /**
@@ -10437,7 +10437,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
       // Each cast narrows the value returned by get() to the constructor's parameter type; if a
       // binding held a different type, the failure would be a ClassCastException at this call
       // rather than at build time.
-      return new DeleteDraftUseCase((CreateSubmissionDao) singletonCImpl.createSubmissionDao.get(), (ApiPrefs) singletonCImpl.apiPrefs.get());
+      return new DeleteDraftUseCase((CreateSubmissionDao) singletonCImpl.createSubmissionDaoProvider.get(), (ApiPrefs) singletonCImpl.apiPrefs.get());
     }
 
     GetEnrollmentsUseCase getEnrollmentsUseCase() {
@@ -10477,7 +10477,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     AnnouncementRepository announcementRepository() {
       // Combines network and local announcement sources with network state and feature flags, all
       // taken from the singleton component.
-      return new AnnouncementRepository(singletonCImpl.announcementNetworkDataSource(), singletonCImpl.announcementLocalDataSource(), (NetworkStateProvider) singletonCImpl.networkStateProvider.get(), singletonCImpl.featureFlags());
+      return new AnnouncementRepository(singletonCImpl.announcementNetworkDataSource(), singletonCImpl.announcementLocalDataSource(), (NetworkStateProvider) singletonCImpl.networkStateProvider.get(), singletonCImpl.provideFeatureFlagProvider());
     }
 
     DeleteFileUseCase deleteFileUseCase() {
@@ -10489,7 +10489,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     GetUrlDraftUseCase getUrlDraftUseCase() {
-      return new GetUrlDraftUseCase((CreateSubmissionDao) singletonCImpl.createSubmissionDao.get(), (ApiPrefs) singletonCImpl.apiPrefs.get());
+      return new GetUrlDraftUseCase((CreateSubmissionDao) singletonCImpl.createSubmissionDaoProvider.get(), (ApiPrefs) singletonCImpl.apiPrefs.get());
     }
 
     MarkAnnouncementReadUseCase markAnnouncementReadUseCase() {
@@ -10540,7 +10540,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     SaveFileDraftUseCase saveFileDraftUseCase() {
       // The file, media, text and URL draft savers all wrap createSubmissionUploadHelper() from
       // the singleton and differ only in the use case class.
-      return new SaveFileDraftUseCase(singletonCImpl.createSubmissionUploadHelper());
+      return new SaveFileDraftUseCase(singletonCImpl.submissionUploadHelper());
     }
 
     ToggleWidgetVisibilityUseCase toggleWidgetVisibilityUseCase() {
@@ -10583,7 +10583,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     SaveMediaDraftUseCase saveMediaDraftUseCase() {
-      return new SaveMediaDraftUseCase(singletonCImpl.createSubmissionUploadHelper());
+      return new SaveMediaDraftUseCase(singletonCImpl.submissionUploadHelper());
     }
 
     UpdateNewDashboardPreferenceUseCase updateNewDashboardPreferenceUseCase() {
@@ -10602,13 +10602,13 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
       // Receives eleven dependencies, nearly all from the singleton; the first comes from dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext
       // applied to the singleton's application context module. createCourseCleanupHelper() is also
       // passed to saveOfflineSyncPlanUseCase().
-      return new DeleteSyncedContentUseCase(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), (ApiPrefs) singletonCImpl.apiPrefs.get(), (HorizonOfflineSyncHelper) singletonCImpl.horizonOfflineSyncHelper.get(), (HorizonCourseSyncPlanDao) singletonCImpl.horizonCourseSyncPlanDao.get(), (HorizonFileSyncPlanDao) singletonCImpl.horizonFileSyncPlanDao.get(), singletonCImpl.horizonLocalImageDao(), singletonCImpl.horizonNotificationStreamItemDao(), singletonCImpl.announcementDao(), singletonCImpl.horizonLearnerDashboardDao(), singletonCImpl.horizonBceAssetDao(), singletonCImpl.createCourseCleanupHelper());
+      return new DeleteSyncedContentUseCase(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), (ApiPrefs) singletonCImpl.apiPrefs.get(), (HorizonOfflineSyncHelper) singletonCImpl.horizonOfflineSyncHelperProvider.get(), (HorizonCourseSyncPlanDao) singletonCImpl.horizonCourseSyncPlanDaoProvider.get(), (HorizonFileSyncPlanDao) singletonCImpl.horizonFileSyncPlanDao.get(), singletonCImpl.horizonLocalImageDao(), singletonCImpl.horizonNotificationStreamItemDao(), singletonCImpl.announcementDao(), singletonCImpl.horizonLearnerDashboardDao(), singletonCImpl.horizonBceAssetDao(), singletonCImpl.courseCleanupHelper());
     }
 
     GetFileDraftUseCase getFileDraftUseCase() {
       // Reading a file draft needs both the submission DAO and the file submission DAO, plus
       // ApiPrefs.
-      return new GetFileDraftUseCase((CreateSubmissionDao) singletonCImpl.createSubmissionDao.get(), (CreateFileSubmissionDao) singletonCImpl.createFileSubmissionDao.get(), (ApiPrefs) singletonCImpl.apiPrefs.get());
+      return new GetFileDraftUseCase((CreateSubmissionDao) singletonCImpl.createSubmissionDaoProvider.get(), (CreateFileSubmissionDao) singletonCImpl.createFileSubmissionDaoProvider.get(), (ApiPrefs) singletonCImpl.apiPrefs.get());
     }
 
     GetWelcomeMessageUseCase getWelcomeMessageUseCase() {
@@ -10623,7 +10623,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
     SaveOfflineSyncPlanUseCase saveOfflineSyncPlanUseCase() {
       // Shares the two sync plan DAO fields with deleteSyncedContentUseCase().
-      return new SaveOfflineSyncPlanUseCase((HorizonCourseSyncPlanDao) singletonCImpl.horizonCourseSyncPlanDao.get(), (HorizonFileSyncPlanDao) singletonCImpl.horizonFileSyncPlanDao.get(), singletonCImpl.createCourseCleanupHelper());
+      return new SaveOfflineSyncPlanUseCase((HorizonCourseSyncPlanDao) singletonCImpl.horizonCourseSyncPlanDaoProvider.get(), (HorizonFileSyncPlanDao) singletonCImpl.horizonFileSyncPlanDao.get(), singletonCImpl.courseCleanupHelper());
     }
 
     UpdateNotificationPreferenceUseCase updateNotificationPreferenceUseCase() {
@@ -10650,7 +10650,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     GradesLocalDataSource gradesLocalDataSource() {
       // Adds a grade calculator and a submission facade to the values the assignment local source
       // uses.
-      return GradesModule_ProvideGradesListLocalDataSourceFactory.provideGradesListLocalDataSource(gradesModule, singletonCImpl.courseFacade(), singletonCImpl.gradeCalculator(), singletonCImpl.assignmentFacade(), singletonCImpl.createSubmissionFacade(), singletonCImpl.customGradeStatusDao());
+      return GradesModule_ProvideGradesListLocalDataSourceFactory.provideGradesListLocalDataSource(gradesModule, singletonCImpl.courseFacade(), singletonCImpl.gradeCalculator(), singletonCImpl.assignmentFacade(), singletonCImpl.submissionFacade(), singletonCImpl.customGradeStatusDao());
     }
 
     MarkModuleItemAsReadUseCase markModuleItemAsReadUseCase() {
@@ -10658,7 +10658,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     SaveTextDraftUseCase saveTextDraftUseCase() {
-      return new SaveTextDraftUseCase(singletonCImpl.createSubmissionUploadHelper());
+      return new SaveTextDraftUseCase(singletonCImpl.submissionUploadHelper());
     }
 
     UpdatePlannerOverrideUseCase updatePlannerOverrideUseCase() {
@@ -10674,7 +10674,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     AssignmentDetailsRepository assignmentDetailsRepository() {
       // Nine singleton values go in, among them network and local assignment sources, course
       // module and sync metadata DAOs, an HTML parser and the file sync repository.
-      return new AssignmentDetailsRepository(singletonCImpl.assignmentDetailsNetworkDataSource(), singletonCImpl.assignmentLocalDataSource(), singletonCImpl.createSubmissionLocalDataSource(), singletonCImpl.horizonCourseModuleDao(), singletonCImpl.horizonEntitySyncMetadataDao(), singletonCImpl.htmlParser(), singletonCImpl.horizonFileSyncRepository(), (NetworkStateProvider) singletonCImpl.networkStateProvider.get(), singletonCImpl.featureFlags());
+      return new AssignmentDetailsRepository(singletonCImpl.assignmentDetailsNetworkDataSource(), singletonCImpl.assignmentLocalDataSource(), singletonCImpl.submissionLocalDataSource(), singletonCImpl.horizonCourseModuleDao(), singletonCImpl.horizonEntitySyncMetadataDao(), singletonCImpl.htmlParser(), singletonCImpl.horizonFileSyncRepository(), (NetworkStateProvider) singletonCImpl.networkStateProvider.get(), singletonCImpl.provideFeatureFlagProvider());
     }
 
     DismissAccountNotificationUseCase dismissAccountNotificationUseCase() {
@@ -10698,7 +10698,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     SaveUrlDraftUseCase saveUrlDraftUseCase() {
-      return new SaveUrlDraftUseCase(singletonCImpl.createSubmissionUploadHelper());
+      return new SaveUrlDraftUseCase(singletonCImpl.submissionUploadHelper());
     }
 
     UpdateStudyNoteUseCase updateStudyNoteUseCase() {
@@ -10713,7 +10713,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     com.wellera.pandautils.features.assignments.details.AssignmentDetailsRepository pandaAssignmentDetailsRepository(
         ) {
       // Network state and feature flags are passed to the factory together with both sources.
-      return AssignmentDetailsViewModelModule_ProvideAssignmentDetailsRepositoryFactory.provideAssignmentDetailsRepository(assignmentDetailsViewModelModule, (NetworkStateProvider) singletonCImpl.networkStateProvider.get(), assignmentDetailsLocalDataSource(), assignmentDetailsNetworkDataSource(), singletonCImpl.featureFlags());
+      return AssignmentDetailsViewModelModule_ProvideAssignmentDetailsRepositoryFactory.provideAssignmentDetailsRepository(assignmentDetailsViewModelModule, (NetworkStateProvider) singletonCImpl.networkStateProvider.get(), assignmentDetailsLocalDataSource(), assignmentDetailsNetworkDataSource(), singletonCImpl.provideFeatureFlagProvider());
     }
 
     DismissSyncIssueUseCase dismissSyncIssueUseCase() {
@@ -10727,7 +10727,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     GradesRepository gradesRepository() {
       // The repository is assembled from two fresh data sources plus network state, feature flags,
       // ApiPrefs and StudentPrefs taken from the singleton.
-      return GradesModule_ProvideGradesRepositoryFactory.provideGradesRepository(gradesModule, gradesLocalDataSource(), gradesNetworkDataSource(), (NetworkStateProvider) singletonCImpl.networkStateProvider.get(), singletonCImpl.featureFlags(), (ApiPrefs) singletonCImpl.apiPrefs.get(), (StudentPrefs) singletonCImpl.studentPrefs.get());
+      return GradesModule_ProvideGradesRepositoryFactory.provideGradesRepository(gradesModule, gradesLocalDataSource(), gradesNetworkDataSource(), (NetworkStateProvider) singletonCImpl.networkStateProvider.get(), singletonCImpl.provideFeatureFlagProvider(), (ApiPrefs) singletonCImpl.apiPrefs.get(), (StudentPrefs) singletonCImpl.studentPrefs.get());
     }
 
     MarkPendingCommentSendingUseCase markPendingCommentSendingUseCase() {
@@ -10748,7 +10748,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
     AssignmentDetailsSubmissionHandler assignmentDetailsSubmissionHandler() {
       // The handler combines the singleton's submission helper with StudentDb.
-      return AssignmentDetailsViewModelModule_ProvideAssignmentDetailsSubmissionHandlerFactory.provideAssignmentDetailsSubmissionHandler(assignmentDetailsViewModelModule, singletonCImpl.createSubmissionHelper(), (StudentDb) singletonCImpl.studentDb.get());
+      return AssignmentDetailsViewModelModule_ProvideAssignmentDetailsSubmissionHandlerFactory.provideAssignmentDetailsSubmissionHandler(assignmentDetailsViewModelModule, singletonCImpl.submissionHelper(), (StudentDb) singletonCImpl.studentDbProvider.get());
     }
 
     DismissSyncProgressUseCase dismissSyncProgressUseCase() {
@@ -10796,7 +10796,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * result. The use case is constructed anew on each call.
      */
     DismissUploadUseCase dismissUploadUseCase() {
-      return new DismissUploadUseCase((AppDatabase) singletonCImpl.appDatabase.get(), (DashboardFileUploadDao) singletonCImpl.dashboardFileUploadDao.get(), (FileUploadInputDao) singletonCImpl.fileUploadInputDao.get(), singletonCImpl.createFileUploadUtilsHelper());
+      return new DismissUploadUseCase((AppDatabase) singletonCImpl.appDatabaseProvider.get(), (DashboardFileUploadDao) singletonCImpl.dashboardFileUploadDaoProvider.get(), (FileUploadInputDao) singletonCImpl.fileUploadInputDaoProvider.get(), singletonCImpl.fileUploadUtilsHelper());
     }
 
     /**
@@ -10830,7 +10830,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * prefs bindings.
      */
     SetCookieConsentUseCase setCookieConsentUseCase() {
-      return new SetCookieConsentUseCase((ApiPrefs) singletonCImpl.apiPrefs.get(), (ConsentPrefs) singletonCImpl.consentPrefs.get());
+      return new SetCookieConsentUseCase((ApiPrefs) singletonCImpl.apiPrefs.get(), (ConsentPrefs) singletonCImpl.consentPrefsProvider.get());
     }
 
     /**
@@ -10979,7 +10979,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // The user manager comes from a provide call on the singleton's ApiModule, made again on
           // every build. The cookie manager is the singleton's binding cast to
           // android.webkit.CookieManager.
-          return new AcceptableUsePolicyViewModel(ApiModule_ProvideUserManagerFactory.provideUserManager(SingletonComponentImpl.getApiModule(singletonCImpl)), (CookieManager) singletonCImpl.cookieManager.get());
+          return new AcceptableUsePolicyViewModel(ApiModule_ProvideUserManagerFactory.provideUserManager(SingletonComponentImpl.getApiModule(singletonCImpl)), (CookieManager) singletonCImpl.cookieManagerProvider.get());
 
           case 2:
           // Cases 2, 3 and 5 each call getUserUseCase() on their own, so these account screens
@@ -11003,7 +11003,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // objects. logoutHelper() and featureFlags() are methods on the singleton, while
           // databaseProvider, alarmScheduler, apiPrefs and accountEventHandler come through get()
           // and a cast.
-          return new AccountViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.createGetAccountUserDetailsUseCase(), viewModelCImpl.createGetAccountExperiencesUseCase(), viewModelCImpl.createGetAccountHelpLinksUseCase(), singletonCImpl.logoutHelper(), (DatabaseProvider) singletonCImpl.databaseProvider.get(), (AlarmScheduler) singletonCImpl.alarmScheduler.get(), (ApiPrefs) singletonCImpl.apiPrefs.get(), (AccountEventHandler) singletonCImpl.accountEventHandler.get(), singletonCImpl.featureFlags());
+          return new AccountViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.createGetAccountUserDetailsUseCase(), viewModelCImpl.createGetAccountExperiencesUseCase(), viewModelCImpl.createGetAccountHelpLinksUseCase(), singletonCImpl.logoutHelper(), (DatabaseProvider) singletonCImpl.databaseProviderProvider.get(), (AlarmScheduler) singletonCImpl.alarmSchedulerProvider.get(), (ApiPrefs) singletonCImpl.apiPrefs.get(), (AccountEventHandler) singletonCImpl.accountEventHandler.get(), singletonCImpl.provideFeatureFlagProvider());
 
           case 7:
           // Offline support comes from the singleton's horizonOfflineState together with
@@ -11015,7 +11015,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // Draft storage uses both createSubmissionDao and createFileSubmissionDao. Pending files
           // go through horizonPendingFileStaging, and a notification scheduler is built by the
           // singleton for each view model.
-          return new AddSubmissionViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), singletonCImpl.horizonSubmissionHelper(), (ApiPrefs) singletonCImpl.apiPrefs.get(), (CreateSubmissionDao) singletonCImpl.createSubmissionDao.get(), (CreateFileSubmissionDao) singletonCImpl.createFileSubmissionDao.get(), singletonCImpl.createFileUploadUtilsHelper(), (HorizonOfflineState) singletonCImpl.horizonOfflineState.get(), (HorizonPendingFileStaging) singletonCImpl.horizonPendingFileStaging.get(), singletonCImpl.createSubmissionNotificationScheduler());
+          return new AddSubmissionViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), singletonCImpl.horizonSubmissionHelper(), (ApiPrefs) singletonCImpl.apiPrefs.get(), (CreateSubmissionDao) singletonCImpl.createSubmissionDaoProvider.get(), (CreateFileSubmissionDao) singletonCImpl.createFileSubmissionDaoProvider.get(), singletonCImpl.fileUploadUtilsHelper(), (HorizonOfflineState) singletonCImpl.horizonOfflineState.get(), (HorizonPendingFileStaging) singletonCImpl.horizonPendingFileStagingProvider.get(), singletonCImpl.createSubmissionNotificationScheduler());
 
           case 9:
           // Cases 9 to 12 take the same two arguments: a fresh answerAiAssistPromptUseCase() call
@@ -11057,13 +11057,13 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           case 17:
           // The Horizon AssignmentDetailsViewModel, imported by simple name. Case 18 builds a
           // pandautils class with the same simple name, so it must be written out in full.
-          return new AssignmentDetailsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.createGetAssignmentDetailsUseCase(), viewModelCImpl.getSubmissionHistoryUseCase(), viewModelCImpl.getUnreadCommentsCountUseCase(), singletonCImpl.createHtmlContentFormatter(), ApiModule_ProvidesOAuthApiFactory.providesOAuthApi(SingletonComponentImpl.getApiModule(singletonCImpl)), (ApiPrefs) singletonCImpl.apiPrefs.get(), (AiAssistContextProvider) singletonCImpl.aiAssistContextProvider.get(), (NetworkStateProvider) singletonCImpl.networkStateProvider.get(), (CreateSubmissionDao) singletonCImpl.createSubmissionDao.get(), (CreateFileSubmissionDao) singletonCImpl.createFileSubmissionDao.get(), singletonCImpl.horizonSubmissionHelper(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
+          return new AssignmentDetailsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.createGetAssignmentDetailsUseCase(), viewModelCImpl.getSubmissionHistoryUseCase(), viewModelCImpl.getUnreadCommentsCountUseCase(), singletonCImpl.htmlContentFormatter(), ApiModule_ProvidesOAuthApiFactory.providesOAuthApi(SingletonComponentImpl.getApiModule(singletonCImpl)), (ApiPrefs) singletonCImpl.apiPrefs.get(), (AiAssistContextProvider) singletonCImpl.aiAssistContextProvider.get(), (NetworkStateProvider) singletonCImpl.networkStateProvider.get(), (CreateSubmissionDao) singletonCImpl.createSubmissionDaoProvider.get(), (CreateFileSubmissionDao) singletonCImpl.createFileSubmissionDaoProvider.get(), singletonCImpl.horizonSubmissionHelper(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
 
           case 18:
           // Seventeen arguments. It is the only case here that passes the context module through
           // dagger.internal.InstanceFactory.create as well as dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext. Study-note use cases, horizonCourseSync() and the
           // offline-availability use case are all built fresh for each view model.
-          return new com.wellera.pandautils.features.assignments.details.AssignmentDetailsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), ViewModelCImpl.getSavedStateHandle(viewModelCImpl), viewModelCImpl.pandaAssignmentDetailsRepository(), singletonCImpl.resources(), singletonCImpl.createHtmlContentFormatter(), dagger.internal.InstanceFactory.create(SingletonComponentImpl.getContextModule(singletonCImpl)), (ApiPrefs) singletonCImpl.apiPrefs.get(), viewModelCImpl.assignmentDetailsSubmissionHandler(), viewModelCImpl.assignmentDetailsColorProvider(), viewModelCImpl.reminderManager(), singletonCImpl.isNotebookAvailableUseCase(), viewModelCImpl.createObserveLearningObjectStudyNotesUseCase(), viewModelCImpl.refreshLearningObjectStudyNotesUseCase(), viewModelCImpl.createStudyNoteUseCase(), singletonCImpl.horizonCourseSync(), (NetworkStateProvider) singletonCImpl.networkStateProvider.get(), viewModelCImpl.createIsLearningObjectAvailableOfflineUseCase());
+          return new com.wellera.pandautils.features.assignments.details.AssignmentDetailsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), ViewModelCImpl.getSavedStateHandle(viewModelCImpl), viewModelCImpl.pandaAssignmentDetailsRepository(), singletonCImpl.resources(), singletonCImpl.htmlContentFormatter(), dagger.internal.InstanceFactory.create(SingletonComponentImpl.getContextModule(singletonCImpl)), (ApiPrefs) singletonCImpl.apiPrefs.get(), viewModelCImpl.assignmentDetailsSubmissionHandler(), viewModelCImpl.assignmentDetailsColorProvider(), viewModelCImpl.reminderManager(), singletonCImpl.isNotebookAvailableUseCase(), viewModelCImpl.createObserveLearningObjectStudyNotesUseCase(), viewModelCImpl.refreshLearningObjectStudyNotesUseCase(), viewModelCImpl.createStudyNoteUseCase(), singletonCImpl.horizonCourseSync(), (NetworkStateProvider) singletonCImpl.networkStateProvider.get(), viewModelCImpl.createIsLearningObjectAvailableOfflineUseCase());
 
           case 19:
           // Uses assignmentListBehavior() from this scope, which is built new on every call, so
@@ -11080,7 +11080,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // The clock comes from the singleton's ApplicationModule and the calendar prefs from
           // getCalendarModule. calendarSharedEvents is read from the singleton, so the calendar
           // sees the same event channel that case 55 receives.
-          return new CalendarViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.createCalendarRepository(), (ApiPrefs) singletonCImpl.apiPrefs.get(), ApplicationModule_ProvideClockFactory.provideClock(SingletonComponentImpl.getApplicationModule(singletonCImpl)), CalendarModule_ProvideCalendarPrefsFactory.provideCalendarPrefs(ViewModelCImpl.getCalendarModule(viewModelCImpl)), viewModelCImpl.createCalendarStateMapper(), (CalendarSharedEvents) singletonCImpl.calendarSharedEvents.get(), viewModelCImpl.createCalendarBehavior(), viewModelCImpl.syncCalendarFiltersUseCase(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
+          return new CalendarViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.createCalendarRepository(), (ApiPrefs) singletonCImpl.apiPrefs.get(), ApplicationModule_ProvideClockFactory.provideClock(SingletonComponentImpl.getApplicationModule(singletonCImpl)), CalendarModule_ProvideCalendarPrefsFactory.provideCalendarPrefs(ViewModelCImpl.getCalendarModule(viewModelCImpl)), viewModelCImpl.createCalendarStateMapper(), (CalendarSharedEvents) singletonCImpl.calendarSharedEventsProvider.get(), viewModelCImpl.createCalendarBehavior(), viewModelCImpl.syncCalendarFiltersUseCase(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
 
           case 22:
           // Built only from three file-picker use cases of this scope: one for roots, one for the
@@ -11091,7 +11091,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // Like cases 61 and 72, it takes the singleton's workManager and
           // fileDownloadProgressDao, so downloads started here are tracked in the same DAO as
           // downloads on the file and inbox screens.
-          return new CommentsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.createGetCommentsUseCase(), viewModelCImpl.postSubmissionCommentUseCase(), (ApiPrefs) singletonCImpl.apiPrefs.get(), (WorkManager) singletonCImpl.workManager.get(), (FileDownloadProgressDao) singletonCImpl.fileDownloadProgressDao.get());
+          return new CommentsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.createGetCommentsUseCase(), viewModelCImpl.postSubmissionCommentUseCase(), (ApiPrefs) singletonCImpl.apiPrefs.get(), (WorkManager) singletonCImpl.workManagerProvider.get(), (FileDownloadProgressDao) singletonCImpl.fileDownloadProgressDaoProvider.get());
 
           case 24:
           // Takes the blacklist from the same dashboardNotificationsViewModelComponent as case 45.
@@ -11130,7 +11130,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           case 31:
           // Both state mappers come from this scope and are built new on every call. Module data
           // arrives through createGetModulesWithItemsUseCase, which case 93 also calls.
-          return new CourseProgressViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.createGetModulesWithItemsUseCase(), viewModelCImpl.moduleHeaderStateMapper(), viewModelCImpl.moduleItemCardStateMapper(), (LearnEventHandler) singletonCImpl.learnEventHandler.get(), (HorizonOfflineState) singletonCImpl.horizonOfflineState.get());
+          return new CourseProgressViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.createGetModulesWithItemsUseCase(), viewModelCImpl.moduleHeaderStateMapper(), viewModelCImpl.moduleItemCardStateMapper(), (LearnEventHandler) singletonCImpl.learnEventHandlerProvider.get(), (HorizonOfflineState) singletonCImpl.horizonOfflineState.get());
 
           case 32:
           // Built from a score use case, the context expression and the singleton's
@@ -11150,7 +11150,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // the activity-retained component, and widgetRepository(), createCourseDao(),
           // courseWidgetStore and offline analytics from the singleton. courseWidgetStore is cast
           // to n8.a_2, the same binding case 39 reads.
-          return new CoursesWidgetViewModel(viewModelCImpl.loadVisibleCoursesUseCase(), viewModelCImpl.loadGroupsUseCase(), viewModelCImpl.createLoadSingleCourseUseCase(), viewModelCImpl.loadDashboardCardsUseCase(), viewModelCImpl.createLoadCourseAnnouncementsUseCase(), viewModelCImpl.sectionExpandedStateDataStore(), singletonCImpl.widgetRepository(), singletonCImpl.createCourseDao(), (NetworkStateProvider) singletonCImpl.networkStateProvider.get(), singletonCImpl.featureFlags(), singletonCImpl.horizonCourseSync(), (n8.a_2) singletonCImpl.courseWidgetStore.get(), viewModelCImpl.createObserveWidgetConfigUseCase(), viewModelCImpl.createObserveOfflineSyncUpdatesUseCase(), viewModelCImpl.createObserveGlobalConfigUseCase(), (com.wellera.pandautils.data.repository.user.UserRepository) activityRetainedCImpl.userRepositoryProvider.get(), singletonCImpl.createOfflineAnalyticsManager(), viewModelCImpl.createIsOfflineEnabledUseCase());
+          return new CoursesWidgetViewModel(viewModelCImpl.loadVisibleCoursesUseCase(), viewModelCImpl.loadGroupsUseCase(), viewModelCImpl.createLoadSingleCourseUseCase(), viewModelCImpl.loadDashboardCardsUseCase(), viewModelCImpl.createLoadCourseAnnouncementsUseCase(), viewModelCImpl.sectionExpandedStateDataStore(), singletonCImpl.widgetRepository(), singletonCImpl.courseDao(), (NetworkStateProvider) singletonCImpl.networkStateProvider.get(), singletonCImpl.provideFeatureFlagProvider(), singletonCImpl.horizonCourseSync(), (n8.a_2) singletonCImpl.courseWidgetStore.get(), viewModelCImpl.createObserveWidgetConfigUseCase(), viewModelCImpl.createObserveOfflineSyncUpdatesUseCase(), viewModelCImpl.createObserveGlobalConfigUseCase(), (com.wellera.pandautils.data.repository.user.UserRepository) activityRetainedCImpl.userRepositoryProvider.get(), singletonCImpl.offlineAnalyticsManager(), viewModelCImpl.createIsOfflineEnabledUseCase());
 
           case 36:
           // Locale and TimeZone are read from the singleton through get() and a cast. Case 53 uses
@@ -11176,7 +11176,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // toggleWidgetVisibilityUseCase and updateWidgetConfigUseCase. Analytics comes from a
           // provide call on the singleton's AnalyticsModule, and remoteConfigPrefs through get()
           // and a cast.
-          return new CustomizeDashboardViewModel(viewModelCImpl.createObserveWidgetMetadataUseCase(), viewModelCImpl.swapWidgetPositionsUseCase(), viewModelCImpl.toggleWidgetVisibilityUseCase(), viewModelCImpl.createObserveWidgetConfigUseCase(), viewModelCImpl.updateWidgetConfigUseCase(), singletonCImpl.resources(), (ApiPrefs) singletonCImpl.apiPrefs.get(), viewModelCImpl.createObserveGlobalConfigUseCase(), viewModelCImpl.updateNewDashboardPreferenceUseCase(), singletonCImpl.isNotebookAvailableUseCase(), singletonCImpl.horizonCourseSync(), AnalyticsModule_ProvideAnalyticsFactory.provideAnalytics(SingletonComponentImpl.getAnalyticsModule(singletonCImpl)), (RemoteConfigPrefs) singletonCImpl.remoteConfigPrefs.get());
+          return new CustomizeDashboardViewModel(viewModelCImpl.createObserveWidgetMetadataUseCase(), viewModelCImpl.swapWidgetPositionsUseCase(), viewModelCImpl.toggleWidgetVisibilityUseCase(), viewModelCImpl.createObserveWidgetConfigUseCase(), viewModelCImpl.updateWidgetConfigUseCase(), singletonCImpl.resources(), (ApiPrefs) singletonCImpl.apiPrefs.get(), viewModelCImpl.createObserveGlobalConfigUseCase(), viewModelCImpl.updateNewDashboardPreferenceUseCase(), singletonCImpl.isNotebookAvailableUseCase(), singletonCImpl.horizonCourseSync(), AnalyticsModule_ProvideAnalyticsFactory.provideAnalytics(SingletonComponentImpl.getAnalyticsModule(singletonCImpl)), (RemoteConfigPrefs) singletonCImpl.remoteConfigPrefsProvider.get());
 
           case 41:
           // Unread announcements come from getUnreadAnnouncementsUseCase. The singleton's
@@ -11203,7 +11203,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // Seventeen arguments, almost all from the singleton. Six ApiModule provide calls run in
           // order on each build. The blacklist comes from the same module instance as in case 24,
           // and the upload DAOs match those in DismissUploadUseCase.
-          return new DashboardNotificationsViewModel(singletonCImpl.resources(), ApiModule_ProvideCourseManagerFactory.provideCourseManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideGroupManagerFactory.provideGroupManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideEnrollmentManagerFactory.provideEnrollmentManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideConferenceManagerFactory.provideConferenceManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideAccountNotificationManagerFactory.provideAccountNotificationManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideOAuthManagerFactory.provideOAuthManager(SingletonComponentImpl.getApiModule(singletonCImpl)), DashboardNotificationsViewModelComponent_ProvideBlacklistFactory.provideBlacklist(ViewModelCImpl.getDashboardNotificationsViewModelComponent(viewModelCImpl)), (ApiPrefs) singletonCImpl.apiPrefs.get(), (WorkManager) singletonCImpl.workManager.get(), (DashboardFileUploadDao) singletonCImpl.dashboardFileUploadDao.get(), (FileUploadInputDao) singletonCImpl.fileUploadInputDao.get(), singletonCImpl.createFileUploadUtilsHelper(), singletonCImpl.analyticsHelper(), singletonCImpl.createCourseDetailsHelper(), singletonCImpl.getLearnLearningLibraryManager(), singletonCImpl.studioMediaProgressDao());
+          return new DashboardNotificationsViewModel(singletonCImpl.resources(), ApiModule_ProvideCourseManagerFactory.provideCourseManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideGroupManagerFactory.provideGroupManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideEnrollmentManagerFactory.provideEnrollmentManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideConferenceManagerFactory.provideConferenceManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideAccountNotificationManagerFactory.provideAccountNotificationManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideOAuthManagerFactory.provideOAuthManager(SingletonComponentImpl.getApiModule(singletonCImpl)), DashboardNotificationsViewModelComponent_ProvideBlacklistFactory.provideBlacklist(ViewModelCImpl.getDashboardNotificationsViewModelComponent(viewModelCImpl)), (ApiPrefs) singletonCImpl.apiPrefs.get(), (WorkManager) singletonCImpl.workManagerProvider.get(), (DashboardFileUploadDao) singletonCImpl.dashboardFileUploadDaoProvider.get(), (FileUploadInputDao) singletonCImpl.fileUploadInputDaoProvider.get(), singletonCImpl.fileUploadUtilsHelper(), singletonCImpl.analyticsHelper(), singletonCImpl.createCourseDetailsHelper(), singletonCImpl.getLearnLearningLibraryManager(), singletonCImpl.studioMediaProgressDao());
 
           case 46:
           // Page titles come from createGetPageTitlesUseCase, and events go through the shared
@@ -11224,7 +11224,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // The Horizon DashboardViewModel. It is named by its simple import, while case 51 builds
           // a pandautils class of the same name written in full. Submission state comes from
           // createSubmissionDao and horizonSubmissionHelper().
-          return new DashboardViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.getSelfUserUseCase(), viewModelCImpl.getCanvasThemeUseCase(), viewModelCImpl.getUnreadCountsUseCase(), (ApiPrefs) singletonCImpl.apiPrefs.get(), (ThemePrefs) singletonCImpl.themePrefs.get(), ApplicationModule_ProvideLocaleUtilsFactory.provideLocaleUtils(SingletonComponentImpl.getApplicationModule(singletonCImpl)), (DashboardEventHandler) singletonCImpl.dashboardEventHandler.get(), (HorizonAggregateProgressObserver) singletonCImpl.horizonAggregateProgressObserver.get(), (HorizonOfflineState) singletonCImpl.horizonOfflineState.get(), viewModelCImpl.getLastSyncedAtUseCase(), (CreateSubmissionDao) singletonCImpl.createSubmissionDao.get(), singletonCImpl.horizonSubmissionHelper());
+          return new DashboardViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.getSelfUserUseCase(), viewModelCImpl.getCanvasThemeUseCase(), viewModelCImpl.getUnreadCountsUseCase(), (ApiPrefs) singletonCImpl.apiPrefs.get(), (ThemePrefs) singletonCImpl.themePrefs.get(), ApplicationModule_ProvideLocaleUtilsFactory.provideLocaleUtils(SingletonComponentImpl.getApplicationModule(singletonCImpl)), (DashboardEventHandler) singletonCImpl.dashboardEventHandler.get(), (HorizonAggregateProgressObserver) singletonCImpl.horizonAggregateProgressObserverProvider.get(), (HorizonOfflineState) singletonCImpl.horizonOfflineState.get(), viewModelCImpl.getLastSyncedAtUseCase(), (CreateSubmissionDao) singletonCImpl.createSubmissionDaoProvider.get(), singletonCImpl.horizonSubmissionHelper());
 
           case 51:
           // Gets its widget list from createDashboardWidgetsUseCase and widget metadata from
@@ -11248,7 +11248,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           case 55:
           // Reads the same calendarSharedEvents binding as case 21, so dashboard edits can reach
           // calendar listeners.
-          return new EditDashboardViewModel(ApiModule_ProvideCourseManagerFactory.provideCourseManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideGroupManagerFactory.provideGroupManager(SingletonComponentImpl.getApiModule(singletonCImpl)), viewModelCImpl.editDashboardRepository(), (NetworkStateProvider) singletonCImpl.networkStateProvider.get(), (CalendarSharedEvents) singletonCImpl.calendarSharedEvents.get());
+          return new EditDashboardViewModel(ApiModule_ProvideCourseManagerFactory.provideCourseManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideGroupManagerFactory.provideGroupManager(SingletonComponentImpl.getApiModule(singletonCImpl)), viewModelCImpl.editDashboardRepository(), (NetworkStateProvider) singletonCImpl.networkStateProvider.get(), (CalendarSharedEvents) singletonCImpl.calendarSharedEventsProvider.get());
 
           case 56:
           // Editing and removal use separate use cases from this scope, plus the usual offline
@@ -11268,7 +11268,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           case 59:
           // Shares reminderManager() with case 18, each calling it separately. The HTML formatter
           // is built by the singleton on every build.
-          return new EventViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.createEventRepository(), singletonCImpl.createHtmlContentFormatter(), (ApiPrefs) singletonCImpl.apiPrefs.get(), (ThemePrefs) singletonCImpl.themePrefs.get(), viewModelCImpl.reminderManager(), viewModelCImpl.createEventViewModelBehavior());
+          return new EventViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.createEventRepository(), singletonCImpl.htmlContentFormatter(), (ApiPrefs) singletonCImpl.apiPrefs.get(), (ThemePrefs) singletonCImpl.themePrefs.get(), viewModelCImpl.reminderManager(), viewModelCImpl.createEventViewModelBehavior());
 
           case 60:
           // Built only from a launch data source made by this scope and the savedStateHandle.
@@ -11278,23 +11278,23 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // Combines download tracking (workManager, fileDownloadProgressDao), the file cache from
           // the ApplicationModule provide call, and the Horizon local file DAO, with network state
           // for offline decisions.
-          return new FileDetailsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.getFileDetailsUseCase(), ApiModule_ProvidesOAuthApiFactory.providesOAuthApi(SingletonComponentImpl.getApiModule(singletonCImpl)), (WorkManager) singletonCImpl.workManager.get(), (FileDownloadProgressDao) singletonCImpl.fileDownloadProgressDao.get(), ApplicationModule_ProvideFileCacheFactory.provideFileCache(SingletonComponentImpl.getApplicationModule(singletonCImpl)), singletonCImpl.horizonCourseSync(), (NetworkStateProvider) singletonCImpl.networkStateProvider.get(), singletonCImpl.horizonLocalFileDao(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
+          return new FileDetailsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.getFileDetailsUseCase(), ApiModule_ProvidesOAuthApiFactory.providesOAuthApi(SingletonComponentImpl.getApiModule(singletonCImpl)), (WorkManager) singletonCImpl.workManagerProvider.get(), (FileDownloadProgressDao) singletonCImpl.fileDownloadProgressDaoProvider.get(), ApplicationModule_ProvideFileCacheFactory.provideFileCache(SingletonComponentImpl.getApplicationModule(singletonCImpl)), singletonCImpl.horizonCourseSync(), (NetworkStateProvider) singletonCImpl.networkStateProvider.get(), singletonCImpl.horizonLocalFileDao(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
 
           case 62:
           // Uses the same download and cache bindings as case 61 but no use case and no
           // savedStateHandle.
-          return new FileSubmissionContentViewModel((WorkManager) singletonCImpl.workManager.get(), (FileDownloadProgressDao) singletonCImpl.fileDownloadProgressDao.get(), ApplicationModule_ProvideFileCacheFactory.provideFileCache(SingletonComponentImpl.getApplicationModule(singletonCImpl)), singletonCImpl.horizonLocalFileDao(), singletonCImpl.horizonCourseSync());
+          return new FileSubmissionContentViewModel((WorkManager) singletonCImpl.workManagerProvider.get(), (FileDownloadProgressDao) singletonCImpl.fileDownloadProgressDaoProvider.get(), ApplicationModule_ProvideFileCacheFactory.provideFileCache(SingletonComponentImpl.getApplicationModule(singletonCImpl)), singletonCImpl.horizonLocalFileDao(), singletonCImpl.horizonCourseSync());
 
           case 63:
           // Scanning goes through the singleton's documentScannerManager, and uploads go through
           // fileUploadInputDao and workManager.
-          return new FileUploadDialogViewModel(singletonCImpl.createFileUploadUtilsHelper(), singletonCImpl.resources(), (WorkManager) singletonCImpl.workManager.get(), (FileUploadInputDao) singletonCImpl.fileUploadInputDao.get(), (DocumentScannerManager) singletonCImpl.documentScannerManager.get());
+          return new FileUploadDialogViewModel(singletonCImpl.fileUploadUtilsHelper(), singletonCImpl.resources(), (WorkManager) singletonCImpl.workManagerProvider.get(), (FileUploadInputDao) singletonCImpl.fileUploadInputDaoProvider.get(), (DocumentScannerManager) singletonCImpl.documentScannerManager.get());
 
           case 64:
           // Eleven arguments. An AssignmentWeightCalculator is created with new right here, so
           // each forecast view model gets its own calculator. The other arguments come from this
           // scope or the singleton.
-          return new ForecastWidgetViewModel(viewModelCImpl.createGetCoursesWithFilesUseCase(), viewModelCImpl.createGetEligibleCoursesUseCase(), viewModelCImpl.createGetPendingCommentRetryUseCase(), viewModelCImpl.createObserveGlobalConfigUseCase(), viewModelCImpl.loadCourseUseCase(), viewModelCImpl.createLoadAssignmentGroupsUseCase(), new AssignmentWeightCalculator(), (ApiPrefs) singletonCImpl.apiPrefs.get(), singletonCImpl.horizonCourseSync(), singletonCImpl.resources(), (WorkManager) singletonCImpl.workManager.get());
+          return new ForecastWidgetViewModel(viewModelCImpl.createGetCoursesWithFilesUseCase(), viewModelCImpl.createGetEligibleCoursesUseCase(), viewModelCImpl.createGetPendingCommentRetryUseCase(), viewModelCImpl.createObserveGlobalConfigUseCase(), viewModelCImpl.loadCourseUseCase(), viewModelCImpl.createLoadAssignmentGroupsUseCase(), new AssignmentWeightCalculator(), (ApiPrefs) singletonCImpl.apiPrefs.get(), singletonCImpl.horizonCourseSync(), singletonCImpl.resources(), (WorkManager) singletonCImpl.workManagerProvider.get());
 
           case 65:
           // The elementary GradesViewModel, imported by simple name. It is built from API
@@ -11314,17 +11314,17 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
           case 68:
           // Needs only network state and featureFlags(), both from the singleton.
-          return new HomeBottomNavigationViewModel((NetworkStateProvider) singletonCImpl.networkStateProvider.get(), singletonCImpl.featureFlags());
+          return new HomeBottomNavigationViewModel((NetworkStateProvider) singletonCImpl.networkStateProvider.get(), singletonCImpl.provideFeatureFlagProvider());
 
           case 69:
           // Eight arguments. homeroomRepository() from this scope supplies data alongside three
           // direct ApiModule managers.
-          return new HomeroomViewModel((ApiPrefs) singletonCImpl.apiPrefs.get(), singletonCImpl.resources(), ApiModule_ProvideCourseManagerFactory.provideCourseManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideAnnouncementManagerFactory.provideAnnouncementManager(SingletonComponentImpl.getApiModule(singletonCImpl)), singletonCImpl.createHtmlContentFormatter(), ApiModule_ProvideOAuthManagerFactory.provideOAuthManager(SingletonComponentImpl.getApiModule(singletonCImpl)), (ColorKeeper) singletonCImpl.colorKeeper.get(), viewModelCImpl.homeroomRepository());
+          return new HomeroomViewModel((ApiPrefs) singletonCImpl.apiPrefs.get(), singletonCImpl.resources(), ApiModule_ProvideCourseManagerFactory.provideCourseManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideAnnouncementManagerFactory.provideAnnouncementManager(SingletonComponentImpl.getApiModule(singletonCImpl)), singletonCImpl.htmlContentFormatter(), ApiModule_ProvideOAuthManagerFactory.provideOAuthManager(SingletonComponentImpl.getApiModule(singletonCImpl)), (ColorKeeper) singletonCImpl.colorKeeper.get(), viewModelCImpl.homeroomRepository());
 
           case 70:
           // The upload manager comes from the singleton's FileUploadModule, and
           // createFileUploadUtilsHelper() is built again for this view model.
-          return new HorizonInboxAttachmentPickerViewModel(FileUploadModule_ProvideFileUploadManagerFactory.provideFileUploadManager(SingletonComponentImpl.getFileUploadModule(singletonCImpl)), singletonCImpl.createFileUploadUtilsHelper());
+          return new HorizonInboxAttachmentPickerViewModel(FileUploadModule_ProvideFileUploadManagerFactory.provideFileUploadManager(SingletonComponentImpl.getFileUploadModule(singletonCImpl)), singletonCImpl.fileUploadUtilsHelper());
 
           case 71:
           // Uses getInboxCoursesUseCase and getInboxRecipientsUseCase. Sending goes through
@@ -11335,7 +11335,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           case 72:
           // Attachment downloads go through the same workManager and fileDownloadProgressDao
           // bindings as cases 23 and 61.
-          return new HorizonInboxDetailsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.inboxDetailsRepository(), viewModelCImpl.getInboxAttachmentsUseCase(), (WorkManager) singletonCImpl.workManager.get(), (FileDownloadProgressDao) singletonCImpl.fileDownloadProgressDao.get(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
+          return new HorizonInboxDetailsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.inboxDetailsRepository(), viewModelCImpl.getInboxAttachmentsUseCase(), (WorkManager) singletonCImpl.workManagerProvider.get(), (FileDownloadProgressDao) singletonCImpl.fileDownloadProgressDaoProvider.get(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
 
           case 73:
           // Combines the list repository, recipients, course announcements, conversations and a
@@ -11356,12 +11356,12 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // Eleven arguments. The behavior comes from the student inboxModule, and the
           // coroutineScope binding is cast to n0_2. The attachment DAO is named in full to tell it
           // apart from other AttachmentDao types.
-          return new InboxComposeViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), singletonCImpl.inboxComposeHelper(), viewModelCImpl.inboxComposeRepository(), (com.wellera.pandautils.room.appdatabase.daos.AttachmentDao) singletonCImpl.attachmentDao.get(), singletonCImpl.featureFlags(), InboxModule_ProvideInboxComposeBehaviorFactory.provideInboxComposeBehavior(ViewModelCImpl.getInboxModule(viewModelCImpl)), (WorkManager) singletonCImpl.workManager.get(), viewModelCImpl.createCopyFileToConversationAttachmentsUseCase(), viewModelCImpl.createGetDraftFilesUseCase(), (n0_2) singletonCImpl.coroutineScope.get());
+          return new InboxComposeViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), singletonCImpl.inboxComposeHelper(), viewModelCImpl.inboxComposeRepository(), (com.wellera.pandautils.room.appdatabase.daos.AttachmentDao) singletonCImpl.attachmentDaoProvider.get(), singletonCImpl.provideFeatureFlagProvider(), InboxModule_ProvideInboxComposeBehaviorFactory.provideInboxComposeBehavior(ViewModelCImpl.getInboxModule(viewModelCImpl)), (WorkManager) singletonCImpl.workManagerProvider.get(), viewModelCImpl.createCopyFileToConversationAttachmentsUseCase(), viewModelCImpl.createGetDraftFilesUseCase(), (n0_2) singletonCImpl.coroutineScope.get());
 
           case 77:
           // Shares the student inboxModule with case 76 but asks it for the details behavior
           // instead.
-          return new InboxDetailsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), ViewModelCImpl.getSavedStateHandle(viewModelCImpl), InboxModule_ProvideInboxDetailsBehaviorFactory.provideInboxDetailsBehavior(ViewModelCImpl.getInboxModule(viewModelCImpl)), viewModelCImpl.conversationDetailsRepository(), singletonCImpl.featureFlags());
+          return new InboxDetailsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), ViewModelCImpl.getSavedStateHandle(viewModelCImpl), InboxModule_ProvideInboxDetailsBehaviorFactory.provideInboxDetailsBehavior(ViewModelCImpl.getInboxModule(viewModelCImpl)), viewModelCImpl.conversationDetailsRepository(), singletonCImpl.provideFeatureFlagProvider());
 
           case 78:
           // Built from nothing but the signature repository this scope creates.
@@ -11370,7 +11370,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           case 79:
           // Inbox settings come from inboxSettingsRepository() and the list from
           // createInboxListRepository(), with featureFlags() from the singleton.
-          return new InboxViewModel(viewModelCImpl.createInboxListRepository(), singletonCImpl.resources(), viewModelCImpl.inboxSettingsRepository(), singletonCImpl.featureFlags());
+          return new InboxViewModel(viewModelCImpl.createInboxListRepository(), singletonCImpl.resources(), viewModelCImpl.inboxSettingsRepository(), singletonCImpl.provideFeatureFlagProvider());
 
           case 80:
           // Deletion goes through deleteAccountNotificationUseCase, while case 15 dismisses
@@ -11386,16 +11386,16 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           case 82:
           // Enrollment in courses and in programs uses two separate use cases. learnEventHandler
           // carries the result to the other Learn screens.
-          return new LearnLearningLibraryEnrollViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), singletonCImpl.resources(), viewModelCImpl.getLearningLibraryEnrollItemUseCase(), viewModelCImpl.enrollInCourseUseCase(), viewModelCImpl.enrollInProgramUseCase(), (LearnEventHandler) singletonCImpl.learnEventHandler.get(), (ApiPrefs) singletonCImpl.apiPrefs.get());
+          return new LearnLearningLibraryEnrollViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), singletonCImpl.resources(), viewModelCImpl.getLearningLibraryEnrollItemUseCase(), viewModelCImpl.enrollInCourseUseCase(), viewModelCImpl.enrollInProgramUseCase(), (LearnEventHandler) singletonCImpl.learnEventHandlerProvider.get(), (ApiPrefs) singletonCImpl.apiPrefs.get());
 
           case 83:
           // Needs only resources(), the shared learnEventHandler and the savedStateHandle.
-          return new LearnLearningLibraryFilterViewModel(singletonCImpl.resources(), (LearnEventHandler) singletonCImpl.learnEventHandler.get(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
+          return new LearnLearningLibraryFilterViewModel(singletonCImpl.resources(), (LearnEventHandler) singletonCImpl.learnEventHandlerProvider.get(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
 
           case 84:
           // Items and collections come from separate use cases. The shared learnEventHandler links
           // this list to the filter in case 83.
-          return new LearnLearningLibraryListViewModel(singletonCImpl.resources(), viewModelCImpl.getLearningLibraryItemsUseCase(), viewModelCImpl.getLearningLibraryCollectionsUseCase(), viewModelCImpl.toggleLearningLibraryBookmarkUseCase(), viewModelCImpl.updateLearningLibraryItemUseCase(), (LearnEventHandler) singletonCImpl.learnEventHandler.get(), (ApiPrefs) singletonCImpl.apiPrefs.get());
+          return new LearnLearningLibraryListViewModel(singletonCImpl.resources(), viewModelCImpl.getLearningLibraryItemsUseCase(), viewModelCImpl.getLearningLibraryCollectionsUseCase(), viewModelCImpl.toggleLearningLibraryBookmarkUseCase(), viewModelCImpl.updateLearningLibraryItemUseCase(), (LearnEventHandler) singletonCImpl.learnEventHandlerProvider.get(), (ApiPrefs) singletonCImpl.apiPrefs.get());
 
           case 85:
           // Cases 85 and 86 differ only in which content use case they get: completed here, in
@@ -11412,7 +11412,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
           case 88:
           // Built from nothing but the singleton's learnEventHandler.
-          return new LearnMyContentViewModel((LearnEventHandler) singletonCImpl.learnEventHandler.get());
+          return new LearnMyContentViewModel((LearnEventHandler) singletonCImpl.learnEventHandlerProvider.get());
 
           case 89:
           // Courses come from getLearnCoursesUseCase, paired with the standard offline state and
@@ -11422,7 +11422,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           case 90:
           // The OAuth manager and experience API are separate ApiModule provide calls.
           // horizonCourseSync() is the last argument.
-          return new LoginViewModel(singletonCImpl.featureFlags(), viewModelCImpl.loginRepository(), ApiModule_ProvideOAuthManagerFactory.provideOAuthManager(SingletonComponentImpl.getApiModule(singletonCImpl)), (ApiPrefs) singletonCImpl.apiPrefs.get(), ApiModule_ProvideExperienceAPIFactory.provideExperienceAPI(SingletonComponentImpl.getApiModule(singletonCImpl)), (NetworkStateProvider) singletonCImpl.networkStateProvider.get(), singletonCImpl.horizonCourseSync());
+          return new LoginViewModel(singletonCImpl.provideFeatureFlagProvider(), viewModelCImpl.loginRepository(), ApiModule_ProvideOAuthManagerFactory.provideOAuthManager(SingletonComponentImpl.getApiModule(singletonCImpl)), (ApiPrefs) singletonCImpl.apiPrefs.get(), ApiModule_ProvideExperienceAPIFactory.provideExperienceAPI(SingletonComponentImpl.getApiModule(singletonCImpl)), (NetworkStateProvider) singletonCImpl.networkStateProvider.get(), singletonCImpl.horizonCourseSync());
 
           case 91:
           // Built from the savedStateHandle, ltiLaunchRepository() and apiPrefs.
@@ -11431,14 +11431,14 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           case 92:
           // Sync planning reads horizonCourseSyncPlanDao and horizonOfflineSyncHelper. Progress
           // comes from the same horizonAggregateProgressObserver binding that case 50 reads.
-          return new ManageOfflineContentViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.getOfflineCoursesUseCase(), singletonCImpl.offlineContentRepository(), viewModelCImpl.getSyncSettingsUseCase(), viewModelCImpl.startOfflineSyncUseCase(), (HorizonOfflineSyncHelper) singletonCImpl.horizonOfflineSyncHelper.get(), (HorizonCourseSyncPlanDao) singletonCImpl.horizonCourseSyncPlanDao.get(), (HorizonAggregateProgressObserver) singletonCImpl.horizonAggregateProgressObserver.get(), (ApiPrefs) singletonCImpl.apiPrefs.get());
+          return new ManageOfflineContentViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.getOfflineCoursesUseCase(), singletonCImpl.offlineContentRepository(), viewModelCImpl.getSyncSettingsUseCase(), viewModelCImpl.startOfflineSyncUseCase(), (HorizonOfflineSyncHelper) singletonCImpl.horizonOfflineSyncHelperProvider.get(), (HorizonCourseSyncPlanDao) singletonCImpl.horizonCourseSyncPlanDaoProvider.get(), (HorizonAggregateProgressObserver) singletonCImpl.horizonAggregateProgressObserverProvider.get(), (ApiPrefs) singletonCImpl.apiPrefs.get());
 
           case 93:
           // Twenty arguments. It reuses moduleItemCardStateMapper() and hasUnreadCommentsUseCase()
           // from above, together with createGetModulesWithItemsUseCase, which case 31 also calls.
           // Both dashboardEventHandler and learnEventHandler are passed, so item changes can reach
           // both areas.
-          return new ModuleItemSequenceViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.getModuleItemSequenceUseCase(), viewModelCImpl.createGetModulesWithItemsUseCase(), viewModelCImpl.getModuleItemUseCase(), viewModelCImpl.markModuleItemDoneUseCase(), viewModelCImpl.markModuleItemNotDoneUseCase(), viewModelCImpl.markModuleItemViewedUseCase(), viewModelCImpl.hasUnreadCommentsUseCase(), viewModelCImpl.createGetAssignmentDetailsUseCase(), viewModelCImpl.getModuleItemContentUseCase(), viewModelCImpl.moduleItemCardStateMapper(), (AiAssistContextProvider) singletonCImpl.aiAssistContextProvider.get(), (DashboardEventHandler) singletonCImpl.dashboardEventHandler.get(), (LearnEventHandler) singletonCImpl.learnEventHandler.get(), viewModelCImpl.getCourseDetailsUseCase(), viewModelCImpl.updateModuleItemProgressUseCase(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl), (HorizonOfflineState) singletonCImpl.horizonOfflineState.get(), (CreateSubmissionDao) singletonCImpl.createSubmissionDao.get(), (ApiPrefs) singletonCImpl.apiPrefs.get());
+          return new ModuleItemSequenceViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.getModuleItemSequenceUseCase(), viewModelCImpl.createGetModulesWithItemsUseCase(), viewModelCImpl.getModuleItemUseCase(), viewModelCImpl.markModuleItemDoneUseCase(), viewModelCImpl.markModuleItemNotDoneUseCase(), viewModelCImpl.markModuleItemViewedUseCase(), viewModelCImpl.hasUnreadCommentsUseCase(), viewModelCImpl.createGetAssignmentDetailsUseCase(), viewModelCImpl.getModuleItemContentUseCase(), viewModelCImpl.moduleItemCardStateMapper(), (AiAssistContextProvider) singletonCImpl.aiAssistContextProvider.get(), (DashboardEventHandler) singletonCImpl.dashboardEventHandler.get(), (LearnEventHandler) singletonCImpl.learnEventHandlerProvider.get(), viewModelCImpl.getCourseDetailsUseCase(), viewModelCImpl.updateModuleItemProgressUseCase(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl), (HorizonOfflineState) singletonCImpl.horizonOfflineState.get(), (CreateSubmissionDao) singletonCImpl.createSubmissionDaoProvider.get(), (ApiPrefs) singletonCImpl.apiPrefs.get());
 
           case 94:
           // Twenty-four arguments, twenty-two of them use cases from this scope, each built for
@@ -11501,14 +11501,14 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // The StorageUtils argument is taken from horizonStorageUtils, and the sync
           // helper comes from the offlineSyncHelper() method, not from the
           // horizonOfflineSyncHelper field used by cases 103 and 136.
-          return new OfflineContentViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.createOfflineContentRepository(), (StorageUtils) singletonCImpl.horizonStorageUtils.get(), singletonCImpl.offlineSyncHelper(), singletonCImpl.createOfflineAnalyticsManager());
+          return new OfflineContentViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.createOfflineContentRepository(), (StorageUtils) singletonCImpl.horizonStorageUtils.get(), singletonCImpl.offlineSyncHelper(), singletonCImpl.offlineAnalyticsManager());
 
           // Id 103 is the Horizon offline settings screen.
           case 103: // com.wellera.horizon.features.account.offlinesettings.OfflineSettingsViewModel
           // This case takes the same horizonOfflineSyncHelper and
           // horizonAggregateProgressObserver fields as case 136, so the settings screen
           // and the sync-in-progress screen see one helper and one observer.
-          return new OfflineSettingsViewModel(singletonCImpl.createHorizonSyncSettingsDao(), (HorizonOfflineSyncHelper) singletonCImpl.horizonOfflineSyncHelper.get(), (HorizonAggregateProgressObserver) singletonCImpl.horizonAggregateProgressObserver.get());
+          return new OfflineSettingsViewModel(singletonCImpl.horizonSyncSettingsDao(), (HorizonOfflineSyncHelper) singletonCImpl.horizonOfflineSyncHelperProvider.get(), (HorizonAggregateProgressObserver) singletonCImpl.horizonAggregateProgressObserverProvider.get());
 
           // Ids 104 and 105 build two different classes that share the simple name
           // PageDetailsViewModel. The Horizon one is imported and the other is written
@@ -11518,7 +11518,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // The OAuth API is obtained by calling the ApiModule factory with the
           // singleton's ApiModule each time this view model is built, not from a cached
           // field.
-          return new PageDetailsViewModel(viewModelCImpl.createGetPageDetailsUseCase(), viewModelCImpl.getFileDetailsUseCase(), singletonCImpl.createHtmlContentFormatter(), ApiModule_ProvidesOAuthApiFactory.providesOAuthApi(SingletonComponentImpl.getApiModule(singletonCImpl)), viewModelCImpl.createGetNotesUseCase(), viewModelCImpl.createAddNoteUseCase(), (NetworkStateProvider) singletonCImpl.networkStateProvider.get(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
+          return new PageDetailsViewModel(viewModelCImpl.createGetPageDetailsUseCase(), viewModelCImpl.getFileDetailsUseCase(), singletonCImpl.htmlContentFormatter(), ApiModule_ProvidesOAuthApiFactory.providesOAuthApi(SingletonComponentImpl.getApiModule(singletonCImpl)), viewModelCImpl.createGetNotesUseCase(), viewModelCImpl.createAddNoteUseCase(), (NetworkStateProvider) singletonCImpl.networkStateProvider.get(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
 
           // Id 105 is the shared page details screen, with study-note and
           // offline-content support.
@@ -11526,13 +11526,13 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // Sixteen arguments in a fixed order. The study-note use cases (observe,
           // refresh, create) and the content resolvers for page body, images and video
           // are separate objects made on the view-model scope.
-          return new com.wellera.pandautils.features.pages.details.PageDetailsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), ViewModelCImpl.getSavedStateHandle(viewModelCImpl), viewModelCImpl.loadFrontPageUseCase(), viewModelCImpl.createLoadPageDetailsUseCase(), singletonCImpl.createHtmlContentFormatter(), singletonCImpl.resources(), singletonCImpl.isNotebookAvailableUseCase(), viewModelCImpl.createObserveLearningObjectStudyNotesUseCase(), viewModelCImpl.refreshLearningObjectStudyNotesUseCase(), viewModelCImpl.createStudyNoteUseCase(), singletonCImpl.createCrashlytics(), (NetworkStateProvider) singletonCImpl.networkStateProvider.get(), viewModelCImpl.createResolvePageContentUseCase(), viewModelCImpl.createResolveBceImageUrlsUseCase(), viewModelCImpl.createResolveBceVideoUrlsUseCase(), viewModelCImpl.createIsLearningObjectAvailableOfflineUseCase());
+          return new com.wellera.pandautils.features.pages.details.PageDetailsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), ViewModelCImpl.getSavedStateHandle(viewModelCImpl), viewModelCImpl.loadFrontPageUseCase(), viewModelCImpl.createLoadPageDetailsUseCase(), singletonCImpl.htmlContentFormatter(), singletonCImpl.resources(), singletonCImpl.isNotebookAvailableUseCase(), viewModelCImpl.createObserveLearningObjectStudyNotesUseCase(), viewModelCImpl.refreshLearningObjectStudyNotesUseCase(), viewModelCImpl.createStudyNoteUseCase(), singletonCImpl.createCrashlytics(), (NetworkStateProvider) singletonCImpl.networkStateProvider.get(), viewModelCImpl.createResolvePageContentUseCase(), viewModelCImpl.createResolveBceImageUrlsUseCase(), viewModelCImpl.createResolveBceVideoUrlsUseCase(), viewModelCImpl.createIsLearningObjectAvailableOfflineUseCase());
 
           // Id 106 is the privacy settings screen.
           case 106: // com.wellera.pandautils.features.privacysettings.PrivacySettingsViewModel
           // Consent state comes from the singleton consentPrefs, so any change made here
           // is seen by every other holder of that instance.
-          return new PrivacySettingsViewModel(viewModelCImpl.createPrivacySettingsUseCase(), singletonCImpl.analyticsConsentHandler(), (ConsentPrefs) singletonCImpl.consentPrefs.get());
+          return new PrivacySettingsViewModel(viewModelCImpl.createPrivacySettingsUseCase(), singletonCImpl.analyticsConsentHandler(), (ConsentPrefs) singletonCImpl.consentPrefsProvider.get());
 
           // Id 107 is the Horizon program details screen.
           case 107: // com.wellera.horizon.features.learn.program.details.ProgramDetailsViewModel
@@ -11547,7 +11547,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // The only case in this range that reads the activity-retained scope:
           // CourseRepository comes from activityRetainedCImpl.courseRepository,
           // while the upload DAO and ApiPrefs are singleton objects.
-          return new ProgressViewModel(viewModelCImpl.createObserveUploadsUseCase(), viewModelCImpl.createObserveSyncProgressUseCase(), viewModelCImpl.createProgressUseCase(), viewModelCImpl.dismissSyncProgressUseCase(), (CourseRepository) activityRetainedCImpl.courseRepository.get(), (DashboardFileUploadDao) singletonCImpl.dashboardFileUploadDao.get(), (ApiPrefs) singletonCImpl.apiPrefs.get());
+          return new ProgressViewModel(viewModelCImpl.createObserveUploadsUseCase(), viewModelCImpl.createObserveSyncProgressUseCase(), viewModelCImpl.createProgressUseCase(), viewModelCImpl.dismissSyncProgressUseCase(), (CourseRepository) activityRetainedCImpl.courseRepository.get(), (DashboardFileUploadDao) singletonCImpl.dashboardFileUploadDaoProvider.get(), (ApiPrefs) singletonCImpl.apiPrefs.get());
 
           // Id 109 is the progress-feature view model.
           case 109: // com.wellera.pandautils.features.progress.ProgressViewModel
@@ -11566,7 +11566,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           case 111: // com.wellera.horizon.features.queuedsubmissions.QueuedSubmissionsViewModel
           // CreateSubmissionDao is a singleton field, while the submission helper comes
           // from a method call on the singleton scope.
-          return new QueuedSubmissionsViewModel((CreateSubmissionDao) singletonCImpl.createSubmissionDao.get(), singletonCImpl.horizonSubmissionHelper(), (ApiPrefs) singletonCImpl.apiPrefs.get());
+          return new QueuedSubmissionsViewModel((CreateSubmissionDao) singletonCImpl.createSubmissionDaoProvider.get(), singletonCImpl.horizonSubmissionHelper(), (ApiPrefs) singletonCImpl.apiPrefs.get());
 
           // Id 112 is the Horizon report-a-bug screen.
           case 112: // com.wellera.horizon.features.account.reportabug.ReportABugViewModel
@@ -11578,11 +11578,11 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           case 113: // com.wellera.pandautils.features.elementary.resources.ResourcesViewModel
           // getApiModule is called four times, once for each manager factory (course,
           // user, external tool and OAuth).
-          return new ResourcesViewModel(singletonCImpl.resources(), ApiModule_ProvideCourseManagerFactory.provideCourseManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideUserManagerFactory.provideUserManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideExternalToolManagerFactory.provideExternalToolManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideOAuthManagerFactory.provideOAuthManager(SingletonComponentImpl.getApiModule(singletonCImpl)), singletonCImpl.createHtmlContentFormatter());
+          return new ResourcesViewModel(singletonCImpl.resources(), ApiModule_ProvideCourseManagerFactory.provideCourseManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideUserManagerFactory.provideUserManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideExternalToolManagerFactory.provideExternalToolManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideOAuthManagerFactory.provideOAuthManager(SingletonComponentImpl.getApiModule(singletonCImpl)), singletonCImpl.htmlContentFormatter());
 
           // Id 114 needs only the shared DateTimeProvider.
           case 114: // com.wellera.pandautils.features.elementary.schedule.pager.SchedulePagerViewModel
-          return new SchedulePagerViewModel((DateTimeProvider) singletonCImpl.dateTimeProvider.get());
+          return new SchedulePagerViewModel((DateTimeProvider) singletonCImpl.dateTimeProviderProvider.get());
 
           // Id 115 is the elementary schedule screen.
           case 115: // com.wellera.pandautils.features.elementary.schedule.ScheduleViewModel
@@ -11590,20 +11590,20 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // module through the static ViewModelCImpl.getScheduleViewModelModule
           // accessor. The other ten arguments come from the singleton scope and the
           // ApiModule factories.
-          return new ScheduleViewModel((ApiPrefs) singletonCImpl.apiPrefs.get(), singletonCImpl.resources(), singletonCImpl.plannerManager(), ApiModule_ProvideCourseManagerFactory.provideCourseManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideUserManagerFactory.provideUserManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideCalendarEventManagerFactory.provideCalendarEventManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideAssignmentManagerFactory.provideAssignmentManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ScheduleViewModelModule_ProvideMissingItemsPrefsFactory.provideMissingItemsPrefs(ViewModelCImpl.getScheduleViewModelModule(viewModelCImpl)), (DateTimeProvider) singletonCImpl.dateTimeProvider.get(), (ColorKeeper) singletonCImpl.colorKeeper.get());
+          return new ScheduleViewModel((ApiPrefs) singletonCImpl.apiPrefs.get(), singletonCImpl.resources(), singletonCImpl.plannerManager(), ApiModule_ProvideCourseManagerFactory.provideCourseManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideUserManagerFactory.provideUserManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideCalendarEventManagerFactory.provideCalendarEventManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideAssignmentManagerFactory.provideAssignmentManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ScheduleViewModelModule_ProvideMissingItemsPrefsFactory.provideMissingItemsPrefs(ViewModelCImpl.getScheduleViewModelModule(viewModelCImpl)), (DateTimeProvider) singletonCImpl.dateTimeProviderProvider.get(), (ColorKeeper) singletonCImpl.colorKeeper.get());
 
           // Id 116 is the settings screen.
           case 116: // com.wellera.pandautils.features.settings.SettingsViewModel
           // The sync settings facade and the analytics object are built here on each
           // call, while the theme, color and API preferences are shared singleton
           // instances.
-          return new SettingsViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), viewModelCImpl.settingsBehaviour(), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), singletonCImpl.createSyncSettingsFacade(), (ColorKeeper) singletonCImpl.colorKeeper.get(), (ThemePrefs) singletonCImpl.themePrefs.get(), (ApiPrefs) singletonCImpl.apiPrefs.get(), AnalyticsModule_ProvideAnalyticsFactory.provideAnalytics(SingletonComponentImpl.getAnalyticsModule(singletonCImpl)), viewModelCImpl.settingsRepository(), (NetworkStateProvider) singletonCImpl.networkStateProvider.get());
+          return new SettingsViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), viewModelCImpl.settingsBehaviour(), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), singletonCImpl.syncSettingsFacade(), (ColorKeeper) singletonCImpl.colorKeeper.get(), (ThemePrefs) singletonCImpl.themePrefs.get(), (ApiPrefs) singletonCImpl.apiPrefs.get(), AnalyticsModule_ProvideAnalyticsFactory.provideAnalytics(SingletonComponentImpl.getAnalyticsModule(singletonCImpl)), viewModelCImpl.settingsRepository(), (NetworkStateProvider) singletonCImpl.networkStateProvider.get());
 
           // Id 117 is the share-extension progress dialog.
           case 117: // com.wellera.pandautils.features.shareextension.progress.ShareExtensionProgressDialogViewModel
           // WorkManager and both upload DAOs come from singleton fields, so this dialog
           // reads the same upload records that other screens write.
-          return new ShareExtensionProgressDialogViewModel((WorkManager) singletonCImpl.workManager.get(), singletonCImpl.resources(), (FileUploadInputDao) singletonCImpl.fileUploadInputDao.get(), (DashboardFileUploadDao) singletonCImpl.dashboardFileUploadDao.get(), singletonCImpl.createFileUploadUtilsHelper());
+          return new ShareExtensionProgressDialogViewModel((WorkManager) singletonCImpl.workManagerProvider.get(), singletonCImpl.resources(), (FileUploadInputDao) singletonCImpl.fileUploadInputDaoProvider.get(), (DashboardFileUploadDao) singletonCImpl.dashboardFileUploadDaoProvider.get(), singletonCImpl.fileUploadUtilsHelper());
 
           // Ids 118 and 120 need only Android resources, plus ApiPrefs for 120.
           case 118: // com.wellera.pandautils.features.shareextension.status.ShareExtensionStatusDialogViewModel
@@ -11648,7 +11648,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // the submission comment, attachment, author and media comment DAOs come from
           // the app-database fields. The selected-attempt holder is the same one given
           // to cases 126 and 135.
-          return new SpeedGraderCommentsViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.createSpeedGraderCommentsRepository(), (PendingSubmissionCommentDao) singletonCImpl.horizonPendingSubmissionCommentDao.get(), (FileUploadInputDao) singletonCImpl.fileUploadInputDao.get(), (com.wellera.pandautils.room.appdatabase.daos.SubmissionCommentDao) singletonCImpl.submissionCommentDao.get(), (com.wellera.pandautils.room.appdatabase.daos.AttachmentDao) singletonCImpl.attachmentDao.get(), (com.wellera.pandautils.room.appdatabase.daos.AuthorDao) singletonCImpl.authorDao.get(), (com.wellera.pandautils.room.appdatabase.daos.MediaCommentDao) singletonCImpl.mediaCommentDao.get(), (ApiPrefs) singletonCImpl.apiPrefs.get(), (SpeedGraderSelectedAttemptHolder) singletonCImpl.horizonSpeedGraderSelectedAttemptHolder.get(), (FileUploadEventHandler) singletonCImpl.horizonFileUploadEventHandler.get());
+          return new SpeedGraderCommentsViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.createSpeedGraderCommentsRepository(), (PendingSubmissionCommentDao) singletonCImpl.horizonPendingSubmissionCommentDao.get(), (FileUploadInputDao) singletonCImpl.fileUploadInputDaoProvider.get(), (com.wellera.pandautils.room.appdatabase.daos.SubmissionCommentDao) singletonCImpl.submissionCommentDaoProvider.get(), (com.wellera.pandautils.room.appdatabase.daos.AttachmentDao) singletonCImpl.attachmentDaoProvider.get(), (com.wellera.pandautils.room.appdatabase.daos.AuthorDao) singletonCImpl.authorDaoProvider.get(), (com.wellera.pandautils.room.appdatabase.daos.MediaCommentDao) singletonCImpl.mediaCommentDaoProvider.get(), (ApiPrefs) singletonCImpl.apiPrefs.get(), (SpeedGraderSelectedAttemptHolder) singletonCImpl.horizonSpeedGraderSelectedAttemptHolder.get(), (FileUploadEventHandler) singletonCImpl.horizonFileUploadEventHandler.get());
 
           // Id 126 is the SpeedGrader content view.
           case 126: // com.wellera.pandautils.features.speedgrader.content.SpeedGraderContentViewModel
@@ -11712,19 +11712,19 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           case 136: // com.wellera.horizon.features.account.manageofflinecontent.syncinprogress.SyncInProgressViewModel
           // All five arguments are singleton fields, so this screen watches the same
           // sync plans and progress observer that case 103 uses.
-          return new SyncInProgressViewModel((HorizonAggregateProgressObserver) singletonCImpl.horizonAggregateProgressObserver.get(), (HorizonOfflineSyncHelper) singletonCImpl.horizonOfflineSyncHelper.get(), (DashboardEventHandler) singletonCImpl.dashboardEventHandler.get(), (HorizonCourseSyncPlanDao) singletonCImpl.horizonCourseSyncPlanDao.get(), (HorizonFileSyncPlanDao) singletonCImpl.horizonFileSyncPlanDao.get());
+          return new SyncInProgressViewModel((HorizonAggregateProgressObserver) singletonCImpl.horizonAggregateProgressObserverProvider.get(), (HorizonOfflineSyncHelper) singletonCImpl.horizonOfflineSyncHelperProvider.get(), (DashboardEventHandler) singletonCImpl.dashboardEventHandler.get(), (HorizonCourseSyncPlanDao) singletonCImpl.horizonCourseSyncPlanDaoProvider.get(), (HorizonFileSyncPlanDao) singletonCImpl.horizonFileSyncPlanDao.get());
 
           // Id 137 is the shared sync progress screen.
           case 137: // com.wellera.pandautils.features.offline.sync.progress.SyncProgressViewModel
           // The sync settings DAO and the course, file and studio media progress DAOs
           // come from methods on the singleton scope, not from fields. WorkManager is a
           // singleton field.
-          return new SyncProgressViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), (WorkManager) singletonCImpl.workManager.get(), singletonCImpl.courseSyncSettingsDao(), singletonCImpl.offlineSyncHelper(), singletonCImpl.aggregateProgressObserver(), singletonCImpl.courseSyncProgressDao(), singletonCImpl.fileSyncProgressDao(), singletonCImpl.studioMediaProgressDao());
+          return new SyncProgressViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), (WorkManager) singletonCImpl.workManagerProvider.get(), singletonCImpl.courseSyncSettingsDao(), singletonCImpl.offlineSyncHelper(), singletonCImpl.aggregateProgressObserver(), singletonCImpl.courseSyncProgressDao(), singletonCImpl.fileSyncProgressDao(), singletonCImpl.studioMediaProgressDao());
 
           // Id 138 is the sync settings screen. It uses the same offlineSyncHelper()
           // method as cases 102 and 137.
           case 138: // com.wellera.pandautils.features.offline.sync.settings.SyncSettingsViewModel
-          return new SyncSettingsViewModel(singletonCImpl.createSyncSettingsFacade(), singletonCImpl.offlineSyncHelper(), singletonCImpl.resources(), singletonCImpl.createOfflineAnalyticsManager());
+          return new SyncSettingsViewModel(singletonCImpl.syncSettingsFacade(), singletonCImpl.offlineSyncHelper(), singletonCImpl.resources(), singletonCImpl.offlineAnalyticsManager());
 
           // Id 139 is the note sync status screen.
           case 139: // com.wellera.pandautils.features.notes.syncstatus.SyncStatusViewModel
@@ -11733,11 +11733,11 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           return new SyncStatusViewModel(singletonCImpl.resources(), viewModelCImpl.createObserveNoteSyncStatusUseCase(), viewModelCImpl.createRetryFailedNoteUseCase(), viewModelCImpl.discardFailedNoteUseCase(), viewModelCImpl.dismissSyncIssueUseCase(), viewModelCImpl.createSyncNotesNowUseCase(), (NetworkStateProvider) singletonCImpl.networkStateProvider.get());
 
           case 140: // com.wellera.pandautils.features.todolist.filter.ToDoFilterViewModel
-          return new ToDoFilterViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), (ApiPrefs) singletonCImpl.apiPrefs.get(), (ToDoFilterDao) singletonCImpl.toDoFilterDao.get());
+          return new ToDoFilterViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), (ApiPrefs) singletonCImpl.apiPrefs.get(), (ToDoFilterDao) singletonCImpl.toDoFilterDaoProvider.get());
 
           // Id 141 is the to-do list.
           case 141: // com.wellera.pandautils.features.todolist.ToDoListViewModel
-          return new ToDoListViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.createToDoListRepository(), (NetworkStateProvider) singletonCImpl.networkStateProvider.get(), singletonCImpl.createCrashlytics(), (ToDoFilterDao) singletonCImpl.toDoFilterDao.get(), (ApiPrefs) singletonCImpl.apiPrefs.get(), AnalyticsModule_ProvideAnalyticsFactory.provideAnalytics(SingletonComponentImpl.getAnalyticsModule(singletonCImpl)), viewModelCImpl.createToDoListViewModelBehavior(), (CalendarSharedEvents) singletonCImpl.calendarSharedEvents.get(), viewModelCImpl.createToDoStateMapper());
+          return new ToDoListViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.createToDoListRepository(), (NetworkStateProvider) singletonCImpl.networkStateProvider.get(), singletonCImpl.createCrashlytics(), (ToDoFilterDao) singletonCImpl.toDoFilterDaoProvider.get(), (ApiPrefs) singletonCImpl.apiPrefs.get(), AnalyticsModule_ProvideAnalyticsFactory.provideAnalytics(SingletonComponentImpl.getAnalyticsModule(singletonCImpl)), viewModelCImpl.createToDoListViewModelBehavior(), (CalendarSharedEvents) singletonCImpl.calendarSharedEventsProvider.get(), viewModelCImpl.createToDoStateMapper());
 
           // Id 142 is the to-do details screen.
           case 142: // com.wellera.pandautils.features.calendartodo.details.ToDoViewModel
@@ -11750,7 +11750,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // The Clock comes from the ApplicationModule factory. Both the calendar and
           // to-do state mappers are fresh instances, and the network state and calendar
           // events are shared singletons.
-          return new TodoWidgetViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.createCalendarStateMapper(), viewModelCImpl.createToDoStateMapper(), viewModelCImpl.createLoadPlannerItemsUseCase(), viewModelCImpl.createLoadAvailableCoursesUseCase(), viewModelCImpl.updatePlannerOverrideUseCase(), viewModelCImpl.createPlannerOverrideUseCase(), (NetworkStateProvider) singletonCImpl.networkStateProvider.get(), (CalendarSharedEvents) singletonCImpl.calendarSharedEvents.get(), viewModelCImpl.createObserveGlobalConfigUseCase(), viewModelCImpl.todoHomeScreenWidgetUpdater(), singletonCImpl.createCrashlytics(), ApplicationModule_ProvideClockFactory.provideClock(SingletonComponentImpl.getApplicationModule(singletonCImpl)));
+          return new TodoWidgetViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.createCalendarStateMapper(), viewModelCImpl.createToDoStateMapper(), viewModelCImpl.createLoadPlannerItemsUseCase(), viewModelCImpl.createLoadAvailableCoursesUseCase(), viewModelCImpl.updatePlannerOverrideUseCase(), viewModelCImpl.createPlannerOverrideUseCase(), (NetworkStateProvider) singletonCImpl.networkStateProvider.get(), (CalendarSharedEvents) singletonCImpl.calendarSharedEventsProvider.get(), viewModelCImpl.createObserveGlobalConfigUseCase(), viewModelCImpl.todoHomeScreenWidgetUpdater(), singletonCImpl.createCrashlytics(), ApplicationModule_ProvideClockFactory.provideClock(SingletonComponentImpl.getApplicationModule(singletonCImpl)));
 
           // Id 144 is the welcome widget, built from two per-call use cases.
           case 144: // com.wellera.pandautils.features.dashboard.widget.welcome.WelcomeWidgetViewModel
@@ -11907,15 +11907,15 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * built for this activity.
      */
     private CallbackActivity injectCallbackActivity2(CallbackActivity instance) {
-      CallbackActivity_MembersInjector.injectFeatureFlagProvider(instance, singletonComponent.featureFlagProvider());
-      CallbackActivity_MembersInjector.injectEnabledTabs(instance, (EnabledTabs) singletonComponent.enabledTabs.get());
+      CallbackActivity_MembersInjector.injectFeatureFlagProvider(instance, singletonComponent.provideFeatureFlagProvider());
+      CallbackActivity_MembersInjector.injectEnabledTabs(instance, (EnabledTabs) singletonComponent.enabledTabsProvider.get());
       // The app key comes from the student AnalyticsModule held by the singleton component, which
       // is a different module from the pandautils AnalyticsModule that supplies analytics in
       // injectInterwebsToApplication2.
       CallbackActivity_MembersInjector.injectPandataAppKey(instance, AnalyticsModule_ProvideAppInfoFactory.provideAppInfo(SingletonComponentImpl.getStudentAnalyticsModule(singletonComponent)));
       CallbackActivity_MembersInjector.injectPlannerApi(instance, ApiModule_ProvidePlannerApiInterfaceFactory.providePlannerApiInterface(SingletonComponentImpl.getApiModule(singletonComponent)));
-      CallbackActivity_MembersInjector.injectWidgetLogger(instance, (WidgetLogger) singletonComponent.widgetLogger.get());
-      CallbackActivity_MembersInjector.injectToDoFilterDao(instance, (ToDoFilterDao) singletonComponent.toDoFilterDao.get());
+      CallbackActivity_MembersInjector.injectWidgetLogger(instance, (WidgetLogger) singletonComponent.widgetLoggerProvider.get());
+      CallbackActivity_MembersInjector.injectToDoFilterDao(instance, (ToDoFilterDao) singletonComponent.toDoFilterDaoProvider.get());
       CallbackActivity_MembersInjector.injectApiPrefs(instance, (ApiPrefs) singletonComponent.apiPrefs.get());
       CallbackActivity_MembersInjector.injectSetupPendoTrackingUseCase(instance, setupPendoTrackingUseCase());
       CallbackActivity_MembersInjector.injectCourseApi(instance, ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonComponentImpl.getApiModule(singletonComponent)));
@@ -11944,7 +11944,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     private HorizonActivity injectHorizonActivity2(HorizonActivity instance) {
       HorizonActivity_MembersInjector.injectWebViewAuthenticator(instance, singletonComponent.webViewAuthenticator());
-      HorizonActivity_MembersInjector.injectFeatureFlagProvider(instance, singletonComponent.featureFlagProvider());
+      HorizonActivity_MembersInjector.injectFeatureFlagProvider(instance, singletonComponent.provideFeatureFlagProvider());
       return instance;
     }
 
@@ -11963,10 +11963,10 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * typeface, alarm and tab values are read from singleton fields.
      */
     private InterwebsToApplication injectInterwebsToApplication2(InterwebsToApplication instance) {
-      InterwebsToApplication_MembersInjector.injectFeatureFlagProvider(instance, singletonComponent.featureFlagProvider());
-      InterwebsToApplication_MembersInjector.injectTypefaceBehavior(instance, (TypefaceBehavior) singletonComponent.typefaceBehavior.get());
-      InterwebsToApplication_MembersInjector.injectAlarmScheduler(instance, (AlarmScheduler) singletonComponent.alarmScheduler.get());
-      InterwebsToApplication_MembersInjector.injectEnabledTabs(instance, (EnabledTabs) singletonComponent.enabledTabs.get());
+      InterwebsToApplication_MembersInjector.injectFeatureFlagProvider(instance, singletonComponent.provideFeatureFlagProvider());
+      InterwebsToApplication_MembersInjector.injectTypefaceBehavior(instance, (TypefaceBehavior) singletonComponent.typefaceBehaviorProvider.get());
+      InterwebsToApplication_MembersInjector.injectAlarmScheduler(instance, (AlarmScheduler) singletonComponent.alarmSchedulerProvider.get());
+      InterwebsToApplication_MembersInjector.injectEnabledTabs(instance, (EnabledTabs) singletonComponent.enabledTabsProvider.get());
       InterwebsToApplication_MembersInjector.injectAnalytics(instance, AnalyticsModule_ProvideAnalyticsFactory.provideAnalytics(SingletonComponentImpl.getAnalyticsModule(singletonComponent)));
       return instance;
     }
@@ -11986,7 +11986,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     private LoginLandingPageActivity injectLoginLandingPageActivity2(LoginLandingPageActivity instance) {
       BaseLoginLandingPageActivity_MembersInjector.injectNavigation(instance, loginNavigation());
-      LoginLandingPageActivity_MembersInjector.injectDatabaseProvider(instance, (DatabaseProvider) singletonComponent.databaseProvider.get());
+      LoginLandingPageActivity_MembersInjector.injectDatabaseProvider(instance, (DatabaseProvider) singletonComponent.databaseProviderProvider.get());
       return instance;
     }
 
@@ -12005,12 +12005,12 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * the same entry in the other.
      */
     private NavigationActivity injectNavigationActivity2(NavigationActivity instance) {
-      CallbackActivity_MembersInjector.injectFeatureFlagProvider(instance, singletonComponent.featureFlagProvider());
-      CallbackActivity_MembersInjector.injectEnabledTabs(instance, (EnabledTabs) singletonComponent.enabledTabs.get());
+      CallbackActivity_MembersInjector.injectFeatureFlagProvider(instance, singletonComponent.provideFeatureFlagProvider());
+      CallbackActivity_MembersInjector.injectEnabledTabs(instance, (EnabledTabs) singletonComponent.enabledTabsProvider.get());
       CallbackActivity_MembersInjector.injectPandataAppKey(instance, AnalyticsModule_ProvideAppInfoFactory.provideAppInfo(SingletonComponentImpl.getStudentAnalyticsModule(singletonComponent)));
       CallbackActivity_MembersInjector.injectPlannerApi(instance, ApiModule_ProvidePlannerApiInterfaceFactory.providePlannerApiInterface(SingletonComponentImpl.getApiModule(singletonComponent)));
-      CallbackActivity_MembersInjector.injectWidgetLogger(instance, (WidgetLogger) singletonComponent.widgetLogger.get());
-      CallbackActivity_MembersInjector.injectToDoFilterDao(instance, (ToDoFilterDao) singletonComponent.toDoFilterDao.get());
+      CallbackActivity_MembersInjector.injectWidgetLogger(instance, (WidgetLogger) singletonComponent.widgetLoggerProvider.get());
+      CallbackActivity_MembersInjector.injectToDoFilterDao(instance, (ToDoFilterDao) singletonComponent.toDoFilterDaoProvider.get());
       CallbackActivity_MembersInjector.injectApiPrefs(instance, (ApiPrefs) singletonComponent.apiPrefs.get());
       CallbackActivity_MembersInjector.injectSetupPendoTrackingUseCase(instance, setupPendoTrackingUseCase());
       CallbackActivity_MembersInjector.injectCourseApi(instance, ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonComponentImpl.getApiModule(singletonComponent)));
@@ -12018,25 +12018,25 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
       // Only place in this class where navigationActivityModule is read; the shortcut manager is
       // requested from it on every injection.
       NavigationActivity_MembersInjector.injectAppShortcutManager(instance, NavigationActivityModule_ProvideAppShortcutManagerFactory.provideAppShortcutManager(navigationActivityModule));
-      NavigationActivity_MembersInjector.injectTypefaceBehavior(instance, (TypefaceBehavior) singletonComponent.typefaceBehavior.get());
+      NavigationActivity_MembersInjector.injectTypefaceBehavior(instance, (TypefaceBehavior) singletonComponent.typefaceBehaviorProvider.get());
       NavigationActivity_MembersInjector.injectUpdateManager(instance, (UpdateManager) singletonComponent.updateManager.get());
       NavigationActivity_MembersInjector.injectNetworkStateProvider(instance, (NetworkStateProvider) singletonComponent.networkStateProvider.get());
-      NavigationActivity_MembersInjector.injectDatabaseProvider(instance, (DatabaseProvider) singletonComponent.databaseProvider.get());
+      NavigationActivity_MembersInjector.injectDatabaseProvider(instance, (DatabaseProvider) singletonComponent.databaseProviderProvider.get());
       NavigationActivity_MembersInjector.injectRepository(instance, navigationRepository());
       // Offline database, sync helper, crash reporting and offline analytics are asked from
       // singleton methods, not read from singleton fields.
       NavigationActivity_MembersInjector.injectOfflineDatabase(instance, singletonComponent.offlineDatabase());
       NavigationActivity_MembersInjector.injectOfflineSyncHelper(instance, singletonComponent.offlineSyncHelper());
       NavigationActivity_MembersInjector.injectFirebaseCrashlytics(instance, singletonComponent.createCrashlytics());
-      NavigationActivity_MembersInjector.injectAlarmScheduler(instance, (AlarmScheduler) singletonComponent.alarmScheduler.get());
+      NavigationActivity_MembersInjector.injectAlarmScheduler(instance, (AlarmScheduler) singletonComponent.alarmSchedulerProvider.get());
       NavigationActivity_MembersInjector.injectHorizonDatabaseProvider(instance, (HorizonDatabaseProvider) singletonComponent.horizonDatabaseProvider.get());
-      NavigationActivity_MembersInjector.injectOfflineAnalyticsManager(instance, singletonComponent.createOfflineAnalyticsManager());
+      NavigationActivity_MembersInjector.injectOfflineAnalyticsManager(instance, singletonComponent.offlineAnalyticsManager());
       // The same singleton enabledTabs value is injected a second time here, under the
       // NavigationActivity member, in addition to the CallbackActivity member set above.
-      NavigationActivity_MembersInjector.injectEnabledCourseTabs(instance, (EnabledTabs) singletonComponent.enabledTabs.get());
+      NavigationActivity_MembersInjector.injectEnabledCourseTabs(instance, (EnabledTabs) singletonComponent.enabledTabsProvider.get());
       NavigationActivity_MembersInjector.injectWebViewAuthenticator(instance, singletonComponent.webViewAuthenticator());
-      NavigationActivity_MembersInjector.injectCalendarSharedEvents(instance, (CalendarSharedEvents) singletonComponent.calendarSharedEvents.get());
-      NavigationActivity_MembersInjector.injectStudyNoteSyncScheduler(instance, (StudyNoteSyncScheduler) singletonComponent.studyNoteSyncScheduler.get());
+      NavigationActivity_MembersInjector.injectCalendarSharedEvents(instance, (CalendarSharedEvents) singletonComponent.calendarSharedEventsProvider.get());
+      NavigationActivity_MembersInjector.injectStudyNoteSyncScheduler(instance, (StudyNoteSyncScheduler) singletonComponent.studyNoteSyncSchedulerProvider.get());
       // A new ValidateTokenUseCase is built around the activity-retained user repository for this
       // injection.
       NavigationActivity_MembersInjector.injectValidateTokenUseCase(instance, validateTokenUseCase());
@@ -12049,7 +12049,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     private SignInActivity injectSignInActivity2(SignInActivity instance) {
       BaseLoginSignInActivity_MembersInjector.injectNavigation(instance, loginNavigation());
-      BaseLoginSignInActivity_MembersInjector.injectTokenRefresher(instance, (TokenRefresher) singletonComponent.tokenRefresher.get());
+      BaseLoginSignInActivity_MembersInjector.injectTokenRefresher(instance, (TokenRefresher) singletonComponent.tokenRefresherProvider.get());
       BaseLoginSignInActivity_MembersInjector.injectIdentityVerificationGate(instance, identityVerificationGate());
       // Unlike the use cases below, which call get() on userRepositoryProvider, this member is
       // handed the provider passed through dagger.internal.DoubleCheck.lazy.
@@ -12062,7 +12062,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * setupPendoTrackingUseCase calls it, so each Pendo use case owns its own instance.
      */
     SetCookieConsentUseCase setCookieConsentUseCase() {
-      return new SetCookieConsentUseCase((ApiPrefs) singletonComponent.apiPrefs.get(), (ConsentPrefs) singletonComponent.consentPrefs.get());
+      return new SetCookieConsentUseCase((ApiPrefs) singletonComponent.apiPrefs.get(), (ConsentPrefs) singletonComponent.consentPrefsProvider.get());
     }
 
     /**
@@ -12074,7 +12074,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     SetupPendoTrackingUseCase setupPendoTrackingUseCase() {
       return new SetupPendoTrackingUseCase((FeaturesRepository) activityRetainedComponent.featuresRepositoryProvider.get(),
           (com.wellera.pandautils.data.repository.user.UserRepository) activityRetainedComponent.userRepositoryProvider.get(), (ApiPrefs) singletonComponent.apiPrefs.get(),
-          singletonComponent.featureFlagProvider(), (ConsentPrefs) singletonComponent.consentPrefs.get(), (PendoTokenConfig) singletonComponent.pendoTokenConfig.get(), setCookieConsentUseCase(), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonComponent)));
+          singletonComponent.provideFeatureFlagProvider(), (ConsentPrefs) singletonComponent.consentPrefsProvider.get(), (PendoTokenConfig) singletonComponent.pendoTokenConfig.get(), setCookieConsentUseCase(), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonComponent)));
     }
 
     /**
@@ -12096,7 +12096,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     AcceptableUsePolicyRouter acceptableUsePolicyRouter() {
       return LoginModule_ProvideAcceptabelUsePolicyRouterFactory.provideAcceptabelUsePolicyRouter(loginModule,
-          (FragmentActivity) fragmentActivityProvider.get(), (DatabaseProvider) singletonComponent.databaseProvider.get(), (AlarmScheduler) singletonComponent.alarmScheduler.get(),
+          (FragmentActivity) fragmentActivityProvider.get(), (DatabaseProvider) singletonComponent.databaseProviderProvider.get(), (AlarmScheduler) singletonComponent.alarmSchedulerProvider.get(),
           (HorizonDatabaseProvider) singletonComponent.horizonDatabaseProvider.get());
     }
 
@@ -12560,7 +12560,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * component. Every call hands these to the login module again.
      */
     LoginNavigation getLoginNavigation() {
-      return LoginModule_ProvideLoginNavigationFactory.provideLoginNavigation(loginModule, (FragmentActivity) activityProvider.get(), (DatabaseProvider) singletonComponent.databaseProvider.get(), (AlarmScheduler) singletonComponent.alarmScheduler.get(), (HorizonDatabaseProvider) singletonComponent.horizonDatabaseProvider.get());
+      return LoginModule_ProvideLoginNavigationFactory.provideLoginNavigation(loginModule, (FragmentActivity) activityProvider.get(), (DatabaseProvider) singletonComponent.databaseProviderProvider.get(), (AlarmScheduler) singletonComponent.alarmSchedulerProvider.get(), (HorizonDatabaseProvider) singletonComponent.horizonDatabaseProvider.get());
     }
 
     /**
@@ -12578,7 +12578,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * isCanvasForElementaryEnabled from the call would stop the flag reaching the module.
      */
     NavigationBehavior getNavigationBehavior() {
-      return NavigationActivityModule_ProvidesNavigationBehaviorFactory.providesNavigationBehavior(navigationActivityModule, isCanvasForElementaryEnabled(), (ApiPrefs) singletonComponent.apiPrefs.get(), singletonComponent.featureFlagProvider(), singletonComponent.widgetConfigDataRepository());
+      return NavigationActivityModule_ProvidesNavigationBehaviorFactory.providesNavigationBehavior(navigationActivityModule, isCanvasForElementaryEnabled(), (ApiPrefs) singletonComponent.apiPrefs.get(), singletonComponent.provideFeatureFlagProvider(), singletonComponent.widgetConfigDataRepository());
     }
 
     /**
@@ -12604,7 +12604,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * the repository pick between the two sources.
      */
     NavigationRepository getNavigationRepository() {
-      return NavigationActivityModule_ProvideNavigationRepositoryFactory.provideNavigationRepository(navigationActivityModule, getNavigationLocalDataSource(), getNavigationNetworkDataSource(), (NetworkStateProvider) singletonComponent.networkStateProvider.get(), singletonComponent.featureFlagProvider());
+      return NavigationActivityModule_ProvideNavigationRepositoryFactory.provideNavigationRepository(navigationActivityModule, getNavigationLocalDataSource(), getNavigationNetworkDataSource(), (NetworkStateProvider) singletonComponent.networkStateProvider.get(), singletonComponent.provideFeatureFlagProvider());
     }
 
     /**
@@ -12992,7 +12992,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     private PageDetailsFragment injectPageDetailsFragment2(PageDetailsFragment instance) {
       PageDetailsFragment_MembersInjector.injectWebViewRouter(instance, getWebViewRouter());
-      PageDetailsFragment_MembersInjector.injectFileDownloader(instance, singletonComponent.getFileDownloader());
+      PageDetailsFragment_MembersInjector.injectFileDownloader(instance, singletonComponent.fileDownloader());
       return instance;
     }
 
@@ -13025,7 +13025,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
       // createSubmissionHelper is called separately by each inject method that needs a helper:
       // picker, studio, annotation, comments and empty-content. Each such call can yield its own
       // object.
-      PickerSubmissionUploadFragment_MembersInjector.injectSubmissionHelper(instance, singletonComponent.createSubmissionHelper());
+      PickerSubmissionUploadFragment_MembersInjector.injectSubmissionHelper(instance, singletonComponent.submissionHelper());
       return instance;
     }
 
@@ -13070,13 +13070,13 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     private StudioWebViewFragment injectStudioWebViewFragment2(StudioWebViewFragment instance) {
-      StudioWebViewFragment_MembersInjector.injectSubmissionHelper(instance, singletonComponent.createSubmissionHelper());
+      StudioWebViewFragment_MembersInjector.injectSubmissionHelper(instance, singletonComponent.submissionHelper());
       return instance;
     }
 
     private AnnotationSubmissionUploadFragment injectAnnotationSubmissionUploadFragment2(
         AnnotationSubmissionUploadFragment instance) {
-      AnnotationSubmissionUploadFragment_MembersInjector.injectSubmissionHelper(instance, singletonComponent.createSubmissionHelper());
+      AnnotationSubmissionUploadFragment_MembersInjector.injectSubmissionHelper(instance, singletonComponent.submissionHelper());
       return instance;
     }
 
@@ -13086,8 +13086,8 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     private SubmissionCommentsFragment injectSubmissionCommentsFragment2(
         SubmissionCommentsFragment instance) {
-      SubmissionCommentsFragment_MembersInjector.injectSubmissionHelper(instance, singletonComponent.createSubmissionHelper());
-      SubmissionCommentsFragment_MembersInjector.injectStudentDb(instance, (StudentDb) singletonComponent.studentDb.get());
+      SubmissionCommentsFragment_MembersInjector.injectSubmissionHelper(instance, singletonComponent.submissionHelper());
+      SubmissionCommentsFragment_MembersInjector.injectStudentDb(instance, (StudentDb) singletonComponent.studentDbProvider.get());
       return instance;
     }
 
@@ -13095,14 +13095,14 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
         AssignmentBasicFragment instance) {
       // The feature flag provider is the only member set. It comes from the singleton component's
       // featureFlagProvider method.
-      AssignmentBasicFragment_MembersInjector.injectFeatureFlagProvider(instance, singletonComponent.featureFlagProvider());
+      AssignmentBasicFragment_MembersInjector.injectFeatureFlagProvider(instance, singletonComponent.provideFeatureFlagProvider());
       return instance;
     }
 
     private SubmissionDetailsEmptyContentFragment injectSubmissionDetailsEmptyContentFragment2(
         SubmissionDetailsEmptyContentFragment instance) {
-      SubmissionDetailsEmptyContentFragment_MembersInjector.injectSubmissionHelper(instance, singletonComponent.createSubmissionHelper());
-      SubmissionDetailsEmptyContentFragment_MembersInjector.injectStudentDb(instance, (StudentDb) singletonComponent.studentDb.get());
+      SubmissionDetailsEmptyContentFragment_MembersInjector.injectSubmissionHelper(instance, singletonComponent.submissionHelper());
+      SubmissionDetailsEmptyContentFragment_MembersInjector.injectStudentDb(instance, (StudentDb) singletonComponent.studentDbProvider.get());
       return instance;
     }
 
@@ -13125,7 +13125,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     private SubmissionDetailsRepositoryFragment injectSubmissionDetailsRepositoryFragment2(
         SubmissionDetailsRepositoryFragment instance) {
       SubmissionDetailsRepositoryFragment_MembersInjector.injectSubmissionDetailsRepository(instance, submissionDetailsRepository());
-      SubmissionDetailsRepositoryFragment_MembersInjector.injectStudentDb(instance, (StudentDb) singletonComponent.studentDb.get());
+      SubmissionDetailsRepositoryFragment_MembersInjector.injectStudentDb(instance, (StudentDb) singletonComponent.studentDbProvider.get());
       SubmissionDetailsRepositoryFragment_MembersInjector.injectApiPrefs(instance, (ApiPrefs) singletonComponent.apiPrefs.get());
       return instance;
     }
@@ -13210,7 +13210,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     private DiscussionDetailsFragment injectDiscussionDetailsFragment2(DiscussionDetailsFragment instance) {
       DiscussionDetailsFragment_MembersInjector.injectRepository(instance, discussionDetailsRepository());
       DiscussionDetailsFragment_MembersInjector.injectNetworkStateProvider(instance, (NetworkStateProvider) singletonComponent.provideNetworkStateProvider$pandautils_releaseProvider.get());
-      DiscussionDetailsFragment_MembersInjector.injectFeatureFlagProvider(instance, singletonComponent.featureFlagProvider());
+      DiscussionDetailsFragment_MembersInjector.injectFeatureFlagProvider(instance, singletonComponent.provideFeatureFlagProvider());
       return instance;
     }
 
@@ -13236,7 +13236,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * discussion events. It shares the events provider with both discussion web view screens.
      */
     private DiscussionListFragment injectDiscussionListFragment2(DiscussionListFragment instance) {
-      DiscussionListFragment_MembersInjector.injectFeatureFlagProvider(instance, singletonComponent.featureFlagProvider());
+      DiscussionListFragment_MembersInjector.injectFeatureFlagProvider(instance, singletonComponent.provideFeatureFlagProvider());
       DiscussionListFragment_MembersInjector.injectRepository(instance, discussionListRepository());
       DiscussionListFragment_MembersInjector.injectDiscussionSharedEvents(instance, (DiscussionSharedEvents) singletonComponent.provideDiscussionSharedEventsProvider.get());
       return instance;
@@ -13289,7 +13289,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
       FileListFragment_MembersInjector.injectWorkManager(instance, (WorkManager) singletonComponent.workManagerProvider.get());
       FileListFragment_MembersInjector.injectFileListRepository(instance, getFileListRepository());
       FileListFragment_MembersInjector.injectPageViewUtils(instance, singletonComponent.pageViewUtils());
-      FileListFragment_MembersInjector.injectFeatureFlagProvider(instance, singletonComponent.featureFlagProvider());
+      FileListFragment_MembersInjector.injectFeatureFlagProvider(instance, singletonComponent.provideFeatureFlagProvider());
       return instance;
     }
 
@@ -13452,7 +13452,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * from a singleton provider field.
      */
     private UploadStatusSubmissionFragment injectUploadStatusSubmissionFragment2(UploadStatusSubmissionFragment instance) {
-      UploadStatusSubmissionFragment_MembersInjector.injectSubmissionHelper(instance, singletonComponent.createSubmissionHelper());
+      UploadStatusSubmissionFragment_MembersInjector.injectSubmissionHelper(instance, singletonComponent.submissionHelper());
       UploadStatusSubmissionFragment_MembersInjector.injectStudentDb(instance, (StudentDb) singletonComponent.studentDbProvider.get());
       return instance;
     }
@@ -13461,7 +13461,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * Its only member is the submission helper, from its own call to createSubmissionHelper().
      */
     private UrlSubmissionUploadFragment injectUrlSubmissionUploadFragment2(UrlSubmissionUploadFragment instance) {
-      UrlSubmissionUploadFragment_MembersInjector.injectSubmissionHelper(instance, singletonComponent.createSubmissionHelper());
+      UrlSubmissionUploadFragment_MembersInjector.injectSubmissionHelper(instance, singletonComponent.submissionHelper());
       return instance;
     }
 
@@ -13509,7 +13509,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * createSubmissionHelper() call.
      */
     private TextSubmissionUploadFragment injectTextSubmissionUploadFragment2(TextSubmissionUploadFragment instance) {
-      TextSubmissionUploadFragment_MembersInjector.injectSubmissionHelper(instance, singletonComponent.createSubmissionHelper());
+      TextSubmissionUploadFragment_MembersInjector.injectSubmissionHelper(instance, singletonComponent.submissionHelper());
       return instance;
     }
 
@@ -13611,7 +13611,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     com.wellera.student.features.files.details.FileDetailsRepository getFileDetailsRepository(
         ) {
-      return FileDetailsModule_ProvideFileDetailsRepositoryFactory.provideFileDetailsRepository(fileDetailsModule, getFileDetailsLocalDataSource(), getFileDetailsNetworkDataSource(), singletonComponent.networkStateProvider.get(), singletonComponent.getFeatureFlagProvider());
+      return FileDetailsModule_ProvideFileDetailsRepositoryFactory.provideFileDetailsRepository(fileDetailsModule, getFileDetailsLocalDataSource(), getFileDetailsNetworkDataSource(), singletonComponent.networkStateProvider.get(), singletonComponent.provideFeatureFlagProvider());
     }
 
     /**
@@ -13628,7 +13628,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     FileListLocalDataSource getFileListLocalDataSource(
         ) {
-      return FileListModule_ProvideLocalDataSourceFactory.provideLocalDataSource(fileListModule, singletonComponent.getFileFolderDao(), singletonComponent.localFileDao());
+      return FileListModule_ProvideLocalDataSourceFactory.provideLocalDataSource(fileListModule, singletonComponent.fileFolderDao(), singletonComponent.localFileDao());
     }
 
     /**
@@ -13660,7 +13660,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * feature flags, built in that order.
      */
     FileListRepository getFileListRepository() {
-      return FileListModule_ProvideFileListRepositoryFactory.provideFileListRepository(fileListModule, getFileListLocalDataSource(), getFileListNetworkDataSource(), singletonComponent.networkStateProvider.get(), singletonComponent.getFeatureFlagProvider());
+      return FileListModule_ProvideFileListRepositoryFactory.provideFileListRepository(fileListModule, getFileListLocalDataSource(), getFileListNetworkDataSource(), singletonComponent.networkStateProvider.get(), singletonComponent.provideFeatureFlagProvider());
     }
 
     /**
@@ -13668,7 +13668,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     FileSearchLocalDataSource getFileSearchLocalDataSource(
         ) {
-      return FileSearchModule_ProvideFileSearchLocalDataSourceFactory.provideFileSearchLocalDataSource(fileSearchModule, singletonComponent.getFileFolderDao(), singletonComponent.localFileDao());
+      return FileSearchModule_ProvideFileSearchLocalDataSourceFactory.provideFileSearchLocalDataSource(fileSearchModule, singletonComponent.fileFolderDao(), singletonComponent.localFileDao());
     }
 
     /**
@@ -13684,7 +13684,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * them.
      */
     FileSearchRepository getFileSearchRepository() {
-      return FileSearchModule_ProvideFileSearchRepositoryFactory.provideFileSearchRepository(fileSearchModule, getFileSearchLocalDataSource(), getFileSearchNetworkDataSource(), singletonComponent.networkStateProvider.get(), singletonComponent.getFeatureFlagProvider());
+      return FileSearchModule_ProvideFileSearchRepositoryFactory.provideFileSearchRepository(fileSearchModule, getFileSearchLocalDataSource(), getFileSearchNetworkDataSource(), singletonComponent.networkStateProvider.get(), singletonComponent.provideFeatureFlagProvider());
     }
 
     /**
@@ -13737,7 +13737,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     ModuleListLocalDataSource getModuleListLocalDataSource() {
       // Four inputs, in the order the factory expects: tab DAO, module facade, module item DAO and
       // module DAO.
-      return ModuleListModule_ProvideModuleListLocalDataSourceFactory.provideModuleListLocalDataSource(moduleListModule, singletonComponent.tabDao(), singletonComponent.moduleFacade(), singletonComponent.getModuleItemDao(), singletonComponent.getModuleDao());
+      return ModuleListModule_ProvideModuleListLocalDataSourceFactory.provideModuleListLocalDataSource(moduleListModule, singletonComponent.tabDao(), singletonComponent.moduleFacade(), singletonComponent.moduleItemDao(), singletonComponent.getModuleDao());
     }
 
     ModuleListNetworkDataSource getModuleListNetworkDataSource() {
@@ -13749,7 +13749,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     ModuleListRepository getModuleListRepository() {
       // Module list repository; building it triggers both data source getters above, and therefore
       // the four DAO/facade lookups and three API creations.
-      return ModuleListModule_ProvideModuleListRepositoryFactory.provideModuleListRepository(moduleListModule, getModuleListLocalDataSource(), getModuleListNetworkDataSource(), singletonComponent.networkStateProvider.get(), singletonComponent.getFeatureFlagProvider());
+      return ModuleListModule_ProvideModuleListRepositoryFactory.provideModuleListRepository(moduleListModule, getModuleListLocalDataSource(), getModuleListNetworkDataSource(), singletonComponent.networkStateProvider.get(), singletonComponent.provideFeatureFlagProvider());
     }
 
     ModuleProgressionLocalDataSource getModuleProgressionLocalDataSource(
@@ -13789,7 +13789,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     ModuleProgressionRepository getModuleProgressionRepository(
         ) {
-      return ModuleProgressionModule_ProvideModuleProgressionRepositoryFactory.provideModuleProgressionRepository(moduleProgressionModule, getModuleProgressionLocalDataSource(), getModuleProgressionNetworkDataSource(), singletonComponent.networkStateProvider.get(), singletonComponent.getFeatureFlagProvider(), singletonComponent.courseSyncSettingsDao(), singletonComponent.localFileDao());
+      return ModuleProgressionModule_ProvideModuleProgressionRepositoryFactory.provideModuleProgressionRepository(moduleProgressionModule, getModuleProgressionLocalDataSource(), getModuleProgressionNetworkDataSource(), singletonComponent.networkStateProvider.get(), singletonComponent.provideFeatureFlagProvider(), singletonComponent.courseSyncSettingsDao(), singletonComponent.localFileDao());
     }
 
     /**
@@ -13800,7 +13800,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     ConferenceDetailsLocalDataSource getConferenceDetailsLocalDataSource(
         ) {
-      return ConferenceDetailsModule_ProvideLocalDataSourceFactory.provideLocalDataSource(conferenceDetailsModule, singletonComponent.createConferenceFacade());
+      return ConferenceDetailsModule_ProvideLocalDataSourceFactory.provideLocalDataSource(conferenceDetailsModule, singletonComponent.conferenceFacade());
     }
 
     /**
@@ -13832,7 +13832,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     ConferenceDetailsRepository getConferenceDetailsRepository(
         ) {
-      return ConferenceDetailsModule_ProvideRepositoryFactory.provideRepository(conferenceDetailsModule, getConferenceDetailsLocalDataSource(), getConferenceDetailsNetworkDataSource(), singletonComponent.networkStateProvider.get(), singletonComponent.getFeatureFlagProvider());
+      return ConferenceDetailsModule_ProvideRepositoryFactory.provideRepository(conferenceDetailsModule, getConferenceDetailsLocalDataSource(), getConferenceDetailsNetworkDataSource(), singletonComponent.networkStateProvider.get(), singletonComponent.provideFeatureFlagProvider());
     }
 
     /**
@@ -13846,14 +13846,14 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
         ) {
       // Conference list local source; it calls createConferenceFacade again rather than reusing
       // the details one.
-      return ConferenceListModule_ProvideLocalDataSourceFactory.provideLocalDataSource(conferenceListModule, singletonComponent.createConferenceFacade());
+      return ConferenceListModule_ProvideLocalDataSourceFactory.provideLocalDataSource(conferenceListModule, singletonComponent.conferenceFacade());
     }
 
     /**
      * Page list repository; building it rebuilds both page data sources.
      */
     PageListRepository getPageListRepository() {
-      return PageListModule_ProvidePageListRepositoryFactory.providePageListRepository(pageListModule, getPageListLocalDataSource(), getPageListNetworkDataSource(), singletonComponent.networkStateProvider.get(), singletonComponent.getFeatureFlagProvider());
+      return PageListModule_ProvidePageListRepositoryFactory.providePageListRepository(pageListModule, getPageListLocalDataSource(), getPageListNetworkDataSource(), singletonComponent.networkStateProvider.get(), singletonComponent.provideFeatureFlagProvider());
     }
 
     ConferenceListNetworkDataSource getConferenceListNetworkDataSource() {
@@ -13879,7 +13879,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     ConferenceListRepository getConferenceListRepository() {
       // Conference list repository, joining the list sources with the network state and feature
       // flags.
-      return ConferenceListModule_ProvideRepositoryFactory.provideRepository(conferenceListModule, getConferenceListLocalDataSource(), getConferenceListNetworkDataSource(), singletonComponent.networkStateProvider.get(), singletonComponent.getFeatureFlagProvider());
+      return ConferenceListModule_ProvideRepositoryFactory.provideRepository(conferenceListModule, getConferenceListLocalDataSource(), getConferenceListNetworkDataSource(), singletonComponent.networkStateProvider.get(), singletonComponent.provideFeatureFlagProvider());
     }
 
     PeopleDetailsNetworkDataSource getPeopleDetailsNetworkDataSource() {
@@ -13892,12 +13892,12 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
         ) {
       // Course browser local source over the tab DAO, page facade, course sync settings DAO and
       // file sync settings DAO.
-      return CourseBrowserModule_ProvideCourseBrowserLocalDataSourceFactory.provideCourseBrowserLocalDataSource(courseBrowserModule, singletonComponent.tabDao(), singletonComponent.pageFacade(), singletonComponent.courseSyncSettingsDao(), singletonComponent.createFileSyncSettingsDao());
+      return CourseBrowserModule_ProvideCourseBrowserLocalDataSourceFactory.provideCourseBrowserLocalDataSource(courseBrowserModule, singletonComponent.tabDao(), singletonComponent.pageFacade(), singletonComponent.courseSyncSettingsDao(), singletonComponent.fileSyncSettingsDao());
     }
 
     PeopleDetailsRepository getPeopleDetailsRepository() {
       // People details repository in the usual five-input shape.
-      return PeopleDetailsModule_ProvidePeopleDetailsRepositoryFactory.providePeopleDetailsRepository(peopleDetailsModule, getPeopleDetailsLocalDataSource(), getPeopleDetailsNetworkDataSource(), singletonComponent.networkStateProvider.get(), singletonComponent.getFeatureFlagProvider());
+      return PeopleDetailsModule_ProvidePeopleDetailsRepositoryFactory.providePeopleDetailsRepository(peopleDetailsModule, getPeopleDetailsLocalDataSource(), getPeopleDetailsNetworkDataSource(), singletonComponent.networkStateProvider.get(), singletonComponent.provideFeatureFlagProvider());
     }
 
     /**
@@ -13909,15 +13909,15 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
       // The repository comes from this component's own dashboardRepository method, not from a
       // feature module field.
       OldDashboardFragment_MembersInjector.injectRepository(instance, dashboardRepository());
-      OldDashboardFragment_MembersInjector.injectFeatureFlagProvider(instance, singletonComponent.getFeatureFlagProvider());
+      OldDashboardFragment_MembersInjector.injectFeatureFlagProvider(instance, singletonComponent.provideFeatureFlagProvider());
       OldDashboardFragment_MembersInjector.injectIsNotebookAvailableUseCase(instance, singletonComponent.isNotebookAvailableUseCase());
       OldDashboardFragment_MembersInjector.injectNetworkStateProvider(instance, singletonComponent.networkStateProvider.get());
       OldDashboardFragment_MembersInjector.injectAggregateProgressObserver(instance, singletonComponent.aggregateProgressObserver());
       // workManager is read through a provider field, so this gets whatever that provider returns
       // at injection time.
-      OldDashboardFragment_MembersInjector.injectWorkManager(instance, singletonComponent.workManager.get());
+      OldDashboardFragment_MembersInjector.injectWorkManager(instance, singletonComponent.workManagerProvider.get());
       OldDashboardFragment_MembersInjector.injectFirebaseCrashlytics(instance, singletonComponent.createCrashlytics());
-      OldDashboardFragment_MembersInjector.injectOfflineAnalyticsManager(instance, singletonComponent.createOfflineAnalyticsManager());
+      OldDashboardFragment_MembersInjector.injectOfflineAnalyticsManager(instance, singletonComponent.offlineAnalyticsManager());
       // The router also comes from this component's own dashboardRouter method.
       OldDashboardFragment_MembersInjector.injectDashboardRouter(instance, dashboardRouter());
       // Reuses the getter above, so the fragment receives a freshly built use case.
@@ -13949,7 +13949,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * fails to compile rather than wiring them wrongly.
      */
     CourseBrowserRepository getCourseBrowserRepository() {
-      return CourseBrowserModule_ProvideCourseBrowserRepositoryFactory.provideCourseBrowserRepository(courseBrowserModule, getCourseBrowserNetworkDataSource(), getCourseBrowserLocalDataSource(), (NetworkStateProvider) singletonComponent.networkStateProviderProvider.get(), singletonComponent.getFeatureFlagProvider());
+      return CourseBrowserModule_ProvideCourseBrowserRepositoryFactory.provideCourseBrowserRepository(courseBrowserModule, getCourseBrowserNetworkDataSource(), getCourseBrowserLocalDataSource(), (NetworkStateProvider) singletonComponent.networkStateProviderProvider.get(), singletonComponent.provideFeatureFlagProvider());
     }
 
     /**
@@ -13974,7 +13974,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * builds new local and network sources through the two getters above.
      */
     PeopleListRepository getPeopleListRepository() {
-      return PeopleListModule_ProvidePeopleListRepositoryFactory.providePeopleListRepository(peopleListModule, getPeopleListLocalDataSource(), getPeopleListNetworkDataSource(), (NetworkStateProvider) singletonComponent.networkStateProviderProvider.get(), singletonComponent.getFeatureFlagProvider());
+      return PeopleListModule_ProvidePeopleListRepositoryFactory.providePeopleListRepository(peopleListModule, getPeopleListLocalDataSource(), getPeopleListNetworkDataSource(), (NetworkStateProvider) singletonComponent.networkStateProviderProvider.get(), singletonComponent.provideFeatureFlagProvider());
     }
 
     /**
@@ -13991,7 +13991,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * the quiz list local source.
      */
     QuizListLocalDataSource getQuizListLocalDataSource() {
-      return QuizListModule_ProvideQuizListLocalDataSourceFactory.provideQuizListLocalDataSource(quizListModule, singletonComponent.quizDao(), singletonComponent.getCourseDao());
+      return QuizListModule_ProvideQuizListLocalDataSourceFactory.provideQuizListLocalDataSource(quizListModule, singletonComponent.quizDao(), singletonComponent.courseDao());
     }
 
     /**
@@ -14001,7 +14001,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * and getDashboardLocalDataSource, which in turn build two API objects.
      */
     com.wellera.student.features.dashboard.DashboardRepository getDashboardRepository() {
-      return DashboardModule_ProvideDashboardRepositoryFactory.provideDashboardRepository(dashboardModule, getDashboardNetworkDataSource(), getDashboardLocalDataSource(), (NetworkStateProvider) singletonComponent.networkStateProviderProvider.get(), singletonComponent.getFeatureFlagProvider(), singletonComponent.getDashboardCoursesRepository(), singletonComponent.getCourseSyncManager());
+      return DashboardModule_ProvideDashboardRepositoryFactory.provideDashboardRepository(dashboardModule, getDashboardNetworkDataSource(), getDashboardLocalDataSource(), (NetworkStateProvider) singletonComponent.networkStateProviderProvider.get(), singletonComponent.provideFeatureFlagProvider(), singletonComponent.getDashboardCoursesRepository(), singletonComponent.getCourseSyncManager());
     }
 
     /**
@@ -14026,7 +14026,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * getPeopleListRepository. Each call builds new quiz list sources through the getters above.
      */
     QuizListRepository getQuizListRepository() {
-      return QuizListModule_ProvideQuizListRepositoryFactory.provideQuizListRepository(quizListModule, getQuizListLocalDataSource(), getQuizListNetworkDataSource(), (NetworkStateProvider) singletonComponent.networkStateProviderProvider.get(), singletonComponent.getFeatureFlagProvider());
+      return QuizListModule_ProvideQuizListRepositoryFactory.provideQuizListRepository(quizListModule, getQuizListLocalDataSource(), getQuizListNetworkDataSource(), (NetworkStateProvider) singletonComponent.networkStateProviderProvider.get(), singletonComponent.provideFeatureFlagProvider());
     }
 
     /**
@@ -14035,7 +14035,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * factory's parameter list.
      */
     DiscussionDetailsLocalDataSource getDiscussionDetailsLocalDataSource() {
-      return DiscussionDetailsModule_ProvideDiscussionDetailsLocalDataSourceFactory.provideDiscussionDetailsLocalDataSource(discussionDetailsModule, singletonComponent.getDiscussionTopicHeaderFacade(), singletonComponent.getDiscussionTopicFacade(), singletonComponent.getCourseDao(), singletonComponent.groupFacade());
+      return DiscussionDetailsModule_ProvideDiscussionDetailsLocalDataSourceFactory.provideDiscussionDetailsLocalDataSource(discussionDetailsModule, singletonComponent.discussionTopicHeaderFacade(), singletonComponent.discussionTopicFacade(), singletonComponent.courseDao(), singletonComponent.groupFacade());
     }
 
     /**
@@ -14483,10 +14483,10 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     DiscussionDetailsNetworkDataSource discussionDetailsNetworkDataSource() {
       return DiscussionDetailsModule_ProvideDiscussionDetailsNetworkDataSourceFactory.provideDiscussionDetailsNetworkDataSource(discussionDetailsModule,
-          ApiModule_ProvideDiscussionApiFactory.provideDiscussionApi(SingletonComponentImpl.apiModule(singletonComponent)),
-          ApiModule_ProvidesOAuthApiFactory.providesOAuthApi(SingletonComponentImpl.apiModule(singletonComponent)),
-          ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonComponentImpl.apiModule(singletonComponent)),
-          ApiModule_ProvideGroupApiFactory.provideGroupApi(SingletonComponentImpl.apiModule(singletonComponent)));
+          ApiModule_ProvideDiscussionApiFactory.provideDiscussionApi(SingletonComponentImpl.getApiModule(singletonComponent)),
+          ApiModule_ProvidesOAuthApiFactory.providesOAuthApi(SingletonComponentImpl.getApiModule(singletonComponent)),
+          ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonComponentImpl.getApiModule(singletonComponent)),
+          ApiModule_ProvideGroupApiFactory.provideGroupApi(SingletonComponentImpl.getApiModule(singletonComponent)));
     }
 
     /**
@@ -14504,7 +14504,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     DiscussionDetailsRepository discussionDetailsRepository() {
       return DiscussionDetailsModule_ProvideDiscussionDetailsRepositoryFactory.provideDiscussionDetailsRepository(discussionDetailsModule,
-          discussionDetailsLocalDataSource(), discussionDetailsNetworkDataSource(), (NetworkStateProvider) singletonComponent.networkStateProviderProvider.get(), singletonComponent.featureFlagProvider());
+          discussionDetailsLocalDataSource(), discussionDetailsNetworkDataSource(), (NetworkStateProvider) singletonComponent.networkStateProviderProvider.get(), singletonComponent.provideFeatureFlagProvider());
     }
 
     /**
@@ -14536,10 +14536,10 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     DiscussionListNetworkDataSource discussionListNetworkDataSource() {
       return DiscussionListModule_ProvideDiscussionListNetworkDataSourceFactory.provideDiscussionListNetworkDataSource(discussionListModule,
-          ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonComponentImpl.apiModule(singletonComponent)),
-          ApiModule_ProvideGroupApiFactory.provideGroupApi(SingletonComponentImpl.apiModule(singletonComponent)),
-          ApiModule_ProvideDiscussionApiFactory.provideDiscussionApi(SingletonComponentImpl.apiModule(singletonComponent)),
-          ApiModule_ProvideAnnouncementApiFactory.provideAnnouncementApi(SingletonComponentImpl.apiModule(singletonComponent)));
+          ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonComponentImpl.getApiModule(singletonComponent)),
+          ApiModule_ProvideGroupApiFactory.provideGroupApi(SingletonComponentImpl.getApiModule(singletonComponent)),
+          ApiModule_ProvideDiscussionApiFactory.provideDiscussionApi(SingletonComponentImpl.getApiModule(singletonComponent)),
+          ApiModule_ProvideAnnouncementApiFactory.provideAnnouncementApi(SingletonComponentImpl.getApiModule(singletonComponent)));
     }
 
     /**
@@ -14557,7 +14557,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     DiscussionListRepository discussionListRepository() {
       return DiscussionListModule_ProvideDiscussionListRepositoryFactory.provideDiscussionListRepository(discussionListModule, discussionListLocalDataSource(),
-          discussionListNetworkDataSource(), (NetworkStateProvider) singletonComponent.networkStateProviderProvider.get(), singletonComponent.featureFlagProvider());
+          discussionListNetworkDataSource(), (NetworkStateProvider) singletonComponent.networkStateProviderProvider.get(), singletonComponent.provideFeatureFlagProvider());
     }
 
     /**
@@ -14566,12 +14566,12 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     SubmissionDetailsNetworkDataSource submissionDetailsNetworkDataSource() {
       return SubmissionDetailsModule_ProvideNetworkDataSourceFactory.provideNetworkDataSource(submissionDetailsModule,
-          ApiModule_ProvideEnrollmentApiFactory.provideEnrollmentApi(SingletonComponentImpl.apiModule(singletonComponent)),
-          ApiModule_ProvideSubmissionApiFactory.provideSubmissionApi(SingletonComponentImpl.apiModule(singletonComponent)),
-          ApiModule_ProvideAssignmentApiFactory.provideAssignmentApi(SingletonComponentImpl.apiModule(singletonComponent)),
-          ApiModule_ProvideQuizApiFactory.provideQuizApi(SingletonComponentImpl.apiModule(singletonComponent)),
-          ApiModule_ProvideFeaturesApiFactory.provideFeaturesApi(SingletonComponentImpl.apiModule(singletonComponent)),
-          ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonComponentImpl.apiModule(singletonComponent)), (ApiPrefs) singletonComponent.apiPrefsProvider.get());
+          ApiModule_ProvideEnrollmentApiFactory.provideEnrollmentApi(SingletonComponentImpl.getApiModule(singletonComponent)),
+          ApiModule_ProvideSubmissionApiFactory.provideSubmissionApi(SingletonComponentImpl.getApiModule(singletonComponent)),
+          ApiModule_ProvideAssignmentApiFactory.provideAssignmentApi(SingletonComponentImpl.getApiModule(singletonComponent)),
+          ApiModule_ProvideQuizApiFactory.provideQuizApi(SingletonComponentImpl.getApiModule(singletonComponent)),
+          ApiModule_ProvideFeaturesApiFactory.provideFeaturesApi(SingletonComponentImpl.getApiModule(singletonComponent)),
+          ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonComponentImpl.getApiModule(singletonComponent)), (ApiPrefs) singletonComponent.apiPrefsProvider.get());
     }
 
     /**
@@ -14589,7 +14589,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     com.wellera.student.mobius.assignmentDetails.submissionDetails.SubmissionDetailsRepository submissionDetailsRepository() {
       return SubmissionDetailsModule_ProvideRepositoryFactory.provideRepository(submissionDetailsModule, submissionDetailsLocalDataSource(), submissionDetailsNetworkDataSource(),
-          (NetworkStateProvider) singletonComponent.networkStateProviderProvider.get(), singletonComponent.featureFlagProvider());
+          (NetworkStateProvider) singletonComponent.networkStateProviderProvider.get(), singletonComponent.provideFeatureFlagProvider());
     }
 
     /**
@@ -14632,9 +14632,9 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     SyllabusNetworkDataSource syllabusNetworkDataSource() {
       return SyllabusModule_ProvideNetworkDataSourceFactory.provideNetworkDataSource(syllabusModule,
-          ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonComponentImpl.apiModule(singletonComponent)),
-          ApiModule_ProvideCalendarEventApiFactory.provideCalendarEventApi(SingletonComponentImpl.apiModule(singletonComponent)),
-          ApiModule_ProvidePlannerApiInterfaceFactory.providePlannerApiInterface(SingletonComponentImpl.apiModule(singletonComponent)));
+          ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonComponentImpl.getApiModule(singletonComponent)),
+          ApiModule_ProvideCalendarEventApiFactory.provideCalendarEventApi(SingletonComponentImpl.getApiModule(singletonComponent)),
+          ApiModule_ProvidePlannerApiInterfaceFactory.providePlannerApiInterface(SingletonComponentImpl.getApiModule(singletonComponent)));
     }
 
     /**
@@ -14652,7 +14652,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     SyllabusRepository syllabusRepository() {
       return SyllabusModule_ProvideSyllabusRepositoryFactory.provideSyllabusRepository(syllabusModule, syllabusLocalDataSource(), syllabusNetworkDataSource(),
-          (NetworkStateProvider) singletonComponent.networkStateProviderProvider.get(), singletonComponent.featureFlagProvider());
+          (NetworkStateProvider) singletonComponent.networkStateProviderProvider.get(), singletonComponent.provideFeatureFlagProvider());
     }
 
     /**
@@ -14660,8 +14660,8 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     FileDetailsNetworkDataSource fileDetailsNetworkDataSource() {
       return FileDetailsModule_ProvideFileDetailsNetworkDataSourceFactory.provideFileDetailsNetworkDataSource(fileDetailsModule,
-          ApiModule_ProvideModuleApiFactory.provideModuleApi(SingletonComponentImpl.apiModule(singletonComponent)),
-          ApiModule_ProvideFileFolderApiFactory.provideFileFolderApi(SingletonComponentImpl.apiModule(singletonComponent)));
+          ApiModule_ProvideModuleApiFactory.provideModuleApi(SingletonComponentImpl.getApiModule(singletonComponent)),
+          ApiModule_ProvideFileFolderApiFactory.provideFileFolderApi(SingletonComponentImpl.getApiModule(singletonComponent)));
     }
 
     /**
