@@ -2940,9 +2940,28 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
    * and module getters form the shared state that every case draws on.
    */
   private static final class SingletonComponentImpl extends AppManager_HiltComponents.SingletonC {
-    // The number in a bindingNProvider name is the SwitchingProvider id it was created with.
+    /**
+     * The number in a bindingNProvider name is the SwitchingProvider id it was created with.
+     *
+     * Read only by provideFeatureFlagProvider, which casts its get() result to
+     * EnvironmentFeatureFlagsDao; a holder yielding any other type makes that cast throw
+     * ClassCastException.
+     */
     Provider binding22Provider;
 
+    /**
+     * Read only by logoutHelper(), which receives the HorizonDatabaseProvider object itself rather
+     * than a DAO built from horizonDatabase().
+     *
+     * Supplies the HorizonDatabaseProvider that injectAppManager2 sets on the application. The
+     * cast there assumes this provider yields exactly that type.
+     *
+     * The binding fields all share one type. They are package-visible and non-final, so
+     * SwitchingProvider can read them without accessors and they can be assigned after construction.
+     * Most cases call get() on them at build time. A few cases pass the field object itself to
+     * defer resolution: loginRouterProvider in case 1, the two Horizon sync-plan DAO fields in
+     * case 29, and usersApiProvider in case 53.
+     */
     Provider binding24Provider;
 
     /**
@@ -2958,6 +2977,20 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     Provider additionalProvider24;
 
+    /**
+     * The other Horizon DAOs are built on each call from horizonDatabase(). The file sync plan DAO
+     * is instead taken from this field inside horizonFileSyncRepository().
+     *
+     * Read by assignmentSyncer and cast to HorizonFileSyncPlanDao. Unlike the Horizon DAOs built
+     * from horizonDatabase() through HorizonOfflineModule, this DAO comes from a shared holder, so
+     * every AssignmentSyncer receives whatever that holder returns.
+     *
+     * These provider fields are non-final and package-private, and every use reads them with
+     * get() followed by a cast to the expected type. Each must be assigned before the first
+     * method that reads it, or that call throws NullPointerException; a provider yielding a
+     * different type fails at the cast with ClassCastException. The alpha-through-rho names
+     * are used as they stand.
+     */
     Provider binding25Provider;
 
     Provider additionalProvider25;
@@ -2970,6 +3003,10 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
     Provider additionalProvider27;
 
+    /**
+     * Shared by horizonFileSyncRepository() and discussionRouteHelperRepository(), which both cast
+     * get() to NetworkStateProvider.
+     */
     Provider binding28Provider;
 
     Provider additionalProvider28;
@@ -2978,11 +3015,30 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * Field order here does not follow id order: binding31Provider comes before binding30Provider
      * and binding29Provider. The initialize methods assign them in that same declaration order,
      * but each field is found by name, so reordering the declarations changes nothing.
+     *
+     * Read only by injectAppManager2 in the shown code, which casts its result to WorkManager and
+     * sets it on the application object.
+     *
+     * Cast to WorkManager in horizonSubmissionHelper, where it is the last of three
+     * holder-supplied inputs after StudentDb and ApiPrefs.
+     *
+     * Read by horizonSubmissionNotificationScheduler, submissionHelper and
+     * submissionUploadHelper, so all three receive whatever this one field yields.
+     *
+     * Read by offlineSyncHelper(), which casts its result to WorkManager.
+     *
+     * Read by case 30 (the Horizon sync helper) and case 44 (the study-note sync scheduler), so
+     * both schedule work through whatever this binding returns.
      */
     Provider binding31Provider;
 
     Provider additionalProvider29;
 
+    /**
+     * Resolved eagerly by case 29 and case 91. Building either the aggregate progress observer or
+     * the offline action queue therefore also builds the sync helper, which in turn needs
+     * WorkManager, the course sync-plan DAO, ApiPrefs and the feature flags.
+     */
     Provider binding30Provider;
 
     Provider additionalProvider30;
@@ -3000,10 +3056,22 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
     Provider additionalProvider32;
 
+    /**
+     * Cast to StudentDb and passed first to the submission helper factory, directly after the
+     * CreateSubmissionModule receiver.
+     *
+     * submissionHelper and submissionUploadHelper both take their StudentDb from this field.
+     *
+     * Source database for the four submission DAOs in cases 33, 35, 50 and 51. Those cases, unlike
+     * the other DAO cases, do not read appDatabaseProvider.
+     */
     Provider binding34Provider;
 
     Provider additionalProvider33;
 
+    /**
+     * Read here only by horizonSubmissionNotificationScheduler.
+     */
     Provider binding33Provider;
 
     Provider additionalProvider34;
@@ -3012,6 +3080,10 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
     Provider additionalProvider35;
 
+    /**
+     * Shared by the Horizon submission worker in case 32 and the offline action queue in case 91.
+     * Both receive whatever object this binding's get() returns at the moment they are built.
+     */
     Provider binding36Provider;
 
     Provider additionalProvider36;
@@ -3020,6 +3092,10 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
     Provider additionalProvider37;
 
+    /**
+     * Shared by horizonSubmissionNotificationScheduler and offlineAnalyticsManager, so both
+     * read time from the same source.
+     */
     Provider binding38Provider;
 
     Provider additionalProvider38;
@@ -3040,6 +3116,13 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
     Provider additionalProvider42;
 
+    /**
+     * Read by injectAppManager2, which casts its result to DatabaseProvider before setting it on
+     * the application.
+     *
+     * Read only by offlineDatabase() as its DatabaseProvider argument, so every offline DAO and
+     * facade depends on it through that method.
+     */
     Provider binding43Provider;
 
     Provider additionalProvider43;
@@ -3082,6 +3165,31 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
     Provider additionalProvider3;
 
+    /**
+     * Cast to ApiPrefs in horizonFileSyncRepository(), horizonHtmlParser() and
+     * singleGradeWidgetUpdater(), so all three take their prefs from this one field.
+     *
+     * Source of the ApiPrefs passed into each CourseScoreNetworkDataSource. Each new data source
+     * receives whatever this provider returns.
+     *
+     * The most widely shared holder here: studioSync, assignmentSyncer,
+     * provideFeatureFlagProvider, bceAssetStore and horizonSubmissionHelper all cast its get()
+     * result to ApiPrefs. They therefore see the same ApiPrefs whenever the holder hands back one
+     * instance.
+     *
+     * The most widely read field: ten methods here take their ApiPrefs from it, among them
+     * horizonSubmissionNotifier, horizonSyncRouter, both notebook and notification-stream
+     * network sources, courseCleanupHelper, htmlParser, imageSyncer and
+     * offlineAnalyticsManager.
+     *
+     * The most widely read field: the offline and widget databases, sync helper, to-do and grades
+     * widgets, authenticator and several data sources all cast its get() result to ApiPrefs.
+     *
+     * Most widely read binding in this file. Cases 2, 9, 13, 21, 30, 32, 41, 42, 44, 45, 46, 48,
+     * 49 and 71 each call get() on it and cast the result to ApiPrefs. Two ApiPrefs provisions
+     * exist, case 3 from LoginModule and case 4 from ApiModule, and each reads only its own
+     * module.
+     */
     Provider binding4Provider;
 
     Provider additionalProvider4;
@@ -3094,10 +3202,17 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
     Provider additionalProvider5;
 
+    /**
+     * Resolved eagerly by case 0. Requesting the authenticator therefore always runs the
+     * token-refresher construction first.
+     */
     Provider binding1Provider;
 
     Provider additionalProvider6;
 
+    /**
+     * Backs the public canvasAuthenticator() override; no builder method in this class reads it.
+     */
     Provider binding0Provider;
 
     Provider additionalProvider7;
@@ -3106,6 +3221,9 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
     Provider additionalProvider8;
 
+    /**
+     * Supplies the PageViewDao that pageViewUtils() hands to AnalyticsModule.
+     */
     Provider binding5Provider;
 
     Provider additionalProvider9;
@@ -3118,10 +3236,18 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
     Provider additionalProvider11;
 
+    /**
+     * Read by both injectAppManager2 and injectInitializeReceiver2. The application and the
+     * initialize receiver get their AlarmScheduler from this one provider.
+     */
     Provider binding9Provider;
 
     Provider additionalProvider12;
 
+    /**
+     * Read first in injectAppManager2. When the application is injected, this is the first
+     * dependency requested.
+     */
     Provider binding10Provider;
 
     Provider additionalProvider13;
@@ -3162,6 +3288,9 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
     Provider additionalProvider21;
 
+    /**
+     * Read only by fileUploadUtilsHelper.
+     */
     Provider binding20Provider;
 
     Provider additionalProvider22;
@@ -3403,17 +3532,6 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     Provider providerBeforeHorizonDatabaseProvider;
     Provider providerForCase72;
-    /**
-     * Supplies the HorizonDatabaseProvider that injectAppManager2 sets on the application. The
-     * cast there assumes this provider yields exactly that type.
-     *
-     * The binding fields all share one type. They are package-visible and non-final, so
-     * SwitchingProvider can read them without accessors and they can be assigned after construction.
-     * Most cases call get() on them at build time. A few cases pass the field object itself to
-     * defer resolution: loginRouterProvider in case 1, the two Horizon sync-plan DAO fields in
-     * case 29, and usersApiProvider in case 53.
-     */
-    Provider horizonDatabaseProviderProvider;
     Provider providerForCase73;
     Provider providerAfterHorizonDatabaseProvider;
     Provider providerForCase74;
@@ -3421,22 +3539,6 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     Provider providerForCase76;
     Provider providerForCase77;
     Provider providerForCase78;
-    /**
-     * Read only by injectAppManager2 in the shown code, which casts its result to WorkManager and
-     * sets it on the application object.
-     *
-     * Cast to WorkManager in horizonSubmissionHelper, where it is the last of three
-     * holder-supplied inputs after StudentDb and ApiPrefs.
-     *
-     * Read by horizonSubmissionNotificationScheduler, submissionHelper and
-     * submissionUploadHelper, so all three receive whatever this one field yields.
-     *
-     * Read by offlineSyncHelper(), which casts its result to WorkManager.
-     *
-     * Read by case 30 (the Horizon sync helper) and case 44 (the study-note sync scheduler), so
-     * both schedule work through whatever this binding returns.
-     */
-    Provider workManagerProvider;
     Provider providerForCase80;
     Provider providerForCase79;
     Provider providerForCase81;
@@ -3455,14 +3557,6 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     Provider providerForCase90;
     Provider providerForCase91;
     Provider providerForCase92;
-    /**
-     * Read by injectAppManager2, which casts its result to DatabaseProvider before setting it on
-     * the application.
-     *
-     * Read only by offlineDatabase() as its DatabaseProvider argument, so every offline DAO and
-     * facade depends on it through that method.
-     */
-    Provider databaseProviderProvider;
     Provider providerForCase93;
     Provider providerForCase94;
     Provider providerForCase95;
@@ -3471,29 +3565,6 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     Provider providerForCase51;
     Provider providerForCase52;
     Provider providerForCase49;
-    /**
-     * Source of the ApiPrefs passed into each CourseScoreNetworkDataSource. Each new data source
-     * receives whatever this provider returns.
-     *
-     * The most widely shared holder here: studioSync, assignmentSyncer,
-     * provideFeatureFlagProvider, bceAssetStore and horizonSubmissionHelper all cast its get()
-     * result to ApiPrefs. They therefore see the same ApiPrefs whenever the holder hands back one
-     * instance.
-     *
-     * The most widely read field: ten methods here take their ApiPrefs from it, among them
-     * horizonSubmissionNotifier, horizonSyncRouter, both notebook and notification-stream
-     * network sources, courseCleanupHelper, htmlParser, imageSyncer and
-     * offlineAnalyticsManager.
-     *
-     * The most widely read field: the offline and widget databases, sync helper, to-do and grades
-     * widgets, authenticator and several data sources all cast its get() result to ApiPrefs.
-     *
-     * Most widely read binding in this file. Cases 2, 9, 13, 21, 30, 32, 41, 42, 44, 45, 46, 48,
-     * 49 and 71 each call get() on it and cast the result to ApiPrefs. Two ApiPrefs provisions
-     * exist, case 3 from LoginModule and case 4 from ApiModule, and each reads only its own
-     * module.
-     */
-    Provider apiPrefsProvider;
     Provider providerForCase54;
     /**
      * Wraps case 53 with DoubleCheck. The grades, single-grade and to-do widget receivers all read
@@ -3510,20 +3581,18 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     Provider reminderDaoProvider;
     Provider providerForCase61;
-    /**
-     * Read by both injectAppManager2 and injectInitializeReceiver2. The application and the
-     * initialize receiver get their AlarmScheduler from this one provider.
-     */
-    Provider alarmSchedulerProvider;
     Provider providerForCase59;
-    /**
-     * Read first in injectAppManager2. When the application is injected, this is the first
-     * dependency requested.
-     */
-    Provider typefaceBehaviorProvider;
     Provider providerForCase62;
     Provider providerForCase63;
+    /**
+     * Supplies the CookieManager that fileDownloader passes between the application context and
+     * the download notification helper.
+     */
     Provider providerForCase64;
+    /**
+     * Cast to DownloadNotificationHelper and passed as the last argument of the file downloader
+     * factory.
+     */
     Provider providerForCase65;
     Provider providerForCase66;
     /**
@@ -3538,33 +3607,15 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     Provider providerForCase70;
     Provider providerForCase71;
     /**
-     * Fields read with get() by the builder methods below, such as horizonFileSyncPlanDao in
+     * Fields read with get() by the builder methods below, such as binding25Provider in
      * horizonFileSyncRepository(). Each one is typed only as dagger.internal.Provider, so every caller casts the
      * result of get() to the type it expects.
      */
     dagger.internal.Provider hiltWorkerFactoryEntryPointProvider;
 
-    /**
-     * Read only by logoutHelper(), which receives the HorizonDatabaseProvider object itself rather
-     * than a DAO built from horizonDatabase().
-     */
-    dagger.internal.Provider horizonDatabaseProvider;
-
-    /**
-     * The other Horizon DAOs are built on each call from horizonDatabase(). The file sync plan DAO
-     * is instead taken from this field inside horizonFileSyncRepository().
-     */
-    dagger.internal.Provider horizonFileSyncPlanDao;
-
     dagger.internal.Provider drainNotifierProvider;
 
     dagger.internal.Provider horizonSyncContentUseCaseProvider;
-
-    /**
-     * Shared by horizonFileSyncRepository() and discussionRouteHelperRepository(), which both cast
-     * get() to NetworkStateProvider.
-     */
-    dagger.internal.Provider networkStateProvider;
 
     /**
      * One of the twelve worker factory fields put into workerFactoryMap(). The map stores the
@@ -3595,17 +3646,6 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     dagger.internal.Provider serviceFeatureFlagsProvider;
 
     dagger.internal.Provider horizonSubmissionWorkerFactoryProvider;
-
-    /**
-     * Cast to StudentDb and passed first to the submission helper factory, directly after the
-     * CreateSubmissionModule receiver.
-     *
-     * submissionHelper and submissionUploadHelper both take their StudentDb from this field.
-     *
-     * Source database for the four submission DAOs in cases 33, 35, 50 and 51. Those cases, unlike
-     * the other DAO cases, do not read appDatabaseProvider.
-     */
-    dagger.internal.Provider studentDbProvider;
 
     dagger.internal.Provider sharedPreferencesProvider;
 
@@ -3645,12 +3685,6 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
     dagger.internal.Provider submissionWorkerFactoryProvider;
 
-    /**
-     * Cast to ApiPrefs in horizonFileSyncRepository(), horizonHtmlParser() and
-     * singleGradeWidgetUpdater(), so all three take their prefs from this one field.
-     */
-    dagger.internal.Provider apiPrefs;
-
     dagger.internal.Provider checkpointDaoProvider;
 
     dagger.internal.Provider studioWorkerFactoryProvider;
@@ -3672,26 +3706,6 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * build.
      */
     private final dagger.hilt.android.internal.modules.ApplicationContextModule applicationContext;
-
-    /**
-     * Read only by provideFeatureFlagProvider, which casts its get() result to
-     * EnvironmentFeatureFlagsDao; a holder yielding any other type makes that cast throw
-     * ClassCastException.
-     */
-    dagger.internal.Provider environmentFeatureFlagsDaoProvider;
-
-    /**
-     * Read by assignmentSyncer and cast to HorizonFileSyncPlanDao. Unlike the Horizon DAOs built
-     * from horizonDatabase() through HorizonOfflineModule, this DAO comes from a shared holder, so
-     * every AssignmentSyncer receives whatever that holder returns.
-     *
-     * These provider fields are non-final and package-private, and every use reads them with
-     * get() followed by a cast to the expected type. Each must be assigned before the first
-     * method that reads it, or that call throws NullPointerException; a provider yielding a
-     * different type fails at the cast with ClassCastException. The alpha-through-rho names
-     * are used as they stand.
-     */
-    dagger.internal.Provider horizonFileSyncPlanDaoProvider;
 
     dagger.internal.Provider offlineDatabaseProvider;
 
@@ -3733,28 +3747,11 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
     dagger.internal.Provider studioSyncProvider;
 
-    /**
-     * Backs the public canvasAuthenticator() override; no builder method in this class reads it.
-     */
-    dagger.internal.Provider canvasAuthenticatorProvider;
-
     dagger.internal.Provider fileSyncProvider;
 
     dagger.internal.Provider crossDomainCookieMigrationProvider;
 
-    /**
-     * Supplies the CookieManager that fileDownloader passes between the application context and
-     * the download notification helper.
-     */
-    dagger.internal.Provider cookieManagerProvider;
-
     dagger.internal.Provider apiMetadataProviderProvider;
-
-    /**
-     * Cast to DownloadNotificationHelper and passed as the last argument of the file downloader
-     * factory.
-     */
-    dagger.internal.Provider downloadNotificationHelperProvider;
 
     dagger.internal.Provider featureFlagProviderProvider;
 
@@ -3766,19 +3763,10 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     dagger.internal.Provider echoProvider;
     dagger.internal.Provider foxtrotProvider;
     dagger.internal.Provider golfProvider;
-    /**
-     * Read here only by horizonSubmissionNotificationScheduler.
-     */
-    dagger.internal.Provider createSubmissionDaoProvider;
     dagger.internal.Provider hotelProvider;
     dagger.internal.Provider indiaProvider;
     dagger.internal.Provider julietProvider;
     dagger.internal.Provider kiloProvider;
-    /**
-     * Shared by horizonSubmissionNotificationScheduler and offlineAnalyticsManager, so both
-     * read time from the same source.
-     */
-    dagger.internal.Provider dateTimeProviderProvider;
     dagger.internal.Provider limaProvider;
     dagger.internal.Provider mikeProvider;
     dagger.internal.Provider novemberProvider;
@@ -3808,10 +3796,6 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     dagger.internal.Provider xiProvider;
     dagger.internal.Provider omicronProvider;
     dagger.internal.Provider piProvider;
-    /**
-     * Read only by fileUploadUtilsHelper.
-     */
-    dagger.internal.Provider contentResolverProvider;
     dagger.internal.Provider rhoProvider;
     /**
      * Provider fields are package-private and not final, so they can be assigned after
@@ -3829,8 +3813,6 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
     dagger.internal.Provider fifthScopedProvider;
 
-    dagger.internal.Provider plannerApiProvider;
-
     dagger.internal.Provider sixthScopedProvider;
 
     dagger.internal.Provider seventhScopedProvider;
@@ -3840,13 +3822,6 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     dagger.internal.Provider ninthScopedProvider;
 
     dagger.internal.Provider tenthScopedProvider;
-
-    dagger.internal.Provider toDoFilterDaoProvider;
-
-    /**
-     * Supplies the PageViewDao that pageViewUtils() hands to AnalyticsModule.
-     */
-    dagger.internal.Provider pageViewDaoProvider;
 
     /**
      * widgetDatabase() casts this field's get() result to WidgetDatabaseProvider, so it must hold
@@ -3899,33 +3874,9 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     dagger.internal.Provider thirtySecondScopedProvider;
 
     dagger.internal.Provider thirtyThirdScopedProvider;
-    dagger.internal.Provider horizonCourseSyncPlanDaoProvider;
     dagger.internal.Provider journeyApiPrefsProvider;
-    dagger.internal.Provider usersApiProvider;
-    dagger.internal.Provider networkStateProviderProvider;
-    dagger.internal.Provider calendarFilterDatabaseProvider;
-    /**
-     * Resolved eagerly by case 29 and case 91. Building either the aggregate progress observer or
-     * the offline action queue therefore also builds the sync helper, which in turn needs
-     * WorkManager, the course sync-plan DAO, ApiPrefs and the feature flags.
-     */
-    dagger.internal.Provider horizonOfflineSyncHelperProvider;
-    dagger.internal.Provider horizonAggregateProgressObserverProvider;
-    dagger.internal.Provider learnEventHandlerProvider;
-    dagger.internal.Provider remoteConfigPrefsProvider;
-    dagger.internal.Provider createFileSubmissionDaoProvider;
-    /**
-     * Shared by the Horizon submission worker in case 32 and the offline action queue in case 91.
-     * Both receive whatever object this binding's get() returns at the moment they are built.
-     */
-    dagger.internal.Provider horizonPendingFileStagingProvider;
     dagger.internal.Provider localBroadcastManagerProvider;
     dagger.internal.Provider studyNoteSyncSchedulerProvider;
-    dagger.internal.Provider createPendingSubmissionCommentDaoProvider;
-    dagger.internal.Provider createSubmissionCommentFileDaoProvider;
-    dagger.internal.Provider calendarSharedEventsProvider;
-    dagger.internal.Provider loginPrefsProvider;
-    dagger.internal.Provider consentPrefsProvider;
     /**
      * Case 2 builds the router from LoginPrefs and ApiPrefs. Case 1 receives this field object
      * rather than a router, so constructing the token refresher does not by itself build the
@@ -3933,26 +3884,11 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     dagger.internal.Provider loginRouterProvider;
     /**
-     * Resolved eagerly by case 0. Requesting the authenticator therefore always runs the
-     * token-refresher construction first.
-     */
-    dagger.internal.Provider tokenRefresherProvider;
-    dagger.internal.Provider enabledTabsProvider;
-    dagger.internal.Provider pageViewDatabaseProvider;
-    /**
      * Common root for the DAO cases 7, 12, 14 to 19, 22, 55, 78 and 94. Each of them calls get()
      * on this field and casts to AppDatabase before asking DatabaseModule for the specific DAO.
      */
     dagger.internal.Provider appDatabaseProvider;
     dagger.internal.Provider appUpdateManagerProvider;
-    dagger.internal.Provider updatePrefsProvider;
-    dagger.internal.Provider fileDownloadProgressDaoProvider;
-    dagger.internal.Provider fileUploadInputDaoProvider;
-    dagger.internal.Provider attachmentDaoProvider;
-    dagger.internal.Provider submissionCommentDaoProvider;
-    dagger.internal.Provider mediaCommentDaoProvider;
-    dagger.internal.Provider authorDaoProvider;
-    dagger.internal.Provider dashboardFileUploadDaoProvider;
     /**
      * Feeds every case that passes dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(getContextModule(singletonComponent)) as an argument.
      * Examples are the databases in cases 6, 8, 34 and 80, WorkManager in case 31, and the plain
@@ -4492,7 +4428,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
       providerForCase69 = DoubleCheck.provider(new SwitchingProvider(singletonComponentImpl, 69));
       providerForCase70 = DoubleCheck.provider(new SwitchingProvider(singletonComponentImpl, 70));
       providerForCase71 = DoubleCheck.provider(new SwitchingProvider(singletonComponentImpl, 71));
-      // Cases 72 and 73 fill fields declared beside horizonDatabaseProviderProvider. In the shown
+      // Cases 72 and 73 fill fields declared beside binding24Provider. In the shown
       // code they are assigned only in this batch.
       providerForCase72 = DoubleCheck.provider(new SwitchingProvider(singletonComponentImpl, 72));
       providerForCase73 = DoubleCheck.provider(new SwitchingProvider(singletonComponentImpl, 73));
@@ -4602,16 +4538,16 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * are created, in the order listed.
      */
     private AppManager injectAppManager2(AppManager instance) {
-      AppManager_MembersInjector.injectTypefaceBehavior(instance, (TypefaceBehavior) typefaceBehaviorProvider.get());
+      AppManager_MembersInjector.injectTypefaceBehavior(instance, (TypefaceBehavior) binding10Provider.get());
       // Calls workerFactory() directly instead of a stored provider. The HiltWorkerFactory is
       // obtained from workerFactoryMap() at injection time.
       AppManager_MembersInjector.injectWorkerFactory(instance, workerFactory());
-      AppManager_MembersInjector.injectDatabaseProvider(instance, (DatabaseProvider) databaseProviderProvider.get());
-      AppManager_MembersInjector.injectAlarmScheduler(instance, (AlarmScheduler) alarmSchedulerProvider.get());
-      AppManager_MembersInjector.injectWorkManager(instance, (WorkManager) workManagerProvider.get());
+      AppManager_MembersInjector.injectDatabaseProvider(instance, (DatabaseProvider) binding43Provider.get());
+      AppManager_MembersInjector.injectAlarmScheduler(instance, (AlarmScheduler) binding9Provider.get());
+      AppManager_MembersInjector.injectWorkManager(instance, (WorkManager) binding31Provider.get());
       // The Horizon database provider is set last. It is built only if no earlier get() has
       // already asked for it.
-      AppManager_MembersInjector.injectHorizonDatabaseProvider(instance, (HorizonDatabaseProvider) horizonDatabaseProviderProvider.get());
+      AppManager_MembersInjector.injectHorizonDatabaseProvider(instance, (HorizonDatabaseProvider) binding24Provider.get());
       return instance;
     }
 
@@ -4643,7 +4579,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * Sets only the AlarmScheduler, read from the same provider that injectAppManager2 uses.
      */
     private InitializeReceiver injectInitializeReceiver2(InitializeReceiver receiver) {
-      InitializeReceiver_MembersInjector.injectAlarmScheduler(receiver, (AlarmScheduler) alarmSchedulerProvider.get());
+      InitializeReceiver_MembersInjector.injectAlarmScheduler(receiver, (AlarmScheduler) binding9Provider.get());
       return receiver;
     }
 
@@ -4729,11 +4665,11 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
     /**
      * The assignment and enrollment APIs are requested from the API module each time this runs.
-     * ApiPrefs comes from apiPrefsProvider and is cast from the raw provider's Object result.
+     * ApiPrefs comes from binding4Provider and is cast from the raw provider's Object result.
      */
     CourseScoreNetworkDataSource courseScoreNetworkDataSource() {
       return new CourseScoreNetworkDataSource(ApiModule_ProvideAssignmentApiFactory.provideAssignmentApi(apiModule),
-          ApiModule_ProvideEnrollmentApiFactory.provideEnrollmentApi(apiModule), (ApiPrefs) apiPrefsProvider.get());
+          ApiModule_ProvideEnrollmentApiFactory.provideEnrollmentApi(apiModule), (ApiPrefs) binding4Provider.get());
     }
 
     /**
@@ -4916,7 +4852,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * run time, with a ClassCastException at the cast.
      */
     HorizonFileSyncRepository horizonFileSyncRepository() {
-      return new HorizonFileSyncRepository(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContext), ApiModule_ProvideFileDownloadApiFactory.provideFileDownloadApi(apiModule), horizonLocalFileDao(), horizonFileFolderDao(), (HorizonFileSyncPlanDao) horizonFileSyncPlanDao.get(), ApiModule_ProvideFileFolderApiFactory.provideFileFolderApi(apiModule), (ApiPrefs) apiPrefs.get(), (NetworkStateProvider) networkStateProvider.get(), featureFlagProvider());
+      return new HorizonFileSyncRepository(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContext), ApiModule_ProvideFileDownloadApiFactory.provideFileDownloadApi(apiModule), horizonLocalFileDao(), horizonFileFolderDao(), (HorizonFileSyncPlanDao) binding25Provider.get(), ApiModule_ProvideFileFolderApiFactory.provideFileFolderApi(apiModule), (ApiPrefs) binding4Provider.get(), (NetworkStateProvider) binding28Provider.get(), featureFlagProvider());
     }
 
     /**
@@ -4937,7 +4873,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     DiscussionRouteHelperRepository discussionRouteHelperRepository(
         ) {
-      return DiscussionHelperModule_ProvideDiscussionRouteHelperStudentRepositoryFactory.provideDiscussionRouteHelperStudentRepository(discussionHelperModule, discussionRouteHelperLocalDataSource(), discussionRouteHelperNetworkDataSource(), (NetworkStateProvider) networkStateProvider.get(), featureFlagProvider());
+      return DiscussionHelperModule_ProvideDiscussionRouteHelperStudentRepositoryFactory.provideDiscussionRouteHelperStudentRepository(discussionHelperModule, discussionRouteHelperLocalDataSource(), discussionRouteHelperNetworkDataSource(), (NetworkStateProvider) binding28Provider.get(), featureFlagProvider());
     }
 
     /**
@@ -4978,11 +4914,11 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     /**
-     * Passes the shared horizonDatabaseProvider object into the logout helper rather than separate
+     * Passes the shared binding24Provider object into the logout helper rather than separate
      * Horizon DAOs.
      */
     LogoutHelper logoutHelper() {
-      return ApplicationModule_ProvideLogoutHelperFactory.provideLogoutHelper(studentApplicationModule, (HorizonDatabaseProvider) horizonDatabaseProvider.get());
+      return ApplicationModule_ProvideLogoutHelperFactory.provideLogoutHelper(studentApplicationModule, (HorizonDatabaseProvider) binding24Provider.get());
     }
 
     /**
@@ -5046,7 +4982,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext.
      */
     HtmlParser horizonHtmlParser() {
-      return HorizonOfflineModule_ProvideHorizonHtmlParserFactory.provideHorizonHtmlParser(horizonOfflineModule, horizonHtmlParserFileSource(), (ApiPrefs) apiPrefs.get(), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContext));
+      return HorizonOfflineModule_ProvideHorizonHtmlParserFactory.provideHorizonHtmlParser(horizonOfflineModule, horizonHtmlParserFileSource(), (ApiPrefs) binding4Provider.get(), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContext));
     }
 
     /**
@@ -5095,7 +5031,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * manager made by createGlanceAppWidgetManager().
      */
     SingleGradeWidgetUpdater singleGradeWidgetUpdater() {
-      return WidgetModule_ProvideSingleGradeWidgetUpdaterFactory.provideSingleGradeWidgetUpdater(studentWidgetModule, gradesWidgetRepository(), (ApiPrefs) apiPrefs.get(), createGlanceAppWidgetManager());
+      return WidgetModule_ProvideSingleGradeWidgetUpdaterFactory.provideSingleGradeWidgetUpdater(studentWidgetModule, gradesWidgetRepository(), (ApiPrefs) binding4Provider.get(), createGlanceAppWidgetManager());
     }
 
     AssignmentGroupDao assignmentGroupDao() {
@@ -5153,7 +5089,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * services and Studio auth APIs. Only ApiPrefs comes from a shared holder.
      */
     StudioSync studioSync() {
-      return OfflineSyncModule_ProvideStudioSyncFactory.provideStudioSync(offlineSyncModule, ApplicationContextModule_ProvideContextFactory.provideContext(applicationContext), ApiModule_ProvideLaunchDefinitionsApiFactory.provideLaunchDefinitionsApi(apiModule), ((ApiPrefs) apiPrefsProvider.get()), ApiModule_ProvideStudioApiFactory.provideStudioApi(apiModule), studioMediaProgressDao(), ApiModule_ProvideFileDownloadApiFactory.provideFileDownloadApi(apiModule), firebaseCrashlytics(), ApiModule_ProvideDomainServicesAuthenticationAPIFactory.provideDomainServicesAuthenticationAPI(apiModule), ApiModule_ProvideStudioAuthAPIFactory.provideStudioAuthAPI(apiModule));
+      return OfflineSyncModule_ProvideStudioSyncFactory.provideStudioSync(offlineSyncModule, ApplicationContextModule_ProvideContextFactory.provideContext(applicationContext), ApiModule_ProvideLaunchDefinitionsApiFactory.provideLaunchDefinitionsApi(apiModule), ((ApiPrefs) binding4Provider.get()), ApiModule_ProvideStudioApiFactory.provideStudioApi(apiModule), studioMediaProgressDao(), ApiModule_ProvideFileDownloadApiFactory.provideFileDownloadApi(apiModule), firebaseCrashlytics(), ApiModule_ProvideDomainServicesAuthenticationAPIFactory.provideDomainServicesAuthenticationAPI(apiModule), ApiModule_ProvideStudioAuthAPIFactory.provideStudioAuthAPI(apiModule));
     }
 
     AssignmentRubricCriterionDao assignmentRubricCriterionDao() {
@@ -5282,7 +5218,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * ten arguments are positional and follow the constructor's order.
      */
     AssignmentSyncer assignmentSyncer() {
-      return new AssignmentSyncer(assignmentDetailsNetworkDataSource(), assignmentDetailsLocalDataSource(), submissionLocalDataSource(), assignmentCommentsLocalDataSource(), horizonGetCommentsManager(), ((ApiPrefs) apiPrefsProvider.get()), imageSyncer(), htmlParser(), horizonFileSyncRepository(), ((HorizonFileSyncPlanDao) horizonFileSyncPlanDaoProvider.get()));
+      return new AssignmentSyncer(assignmentDetailsNetworkDataSource(), assignmentDetailsLocalDataSource(), submissionLocalDataSource(), assignmentCommentsLocalDataSource(), horizonGetCommentsManager(), ((ApiPrefs) binding4Provider.get()), imageSyncer(), htmlParser(), horizonFileSyncRepository(), ((HorizonFileSyncPlanDao) binding25Provider.get()));
     }
 
     /**
@@ -5290,7 +5226,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * ApiPrefs and EnvironmentFeatureFlagsDao holders, passed in that order after the module.
      */
     FeatureFlagProvider provideFeatureFlagProvider() {
-      return FeatureFlagModule_ProvideFeatureFlagProviderFactory.provideFeatureFlagProvider(featureFlagModule, ApiModule_ProvideUserManagerFactory.provideUserManager(apiModule), ((ApiPrefs) apiPrefsProvider.get()), ApiModule_ProvideFeaturesApiFactory.provideFeaturesApi(apiModule), ((EnvironmentFeatureFlagsDao) environmentFeatureFlagsDaoProvider.get()));
+      return FeatureFlagModule_ProvideFeatureFlagProviderFactory.provideFeatureFlagProvider(featureFlagModule, ApiModule_ProvideUserManagerFactory.provideUserManager(apiModule), ((ApiPrefs) binding4Provider.get()), ApiModule_ProvideFeaturesApiFactory.provideFeaturesApi(apiModule), ((EnvironmentFeatureFlagsDao) binding22Provider.get()));
     }
 
     HorizonPageDao horizonPageDao() {
@@ -5321,7 +5257,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * itself comes from the factory on each call.
      */
     FileDownloader fileDownloader() {
-      return FileDownloaderModule_ProvideFileDownloaderFactory.provideFileDownloader(fileDownloaderModule, ApplicationContextModule_ProvideContextFactory.provideContext(applicationContext), ((CookieManager) cookieManagerProvider.get()), ((DownloadNotificationHelper) downloadNotificationHelperProvider.get()));
+      return FileDownloaderModule_ProvideFileDownloaderFactory.provideFileDownloader(fileDownloaderModule, ApplicationContextModule_ProvideContextFactory.provideContext(applicationContext), ((CookieManager) providerForCase64.get()), ((DownloadNotificationHelper) providerForCase65.get()));
     }
 
     HorizonProgramDao horizonProgramDao() {
@@ -5342,7 +5278,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     @Override
     public CanvasAuthenticator canvasAuthenticator() {
-      return (CanvasAuthenticator) canvasAuthenticatorProvider.get();
+      return (CanvasAuthenticator) binding0Provider.get();
     }
 
     AuthorDao authorDao() {
@@ -5375,7 +5311,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * positionally.
      */
     BceAssetStore bceAssetStore() {
-      return new BceAssetStore(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContext), ((ApiPrefs) apiPrefsProvider.get()), ApiModule_ProvideFileFolderApiFactory.provideFileFolderApi(apiModule), ApiModule_ProvideFileDownloadApiFactory.provideFileDownloadApi(apiModule), horizonBceAssetDao());
+      return new BceAssetStore(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContext), ((ApiPrefs) binding4Provider.get()), ApiModule_ProvideFileFolderApiFactory.provideFileFolderApi(apiModule), ApiModule_ProvideFileDownloadApiFactory.provideFileDownloadApi(apiModule), horizonBceAssetDao());
     }
 
     /**
@@ -5392,7 +5328,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * StudentDb, ApiPrefs and WorkManager, in that order.
      */
     HorizonSubmissionHelper horizonSubmissionHelper() {
-      return CreateSubmissionModule_ProvideSubmissionHelperFactory.provideSubmissionHelper(createSubmissionModule, ((StudentDb) studentDbProvider.get()), ((ApiPrefs) apiPrefsProvider.get()), ((WorkManager) workManagerProvider.get()));
+      return CreateSubmissionModule_ProvideSubmissionHelperFactory.provideSubmissionHelper(createSubmissionModule, ((StudentDb) binding34Provider.get()), ((ApiPrefs) binding4Provider.get()), ((WorkManager) binding31Provider.get()));
     }
 
     ModuleManager moduleManager() {
@@ -5427,7 +5363,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     HorizonSubmissionNotificationScheduler horizonSubmissionNotificationScheduler() {
       return CreateSubmissionModule_ProvideSubmissionNotificationSchedulerFactory.provideSubmissionNotificationScheduler(createSubmissionModule,
-          (WorkManager) workManagerProvider.get(), (DateTimeProvider) dateTimeProviderProvider.get(), (CreateSubmissionDao) createSubmissionDaoProvider.get());
+          (WorkManager) binding31Provider.get(), (DateTimeProvider) binding38Provider.get(), (CreateSubmissionDao) binding33Provider.get());
     }
 
     /**
@@ -5460,7 +5396,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     HorizonSubmissionNotifier horizonSubmissionNotifier() {
       return CreateSubmissionModule_ProvideSubmissionNotifierFactory.provideSubmissionNotifier(createSubmissionModule, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule),
-          (NotificationManager) notificationManagerProvider.get(), (ApiPrefs) apiPrefsProvider.get());
+          (NotificationManager) notificationManagerProvider.get(), (ApiPrefs) binding4Provider.get());
     }
 
     ModuleObjectDao moduleObjectDao() {
@@ -5496,7 +5432,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * the course file data source and a new storage use case.
      */
     FileSyncer fileSyncer() {
-      return new FileSyncer(horizonFileSyncRepository(), (HorizonFileSyncPlanDao) horizonFileSyncPlanDaoProvider.get(), courseFileDataSource(), getDeviceStorageUseCase());
+      return new FileSyncer(horizonFileSyncRepository(), (HorizonFileSyncPlanDao) binding25Provider.get(), courseFileDataSource(), getDeviceStorageUseCase());
     }
 
     HorizonSyncMetadataDao horizonSyncMetadataDao() {
@@ -5533,7 +5469,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     FileUploadUtilsHelper fileUploadUtilsHelper() {
       return FileUploadModule_ProvideFileUploadUtilsHelperFactory.provideFileUploadUtilsHelper(fileUploadModule, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule),
-          (ContentResolver) contentResolverProvider.get(),
+          (ContentResolver) binding20Provider.get(),
           FileUploadModule_ProvideFileUploadUtilsFactory.provideFileUploadUtils(fileUploadModule));
     }
 
@@ -5542,7 +5478,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * state.
      */
     HorizonSyncRouter horizonSyncRouter() {
-      return new HorizonSyncRouter((ApiPrefs) apiPrefsProvider.get());
+      return new HorizonSyncRouter((ApiPrefs) binding4Provider.get());
     }
 
     /**
@@ -5613,7 +5549,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * ApiPrefs for the current user context.
      */
     NotebookNetworkDataSource notebookNetworkDataSource() {
-      return new NotebookNetworkDataSource(redwoodApiManager(), horizonGetCoursesManager(), (ApiPrefs) apiPrefsProvider.get());
+      return new NotebookNetworkDataSource(redwoodApiManager(), horizonGetCoursesManager(), (ApiPrefs) binding4Provider.get());
     }
 
     /**
@@ -5622,7 +5558,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     SubmissionHelper submissionHelper() {
       return com.wellera.student.di.CreateSubmissionModule_ProvideSubmissionHelperFactory.provideSubmissionHelper(studentCreateSubmissionModule,
-          (StudentDb) studentDbProvider.get(), (ApiPrefs) apiPrefsProvider.get(), (WorkManager) workManagerProvider.get());
+          (StudentDb) binding34Provider.get(), (ApiPrefs) binding4Provider.get(), (WorkManager) binding31Provider.get());
     }
 
     /**
@@ -5698,7 +5634,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * method must be added here if its table should be cleaned too.
      */
     CourseCleanupHelper courseCleanupHelper() {
-      return new CourseCleanupHelper(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), (ApiPrefs) apiPrefsProvider.get(), horizonDatabase(), horizonCourseDao(),
+      return new CourseCleanupHelper(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), (ApiPrefs) binding4Provider.get(), horizonDatabase(), horizonCourseDao(),
           horizonLocalFileDao(), horizonLocalImageDao(), horizonFileFolderDao(), horizonPageDao(), horizonAssignmentDetailsDao(),
           horizonAssignmentCommentDao(), horizonSubmissionDao(), horizonCourseModuleDao(), horizonCourseScoreDao(),
           horizonDashboardModuleItemDao(), horizonEntitySyncMetadataDao(), horizonNoteDao());
@@ -5714,7 +5650,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * parsers do not share state.
      */
     HtmlParser htmlParser() {
-      return ApplicationModule_ProvideHtmlParserFactory.provideHtmlParser(applicationModule, localFileDao(), (ApiPrefs) apiPrefsProvider.get(), fileFolderDao(),
+      return ApplicationModule_ProvideHtmlParserFactory.provideHtmlParser(applicationModule, localFileDao(), (ApiPrefs) binding4Provider.get(), fileFolderDao(),
           dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), fileSyncSettingsDao(), ApiModule_ProvideFileFolderApiFactory.provideFileFolderApi(apiModule));
     }
 
@@ -5724,7 +5660,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     NotificationStreamNetworkDataSource notificationStreamNetworkDataSource() {
       return new NotificationStreamNetworkDataSource(ApiModule_ProvideStreamApiFactory.provideStreamApi(apiModule),
-          ApiModule_ProvideCourseApiFactory.provideCourseApi(apiModule), horizonGetCoursesManager(), (ApiPrefs) apiPrefsProvider.get());
+          ApiModule_ProvideCourseApiFactory.provideCourseApi(apiModule), horizonGetCoursesManager(), (ApiPrefs) binding4Provider.get());
     }
 
     /**
@@ -5733,7 +5669,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     SubmissionUploadHelper submissionUploadHelper() {
       return SubmissionModule_ProvideSubmissionUploadHelperFactory.provideSubmissionUploadHelper(submissionModule,
-          (StudentDb) studentDbProvider.get(), (ApiPrefs) apiPrefsProvider.get(), (WorkManager) workManagerProvider.get());
+          (StudentDb) binding34Provider.get(), (ApiPrefs) binding4Provider.get(), (WorkManager) binding31Provider.get());
     }
 
     /**
@@ -5755,7 +5691,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * Horizon local image DAO, the same DAO method courseCleanupHelper receives.
      */
     ImageSyncer imageSyncer() {
-      return new ImageSyncer(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), (ApiPrefs) apiPrefsProvider.get(),
+      return new ImageSyncer(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), (ApiPrefs) binding4Provider.get(),
           ApiModule_ProvideFileDownloadApiFactory.provideFileDownloadApi(apiModule), horizonLocalImageDao());
     }
 
@@ -5790,8 +5726,8 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     OfflineAnalyticsManager offlineAnalyticsManager() {
       return AnalyticsModule_ProvideOfflineAnalyticsManagerFactory.provideOfflineAnalyticsManager(analyticsModule, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule),
-          AnalyticsModule_ProvideAnalyticsFactory.provideAnalytics(analyticsModule), pageViewUtils(), (ApiPrefs) apiPrefsProvider.get(),
-          (DateTimeProvider) dateTimeProviderProvider.get(), featureFlagProvider());
+          AnalyticsModule_ProvideAnalyticsFactory.provideAnalytics(analyticsModule), pageViewUtils(), (ApiPrefs) binding4Provider.get(),
+          (DateTimeProvider) binding38Provider.get(), featureFlagProvider());
     }
 
     /**
@@ -5824,7 +5760,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * depends on what the module returns.
      */
     OfflineDatabase offlineDatabase() {
-      return OfflineModule_ProvideOfflineDatabaseFactory.provideOfflineDatabase(offlineModule, (DatabaseProvider) databaseProviderProvider.get(), (ApiPrefs) apiPrefsProvider.get());
+      return OfflineModule_ProvideOfflineDatabaseFactory.provideOfflineDatabase(offlineModule, (DatabaseProvider) binding43Provider.get(), (ApiPrefs) binding4Provider.get());
     }
 
     /**
@@ -5837,13 +5773,13 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
     @Override
     public PageViewUtils pageViewUtils() {
-      return AnalyticsModule_ProvidePageViewUtilsFactory.providePageViewUtils(analyticsModule, (PageViewDao) pageViewDaoProvider.get());
+      return AnalyticsModule_ProvidePageViewUtilsFactory.providePageViewUtils(analyticsModule, (PageViewDao) binding5Provider.get());
     }
 
     CourseDetailsNetworkDataSource courseDetailsNetworkDataSource() {
       // Java evaluates arguments left to right, so horizonGetCoursesManager() runs before
       // getProgramsManager(), then the external tool API is built and ApiPrefs fetched.
-      return new CourseDetailsNetworkDataSource(horizonGetCoursesManager(), getProgramsManager(), ApiModule_ProvideExternalToolApiFactory.provideExternalToolApi(apiModule), (ApiPrefs) apiPrefsProvider.get());
+      return new CourseDetailsNetworkDataSource(horizonGetCoursesManager(), getProgramsManager(), ApiModule_ProvideExternalToolApiFactory.provideExternalToolApi(apiModule), (ApiPrefs) binding4Provider.get());
     }
 
     GradeFormatter gradeFormatter() {
@@ -5855,7 +5791,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     OfflineSyncHelper offlineSyncHelper() {
       // Combines three sources: the WorkManager provider, a sync settings facade from a sibling
       // method, and ApiPrefs.
-      return OfflineModule_ProvideOfflineSyncHelperFactory.provideOfflineSyncHelper(offlineModule, (WorkManager) workManagerProvider.get(), syncSettingsFacade(), (ApiPrefs) apiPrefsProvider.get());
+      return OfflineModule_ProvideOfflineSyncHelperFactory.provideOfflineSyncHelper(offlineModule, (WorkManager) binding31Provider.get(), syncSettingsFacade(), (ApiPrefs) binding4Provider.get());
     }
 
     TermDao termDao() {
@@ -5877,7 +5813,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     ToDoWidgetRepository toDoWidgetRepository() {
-      return WidgetModule_ProvideToDoWidgetRepositoryFactory.provideToDoWidgetRepository(studentWidgetModule, ApiModule_ProvidePlannerApiInterfaceFactory.providePlannerApiInterface(apiModule), ApiModule_ProvideCourseApiFactory.provideCourseApi(apiModule), (ToDoFilterDao) toDoFilterDaoProvider.get(), (ApiPrefs) apiPrefsProvider.get());
+      return WidgetModule_ProvideToDoWidgetRepositoryFactory.provideToDoWidgetRepository(studentWidgetModule, ApiModule_ProvidePlannerApiInterfaceFactory.providePlannerApiInterface(apiModule), ApiModule_ProvideCourseApiFactory.provideCourseApi(apiModule), (ToDoFilterDao) providerForCase55.get(), (ApiPrefs) binding4Provider.get());
     }
 
     @Override
@@ -5889,13 +5825,13 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     CourseEnrollmentNetworkDataSource courseEnrollmentNetworkDataSource() {
       // Shares horizonGetCoursesManager() with courseDetailsNetworkDataSource(), but each source
       // receives the result of its own call to it.
-      return new CourseEnrollmentNetworkDataSource(horizonGetCoursesManager(), (ApiPrefs) apiPrefsProvider.get(), ApiModule_ProvideEnrollmentApiFactory.provideEnrollmentApi(apiModule));
+      return new CourseEnrollmentNetworkDataSource(horizonGetCoursesManager(), (ApiPrefs) binding4Provider.get(), ApiModule_ProvideEnrollmentApiFactory.provideEnrollmentApi(apiModule));
     }
 
     GradesGraphQlManager gradesGraphQlManager() {
       // Builds a default Apollo client on every call before passing it and ApiPrefs to the grades
       // module.
-      return GradesGraphQlModule_ProvideGradesGraphQlManagerFactory.provideGradesGraphQlManager(gradesGraphQlModule, GraphQlClientModule_ProvideDefaultApolloClientFactory.provideDefaultApolloClient(graphQlClientModule), (ApiPrefs) apiPrefsProvider.get());
+      return GradesGraphQlModule_ProvideGradesGraphQlManagerFactory.provideGradesGraphQlManager(gradesGraphQlModule, GraphQlClientModule_ProvideDefaultApolloClientFactory.provideDefaultApolloClient(graphQlClientModule), (ApiPrefs) binding4Provider.get());
     }
 
     PageFacade pageFacade() {
@@ -5905,7 +5841,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     ToDoWidgetUpdater toDoWidgetUpdater() {
-      return WidgetModule_ProvideToDoWidgetUpdaterFactory.provideToDoWidgetUpdater(studentWidgetModule, toDoWidgetRepository(), (ApiPrefs) apiPrefsProvider.get());
+      return WidgetModule_ProvideToDoWidgetUpdaterFactory.provideToDoWidgetUpdater(studentWidgetModule, toDoWidgetRepository(), (ApiPrefs) binding4Provider.get());
     }
 
     @Override
@@ -5930,7 +5866,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
       // Heaviest chain here: termDao(), gradingPeriodDao(), courseGradingPeriodDao() and tabDao()
       // each call offlineDatabase(). One facade build therefore invokes the database factory at
       // least four times, plus any calls made inside the other DAO and facade methods.
-      return OfflineModule_ProvideCourseFacadeFactory.provideCourseFacade(offlineModule, termDao(), courseDao(), gradingPeriodDao(), courseGradingPeriodDao(), sectionDao(), tabDao(), enrollmentFacade(), courseSettingsDao(), (ApiPrefs) apiPrefsProvider.get());
+      return OfflineModule_ProvideCourseFacadeFactory.provideCourseFacade(offlineModule, termDao(), courseDao(), gradingPeriodDao(), courseGradingPeriodDao(), sectionDao(), tabDao(), enrollmentFacade(), courseSettingsDao(), (ApiPrefs) binding4Provider.get());
     }
 
     GradesWidgetRepository gradesWidgetRepository() {
@@ -5953,7 +5889,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     GradesWidgetUpdater gradesWidgetUpdater() {
       // Evaluation runs left to right: gradesWidgetRepository() runs first, then ApiPrefs is
       // fetched, then dataProvider().
-      return WidgetModule_ProvideGradesWidgetUpdaterFactory.provideGradesWidgetUpdater(studentWidgetModule, gradesWidgetRepository(), (ApiPrefs) apiPrefsProvider.get(), dataProvider());
+      return WidgetModule_ProvideGradesWidgetUpdaterFactory.provideGradesWidgetUpdater(studentWidgetModule, gradesWidgetRepository(), (ApiPrefs) binding4Provider.get(), dataProvider());
     }
 
     PageNetworkDataSource pageNetworkDataSource() {
@@ -5982,7 +5918,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
     WebViewAuthenticator webViewAuthenticator() {
       // Combines the OAuth API from ApiModule with ApiPrefs.
-      return ApplicationModule_ProvideWebViewAuthenticatorFactory.provideWebViewAuthenticator(applicationModule, ApiModule_ProvidesOAuthApiFactory.providesOAuthApi(apiModule), (ApiPrefs) apiPrefsProvider.get());
+      return ApplicationModule_ProvideWebViewAuthenticatorFactory.provideWebViewAuthenticator(applicationModule, ApiModule_ProvidesOAuthApiFactory.providesOAuthApi(apiModule), (ApiPrefs) binding4Provider.get());
     }
 
     CourseFilesNetworkDataSource courseFilesNetworkDataSource() {
@@ -6037,13 +5973,13 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     PlannerManager plannerManager() {
       // The PlannerAPI comes from a provider field, unlike most API objects here, which ApiModule
       // builds on each call.
-      return ApiModule_ProvidePlannerManagerFactory.providePlannerManager(apiModule, (PlannerAPI) plannerApiProvider.get());
+      return ApiModule_ProvidePlannerManagerFactory.providePlannerManager(apiModule, (PlannerAPI) providerForCase89.get());
     }
 
     WidgetDatabase widgetDatabase() {
       // Widget counterpart of offlineDatabase(); it calls the factory each time with the cast
       // provider result and ApiPrefs.
-      return WidgetModule_ProvideWidgetDatabaseFactory.provideWidgetDatabase(dashboardWidgetModule, (WidgetDatabaseProvider) binding.get(), (ApiPrefs) apiPrefsProvider.get());
+      return WidgetModule_ProvideWidgetDatabaseFactory.provideWidgetDatabase(dashboardWidgetModule, (WidgetDatabaseProvider) binding.get(), (ApiPrefs) binding4Provider.get());
     }
 
     CourseProgressNetworkDataSource courseProgressNetworkDataSource() {
@@ -6118,7 +6054,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // tokenRefresherProvider.
           case 0:  {
             return ApiModule_ProvideCanvasAuthenticatorFactory.provideCanvasAuthenticator(
-                DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getApiModule(singletonComponent), (TokenRefresher) singletonComponent.tokenRefresherProvider.get());
+                DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getApiModule(singletonComponent), (TokenRefresher) singletonComponent.binding1Provider.get());
           }
           // Token refresher case. It passes the context, the loginRouterProvider field itself and
           // an event bus. The event bus comes from a fresh call to the EventBusModule provision
@@ -6130,7 +6066,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // built only when the refresher, or another reader, actually asks the router binding for
           // its value.
           case 2:  {
-            return LoginRouterModule_ProvideLoginRouterFactory.provideLoginRouter(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getLoginRouterModule(singletonComponent), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getContextModule(singletonComponent)), (LoginPrefs) singletonComponent.loginPrefsProvider.get(), (ApiPrefs) singletonComponent.apiPrefsProvider.get());
+            return LoginRouterModule_ProvideLoginRouterFactory.provideLoginRouter(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getLoginRouterModule(singletonComponent), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getContextModule(singletonComponent)), (LoginPrefs) singletonComponent.binding3Provider.get(), (ApiPrefs) singletonComponent.binding4Provider.get());
           }
           // First of two ApiPrefs provisions. This one takes only the LoginModule instance, while
           // case 4 takes the ApiModule instance.
@@ -6143,7 +6079,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // Page-view DAO case. It resolves PageViewDatabase through its field, so one request can
           // run case 6 first to build that database from the context.
           case 5:  {
-            return AnalyticsModule_ProvidePageViewDaoFactory.providePageViewDao(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getAnalyticsModule(singletonComponent), (PageViewDatabase) singletonComponent.pageViewDatabaseProvider.get());
+            return AnalyticsModule_ProvidePageViewDaoFactory.providePageViewDao(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getAnalyticsModule(singletonComponent), (PageViewDatabase) singletonComponent.binding6Provider.get());
           }
           case 6:  {
             return AnalyticsModule_ProvidePageViewDatabaseFactory.providePageViewDatabase(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getAnalyticsModule(singletonComponent), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getContextModule(singletonComponent)));
@@ -6162,7 +6098,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // this scheduler when it builds the offline database provider, which pulls this whole
           // chain into that request.
           case 9:  {
-            return AlarmSchedulerModule_ProvideAlarmSchedulerFactory.provideAlarmScheduler(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getAlarmSchedulerModule(singletonComponent), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getContextModule(singletonComponent)), (ReminderDao) singletonComponent.reminderDaoProvider.get(), (ApiPrefs) singletonComponent.apiPrefsProvider.get());
+            return AlarmSchedulerModule_ProvideAlarmSchedulerFactory.provideAlarmScheduler(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getAlarmSchedulerModule(singletonComponent), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getContextModule(singletonComponent)), (ReminderDao) singletonComponent.reminderDaoProvider.get(), (ApiPrefs) singletonComponent.binding4Provider.get());
           }
           // Typeface behaviour, built from the application module and the context only.
           case 10:  {
@@ -6178,7 +6114,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           params,
           ApiModule_ProvideFileDownloadApiFactory.provideFileDownloadApi(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getApiModule(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this))),
           ApiModule_ProvideFileFolderApiFactory.provideFileFolderApi(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getApiModule(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this))),
-          (FileDownloadProgressDao) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).fileDownloadProgressDaoProvider.get());
+          (FileDownloadProgressDao) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).binding12Provider.get());
           }
           // Progress DAO that the case 11 worker receives. Like the other AppDatabase DAOs, it is
           // built from whatever appDatabaseProvider returns when this case runs.
@@ -6193,13 +6129,13 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
             return (FileUploadWorker_AssistedFactory) (Context context, WorkerParameters params) -> new FileUploadWorker(
           context,
           params,
-          (FileUploadInputDao) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).fileUploadInputDaoProvider.get(),
-          (com.wellera.pandautils.room.appdatabase.daos.AttachmentDao) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).attachmentDaoProvider.get(),
-          (com.wellera.pandautils.room.appdatabase.daos.SubmissionCommentDao) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).submissionCommentDaoProvider.get(),
-          (com.wellera.pandautils.room.appdatabase.daos.MediaCommentDao) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).mediaCommentDaoProvider.get(),
-          (com.wellera.pandautils.room.appdatabase.daos.AuthorDao) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).authorDaoProvider.get(),
-          (DashboardFileUploadDao) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).dashboardFileUploadDaoProvider.get(),
-          (ApiPrefs) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).apiPrefsProvider.get(),
+          (FileUploadInputDao) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).binding14Provider.get(),
+          (com.wellera.pandautils.room.appdatabase.daos.AttachmentDao) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).binding15Provider.get(),
+          (com.wellera.pandautils.room.appdatabase.daos.SubmissionCommentDao) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).binding16Provider.get(),
+          (com.wellera.pandautils.room.appdatabase.daos.MediaCommentDao) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).binding17Provider.get(),
+          (com.wellera.pandautils.room.appdatabase.daos.AuthorDao) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).binding18Provider.get(),
+          (DashboardFileUploadDao) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).binding19Provider.get(),
+          (ApiPrefs) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).binding4Provider.get(),
           DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).fileUploadUtilsHelper());
           }
           // Start of a run of AppDatabase DAO cases, 14 through 19. They differ only in which
@@ -6236,11 +6172,11 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           context,
           params,
           DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).provideFeatureFlagProvider(),
-          (HorizonCourseSyncPlanDao) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).horizonCourseSyncPlanDaoProvider.get(),
+          (HorizonCourseSyncPlanDao) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).binding23Provider.get(),
           DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).horizonCourseSyncer(),
-          (HorizonAggregateProgressObserver) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).horizonAggregateProgressObserverProvider.get(),
+          (HorizonAggregateProgressObserver) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).binding29Provider.get(),
           DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).horizonFileSyncer(),
-          (ApiPrefs) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).apiPrefsProvider.get(),
+          (ApiPrefs) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).binding4Provider.get(),
           DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).errorReporter(),
           DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).horizonSyncNotificationHelper());
           }
@@ -6279,13 +6215,13 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // Building the observer therefore also runs case 30's dependencies, but not the DAO
           // builds, unless the helper needs them.
           case 29:  {
-            return new HorizonAggregateProgressObserver(singletonComponent.horizonCourseSyncPlanDaoProvider, singletonComponent.horizonFileSyncPlanDaoProvider, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getContextModule(singletonComponent)), (HorizonDatabaseProvider) singletonComponent.horizonDatabaseProviderProvider.get(), (HorizonOfflineSyncHelper) singletonComponent.horizonOfflineSyncHelperProvider.get());
+            return new HorizonAggregateProgressObserver(singletonComponent.binding23Provider, singletonComponent.binding25Provider, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getContextModule(singletonComponent)), (HorizonDatabaseProvider) singletonComponent.binding24Provider.get(), (HorizonOfflineSyncHelper) singletonComponent.binding30Provider.get());
           }
           // Horizon sync helper. It resolves WorkManager, the course sync-plan DAO and ApiPrefs,
           // and it calls createHorizonSyncSettingsDao() and getFeatureFlagProvider() on the
           // component at build time.
           case 30:  {
-            return new HorizonOfflineSyncHelper((WorkManager) singletonComponent.workManagerProvider.get(), singletonComponent.horizonSyncSettingsDao(), (HorizonCourseSyncPlanDao) singletonComponent.horizonCourseSyncPlanDaoProvider.get(), (ApiPrefs) singletonComponent.apiPrefsProvider.get(), singletonComponent.provideFeatureFlagProvider());
+            return new HorizonOfflineSyncHelper((WorkManager) singletonComponent.binding31Provider.get(), singletonComponent.horizonSyncSettingsDao(), (HorizonCourseSyncPlanDao) singletonComponent.binding23Provider.get(), (ApiPrefs) singletonComponent.binding4Provider.get(), singletonComponent.provideFeatureFlagProvider());
           }
           // WorkManager from the application module and the context. Cases 30 and 44 receive it
           // through workManagerProvider.
@@ -6300,12 +6236,12 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
             return (HorizonSubmissionWorker_AssistedFactory) (Context context, WorkerParameters params) -> new HorizonSubmissionWorker(
           context,
           params,
-          (CreateSubmissionDao) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).createSubmissionDaoProvider.get(),
-          (ApiPrefs) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).apiPrefsProvider.get(),
+          (CreateSubmissionDao) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).binding33Provider.get(),
+          (ApiPrefs) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).binding4Provider.get(),
           ApiModule_ProvideSubmissionApiFactory.provideSubmissionApi(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getApiModule(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this))),
-          (CreateFileSubmissionDao) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).createFileSubmissionDaoProvider.get(),
+          (CreateFileSubmissionDao) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).binding35Provider.get(),
           FileUploadModule_ProvideFileUploadManagerFactory.provideFileUploadManager(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getFileUploadModule(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this))),
-          (HorizonPendingFileStaging) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).horizonPendingFileStagingProvider.get(),
+          (HorizonPendingFileStaging) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).binding36Provider.get(),
           ApiModule_ProvideFileFolderApiFactory.provideFileFolderApi(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getApiModule(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this))),
           DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).submissionDeadlineReminderHelper(),
           DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).horizonSubmissionHelper());
@@ -6313,7 +6249,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // Submission DAO from StudentDb. Cases 32, 47, 48 and 49 all read it through
           // createSubmissionDaoProvider.
           case 33:  {
-            return DatabaseModule_ProvideCreateSubmissionDaoFactory.provideCreateSubmissionDao(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getDatabaseModule(singletonComponent), (StudentDb) singletonComponent.studentDbProvider.get());
+            return DatabaseModule_ProvideCreateSubmissionDaoFactory.provideCreateSubmissionDao(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getDatabaseModule(singletonComponent), (StudentDb) singletonComponent.binding34Provider.get());
           }
           // StudentDb built from the shared DatabaseModule and the context. It is the root for
           // cases 33, 35, 50 and 51.
@@ -6321,7 +6257,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
             return DatabaseModule_ProvideStudentDbFactory.provideStudentDb(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getDatabaseModule(singletonComponent), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getContextModule(singletonComponent)));
           }
           case 35:  {
-            return DatabaseModule_ProvideCreateFileSubmissionDaoFactory.provideCreateFileSubmissionDao(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getDatabaseModule(singletonComponent), (StudentDb) singletonComponent.studentDbProvider.get());
+            return DatabaseModule_ProvideCreateFileSubmissionDaoFactory.provideCreateFileSubmissionDao(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getDatabaseModule(singletonComponent), (StudentDb) singletonComponent.binding34Provider.get());
           }
           // Pending-file staging built from the context only. Cases 32 and 91 share it through
           // horizonPendingFileStagingProvider.
@@ -6358,7 +6294,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           context,
           params,
           DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).provideFeatureFlagProvider(),
-          (ApiPrefs) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).apiPrefsProvider.get(),
+          (ApiPrefs) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).binding4Provider.get(),
           DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).horizonOfflineActionDrainer());
           }
           // Offline sync worker factory with nineteen constructor arguments. Most are DAO and
@@ -6377,7 +6313,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).offlineUserFacade(),
           DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).offlineCourseFacade(),
           DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).offlineFileSyncSettingsDao(),
-          (ApiPrefs) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).apiPrefsProvider.get(),
+          (ApiPrefs) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).binding4Provider.get(),
           DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).offlineCourseSyncProgressDao(),
           DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).offlineFileSyncProgressDao(),
           OfflineModule_ProvideSyncRouterFactory.provideSyncRouter(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getOfflineModule(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this))),
@@ -6390,12 +6326,12 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // on the component and resolves the alarm scheduler, so requesting it can also build the
           // reminder DAO and the app database via case 9.
           case 43:  {
-            return OfflineDatabaseProviderModule_ProvideOfflineDatabaseProviderFactory.provideOfflineDatabaseProvider(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getOfflineDatabaseProviderModule(singletonComponent), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getContextModule(singletonComponent)), singletonComponent.offlineDatabaseSyncObserver(), singletonComponent.errorReporter(), (AlarmScheduler) singletonComponent.alarmSchedulerProvider.get());
+            return OfflineDatabaseProviderModule_ProvideOfflineDatabaseProviderFactory.provideOfflineDatabaseProvider(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getOfflineDatabaseProviderModule(singletonComponent), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getContextModule(singletonComponent)), singletonComponent.offlineDatabaseSyncObserver(), singletonComponent.errorReporter(), (AlarmScheduler) singletonComponent.binding9Provider.get());
           }
           // Study-note sync scheduler built from WorkManager, the study-note sync DAO method and
           // ApiPrefs, all resolved once when this case runs.
           case 44:  {
-            return new StudyNoteSyncSchedulerImpl((WorkManager) singletonComponent.workManagerProvider.get(), singletonComponent.studyNoteSyncDao(), (ApiPrefs) singletonComponent.apiPrefsProvider.get());
+            return new StudyNoteSyncSchedulerImpl((WorkManager) singletonComponent.binding31Provider.get(), singletonComponent.studyNoteSyncDao(), (ApiPrefs) singletonComponent.binding4Provider.get());
           }
           // Page-view upload worker factory. App info comes from the student-app AnalyticsModule,
           // while the page-view DAO field traces back to the shared AnalyticsModule through cases
@@ -6405,8 +6341,8 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           context,
           params,
           AnalyticsModule_ProvideAppInfoFactory.provideAppInfo(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getStudentAnalyticsModule(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this))),
-          (PageViewDao) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).pageViewDaoProvider.get(),
-          (ApiPrefs) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).apiPrefsProvider.get(),
+          (PageViewDao) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).binding5Provider.get(),
+          (ApiPrefs) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).binding4Provider.get(),
           ApiModule_ProvidePandataApiFactory.providePandataApi(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getApiModule(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this))));
           }
           // Study-note sync worker factory. It needs only ApiPrefs and the repository that
@@ -6415,7 +6351,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
             return (StudyNoteSyncWorker_AssistedFactory) (Context context, WorkerParameters params) -> new StudyNoteSyncWorker(
           context,
           params,
-          (ApiPrefs) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).apiPrefsProvider.get(),
+          (ApiPrefs) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).binding4Provider.get(),
           DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).studyNoteSyncRepository());
           }
           // Deadline-reminder worker factory. It shares createSubmissionDaoProvider and the
@@ -6425,7 +6361,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
             return (SubmissionDeadlineReminderWorker_AssistedFactory) (Context context, WorkerParameters params) -> new SubmissionDeadlineReminderWorker(
           context,
           params,
-          (CreateSubmissionDao) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).createSubmissionDaoProvider.get(),
+          (CreateSubmissionDao) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).binding33Provider.get(),
           DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).submissionDeadlineReminderHelper());
           }
           // Submission upload worker factory. Per worker it resolves the two submission DAOs and
@@ -6435,9 +6371,9 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
             return (SubmissionUploadWorker_AssistedFactory) (Context context, WorkerParameters params) -> new SubmissionUploadWorker(
           context,
           params,
-          (CreateSubmissionDao) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).createSubmissionDaoProvider.get(),
-          (CreateFileSubmissionDao) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).createFileSubmissionDaoProvider.get(),
-          (ApiPrefs) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).apiPrefsProvider.get(),
+          (CreateSubmissionDao) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).binding33Provider.get(),
+          (CreateFileSubmissionDao) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).binding35Provider.get(),
+          (ApiPrefs) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).binding4Provider.get(),
           ApiModule_ProvideSubmissionApiFactory.provideSubmissionApi(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getApiModule(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this))),
           FileUploadModule_ProvideFileUploadManagerFactory.provideFileUploadManager(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getFileUploadModule(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this))));
           }
@@ -6450,28 +6386,28 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
             return (SubmissionWorker_AssistedFactory) (Context context, WorkerParameters params) -> new SubmissionWorker(
           context,
           params,
-          (CreateSubmissionDao) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).createSubmissionDaoProvider.get(),
-          (CreateFileSubmissionDao) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).createFileSubmissionDaoProvider.get(),
-          (CreatePendingSubmissionCommentDao) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).createPendingSubmissionCommentDaoProvider.get(),
-          (CreateSubmissionCommentFileDao) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).createSubmissionCommentFileDaoProvider.get(),
+          (CreateSubmissionDao) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).binding33Provider.get(),
+          (CreateFileSubmissionDao) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).binding35Provider.get(),
+          (CreatePendingSubmissionCommentDao) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).binding50Provider.get(),
+          (CreateSubmissionCommentFileDao) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).providerForCase51.get(),
           (NotificationManager) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).notificationManagerProvider.get(),
           ApiModule_ProvideSubmissionApiFactory.provideSubmissionApi(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getApiModule(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this))),
-          (UserAPI.UsersInterface) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).usersApiProvider.get(),
+          (UserAPI.UsersInterface) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).binding27Provider.get(),
           EventBusModule_ProvideEventBusFactory.provideEventBus(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getEventBusModule(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this))),
-          (ApiPrefs) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).apiPrefsProvider.get(),
+          (ApiPrefs) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).binding4Provider.get(),
           FileUploadModule_ProvideNotoriousUploaderFactory.provideNotoriousUploader(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getFileUploadModule(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this))),
           FileUploadModule_ProvideFileUploadManagerFactory.provideFileUploadManager(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getFileUploadModule(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this))),
           ApiModule_ProvideGroupManagerFactory.provideGroupManager(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getApiModule(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this))),
           AnalyticsModule_ProvideAnalyticsFactory.provideAnalytics(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getAnalyticsModule(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this))),
-          (CalendarSharedEvents) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).calendarSharedEventsProvider.get());
+          (CalendarSharedEvents) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).providerForCase52.get());
           }
           // Pending submission-comment DAO from StudentDb. It is read by the case 49 worker
           // through its field.
           case 50:  {
-            return DatabaseModule_ProvideCreatePendingSubmissionCommentDaoFactory.provideCreatePendingSubmissionCommentDao(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getDatabaseModule(singletonComponent), (StudentDb) singletonComponent.studentDbProvider.get());
+            return DatabaseModule_ProvideCreatePendingSubmissionCommentDaoFactory.provideCreatePendingSubmissionCommentDao(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getDatabaseModule(singletonComponent), (StudentDb) singletonComponent.binding34Provider.get());
           }
           case 51:  {
-            return DatabaseModule_ProvideCreateSubmissionCommentFileDaoFactory.provideCreateSubmissionCommentFileDao(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getDatabaseModule(singletonComponent), (StudentDb) singletonComponent.studentDbProvider.get());
+            return DatabaseModule_ProvideCreateSubmissionCommentFileDaoFactory.provideCreateSubmissionCommentFileDao(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getDatabaseModule(singletonComponent), (StudentDb) singletonComponent.binding34Provider.get());
           }
           // Calendar shared events from the calendar singleton module. The case 49 worker receives
           // it through calendarSharedEventsProvider.
@@ -6482,7 +6418,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // features manager and analytics are built here and ConsentPrefs is resolved from its
           // field, which case 54 provides.
           case 53:  {
-            return WidgetModule_ProvideWidgetLoggerFactory.provideWidgetLogger(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getStudentWidgetModule(singletonComponent), singletonComponent.usersApiProvider, singletonComponent.provideFeatureFlagProvider(), ApiModule_ProvideFeaturesManagerFactory.provideFeaturesManager(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getApiModule(singletonComponent)), AnalyticsModule_ProvideAnalyticsFactory.provideAnalytics(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getAnalyticsModule(singletonComponent)), (ConsentPrefs) singletonComponent.consentPrefsProvider.get());
+            return WidgetModule_ProvideWidgetLoggerFactory.provideWidgetLogger(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getStudentWidgetModule(singletonComponent), singletonComponent.binding27Provider, singletonComponent.provideFeatureFlagProvider(), ApiModule_ProvideFeaturesManagerFactory.provideFeaturesManager(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getApiModule(singletonComponent)), AnalyticsModule_ProvideAnalyticsFactory.provideAnalytics(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getAnalyticsModule(singletonComponent)), (ConsentPrefs) singletonComponent.providerForCase54.get());
           }
           case 54:  {
             return ApiModule_ProvideConsentPrefsFactory.provideConsentPrefs(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getApiModule(singletonComponent));
@@ -6506,7 +6442,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // Update manager. It resolves the app-update manager (cast to rh.b_2), the notification
           // manager and UpdatePrefs, so one request can also run cases 60, 37 and 61.
           case 59:  {
-            return UpdateModule_ProvideUpdateManagerFactory.provideUpdateManager(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getUpdateModule(singletonComponent), (rh.b_2) singletonComponent.appUpdateManagerProvider.get(), (NotificationManager) singletonComponent.notificationManagerProvider.get(), (UpdatePrefs) singletonComponent.updatePrefsProvider.get());
+            return UpdateModule_ProvideUpdateManagerFactory.provideUpdateManager(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getUpdateModule(singletonComponent), (rh.b_2) singletonComponent.appUpdateManagerProvider.get(), (NotificationManager) singletonComponent.notificationManagerProvider.get(), (UpdatePrefs) singletonComponent.providerForCase61.get());
           }
           case 60:  {
             return UpdateModule_ProvideAppUpdateManagerFactory.provideAppUpdateManager(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getUpdateModule(singletonComponent), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getContextModule(singletonComponent)));
@@ -6547,7 +6483,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           }
           // Offline video helper built from the context and ApiPrefs, resolved once per get().
           case 71:  {
-            return new StudioOfflineVideoHelper(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getContextModule(singletonComponent)), (ApiPrefs) singletonComponent.apiPrefsProvider.get());
+            return new StudioOfflineVideoHelper(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getContextModule(singletonComponent)), (ApiPrefs) singletonComponent.binding4Provider.get());
           }
           case 72:  {
             return new AccountEventHandler();
@@ -6555,7 +6491,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // Horizon offline state combines the network state provider from case 28 with the
           // component's feature flags, read once at construction.
           case 73:  {
-            return new HorizonOfflineState((NetworkStateProvider) singletonComponent.networkStateProviderProvider.get(), singletonComponent.provideFeatureFlagProvider());
+            return new HorizonOfflineState((NetworkStateProvider) singletonComponent.binding28Provider.get(), singletonComponent.provideFeatureFlagProvider());
           }
           case 74:  {
             return new AiAssistContextProvider();
@@ -6573,7 +6509,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
             return DatabaseModule_ProvideAssignmentListSelectedFiltersEntityDaoFactory.provideAssignmentListSelectedFiltersEntityDao(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getDatabaseModule(singletonComponent), (AppDatabase) singletonComponent.appDatabaseProvider.get());
           }
           case 79:  {
-            return DatabaseModule_ProvideCalendarFilterDaoFactory.provideCalendarFilterDao(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getDatabaseModule(singletonComponent), (CalendarFilterDatabase) singletonComponent.calendarFilterDatabaseProvider.get());
+            return DatabaseModule_ProvideCalendarFilterDaoFactory.provideCalendarFilterDao(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getDatabaseModule(singletonComponent), (CalendarFilterDatabase) singletonComponent.providerForCase80.get());
           }
           case 80:  {
             return DatabaseModule_ProvideCalendarDatabaseFactory.provideCalendarDatabase(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getStudentDatabaseModule(singletonComponent), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getContextModule(singletonComponent)));
@@ -6616,7 +6552,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // the pending-file staging and sync helper, sharing both with the submission worker and
           // the progress observer.
           case 91:  {
-            return new HorizonOfflineActionQueue(singletonComponent.horizonOfflineActionDao(), (HorizonPendingFileStaging) singletonComponent.horizonPendingFileStagingProvider.get(), (HorizonOfflineSyncHelper) singletonComponent.horizonOfflineSyncHelperProvider.get());
+            return new HorizonOfflineActionQueue(singletonComponent.horizonOfflineActionDao(), (HorizonPendingFileStaging) singletonComponent.binding36Provider.get(), (HorizonOfflineSyncHelper) singletonComponent.binding30Provider.get());
           }
           case 92:  {
             return ApplicationModule_ProvideStorageUtilsFactory.provideStorageUtils(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getApplicationModule(singletonComponent), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getContextModule(singletonComponent)));
@@ -6960,12 +6896,12 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           case 3:
             // Takes the users interface from the singleton's shared usersInterfaceProvider and
             // casts it; switch id 8 reads the same provider.
-            return RepositoryModule_ProvideUserRepositoryFactory.provideUserRepository(activityRetainedComponent.repositoryModule, (UserAPI.UsersInterface) singletonComponent.usersInterfaceProvider.get());
+            return RepositoryModule_ProvideUserRepositoryFactory.provideUserRepository(activityRetainedComponent.repositoryModule, (UserAPI.UsersInterface) singletonComponent.binding27Provider.get());
 
           case 4:
             // Combines the CanvaDoc API with the shared ApiPrefs value, cast from the singleton's
             // apiPrefs provider.
-            return RepositoryModule_ProvideCanvaDocsRepositoryFactory.provideCanvaDocsRepository(activityRetainedComponent.repositoryModule, ApiModule_ProvideCanvaDocApiFactory.provideCanvaDocApi(singletonComponent.apiModule), (ApiPrefs) singletonComponent.apiPrefs.get());
+            return RepositoryModule_ProvideCanvaDocsRepositoryFactory.provideCanvaDocsRepository(activityRetainedComponent.repositoryModule, ApiModule_ProvideCanvaDocApiFactory.provideCanvaDocApi(singletonComponent.apiModule), (ApiPrefs) singletonComponent.binding4Provider.get());
 
           case 5:
             // The recipe with the most dependencies. One get() on id 5 builds fresh study note
@@ -6973,19 +6909,19 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
             // assignment (8) providers. Id 6 in turn builds course local and network sources, and
             // id 7 builds page sources. It also takes network state, the shared sync scheduler and
             // a clock from applicationModule.
-            return RepositoryModule_ProvideStudyNoteRepositoryFactory.provideStudyNoteRepository(activityRetainedComponent.repositoryModule, activityRetainedComponent.studyNoteLocalDataSource(), activityRetainedComponent.studyNoteNetworkDataSource(), (NetworkStateProvider) singletonComponent.networkStateProvider.get(), (CourseRepository) activityRetainedComponent.courseRepositoryProvider.get(), (PageRepository) activityRetainedComponent.pageRepositoryProvider.get(), (AssignmentRepository) activityRetainedComponent.assignmentRepositoryProvider.get(), (StudyNoteSyncScheduler) singletonComponent.studyNoteSyncSchedulerProvider.get(), ApplicationModule_ProvideClockFactory.provideClock(singletonComponent.applicationModule));
+            return RepositoryModule_ProvideStudyNoteRepositoryFactory.provideStudyNoteRepository(activityRetainedComponent.repositoryModule, activityRetainedComponent.studyNoteLocalDataSource(), activityRetainedComponent.studyNoteNetworkDataSource(), (NetworkStateProvider) singletonComponent.binding28Provider.get(), (CourseRepository) activityRetainedComponent.courseRepositoryProvider.get(), (PageRepository) activityRetainedComponent.pageRepositoryProvider.get(), (AssignmentRepository) activityRetainedComponent.assignmentRepositoryProvider.get(), (StudyNoteSyncScheduler) singletonComponent.studyNoteSyncSchedulerProvider.get(), ApplicationModule_ProvideClockFactory.provideClock(singletonComponent.applicationModule));
 
           case 6:
             // Offline-capable shape: a local source, a network source, the shared
             // NetworkStateProvider and the feature flag provider. Ids 7, 10 and 14 use the same
             // four inputs with their own sources.
-            return RepositoryModule_ProvideCourseRepositoryFactory.provideCourseRepository(activityRetainedComponent.repositoryModule, activityRetainedComponent.courseLocalDataSource(), activityRetainedComponent.courseNetworkDataSource(), (NetworkStateProvider) singletonComponent.networkStateProvider.get(), singletonComponent.provideFeatureFlagProvider());
+            return RepositoryModule_ProvideCourseRepositoryFactory.provideCourseRepository(activityRetainedComponent.repositoryModule, activityRetainedComponent.courseLocalDataSource(), activityRetainedComponent.courseNetworkDataSource(), (NetworkStateProvider) singletonComponent.binding28Provider.get(), singletonComponent.provideFeatureFlagProvider());
 
           case 7:
-            return RepositoryModule_ProvidePageRepositoryFactory.providePageRepository(activityRetainedComponent.repositoryModule, activityRetainedComponent.pageLocalDataSource(), activityRetainedComponent.pageNetworkDataSource(), (NetworkStateProvider) singletonComponent.networkStateProvider.get(), singletonComponent.provideFeatureFlagProvider());
+            return RepositoryModule_ProvidePageRepositoryFactory.providePageRepository(activityRetainedComponent.repositoryModule, activityRetainedComponent.pageLocalDataSource(), activityRetainedComponent.pageNetworkDataSource(), (NetworkStateProvider) singletonComponent.binding28Provider.get(), singletonComponent.provideFeatureFlagProvider());
 
           case 8:
-            return RepositoryModule_ProvideAssignmentRepositoryFactory.provideAssignmentRepository(activityRetainedComponent.repositoryModule, (UserAPI.UsersInterface) singletonComponent.usersInterfaceProvider.get(), ApiModule_ProvideAssignmentApiFactory.provideAssignmentApi(singletonComponent.apiModule));
+            return RepositoryModule_ProvideAssignmentRepositoryFactory.provideAssignmentRepository(activityRetainedComponent.repositoryModule, (UserAPI.UsersInterface) singletonComponent.binding27Provider.get(), ApiModule_ProvideAssignmentApiFactory.provideAssignmentApi(singletonComponent.apiModule));
 
           case 9:
             return RepositoryModule_ProvideAccountCalendarRepositoryFactory.provideAccountCalendarRepository(activityRetainedComponent.repositoryModule, ApiModule_ProvideAccountCalendarApiFactory.provideAccountCalendarApi(singletonComponent.apiModule));
@@ -6994,7 +6930,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
             // The group local data source is built from repositoryModule alone, with no DAO
             // argument, while the network side goes through the helper on the activity-retained
             // component.
-            return RepositoryModule_ProvideGroupRepositoryFactory.provideGroupRepository(activityRetainedComponent.repositoryModule, RepositoryModule_ProvideGroupLocalDataSourceFactory.provideGroupLocalDataSource(activityRetainedComponent.repositoryModule), activityRetainedComponent.groupNetworkDataSource(), (NetworkStateProvider) singletonComponent.networkStateProvider.get(), singletonComponent.provideFeatureFlagProvider());
+            return RepositoryModule_ProvideGroupRepositoryFactory.provideGroupRepository(activityRetainedComponent.repositoryModule, RepositoryModule_ProvideGroupLocalDataSourceFactory.provideGroupLocalDataSource(activityRetainedComponent.repositoryModule), activityRetainedComponent.groupNetworkDataSource(), (NetworkStateProvider) singletonComponent.binding28Provider.get(), singletonComponent.provideFeatureFlagProvider());
 
           case 11:
             return RepositoryModule_ProvideFileFolderRepositoryFactory.provideFileFolderRepository(activityRetainedComponent.repositoryModule, ApiModule_ProvideFileFolderApiFactory.provideFileFolderApi(singletonComponent.apiModule));
@@ -7006,7 +6942,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
             return RepositoryModule_ProvideEnrollmentRepositoryFactory.provideEnrollmentRepository(activityRetainedComponent.repositoryModule, ApiModule_ProvideEnrollmentApiFactory.provideEnrollmentApi(singletonComponent.apiModule));
 
           case 14:
-            return RepositoryModule_ProvideDashboardCoursesRepositoryFactory.provideDashboardCoursesRepository(activityRetainedComponent.repositoryModule, activityRetainedComponent.dashboardCoursesLocalDataSource(), activityRetainedComponent.dashboardCoursesNetworkDataSource(), (NetworkStateProvider) singletonComponent.networkStateProvider.get(), singletonComponent.provideFeatureFlagProvider());
+            return RepositoryModule_ProvideDashboardCoursesRepositoryFactory.provideDashboardCoursesRepository(activityRetainedComponent.repositoryModule, activityRetainedComponent.dashboardCoursesLocalDataSource(), activityRetainedComponent.dashboardCoursesNetworkDataSource(), (NetworkStateProvider) singletonComponent.binding28Provider.get(), singletonComponent.provideFeatureFlagProvider());
 
           case 15:
             return RepositoryModule_ProvideCourseNicknameRepositoryFactory.provideCourseNicknameRepository(activityRetainedComponent.repositoryModule, ApiModule_ProvideCourseNicknameApiFactory.provideCourseNicknameApi(singletonComponent.apiModule));
@@ -7030,7 +6966,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           case 20:
             // Builds a second file folder API through the same factory that id 11 uses, and adds
             // localFileDao, network state and feature flags.
-            return RepositoryModule_ProvideFileDetailsRepositoryFactory.provideFileDetailsRepository(activityRetainedComponent.repositoryModule, ApiModule_ProvideFileFolderApiFactory.provideFileFolderApi(singletonComponent.apiModule), singletonComponent.localFileDao(), (NetworkStateProvider) singletonComponent.networkStateProvider.get(), singletonComponent.provideFeatureFlagProvider());
+            return RepositoryModule_ProvideFileDetailsRepositoryFactory.provideFileDetailsRepository(activityRetainedComponent.repositoryModule, ApiModule_ProvideFileFolderApiFactory.provideFileFolderApi(singletonComponent.apiModule), singletonComponent.localFileDao(), (NetworkStateProvider) singletonComponent.binding28Provider.get(), singletonComponent.provideFeatureFlagProvider());
 
           case 21:
             return RepositoryModule_ProvideThemeRepositoryFactory.provideThemeRepository(activityRetainedComponent.repositoryModule, ApiModule_ProvideThemeApiFactory.provideThemeApi(singletonComponent.apiModule));
@@ -7552,7 +7488,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
     /**
      * Assigned id 124, the last slot of initialize5. This slot is separate from
-     * singletonCImpl.apiPrefs, which the factory methods below read directly.
+     * singletonCImpl.binding4Provider, which the factory methods below read directly.
      */
     dagger.internal.Provider apiPrefsProvider;
 
@@ -8411,7 +8347,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * singleton. The cast narrows the value from networkStateProvider.get().
      */
     EditDashboardRepository editDashboardRepository() {
-      return DashboardViewModelModule_ProvideEditDashboardRepositoryFactory.provideEditDashboardRepository(dashboardViewModelModule, createStudentEditDashboardLocalDataSource(), createStudentEditDashboardNetworkDataSource(), (NetworkStateProvider) singletonCImpl.networkStateProvider.get(), singletonCImpl.provideFeatureFlagProvider(), singletonCImpl.courseSyncSettingsDao(), singletonCImpl.courseDao());
+      return DashboardViewModelModule_ProvideEditDashboardRepositoryFactory.provideEditDashboardRepository(dashboardViewModelModule, createStudentEditDashboardLocalDataSource(), createStudentEditDashboardNetworkDataSource(), (NetworkStateProvider) singletonCImpl.binding28Provider.get(), singletonCImpl.provideFeatureFlagProvider(), singletonCImpl.courseSyncSettingsDao(), singletonCImpl.courseDao());
     }
 
     /**
@@ -8460,7 +8396,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * before it adds network state, feature flags and the selected-filters DAO.
      */
     AssignmentListRepository assignmentListRepository() {
-      return AssignmentListViewModelModule_ProvideAssignmentListRepositoryFactory.provideAssignmentListRepository(assignmentListViewModelModule, assignmentListLocalDataSource(), assignmentListNetworkDataSource(), (NetworkStateProvider) singletonCImpl.networkStateProvider.get(), singletonCImpl.provideFeatureFlagProvider(), (AssignmentListSelectedFiltersEntityDao) singletonCImpl.assignmentListSelectedFiltersEntityDaoProvider.get());
+      return AssignmentListViewModelModule_ProvideAssignmentListRepositoryFactory.provideAssignmentListRepository(assignmentListViewModelModule, assignmentListLocalDataSource(), assignmentListNetworkDataSource(), (NetworkStateProvider) singletonCImpl.binding28Provider.get(), singletonCImpl.provideFeatureFlagProvider(), (AssignmentListSelectedFiltersEntityDao) singletonCImpl.providerForCase78.get());
     }
 
     /**
@@ -8490,7 +8426,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * component. Network state and feature flags come from the singleton as well.
      */
     ModuleItemRepository moduleItemRepository() {
-      return new ModuleItemRepository(singletonCImpl.moduleItemNetworkDataSource(), moduleItemLocalDataSource(), (NetworkStateProvider) singletonCImpl.networkStateProvider.get(), singletonCImpl.provideFeatureFlagProvider());
+      return new ModuleItemRepository(singletonCImpl.moduleItemNetworkDataSource(), moduleItemLocalDataSource(), (NetworkStateProvider) singletonCImpl.binding28Provider.get(), singletonCImpl.provideFeatureFlagProvider());
     }
 
     /**
@@ -8498,7 +8434,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * this method, so a new behaviour result is requested for each repository.
      */
     SettingsBehaviour settingsBehaviour() {
-      return SettingsModule_ProvideSettingsBehaviorFactory.provideSettingsBehavior(settingsModule, (ApiPrefs) singletonCImpl.apiPrefs.get());
+      return SettingsModule_ProvideSettingsBehaviorFactory.provideSettingsBehavior(settingsModule, (ApiPrefs) singletonCImpl.binding4Provider.get());
     }
 
     /**
@@ -8506,7 +8442,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * result.
      */
     UserNetworkDataSource userNetworkDataSource() {
-      return new UserNetworkDataSource((UserAPI.UsersInterface) singletonCImpl.usersInterfaceProvider.get());
+      return new UserNetworkDataSource((UserAPI.UsersInterface) singletonCImpl.binding27Provider.get());
     }
 
     /**
@@ -8530,20 +8466,20 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     InboxEntryItemCreator inboxEntryItemCreator() {
       // Passes the application context, obtained through ApplicationContextModule, and ApiPrefs to
       // the pandautils inbox module factory.
-      return InboxModule_ProvideInboxEntryCreatorFactory.provideInboxEntryCreator(pandaInboxModule, ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), (ApiPrefs) singletonCImpl.apiPrefs.get());
+      return InboxModule_ProvideInboxEntryCreatorFactory.provideInboxEntryCreator(pandaInboxModule, ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), (ApiPrefs) singletonCImpl.binding4Provider.get());
     }
 
     ModuleItemSequenceRepository moduleItemSequenceRepository() {
       // The constructor takes eight positional arguments: network data source, course repository,
       // module DAO, unread-comments use case, ApiPrefs, the offline action queue, network state
       // and feature flags. Keep that order when adding a dependency.
-      return new ModuleItemSequenceRepository(singletonCImpl.moduleItemNetworkDataSource(), createHorizonCourseRepository(), singletonCImpl.horizonCourseModuleDao(), createGetUnreadCommentsCountUseCase(), (ApiPrefs) singletonCImpl.apiPrefs.get(), (HorizonOfflineActionQueue) singletonCImpl.horizonOfflineActionQueueProvider.get(), (NetworkStateProvider) singletonCImpl.networkStateProvider.get(), singletonCImpl.provideFeatureFlagProvider());
+      return new ModuleItemSequenceRepository(singletonCImpl.moduleItemNetworkDataSource(), createHorizonCourseRepository(), singletonCImpl.horizonCourseModuleDao(), createGetUnreadCommentsCountUseCase(), (ApiPrefs) singletonCImpl.binding4Provider.get(), (HorizonOfflineActionQueue) singletonCImpl.providerForCase91.get(), (NetworkStateProvider) singletonCImpl.binding28Provider.get(), singletonCImpl.provideFeatureFlagProvider());
     }
 
     SettingsRepository settingsRepository() {
       // Calls settingsBehaviour() inline, so one repository request also builds a settings
       // behaviour. The features and experience APIs each go through their own getApiModule lookup.
-      return SettingsModule_ProvideSettingsRepositoryFactory.provideSettingsRepository(pandaSettingsModule, ApiModule_ProvideFeaturesApiFactory.provideFeaturesApi(SingletonComponentImpl.getApiModule(singletonCImpl)), singletonCImpl.environmentSettings(), settingsBehaviour(), ApiModule_ProvideExperienceAPIFactory.provideExperienceAPI(SingletonComponentImpl.getApiModule(singletonCImpl)), (UserAPI.UsersInterface) singletonCImpl.usersInterfaceProvider.get());
+      return SettingsModule_ProvideSettingsRepositoryFactory.provideSettingsRepository(pandaSettingsModule, ApiModule_ProvideFeaturesApiFactory.provideFeaturesApi(SingletonComponentImpl.getApiModule(singletonCImpl)), singletonCImpl.environmentSettings(), settingsBehaviour(), ApiModule_ProvideExperienceAPIFactory.provideExperienceAPI(SingletonComponentImpl.getApiModule(singletonCImpl)), (UserAPI.UsersInterface) singletonCImpl.binding27Provider.get());
     }
 
     UserRepository userRepository() {
@@ -8571,7 +8507,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     InboxNetworkDataSource inboxNetworkDataSource() {
       // Five API interfaces, each with its own getApiModule lookup, plus ApiPrefs. Parameter order
       // follows the InboxNetworkDataSource constructor.
-      return new InboxNetworkDataSource(ApiModule_ProvideInboxApiFactory.provideInboxApi(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideRecipientApiFactory.provideRecipientApi(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideAnnouncementApiFactory.provideAnnouncementApi(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideAccountNotificationApiFactory.provideAccountNotificationApi(SingletonComponentImpl.getApiModule(singletonCImpl)), (ApiPrefs) singletonCImpl.apiPrefs.get());
+      return new InboxNetworkDataSource(ApiModule_ProvideInboxApiFactory.provideInboxApi(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideRecipientApiFactory.provideRecipientApi(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideAnnouncementApiFactory.provideAnnouncementApi(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideAccountNotificationApiFactory.provideAccountNotificationApi(SingletonComponentImpl.getApiModule(singletonCImpl)), (ApiPrefs) singletonCImpl.binding4Provider.get());
     }
 
     NgcAnnotatedPdfUseCase ngcAnnotatedPdfUseCase() {
@@ -8585,7 +8521,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
       // activity-retained scope. It is not the horizon UserRepository built by userRepository().
       // It also calls setCookieConsentUseCase() and reads consent and token configuration from
       // singleton providers.
-      return new SetupPendoTrackingUseCase((FeaturesRepository) activityRetainedCImpl.featuresRepositoryProvider.get(), (com.wellera.pandautils.data.repository.user.UserRepository) activityRetainedCImpl.userRepositoryProvider.get(), (ApiPrefs) singletonCImpl.apiPrefs.get(), singletonCImpl.provideFeatureFlagProvider(), (ConsentPrefs) singletonCImpl.consentPrefsProvider.get(), (PendoTokenConfig) singletonCImpl.pendoTokenConfigProvider.get(), setCookieConsentUseCase(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)));
+      return new SetupPendoTrackingUseCase((FeaturesRepository) activityRetainedCImpl.featuresRepositoryProvider.get(), (com.wellera.pandautils.data.repository.user.UserRepository) activityRetainedCImpl.userRepositoryProvider.get(), (ApiPrefs) singletonCImpl.binding4Provider.get(), singletonCImpl.provideFeatureFlagProvider(), (ConsentPrefs) singletonCImpl.providerForCase54.get(), (PendoTokenConfig) singletonCImpl.pendoTokenConfigProvider.get(), setCookieConsentUseCase(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)));
     }
 
     ValidateTokenUseCase validateTokenUseCase() {
@@ -8597,7 +8533,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     BlockAssetRepository blockAssetRepository() {
       // The asset store, network state and feature flags all come from the singleton. The
       // constructor always creates a new repository around them.
-      return new BlockAssetRepository(singletonCImpl.bceAssetStore(), (NetworkStateProvider) singletonCImpl.networkStateProvider.get(), singletonCImpl.provideFeatureFlagProvider());
+      return new BlockAssetRepository(singletonCImpl.bceAssetStore(), (NetworkStateProvider) singletonCImpl.binding28Provider.get(), singletonCImpl.provideFeatureFlagProvider());
     }
 
     EnsureDefaultWidgetsUseCase ensureDefaultWidgetsUseCase() {
@@ -8621,7 +8557,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * and the current feature flags, in that positional order.
      */
     InboxRepository createInboxRepository() {
-      return new InboxRepository(inboxNetworkDataSource(), (NetworkStateProvider) singletonCImpl.networkStateProvider.get(), singletonCImpl.provideFeatureFlagProvider());
+      return new InboxRepository(inboxNetworkDataSource(), (NetworkStateProvider) singletonCImpl.binding28Provider.get(), singletonCImpl.provideFeatureFlagProvider());
     }
 
     /**
@@ -8630,7 +8566,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * factory methods rather than from providers.
      */
     NotebookRepository createNotebookRepository() {
-      return new NotebookRepository(singletonCImpl.notebookNetworkDataSource(), singletonCImpl.notebookLocalDataSource(), (NetworkStateProvider) singletonCImpl.networkStateProvider.get(), singletonCImpl.provideFeatureFlagProvider());
+      return new NotebookRepository(singletonCImpl.notebookNetworkDataSource(), singletonCImpl.notebookLocalDataSource(), (NetworkStateProvider) singletonCImpl.binding28Provider.get(), singletonCImpl.provideFeatureFlagProvider());
     }
 
     /**
@@ -8657,7 +8593,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * call.
      */
     ErrorReportNetworkDataSource createErrorReportNetworkDataSource() {
-      return new ErrorReportNetworkDataSource((ApiPrefs) singletonCImpl.apiPrefs.get(), ApiModule_ProvideErrorReportApiFactory.provideErrorReportApi(singletonCImpl.apiModule));
+      return new ErrorReportNetworkDataSource((ApiPrefs) singletonCImpl.binding4Provider.get(), ApiModule_ProvideErrorReportApiFactory.provideErrorReportApi(singletonCImpl.apiModule));
     }
 
     GetLearnLearningLibraryItemsUseCase getLearnLearningLibraryItemsUseCase() {
@@ -8699,7 +8635,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * shared at activity-retained scope, ApiPrefs, and the calendar filter DAO.
      */
     CalendarRepository calendarRepository() {
-      return CalendarViewModelModule_ProvideCalendarRepositoryFactory.provideCalendarRepository(calendarViewModelModule, ApiModule_ProvidePlannerApiInterfaceFactory.providePlannerApiInterface(singletonCImpl.apiModule), ApiModule_ProvideCourseApiFactory.provideCourseApi(singletonCImpl.apiModule), ApiModule_ProvideGroupApiFactory.provideGroupApi(singletonCImpl.apiModule), ApiModule_ProvideCalendarEventApiFactory.provideCalendarEventApi(singletonCImpl.apiModule), (AccountCalendarRepository) activityRetainedCImpl.accountCalendarRepositoryProvider.get(), (ApiPrefs) singletonCImpl.apiPrefs.get(), (CalendarFilterDao) singletonCImpl.calendarFilterDaoProvider.get());
+      return CalendarViewModelModule_ProvideCalendarRepositoryFactory.provideCalendarRepository(calendarViewModelModule, ApiModule_ProvidePlannerApiInterfaceFactory.providePlannerApiInterface(singletonCImpl.apiModule), ApiModule_ProvideCourseApiFactory.provideCourseApi(singletonCImpl.apiModule), ApiModule_ProvideGroupApiFactory.provideGroupApi(singletonCImpl.apiModule), ApiModule_ProvideCalendarEventApiFactory.provideCalendarEventApi(singletonCImpl.apiModule), (AccountCalendarRepository) activityRetainedCImpl.accountCalendarRepositoryProvider.get(), (ApiPrefs) singletonCImpl.binding4Provider.get(), (CalendarFilterDao) singletonCImpl.providerForCase79.get());
     }
 
     ErrorReportRepository createErrorReportRepository() {
@@ -8731,7 +8667,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * alongside this source.
      */
     SkillspaceNetworkDataSource skillspaceNetworkDataSource() {
-      return new SkillspaceNetworkDataSource(ApiModule_ProvidesOAuthApiFactory.providesOAuthApi(singletonCImpl.apiModule), (ApiPrefs) singletonCImpl.apiPrefs.get());
+      return new SkillspaceNetworkDataSource(ApiModule_ProvidesOAuthApiFactory.providesOAuthApi(singletonCImpl.apiModule), (ApiPrefs) singletonCImpl.binding4Provider.get());
     }
 
     /**
@@ -8759,7 +8695,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * and feature-flags pattern used by the notebook and file-content repositories.
      */
     NotificationStreamRepository createNotificationStreamRepository() {
-      return new NotificationStreamRepository(singletonCImpl.notificationStreamNetworkDataSource(), singletonCImpl.notificationStreamLocalDataSource(), (NetworkStateProvider) singletonCImpl.networkStateProvider.get(), singletonCImpl.provideFeatureFlagProvider());
+      return new NotificationStreamRepository(singletonCImpl.notificationStreamNetworkDataSource(), singletonCImpl.notificationStreamLocalDataSource(), (NetworkStateProvider) singletonCImpl.binding28Provider.get(), singletonCImpl.provideFeatureFlagProvider());
     }
 
     /**
@@ -8767,7 +8703,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * provider.
      */
     SkillspaceRepository createSkillspaceRepository() {
-      return new SkillspaceRepository(skillspaceNetworkDataSource(), (ApiPrefs) singletonCImpl.apiPrefs.get());
+      return new SkillspaceRepository(skillspaceNetworkDataSource(), (ApiPrefs) singletonCImpl.binding4Provider.get());
     }
 
     /**
@@ -8831,7 +8767,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * Gson instance alongside it.
      */
     ObserveGlobalConfigUseCase createObserveGlobalConfigUseCase() {
-      return new ObserveGlobalConfigUseCase(singletonCImpl.widgetConfigDataRepository(), (Gson) singletonCImpl.gsonProvider.get());
+      return new ObserveGlobalConfigUseCase(singletonCImpl.widgetConfigDataRepository(), (Gson) singletonCImpl.providerForCase70.get());
     }
 
     /**
@@ -8848,7 +8784,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * then feature-flags order.
      */
     CommentsRepository createCommentsRepository() {
-      return new CommentsRepository(createCommentsNetworkDataSource(), singletonCImpl.assignmentCommentsLocalDataSource(), (NetworkStateProvider) singletonCImpl.networkStateProvider.get(), singletonCImpl.provideFeatureFlagProvider());
+      return new CommentsRepository(createCommentsNetworkDataSource(), singletonCImpl.assignmentCommentsLocalDataSource(), (NetworkStateProvider) singletonCImpl.binding28Provider.get(), singletonCImpl.provideFeatureFlagProvider());
     }
 
     /**
@@ -8888,7 +8824,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * pending-comment store. The DAO types are written with their full appdatabase package names.
      */
     CompleteFileCommentUseCase completeFileCommentUseCase() {
-      return new CompleteFileCommentUseCase((PendingSubmissionCommentDao) singletonCImpl.pendingSubmissionCommentDaoProvider.get(), (com.wellera.pandautils.room.appdatabase.daos.SubmissionCommentDao) singletonCImpl.submissionCommentDaoProvider.get(), (com.wellera.pandautils.room.appdatabase.daos.AuthorDao) singletonCImpl.authorDaoProvider.get(), (com.wellera.pandautils.room.appdatabase.daos.MediaCommentDao) singletonCImpl.mediaCommentDaoProvider.get(), (com.wellera.pandautils.room.appdatabase.daos.AttachmentDao) singletonCImpl.attachmentDaoProvider.get(), (ApiPrefs) singletonCImpl.apiPrefs.get());
+      return new CompleteFileCommentUseCase((PendingSubmissionCommentDao) singletonCImpl.providerForCase94.get(), (com.wellera.pandautils.room.appdatabase.daos.SubmissionCommentDao) singletonCImpl.binding16Provider.get(), (com.wellera.pandautils.room.appdatabase.daos.AuthorDao) singletonCImpl.binding18Provider.get(), (com.wellera.pandautils.room.appdatabase.daos.MediaCommentDao) singletonCImpl.binding17Provider.get(), (com.wellera.pandautils.room.appdatabase.daos.AttachmentDao) singletonCImpl.binding15Provider.get(), (ApiPrefs) singletonCImpl.binding4Provider.get());
     }
 
     /**
@@ -8905,7 +8841,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * fixed by the constructor signature.
      */
     GetMediaDraftUseCase getMediaDraftUseCase() {
-      return new GetMediaDraftUseCase((CreateSubmissionDao) singletonCImpl.createSubmissionDaoProvider.get(), (CreateFileSubmissionDao) singletonCImpl.createFileSubmissionDaoProvider.get(), (ApiPrefs) singletonCImpl.apiPrefs.get());
+      return new GetMediaDraftUseCase((CreateSubmissionDao) singletonCImpl.binding33Provider.get(), (CreateFileSubmissionDao) singletonCImpl.binding35Provider.get(), (ApiPrefs) singletonCImpl.binding4Provider.get());
     }
 
     ObserveLearningObjectStudyNotesUseCase observeLearningObjectStudyNotesUseCase() {
@@ -8925,7 +8861,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * receives.
      */
     CompleteMediaCommentUseCase completeMediaCommentUseCase() {
-      return new CompleteMediaCommentUseCase((PendingSubmissionCommentDao) singletonCImpl.pendingSubmissionCommentDaoProvider.get(), (ApiPrefs) singletonCImpl.apiPrefs.get());
+      return new CompleteMediaCommentUseCase((PendingSubmissionCommentDao) singletonCImpl.providerForCase94.get(), (ApiPrefs) singletonCImpl.binding4Provider.get());
     }
 
     /**
@@ -8970,7 +8906,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * NetworkStateProvider and the current feature flags.
      */
     FileContentRepository createFileContentRepository() {
-      return new FileContentRepository(fileContentNetworkDataSource(), createFileContentLocalDataSource(), (NetworkStateProvider) singletonCImpl.networkStateProvider.get(), singletonCImpl.provideFeatureFlagProvider());
+      return new FileContentRepository(fileContentNetworkDataSource(), createFileContentLocalDataSource(), (NetworkStateProvider) singletonCImpl.binding28Provider.get(), singletonCImpl.provideFeatureFlagProvider());
     }
 
     /**
@@ -8985,7 +8921,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * Needs only the shared file upload input DAO, read through the singleton provider.
      */
     InsertFileUploadInputUseCase createInsertFileUploadInputUseCase() {
-      return new InsertFileUploadInputUseCase((FileUploadInputDao) singletonCImpl.fileUploadInputDaoProvider.get());
+      return new InsertFileUploadInputUseCase((FileUploadInputDao) singletonCImpl.binding14Provider.get());
     }
 
     /**
@@ -8994,7 +8930,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * result, and a provider bound to another type would throw ClassCastException here.
      */
     ObserveNotebookConfigUseCase createObserveNotebookConfigUseCase() {
-      return new ObserveNotebookConfigUseCase(singletonCImpl.widgetConfigRepository(), (Gson) singletonCImpl.gsonProvider.get());
+      return new ObserveNotebookConfigUseCase(singletonCImpl.widgetConfigRepository(), (Gson) singletonCImpl.providerForCase70.get());
     }
 
     /**
@@ -9067,7 +9003,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     CourseEnrollmentRepository createCourseEnrollmentRepository() {
       return new CourseEnrollmentRepository(singletonCImpl.courseEnrollmentNetworkDataSource(), singletonCImpl.courseEnrollmentLocalDataSource(),
-          (NetworkStateProvider) singletonCImpl.networkStateProviderProvider.get(), singletonCImpl.provideFeatureFlagProvider());
+          (NetworkStateProvider) singletonCImpl.binding28Provider.get(), singletonCImpl.provideFeatureFlagProvider());
     }
 
     /**
@@ -9091,7 +9027,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * from the activity-retained component.
      */
     IsLearningObjectAvailableOfflineUseCase createIsLearningObjectAvailableOfflineUseCase() {
-      return new IsLearningObjectAvailableOfflineUseCase((NetworkStateProvider) singletonCImpl.networkStateProviderProvider.get(),
+      return new IsLearningObjectAvailableOfflineUseCase((NetworkStateProvider) singletonCImpl.binding28Provider.get(),
           (StudyNoteRepository) activityRetainedCImpl.studyNoteRepositoryProvider.get());
     }
 
@@ -9100,7 +9036,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * binding on workManagerProvider surfaces as ClassCastException at this cast.
      */
     ObserveOfflineSyncUpdatesUseCase createObserveOfflineSyncUpdatesUseCase() {
-      return new ObserveOfflineSyncUpdatesUseCase((WorkManager) singletonCImpl.workManagerProvider.get(), singletonCImpl.provideFeatureFlagProvider());
+      return new ObserveOfflineSyncUpdatesUseCase((WorkManager) singletonCImpl.binding31Provider.get(), singletonCImpl.provideFeatureFlagProvider());
     }
 
     /**
@@ -9145,8 +9081,8 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * provider also feeds createGetPendingCommentRetryUseCase.
      */
     ObservePendingSubmissionCommentsUseCase createObservePendingSubmissionCommentsUseCase() {
-      return new ObservePendingSubmissionCommentsUseCase((PendingSubmissionCommentDao) singletonCImpl.pendingSubmissionCommentDaoProvider.get(),
-          (ApiPrefs) singletonCImpl.apiPrefsProvider.get());
+      return new ObservePendingSubmissionCommentsUseCase((PendingSubmissionCommentDao) singletonCImpl.providerForCase94.get(),
+          (ApiPrefs) singletonCImpl.binding4Provider.get());
     }
 
     /**
@@ -9166,7 +9102,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     CourseFilesRepository createCourseFilesRepository() {
       return new CourseFilesRepository(singletonCImpl.courseFilesNetworkDataSource(), createCourseFilesLocalDataSource(),
-          (NetworkStateProvider) singletonCImpl.networkStateProviderProvider.get(), singletonCImpl.provideFeatureFlagProvider());
+          (NetworkStateProvider) singletonCImpl.binding28Provider.get(), singletonCImpl.provideFeatureFlagProvider());
     }
 
     GetAnnotationCommentRepliesUseCase createGetAnnotationCommentRepliesUseCase() {
@@ -9190,8 +9126,8 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * Combines the create-submission DAO with ApiPrefs, both cast from singleton provider results.
      */
     ObserveSubmissionProgressUseCase createObserveSubmissionProgressUseCase() {
-      return new ObserveSubmissionProgressUseCase((CreateSubmissionDao) singletonCImpl.createSubmissionDaoProvider.get(),
-          (ApiPrefs) singletonCImpl.apiPrefsProvider.get());
+      return new ObserveSubmissionProgressUseCase((CreateSubmissionDao) singletonCImpl.binding33Provider.get(),
+          (ApiPrefs) singletonCImpl.binding4Provider.get());
     }
 
     /**
@@ -9212,7 +9148,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     com.wellera.horizon.data.repository.CourseRepository createCourseRepository() {
       return new com.wellera.horizon.data.repository.CourseRepository(singletonCImpl.courseNetworkDataSource(), singletonCImpl.courseLocalDataSource(),
           singletonCImpl.courseModulesNetworkDataSource(), singletonCImpl.courseModulesLocalDataSource(), singletonCImpl.moduleItemDao(),
-          singletonCImpl.moduleDao(), (NetworkStateProvider) singletonCImpl.networkStateProviderProvider.get(), singletonCImpl.provideFeatureFlagProvider());
+          singletonCImpl.moduleDao(), (NetworkStateProvider) singletonCImpl.binding28Provider.get(), singletonCImpl.provideFeatureFlagProvider());
     }
 
     /**
@@ -9262,7 +9198,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     CourseScoreRepository createCourseScoreRepository() {
       return new CourseScoreRepository(singletonCImpl.courseScoreNetworkDataSource(), singletonCImpl.courseScoreLocalDataSource(),
-          (NetworkStateProvider) singletonCImpl.networkStateProviderProvider.get(), singletonCImpl.provideFeatureFlagProvider());
+          (NetworkStateProvider) singletonCImpl.binding28Provider.get(), singletonCImpl.provideFeatureFlagProvider());
     }
 
     /**
@@ -9294,8 +9230,8 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * Three provider reads (upload DAO, WorkManager, ApiPrefs), each cast to its type.
      */
     ObserveUploadsUseCase createObserveUploadsUseCase() {
-      return new ObserveUploadsUseCase((DashboardFileUploadDao) singletonCImpl.dashboardFileUploadDaoProvider.get(), (WorkManager) singletonCImpl.workManagerProvider.get(),
-          (ApiPrefs) singletonCImpl.apiPrefsProvider.get());
+      return new ObserveUploadsUseCase((DashboardFileUploadDao) singletonCImpl.binding19Provider.get(), (WorkManager) singletonCImpl.binding31Provider.get(),
+          (ApiPrefs) singletonCImpl.binding4Provider.get());
     }
 
     /**
@@ -9336,14 +9272,14 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     LearnMyContentRepository createLearnMyContentRepository() {
       return new LearnMyContentRepository(singletonCImpl.learnMyContentNetworkDataSource(), singletonCImpl.learnMyContentLocalDataSource(),
-          (NetworkStateProvider) singletonCImpl.networkStateProviderProvider.get(), singletonCImpl.provideFeatureFlagProvider());
+          (NetworkStateProvider) singletonCImpl.binding28Provider.get(), singletonCImpl.provideFeatureFlagProvider());
     }
 
     /**
      * Identical inputs to createObserveNotebookConfigUseCase.
      */
     ObserveWidgetConfigUseCase createObserveWidgetConfigUseCase() {
-      return new ObserveWidgetConfigUseCase(singletonCImpl.widgetConfigRepository(), (Gson) singletonCImpl.gsonProvider.get());
+      return new ObserveWidgetConfigUseCase(singletonCImpl.widgetConfigRepository(), (Gson) singletonCImpl.providerForCase70.get());
     }
 
     /**
@@ -9365,7 +9301,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     GetAuthenticatedSessionUseCase createGetAuthenticatedSessionUseCase() {
       return new GetAuthenticatedSessionUseCase(ApiModule_ProvidesOAuthApiFactory.providesOAuthApi(SingletonComponentImpl.getApiModule(singletonCImpl)),
-          (ApiPrefs) singletonCImpl.apiPrefsProvider.get());
+          (ApiPrefs) singletonCImpl.binding4Provider.get());
     }
 
     /**
@@ -9384,7 +9320,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     LearnerDashboardRepository createLearnerDashboardRepository() {
       return new LearnerDashboardRepository(singletonCImpl.learnerDashboardNetworkDataSource(), singletonCImpl.learnerDashboardLocalDataSource(),
           new BceBlockResolver(), singletonCImpl.dashboardContentSource(),
-          (NetworkStateProvider) singletonCImpl.networkStateProviderProvider.get(), singletonCImpl.provideFeatureFlagProvider());
+          (NetworkStateProvider) singletonCImpl.binding28Provider.get(), singletonCImpl.provideFeatureFlagProvider());
     }
 
     /**
@@ -9400,7 +9336,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     SubmissionRepository createSubmissionRepository() {
       return new SubmissionRepository(createSubmissionNetworkDataSource(), singletonCImpl.submissionLocalDataSource(),
-          (NetworkStateProvider) singletonCImpl.networkStateProviderProvider.get(), singletonCImpl.provideFeatureFlagProvider());
+          (NetworkStateProvider) singletonCImpl.binding28Provider.get(), singletonCImpl.provideFeatureFlagProvider());
     }
 
     /**
@@ -9408,7 +9344,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * createLearnLearningLibraryNetworkDataSource, plus ApiPrefs.
      */
     CoursesProgressNetworkDataSource createCoursesProgressNetworkDataSource() {
-      return new CoursesProgressNetworkDataSource(singletonCImpl.learningGraphQlManager(), (ApiPrefs) singletonCImpl.apiPrefsProvider.get());
+      return new CoursesProgressNetworkDataSource(singletonCImpl.learningGraphQlManager(), (ApiPrefs) singletonCImpl.binding4Provider.get());
     }
 
     /**
@@ -9423,8 +9359,8 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * second.
      */
     GetPendingCommentRetryUseCase createGetPendingCommentRetryUseCase() {
-      return new GetPendingCommentRetryUseCase((PendingSubmissionCommentDao) singletonCImpl.pendingSubmissionCommentDaoProvider.get(),
-          (FileUploadInputDao) singletonCImpl.fileUploadInputDaoProvider.get());
+      return new GetPendingCommentRetryUseCase((PendingSubmissionCommentDao) singletonCImpl.providerForCase94.get(),
+          (FileUploadInputDao) singletonCImpl.binding14Provider.get());
     }
 
     /**
@@ -9439,7 +9375,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * resolution, each through its own factory.
      */
     OfflineCardStateHelper createOfflineCardStateHelper() {
-      return new OfflineCardStateHelper((NetworkStateProvider) singletonCImpl.networkStateProviderProvider.get(), createGetSyncedCourseIdsUseCase(),
+      return new OfflineCardStateHelper((NetworkStateProvider) singletonCImpl.binding28Provider.get(), createGetSyncedCourseIdsUseCase(),
           createResolveImageUrlUseCase());
     }
 
@@ -9537,7 +9473,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     com.wellera.horizon.data.repository.PageRepository createPageRepository() {
       return new com.wellera.horizon.data.repository.PageRepository(singletonCImpl.pageNetworkDataSource(), singletonCImpl.pageLocalDataSource(),
           singletonCImpl.pageFileNetworkDataSource(), singletonCImpl.pageFileLocalDataSource(), singletonCImpl.moduleItemDao(),
-          singletonCImpl.moduleDao(), singletonCImpl.pageContentCache(), (NetworkStateProvider) singletonCImpl.networkStateProviderProvider.get(),
+          singletonCImpl.moduleDao(), singletonCImpl.pageContentCache(), (NetworkStateProvider) singletonCImpl.binding28Provider.get(),
           singletonCImpl.provideFeatureFlagProvider());
     }
 
@@ -9589,7 +9525,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
       // Takes both the pending-comment DAO and the file upload input DAO, the same pair as
       // PrepareFileUploadRetryUseCase; the text and media variants take only the pending-comment
       // DAO.
-      return new CreatePendingFileCommentUseCase((PendingSubmissionCommentDao) singletonCImpl.pendingSubmissionCommentDaoProvider.get(), (FileUploadInputDao) singletonCImpl.fileUploadInputDaoProvider.get());
+      return new CreatePendingFileCommentUseCase((PendingSubmissionCommentDao) singletonCImpl.providerForCase94.get(), (FileUploadInputDao) singletonCImpl.binding14Provider.get());
     }
 
     GetConversationUseCase getConversationUseCase() {
@@ -9600,7 +9536,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
     GetSelectedSyncFileIdsUseCase getSelectedSyncFileIdsUseCase() {
       // The file sync plan DAO from the singleton level is the only dependency here.
-      return new GetSelectedSyncFileIdsUseCase((HorizonFileSyncPlanDao) singletonCImpl.horizonFileSyncPlanDaoProvider.get());
+      return new GetSelectedSyncFileIdsUseCase((HorizonFileSyncPlanDao) singletonCImpl.binding25Provider.get());
     }
 
     LoadCourseUseCase loadCourseUseCase() {
@@ -9611,7 +9547,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
     PrepareFileUploadRetryUseCase prepareFileUploadRetryUseCase(
         ) {
-      return new PrepareFileUploadRetryUseCase((PendingSubmissionCommentDao) singletonCImpl.pendingSubmissionCommentDaoProvider.get(), (FileUploadInputDao) singletonCImpl.fileUploadInputDaoProvider.get());
+      return new PrepareFileUploadRetryUseCase((PendingSubmissionCommentDao) singletonCImpl.providerForCase94.get(), (FileUploadInputDao) singletonCImpl.binding14Provider.get());
     }
 
     SubmitStudentAnnotationUseCase submitStudentAnnotationUseCase(
@@ -9621,7 +9557,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
     CreatePendingMediaCommentUseCase createPendingMediaCommentUseCase(
         ) {
-      return new CreatePendingMediaCommentUseCase((PendingSubmissionCommentDao) singletonCImpl.pendingSubmissionCommentDaoProvider.get());
+      return new CreatePendingMediaCommentUseCase((PendingSubmissionCommentDao) singletonCImpl.providerForCase94.get());
     }
 
     GetConversationsUseCase getConversationsUseCase() {
@@ -9646,7 +9582,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           singletonCImpl.programRepositorySecondSource(),
           singletonCImpl.programRepositoryThirdSource(),
           singletonCImpl.programRepositoryFourthSource(),
-          (NetworkStateProvider) singletonCImpl.networkStateProviderProvider.get(),
+          (NetworkStateProvider) singletonCImpl.binding28Provider.get(),
           singletonCImpl.programRepositorySixthSource());
     }
 
@@ -9656,7 +9592,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
     CreatePendingTextCommentUseCase createPendingTextCommentUseCase(
         ) {
-      return new CreatePendingTextCommentUseCase((PendingSubmissionCommentDao) singletonCImpl.pendingSubmissionCommentDaoProvider.get());
+      return new CreatePendingTextCommentUseCase((PendingSubmissionCommentDao) singletonCImpl.providerForCase94.get());
     }
 
     GetCookieConsentUseCase getCookieConsentUseCase() {
@@ -9665,7 +9601,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
       // the singleton level.
       return new GetCookieConsentUseCase(
           (com.wellera.pandautils.data.repository.user.UserRepository) activityRetainedCImpl.userRepositoryProvider.get(),
-          (ConsentPrefs) singletonCImpl.consentPrefsProvider.get());
+          (ConsentPrefs) singletonCImpl.providerForCase54.get());
     }
 
     GetSkillsUseCase getSkillsUseCase() {
@@ -9738,7 +9674,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
         ) {
       // ThemePrefs comes from the singleton provider, alongside the notification repository from
       // the activity-retained level.
-      return new LoadInstitutionalAnnouncementsUseCase((AccountNotificationRepository) activityRetainedCImpl.accountNotificationRepositoryProvider.get(), (ThemePrefs) singletonCImpl.themePrefsProvider.get());
+      return new LoadInstitutionalAnnouncementsUseCase((AccountNotificationRepository) activityRetainedCImpl.accountNotificationRepositoryProvider.get(), (ThemePrefs) singletonCImpl.providerForCase85.get());
     }
 
     RefreshLearningObjectStudyNotesUseCase refreshLearningObjectStudyNotesUseCase(
@@ -9763,7 +9699,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
         ) {
       // ApiPrefs from the singleton level is passed with the submission comments repository; the
       // same apiPrefsProvider also feeds createUpdateEventRepository.
-      return new GetSubmissionCommentsUseCase((SubmissionCommentsRepository) activityRetainedCImpl.submissionCommentsRepositoryProvider.get(), (ApiPrefs) singletonCImpl.apiPrefsProvider.get());
+      return new GetSubmissionCommentsUseCase((SubmissionCommentsRepository) activityRetainedCImpl.submissionCommentsRepositoryProvider.get(), (ApiPrefs) singletonCImpl.binding4Provider.get());
     }
 
     LoadLiveConferencesUseCase loadLiveConferencesUseCase() {
@@ -9793,7 +9729,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
       // The singleton's API module getter is called three times, once each for the calendar event,
       // course and group APIs. Those APIs are then passed with createUpdateEventModule and
       // ApiPrefs to the repository factory.
-      return CreateUpdateEventModule_ProvideCreateUpdateEventRepositoryFactory.provideCreateUpdateEventRepository(createUpdateEventModule, ApiModule_ProvideCalendarEventApiFactory.provideCalendarEventApi(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideGroupApiFactory.provideGroupApi(SingletonComponentImpl.getApiModule(singletonCImpl)), (ApiPrefs) singletonCImpl.apiPrefsProvider.get());
+      return CreateUpdateEventModule_ProvideCreateUpdateEventRepositoryFactory.provideCreateUpdateEventRepository(createUpdateEventModule, ApiModule_ProvideCalendarEventApiFactory.provideCalendarEventApi(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideGroupApiFactory.provideGroupApi(SingletonComponentImpl.getApiModule(singletonCImpl)), (ApiPrefs) singletonCImpl.binding4Provider.get());
     }
 
     GetCourseWithProgressUseCase getCourseWithProgressUseCase(
@@ -9804,7 +9740,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     GetSubmissionDataUseCase getSubmissionDataUseCase() {
       // Draws on two levels: the assignment and course repositories come from activity-retained
       // providers, and the upload helper and file-submission DAO come from the singleton.
-      return new GetSubmissionDataUseCase((AssignmentRepository) activityRetainedCImpl.assignmentRepositoryProvider.get(), (CourseRepository) activityRetainedCImpl.courseRepositoryProvider.get(), singletonCImpl.submissionUploadHelper(), (CreateFileSubmissionDao) singletonCImpl.createFileSubmissionDaoProvider.get());
+      return new GetSubmissionDataUseCase((AssignmentRepository) activityRetainedCImpl.assignmentRepositoryProvider.get(), (CourseRepository) activityRetainedCImpl.courseRepositoryProvider.get(), singletonCImpl.submissionUploadHelper(), (CreateFileSubmissionDao) singletonCImpl.binding35Provider.get());
     }
 
     LoadMissingAssignmentsUseCase loadMissingAssignmentsUseCase(
@@ -9998,7 +9934,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     AboutRepository getAboutRepository() {
       return AboutModule_ProvideAboutRepositoryFactory.provideAboutRepository(aboutModule, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)),
-            (ApiPrefs) singletonCImpl.apiPrefs.get());
+            (ApiPrefs) singletonCImpl.binding4Provider.get());
     }
 
     CreateUpdateEventViewModelBehavior getCreateUpdateEventViewModelBehavior() {
@@ -10018,7 +9954,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * takes the same three arguments in the same order.
      */
     GetSubmissionFileStatesUseCase getGetSubmissionFileStatesUseCase() {
-      return new GetSubmissionFileStatesUseCase((CreateSubmissionDao) singletonCImpl.createSubmissionDaoProvider.get(), (CreateFileSubmissionDao) singletonCImpl.createFileSubmissionDaoProvider.get(), (ApiPrefs) singletonCImpl.apiPrefs.get());
+      return new GetSubmissionFileStatesUseCase((CreateSubmissionDao) singletonCImpl.binding33Provider.get(), (CreateFileSubmissionDao) singletonCImpl.binding35Provider.get(), (ApiPrefs) singletonCImpl.binding4Provider.get());
     }
 
     /**
@@ -10071,7 +10007,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * courses, then files, then prefs.
      */
     GetCoursesWithFilesUseCase getGetCoursesWithFilesUseCase() {
-      return new GetCoursesWithFilesUseCase(singletonCImpl.courseRepository(), getCourseFilesRepository(), (ApiPrefs) singletonCImpl.apiPrefs.get());
+      return new GetCoursesWithFilesUseCase(singletonCImpl.courseRepository(), getCourseFilesRepository(), (ApiPrefs) singletonCImpl.binding4Provider.get());
     }
 
     /**
@@ -10111,7 +10047,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * singleton's API module.
      */
     AccountNetworkDataSource getAccountNetworkDataSource() {
-      return new AccountNetworkDataSource((UserAPI.UsersInterface) singletonCImpl.usersInterfaceProvider.get(), ApiModule_ProvideExperienceAPIFactory.provideExperienceAPI(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideHelpLinksInterfaceApiFactory.provideHelpLinksInterfaceApi(SingletonComponentImpl.getApiModule(singletonCImpl)));
+      return new AccountNetworkDataSource((UserAPI.UsersInterface) singletonCImpl.binding27Provider.get(), ApiModule_ProvideExperienceAPIFactory.provideExperienceAPI(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideHelpLinksInterfaceApiFactory.provideHelpLinksInterfaceApi(SingletonComponentImpl.getApiModule(singletonCImpl)));
     }
 
     /**
@@ -10133,7 +10069,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * The only input is the sync-plan DAO read from the singleton.
      */
     GetSyncedCourseIdsUseCase getGetSyncedCourseIdsUseCase() {
-      return new GetSyncedCourseIdsUseCase((HorizonCourseSyncPlanDao) singletonCImpl.horizonCourseSyncPlanDaoProvider.get());
+      return new GetSyncedCourseIdsUseCase((HorizonCourseSyncPlanDao) singletonCImpl.binding23Provider.get());
     }
 
     /**
@@ -10166,7 +10102,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * sources.
      */
     AccountRepository getAccountRepository() {
-      return new AccountRepository(getAccountNetworkDataSource(), singletonCImpl.accountLocalDataSource(), (NetworkStateProvider) singletonCImpl.networkStateProvider.get(), singletonCImpl.provideFeatureFlagProvider());
+      return new AccountRepository(getAccountNetworkDataSource(), singletonCImpl.accountLocalDataSource(), (NetworkStateProvider) singletonCImpl.binding28Provider.get(), singletonCImpl.provideFeatureFlagProvider());
     }
 
     /**
@@ -10174,7 +10110,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * from the singleton; getDashboardRepository is its caller here.
      */
     DashboardNetworkDataSource getDashboardNetworkDataSource() {
-      return new DashboardNetworkDataSource(ApiModule_ProvideThemeApiFactory.provideThemeApi(SingletonComponentImpl.getApiModule(singletonCImpl)), (UserAPI.UsersInterface) singletonCImpl.usersInterfaceProvider.get(), ApiModule_ProvideUnreadCountApiFactory.provideUnreadCountApi(SingletonComponentImpl.getApiModule(singletonCImpl)));
+      return new DashboardNetworkDataSource(ApiModule_ProvideThemeApiFactory.provideThemeApi(SingletonComponentImpl.getApiModule(singletonCImpl)), (UserAPI.UsersInterface) singletonCImpl.binding27Provider.get(), ApiModule_ProvideUnreadCountApiFactory.provideUnreadCountApi(SingletonComponentImpl.getApiModule(singletonCImpl)));
     }
 
     /**
@@ -10191,7 +10127,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * Shares the same DAO and ApiPrefs sources as the other submission-draft use cases.
      */
     GetTextDraftUseCase getGetTextDraftUseCase() {
-      return new GetTextDraftUseCase((CreateSubmissionDao) singletonCImpl.createSubmissionDaoProvider.get(), (ApiPrefs) singletonCImpl.apiPrefs.get());
+      return new GetTextDraftUseCase((CreateSubmissionDao) singletonCImpl.binding33Provider.get(), (ApiPrefs) singletonCImpl.binding4Provider.get());
     }
 
     /**
@@ -10236,7 +10172,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * file-submission DAO and ApiPrefs.
      */
     GetDraftFilesUseCase getGetDraftFilesUseCase() {
-      return new GetDraftFilesUseCase((CreateSubmissionDao) singletonCImpl.createSubmissionDaoProvider.get(), (CreateFileSubmissionDao) singletonCImpl.createFileSubmissionDaoProvider.get(), (ApiPrefs) singletonCImpl.apiPrefs.get());
+      return new GetDraftFilesUseCase((CreateSubmissionDao) singletonCImpl.binding33Provider.get(), (CreateFileSubmissionDao) singletonCImpl.binding35Provider.get(), (ApiPrefs) singletonCImpl.binding4Provider.get());
     }
 
     /**
@@ -10312,7 +10248,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * Needs only the submission DAO and ApiPrefs, not the file-submission DAO.
      */
     ResumeInFlightSubmissionUseCase getResumeInFlightSubmissionUseCase() {
-      return new ResumeInFlightSubmissionUseCase((CreateSubmissionDao) singletonCImpl.createSubmissionDaoProvider.get(), (ApiPrefs) singletonCImpl.apiPrefs.get());
+      return new ResumeInFlightSubmissionUseCase((CreateSubmissionDao) singletonCImpl.binding33Provider.get(), (ApiPrefs) singletonCImpl.binding4Provider.get());
     }
 
     /**
@@ -10320,7 +10256,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * ApiModule factories, then the users interface from the singleton.
      */
     ToDoRepository getToDoRepository() {
-      return ToDoModule_ProvideToDoRepositoryFactory.provideToDoRepository(toDoModule, ApiModule_ProvidePlannerApiInterfaceFactory.providePlannerApiInterface(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideGroupApiFactory.provideGroupApi(SingletonComponentImpl.getApiModule(singletonCImpl)), (UserAPI.UsersInterface) singletonCImpl.usersInterfaceProvider.get());
+      return ToDoModule_ProvideToDoRepositoryFactory.provideToDoRepository(toDoModule, ApiModule_ProvidePlannerApiInterfaceFactory.providePlannerApiInterface(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideGroupApiFactory.provideGroupApi(SingletonComponentImpl.getApiModule(singletonCImpl)), (UserAPI.UsersInterface) singletonCImpl.binding27Provider.get());
     }
 
     /**
@@ -10370,7 +10306,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * Needs only the context, obtained through dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext, and ApiPrefs.
      */
     ToDoStateMapper getToDoStateMapper() {
-      return new ToDoStateMapper(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), (ApiPrefs) singletonCImpl.apiPrefs.get());
+      return new ToDoStateMapper(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), (ApiPrefs) singletonCImpl.binding4Provider.get());
     }
 
     /**
@@ -10406,7 +10342,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * OAuth), then adds ApiPrefs, passing them to the LTI module factory in that order.
      */
     LtiLaunchRepository getLtiLaunchRepository() {
-      return LtiLaunchModule_ProvideLtiLaunchRepositoryFactory.provideLtiLaunchRepository(ltiLaunchModule, ApiModule_ProvideLaunchDefinitionsApiFactory.provideLaunchDefinitionsApi(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideAssignmentApiFactory.provideAssignmentApi(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvidesOAuthApiFactory.providesOAuthApi(SingletonComponentImpl.getApiModule(singletonCImpl)), (ApiPrefs) singletonCImpl.apiPrefs.get());
+      return LtiLaunchModule_ProvideLtiLaunchRepositoryFactory.provideLtiLaunchRepository(ltiLaunchModule, ApiModule_ProvideLaunchDefinitionsApiFactory.provideLaunchDefinitionsApi(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideAssignmentApiFactory.provideAssignmentApi(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvidesOAuthApiFactory.providesOAuthApi(SingletonComponentImpl.getApiModule(singletonCImpl)), (ApiPrefs) singletonCImpl.binding4Provider.get());
     }
 
     /**
@@ -10414,7 +10350,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * submissionFileUploader(), placed between the DAO and ApiPrefs.
      */
     RetryFileSubmissionUseCase getRetryFileSubmissionUseCase() {
-      return new RetryFileSubmissionUseCase((CreateSubmissionDao) singletonCImpl.createSubmissionDaoProvider.get(), singletonCImpl.submissionFileUploader(), (ApiPrefs) singletonCImpl.apiPrefs.get());
+      return new RetryFileSubmissionUseCase((CreateSubmissionDao) singletonCImpl.binding33Provider.get(), singletonCImpl.submissionFileUploader(), (ApiPrefs) singletonCImpl.binding4Provider.get());
     }
 
     ToDoViewModelBehavior getToDoViewModelBehavior() {
@@ -10437,7 +10373,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
       // Each cast narrows the value returned by get() to the constructor's parameter type; if a
       // binding held a different type, the failure would be a ClassCastException at this call
       // rather than at build time.
-      return new DeleteDraftUseCase((CreateSubmissionDao) singletonCImpl.createSubmissionDaoProvider.get(), (ApiPrefs) singletonCImpl.apiPrefs.get());
+      return new DeleteDraftUseCase((CreateSubmissionDao) singletonCImpl.binding33Provider.get(), (ApiPrefs) singletonCImpl.binding4Provider.get());
     }
 
     GetEnrollmentsUseCase getEnrollmentsUseCase() {
@@ -10477,7 +10413,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     AnnouncementRepository announcementRepository() {
       // Combines network and local announcement sources with network state and feature flags, all
       // taken from the singleton component.
-      return new AnnouncementRepository(singletonCImpl.announcementNetworkDataSource(), singletonCImpl.announcementLocalDataSource(), (NetworkStateProvider) singletonCImpl.networkStateProvider.get(), singletonCImpl.provideFeatureFlagProvider());
+      return new AnnouncementRepository(singletonCImpl.announcementNetworkDataSource(), singletonCImpl.announcementLocalDataSource(), (NetworkStateProvider) singletonCImpl.binding28Provider.get(), singletonCImpl.provideFeatureFlagProvider());
     }
 
     DeleteFileUseCase deleteFileUseCase() {
@@ -10489,13 +10425,13 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     GetUrlDraftUseCase getUrlDraftUseCase() {
-      return new GetUrlDraftUseCase((CreateSubmissionDao) singletonCImpl.createSubmissionDaoProvider.get(), (ApiPrefs) singletonCImpl.apiPrefs.get());
+      return new GetUrlDraftUseCase((CreateSubmissionDao) singletonCImpl.binding33Provider.get(), (ApiPrefs) singletonCImpl.binding4Provider.get());
     }
 
     MarkAnnouncementReadUseCase markAnnouncementReadUseCase() {
       // The network state provider reaches both the repository and the use case, and both read the
       // same singleton field.
-      return new MarkAnnouncementReadUseCase(announcementRepository(), (NetworkStateProvider) singletonCImpl.networkStateProvider.get());
+      return new MarkAnnouncementReadUseCase(announcementRepository(), (NetworkStateProvider) singletonCImpl.binding28Provider.get());
     }
 
     /**
@@ -10503,7 +10439,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * or pending comments failed, mark them sending, or send text.
      */
     SaveCommentDraftUseCase saveCommentDraftUseCase() {
-      return new SaveCommentDraftUseCase((PendingSubmissionCommentDao) singletonCImpl.pendingSubmissionCommentDao.get());
+      return new SaveCommentDraftUseCase((PendingSubmissionCommentDao) singletonCImpl.providerForCase94.get());
     }
 
     ToggleLearnLearningLibraryItemBookmarkUseCase toggleLearnLearningLibraryItemBookmarkUseCase(
@@ -10534,7 +10470,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     MarkFileCommentFailedUseCase markFileCommentFailedUseCase() {
-      return new MarkFileCommentFailedUseCase((PendingSubmissionCommentDao) singletonCImpl.pendingSubmissionCommentDao.get());
+      return new MarkFileCommentFailedUseCase((PendingSubmissionCommentDao) singletonCImpl.providerForCase94.get());
     }
 
     SaveFileDraftUseCase saveFileDraftUseCase() {
@@ -10552,7 +10488,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     AssignmentDetailsColorProvider assignmentDetailsColorProvider() {
       // The color provider depends only on the ColorKeeper from the singleton and on the module
       // instance.
-      return AssignmentDetailsViewModelModule_ProvideAssignmentDetailsColorProviderFactory.provideAssignmentDetailsColorProvider(assignmentDetailsViewModelModule, (ColorKeeper) singletonCImpl.colorKeeper.get());
+      return AssignmentDetailsViewModelModule_ProvideAssignmentDetailsColorProviderFactory.provideAssignmentDetailsColorProvider(assignmentDetailsViewModelModule, (ColorKeeper) singletonCImpl.providerForCase77.get());
     }
 
     DeleteStudyNoteUseCase deleteStudyNoteUseCase() {
@@ -10573,7 +10509,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     GetWelcomeGreetingUseCase getWelcomeGreetingUseCase() {
       // The greeting and the message use cases each call getTimeOfDayCalculator() for their own
       // instance.
-      return new GetWelcomeGreetingUseCase(singletonCImpl.resources(), getTimeOfDayCalculator(), (ApiPrefs) singletonCImpl.apiPrefs.get());
+      return new GetWelcomeGreetingUseCase(singletonCImpl.resources(), getTimeOfDayCalculator(), (ApiPrefs) singletonCImpl.binding4Provider.get());
     }
 
     MarkModuleItemAsDoneUseCase markModuleItemAsDoneUseCase() {
@@ -10588,7 +10524,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
     UpdateNewDashboardPreferenceUseCase updateNewDashboardPreferenceUseCase() {
       // Passes Gson from the singleton alongside the widget config repository.
-      return new UpdateNewDashboardPreferenceUseCase(singletonCImpl.widgetConfigDataRepository(), (Gson) singletonCImpl.gson.get());
+      return new UpdateNewDashboardPreferenceUseCase(singletonCImpl.widgetConfigDataRepository(), (Gson) singletonCImpl.providerForCase70.get());
     }
 
     com.wellera.student.features.assignments.details.datasource.AssignmentDetailsLocalDataSource assignmentDetailsLocalDataSource(
@@ -10602,13 +10538,13 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
       // Receives eleven dependencies, nearly all from the singleton; the first comes from dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext
       // applied to the singleton's application context module. createCourseCleanupHelper() is also
       // passed to saveOfflineSyncPlanUseCase().
-      return new DeleteSyncedContentUseCase(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), (ApiPrefs) singletonCImpl.apiPrefs.get(), (HorizonOfflineSyncHelper) singletonCImpl.horizonOfflineSyncHelperProvider.get(), (HorizonCourseSyncPlanDao) singletonCImpl.horizonCourseSyncPlanDaoProvider.get(), (HorizonFileSyncPlanDao) singletonCImpl.horizonFileSyncPlanDao.get(), singletonCImpl.horizonLocalImageDao(), singletonCImpl.horizonNotificationStreamItemDao(), singletonCImpl.announcementDao(), singletonCImpl.horizonLearnerDashboardDao(), singletonCImpl.horizonBceAssetDao(), singletonCImpl.courseCleanupHelper());
+      return new DeleteSyncedContentUseCase(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), (ApiPrefs) singletonCImpl.binding4Provider.get(), (HorizonOfflineSyncHelper) singletonCImpl.binding30Provider.get(), (HorizonCourseSyncPlanDao) singletonCImpl.binding23Provider.get(), (HorizonFileSyncPlanDao) singletonCImpl.binding25Provider.get(), singletonCImpl.horizonLocalImageDao(), singletonCImpl.horizonNotificationStreamItemDao(), singletonCImpl.announcementDao(), singletonCImpl.horizonLearnerDashboardDao(), singletonCImpl.horizonBceAssetDao(), singletonCImpl.courseCleanupHelper());
     }
 
     GetFileDraftUseCase getFileDraftUseCase() {
       // Reading a file draft needs both the submission DAO and the file submission DAO, plus
       // ApiPrefs.
-      return new GetFileDraftUseCase((CreateSubmissionDao) singletonCImpl.createSubmissionDaoProvider.get(), (CreateFileSubmissionDao) singletonCImpl.createFileSubmissionDaoProvider.get(), (ApiPrefs) singletonCImpl.apiPrefs.get());
+      return new GetFileDraftUseCase((CreateSubmissionDao) singletonCImpl.binding33Provider.get(), (CreateFileSubmissionDao) singletonCImpl.binding35Provider.get(), (ApiPrefs) singletonCImpl.binding4Provider.get());
     }
 
     GetWelcomeMessageUseCase getWelcomeMessageUseCase() {
@@ -10623,7 +10559,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
     SaveOfflineSyncPlanUseCase saveOfflineSyncPlanUseCase() {
       // Shares the two sync plan DAO fields with deleteSyncedContentUseCase().
-      return new SaveOfflineSyncPlanUseCase((HorizonCourseSyncPlanDao) singletonCImpl.horizonCourseSyncPlanDaoProvider.get(), (HorizonFileSyncPlanDao) singletonCImpl.horizonFileSyncPlanDao.get(), singletonCImpl.courseCleanupHelper());
+      return new SaveOfflineSyncPlanUseCase((HorizonCourseSyncPlanDao) singletonCImpl.binding23Provider.get(), (HorizonFileSyncPlanDao) singletonCImpl.binding25Provider.get(), singletonCImpl.courseCleanupHelper());
     }
 
     UpdateNotificationPreferenceUseCase updateNotificationPreferenceUseCase() {
@@ -10634,7 +10570,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
         ) {
       // Each of the four APIs comes from a separate factory call, each with its own getApiModule
       // lookup, before the grade status manager and ApiPrefs are added.
-      return AssignmentDetailsViewModelModule_ProvideAssignmentDetailsNetworkDataSourceFactory.provideAssignmentDetailsNetworkDataSource(assignmentDetailsViewModelModule, ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideAssignmentApiFactory.provideAssignmentApi(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideQuizApiFactory.provideQuizApi(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideSubmissionApiFactory.provideSubmissionApi(SingletonComponentImpl.getApiModule(singletonCImpl)), singletonCImpl.customGradeStatusesManager(), (ApiPrefs) singletonCImpl.apiPrefs.get());
+      return AssignmentDetailsViewModelModule_ProvideAssignmentDetailsNetworkDataSourceFactory.provideAssignmentDetailsNetworkDataSource(assignmentDetailsViewModelModule, ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideAssignmentApiFactory.provideAssignmentApi(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideQuizApiFactory.provideQuizApi(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideSubmissionApiFactory.provideSubmissionApi(SingletonComponentImpl.getApiModule(singletonCImpl)), singletonCImpl.customGradeStatusesManager(), (ApiPrefs) singletonCImpl.binding4Provider.get());
     }
 
     DiscardFailedNoteUseCase discardFailedNoteUseCase() {
@@ -10674,7 +10610,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     AssignmentDetailsRepository assignmentDetailsRepository() {
       // Nine singleton values go in, among them network and local assignment sources, course
       // module and sync metadata DAOs, an HTML parser and the file sync repository.
-      return new AssignmentDetailsRepository(singletonCImpl.assignmentDetailsNetworkDataSource(), singletonCImpl.assignmentLocalDataSource(), singletonCImpl.submissionLocalDataSource(), singletonCImpl.horizonCourseModuleDao(), singletonCImpl.horizonEntitySyncMetadataDao(), singletonCImpl.htmlParser(), singletonCImpl.horizonFileSyncRepository(), (NetworkStateProvider) singletonCImpl.networkStateProvider.get(), singletonCImpl.provideFeatureFlagProvider());
+      return new AssignmentDetailsRepository(singletonCImpl.assignmentDetailsNetworkDataSource(), singletonCImpl.assignmentLocalDataSource(), singletonCImpl.submissionLocalDataSource(), singletonCImpl.horizonCourseModuleDao(), singletonCImpl.horizonEntitySyncMetadataDao(), singletonCImpl.htmlParser(), singletonCImpl.horizonFileSyncRepository(), (NetworkStateProvider) singletonCImpl.binding28Provider.get(), singletonCImpl.provideFeatureFlagProvider());
     }
 
     DismissAccountNotificationUseCase dismissAccountNotificationUseCase() {
@@ -10694,7 +10630,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     MarkPendingCommentFailedUseCase markPendingCommentFailedUseCase() {
-      return new MarkPendingCommentFailedUseCase((PendingSubmissionCommentDao) singletonCImpl.pendingSubmissionCommentDao.get());
+      return new MarkPendingCommentFailedUseCase((PendingSubmissionCommentDao) singletonCImpl.providerForCase94.get());
     }
 
     SaveUrlDraftUseCase saveUrlDraftUseCase() {
@@ -10713,7 +10649,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     com.wellera.pandautils.features.assignments.details.AssignmentDetailsRepository pandaAssignmentDetailsRepository(
         ) {
       // Network state and feature flags are passed to the factory together with both sources.
-      return AssignmentDetailsViewModelModule_ProvideAssignmentDetailsRepositoryFactory.provideAssignmentDetailsRepository(assignmentDetailsViewModelModule, (NetworkStateProvider) singletonCImpl.networkStateProvider.get(), assignmentDetailsLocalDataSource(), assignmentDetailsNetworkDataSource(), singletonCImpl.provideFeatureFlagProvider());
+      return AssignmentDetailsViewModelModule_ProvideAssignmentDetailsRepositoryFactory.provideAssignmentDetailsRepository(assignmentDetailsViewModelModule, (NetworkStateProvider) singletonCImpl.binding28Provider.get(), assignmentDetailsLocalDataSource(), assignmentDetailsNetworkDataSource(), singletonCImpl.provideFeatureFlagProvider());
     }
 
     DismissSyncIssueUseCase dismissSyncIssueUseCase() {
@@ -10727,13 +10663,13 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     GradesRepository gradesRepository() {
       // The repository is assembled from two fresh data sources plus network state, feature flags,
       // ApiPrefs and StudentPrefs taken from the singleton.
-      return GradesModule_ProvideGradesRepositoryFactory.provideGradesRepository(gradesModule, gradesLocalDataSource(), gradesNetworkDataSource(), (NetworkStateProvider) singletonCImpl.networkStateProvider.get(), singletonCImpl.provideFeatureFlagProvider(), (ApiPrefs) singletonCImpl.apiPrefs.get(), (StudentPrefs) singletonCImpl.studentPrefs.get());
+      return GradesModule_ProvideGradesRepositoryFactory.provideGradesRepository(gradesModule, gradesLocalDataSource(), gradesNetworkDataSource(), (NetworkStateProvider) singletonCImpl.binding28Provider.get(), singletonCImpl.provideFeatureFlagProvider(), (ApiPrefs) singletonCImpl.binding4Provider.get(), (StudentPrefs) singletonCImpl.providerForCase87.get());
     }
 
     MarkPendingCommentSendingUseCase markPendingCommentSendingUseCase() {
       // Reads the same singleton DAO field as markPendingCommentFailedUseCase() and
       // sendTextCommentUseCase().
-      return new MarkPendingCommentSendingUseCase((PendingSubmissionCommentDao) singletonCImpl.pendingSubmissionCommentDao.get());
+      return new MarkPendingCommentSendingUseCase((PendingSubmissionCommentDao) singletonCImpl.providerForCase94.get());
     }
 
     SectionExpandedStateDataStore sectionExpandedStateDataStore() {
@@ -10748,7 +10684,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
     AssignmentDetailsSubmissionHandler assignmentDetailsSubmissionHandler() {
       // The handler combines the singleton's submission helper with StudentDb.
-      return AssignmentDetailsViewModelModule_ProvideAssignmentDetailsSubmissionHandlerFactory.provideAssignmentDetailsSubmissionHandler(assignmentDetailsViewModelModule, singletonCImpl.submissionHelper(), (StudentDb) singletonCImpl.studentDbProvider.get());
+      return AssignmentDetailsViewModelModule_ProvideAssignmentDetailsSubmissionHandlerFactory.provideAssignmentDetailsSubmissionHandler(assignmentDetailsViewModelModule, singletonCImpl.submissionHelper(), (StudentDb) singletonCImpl.binding34Provider.get());
     }
 
     DismissSyncProgressUseCase dismissSyncProgressUseCase() {
@@ -10773,7 +10709,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     SendTextCommentUseCase sendTextCommentUseCase() {
       // Combines a comment-creating use case from createSubmissionCommentUseCase() with the
       // pending comment DAO and ApiPrefs.
-      return new SendTextCommentUseCase(createSubmissionCommentUseCase(), (PendingSubmissionCommentDao) singletonCImpl.pendingSubmissionCommentDao.get(), (ApiPrefs) singletonCImpl.apiPrefs.get());
+      return new SendTextCommentUseCase(createSubmissionCommentUseCase(), (PendingSubmissionCommentDao) singletonCImpl.providerForCase94.get(), (ApiPrefs) singletonCImpl.binding4Provider.get());
     }
 
     UpdateUserTimeZoneUseCase updateUserTimeZoneUseCase() {
@@ -10796,7 +10732,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * result. The use case is constructed anew on each call.
      */
     DismissUploadUseCase dismissUploadUseCase() {
-      return new DismissUploadUseCase((AppDatabase) singletonCImpl.appDatabaseProvider.get(), (DashboardFileUploadDao) singletonCImpl.dashboardFileUploadDaoProvider.get(), (FileUploadInputDao) singletonCImpl.fileUploadInputDaoProvider.get(), singletonCImpl.fileUploadUtilsHelper());
+      return new DismissUploadUseCase((AppDatabase) singletonCImpl.appDatabaseProvider.get(), (DashboardFileUploadDao) singletonCImpl.binding19Provider.get(), (FileUploadInputDao) singletonCImpl.binding14Provider.get(), singletonCImpl.fileUploadUtilsHelper());
     }
 
     /**
@@ -10830,7 +10766,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * prefs bindings.
      */
     SetCookieConsentUseCase setCookieConsentUseCase() {
-      return new SetCookieConsentUseCase((ApiPrefs) singletonCImpl.apiPrefs.get(), (ConsentPrefs) singletonCImpl.consentPrefsProvider.get());
+      return new SetCookieConsentUseCase((ApiPrefs) singletonCImpl.binding4Provider.get(), (ConsentPrefs) singletonCImpl.providerForCase54.get());
     }
 
     /**
@@ -10839,7 +10775,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * same widget config.
      */
     UpdateWidgetConfigUseCase updateWidgetConfigUseCase() {
-      return new UpdateWidgetConfigUseCase(singletonCImpl.widgetConfigDataRepository(), (Gson) singletonCImpl.gson.get());
+      return new UpdateWidgetConfigUseCase(singletonCImpl.widgetConfigDataRepository(), (Gson) singletonCImpl.providerForCase70.get());
     }
 
     /**
@@ -10979,58 +10915,58 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // The user manager comes from a provide call on the singleton's ApiModule, made again on
           // every build. The cookie manager is the singleton's binding cast to
           // android.webkit.CookieManager.
-          return new AcceptableUsePolicyViewModel(ApiModule_ProvideUserManagerFactory.provideUserManager(SingletonComponentImpl.getApiModule(singletonCImpl)), (CookieManager) singletonCImpl.cookieManagerProvider.get());
+          return new AcceptableUsePolicyViewModel(ApiModule_ProvideUserManagerFactory.provideUserManager(SingletonComponentImpl.getApiModule(singletonCImpl)), (CookieManager) singletonCImpl.providerForCase64.get());
 
           case 2:
           // Cases 2, 3 and 5 each call getUserUseCase() on their own, so these account screens
           // never receive a user use case from one another. apiPrefs is the shared singleton
           // binding.
-          return new AccountAdvancedViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.getUserUseCase(), viewModelCImpl.updateUserTimeZoneUseCase(), (ApiPrefs) singletonCImpl.apiPrefs.get());
+          return new AccountAdvancedViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.getUserUseCase(), viewModelCImpl.updateUserTimeZoneUseCase(), (ApiPrefs) singletonCImpl.binding4Provider.get());
 
           case 3:
-          return new AccountCalendarFeedViewModel(viewModelCImpl.getUserUseCase(), (ApiPrefs) singletonCImpl.apiPrefs.get(), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)));
+          return new AccountCalendarFeedViewModel(viewModelCImpl.getUserUseCase(), (ApiPrefs) singletonCImpl.binding4Provider.get(), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)));
 
           case 4:
           // Notification preferences are read through createGetNotificationPreferencesUseCase and
           // written through updateNotificationPreferenceUseCase, both taken from this scope.
-          return new AccountNotificationsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.createGetNotificationPreferencesUseCase(), viewModelCImpl.updateNotificationPreferenceUseCase(), (ApiPrefs) singletonCImpl.apiPrefs.get());
+          return new AccountNotificationsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.createGetNotificationPreferencesUseCase(), viewModelCImpl.updateNotificationPreferenceUseCase(), (ApiPrefs) singletonCImpl.binding4Provider.get());
 
           case 5:
-          return new AccountProfileViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), (ApiPrefs) singletonCImpl.apiPrefs.get(), viewModelCImpl.getUserUseCase(), viewModelCImpl.updateUserNameUseCase());
+          return new AccountProfileViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), (ApiPrefs) singletonCImpl.binding4Provider.get(), viewModelCImpl.getUserUseCase(), viewModelCImpl.updateUserNameUseCase());
 
           case 6:
           // Mixes scope-level use cases (user details, experiences, help links) with singleton
           // objects. logoutHelper() and featureFlags() are methods on the singleton, while
           // databaseProvider, alarmScheduler, apiPrefs and accountEventHandler come through get()
           // and a cast.
-          return new AccountViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.createGetAccountUserDetailsUseCase(), viewModelCImpl.createGetAccountExperiencesUseCase(), viewModelCImpl.createGetAccountHelpLinksUseCase(), singletonCImpl.logoutHelper(), (DatabaseProvider) singletonCImpl.databaseProviderProvider.get(), (AlarmScheduler) singletonCImpl.alarmSchedulerProvider.get(), (ApiPrefs) singletonCImpl.apiPrefs.get(), (AccountEventHandler) singletonCImpl.accountEventHandler.get(), singletonCImpl.provideFeatureFlagProvider());
+          return new AccountViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.createGetAccountUserDetailsUseCase(), viewModelCImpl.createGetAccountExperiencesUseCase(), viewModelCImpl.createGetAccountHelpLinksUseCase(), singletonCImpl.logoutHelper(), (DatabaseProvider) singletonCImpl.binding43Provider.get(), (AlarmScheduler) singletonCImpl.binding9Provider.get(), (ApiPrefs) singletonCImpl.binding4Provider.get(), (AccountEventHandler) singletonCImpl.providerForCase72.get(), singletonCImpl.provideFeatureFlagProvider());
 
           case 7:
           // Offline support comes from the singleton's horizonOfflineState together with
           // getLastSyncedAtUseCase. The savedStateHandle is passed last, as it is in cases 56 and
           // 98.
-          return new AddNoteViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.createAddNoteUseCase(), (HorizonOfflineState) singletonCImpl.horizonOfflineState.get(), viewModelCImpl.getLastSyncedAtUseCase(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
+          return new AddNoteViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.createAddNoteUseCase(), (HorizonOfflineState) singletonCImpl.providerForCase73.get(), viewModelCImpl.getLastSyncedAtUseCase(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
 
           case 8:
           // Draft storage uses both createSubmissionDao and createFileSubmissionDao. Pending files
           // go through horizonPendingFileStaging, and a notification scheduler is built by the
           // singleton for each view model.
-          return new AddSubmissionViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), singletonCImpl.horizonSubmissionHelper(), (ApiPrefs) singletonCImpl.apiPrefs.get(), (CreateSubmissionDao) singletonCImpl.createSubmissionDaoProvider.get(), (CreateFileSubmissionDao) singletonCImpl.createFileSubmissionDaoProvider.get(), singletonCImpl.fileUploadUtilsHelper(), (HorizonOfflineState) singletonCImpl.horizonOfflineState.get(), (HorizonPendingFileStaging) singletonCImpl.horizonPendingFileStagingProvider.get(), singletonCImpl.createSubmissionNotificationScheduler());
+          return new AddSubmissionViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), singletonCImpl.horizonSubmissionHelper(), (ApiPrefs) singletonCImpl.binding4Provider.get(), (CreateSubmissionDao) singletonCImpl.binding33Provider.get(), (CreateFileSubmissionDao) singletonCImpl.binding35Provider.get(), singletonCImpl.fileUploadUtilsHelper(), (HorizonOfflineState) singletonCImpl.providerForCase73.get(), (HorizonPendingFileStaging) singletonCImpl.binding36Provider.get(), singletonCImpl.createSubmissionNotificationScheduler());
 
           case 9:
           // Cases 9 to 12 take the same two arguments: a fresh answerAiAssistPromptUseCase() call
           // and the singleton's aiAssistContextProvider. The four AI view models therefore differ
           // only in the class constructed.
-          return new AiAssistChatViewModel(viewModelCImpl.answerAiAssistPromptUseCase(), (AiAssistContextProvider) singletonCImpl.aiAssistContextProvider.get());
+          return new AiAssistChatViewModel(viewModelCImpl.answerAiAssistPromptUseCase(), (AiAssistContextProvider) singletonCImpl.providerForCase74.get());
 
           case 10:
-          return new AiAssistFlashcardViewModel(viewModelCImpl.answerAiAssistPromptUseCase(), (AiAssistContextProvider) singletonCImpl.aiAssistContextProvider.get());
+          return new AiAssistFlashcardViewModel(viewModelCImpl.answerAiAssistPromptUseCase(), (AiAssistContextProvider) singletonCImpl.providerForCase74.get());
 
           case 11:
-          return new AiAssistMainViewModel(viewModelCImpl.answerAiAssistPromptUseCase(), (AiAssistContextProvider) singletonCImpl.aiAssistContextProvider.get());
+          return new AiAssistMainViewModel(viewModelCImpl.answerAiAssistPromptUseCase(), (AiAssistContextProvider) singletonCImpl.providerForCase74.get());
 
           case 12:
-          return new AiAssistQuizViewModel(viewModelCImpl.answerAiAssistPromptUseCase(), (AiAssistContextProvider) singletonCImpl.aiAssistContextProvider.get());
+          return new AiAssistQuizViewModel(viewModelCImpl.answerAiAssistPromptUseCase(), (AiAssistContextProvider) singletonCImpl.providerForCase74.get());
 
           case 13:
           // Four reply use cases come from this scope, and editAnnotationCommentReplyUseCase goes
@@ -11047,7 +10983,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // Receives both dashboardEventHandler and inboxEventHandler from the singleton, so
           // actions here can reach listeners of the dashboard as well as of the inbox. The
           // savedStateHandle comes last.
-          return new AnnouncementDetailsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.createGetAnnouncementDetailsUseCase(), viewModelCImpl.markAnnouncementReadUseCase(), viewModelCImpl.dismissAccountNotificationUseCase(), (DashboardEventHandler) singletonCImpl.dashboardEventHandler.get(), (InboxEventHandler) singletonCImpl.inboxEventHandler.get(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
+          return new AnnouncementDetailsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.createGetAnnouncementDetailsUseCase(), viewModelCImpl.markAnnouncementReadUseCase(), viewModelCImpl.dismissAccountNotificationUseCase(), (DashboardEventHandler) singletonCImpl.providerForCase75.get(), (InboxEventHandler) singletonCImpl.providerForCase76.get(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
 
           case 16:
           // Two ApiModule provide calls supply the launch-definitions API and the OAuth API. Both
@@ -11057,18 +10993,18 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           case 17:
           // The Horizon AssignmentDetailsViewModel, imported by simple name. Case 18 builds a
           // pandautils class with the same simple name, so it must be written out in full.
-          return new AssignmentDetailsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.createGetAssignmentDetailsUseCase(), viewModelCImpl.getSubmissionHistoryUseCase(), viewModelCImpl.getUnreadCommentsCountUseCase(), singletonCImpl.htmlContentFormatter(), ApiModule_ProvidesOAuthApiFactory.providesOAuthApi(SingletonComponentImpl.getApiModule(singletonCImpl)), (ApiPrefs) singletonCImpl.apiPrefs.get(), (AiAssistContextProvider) singletonCImpl.aiAssistContextProvider.get(), (NetworkStateProvider) singletonCImpl.networkStateProvider.get(), (CreateSubmissionDao) singletonCImpl.createSubmissionDaoProvider.get(), (CreateFileSubmissionDao) singletonCImpl.createFileSubmissionDaoProvider.get(), singletonCImpl.horizonSubmissionHelper(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
+          return new AssignmentDetailsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.createGetAssignmentDetailsUseCase(), viewModelCImpl.getSubmissionHistoryUseCase(), viewModelCImpl.getUnreadCommentsCountUseCase(), singletonCImpl.htmlContentFormatter(), ApiModule_ProvidesOAuthApiFactory.providesOAuthApi(SingletonComponentImpl.getApiModule(singletonCImpl)), (ApiPrefs) singletonCImpl.binding4Provider.get(), (AiAssistContextProvider) singletonCImpl.providerForCase74.get(), (NetworkStateProvider) singletonCImpl.binding28Provider.get(), (CreateSubmissionDao) singletonCImpl.binding33Provider.get(), (CreateFileSubmissionDao) singletonCImpl.binding35Provider.get(), singletonCImpl.horizonSubmissionHelper(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
 
           case 18:
           // Seventeen arguments. It is the only case here that passes the context module through
           // dagger.internal.InstanceFactory.create as well as dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext. Study-note use cases, horizonCourseSync() and the
           // offline-availability use case are all built fresh for each view model.
-          return new com.wellera.pandautils.features.assignments.details.AssignmentDetailsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), ViewModelCImpl.getSavedStateHandle(viewModelCImpl), viewModelCImpl.pandaAssignmentDetailsRepository(), singletonCImpl.resources(), singletonCImpl.htmlContentFormatter(), dagger.internal.InstanceFactory.create(SingletonComponentImpl.getContextModule(singletonCImpl)), (ApiPrefs) singletonCImpl.apiPrefs.get(), viewModelCImpl.assignmentDetailsSubmissionHandler(), viewModelCImpl.assignmentDetailsColorProvider(), viewModelCImpl.reminderManager(), singletonCImpl.isNotebookAvailableUseCase(), viewModelCImpl.createObserveLearningObjectStudyNotesUseCase(), viewModelCImpl.refreshLearningObjectStudyNotesUseCase(), viewModelCImpl.createStudyNoteUseCase(), singletonCImpl.horizonCourseSync(), (NetworkStateProvider) singletonCImpl.networkStateProvider.get(), viewModelCImpl.createIsLearningObjectAvailableOfflineUseCase());
+          return new com.wellera.pandautils.features.assignments.details.AssignmentDetailsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), ViewModelCImpl.getSavedStateHandle(viewModelCImpl), viewModelCImpl.pandaAssignmentDetailsRepository(), singletonCImpl.resources(), singletonCImpl.htmlContentFormatter(), dagger.internal.InstanceFactory.create(SingletonComponentImpl.getContextModule(singletonCImpl)), (ApiPrefs) singletonCImpl.binding4Provider.get(), viewModelCImpl.assignmentDetailsSubmissionHandler(), viewModelCImpl.assignmentDetailsColorProvider(), viewModelCImpl.reminderManager(), singletonCImpl.isNotebookAvailableUseCase(), viewModelCImpl.createObserveLearningObjectStudyNotesUseCase(), viewModelCImpl.refreshLearningObjectStudyNotesUseCase(), viewModelCImpl.createStudyNoteUseCase(), singletonCImpl.horizonCourseSync(), (NetworkStateProvider) singletonCImpl.binding28Provider.get(), viewModelCImpl.createIsLearningObjectAvailableOfflineUseCase());
 
           case 19:
           // Uses assignmentListBehavior() from this scope, which is built new on every call, so
           // two list view models never share one behavior object.
-          return new AssignmentListViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), (ApiPrefs) singletonCImpl.apiPrefs.get(), singletonCImpl.resources(), viewModelCImpl.assignmentListRepository(), viewModelCImpl.assignmentListBehavior());
+          return new AssignmentListViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), (ApiPrefs) singletonCImpl.binding4Provider.get(), singletonCImpl.resources(), viewModelCImpl.assignmentListRepository(), viewModelCImpl.assignmentListBehavior());
 
           case 20:
           // Cases 20 and 21 each call createCalendarRepository() and syncCalendarFiltersUseCase()
@@ -11080,7 +11016,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // The clock comes from the singleton's ApplicationModule and the calendar prefs from
           // getCalendarModule. calendarSharedEvents is read from the singleton, so the calendar
           // sees the same event channel that case 55 receives.
-          return new CalendarViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.createCalendarRepository(), (ApiPrefs) singletonCImpl.apiPrefs.get(), ApplicationModule_ProvideClockFactory.provideClock(SingletonComponentImpl.getApplicationModule(singletonCImpl)), CalendarModule_ProvideCalendarPrefsFactory.provideCalendarPrefs(ViewModelCImpl.getCalendarModule(viewModelCImpl)), viewModelCImpl.createCalendarStateMapper(), (CalendarSharedEvents) singletonCImpl.calendarSharedEventsProvider.get(), viewModelCImpl.createCalendarBehavior(), viewModelCImpl.syncCalendarFiltersUseCase(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
+          return new CalendarViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.createCalendarRepository(), (ApiPrefs) singletonCImpl.binding4Provider.get(), ApplicationModule_ProvideClockFactory.provideClock(SingletonComponentImpl.getApplicationModule(singletonCImpl)), CalendarModule_ProvideCalendarPrefsFactory.provideCalendarPrefs(ViewModelCImpl.getCalendarModule(viewModelCImpl)), viewModelCImpl.createCalendarStateMapper(), (CalendarSharedEvents) singletonCImpl.providerForCase52.get(), viewModelCImpl.createCalendarBehavior(), viewModelCImpl.syncCalendarFiltersUseCase(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
 
           case 22:
           // Built only from three file-picker use cases of this scope: one for roots, one for the
@@ -11091,12 +11027,12 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // Like cases 61 and 72, it takes the singleton's workManager and
           // fileDownloadProgressDao, so downloads started here are tracked in the same DAO as
           // downloads on the file and inbox screens.
-          return new CommentsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.createGetCommentsUseCase(), viewModelCImpl.postSubmissionCommentUseCase(), (ApiPrefs) singletonCImpl.apiPrefs.get(), (WorkManager) singletonCImpl.workManagerProvider.get(), (FileDownloadProgressDao) singletonCImpl.fileDownloadProgressDaoProvider.get());
+          return new CommentsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.createGetCommentsUseCase(), viewModelCImpl.postSubmissionCommentUseCase(), (ApiPrefs) singletonCImpl.binding4Provider.get(), (WorkManager) singletonCImpl.binding31Provider.get(), (FileDownloadProgressDao) singletonCImpl.binding12Provider.get());
 
           case 24:
           // Takes the blacklist from the same dashboardNotificationsViewModelComponent as case 45.
           // apiPrefs and resources() come from the singleton.
-          return new ConferencesViewModel(viewModelCImpl.loadLiveConferencesUseCase(), viewModelCImpl.createGetAuthenticatedSessionUseCase(), DashboardNotificationsViewModelComponent_ProvideBlacklistFactory.provideBlacklist(ViewModelCImpl.getDashboardNotificationsViewModelComponent(viewModelCImpl)), (ApiPrefs) singletonCImpl.apiPrefs.get(), singletonCImpl.resources());
+          return new ConferencesViewModel(viewModelCImpl.loadLiveConferencesUseCase(), viewModelCImpl.createGetAuthenticatedSessionUseCase(), DashboardNotificationsViewModelComponent_ProvideBlacklistFactory.provideBlacklist(ViewModelCImpl.getDashboardNotificationsViewModelComponent(viewModelCImpl)), (ApiPrefs) singletonCImpl.binding4Provider.get(), singletonCImpl.resources());
 
           case 25:
           // The smallest case here: it only needs resources().
@@ -11111,7 +11047,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           case 27:
           // Reads both horizonOfflineState and getLastSyncedAtUseCase, the same offline pair used
           // by cases 7, 56, 89 and 98.
-          return new CourseDetailsViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), viewModelCImpl.getCourseDetailsUseCase(), viewModelCImpl.createGetProgramsForCourseUseCase(), viewModelCImpl.hasExternalToolsUseCase(), (HorizonOfflineState) singletonCImpl.horizonOfflineState.get(), viewModelCImpl.getLastSyncedAtUseCase());
+          return new CourseDetailsViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), viewModelCImpl.getCourseDetailsUseCase(), viewModelCImpl.createGetProgramsForCourseUseCase(), viewModelCImpl.hasExternalToolsUseCase(), (HorizonOfflineState) singletonCImpl.providerForCase73.get(), viewModelCImpl.getLastSyncedAtUseCase());
 
           case 28:
           // Cases 28 and 29 both pass the savedStateHandle first and horizonCourseSync() last.
@@ -11125,17 +11061,17 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // Also reads the networkStateProvider binding, cast from the singleton. It shares
           // createObserveGlobalConfigUseCase with cases 35, 40, 51, 64 and 80, each of which calls
           // it separately.
-          return new CourseInvitationsViewModel(viewModelCImpl.loadCourseInvitationsUseCase(), viewModelCImpl.handleCourseInvitationUseCase(), viewModelCImpl.createObserveGlobalConfigUseCase(), (NetworkStateProvider) singletonCImpl.networkStateProvider.get(), singletonCImpl.horizonCourseSync(), singletonCImpl.resources());
+          return new CourseInvitationsViewModel(viewModelCImpl.loadCourseInvitationsUseCase(), viewModelCImpl.handleCourseInvitationUseCase(), viewModelCImpl.createObserveGlobalConfigUseCase(), (NetworkStateProvider) singletonCImpl.binding28Provider.get(), singletonCImpl.horizonCourseSync(), singletonCImpl.resources());
 
           case 31:
           // Both state mappers come from this scope and are built new on every call. Module data
           // arrives through createGetModulesWithItemsUseCase, which case 93 also calls.
-          return new CourseProgressViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.createGetModulesWithItemsUseCase(), viewModelCImpl.moduleHeaderStateMapper(), viewModelCImpl.moduleItemCardStateMapper(), (LearnEventHandler) singletonCImpl.learnEventHandlerProvider.get(), (HorizonOfflineState) singletonCImpl.horizonOfflineState.get());
+          return new CourseProgressViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.createGetModulesWithItemsUseCase(), viewModelCImpl.moduleHeaderStateMapper(), viewModelCImpl.moduleItemCardStateMapper(), (LearnEventHandler) singletonCImpl.providerForCase81.get(), (HorizonOfflineState) singletonCImpl.providerForCase73.get());
 
           case 32:
           // Built from a score use case, the context expression and the singleton's
           // horizonOfflineState.
-          return new CourseScoreViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.getCourseScoreDataUseCase(), (HorizonOfflineState) singletonCImpl.horizonOfflineState.get());
+          return new CourseScoreViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.getCourseScoreDataUseCase(), (HorizonOfflineState) singletonCImpl.providerForCase73.get());
 
           case 33:
           // The only argument is the singleton's gradesWidgetRepository().
@@ -11150,49 +11086,49 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // the activity-retained component, and widgetRepository(), createCourseDao(),
           // courseWidgetStore and offline analytics from the singleton. courseWidgetStore is cast
           // to n8.a_2, the same binding case 39 reads.
-          return new CoursesWidgetViewModel(viewModelCImpl.loadVisibleCoursesUseCase(), viewModelCImpl.loadGroupsUseCase(), viewModelCImpl.createLoadSingleCourseUseCase(), viewModelCImpl.loadDashboardCardsUseCase(), viewModelCImpl.createLoadCourseAnnouncementsUseCase(), viewModelCImpl.sectionExpandedStateDataStore(), singletonCImpl.widgetRepository(), singletonCImpl.courseDao(), (NetworkStateProvider) singletonCImpl.networkStateProvider.get(), singletonCImpl.provideFeatureFlagProvider(), singletonCImpl.horizonCourseSync(), (n8.a_2) singletonCImpl.courseWidgetStore.get(), viewModelCImpl.createObserveWidgetConfigUseCase(), viewModelCImpl.createObserveOfflineSyncUpdatesUseCase(), viewModelCImpl.createObserveGlobalConfigUseCase(), (com.wellera.pandautils.data.repository.user.UserRepository) activityRetainedCImpl.userRepositoryProvider.get(), singletonCImpl.offlineAnalyticsManager(), viewModelCImpl.createIsOfflineEnabledUseCase());
+          return new CoursesWidgetViewModel(viewModelCImpl.loadVisibleCoursesUseCase(), viewModelCImpl.loadGroupsUseCase(), viewModelCImpl.createLoadSingleCourseUseCase(), viewModelCImpl.loadDashboardCardsUseCase(), viewModelCImpl.createLoadCourseAnnouncementsUseCase(), viewModelCImpl.sectionExpandedStateDataStore(), singletonCImpl.widgetRepository(), singletonCImpl.courseDao(), (NetworkStateProvider) singletonCImpl.binding28Provider.get(), singletonCImpl.provideFeatureFlagProvider(), singletonCImpl.horizonCourseSync(), (n8.a_2) singletonCImpl.courseWidgetStore.get(), viewModelCImpl.createObserveWidgetConfigUseCase(), viewModelCImpl.createObserveOfflineSyncUpdatesUseCase(), viewModelCImpl.createObserveGlobalConfigUseCase(), (com.wellera.pandautils.data.repository.user.UserRepository) activityRetainedCImpl.userRepositoryProvider.get(), singletonCImpl.offlineAnalyticsManager(), viewModelCImpl.createIsOfflineEnabledUseCase());
 
           case 36:
           // Locale and TimeZone are read from the singleton through get() and a cast. Case 53 uses
           // the same pair, so create and detail discussion web views share one locale and zone.
-          return new CreateDiscussionWebViewViewModel((ApiPrefs) singletonCImpl.apiPrefs.get(), ApiModule_ProvideOAuthManagerFactory.provideOAuthManager(SingletonComponentImpl.getApiModule(singletonCImpl)), singletonCImpl.resources(), (Locale) singletonCImpl.locale.get(), (TimeZone) singletonCImpl.timeZone.get());
+          return new CreateDiscussionWebViewViewModel((ApiPrefs) singletonCImpl.binding4Provider.get(), ApiModule_ProvideOAuthManagerFactory.provideOAuthManager(SingletonComponentImpl.getApiModule(singletonCImpl)), singletonCImpl.resources(), (Locale) singletonCImpl.providerForCase82.get(), (TimeZone) singletonCImpl.providerForCase83.get());
 
           case 37:
           // Cases 37 and 38 share one pattern: savedStateHandle, resources(), a repository from
           // this scope, apiPrefs, then a behavior from this scope.
-          return new CreateUpdateEventViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), singletonCImpl.resources(), viewModelCImpl.createUpdateEventRepository(), (ApiPrefs) singletonCImpl.apiPrefs.get(), viewModelCImpl.createUpdateEventBehavior());
+          return new CreateUpdateEventViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), singletonCImpl.resources(), viewModelCImpl.createUpdateEventRepository(), (ApiPrefs) singletonCImpl.binding4Provider.get(), viewModelCImpl.createUpdateEventBehavior());
 
           case 38:
-          return new CreateUpdateToDoViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), singletonCImpl.resources(), viewModelCImpl.createCreateUpdateToDoRepository(), (ApiPrefs) singletonCImpl.apiPrefs.get(), viewModelCImpl.createCreateUpdateToDoBehavior());
+          return new CreateUpdateToDoViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), singletonCImpl.resources(), viewModelCImpl.createCreateUpdateToDoRepository(), (ApiPrefs) singletonCImpl.binding4Provider.get(), viewModelCImpl.createCreateUpdateToDoBehavior());
 
           case 39:
           // The nickname and color use cases come from this scope; setCourseColorUseCase goes
           // through the activity-retained user repository. courseWidgetStore is the same binding
           // case 35 reads.
-          return new CustomizeCourseViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), viewModelCImpl.setCourseNicknameUseCase(), viewModelCImpl.setCourseColorUseCase(), singletonCImpl.resources(), (ColorKeeper) singletonCImpl.colorKeeper.get(), (n8.a_2) singletonCImpl.courseWidgetStore.get(), viewModelCImpl.createObserveWidgetConfigUseCase(), singletonCImpl.horizonCourseSync());
+          return new CustomizeCourseViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), viewModelCImpl.setCourseNicknameUseCase(), viewModelCImpl.setCourseColorUseCase(), singletonCImpl.resources(), (ColorKeeper) singletonCImpl.providerForCase77.get(), (n8.a_2) singletonCImpl.courseWidgetStore.get(), viewModelCImpl.createObserveWidgetConfigUseCase(), singletonCImpl.horizonCourseSync());
 
           case 40:
           // Thirteen arguments. Widget layout changes go through swapWidgetPositionsUseCase,
           // toggleWidgetVisibilityUseCase and updateWidgetConfigUseCase. Analytics comes from a
           // provide call on the singleton's AnalyticsModule, and remoteConfigPrefs through get()
           // and a cast.
-          return new CustomizeDashboardViewModel(viewModelCImpl.createObserveWidgetMetadataUseCase(), viewModelCImpl.swapWidgetPositionsUseCase(), viewModelCImpl.toggleWidgetVisibilityUseCase(), viewModelCImpl.createObserveWidgetConfigUseCase(), viewModelCImpl.updateWidgetConfigUseCase(), singletonCImpl.resources(), (ApiPrefs) singletonCImpl.apiPrefs.get(), viewModelCImpl.createObserveGlobalConfigUseCase(), viewModelCImpl.updateNewDashboardPreferenceUseCase(), singletonCImpl.isNotebookAvailableUseCase(), singletonCImpl.horizonCourseSync(), AnalyticsModule_ProvideAnalyticsFactory.provideAnalytics(SingletonComponentImpl.getAnalyticsModule(singletonCImpl)), (RemoteConfigPrefs) singletonCImpl.remoteConfigPrefsProvider.get());
+          return new CustomizeDashboardViewModel(viewModelCImpl.createObserveWidgetMetadataUseCase(), viewModelCImpl.swapWidgetPositionsUseCase(), viewModelCImpl.toggleWidgetVisibilityUseCase(), viewModelCImpl.createObserveWidgetConfigUseCase(), viewModelCImpl.updateWidgetConfigUseCase(), singletonCImpl.resources(), (ApiPrefs) singletonCImpl.binding4Provider.get(), viewModelCImpl.createObserveGlobalConfigUseCase(), viewModelCImpl.updateNewDashboardPreferenceUseCase(), singletonCImpl.isNotebookAvailableUseCase(), singletonCImpl.horizonCourseSync(), AnalyticsModule_ProvideAnalyticsFactory.provideAnalytics(SingletonComponentImpl.getAnalyticsModule(singletonCImpl)), (RemoteConfigPrefs) singletonCImpl.providerForCase84.get());
 
           case 41:
           // Unread announcements come from getUnreadAnnouncementsUseCase. The singleton's
           // dashboardEventHandler lets this banner share events with the other dashboard view
           // models built in cases 43, 46 and 50.
-          return new DashboardAnnouncementBannerViewModel(viewModelCImpl.getUnreadAnnouncementsUseCase(), (DashboardEventHandler) singletonCImpl.dashboardEventHandler.get(), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), (HorizonOfflineState) singletonCImpl.horizonOfflineState.get());
+          return new DashboardAnnouncementBannerViewModel(viewModelCImpl.getUnreadAnnouncementsUseCase(), (DashboardEventHandler) singletonCImpl.providerForCase75.get(), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), (HorizonOfflineState) singletonCImpl.providerForCase73.get());
 
           case 42:
           // Both block-content use cases come from this scope. horizonOfflineState is the
           // singleton binding shared with the other Horizon screens.
-          return new DashboardBlockContentViewModel(viewModelCImpl.createLearnerDashboardUseCase(), viewModelCImpl.createResolveBlockAssetUrlUseCase(), (HorizonOfflineState) singletonCImpl.horizonOfflineState.get());
+          return new DashboardBlockContentViewModel(viewModelCImpl.createLearnerDashboardUseCase(), viewModelCImpl.createResolveBlockAssetUrlUseCase(), (HorizonOfflineState) singletonCImpl.providerForCase73.get());
 
           case 43:
           // createOfflineCardStateHelper() is called here and in cases 85 to 87 and 98, once per
           // view model.
-          return new DashboardCourseViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.createGetDashboardCoursesUseCase(), (DashboardEventHandler) singletonCImpl.dashboardEventHandler.get(), viewModelCImpl.createOfflineCardStateHelper(), (HorizonOfflineState) singletonCImpl.horizonOfflineState.get());
+          return new DashboardCourseViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.createGetDashboardCoursesUseCase(), (DashboardEventHandler) singletonCImpl.providerForCase75.get(), viewModelCImpl.createOfflineCardStateHelper(), (HorizonOfflineState) singletonCImpl.providerForCase73.get());
 
           case 44:
           // Cases 44 and 49 each call createGetCoursesWithProgressUseCase() themselves and pair it
@@ -11203,12 +11139,12 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // Seventeen arguments, almost all from the singleton. Six ApiModule provide calls run in
           // order on each build. The blacklist comes from the same module instance as in case 24,
           // and the upload DAOs match those in DismissUploadUseCase.
-          return new DashboardNotificationsViewModel(singletonCImpl.resources(), ApiModule_ProvideCourseManagerFactory.provideCourseManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideGroupManagerFactory.provideGroupManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideEnrollmentManagerFactory.provideEnrollmentManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideConferenceManagerFactory.provideConferenceManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideAccountNotificationManagerFactory.provideAccountNotificationManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideOAuthManagerFactory.provideOAuthManager(SingletonComponentImpl.getApiModule(singletonCImpl)), DashboardNotificationsViewModelComponent_ProvideBlacklistFactory.provideBlacklist(ViewModelCImpl.getDashboardNotificationsViewModelComponent(viewModelCImpl)), (ApiPrefs) singletonCImpl.apiPrefs.get(), (WorkManager) singletonCImpl.workManagerProvider.get(), (DashboardFileUploadDao) singletonCImpl.dashboardFileUploadDaoProvider.get(), (FileUploadInputDao) singletonCImpl.fileUploadInputDaoProvider.get(), singletonCImpl.fileUploadUtilsHelper(), singletonCImpl.analyticsHelper(), singletonCImpl.createCourseDetailsHelper(), singletonCImpl.getLearnLearningLibraryManager(), singletonCImpl.studioMediaProgressDao());
+          return new DashboardNotificationsViewModel(singletonCImpl.resources(), ApiModule_ProvideCourseManagerFactory.provideCourseManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideGroupManagerFactory.provideGroupManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideEnrollmentManagerFactory.provideEnrollmentManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideConferenceManagerFactory.provideConferenceManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideAccountNotificationManagerFactory.provideAccountNotificationManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideOAuthManagerFactory.provideOAuthManager(SingletonComponentImpl.getApiModule(singletonCImpl)), DashboardNotificationsViewModelComponent_ProvideBlacklistFactory.provideBlacklist(ViewModelCImpl.getDashboardNotificationsViewModelComponent(viewModelCImpl)), (ApiPrefs) singletonCImpl.binding4Provider.get(), (WorkManager) singletonCImpl.binding31Provider.get(), (DashboardFileUploadDao) singletonCImpl.binding19Provider.get(), (FileUploadInputDao) singletonCImpl.binding14Provider.get(), singletonCImpl.fileUploadUtilsHelper(), singletonCImpl.analyticsHelper(), singletonCImpl.createCourseDetailsHelper(), singletonCImpl.getLearnLearningLibraryManager(), singletonCImpl.studioMediaProgressDao());
 
           case 46:
           // Page titles come from createGetPageTitlesUseCase, and events go through the shared
           // dashboardEventHandler.
-          return new DashboardProgramViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.createGetPageTitlesUseCase(), (DashboardEventHandler) singletonCImpl.dashboardEventHandler.get());
+          return new DashboardProgramViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.createGetPageTitlesUseCase(), (DashboardEventHandler) singletonCImpl.providerForCase75.get());
 
           case 47:
           // Cases 47 and 48 are built the same way, each with its own getSkillsUseCase() call.
@@ -11224,13 +11160,13 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // The Horizon DashboardViewModel. It is named by its simple import, while case 51 builds
           // a pandautils class of the same name written in full. Submission state comes from
           // createSubmissionDao and horizonSubmissionHelper().
-          return new DashboardViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.getSelfUserUseCase(), viewModelCImpl.getCanvasThemeUseCase(), viewModelCImpl.getUnreadCountsUseCase(), (ApiPrefs) singletonCImpl.apiPrefs.get(), (ThemePrefs) singletonCImpl.themePrefs.get(), ApplicationModule_ProvideLocaleUtilsFactory.provideLocaleUtils(SingletonComponentImpl.getApplicationModule(singletonCImpl)), (DashboardEventHandler) singletonCImpl.dashboardEventHandler.get(), (HorizonAggregateProgressObserver) singletonCImpl.horizonAggregateProgressObserverProvider.get(), (HorizonOfflineState) singletonCImpl.horizonOfflineState.get(), viewModelCImpl.getLastSyncedAtUseCase(), (CreateSubmissionDao) singletonCImpl.createSubmissionDaoProvider.get(), singletonCImpl.horizonSubmissionHelper());
+          return new DashboardViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.getSelfUserUseCase(), viewModelCImpl.getCanvasThemeUseCase(), viewModelCImpl.getUnreadCountsUseCase(), (ApiPrefs) singletonCImpl.binding4Provider.get(), (ThemePrefs) singletonCImpl.providerForCase85.get(), ApplicationModule_ProvideLocaleUtilsFactory.provideLocaleUtils(SingletonComponentImpl.getApplicationModule(singletonCImpl)), (DashboardEventHandler) singletonCImpl.providerForCase75.get(), (HorizonAggregateProgressObserver) singletonCImpl.binding29Provider.get(), (HorizonOfflineState) singletonCImpl.providerForCase73.get(), viewModelCImpl.getLastSyncedAtUseCase(), (CreateSubmissionDao) singletonCImpl.binding33Provider.get(), singletonCImpl.horizonSubmissionHelper());
 
           case 51:
           // Gets its widget list from createDashboardWidgetsUseCase and widget metadata from
           // createObserveWidgetMetadataUseCase. The metadata use case is also called separately by
           // case 40.
-          return new com.wellera.pandautils.features.dashboard.compose.DashboardViewModel((NetworkStateProvider) singletonCImpl.networkStateProvider.get(), viewModelCImpl.createDashboardWidgetsUseCase(), viewModelCImpl.createObserveWidgetMetadataUseCase(), AnalyticsModule_ProvideAnalyticsFactory.provideAnalytics(SingletonComponentImpl.getAnalyticsModule(singletonCImpl)), viewModelCImpl.createObserveGlobalConfigUseCase(), viewModelCImpl.createIsOfflineEnabledUseCase(), singletonCImpl.horizonCourseSync(), singletonCImpl.isNotebookAvailableUseCase());
+          return new com.wellera.pandautils.features.dashboard.compose.DashboardViewModel((NetworkStateProvider) singletonCImpl.binding28Provider.get(), viewModelCImpl.createDashboardWidgetsUseCase(), viewModelCImpl.createObserveWidgetMetadataUseCase(), AnalyticsModule_ProvideAnalyticsFactory.provideAnalytics(SingletonComponentImpl.getAnalyticsModule(singletonCImpl)), viewModelCImpl.createObserveGlobalConfigUseCase(), viewModelCImpl.createIsOfflineEnabledUseCase(), singletonCImpl.horizonCourseSync(), singletonCImpl.isNotebookAvailableUseCase());
 
           case 52:
           // Built from nothing but deleteSyncedContentUseCase().
@@ -11239,7 +11175,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           case 53:
           // The OAuth manager, discussion manager and discussion API are separate provide calls on
           // the singleton's ApiModule, made again on every build.
-          return new DiscussionDetailsWebViewViewModel(ApiModule_ProvideOAuthManagerFactory.provideOAuthManager(SingletonComponentImpl.getApiModule(singletonCImpl)), (ApiPrefs) singletonCImpl.apiPrefs.get(), ApiModule_ProvideDiscussionManagerFactory.provideDiscussionManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideDiscussionApiFactory.provideDiscussionApi(SingletonComponentImpl.getApiModule(singletonCImpl)), singletonCImpl.resources(), (Locale) singletonCImpl.locale.get(), (TimeZone) singletonCImpl.timeZone.get());
+          return new DiscussionDetailsWebViewViewModel(ApiModule_ProvideOAuthManagerFactory.provideOAuthManager(SingletonComponentImpl.getApiModule(singletonCImpl)), (ApiPrefs) singletonCImpl.binding4Provider.get(), ApiModule_ProvideDiscussionManagerFactory.provideDiscussionManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideDiscussionApiFactory.provideDiscussionApi(SingletonComponentImpl.getApiModule(singletonCImpl)), singletonCImpl.resources(), (Locale) singletonCImpl.providerForCase82.get(), (TimeZone) singletonCImpl.providerForCase83.get());
 
           case 54:
           // Routing comes from the singleton's discussionRouteHelper(), paired with resources().
@@ -11248,27 +11184,27 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           case 55:
           // Reads the same calendarSharedEvents binding as case 21, so dashboard edits can reach
           // calendar listeners.
-          return new EditDashboardViewModel(ApiModule_ProvideCourseManagerFactory.provideCourseManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideGroupManagerFactory.provideGroupManager(SingletonComponentImpl.getApiModule(singletonCImpl)), viewModelCImpl.editDashboardRepository(), (NetworkStateProvider) singletonCImpl.networkStateProvider.get(), (CalendarSharedEvents) singletonCImpl.calendarSharedEventsProvider.get());
+          return new EditDashboardViewModel(ApiModule_ProvideCourseManagerFactory.provideCourseManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideGroupManagerFactory.provideGroupManager(SingletonComponentImpl.getApiModule(singletonCImpl)), viewModelCImpl.editDashboardRepository(), (NetworkStateProvider) singletonCImpl.binding28Provider.get(), (CalendarSharedEvents) singletonCImpl.providerForCase52.get());
 
           case 56:
           // Editing and removal use separate use cases from this scope, plus the usual offline
           // pair and the savedStateHandle last.
-          return new EditNoteViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.editNoteUseCase(), viewModelCImpl.removeNoteUseCase(), (HorizonOfflineState) singletonCImpl.horizonOfflineState.get(), viewModelCImpl.getLastSyncedAtUseCase(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
+          return new EditNoteViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.editNoteUseCase(), viewModelCImpl.removeNoteUseCase(), (HorizonOfflineState) singletonCImpl.providerForCase73.get(), viewModelCImpl.getLastSyncedAtUseCase(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
 
           case 57:
           // Four ApiModule managers and resources(). horizonCourseSync() comes last, as in cases
           // 28 to 30.
-          return new ElementaryCourseViewModel(ApiModule_ProvideTabManagerFactory.provideTabManager(SingletonComponentImpl.getApiModule(singletonCImpl)), singletonCImpl.resources(), (ApiPrefs) singletonCImpl.apiPrefs.get(), ApiModule_ProvideOAuthManagerFactory.provideOAuthManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideCourseManagerFactory.provideCourseManager(SingletonComponentImpl.getApiModule(singletonCImpl)), singletonCImpl.horizonCourseSync());
+          return new ElementaryCourseViewModel(ApiModule_ProvideTabManagerFactory.provideTabManager(SingletonComponentImpl.getApiModule(singletonCImpl)), singletonCImpl.resources(), (ApiPrefs) singletonCImpl.binding4Provider.get(), ApiModule_ProvideOAuthManagerFactory.provideOAuthManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideCourseManagerFactory.provideCourseManager(SingletonComponentImpl.getApiModule(singletonCImpl)), singletonCImpl.horizonCourseSync());
 
           case 58:
           // Channels and preferences come from two provide calls on the singleton's ApiModule.
           // notificationPreferenceUtils is read from the singleton through get() and a cast.
-          return new EmailNotificationPreferencesViewModel(ApiModule_ProvideCommunicationChannelsManagerFactory.provideCommunicationChannelsManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideNotificationPreferencesManagerFactory.provideNotificationPreferencesManager(SingletonComponentImpl.getApiModule(singletonCImpl)), (ApiPrefs) singletonCImpl.apiPrefs.get(), (NotificationPreferenceUtils) singletonCImpl.notificationPreferenceUtils.get(), singletonCImpl.resources());
+          return new EmailNotificationPreferencesViewModel(ApiModule_ProvideCommunicationChannelsManagerFactory.provideCommunicationChannelsManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideNotificationPreferencesManagerFactory.provideNotificationPreferencesManager(SingletonComponentImpl.getApiModule(singletonCImpl)), (ApiPrefs) singletonCImpl.binding4Provider.get(), (NotificationPreferenceUtils) singletonCImpl.providerForCase86.get(), singletonCImpl.resources());
 
           case 59:
           // Shares reminderManager() with case 18, each calling it separately. The HTML formatter
           // is built by the singleton on every build.
-          return new EventViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.createEventRepository(), singletonCImpl.htmlContentFormatter(), (ApiPrefs) singletonCImpl.apiPrefs.get(), (ThemePrefs) singletonCImpl.themePrefs.get(), viewModelCImpl.reminderManager(), viewModelCImpl.createEventViewModelBehavior());
+          return new EventViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.createEventRepository(), singletonCImpl.htmlContentFormatter(), (ApiPrefs) singletonCImpl.binding4Provider.get(), (ThemePrefs) singletonCImpl.providerForCase85.get(), viewModelCImpl.reminderManager(), viewModelCImpl.createEventViewModelBehavior());
 
           case 60:
           // Built only from a launch data source made by this scope and the savedStateHandle.
@@ -11278,28 +11214,28 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // Combines download tracking (workManager, fileDownloadProgressDao), the file cache from
           // the ApplicationModule provide call, and the Horizon local file DAO, with network state
           // for offline decisions.
-          return new FileDetailsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.getFileDetailsUseCase(), ApiModule_ProvidesOAuthApiFactory.providesOAuthApi(SingletonComponentImpl.getApiModule(singletonCImpl)), (WorkManager) singletonCImpl.workManagerProvider.get(), (FileDownloadProgressDao) singletonCImpl.fileDownloadProgressDaoProvider.get(), ApplicationModule_ProvideFileCacheFactory.provideFileCache(SingletonComponentImpl.getApplicationModule(singletonCImpl)), singletonCImpl.horizonCourseSync(), (NetworkStateProvider) singletonCImpl.networkStateProvider.get(), singletonCImpl.horizonLocalFileDao(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
+          return new FileDetailsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.getFileDetailsUseCase(), ApiModule_ProvidesOAuthApiFactory.providesOAuthApi(SingletonComponentImpl.getApiModule(singletonCImpl)), (WorkManager) singletonCImpl.binding31Provider.get(), (FileDownloadProgressDao) singletonCImpl.binding12Provider.get(), ApplicationModule_ProvideFileCacheFactory.provideFileCache(SingletonComponentImpl.getApplicationModule(singletonCImpl)), singletonCImpl.horizonCourseSync(), (NetworkStateProvider) singletonCImpl.binding28Provider.get(), singletonCImpl.horizonLocalFileDao(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
 
           case 62:
           // Uses the same download and cache bindings as case 61 but no use case and no
           // savedStateHandle.
-          return new FileSubmissionContentViewModel((WorkManager) singletonCImpl.workManagerProvider.get(), (FileDownloadProgressDao) singletonCImpl.fileDownloadProgressDaoProvider.get(), ApplicationModule_ProvideFileCacheFactory.provideFileCache(SingletonComponentImpl.getApplicationModule(singletonCImpl)), singletonCImpl.horizonLocalFileDao(), singletonCImpl.horizonCourseSync());
+          return new FileSubmissionContentViewModel((WorkManager) singletonCImpl.binding31Provider.get(), (FileDownloadProgressDao) singletonCImpl.binding12Provider.get(), ApplicationModule_ProvideFileCacheFactory.provideFileCache(SingletonComponentImpl.getApplicationModule(singletonCImpl)), singletonCImpl.horizonLocalFileDao(), singletonCImpl.horizonCourseSync());
 
           case 63:
           // Scanning goes through the singleton's documentScannerManager, and uploads go through
           // fileUploadInputDao and workManager.
-          return new FileUploadDialogViewModel(singletonCImpl.fileUploadUtilsHelper(), singletonCImpl.resources(), (WorkManager) singletonCImpl.workManagerProvider.get(), (FileUploadInputDao) singletonCImpl.fileUploadInputDaoProvider.get(), (DocumentScannerManager) singletonCImpl.documentScannerManager.get());
+          return new FileUploadDialogViewModel(singletonCImpl.fileUploadUtilsHelper(), singletonCImpl.resources(), (WorkManager) singletonCImpl.binding31Provider.get(), (FileUploadInputDao) singletonCImpl.binding14Provider.get(), (DocumentScannerManager) singletonCImpl.documentScannerManager.get());
 
           case 64:
           // Eleven arguments. An AssignmentWeightCalculator is created with new right here, so
           // each forecast view model gets its own calculator. The other arguments come from this
           // scope or the singleton.
-          return new ForecastWidgetViewModel(viewModelCImpl.createGetCoursesWithFilesUseCase(), viewModelCImpl.createGetEligibleCoursesUseCase(), viewModelCImpl.createGetPendingCommentRetryUseCase(), viewModelCImpl.createObserveGlobalConfigUseCase(), viewModelCImpl.loadCourseUseCase(), viewModelCImpl.createLoadAssignmentGroupsUseCase(), new AssignmentWeightCalculator(), (ApiPrefs) singletonCImpl.apiPrefs.get(), singletonCImpl.horizonCourseSync(), singletonCImpl.resources(), (WorkManager) singletonCImpl.workManagerProvider.get());
+          return new ForecastWidgetViewModel(viewModelCImpl.createGetCoursesWithFilesUseCase(), viewModelCImpl.createGetEligibleCoursesUseCase(), viewModelCImpl.createGetPendingCommentRetryUseCase(), viewModelCImpl.createObserveGlobalConfigUseCase(), viewModelCImpl.loadCourseUseCase(), viewModelCImpl.createLoadAssignmentGroupsUseCase(), new AssignmentWeightCalculator(), (ApiPrefs) singletonCImpl.binding4Provider.get(), singletonCImpl.horizonCourseSync(), singletonCImpl.resources(), (WorkManager) singletonCImpl.binding31Provider.get());
 
           case 65:
           // The elementary GradesViewModel, imported by simple name. It is built from API
           // managers, resources() and colorKeeper.
-          return new GradesViewModel(ApiModule_ProvideCourseManagerFactory.provideCourseManager(SingletonComponentImpl.getApiModule(singletonCImpl)), singletonCImpl.resources(), ApiModule_ProvideEnrollmentManagerFactory.provideEnrollmentManager(SingletonComponentImpl.getApiModule(singletonCImpl)), (ColorKeeper) singletonCImpl.colorKeeper.get());
+          return new GradesViewModel(ApiModule_ProvideCourseManagerFactory.provideCourseManager(SingletonComponentImpl.getApiModule(singletonCImpl)), singletonCImpl.resources(), ApiModule_ProvideEnrollmentManagerFactory.provideEnrollmentManager(SingletonComponentImpl.getApiModule(singletonCImpl)), (ColorKeeper) singletonCImpl.providerForCase77.get());
 
           case 66:
           // The pandautils GradesViewModel, written in full. A new GradeCalculator is made for
@@ -11314,12 +11250,12 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
           case 68:
           // Needs only network state and featureFlags(), both from the singleton.
-          return new HomeBottomNavigationViewModel((NetworkStateProvider) singletonCImpl.networkStateProvider.get(), singletonCImpl.provideFeatureFlagProvider());
+          return new HomeBottomNavigationViewModel((NetworkStateProvider) singletonCImpl.binding28Provider.get(), singletonCImpl.provideFeatureFlagProvider());
 
           case 69:
           // Eight arguments. homeroomRepository() from this scope supplies data alongside three
           // direct ApiModule managers.
-          return new HomeroomViewModel((ApiPrefs) singletonCImpl.apiPrefs.get(), singletonCImpl.resources(), ApiModule_ProvideCourseManagerFactory.provideCourseManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideAnnouncementManagerFactory.provideAnnouncementManager(SingletonComponentImpl.getApiModule(singletonCImpl)), singletonCImpl.htmlContentFormatter(), ApiModule_ProvideOAuthManagerFactory.provideOAuthManager(SingletonComponentImpl.getApiModule(singletonCImpl)), (ColorKeeper) singletonCImpl.colorKeeper.get(), viewModelCImpl.homeroomRepository());
+          return new HomeroomViewModel((ApiPrefs) singletonCImpl.binding4Provider.get(), singletonCImpl.resources(), ApiModule_ProvideCourseManagerFactory.provideCourseManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideAnnouncementManagerFactory.provideAnnouncementManager(SingletonComponentImpl.getApiModule(singletonCImpl)), singletonCImpl.htmlContentFormatter(), ApiModule_ProvideOAuthManagerFactory.provideOAuthManager(SingletonComponentImpl.getApiModule(singletonCImpl)), (ColorKeeper) singletonCImpl.providerForCase77.get(), viewModelCImpl.homeroomRepository());
 
           case 70:
           // The upload manager comes from the singleton's FileUploadModule, and
@@ -11330,18 +11266,18 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // Uses getInboxCoursesUseCase and getInboxRecipientsUseCase. Sending goes through
           // sendInboxMessageUseCase, and the shared inboxEventHandler lets the list in case 73
           // hear about changes.
-          return new HorizonInboxComposeViewModel(viewModelCImpl.getInboxCoursesUseCase(), viewModelCImpl.getInboxRecipientsUseCase(), viewModelCImpl.sendInboxMessageUseCase(), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), (InboxEventHandler) singletonCImpl.inboxEventHandler.get());
+          return new HorizonInboxComposeViewModel(viewModelCImpl.getInboxCoursesUseCase(), viewModelCImpl.getInboxRecipientsUseCase(), viewModelCImpl.sendInboxMessageUseCase(), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), (InboxEventHandler) singletonCImpl.providerForCase76.get());
 
           case 72:
           // Attachment downloads go through the same workManager and fileDownloadProgressDao
           // bindings as cases 23 and 61.
-          return new HorizonInboxDetailsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.inboxDetailsRepository(), viewModelCImpl.getInboxAttachmentsUseCase(), (WorkManager) singletonCImpl.workManagerProvider.get(), (FileDownloadProgressDao) singletonCImpl.fileDownloadProgressDaoProvider.get(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
+          return new HorizonInboxDetailsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.inboxDetailsRepository(), viewModelCImpl.getInboxAttachmentsUseCase(), (WorkManager) singletonCImpl.binding31Provider.get(), (FileDownloadProgressDao) singletonCImpl.binding12Provider.get(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
 
           case 73:
           // Combines the list repository, recipients, course announcements, conversations and a
           // filter use case. inboxEventHandler is the same singleton binding used by cases 15 and
           // 71.
-          return new HorizonInboxListViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.horizonInboxListRepository(), viewModelCImpl.getInboxRecipientsUseCase(), viewModelCImpl.getInboxCourseAnnouncementsUseCase(), viewModelCImpl.getInboxConversationsUseCase(), viewModelCImpl.inboxListFilterUseCase(), (InboxEventHandler) singletonCImpl.inboxEventHandler.get());
+          return new HorizonInboxListViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.horizonInboxListRepository(), viewModelCImpl.getInboxRecipientsUseCase(), viewModelCImpl.getInboxCourseAnnouncementsUseCase(), viewModelCImpl.getInboxConversationsUseCase(), viewModelCImpl.inboxListFilterUseCase(), (InboxEventHandler) singletonCImpl.providerForCase76.get());
 
           case 74:
           // Four identity-verification use cases from this scope, covering status, session
@@ -11350,13 +11286,13 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
           case 75:
           // Built from two ApiModule managers, resources() and colorKeeper.
-          return new ImportantDatesViewModel(ApiModule_ProvideCourseManagerFactory.provideCourseManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideCalendarEventManagerFactory.provideCalendarEventManager(SingletonComponentImpl.getApiModule(singletonCImpl)), singletonCImpl.resources(), (ColorKeeper) singletonCImpl.colorKeeper.get());
+          return new ImportantDatesViewModel(ApiModule_ProvideCourseManagerFactory.provideCourseManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideCalendarEventManagerFactory.provideCalendarEventManager(SingletonComponentImpl.getApiModule(singletonCImpl)), singletonCImpl.resources(), (ColorKeeper) singletonCImpl.providerForCase77.get());
 
           case 76:
           // Eleven arguments. The behavior comes from the student inboxModule, and the
           // coroutineScope binding is cast to n0_2. The attachment DAO is named in full to tell it
           // apart from other AttachmentDao types.
-          return new InboxComposeViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), singletonCImpl.inboxComposeHelper(), viewModelCImpl.inboxComposeRepository(), (com.wellera.pandautils.room.appdatabase.daos.AttachmentDao) singletonCImpl.attachmentDaoProvider.get(), singletonCImpl.provideFeatureFlagProvider(), InboxModule_ProvideInboxComposeBehaviorFactory.provideInboxComposeBehavior(ViewModelCImpl.getInboxModule(viewModelCImpl)), (WorkManager) singletonCImpl.workManagerProvider.get(), viewModelCImpl.createCopyFileToConversationAttachmentsUseCase(), viewModelCImpl.createGetDraftFilesUseCase(), (n0_2) singletonCImpl.coroutineScope.get());
+          return new InboxComposeViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), singletonCImpl.inboxComposeHelper(), viewModelCImpl.inboxComposeRepository(), (com.wellera.pandautils.room.appdatabase.daos.AttachmentDao) singletonCImpl.binding15Provider.get(), singletonCImpl.provideFeatureFlagProvider(), InboxModule_ProvideInboxComposeBehaviorFactory.provideInboxComposeBehavior(ViewModelCImpl.getInboxModule(viewModelCImpl)), (WorkManager) singletonCImpl.binding31Provider.get(), viewModelCImpl.createCopyFileToConversationAttachmentsUseCase(), viewModelCImpl.createGetDraftFilesUseCase(), (n0_2) singletonCImpl.coroutineScope.get());
 
           case 77:
           // Shares the student inboxModule with case 76 but asks it for the details behavior
@@ -11386,59 +11322,59 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           case 82:
           // Enrollment in courses and in programs uses two separate use cases. learnEventHandler
           // carries the result to the other Learn screens.
-          return new LearnLearningLibraryEnrollViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), singletonCImpl.resources(), viewModelCImpl.getLearningLibraryEnrollItemUseCase(), viewModelCImpl.enrollInCourseUseCase(), viewModelCImpl.enrollInProgramUseCase(), (LearnEventHandler) singletonCImpl.learnEventHandlerProvider.get(), (ApiPrefs) singletonCImpl.apiPrefs.get());
+          return new LearnLearningLibraryEnrollViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), singletonCImpl.resources(), viewModelCImpl.getLearningLibraryEnrollItemUseCase(), viewModelCImpl.enrollInCourseUseCase(), viewModelCImpl.enrollInProgramUseCase(), (LearnEventHandler) singletonCImpl.providerForCase81.get(), (ApiPrefs) singletonCImpl.binding4Provider.get());
 
           case 83:
           // Needs only resources(), the shared learnEventHandler and the savedStateHandle.
-          return new LearnLearningLibraryFilterViewModel(singletonCImpl.resources(), (LearnEventHandler) singletonCImpl.learnEventHandlerProvider.get(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
+          return new LearnLearningLibraryFilterViewModel(singletonCImpl.resources(), (LearnEventHandler) singletonCImpl.providerForCase81.get(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
 
           case 84:
           // Items and collections come from separate use cases. The shared learnEventHandler links
           // this list to the filter in case 83.
-          return new LearnLearningLibraryListViewModel(singletonCImpl.resources(), viewModelCImpl.getLearningLibraryItemsUseCase(), viewModelCImpl.getLearningLibraryCollectionsUseCase(), viewModelCImpl.toggleLearningLibraryBookmarkUseCase(), viewModelCImpl.updateLearningLibraryItemUseCase(), (LearnEventHandler) singletonCImpl.learnEventHandlerProvider.get(), (ApiPrefs) singletonCImpl.apiPrefs.get());
+          return new LearnLearningLibraryListViewModel(singletonCImpl.resources(), viewModelCImpl.getLearningLibraryItemsUseCase(), viewModelCImpl.getLearningLibraryCollectionsUseCase(), viewModelCImpl.toggleLearningLibraryBookmarkUseCase(), viewModelCImpl.updateLearningLibraryItemUseCase(), (LearnEventHandler) singletonCImpl.providerForCase81.get(), (ApiPrefs) singletonCImpl.binding4Provider.get());
 
           case 85:
           // Cases 85 and 86 differ only in which content use case they get: completed here, in
           // progress in case 86.
-          return new LearnMyContentCompletedViewModel(singletonCImpl.resources(), viewModelCImpl.getCompletedLearnContentUseCase(), viewModelCImpl.createOfflineCardStateHelper(), viewModelCImpl.getLearnContentProgressUseCase(), (HorizonOfflineState) singletonCImpl.horizonOfflineState.get());
+          return new LearnMyContentCompletedViewModel(singletonCImpl.resources(), viewModelCImpl.getCompletedLearnContentUseCase(), viewModelCImpl.createOfflineCardStateHelper(), viewModelCImpl.getLearnContentProgressUseCase(), (HorizonOfflineState) singletonCImpl.providerForCase73.get());
 
           case 86:
-          return new LearnMyContentInProgressViewModel(singletonCImpl.resources(), viewModelCImpl.getInProgressLearnContentUseCase(), viewModelCImpl.createOfflineCardStateHelper(), viewModelCImpl.getLearnContentProgressUseCase(), (HorizonOfflineState) singletonCImpl.horizonOfflineState.get());
+          return new LearnMyContentInProgressViewModel(singletonCImpl.resources(), viewModelCImpl.getInProgressLearnContentUseCase(), viewModelCImpl.createOfflineCardStateHelper(), viewModelCImpl.getLearnContentProgressUseCase(), (HorizonOfflineState) singletonCImpl.providerForCase73.get());
 
           case 87:
           // Adds the bookmark and collection use cases to the card helper and the progress use
           // case shared with cases 85 and 86.
-          return new LearnMyContentSavedViewModel(singletonCImpl.resources(), viewModelCImpl.getLearningLibraryCollectionsUseCase(), viewModelCImpl.toggleLearningLibraryBookmarkUseCase(), viewModelCImpl.updateLearningLibraryItemUseCase(), viewModelCImpl.createOfflineCardStateHelper(), viewModelCImpl.getLearnContentProgressUseCase(), (HorizonOfflineState) singletonCImpl.horizonOfflineState.get());
+          return new LearnMyContentSavedViewModel(singletonCImpl.resources(), viewModelCImpl.getLearningLibraryCollectionsUseCase(), viewModelCImpl.toggleLearningLibraryBookmarkUseCase(), viewModelCImpl.updateLearningLibraryItemUseCase(), viewModelCImpl.createOfflineCardStateHelper(), viewModelCImpl.getLearnContentProgressUseCase(), (HorizonOfflineState) singletonCImpl.providerForCase73.get());
 
           case 88:
           // Built from nothing but the singleton's learnEventHandler.
-          return new LearnMyContentViewModel((LearnEventHandler) singletonCImpl.learnEventHandlerProvider.get());
+          return new LearnMyContentViewModel((LearnEventHandler) singletonCImpl.providerForCase81.get());
 
           case 89:
           // Courses come from getLearnCoursesUseCase, paired with the standard offline state and
           // last-sync use case.
-          return new LearnViewModel(viewModelCImpl.getLearnCoursesUseCase(), (HorizonOfflineState) singletonCImpl.horizonOfflineState.get(), viewModelCImpl.getLastSyncedAtUseCase());
+          return new LearnViewModel(viewModelCImpl.getLearnCoursesUseCase(), (HorizonOfflineState) singletonCImpl.providerForCase73.get(), viewModelCImpl.getLastSyncedAtUseCase());
 
           case 90:
           // The OAuth manager and experience API are separate ApiModule provide calls.
           // horizonCourseSync() is the last argument.
-          return new LoginViewModel(singletonCImpl.provideFeatureFlagProvider(), viewModelCImpl.loginRepository(), ApiModule_ProvideOAuthManagerFactory.provideOAuthManager(SingletonComponentImpl.getApiModule(singletonCImpl)), (ApiPrefs) singletonCImpl.apiPrefs.get(), ApiModule_ProvideExperienceAPIFactory.provideExperienceAPI(SingletonComponentImpl.getApiModule(singletonCImpl)), (NetworkStateProvider) singletonCImpl.networkStateProvider.get(), singletonCImpl.horizonCourseSync());
+          return new LoginViewModel(singletonCImpl.provideFeatureFlagProvider(), viewModelCImpl.loginRepository(), ApiModule_ProvideOAuthManagerFactory.provideOAuthManager(SingletonComponentImpl.getApiModule(singletonCImpl)), (ApiPrefs) singletonCImpl.binding4Provider.get(), ApiModule_ProvideExperienceAPIFactory.provideExperienceAPI(SingletonComponentImpl.getApiModule(singletonCImpl)), (NetworkStateProvider) singletonCImpl.binding28Provider.get(), singletonCImpl.horizonCourseSync());
 
           case 91:
           // Built from the savedStateHandle, ltiLaunchRepository() and apiPrefs.
-          return new LtiLaunchViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), viewModelCImpl.ltiLaunchRepository(), (ApiPrefs) singletonCImpl.apiPrefs.get());
+          return new LtiLaunchViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), viewModelCImpl.ltiLaunchRepository(), (ApiPrefs) singletonCImpl.binding4Provider.get());
 
           case 92:
           // Sync planning reads horizonCourseSyncPlanDao and horizonOfflineSyncHelper. Progress
           // comes from the same horizonAggregateProgressObserver binding that case 50 reads.
-          return new ManageOfflineContentViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.getOfflineCoursesUseCase(), singletonCImpl.offlineContentRepository(), viewModelCImpl.getSyncSettingsUseCase(), viewModelCImpl.startOfflineSyncUseCase(), (HorizonOfflineSyncHelper) singletonCImpl.horizonOfflineSyncHelperProvider.get(), (HorizonCourseSyncPlanDao) singletonCImpl.horizonCourseSyncPlanDaoProvider.get(), (HorizonAggregateProgressObserver) singletonCImpl.horizonAggregateProgressObserverProvider.get(), (ApiPrefs) singletonCImpl.apiPrefs.get());
+          return new ManageOfflineContentViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.getOfflineCoursesUseCase(), singletonCImpl.offlineContentRepository(), viewModelCImpl.getSyncSettingsUseCase(), viewModelCImpl.startOfflineSyncUseCase(), (HorizonOfflineSyncHelper) singletonCImpl.binding30Provider.get(), (HorizonCourseSyncPlanDao) singletonCImpl.binding23Provider.get(), (HorizonAggregateProgressObserver) singletonCImpl.binding29Provider.get(), (ApiPrefs) singletonCImpl.binding4Provider.get());
 
           case 93:
           // Twenty arguments. It reuses moduleItemCardStateMapper() and hasUnreadCommentsUseCase()
           // from above, together with createGetModulesWithItemsUseCase, which case 31 also calls.
           // Both dashboardEventHandler and learnEventHandler are passed, so item changes can reach
           // both areas.
-          return new ModuleItemSequenceViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.getModuleItemSequenceUseCase(), viewModelCImpl.createGetModulesWithItemsUseCase(), viewModelCImpl.getModuleItemUseCase(), viewModelCImpl.markModuleItemDoneUseCase(), viewModelCImpl.markModuleItemNotDoneUseCase(), viewModelCImpl.markModuleItemViewedUseCase(), viewModelCImpl.hasUnreadCommentsUseCase(), viewModelCImpl.createGetAssignmentDetailsUseCase(), viewModelCImpl.getModuleItemContentUseCase(), viewModelCImpl.moduleItemCardStateMapper(), (AiAssistContextProvider) singletonCImpl.aiAssistContextProvider.get(), (DashboardEventHandler) singletonCImpl.dashboardEventHandler.get(), (LearnEventHandler) singletonCImpl.learnEventHandlerProvider.get(), viewModelCImpl.getCourseDetailsUseCase(), viewModelCImpl.updateModuleItemProgressUseCase(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl), (HorizonOfflineState) singletonCImpl.horizonOfflineState.get(), (CreateSubmissionDao) singletonCImpl.createSubmissionDaoProvider.get(), (ApiPrefs) singletonCImpl.apiPrefs.get());
+          return new ModuleItemSequenceViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.getModuleItemSequenceUseCase(), viewModelCImpl.createGetModulesWithItemsUseCase(), viewModelCImpl.getModuleItemUseCase(), viewModelCImpl.markModuleItemDoneUseCase(), viewModelCImpl.markModuleItemNotDoneUseCase(), viewModelCImpl.markModuleItemViewedUseCase(), viewModelCImpl.hasUnreadCommentsUseCase(), viewModelCImpl.createGetAssignmentDetailsUseCase(), viewModelCImpl.getModuleItemContentUseCase(), viewModelCImpl.moduleItemCardStateMapper(), (AiAssistContextProvider) singletonCImpl.providerForCase74.get(), (DashboardEventHandler) singletonCImpl.providerForCase75.get(), (LearnEventHandler) singletonCImpl.providerForCase81.get(), viewModelCImpl.getCourseDetailsUseCase(), viewModelCImpl.updateModuleItemProgressUseCase(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl), (HorizonOfflineState) singletonCImpl.providerForCase73.get(), (CreateSubmissionDao) singletonCImpl.binding33Provider.get(), (ApiPrefs) singletonCImpl.binding4Provider.get());
 
           case 94:
           // Twenty-four arguments, twenty-two of them use cases from this scope, each built for
@@ -11463,7 +11399,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           case 98:
           // The Horizon NotebookViewModel. Case 99 builds a pandautils class with the same simple
           // name, written in full.
-          return new NotebookViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.getNotesUseCase(), viewModelCImpl.getNotebookCoursesUseCase(), viewModelCImpl.deleteHorizonNoteUseCase(), viewModelCImpl.createOfflineCardStateHelper(), (HorizonOfflineState) singletonCImpl.horizonOfflineState.get(), viewModelCImpl.getLastSyncedAtUseCase(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
+          return new NotebookViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.getNotesUseCase(), viewModelCImpl.getNotebookCoursesUseCase(), viewModelCImpl.deleteHorizonNoteUseCase(), viewModelCImpl.createOfflineCardStateHelper(), (HorizonOfflineState) singletonCImpl.providerForCase73.get(), viewModelCImpl.getLastSyncedAtUseCase(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
 
           case 99:
           // Sixteen arguments. A new StudentNotebookRouter is created with new for each view
@@ -11494,21 +11430,21 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // The explicit casts on get() results mean that a field holding an object of
           // another type fails with ClassCastException as soon as this view model is
           // built, not later when the object is first used.
-          return new NotificationViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.createGetNotificationStreamUseCase(), (DashboardEventHandler) singletonCImpl.dashboardEventHandler.get(), (HorizonOfflineState) singletonCImpl.horizonOfflineState.get());
+          return new NotificationViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.createGetNotificationStreamUseCase(), (DashboardEventHandler) singletonCImpl.providerForCase75.get(), (HorizonOfflineState) singletonCImpl.providerForCase73.get());
 
           // Id 102 is the shared offline-content screen.
           case 102: // com.wellera.pandautils.features.offline.offlinecontent.OfflineContentViewModel
           // The StorageUtils argument is taken from horizonStorageUtils, and the sync
           // helper comes from the offlineSyncHelper() method, not from the
           // horizonOfflineSyncHelper field used by cases 103 and 136.
-          return new OfflineContentViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.createOfflineContentRepository(), (StorageUtils) singletonCImpl.horizonStorageUtils.get(), singletonCImpl.offlineSyncHelper(), singletonCImpl.offlineAnalyticsManager());
+          return new OfflineContentViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.createOfflineContentRepository(), (StorageUtils) singletonCImpl.providerForCase92.get(), singletonCImpl.offlineSyncHelper(), singletonCImpl.offlineAnalyticsManager());
 
           // Id 103 is the Horizon offline settings screen.
           case 103: // com.wellera.horizon.features.account.offlinesettings.OfflineSettingsViewModel
           // This case takes the same horizonOfflineSyncHelper and
           // horizonAggregateProgressObserver fields as case 136, so the settings screen
           // and the sync-in-progress screen see one helper and one observer.
-          return new OfflineSettingsViewModel(singletonCImpl.horizonSyncSettingsDao(), (HorizonOfflineSyncHelper) singletonCImpl.horizonOfflineSyncHelperProvider.get(), (HorizonAggregateProgressObserver) singletonCImpl.horizonAggregateProgressObserverProvider.get());
+          return new OfflineSettingsViewModel(singletonCImpl.horizonSyncSettingsDao(), (HorizonOfflineSyncHelper) singletonCImpl.binding30Provider.get(), (HorizonAggregateProgressObserver) singletonCImpl.binding29Provider.get());
 
           // Ids 104 and 105 build two different classes that share the simple name
           // PageDetailsViewModel. The Horizon one is imported and the other is written
@@ -11518,7 +11454,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // The OAuth API is obtained by calling the ApiModule factory with the
           // singleton's ApiModule each time this view model is built, not from a cached
           // field.
-          return new PageDetailsViewModel(viewModelCImpl.createGetPageDetailsUseCase(), viewModelCImpl.getFileDetailsUseCase(), singletonCImpl.htmlContentFormatter(), ApiModule_ProvidesOAuthApiFactory.providesOAuthApi(SingletonComponentImpl.getApiModule(singletonCImpl)), viewModelCImpl.createGetNotesUseCase(), viewModelCImpl.createAddNoteUseCase(), (NetworkStateProvider) singletonCImpl.networkStateProvider.get(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
+          return new PageDetailsViewModel(viewModelCImpl.createGetPageDetailsUseCase(), viewModelCImpl.getFileDetailsUseCase(), singletonCImpl.htmlContentFormatter(), ApiModule_ProvidesOAuthApiFactory.providesOAuthApi(SingletonComponentImpl.getApiModule(singletonCImpl)), viewModelCImpl.createGetNotesUseCase(), viewModelCImpl.createAddNoteUseCase(), (NetworkStateProvider) singletonCImpl.binding28Provider.get(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
 
           // Id 105 is the shared page details screen, with study-note and
           // offline-content support.
@@ -11526,19 +11462,19 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // Sixteen arguments in a fixed order. The study-note use cases (observe,
           // refresh, create) and the content resolvers for page body, images and video
           // are separate objects made on the view-model scope.
-          return new com.wellera.pandautils.features.pages.details.PageDetailsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), ViewModelCImpl.getSavedStateHandle(viewModelCImpl), viewModelCImpl.loadFrontPageUseCase(), viewModelCImpl.createLoadPageDetailsUseCase(), singletonCImpl.htmlContentFormatter(), singletonCImpl.resources(), singletonCImpl.isNotebookAvailableUseCase(), viewModelCImpl.createObserveLearningObjectStudyNotesUseCase(), viewModelCImpl.refreshLearningObjectStudyNotesUseCase(), viewModelCImpl.createStudyNoteUseCase(), singletonCImpl.createCrashlytics(), (NetworkStateProvider) singletonCImpl.networkStateProvider.get(), viewModelCImpl.createResolvePageContentUseCase(), viewModelCImpl.createResolveBceImageUrlsUseCase(), viewModelCImpl.createResolveBceVideoUrlsUseCase(), viewModelCImpl.createIsLearningObjectAvailableOfflineUseCase());
+          return new com.wellera.pandautils.features.pages.details.PageDetailsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), ViewModelCImpl.getSavedStateHandle(viewModelCImpl), viewModelCImpl.loadFrontPageUseCase(), viewModelCImpl.createLoadPageDetailsUseCase(), singletonCImpl.htmlContentFormatter(), singletonCImpl.resources(), singletonCImpl.isNotebookAvailableUseCase(), viewModelCImpl.createObserveLearningObjectStudyNotesUseCase(), viewModelCImpl.refreshLearningObjectStudyNotesUseCase(), viewModelCImpl.createStudyNoteUseCase(), singletonCImpl.createCrashlytics(), (NetworkStateProvider) singletonCImpl.binding28Provider.get(), viewModelCImpl.createResolvePageContentUseCase(), viewModelCImpl.createResolveBceImageUrlsUseCase(), viewModelCImpl.createResolveBceVideoUrlsUseCase(), viewModelCImpl.createIsLearningObjectAvailableOfflineUseCase());
 
           // Id 106 is the privacy settings screen.
           case 106: // com.wellera.pandautils.features.privacysettings.PrivacySettingsViewModel
           // Consent state comes from the singleton consentPrefs, so any change made here
           // is seen by every other holder of that instance.
-          return new PrivacySettingsViewModel(viewModelCImpl.createPrivacySettingsUseCase(), singletonCImpl.analyticsConsentHandler(), (ConsentPrefs) singletonCImpl.consentPrefsProvider.get());
+          return new PrivacySettingsViewModel(viewModelCImpl.createPrivacySettingsUseCase(), singletonCImpl.analyticsConsentHandler(), (ConsentPrefs) singletonCImpl.providerForCase54.get());
 
           // Id 107 is the Horizon program details screen.
           case 107: // com.wellera.horizon.features.learn.program.details.ProgramDetailsViewModel
           // The view model receives both the offline state and a last-synced-at use
           // case, together with the shared dashboard event handler.
-          return new ProgramDetailsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), singletonCImpl.resources(), viewModelCImpl.createGetProgramDetailsUseCase(), viewModelCImpl.createGetCoursesByIdUseCase(), viewModelCImpl.enrollProgramCourseUseCase(), (DashboardEventHandler) singletonCImpl.dashboardEventHandler.get(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl), (HorizonOfflineState) singletonCImpl.horizonOfflineState.get(), viewModelCImpl.getLastSyncedAtUseCase());
+          return new ProgramDetailsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), singletonCImpl.resources(), viewModelCImpl.createGetProgramDetailsUseCase(), viewModelCImpl.createGetCoursesByIdUseCase(), viewModelCImpl.enrollProgramCourseUseCase(), (DashboardEventHandler) singletonCImpl.providerForCase75.get(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl), (HorizonOfflineState) singletonCImpl.providerForCase73.get(), viewModelCImpl.getLastSyncedAtUseCase());
 
           // Ids 108 and 109 are two classes named ProgressViewModel. The dashboard
           // widget one is imported, and the progress-feature one is written with its
@@ -11547,32 +11483,32 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // The only case in this range that reads the activity-retained scope:
           // CourseRepository comes from activityRetainedCImpl.courseRepository,
           // while the upload DAO and ApiPrefs are singleton objects.
-          return new ProgressViewModel(viewModelCImpl.createObserveUploadsUseCase(), viewModelCImpl.createObserveSyncProgressUseCase(), viewModelCImpl.createProgressUseCase(), viewModelCImpl.dismissSyncProgressUseCase(), (CourseRepository) activityRetainedCImpl.courseRepository.get(), (DashboardFileUploadDao) singletonCImpl.dashboardFileUploadDaoProvider.get(), (ApiPrefs) singletonCImpl.apiPrefs.get());
+          return new ProgressViewModel(viewModelCImpl.createObserveUploadsUseCase(), viewModelCImpl.createObserveSyncProgressUseCase(), viewModelCImpl.createProgressUseCase(), viewModelCImpl.dismissSyncProgressUseCase(), (CourseRepository) activityRetainedCImpl.courseRepository.get(), (DashboardFileUploadDao) singletonCImpl.binding19Provider.get(), (ApiPrefs) singletonCImpl.binding4Provider.get());
 
           // Id 109 is the progress-feature view model.
           case 109: // com.wellera.pandautils.features.progress.ProgressViewModel
           // The progress API is made by the ApiModule factory on each build, and
           // ProgressPreferences is the shared singleton instance.
-          return new com.wellera.pandautils.features.progress.ProgressViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), ApiModule_ProvideProgressApiFactory.provideProgressApi(SingletonComponentImpl.getApiModule(singletonCImpl)), (ProgressPreferences) singletonCImpl.progressPreferences.get());
+          return new com.wellera.pandautils.features.progress.ProgressViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), ApiModule_ProvideProgressApiFactory.provideProgressApi(SingletonComponentImpl.getApiModule(singletonCImpl)), (ProgressPreferences) singletonCImpl.providerForCase93.get());
 
           // Id 110 is the push notification preferences screen.
           case 110: // com.wellera.pandautils.features.notification.preferences.PushNotificationPreferencesViewModel
           // Two separate ApiModule factory calls produce the communication channels
           // manager and the notification preferences manager, and both read the same
           // singleton ApiModule.
-          return new PushNotificationPreferencesViewModel(ApiModule_ProvideCommunicationChannelsManagerFactory.provideCommunicationChannelsManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideNotificationPreferencesManagerFactory.provideNotificationPreferencesManager(SingletonComponentImpl.getApiModule(singletonCImpl)), (ApiPrefs) singletonCImpl.apiPrefs.get(), (NotificationPreferenceUtils) singletonCImpl.notificationPreferenceUtils.get(), singletonCImpl.resources());
+          return new PushNotificationPreferencesViewModel(ApiModule_ProvideCommunicationChannelsManagerFactory.provideCommunicationChannelsManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideNotificationPreferencesManagerFactory.provideNotificationPreferencesManager(SingletonComponentImpl.getApiModule(singletonCImpl)), (ApiPrefs) singletonCImpl.binding4Provider.get(), (NotificationPreferenceUtils) singletonCImpl.providerForCase86.get(), singletonCImpl.resources());
 
           // Id 111 is the Horizon queued submissions screen.
           case 111: // com.wellera.horizon.features.queuedsubmissions.QueuedSubmissionsViewModel
           // CreateSubmissionDao is a singleton field, while the submission helper comes
           // from a method call on the singleton scope.
-          return new QueuedSubmissionsViewModel((CreateSubmissionDao) singletonCImpl.createSubmissionDaoProvider.get(), singletonCImpl.horizonSubmissionHelper(), (ApiPrefs) singletonCImpl.apiPrefs.get());
+          return new QueuedSubmissionsViewModel((CreateSubmissionDao) singletonCImpl.binding33Provider.get(), singletonCImpl.horizonSubmissionHelper(), (ApiPrefs) singletonCImpl.binding4Provider.get());
 
           // Id 112 is the Horizon report-a-bug screen.
           case 112: // com.wellera.horizon.features.account.reportabug.ReportABugViewModel
           // The account event handler is the shared singleton instance, so events raised
           // here reach every other object holding it.
-          return new ReportABugViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.createSubmitErrorReportUseCase(), (ApiPrefs) singletonCImpl.apiPrefs.get(), (AccountEventHandler) singletonCImpl.accountEventHandler.get());
+          return new ReportABugViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.createSubmitErrorReportUseCase(), (ApiPrefs) singletonCImpl.binding4Provider.get(), (AccountEventHandler) singletonCImpl.providerForCase72.get());
 
           // Id 113 is the elementary resources screen.
           case 113: // com.wellera.pandautils.features.elementary.resources.ResourcesViewModel
@@ -11582,7 +11518,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
           // Id 114 needs only the shared DateTimeProvider.
           case 114: // com.wellera.pandautils.features.elementary.schedule.pager.SchedulePagerViewModel
-          return new SchedulePagerViewModel((DateTimeProvider) singletonCImpl.dateTimeProviderProvider.get());
+          return new SchedulePagerViewModel((DateTimeProvider) singletonCImpl.binding38Provider.get());
 
           // Id 115 is the elementary schedule screen.
           case 115: // com.wellera.pandautils.features.elementary.schedule.ScheduleViewModel
@@ -11590,20 +11526,20 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // module through the static ViewModelCImpl.getScheduleViewModelModule
           // accessor. The other ten arguments come from the singleton scope and the
           // ApiModule factories.
-          return new ScheduleViewModel((ApiPrefs) singletonCImpl.apiPrefs.get(), singletonCImpl.resources(), singletonCImpl.plannerManager(), ApiModule_ProvideCourseManagerFactory.provideCourseManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideUserManagerFactory.provideUserManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideCalendarEventManagerFactory.provideCalendarEventManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideAssignmentManagerFactory.provideAssignmentManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ScheduleViewModelModule_ProvideMissingItemsPrefsFactory.provideMissingItemsPrefs(ViewModelCImpl.getScheduleViewModelModule(viewModelCImpl)), (DateTimeProvider) singletonCImpl.dateTimeProviderProvider.get(), (ColorKeeper) singletonCImpl.colorKeeper.get());
+          return new ScheduleViewModel((ApiPrefs) singletonCImpl.binding4Provider.get(), singletonCImpl.resources(), singletonCImpl.plannerManager(), ApiModule_ProvideCourseManagerFactory.provideCourseManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideUserManagerFactory.provideUserManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideCalendarEventManagerFactory.provideCalendarEventManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideAssignmentManagerFactory.provideAssignmentManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ScheduleViewModelModule_ProvideMissingItemsPrefsFactory.provideMissingItemsPrefs(ViewModelCImpl.getScheduleViewModelModule(viewModelCImpl)), (DateTimeProvider) singletonCImpl.binding38Provider.get(), (ColorKeeper) singletonCImpl.providerForCase77.get());
 
           // Id 116 is the settings screen.
           case 116: // com.wellera.pandautils.features.settings.SettingsViewModel
           // The sync settings facade and the analytics object are built here on each
           // call, while the theme, color and API preferences are shared singleton
           // instances.
-          return new SettingsViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), viewModelCImpl.settingsBehaviour(), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), singletonCImpl.syncSettingsFacade(), (ColorKeeper) singletonCImpl.colorKeeper.get(), (ThemePrefs) singletonCImpl.themePrefs.get(), (ApiPrefs) singletonCImpl.apiPrefs.get(), AnalyticsModule_ProvideAnalyticsFactory.provideAnalytics(SingletonComponentImpl.getAnalyticsModule(singletonCImpl)), viewModelCImpl.settingsRepository(), (NetworkStateProvider) singletonCImpl.networkStateProvider.get());
+          return new SettingsViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), viewModelCImpl.settingsBehaviour(), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), singletonCImpl.syncSettingsFacade(), (ColorKeeper) singletonCImpl.providerForCase77.get(), (ThemePrefs) singletonCImpl.providerForCase85.get(), (ApiPrefs) singletonCImpl.binding4Provider.get(), AnalyticsModule_ProvideAnalyticsFactory.provideAnalytics(SingletonComponentImpl.getAnalyticsModule(singletonCImpl)), viewModelCImpl.settingsRepository(), (NetworkStateProvider) singletonCImpl.binding28Provider.get());
 
           // Id 117 is the share-extension progress dialog.
           case 117: // com.wellera.pandautils.features.shareextension.progress.ShareExtensionProgressDialogViewModel
           // WorkManager and both upload DAOs come from singleton fields, so this dialog
           // reads the same upload records that other screens write.
-          return new ShareExtensionProgressDialogViewModel((WorkManager) singletonCImpl.workManagerProvider.get(), singletonCImpl.resources(), (FileUploadInputDao) singletonCImpl.fileUploadInputDaoProvider.get(), (DashboardFileUploadDao) singletonCImpl.dashboardFileUploadDaoProvider.get(), singletonCImpl.fileUploadUtilsHelper());
+          return new ShareExtensionProgressDialogViewModel((WorkManager) singletonCImpl.binding31Provider.get(), singletonCImpl.resources(), (FileUploadInputDao) singletonCImpl.binding14Provider.get(), (DashboardFileUploadDao) singletonCImpl.binding19Provider.get(), singletonCImpl.fileUploadUtilsHelper());
 
           // Ids 118 and 120 need only Android resources, plus ApiPrefs for 120.
           case 118: // com.wellera.pandautils.features.shareextension.status.ShareExtensionStatusDialogViewModel
@@ -11613,10 +11549,10 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           case 119: // com.wellera.pandautils.features.shareextension.target.ShareExtensionTargetViewModel
           // The course and assignment managers are each made by their ApiModule factory
           // when this view model is built.
-          return new ShareExtensionTargetViewModel(ApiModule_ProvideCourseManagerFactory.provideCourseManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideAssignmentManagerFactory.provideAssignmentManager(SingletonComponentImpl.getApiModule(singletonCImpl)), singletonCImpl.resources(), (ApiPrefs) singletonCImpl.apiPrefs.get());
+          return new ShareExtensionTargetViewModel(ApiModule_ProvideCourseManagerFactory.provideCourseManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideAssignmentManagerFactory.provideAssignmentManager(SingletonComponentImpl.getApiModule(singletonCImpl)), singletonCImpl.resources(), (ApiPrefs) singletonCImpl.binding4Provider.get());
 
           case 120: // com.wellera.pandautils.features.shareextension.ShareExtensionViewModel
-          return new ShareExtensionViewModel((ApiPrefs) singletonCImpl.apiPrefs.get(), singletonCImpl.resources());
+          return new ShareExtensionViewModel((ApiPrefs) singletonCImpl.binding4Provider.get(), singletonCImpl.resources());
 
           // Id 121 is the Horizon skillspace screen.
           case 121: // com.wellera.horizon.features.skillspace.SkillspaceViewModel
@@ -11641,48 +11577,48 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           case 124: // com.wellera.pandautils.features.speedgrader.grade.comments.commentlibrary.SpeedGraderCommentLibraryViewModel
           // Id 124 is the comment library; it reads the saved state, its own repository
           // and ApiPrefs.
-          return new SpeedGraderCommentLibraryViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), viewModelCImpl.createSpeedGraderCommentLibraryRepository(), (ApiPrefs) singletonCImpl.apiPrefs.get());
+          return new SpeedGraderCommentLibraryViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), viewModelCImpl.createSpeedGraderCommentLibraryRepository(), (ApiPrefs) singletonCImpl.binding4Provider.get());
 
           case 125: // com.wellera.pandautils.features.speedgrader.grade.comments.SpeedGraderCommentsViewModel
           // The pending-comment DAO comes from horizonPendingSubmissionCommentDao, while
           // the submission comment, attachment, author and media comment DAOs come from
           // the app-database fields. The selected-attempt holder is the same one given
           // to cases 126 and 135.
-          return new SpeedGraderCommentsViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.createSpeedGraderCommentsRepository(), (PendingSubmissionCommentDao) singletonCImpl.horizonPendingSubmissionCommentDao.get(), (FileUploadInputDao) singletonCImpl.fileUploadInputDaoProvider.get(), (com.wellera.pandautils.room.appdatabase.daos.SubmissionCommentDao) singletonCImpl.submissionCommentDaoProvider.get(), (com.wellera.pandautils.room.appdatabase.daos.AttachmentDao) singletonCImpl.attachmentDaoProvider.get(), (com.wellera.pandautils.room.appdatabase.daos.AuthorDao) singletonCImpl.authorDaoProvider.get(), (com.wellera.pandautils.room.appdatabase.daos.MediaCommentDao) singletonCImpl.mediaCommentDaoProvider.get(), (ApiPrefs) singletonCImpl.apiPrefs.get(), (SpeedGraderSelectedAttemptHolder) singletonCImpl.horizonSpeedGraderSelectedAttemptHolder.get(), (FileUploadEventHandler) singletonCImpl.horizonFileUploadEventHandler.get());
+          return new SpeedGraderCommentsViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.createSpeedGraderCommentsRepository(), (PendingSubmissionCommentDao) singletonCImpl.providerForCase94.get(), (FileUploadInputDao) singletonCImpl.binding14Provider.get(), (com.wellera.pandautils.room.appdatabase.daos.SubmissionCommentDao) singletonCImpl.binding16Provider.get(), (com.wellera.pandautils.room.appdatabase.daos.AttachmentDao) singletonCImpl.binding15Provider.get(), (com.wellera.pandautils.room.appdatabase.daos.AuthorDao) singletonCImpl.binding18Provider.get(), (com.wellera.pandautils.room.appdatabase.daos.MediaCommentDao) singletonCImpl.binding17Provider.get(), (ApiPrefs) singletonCImpl.binding4Provider.get(), (SpeedGraderSelectedAttemptHolder) singletonCImpl.providerForCase95.get(), (FileUploadEventHandler) singletonCImpl.providerForCase66.get());
 
           // Id 126 is the SpeedGrader content view.
           case 126: // com.wellera.pandautils.features.speedgrader.content.SpeedGraderContentViewModel
           // The grading event handler passed here is the same horizonGradingEventHandler
           // field used by cases 127 and 128.
-          return new SpeedGraderContentViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), (ApiPrefs) singletonCImpl.apiPrefs.get(), viewModelCImpl.createSpeedGraderContentRepository(), singletonCImpl.resources(), (SpeedGraderSelectedAttemptHolder) singletonCImpl.horizonSpeedGraderSelectedAttemptHolder.get(), (SpeedGraderGradingEventHandler) singletonCImpl.horizonGradingEventHandler.get());
+          return new SpeedGraderContentViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), (ApiPrefs) singletonCImpl.binding4Provider.get(), viewModelCImpl.createSpeedGraderContentRepository(), singletonCImpl.resources(), (SpeedGraderSelectedAttemptHolder) singletonCImpl.providerForCase95.get(), (SpeedGraderGradingEventHandler) singletonCImpl.providerForCase96.get());
 
           // Id 127 is the grading panel.
           case 127: // com.wellera.pandautils.features.speedgrader.grade.grading.SpeedGraderGradingViewModel
           // The grading panel takes both the shared event handler and the shared error
           // holder. The error holder also reaches cases 128, 129 and 130.
-          return new SpeedGraderGradingViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), (ApiPrefs) singletonCImpl.apiPrefs.get(), viewModelCImpl.createSpeedGraderGradingRepository(), singletonCImpl.resources(), (SpeedGraderGradingEventHandler) singletonCImpl.horizonGradingEventHandler.get(), (SpeedGraderErrorHolder) singletonCImpl.horizonSpeedGraderErrorHolder.get());
+          return new SpeedGraderGradingViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), (ApiPrefs) singletonCImpl.binding4Provider.get(), viewModelCImpl.createSpeedGraderGradingRepository(), singletonCImpl.resources(), (SpeedGraderGradingEventHandler) singletonCImpl.providerForCase96.get(), (SpeedGraderErrorHolder) singletonCImpl.providerForCase97.get());
 
           case 128: // com.wellera.pandautils.features.speedgrader.grade.rubric.SpeedGraderRubricViewModel
           // Id 128 is the rubric panel. Its arguments are in a different order from case
           // 127: resources come last, after the error holder.
-          return new SpeedGraderRubricViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), viewModelCImpl.createSpeedGraderRubricRepository(), (SpeedGraderGradingEventHandler) singletonCImpl.horizonGradingEventHandler.get(), (SpeedGraderErrorHolder) singletonCImpl.horizonSpeedGraderErrorHolder.get(), singletonCImpl.resources());
+          return new SpeedGraderRubricViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), viewModelCImpl.createSpeedGraderRubricRepository(), (SpeedGraderGradingEventHandler) singletonCImpl.providerForCase96.get(), (SpeedGraderErrorHolder) singletonCImpl.providerForCase97.get(), singletonCImpl.resources());
 
           case 129: // com.wellera.pandautils.features.speedgrader.SpeedGraderSharedViewModel
           // Id 129 is built from the error holder alone, the same instance the grading,
           // rubric and main SpeedGrader view models receive.
-          return new SpeedGraderSharedViewModel((SpeedGraderErrorHolder) singletonCImpl.horizonSpeedGraderErrorHolder.get());
+          return new SpeedGraderSharedViewModel((SpeedGraderErrorHolder) singletonCImpl.providerForCase97.get());
 
           // Id 130 is the main SpeedGrader view model.
           case 130: // com.wellera.pandautils.features.speedgrader.SpeedGraderViewModel
           // The post-policy router comes from a DefaultBindingsModule factory, and the
           // submission repository comes from a method on the singleton scope.
-          return new SpeedGraderViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), viewModelCImpl.createSpeedGraderRepository(), singletonCImpl.assignmentSubmissionRepository(), DefaultBindingsModule_ProvideSpeedGraderPostPolicyRouterFactory.provideSpeedGraderPostPolicyRouter(SingletonComponentImpl.getDefaultBindingsModule(singletonCImpl)), (SpeedGraderErrorHolder) singletonCImpl.horizonSpeedGraderErrorHolder.get(), singletonCImpl.resources());
+          return new SpeedGraderViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), viewModelCImpl.createSpeedGraderRepository(), singletonCImpl.assignmentSubmissionRepository(), DefaultBindingsModule_ProvideSpeedGraderPostPolicyRouterFactory.provideSpeedGraderPostPolicyRouter(SingletonComponentImpl.getDefaultBindingsModule(singletonCImpl)), (SpeedGraderErrorHolder) singletonCImpl.providerForCase97.get(), singletonCImpl.resources());
 
           // Id 131 is the splash screen.
           case 131: // com.wellera.ngc.features.splash.SplashViewModel
           // Splash data loading and tracking setup are separate per-call use cases,
           // handed over together with the shared ApiPrefs and ColorKeeper.
-          return new SplashViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.createLoadSplashDataUseCase(), viewModelCImpl.setupPendoTrackingUseCase(), (ApiPrefs) singletonCImpl.apiPrefs.get(), (ColorKeeper) singletonCImpl.colorKeeper.get());
+          return new SplashViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.createLoadSplashDataUseCase(), viewModelCImpl.setupPendoTrackingUseCase(), (ApiPrefs) singletonCImpl.binding4Provider.get(), (ColorKeeper) singletonCImpl.providerForCase77.get());
 
           // Id 132 is the student notes panel.
           case 132: // com.wellera.pandautils.features.speedgrader.details.studentnotes.StudentNotesViewModel
@@ -11692,7 +11628,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           case 133: // com.wellera.pandautils.features.studytools.StudyToolsViewModel
           // Analytics is made by the AnalyticsModule factory on each build, while the
           // network state provider is the shared instance.
-          return new StudyToolsViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), viewModelCImpl.getStudyToolsUseCase(), viewModelCImpl.runStudyToolUseCase(), (NetworkStateProvider) singletonCImpl.networkStateProvider.get(), singletonCImpl.resources(), AnalyticsModule_ProvideAnalyticsFactory.provideAnalytics(SingletonComponentImpl.getAnalyticsModule(singletonCImpl)));
+          return new StudyToolsViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), viewModelCImpl.getStudyToolsUseCase(), viewModelCImpl.runStudyToolUseCase(), (NetworkStateProvider) singletonCImpl.binding28Provider.get(), singletonCImpl.resources(), AnalyticsModule_ProvideAnalyticsFactory.provideAnalytics(SingletonComponentImpl.getAnalyticsModule(singletonCImpl)));
 
           // Id 134 is the submission comments screen, the widest constructor in this
           // range.
@@ -11701,25 +11637,25 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // pending, sending, completing, failing and retrying comments, and the last is
           // an IO dispatcher from a factory that takes no module. The argument order
           // must match the constructor exactly.
-          return new SubmissionCommentsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.getSubmissionCommentsUseCase(), viewModelCImpl.markSubmissionCommentsReadUseCase(), viewModelCImpl.createObservePendingSubmissionCommentsUseCase(), viewModelCImpl.saveCommentDraftUseCase(), viewModelCImpl.createPendingTextCommentUseCase(), viewModelCImpl.sendTextCommentUseCase(), viewModelCImpl.createPendingFileCommentUseCase(), viewModelCImpl.createCompleteFileCommentUseCase(), viewModelCImpl.markFileCommentFailedUseCase(), viewModelCImpl.createPendingMediaCommentUseCase(), viewModelCImpl.createCompleteMediaCommentUseCase(), viewModelCImpl.markPendingCommentFailedUseCase(), viewModelCImpl.createGetPendingCommentRetryUseCase(), viewModelCImpl.prepareFileUploadRetryUseCase(), viewModelCImpl.markPendingCommentSendingUseCase(), viewModelCImpl.createInsertFileUploadInputUseCase(), (ApiPrefs) singletonCImpl.apiPrefs.get(), (FileUploadEventHandler) singletonCImpl.horizonFileUploadEventHandler.get(), singletonCImpl.createCrashlytics(), SubmissionCommentsDispatcherModule_ProvideSubmissionCommentsIoDispatcherFactory.provideSubmissionCommentsIoDispatcher());
+          return new SubmissionCommentsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.getSubmissionCommentsUseCase(), viewModelCImpl.markSubmissionCommentsReadUseCase(), viewModelCImpl.createObservePendingSubmissionCommentsUseCase(), viewModelCImpl.saveCommentDraftUseCase(), viewModelCImpl.createPendingTextCommentUseCase(), viewModelCImpl.sendTextCommentUseCase(), viewModelCImpl.createPendingFileCommentUseCase(), viewModelCImpl.createCompleteFileCommentUseCase(), viewModelCImpl.markFileCommentFailedUseCase(), viewModelCImpl.createPendingMediaCommentUseCase(), viewModelCImpl.createCompleteMediaCommentUseCase(), viewModelCImpl.markPendingCommentFailedUseCase(), viewModelCImpl.createGetPendingCommentRetryUseCase(), viewModelCImpl.prepareFileUploadRetryUseCase(), viewModelCImpl.markPendingCommentSendingUseCase(), viewModelCImpl.createInsertFileUploadInputUseCase(), (ApiPrefs) singletonCImpl.binding4Provider.get(), (FileUploadEventHandler) singletonCImpl.providerForCase66.get(), singletonCImpl.createCrashlytics(), SubmissionCommentsDispatcherModule_ProvideSubmissionCommentsIoDispatcherFactory.provideSubmissionCommentsIoDispatcher());
 
           // Id 135 is submission details. It shares the selected-attempt holder with
           // cases 125 and 126.
           case 135: // com.wellera.pandautils.features.speedgrader.details.submissiondetails.SubmissionDetailsViewModel
-          return new SubmissionDetailsViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), viewModelCImpl.createSubmissionDetailsRepository(), (SpeedGraderSelectedAttemptHolder) singletonCImpl.horizonSpeedGraderSelectedAttemptHolder.get());
+          return new SubmissionDetailsViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), viewModelCImpl.createSubmissionDetailsRepository(), (SpeedGraderSelectedAttemptHolder) singletonCImpl.providerForCase95.get());
 
           // Id 136 is the Horizon sync-in-progress screen.
           case 136: // com.wellera.horizon.features.account.manageofflinecontent.syncinprogress.SyncInProgressViewModel
           // All five arguments are singleton fields, so this screen watches the same
           // sync plans and progress observer that case 103 uses.
-          return new SyncInProgressViewModel((HorizonAggregateProgressObserver) singletonCImpl.horizonAggregateProgressObserverProvider.get(), (HorizonOfflineSyncHelper) singletonCImpl.horizonOfflineSyncHelperProvider.get(), (DashboardEventHandler) singletonCImpl.dashboardEventHandler.get(), (HorizonCourseSyncPlanDao) singletonCImpl.horizonCourseSyncPlanDaoProvider.get(), (HorizonFileSyncPlanDao) singletonCImpl.horizonFileSyncPlanDao.get());
+          return new SyncInProgressViewModel((HorizonAggregateProgressObserver) singletonCImpl.binding29Provider.get(), (HorizonOfflineSyncHelper) singletonCImpl.binding30Provider.get(), (DashboardEventHandler) singletonCImpl.providerForCase75.get(), (HorizonCourseSyncPlanDao) singletonCImpl.binding23Provider.get(), (HorizonFileSyncPlanDao) singletonCImpl.binding25Provider.get());
 
           // Id 137 is the shared sync progress screen.
           case 137: // com.wellera.pandautils.features.offline.sync.progress.SyncProgressViewModel
           // The sync settings DAO and the course, file and studio media progress DAOs
           // come from methods on the singleton scope, not from fields. WorkManager is a
           // singleton field.
-          return new SyncProgressViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), (WorkManager) singletonCImpl.workManagerProvider.get(), singletonCImpl.courseSyncSettingsDao(), singletonCImpl.offlineSyncHelper(), singletonCImpl.aggregateProgressObserver(), singletonCImpl.courseSyncProgressDao(), singletonCImpl.fileSyncProgressDao(), singletonCImpl.studioMediaProgressDao());
+          return new SyncProgressViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), (WorkManager) singletonCImpl.binding31Provider.get(), singletonCImpl.courseSyncSettingsDao(), singletonCImpl.offlineSyncHelper(), singletonCImpl.aggregateProgressObserver(), singletonCImpl.courseSyncProgressDao(), singletonCImpl.fileSyncProgressDao(), singletonCImpl.studioMediaProgressDao());
 
           // Id 138 is the sync settings screen. It uses the same offlineSyncHelper()
           // method as cases 102 and 137.
@@ -11730,27 +11666,27 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           case 139: // com.wellera.pandautils.features.notes.syncstatus.SyncStatusViewModel
           // Five separate use cases cover observing sync status, retrying, discarding,
           // dismissing and syncing notes immediately.
-          return new SyncStatusViewModel(singletonCImpl.resources(), viewModelCImpl.createObserveNoteSyncStatusUseCase(), viewModelCImpl.createRetryFailedNoteUseCase(), viewModelCImpl.discardFailedNoteUseCase(), viewModelCImpl.dismissSyncIssueUseCase(), viewModelCImpl.createSyncNotesNowUseCase(), (NetworkStateProvider) singletonCImpl.networkStateProvider.get());
+          return new SyncStatusViewModel(singletonCImpl.resources(), viewModelCImpl.createObserveNoteSyncStatusUseCase(), viewModelCImpl.createRetryFailedNoteUseCase(), viewModelCImpl.discardFailedNoteUseCase(), viewModelCImpl.dismissSyncIssueUseCase(), viewModelCImpl.createSyncNotesNowUseCase(), (NetworkStateProvider) singletonCImpl.binding28Provider.get());
 
           case 140: // com.wellera.pandautils.features.todolist.filter.ToDoFilterViewModel
-          return new ToDoFilterViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), (ApiPrefs) singletonCImpl.apiPrefs.get(), (ToDoFilterDao) singletonCImpl.toDoFilterDaoProvider.get());
+          return new ToDoFilterViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), (ApiPrefs) singletonCImpl.binding4Provider.get(), (ToDoFilterDao) singletonCImpl.providerForCase55.get());
 
           // Id 141 is the to-do list.
           case 141: // com.wellera.pandautils.features.todolist.ToDoListViewModel
-          return new ToDoListViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.createToDoListRepository(), (NetworkStateProvider) singletonCImpl.networkStateProvider.get(), singletonCImpl.createCrashlytics(), (ToDoFilterDao) singletonCImpl.toDoFilterDaoProvider.get(), (ApiPrefs) singletonCImpl.apiPrefs.get(), AnalyticsModule_ProvideAnalyticsFactory.provideAnalytics(SingletonComponentImpl.getAnalyticsModule(singletonCImpl)), viewModelCImpl.createToDoListViewModelBehavior(), (CalendarSharedEvents) singletonCImpl.calendarSharedEventsProvider.get(), viewModelCImpl.createToDoStateMapper());
+          return new ToDoListViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.createToDoListRepository(), (NetworkStateProvider) singletonCImpl.binding28Provider.get(), singletonCImpl.createCrashlytics(), (ToDoFilterDao) singletonCImpl.providerForCase55.get(), (ApiPrefs) singletonCImpl.binding4Provider.get(), AnalyticsModule_ProvideAnalyticsFactory.provideAnalytics(SingletonComponentImpl.getAnalyticsModule(singletonCImpl)), viewModelCImpl.createToDoListViewModelBehavior(), (CalendarSharedEvents) singletonCImpl.providerForCase52.get(), viewModelCImpl.createToDoStateMapper());
 
           // Id 142 is the to-do details screen.
           case 142: // com.wellera.pandautils.features.calendartodo.details.ToDoViewModel
           // The reminder manager and the behavior object are made on the view-model
           // scope for each build.
-          return new ToDoViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), ViewModelCImpl.getSavedStateHandle(viewModelCImpl), viewModelCImpl.createToDoRepository(), (ApiPrefs) singletonCImpl.apiPrefs.get(), (ThemePrefs) singletonCImpl.themePrefs.get(), viewModelCImpl.reminderManager(), viewModelCImpl.createToDoViewModelBehavior());
+          return new ToDoViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), ViewModelCImpl.getSavedStateHandle(viewModelCImpl), viewModelCImpl.createToDoRepository(), (ApiPrefs) singletonCImpl.binding4Provider.get(), (ThemePrefs) singletonCImpl.providerForCase85.get(), viewModelCImpl.reminderManager(), viewModelCImpl.createToDoViewModelBehavior());
 
           // Id 143 is the to-do home-screen widget.
           case 143: // com.wellera.pandautils.features.dashboard.widget.todo.TodoWidgetViewModel
           // The Clock comes from the ApplicationModule factory. Both the calendar and
           // to-do state mappers are fresh instances, and the network state and calendar
           // events are shared singletons.
-          return new TodoWidgetViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.createCalendarStateMapper(), viewModelCImpl.createToDoStateMapper(), viewModelCImpl.createLoadPlannerItemsUseCase(), viewModelCImpl.createLoadAvailableCoursesUseCase(), viewModelCImpl.updatePlannerOverrideUseCase(), viewModelCImpl.createPlannerOverrideUseCase(), (NetworkStateProvider) singletonCImpl.networkStateProvider.get(), (CalendarSharedEvents) singletonCImpl.calendarSharedEventsProvider.get(), viewModelCImpl.createObserveGlobalConfigUseCase(), viewModelCImpl.todoHomeScreenWidgetUpdater(), singletonCImpl.createCrashlytics(), ApplicationModule_ProvideClockFactory.provideClock(SingletonComponentImpl.getApplicationModule(singletonCImpl)));
+          return new TodoWidgetViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.createCalendarStateMapper(), viewModelCImpl.createToDoStateMapper(), viewModelCImpl.createLoadPlannerItemsUseCase(), viewModelCImpl.createLoadAvailableCoursesUseCase(), viewModelCImpl.updatePlannerOverrideUseCase(), viewModelCImpl.createPlannerOverrideUseCase(), (NetworkStateProvider) singletonCImpl.binding28Provider.get(), (CalendarSharedEvents) singletonCImpl.providerForCase52.get(), viewModelCImpl.createObserveGlobalConfigUseCase(), viewModelCImpl.todoHomeScreenWidgetUpdater(), singletonCImpl.createCrashlytics(), ApplicationModule_ProvideClockFactory.provideClock(SingletonComponentImpl.getApplicationModule(singletonCImpl)));
 
           // Id 144 is the welcome widget, built from two per-call use cases.
           case 144: // com.wellera.pandautils.features.dashboard.widget.welcome.WelcomeWidgetViewModel
@@ -11908,15 +11844,15 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     private CallbackActivity injectCallbackActivity2(CallbackActivity instance) {
       CallbackActivity_MembersInjector.injectFeatureFlagProvider(instance, singletonComponent.provideFeatureFlagProvider());
-      CallbackActivity_MembersInjector.injectEnabledTabs(instance, (EnabledTabs) singletonComponent.enabledTabsProvider.get());
+      CallbackActivity_MembersInjector.injectEnabledTabs(instance, (EnabledTabs) singletonComponent.providerForCase56.get());
       // The app key comes from the student AnalyticsModule held by the singleton component, which
       // is a different module from the pandautils AnalyticsModule that supplies analytics in
       // injectInterwebsToApplication2.
       CallbackActivity_MembersInjector.injectPandataAppKey(instance, AnalyticsModule_ProvideAppInfoFactory.provideAppInfo(SingletonComponentImpl.getStudentAnalyticsModule(singletonComponent)));
       CallbackActivity_MembersInjector.injectPlannerApi(instance, ApiModule_ProvidePlannerApiInterfaceFactory.providePlannerApiInterface(SingletonComponentImpl.getApiModule(singletonComponent)));
       CallbackActivity_MembersInjector.injectWidgetLogger(instance, (WidgetLogger) singletonComponent.widgetLoggerProvider.get());
-      CallbackActivity_MembersInjector.injectToDoFilterDao(instance, (ToDoFilterDao) singletonComponent.toDoFilterDaoProvider.get());
-      CallbackActivity_MembersInjector.injectApiPrefs(instance, (ApiPrefs) singletonComponent.apiPrefs.get());
+      CallbackActivity_MembersInjector.injectToDoFilterDao(instance, (ToDoFilterDao) singletonComponent.providerForCase55.get());
+      CallbackActivity_MembersInjector.injectApiPrefs(instance, (ApiPrefs) singletonComponent.binding4Provider.get());
       CallbackActivity_MembersInjector.injectSetupPendoTrackingUseCase(instance, setupPendoTrackingUseCase());
       CallbackActivity_MembersInjector.injectCourseApi(instance, ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonComponentImpl.getApiModule(singletonComponent)));
       return instance;
@@ -11926,7 +11862,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * Needs only the shared NetworkStateProvider from the singleton component.
      */
     private CandroidPSPDFActivity injectCandroidPSPDFActivity2(CandroidPSPDFActivity instance) {
-      CandroidPSPDFActivity_MembersInjector.injectNetworkStateProvider(instance, (NetworkStateProvider) singletonComponent.networkStateProvider.get());
+      CandroidPSPDFActivity_MembersInjector.injectNetworkStateProvider(instance, (NetworkStateProvider) singletonComponent.binding28Provider.get());
       return instance;
     }
 
@@ -11964,9 +11900,9 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     private InterwebsToApplication injectInterwebsToApplication2(InterwebsToApplication instance) {
       InterwebsToApplication_MembersInjector.injectFeatureFlagProvider(instance, singletonComponent.provideFeatureFlagProvider());
-      InterwebsToApplication_MembersInjector.injectTypefaceBehavior(instance, (TypefaceBehavior) singletonComponent.typefaceBehaviorProvider.get());
-      InterwebsToApplication_MembersInjector.injectAlarmScheduler(instance, (AlarmScheduler) singletonComponent.alarmSchedulerProvider.get());
-      InterwebsToApplication_MembersInjector.injectEnabledTabs(instance, (EnabledTabs) singletonComponent.enabledTabsProvider.get());
+      InterwebsToApplication_MembersInjector.injectTypefaceBehavior(instance, (TypefaceBehavior) singletonComponent.binding10Provider.get());
+      InterwebsToApplication_MembersInjector.injectAlarmScheduler(instance, (AlarmScheduler) singletonComponent.binding9Provider.get());
+      InterwebsToApplication_MembersInjector.injectEnabledTabs(instance, (EnabledTabs) singletonComponent.providerForCase56.get());
       InterwebsToApplication_MembersInjector.injectAnalytics(instance, AnalyticsModule_ProvideAnalyticsFactory.provideAnalytics(SingletonComponentImpl.getAnalyticsModule(singletonComponent)));
       return instance;
     }
@@ -11986,7 +11922,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     private LoginLandingPageActivity injectLoginLandingPageActivity2(LoginLandingPageActivity instance) {
       BaseLoginLandingPageActivity_MembersInjector.injectNavigation(instance, loginNavigation());
-      LoginLandingPageActivity_MembersInjector.injectDatabaseProvider(instance, (DatabaseProvider) singletonComponent.databaseProviderProvider.get());
+      LoginLandingPageActivity_MembersInjector.injectDatabaseProvider(instance, (DatabaseProvider) singletonComponent.binding43Provider.get());
       return instance;
     }
 
@@ -12006,36 +11942,36 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     private NavigationActivity injectNavigationActivity2(NavigationActivity instance) {
       CallbackActivity_MembersInjector.injectFeatureFlagProvider(instance, singletonComponent.provideFeatureFlagProvider());
-      CallbackActivity_MembersInjector.injectEnabledTabs(instance, (EnabledTabs) singletonComponent.enabledTabsProvider.get());
+      CallbackActivity_MembersInjector.injectEnabledTabs(instance, (EnabledTabs) singletonComponent.providerForCase56.get());
       CallbackActivity_MembersInjector.injectPandataAppKey(instance, AnalyticsModule_ProvideAppInfoFactory.provideAppInfo(SingletonComponentImpl.getStudentAnalyticsModule(singletonComponent)));
       CallbackActivity_MembersInjector.injectPlannerApi(instance, ApiModule_ProvidePlannerApiInterfaceFactory.providePlannerApiInterface(SingletonComponentImpl.getApiModule(singletonComponent)));
       CallbackActivity_MembersInjector.injectWidgetLogger(instance, (WidgetLogger) singletonComponent.widgetLoggerProvider.get());
-      CallbackActivity_MembersInjector.injectToDoFilterDao(instance, (ToDoFilterDao) singletonComponent.toDoFilterDaoProvider.get());
-      CallbackActivity_MembersInjector.injectApiPrefs(instance, (ApiPrefs) singletonComponent.apiPrefs.get());
+      CallbackActivity_MembersInjector.injectToDoFilterDao(instance, (ToDoFilterDao) singletonComponent.providerForCase55.get());
+      CallbackActivity_MembersInjector.injectApiPrefs(instance, (ApiPrefs) singletonComponent.binding4Provider.get());
       CallbackActivity_MembersInjector.injectSetupPendoTrackingUseCase(instance, setupPendoTrackingUseCase());
       CallbackActivity_MembersInjector.injectCourseApi(instance, ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonComponentImpl.getApiModule(singletonComponent)));
       NavigationActivity_MembersInjector.injectNavigationBehavior(instance, navigationBehavior());
       // Only place in this class where navigationActivityModule is read; the shortcut manager is
       // requested from it on every injection.
       NavigationActivity_MembersInjector.injectAppShortcutManager(instance, NavigationActivityModule_ProvideAppShortcutManagerFactory.provideAppShortcutManager(navigationActivityModule));
-      NavigationActivity_MembersInjector.injectTypefaceBehavior(instance, (TypefaceBehavior) singletonComponent.typefaceBehaviorProvider.get());
-      NavigationActivity_MembersInjector.injectUpdateManager(instance, (UpdateManager) singletonComponent.updateManager.get());
-      NavigationActivity_MembersInjector.injectNetworkStateProvider(instance, (NetworkStateProvider) singletonComponent.networkStateProvider.get());
-      NavigationActivity_MembersInjector.injectDatabaseProvider(instance, (DatabaseProvider) singletonComponent.databaseProviderProvider.get());
+      NavigationActivity_MembersInjector.injectTypefaceBehavior(instance, (TypefaceBehavior) singletonComponent.binding10Provider.get());
+      NavigationActivity_MembersInjector.injectUpdateManager(instance, (UpdateManager) singletonComponent.providerForCase59.get());
+      NavigationActivity_MembersInjector.injectNetworkStateProvider(instance, (NetworkStateProvider) singletonComponent.binding28Provider.get());
+      NavigationActivity_MembersInjector.injectDatabaseProvider(instance, (DatabaseProvider) singletonComponent.binding43Provider.get());
       NavigationActivity_MembersInjector.injectRepository(instance, navigationRepository());
       // Offline database, sync helper, crash reporting and offline analytics are asked from
       // singleton methods, not read from singleton fields.
       NavigationActivity_MembersInjector.injectOfflineDatabase(instance, singletonComponent.offlineDatabase());
       NavigationActivity_MembersInjector.injectOfflineSyncHelper(instance, singletonComponent.offlineSyncHelper());
       NavigationActivity_MembersInjector.injectFirebaseCrashlytics(instance, singletonComponent.createCrashlytics());
-      NavigationActivity_MembersInjector.injectAlarmScheduler(instance, (AlarmScheduler) singletonComponent.alarmSchedulerProvider.get());
-      NavigationActivity_MembersInjector.injectHorizonDatabaseProvider(instance, (HorizonDatabaseProvider) singletonComponent.horizonDatabaseProvider.get());
+      NavigationActivity_MembersInjector.injectAlarmScheduler(instance, (AlarmScheduler) singletonComponent.binding9Provider.get());
+      NavigationActivity_MembersInjector.injectHorizonDatabaseProvider(instance, (HorizonDatabaseProvider) singletonComponent.binding24Provider.get());
       NavigationActivity_MembersInjector.injectOfflineAnalyticsManager(instance, singletonComponent.offlineAnalyticsManager());
       // The same singleton enabledTabs value is injected a second time here, under the
       // NavigationActivity member, in addition to the CallbackActivity member set above.
-      NavigationActivity_MembersInjector.injectEnabledCourseTabs(instance, (EnabledTabs) singletonComponent.enabledTabsProvider.get());
+      NavigationActivity_MembersInjector.injectEnabledCourseTabs(instance, (EnabledTabs) singletonComponent.providerForCase56.get());
       NavigationActivity_MembersInjector.injectWebViewAuthenticator(instance, singletonComponent.webViewAuthenticator());
-      NavigationActivity_MembersInjector.injectCalendarSharedEvents(instance, (CalendarSharedEvents) singletonComponent.calendarSharedEventsProvider.get());
+      NavigationActivity_MembersInjector.injectCalendarSharedEvents(instance, (CalendarSharedEvents) singletonComponent.providerForCase52.get());
       NavigationActivity_MembersInjector.injectStudyNoteSyncScheduler(instance, (StudyNoteSyncScheduler) singletonComponent.studyNoteSyncSchedulerProvider.get());
       // A new ValidateTokenUseCase is built around the activity-retained user repository for this
       // injection.
@@ -12049,7 +11985,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     private SignInActivity injectSignInActivity2(SignInActivity instance) {
       BaseLoginSignInActivity_MembersInjector.injectNavigation(instance, loginNavigation());
-      BaseLoginSignInActivity_MembersInjector.injectTokenRefresher(instance, (TokenRefresher) singletonComponent.tokenRefresherProvider.get());
+      BaseLoginSignInActivity_MembersInjector.injectTokenRefresher(instance, (TokenRefresher) singletonComponent.binding1Provider.get());
       BaseLoginSignInActivity_MembersInjector.injectIdentityVerificationGate(instance, identityVerificationGate());
       // Unlike the use cases below, which call get() on userRepositoryProvider, this member is
       // handed the provider passed through dagger.internal.DoubleCheck.lazy.
@@ -12062,7 +11998,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * setupPendoTrackingUseCase calls it, so each Pendo use case owns its own instance.
      */
     SetCookieConsentUseCase setCookieConsentUseCase() {
-      return new SetCookieConsentUseCase((ApiPrefs) singletonComponent.apiPrefs.get(), (ConsentPrefs) singletonComponent.consentPrefsProvider.get());
+      return new SetCookieConsentUseCase((ApiPrefs) singletonComponent.binding4Provider.get(), (ConsentPrefs) singletonComponent.providerForCase54.get());
     }
 
     /**
@@ -12073,8 +12009,8 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     SetupPendoTrackingUseCase setupPendoTrackingUseCase() {
       return new SetupPendoTrackingUseCase((FeaturesRepository) activityRetainedComponent.featuresRepositoryProvider.get(),
-          (com.wellera.pandautils.data.repository.user.UserRepository) activityRetainedComponent.userRepositoryProvider.get(), (ApiPrefs) singletonComponent.apiPrefs.get(),
-          singletonComponent.provideFeatureFlagProvider(), (ConsentPrefs) singletonComponent.consentPrefsProvider.get(), (PendoTokenConfig) singletonComponent.pendoTokenConfig.get(), setCookieConsentUseCase(), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonComponent)));
+          (com.wellera.pandautils.data.repository.user.UserRepository) activityRetainedComponent.userRepositoryProvider.get(), (ApiPrefs) singletonComponent.binding4Provider.get(),
+          singletonComponent.provideFeatureFlagProvider(), (ConsentPrefs) singletonComponent.providerForCase54.get(), (PendoTokenConfig) singletonComponent.pendoTokenConfig.get(), setCookieConsentUseCase(), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonComponent)));
     }
 
     /**
@@ -12096,8 +12032,8 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     AcceptableUsePolicyRouter acceptableUsePolicyRouter() {
       return LoginModule_ProvideAcceptabelUsePolicyRouterFactory.provideAcceptabelUsePolicyRouter(loginModule,
-          (FragmentActivity) fragmentActivityProvider.get(), (DatabaseProvider) singletonComponent.databaseProviderProvider.get(), (AlarmScheduler) singletonComponent.alarmSchedulerProvider.get(),
-          (HorizonDatabaseProvider) singletonComponent.horizonDatabaseProvider.get());
+          (FragmentActivity) fragmentActivityProvider.get(), (DatabaseProvider) singletonComponent.binding43Provider.get(), (AlarmScheduler) singletonComponent.binding9Provider.get(),
+          (HorizonDatabaseProvider) singletonComponent.binding24Provider.get());
     }
 
     /**
@@ -12560,7 +12496,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * component. Every call hands these to the login module again.
      */
     LoginNavigation getLoginNavigation() {
-      return LoginModule_ProvideLoginNavigationFactory.provideLoginNavigation(loginModule, (FragmentActivity) activityProvider.get(), (DatabaseProvider) singletonComponent.databaseProviderProvider.get(), (AlarmScheduler) singletonComponent.alarmSchedulerProvider.get(), (HorizonDatabaseProvider) singletonComponent.horizonDatabaseProvider.get());
+      return LoginModule_ProvideLoginNavigationFactory.provideLoginNavigation(loginModule, (FragmentActivity) activityProvider.get(), (DatabaseProvider) singletonComponent.binding43Provider.get(), (AlarmScheduler) singletonComponent.binding9Provider.get(), (HorizonDatabaseProvider) singletonComponent.binding24Provider.get());
     }
 
     /**
@@ -12578,7 +12514,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * isCanvasForElementaryEnabled from the call would stop the flag reaching the module.
      */
     NavigationBehavior getNavigationBehavior() {
-      return NavigationActivityModule_ProvidesNavigationBehaviorFactory.providesNavigationBehavior(navigationActivityModule, isCanvasForElementaryEnabled(), (ApiPrefs) singletonComponent.apiPrefs.get(), singletonComponent.provideFeatureFlagProvider(), singletonComponent.widgetConfigDataRepository());
+      return NavigationActivityModule_ProvidesNavigationBehaviorFactory.providesNavigationBehavior(navigationActivityModule, isCanvasForElementaryEnabled(), (ApiPrefs) singletonComponent.binding4Provider.get(), singletonComponent.provideFeatureFlagProvider(), singletonComponent.widgetConfigDataRepository());
     }
 
     /**
@@ -12595,7 +12531,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * singleton provider. The cast to UserAPI.UsersInterface narrows that provider's result.
      */
     NavigationNetworkDataSource getNavigationNetworkDataSource() {
-      return NavigationActivityModule_ProvideNavigationNetworkDataSourceFactory.provideNavigationNetworkDataSource(navigationActivityModule, ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonComponentImpl.getApiModule(singletonComponent)), (UserAPI.UsersInterface) singletonComponent.usersInterface.get());
+      return NavigationActivityModule_ProvideNavigationNetworkDataSourceFactory.provideNavigationNetworkDataSource(navigationActivityModule, ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonComponentImpl.getApiModule(singletonComponent)), (UserAPI.UsersInterface) singletonComponent.binding27Provider.get());
     }
 
     /**
@@ -12604,7 +12540,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * the repository pick between the two sources.
      */
     NavigationRepository getNavigationRepository() {
-      return NavigationActivityModule_ProvideNavigationRepositoryFactory.provideNavigationRepository(navigationActivityModule, getNavigationLocalDataSource(), getNavigationNetworkDataSource(), (NetworkStateProvider) singletonComponent.networkStateProvider.get(), singletonComponent.provideFeatureFlagProvider());
+      return NavigationActivityModule_ProvideNavigationRepositoryFactory.provideNavigationRepository(navigationActivityModule, getNavigationLocalDataSource(), getNavigationNetworkDataSource(), (NetworkStateProvider) singletonComponent.binding28Provider.get(), singletonComponent.provideFeatureFlagProvider());
     }
 
     /**
@@ -12982,7 +12918,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     private OldToDoListFragment injectOldToDoListFragment2(OldToDoListFragment instance) {
       OldToDoListFragment_MembersInjector.injectPlannerApi(instance, ApiModule_ProvidePlannerApiInterfaceFactory.providePlannerApiInterface(SingletonComponentImpl.getApiModule(singletonComponent)));
       OldToDoListFragment_MembersInjector.injectCalendarRouter(instance, getCalendarRouter());
-      OldToDoListFragment_MembersInjector.injectApiPrefs(instance, (ApiPrefs) singletonComponent.apiPrefs.get());
+      OldToDoListFragment_MembersInjector.injectApiPrefs(instance, (ApiPrefs) singletonComponent.binding4Provider.get());
       return instance;
     }
 
@@ -13056,7 +12992,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     private SettingsFragment injectSettingsFragment2(SettingsFragment instance) {
       SettingsFragment_MembersInjector.injectSettingsRouter(instance, settingsRouter());
-      SettingsFragment_MembersInjector.injectSharedEvents(instance, (SettingsSharedEvents) singletonComponent.settingsSharedEvents.get());
+      SettingsFragment_MembersInjector.injectSharedEvents(instance, (SettingsSharedEvents) singletonComponent.providerForCase69.get());
       SettingsFragment_MembersInjector.injectFirebaseCrashlytics(instance, singletonComponent.createCrashlytics());
       return instance;
     }
@@ -13087,7 +13023,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     private SubmissionCommentsFragment injectSubmissionCommentsFragment2(
         SubmissionCommentsFragment instance) {
       SubmissionCommentsFragment_MembersInjector.injectSubmissionHelper(instance, singletonComponent.submissionHelper());
-      SubmissionCommentsFragment_MembersInjector.injectStudentDb(instance, (StudentDb) singletonComponent.studentDbProvider.get());
+      SubmissionCommentsFragment_MembersInjector.injectStudentDb(instance, (StudentDb) singletonComponent.binding34Provider.get());
       return instance;
     }
 
@@ -13102,7 +13038,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     private SubmissionDetailsEmptyContentFragment injectSubmissionDetailsEmptyContentFragment2(
         SubmissionDetailsEmptyContentFragment instance) {
       SubmissionDetailsEmptyContentFragment_MembersInjector.injectSubmissionHelper(instance, singletonComponent.submissionHelper());
-      SubmissionDetailsEmptyContentFragment_MembersInjector.injectStudentDb(instance, (StudentDb) singletonComponent.studentDbProvider.get());
+      SubmissionDetailsEmptyContentFragment_MembersInjector.injectStudentDb(instance, (StudentDb) singletonComponent.binding34Provider.get());
       return instance;
     }
 
@@ -13125,8 +13061,8 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     private SubmissionDetailsRepositoryFragment injectSubmissionDetailsRepositoryFragment2(
         SubmissionDetailsRepositoryFragment instance) {
       SubmissionDetailsRepositoryFragment_MembersInjector.injectSubmissionDetailsRepository(instance, submissionDetailsRepository());
-      SubmissionDetailsRepositoryFragment_MembersInjector.injectStudentDb(instance, (StudentDb) singletonComponent.studentDbProvider.get());
-      SubmissionDetailsRepositoryFragment_MembersInjector.injectApiPrefs(instance, (ApiPrefs) singletonComponent.apiPrefs.get());
+      SubmissionDetailsRepositoryFragment_MembersInjector.injectStudentDb(instance, (StudentDb) singletonComponent.binding34Provider.get());
+      SubmissionDetailsRepositoryFragment_MembersInjector.injectApiPrefs(instance, (ApiPrefs) singletonComponent.binding4Provider.get());
       return instance;
     }
 
@@ -13150,7 +13086,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
       CourseModuleProgressionFragment_MembersInjector.injectRepository(instance, getModuleProgressionRepository());
       // The provider's result is cast to the type the injector takes. The same pattern repeats for
       // every provider field read below.
-      CourseModuleProgressionFragment_MembersInjector.injectStudioOfflineVideoHelper(instance,(StudioOfflineVideoHelper) singletonComponent.studioOfflineVideoHelperProvider.get());
+      CourseModuleProgressionFragment_MembersInjector.injectStudioOfflineVideoHelper(instance,(StudioOfflineVideoHelper) singletonComponent.providerForCase71.get());
       return instance;
     }
 
@@ -13161,7 +13097,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     private CreateDiscussionWebViewFragment injectCreateDiscussionWebViewFragment2(CreateDiscussionWebViewFragment instance) {
       CreateDiscussionWebViewFragment_MembersInjector.injectWebViewRouter(instance, getWebViewRouter());
-      CreateDiscussionWebViewFragment_MembersInjector.injectDiscussionSharedEvents(instance, (DiscussionSharedEvents) singletonComponent.provideDiscussionSharedEventsProvider.get());
+      CreateDiscussionWebViewFragment_MembersInjector.injectDiscussionSharedEvents(instance, (DiscussionSharedEvents) singletonComponent.providerForCase63.get());
       return instance;
     }
 
@@ -13170,7 +13106,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * provider field as the to-do, event, filter and calendar screens in this class.
      */
     private CreateUpdateEventFragment injectCreateUpdateEventFragment2(CreateUpdateEventFragment instance) {
-      CreateUpdateEventFragment_MembersInjector.injectSharedEvents(instance, (CalendarSharedEvents) singletonComponent.provideCalendarSharedEventsProvider.get());
+      CreateUpdateEventFragment_MembersInjector.injectSharedEvents(instance, (CalendarSharedEvents) singletonComponent.providerForCase52.get());
       return instance;
     }
 
@@ -13179,7 +13115,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * shared calendar provider field.
      */
     private CreateUpdateToDoFragment injectCreateUpdateToDoFragment2(CreateUpdateToDoFragment instance) {
-      CreateUpdateToDoFragment_MembersInjector.injectSharedEvents(instance, (CalendarSharedEvents) singletonComponent.provideCalendarSharedEventsProvider.get());
+      CreateUpdateToDoFragment_MembersInjector.injectSharedEvents(instance, (CalendarSharedEvents) singletonComponent.providerForCase52.get());
       return instance;
     }
 
@@ -13197,7 +13133,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * router from this component's dashboardRouter() helper.
      */
     private DashboardNotificationsFragment injectDashboardNotificationsFragment2(DashboardNotificationsFragment instance) {
-      DashboardNotificationsFragment_MembersInjector.injectShareExtensionRouter(instance, (ShareExtensionRouter) singletonComponent.provideShareExtensionRouterProvider.get());
+      DashboardNotificationsFragment_MembersInjector.injectShareExtensionRouter(instance, (ShareExtensionRouter) singletonComponent.providerForCase62.get());
       DashboardNotificationsFragment_MembersInjector.injectDashboardRouter(instance, dashboardRouter());
       return instance;
     }
@@ -13221,7 +13157,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     private DiscussionDetailsWebViewFragment injectDiscussionDetailsWebViewFragment2(DiscussionDetailsWebViewFragment instance) {
       DiscussionDetailsWebViewFragment_MembersInjector.injectWebViewRouter(instance, getWebViewRouter());
-      DiscussionDetailsWebViewFragment_MembersInjector.injectDiscussionSharedEvents(instance, (DiscussionSharedEvents) singletonComponent.provideDiscussionSharedEventsProvider.get());
+      DiscussionDetailsWebViewFragment_MembersInjector.injectDiscussionSharedEvents(instance, (DiscussionSharedEvents) singletonComponent.providerForCase63.get());
       DiscussionDetailsWebViewFragment_MembersInjector.injectDiscussionRouter(instance, discussionRouter());
       // The behavior object is not read from a stored provider. It is produced by calling the
       // factory's static method on discussionModule each time this method runs.
@@ -13238,7 +13174,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     private DiscussionListFragment injectDiscussionListFragment2(DiscussionListFragment instance) {
       DiscussionListFragment_MembersInjector.injectFeatureFlagProvider(instance, singletonComponent.provideFeatureFlagProvider());
       DiscussionListFragment_MembersInjector.injectRepository(instance, discussionListRepository());
-      DiscussionListFragment_MembersInjector.injectDiscussionSharedEvents(instance, (DiscussionSharedEvents) singletonComponent.provideDiscussionSharedEventsProvider.get());
+      DiscussionListFragment_MembersInjector.injectDiscussionSharedEvents(instance, (DiscussionSharedEvents) singletonComponent.providerForCase63.get());
       return instance;
     }
 
@@ -13267,7 +13203,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     private EventFragment injectEventFragment2(EventFragment instance) {
       EventFragment_MembersInjector.injectEventRouter(instance, eventRouter());
       EventFragment_MembersInjector.injectWebViewRouter(instance, getWebViewRouter());
-      EventFragment_MembersInjector.injectSharedEvents(instance, (CalendarSharedEvents) singletonComponent.provideCalendarSharedEventsProvider.get());
+      EventFragment_MembersInjector.injectSharedEvents(instance, (CalendarSharedEvents) singletonComponent.providerForCase52.get());
       return instance;
     }
 
@@ -13276,7 +13212,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * repository from getFileDetailsRepository().
      */
     private FileDetailsFragment injectFileDetailsFragment2(FileDetailsFragment instance) {
-      FileDetailsFragment_MembersInjector.injectWorkManager(instance, (WorkManager) singletonComponent.workManagerProvider.get());
+      FileDetailsFragment_MembersInjector.injectWorkManager(instance, (WorkManager) singletonComponent.binding31Provider.get());
       FileDetailsFragment_MembersInjector.injectRepository(instance, getFileDetailsRepository());
       return instance;
     }
@@ -13286,7 +13222,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * utilities and feature flags from singleton methods.
      */
     private FileListFragment injectFileListFragment2(FileListFragment instance) {
-      FileListFragment_MembersInjector.injectWorkManager(instance, (WorkManager) singletonComponent.workManagerProvider.get());
+      FileListFragment_MembersInjector.injectWorkManager(instance, (WorkManager) singletonComponent.binding31Provider.get());
       FileListFragment_MembersInjector.injectFileListRepository(instance, getFileListRepository());
       FileListFragment_MembersInjector.injectPageViewUtils(instance, singletonComponent.pageViewUtils());
       FileListFragment_MembersInjector.injectFeatureFlagProvider(instance, singletonComponent.provideFeatureFlagProvider());
@@ -13308,7 +13244,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * scanner manager.
      */
     private FileUploadDialogFragment injectFileUploadDialogFragment2(FileUploadDialogFragment instance) {
-      FileUploadDialogFragment_MembersInjector.injectFileUploadEventHandler(instance, (FileUploadEventHandler) singletonComponent.fileUploadEventHandlerProvider.get());
+      FileUploadDialogFragment_MembersInjector.injectFileUploadEventHandler(instance, (FileUploadEventHandler) singletonComponent.providerForCase66.get());
       FileUploadDialogFragment_MembersInjector.injectDocumentScannerManager(instance, (DocumentScannerManager) singletonComponent.documentScannerManagerProvider.get());
       return instance;
     }
@@ -13362,7 +13298,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * inbox list and details screens.
      */
     private InboxComposeFragment injectInboxComposeFragment2(InboxComposeFragment instance) {
-      InboxComposeFragment_MembersInjector.injectSharedEvents(instance, (InboxSharedEvents) singletonComponent.provideInboxSharedEventsProvider.get());
+      InboxComposeFragment_MembersInjector.injectSharedEvents(instance, (InboxSharedEvents) singletonComponent.providerForCase68.get());
       return instance;
     }
 
@@ -13372,7 +13308,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     private InboxDetailsFragment injectInboxDetailsFragment2(InboxDetailsFragment instance) {
       InboxDetailsFragment_MembersInjector.injectInboxRouter(instance, getInboxRouter());
-      InboxDetailsFragment_MembersInjector.injectSharedEvents(instance, (InboxSharedEvents) singletonComponent.provideInboxSharedEventsProvider.get());
+      InboxDetailsFragment_MembersInjector.injectSharedEvents(instance, (InboxSharedEvents) singletonComponent.providerForCase68.get());
       InboxDetailsFragment_MembersInjector.injectWebViewRouter(instance, getWebViewRouter());
       return instance;
     }
@@ -13383,7 +13319,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     private InboxFragment injectInboxFragment2(InboxFragment instance) {
       InboxFragment_MembersInjector.injectInboxRouter(instance, getInboxRouter());
-      InboxFragment_MembersInjector.injectSharedEvents(instance, (InboxSharedEvents) singletonComponent.provideInboxSharedEventsProvider.get());
+      InboxFragment_MembersInjector.injectSharedEvents(instance, (InboxSharedEvents) singletonComponent.providerForCase68.get());
       return instance;
     }
 
@@ -13392,7 +13328,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * discussion events.
      */
     private InboxSignatureFragment injectInboxSignatureFragment2(InboxSignatureFragment instance) {
-      InboxSignatureFragment_MembersInjector.injectSharedEvents(instance, (SettingsSharedEvents) singletonComponent.provideSettingsSharedEventsProvider.get());
+      InboxSignatureFragment_MembersInjector.injectSharedEvents(instance, (SettingsSharedEvents) singletonComponent.providerForCase69.get());
       return instance;
     }
 
@@ -13437,7 +13373,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     private ToDoFragment injectToDoFragment2(ToDoFragment instance) {
       ToDoFragment_MembersInjector.injectToDoRouter(instance, getToDoRouter());
-      ToDoFragment_MembersInjector.injectSharedEvents(instance, (CalendarSharedEvents) singletonComponent.provideCalendarSharedEventsProvider.get());
+      ToDoFragment_MembersInjector.injectSharedEvents(instance, (CalendarSharedEvents) singletonComponent.providerForCase52.get());
       return instance;
     }
 
@@ -13453,7 +13389,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     private UploadStatusSubmissionFragment injectUploadStatusSubmissionFragment2(UploadStatusSubmissionFragment instance) {
       UploadStatusSubmissionFragment_MembersInjector.injectSubmissionHelper(instance, singletonComponent.submissionHelper());
-      UploadStatusSubmissionFragment_MembersInjector.injectStudentDb(instance, (StudentDb) singletonComponent.studentDbProvider.get());
+      UploadStatusSubmissionFragment_MembersInjector.injectStudentDb(instance, (StudentDb) singletonComponent.binding34Provider.get());
       return instance;
     }
 
@@ -13518,7 +13454,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * a router from getCalendarRouter().
      */
     private BaseCalendarFragment injectBaseCalendarFragment2(BaseCalendarFragment instance) {
-      BaseCalendarFragment_MembersInjector.injectSharedViewModel(instance, (CalendarSharedEvents) singletonComponent.provideCalendarSharedEventsProvider.get());
+      BaseCalendarFragment_MembersInjector.injectSharedViewModel(instance, (CalendarSharedEvents) singletonComponent.providerForCase52.get());
       BaseCalendarFragment_MembersInjector.injectCalendarRouter(instance, getCalendarRouter());
       return instance;
     }
@@ -13528,7 +13464,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * provider field as the calendar screens.
      */
     private CalendarFilterFragment injectCalendarFilterFragment2(CalendarFilterFragment instance) {
-      CalendarFilterFragment_MembersInjector.injectSharedEvents(instance, (CalendarSharedEvents) singletonComponent.provideCalendarSharedEventsProvider.get());
+      CalendarFilterFragment_MembersInjector.injectSharedEvents(instance, (CalendarSharedEvents) singletonComponent.providerForCase52.get());
       return instance;
     }
 
@@ -13538,7 +13474,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * gains or loses an injected member, both methods need the same change.
      */
     private CalendarFragment injectCalendarFragment2(CalendarFragment instance) {
-      BaseCalendarFragment_MembersInjector.injectSharedViewModel(instance, (CalendarSharedEvents) singletonComponent.provideCalendarSharedEventsProvider.get());
+      BaseCalendarFragment_MembersInjector.injectSharedViewModel(instance, (CalendarSharedEvents) singletonComponent.providerForCase52.get());
       BaseCalendarFragment_MembersInjector.injectCalendarRouter(instance, getCalendarRouter());
       return instance;
     }
@@ -13611,7 +13547,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     com.wellera.student.features.files.details.FileDetailsRepository getFileDetailsRepository(
         ) {
-      return FileDetailsModule_ProvideFileDetailsRepositoryFactory.provideFileDetailsRepository(fileDetailsModule, getFileDetailsLocalDataSource(), getFileDetailsNetworkDataSource(), singletonComponent.networkStateProvider.get(), singletonComponent.provideFeatureFlagProvider());
+      return FileDetailsModule_ProvideFileDetailsRepositoryFactory.provideFileDetailsRepository(fileDetailsModule, getFileDetailsLocalDataSource(), getFileDetailsNetworkDataSource(), singletonComponent.binding28Provider.get(), singletonComponent.provideFeatureFlagProvider());
     }
 
     /**
@@ -13637,7 +13573,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * per call.
      */
     UpdateNewDashboardPreferenceUseCase getUpdateNewDashboardPreferenceUseCase() {
-      return new UpdateNewDashboardPreferenceUseCase(singletonComponent.widgetConfigDataRepository(), singletonComponent.gsonProvider.get());
+      return new UpdateNewDashboardPreferenceUseCase(singletonComponent.widgetConfigDataRepository(), singletonComponent.providerForCase70.get());
     }
 
     /**
@@ -13660,7 +13596,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * feature flags, built in that order.
      */
     FileListRepository getFileListRepository() {
-      return FileListModule_ProvideFileListRepositoryFactory.provideFileListRepository(fileListModule, getFileListLocalDataSource(), getFileListNetworkDataSource(), singletonComponent.networkStateProvider.get(), singletonComponent.provideFeatureFlagProvider());
+      return FileListModule_ProvideFileListRepositoryFactory.provideFileListRepository(fileListModule, getFileListLocalDataSource(), getFileListNetworkDataSource(), singletonComponent.binding28Provider.get(), singletonComponent.provideFeatureFlagProvider());
     }
 
     /**
@@ -13684,7 +13620,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * them.
      */
     FileSearchRepository getFileSearchRepository() {
-      return FileSearchModule_ProvideFileSearchRepositoryFactory.provideFileSearchRepository(fileSearchModule, getFileSearchLocalDataSource(), getFileSearchNetworkDataSource(), singletonComponent.networkStateProvider.get(), singletonComponent.provideFeatureFlagProvider());
+      return FileSearchModule_ProvideFileSearchRepositoryFactory.provideFileSearchRepository(fileSearchModule, getFileSearchLocalDataSource(), getFileSearchNetworkDataSource(), singletonComponent.binding28Provider.get(), singletonComponent.provideFeatureFlagProvider());
     }
 
     /**
@@ -13749,7 +13685,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     ModuleListRepository getModuleListRepository() {
       // Module list repository; building it triggers both data source getters above, and therefore
       // the four DAO/facade lookups and three API creations.
-      return ModuleListModule_ProvideModuleListRepositoryFactory.provideModuleListRepository(moduleListModule, getModuleListLocalDataSource(), getModuleListNetworkDataSource(), singletonComponent.networkStateProvider.get(), singletonComponent.provideFeatureFlagProvider());
+      return ModuleListModule_ProvideModuleListRepositoryFactory.provideModuleListRepository(moduleListModule, getModuleListLocalDataSource(), getModuleListNetworkDataSource(), singletonComponent.binding28Provider.get(), singletonComponent.provideFeatureFlagProvider());
     }
 
     ModuleProgressionLocalDataSource getModuleProgressionLocalDataSource(
@@ -13789,7 +13725,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     ModuleProgressionRepository getModuleProgressionRepository(
         ) {
-      return ModuleProgressionModule_ProvideModuleProgressionRepositoryFactory.provideModuleProgressionRepository(moduleProgressionModule, getModuleProgressionLocalDataSource(), getModuleProgressionNetworkDataSource(), singletonComponent.networkStateProvider.get(), singletonComponent.provideFeatureFlagProvider(), singletonComponent.courseSyncSettingsDao(), singletonComponent.localFileDao());
+      return ModuleProgressionModule_ProvideModuleProgressionRepositoryFactory.provideModuleProgressionRepository(moduleProgressionModule, getModuleProgressionLocalDataSource(), getModuleProgressionNetworkDataSource(), singletonComponent.binding28Provider.get(), singletonComponent.provideFeatureFlagProvider(), singletonComponent.courseSyncSettingsDao(), singletonComponent.localFileDao());
     }
 
     /**
@@ -13808,7 +13744,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * each call.
      */
     ObserveWidgetConfigUseCase getObserveWidgetConfigUseCase() {
-      return new ObserveWidgetConfigUseCase(singletonComponent.widgetConfigDataRepository(), singletonComponent.gsonProvider.get());
+      return new ObserveWidgetConfigUseCase(singletonComponent.widgetConfigDataRepository(), singletonComponent.providerForCase70.get());
     }
 
     /**
@@ -13832,7 +13768,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     ConferenceDetailsRepository getConferenceDetailsRepository(
         ) {
-      return ConferenceDetailsModule_ProvideRepositoryFactory.provideRepository(conferenceDetailsModule, getConferenceDetailsLocalDataSource(), getConferenceDetailsNetworkDataSource(), singletonComponent.networkStateProvider.get(), singletonComponent.provideFeatureFlagProvider());
+      return ConferenceDetailsModule_ProvideRepositoryFactory.provideRepository(conferenceDetailsModule, getConferenceDetailsLocalDataSource(), getConferenceDetailsNetworkDataSource(), singletonComponent.binding28Provider.get(), singletonComponent.provideFeatureFlagProvider());
     }
 
     /**
@@ -13853,7 +13789,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * Page list repository; building it rebuilds both page data sources.
      */
     PageListRepository getPageListRepository() {
-      return PageListModule_ProvidePageListRepositoryFactory.providePageListRepository(pageListModule, getPageListLocalDataSource(), getPageListNetworkDataSource(), singletonComponent.networkStateProvider.get(), singletonComponent.provideFeatureFlagProvider());
+      return PageListModule_ProvidePageListRepositoryFactory.providePageListRepository(pageListModule, getPageListLocalDataSource(), getPageListNetworkDataSource(), singletonComponent.binding28Provider.get(), singletonComponent.provideFeatureFlagProvider());
     }
 
     ConferenceListNetworkDataSource getConferenceListNetworkDataSource() {
@@ -13879,13 +13815,13 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     ConferenceListRepository getConferenceListRepository() {
       // Conference list repository, joining the list sources with the network state and feature
       // flags.
-      return ConferenceListModule_ProvideRepositoryFactory.provideRepository(conferenceListModule, getConferenceListLocalDataSource(), getConferenceListNetworkDataSource(), singletonComponent.networkStateProvider.get(), singletonComponent.provideFeatureFlagProvider());
+      return ConferenceListModule_ProvideRepositoryFactory.provideRepository(conferenceListModule, getConferenceListLocalDataSource(), getConferenceListNetworkDataSource(), singletonComponent.binding28Provider.get(), singletonComponent.provideFeatureFlagProvider());
     }
 
     PeopleDetailsNetworkDataSource getPeopleDetailsNetworkDataSource() {
       // Unlike the other network sources, this one takes an object from usersInterfaceProvider
       // along with the course and group APIs.
-      return PeopleDetailsModule_ProvideNetworkDataSourceFactory.provideNetworkDataSource(peopleDetailsModule, singletonComponent.usersInterfaceProvider.get(), ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonComponentImpl.getApiModule(singletonComponent)), ApiModule_ProvideGroupApiFactory.provideGroupApi(SingletonComponentImpl.getApiModule(singletonComponent)));
+      return PeopleDetailsModule_ProvideNetworkDataSourceFactory.provideNetworkDataSource(peopleDetailsModule, singletonComponent.binding27Provider.get(), ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonComponentImpl.getApiModule(singletonComponent)), ApiModule_ProvideGroupApiFactory.provideGroupApi(SingletonComponentImpl.getApiModule(singletonComponent)));
     }
 
     CourseBrowserLocalDataSource getCourseBrowserLocalDataSource(
@@ -13897,7 +13833,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
     PeopleDetailsRepository getPeopleDetailsRepository() {
       // People details repository in the usual five-input shape.
-      return PeopleDetailsModule_ProvidePeopleDetailsRepositoryFactory.providePeopleDetailsRepository(peopleDetailsModule, getPeopleDetailsLocalDataSource(), getPeopleDetailsNetworkDataSource(), singletonComponent.networkStateProvider.get(), singletonComponent.provideFeatureFlagProvider());
+      return PeopleDetailsModule_ProvidePeopleDetailsRepositoryFactory.providePeopleDetailsRepository(peopleDetailsModule, getPeopleDetailsLocalDataSource(), getPeopleDetailsNetworkDataSource(), singletonComponent.binding28Provider.get(), singletonComponent.provideFeatureFlagProvider());
     }
 
     /**
@@ -13911,11 +13847,11 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
       OldDashboardFragment_MembersInjector.injectRepository(instance, dashboardRepository());
       OldDashboardFragment_MembersInjector.injectFeatureFlagProvider(instance, singletonComponent.provideFeatureFlagProvider());
       OldDashboardFragment_MembersInjector.injectIsNotebookAvailableUseCase(instance, singletonComponent.isNotebookAvailableUseCase());
-      OldDashboardFragment_MembersInjector.injectNetworkStateProvider(instance, singletonComponent.networkStateProvider.get());
+      OldDashboardFragment_MembersInjector.injectNetworkStateProvider(instance, singletonComponent.binding28Provider.get());
       OldDashboardFragment_MembersInjector.injectAggregateProgressObserver(instance, singletonComponent.aggregateProgressObserver());
       // workManager is read through a provider field, so this gets whatever that provider returns
       // at injection time.
-      OldDashboardFragment_MembersInjector.injectWorkManager(instance, singletonComponent.workManagerProvider.get());
+      OldDashboardFragment_MembersInjector.injectWorkManager(instance, singletonComponent.binding31Provider.get());
       OldDashboardFragment_MembersInjector.injectFirebaseCrashlytics(instance, singletonComponent.createCrashlytics());
       OldDashboardFragment_MembersInjector.injectOfflineAnalyticsManager(instance, singletonComponent.offlineAnalyticsManager());
       // The router also comes from this component's own dashboardRouter method.
@@ -13949,7 +13885,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * fails to compile rather than wiring them wrongly.
      */
     CourseBrowserRepository getCourseBrowserRepository() {
-      return CourseBrowserModule_ProvideCourseBrowserRepositoryFactory.provideCourseBrowserRepository(courseBrowserModule, getCourseBrowserNetworkDataSource(), getCourseBrowserLocalDataSource(), (NetworkStateProvider) singletonComponent.networkStateProviderProvider.get(), singletonComponent.provideFeatureFlagProvider());
+      return CourseBrowserModule_ProvideCourseBrowserRepositoryFactory.provideCourseBrowserRepository(courseBrowserModule, getCourseBrowserNetworkDataSource(), getCourseBrowserLocalDataSource(), (NetworkStateProvider) singletonComponent.binding28Provider.get(), singletonComponent.provideFeatureFlagProvider());
     }
 
     /**
@@ -13974,7 +13910,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * builds new local and network sources through the two getters above.
      */
     PeopleListRepository getPeopleListRepository() {
-      return PeopleListModule_ProvidePeopleListRepositoryFactory.providePeopleListRepository(peopleListModule, getPeopleListLocalDataSource(), getPeopleListNetworkDataSource(), (NetworkStateProvider) singletonComponent.networkStateProviderProvider.get(), singletonComponent.provideFeatureFlagProvider());
+      return PeopleListModule_ProvidePeopleListRepositoryFactory.providePeopleListRepository(peopleListModule, getPeopleListLocalDataSource(), getPeopleListNetworkDataSource(), (NetworkStateProvider) singletonComponent.binding28Provider.get(), singletonComponent.provideFeatureFlagProvider());
     }
 
     /**
@@ -13983,7 +13919,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * type, the cast throws before the factory is reached.
      */
     com.wellera.student.features.dashboard.DashboardNetworkDataSource getDashboardNetworkDataSource() {
-      return DashboardModule_ProvideDashboardNetworkDataSourceFactory.provideDashboardNetworkDataSource(dashboardModule, ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonComponentImpl.getApiModule(singletonComponent)), ApiModule_ProvideGroupApiFactory.provideGroupApi(SingletonComponentImpl.getApiModule(singletonComponent)), (ApiPrefs) singletonComponent.apiPrefsProvider.get(), (UserAPI.UsersInterface) singletonComponent.binding.get());
+      return DashboardModule_ProvideDashboardNetworkDataSourceFactory.provideDashboardNetworkDataSource(dashboardModule, ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonComponentImpl.getApiModule(singletonComponent)), ApiModule_ProvideGroupApiFactory.provideGroupApi(SingletonComponentImpl.getApiModule(singletonComponent)), (ApiPrefs) singletonComponent.binding4Provider.get(), (UserAPI.UsersInterface) singletonComponent.binding.get());
     }
 
     /**
@@ -14001,7 +13937,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * and getDashboardLocalDataSource, which in turn build two API objects.
      */
     com.wellera.student.features.dashboard.DashboardRepository getDashboardRepository() {
-      return DashboardModule_ProvideDashboardRepositoryFactory.provideDashboardRepository(dashboardModule, getDashboardNetworkDataSource(), getDashboardLocalDataSource(), (NetworkStateProvider) singletonComponent.networkStateProviderProvider.get(), singletonComponent.provideFeatureFlagProvider(), singletonComponent.getDashboardCoursesRepository(), singletonComponent.getCourseSyncManager());
+      return DashboardModule_ProvideDashboardRepositoryFactory.provideDashboardRepository(dashboardModule, getDashboardNetworkDataSource(), getDashboardLocalDataSource(), (NetworkStateProvider) singletonComponent.binding28Provider.get(), singletonComponent.provideFeatureFlagProvider(), singletonComponent.getDashboardCoursesRepository(), singletonComponent.getCourseSyncManager());
     }
 
     /**
@@ -14026,7 +13962,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * getPeopleListRepository. Each call builds new quiz list sources through the getters above.
      */
     QuizListRepository getQuizListRepository() {
-      return QuizListModule_ProvideQuizListRepositoryFactory.provideQuizListRepository(quizListModule, getQuizListLocalDataSource(), getQuizListNetworkDataSource(), (NetworkStateProvider) singletonComponent.networkStateProviderProvider.get(), singletonComponent.provideFeatureFlagProvider());
+      return QuizListModule_ProvideQuizListRepositoryFactory.provideQuizListRepository(quizListModule, getQuizListLocalDataSource(), getQuizListNetworkDataSource(), (NetworkStateProvider) singletonComponent.binding28Provider.get(), singletonComponent.provideFeatureFlagProvider());
     }
 
     /**
@@ -14504,7 +14440,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     DiscussionDetailsRepository discussionDetailsRepository() {
       return DiscussionDetailsModule_ProvideDiscussionDetailsRepositoryFactory.provideDiscussionDetailsRepository(discussionDetailsModule,
-          discussionDetailsLocalDataSource(), discussionDetailsNetworkDataSource(), (NetworkStateProvider) singletonComponent.networkStateProviderProvider.get(), singletonComponent.provideFeatureFlagProvider());
+          discussionDetailsLocalDataSource(), discussionDetailsNetworkDataSource(), (NetworkStateProvider) singletonComponent.binding28Provider.get(), singletonComponent.provideFeatureFlagProvider());
     }
 
     /**
@@ -14557,7 +14493,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     DiscussionListRepository discussionListRepository() {
       return DiscussionListModule_ProvideDiscussionListRepositoryFactory.provideDiscussionListRepository(discussionListModule, discussionListLocalDataSource(),
-          discussionListNetworkDataSource(), (NetworkStateProvider) singletonComponent.networkStateProviderProvider.get(), singletonComponent.provideFeatureFlagProvider());
+          discussionListNetworkDataSource(), (NetworkStateProvider) singletonComponent.binding28Provider.get(), singletonComponent.provideFeatureFlagProvider());
     }
 
     /**
@@ -14571,7 +14507,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           ApiModule_ProvideAssignmentApiFactory.provideAssignmentApi(SingletonComponentImpl.getApiModule(singletonComponent)),
           ApiModule_ProvideQuizApiFactory.provideQuizApi(SingletonComponentImpl.getApiModule(singletonComponent)),
           ApiModule_ProvideFeaturesApiFactory.provideFeaturesApi(SingletonComponentImpl.getApiModule(singletonComponent)),
-          ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonComponentImpl.getApiModule(singletonComponent)), (ApiPrefs) singletonComponent.apiPrefsProvider.get());
+          ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonComponentImpl.getApiModule(singletonComponent)), (ApiPrefs) singletonComponent.binding4Provider.get());
     }
 
     /**
@@ -14580,7 +14516,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     DiscussionRouter discussionRouter() {
       return DiscussionModule_ProvideDiscussionRouterFactory.provideDiscussionRouter(discussionModule,
-          (FragmentActivity) activityComponent.fragmentActivityProvider.get(), (NetworkStateProvider) singletonComponent.networkStateProviderProvider.get());
+          (FragmentActivity) activityComponent.fragmentActivityProvider.get(), (NetworkStateProvider) singletonComponent.binding28Provider.get());
     }
 
     /**
@@ -14589,7 +14525,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     com.wellera.student.mobius.assignmentDetails.submissionDetails.SubmissionDetailsRepository submissionDetailsRepository() {
       return SubmissionDetailsModule_ProvideRepositoryFactory.provideRepository(submissionDetailsModule, submissionDetailsLocalDataSource(), submissionDetailsNetworkDataSource(),
-          (NetworkStateProvider) singletonComponent.networkStateProviderProvider.get(), singletonComponent.provideFeatureFlagProvider());
+          (NetworkStateProvider) singletonComponent.binding28Provider.get(), singletonComponent.provideFeatureFlagProvider());
     }
 
     /**
@@ -14652,7 +14588,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     SyllabusRepository syllabusRepository() {
       return SyllabusModule_ProvideSyllabusRepositoryFactory.provideSyllabusRepository(syllabusModule, syllabusLocalDataSource(), syllabusNetworkDataSource(),
-          (NetworkStateProvider) singletonComponent.networkStateProviderProvider.get(), singletonComponent.provideFeatureFlagProvider());
+          (NetworkStateProvider) singletonComponent.binding28Provider.get(), singletonComponent.provideFeatureFlagProvider());
     }
 
     /**
@@ -14670,7 +14606,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     ToDoListRouter toDoListRouter() {
       return ToDoListModule_ProvideToDoListRouterFactory.provideToDoListRouter(toDoListModule, (FragmentActivity) activityComponent.fragmentActivityProvider.get(), fragment,
-          (CalendarSharedEvents) singletonComponent.calendarSharedEventsProvider.get());
+          (CalendarSharedEvents) singletonComponent.providerForCase52.get());
     }
 
     /**
