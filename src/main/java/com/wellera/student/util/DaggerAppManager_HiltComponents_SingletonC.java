@@ -219,6 +219,7 @@ import android.app.Service;
 import android.appwidget.AppWidgetManager;
 import android.content.ContentResolver;
 import android.content.Context;
+import android.content.res.Resources;
 import android.view.View;
 import android.webkit.CookieManager;
 import androidx.fragment.app.Fragment;
@@ -1010,6 +1011,7 @@ import com.wellera.pandautils.di.ApplicationModule_ProvideLocaleUtilsFactory;
 import com.wellera.pandautils.di.ApplicationModule_ProvideNotificationManagerFactory;
 import com.wellera.pandautils.di.ApplicationModule_ProvideRandomFactory;
 import com.wellera.pandautils.di.ApplicationModule_ProvideRemoteConfigPrefsFactory;
+import com.wellera.pandautils.di.ApplicationModule_ProvideResourcesFactory;
 import com.wellera.pandautils.di.ApplicationModule_ProvideStorageUtilsFactory;
 import com.wellera.pandautils.di.ApplicationModule_ProvideThemePrefsFactory;
 import com.wellera.pandautils.di.ApplicationModule_ProvideTimeZoneFactory;
@@ -5538,6 +5540,10 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     FirebaseCrashlytics firebaseCrashlytics() {
       return ApplicationModule_ProvideCrashlyticsFactory.provideCrashlytics(applicationModule, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    }
+
+    Resources resources() {
+      return ApplicationModule_ProvideResourcesFactory.provideResources(applicationModule, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
     }
 
     HorizonSyncSettingsDao horizonSyncSettingsDao() {
@@ -10188,7 +10194,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * clashing with other UserRepository types.
      */
     LoadSplashDataUseCase getLoadSplashDataUseCase() {
-      return new LoadSplashDataUseCase((com.wellera.pandautils.data.repository.user.UserRepository) activityRetainedCImpl.userRepositoryProvider.get(), (ThemeRepository) activityRetainedCImpl.themeRepositoryProvider.get(), singletonCImpl.provideFeatureFlagProvider(), singletonCImpl.createCrashlytics());
+      return new LoadSplashDataUseCase((com.wellera.pandautils.data.repository.user.UserRepository) activityRetainedCImpl.userRepositoryProvider.get(), (ThemeRepository) activityRetainedCImpl.themeRepositoryProvider.get(), singletonCImpl.provideFeatureFlagProvider(), singletonCImpl.firebaseCrashlytics());
     }
 
     /**
@@ -11423,7 +11429,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           case 100: // com.wellera.pandautils.features.dashboard.widget.notebook.NotebookWidgetViewModel
           // StudentNotebookRouter is created with new on each call, not fetched from a
           // scope, so each notebook widget view model gets its own router.
-          return new NotebookWidgetViewModel(viewModelCImpl.createObserveNotebookConfigUseCase(), viewModelCImpl.createObserveNotebookWidgetNotesUseCase(), viewModelCImpl.refreshGlobalStudyNotesUseCase(), viewModelCImpl.createGetEligibleCoursesUseCase(), viewModelCImpl.createGetPageTitlesUseCase(), viewModelCImpl.createGetAssignmentTitlesUseCase(), viewModelCImpl.createObserveGlobalConfigUseCase(), viewModelCImpl.createIsLearningObjectAvailableOfflineUseCase(), viewModelCImpl.loadCourseUseCase(), new StudentNotebookRouter(), singletonCImpl.resources(), singletonCImpl.createCrashlytics());
+          return new NotebookWidgetViewModel(viewModelCImpl.createObserveNotebookConfigUseCase(), viewModelCImpl.createObserveNotebookWidgetNotesUseCase(), viewModelCImpl.refreshGlobalStudyNotesUseCase(), viewModelCImpl.createGetEligibleCoursesUseCase(), viewModelCImpl.createGetPageTitlesUseCase(), viewModelCImpl.createGetAssignmentTitlesUseCase(), viewModelCImpl.createObserveGlobalConfigUseCase(), viewModelCImpl.createIsLearningObjectAvailableOfflineUseCase(), viewModelCImpl.loadCourseUseCase(), new StudentNotebookRouter(), singletonCImpl.resources(), singletonCImpl.firebaseCrashlytics());
 
           // Id 101 is the Horizon notification screen.
           case 101: // com.wellera.horizon.features.notification.NotificationViewModel
@@ -11462,7 +11468,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // Sixteen arguments in a fixed order. The study-note use cases (observe,
           // refresh, create) and the content resolvers for page body, images and video
           // are separate objects made on the view-model scope.
-          return new com.wellera.pandautils.features.pages.details.PageDetailsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), ViewModelCImpl.getSavedStateHandle(viewModelCImpl), viewModelCImpl.loadFrontPageUseCase(), viewModelCImpl.createLoadPageDetailsUseCase(), singletonCImpl.htmlContentFormatter(), singletonCImpl.resources(), singletonCImpl.isNotebookAvailableUseCase(), viewModelCImpl.createObserveLearningObjectStudyNotesUseCase(), viewModelCImpl.refreshLearningObjectStudyNotesUseCase(), viewModelCImpl.createStudyNoteUseCase(), singletonCImpl.createCrashlytics(), (NetworkStateProvider) singletonCImpl.binding28Provider.get(), viewModelCImpl.createResolvePageContentUseCase(), viewModelCImpl.createResolveBceImageUrlsUseCase(), viewModelCImpl.createResolveBceVideoUrlsUseCase(), viewModelCImpl.createIsLearningObjectAvailableOfflineUseCase());
+          return new com.wellera.pandautils.features.pages.details.PageDetailsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), ViewModelCImpl.getSavedStateHandle(viewModelCImpl), viewModelCImpl.loadFrontPageUseCase(), viewModelCImpl.createLoadPageDetailsUseCase(), singletonCImpl.htmlContentFormatter(), singletonCImpl.resources(), singletonCImpl.isNotebookAvailableUseCase(), viewModelCImpl.createObserveLearningObjectStudyNotesUseCase(), viewModelCImpl.refreshLearningObjectStudyNotesUseCase(), viewModelCImpl.createStudyNoteUseCase(), singletonCImpl.firebaseCrashlytics(), (NetworkStateProvider) singletonCImpl.binding28Provider.get(), viewModelCImpl.createResolvePageContentUseCase(), viewModelCImpl.createResolveBceImageUrlsUseCase(), viewModelCImpl.createResolveBceVideoUrlsUseCase(), viewModelCImpl.createIsLearningObjectAvailableOfflineUseCase());
 
           // Id 106 is the privacy settings screen.
           case 106: // com.wellera.pandautils.features.privacysettings.PrivacySettingsViewModel
@@ -11637,7 +11643,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // pending, sending, completing, failing and retrying comments, and the last is
           // an IO dispatcher from a factory that takes no module. The argument order
           // must match the constructor exactly.
-          return new SubmissionCommentsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.getSubmissionCommentsUseCase(), viewModelCImpl.markSubmissionCommentsReadUseCase(), viewModelCImpl.createObservePendingSubmissionCommentsUseCase(), viewModelCImpl.saveCommentDraftUseCase(), viewModelCImpl.createPendingTextCommentUseCase(), viewModelCImpl.sendTextCommentUseCase(), viewModelCImpl.createPendingFileCommentUseCase(), viewModelCImpl.createCompleteFileCommentUseCase(), viewModelCImpl.markFileCommentFailedUseCase(), viewModelCImpl.createPendingMediaCommentUseCase(), viewModelCImpl.createCompleteMediaCommentUseCase(), viewModelCImpl.markPendingCommentFailedUseCase(), viewModelCImpl.createGetPendingCommentRetryUseCase(), viewModelCImpl.prepareFileUploadRetryUseCase(), viewModelCImpl.markPendingCommentSendingUseCase(), viewModelCImpl.createInsertFileUploadInputUseCase(), (ApiPrefs) singletonCImpl.binding4Provider.get(), (FileUploadEventHandler) singletonCImpl.providerForCase66.get(), singletonCImpl.createCrashlytics(), SubmissionCommentsDispatcherModule_ProvideSubmissionCommentsIoDispatcherFactory.provideSubmissionCommentsIoDispatcher());
+          return new SubmissionCommentsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.getSubmissionCommentsUseCase(), viewModelCImpl.markSubmissionCommentsReadUseCase(), viewModelCImpl.createObservePendingSubmissionCommentsUseCase(), viewModelCImpl.saveCommentDraftUseCase(), viewModelCImpl.createPendingTextCommentUseCase(), viewModelCImpl.sendTextCommentUseCase(), viewModelCImpl.createPendingFileCommentUseCase(), viewModelCImpl.createCompleteFileCommentUseCase(), viewModelCImpl.markFileCommentFailedUseCase(), viewModelCImpl.createPendingMediaCommentUseCase(), viewModelCImpl.createCompleteMediaCommentUseCase(), viewModelCImpl.markPendingCommentFailedUseCase(), viewModelCImpl.createGetPendingCommentRetryUseCase(), viewModelCImpl.prepareFileUploadRetryUseCase(), viewModelCImpl.markPendingCommentSendingUseCase(), viewModelCImpl.createInsertFileUploadInputUseCase(), (ApiPrefs) singletonCImpl.binding4Provider.get(), (FileUploadEventHandler) singletonCImpl.providerForCase66.get(), singletonCImpl.firebaseCrashlytics(), SubmissionCommentsDispatcherModule_ProvideSubmissionCommentsIoDispatcherFactory.provideSubmissionCommentsIoDispatcher());
 
           // Id 135 is submission details. It shares the selected-attempt holder with
           // cases 125 and 126.
@@ -11673,7 +11679,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
           // Id 141 is the to-do list.
           case 141: // com.wellera.pandautils.features.todolist.ToDoListViewModel
-          return new ToDoListViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.createToDoListRepository(), (NetworkStateProvider) singletonCImpl.binding28Provider.get(), singletonCImpl.createCrashlytics(), (ToDoFilterDao) singletonCImpl.providerForCase55.get(), (ApiPrefs) singletonCImpl.binding4Provider.get(), AnalyticsModule_ProvideAnalyticsFactory.provideAnalytics(SingletonComponentImpl.getAnalyticsModule(singletonCImpl)), viewModelCImpl.createToDoListViewModelBehavior(), (CalendarSharedEvents) singletonCImpl.providerForCase52.get(), viewModelCImpl.createToDoStateMapper());
+          return new ToDoListViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.createToDoListRepository(), (NetworkStateProvider) singletonCImpl.binding28Provider.get(), singletonCImpl.firebaseCrashlytics(), (ToDoFilterDao) singletonCImpl.providerForCase55.get(), (ApiPrefs) singletonCImpl.binding4Provider.get(), AnalyticsModule_ProvideAnalyticsFactory.provideAnalytics(SingletonComponentImpl.getAnalyticsModule(singletonCImpl)), viewModelCImpl.createToDoListViewModelBehavior(), (CalendarSharedEvents) singletonCImpl.providerForCase52.get(), viewModelCImpl.createToDoStateMapper());
 
           // Id 142 is the to-do details screen.
           case 142: // com.wellera.pandautils.features.calendartodo.details.ToDoViewModel
@@ -11686,7 +11692,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // The Clock comes from the ApplicationModule factory. Both the calendar and
           // to-do state mappers are fresh instances, and the network state and calendar
           // events are shared singletons.
-          return new TodoWidgetViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.createCalendarStateMapper(), viewModelCImpl.createToDoStateMapper(), viewModelCImpl.createLoadPlannerItemsUseCase(), viewModelCImpl.createLoadAvailableCoursesUseCase(), viewModelCImpl.updatePlannerOverrideUseCase(), viewModelCImpl.createPlannerOverrideUseCase(), (NetworkStateProvider) singletonCImpl.binding28Provider.get(), (CalendarSharedEvents) singletonCImpl.providerForCase52.get(), viewModelCImpl.createObserveGlobalConfigUseCase(), viewModelCImpl.todoHomeScreenWidgetUpdater(), singletonCImpl.createCrashlytics(), ApplicationModule_ProvideClockFactory.provideClock(SingletonComponentImpl.getApplicationModule(singletonCImpl)));
+          return new TodoWidgetViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.createCalendarStateMapper(), viewModelCImpl.createToDoStateMapper(), viewModelCImpl.createLoadPlannerItemsUseCase(), viewModelCImpl.createLoadAvailableCoursesUseCase(), viewModelCImpl.updatePlannerOverrideUseCase(), viewModelCImpl.createPlannerOverrideUseCase(), (NetworkStateProvider) singletonCImpl.binding28Provider.get(), (CalendarSharedEvents) singletonCImpl.providerForCase52.get(), viewModelCImpl.createObserveGlobalConfigUseCase(), viewModelCImpl.todoHomeScreenWidgetUpdater(), singletonCImpl.firebaseCrashlytics(), ApplicationModule_ProvideClockFactory.provideClock(SingletonComponentImpl.getApplicationModule(singletonCImpl)));
 
           // Id 144 is the welcome widget, built from two per-call use cases.
           case 144: // com.wellera.pandautils.features.dashboard.widget.welcome.WelcomeWidgetViewModel
@@ -11963,7 +11969,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
       // singleton methods, not read from singleton fields.
       NavigationActivity_MembersInjector.injectOfflineDatabase(instance, singletonComponent.offlineDatabase());
       NavigationActivity_MembersInjector.injectOfflineSyncHelper(instance, singletonComponent.offlineSyncHelper());
-      NavigationActivity_MembersInjector.injectFirebaseCrashlytics(instance, singletonComponent.createCrashlytics());
+      NavigationActivity_MembersInjector.injectFirebaseCrashlytics(instance, singletonComponent.firebaseCrashlytics());
       NavigationActivity_MembersInjector.injectAlarmScheduler(instance, (AlarmScheduler) singletonComponent.binding9Provider.get());
       NavigationActivity_MembersInjector.injectHorizonDatabaseProvider(instance, (HorizonDatabaseProvider) singletonComponent.binding24Provider.get());
       NavigationActivity_MembersInjector.injectOfflineAnalyticsManager(instance, singletonComponent.offlineAnalyticsManager());
@@ -12993,7 +12999,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     private SettingsFragment injectSettingsFragment2(SettingsFragment instance) {
       SettingsFragment_MembersInjector.injectSettingsRouter(instance, settingsRouter());
       SettingsFragment_MembersInjector.injectSharedEvents(instance, (SettingsSharedEvents) singletonComponent.providerForCase69.get());
-      SettingsFragment_MembersInjector.injectFirebaseCrashlytics(instance, singletonComponent.createCrashlytics());
+      SettingsFragment_MembersInjector.injectFirebaseCrashlytics(instance, singletonComponent.firebaseCrashlytics());
       return instance;
     }
 
@@ -13852,7 +13858,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
       // workManager is read through a provider field, so this gets whatever that provider returns
       // at injection time.
       OldDashboardFragment_MembersInjector.injectWorkManager(instance, singletonComponent.binding31Provider.get());
-      OldDashboardFragment_MembersInjector.injectFirebaseCrashlytics(instance, singletonComponent.createCrashlytics());
+      OldDashboardFragment_MembersInjector.injectFirebaseCrashlytics(instance, singletonComponent.firebaseCrashlytics());
       OldDashboardFragment_MembersInjector.injectOfflineAnalyticsManager(instance, singletonComponent.offlineAnalyticsManager());
       // The router also comes from this component's own dashboardRouter method.
       OldDashboardFragment_MembersInjector.injectDashboardRouter(instance, dashboardRouter());
