@@ -10915,7 +10915,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           case 0:
           // The only dependency is createAboutRepository() on the scope, so this view model reads
           // nothing directly from the singleton.
-          return new AboutViewModel(viewModelCImpl.createAboutRepository());
+          return new AboutViewModel(viewModelCImpl.getAboutRepository());
 
           case 1:
           // The user manager comes from a provide call on the singleton's ApiModule, made again on
@@ -10951,7 +10951,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // Offline support comes from the singleton's horizonOfflineState together with
           // getLastSyncedAtUseCase. The savedStateHandle is passed last, as it is in cases 56 and
           // 98.
-          return new AddNoteViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.createAddNoteUseCase(), (HorizonOfflineState) singletonCImpl.providerForCase73.get(), viewModelCImpl.getLastSyncedAtUseCase(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
+          return new AddNoteViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.getAddNoteUseCase(), (HorizonOfflineState) singletonCImpl.providerForCase73.get(), viewModelCImpl.getLastSyncedAtUseCase(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
 
           case 8:
           // Draft storage uses both createSubmissionDao and createFileSubmissionDao. Pending files
@@ -10978,7 +10978,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // Four reply use cases come from this scope, and editAnnotationCommentReplyUseCase goes
           // through the activity-retained CanvaDocs repository. The date formatter comes from a
           // static provide call that needs no module instance.
-          return new AnnotationCommentsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.createGetAnnotationCommentRepliesUseCase(), viewModelCImpl.createAddAnnotationCommentReplyUseCase(), viewModelCImpl.editAnnotationCommentReplyUseCase(), viewModelCImpl.deleteAnnotationCommentReplyUseCase(), NGCSubmissionModule_ProvideSubmissionDateFormatterFactory.provideSubmissionDateFormatter());
+          return new AnnotationCommentsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.createGetAnnotationCommentRepliesUseCase(), viewModelCImpl.getAddAnnotationCommentReplyUseCase(), viewModelCImpl.editAnnotationCommentReplyUseCase(), viewModelCImpl.getDeleteAnnotationCommentReplyUseCase(), NGCSubmissionModule_ProvideSubmissionDateFormatterFactory.provideSubmissionDateFormatter());
 
           case 14:
           // Built from only the CanvaDocs manager, provided anew from the singleton's ApiModule,
@@ -11005,7 +11005,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // Seventeen arguments. It is the only case here that passes the context module through
           // dagger.internal.InstanceFactory.create as well as dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext. Study-note use cases, horizonCourseSync() and the
           // offline-availability use case are all built fresh for each view model.
-          return new com.wellera.pandautils.features.assignments.details.AssignmentDetailsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), ViewModelCImpl.getSavedStateHandle(viewModelCImpl), viewModelCImpl.pandaAssignmentDetailsRepository(), singletonCImpl.resources(), singletonCImpl.htmlContentFormatter(), dagger.internal.InstanceFactory.create(SingletonComponentImpl.getContextModule(singletonCImpl)), (ApiPrefs) singletonCImpl.binding4Provider.get(), viewModelCImpl.assignmentDetailsSubmissionHandler(), viewModelCImpl.assignmentDetailsColorProvider(), viewModelCImpl.reminderManager(), singletonCImpl.isNotebookAvailableUseCase(), viewModelCImpl.createObserveLearningObjectStudyNotesUseCase(), viewModelCImpl.refreshLearningObjectStudyNotesUseCase(), viewModelCImpl.createStudyNoteUseCase(), singletonCImpl.horizonCourseSync(), (NetworkStateProvider) singletonCImpl.binding28Provider.get(), viewModelCImpl.createIsLearningObjectAvailableOfflineUseCase());
+          return new com.wellera.pandautils.features.assignments.details.AssignmentDetailsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), ViewModelCImpl.getSavedStateHandle(viewModelCImpl), viewModelCImpl.pandaAssignmentDetailsRepository(), singletonCImpl.resources(), singletonCImpl.htmlContentFormatter(), dagger.internal.InstanceFactory.create(SingletonComponentImpl.getContextModule(singletonCImpl)), (ApiPrefs) singletonCImpl.binding4Provider.get(), viewModelCImpl.assignmentDetailsSubmissionHandler(), viewModelCImpl.assignmentDetailsColorProvider(), viewModelCImpl.reminderManager(), singletonCImpl.isNotebookAvailableUseCase(), viewModelCImpl.observeLearningObjectStudyNotesUseCase(), viewModelCImpl.refreshLearningObjectStudyNotesUseCase(), viewModelCImpl.createStudyNoteUseCase(), singletonCImpl.horizonCourseSync(), (NetworkStateProvider) singletonCImpl.binding28Provider.get(), viewModelCImpl.createIsLearningObjectAvailableOfflineUseCase());
 
           case 19:
           // Uses assignmentListBehavior() from this scope, which is built new on every call, so
@@ -11016,13 +11016,13 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // Cases 20 and 21 each call createCalendarRepository() and syncCalendarFiltersUseCase()
           // separately. The filter screen and the calendar therefore use the same kind of objects,
           // not the same instances.
-          return new CalendarFilterViewModel(viewModelCImpl.createCalendarRepository(), viewModelCImpl.syncCalendarFiltersUseCase(), singletonCImpl.resources());
+          return new CalendarFilterViewModel(viewModelCImpl.calendarRepository(), viewModelCImpl.syncCalendarFiltersUseCase(), singletonCImpl.resources());
 
           case 21:
           // The clock comes from the singleton's ApplicationModule and the calendar prefs from
           // getCalendarModule. calendarSharedEvents is read from the singleton, so the calendar
           // sees the same event channel that case 55 receives.
-          return new CalendarViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.createCalendarRepository(), (ApiPrefs) singletonCImpl.binding4Provider.get(), ApplicationModule_ProvideClockFactory.provideClock(SingletonComponentImpl.getApplicationModule(singletonCImpl)), CalendarModule_ProvideCalendarPrefsFactory.provideCalendarPrefs(ViewModelCImpl.getCalendarModule(viewModelCImpl)), viewModelCImpl.createCalendarStateMapper(), (CalendarSharedEvents) singletonCImpl.providerForCase52.get(), viewModelCImpl.createCalendarBehavior(), viewModelCImpl.syncCalendarFiltersUseCase(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
+          return new CalendarViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.calendarRepository(), (ApiPrefs) singletonCImpl.binding4Provider.get(), ApplicationModule_ProvideClockFactory.provideClock(SingletonComponentImpl.getApplicationModule(singletonCImpl)), CalendarModule_ProvideCalendarPrefsFactory.provideCalendarPrefs(ViewModelCImpl.getCalendarModule(viewModelCImpl)), viewModelCImpl.calendarStateMapper(), (CalendarSharedEvents) singletonCImpl.providerForCase52.get(), viewModelCImpl.calendarBehavior(), viewModelCImpl.syncCalendarFiltersUseCase(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
 
           case 22:
           // Built only from three file-picker use cases of this scope: one for roots, one for the
@@ -11092,7 +11092,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // the activity-retained component, and widgetRepository(), createCourseDao(),
           // courseWidgetStore and offline analytics from the singleton. courseWidgetStore is cast
           // to n8.a_2, the same binding case 39 reads.
-          return new CoursesWidgetViewModel(viewModelCImpl.loadVisibleCoursesUseCase(), viewModelCImpl.loadGroupsUseCase(), viewModelCImpl.createLoadSingleCourseUseCase(), viewModelCImpl.loadDashboardCardsUseCase(), viewModelCImpl.createLoadCourseAnnouncementsUseCase(), viewModelCImpl.sectionExpandedStateDataStore(), singletonCImpl.widgetRepository(), singletonCImpl.courseDao(), (NetworkStateProvider) singletonCImpl.binding28Provider.get(), singletonCImpl.provideFeatureFlagProvider(), singletonCImpl.horizonCourseSync(), (n8.a_2) singletonCImpl.courseWidgetStore.get(), viewModelCImpl.createObserveWidgetConfigUseCase(), viewModelCImpl.createObserveOfflineSyncUpdatesUseCase(), viewModelCImpl.createObserveGlobalConfigUseCase(), (com.wellera.pandautils.data.repository.user.UserRepository) activityRetainedCImpl.userRepositoryProvider.get(), singletonCImpl.offlineAnalyticsManager(), viewModelCImpl.createIsOfflineEnabledUseCase());
+          return new CoursesWidgetViewModel(viewModelCImpl.getLoadVisibleCoursesUseCase(), viewModelCImpl.loadGroupsUseCase(), viewModelCImpl.getLoadSingleCourseUseCase(), viewModelCImpl.loadDashboardCardsUseCase(), viewModelCImpl.createLoadCourseAnnouncementsUseCase(), viewModelCImpl.sectionExpandedStateDataStore(), singletonCImpl.widgetRepository(), singletonCImpl.courseDao(), (NetworkStateProvider) singletonCImpl.binding28Provider.get(), singletonCImpl.provideFeatureFlagProvider(), singletonCImpl.horizonCourseSync(), (n8.a_2) singletonCImpl.courseWidgetStore.get(), viewModelCImpl.createObserveWidgetConfigUseCase(), viewModelCImpl.createObserveOfflineSyncUpdatesUseCase(), viewModelCImpl.createObserveGlobalConfigUseCase(), (com.wellera.pandautils.data.repository.user.UserRepository) activityRetainedCImpl.userRepositoryProvider.get(), singletonCImpl.offlineAnalyticsManager(), viewModelCImpl.createIsOfflineEnabledUseCase());
 
           case 36:
           // Locale and TimeZone are read from the singleton through get() and a cast. Case 53 uses
@@ -11105,7 +11105,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           return new CreateUpdateEventViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), singletonCImpl.resources(), viewModelCImpl.createUpdateEventRepository(), (ApiPrefs) singletonCImpl.binding4Provider.get(), viewModelCImpl.createUpdateEventBehavior());
 
           case 38:
-          return new CreateUpdateToDoViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), singletonCImpl.resources(), viewModelCImpl.createCreateUpdateToDoRepository(), (ApiPrefs) singletonCImpl.binding4Provider.get(), viewModelCImpl.createCreateUpdateToDoBehavior());
+          return new CreateUpdateToDoViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), singletonCImpl.resources(), viewModelCImpl.getCreateUpdateToDoRepository(), (ApiPrefs) singletonCImpl.binding4Provider.get(), viewModelCImpl.createCreateUpdateToDoBehavior());
 
           case 39:
           // The nickname and color use cases come from this scope; setCourseColorUseCase goes
@@ -11129,17 +11129,17 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           case 42:
           // Both block-content use cases come from this scope. horizonOfflineState is the
           // singleton binding shared with the other Horizon screens.
-          return new DashboardBlockContentViewModel(viewModelCImpl.createLearnerDashboardUseCase(), viewModelCImpl.createResolveBlockAssetUrlUseCase(), (HorizonOfflineState) singletonCImpl.providerForCase73.get());
+          return new DashboardBlockContentViewModel(viewModelCImpl.createLearnerDashboardUseCase(), viewModelCImpl.getResolveBlockAssetUrlUseCase(), (HorizonOfflineState) singletonCImpl.providerForCase73.get());
 
           case 43:
           // createOfflineCardStateHelper() is called here and in cases 85 to 87 and 98, once per
           // view model.
-          return new DashboardCourseViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.createGetDashboardCoursesUseCase(), (DashboardEventHandler) singletonCImpl.providerForCase75.get(), viewModelCImpl.createOfflineCardStateHelper(), (HorizonOfflineState) singletonCImpl.providerForCase73.get());
+          return new DashboardCourseViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.getGetDashboardCoursesUseCase(), (DashboardEventHandler) singletonCImpl.providerForCase75.get(), viewModelCImpl.createOfflineCardStateHelper(), (HorizonOfflineState) singletonCImpl.providerForCase73.get());
 
           case 44:
           // Cases 44 and 49 each call createGetCoursesWithProgressUseCase() themselves and pair it
           // with their own data use case: learning status here, time spent in case 49.
-          return new DashboardMyProgressViewModel(viewModelCImpl.createGetCoursesWithProgressUseCase(), viewModelCImpl.createLearningStatusDataUseCase());
+          return new DashboardMyProgressViewModel(viewModelCImpl.getGetCoursesWithProgressUseCase(), viewModelCImpl.createLearningStatusDataUseCase());
 
           case 45:
           // Seventeen arguments, almost all from the singleton. Six ApiModule provide calls run in
@@ -11160,7 +11160,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           return new DashboardSkillOverviewViewModel(viewModelCImpl.getSkillsUseCase());
 
           case 49:
-          return new DashboardTimeSpentViewModel(viewModelCImpl.createGetCoursesWithProgressUseCase(), viewModelCImpl.createGetTimeSpentDataUseCase());
+          return new DashboardTimeSpentViewModel(viewModelCImpl.getGetCoursesWithProgressUseCase(), viewModelCImpl.getGetTimeSpentDataUseCase());
 
           case 50:
           // The Horizon DashboardViewModel. It is named by its simple import, while case 51 builds
@@ -11210,7 +11210,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           case 59:
           // Shares reminderManager() with case 18, each calling it separately. The HTML formatter
           // is built by the singleton on every build.
-          return new EventViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.createEventRepository(), singletonCImpl.htmlContentFormatter(), (ApiPrefs) singletonCImpl.binding4Provider.get(), (ThemePrefs) singletonCImpl.providerForCase85.get(), viewModelCImpl.reminderManager(), viewModelCImpl.createEventViewModelBehavior());
+          return new EventViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.createEventRepository(), singletonCImpl.htmlContentFormatter(), (ApiPrefs) singletonCImpl.binding4Provider.get(), (ThemePrefs) singletonCImpl.providerForCase85.get(), viewModelCImpl.reminderManager(), viewModelCImpl.eventViewModelBehavior());
 
           case 60:
           // Built only from a launch data source made by this scope and the savedStateHandle.
@@ -11236,7 +11236,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // Eleven arguments. An AssignmentWeightCalculator is created with new right here, so
           // each forecast view model gets its own calculator. The other arguments come from this
           // scope or the singleton.
-          return new ForecastWidgetViewModel(viewModelCImpl.createGetCoursesWithFilesUseCase(), viewModelCImpl.createGetEligibleCoursesUseCase(), viewModelCImpl.createGetPendingCommentRetryUseCase(), viewModelCImpl.createObserveGlobalConfigUseCase(), viewModelCImpl.loadCourseUseCase(), viewModelCImpl.createLoadAssignmentGroupsUseCase(), new AssignmentWeightCalculator(), (ApiPrefs) singletonCImpl.binding4Provider.get(), singletonCImpl.horizonCourseSync(), singletonCImpl.resources(), (WorkManager) singletonCImpl.binding31Provider.get());
+          return new ForecastWidgetViewModel(viewModelCImpl.getGetCoursesWithFilesUseCase(), viewModelCImpl.getGetEligibleCoursesUseCase(), viewModelCImpl.createGetPendingCommentRetryUseCase(), viewModelCImpl.createObserveGlobalConfigUseCase(), viewModelCImpl.loadCourseUseCase(), viewModelCImpl.createLoadAssignmentGroupsUseCase(), new AssignmentWeightCalculator(), (ApiPrefs) singletonCImpl.binding4Provider.get(), singletonCImpl.horizonCourseSync(), singletonCImpl.resources(), (WorkManager) singletonCImpl.binding31Provider.get());
 
           case 65:
           // The elementary GradesViewModel, imported by simple name. It is built from API
@@ -11288,7 +11288,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           case 74:
           // Four identity-verification use cases from this scope, covering status, session
           // creation, submission and cancellation.
-          return new IdentityVerificationViewModel(viewModelCImpl.getIdentityVerificationStatusUseCase(), viewModelCImpl.createIdentityVerificationSessionUseCase(), viewModelCImpl.submitIdentityVerificationUseCase(), viewModelCImpl.createCancelIdentityVerificationSessionUseCase());
+          return new IdentityVerificationViewModel(viewModelCImpl.getIdentityVerificationStatusUseCase(), viewModelCImpl.createIdentityVerificationSessionUseCase(), viewModelCImpl.submitIdentityVerificationUseCase(), viewModelCImpl.cancelIdentityVerificationSessionUseCase());
 
           case 75:
           // Built from two ApiModule managers, resources() and colorKeeper.
@@ -11298,16 +11298,16 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // Eleven arguments. The behavior comes from the student inboxModule, and the
           // coroutineScope binding is cast to n0_2. The attachment DAO is named in full to tell it
           // apart from other AttachmentDao types.
-          return new InboxComposeViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), singletonCImpl.inboxComposeHelper(), viewModelCImpl.inboxComposeRepository(), (com.wellera.pandautils.room.appdatabase.daos.AttachmentDao) singletonCImpl.binding15Provider.get(), singletonCImpl.provideFeatureFlagProvider(), InboxModule_ProvideInboxComposeBehaviorFactory.provideInboxComposeBehavior(ViewModelCImpl.getInboxModule(viewModelCImpl)), (WorkManager) singletonCImpl.binding31Provider.get(), viewModelCImpl.createCopyFileToConversationAttachmentsUseCase(), viewModelCImpl.createGetDraftFilesUseCase(), (n0_2) singletonCImpl.coroutineScope.get());
+          return new InboxComposeViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), singletonCImpl.inboxComposeHelper(), viewModelCImpl.inboxComposeRepository(), (com.wellera.pandautils.room.appdatabase.daos.AttachmentDao) singletonCImpl.binding15Provider.get(), singletonCImpl.provideFeatureFlagProvider(), InboxModule_ProvideInboxComposeBehaviorFactory.provideInboxComposeBehavior(ViewModelCImpl.getInboxFeatureModule(viewModelCImpl)), (WorkManager) singletonCImpl.binding31Provider.get(), viewModelCImpl.createCopyFileToConversationAttachmentsUseCase(), viewModelCImpl.getGetDraftFilesUseCase(), (n0_2) singletonCImpl.coroutineScope.get());
 
           case 77:
           // Shares the student inboxModule with case 76 but asks it for the details behavior
           // instead.
-          return new InboxDetailsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), ViewModelCImpl.getSavedStateHandle(viewModelCImpl), InboxModule_ProvideInboxDetailsBehaviorFactory.provideInboxDetailsBehavior(ViewModelCImpl.getInboxModule(viewModelCImpl)), viewModelCImpl.conversationDetailsRepository(), singletonCImpl.provideFeatureFlagProvider());
+          return new InboxDetailsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), ViewModelCImpl.getSavedStateHandle(viewModelCImpl), InboxModule_ProvideInboxDetailsBehaviorFactory.provideInboxDetailsBehavior(ViewModelCImpl.getInboxFeatureModule(viewModelCImpl)), viewModelCImpl.conversationDetailsRepository(), singletonCImpl.provideFeatureFlagProvider());
 
           case 78:
           // Built from nothing but the signature repository this scope creates.
-          return new InboxSignatureViewModel(viewModelCImpl.createInboxSignatureRepository());
+          return new InboxSignatureViewModel(viewModelCImpl.inboxSignatureRepository());
 
           case 79:
           // Inbox settings come from inboxSettingsRepository() and the list from
@@ -11317,7 +11317,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           case 80:
           // Deletion goes through deleteAccountNotificationUseCase, while case 15 dismisses
           // through dismissAccountNotificationUseCase.
-          return new InstitutionalAnnouncementsViewModel(viewModelCImpl.loadInstitutionalAnnouncementsUseCase(), viewModelCImpl.deleteAccountNotificationUseCase(), viewModelCImpl.createObserveGlobalConfigUseCase(), singletonCImpl.horizonCourseSync());
+          return new InstitutionalAnnouncementsViewModel(viewModelCImpl.loadInstitutionalAnnouncementsUseCase(), viewModelCImpl.getDeleteAccountNotificationUseCase(), viewModelCImpl.createObserveGlobalConfigUseCase(), singletonCImpl.horizonCourseSync());
 
           case 81:
           // Cases 81, 84 and 87 each call toggleLearningLibraryBookmarkUseCase() and
@@ -11368,7 +11368,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
           case 91:
           // Built from the savedStateHandle, ltiLaunchRepository() and apiPrefs.
-          return new LtiLaunchViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), viewModelCImpl.ltiLaunchRepository(), (ApiPrefs) singletonCImpl.binding4Provider.get());
+          return new LtiLaunchViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), viewModelCImpl.getLtiLaunchRepository(), (ApiPrefs) singletonCImpl.binding4Provider.get());
 
           case 92:
           // Sync planning reads horizonCourseSyncPlanDao and horizonOfflineSyncHelper. Progress
@@ -11410,7 +11410,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           case 99:
           // Sixteen arguments. A new StudentNotebookRouter is created with new for each view
           // model, and loadCourseUseCase() is called as in cases 29 and 64.
-          return new com.wellera.pandautils.features.notes.notebook.NotebookViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), singletonCImpl.resources(), viewModelCImpl.createObserveLearningObjectStudyNotesUseCase(), viewModelCImpl.refreshLearningObjectStudyNotesUseCase(), viewModelCImpl.observeNotesUseCase(), viewModelCImpl.refreshNotesUseCase(), viewModelCImpl.observeNoteCoursesUseCase(), viewModelCImpl.refreshNoteCoursesUseCase(), viewModelCImpl.loadMoreNotesUseCase(), viewModelCImpl.getNotebookFiltersUseCase(), viewModelCImpl.getNoteContextUseCase(), viewModelCImpl.createIsLearningObjectAvailableOfflineUseCase(), viewModelCImpl.deleteStudyNoteUseCase(), viewModelCImpl.observeNotebookSyncUseCase(), new StudentNotebookRouter(), viewModelCImpl.loadCourseUseCase());
+          return new com.wellera.pandautils.features.notes.notebook.NotebookViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), singletonCImpl.resources(), viewModelCImpl.observeLearningObjectStudyNotesUseCase(), viewModelCImpl.refreshLearningObjectStudyNotesUseCase(), viewModelCImpl.observeNotesUseCase(), viewModelCImpl.refreshNotesUseCase(), viewModelCImpl.observeNoteCoursesUseCase(), viewModelCImpl.refreshNoteCoursesUseCase(), viewModelCImpl.loadMoreNotesUseCase(), viewModelCImpl.getNotebookFiltersUseCase(), viewModelCImpl.getNoteContextUseCase(), viewModelCImpl.createIsLearningObjectAvailableOfflineUseCase(), viewModelCImpl.deleteStudyNoteUseCase(), viewModelCImpl.observeNotebookSyncUseCase(), new StudentNotebookRouter(), viewModelCImpl.loadCourseUseCase());
 
           // Any id without a matching case throws AssertionError, with the id as the detail
           // message, on the first createViewModel call.
@@ -11429,7 +11429,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           case 100: // com.wellera.pandautils.features.dashboard.widget.notebook.NotebookWidgetViewModel
           // StudentNotebookRouter is created with new on each call, not fetched from a
           // scope, so each notebook widget view model gets its own router.
-          return new NotebookWidgetViewModel(viewModelCImpl.createObserveNotebookConfigUseCase(), viewModelCImpl.createObserveNotebookWidgetNotesUseCase(), viewModelCImpl.refreshGlobalStudyNotesUseCase(), viewModelCImpl.createGetEligibleCoursesUseCase(), viewModelCImpl.createGetPageTitlesUseCase(), viewModelCImpl.createGetAssignmentTitlesUseCase(), viewModelCImpl.createObserveGlobalConfigUseCase(), viewModelCImpl.createIsLearningObjectAvailableOfflineUseCase(), viewModelCImpl.loadCourseUseCase(), new StudentNotebookRouter(), singletonCImpl.resources(), singletonCImpl.firebaseCrashlytics());
+          return new NotebookWidgetViewModel(viewModelCImpl.createObserveNotebookConfigUseCase(), viewModelCImpl.createObserveNotebookWidgetNotesUseCase(), viewModelCImpl.refreshGlobalStudyNotesUseCase(), viewModelCImpl.getGetEligibleCoursesUseCase(), viewModelCImpl.createGetPageTitlesUseCase(), viewModelCImpl.createGetAssignmentTitlesUseCase(), viewModelCImpl.createObserveGlobalConfigUseCase(), viewModelCImpl.createIsLearningObjectAvailableOfflineUseCase(), viewModelCImpl.loadCourseUseCase(), new StudentNotebookRouter(), singletonCImpl.resources(), singletonCImpl.firebaseCrashlytics());
 
           // Id 101 is the Horizon notification screen.
           case 101: // com.wellera.horizon.features.notification.NotificationViewModel
@@ -11460,7 +11460,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // The OAuth API is obtained by calling the ApiModule factory with the
           // singleton's ApiModule each time this view model is built, not from a cached
           // field.
-          return new PageDetailsViewModel(viewModelCImpl.createGetPageDetailsUseCase(), viewModelCImpl.getFileDetailsUseCase(), singletonCImpl.htmlContentFormatter(), ApiModule_ProvidesOAuthApiFactory.providesOAuthApi(SingletonComponentImpl.getApiModule(singletonCImpl)), viewModelCImpl.createGetNotesUseCase(), viewModelCImpl.createAddNoteUseCase(), (NetworkStateProvider) singletonCImpl.binding28Provider.get(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
+          return new PageDetailsViewModel(viewModelCImpl.createGetPageDetailsUseCase(), viewModelCImpl.getFileDetailsUseCase(), singletonCImpl.htmlContentFormatter(), ApiModule_ProvidesOAuthApiFactory.providesOAuthApi(SingletonComponentImpl.getApiModule(singletonCImpl)), viewModelCImpl.createGetNotesUseCase(), viewModelCImpl.getAddNoteUseCase(), (NetworkStateProvider) singletonCImpl.binding28Provider.get(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
 
           // Id 105 is the shared page details screen, with study-note and
           // offline-content support.
@@ -11468,7 +11468,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // Sixteen arguments in a fixed order. The study-note use cases (observe,
           // refresh, create) and the content resolvers for page body, images and video
           // are separate objects made on the view-model scope.
-          return new com.wellera.pandautils.features.pages.details.PageDetailsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), ViewModelCImpl.getSavedStateHandle(viewModelCImpl), viewModelCImpl.loadFrontPageUseCase(), viewModelCImpl.createLoadPageDetailsUseCase(), singletonCImpl.htmlContentFormatter(), singletonCImpl.resources(), singletonCImpl.isNotebookAvailableUseCase(), viewModelCImpl.createObserveLearningObjectStudyNotesUseCase(), viewModelCImpl.refreshLearningObjectStudyNotesUseCase(), viewModelCImpl.createStudyNoteUseCase(), singletonCImpl.firebaseCrashlytics(), (NetworkStateProvider) singletonCImpl.binding28Provider.get(), viewModelCImpl.createResolvePageContentUseCase(), viewModelCImpl.createResolveBceImageUrlsUseCase(), viewModelCImpl.createResolveBceVideoUrlsUseCase(), viewModelCImpl.createIsLearningObjectAvailableOfflineUseCase());
+          return new com.wellera.pandautils.features.pages.details.PageDetailsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), ViewModelCImpl.getSavedStateHandle(viewModelCImpl), viewModelCImpl.loadFrontPageUseCase(), viewModelCImpl.getLoadPageDetailsUseCase(), singletonCImpl.htmlContentFormatter(), singletonCImpl.resources(), singletonCImpl.isNotebookAvailableUseCase(), viewModelCImpl.observeLearningObjectStudyNotesUseCase(), viewModelCImpl.refreshLearningObjectStudyNotesUseCase(), viewModelCImpl.createStudyNoteUseCase(), singletonCImpl.firebaseCrashlytics(), (NetworkStateProvider) singletonCImpl.binding28Provider.get(), viewModelCImpl.getResolvePageContentUseCase(), viewModelCImpl.getResolveBceImageUrlsUseCase(), viewModelCImpl.getResolveBceVideoUrlsUseCase(), viewModelCImpl.createIsLearningObjectAvailableOfflineUseCase());
 
           // Id 106 is the privacy settings screen.
           case 106: // com.wellera.pandautils.features.privacysettings.PrivacySettingsViewModel
@@ -11480,7 +11480,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           case 107: // com.wellera.horizon.features.learn.program.details.ProgramDetailsViewModel
           // The view model receives both the offline state and a last-synced-at use
           // case, together with the shared dashboard event handler.
-          return new ProgramDetailsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), singletonCImpl.resources(), viewModelCImpl.createGetProgramDetailsUseCase(), viewModelCImpl.createGetCoursesByIdUseCase(), viewModelCImpl.enrollProgramCourseUseCase(), (DashboardEventHandler) singletonCImpl.providerForCase75.get(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl), (HorizonOfflineState) singletonCImpl.providerForCase73.get(), viewModelCImpl.getLastSyncedAtUseCase());
+          return new ProgramDetailsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), singletonCImpl.resources(), viewModelCImpl.createGetProgramDetailsUseCase(), viewModelCImpl.getGetCoursesByIdUseCase(), viewModelCImpl.enrollProgramCourseUseCase(), (DashboardEventHandler) singletonCImpl.providerForCase75.get(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl), (HorizonOfflineState) singletonCImpl.providerForCase73.get(), viewModelCImpl.getLastSyncedAtUseCase());
 
           // Ids 108 and 109 are two classes named ProgressViewModel. The dashboard
           // widget one is imported, and the progress-feature one is written with its
@@ -11564,14 +11564,14 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           case 121: // com.wellera.horizon.features.skillspace.SkillspaceViewModel
           // Both arguments are per-call use cases: one for the authenticated session and
           // one for the embedded URL.
-          return new SkillspaceViewModel(viewModelCImpl.getSkillspaceAuthenticatedSessionUseCase(), viewModelCImpl.createGetEmbeddedSkillspaceUrlUseCase());
+          return new SkillspaceViewModel(viewModelCImpl.getSkillspaceAuthenticatedSessionUseCase(), viewModelCImpl.getGetEmbeddedSkillspaceUrlUseCase());
 
           // Id 122 is smart search.
           case 122: // com.wellera.pandautils.features.smartsearch.SmartSearchViewModel
           // The repository comes first and the SavedStateHandle second, which is the
           // reverse of most cases here, so the order must follow this constructor's
           // parameter list.
-          return new SmartSearchViewModel(viewModelCImpl.createSmartSearchRepository(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
+          return new SmartSearchViewModel(viewModelCImpl.smartSearchRepository(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
 
           // Id 123 takes no arguments at all.
           case 123: // com.wellera.pandautils.features.speedgrader.SpeedGraderBottomSheetViewModel
@@ -11590,13 +11590,13 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // the submission comment, attachment, author and media comment DAOs come from
           // the app-database fields. The selected-attempt holder is the same one given
           // to cases 126 and 135.
-          return new SpeedGraderCommentsViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.createSpeedGraderCommentsRepository(), (PendingSubmissionCommentDao) singletonCImpl.providerForCase94.get(), (FileUploadInputDao) singletonCImpl.binding14Provider.get(), (com.wellera.pandautils.room.appdatabase.daos.SubmissionCommentDao) singletonCImpl.binding16Provider.get(), (com.wellera.pandautils.room.appdatabase.daos.AttachmentDao) singletonCImpl.binding15Provider.get(), (com.wellera.pandautils.room.appdatabase.daos.AuthorDao) singletonCImpl.binding18Provider.get(), (com.wellera.pandautils.room.appdatabase.daos.MediaCommentDao) singletonCImpl.binding17Provider.get(), (ApiPrefs) singletonCImpl.binding4Provider.get(), (SpeedGraderSelectedAttemptHolder) singletonCImpl.providerForCase95.get(), (FileUploadEventHandler) singletonCImpl.providerForCase66.get());
+          return new SpeedGraderCommentsViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.speedGraderCommentsRepository(), (PendingSubmissionCommentDao) singletonCImpl.providerForCase94.get(), (FileUploadInputDao) singletonCImpl.binding14Provider.get(), (com.wellera.pandautils.room.appdatabase.daos.SubmissionCommentDao) singletonCImpl.binding16Provider.get(), (com.wellera.pandautils.room.appdatabase.daos.AttachmentDao) singletonCImpl.binding15Provider.get(), (com.wellera.pandautils.room.appdatabase.daos.AuthorDao) singletonCImpl.binding18Provider.get(), (com.wellera.pandautils.room.appdatabase.daos.MediaCommentDao) singletonCImpl.binding17Provider.get(), (ApiPrefs) singletonCImpl.binding4Provider.get(), (SpeedGraderSelectedAttemptHolder) singletonCImpl.providerForCase95.get(), (FileUploadEventHandler) singletonCImpl.providerForCase66.get());
 
           // Id 126 is the SpeedGrader content view.
           case 126: // com.wellera.pandautils.features.speedgrader.content.SpeedGraderContentViewModel
           // The grading event handler passed here is the same horizonGradingEventHandler
           // field used by cases 127 and 128.
-          return new SpeedGraderContentViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), (ApiPrefs) singletonCImpl.binding4Provider.get(), viewModelCImpl.createSpeedGraderContentRepository(), singletonCImpl.resources(), (SpeedGraderSelectedAttemptHolder) singletonCImpl.providerForCase95.get(), (SpeedGraderGradingEventHandler) singletonCImpl.providerForCase96.get());
+          return new SpeedGraderContentViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), (ApiPrefs) singletonCImpl.binding4Provider.get(), viewModelCImpl.speedGraderContentRepository(), singletonCImpl.resources(), (SpeedGraderSelectedAttemptHolder) singletonCImpl.providerForCase95.get(), (SpeedGraderGradingEventHandler) singletonCImpl.providerForCase96.get());
 
           // Id 127 is the grading panel.
           case 127: // com.wellera.pandautils.features.speedgrader.grade.grading.SpeedGraderGradingViewModel
@@ -11624,7 +11624,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           case 131: // com.wellera.ngc.features.splash.SplashViewModel
           // Splash data loading and tracking setup are separate per-call use cases,
           // handed over together with the shared ApiPrefs and ColorKeeper.
-          return new SplashViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.createLoadSplashDataUseCase(), viewModelCImpl.setupPendoTrackingUseCase(), (ApiPrefs) singletonCImpl.binding4Provider.get(), (ColorKeeper) singletonCImpl.providerForCase77.get());
+          return new SplashViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.getLoadSplashDataUseCase(), viewModelCImpl.setupPendoTrackingUseCase(), (ApiPrefs) singletonCImpl.binding4Provider.get(), (ColorKeeper) singletonCImpl.providerForCase77.get());
 
           // Id 132 is the student notes panel.
           case 132: // com.wellera.pandautils.features.speedgrader.details.studentnotes.StudentNotesViewModel
@@ -11643,7 +11643,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // pending, sending, completing, failing and retrying comments, and the last is
           // an IO dispatcher from a factory that takes no module. The argument order
           // must match the constructor exactly.
-          return new SubmissionCommentsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.getSubmissionCommentsUseCase(), viewModelCImpl.markSubmissionCommentsReadUseCase(), viewModelCImpl.createObservePendingSubmissionCommentsUseCase(), viewModelCImpl.saveCommentDraftUseCase(), viewModelCImpl.createPendingTextCommentUseCase(), viewModelCImpl.sendTextCommentUseCase(), viewModelCImpl.createPendingFileCommentUseCase(), viewModelCImpl.createCompleteFileCommentUseCase(), viewModelCImpl.markFileCommentFailedUseCase(), viewModelCImpl.createPendingMediaCommentUseCase(), viewModelCImpl.createCompleteMediaCommentUseCase(), viewModelCImpl.markPendingCommentFailedUseCase(), viewModelCImpl.createGetPendingCommentRetryUseCase(), viewModelCImpl.prepareFileUploadRetryUseCase(), viewModelCImpl.markPendingCommentSendingUseCase(), viewModelCImpl.createInsertFileUploadInputUseCase(), (ApiPrefs) singletonCImpl.binding4Provider.get(), (FileUploadEventHandler) singletonCImpl.providerForCase66.get(), singletonCImpl.firebaseCrashlytics(), SubmissionCommentsDispatcherModule_ProvideSubmissionCommentsIoDispatcherFactory.provideSubmissionCommentsIoDispatcher());
+          return new SubmissionCommentsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.getSubmissionCommentsUseCase(), viewModelCImpl.markSubmissionCommentsReadUseCase(), viewModelCImpl.createObservePendingSubmissionCommentsUseCase(), viewModelCImpl.saveCommentDraftUseCase(), viewModelCImpl.createPendingTextCommentUseCase(), viewModelCImpl.sendTextCommentUseCase(), viewModelCImpl.createPendingFileCommentUseCase(), viewModelCImpl.completeFileCommentUseCase(), viewModelCImpl.markFileCommentFailedUseCase(), viewModelCImpl.createPendingMediaCommentUseCase(), viewModelCImpl.completeMediaCommentUseCase(), viewModelCImpl.markPendingCommentFailedUseCase(), viewModelCImpl.createGetPendingCommentRetryUseCase(), viewModelCImpl.prepareFileUploadRetryUseCase(), viewModelCImpl.markPendingCommentSendingUseCase(), viewModelCImpl.createInsertFileUploadInputUseCase(), (ApiPrefs) singletonCImpl.binding4Provider.get(), (FileUploadEventHandler) singletonCImpl.providerForCase66.get(), singletonCImpl.firebaseCrashlytics(), SubmissionCommentsDispatcherModule_ProvideSubmissionCommentsIoDispatcherFactory.provideSubmissionCommentsIoDispatcher());
 
           // Id 135 is submission details. It shares the selected-attempt holder with
           // cases 125 and 126.
@@ -11672,27 +11672,27 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           case 139: // com.wellera.pandautils.features.notes.syncstatus.SyncStatusViewModel
           // Five separate use cases cover observing sync status, retrying, discarding,
           // dismissing and syncing notes immediately.
-          return new SyncStatusViewModel(singletonCImpl.resources(), viewModelCImpl.createObserveNoteSyncStatusUseCase(), viewModelCImpl.createRetryFailedNoteUseCase(), viewModelCImpl.discardFailedNoteUseCase(), viewModelCImpl.dismissSyncIssueUseCase(), viewModelCImpl.createSyncNotesNowUseCase(), (NetworkStateProvider) singletonCImpl.binding28Provider.get());
+          return new SyncStatusViewModel(singletonCImpl.resources(), viewModelCImpl.createObserveNoteSyncStatusUseCase(), viewModelCImpl.getRetryFailedNoteUseCase(), viewModelCImpl.discardFailedNoteUseCase(), viewModelCImpl.dismissSyncIssueUseCase(), viewModelCImpl.getSyncNotesNowUseCase(), (NetworkStateProvider) singletonCImpl.binding28Provider.get());
 
           case 140: // com.wellera.pandautils.features.todolist.filter.ToDoFilterViewModel
           return new ToDoFilterViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), (ApiPrefs) singletonCImpl.binding4Provider.get(), (ToDoFilterDao) singletonCImpl.providerForCase55.get());
 
           // Id 141 is the to-do list.
           case 141: // com.wellera.pandautils.features.todolist.ToDoListViewModel
-          return new ToDoListViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.createToDoListRepository(), (NetworkStateProvider) singletonCImpl.binding28Provider.get(), singletonCImpl.firebaseCrashlytics(), (ToDoFilterDao) singletonCImpl.providerForCase55.get(), (ApiPrefs) singletonCImpl.binding4Provider.get(), AnalyticsModule_ProvideAnalyticsFactory.provideAnalytics(SingletonComponentImpl.getAnalyticsModule(singletonCImpl)), viewModelCImpl.createToDoListViewModelBehavior(), (CalendarSharedEvents) singletonCImpl.providerForCase52.get(), viewModelCImpl.createToDoStateMapper());
+          return new ToDoListViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.getToDoListRepository(), (NetworkStateProvider) singletonCImpl.binding28Provider.get(), singletonCImpl.firebaseCrashlytics(), (ToDoFilterDao) singletonCImpl.providerForCase55.get(), (ApiPrefs) singletonCImpl.binding4Provider.get(), AnalyticsModule_ProvideAnalyticsFactory.provideAnalytics(SingletonComponentImpl.getAnalyticsModule(singletonCImpl)), viewModelCImpl.getToDoListViewModelBehavior(), (CalendarSharedEvents) singletonCImpl.providerForCase52.get(), viewModelCImpl.getToDoStateMapper());
 
           // Id 142 is the to-do details screen.
           case 142: // com.wellera.pandautils.features.calendartodo.details.ToDoViewModel
           // The reminder manager and the behavior object are made on the view-model
           // scope for each build.
-          return new ToDoViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), ViewModelCImpl.getSavedStateHandle(viewModelCImpl), viewModelCImpl.createToDoRepository(), (ApiPrefs) singletonCImpl.binding4Provider.get(), (ThemePrefs) singletonCImpl.providerForCase85.get(), viewModelCImpl.reminderManager(), viewModelCImpl.createToDoViewModelBehavior());
+          return new ToDoViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), ViewModelCImpl.getSavedStateHandle(viewModelCImpl), viewModelCImpl.getToDoRepository(), (ApiPrefs) singletonCImpl.binding4Provider.get(), (ThemePrefs) singletonCImpl.providerForCase85.get(), viewModelCImpl.reminderManager(), viewModelCImpl.getToDoViewModelBehavior());
 
           // Id 143 is the to-do home-screen widget.
           case 143: // com.wellera.pandautils.features.dashboard.widget.todo.TodoWidgetViewModel
           // The Clock comes from the ApplicationModule factory. Both the calendar and
           // to-do state mappers are fresh instances, and the network state and calendar
           // events are shared singletons.
-          return new TodoWidgetViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.createCalendarStateMapper(), viewModelCImpl.createToDoStateMapper(), viewModelCImpl.createLoadPlannerItemsUseCase(), viewModelCImpl.createLoadAvailableCoursesUseCase(), viewModelCImpl.updatePlannerOverrideUseCase(), viewModelCImpl.createPlannerOverrideUseCase(), (NetworkStateProvider) singletonCImpl.binding28Provider.get(), (CalendarSharedEvents) singletonCImpl.providerForCase52.get(), viewModelCImpl.createObserveGlobalConfigUseCase(), viewModelCImpl.todoHomeScreenWidgetUpdater(), singletonCImpl.firebaseCrashlytics(), ApplicationModule_ProvideClockFactory.provideClock(SingletonComponentImpl.getApplicationModule(singletonCImpl)));
+          return new TodoWidgetViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.calendarStateMapper(), viewModelCImpl.getToDoStateMapper(), viewModelCImpl.getLoadPlannerItemsUseCase(), viewModelCImpl.createLoadAvailableCoursesUseCase(), viewModelCImpl.updatePlannerOverrideUseCase(), viewModelCImpl.createPlannerOverrideUseCase(), (NetworkStateProvider) singletonCImpl.binding28Provider.get(), (CalendarSharedEvents) singletonCImpl.providerForCase52.get(), viewModelCImpl.createObserveGlobalConfigUseCase(), viewModelCImpl.todoHomeScreenWidgetUpdater(), singletonCImpl.firebaseCrashlytics(), ApplicationModule_ProvideClockFactory.provideClock(SingletonComponentImpl.getApplicationModule(singletonCImpl)));
 
           // Id 144 is the welcome widget, built from two per-call use cases.
           case 144: // com.wellera.pandautils.features.dashboard.widget.welcome.WelcomeWidgetViewModel
