@@ -4854,7 +4854,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * run time, with a ClassCastException at the cast.
      */
     HorizonFileSyncRepository horizonFileSyncRepository() {
-      return new HorizonFileSyncRepository(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContext), ApiModule_ProvideFileDownloadApiFactory.provideFileDownloadApi(apiModule), horizonLocalFileDao(), horizonFileFolderDao(), (HorizonFileSyncPlanDao) binding25Provider.get(), ApiModule_ProvideFileFolderApiFactory.provideFileFolderApi(apiModule), (ApiPrefs) binding4Provider.get(), (NetworkStateProvider) binding28Provider.get(), featureFlagProvider());
+      return new HorizonFileSyncRepository(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContext), ApiModule_ProvideFileDownloadApiFactory.provideFileDownloadApi(apiModule), horizonLocalFileDao(), horizonFileFolderDao(), (HorizonFileSyncPlanDao) binding25Provider.get(), ApiModule_ProvideFileFolderApiFactory.provideFileFolderApi(apiModule), (ApiPrefs) binding4Provider.get(), (NetworkStateProvider) binding28Provider.get(), provideFeatureFlagProvider());
     }
 
     /**
@@ -4875,7 +4875,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     DiscussionRouteHelperRepository discussionRouteHelperRepository(
         ) {
-      return DiscussionHelperModule_ProvideDiscussionRouteHelperStudentRepositoryFactory.provideDiscussionRouteHelperStudentRepository(discussionHelperModule, discussionRouteHelperLocalDataSource(), discussionRouteHelperNetworkDataSource(), (NetworkStateProvider) binding28Provider.get(), featureFlagProvider());
+      return DiscussionHelperModule_ProvideDiscussionRouteHelperStudentRepositoryFactory.provideDiscussionRouteHelperStudentRepository(discussionHelperModule, discussionRouteHelperLocalDataSource(), discussionRouteHelperNetworkDataSource(), (NetworkStateProvider) binding28Provider.get(), provideFeatureFlagProvider());
     }
 
     /**
@@ -5614,11 +5614,11 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
     /**
      * Takes an OAuth manager built from apiModule, crashlytics from firebaseCrashlytics() and
-     * featureFlagProvider(), so building one formatter also builds each of these.
+     * provideFeatureFlagProvider(), so building one formatter also builds each of these.
      */
     HtmlContentFormatter htmlContentFormatter() {
       return ApplicationModule_ProvideHtmlContentFormatterFactory.provideHtmlContentFormatter(applicationModule, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule),
-          ApiModule_ProvideOAuthManagerFactory.provideOAuthManager(apiModule), firebaseCrashlytics(), featureFlagProvider());
+          ApiModule_ProvideOAuthManagerFactory.provideOAuthManager(apiModule), firebaseCrashlytics(), provideFeatureFlagProvider());
     }
 
     /**
@@ -5728,12 +5728,12 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
     /**
      * Builds analytics from analyticsModule and combines it with page view utilities, the
-     * shared ApiPrefs, the shared DateTimeProvider and featureFlagProvider().
+     * shared ApiPrefs, the shared DateTimeProvider and provideFeatureFlagProvider().
      */
     OfflineAnalyticsManager offlineAnalyticsManager() {
       return AnalyticsModule_ProvideOfflineAnalyticsManagerFactory.provideOfflineAnalyticsManager(analyticsModule, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule),
           AnalyticsModule_ProvideAnalyticsFactory.provideAnalytics(analyticsModule), pageViewUtils(), (ApiPrefs) binding4Provider.get(),
-          (DateTimeProvider) binding38Provider.get(), featureFlagProvider());
+          (DateTimeProvider) binding38Provider.get(), provideFeatureFlagProvider());
     }
 
     /**
@@ -5998,7 +5998,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
     IsNotebookAvailableUseCase isNotebookAvailableUseCase() {
       // The only input is a feature flag provider from a sibling method.
-      return new IsNotebookAvailableUseCase(featureFlagProvider());
+      return new IsNotebookAvailableUseCase(provideFeatureFlagProvider());
     }
 
     PlannerOverrideDao plannerOverrideDao() {
