@@ -3065,7 +3065,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * submissionHelper and submissionUploadHelper both take their StudentDb from this field.
      *
      * Source database for the four submission DAOs in cases 33, 35, 50 and 51. Those cases, unlike
-     * the other DAO cases, do not read appDatabaseProvider.
+     * the other DAO cases, do not read binding8Provider.
      */
     Provider binding34Provider;
 
@@ -3090,6 +3090,12 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
     Provider additionalProvider36;
 
+    /**
+     * Read only by horizonSubmissionNotifier.
+     *
+     * Read by the worker in case 39, the SubmissionWorker in case 49 and the update manager in
+     * case 59. The value is cast to android.app.NotificationManager at each site.
+     */
     Provider binding37Provider;
 
     Provider additionalProvider37;
@@ -3230,10 +3236,17 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
     Provider additionalProvider9;
 
+    /**
+     * Common root for the DAO cases 7, 12, 14 to 19, 22, 55, 78 and 94. Each of them calls get()
+     * on this field and casts to AppDatabase before asking DatabaseModule for the specific DAO.
+     */
     Provider binding8Provider;
 
     Provider additionalProvider10;
 
+    /**
+     * Read by injectAlarmReceiver2 to give each AlarmReceiver its ReminderDao.
+     */
     Provider binding7Provider;
 
     Provider additionalProvider11;
@@ -3578,10 +3591,6 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     Provider providerForCase57;
     Provider providerForCase58;
     Provider providerForCase60;
-    /**
-     * Read by injectAlarmReceiver2 to give each AlarmReceiver its ReminderDao.
-     */
-    Provider reminderDaoProvider;
     Provider providerForCase61;
     Provider providerForCase59;
     Provider providerForCase62;
@@ -3650,14 +3659,6 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     dagger.internal.Provider horizonSubmissionWorkerFactoryProvider;
 
     dagger.internal.Provider sharedPreferencesProvider;
-
-    /**
-     * Read only by horizonSubmissionNotifier.
-     *
-     * Read by the worker in case 39, the SubmissionWorker in case 49 and the update manager in
-     * case 59. The value is cast to android.app.NotificationManager at each site.
-     */
-    dagger.internal.Provider notificationManagerProvider;
 
     dagger.internal.Provider notoriousUploadWorkerFactoryProvider;
 
@@ -3885,11 +3886,6 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * router or resolve its prefs.
      */
     dagger.internal.Provider loginRouterProvider;
-    /**
-     * Common root for the DAO cases 7, 12, 14 to 19, 22, 55, 78 and 94. Each of them calls get()
-     * on this field and casts to AppDatabase before asking DatabaseModule for the specific DAO.
-     */
-    dagger.internal.Provider appDatabaseProvider;
     dagger.internal.Provider appUpdateManagerProvider;
     /**
      * Feeds every case that passes dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(getContextModule(singletonComponent)) as an argument.
@@ -4519,7 +4515,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     private AlarmReceiver injectAlarmReceiver2(AlarmReceiver receiver) {
       // The ReminderDao comes from a provider, so every receiver gets whatever that provider
       // returns, including any instance it has cached.
-      AlarmReceiver_MembersInjector.injectReminderDao(receiver, (ReminderDao) reminderDaoProvider.get());
+      AlarmReceiver_MembersInjector.injectReminderDao(receiver, (ReminderDao) binding7Provider.get());
       // The notification handler comes from calling the student alarm module's provide method on
       // each injection. This method keeps no copy of it between calls.
       AlarmReceiver_MembersInjector.injectNotificationHandler(receiver,
@@ -5398,7 +5394,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     HorizonSubmissionNotifier horizonSubmissionNotifier() {
       return CreateSubmissionModule_ProvideSubmissionNotifierFactory.provideSubmissionNotifier(createSubmissionModule, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule),
-          (NotificationManager) notificationManagerProvider.get(), (ApiPrefs) binding4Provider.get());
+          (NotificationManager) binding37Provider.get(), (ApiPrefs) binding4Provider.get());
     }
 
     ModuleObjectDao moduleObjectDao() {
@@ -5985,7 +5981,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     WidgetDatabase widgetDatabase() {
       // Widget counterpart of offlineDatabase(); it calls the factory each time with the cast
       // provider result and ApiPrefs.
-      return WidgetModule_ProvideWidgetDatabaseFactory.provideWidgetDatabase(dashboardWidgetModule, (WidgetDatabaseProvider) binding.get(), (ApiPrefs) binding4Provider.get());
+      return WidgetModule_ProvideWidgetDatabaseFactory.provideWidgetDatabase(dashboardWidgetModule, (WidgetDatabaseProvider) providerForCase58.get(), (ApiPrefs) binding4Provider.get());
     }
 
     CourseProgressNetworkDataSource courseProgressNetworkDataSource() {
@@ -6093,7 +6089,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // Reminder DAO case. It reads AppDatabase, and case 9 in turn reads this DAO, so an
           // alarm-scheduler request walks scheduler, reminder DAO and app database in that order.
           case 7:  {
-            return DatabaseModule_ProvideReminderDaoFactory.provideReminderDao(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getDatabaseModule(singletonComponent), (AppDatabase) singletonComponent.appDatabaseProvider.get());
+            return DatabaseModule_ProvideReminderDaoFactory.provideReminderDao(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getDatabaseModule(singletonComponent), (AppDatabase) singletonComponent.binding8Provider.get());
           }
           // Builds a database from the student-app DatabaseModule and the context. It takes no
           // other binding, so it can run before any DAO case.
@@ -6104,7 +6100,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // this scheduler when it builds the offline database provider, which pulls this whole
           // chain into that request.
           case 9:  {
-            return AlarmSchedulerModule_ProvideAlarmSchedulerFactory.provideAlarmScheduler(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getAlarmSchedulerModule(singletonComponent), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getContextModule(singletonComponent)), (ReminderDao) singletonComponent.reminderDaoProvider.get(), (ApiPrefs) singletonComponent.binding4Provider.get());
+            return AlarmSchedulerModule_ProvideAlarmSchedulerFactory.provideAlarmScheduler(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getAlarmSchedulerModule(singletonComponent), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getContextModule(singletonComponent)), (ReminderDao) singletonComponent.binding7Provider.get(), (ApiPrefs) singletonComponent.binding4Provider.get());
           }
           // Typeface behaviour, built from the application module and the context only.
           case 10:  {
@@ -6125,7 +6121,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // Progress DAO that the case 11 worker receives. Like the other AppDatabase DAOs, it is
           // built from whatever appDatabaseProvider returns when this case runs.
           case 12:  {
-            return DatabaseModule_ProvideFileDownloadProgressDaoFactory.provideFileDownloadProgressDao(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getDatabaseModule(singletonComponent), (AppDatabase) singletonComponent.appDatabaseProvider.get());
+            return DatabaseModule_ProvideFileDownloadProgressDaoFactory.provideFileDownloadProgressDao(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getDatabaseModule(singletonComponent), (AppDatabase) singletonComponent.binding8Provider.get());
           }
           // Upload-worker factory. Each invocation resolves six DAOs and ApiPrefs from their
           // fields and calls fileUploadUtilsHelper() on the component. The argument order must
@@ -6148,22 +6144,22 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // DatabaseModule provision they call, and each depends on appDatabaseProvider being
           // assigned before it runs.
           case 14:  {
-            return DatabaseModule_ProvideFileUploadInputDaoFactory.provideFileUploadInputDao(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getDatabaseModule(singletonComponent), (AppDatabase) singletonComponent.appDatabaseProvider.get());
+            return DatabaseModule_ProvideFileUploadInputDaoFactory.provideFileUploadInputDao(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getDatabaseModule(singletonComponent), (AppDatabase) singletonComponent.binding8Provider.get());
           }
           case 15:  {
-            return DatabaseModule_ProvideAttachmentDaoFactory.provideAttachmentDao(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getDatabaseModule(singletonComponent), (AppDatabase) singletonComponent.appDatabaseProvider.get());
+            return DatabaseModule_ProvideAttachmentDaoFactory.provideAttachmentDao(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getDatabaseModule(singletonComponent), (AppDatabase) singletonComponent.binding8Provider.get());
           }
           case 16:  {
-            return DatabaseModule_ProvideSubmissionCommentDaoFactory.provideSubmissionCommentDao(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getDatabaseModule(singletonComponent), (AppDatabase) singletonComponent.appDatabaseProvider.get());
+            return DatabaseModule_ProvideSubmissionCommentDaoFactory.provideSubmissionCommentDao(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getDatabaseModule(singletonComponent), (AppDatabase) singletonComponent.binding8Provider.get());
           }
           case 17:  {
-            return DatabaseModule_ProvideMediaCommentDaoFactory.provideMediaCommentDao(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getDatabaseModule(singletonComponent), (AppDatabase) singletonComponent.appDatabaseProvider.get());
+            return DatabaseModule_ProvideMediaCommentDaoFactory.provideMediaCommentDao(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getDatabaseModule(singletonComponent), (AppDatabase) singletonComponent.binding8Provider.get());
           }
           case 18:  {
-            return DatabaseModule_ProvideAuthorDaoFactory.provideAuthorDao(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getDatabaseModule(singletonComponent), (AppDatabase) singletonComponent.appDatabaseProvider.get());
+            return DatabaseModule_ProvideAuthorDaoFactory.provideAuthorDao(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getDatabaseModule(singletonComponent), (AppDatabase) singletonComponent.binding8Provider.get());
           }
           case 19:  {
-            return DatabaseModule_ProvideDashboardFileUploadDaoFactory.provideDashboardFileUploadDao(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getDatabaseModule(singletonComponent), (AppDatabase) singletonComponent.appDatabaseProvider.get());
+            return DatabaseModule_ProvideDashboardFileUploadDaoFactory.provideDashboardFileUploadDao(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getDatabaseModule(singletonComponent), (AppDatabase) singletonComponent.binding8Provider.get());
           }
           // Content resolver, derived from the application module and the context.
           case 20:  {
@@ -6189,7 +6185,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // Environment feature-flags DAO, taken from the same AppDatabase binding as the other
           // shared DAOs.
           case 22:  {
-            return DatabaseModule_ProvideEnvironmentFeatureFlagsDaoFactory.provideEnvironmentFeatureFlagsDao(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getDatabaseModule(singletonComponent), (AppDatabase) singletonComponent.appDatabaseProvider.get());
+            return DatabaseModule_ProvideEnvironmentFeatureFlagsDaoFactory.provideEnvironmentFeatureFlagsDao(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getDatabaseModule(singletonComponent), (AppDatabase) singletonComponent.binding8Provider.get());
           }
           // Course sync-plan DAO. Both this case and case 25 call horizonDatabase() on the
           // component each time they run, rather than reading a binding field.
@@ -6284,7 +6280,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
             return (NotoriousUploadWorker_AssistedFactory) (Context context, WorkerParameters params) -> new NotoriousUploadWorker(
           context,
           params,
-          (NotificationManager) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).notificationManagerProvider.get(),
+          (NotificationManager) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).binding37Provider.get(),
           ApiModule_ProvideSubmissionApiFactory.provideSubmissionApi(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getApiModule(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this))),
           (n8.a_2) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).localBroadcastManagerProvider.get(),
           FileUploadModule_ProvideNotoriousUploaderFactory.provideNotoriousUploader(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getFileUploadModule(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this))));
@@ -6396,7 +6392,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           (CreateFileSubmissionDao) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).binding35Provider.get(),
           (CreatePendingSubmissionCommentDao) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).binding50Provider.get(),
           (CreateSubmissionCommentFileDao) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).providerForCase51.get(),
-          (NotificationManager) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).notificationManagerProvider.get(),
+          (NotificationManager) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).binding37Provider.get(),
           ApiModule_ProvideSubmissionApiFactory.provideSubmissionApi(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getApiModule(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this))),
           (UserAPI.UsersInterface) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).binding27Provider.get(),
           EventBusModule_ProvideEventBusFactory.provideEventBus(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getEventBusModule(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this))),
@@ -6430,7 +6426,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
             return ApiModule_ProvideConsentPrefsFactory.provideConsentPrefs(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getApiModule(singletonComponent));
           }
           case 55:  {
-            return DatabaseModule_ProvideToDoFilterDaoFactory.provideToDoFilterDao(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getDatabaseModule(singletonComponent), (AppDatabase) singletonComponent.appDatabaseProvider.get());
+            return DatabaseModule_ProvideToDoFilterDaoFactory.provideToDoFilterDao(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getDatabaseModule(singletonComponent), (AppDatabase) singletonComponent.binding8Provider.get());
           }
           case 56:  {
             return EnabledTabsModule_ProvideEnabledTabsFactory.provideEnabledTabs(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getEnabledTabsModule(singletonComponent));
@@ -6448,7 +6444,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // Update manager. It resolves the app-update manager (cast to rh.b_2), the notification
           // manager and UpdatePrefs, so one request can also run cases 60, 37 and 61.
           case 59:  {
-            return UpdateModule_ProvideUpdateManagerFactory.provideUpdateManager(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getUpdateModule(singletonComponent), (rh.b_2) singletonComponent.appUpdateManagerProvider.get(), (NotificationManager) singletonComponent.notificationManagerProvider.get(), (UpdatePrefs) singletonComponent.providerForCase61.get());
+            return UpdateModule_ProvideUpdateManagerFactory.provideUpdateManager(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getUpdateModule(singletonComponent), (rh.b_2) singletonComponent.appUpdateManagerProvider.get(), (NotificationManager) singletonComponent.binding37Provider.get(), (UpdatePrefs) singletonComponent.providerForCase61.get());
           }
           case 60:  {
             return UpdateModule_ProvideAppUpdateManagerFactory.provideAppUpdateManager(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getUpdateModule(singletonComponent), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getContextModule(singletonComponent)));
@@ -6512,7 +6508,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
             return ApplicationModule_ProvideColorKeeperFactory.provideColorKeeper(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getApplicationModule(singletonComponent));
           }
           case 78:  {
-            return DatabaseModule_ProvideAssignmentListSelectedFiltersEntityDaoFactory.provideAssignmentListSelectedFiltersEntityDao(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getDatabaseModule(singletonComponent), (AppDatabase) singletonComponent.appDatabaseProvider.get());
+            return DatabaseModule_ProvideAssignmentListSelectedFiltersEntityDaoFactory.provideAssignmentListSelectedFiltersEntityDao(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getDatabaseModule(singletonComponent), (AppDatabase) singletonComponent.binding8Provider.get());
           }
           case 79:  {
             return DatabaseModule_ProvideCalendarFilterDaoFactory.provideCalendarFilterDao(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getDatabaseModule(singletonComponent), (CalendarFilterDatabase) singletonComponent.providerForCase80.get());
@@ -6569,7 +6565,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // Pending submission-comment DAO from AppDatabase. It differs from case 50, which reads
           // StudentDb.
           case 94:  {
-            return DatabaseModule_ProvidePendingSubmissionCommentDaoFactory.providePendingSubmissionCommentDao(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getDatabaseModule(singletonComponent), (AppDatabase) singletonComponent.appDatabaseProvider.get());
+            return DatabaseModule_ProvidePendingSubmissionCommentDaoFactory.providePendingSubmissionCommentDao(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getDatabaseModule(singletonComponent), (AppDatabase) singletonComponent.binding8Provider.get());
           }
           // Selected-attempt holder from the SpeedGrader singleton module accessor. It takes no
           // other binding.
@@ -10738,7 +10734,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * result. The use case is constructed anew on each call.
      */
     DismissUploadUseCase dismissUploadUseCase() {
-      return new DismissUploadUseCase((AppDatabase) singletonCImpl.appDatabaseProvider.get(), (DashboardFileUploadDao) singletonCImpl.binding19Provider.get(), (FileUploadInputDao) singletonCImpl.binding14Provider.get(), singletonCImpl.fileUploadUtilsHelper());
+      return new DismissUploadUseCase((AppDatabase) singletonCImpl.binding8Provider.get(), (DashboardFileUploadDao) singletonCImpl.binding19Provider.get(), (FileUploadInputDao) singletonCImpl.binding14Provider.get(), singletonCImpl.fileUploadUtilsHelper());
     }
 
     /**
