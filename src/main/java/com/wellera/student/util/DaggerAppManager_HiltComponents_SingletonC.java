@@ -448,6 +448,7 @@ import com.wellera.horizon.data.repository.SubmissionRepository;
 import com.wellera.horizon.data.repository.SyncCourseProgressRepository;
 import com.wellera.horizon.data.repository.UserRepository;
 import com.wellera.horizon.data.repository.WidgetsRepository;
+import com.wellera.horizon.database.HorizonDatabase;
 import com.wellera.horizon.database.HorizonDatabaseProvider;
 import com.wellera.horizon.database.dao.HorizonAnnouncementDao;
 import com.wellera.horizon.database.dao.HorizonCourseSyncPlanDao;
@@ -474,6 +475,7 @@ import com.wellera.horizon.di.CreateSubmissionModule_ProvideSubmissionNotifierFa
 import com.wellera.horizon.di.HorizonOfflineModule;
 import com.wellera.horizon.di.HorizonOfflineModule_ProvideHorizonAnnouncementDaoFactory;
 import com.wellera.horizon.di.HorizonOfflineModule_ProvideHorizonCourseSyncPlanDaoFactory;
+import com.wellera.horizon.di.HorizonOfflineModule_ProvideHorizonDatabaseFactory;
 import com.wellera.horizon.di.HorizonOfflineModule_ProvideHorizonEntitySyncMetadataDaoFactory;
 import com.wellera.horizon.di.HorizonOfflineModule_ProvideHorizonFileFolderDaoFactory;
 import com.wellera.horizon.di.HorizonOfflineModule_ProvideHorizonFileSyncPlanDaoFactory;
@@ -5763,6 +5765,10 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     OfflineDatabase offlineDatabase() {
       return OfflineModule_ProvideOfflineDatabaseFactory.provideOfflineDatabase(offlineModule, (DatabaseProvider) binding43Provider.get(), (ApiPrefs) binding4Provider.get());
+    }
+
+    HorizonDatabase horizonDatabase() {
+      return HorizonOfflineModule_ProvideHorizonDatabaseFactory.provideHorizonDatabase(horizonOfflineModule, (HorizonDatabaseProvider) binding24Provider.get(), (ApiPrefs) binding4Provider.get());
     }
 
     /**
