@@ -451,7 +451,14 @@ import com.wellera.horizon.data.repository.WidgetsRepository;
 import com.wellera.horizon.database.HorizonDatabase;
 import com.wellera.horizon.database.HorizonDatabaseProvider;
 import com.wellera.horizon.database.dao.HorizonAnnouncementDao;
+import com.wellera.horizon.database.dao.HorizonAssignmentCommentDao;
+import com.wellera.horizon.database.dao.HorizonAssignmentDetailsDao;
+import com.wellera.horizon.database.dao.HorizonCourseDao;
+import com.wellera.horizon.database.dao.HorizonCourseModuleDao;
+import com.wellera.horizon.database.dao.HorizonCourseScoreDao;
 import com.wellera.horizon.database.dao.HorizonCourseSyncPlanDao;
+import com.wellera.horizon.database.dao.HorizonDashboardEnrollmentDao;
+import com.wellera.horizon.database.dao.HorizonDashboardModuleItemDao;
 import com.wellera.horizon.database.dao.HorizonEntitySyncMetadataDao;
 import com.wellera.horizon.database.dao.HorizonFileFolderDao;
 import com.wellera.horizon.database.dao.HorizonFileSyncPlanDao;
@@ -474,7 +481,14 @@ import com.wellera.horizon.di.CreateSubmissionModule_ProvideSubmissionNotificati
 import com.wellera.horizon.di.CreateSubmissionModule_ProvideSubmissionNotifierFactory;
 import com.wellera.horizon.di.HorizonOfflineModule;
 import com.wellera.horizon.di.HorizonOfflineModule_ProvideHorizonAnnouncementDaoFactory;
+import com.wellera.horizon.di.HorizonOfflineModule_ProvideHorizonAssignmentCommentDaoFactory;
+import com.wellera.horizon.di.HorizonOfflineModule_ProvideHorizonAssignmentDetailsDaoFactory;
+import com.wellera.horizon.di.HorizonOfflineModule_ProvideHorizonCourseDaoFactory;
+import com.wellera.horizon.di.HorizonOfflineModule_ProvideHorizonCourseModuleDaoFactory;
+import com.wellera.horizon.di.HorizonOfflineModule_ProvideHorizonCourseScoreDaoFactory;
 import com.wellera.horizon.di.HorizonOfflineModule_ProvideHorizonCourseSyncPlanDaoFactory;
+import com.wellera.horizon.di.HorizonOfflineModule_ProvideHorizonDashboardEnrollmentDaoFactory;
+import com.wellera.horizon.di.HorizonOfflineModule_ProvideHorizonDashboardModuleItemDaoFactory;
 import com.wellera.horizon.di.HorizonOfflineModule_ProvideHorizonDatabaseFactory;
 import com.wellera.horizon.di.HorizonOfflineModule_ProvideHorizonEntitySyncMetadataDaoFactory;
 import com.wellera.horizon.di.HorizonOfflineModule_ProvideHorizonFileFolderDaoFactory;
@@ -1112,6 +1126,11 @@ import com.wellera.pandautils.di.OfflineModule_ProvideCourseFacadeFactory;
 import com.wellera.pandautils.di.OfflineModule_ProvideCourseFeaturesDaoFactory;
 import com.wellera.pandautils.di.OfflineModule_ProvideCourseGradingPeriodDaoFactory;
 import com.wellera.pandautils.di.OfflineModule_ProvideCourseSettingsDaoFactory;
+import com.wellera.pandautils.di.OfflineModule_ProvideCourseSyncSettingsDaoFactory;
+import com.wellera.pandautils.di.OfflineModule_ProvideCustomGradeStatusDaoFactory;
+import com.wellera.pandautils.di.OfflineModule_ProvideDashboardCardDaoFactory;
+import com.wellera.pandautils.di.OfflineModule_ProvideDiscussionEntryDaoFactory;
+import com.wellera.pandautils.di.OfflineModule_ProvideDiscussionParticipantDaoFactory;
 import com.wellera.pandautils.di.OfflineModule_ProvideDiscussionTopicDaoFactory;
 import com.wellera.pandautils.di.OfflineModule_ProvideDiscussionTopicFacadeFactory;
 import com.wellera.pandautils.di.OfflineModule_ProvideDiscussionTopicHeaderDaoFactory;
@@ -1151,6 +1170,10 @@ import com.wellera.pandautils.di.OfflineModule_ProvidePageFacadeFactory;
 import com.wellera.pandautils.di.OfflineModule_ProvidePeopleFacadeFactory;
 import com.wellera.pandautils.di.OfflineModule_ProvidePlannerItemDaoFactory;
 import com.wellera.pandautils.di.OfflineModule_ProvidePlannerOverrideDaoFactory;
+import com.wellera.pandautils.di.OfflineModule_ProvideQuizDaoFactory;
+import com.wellera.pandautils.di.OfflineModule_ProvideRemoteFileDaoFactory;
+import com.wellera.pandautils.di.OfflineModule_ProvideRubricCriterionAssessmentDaoFactory;
+import com.wellera.pandautils.di.OfflineModule_ProvideRubricCriterionDaoFactory;
 import com.wellera.pandautils.di.OfflineModule_ProvideRubricCriterionRatingDaoFactory;
 import com.wellera.pandautils.di.OfflineModule_ProvideRubricSettingsFactory;
 import com.wellera.pandautils.di.OfflineModule_ProvideScheduleItemAssignmentOverrideDaoFactory;
@@ -1854,6 +1877,11 @@ import com.wellera.pandautils.room.offline.daos.CourseDao;
 import com.wellera.pandautils.room.offline.daos.CourseFeaturesDao;
 import com.wellera.pandautils.room.offline.daos.CourseGradingPeriodDao;
 import com.wellera.pandautils.room.offline.daos.CourseSettingsDao;
+import com.wellera.pandautils.room.offline.daos.CourseSyncSettingsDao;
+import com.wellera.pandautils.room.offline.daos.CustomGradeStatusDao;
+import com.wellera.pandautils.room.offline.daos.DashboardCardDao;
+import com.wellera.pandautils.room.offline.daos.DiscussionEntryDao;
+import com.wellera.pandautils.room.offline.daos.DiscussionParticipantDao;
 import com.wellera.pandautils.room.offline.daos.DiscussionTopicDao;
 import com.wellera.pandautils.room.offline.daos.DiscussionTopicHeaderDao;
 import com.wellera.pandautils.room.offline.daos.DiscussionTopicPermissionDao;
@@ -1882,6 +1910,10 @@ import com.wellera.pandautils.room.offline.daos.ModuleObjectDao;
 import com.wellera.pandautils.room.offline.daos.PageDao;
 import com.wellera.pandautils.room.offline.daos.PlannerItemDao;
 import com.wellera.pandautils.room.offline.daos.PlannerOverrideDao;
+import com.wellera.pandautils.room.offline.daos.QuizDao;
+import com.wellera.pandautils.room.offline.daos.RemoteFileDao;
+import com.wellera.pandautils.room.offline.daos.RubricCriterionAssessmentDao;
+import com.wellera.pandautils.room.offline.daos.RubricCriterionDao;
 import com.wellera.pandautils.room.offline.daos.RubricCriterionRatingDao;
 import com.wellera.pandautils.room.offline.daos.RubricSettingsDao;
 import com.wellera.pandautils.room.offline.daos.ScheduleItemAssignmentOverrideDao;
@@ -5769,6 +5801,70 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
     HorizonDatabase horizonDatabase() {
       return HorizonOfflineModule_ProvideHorizonDatabaseFactory.provideHorizonDatabase(horizonOfflineModule, (HorizonDatabaseProvider) binding24Provider.get(), (ApiPrefs) binding4Provider.get());
+    }
+
+    CourseSyncSettingsDao courseSyncSettingsDao() {
+      return OfflineModule_ProvideCourseSyncSettingsDaoFactory.provideCourseSyncSettingsDao(offlineModule, offlineDatabase());
+    }
+
+    CustomGradeStatusDao customGradeStatusDao() {
+      return OfflineModule_ProvideCustomGradeStatusDaoFactory.provideCustomGradeStatusDao(offlineModule, offlineDatabase());
+    }
+
+    DashboardCardDao dashboardCardDao() {
+      return OfflineModule_ProvideDashboardCardDaoFactory.provideDashboardCardDao(offlineModule, offlineDatabase());
+    }
+
+    DiscussionEntryDao discussionEntryDao() {
+      return OfflineModule_ProvideDiscussionEntryDaoFactory.provideDiscussionEntryDao(offlineModule, offlineDatabase());
+    }
+
+    DiscussionParticipantDao discussionParticipantDao() {
+      return OfflineModule_ProvideDiscussionParticipantDaoFactory.provideDiscussionParticipantDao(offlineModule, offlineDatabase());
+    }
+
+    HorizonAssignmentCommentDao horizonAssignmentCommentDao() {
+      return HorizonOfflineModule_ProvideHorizonAssignmentCommentDaoFactory.provideHorizonAssignmentCommentDao(horizonOfflineModule, horizonDatabase());
+    }
+
+    HorizonAssignmentDetailsDao horizonAssignmentDetailsDao() {
+      return HorizonOfflineModule_ProvideHorizonAssignmentDetailsDaoFactory.provideHorizonAssignmentDetailsDao(horizonOfflineModule, horizonDatabase());
+    }
+
+    HorizonCourseDao horizonCourseDao() {
+      return HorizonOfflineModule_ProvideHorizonCourseDaoFactory.provideHorizonCourseDao(horizonOfflineModule, horizonDatabase());
+    }
+
+    HorizonCourseModuleDao horizonCourseModuleDao() {
+      return HorizonOfflineModule_ProvideHorizonCourseModuleDaoFactory.provideHorizonCourseModuleDao(horizonOfflineModule, horizonDatabase());
+    }
+
+    HorizonCourseScoreDao horizonCourseScoreDao() {
+      return HorizonOfflineModule_ProvideHorizonCourseScoreDaoFactory.provideHorizonCourseScoreDao(horizonOfflineModule, horizonDatabase());
+    }
+
+    HorizonDashboardEnrollmentDao horizonDashboardEnrollmentDao() {
+      return HorizonOfflineModule_ProvideHorizonDashboardEnrollmentDaoFactory.provideHorizonDashboardEnrollmentDao(horizonOfflineModule, horizonDatabase());
+    }
+
+    HorizonDashboardModuleItemDao horizonDashboardModuleItemDao() {
+      return HorizonOfflineModule_ProvideHorizonDashboardModuleItemDaoFactory.provideHorizonDashboardModuleItemDao(horizonOfflineModule, horizonDatabase());
+    }
+
+    QuizDao quizDao() {
+      return OfflineModule_ProvideQuizDaoFactory.provideQuizDao(offlineModule, offlineDatabase());
+    }
+
+    RemoteFileDao remoteFileDao() {
+      return OfflineModule_ProvideRemoteFileDaoFactory.provideRemoteFileDao(offlineModule, offlineDatabase());
+    }
+
+    RubricCriterionAssessmentDao rubricCriterionAssessmentDao() {
+      return OfflineModule_ProvideRubricCriterionAssessmentDaoFactory.provideRubricCriterionAssessmentDao(offlineModule, offlineDatabase());
+    }
+
+    RubricCriterionDao rubricCriterionDao() {
+      return OfflineModule_ProvideRubricCriterionDaoFactory.provideRubricCriterionDao(offlineModule, offlineDatabase());
     }
 
     /**
