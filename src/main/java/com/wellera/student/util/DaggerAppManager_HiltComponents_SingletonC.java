@@ -2348,24 +2348,12 @@ import java.util.TimeZone;
 import kotlinx.coroutines.n0_2;
 
 /**
- * Builds the app's data repositories on demand and hands them out through provider objects that
- * all share one component instance. ActivityRetainedCImpl creates one provider per repository,
- * each a RepositoryProvider tagged with a numeric switch id. When a provider's get() runs, it
- * picks its recipe by that id and calls a RepositoryModule or IdentityVerificationModule factory
- * method. That method receives APIs built from SingletonComponentImpl.apiModule, DAOs and shared providers
- * from SingletonComponentImpl, and data sources from ActivityRetainedCImpl's helper methods. Some
- * repositories depend on others and reach them through sibling provider fields, so those fields
- * must be assigned first. ViewModelCImpl holds a long, numbered set of view model provider slots
- * alongside the components and modules they draw from.
+ * Outer holder for the component implementations; the nested classes reach each other's
+ * package-private fields and helper methods directly instead of going through public interfaces.
  *
- * Dagger Hilt component implementations and builders that wire the student app's object graph, one
- * scope nested inside another. Each builder holds references to its parent components, checks that
- * its required runtime value (activity, fragment, saved-state holder or handle) was supplied, and
- * then creates the child component with a fresh set of module instances. The fragment component
- * assembles routers, data sources and repositories on demand. It combines fragment-scoped modules
- * with API objects, data-access facades and providers owned by the singleton and activity
- * components. Builders must receive their required value before build() is called, or construction
- * stops with an exception.
+ * Outer holder for the component tree. Every nested class is private and static, so the tree can
+ * only be built from inside this class, starting at the singleton component and passing parent
+ * references downward.
  */
 public final class DaggerAppManager_HiltComponents_SingletonC {
 
