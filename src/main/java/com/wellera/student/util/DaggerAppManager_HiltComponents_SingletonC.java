@@ -2345,7 +2345,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.TimeZone;
-import kotlinx.coroutines.n0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Outer holder for the component implementations; the nested classes reach each other's
@@ -4701,10 +4701,10 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     /**
-     * Returns md.b_2 as built by the GraphQL client module from journeyGraphQLClientConfig(). Both
+     * Returns ApolloClient as built by the GraphQL client module from journeyGraphQLClientConfig(). Both
      * the config helper and the provide method run on every call.
      */
-    md.b_2 journeyApolloClient() {
+    com.apollographql.apollo.ApolloClient journeyApolloClient() {
       return GraphQlClientModule_ProvideJourneyApolloClientFactory.provideJourneyApolloClient(graphQlClientModule, journeyGraphQLClientConfig());
     }
 
@@ -6363,7 +6363,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
             return DateTimeModule_ProvideDateTimeProviderFactory.provideDateTimeProvider(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getDateTimeModule(singletonComponent));
           }
           // Factory for the case 39 worker. Each invocation resolves the notification manager and
-          // the broadcast-manager binding from fields, with the latter cast to n8.a_2. It calls
+          // the broadcast-manager binding from fields, with the latter cast to LocalBroadcastManager. It calls
           // the submission-API and uploader provisions on the file-upload module again for every
           // worker.
           case 39:  {
@@ -6372,7 +6372,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           params,
           (NotificationManager) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).binding37Provider.get(),
           ApiModule_ProvideSubmissionApiFactory.provideSubmissionApi(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getApiModule(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this))),
-          (n8.a_2) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).localBroadcastManagerProvider.get(),
+          (androidx.localbroadcastmanager.content.LocalBroadcastManager) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).localBroadcastManagerProvider.get(),
           FileUploadModule_ProvideNotoriousUploaderFactory.provideNotoriousUploader(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getFileUploadModule(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this))));
           }
           case 40:  {
@@ -6531,10 +6531,10 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           case 58:  {
             return WidgetModule_ProvideWidgetDatabaseProviderFactory.provideWidgetDatabaseProvider(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getDashboardWidgetModule(singletonComponent), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getContextModule(singletonComponent)), singletonComponent.errorReporter());
           }
-          // Update manager. It resolves the app-update manager (cast to rh.b_2), the notification
+          // Update manager. It resolves the app-update manager (cast to AppUpdateManager), the notification
           // manager and UpdatePrefs, so one request can also run cases 60, 37 and 61.
           case 59:  {
-            return UpdateModule_ProvideUpdateManagerFactory.provideUpdateManager(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getUpdateModule(singletonComponent), (rh.b_2) singletonComponent.appUpdateManagerProvider.get(), (NotificationManager) singletonComponent.binding37Provider.get(), (UpdatePrefs) singletonComponent.providerForCase61.get());
+            return UpdateModule_ProvideUpdateManagerFactory.provideUpdateManager(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getUpdateModule(singletonComponent), (com.google.android.play.core.appupdate.AppUpdateManager) singletonComponent.appUpdateManagerProvider.get(), (NotificationManager) singletonComponent.binding37Provider.get(), (UpdatePrefs) singletonComponent.providerForCase61.get());
           }
           case 60:  {
             return UpdateModule_ProvideAppUpdateManagerFactory.provideAppUpdateManager(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getUpdateModule(singletonComponent), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getContextModule(singletonComponent)));
@@ -11177,8 +11177,8 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // Draws on all three scopes: many use cases from this scope, userRepositoryProvider from
           // the activity-retained component, and widgetRepository(), createCourseDao(),
           // courseWidgetStore and offline analytics from the singleton. courseWidgetStore is cast
-          // to n8.a_2, the same binding case 39 reads.
-          return new CoursesWidgetViewModel(viewModelCImpl.getLoadVisibleCoursesUseCase(), viewModelCImpl.loadGroupsUseCase(), viewModelCImpl.getLoadSingleCourseUseCase(), viewModelCImpl.loadDashboardCardsUseCase(), viewModelCImpl.createLoadCourseAnnouncementsUseCase(), viewModelCImpl.sectionExpandedStateDataStore(), singletonCImpl.widgetRepository(), singletonCImpl.courseDao(), (NetworkStateProvider) singletonCImpl.binding28Provider.get(), singletonCImpl.provideFeatureFlagProvider(), singletonCImpl.horizonCourseSync(), (n8.a_2) singletonCImpl.courseWidgetStore.get(), viewModelCImpl.createObserveWidgetConfigUseCase(), viewModelCImpl.createObserveOfflineSyncUpdatesUseCase(), viewModelCImpl.createObserveGlobalConfigUseCase(), (com.wellera.pandautils.data.repository.user.UserRepository) activityRetainedCImpl.userRepositoryProvider.get(), singletonCImpl.offlineAnalyticsManager(), viewModelCImpl.createIsOfflineEnabledUseCase());
+          // to LocalBroadcastManager, the same binding case 39 reads.
+          return new CoursesWidgetViewModel(viewModelCImpl.getLoadVisibleCoursesUseCase(), viewModelCImpl.loadGroupsUseCase(), viewModelCImpl.getLoadSingleCourseUseCase(), viewModelCImpl.loadDashboardCardsUseCase(), viewModelCImpl.createLoadCourseAnnouncementsUseCase(), viewModelCImpl.sectionExpandedStateDataStore(), singletonCImpl.widgetRepository(), singletonCImpl.courseDao(), (NetworkStateProvider) singletonCImpl.binding28Provider.get(), singletonCImpl.provideFeatureFlagProvider(), singletonCImpl.horizonCourseSync(), (androidx.localbroadcastmanager.content.LocalBroadcastManager) singletonCImpl.courseWidgetStore.get(), viewModelCImpl.createObserveWidgetConfigUseCase(), viewModelCImpl.createObserveOfflineSyncUpdatesUseCase(), viewModelCImpl.createObserveGlobalConfigUseCase(), (com.wellera.pandautils.data.repository.user.UserRepository) activityRetainedCImpl.userRepositoryProvider.get(), singletonCImpl.offlineAnalyticsManager(), viewModelCImpl.createIsOfflineEnabledUseCase());
 
           case 36:
           // Locale and TimeZone are read from the singleton through get() and a cast. Case 53 uses
@@ -11197,7 +11197,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // The nickname and color use cases come from this scope; setCourseColorUseCase goes
           // through the activity-retained user repository. courseWidgetStore is the same binding
           // case 35 reads.
-          return new CustomizeCourseViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), viewModelCImpl.setCourseNicknameUseCase(), viewModelCImpl.setCourseColorUseCase(), singletonCImpl.resources(), (ColorKeeper) singletonCImpl.providerForCase77.get(), (n8.a_2) singletonCImpl.courseWidgetStore.get(), viewModelCImpl.createObserveWidgetConfigUseCase(), singletonCImpl.horizonCourseSync());
+          return new CustomizeCourseViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), viewModelCImpl.setCourseNicknameUseCase(), viewModelCImpl.setCourseColorUseCase(), singletonCImpl.resources(), (ColorKeeper) singletonCImpl.providerForCase77.get(), (androidx.localbroadcastmanager.content.LocalBroadcastManager) singletonCImpl.courseWidgetStore.get(), viewModelCImpl.createObserveWidgetConfigUseCase(), singletonCImpl.horizonCourseSync());
 
           case 40:
           // Thirteen arguments. Widget layout changes go through swapWidgetPositionsUseCase,
@@ -11382,9 +11382,9 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
           case 76:
           // Eleven arguments. The behavior comes from the student inboxModule, and the
-          // coroutineScope binding is cast to n0_2. The attachment DAO is named in full to tell it
+          // coroutineScope binding is cast to CoroutineScope. The attachment DAO is named in full to tell it
           // apart from other AttachmentDao types.
-          return new InboxComposeViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), singletonCImpl.inboxComposeHelper(), viewModelCImpl.inboxComposeRepository(), (com.wellera.pandautils.room.appdatabase.daos.AttachmentDao) singletonCImpl.binding15Provider.get(), singletonCImpl.provideFeatureFlagProvider(), InboxModule_ProvideInboxComposeBehaviorFactory.provideInboxComposeBehavior(ViewModelCImpl.getInboxFeatureModule(viewModelCImpl)), (WorkManager) singletonCImpl.binding31Provider.get(), viewModelCImpl.createCopyFileToConversationAttachmentsUseCase(), viewModelCImpl.getGetDraftFilesUseCase(), (n0_2) singletonCImpl.coroutineScope.get());
+          return new InboxComposeViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), singletonCImpl.inboxComposeHelper(), viewModelCImpl.inboxComposeRepository(), (com.wellera.pandautils.room.appdatabase.daos.AttachmentDao) singletonCImpl.binding15Provider.get(), singletonCImpl.provideFeatureFlagProvider(), InboxModule_ProvideInboxComposeBehaviorFactory.provideInboxComposeBehavior(ViewModelCImpl.getInboxFeatureModule(viewModelCImpl)), (WorkManager) singletonCImpl.binding31Provider.get(), viewModelCImpl.createCopyFileToConversationAttachmentsUseCase(), viewModelCImpl.getGetDraftFilesUseCase(), (CoroutineScope) singletonCImpl.coroutineScope.get());
 
           case 77:
           // Shares the student inboxModule with case 76 but asks it for the details behavior
