@@ -9,16 +9,14 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import cu.b
-import cu.i_2
-import d3.g
-import m3.g_2
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
 
 /**
  * The outline is added last and closed by Z. Every path uses the same 2f round-cap stroke, so the
  * cross and outline keep one weight.
  */
-private val folderPlusIcon: i_2<ImageVector> = b {
+private val folderPlusIcon: Lazy<ImageVector> = lazy {
     // "M12 10v6" spans (12,10) to (12,16) and "M9 13h6" spans (9,13) to (15,13), so the two lines
     // cross at their midpoints, (12,13).
     ImageVector.Builder(
@@ -51,9 +49,9 @@ private val folderPlusIcon: i_2<ImageVector> = b {
 val InstUIIcons.folderPlus: ImageVector
     get() = folderPlusIcon.value
 
-@g_2
+@Composable
 private fun FolderPlusPreview() {
-    g(
+    Icon(
         InstUIIcons.folderPlus,
         "folderPlus",
         Modifier.size(48.dp),

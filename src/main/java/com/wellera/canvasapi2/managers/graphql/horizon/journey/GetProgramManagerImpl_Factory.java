@@ -1,6 +1,6 @@
 package com.wellera.canvasapi2.managers.graphql.horizon.journey;
 
-import md.b_2;
+import com.apollographql.apollo.ApolloClient;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -17,7 +17,7 @@ public final class GetProgramManagerImpl_Factory implements Factory {
   public GetProgramManagerImpl get() {
     // Queries the provider on each call and returns a new manager; a wrong result type fails with
     // ClassCastException.
-    return newInstance((b_2) journeyClientProvider.get());
+    return newInstance((ApolloClient) journeyClientProvider.get());
   }
 
   public static GetProgramManagerImpl_Factory create(
@@ -26,7 +26,7 @@ public final class GetProgramManagerImpl_Factory implements Factory {
   }
 
   // Builds directly from a client the caller already holds.
-  public static GetProgramManagerImpl newInstance(b_2 journeyClient) {
+  public static GetProgramManagerImpl newInstance(ApolloClient journeyClient) {
     return new GetProgramManagerImpl(journeyClient);
   }
 }
