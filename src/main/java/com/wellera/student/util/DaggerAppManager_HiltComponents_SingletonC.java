@@ -3611,6 +3611,10 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     Provider providerForCase55;
     Provider providerForCase56;
     Provider providerForCase57;
+    /**
+     * widgetDatabase() casts this field's get() result to WidgetDatabaseProvider, so it must hold
+     * one.
+     */
     Provider providerForCase58;
     Provider providerForCase60;
     Provider providerForCase61;
@@ -3848,12 +3852,6 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
     dagger.internal.Provider tenthScopedProvider;
 
-    /**
-     * widgetDatabase() casts this field's get() result to WidgetDatabaseProvider, so it must hold
-     * one.
-     */
-    dagger.internal.Provider binding;
-
     dagger.internal.Provider eleventhScopedProvider;
 
     dagger.internal.Provider twelfthScopedProvider;
@@ -3900,7 +3898,6 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
     dagger.internal.Provider thirtyThirdScopedProvider;
     dagger.internal.Provider journeyApiPrefsProvider;
-    dagger.internal.Provider localBroadcastManagerProvider;
     dagger.internal.Provider studyNoteSyncSchedulerProvider;
     /**
      * Case 2 builds the router from LoginPrefs and ApiPrefs. Case 1 receives this field object
@@ -3908,7 +3905,6 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * router or resolve its prefs.
      */
     dagger.internal.Provider loginRouterProvider;
-    dagger.internal.Provider appUpdateManagerProvider;
     /**
      * Feeds every case that passes dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(getContextModule(singletonComponent)) as an argument.
      * Examples are the databases in cases 6, 8, 34 and 80, WorkManager in case 31, and the plain
@@ -6372,7 +6368,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           params,
           (NotificationManager) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).binding37Provider.get(),
           ApiModule_ProvideSubmissionApiFactory.provideSubmissionApi(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getApiModule(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this))),
-          (androidx.localbroadcastmanager.content.LocalBroadcastManager) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).localBroadcastManagerProvider.get(),
+          (androidx.localbroadcastmanager.content.LocalBroadcastManager) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).binding40Provider.get(),
           FileUploadModule_ProvideNotoriousUploaderFactory.provideNotoriousUploader(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getFileUploadModule(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this))));
           }
           case 40:  {
@@ -6534,7 +6530,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // Update manager. It resolves the app-update manager (cast to AppUpdateManager), the notification
           // manager and UpdatePrefs, so one request can also run cases 60, 37 and 61.
           case 59:  {
-            return UpdateModule_ProvideUpdateManagerFactory.provideUpdateManager(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getUpdateModule(singletonComponent), (com.google.android.play.core.appupdate.AppUpdateManager) singletonComponent.appUpdateManagerProvider.get(), (NotificationManager) singletonComponent.binding37Provider.get(), (UpdatePrefs) singletonComponent.providerForCase61.get());
+            return UpdateModule_ProvideUpdateManagerFactory.provideUpdateManager(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getUpdateModule(singletonComponent), (com.google.android.play.core.appupdate.AppUpdateManager) singletonComponent.providerForCase60.get(), (NotificationManager) singletonComponent.binding37Provider.get(), (UpdatePrefs) singletonComponent.providerForCase61.get());
           }
           case 60:  {
             return UpdateModule_ProvideAppUpdateManagerFactory.provideAppUpdateManager(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getUpdateModule(singletonComponent), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getContextModule(singletonComponent)));
@@ -8613,7 +8609,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
       // activity-retained scope. It is not the horizon UserRepository built by userRepository().
       // It also calls setCookieConsentUseCase() and reads consent and token configuration from
       // singleton providers.
-      return new SetupPendoTrackingUseCase((FeaturesRepository) activityRetainedCImpl.featuresRepositoryProvider.get(), (com.wellera.pandautils.data.repository.user.UserRepository) activityRetainedCImpl.userRepositoryProvider.get(), (ApiPrefs) singletonCImpl.binding4Provider.get(), singletonCImpl.provideFeatureFlagProvider(), (ConsentPrefs) singletonCImpl.providerForCase54.get(), (PendoTokenConfig) singletonCImpl.pendoTokenConfigProvider.get(), setCookieConsentUseCase(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)));
+      return new SetupPendoTrackingUseCase((FeaturesRepository) activityRetainedCImpl.featuresRepositoryProvider.get(), (com.wellera.pandautils.data.repository.user.UserRepository) activityRetainedCImpl.userRepositoryProvider.get(), (ApiPrefs) singletonCImpl.binding4Provider.get(), singletonCImpl.provideFeatureFlagProvider(), (ConsentPrefs) singletonCImpl.providerForCase54.get(), (PendoTokenConfig) singletonCImpl.providerForCase57.get(), setCookieConsentUseCase(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)));
     }
 
     ValidateTokenUseCase validateTokenUseCase() {
@@ -11178,7 +11174,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // the activity-retained component, and widgetRepository(), createCourseDao(),
           // courseWidgetStore and offline analytics from the singleton. courseWidgetStore is cast
           // to LocalBroadcastManager, the same binding case 39 reads.
-          return new CoursesWidgetViewModel(viewModelCImpl.getLoadVisibleCoursesUseCase(), viewModelCImpl.loadGroupsUseCase(), viewModelCImpl.getLoadSingleCourseUseCase(), viewModelCImpl.loadDashboardCardsUseCase(), viewModelCImpl.createLoadCourseAnnouncementsUseCase(), viewModelCImpl.sectionExpandedStateDataStore(), singletonCImpl.widgetRepository(), singletonCImpl.courseDao(), (NetworkStateProvider) singletonCImpl.binding28Provider.get(), singletonCImpl.provideFeatureFlagProvider(), singletonCImpl.horizonCourseSync(), (androidx.localbroadcastmanager.content.LocalBroadcastManager) singletonCImpl.courseWidgetStore.get(), viewModelCImpl.createObserveWidgetConfigUseCase(), viewModelCImpl.createObserveOfflineSyncUpdatesUseCase(), viewModelCImpl.createObserveGlobalConfigUseCase(), (com.wellera.pandautils.data.repository.user.UserRepository) activityRetainedCImpl.userRepositoryProvider.get(), singletonCImpl.offlineAnalyticsManager(), viewModelCImpl.createIsOfflineEnabledUseCase());
+          return new CoursesWidgetViewModel(viewModelCImpl.getLoadVisibleCoursesUseCase(), viewModelCImpl.loadGroupsUseCase(), viewModelCImpl.getLoadSingleCourseUseCase(), viewModelCImpl.loadDashboardCardsUseCase(), viewModelCImpl.createLoadCourseAnnouncementsUseCase(), viewModelCImpl.sectionExpandedStateDataStore(), singletonCImpl.widgetRepository(), singletonCImpl.courseDao(), (NetworkStateProvider) singletonCImpl.binding28Provider.get(), singletonCImpl.provideFeatureFlagProvider(), singletonCImpl.horizonCourseSync(), (androidx.localbroadcastmanager.content.LocalBroadcastManager) singletonCImpl.binding40Provider.get(), viewModelCImpl.createObserveWidgetConfigUseCase(), viewModelCImpl.createObserveOfflineSyncUpdatesUseCase(), viewModelCImpl.createObserveGlobalConfigUseCase(), (com.wellera.pandautils.data.repository.user.UserRepository) activityRetainedCImpl.userRepositoryProvider.get(), singletonCImpl.offlineAnalyticsManager(), viewModelCImpl.createIsOfflineEnabledUseCase());
 
           case 36:
           // Locale and TimeZone are read from the singleton through get() and a cast. Case 53 uses
@@ -11197,7 +11193,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // The nickname and color use cases come from this scope; setCourseColorUseCase goes
           // through the activity-retained user repository. courseWidgetStore is the same binding
           // case 35 reads.
-          return new CustomizeCourseViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), viewModelCImpl.setCourseNicknameUseCase(), viewModelCImpl.setCourseColorUseCase(), singletonCImpl.resources(), (ColorKeeper) singletonCImpl.providerForCase77.get(), (androidx.localbroadcastmanager.content.LocalBroadcastManager) singletonCImpl.courseWidgetStore.get(), viewModelCImpl.createObserveWidgetConfigUseCase(), singletonCImpl.horizonCourseSync());
+          return new CustomizeCourseViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), viewModelCImpl.setCourseNicknameUseCase(), viewModelCImpl.setCourseColorUseCase(), singletonCImpl.resources(), (ColorKeeper) singletonCImpl.providerForCase77.get(), (androidx.localbroadcastmanager.content.LocalBroadcastManager) singletonCImpl.binding40Provider.get(), viewModelCImpl.createObserveWidgetConfigUseCase(), singletonCImpl.horizonCourseSync());
 
           case 40:
           // Thirteen arguments. Widget layout changes go through swapWidgetPositionsUseCase,
@@ -11384,7 +11380,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // Eleven arguments. The behavior comes from the student inboxModule, and the
           // coroutineScope binding is cast to CoroutineScope. The attachment DAO is named in full to tell it
           // apart from other AttachmentDao types.
-          return new InboxComposeViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), singletonCImpl.inboxComposeHelper(), viewModelCImpl.inboxComposeRepository(), (com.wellera.pandautils.room.appdatabase.daos.AttachmentDao) singletonCImpl.binding15Provider.get(), singletonCImpl.provideFeatureFlagProvider(), InboxModule_ProvideInboxComposeBehaviorFactory.provideInboxComposeBehavior(ViewModelCImpl.getInboxFeatureModule(viewModelCImpl)), (WorkManager) singletonCImpl.binding31Provider.get(), viewModelCImpl.createCopyFileToConversationAttachmentsUseCase(), viewModelCImpl.getGetDraftFilesUseCase(), (CoroutineScope) singletonCImpl.coroutineScope.get());
+          return new InboxComposeViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), singletonCImpl.inboxComposeHelper(), viewModelCImpl.inboxComposeRepository(), (com.wellera.pandautils.room.appdatabase.daos.AttachmentDao) singletonCImpl.binding15Provider.get(), singletonCImpl.provideFeatureFlagProvider(), InboxModule_ProvideInboxComposeBehaviorFactory.provideInboxComposeBehavior(ViewModelCImpl.getInboxFeatureModule(viewModelCImpl)), (WorkManager) singletonCImpl.binding31Provider.get(), viewModelCImpl.createCopyFileToConversationAttachmentsUseCase(), viewModelCImpl.getGetDraftFilesUseCase(), (CoroutineScope) singletonCImpl.providerForCase90.get());
 
           case 77:
           // Shares the student inboxModule with case 76 but asks it for the details behavior
@@ -12102,7 +12098,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     SetupPendoTrackingUseCase setupPendoTrackingUseCase() {
       return new SetupPendoTrackingUseCase((FeaturesRepository) activityRetainedComponent.featuresRepositoryProvider.get(),
           (com.wellera.pandautils.data.repository.user.UserRepository) activityRetainedComponent.userRepositoryProvider.get(), (ApiPrefs) singletonComponent.binding4Provider.get(),
-          singletonComponent.provideFeatureFlagProvider(), (ConsentPrefs) singletonComponent.providerForCase54.get(), (PendoTokenConfig) singletonComponent.pendoTokenConfig.get(), setCookieConsentUseCase(), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonComponent)));
+          singletonComponent.provideFeatureFlagProvider(), (ConsentPrefs) singletonComponent.providerForCase54.get(), (PendoTokenConfig) singletonComponent.providerForCase57.get(), setCookieConsentUseCase(), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonComponent)));
     }
 
     /**
@@ -13254,7 +13250,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
       // The behavior object is not read from a stored provider. It is produced by calling the
       // factory's static method on discussionModule each time this method runs.
       DiscussionDetailsWebViewFragment_MembersInjector.injectDiscussionDetailsWebViewFragmentBehavior(instance,DiscussionModule_ProvideDiscussionWebViewFragmentBehaviorFactory.provideDiscussionWebViewFragmentBehavior(discussionModule));
-      DiscussionDetailsWebViewFragment_MembersInjector.injectLocalBroadcastManager(instance, (LocalBroadcastManager) singletonComponent.localBroadcastManagerProvider.get());
+      DiscussionDetailsWebViewFragment_MembersInjector.injectLocalBroadcastManager(instance, (LocalBroadcastManager) singletonComponent.binding40Provider.get());
       DiscussionDetailsWebViewFragment_MembersInjector.injectFileDownloader(instance, singletonComponent.fileDownloader());
       return instance;
     }
@@ -13986,7 +13982,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * and a different type would fail with ClassCastException when the getter runs.
      */
     PeopleListNetworkDataSource getPeopleListNetworkDataSource() {
-      return PeopleListModule_ProvideNetworkDataSourceFactory.provideNetworkDataSource(peopleListModule, (UserAPI.UsersInterface) singletonComponent.binding.get());
+      return PeopleListModule_ProvideNetworkDataSourceFactory.provideNetworkDataSource(peopleListModule, (UserAPI.UsersInterface) singletonComponent.binding27Provider.get());
     }
 
     /**
@@ -14011,7 +14007,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * type, the cast throws before the factory is reached.
      */
     com.wellera.student.features.dashboard.DashboardNetworkDataSource getDashboardNetworkDataSource() {
-      return DashboardModule_ProvideDashboardNetworkDataSourceFactory.provideDashboardNetworkDataSource(dashboardModule, ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonComponentImpl.getApiModule(singletonComponent)), ApiModule_ProvideGroupApiFactory.provideGroupApi(SingletonComponentImpl.getApiModule(singletonComponent)), (ApiPrefs) singletonComponent.binding4Provider.get(), (UserAPI.UsersInterface) singletonComponent.binding.get());
+      return DashboardModule_ProvideDashboardNetworkDataSourceFactory.provideDashboardNetworkDataSource(dashboardModule, ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonComponentImpl.getApiModule(singletonComponent)), ApiModule_ProvideGroupApiFactory.provideGroupApi(SingletonComponentImpl.getApiModule(singletonComponent)), (ApiPrefs) singletonComponent.binding4Provider.get(), (UserAPI.UsersInterface) singletonComponent.binding27Provider.get());
     }
 
     /**
