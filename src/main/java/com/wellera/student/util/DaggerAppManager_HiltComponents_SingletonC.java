@@ -11829,7 +11829,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     dagger.internal.Provider fragmentActivityProvider;
 
     /**
-     * Self reference handed to ActivitySwitchingProvider and FragmentCBuilder so child objects can
+     * Self reference handed to SwitchingProvider and FragmentCBuilder so child objects can
      * call back into this component; as a field initializer it is set before the constructor body
      * runs, so initialize already sees it.
      *
@@ -11853,7 +11853,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
     /**
      * The raw Activity. webViewRouter and getLegalRouter pass it to their modules directly, while
-     * the login and navigation getters take the FragmentActivity from activityProvider instead.
+     * the login and navigation getters take the FragmentActivity from fragmentActivityProvider instead.
      */
     private final Activity activity;
 
@@ -11862,13 +11862,6 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     private final NavigationActivityModule navigationActivityModule;
 
     private final LegalModule legalModule;
-    /**
-     * Not final and not set anywhere in the code here. It must be assigned before
-     * getLoginNavigation, isCanvasForElementaryEnabled or getNavigationBehavior runs, or those
-     * calls throw NullPointerException. Its result is cast to FragmentActivity, so it must yield
-     * one.
-     */
-    Provider activityProvider;
 
     /**
      * Every argument is stored in a field before initialize is called, and that order matters
@@ -11904,7 +11897,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
       // The switching provider with id 0 is the source of the FragmentActivity that
       // acceptableUsePolicyRouter and cookieConsentRouter cast and pass to their LoginModule
       // factories; its result is wrapped by dagger.internal.SingleCheck.provider before being stored.
-      this.fragmentActivityProvider = dagger.internal.SingleCheck.provider(new ActivitySwitchingProvider(singletonComponent, activityRetainedComponent, activityCImpl, 0));
+      this.fragmentActivityProvider = dagger.internal.SingleCheck.provider(new SwitchingProvider(singletonComponent, activityRetainedComponent, activityCImpl, 0));
     }
 
     /**
@@ -12579,12 +12572,12 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     /**
-     * Combines the login module with four inputs: the FragmentActivity from activityProvider, plus
+     * Combines the login module with four inputs: the FragmentActivity from fragmentActivityProvider, plus
      * the database provider, alarm scheduler and Horizon database provider, all from the singleton
      * component. Every call hands these to the login module again.
      */
     LoginNavigation getLoginNavigation() {
-      return LoginModule_ProvideLoginNavigationFactory.provideLoginNavigation(loginModule, (FragmentActivity) activityProvider.get(), (DatabaseProvider) singletonComponent.binding43Provider.get(), (AlarmScheduler) singletonComponent.binding9Provider.get(), (HorizonDatabaseProvider) singletonComponent.binding24Provider.get());
+      return LoginModule_ProvideLoginNavigationFactory.provideLoginNavigation(loginModule, (FragmentActivity) fragmentActivityProvider.get(), (DatabaseProvider) singletonComponent.binding43Provider.get(), (AlarmScheduler) singletonComponent.binding9Provider.get(), (HorizonDatabaseProvider) singletonComponent.binding24Provider.get());
     }
 
     /**
@@ -12593,7 +12586,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * flag at that moment.
      */
     boolean isCanvasForElementaryEnabled() {
-      return navigationActivityModule.providesCanvasForElementaryFeatureFlag((FragmentActivity) activityProvider.get());
+      return navigationActivityModule.providesCanvasForElementaryFeatureFlag((FragmentActivity) fragmentActivityProvider.get());
     }
 
     /**
@@ -12632,7 +12625,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     /**
-     * Like webViewRouter, this passes the raw activity field rather than activityProvider's
+     * Like webViewRouter, this passes the raw activity field rather than fragmentActivityProvider's
      * FragmentActivity.
      */
     LegalRouter getLegalRouter() {
@@ -12758,10 +12751,10 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * Parent activity component. Among the inject methods, only injectLegalDialogFragment2 reads
      * from it directly.
      *
-     * Parent activity component. Its activityProvider supplies the host activity to every router
+     * Parent activity component. Its fragmentActivityProvider supplies the host activity to every router
      * and behaviour below, and the view-model factory lookup is forwarded to it.
      *
-     * Used by the getters here only for activityProvider. Its value is cast to FragmentActivity so
+     * Used by the getters here only for fragmentActivityProvider. Its value is cast to FragmentActivity so
      * that DashboardRouter and ResourcesRouter are built around the activity this component was
      * created with.
      *
@@ -13643,7 +13636,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * the call.
      */
     ToDoRouter getToDoRouter() {
-      return ToDoModule_ProvideToDoRouterFactory.provideToDoRouter(toDoModule, activityComponent.activityProvider.get());
+      return ToDoModule_ProvideToDoRouterFactory.provideToDoRouter(toDoModule, activityComponent.fragmentActivityProvider.get());
     }
 
     /**
@@ -13676,7 +13669,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * Web view router tied to the host activity; the fragment is not passed.
      */
     WebViewRouter getWebViewRouter() {
-      return FragmentModule_ProvideWebViewRouterFactory.provideWebViewRouter(fragmentModule, activityComponent.activityProvider.get());
+      return FragmentModule_ProvideWebViewRouterFactory.provideWebViewRouter(fragmentModule, activityComponent.fragmentActivityProvider.get());
     }
 
     /**
@@ -13715,7 +13708,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * Grades router, created from the grades module and the current activity.
      */
     GradesRouter getGradesRouter() {
-      return GradesModule_ProvideGradesRouterFactory.provideGradesRouter(gradesModule, activityComponent.activityProvider.get());
+      return GradesModule_ProvideGradesRouterFactory.provideGradesRouter(gradesModule, activityComponent.fragmentActivityProvider.get());
     }
 
     /**
@@ -13724,21 +13717,21 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     HelpDialogFragmentBehavior getHelpDialogFragmentBehavior(
         ) {
-      return HelpDialogFragmentModule_ProvideHelpDialogFragmentBehaviorFactory.provideHelpDialogFragmentBehavior(helpDialogFragmentModule, activityComponent.activityProvider.get());
+      return HelpDialogFragmentModule_ProvideHelpDialogFragmentBehaviorFactory.provideHelpDialogFragmentBehavior(helpDialogFragmentModule, activityComponent.fragmentActivityProvider.get());
     }
 
     /**
      * Homeroom router, built from the homeroom module with the current activity.
      */
     HomeroomRouter getHomeroomRouter() {
-      return HomeroomModule_ProvideHomeroomRouterFactory.provideHomeroomRouter(homeroomModule, activityComponent.activityProvider.get());
+      return HomeroomModule_ProvideHomeroomRouterFactory.provideHomeroomRouter(homeroomModule, activityComponent.fragmentActivityProvider.get());
     }
 
     /**
      * Important dates router, built from its module with the current activity.
      */
     ImportantDatesRouter getImportantDatesRouter() {
-      return ImportantDatesModule_ProvideImportantDatesRouterFactory.provideImportantDatesRouter(importantDatesModule, activityComponent.activityProvider.get());
+      return ImportantDatesModule_ProvideImportantDatesRouterFactory.provideImportantDatesRouter(importantDatesModule, activityComponent.fragmentActivityProvider.get());
     }
 
     /**
@@ -13746,7 +13739,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * one fragment the component was built for.
      */
     InboxRouter getInboxRouter() {
-      return InboxFragmentModule_ProvidesInboxRouterFactory.providesInboxRouter(inboxFragmentModule, activityComponent.activityProvider.get(), fragment);
+      return InboxFragmentModule_ProvidesInboxRouterFactory.providesInboxRouter(inboxFragmentModule, activityComponent.fragmentActivityProvider.get(), fragment);
     }
 
     /**
@@ -13755,7 +13748,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     LtiLaunchFragmentBehavior getLtiLaunchFragmentBehavior(
         ) {
-      return LtiLaunchModule_ProvideLtiLaunchFragmentBehaviorFactory.provideLtiLaunchFragmentBehavior(ltiLaunchModule, fragment, activityComponent.activityProvider.get());
+      return LtiLaunchModule_ProvideLtiLaunchFragmentBehaviorFactory.provideLtiLaunchFragmentBehavior(ltiLaunchModule, fragment, activityComponent.fragmentActivityProvider.get());
     }
 
     ModuleListLocalDataSource getModuleListLocalDataSource() {
@@ -13803,7 +13796,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * Calendar router takes the activity first and the fragment second.
      */
     CalendarRouter getCalendarRouter() {
-      return CalendarModule_ProvideCalendarRouterFactory.provideCalendarRouter(calendarModule, activityComponent.activityProvider.get(), fragment);
+      return CalendarModule_ProvideCalendarRouterFactory.provideCalendarRouter(calendarModule, activityComponent.fragmentActivityProvider.get(), fragment);
     }
 
     /**
@@ -14042,7 +14035,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * Activity subtype.
      */
     DashboardRouter getDashboardRouter() {
-      return DashboardModule_ProvideDashboardRouterFactory.provideDashboardRouter(dashboardModule, (FragmentActivity) activityComponent.activityProvider.get());
+      return DashboardModule_ProvideDashboardRouterFactory.provideDashboardRouter(dashboardModule, (FragmentActivity) activityComponent.fragmentActivityProvider.get());
     }
 
     /**
@@ -14067,7 +14060,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * the activity from activityComponent.
      */
     ResourcesRouter getResourcesRouter() {
-      return ResourcesModule_ProvideResourcesRouterFactory.provideResourcesRouter(resourcesModule, (FragmentActivity) activityComponent.activityProvider.get());
+      return ResourcesModule_ProvideResourcesRouterFactory.provideResourcesRouter(resourcesModule, (FragmentActivity) activityComponent.fragmentActivityProvider.get());
     }
 
     @Override
