@@ -10,11 +10,10 @@ import com.wellera.loginapi.login.activities.BaseLoginInitActivity;
  */
 public class LoginActivity extends BaseLoginInitActivity {
   /**
-   * The login flow begins at the landing page. LoginLandingPageActivity comes with the sign-in
-   * flow; until then the intent names it by its class name.
+   * The login flow begins at the landing page.
    */
   @Override
   protected Intent beginLoginFlowIntent() {
-    return new Intent().setClassName(this, "com.wellera.student.activity.LoginLandingPageActivity");
+    return new Intent(this, LoginLandingPageActivity.class);
   }
 }
