@@ -23,6 +23,8 @@ import com.wellera.loginapi.login.LoginNavigation;
 import com.wellera.loginapi.login.R;
 import com.wellera.loginapi.login.activities.BaseLoginFindSchoolActivity;
 import com.wellera.loginapi.login.activities.BaseLoginFindSchoolActivity_MembersInjector;
+import com.wellera.loginapi.login.features.identityverification.IdentityVerificationGate;
+import com.wellera.loginapi.login.features.identityverification.NoOpIdentityVerificationRouter;
 import com.wellera.pandautils.data.repository.accountdomain.AccountDomainRepository;
 import com.wellera.pandautils.domain.usecase.accountdomain.SearchAccountDomainUseCase;
 
@@ -122,6 +124,8 @@ public class SignInFlowTest {
         mainScreenOpened++;
       }
     });
+    // The student app's router: no verification SDK, so the gate is off.
+    controller.get().setIdentityVerificationGate(new IdentityVerificationGate(new NoOpIdentityVerificationRouter()));
     return controller.setup().get();
   }
 

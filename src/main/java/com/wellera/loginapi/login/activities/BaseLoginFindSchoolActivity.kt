@@ -6,7 +6,6 @@ import android.os.Bundle
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import androidx.core.widget.doAfterTextChanged
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -14,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.wellera.canvasapi2.models.AccountDomain
 import com.wellera.loginapi.login.R
 import com.wellera.loginapi.login.databinding.ActivityFindSchoolBinding
+import com.wellera.pandautils.base.BaseCanvasActivity
 import com.wellera.pandautils.domain.usecase.accountdomain.SearchAccountDomainUseCase
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -22,9 +22,10 @@ import javax.inject.Inject
 /**
  * Finds the user's school: the typed text is searched among the schools the server knows, and the
  * school tapped in the list (or the domain typed, on "done") is handed back to the landing page. An
- * empty domain is refused.
+ * empty domain is refused. It extends BaseCanvasActivity directly until the Hilt component compiles;
+ * then it extends Hilt_BaseLoginFindSchoolActivity, which injects the search use case.
  */
-open class BaseLoginFindSchoolActivity : AppCompatActivity() {
+open class BaseLoginFindSchoolActivity : BaseCanvasActivity() {
 
     @Inject
     lateinit var searchAccountDomainUseCase: SearchAccountDomainUseCase

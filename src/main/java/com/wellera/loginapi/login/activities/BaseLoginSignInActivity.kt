@@ -1,7 +1,9 @@
 package com.wellera.loginapi.login.activities
 
+import android.content.Intent
 import android.os.Bundle
 import android.widget.Toast
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import com.wellera.canvasapi2.TokenRefresher
 import com.wellera.canvasapi2.utils.ApiPrefs
@@ -13,7 +15,8 @@ import javax.inject.Inject
 
 /**
  * Signs the user in at the school picked on the landing page, then opens the app's main screen. The
- * school's sign-in page is the sign-in stand-in while the real service is not in the app.
+ * school's sign-in page is the sign-in stand-in while the real service is not in the app. Where the
+ * identity verification gate is on, the user is verified first and goes on only when approved.
  */
 abstract class BaseLoginSignInActivity : AppCompatActivity() {
 
@@ -26,6 +29,14 @@ abstract class BaseLoginSignInActivity : AppCompatActivity() {
     @Inject
     lateinit var identityVerificationGate: IdentityVerificationGate
 
+    /**
+     * IdentityVerificationActivity is named by its class name, and its result keys (EXTRA_OUTCOME,
+     * OUTCOME_APPROVED) are written out, until that activity compiles.
+     */
+    private val identityVerification = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        if (result.data?.getStringExtra("identityVerificationOutcome") == "approved") startApp()
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val domain = intent.getStringExtra(BaseLoginFindSchoolActivity.ACCOUNT_DOMAIN).orEmpty()
@@ -36,12 +47,21 @@ abstract class BaseLoginSignInActivity : AppCompatActivity() {
                     ApiPrefs.domain = domain
                     ApiPrefs.accessToken = result.accessToken
                     ApiPrefs.refreshToken = result.refreshToken
-                    navigation.startLogin()
-                    finish()
+                    if (identityVerificationGate.isEnabled()) {
+                        identityVerification.launch(Intent().setClassName(this,
+                            "com.wellera.loginapi.login.features.identityverification.IdentityVerificationActivity"))
+                    } else {
+                        startApp()
+                    }
                 }
                 SignInStandIn.Result.Refused -> Toast.makeText(this, R.string.loginRefused, Toast.LENGTH_SHORT).show()
                 SignInStandIn.Result.UnknownDomain -> Toast.makeText(this, R.string.mobileVerifyDomainUnauthorized, Toast.LENGTH_SHORT).show()
             }
         })
+    }
+
+    private fun startApp() {
+        navigation.startLogin()
+        finish()
     }
 }
