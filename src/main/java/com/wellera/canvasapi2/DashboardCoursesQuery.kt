@@ -1,17 +1,17 @@
 package com.wellera.canvasapi2
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 import com.wellera.canvasapi2.adapter.DashboardCoursesQuery_ResponseAdapter
 import com.wellera.canvasapi2.adapter.DashboardCoursesQuery_VariablesAdapter
 import com.wellera.canvasapi2.selections.DashboardCoursesQuerySelections
 import com.wellera.canvasapi2.type.EnrollmentType
 import com.wellera.canvasapi2.type.Query
 
-data class DashboardCoursesQuery(val userId: String) : com.wellera.canvasapi2.type.Query<DashboardCoursesQuery.Data> {
+data class DashboardCoursesQuery(val userId: String) : com.apollographql.apollo.api.Query<DashboardCoursesQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -33,7 +33,7 @@ data class DashboardCoursesQuery(val userId: String) : com.wellera.canvasapi2.ty
 
   data class Data(
     val allCourses: List<AllCourse>?
-  ) : com.wellera.canvasapi2.type.Query.Data
+  ) : com.apollographql.apollo.api.Query.Data
 
   data class AllCourse(
     val _id: String,

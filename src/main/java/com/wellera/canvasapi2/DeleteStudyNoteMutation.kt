@@ -4,15 +4,15 @@ import com.wellera.canvasapi2.adapter.DeleteStudyNoteMutation_ResponseAdapter
 import com.wellera.canvasapi2.adapter.DeleteStudyNoteMutation_VariablesAdapter
 import com.wellera.canvasapi2.selections.DeleteStudyNoteMutationSelections
 import com.wellera.canvasapi2.type.Mutation
-import nd.Adapter
-import nd.CompiledField
-import nd.CustomScalarAdapters
-import nd.obj
-import rd.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 data class DeleteStudyNoteMutation(
     val id: String
-) : com.wellera.canvasapi2.type.Mutation<DeleteStudyNoteMutation.Data> {
+) : com.apollographql.apollo.api.Mutation<DeleteStudyNoteMutation.Data> {
     override fun id(): String = OPERATION_ID
 
     override fun document(): String = OPERATION_DOCUMENT
@@ -29,8 +29,8 @@ data class DeleteStudyNoteMutation(
     override fun adapter(): Adapter<Data> = DeleteStudyNoteMutation_ResponseAdapter.Data.obj()
 
     override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
-        .d(DeleteStudyNoteMutationSelections.__root)
-        .c()
+        .selections(DeleteStudyNoteMutationSelections.__root)
+        .build()
 
     /**
      * deleteStudyNote is nullable, so callers must handle a response that carries no delete
@@ -38,7 +38,7 @@ data class DeleteStudyNoteMutation(
      */
     data class Data(
         val deleteStudyNote: DeleteStudyNote?
-    ) : com.wellera.canvasapi2.type.Mutation.Data
+    ) : com.apollographql.apollo.api.Mutation.Data
 
     /**
      * studyNoteId is always present when a payload exists; errors may be null or empty.

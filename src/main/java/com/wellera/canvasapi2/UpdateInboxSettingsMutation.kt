@@ -4,13 +4,13 @@ import com.wellera.canvasapi2.adapter.UpdateInboxSettingsMutation_ResponseAdapte
 import com.wellera.canvasapi2.adapter.UpdateInboxSettingsMutation_VariablesAdapter
 import com.wellera.canvasapi2.selections.UpdateInboxSettingsMutationSelections
 import com.wellera.canvasapi2.type.Mutation
-import nd.Adapter
-import nd.CompiledField
-import nd.CustomScalarAdapters
-import nd.Operation
-import nd.Optional
-import nd.obj
-import rd.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 /**
  * Only useSignature and useOutOfOffice are required because the document declares them Boolean!;
@@ -24,7 +24,7 @@ data class UpdateInboxSettingsMutation(
     val outOfOfficeMessage: Optional<String?> = Optional.Absent,
     val outOfOfficeFirstDate: Optional<String?> = Optional.Absent,
     val outOfOfficeLastDate: Optional<String?> = Optional.Absent,
-) : Operation<UpdateInboxSettingsMutation.Data> {
+) : com.apollographql.apollo.api.Mutation<UpdateInboxSettingsMutation.Data> {
     override fun id(): String = OPERATION_ID
 
     override fun document(): String = OPERATION_DOCUMENT
@@ -48,7 +48,7 @@ data class UpdateInboxSettingsMutation(
 
     data class Data(
         val updateMyInboxSettings: UpdateMyInboxSettings?,
-    ) : Operation.Data
+    ) : com.apollographql.apollo.api.Mutation.Data
 
     data class UpdateMyInboxSettings(
         val myInboxSettings: MyInboxSettings?,

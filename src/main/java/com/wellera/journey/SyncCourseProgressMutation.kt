@@ -4,18 +4,18 @@ import com.wellera.journey.adapter.SyncCourseProgressMutation_ResponseAdapter
 import com.wellera.journey.adapter.SyncCourseProgressMutation_VariablesAdapter
 import com.wellera.journey.selections.SyncCourseProgressMutationSelections
 import com.wellera.journey.type.Mutation
-import nd.Adapter
-import nd.CompiledField
-import nd.CustomScalarAdapters
-import nd.obj
-import rd.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 data class SyncCourseProgressMutation(
   val canvasCourseId: String,
-) : com.wellera.journey.type.Mutation<SyncCourseProgressMutation.Data> {
+) : com.apollographql.apollo.api.Mutation<SyncCourseProgressMutation.Data> {
   data class Data(
     val syncCourseProgress: SyncCourseProgress,
-  ) : com.wellera.journey.type.Mutation.Data
+  ) : com.apollographql.apollo.api.Mutation.Data
 
   data class SyncCourseProgress(
     val completionPercentage: Double,

@@ -2,7 +2,7 @@ package com.wellera.canvasapi2.di;
 
 import com.wellera.canvasapi2.managers.CommentLibraryManager;
 
-import md.GraphQlClient;
+import com.apollographql.apollo.ApolloClient;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -14,18 +14,18 @@ import dagger.internal.Provider;
  */
 public final class GraphQlApiModule_ProvideCommentLibraryManagerFactory implements Factory<CommentLibraryManager> {
     private final GraphQlApiModule module;
-    private final Provider<GraphQlClient> apolloClientProvider;
+    private final Provider<ApolloClient> apolloClientProvider;
 
-    private GraphQlApiModule_ProvideCommentLibraryManagerFactory(GraphQlApiModule module, Provider<GraphQlClient> apolloClientProvider) {
+    private GraphQlApiModule_ProvideCommentLibraryManagerFactory(GraphQlApiModule module, Provider<ApolloClient> apolloClientProvider) {
         this.module = module;
         this.apolloClientProvider = apolloClientProvider;
     }
 
-    public static GraphQlApiModule_ProvideCommentLibraryManagerFactory create(GraphQlApiModule module, Provider<GraphQlClient> apolloClientProvider) {
+    public static GraphQlApiModule_ProvideCommentLibraryManagerFactory create(GraphQlApiModule module, Provider<ApolloClient> apolloClientProvider) {
         return new GraphQlApiModule_ProvideCommentLibraryManagerFactory(module, apolloClientProvider);
     }
 
-    public static CommentLibraryManager provideCommentLibraryManager(GraphQlApiModule module, GraphQlClient apolloClient) {
+    public static CommentLibraryManager provideCommentLibraryManager(GraphQlApiModule module, ApolloClient apolloClient) {
         return Preconditions.checkNotNull(module.provideCommentLibraryManager(apolloClient));
     }
 
@@ -33,6 +33,6 @@ public final class GraphQlApiModule_ProvideCommentLibraryManagerFactory implemen
     public CommentLibraryManager get() {
         // The provider is asked once per call. Each manager is built with whatever client the
         // provider returns at that moment.
-        return provideCommentLibraryManager(this.module, (GraphQlClient)this.apolloClientProvider.get());
+        return provideCommentLibraryManager(this.module, (ApolloClient)this.apolloClientProvider.get());
     }
 }

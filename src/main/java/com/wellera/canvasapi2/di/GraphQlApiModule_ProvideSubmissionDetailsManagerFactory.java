@@ -2,7 +2,7 @@ package com.wellera.canvasapi2.di;
 
 import com.wellera.canvasapi2.managers.graphql.SubmissionDetailsManager;
 
-import md.GraphQlClient;
+import com.apollographql.apollo.ApolloClient;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -14,14 +14,14 @@ import dagger.internal.Provider;
  */
 public final class GraphQlApiModule_ProvideSubmissionDetailsManagerFactory implements Factory<SubmissionDetailsManager> {
     private final GraphQlApiModule module;
-    private final Provider<GraphQlClient> apolloClientProvider;
+    private final Provider<ApolloClient> apolloClientProvider;
 
-    private GraphQlApiModule_ProvideSubmissionDetailsManagerFactory(GraphQlApiModule module, Provider<GraphQlClient> apolloClientProvider) {
+    private GraphQlApiModule_ProvideSubmissionDetailsManagerFactory(GraphQlApiModule module, Provider<ApolloClient> apolloClientProvider) {
         this.module = module;
         this.apolloClientProvider = apolloClientProvider;
     }
 
-    public static GraphQlApiModule_ProvideSubmissionDetailsManagerFactory create(GraphQlApiModule module, Provider<GraphQlClient> apolloClientProvider) {
+    public static GraphQlApiModule_ProvideSubmissionDetailsManagerFactory create(GraphQlApiModule module, Provider<ApolloClient> apolloClientProvider) {
         return new GraphQlApiModule_ProvideSubmissionDetailsManagerFactory(module, apolloClientProvider);
     }
 
@@ -29,12 +29,12 @@ public final class GraphQlApiModule_ProvideSubmissionDetailsManagerFactory imple
      * Accepts an explicit client so callers can skip the provider. The module's result is passed
      * through Preconditions.checkNotNull.
      */
-    public static SubmissionDetailsManager provideSubmissionDetailsManager(GraphQlApiModule module, GraphQlClient apolloClient) {
+    public static SubmissionDetailsManager provideSubmissionDetailsManager(GraphQlApiModule module, ApolloClient apolloClient) {
         return Preconditions.checkNotNull(module.provideSubmissionDetailsManager(apolloClient));
     }
 
     @Override
     public SubmissionDetailsManager get() {
-        return provideSubmissionDetailsManager(this.module, (GraphQlClient)this.apolloClientProvider.get());
+        return provideSubmissionDetailsManager(this.module, (ApolloClient)this.apolloClientProvider.get());
     }
 }

@@ -1,6 +1,6 @@
 package com.wellera.journey.type
 
-import nd.c0_2
+import com.apollographql.apollo.api.EnumType
 
 enum class LearnItemSortOption(val rawValue: String) {
   MOST_RECENT("MOST_RECENT"),
@@ -30,7 +30,7 @@ enum class LearnItemSortOption(val rawValue: String) {
     /**
      * Mirrors knownEntries' four values, so the two lists must change together.
      */
-    val type: c0_2 = c0_2("LearnItemSortOption",
+    val type: EnumType = EnumType("LearnItemSortOption",
         listOf(*arrayOf("MOST_RECENT", "LEAST_RECENT",
         "NAME_A_Z", "NAME_Z_A")))
 

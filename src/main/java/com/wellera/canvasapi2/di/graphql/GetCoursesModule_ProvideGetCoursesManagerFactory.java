@@ -2,7 +2,7 @@ package com.wellera.canvasapi2.di.graphql;
 
 import com.wellera.canvasapi2.managers.graphql.horizon.HorizonGetCoursesManager;
 
-import md.b_2;
+import com.apollographql.apollo.ApolloClient;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -15,10 +15,10 @@ import dagger.internal.Provider;
 public final class GetCoursesModule_ProvideGetCoursesManagerFactory implements Factory<HorizonGetCoursesManager> {
   private final GetCoursesModule module;
 
-  private final Provider<b_2> apolloClientProvider;
+  private final Provider<ApolloClient> apolloClientProvider;
 
   private GetCoursesModule_ProvideGetCoursesManagerFactory(GetCoursesModule module,
-      Provider<b_2> apolloClientProvider) {
+      Provider<ApolloClient> apolloClientProvider) {
     this.module = module;
     this.apolloClientProvider = apolloClientProvider;
   }
@@ -31,12 +31,12 @@ public final class GetCoursesModule_ProvideGetCoursesManagerFactory implements F
   }
 
   public static GetCoursesModule_ProvideGetCoursesManagerFactory create(GetCoursesModule module,
-      Provider<b_2> apolloClientProvider) {
+      Provider<ApolloClient> apolloClientProvider) {
     return new GetCoursesModule_ProvideGetCoursesManagerFactory(module, apolloClientProvider);
   }
 
   public static HorizonGetCoursesManager provideGetCoursesManager(GetCoursesModule instance,
-      b_2 apolloClient) {
+      ApolloClient apolloClient) {
     return Preconditions.checkNotNullFromProvides(instance.provideGetCoursesManager(apolloClient));
   }
 }
