@@ -41,7 +41,8 @@ if [ "${AAPT_FRAMEWORK_STUB:-1}" = 1 ]; then
   platform+=(-I "$OUT/android-stub.apk")
 fi
 t1=$(date +%s.%N)
-"$AAPT2" compile --dir "$BASE/src/main/res" -o "$OUT/compiled/app.flata"
+java "$BASE/buildtools/DataBindingLayouts.java" "$BASE/src/main/res" "$OUT/res"
+"$AAPT2" compile --dir "$OUT/res" -o "$OUT/compiled/app.flata"
 stable=()
 if [ -n "$PINNED_R_GLOB" ]; then
   java "$BASE/buildtools/RTool.java" stable-ids "$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$BASE/src/main/AndroidManifest.xml" | head -1)" "$OUT/stable-ids.txt" $PINNED_R_GLOB

@@ -79,27 +79,27 @@ public final class AdapterCourseBrowserHomeBinding implements ViewBinding {
     // Child views are looked up in order; the first missing one is reported by its resource name.
     int id;
     missingId: {
-      ImageView arrow = ViewBindings.findChildViewById(rootView, R.ViewIds.arrow);
+      ImageView arrow = ViewBindings.findChildViewById(rootView, R.id.arrow);
       if (arrow == null) {
-        id = R.ViewIds.arrow;
+        id = R.id.arrow;
         break missingId;
       }
 
-      TextView homeLabel = ViewBindings.findChildViewById(rootView, R.ViewIds.homeLabel);
+      TextView homeLabel = ViewBindings.findChildViewById(rootView, R.id.homeLabel);
       if (homeLabel == null) {
-        id = R.ViewIds.homeLabel;
+        id = R.id.homeLabel;
         break missingId;
       }
 
-      TextView homeSubLabel = ViewBindings.findChildViewById(rootView, R.ViewIds.homeSubLabel);
+      TextView homeSubLabel = ViewBindings.findChildViewById(rootView, R.id.homeSubLabel);
       if (homeSubLabel == null) {
-        id = R.ViewIds.homeSubLabel;
+        id = R.id.homeSubLabel;
         break missingId;
       }
 
-      LinearLayout textWrapper = ViewBindings.findChildViewById(rootView, R.ViewIds.textWrapper);
+      LinearLayout textWrapper = ViewBindings.findChildViewById(rootView, R.id.textWrapper);
       if (textWrapper == null) {
-        id = R.ViewIds.textWrapper;
+        id = R.id.textWrapper;
         break missingId;
       }
 

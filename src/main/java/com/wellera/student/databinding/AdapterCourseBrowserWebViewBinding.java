@@ -73,21 +73,21 @@ public final class AdapterCourseBrowserWebViewBinding implements ViewBinding {
     // Child views are looked up in order; the first missing one is reported by its resource name.
     int id;
     missingId: {
-      ImageView unsupportedIcon = ViewBindings.findChildViewById(rootView, R.ViewIds.unsupportedIcon);
+      ImageView unsupportedIcon = ViewBindings.findChildViewById(rootView, R.id.unsupportedIcon);
       if (unsupportedIcon == null) {
-        id = R.ViewIds.unsupportedIcon;
+        id = R.id.unsupportedIcon;
         break missingId;
       }
 
-      TextView unsupportedLabel = ViewBindings.findChildViewById(rootView, R.ViewIds.unsupportedLabel);
+      TextView unsupportedLabel = ViewBindings.findChildViewById(rootView, R.id.unsupportedLabel);
       if (unsupportedLabel == null) {
-        id = R.ViewIds.unsupportedLabel;
+        id = R.id.unsupportedLabel;
         break missingId;
       }
 
-      TextView unsupportedSubLabel = ViewBindings.findChildViewById(rootView, R.ViewIds.unsupportedSubLabel);
+      TextView unsupportedSubLabel = ViewBindings.findChildViewById(rootView, R.id.unsupportedSubLabel);
       if (unsupportedSubLabel == null) {
-        id = R.ViewIds.unsupportedSubLabel;
+        id = R.id.unsupportedSubLabel;
         break missingId;
       }
 

@@ -102,62 +102,62 @@ public final class AdapterRubricCriterionBinding implements ViewBinding {
     // Child views are looked up in order; the first missing one is reported by its resource name.
     int id;
     missingId: {
-      TextView comment = ViewBindings.findChildViewById(rootView, R.ViewIds.comment);
+      TextView comment = ViewBindings.findChildViewById(rootView, R.id.comment);
       if (comment == null) {
-        id = R.ViewIds.comment;
+        id = R.id.comment;
         break missingId;
       }
 
       // The lookup result is cast to the declared field type on assignment. A view of another
       // class under this ID throws ClassCastException instead of the missing-view error. The same
       // holds for ratingLayout.
-      SubmissionCommentBubble commentContainer = ViewBindings.findChildViewById(rootView, R.ViewIds.commentContainer);
+      SubmissionCommentBubble commentContainer = ViewBindings.findChildViewById(rootView, R.id.commentContainer);
       if (commentContainer == null) {
-        id = R.ViewIds.commentContainer;
+        id = R.id.commentContainer;
         break missingId;
       }
 
-      TextView criterionTitle = ViewBindings.findChildViewById(rootView, R.ViewIds.criterionTitle);
+      TextView criterionTitle = ViewBindings.findChildViewById(rootView, R.id.criterionTitle);
       if (criterionTitle == null) {
-        id = R.ViewIds.criterionTitle;
+        id = R.id.criterionTitle;
         break missingId;
       }
 
-      TextView descriptionButton = ViewBindings.findChildViewById(rootView, R.ViewIds.descriptionButton);
+      TextView descriptionButton = ViewBindings.findChildViewById(rootView, R.id.descriptionButton);
       if (descriptionButton == null) {
-        id = R.ViewIds.descriptionButton;
+        id = R.id.descriptionButton;
         break missingId;
       }
 
-      TextView ratingDescription = ViewBindings.findChildViewById(rootView, R.ViewIds.ratingDescription);
+      TextView ratingDescription = ViewBindings.findChildViewById(rootView, R.id.ratingDescription);
       if (ratingDescription == null) {
-        id = R.ViewIds.ratingDescription;
+        id = R.id.ratingDescription;
         break missingId;
       }
 
-      LinearLayout ratingInfoContainer = ViewBindings.findChildViewById(rootView, R.ViewIds.ratingInfoContainer);
+      LinearLayout ratingInfoContainer = ViewBindings.findChildViewById(rootView, R.id.ratingInfoContainer);
       if (ratingInfoContainer == null) {
-        id = R.ViewIds.ratingInfoContainer;
+        id = R.id.ratingInfoContainer;
         break missingId;
       }
 
       // Like commentContainer, this needs the view under this ID to be a CriterionRatingLayout, or
       // the assignment throws ClassCastException.
-      CriterionRatingLayout ratingLayout = ViewBindings.findChildViewById(rootView, R.ViewIds.ratingLayout);
+      CriterionRatingLayout ratingLayout = ViewBindings.findChildViewById(rootView, R.id.ratingLayout);
       if (ratingLayout == null) {
-        id = R.ViewIds.ratingLayout;
+        id = R.id.ratingLayout;
         break missingId;
       }
 
-      TextView ratingTitle = ViewBindings.findChildViewById(rootView, R.ViewIds.ratingTitle);
+      TextView ratingTitle = ViewBindings.findChildViewById(rootView, R.id.ratingTitle);
       if (ratingTitle == null) {
-        id = R.ViewIds.ratingTitle;
+        id = R.id.ratingTitle;
         break missingId;
       }
 
-      LinearLayout rubricCriterion = ViewBindings.findChildViewById(rootView, R.ViewIds.rubricCriterion);
+      LinearLayout rubricCriterion = ViewBindings.findChildViewById(rootView, R.id.rubricCriterion);
       if (rubricCriterion == null) {
-        id = R.ViewIds.rubricCriterion;
+        id = R.id.rubricCriterion;
         break missingId;
       }
 

@@ -61,9 +61,9 @@ public final class AdapterRubricGradeBinding implements ViewBinding {
     missingId: {
       // A view under this ID that is not a GradeCellView throws ClassCastException on assignment,
       // not the missing-view error.
-      GradeCellView gradeCell = ViewBindings.findChildViewById(rootView, R.ViewIds.gradeCell);
+      GradeCellView gradeCell = ViewBindings.findChildViewById(rootView, R.id.gradeCell);
       if (gradeCell == null) {
-        id = R.ViewIds.gradeCell;
+        id = R.id.gradeCell;
         break missingId;
       }
 
@@ -73,7 +73,7 @@ public final class AdapterRubricGradeBinding implements ViewBinding {
 
       return new AdapterRubricGradeBinding((FrameLayout) rootView, gradeCell, rubricGradeView);
     }
-    // Reached only through the break above, so id holds R.ViewIds.gradeCell.
+    // Reached only through the break above, so id holds R.id.gradeCell.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

@@ -61,15 +61,15 @@ public final class AdapterSubmissionCommentBinding implements ViewBinding {
     missingId: {
       // If the view under this ID is not a CommentView, assignment throws ClassCastException
       // instead of the missing-view error.
-      CommentView commentHolder = ViewBindings.findChildViewById(rootView, R.ViewIds.commentHolder);
+      CommentView commentHolder = ViewBindings.findChildViewById(rootView, R.id.commentHolder);
       if (commentHolder == null) {
-        id = R.ViewIds.commentHolder;
+        id = R.id.commentHolder;
         break missingId;
       }
 
       return new AdapterSubmissionCommentBinding((FrameLayout) rootView, commentHolder);
     }
-    // Reached only after the break, so id is always R.ViewIds.commentHolder here.
+    // Reached only after the break, so id is always R.id.commentHolder here.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

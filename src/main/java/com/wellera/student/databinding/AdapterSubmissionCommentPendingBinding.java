@@ -81,35 +81,35 @@ public final class AdapterSubmissionCommentPendingBinding implements ViewBinding
     missingId: {
       // Each lookup result is cast to its field type on assignment, so a view of another class
       // under an ID throws ClassCastException.
-      CommentView commentHolder = ViewBindings.findChildViewById(rootView, R.ViewIds.commentHolder);
+      CommentView commentHolder = ViewBindings.findChildViewById(rootView, R.id.commentHolder);
       if (commentHolder == null) {
-        id = R.ViewIds.commentHolder;
+        id = R.id.commentHolder;
         break missingId;
       }
 
-      LinearLayout errorLayout = ViewBindings.findChildViewById(rootView, R.ViewIds.errorLayout);
+      LinearLayout errorLayout = ViewBindings.findChildViewById(rootView, R.id.errorLayout);
       if (errorLayout == null) {
-        id = R.ViewIds.errorLayout;
+        id = R.id.errorLayout;
         break missingId;
       }
 
       // indeterminateProgressBar and progressBar are separate IDs. Both are required, so removing
       // either from the layout makes bind throw.
-      ProgressBar indeterminateProgressBar = ViewBindings.findChildViewById(rootView, R.ViewIds.indeterminateProgressBar);
+      ProgressBar indeterminateProgressBar = ViewBindings.findChildViewById(rootView, R.id.indeterminateProgressBar);
       if (indeterminateProgressBar == null) {
-        id = R.ViewIds.indeterminateProgressBar;
+        id = R.id.indeterminateProgressBar;
         break missingId;
       }
 
-      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, R.ViewIds.progressBar);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, R.id.progressBar);
       if (progressBar == null) {
-        id = R.ViewIds.progressBar;
+        id = R.id.progressBar;
         break missingId;
       }
 
-      LinearLayout sendingLayout = ViewBindings.findChildViewById(rootView, R.ViewIds.sendingLayout);
+      LinearLayout sendingLayout = ViewBindings.findChildViewById(rootView, R.id.sendingLayout);
       if (sendingLayout == null) {
-        id = R.ViewIds.sendingLayout;
+        id = R.id.sendingLayout;
         break missingId;
       }
 

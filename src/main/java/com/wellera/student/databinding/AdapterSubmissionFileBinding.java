@@ -78,27 +78,27 @@ public final class AdapterSubmissionFileBinding implements ViewBinding {
     missingId: {
       // Each result is cast to its field type on assignment. A view of another class under an ID
       // throws ClassCastException, not the missing-view error.
-      ImageView fileIcon = ViewBindings.findChildViewById(rootView, R.ViewIds.fileIcon);
+      ImageView fileIcon = ViewBindings.findChildViewById(rootView, R.id.fileIcon);
       if (fileIcon == null) {
-        id = R.ViewIds.fileIcon;
+        id = R.id.fileIcon;
         break missingId;
       }
 
-      TextView fileName = ViewBindings.findChildViewById(rootView, R.ViewIds.fileName);
+      TextView fileName = ViewBindings.findChildViewById(rootView, R.id.fileName);
       if (fileName == null) {
-        id = R.ViewIds.fileName;
+        id = R.id.fileName;
         break missingId;
       }
 
-      ImageView selectedIcon = ViewBindings.findChildViewById(rootView, R.ViewIds.selectedIcon);
+      ImageView selectedIcon = ViewBindings.findChildViewById(rootView, R.id.selectedIcon);
       if (selectedIcon == null) {
-        id = R.ViewIds.selectedIcon;
+        id = R.id.selectedIcon;
         break missingId;
       }
 
-      ImageView thumbnail = ViewBindings.findChildViewById(rootView, R.ViewIds.thumbnail);
+      ImageView thumbnail = ViewBindings.findChildViewById(rootView, R.id.thumbnail);
       if (thumbnail == null) {
-        id = R.ViewIds.thumbnail;
+        id = R.id.thumbnail;
         break missingId;
       }
 

@@ -79,7 +79,7 @@ public final class AskInstructorBinding implements ViewBinding {
     // Breaks out with the id of the first missing child view.
     int id;
     missingId: {
-      id = R.ViewIds.allTeachers;
+      id = R.id.allTeachers;
       TextView allTeachers = ViewBindings.findChildViewById(rootView, id);
       if (allTeachers == null) {
         break missingId;
@@ -89,19 +89,19 @@ public final class AskInstructorBinding implements ViewBinding {
       // a ScrollView throws ClassCastException instead of the missing-view error.
       ScrollView askInstructorScrollView = (ScrollView) rootView;
 
-      id = R.ViewIds.courseSpinner;
+      id = R.id.courseSpinner;
       Spinner courseSpinner = ViewBindings.findChildViewById(rootView, id);
       if (courseSpinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.message;
+      id = R.id.message;
       EditText message = ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }
 
-      id = R.ViewIds.selectCourse;
+      id = R.id.selectCourse;
       TextView selectCourse = ViewBindings.findChildViewById(rootView, id);
       if (selectCourse == null) {
         break missingId;

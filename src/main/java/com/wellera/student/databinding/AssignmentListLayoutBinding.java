@@ -110,7 +110,7 @@ public final class AssignmentListLayoutBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null. A layout missing several of these
     // views reports only the earliest one, e.g. emptyView before toolbar.
     missingId: {
-      id = R.ViewIds.appbar;
+      id = R.id.appbar;
       AppBarLayout appbar = ViewBindings.findChildViewById(rootView, id);
       if (appbar == null) {
         break missingId;
@@ -120,49 +120,49 @@ public final class AssignmentListLayoutBinding implements ViewBinding {
       // requires the root to be a CoordinatorLayout.
       CoordinatorLayout assignmentListPage = (CoordinatorLayout) rootView;
 
-      id = R.ViewIds.emptyView;
+      id = R.id.emptyView;
       EmptyView emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.listView;
+      id = R.id.listView;
       PandaRecyclerView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sortByButton;
+      id = R.id.sortByButton;
       LinearLayout sortByButton = ViewBindings.findChildViewById(rootView, id);
       if (sortByButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sortByTextView;
+      id = R.id.sortByTextView;
       TextView sortByTextView = ViewBindings.findChildViewById(rootView, id);
       if (sortByTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.swipeRefreshLayout;
+      id = R.id.swipeRefreshLayout;
       SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.termSpinner;
+      id = R.id.termSpinner;
       AppCompatSpinner termSpinner = ViewBindings.findChildViewById(rootView, id);
       if (termSpinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.termSpinnerLayout;
+      id = R.id.termSpinnerLayout;
       RelativeLayout termSpinnerLayout = ViewBindings.findChildViewById(rootView, id);
       if (termSpinnerLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

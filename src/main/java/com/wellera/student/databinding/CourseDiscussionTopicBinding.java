@@ -89,7 +89,7 @@ public final class CourseDiscussionTopicBinding implements ViewBinding {
     // Checks run in field order and break at the first missing view. Only that one id appears in
     // the exception, even if later views are also absent.
     missingId: {
-      id = R.ViewIds.createNewDiscussion;
+      id = R.id.createNewDiscussion;
       FloatingActionButton createNewDiscussion = ViewBindings.findChildViewById(rootView, id);
       if (createNewDiscussion == null) {
         break missingId;
@@ -99,25 +99,25 @@ public final class CourseDiscussionTopicBinding implements ViewBinding {
       // error therefore never names this view.
       CoordinatorLayout discussionListPage = (CoordinatorLayout) rootView;
 
-      id = R.ViewIds.discussionListToolbar;
+      id = R.id.discussionListToolbar;
       Toolbar discussionListToolbar = ViewBindings.findChildViewById(rootView, id);
       if (discussionListToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.discussionRecyclerView;
+      id = R.id.discussionRecyclerView;
       PandaRecyclerView discussionRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (discussionRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.emptyView;
+      id = R.id.emptyView;
       EmptyView emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.swipeRefreshLayout;
+      id = R.id.swipeRefreshLayout;
       // Typed as SwipeRefreshLayoutAppBar, unlike the plain SwipeRefreshLayout in other bindings.
       // The view in this layout must be of that class.
       SwipeRefreshLayoutAppBar swipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);

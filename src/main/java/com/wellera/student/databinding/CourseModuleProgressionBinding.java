@@ -122,55 +122,55 @@ public final class CourseModuleProgressionBinding implements ViewBinding {
     // Lookups follow field order and stop at the first null. The exception names only that one id,
     // so fixing it may reveal the next missing view.
     missingId: {
-      id = R.ViewIds.bottomBarModule;
+      id = R.id.bottomBarModule;
       RelativeLayout bottomBarModule = ViewBindings.findChildViewById(rootView, id);
       if (bottomBarModule == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fragmentContainer;
+      id = R.id.fragmentContainer;
       FrameLayout fragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.markDoneButton;
+      id = R.id.markDoneButton;
       LinearLayout markDoneButton = ViewBindings.findChildViewById(rootView, id);
       if (markDoneButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.markDoneCheckbox;
+      id = R.id.markDoneCheckbox;
       CheckBox markDoneCheckbox = ViewBindings.findChildViewById(rootView, id);
       if (markDoneCheckbox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.markDoneTextView;
+      id = R.id.markDoneTextView;
       TextView markDoneTextView = ViewBindings.findChildViewById(rootView, id);
       if (markDoneTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.markDoneWrapper;
+      id = R.id.markDoneWrapper;
       RelativeLayout markDoneWrapper = ViewBindings.findChildViewById(rootView, id);
       if (markDoneWrapper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.moduleName;
+      id = R.id.moduleName;
       TextView moduleName = ViewBindings.findChildViewById(rootView, id);
       if (moduleName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.moduleNameIcon;
+      id = R.id.moduleNameIcon;
       ImageView moduleNameIcon = ViewBindings.findChildViewById(rootView, id);
       if (moduleNameIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.moduleNotFound;
+      id = R.id.moduleNotFound;
       TextView moduleNotFound = ViewBindings.findChildViewById(rootView, id);
       if (moduleNotFound == null) {
         break missingId;
@@ -182,19 +182,19 @@ public final class CourseModuleProgressionBinding implements ViewBinding {
 
       // The layout ids next_item and prev_item are snake_case while the fields are nextItem and
       // prevItem. Renaming either side in the layout must keep these references in step.
-      id = R.ViewIds.next_item;
+      id = R.id.next_item;
       AppCompatImageView nextItem = ViewBindings.findChildViewById(rootView, id);
       if (nextItem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.prev_item;
+      id = R.id.prev_item;
       AppCompatImageView prevItem = ViewBindings.findChildViewById(rootView, id);
       if (prevItem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class DialogBookmarkBinding implements ViewBinding {
     // With only one view to find there is no labeled block, and a miss throws directly with that
     // id.
     int id;
-    id = R.ViewIds.bookmarkEditText;
+    id = R.id.bookmarkEditText;
     AppCompatEditText bookmarkEditText = ViewBindings.findChildViewById(rootView, id);
     if (bookmarkEditText == null) {
       String missingId = rootView.getResources().getResourceName(id);

@@ -66,13 +66,13 @@ public final class DialogCanvasContextListBinding implements ViewBinding {
     int id;
     // emptyView is checked before recyclerView. If both are missing, only emptyView is reported.
     missingId: {
-      id = R.ViewIds.emptyView;
+      id = R.id.emptyView;
       EmptyView emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

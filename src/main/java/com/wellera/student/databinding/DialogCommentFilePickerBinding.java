@@ -69,19 +69,19 @@ public final class DialogCommentFilePickerBinding implements ViewBinding {
         // Each lookup records its id first so the error below can name the missing view.
         int id;
         missingId: {
-            id = R.ViewIds.audioComment;
+            id = R.id.audioComment;
             TextView audioComment = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (audioComment == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.fileComment;
+            id = R.id.fileComment;
             TextView fileComment = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (fileComment == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.videoComment;
+            id = R.id.videoComment;
             TextView videoComment = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (videoComment == null) {
                 break missingId;

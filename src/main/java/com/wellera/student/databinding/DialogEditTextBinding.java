@@ -57,7 +57,7 @@ public final class DialogEditTextBinding implements ViewBinding {
     public static DialogEditTextBinding bind(@NonNull final View rootView) {
         // With only one required view no labeled block is needed; a missing input fails at once
         // with its resource name.
-        int id = R.ViewIds.textInput;
+        int id = R.id.textInput;
         AppCompatEditText textInput = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
         if (textInput == null) {
             String missingId = rootView.getResources().getResourceName(id);

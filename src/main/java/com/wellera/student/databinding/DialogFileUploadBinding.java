@@ -107,55 +107,55 @@ public final class DialogFileUploadBinding implements ViewBinding {
         missingId: {
             // The root layout doubles as the activityRoot view.
             RelativeLayout rootView_ = (RelativeLayout) rootView;
-            id = R.ViewIds.addFileButton;
+            id = R.id.addFileButton;
             Button addFileButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (addFileButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.allowedExtensions;
+            id = R.id.allowedExtensions;
             TextView allowedExtensions = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (allowedExtensions == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.avatar;
+            id = R.id.avatar;
             ImageView avatar = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (avatar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.dialogHeader;
+            id = R.id.dialogHeader;
             RelativeLayout dialogHeader = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (dialogHeader == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.dialogSubtitle;
+            id = R.id.dialogSubtitle;
             TextView dialogSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (dialogSubtitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.dialogTitle;
+            id = R.id.dialogTitle;
             TextView dialogTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (dialogTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.fileList;
+            id = R.id.fileList;
             ListView fileList = (ListView) ViewBindings.findChildViewById(rootView, id);
             if (fileList == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.fileListHeader;
+            id = R.id.fileListHeader;
             RelativeLayout fileListHeader = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (fileListHeader == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.fileUploadContents;
+            id = R.id.fileUploadContents;
             RelativeLayout fileUploadContents = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (fileUploadContents == null) {
                 break missingId;

@@ -63,13 +63,13 @@ public final class DialogPhotoSourceBinding implements ViewBinding {
         // Each lookup records its id first so the error below can name the missing view.
         int id;
         missingId: {
-            id = R.ViewIds.chooseFromGalleryItem;
+            id = R.id.chooseFromGalleryItem;
             LinearLayout chooseFromGalleryItem = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (chooseFromGalleryItem == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.takePhotoItem;
+            id = R.id.takePhotoItem;
             LinearLayout takePhotoItem = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (takePhotoItem == null) {
                 break missingId;

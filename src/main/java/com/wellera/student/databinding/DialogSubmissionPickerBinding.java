@@ -83,37 +83,37 @@ public final class DialogSubmissionPickerBinding implements ViewBinding {
         // Each lookup records its id first so the error below can name the missing view.
         int id;
         missingId: {
-            id = R.ViewIds.submissionEntryFile;
+            id = R.id.submissionEntryFile;
             LinearLayout submissionEntryFile = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (submissionEntryFile == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.submissionEntryMedia;
+            id = R.id.submissionEntryMedia;
             LinearLayout submissionEntryMedia = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (submissionEntryMedia == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.submissionEntryStudentAnnotation;
+            id = R.id.submissionEntryStudentAnnotation;
             LinearLayout submissionEntryStudentAnnotation = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (submissionEntryStudentAnnotation == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.submissionEntryStudio;
+            id = R.id.submissionEntryStudio;
             LinearLayout submissionEntryStudio = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (submissionEntryStudio == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.submissionEntryText;
+            id = R.id.submissionEntryText;
             LinearLayout submissionEntryText = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (submissionEntryText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.submissionEntryWebsite;
+            id = R.id.submissionEntryWebsite;
             LinearLayout submissionEntryWebsite = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (submissionEntryWebsite == null) {
                 break missingId;

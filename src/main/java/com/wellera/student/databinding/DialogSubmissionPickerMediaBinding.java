@@ -68,19 +68,19 @@ public final class DialogSubmissionPickerMediaBinding implements ViewBinding {
         // Each lookup records its id first so the error below can name the missing view.
         int id;
         missingId: {
-            id = R.ViewIds.submissionEntryAudio;
+            id = R.id.submissionEntryAudio;
             LinearLayout submissionEntryAudio = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (submissionEntryAudio == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.submissionEntryMediaFile;
+            id = R.id.submissionEntryMediaFile;
             LinearLayout submissionEntryMediaFile = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (submissionEntryMediaFile == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.submissionEntryVideo;
+            id = R.id.submissionEntryVideo;
             LinearLayout submissionEntryVideo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (submissionEntryVideo == null) {
                 break missingId;

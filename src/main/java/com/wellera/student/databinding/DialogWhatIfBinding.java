@@ -74,13 +74,13 @@ public final class DialogWhatIfBinding implements ViewBinding {
         // Each lookup records its id first so the error below can name the missing view.
         int id;
         missingId: {
-            id = R.ViewIds.currentScore;
+            id = R.id.currentScore;
             AppCompatEditText currentScore = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
             if (currentScore == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.middleBreakEdit;
+            id = R.id.middleBreakEdit;
             TextView middleBreakEdit = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (middleBreakEdit == null) {
                 break missingId;
@@ -88,7 +88,7 @@ public final class DialogWhatIfBinding implements ViewBinding {
 
             // The root layout is also exposed as the rootView view.
             LinearLayout rootView_ = (LinearLayout) rootView;
-            id = R.ViewIds.totalScore;
+            id = R.id.totalScore;
             AppCompatEditText totalScore = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
             if (totalScore == null) {
                 break missingId;

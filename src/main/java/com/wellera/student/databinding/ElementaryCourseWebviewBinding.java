@@ -65,13 +65,13 @@ public final class ElementaryCourseWebviewBinding implements ViewBinding {
         // Each lookup records its id first so the error below can name the missing view.
         int id;
         missingId: {
-            id = R.ViewIds.elementaryWebView;
+            id = R.id.elementaryWebView;
             CanvasWebView elementaryWebView = (CanvasWebView) ViewBindings.findChildViewById(rootView, id);
             if (elementaryWebView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.webViewProgress;
+            id = R.id.webViewProgress;
             ProgressBar webViewProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (webViewProgress == null) {
                 break missingId;

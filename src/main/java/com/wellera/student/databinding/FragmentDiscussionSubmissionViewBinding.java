@@ -73,13 +73,13 @@ public final class FragmentDiscussionSubmissionViewBinding implements ViewBindin
       // is not a FrameLayout throws ClassCastException before any id is checked.
       FrameLayout discussionSubmission = (FrameLayout) rootView;
 
-      id = R.ViewIds.discussionSubmissionWebView;
+      id = R.id.discussionSubmissionWebView;
       CanvasWebView discussionSubmissionWebView = ViewBindings.findChildViewById(rootView, id);
       if (discussionSubmissionWebView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressiveCanvasLoadingView progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;

@@ -234,79 +234,79 @@ public final class FragmentDiscussionsDetailsBinding implements ViewBinding {
   public static FragmentDiscussionsDetailsBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.alternateViewButton;
+      id = R.id.alternateViewButton;
       TextView alternateViewButton = ViewBindings.findChildViewById(rootView, id);
       if (alternateViewButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.anonymousDiscussionsNotSupported;
+      id = R.id.anonymousDiscussionsNotSupported;
       TextView anonymousDiscussionsNotSupported = ViewBindings.findChildViewById(rootView, id);
       if (anonymousDiscussionsNotSupported == null) {
         break missingId;
       }
 
-      id = R.ViewIds.attachmentIcon;
+      id = R.id.attachmentIcon;
       ImageView attachmentIcon = ViewBindings.findChildViewById(rootView, id);
       if (attachmentIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.authorAvatar;
+      id = R.id.authorAvatar;
       ImageView authorAvatar = ViewBindings.findChildViewById(rootView, id);
       if (authorAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.authorName;
+      id = R.id.authorName;
       TextView authorName = ViewBindings.findChildViewById(rootView, id);
       if (authorName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.authoredDate;
+      id = R.id.authoredDate;
       TextView authoredDate = ViewBindings.findChildViewById(rootView, id);
       if (authoredDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.availabilityLayout;
+      id = R.id.availabilityLayout;
       LinearLayout availabilityLayout = ViewBindings.findChildViewById(rootView, id);
       if (availabilityLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.availabilityTextView;
+      id = R.id.availabilityTextView;
       TextView availabilityTextView = ViewBindings.findChildViewById(rootView, id);
       if (availabilityTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.availableFromLayout;
+      id = R.id.availableFromLayout;
       LinearLayout availableFromLayout = ViewBindings.findChildViewById(rootView, id);
       if (availableFromLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.availableFromTextView;
+      id = R.id.availableFromTextView;
       TextView availableFromTextView = ViewBindings.findChildViewById(rootView, id);
       if (availableFromTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.availableToLayout;
+      id = R.id.availableToLayout;
       LinearLayout availableToLayout = ViewBindings.findChildViewById(rootView, id);
       if (availableToLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.availableToTextView;
+      id = R.id.availableToTextView;
       TextView availableToTextView = ViewBindings.findChildViewById(rootView, id);
       if (availableToTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.contentLayout;
+      id = R.id.contentLayout;
       LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
@@ -317,73 +317,73 @@ public final class FragmentDiscussionsDetailsBinding implements ViewBinding {
       // before a wrong root type shows up as ClassCastException.
       FrameLayout discussionDetailsPage = (FrameLayout) rootView;
 
-      id = R.ViewIds.discussionProgressBar;
+      id = R.id.discussionProgressBar;
       ProgressBar discussionProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (discussionProgressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.discussionRepliesWebViewWrapper;
+      id = R.id.discussionRepliesWebViewWrapper;
       CanvasWebViewWrapper discussionRepliesWebViewWrapper = ViewBindings.findChildViewById(rootView, id);
       if (discussionRepliesWebViewWrapper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.discussionSection;
+      id = R.id.discussionSection;
       TextView discussionSection = ViewBindings.findChildViewById(rootView, id);
       if (discussionSection == null) {
         break missingId;
       }
 
-      id = R.ViewIds.discussionTopicHeaderWebViewWrapper;
+      id = R.id.discussionTopicHeaderWebViewWrapper;
       CanvasWebViewWrapper discussionTopicHeaderWebViewWrapper = ViewBindings.findChildViewById(rootView, id);
       if (discussionTopicHeaderWebViewWrapper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.discussionTopicRepliesTitle;
+      id = R.id.discussionTopicRepliesTitle;
       TextView discussionTopicRepliesTitle = ViewBindings.findChildViewById(rootView, id);
       if (discussionTopicRepliesTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.discussionTopicTitle;
+      id = R.id.discussionTopicTitle;
       TextView discussionTopicTitle = ViewBindings.findChildViewById(rootView, id);
       if (discussionTopicTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.discussionsScrollView;
+      id = R.id.discussionsScrollView;
       ScrollView discussionsScrollView = ViewBindings.findChildViewById(rootView, id);
       if (discussionsScrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.discussionsScrollViewContentWrapper;
+      id = R.id.discussionsScrollViewContentWrapper;
       LinearLayout discussionsScrollViewContentWrapper = ViewBindings.findChildViewById(rootView, id);
       if (discussionsScrollViewContentWrapper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dueDateLayout;
+      id = R.id.dueDateLayout;
       LinearLayout dueDateLayout = ViewBindings.findChildViewById(rootView, id);
       if (dueDateLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dueDateTextView;
+      id = R.id.dueDateTextView;
       TextView dueDateTextView = ViewBindings.findChildViewById(rootView, id);
       if (dueDateTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dueLayout;
+      id = R.id.dueLayout;
       LinearLayout dueLayout = ViewBindings.findChildViewById(rootView, id);
       if (dueLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dueLayoutDivider;
+      id = R.id.dueLayoutDivider;
       // Looked up as a plain View and passed to DividerBinding.bind only after the null check, so
       // bind never receives null.
       View dueLayoutDivider = ViewBindings.findChildViewById(rootView, id);
@@ -392,19 +392,19 @@ public final class FragmentDiscussionsDetailsBinding implements ViewBinding {
       }
       DividerBinding binding_dueLayoutDivider = DividerBinding.bind(dueLayoutDivider);
 
-      id = R.ViewIds.dueSectionLabel;
+      id = R.id.dueSectionLabel;
       LinearLayout dueSectionLabel = ViewBindings.findChildViewById(rootView, id);
       if (dueSectionLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.openInBrowser;
+      id = R.id.openInBrowser;
       TextView openInBrowser = ViewBindings.findChildViewById(rootView, id);
       if (openInBrowser == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pointsPublishedDivider;
+      id = R.id.pointsPublishedDivider;
       // Same two-step lookup as dueLayoutDivider: the raw View is checked first, then wrapped.
       View pointsPublishedDivider = ViewBindings.findChildViewById(rootView, id);
       if (pointsPublishedDivider == null) {
@@ -412,38 +412,38 @@ public final class FragmentDiscussionsDetailsBinding implements ViewBinding {
       }
       DividerBinding binding_pointsPublishedDivider = DividerBinding.bind(pointsPublishedDivider);
 
-      id = R.ViewIds.pointsTextView;
+      id = R.id.pointsTextView;
       TextView pointsTextView = ViewBindings.findChildViewById(rootView, id);
       if (pointsTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.postBeforeViewingRepliesTextView;
+      id = R.id.postBeforeViewingRepliesTextView;
       TextView postBeforeViewingRepliesTextView = ViewBindings.findChildViewById(rootView, id);
       if (postBeforeViewingRepliesTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.repliesDivider;
+      id = R.id.repliesDivider;
       // Kept as the raw View, with no wrapping binding.
       View repliesDivider = ViewBindings.findChildViewById(rootView, id);
       if (repliesDivider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.replyToDiscussionTopic;
+      id = R.id.replyToDiscussionTopic;
       TextView replyToDiscussionTopic = ViewBindings.findChildViewById(rootView, id);
       if (replyToDiscussionTopic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.swipeRefreshLayout;
+      id = R.id.swipeRefreshLayout;
       SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

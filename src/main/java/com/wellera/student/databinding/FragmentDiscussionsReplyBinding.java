@@ -78,25 +78,25 @@ public final class FragmentDiscussionsReplyBinding implements ViewBinding {
     // ClassCastException.
     int id;
     missingId: {
-      id = R.ViewIds.attachments;
+      id = R.id.attachments;
       AttachmentLayout attachments = ViewBindings.findChildViewById(rootView, id);
       if (attachments == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rceTextEditor;
+      id = R.id.rceTextEditor;
       RCETextEditorView rceTextEditor = ViewBindings.findChildViewById(rootView, id);
       if (rceTextEditor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.savingProgressBar;
+      id = R.id.savingProgressBar;
       ProgressBar savingProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (savingProgressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -72,19 +72,19 @@ public final class FragmentDiscussionsUpdateBinding implements ViewBinding {
     // found. The root cast happens only after all three are present.
     int id;
     missingId: {
-      id = R.ViewIds.attachmentLayout;
+      id = R.id.attachmentLayout;
       AttachmentLayout attachmentLayout = ViewBindings.findChildViewById(rootView, id);
       if (attachmentLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rceTextEditor;
+      id = R.id.rceTextEditor;
       RCETextEditorView rceTextEditor = ViewBindings.findChildViewById(rootView, id);
       if (rceTextEditor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

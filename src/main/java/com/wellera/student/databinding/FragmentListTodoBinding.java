@@ -86,43 +86,43 @@ public final class FragmentListTodoBinding implements ViewBinding {
     // Each failed lookup breaks out of this block with id still set to that lookup. The exception
     // therefore names the first missing view in the order below.
     missingId: {
-      id = R.ViewIds.cancelButton;
+      id = R.id.cancelButton;
       Button cancelButton = ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.clearFilterTextView;
+      id = R.id.clearFilterTextView;
       TextView clearFilterTextView = ViewBindings.findChildViewById(rootView, id);
       if (clearFilterTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.confirmButton;
+      id = R.id.confirmButton;
       Button confirmButton = ViewBindings.findChildViewById(rootView, id);
       if (confirmButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editOptions;
+      id = R.id.editOptions;
       LinearLayout editOptions = ViewBindings.findChildViewById(rootView, id);
       if (editOptions == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fragment_container;
+      id = R.id.fragment_container;
       FrameLayout fragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.todoFilterContainer;
+      id = R.id.todoFilterContainer;
       ConstraintLayout todoFilterContainer = ViewBindings.findChildViewById(rootView, id);
       if (todoFilterContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.todoFilterTitle;
+      id = R.id.todoFilterTitle;
       TextView todoFilterTitle = ViewBindings.findChildViewById(rootView, id);
       if (todoFilterTitle == null) {
         break missingId;
@@ -130,7 +130,7 @@ public final class FragmentListTodoBinding implements ViewBinding {
 
       RelativeLayout todoPage = (RelativeLayout) rootView;
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -60,19 +60,19 @@ public final class FragmentLockedModuleItemBinding implements ViewBinding {
     // A null from any lookup breaks out with id naming that view, and the exception below reports
     // it.
     missingId: {
-      id = R.ViewIds.explanationWebView;
+      id = R.id.explanationWebView;
       CanvasWebView explanationWebView = ViewBindings.findChildViewById(rootView, id);
       if (explanationWebView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lockedIcon;
+      id = R.id.lockedIcon;
       ImageView lockedIcon = ViewBindings.findChildViewById(rootView, id);
       if (lockedIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

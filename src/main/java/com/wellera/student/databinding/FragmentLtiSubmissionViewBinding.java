@@ -59,19 +59,19 @@ public final class FragmentLtiSubmissionViewBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null. id keeps that view's ID for the
     // message.
     missingId: {
-      id = R.ViewIds.ltiSubmissionSubtitle;
+      id = R.id.ltiSubmissionSubtitle;
       TextView ltiSubmissionSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (ltiSubmissionSubtitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ltiSubmissionTitle;
+      id = R.id.ltiSubmissionTitle;
       TextView ltiSubmissionTitle = ViewBindings.findChildViewById(rootView, id);
       if (ltiSubmissionTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewLtiButton;
+      id = R.id.viewLtiButton;
       Button viewLtiButton = ViewBindings.findChildViewById(rootView, id);
       if (viewLtiButton == null) {
         break missingId;

@@ -96,31 +96,31 @@ public final class FragmentMediaSubmissionViewBinding implements ViewBinding {
     // Each null lookup breaks out with id set to that view. The exception reports only the first
     // missing view in this order.
     missingId: {
-      id = R.ViewIds.audioIconView;
+      id = R.id.audioIconView;
       ImageView audioIconView = ViewBindings.findChildViewById(rootView, id);
       if (audioIconView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.errorTextView;
+      id = R.id.errorTextView;
       TextView errorTextView = ViewBindings.findChildViewById(rootView, id);
       if (errorTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mediaPlaybackErrorView;
+      id = R.id.mediaPlaybackErrorView;
       LinearLayout mediaPlaybackErrorView = ViewBindings.findChildViewById(rootView, id);
       if (mediaPlaybackErrorView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mediaPreviewContainer;
+      id = R.id.mediaPreviewContainer;
       FrameLayout mediaPreviewContainer = ViewBindings.findChildViewById(rootView, id);
       if (mediaPreviewContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mediaProgressBar;
+      id = R.id.mediaProgressBar;
       ProgressiveCanvasLoadingView mediaProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (mediaProgressBar == null) {
         break missingId;
@@ -131,31 +131,31 @@ public final class FragmentMediaSubmissionViewBinding implements ViewBinding {
       // missing-view message.
       RelativeLayout mediaSubmissionView = (RelativeLayout) rootView;
 
-      id = R.ViewIds.mediaThumbnailView;
+      id = R.id.mediaThumbnailView;
       ImageView mediaThumbnailView = ViewBindings.findChildViewById(rootView, id);
       if (mediaThumbnailView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.openExternallyButton;
+      id = R.id.openExternallyButton;
       Button openExternallyButton = ViewBindings.findChildViewById(rootView, id);
       if (openExternallyButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.prepareMediaButton;
+      id = R.id.prepareMediaButton;
       ImageButton prepareMediaButton = ViewBindings.findChildViewById(rootView, id);
       if (prepareMediaButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.submissionMediaPlayerView;
+      id = R.id.submissionMediaPlayerView;
       PlayerView submissionMediaPlayerView = ViewBindings.findChildViewById(rootView, id);
       if (submissionMediaPlayerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tryAgainButton;
+      id = R.id.tryAgainButton;
       Button tryAgainButton = ViewBindings.findChildViewById(rootView, id);
       if (tryAgainButton == null) {
         break missingId;

@@ -52,7 +52,7 @@ public final class FragmentModuleListBinding implements ViewBinding {
     // lookup runs.
     RelativeLayout modulesPage = (RelativeLayout) rootView;
 
-    int id = R.ViewIds.toolbar;
+    int id = R.id.toolbar;
     Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
     // With a single lookup no labeled block is needed. The exception names the toolbar ID
     // directly.

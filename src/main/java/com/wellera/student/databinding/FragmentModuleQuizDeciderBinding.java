@@ -83,49 +83,49 @@ public final class FragmentModuleQuizDeciderBinding implements ViewBinding {
     // A null from any of the eight lookups exits here with id left at that view's ID. If several
     // are missing, only the first in this order is reported.
     missingId: {
-      id = R.ViewIds.goToQuiz;
+      id = R.id.goToQuiz;
       Button goToQuiz = ViewBindings.findChildViewById(rootView, id);
       if (goToQuiz == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.quizDetailsWrapper;
+      id = R.id.quizDetailsWrapper;
       CanvasWebViewWrapper quizDetailsWrapper = ViewBindings.findChildViewById(rootView, id);
       if (quizDetailsWrapper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.quizDue;
+      id = R.id.quizDue;
       TextView quizDue = ViewBindings.findChildViewById(rootView, id);
       if (quizDue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.quizDueDetails;
+      id = R.id.quizDueDetails;
       TextView quizDueDetails = ViewBindings.findChildViewById(rootView, id);
       if (quizDueDetails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.quizInfoContainer;
+      id = R.id.quizInfoContainer;
       ScrollView quizInfoContainer = ViewBindings.findChildViewById(rootView, id);
       if (quizInfoContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.quizTitle;
+      id = R.id.quizTitle;
       TextView quizTitle = ViewBindings.findChildViewById(rootView, id);
       if (quizTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

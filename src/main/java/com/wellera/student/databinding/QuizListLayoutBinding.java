@@ -67,7 +67,7 @@ public final class QuizListLayoutBinding implements ViewBinding {
       // ClassCastException here.
       RelativeLayout quizListPage = (RelativeLayout) rootView;
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -62,13 +62,13 @@ public final class SettingsSpinnerBinding implements ViewBinding {
     // Lookups run in field order, and id is reassigned before each one. So title is reported
     // missing only after indicator was found.
     missingId: {
-      id = R.ViewIds.indicator;
+      id = R.id.indicator;
       ImageView indicator = ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class SettingsSpinnerItemBinding implements ViewBinding {
     missingId: {
       // title must be found under rootView. If it is absent, control breaks out to the exception
       // below with id still set to title's id.
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class SpinnerRowCoursesBinding implements ViewBinding {
     missingId: {
       // This is the only required view. If it is missing, id still holds its id and the exception
       // below names it.
-      id = R.ViewIds.courseName;
+      id = R.id.courseName;
       TextView courseName = ViewBindings.findChildViewById(rootView, id);
       if (courseName == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class SpinnerRowGradingPeriodBinding implements ViewBinding {
     missingId: {
       // If periodName is absent, the break leaves id set to periodName's id, and the exception
       // reports it by resource name.
-      id = R.ViewIds.periodName;
+      id = R.id.periodName;
       TextView periodName = ViewBindings.findChildViewById(rootView, id);
       if (periodName == null) {
         break missingId;

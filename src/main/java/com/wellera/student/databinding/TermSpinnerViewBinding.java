@@ -68,19 +68,19 @@ public final class TermSpinnerViewBinding implements ViewBinding {
     missingId: {
       // Checked in the order dropDownArrow, periodName, progressBar, with id reassigned before
       // each lookup. A missing progressBar is reported only after the other two were found.
-      id = R.ViewIds.dropDownArrow;
+      id = R.id.dropDownArrow;
       ImageView dropDownArrow = ViewBindings.findChildViewById(rootView, id);
       if (dropDownArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.periodName;
+      id = R.id.periodName;
       TextView periodName = ViewBindings.findChildViewById(rootView, id);
       if (periodName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;

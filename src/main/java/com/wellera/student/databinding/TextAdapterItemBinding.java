@@ -61,13 +61,13 @@ public final class TextAdapterItemBinding implements ViewBinding {
     int id;
     missingId: {
       // text1 is checked before text2. If both are missing, only text1 appears in the message.
-      id = R.ViewIds.text1;
+      id = R.id.text1;
       TextView text1 = ViewBindings.findChildViewById(rootView, id);
       if (text1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text2;
+      id = R.id.text2;
       TextView text2 = ViewBindings.findChildViewById(rootView, id);
       if (text2 == null) {
         break missingId;

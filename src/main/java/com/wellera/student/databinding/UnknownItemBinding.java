@@ -79,19 +79,19 @@ public final class UnknownItemBinding implements ViewBinding {
     missingId: {
       // The layout id is html_url while the field is htmlUrl. When editing the layout, match the
       // id, not the field name.
-      id = R.ViewIds.html_url;
+      id = R.id.html_url;
       TextView htmlUrl = ViewBindings.findChildViewById(rootView, id);
       if (htmlUrl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.message;
+      id = R.id.message;
       TextView message = ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }
 
-      id = R.ViewIds.notificationCategory;
+      id = R.id.notificationCategory;
       TextView notificationCategory = ViewBindings.findChildViewById(rootView, id);
       if (notificationCategory == null) {
         break missingId;
@@ -99,19 +99,19 @@ public final class UnknownItemBinding implements ViewBinding {
 
       // The toolbar id is also used by quiz_list_layout. That is harmless, because the lookup
       // searches only this rootView.
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.updatedDateTime;
+      id = R.id.updatedDateTime;
       TextView updatedDateTime = ViewBindings.findChildViewById(rootView, id);
       if (updatedDateTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.url;
+      id = R.id.url;
       TextView url = ViewBindings.findChildViewById(rootView, id);
       if (url == null) {
         break missingId;

@@ -127,7 +127,7 @@ public final class ViewAssignmentOverrideBinding implements ViewBinding {
     missingId: {
       // Fifteen lookups run in field order, and each reassigns id first. A missing dueTime is
       // therefore reported even if toTimeTextInput is also absent.
-      id = R.ViewIds.assignTo;
+      id = R.id.assignTo;
       AppCompatEditText assignTo = ViewBindings.findChildViewById(rootView, id);
       if (assignTo == null) {
         break missingId;
@@ -135,55 +135,55 @@ public final class ViewAssignmentOverrideBinding implements ViewBinding {
 
       // The TextInputLayout has its own id. Finding assignTo does not guarantee its wrapper
       // exists, so the wrapper is checked separately.
-      id = R.ViewIds.assignToTextInput;
+      id = R.id.assignToTextInput;
       TextInputLayout assignToTextInput = ViewBindings.findChildViewById(rootView, id);
       if (assignToTextInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dueDateText;
+      id = R.id.dueDateText;
       AppCompatEditText dueDateText = ViewBindings.findChildViewById(rootView, id);
       if (dueDateText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dueDateTextInput;
+      id = R.id.dueDateTextInput;
       TextInputLayout dueDateTextInput = ViewBindings.findChildViewById(rootView, id);
       if (dueDateTextInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dueTime;
+      id = R.id.dueTime;
       AppCompatEditText dueTime = ViewBindings.findChildViewById(rootView, id);
       if (dueTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dueTimeTextInput;
+      id = R.id.dueTimeTextInput;
       TextInputLayout dueTimeTextInput = ViewBindings.findChildViewById(rootView, id);
       if (dueTimeTextInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fromDate;
+      id = R.id.fromDate;
       AppCompatEditText fromDate = ViewBindings.findChildViewById(rootView, id);
       if (fromDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fromDateTextInput;
+      id = R.id.fromDateTextInput;
       TextInputLayout fromDateTextInput = ViewBindings.findChildViewById(rootView, id);
       if (fromDateTextInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fromTime;
+      id = R.id.fromTime;
       AppCompatEditText fromTime = ViewBindings.findChildViewById(rootView, id);
       if (fromTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fromTimeTextInput;
+      id = R.id.fromTimeTextInput;
       TextInputLayout fromTimeTextInput = ViewBindings.findChildViewById(rootView, id);
       if (fromTimeTextInput == null) {
         break missingId;
@@ -191,31 +191,31 @@ public final class ViewAssignmentOverrideBinding implements ViewBinding {
 
       // removeOverride is a plain TextView among the inputs. It is checked after fromTimeTextInput
       // and before toDate.
-      id = R.ViewIds.removeOverride;
+      id = R.id.removeOverride;
       TextView removeOverride = ViewBindings.findChildViewById(rootView, id);
       if (removeOverride == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toDate;
+      id = R.id.toDate;
       AppCompatEditText toDate = ViewBindings.findChildViewById(rootView, id);
       if (toDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toDateTextInput;
+      id = R.id.toDateTextInput;
       TextInputLayout toDateTextInput = ViewBindings.findChildViewById(rootView, id);
       if (toDateTextInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toTime;
+      id = R.id.toTime;
       AppCompatEditText toTime = ViewBindings.findChildViewById(rootView, id);
       if (toTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toTimeTextInput;
+      id = R.id.toTimeTextInput;
       TextInputLayout toTimeTextInput = ViewBindings.findChildViewById(rootView, id);
       if (toTimeTextInput == null) {
         break missingId;

@@ -85,7 +85,7 @@ public final class ViewholderCardGenericBinding implements ViewBinding {
     // named even when several are absent.
     int id;
     missingId: {
-      id = R.ViewIds.date;
+      id = R.id.date;
       // A view found under this id but of a different type fails here with ClassCastException, not
       // with the missing-view message.
       TextView date = (TextView) ViewBindings.findChildViewById(rootView, id);
@@ -93,37 +93,37 @@ public final class ViewholderCardGenericBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.dateAndPointsContainer;
+      id = R.id.dateAndPointsContainer;
       LinearLayout dateAndPointsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (dateAndPointsContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.description;
+      id = R.id.description;
       TextView description = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icon;
+      id = R.id.icon;
       ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.points;
+      id = R.id.points;
       TextView points = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (points == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textContainer;
+      id = R.id.textContainer;
       LinearLayout textContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (textContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -112,61 +112,61 @@ public final class ViewholderCourseCardBinding implements ViewBinding {
       // child id is checked. cardView and rootView end up as the same object.
       CardView cardView = (CardView) rootView;
 
-      id = R.ViewIds.courseCode;
+      id = R.id.courseCode;
       TextView courseCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (courseCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.courseColorIndicator;
+      id = R.id.courseColorIndicator;
       View courseColorIndicator = ViewBindings.findChildViewById(rootView, id);
       if (courseColorIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.courseImageView;
+      id = R.id.courseImageView;
       ImageView courseImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (courseImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gradeLayout;
+      id = R.id.gradeLayout;
       FrameLayout gradeLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (gradeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gradeTextView;
+      id = R.id.gradeTextView;
       TextView gradeTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (gradeTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lockedGradeImage;
+      id = R.id.lockedGradeImage;
       ImageView lockedGradeImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (lockedGradeImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.offlineSyncIcon;
+      id = R.id.offlineSyncIcon;
       ImageView offlineSyncIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (offlineSyncIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.overflow;
+      id = R.id.overflow;
       ImageView overflow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (overflow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textContainer;
+      id = R.id.textContainer;
       ConstraintLayout textContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (textContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titleTextView;
+      id = R.id.titleTextView;
       TextView titleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;

@@ -65,13 +65,13 @@ public final class ViewholderCourseHeaderBinding implements ViewBinding {
   public static ViewholderCourseHeaderBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.courseLabel;
+      id = R.id.courseLabel;
       TextView courseLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (courseLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editDashboardTextView;
+      id = R.id.editDashboardTextView;
       TextView editDashboardTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (editDashboardTextView == null) {
         break missingId;

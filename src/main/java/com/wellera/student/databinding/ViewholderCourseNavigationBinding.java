@@ -65,7 +65,7 @@ public final class ViewholderCourseNavigationBinding implements ViewBinding {
   public static ViewholderCourseNavigationBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.icon;
+      id = R.id.icon;
       ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
@@ -75,7 +75,7 @@ public final class ViewholderCourseNavigationBinding implements ViewBinding {
       // rootView field are one object.
       FrameLayout rootView_ = (FrameLayout) rootView;
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -95,13 +95,13 @@ public final class ViewholderDiscussionBinding implements ViewBinding {
   public static ViewholderDiscussionBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.checkpointDueDates;
+      id = R.id.checkpointDueDates;
       TextView checkpointDueDates = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (checkpointDueDates == null) {
         break missingId;
       }
 
-      id = R.ViewIds.discussionIcon;
+      id = R.id.discussionIcon;
       NestedIconView discussionIcon = (NestedIconView) ViewBindings.findChildViewById(rootView, id);
       if (discussionIcon == null) {
         break missingId;
@@ -111,31 +111,31 @@ public final class ViewholderDiscussionBinding implements ViewBinding {
       // checkpointDueDates and discussionIcon are found but before the rest are checked.
       LinearLayout discussionLayout = (LinearLayout) rootView;
 
-      id = R.ViewIds.discussionOverflow;
+      id = R.id.discussionOverflow;
       ImageView discussionOverflow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (discussionOverflow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.discussionTitle;
+      id = R.id.discussionTitle;
       TextView discussionTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (discussionTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dueDate;
+      id = R.id.dueDate;
       TextView dueDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dueDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.readUnreadCounts;
+      id = R.id.readUnreadCounts;
       TextView readUnreadCounts = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (readUnreadCounts == null) {
         break missingId;
       }
 
-      id = R.ViewIds.statusIndicator;
+      id = R.id.statusIndicator;
       View statusIndicator = ViewBindings.findChildViewById(rootView, id);
       if (statusIndicator == null) {
         break missingId;

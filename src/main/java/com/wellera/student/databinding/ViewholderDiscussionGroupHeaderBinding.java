@@ -62,13 +62,13 @@ public final class ViewholderDiscussionGroupHeaderBinding implements ViewBinding
     // assignment to id.
     int id;
     missingId: {
-      id = R.ViewIds.collapseIcon;
+      id = R.id.collapseIcon;
       ImageView collapseIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (collapseIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.groupName;
+      id = R.id.groupName;
       TextView groupName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (groupName == null) {
         break missingId;

@@ -77,7 +77,7 @@ public final class ViewholderMasteryPathsAssignmentBinding implements ViewBindin
     missingId: {
       // id is set before each lookup so that, after a break, it names the first missing view in
       // the message below.
-      id = R.ViewIds.icon;
+      id = R.id.icon;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
@@ -87,13 +87,13 @@ public final class ViewholderMasteryPathsAssignmentBinding implements ViewBindin
       // is found, so a missing icon is reported first.
       CardView rootView_ = (CardView) rootView;
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titleContainer;
+      id = R.id.titleContainer;
       RelativeLayout titleContainer = ViewBindings.findChildViewById(rootView, id);
       if (titleContainer == null) {
         break missingId;

@@ -98,31 +98,31 @@ public final class ViewholderMessageBinding implements ViewBinding {
     missingId: {
       // Views are looked up in a fixed order, and only the first missing one is reported. Later
       // views are not checked.
-      id = R.ViewIds.attachmentContainer;
+      id = R.id.attachmentContainer;
       AttachmentLayout attachmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (attachmentContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.authorAvatar;
+      id = R.id.authorAvatar;
       ImageView authorAvatar = ViewBindings.findChildViewById(rootView, id);
       if (authorAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.authorName;
+      id = R.id.authorName;
       TextView authorName = ViewBindings.findChildViewById(rootView, id);
       if (authorName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dateTime;
+      id = R.id.dateTime;
       TextView dateTime = ViewBindings.findChildViewById(rootView, id);
       if (dateTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.headerDivider;
+      id = R.id.headerDivider;
       View headerDivider = ViewBindings.findChildViewById(rootView, id);
       if (headerDivider == null) {
         break missingId;
@@ -132,19 +132,19 @@ public final class ViewholderMessageBinding implements ViewBinding {
       // root that is not a RelativeLayout fails here with ClassCastException.
       RelativeLayout inboxConversationPage = (RelativeLayout) rootView;
 
-      id = R.ViewIds.messageBody;
+      id = R.id.messageBody;
       TextView messageBody = ViewBindings.findChildViewById(rootView, id);
       if (messageBody == null) {
         break missingId;
       }
 
-      id = R.ViewIds.messageOptions;
+      id = R.id.messageOptions;
       ImageView messageOptions = ViewBindings.findChildViewById(rootView, id);
       if (messageOptions == null) {
         break missingId;
       }
 
-      id = R.ViewIds.reply;
+      id = R.id.reply;
       TextView reply = ViewBindings.findChildViewById(rootView, id);
       if (reply == null) {
         break missingId;

@@ -107,43 +107,43 @@ public final class ViewholderModuleBinding implements ViewBinding {
     missingId: {
       // Lookups run in this fixed order. With several views absent, the exception names only the
       // first, so fixing one may reveal the next.
-      id = R.ViewIds.checkpointDatesContainer;
+      id = R.id.checkpointDatesContainer;
       LinearLayout checkpointDatesContainer = ViewBindings.findChildViewById(rootView, id);
       if (checkpointDatesContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.date;
+      id = R.id.date;
       TextView date = ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
-      id = R.ViewIds.description;
+      id = R.id.description;
       TextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icon;
+      id = R.id.icon;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.indicator;
+      id = R.id.indicator;
       ImageView indicator = ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.moduleItemIndent;
+      id = R.id.moduleItemIndent;
       Space moduleItemIndent = ViewBindings.findChildViewById(rootView, id);
       if (moduleItemIndent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.points;
+      id = R.id.points;
       TextView points = ViewBindings.findChildViewById(rootView, id);
       if (points == null) {
         break missingId;
@@ -151,25 +151,25 @@ public final class ViewholderModuleBinding implements ViewBinding {
 
       // shadowBottom and shadowTop are typed only as View, so any view with those IDs satisfies
       // the lookup.
-      id = R.ViewIds.shadowBottom;
+      id = R.id.shadowBottom;
       View shadowBottom = ViewBindings.findChildViewById(rootView, id);
       if (shadowBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shadowTop;
+      id = R.id.shadowTop;
       View shadowTop = ViewBindings.findChildViewById(rootView, id);
       if (shadowTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textContainer;
+      id = R.id.textContainer;
       LinearLayout textContainer = ViewBindings.findChildViewById(rootView, id);
       if (textContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -68,19 +68,19 @@ public final class ViewholderModuleEmptyBinding implements ViewBinding {
     missingId: {
       // id is updated before each lookup so the catch-all message after the block names the view
       // that was missing.
-      id = R.ViewIds.shadowBottom;
+      id = R.id.shadowBottom;
       View shadowBottom = ViewBindings.findChildViewById(rootView, id);
       if (shadowBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shadowTop;
+      id = R.id.shadowTop;
       View shadowTop = ViewBindings.findChildViewById(rootView, id);
       if (shadowTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titleText;
+      id = R.id.titleText;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

@@ -88,43 +88,43 @@ public final class ViewholderNotificationBinding implements ViewBinding {
     missingId: {
       // Each lookup stores its ID in id first. A break then leaves id pointing at the first
       // missing view, and the views after it stay unchecked.
-      id = R.ViewIds.checkpointLabel;
+      id = R.id.checkpointLabel;
       TextView checkpointLabel = ViewBindings.findChildViewById(rootView, id);
       if (checkpointLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.course;
+      id = R.id.course;
       TextView course = ViewBindings.findChildViewById(rootView, id);
       if (course == null) {
         break missingId;
       }
 
-      id = R.ViewIds.description;
+      id = R.id.description;
       TextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icon;
+      id = R.id.icon;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textContainer;
+      id = R.id.textContainer;
       LinearLayout textContainer = ViewBindings.findChildViewById(rootView, id);
       if (textContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.ViewIds.unreadMark;
+      id = R.id.unreadMark;
       ImageView unreadMark = ViewBindings.findChildViewById(rootView, id);
       if (unreadMark == null) {
         break missingId;

@@ -73,25 +73,25 @@ public final class ViewholderPageBinding implements ViewBinding {
     missingId: {
       // id tracks the view being looked up, so a break reports the first of icon, modified,
       // textContainer and title that is absent.
-      id = R.ViewIds.icon;
+      id = R.id.icon;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.modified;
+      id = R.id.modified;
       TextView modified = ViewBindings.findChildViewById(rootView, id);
       if (modified == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textContainer;
+      id = R.id.textContainer;
       LinearLayout textContainer = ViewBindings.findChildViewById(rootView, id);
       if (textContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

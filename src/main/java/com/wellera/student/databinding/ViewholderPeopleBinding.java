@@ -84,13 +84,13 @@ public final class ViewholderPeopleBinding implements ViewBinding {
     missingId: {
       // Lookups run in declaration order, and id is set before each one. The exception below names
       // only the first missing view.
-      id = R.ViewIds.icon;
+      id = R.id.icon;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.role;
+      id = R.id.role;
       TextView role = ViewBindings.findChildViewById(rootView, id);
       if (role == null) {
         break missingId;
@@ -98,25 +98,25 @@ public final class ViewholderPeopleBinding implements ViewBinding {
 
       // shadowBottom and shadowTop are plain View fields, so their lookups accept a view of any
       // type.
-      id = R.ViewIds.shadowBottom;
+      id = R.id.shadowBottom;
       View shadowBottom = ViewBindings.findChildViewById(rootView, id);
       if (shadowBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shadowTop;
+      id = R.id.shadowTop;
       View shadowTop = ViewBindings.findChildViewById(rootView, id);
       if (shadowTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textContainer;
+      id = R.id.textContainer;
       LinearLayout textContainer = ViewBindings.findChildViewById(rootView, id);
       if (textContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
