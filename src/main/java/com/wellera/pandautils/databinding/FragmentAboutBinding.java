@@ -147,6 +147,6 @@ public abstract class FragmentAboutBinding extends ViewDataBinding {
   public static FragmentAboutBinding bind(@NonNull View view,
       @Nullable Object component) {
     // R.layout.fragment_about tells the data binding library which binding to build for view.
-    return ViewDataBinding.<FragmentAboutBinding>bind(component, view, R.layout.fragment_about);
+    return (FragmentAboutBinding) ViewDataBinding.bind(component, view, R.layout.fragment_about);
   }
 }

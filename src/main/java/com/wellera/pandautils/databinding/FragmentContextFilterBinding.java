@@ -80,6 +80,6 @@ public abstract class FragmentContextFilterBinding extends ViewDataBinding {
   public static FragmentContextFilterBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The layout id tells the data binding library which binding to build for view.
-    return ViewDataBinding.<FragmentContextFilterBinding>bind(component, view, R.layout.fragment_context_filter);
+    return (FragmentContextFilterBinding) ViewDataBinding.bind(component, view, R.layout.fragment_context_filter);
   }
 }

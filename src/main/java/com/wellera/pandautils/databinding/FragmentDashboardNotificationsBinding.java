@@ -80,6 +80,6 @@ public abstract class FragmentDashboardNotificationsBinding extends ViewDataBind
   public static FragmentDashboardNotificationsBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The layout id tells the data binding library which binding to build for view.
-    return ViewDataBinding.<FragmentDashboardNotificationsBinding>bind(component, view, R.layout.fragment_dashboard_notifications);
+    return (FragmentDashboardNotificationsBinding) ViewDataBinding.bind(component, view, R.layout.fragment_dashboard_notifications);
   }
 }

@@ -92,6 +92,6 @@ public abstract class FragmentDiscussionCreateWebViewBinding extends ViewDataBin
       @Nullable Object component) {
     // R.layout.fragment_discussion_create_web_view tells the data binding library which binding to
     // build for view.
-    return ViewDataBinding.<FragmentDiscussionCreateWebViewBinding>bind(component, view, R.layout.fragment_discussion_create_web_view);
+    return (FragmentDiscussionCreateWebViewBinding) ViewDataBinding.bind(component, view, R.layout.fragment_discussion_create_web_view);
   }
 }

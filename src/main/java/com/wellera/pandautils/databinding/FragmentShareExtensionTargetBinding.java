@@ -128,6 +128,6 @@ public abstract class FragmentShareExtensionTargetBinding extends ViewDataBindin
   @Deprecated
   public static FragmentShareExtensionTargetBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentShareExtensionTargetBinding>bind(component, view, R.layout.fragment_share_extension_target);
+    return (FragmentShareExtensionTargetBinding) ViewDataBinding.bind(component, view, R.layout.fragment_share_extension_target);
   }
 }

@@ -109,6 +109,6 @@ public abstract class FragmentSyncProgressBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentSyncProgressBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<FragmentSyncProgressBinding>bind(component, view, R.layout.fragment_sync_progress);
+    return (FragmentSyncProgressBinding) ViewDataBinding.bind(component, view, R.layout.fragment_sync_progress);
   }
 }

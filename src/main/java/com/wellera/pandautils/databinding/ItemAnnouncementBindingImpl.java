@@ -18,7 +18,7 @@ import com.wellera.pandautils.BR;
 
 import eu.Unit;
 
-import su.Function0;
+import kotlin.jvm.functions.Function0;
 
 public class ItemAnnouncementBindingImpl extends ItemAnnouncementBinding implements com.wellera.pandautils.generated.callback.OnLtiButtonPressed.Listener, com.wellera.pandautils.generated.callback.OnClickListener.Listener {
 

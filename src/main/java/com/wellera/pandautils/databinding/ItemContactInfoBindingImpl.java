@@ -19,7 +19,7 @@ import com.wellera.pandautils.R;
 
 import eu.Unit;
 
-import su.Function0;
+import kotlin.jvm.functions.Function0;
 
 public class ItemContactInfoBindingImpl extends ItemContactInfoBinding implements com.wellera.pandautils.generated.callback.OnClickListener.Listener {
 

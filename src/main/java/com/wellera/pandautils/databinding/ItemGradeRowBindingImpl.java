@@ -14,7 +14,7 @@ import com.wellera.pandautils.utils.ThemedColor;
 import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Binds one grade row. Bit 0x1 means the view model was replaced and bit 0x2 means a full rebind,
@@ -212,7 +212,7 @@ public class ItemGradeRowBindingImpl extends ItemGradeRowBinding implements com.
         // localize variables for thread safety
         com.wellera.pandautils.features.elementary.grades.itemviewmodels.GradeRowItemViewModel itemViewModel = mItemViewModel;
         // itemViewModel?.onRowClicked
-        Action itemViewModelOnRowClicked = null;
+        Function0 itemViewModelOnRowClicked = null;
         // itemViewModel != null
         boolean itemViewModelJavaLangObjectNull = false;
 

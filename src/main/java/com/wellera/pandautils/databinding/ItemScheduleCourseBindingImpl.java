@@ -145,7 +145,7 @@ public class ItemScheduleCourseBindingImpl extends ItemScheduleCourseBinding imp
                 // the header.
                 if (itemViewModelDataOpenable) {
                     // read @drawable/ic_open_arrow
-                    drawableCommonsIcOpenArrowMboundView1AndroidContextContextMboundView1GetContextDrawableIdIcOpenArrow = l.a_2.b(scheduleCourseHeaderText.getContext(), R.drawable.ic_open_arrow);
+                    drawableCommonsIcOpenArrowMboundView1AndroidContextContextMboundView1GetContextDrawableIdIcOpenArrow = androidx.appcompat.content.res.AppCompatResources.getDrawable(scheduleCourseHeaderText.getContext(), R.drawable.ic_open_arrow);
                 }
 
                     // read @string/a11y_schedule_course_header_content_description with itemViewModel.data.courseName
@@ -171,7 +171,7 @@ public class ItemScheduleCourseBindingImpl extends ItemScheduleCourseBinding imp
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // itemViewModel.onHeaderClick
-        qu.a_2 itemViewModelOnHeaderClick = null;
+        kotlin.jvm.functions.Function0 itemViewModelOnHeaderClick = null;
         // itemViewModel != null
         boolean itemViewModelJavaLangObjectNull = false;
         // itemViewModel

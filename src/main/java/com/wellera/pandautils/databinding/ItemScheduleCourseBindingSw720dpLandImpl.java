@@ -209,7 +209,7 @@ public class ItemScheduleCourseBindingSw720dpLandImpl extends ItemScheduleCourse
         // With no view model, or no onHeaderClick, a tap does nothing. sourceId is ignored because
         // only callback id 1 exists. The invoke result is discarded.
         if (itemViewModel != null) {
-            qu.a_2 onHeaderClickGet = itemViewModel.getOnHeaderClick();
+            kotlin.jvm.functions.Function0 onHeaderClickGet = itemViewModel.getOnHeaderClick();
             if (onHeaderClickGet != null) {
                 z_2 callbackResult = (z_2) onHeaderClickGet.invoke();
             }

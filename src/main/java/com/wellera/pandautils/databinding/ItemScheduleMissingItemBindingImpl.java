@@ -13,7 +13,7 @@ import com.wellera.pandautils.features.elementary.schedule.ScheduleMissingItemDa
 
 import runtime.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 

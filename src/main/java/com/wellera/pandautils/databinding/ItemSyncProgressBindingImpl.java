@@ -12,7 +12,7 @@ import com.wellera.pandautils.features.dashboard.notifications.SyncProgressViewD
 import com.wellera.pandautils.features.dashboard.notifications.itemviewmodels.SyncProgressItemViewModel;
 import com.wellera.pandautils.features.offline.sync.ProgressState;
 
-import qu.a_2;
+import kotlin.jvm.functions.Function0;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -313,7 +313,7 @@ public class ItemSyncProgressBindingImpl extends ItemSyncProgressBinding impleme
                 SyncProgressItemViewModel itemViewModel = mItemViewModel;
                 if (itemViewModel != null) {
                     // read itemViewModel.onClick
-                    a_2 itemViewModelOnClick = itemViewModel.getOnClick();
+                    Function0 itemViewModelOnClick = itemViewModel.getOnClick();
                     if (itemViewModelOnClick != null) {
                         itemViewModelOnClick.invoke();
                     }
@@ -325,7 +325,7 @@ public class ItemSyncProgressBindingImpl extends ItemSyncProgressBinding impleme
                 SyncProgressItemViewModel itemViewModel = mItemViewModel;
                 if (itemViewModel != null) {
                     // read itemViewModel.onDismiss
-                    a_2 itemViewModelOnDismiss = itemViewModel.getOnDismiss();
+                    Function0 itemViewModelOnDismiss = itemViewModel.getOnDismiss();
                     if (itemViewModelOnDismiss != null) {
                         itemViewModelOnDismiss.invoke();
                     }

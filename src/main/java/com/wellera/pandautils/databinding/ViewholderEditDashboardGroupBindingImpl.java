@@ -232,7 +232,7 @@ public class ViewholderEditDashboardGroupBindingImpl extends ViewholderEditDashb
 
 
                 // read itemViewModel.isFavorite() ? @drawable/ic_star_filled : @drawable/ic_star_outline
-                androidxAppCompatContentResColorsContextCompatForGetFromResourceAndroidCascadeCardCornerRadiusFavoriteButtonItemViewModelIsFavorite = resources.DrawableResources.getDrawable(favoriteButton.getContext(), itemViewModelIsFavorite ? R.drawable.ic_star_filled : R.drawable.ic_star_outline);
+                androidxAppCompatContentResColorsContextCompatForGetFromResourceAndroidCascadeCardCornerRadiusFavoriteButtonItemViewModelIsFavorite = androidx.appcompat.content.res.AppCompatResources.getDrawable(favoriteButton.getContext(), itemViewModelIsFavorite ? R.drawable.ic_star_filled : R.drawable.ic_star_outline);
                 // read itemViewModel.isFavorite() ? @string/a11y_content_description_remove_from_dashboard : @string/a11y_content_description_add_to_dashboard
                 itemViewModelFavoriteDescriptionFavoriteButtonItemViewModelIsFavoriteAndroidStringAUnfavoriteAUnfollow_1Favorite = itemViewModelIsFavorite ? favoriteButton.getResources().getString(R.string.a11y_content_description_remove_from_dashboard) : favoriteButton.getResources().getString(R.string.a11y_content_description_add_to_dashboard);
         }

@@ -132,7 +132,7 @@ public class ViewholderEditDashboardNoteBindingImpl extends ViewholderEditDashbo
         // itemViewModel != null
         boolean itemViewModelOnCloseClickedJavaLangObjectNull = false;
         // itemViewModel.onCloseClicked
-        qu.a_2 itemViewModelOnCloseClicked = null;
+        kotlin.jvm.functions.Function0 itemViewModelOnCloseClicked = null;
 
 
 
