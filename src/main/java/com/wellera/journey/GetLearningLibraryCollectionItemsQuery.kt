@@ -6,14 +6,14 @@ import com.wellera.journey.selections.GetLearningLibraryCollectionItemsQuerySele
 import com.wellera.journey.type.CollectionItemSortOption
 import com.wellera.journey.type.CollectionItemType
 import java.util.Date
-import nd.Adapter
-import nd.CompiledField
-import nd.CustomScalarAdapters
-import nd.Operation
-import nd.Optional
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 import com.wellera.journey.type.Query
-import nd.obj
-import rd.JsonWriter
 
 /**
  * Variables left as Optional.Absent take the defaults declared in OPERATION_DOCUMENT when they are
@@ -28,7 +28,7 @@ data class GetLearningLibraryCollectionItemsQuery(
   val types: Optional<List<CollectionItemType>?> = Optional.Absent,
   val completedOnly: Optional<Boolean?> = Optional.Absent,
   val sortBy: Optional<CollectionItemSortOption?> = Optional.Absent
-) : Query<GetLearningLibraryCollectionItemsQuery.Data> {
+) : com.apollographql.apollo.api.Query<GetLearningLibraryCollectionItemsQuery.Data> {
   /**
    * Fixed identifier kept as a constant beside OPERATION_DOCUMENT, so the two should change
    * together.
@@ -75,7 +75,7 @@ data class GetLearningLibraryCollectionItemsQuery(
 
   data class Data(
     val learningLibraryCollectionItems: LearningLibraryCollectionItems
-  ) : Operation.Data
+  ) : com.apollographql.apollo.api.Query.Data
 
   data class LearningLibraryCollectionItems(
     val items: List<Item>,

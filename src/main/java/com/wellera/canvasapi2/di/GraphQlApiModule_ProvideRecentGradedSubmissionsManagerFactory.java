@@ -2,7 +2,7 @@ package com.wellera.canvasapi2.di;
 
 import com.wellera.canvasapi2.managers.graphql.RecentGradedSubmissionsManager;
 
-import md.GraphQlClient;
+import com.apollographql.apollo.ApolloClient;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -14,27 +14,27 @@ import dagger.internal.Provider;
  */
 public final class GraphQlApiModule_ProvideRecentGradedSubmissionsManagerFactory implements Factory<RecentGradedSubmissionsManager> {
     private final GraphQlApiModule module;
-    private final Provider<GraphQlClient> apolloClientProvider;
+    private final Provider<ApolloClient> apolloClientProvider;
 
-    private GraphQlApiModule_ProvideRecentGradedSubmissionsManagerFactory(GraphQlApiModule module, Provider<GraphQlClient> apolloClientProvider) {
+    private GraphQlApiModule_ProvideRecentGradedSubmissionsManagerFactory(GraphQlApiModule module, Provider<ApolloClient> apolloClientProvider) {
         this.module = module;
         this.apolloClientProvider = apolloClientProvider;
     }
 
-    public static GraphQlApiModule_ProvideRecentGradedSubmissionsManagerFactory create(GraphQlApiModule module, Provider<GraphQlClient> apolloClientProvider) {
+    public static GraphQlApiModule_ProvideRecentGradedSubmissionsManagerFactory create(GraphQlApiModule module, Provider<ApolloClient> apolloClientProvider) {
         return new GraphQlApiModule_ProvideRecentGradedSubmissionsManagerFactory(module, apolloClientProvider);
     }
 
     /**
-     * Lets code that already holds a GraphQlClient build the manager directly, bypassing the
+     * Lets code that already holds an ApolloClient build the manager directly, bypassing the
      * provider.
      */
-    public static RecentGradedSubmissionsManager provideRecentGradedSubmissionsManager(GraphQlApiModule module, GraphQlClient apolloClient) {
+    public static RecentGradedSubmissionsManager provideRecentGradedSubmissionsManager(GraphQlApiModule module, ApolloClient apolloClient) {
         return Preconditions.checkNotNull(module.provideRecentGradedSubmissionsManager(apolloClient));
     }
 
     @Override
     public RecentGradedSubmissionsManager get() {
-        return provideRecentGradedSubmissionsManager(this.module, (GraphQlClient)this.apolloClientProvider.get());
+        return provideRecentGradedSubmissionsManager(this.module, (ApolloClient)this.apolloClientProvider.get());
     }
 }

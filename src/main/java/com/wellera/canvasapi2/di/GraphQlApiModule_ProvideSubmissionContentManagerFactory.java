@@ -2,7 +2,7 @@ package com.wellera.canvasapi2.di;
 
 import com.wellera.canvasapi2.managers.graphql.SubmissionContentManager;
 
-import md.GraphQlClient;
+import com.apollographql.apollo.ApolloClient;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -14,18 +14,18 @@ import dagger.internal.Provider;
  */
 public final class GraphQlApiModule_ProvideSubmissionContentManagerFactory implements Factory<SubmissionContentManager> {
     private final GraphQlApiModule module;
-    private final Provider<GraphQlClient> apolloClientProvider;
+    private final Provider<ApolloClient> apolloClientProvider;
 
-    private GraphQlApiModule_ProvideSubmissionContentManagerFactory(GraphQlApiModule module, Provider<GraphQlClient> apolloClientProvider) {
+    private GraphQlApiModule_ProvideSubmissionContentManagerFactory(GraphQlApiModule module, Provider<ApolloClient> apolloClientProvider) {
         this.module = module;
         this.apolloClientProvider = apolloClientProvider;
     }
 
-    public static GraphQlApiModule_ProvideSubmissionContentManagerFactory create(GraphQlApiModule module, Provider<GraphQlClient> apolloClientProvider) {
+    public static GraphQlApiModule_ProvideSubmissionContentManagerFactory create(GraphQlApiModule module, Provider<ApolloClient> apolloClientProvider) {
         return new GraphQlApiModule_ProvideSubmissionContentManagerFactory(module, apolloClientProvider);
     }
 
-    public static SubmissionContentManager provideSubmissionContentManager(GraphQlApiModule module, GraphQlClient apolloClient) {
+    public static SubmissionContentManager provideSubmissionContentManager(GraphQlApiModule module, ApolloClient apolloClient) {
         return Preconditions.checkNotNull(module.provideSubmissionContentManager(apolloClient));
     }
 
@@ -33,6 +33,6 @@ public final class GraphQlApiModule_ProvideSubmissionContentManagerFactory imple
     public SubmissionContentManager get() {
         // Reading the provider here, rather than in the constructor, defers obtaining the client
         // until a manager is actually requested.
-        return provideSubmissionContentManager(this.module, (GraphQlClient)this.apolloClientProvider.get());
+        return provideSubmissionContentManager(this.module, (ApolloClient)this.apolloClientProvider.get());
     }
 }

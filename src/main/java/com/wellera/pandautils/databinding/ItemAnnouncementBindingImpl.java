@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import com.wellera.pandautils.BR;
 
-import eu.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import com.wellera.pandautils.BR;
 import com.wellera.pandautils.R;
 
-import eu.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 

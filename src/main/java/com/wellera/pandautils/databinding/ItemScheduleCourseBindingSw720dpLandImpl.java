@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.wellera.pandautils.BR;
 import com.wellera.pandautils.R;
 
-import cu.z_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -211,7 +211,7 @@ public class ItemScheduleCourseBindingSw720dpLandImpl extends ItemScheduleCourse
         if (itemViewModel != null) {
             kotlin.jvm.functions.Function0 onHeaderClickGet = itemViewModel.getOnHeaderClick();
             if (onHeaderClickGet != null) {
-                z_2 callbackResult = (z_2) onHeaderClickGet.invoke();
+                Unit callbackResult = (Unit) onHeaderClickGet.invoke();
             }
         }
     }

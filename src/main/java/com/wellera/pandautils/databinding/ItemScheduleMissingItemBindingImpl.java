@@ -11,7 +11,7 @@ import com.wellera.pandautils.binding.BindingAdaptersKt;
 import com.wellera.pandautils.features.elementary.schedule.PlannerItemType;
 import com.wellera.pandautils.features.elementary.schedule.ScheduleMissingItemData;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 

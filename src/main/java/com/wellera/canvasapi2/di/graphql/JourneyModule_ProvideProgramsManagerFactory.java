@@ -2,7 +2,7 @@ package com.wellera.canvasapi2.di.graphql;
 
 import com.wellera.canvasapi2.managers.graphql.horizon.journey.GetProgramsManager;
 
-import md.b_2;
+import com.apollographql.apollo.ApolloClient;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -15,10 +15,10 @@ import dagger.internal.Provider;
 public final class JourneyModule_ProvideProgramsManagerFactory implements Factory<GetProgramsManager> {
   private final JourneyModule module;
 
-  private final Provider<b_2> journeyClientProvider;
+  private final Provider<ApolloClient> journeyClientProvider;
 
   private JourneyModule_ProvideProgramsManagerFactory(JourneyModule module,
-      Provider<b_2> journeyClientProvider) {
+      Provider<ApolloClient> journeyClientProvider) {
     this.module = module;
     this.journeyClientProvider = journeyClientProvider;
   }
@@ -30,12 +30,12 @@ public final class JourneyModule_ProvideProgramsManagerFactory implements Factor
   }
 
   public static JourneyModule_ProvideProgramsManagerFactory create(JourneyModule module,
-      Provider<b_2> journeyClientProvider) {
+      Provider<ApolloClient> journeyClientProvider) {
     return new JourneyModule_ProvideProgramsManagerFactory(module, journeyClientProvider);
   }
 
   public static GetProgramsManager provideProgramsManager(JourneyModule instance,
-      b_2 journeyClient) {
+      ApolloClient journeyClient) {
     return Preconditions.checkNotNullFromProvides(instance.provideProgramsManager(journeyClient));
   }
 }

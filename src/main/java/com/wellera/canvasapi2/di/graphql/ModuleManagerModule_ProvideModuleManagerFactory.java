@@ -2,22 +2,22 @@ package com.wellera.canvasapi2.di.graphql;
 
 import com.wellera.canvasapi2.managers.graphql.ModuleManager;
 
-import md.b_2;
+import com.apollographql.apollo.ApolloClient;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 /**
- * Supplies ModuleManager from ModuleManagerModule using one b_2 client.
+ * Supplies ModuleManager from ModuleManagerModule using one ApolloClient client.
  */
 public final class ModuleManagerModule_ProvideModuleManagerFactory implements Factory<ModuleManager> {
   private final ModuleManagerModule module;
 
-  private final Provider<b_2> apolloClientProvider;
+  private final Provider<ApolloClient> apolloClientProvider;
 
   private ModuleManagerModule_ProvideModuleManagerFactory(ModuleManagerModule module,
-      Provider<b_2> apolloClientProvider) {
+      Provider<ApolloClient> apolloClientProvider) {
     this.module = module;
     this.apolloClientProvider = apolloClientProvider;
   }
@@ -29,12 +29,12 @@ public final class ModuleManagerModule_ProvideModuleManagerFactory implements Fa
   }
 
   public static ModuleManagerModule_ProvideModuleManagerFactory create(ModuleManagerModule module,
-      Provider<b_2> apolloClientProvider) {
+      Provider<ApolloClient> apolloClientProvider) {
     return new ModuleManagerModule_ProvideModuleManagerFactory(module, apolloClientProvider);
   }
 
   public static ModuleManager provideModuleManager(ModuleManagerModule instance,
-      b_2 apolloClient) {
+      ApolloClient apolloClient) {
     return Preconditions.checkNotNullFromProvides(instance.provideModuleManager(apolloClient));
   }
 }

@@ -2,22 +2,22 @@ package com.wellera.canvasapi2.di.graphql;
 
 import com.wellera.canvasapi2.managers.graphql.StudyNoteManager;
 
-import md.b_2;
+import com.apollographql.apollo.ApolloClient;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 /**
- * Supplies StudyNoteManager from StudyNoteModule using one b_2 client.
+ * Supplies StudyNoteManager from StudyNoteModule using one ApolloClient client.
  */
 public final class StudyNoteModule_ProvideStudyNoteManagerFactory implements Factory<StudyNoteManager> {
   private final StudyNoteModule module;
 
-  private final Provider<b_2> apolloClientProvider;
+  private final Provider<ApolloClient> apolloClientProvider;
 
   private StudyNoteModule_ProvideStudyNoteManagerFactory(StudyNoteModule module,
-      Provider<b_2> apolloClientProvider) {
+      Provider<ApolloClient> apolloClientProvider) {
     this.module = module;
     this.apolloClientProvider = apolloClientProvider;
   }
@@ -29,12 +29,12 @@ public final class StudyNoteModule_ProvideStudyNoteManagerFactory implements Fac
   }
 
   public static StudyNoteModule_ProvideStudyNoteManagerFactory create(StudyNoteModule module,
-      Provider<b_2> apolloClientProvider) {
+      Provider<ApolloClient> apolloClientProvider) {
     return new StudyNoteModule_ProvideStudyNoteManagerFactory(module, apolloClientProvider);
   }
 
   public static StudyNoteManager provideStudyNoteManager(StudyNoteModule instance,
-      b_2 apolloClient) {
+      ApolloClient apolloClient) {
     return Preconditions.checkNotNullFromProvides(instance.provideStudyNoteManager(apolloClient));
   }
 }
