@@ -87,7 +87,7 @@ fun Dialog(
                 .fillMaxWidth()
                 .widthIn(DialogMinWidth, DialogMaxWidth),
             elevation = Elevation.Level1,
-            contentPadding = InstUILayoutSizes.Spacing.SpaceLg.spaceLg,
+            padding = InstUILayoutSizes.Spacing.SpaceLg.spaceLg,
         ) {
             // Header, optional content and action row are separated by SpaceXl; a null content or
             // a hidden action row adds no gap.
@@ -167,7 +167,7 @@ fun Dialog(
                                     text = action.label,
                                     onClick = action.onClick,
                                     enabled = action.enabled,
-                                    color = action.contentColor
+                                    textColor = action.contentColor
                                         ?: InstUISemanticColors.Text.Interactive.Action.Tertiary.base(),
                                 )
                             }

@@ -308,11 +308,11 @@ private fun AdaptiveTabRowCollapsedTrigger(
         // The menu lists every tab and marks the selected one. Picking an item closes the menu
         // after reporting the index.
         Menu(
-            expanded = showMenu,
+            visible = showMenu,
             onDismissRequest = { showMenu = false },
-            items = tabs,
+            options = tabs,
             selectedIndex = selectedTab,
-            onItemSelected = { index ->
+            onSelect = { index ->
                 onTabSelected(index)
                 showMenu = false
             },
@@ -349,11 +349,11 @@ private fun AdaptiveTabRowMoreTrigger(
             trigger(text)
         }
         Menu(
-            expanded = showMenu,
+            visible = showMenu,
             onDismissRequest = { showMenu = false },
-            items = hiddenTabs.map(hiddenTabLabels::get),
+            options = hiddenTabs.map(hiddenTabLabels::get),
             selectedIndex = hiddenTabs.indexOf(selectedTab),
-            onItemSelected = { index ->
+            onSelect = { index ->
                 onTabSelected(hiddenTabs[index])
                 showMenu = false
             },

@@ -126,7 +126,7 @@ private fun MenuOptionRow(
                 role = Role.Button,
                 onClick = onClick
             )
-            .padding(InstUILayoutSizes.Spacing.Padding.containerXs),
+            .padding(InstUILayoutSizes.Spacing.Padding.container_xs),
         horizontalArrangement = Arrangement.SpaceBetween,
         verticalAlignment = Alignment.CenterVertically,
     ) {
