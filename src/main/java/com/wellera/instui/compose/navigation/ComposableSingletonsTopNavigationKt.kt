@@ -14,7 +14,7 @@ object ComposableSingletonsTopNavigationKt {
   internal val pageTopNavigation: @Composable () -> Unit = {
     TopNavigation("Assignment Details", {}, "Navigate back", subtitle = "Biology 101",
         type = TopNavigationType.Page,
-        trailingActions = listOf(TopNavAction(InstUIIcons.X, "Action one") {
+        actions = listOf(TopNavAction(InstUIIcons.X, "Action one") {
         }, TopNavAction(InstUIIcons.ArrowLeft, "Action two") {
         }))
   }
@@ -26,7 +26,7 @@ object ComposableSingletonsTopNavigationKt {
   internal val modalTopNavigation: @Composable () -> Unit = {
     TopNavigation("Submit Assignment", {}, "Close",
         type = TopNavigationType.Modal, subtitle = "Biology 101",
-        trailingActions = listOf(TopNavAction(
+        actions = listOf(TopNavAction(
             InstUIIcons.ArrowLeft,
             "Submit") {
         }

@@ -53,7 +53,7 @@ fun TopNavigation(
         subtitle = subtitle,
         modifier = modifier,
         backgroundColor = backgroundColor,
-        contentColor = contentColor,
+        textColor = contentColor,
         navigationIcon = {
             Box(
                 modifier = Modifier
@@ -71,7 +71,7 @@ fun TopNavigation(
                 )
             }
         },
-        actionsStart = {
+        actions = {
             visibleActions.forEach { action ->
                 Box(
                     modifier = Modifier
