@@ -6,16 +6,16 @@ import com.wellera.canvasapi2.selections.GetCoursesQuerySelections
 import com.wellera.canvasapi2.type.EnrollmentWorkflowState
 import com.wellera.canvasapi2.type.Query
 import java.util.Date
-import nd.Adapter
-import nd.CompiledField
-import nd.CustomScalarAdapters
-import nd.Operation
-import nd.obj
-import rd.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 data class GetCoursesQuery(
     val id: String
-) : com.wellera.canvasapi2.type.Query<GetCoursesQuery.Data> {
+) : com.apollographql.apollo.api.Query<GetCoursesQuery.Data> {
     data class Account(
         val name: String?
     )
@@ -57,7 +57,7 @@ data class GetCoursesQuery(
      */
     data class Data(
         val legacyNode: LegacyNode?
-    ) : Operation.Data
+    ) : com.apollographql.apollo.api.Query.Data
 
     data class Enrollment(
         val id: String?,

@@ -5,13 +5,13 @@ import com.wellera.canvasapi2.adapter.StudyNotesForLearningObjectQuery_Variables
 import com.wellera.canvasapi2.selections.StudyNotesForLearningObjectQuerySelections
 import com.wellera.canvasapi2.type.LearningObjectType
 import com.wellera.canvasapi2.type.Query
-import nd.Adapter
-import nd.CompiledField
-import nd.CustomScalarAdapters
-import nd.Operation
-import nd.Optional
-import nd.obj
-import rd.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 import java.util.Date
 
 /**
@@ -23,7 +23,7 @@ data class StudyNotesForLearningObjectQuery(
     val learningObjectType: LearningObjectType,
     val pageSize: Int,
     val after: Optional<String?> = Optional.Absent
-) : com.wellera.canvasapi2.type.Query<StudyNotesForLearningObjectQuery.Data> {
+) : com.apollographql.apollo.api.Query<StudyNotesForLearningObjectQuery.Data> {
     override fun adapter(): Adapter<Data> = StudyNotesForLearningObjectQuery_ResponseAdapter.Data.obj()
 
     override fun rootField(): CompiledField = CompiledField.Builder(
@@ -42,7 +42,7 @@ data class StudyNotesForLearningObjectQuery(
 
     data class Data(
         val studyNotesConnection: StudyNotesConnection?
-    ) : Operation.Data
+    ) : com.apollographql.apollo.api.Query.Data
 
     data class StudyNotesConnection(
         val nodes: List<Node?>?,

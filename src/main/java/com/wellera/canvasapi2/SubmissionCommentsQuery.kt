@@ -1,13 +1,13 @@
 package com.wellera.canvasapi2
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Operation
-import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.Optional
 import com.wellera.canvasapi2.type.Query
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 import com.wellera.canvasapi2.adapter.SubmissionCommentsQuery_ResponseAdapter
 import com.wellera.canvasapi2.adapter.SubmissionCommentsQuery_VariablesAdapter
 import com.wellera.canvasapi2.selections.SubmissionCommentsQuerySelections
@@ -24,7 +24,7 @@ data class SubmissionCommentsQuery(
   val historyCursor: Optional<String?> = Optional.Absent,
   val commentCursor: Optional<String?> = Optional.Absent,
   val submissionId: Optional<String?> = Optional.Absent
-) : Query<SubmissionCommentsQuery.Data> {
+) : com.apollographql.apollo.api.Query<SubmissionCommentsQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -49,7 +49,7 @@ data class SubmissionCommentsQuery(
    */
   data class Data(
     val submission: Submission?
-  ) : Operation.Data
+  ) : com.apollographql.apollo.api.Query.Data
 
   data class Submission(
     val _id: String,

@@ -2,7 +2,7 @@ package com.wellera.canvasapi2.di;
 
 import com.wellera.canvasapi2.managers.SubmissionRubricManager;
 
-import md.GraphQlClient;
+import com.apollographql.apollo.ApolloClient;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -14,18 +14,18 @@ import dagger.internal.Provider;
  */
 public final class GraphQlApiModule_ProvideSubmissionRubricManagerFactory implements Factory<SubmissionRubricManager> {
     private final GraphQlApiModule module;
-    private final Provider<GraphQlClient> apolloClientProvider;
+    private final Provider<ApolloClient> apolloClientProvider;
 
-    private GraphQlApiModule_ProvideSubmissionRubricManagerFactory(GraphQlApiModule module, Provider<GraphQlClient> apolloClientProvider) {
+    private GraphQlApiModule_ProvideSubmissionRubricManagerFactory(GraphQlApiModule module, Provider<ApolloClient> apolloClientProvider) {
         this.module = module;
         this.apolloClientProvider = apolloClientProvider;
     }
 
-    public static GraphQlApiModule_ProvideSubmissionRubricManagerFactory create(GraphQlApiModule module, Provider<GraphQlClient> apolloClientProvider) {
+    public static GraphQlApiModule_ProvideSubmissionRubricManagerFactory create(GraphQlApiModule module, Provider<ApolloClient> apolloClientProvider) {
         return new GraphQlApiModule_ProvideSubmissionRubricManagerFactory(module, apolloClientProvider);
     }
 
-    public static SubmissionRubricManager provideSubmissionRubricManager(GraphQlApiModule module, GraphQlClient apolloClient) {
+    public static SubmissionRubricManager provideSubmissionRubricManager(GraphQlApiModule module, ApolloClient apolloClient) {
         // The static form lets a caller supply its own client. The module's return is passed
         // through Preconditions.checkNotNull.
         return Preconditions.checkNotNull(module.provideSubmissionRubricManager(apolloClient));
@@ -33,6 +33,6 @@ public final class GraphQlApiModule_ProvideSubmissionRubricManagerFactory implem
 
     @Override
     public SubmissionRubricManager get() {
-        return provideSubmissionRubricManager(this.module, (GraphQlClient)this.apolloClientProvider.get());
+        return provideSubmissionRubricManager(this.module, (ApolloClient)this.apolloClientProvider.get());
     }
 }

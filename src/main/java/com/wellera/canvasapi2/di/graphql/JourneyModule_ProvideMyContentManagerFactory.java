@@ -2,7 +2,7 @@ package com.wellera.canvasapi2.di.graphql;
 
 import com.wellera.canvasapi2.managers.graphql.horizon.journey.MyContentManager;
 
-import md.b_2;
+import com.apollographql.apollo.ApolloClient;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -15,10 +15,10 @@ import dagger.internal.Provider;
 public final class JourneyModule_ProvideMyContentManagerFactory implements Factory<MyContentManager> {
   private final JourneyModule module;
 
-  private final Provider<b_2> journeyClientProvider;
+  private final Provider<ApolloClient> journeyClientProvider;
 
   private JourneyModule_ProvideMyContentManagerFactory(JourneyModule module,
-      Provider<b_2> journeyClientProvider) {
+      Provider<ApolloClient> journeyClientProvider) {
     this.module = module;
     this.journeyClientProvider = journeyClientProvider;
   }
@@ -31,12 +31,12 @@ public final class JourneyModule_ProvideMyContentManagerFactory implements Facto
   }
 
   public static JourneyModule_ProvideMyContentManagerFactory create(JourneyModule module,
-      Provider<b_2> journeyClientProvider) {
+      Provider<ApolloClient> journeyClientProvider) {
     return new JourneyModule_ProvideMyContentManagerFactory(module, journeyClientProvider);
   }
 
   public static MyContentManager provideMyContentManager(JourneyModule instance,
-      b_2 journeyClient) {
+      ApolloClient journeyClient) {
     return Preconditions.checkNotNullFromProvides(instance.provideMyContentManager(journeyClient));
   }
 }

@@ -2,7 +2,7 @@ package com.wellera.canvasapi2.di.graphql;
 
 import com.wellera.canvasapi2.managers.graphql.horizon.redwood.RedwoodApiManager;
 
-import md.b_2;
+import com.apollographql.apollo.ApolloClient;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -15,10 +15,10 @@ import dagger.internal.Provider;
 public final class JourneyModule_ProvideRedwoodApiManagerFactory implements Factory<RedwoodApiManager> {
   private final JourneyModule module;
 
-  private final Provider<b_2> journeyClientProvider;
+  private final Provider<ApolloClient> journeyClientProvider;
 
   private JourneyModule_ProvideRedwoodApiManagerFactory(JourneyModule module,
-      Provider<b_2> journeyClientProvider) {
+      Provider<ApolloClient> journeyClientProvider) {
     this.module = module;
     this.journeyClientProvider = journeyClientProvider;
   }
@@ -30,12 +30,12 @@ public final class JourneyModule_ProvideRedwoodApiManagerFactory implements Fact
   }
 
   public static JourneyModule_ProvideRedwoodApiManagerFactory create(JourneyModule module,
-      Provider<b_2> journeyClientProvider) {
+      Provider<ApolloClient> journeyClientProvider) {
     return new JourneyModule_ProvideRedwoodApiManagerFactory(module, journeyClientProvider);
   }
 
   public static RedwoodApiManager provideRedwoodApiManager(JourneyModule instance,
-      b_2 journeyClient) {
+      ApolloClient journeyClient) {
     return Preconditions.checkNotNullFromProvides(instance.provideRedwoodApiManager(journeyClient));
   }
 }

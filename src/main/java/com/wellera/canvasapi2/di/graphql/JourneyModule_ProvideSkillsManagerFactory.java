@@ -2,7 +2,7 @@ package com.wellera.canvasapi2.di.graphql;
 
 import com.wellera.canvasapi2.managers.graphql.horizon.journey.GetSkillsManager;
 
-import md.b_2;
+import com.apollographql.apollo.ApolloClient;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -14,10 +14,10 @@ import dagger.internal.Provider;
 public final class JourneyModule_ProvideSkillsManagerFactory implements Factory<GetSkillsManager> {
   private final JourneyModule module;
 
-  private final Provider<b_2> journeyClientProvider;
+  private final Provider<ApolloClient> journeyClientProvider;
 
   private JourneyModule_ProvideSkillsManagerFactory(JourneyModule module,
-      Provider<b_2> journeyClientProvider) {
+      Provider<ApolloClient> journeyClientProvider) {
     this.module = module;
     this.journeyClientProvider = journeyClientProvider;
   }
@@ -29,12 +29,12 @@ public final class JourneyModule_ProvideSkillsManagerFactory implements Factory<
   }
 
   public static JourneyModule_ProvideSkillsManagerFactory create(JourneyModule module,
-      Provider<b_2> journeyClientProvider) {
+      Provider<ApolloClient> journeyClientProvider) {
     return new JourneyModule_ProvideSkillsManagerFactory(module, journeyClientProvider);
   }
 
   public static GetSkillsManager provideSkillsManager(JourneyModule instance,
-      b_2 journeyClient) {
+      ApolloClient journeyClient) {
     return Preconditions.checkNotNullFromProvides(instance.provideSkillsManager(journeyClient));
   }
 }

@@ -9,8 +9,8 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
-import d3.g
-import m3.g_2
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
 
 /**
  * "M12 15v5" starts at the circle's bottom, (12,15), and stops at (12,20), on the outline's bottom
@@ -49,9 +49,9 @@ private val folderRootIcon: Lazy<ImageVector> = lazy {
 val InstUIIcons.folderRoot: ImageVector
     get() = folderRootIcon.value
 
-@g_2
+@Composable
 private fun FolderRootPreview() {
-    g(
+    Icon(
         InstUIIcons.folderRoot,
         "folderRoot",
         Modifier.size(48.dp),
