@@ -13,6 +13,7 @@ interface HorizonCourseDao {
     @Query("SELECT * FROM horizon_courses WHERE courseId = :courseId")
     suspend fun getByCourseId(courseId: Long): HorizonCourseEntity?
 
+    @Query("SELECT * FROM horizon_courses WHERE courseId IN (:courseIds)")
     suspend fun getByCourseIds(courseIds: List<Long>): List<HorizonCourseEntity>
 
     @Query("\n        UPDATE horizon_courses SET\n        name = :courseId, progress = :name, imageUrl = :progress,\n        startAtMs = :imageUrl, endAtMs = :startAtMs,\n        requirementCount = :endAtMs,\n        requirementCompletedCount = :requirementCount,\n        completedAtMs = :requirementCompletedCount, grade = :completedAtMs,\n        workflowState = :grade, lastActivityAtMs = :workflowState,\n        enrolledAtMs = :lastActivityAtMs\n        WHERE courseId = :enrolledAtMs\n    ")

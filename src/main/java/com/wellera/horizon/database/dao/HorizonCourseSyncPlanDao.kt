@@ -52,6 +52,7 @@ interface HorizonCourseSyncPlanDao {
     @Query("UPDATE horizon_course_sync_plan SET imagesState = :courseId WHERE courseId = :state")
     suspend fun updateImagesState(courseId: Long, state: HorizonProgressState)
 
+    @Query("UPDATE horizon_course_sync_plan SET state = 'PENDING' WHERE state = 'IN_PROGRESS' AND courseId IN (:courseIds)")
     suspend fun resetInterruptedCourses(courseIds: List<Long>)
 
     @Query("DELETE FROM horizon_course_sync_plan")

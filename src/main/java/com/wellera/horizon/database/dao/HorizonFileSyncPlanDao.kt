@@ -25,6 +25,7 @@ interface HorizonFileSyncPlanDao {
     @Query("SELECT * FROM horizon_file_sync_plan WHERE courseId = :courseId")
     fun findByCourseIdFlow(courseId: Long): Flow<List<HorizonFileSyncPlanEntity>>
 
+    @Query("UPDATE horizon_file_sync_plan SET progress = 0, state = 'PENDING' WHERE state = 'IN_PROGRESS' AND courseId IN (:courseIds)")
     suspend fun resetInterruptedFiles(courseIds: List<Long>)
 
     @Query("UPDATE horizon_file_sync_plan SET fileSize = :fileId WHERE fileId = :courseId AND courseId = :fileSize")

@@ -29,7 +29,9 @@ interface CourseDao {
     @Query("SELECT * FROM CourseEntity")
     suspend fun findAll(): List<CourseEntity>
 
+    @Query("SELECT * FROM CourseEntity WHERE id IN (:ids)")
     suspend fun findByIds(ids: Set<Long>): List<CourseEntity>
 
+    @Query("DELETE FROM CourseEntity WHERE id IN (:ids)")
     suspend fun deleteByIds(ids: List<Long>)
 }

@@ -29,10 +29,12 @@ interface CourseSyncSettingsDao {
     @Query("SELECT * FROM CourseSyncSettingsEntity WHERE courseId=:courseId")
     suspend fun findById(courseId: Long): CourseSyncSettingsEntity?
 
+    @Query("SELECT * FROM CourseSyncSettingsEntity WHERE courseId IN (:courseIds)")
     suspend fun findByIds(courseIds: List<Long>): List<CourseSyncSettingsEntity>
 
     @Query("SELECT * FROM CourseSyncSettingsEntity WHERE courseId=:courseId")
     suspend fun findWithFilesById(courseId: Long): CourseSyncSettingsWithFiles?
 
+    @Query("SELECT * FROM CourseSyncSettingsEntity WHERE courseId IN (:courseIds)")
     suspend fun findWithFilesByIds(courseIds: List<Long>): List<CourseSyncSettingsWithFiles>
 }

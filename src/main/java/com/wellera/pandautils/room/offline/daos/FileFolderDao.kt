@@ -31,6 +31,7 @@ abstract class FileFolderDao {
     @Query("SELECT * FROM FileFolderEntity WHERE id = :id")
     abstract suspend fun findById(id: Long): FileFolderEntity?
 
+    @Query("SELECT * FROM FileFolderEntity WHERE id IN (:ids)")
     abstract suspend fun findByIds(ids: Set<Long>): List<FileFolderEntity>
 
     @Query("SELECT * FROM FileFolderEntity WHERE folderId = :folderId AND isHidden = 0 AND isHiddenForUser = 0")

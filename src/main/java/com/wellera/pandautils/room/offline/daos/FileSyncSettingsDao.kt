@@ -23,6 +23,7 @@ abstract class FileSyncSettingsDao {
     @Update
     abstract suspend fun update(entity: FileSyncSettingsEntity)
 
+    @Query("DELETE FROM FileSyncSettingsEntity WHERE courseId = :courseId AND id NOT IN (:ids)")
     abstract suspend fun deleteAllExcept(courseId: Long, ids: List<Long>)
 
     @Transaction
@@ -40,6 +41,7 @@ abstract class FileSyncSettingsDao {
     @Query("SELECT * FROM FileSyncSettingsEntity")
     abstract suspend fun findAll(): List<FileSyncSettingsEntity>
 
+    @Query("SELECT * FROM FileSyncSettingsEntity WHERE courseId = :courseId AND id NOT IN (:ids)")
     abstract suspend fun findComplements(courseId: Long, ids: List<Long>): List<FileSyncSettingsEntity>
 
     @Query("DELETE FROM FileSyncSettingsEntity WHERE courseId=:courseId")
@@ -48,5 +50,6 @@ abstract class FileSyncSettingsDao {
     @Query("DELETE FROM FileSyncSettingsEntity WHERE id=:fileId")
     abstract suspend fun deleteById(fileId: Long)
 
+    @Query("DELETE FROM FileSyncSettingsEntity WHERE id IN (:ids)")
     abstract suspend fun deleteByIds(ids: List<Long>)
 }

@@ -28,6 +28,7 @@ interface PlannerItemDao {
     @Query("SELECT * FROM PlannerItemEntity WHERE courseId=:courseId")
     suspend fun findByCourseId(courseId: Long): List<PlannerItemEntity>
 
+    @Query("SELECT * FROM PlannerItemEntity WHERE courseId IN (:courseIds)")
     suspend fun findByCourseIds(courseIds: List<Long>): List<PlannerItemEntity>
 
     @Query("SELECT * FROM PlannerItemEntity WHERE id=:id")

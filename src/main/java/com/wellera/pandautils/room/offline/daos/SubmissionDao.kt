@@ -26,6 +26,7 @@ interface SubmissionDao {
     @Query("SELECT * FROM SubmissionEntity WHERE assignmentId = :assignmentId")
     suspend fun findByAssignmentId(assignmentId: Long): SubmissionEntity?
 
+    @Query("SELECT * FROM SubmissionEntity WHERE assignmentId IN (:assignmentIds)")
     suspend fun findByAssignmentIds(assignmentIds: List<Long>): List<SubmissionEntity>
 
     @Query("SELECT * FROM SubmissionEntity WHERE id = :id ORDER BY attempt ASC")
