@@ -1,6 +1,5 @@
 package com.wellera.pandautils.room.appdatabase
 
-import android.app.Application
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import com.wellera.pandautils.di.DatabaseModule
@@ -20,11 +19,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
-// A plain Application until the manifest's application class is in the build.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class AppDatabaseTest {
     private val module = DatabaseModule()
     private lateinit var db: AppDatabase
