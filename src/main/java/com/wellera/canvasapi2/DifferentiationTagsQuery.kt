@@ -4,16 +4,15 @@ import com.wellera.canvasapi2.adapter.DifferentiationTagsQuery_ResponseAdapter
 import com.wellera.canvasapi2.adapter.DifferentiationTagsQuery_VariablesAdapter
 import com.wellera.canvasapi2.selections.DifferentiationTagsQuerySelections
 import com.wellera.canvasapi2.type.Query
-import nd.Adapter
-import nd.CompiledField
-import nd.CustomScalarAdapters
-import nd.obj
-import nd.p0_2
-import rd.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 data class DifferentiationTagsQuery(
     val courseId: String
-) : com.wellera.canvasapi2.type.Query<DifferentiationTagsQuery.Data> {
+) : com.apollographql.apollo.api.Query<DifferentiationTagsQuery.Data> {
     override fun id(): String = OPERATION_ID
 
     override fun document(): String = OPERATION_DOCUMENT
@@ -27,12 +26,12 @@ data class DifferentiationTagsQuery(
     override fun adapter(): Adapter<Data> = DifferentiationTagsQuery_ResponseAdapter.Data.obj()
 
     override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
-        .d(DifferentiationTagsQuerySelections.__root)
-        .c()
+        .selections(DifferentiationTagsQuerySelections.__root)
+        .build()
 
     data class Data(
         val course: Course?
-    ) : p0_2.a_2
+    ) : com.apollographql.apollo.api.Query.Data
 
     /**
      * Both course and groupSets are nullable, and a null list is distinct from an empty one.

@@ -5,12 +5,12 @@ package com.wellera.canvasapi2.adapter
  */
 object DeleteStudyNoteMutation_VariablesAdapter {
     fun serializeVariables(
-        writer: rd.JsonWriter,
+        writer: com.apollographql.apollo.api.json.JsonWriter,
         value: com.wellera.canvasapi2.DeleteStudyNoteMutation,
-        customScalarAdapters: nd.CustomScalarAdapters,
+        customScalarAdapters: com.apollographql.apollo.api.CustomScalarAdapters,
         withDefaultValues: kotlin.Boolean
     ) {
-        writer.k1("id")
-        customScalarAdapters.h(com.wellera.canvasapi2.type.GraphQLID.type).toJson(writer, customScalarAdapters, value.id)
+        writer.name("id")
+        customScalarAdapters.responseAdapterFor<String>(com.wellera.canvasapi2.type.GraphQLID.type).toJson(writer, customScalarAdapters, value.id)
     }
 }

@@ -2,7 +2,7 @@ package com.wellera.canvasapi2.di;
 
 import com.wellera.canvasapi2.managers.graphql.DashboardCoursesManager;
 
-import md.GraphQlClient;
+import com.apollographql.apollo.ApolloClient;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -14,26 +14,26 @@ import dagger.internal.Provider;
  */
 public final class GraphQlApiModule_ProvideDashboardCoursesManagerFactory implements Factory<DashboardCoursesManager> {
     private final GraphQlApiModule module;
-    private final Provider<GraphQlClient> apolloClientProvider;
+    private final Provider<ApolloClient> apolloClientProvider;
 
-    private GraphQlApiModule_ProvideDashboardCoursesManagerFactory(GraphQlApiModule module, Provider<GraphQlClient> apolloClientProvider) {
+    private GraphQlApiModule_ProvideDashboardCoursesManagerFactory(GraphQlApiModule module, Provider<ApolloClient> apolloClientProvider) {
         this.module = module;
         this.apolloClientProvider = apolloClientProvider;
     }
 
-    public static GraphQlApiModule_ProvideDashboardCoursesManagerFactory create(GraphQlApiModule module, Provider<GraphQlClient> apolloClientProvider) {
+    public static GraphQlApiModule_ProvideDashboardCoursesManagerFactory create(GraphQlApiModule module, Provider<ApolloClient> apolloClientProvider) {
         return new GraphQlApiModule_ProvideDashboardCoursesManagerFactory(module, apolloClientProvider);
     }
 
     /**
      * The static form takes an explicit client, so callers can build a manager without a provider.
      */
-    public static DashboardCoursesManager provideDashboardCoursesManager(GraphQlApiModule module, GraphQlClient apolloClient) {
+    public static DashboardCoursesManager provideDashboardCoursesManager(GraphQlApiModule module, ApolloClient apolloClient) {
         return Preconditions.checkNotNull(module.provideDashboardCoursesManager(apolloClient));
     }
 
     @Override
     public DashboardCoursesManager get() {
-        return provideDashboardCoursesManager(this.module, (GraphQlClient)this.apolloClientProvider.get());
+        return provideDashboardCoursesManager(this.module, (ApolloClient)this.apolloClientProvider.get());
     }
 }

@@ -1,8 +1,6 @@
 package com.wellera.journey.type
 
-import cu.c_2
-import du.u_2
-import nd.c0_2
+import com.apollographql.apollo.api.EnumType
 
 enum class CollectionItemType(val rawValue: String) {
   COURSE("COURSE"),
@@ -20,15 +18,15 @@ enum class CollectionItemType(val rawValue: String) {
 
 
   companion object {
-    @c_2
+    @Deprecated("Use knownEntries instead")
     fun knownValues(): Array<CollectionItemType> = knownEntries.toTypedArray()
 
     /**
      * The fallback UNKNOWN__ is left out, so only these eight count as known.
      */
     val knownEntries: List<CollectionItemType>
-      get() = u_2.r(
-        arrayOf(CollectionItemType.COURSE,
+      get() = listOf(
+        *arrayOf(CollectionItemType.COURSE,
         CollectionItemType.PAGE,
         CollectionItemType.ASSIGNMENT,
         CollectionItemType.QUIZ,
@@ -41,8 +39,8 @@ enum class CollectionItemType(val rawValue: String) {
      * Holds the same eight raw values as knownEntries, in the same order. A new constant needs
      * adding to both.
      */
-    val type: c0_2 = c0_2("CollectionItemType",
-        u_2.r(arrayOf("COURSE", "PAGE", "ASSIGNMENT",
+    val type: EnumType = EnumType("CollectionItemType",
+        listOf(*arrayOf("COURSE", "PAGE", "ASSIGNMENT",
         "QUIZ", "EXTERNAL_URL", "EXTERNAL_TOOL",
         "FILE", "PROGRAM")))
 
