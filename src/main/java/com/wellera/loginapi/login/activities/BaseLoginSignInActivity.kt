@@ -54,7 +54,7 @@ abstract class BaseLoginSignInActivity : AppCompatActivity() {
                         startApp()
                     }
                 }
-                SignInStandIn.Result.Refused -> Toast.makeText(this, R.string.loginRefused, Toast.LENGTH_SHORT).show()
+                SignInStandIn.Result.Refused -> Toast.makeText(this, R.string.invalidEmailPassword, Toast.LENGTH_SHORT).show()
                 SignInStandIn.Result.UnknownDomain -> Toast.makeText(this, R.string.mobileVerifyDomainUnauthorized, Toast.LENGTH_SHORT).show()
             }
         })
