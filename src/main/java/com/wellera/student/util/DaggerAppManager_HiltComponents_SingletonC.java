@@ -7437,8 +7437,8 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     private final AssignmentListViewModelModule assignmentListViewModelModule;
     /**
-     * The dagger.internal.Provider slots are not final because initialize5 and initialize6 assign them after
-     * construction rather than in a constructor. Their declaration order does not follow their id
+     * The dagger.internal.Provider slots are not final because the initialize steps assign them after
+     * the module fields are set rather than in their declarations. Their declaration order does not follow their id
      * order, so look up a slot's id in the initialize step that assigns it, not by its place in
      * this list.
      */
@@ -7447,7 +7447,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     dagger.internal.Provider switchingProvider89;
 
     /**
-     * Declared near the top of the class, but initialize6 assigns it id 141.
+     * Declared near the top of the class, but initialize6 assigns it id 135.
      */
     dagger.internal.Provider SubmissionDetailsProvider;
 
@@ -7456,7 +7456,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     dagger.internal.Provider switchingProvider90;
 
     /**
-     * Assigned id 142 in initialize6, next to SubmissionDetailsProvider's 141.
+     * Assigned id 136 in initialize6, next to SubmissionDetailsProvider's 135.
      *
      * Four sync entries from three features: SyncInProgress from horizon's offline-content
      * feature, SyncProgress and SyncSettings from pandautils offline sync, and SyncStatus from
@@ -7469,7 +7469,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     dagger.internal.Provider switchingProvider91;
 
     /**
-     * Assigned id 143 in initialize6.
+     * Assigned id 137 in initialize6.
      */
     dagger.internal.Provider SyncProgressProvider;
 
@@ -7478,7 +7478,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     dagger.internal.Provider switchingProvider92;
 
     /**
-     * Assigned id 144 in initialize6, the highest id that either initialize step assigns.
+     * Assigned id 138 in initialize6.
      */
     dagger.internal.Provider SyncSettingsProvider;
 
@@ -7504,17 +7504,6 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
     dagger.internal.Provider OfflineSettingsProvider;
 
-    /**
-     * Named in lower camel case, unlike most slots around it, yet it still takes the next id in
-     * sequence (104).
-     */
-    dagger.internal.Provider nextModuleItemUseCaseProvider;
-
-    /**
-     * Takes id 105, directly after nextModuleItemUseCaseProvider.
-     */
-    dagger.internal.Provider notebookCoursesUseCaseProvider;
-
     dagger.internal.Provider PrivacySettingsProvider;
 
     dagger.internal.Provider switchingProvider3;
@@ -7529,10 +7518,6 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     dagger.internal.Provider DashboardProgressProvider;
 
     dagger.internal.Provider ProgressProvider;
-
-    dagger.internal.Provider NewPushNotificationTriggersProvider;
-
-    dagger.internal.Provider PushNotificationBottomSheetProvider;
 
     dagger.internal.Provider PushNotificationPreferencesProvider;
 
@@ -7557,7 +7542,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     dagger.internal.Provider SettingsProvider;
 
     /**
-     * Assigned id 120; the ShareExtension slots take the four consecutive ids 120 to 123.
+     * Assigned id 117; the ShareExtension slots take the four consecutive ids 117 to 120.
      *
      * The three share-extension sub-entries (progress dialog, status dialog, target) come before
      * ShareExtensionProvider for the same reason: 'P', 'S' and 'T' all precede 'V'.
@@ -7574,18 +7559,8 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
     dagger.internal.Provider ShareExtensionProvider;
 
-    /**
-     * Assigned id 124, the last slot of initialize5. This slot is separate from
-     * singletonCImpl.binding4Provider, which the factory methods below read directly.
-     */
-    dagger.internal.Provider apiPrefsProvider;
-
     dagger.internal.Provider switchingProvider73;
 
-    /**
-     * Assigned id 125, so initialize6 continues where initialize5 stopped, with no gap and no
-     * overlap.
-     */
     dagger.internal.Provider HomeroomProvider;
 
     dagger.internal.Provider SkillspaceProvider;
@@ -7601,10 +7576,6 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
     dagger.internal.Provider SpeedGraderCommentLibraryProvider;
 
-    /**
-     * Assigned id 130, in the middle of the SpeedGrader run, so the SpeedGrader ids are not one
-     * unbroken range.
-     */
     dagger.internal.Provider HorizonInboxListProvider;
 
     dagger.internal.Provider SpeedGraderCommentsProvider;
@@ -7634,7 +7605,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     dagger.internal.Provider StudyToolsProvider;
 
     /**
-     * Assigned id 140 in initialize6.
+     * Assigned id 134 in initialize6.
      *
      * SubmissionCommentsViewModel (ngc) and SubmissionDetailsViewModel (pandautils speedgrader)
      * are adjacent only by name; they come from different packages.
@@ -8263,6 +8234,302 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     dagger.internal.Provider viewModelProvider08;
     dagger.internal.Provider viewModelProvider09;
 
+    ViewModelCImpl(SingletonComponentImpl singletonCImplParam,
+        ActivityRetainedCImpl activityRetainedCImplParam, AboutModule aboutModuleParam,
+        AssignmentDetailsViewModelModule assignmentDetailsViewModelModuleParam,
+        AssignmentListViewModelModule assignmentListViewModelModuleParam,
+        CalendarModule calendarModuleParam, CalendarViewModelModule calendarViewModelModuleParam,
+        CreateUpdateEventModule createUpdateEventModuleParam,
+        CreateUpdateToDoModule createUpdateToDoModuleParam,
+        DashboardNotificationsViewModelComponent dashboardNotificationsViewModelComponentParam,
+        DashboardViewModelModule dashboardViewModelModuleParam, EventModule eventModuleParam,
+        EventViewModelModule eventViewModelModuleParam,
+        com.wellera.student.di.feature.GradesModule gradesModuleParam,
+        HelpDialogModule helpDialogModuleParam, HomeroomViewModelModule homeroomViewModelModuleParam,
+        com.wellera.pandautils.di.InboxModule pandaInboxModuleParam, InboxModule inboxModuleParam,
+        com.wellera.student.di.feature.InboxModule inboxFeatureModuleParam,
+        LtiLaunchModule ltiLaunchModuleParam, OfflineContentModule offlineContentModuleParam,
+        ReminderModule reminderModuleParam, ScheduleViewModelModule scheduleViewModelModuleParam,
+        com.wellera.pandautils.di.SettingsModule pandaSettingsModuleParam,
+        SettingsModule settingsModuleParam, SmartSearchModule smartSearchModuleParam,
+        SpeedGraderCommentLibraryModule speedGraderCommentLibraryModuleParam,
+        com.wellera.pandautils.features.speedgrader.grade.comments.SpeedGraderCommentsModule speedGraderCommentsModuleParam,
+        SpeedGraderContentModule speedGraderContentModuleParam,
+        SpeedGraderGradingModule speedGraderGradingModuleParam, SpeedGraderModule speedGraderModuleParam,
+        SpeedGraderRubricModule speedGraderRubricModuleParam, StudentNotesModule studentNotesModuleParam,
+        SubmissionDetailsModule submissionDetailsModuleParam,
+        ToDoListViewModelModule toDoListViewModelModuleParam, ToDoModule toDoModuleParam,
+        ToDoViewModelModule toDoViewModelModuleParam, TodoWidgetModule todoWidgetModuleParam,
+        WelcomeWidgetModule welcomeWidgetModuleParam, SavedStateHandle savedStateHandleParam,
+        ViewModelLifecycle viewModelLifecycleParam) {
+      this.singletonCImpl = singletonCImplParam;
+      this.activityRetainedCImpl = activityRetainedCImplParam;
+      this.aboutModule = aboutModuleParam;
+      this.assignmentDetailsViewModelModule = assignmentDetailsViewModelModuleParam;
+      this.assignmentListViewModelModule = assignmentListViewModelModuleParam;
+      this.calendarModule = calendarModuleParam;
+      this.calendarViewModelModule = calendarViewModelModuleParam;
+      this.createUpdateEventModule = createUpdateEventModuleParam;
+      this.createUpdateToDoModule = createUpdateToDoModuleParam;
+      this.dashboardNotificationsViewModelComponent = dashboardNotificationsViewModelComponentParam;
+      this.dashboardViewModelModule = dashboardViewModelModuleParam;
+      this.eventModule = eventModuleParam;
+      this.eventViewModelModule = eventViewModelModuleParam;
+      this.gradesModule = gradesModuleParam;
+      this.helpDialogModule = helpDialogModuleParam;
+      this.homeroomViewModelModule = homeroomViewModelModuleParam;
+      this.pandaInboxModule = pandaInboxModuleParam;
+      this.inboxModule = inboxModuleParam;
+      this.inboxFeatureModule = inboxFeatureModuleParam;
+      this.ltiLaunchModule = ltiLaunchModuleParam;
+      this.offlineContentModule = offlineContentModuleParam;
+      this.reminderModule = reminderModuleParam;
+      this.scheduleViewModelModule = scheduleViewModelModuleParam;
+      this.pandaSettingsModule = pandaSettingsModuleParam;
+      this.settingsModule = settingsModuleParam;
+      this.smartSearchModule = smartSearchModuleParam;
+      this.speedGraderCommentLibraryModule = speedGraderCommentLibraryModuleParam;
+      this.speedGraderCommentsModule = speedGraderCommentsModuleParam;
+      this.speedGraderContentModule = speedGraderContentModuleParam;
+      this.speedGraderGradingModule = speedGraderGradingModuleParam;
+      this.speedGraderModule = speedGraderModuleParam;
+      this.speedGraderRubricModule = speedGraderRubricModuleParam;
+      this.studentNotesModule = studentNotesModuleParam;
+      this.submissionDetailsModule = submissionDetailsModuleParam;
+      this.toDoListViewModelModule = toDoListViewModelModuleParam;
+      this.toDoModule = toDoModuleParam;
+      this.toDoViewModelModule = toDoViewModelModuleParam;
+      this.todoWidgetModule = todoWidgetModuleParam;
+      this.welcomeWidgetModule = welcomeWidgetModuleParam;
+      this.savedStateHandle = savedStateHandleParam;
+      initialize(aboutModuleParam, assignmentDetailsViewModelModuleParam, assignmentListViewModelModuleParam, calendarModuleParam, calendarViewModelModuleParam, createUpdateEventModuleParam, createUpdateToDoModuleParam, dashboardNotificationsViewModelComponentParam, dashboardViewModelModuleParam, eventModuleParam, eventViewModelModuleParam, gradesModuleParam, helpDialogModuleParam, homeroomViewModelModuleParam, pandaInboxModuleParam, inboxModuleParam, inboxFeatureModuleParam, ltiLaunchModuleParam, offlineContentModuleParam, reminderModuleParam, scheduleViewModelModuleParam, pandaSettingsModuleParam, settingsModuleParam, smartSearchModuleParam, speedGraderCommentLibraryModuleParam, speedGraderCommentsModuleParam, speedGraderContentModuleParam, speedGraderGradingModuleParam, speedGraderModuleParam, speedGraderRubricModuleParam, studentNotesModuleParam, submissionDetailsModuleParam, toDoListViewModelModuleParam, toDoModuleParam, toDoViewModelModuleParam, todoWidgetModuleParam, welcomeWidgetModuleParam, savedStateHandleParam, viewModelLifecycleParam);
+      initialize2(aboutModuleParam, assignmentDetailsViewModelModuleParam, assignmentListViewModelModuleParam, calendarModuleParam, calendarViewModelModuleParam, createUpdateEventModuleParam, createUpdateToDoModuleParam, dashboardNotificationsViewModelComponentParam, dashboardViewModelModuleParam, eventModuleParam, eventViewModelModuleParam, gradesModuleParam, helpDialogModuleParam, homeroomViewModelModuleParam, pandaInboxModuleParam, inboxModuleParam, inboxFeatureModuleParam, ltiLaunchModuleParam, offlineContentModuleParam, reminderModuleParam, scheduleViewModelModuleParam, pandaSettingsModuleParam, settingsModuleParam, smartSearchModuleParam, speedGraderCommentLibraryModuleParam, speedGraderCommentsModuleParam, speedGraderContentModuleParam, speedGraderGradingModuleParam, speedGraderModuleParam, speedGraderRubricModuleParam, studentNotesModuleParam, submissionDetailsModuleParam, toDoListViewModelModuleParam, toDoModuleParam, toDoViewModelModuleParam, todoWidgetModuleParam, welcomeWidgetModuleParam, savedStateHandleParam, viewModelLifecycleParam);
+      initialize3(aboutModuleParam, assignmentDetailsViewModelModuleParam, assignmentListViewModelModuleParam, calendarModuleParam, calendarViewModelModuleParam, createUpdateEventModuleParam, createUpdateToDoModuleParam, dashboardNotificationsViewModelComponentParam, dashboardViewModelModuleParam, eventModuleParam, eventViewModelModuleParam, gradesModuleParam, helpDialogModuleParam, homeroomViewModelModuleParam, pandaInboxModuleParam, inboxModuleParam, inboxFeatureModuleParam, ltiLaunchModuleParam, offlineContentModuleParam, reminderModuleParam, scheduleViewModelModuleParam, pandaSettingsModuleParam, settingsModuleParam, smartSearchModuleParam, speedGraderCommentLibraryModuleParam, speedGraderCommentsModuleParam, speedGraderContentModuleParam, speedGraderGradingModuleParam, speedGraderModuleParam, speedGraderRubricModuleParam, studentNotesModuleParam, submissionDetailsModuleParam, toDoListViewModelModuleParam, toDoModuleParam, toDoViewModelModuleParam, todoWidgetModuleParam, welcomeWidgetModuleParam, savedStateHandleParam, viewModelLifecycleParam);
+      initialize4(aboutModuleParam, assignmentDetailsViewModelModuleParam, assignmentListViewModelModuleParam, calendarModuleParam, calendarViewModelModuleParam, createUpdateEventModuleParam, createUpdateToDoModuleParam, dashboardNotificationsViewModelComponentParam, dashboardViewModelModuleParam, eventModuleParam, eventViewModelModuleParam, gradesModuleParam, helpDialogModuleParam, homeroomViewModelModuleParam, pandaInboxModuleParam, inboxModuleParam, inboxFeatureModuleParam, ltiLaunchModuleParam, offlineContentModuleParam, reminderModuleParam, scheduleViewModelModuleParam, pandaSettingsModuleParam, settingsModuleParam, smartSearchModuleParam, speedGraderCommentLibraryModuleParam, speedGraderCommentsModuleParam, speedGraderContentModuleParam, speedGraderGradingModuleParam, speedGraderModuleParam, speedGraderRubricModuleParam, studentNotesModuleParam, submissionDetailsModuleParam, toDoListViewModelModuleParam, toDoModuleParam, toDoViewModelModuleParam, todoWidgetModuleParam, welcomeWidgetModuleParam, savedStateHandleParam, viewModelLifecycleParam);
+      initialize5(aboutModuleParam, assignmentDetailsViewModelModuleParam, assignmentListViewModelModuleParam, calendarModuleParam, calendarViewModelModuleParam, createUpdateEventModuleParam, createUpdateToDoModuleParam, dashboardNotificationsViewModelComponentParam, dashboardViewModelModuleParam, eventModuleParam, eventViewModelModuleParam, gradesModuleParam, helpDialogModuleParam, homeroomViewModelModuleParam, pandaInboxModuleParam, inboxModuleParam, inboxFeatureModuleParam, ltiLaunchModuleParam, offlineContentModuleParam, reminderModuleParam, scheduleViewModelModuleParam, pandaSettingsModuleParam, settingsModuleParam, smartSearchModuleParam, speedGraderCommentLibraryModuleParam, speedGraderCommentsModuleParam, speedGraderContentModuleParam, speedGraderGradingModuleParam, speedGraderModuleParam, speedGraderRubricModuleParam, studentNotesModuleParam, submissionDetailsModuleParam, toDoListViewModelModuleParam, toDoModuleParam, toDoViewModelModuleParam, todoWidgetModuleParam, welcomeWidgetModuleParam, savedStateHandleParam, viewModelLifecycleParam);
+      initialize6(aboutModuleParam, assignmentDetailsViewModelModuleParam, assignmentListViewModelModuleParam, calendarModuleParam, calendarViewModelModuleParam, createUpdateEventModuleParam, createUpdateToDoModuleParam, dashboardNotificationsViewModelComponentParam, dashboardViewModelModuleParam, eventModuleParam, eventViewModelModuleParam, gradesModuleParam, helpDialogModuleParam, homeroomViewModelModuleParam, pandaInboxModuleParam, inboxModuleParam, inboxFeatureModuleParam, ltiLaunchModuleParam, offlineContentModuleParam, reminderModuleParam, scheduleViewModelModuleParam, pandaSettingsModuleParam, settingsModuleParam, smartSearchModuleParam, speedGraderCommentLibraryModuleParam, speedGraderCommentsModuleParam, speedGraderContentModuleParam, speedGraderGradingModuleParam, speedGraderModuleParam, speedGraderRubricModuleParam, studentNotesModuleParam, submissionDetailsModuleParam, toDoListViewModelModuleParam, toDoModuleParam, toDoViewModelModuleParam, todoWidgetModuleParam, welcomeWidgetModuleParam, savedStateHandleParam, viewModelLifecycleParam);
+    }
+
+    // Switching providers for bindings 0 to 24.
+    private void initialize(AboutModule aboutModuleParam,
+        AssignmentDetailsViewModelModule assignmentDetailsViewModelModuleParam,
+        AssignmentListViewModelModule assignmentListViewModelModuleParam,
+        CalendarModule calendarModuleParam, CalendarViewModelModule calendarViewModelModuleParam,
+        CreateUpdateEventModule createUpdateEventModuleParam,
+        CreateUpdateToDoModule createUpdateToDoModuleParam,
+        DashboardNotificationsViewModelComponent dashboardNotificationsViewModelComponentParam,
+        DashboardViewModelModule dashboardViewModelModuleParam, EventModule eventModuleParam,
+        EventViewModelModule eventViewModelModuleParam,
+        com.wellera.student.di.feature.GradesModule gradesModuleParam,
+        HelpDialogModule helpDialogModuleParam, HomeroomViewModelModule homeroomViewModelModuleParam,
+        com.wellera.pandautils.di.InboxModule pandaInboxModuleParam, InboxModule inboxModuleParam,
+        com.wellera.student.di.feature.InboxModule inboxFeatureModuleParam,
+        LtiLaunchModule ltiLaunchModuleParam, OfflineContentModule offlineContentModuleParam,
+        ReminderModule reminderModuleParam, ScheduleViewModelModule scheduleViewModelModuleParam,
+        com.wellera.pandautils.di.SettingsModule pandaSettingsModuleParam,
+        SettingsModule settingsModuleParam, SmartSearchModule smartSearchModuleParam,
+        SpeedGraderCommentLibraryModule speedGraderCommentLibraryModuleParam,
+        com.wellera.pandautils.features.speedgrader.grade.comments.SpeedGraderCommentsModule speedGraderCommentsModuleParam,
+        SpeedGraderContentModule speedGraderContentModuleParam,
+        SpeedGraderGradingModule speedGraderGradingModuleParam, SpeedGraderModule speedGraderModuleParam,
+        SpeedGraderRubricModule speedGraderRubricModuleParam, StudentNotesModule studentNotesModuleParam,
+        SubmissionDetailsModule submissionDetailsModuleParam,
+        ToDoListViewModelModule toDoListViewModelModuleParam, ToDoModule toDoModuleParam,
+        ToDoViewModelModule toDoViewModelModuleParam, TodoWidgetModule todoWidgetModuleParam,
+        WelcomeWidgetModule welcomeWidgetModuleParam, SavedStateHandle savedStateHandleParam,
+        ViewModelLifecycle viewModelLifecycleParam) {
+      this.AboutProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
+      this.AcceptableUsePolicyProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1);
+      this.AccountAdvancedProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2);
+      this.AccountCalendarFeedProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3);
+      this.AccountNotificationsProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4);
+      this.AccountProfileProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5);
+      this.AccountProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6);
+      this.AddNoteProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 7);
+      this.AddSubmissionProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 8);
+      this.AiAssistChatProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 9);
+      this.AiAssistFlashcardProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 10);
+      this.AiAssistMainProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 11);
+      this.AiAssistQuizProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 12);
+      this.AnnotationCommentsProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 13);
+      this.AnnotationSubmissionProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 14);
+      this.AnnouncementDetailsProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 15);
+      this.AssessmentProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 16);
+      this.HorizonAssignmentDetailsProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 17);
+      this.AssignmentDetailsProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 18);
+      this.AssignmentListProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 19);
+      this.CalendarFilterProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 20);
+      this.CalendarProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 21);
+      this.CanvasFilePickerProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 22);
+      this.CommentsProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 23);
+      this.ConferencesProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 24);
+    }
+
+    // Switching providers for bindings 25 to 49.
+    private void initialize2(AboutModule aboutModuleParam,
+        AssignmentDetailsViewModelModule assignmentDetailsViewModelModuleParam,
+        AssignmentListViewModelModule assignmentListViewModelModuleParam,
+        CalendarModule calendarModuleParam, CalendarViewModelModule calendarViewModelModuleParam,
+        CreateUpdateEventModule createUpdateEventModuleParam,
+        CreateUpdateToDoModule createUpdateToDoModuleParam,
+        DashboardNotificationsViewModelComponent dashboardNotificationsViewModelComponentParam,
+        DashboardViewModelModule dashboardViewModelModuleParam, EventModule eventModuleParam,
+        EventViewModelModule eventViewModelModuleParam,
+        com.wellera.student.di.feature.GradesModule gradesModuleParam,
+        HelpDialogModule helpDialogModuleParam, HomeroomViewModelModule homeroomViewModelModuleParam,
+        com.wellera.pandautils.di.InboxModule pandaInboxModuleParam, InboxModule inboxModuleParam,
+        com.wellera.student.di.feature.InboxModule inboxFeatureModuleParam,
+        LtiLaunchModule ltiLaunchModuleParam, OfflineContentModule offlineContentModuleParam,
+        ReminderModule reminderModuleParam, ScheduleViewModelModule scheduleViewModelModuleParam,
+        com.wellera.pandautils.di.SettingsModule pandaSettingsModuleParam,
+        SettingsModule settingsModuleParam, SmartSearchModule smartSearchModuleParam,
+        SpeedGraderCommentLibraryModule speedGraderCommentLibraryModuleParam,
+        com.wellera.pandautils.features.speedgrader.grade.comments.SpeedGraderCommentsModule speedGraderCommentsModuleParam,
+        SpeedGraderContentModule speedGraderContentModuleParam,
+        SpeedGraderGradingModule speedGraderGradingModuleParam, SpeedGraderModule speedGraderModuleParam,
+        SpeedGraderRubricModule speedGraderRubricModuleParam, StudentNotesModule studentNotesModuleParam,
+        SubmissionDetailsModule submissionDetailsModuleParam,
+        ToDoListViewModelModule toDoListViewModelModuleParam, ToDoModule toDoModuleParam,
+        ToDoViewModelModule toDoViewModelModuleParam, TodoWidgetModule todoWidgetModuleParam,
+        WelcomeWidgetModule welcomeWidgetModuleParam, SavedStateHandle savedStateHandleParam,
+        ViewModelLifecycle viewModelLifecycleParam) {
+      this.ContextFilterProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 25);
+      this.CookieConsentProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 26);
+      this.CourseDetailsProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 27);
+      this.CourseHomeTabProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 28);
+      this.CourseHomeProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 29);
+      this.CourseInvitationsProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 30);
+      this.CourseProgressProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 31);
+      this.CourseScoreProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 32);
+      this.CourseSelectorProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 33);
+      this.CourseToolsProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 34);
+      this.CoursesWidgetProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 35);
+      this.CreateDiscussionWebViewProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 36);
+      this.CreateUpdateEventProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 37);
+      this.CreateUpdateToDoProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 38);
+      this.CustomizeCourseProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 39);
+      this.CustomizeDashboardProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 40);
+      this.DashboardAnnouncementBannerProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 41);
+      this.DashboardBlockContentProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 42);
+      this.DashboardCourseProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 43);
+      this.DashboardMyProgressProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 44);
+      this.DashboardNotificationsProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 45);
+      this.DashboardProgramProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 46);
+      this.DashboardSkillHighlightsProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 47);
+      this.DashboardSkillOverviewProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 48);
+      this.DashboardTimeSpentProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 49);
+    }
+
+    // Switching providers for bindings 50 to 74.
+    private void initialize3(AboutModule aboutModuleParam,
+        AssignmentDetailsViewModelModule assignmentDetailsViewModelModuleParam,
+        AssignmentListViewModelModule assignmentListViewModelModuleParam,
+        CalendarModule calendarModuleParam, CalendarViewModelModule calendarViewModelModuleParam,
+        CreateUpdateEventModule createUpdateEventModuleParam,
+        CreateUpdateToDoModule createUpdateToDoModuleParam,
+        DashboardNotificationsViewModelComponent dashboardNotificationsViewModelComponentParam,
+        DashboardViewModelModule dashboardViewModelModuleParam, EventModule eventModuleParam,
+        EventViewModelModule eventViewModelModuleParam,
+        com.wellera.student.di.feature.GradesModule gradesModuleParam,
+        HelpDialogModule helpDialogModuleParam, HomeroomViewModelModule homeroomViewModelModuleParam,
+        com.wellera.pandautils.di.InboxModule pandaInboxModuleParam, InboxModule inboxModuleParam,
+        com.wellera.student.di.feature.InboxModule inboxFeatureModuleParam,
+        LtiLaunchModule ltiLaunchModuleParam, OfflineContentModule offlineContentModuleParam,
+        ReminderModule reminderModuleParam, ScheduleViewModelModule scheduleViewModelModuleParam,
+        com.wellera.pandautils.di.SettingsModule pandaSettingsModuleParam,
+        SettingsModule settingsModuleParam, SmartSearchModule smartSearchModuleParam,
+        SpeedGraderCommentLibraryModule speedGraderCommentLibraryModuleParam,
+        com.wellera.pandautils.features.speedgrader.grade.comments.SpeedGraderCommentsModule speedGraderCommentsModuleParam,
+        SpeedGraderContentModule speedGraderContentModuleParam,
+        SpeedGraderGradingModule speedGraderGradingModuleParam, SpeedGraderModule speedGraderModuleParam,
+        SpeedGraderRubricModule speedGraderRubricModuleParam, StudentNotesModule studentNotesModuleParam,
+        SubmissionDetailsModule submissionDetailsModuleParam,
+        ToDoListViewModelModule toDoListViewModelModuleParam, ToDoModule toDoModuleParam,
+        ToDoViewModelModule toDoViewModelModuleParam, TodoWidgetModule todoWidgetModuleParam,
+        WelcomeWidgetModule welcomeWidgetModuleParam, SavedStateHandle savedStateHandleParam,
+        ViewModelLifecycle viewModelLifecycleParam) {
+      this.HorizonDashboardProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 50);
+      this.DashboardProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 51);
+      this.DeleteContentProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 52);
+      this.DiscussionDetailsWebViewProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 53);
+      this.DiscussionRouterProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 54);
+      this.EditDashboardProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 55);
+      this.EditNoteProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 56);
+      this.ElementaryCourseProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 57);
+      this.EmailNotificationPreferencesProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 58);
+      this.EventProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 59);
+      this.ExternalToolProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 60);
+      this.FileDetailsProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 61);
+      this.FileSubmissionContentProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 62);
+      this.FileUploadDialogProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 63);
+      this.ForecastWidgetProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 64);
+      this.ElementaryGradesProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 65);
+      this.GradesProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 66);
+      this.HelpDialogProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 67);
+      this.HomeBottomNavigationProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 68);
+      this.HomeroomProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 69);
+      this.HorizonInboxAttachmentPickerProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 70);
+      this.HorizonInboxComposeProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 71);
+      this.HorizonInboxDetailsProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 72);
+      this.HorizonInboxListProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 73);
+      this.IdentityVerificationProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 74);
+    }
+
+    // Switching providers for bindings 75 to 99.
+    private void initialize4(AboutModule aboutModuleParam,
+        AssignmentDetailsViewModelModule assignmentDetailsViewModelModuleParam,
+        AssignmentListViewModelModule assignmentListViewModelModuleParam,
+        CalendarModule calendarModuleParam, CalendarViewModelModule calendarViewModelModuleParam,
+        CreateUpdateEventModule createUpdateEventModuleParam,
+        CreateUpdateToDoModule createUpdateToDoModuleParam,
+        DashboardNotificationsViewModelComponent dashboardNotificationsViewModelComponentParam,
+        DashboardViewModelModule dashboardViewModelModuleParam, EventModule eventModuleParam,
+        EventViewModelModule eventViewModelModuleParam,
+        com.wellera.student.di.feature.GradesModule gradesModuleParam,
+        HelpDialogModule helpDialogModuleParam, HomeroomViewModelModule homeroomViewModelModuleParam,
+        com.wellera.pandautils.di.InboxModule pandaInboxModuleParam, InboxModule inboxModuleParam,
+        com.wellera.student.di.feature.InboxModule inboxFeatureModuleParam,
+        LtiLaunchModule ltiLaunchModuleParam, OfflineContentModule offlineContentModuleParam,
+        ReminderModule reminderModuleParam, ScheduleViewModelModule scheduleViewModelModuleParam,
+        com.wellera.pandautils.di.SettingsModule pandaSettingsModuleParam,
+        SettingsModule settingsModuleParam, SmartSearchModule smartSearchModuleParam,
+        SpeedGraderCommentLibraryModule speedGraderCommentLibraryModuleParam,
+        com.wellera.pandautils.features.speedgrader.grade.comments.SpeedGraderCommentsModule speedGraderCommentsModuleParam,
+        SpeedGraderContentModule speedGraderContentModuleParam,
+        SpeedGraderGradingModule speedGraderGradingModuleParam, SpeedGraderModule speedGraderModuleParam,
+        SpeedGraderRubricModule speedGraderRubricModuleParam, StudentNotesModule studentNotesModuleParam,
+        SubmissionDetailsModule submissionDetailsModuleParam,
+        ToDoListViewModelModule toDoListViewModelModuleParam, ToDoModule toDoModuleParam,
+        ToDoViewModelModule toDoViewModelModuleParam, TodoWidgetModule todoWidgetModuleParam,
+        WelcomeWidgetModule welcomeWidgetModuleParam, SavedStateHandle savedStateHandleParam,
+        ViewModelLifecycle viewModelLifecycleParam) {
+      this.ImportantDatesProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 75);
+      this.InboxComposeProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 76);
+      this.InboxDetailsProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 77);
+      this.InboxSignatureProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 78);
+      this.InboxProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 79);
+      this.InstitutionalAnnouncementsProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 80);
+      this.LearnLearningLibraryDetailsProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 81);
+      this.LearnLearningLibraryEnrollProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 82);
+      this.LearnLearningLibraryFilterProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 83);
+      this.LearnLearningLibraryListProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 84);
+      this.LearnMyContentCompletedProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 85);
+      this.LearnMyContentInProgressProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 86);
+      this.LearnMyContentSavedProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 87);
+      this.LearnMyContentProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 88);
+      this.LearnProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 89);
+      this.LoginProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 90);
+      this.LtiLaunchProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 91);
+      this.ManageOfflineContentProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 92);
+      this.ModuleItemSequenceProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 93);
+      this.NGCSubmissionProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 94);
+      this.NGCSubmitDraftHintsProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 95);
+      this.NgcSubmissionPreviewProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 96);
+      this.NoteDetailsProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 97);
+      this.HorizonNotebookProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 98);
+      this.NotebookProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 99);
+    }
+
     // Switching providers for bindings 100 to 124.
     private void initialize5(AboutModule aboutModuleParam,
         AssignmentDetailsViewModelModule assignmentDetailsViewModelModuleParam,
@@ -8297,31 +8564,28 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
       this.NotificationProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 101);
       this.OfflineContentProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 102);
       this.OfflineSettingsProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 103);
-      // Takes id 104, so slot ids follow the order of assignment here, not the naming style.
-      this.nextModuleItemUseCaseProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 104);
-      this.notebookCoursesUseCaseProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 105);
+      this.HorizonPageDetailsProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 104);
+      this.PageDetailsProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 105);
       this.PrivacySettingsProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 106);
       this.ProgramDetailsProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 107);
       this.DashboardProgressProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 108);
       this.ProgressProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 109);
-      this.NewPushNotificationTriggersProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 110);
-      this.PushNotificationBottomSheetProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 111);
-      // Id 112 ends the three push-notification slots (110 to 112).
-      this.PushNotificationPreferencesProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 112);
-      this.QueuedSubmissionsProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 113);
-      this.ReportABugProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 114);
-      this.ResourcesProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 115);
-      this.SchedulePagerProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 116);
-      this.ScheduleProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 117);
-      // Id 118 sits between the schedule slots (116, 117) and SettingsProvider (119).
-      this.ForecastWidgetProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 118);
-      this.SettingsProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 119);
-      this.ShareExtensionProgressDialogProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 120);
-      this.ShareExtensionStatusDialogProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 121);
-      this.ShareExtensionTargetProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 122);
-      this.ShareExtensionProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 123);
+      this.PushNotificationPreferencesProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 110);
+      this.QueuedSubmissionsProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 111);
+      this.ReportABugProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 112);
+      this.ResourcesProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 113);
+      this.SchedulePagerProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 114);
+      this.ScheduleProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 115);
+      this.SettingsProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 116);
+      this.ShareExtensionProgressDialogProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 117);
+      this.ShareExtensionStatusDialogProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 118);
+      this.ShareExtensionTargetProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 119);
+      this.ShareExtensionProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 120);
+      this.SkillspaceProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 121);
+      this.SmartSearchProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 122);
+      this.SpeedGraderBottomSheetProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 123);
       // Id 124 closes this block. 100 through 124 makes 25 slots, and initialize6 starts at 125.
-      this.apiPrefsProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 124);
+      this.SpeedGraderCommentLibraryProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 124);
     }
 
     // Switching providers for bindings 125 to 144.
@@ -8353,30 +8617,27 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
         WelcomeWidgetModule welcomeWidgetModuleParam, SavedStateHandle savedStateHandleParam,
         ViewModelLifecycle viewModelLifecycleParam) {
       // Id 125 follows directly on initialize5's last id, 124.
-      this.HomeroomProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 125);
-      this.SkillspaceProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 126);
-      this.SmartSearchProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 127);
-      this.SpeedGraderBottomSheetProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 128);
-      this.SpeedGraderCommentLibraryProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 129);
-      // Id 130 falls among the SpeedGrader slots (128 to 136).
-      this.HorizonInboxListProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 130);
-      this.SpeedGraderCommentsProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 131);
-      this.SpeedGraderContentProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 132);
-      this.SpeedGraderGradingProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 133);
-      this.SpeedGraderRubricProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 134);
-      this.SpeedGraderSharedProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 135);
-      this.SpeedGraderProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 136);
-      this.SplashProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 137);
-      this.StudentNotesProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 138);
-      this.StudyToolsProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 139);
-      this.SubmissionCommentsProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 140);
-      // Assigned here although its field is declared among the first in the class, which shows
-      // that field order and id order are independent.
-      this.SubmissionDetailsProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 141);
-      this.SyncInProgressProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 142);
-      this.SyncProgressProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 143);
+      this.SpeedGraderCommentsProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 125);
+      this.SpeedGraderContentProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 126);
+      this.SpeedGraderGradingProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 127);
+      this.SpeedGraderRubricProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 128);
+      this.SpeedGraderSharedProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 129);
+      this.SpeedGraderProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 130);
+      this.SplashProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 131);
+      this.StudentNotesProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 132);
+      this.StudyToolsProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 133);
+      this.SubmissionCommentsProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 134);
+      this.SubmissionDetailsProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 135);
+      this.SyncInProgressProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 136);
+      this.SyncProgressProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 137);
+      this.SyncSettingsProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 138);
+      this.SyncStatusProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 139);
+      this.ToDoFilterProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 140);
+      this.ToDoListProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 141);
+      this.ToDoProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 142);
+      this.TodoWidgetProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 143);
       // Id 144 closes this block: 125 through 144 makes 20 slots.
-      this.SyncSettingsProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 144);
+      this.WelcomeWidgetProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 144);
     }
 
     /**
