@@ -4876,7 +4876,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * completion requirements. assignmentFacade() depends on it.
      */
     LockInfoFacade lockInfoFacade() {
-      return OfflineModule_ProvideLockInfoFacadeFactory.provideLockInfoFacade(offlineModule, lockInfoDao(), lockedModuleDao(), createModuleNameDao(), moduleCompletionRequirementDao());
+      return OfflineModule_ProvideLockInfoFacadeFactory.provideLockInfoFacade(offlineModule, lockInfoDao(), lockedModuleDao(), moduleNameDao(), moduleCompletionRequirementDao());
     }
 
     ScheduleItemDao scheduleItemDao() {
@@ -5023,7 +5023,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * again inside discussionTopicHeaderFacade(), the same as assignmentDao().
      */
     AssignmentFacade assignmentFacade() {
-      return OfflineModule_ProvideAssignmentFacadeFactory.provideAssignmentFacade(offlineModule, assignmentGroupDao(), assignmentDao(), plannerOverrideDao(), rubricSettingsDao(), createSubmissionFacade(), discussionTopicHeaderFacade(), assignmentScoreStatisticsDao(), rubricCriterionDao(), lockInfoFacade(), rubricCriterionRatingDao(), assignmentRubricCriterionDao(), checkpointDao(), offlineDatabase());
+      return OfflineModule_ProvideAssignmentFacadeFactory.provideAssignmentFacade(offlineModule, assignmentGroupDao(), assignmentDao(), plannerOverrideDao(), rubricSettingsDao(), submissionFacade(), discussionTopicHeaderFacade(), assignmentScoreStatisticsDao(), rubricCriterionDao(), lockInfoFacade(), rubricCriterionRatingDao(), assignmentRubricCriterionDao(), checkpointDao(), offlineDatabase());
     }
 
     /**
@@ -5044,10 +5044,10 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
     /**
      * Combines the grades widget repository, API prefs from their field, and a Glance widget
-     * manager made by createGlanceAppWidgetManager().
+     * manager made by glanceAppWidgetManager().
      */
     SingleGradeWidgetUpdater singleGradeWidgetUpdater() {
-      return WidgetModule_ProvideSingleGradeWidgetUpdaterFactory.provideSingleGradeWidgetUpdater(studentWidgetModule, gradesWidgetRepository(), (ApiPrefs) binding4Provider.get(), createGlanceAppWidgetManager());
+      return WidgetModule_ProvideSingleGradeWidgetUpdaterFactory.provideSingleGradeWidgetUpdater(studentWidgetModule, gradesWidgetRepository(), (ApiPrefs) binding4Provider.get(), glanceAppWidgetManager());
     }
 
     AssignmentGroupDao assignmentGroupDao() {
@@ -8795,10 +8795,10 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     /**
-     * Wraps createExternalToolLaunchRepository() in a new use case.
+     * Wraps externalToolLaunchRepository() in a new use case.
      */
     AuthenticateUrlUseCase authenticateUrlUseCase() {
-      return new AuthenticateUrlUseCase(createExternalToolLaunchRepository());
+      return new AuthenticateUrlUseCase(externalToolLaunchRepository());
     }
 
     EnrollLearnLearningLibraryItemUseCase enrollLearnLearningLibraryItemUseCase() {
@@ -8822,7 +8822,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
       // The constructor takes eight positional arguments: network data source, course repository,
       // module DAO, unread-comments use case, ApiPrefs, the offline action queue, network state
       // and feature flags. Keep that order when adding a dependency.
-      return new ModuleItemSequenceRepository(singletonCImpl.moduleItemNetworkDataSource(), createHorizonCourseRepository(), singletonCImpl.horizonCourseModuleDao(), createGetUnreadCommentsCountUseCase(), (ApiPrefs) singletonCImpl.binding4Provider.get(), (HorizonOfflineActionQueue) singletonCImpl.providerForCase91.get(), (NetworkStateProvider) singletonCImpl.binding28Provider.get(), singletonCImpl.provideFeatureFlagProvider());
+      return new ModuleItemSequenceRepository(singletonCImpl.moduleItemNetworkDataSource(), createHorizonCourseRepository(), singletonCImpl.horizonCourseModuleDao(), getGetUnreadCommentsCountUseCase(), (ApiPrefs) singletonCImpl.binding4Provider.get(), (HorizonOfflineActionQueue) singletonCImpl.providerForCase91.get(), (NetworkStateProvider) singletonCImpl.binding28Provider.get(), singletonCImpl.provideFeatureFlagProvider());
     }
 
     SettingsRepository settingsRepository() {
@@ -8892,12 +8892,12 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     /**
-     * Builds a new use case around learnLearningLibraryRepository(). The two sibling library use
+     * Builds a new use case around createLearnLearningLibraryRepository(). The two sibling library use
      * cases further down call the same method, so each call creates a separate use case over that
      * repository.
      */
     GetLearnLearningLibraryItemUseCase getLearnLearningLibraryItemUseCase() {
-      return new GetLearnLearningLibraryItemUseCase(learnLearningLibraryRepository());
+      return new GetLearnLearningLibraryItemUseCase(createLearnLearningLibraryRepository());
     }
 
     /**
@@ -8946,7 +8946,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     GetLearnLearningLibraryItemsUseCase getLearnLearningLibraryItemsUseCase() {
-      return new GetLearnLearningLibraryItemsUseCase(learnLearningLibraryRepository());
+      return new GetLearnLearningLibraryItemsUseCase(createLearnLearningLibraryRepository());
     }
 
     /**
@@ -8992,11 +8992,11 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     /**
-     * Third use case over learnLearningLibraryRepository(), alongside the single-item and
+     * Third use case over createLearnLearningLibraryRepository(), alongside the single-item and
      * item-list use cases.
      */
     GetLearnLearningLibraryRecommendationsUseCase getLearnLearningLibraryRecommendationsUseCase() {
-      return new GetLearnLearningLibraryRecommendationsUseCase(learnLearningLibraryRepository());
+      return new GetLearnLearningLibraryRecommendationsUseCase(createLearnLearningLibraryRepository());
     }
 
     /**
@@ -9036,7 +9036,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     GetLearnMyContentCompletedItemsUseCase completedItemsUseCase() {
-      return new GetLearnMyContentCompletedItemsUseCase(learnMyContentRepository());
+      return new GetLearnMyContentCompletedItemsUseCase(createLearnMyContentRepository());
     }
 
     /**
@@ -9073,7 +9073,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     GetLearnMyContentInProgressItemsUseCase inProgressItemsUseCase() {
-      return new GetLearnMyContentInProgressItemsUseCase(learnMyContentRepository());
+      return new GetLearnMyContentInProgressItemsUseCase(createLearnMyContentRepository());
     }
 
     /**
@@ -9108,7 +9108,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * use cases.
      */
     GetLearnerDashboardUseCase getLearnerDashboardUseCase() {
-      return new GetLearnerDashboardUseCase(learnerDashboardRepository(), new BceBlockResolver(), bceRichTextAuthenticator());
+      return new GetLearnerDashboardUseCase(createLearnerDashboardRepository(), new BceBlockResolver(), bceRichTextAuthenticator());
     }
 
     /**
@@ -9307,7 +9307,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * createAccountRepository separately, instead of receiving one shared argument.
      */
     GetAccountExperiencesUseCase createGetAccountExperiencesUseCase() {
-      return new GetAccountExperiencesUseCase(createAccountRepository());
+      return new GetAccountExperiencesUseCase(getAccountRepository());
     }
 
     /**
@@ -9332,7 +9332,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * requested anew each time this runs.
      */
     ObserveNotebookWidgetNotesUseCase createObserveNotebookWidgetNotesUseCase() {
-      return new ObserveNotebookWidgetNotesUseCase(createObserveGlobalStudyNotesUseCase());
+      return new ObserveNotebookWidgetNotesUseCase(observeGlobalStudyNotesUseCase());
     }
 
     /**
@@ -9360,7 +9360,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * and user-details use cases.
      */
     GetAccountHelpLinksUseCase createGetAccountHelpLinksUseCase() {
-      return new GetAccountHelpLinksUseCase(createAccountRepository());
+      return new GetAccountHelpLinksUseCase(getAccountRepository());
     }
 
     /**
@@ -9368,7 +9368,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * point.
      */
     GetNextModuleItemUseCase createGetNextModuleItemUseCase() {
-      return new GetNextModuleItemUseCase(createModuleItemRepository());
+      return new GetNextModuleItemUseCase(moduleItemRepository());
     }
 
     /**
@@ -9407,7 +9407,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     GetAccountUserDetailsUseCase createGetAccountUserDetailsUseCase() {
-      return new GetAccountUserDetailsUseCase(createAccountRepository());
+      return new GetAccountUserDetailsUseCase(getAccountRepository());
     }
 
     /**
@@ -9505,7 +9505,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * on each build.
      */
     GetAnnouncementDetailsUseCase createGetAnnouncementDetailsUseCase() {
-      return new GetAnnouncementDetailsUseCase(createAnnouncementRepository());
+      return new GetAnnouncementDetailsUseCase(announcementRepository());
     }
 
     /**
@@ -9613,7 +9613,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * is created first.
      */
     GetPageDetailsUseCase createGetPageDetailsUseCase() {
-      return new GetPageDetailsUseCase(createPageRepository(), createResolvePageContentUseCase());
+      return new GetPageDetailsUseCase(createPageRepository(), getResolvePageContentUseCase());
     }
 
     /**
@@ -9724,8 +9724,8 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * resolution, each through its own factory.
      */
     OfflineCardStateHelper createOfflineCardStateHelper() {
-      return new OfflineCardStateHelper((NetworkStateProvider) singletonCImpl.binding28Provider.get(), createGetSyncedCourseIdsUseCase(),
-          createResolveImageUrlUseCase());
+      return new OfflineCardStateHelper((NetworkStateProvider) singletonCImpl.binding28Provider.get(), getGetSyncedCourseIdsUseCase(),
+          getResolveImageUrlUseCase());
     }
 
     /**
@@ -9753,7 +9753,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * The program details use case gets its repository from createProgramRepository.
      */
     GetProgramDetailsUseCase createGetProgramDetailsUseCase() {
-      return new GetProgramDetailsUseCase(createProgramRepository());
+      return new GetProgramDetailsUseCase(programRepository());
     }
 
     /**
@@ -9859,7 +9859,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     PostSubmissionCommentUseCase postSubmissionCommentUseCase() {
-      return new PostSubmissionCommentUseCase(commentsRepository());
+      return new PostSubmissionCommentUseCase(createCommentsRepository());
     }
 
     SubmitMediaUseCase submitMediaUseCase() {
@@ -9954,13 +9954,13 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     GetSkillsUseCase getSkillsUseCase() {
-      return new GetSkillsUseCase(skillsRepository());
+      return new GetSkillsUseCase(createSkillsRepository());
     }
 
     LoadFrontPageUseCase loadFrontPageUseCase() {
       // Pairs the page repository with a newly built page-content use case from
-      // resolvePageContentUseCase(), so each front-page loader gets its own resolver.
-      return new LoadFrontPageUseCase((PageRepository) activityRetainedCImpl.pageRepositoryProvider.get(), resolvePageContentUseCase());
+      // getResolvePageContentUseCase(), so each front-page loader gets its own resolver.
+      return new LoadFrontPageUseCase((PageRepository) activityRetainedCImpl.pageRepositoryProvider.get(), getResolvePageContentUseCase());
     }
 
     RefreshCourseStudyNotesUseCase refreshCourseStudyNotesUseCase(
@@ -9976,7 +9976,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
     CreatePlannerOverrideUseCase createPlannerOverrideUseCase(
         ) {
-      return new CreatePlannerOverrideUseCase(toDoListRepository());
+      return new CreatePlannerOverrideUseCase(getToDoListRepository());
     }
 
     GetCourseDetailsUseCase getCourseDetailsUseCase() {
@@ -9985,7 +9985,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
     GetSkillspaceAuthenticatedSessionUseCase getSkillspaceAuthenticatedSessionUseCase(
         ) {
-      return new GetSkillspaceAuthenticatedSessionUseCase(skillspaceRepository());
+      return new GetSkillspaceAuthenticatedSessionUseCase(createSkillspaceRepository());
     }
 
     LoadGroupsUseCase loadGroupsUseCase() {
@@ -10009,14 +10009,14 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
     GetCourseExternalToolsUseCase getCourseExternalToolsUseCase(
         ) {
-      return new GetCourseExternalToolsUseCase(courseToolsRepository());
+      return new GetCourseExternalToolsUseCase(createCourseToolsRepository());
     }
 
     GetStudyToolsUseCase getStudyToolsUseCase() {
       // StudyToolsErrorMapper is built inline with no dependencies, so each GetStudyToolsUseCase
       // holds its own mapper; the study-assist check comes from
-      // isStudyAssistDisabledByAccountUseCase().
-      return new GetStudyToolsUseCase((StudyToolsRepository) activityRetainedCImpl.studyToolsRepositoryProvider.get(), isStudyAssistDisabledByAccountUseCase(), new StudyToolsErrorMapper());
+      // createIsStudyAssistDisabledByAccountUseCase().
+      return new GetStudyToolsUseCase((StudyToolsRepository) activityRetainedCImpl.studyToolsRepositoryProvider.get(), createIsStudyAssistDisabledByAccountUseCase(), new StudyToolsErrorMapper());
     }
 
     LoadInstitutionalAnnouncementsUseCase loadInstitutionalAnnouncementsUseCase(
@@ -10041,7 +10041,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     GetCourseScoreDataUseCase getCourseScoreDataUseCase() {
-      return new GetCourseScoreDataUseCase(courseScoreRepository());
+      return new GetCourseScoreDataUseCase(createCourseScoreRepository());
     }
 
     GetSubmissionCommentsUseCase getSubmissionCommentsUseCase(
@@ -10083,7 +10083,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
     GetCourseWithProgressUseCase getCourseWithProgressUseCase(
         ) {
-      return new GetCourseWithProgressUseCase(learnLearningLibraryRepository());
+      return new GetCourseWithProgressUseCase(createLearnLearningLibraryRepository());
     }
 
     GetSubmissionDataUseCase getSubmissionDataUseCase() {
@@ -10098,7 +10098,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     RemoveNoteUseCase removeNoteUseCase() {
-      return new RemoveNoteUseCase(notebookRepository());
+      return new RemoveNoteUseCase(createNotebookRepository());
     }
 
     SyncCourseProgressRepository syncCourseProgressRepository() {
@@ -10295,7 +10295,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * repository object unless that getter hands back a shared one.
      */
     GetCoursesByIdUseCase getGetCoursesByIdUseCase() {
-      return new GetCoursesByIdUseCase(getProgramRepository());
+      return new GetCoursesByIdUseCase(programRepository());
     }
 
     /**
@@ -10330,7 +10330,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * getSyncCourseProgressRepository on this call.
      */
     SyncCourseProgressUseCase getSyncCourseProgressUseCase() {
-      return new SyncCourseProgressUseCase(getSyncCourseProgressRepository());
+      return new SyncCourseProgressUseCase(syncCourseProgressRepository());
     }
 
     /**
@@ -10338,7 +10338,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * newly built invite use case.
      */
     AcceptCourseInviteUseCase getAcceptCourseInviteUseCase() {
-      return new AcceptCourseInviteUseCase(getCourseEnrollmentRepository());
+      return new AcceptCourseInviteUseCase(createCourseEnrollmentRepository());
     }
 
     /**
@@ -10356,7 +10356,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * courses, then files, then prefs.
      */
     GetCoursesWithFilesUseCase getGetCoursesWithFilesUseCase() {
-      return new GetCoursesWithFilesUseCase(singletonCImpl.courseRepository(), getCourseFilesRepository(), (ApiPrefs) singletonCImpl.binding4Provider.get());
+      return new GetCoursesWithFilesUseCase(singletonCImpl.courseRepository(), createCourseFilesRepository(), (ApiPrefs) singletonCImpl.binding4Provider.get());
     }
 
     /**
@@ -10411,7 +10411,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * Wraps the result of getCoursesProgressRepository on this call.
      */
     GetCoursesWithProgressUseCase getGetCoursesWithProgressUseCase() {
-      return new GetCoursesWithProgressUseCase(getCoursesProgressRepository());
+      return new GetCoursesWithProgressUseCase(createCoursesProgressRepository());
     }
 
     /**
@@ -10433,7 +10433,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * Wraps the result of getBlockAssetRepository on this call.
      */
     ResolveBlockAssetUrlUseCase getResolveBlockAssetUrlUseCase() {
-      return new ResolveBlockAssetUrlUseCase(getBlockAssetRepository());
+      return new ResolveBlockAssetUrlUseCase(blockAssetRepository());
     }
 
     /**
@@ -10469,7 +10469,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * work.
      */
     GetDashboardCoursesUseCase getGetDashboardCoursesUseCase() {
-      return new GetDashboardCoursesUseCase(getGetEnrollmentsUseCase(), getGetProgramsUseCase(), getGetNextModuleItemUseCase(), getAcceptCourseInviteUseCase());
+      return new GetDashboardCoursesUseCase(getGetEnrollmentsUseCase(), getGetProgramsUseCase(), createGetNextModuleItemUseCase(), getAcceptCourseInviteUseCase());
     }
 
     /**
@@ -10528,7 +10528,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * Wraps the result of getWidgetsRepository on this call.
      */
     GetTimeSpentDataUseCase getGetTimeSpentDataUseCase() {
-      return new GetTimeSpentDataUseCase(getWidgetsRepository());
+      return new GetTimeSpentDataUseCase(createWidgetsRepository());
     }
 
     /**
@@ -10545,7 +10545,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * getBceRichTextAuthenticator.
      */
     ResolvePageContentUseCase getResolvePageContentUseCase() {
-      return new ResolvePageContentUseCase(new BceBlockResolver(), getBceRichTextAuthenticator());
+      return new ResolvePageContentUseCase(new BceBlockResolver(), bceRichTextAuthenticator());
     }
 
     /**
@@ -10612,7 +10612,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * Wraps the result of getNotebookRepository on this call.
      */
     AddNoteUseCase getAddNoteUseCase() {
-      return new AddNoteUseCase(getNotebookRepository());
+      return new AddNoteUseCase(createNotebookRepository());
     }
 
     /**
@@ -10626,14 +10626,14 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * Wraps the result of getSkillspaceRepository on this call.
      */
     GetEmbeddedSkillspaceUrlUseCase getGetEmbeddedSkillspaceUrlUseCase() {
-      return new GetEmbeddedSkillspaceUrlUseCase(getSkillspaceRepository());
+      return new GetEmbeddedSkillspaceUrlUseCase(createSkillspaceRepository());
     }
 
     /**
      * Wraps the result of getAnnouncementRepository on this call.
      */
     GetUnreadAnnouncementsUseCase getGetUnreadAnnouncementsUseCase() {
-      return new GetUnreadAnnouncementsUseCase(getAnnouncementRepository());
+      return new GetUnreadAnnouncementsUseCase(announcementRepository());
     }
 
     /**
@@ -10641,7 +10641,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * by getLoadDashboardCardsUseCase on this call.
      */
     LoadVisibleCoursesUseCase getLoadVisibleCoursesUseCase() {
-      return new LoadVisibleCoursesUseCase((DashboardCoursesRepository) activityRetainedCImpl.dashboardCoursesRepositoryProvider.get(), getLoadDashboardCardsUseCase());
+      return new LoadVisibleCoursesUseCase((DashboardCoursesRepository) activityRetainedCImpl.dashboardCoursesRepositoryProvider.get(), loadDashboardCardsUseCase());
     }
 
     /**
@@ -10676,14 +10676,14 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * Wraps the result of getLearnLearningLibraryRepository on this call.
      */
     GetEnrolledLearningLibrariesUseCase getGetEnrolledLearningLibrariesUseCase() {
-      return new GetEnrolledLearningLibrariesUseCase(getLearnLearningLibraryRepository());
+      return new GetEnrolledLearningLibrariesUseCase(createLearnLearningLibraryRepository());
     }
 
     /**
      * Wraps the result of getCommentsRepository on this call.
      */
     GetUnreadCommentsCountUseCase getGetUnreadCommentsCountUseCase() {
-      return new GetUnreadCommentsCountUseCase(getCommentsRepository());
+      return new GetUnreadCommentsCountUseCase(createCommentsRepository());
     }
 
     /**
@@ -10799,7 +10799,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     AnswerAiAssistPromptUseCase answerAiAssistPromptUseCase() {
-      return new AnswerAiAssistPromptUseCase(createAiAssistRepository());
+      return new AnswerAiAssistPromptUseCase(getAiAssistRepository());
     }
 
     DeleteNoteUseCase deleteNoteUseCase() {
@@ -10947,8 +10947,8 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     UpdatePlannerOverrideUseCase updatePlannerOverrideUseCase() {
-      // Repository comes from createToDoListRepository() on this call.
-      return new UpdatePlannerOverrideUseCase(createToDoListRepository());
+      // Repository comes from getToDoListRepository() on this call.
+      return new UpdatePlannerOverrideUseCase(getToDoListRepository());
     }
 
     /**
@@ -12175,7 +12175,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * searchAccountDomainUseCase on this component.
      */
     private BaseLoginFindSchoolActivity injectBaseLoginFindSchoolActivity2(BaseLoginFindSchoolActivity instance) {
-      BaseLoginFindSchoolActivity_MembersInjector.injectSearchAccountDomainUseCase(instance, searchAccountDomainUseCase());
+      BaseLoginFindSchoolActivity_MembersInjector.injectSearchAccountDomainUseCase(instance, getSearchAccountDomainUseCase());
       return instance;
     }
 
@@ -12254,7 +12254,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * own IdentityVerificationGate.
      */
     private LoginActivity injectLoginActivity2(LoginActivity instance) {
-      BaseLoginInitActivity_MembersInjector.injectNavigation(instance, loginNavigation());
+      BaseLoginInitActivity_MembersInjector.injectNavigation(instance, getLoginNavigation());
       BaseLoginInitActivity_MembersInjector.injectIdentityVerificationGate(instance, identityVerificationGate());
       return instance;
     }
@@ -12263,7 +12263,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * Navigation is fresh per call, while the DatabaseProvider is the singleton field's value.
      */
     private LoginLandingPageActivity injectLoginLandingPageActivity2(LoginLandingPageActivity instance) {
-      BaseLoginLandingPageActivity_MembersInjector.injectNavigation(instance, loginNavigation());
+      BaseLoginLandingPageActivity_MembersInjector.injectNavigation(instance, getLoginNavigation());
       LoginLandingPageActivity_MembersInjector.injectDatabaseProvider(instance, (DatabaseProvider) singletonComponent.binding43Provider.get());
       return instance;
     }
@@ -12292,7 +12292,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
       CallbackActivity_MembersInjector.injectApiPrefs(instance, (ApiPrefs) singletonComponent.binding4Provider.get());
       CallbackActivity_MembersInjector.injectSetupPendoTrackingUseCase(instance, setupPendoTrackingUseCase());
       CallbackActivity_MembersInjector.injectCourseApi(instance, ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonComponentImpl.getApiModule(singletonComponent)));
-      NavigationActivity_MembersInjector.injectNavigationBehavior(instance, navigationBehavior());
+      NavigationActivity_MembersInjector.injectNavigationBehavior(instance, getNavigationBehavior());
       // Only place in this class where navigationActivityModule is read; the shortcut manager is
       // requested from it on every injection.
       NavigationActivity_MembersInjector.injectAppShortcutManager(instance, NavigationActivityModule_ProvideAppShortcutManagerFactory.provideAppShortcutManager(navigationActivityModule));
@@ -12300,7 +12300,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
       NavigationActivity_MembersInjector.injectUpdateManager(instance, (UpdateManager) singletonComponent.providerForCase59.get());
       NavigationActivity_MembersInjector.injectNetworkStateProvider(instance, (NetworkStateProvider) singletonComponent.binding28Provider.get());
       NavigationActivity_MembersInjector.injectDatabaseProvider(instance, (DatabaseProvider) singletonComponent.binding43Provider.get());
-      NavigationActivity_MembersInjector.injectRepository(instance, navigationRepository());
+      NavigationActivity_MembersInjector.injectRepository(instance, getNavigationRepository());
       // Offline database, sync helper, crash reporting and offline analytics are asked from
       // singleton methods, not read from singleton fields.
       NavigationActivity_MembersInjector.injectOfflineDatabase(instance, singletonComponent.offlineDatabase());
@@ -12326,7 +12326,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * and identity verification gate.
      */
     private SignInActivity injectSignInActivity2(SignInActivity instance) {
-      BaseLoginSignInActivity_MembersInjector.injectNavigation(instance, loginNavigation());
+      BaseLoginSignInActivity_MembersInjector.injectNavigation(instance, getLoginNavigation());
       BaseLoginSignInActivity_MembersInjector.injectTokenRefresher(instance, (TokenRefresher) singletonComponent.binding1Provider.get());
       BaseLoginSignInActivity_MembersInjector.injectIdentityVerificationGate(instance, identityVerificationGate());
       // Unlike the use cases below, which call get() on userRepositoryProvider, this member is
@@ -13290,7 +13290,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     private PeopleListFragment injectPeopleListFragment2(PeopleListFragment instance) {
-      PeopleListFragment_MembersInjector.injectRepository(instance, peopleListRepository());
+      PeopleListFragment_MembersInjector.injectRepository(instance, getPeopleListRepository());
       return instance;
     }
 
@@ -13308,16 +13308,16 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     private QuizListFragment injectQuizListFragment2(QuizListFragment instance) {
-      QuizListFragment_MembersInjector.injectQuizListRepository(instance, quizListRepository());
+      QuizListFragment_MembersInjector.injectQuizListRepository(instance, getQuizListRepository());
       return instance;
     }
 
     /**
-     * The resources router comes from resourcesRouter() in this component, while the web view
+     * The resources router comes from getResourcesRouter() in this component, while the web view
      * router uses the same getWebViewRouter as the page and assignment details fragments.
      */
     private ResourcesFragment injectResourcesFragment2(ResourcesFragment instance) {
-      ResourcesFragment_MembersInjector.injectResourcesRouter(instance, resourcesRouter());
+      ResourcesFragment_MembersInjector.injectResourcesRouter(instance, getResourcesRouter());
       ResourcesFragment_MembersInjector.injectWebViewRouter(instance, getWebViewRouter());
       return instance;
     }
@@ -13462,21 +13462,21 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     /**
-     * Gets its router from dashboardRouter(), the same helper that DashboardNotificationsFragment
+     * Gets its router from getDashboardRouter(), the same helper that DashboardNotificationsFragment
      * uses for its dashboard router.
      */
     private CustomizeDashboardFragment injectCustomizeDashboardFragment2(CustomizeDashboardFragment instance) {
-      CustomizeDashboardFragment_MembersInjector.injectRouter(instance, dashboardRouter());
+      CustomizeDashboardFragment_MembersInjector.injectRouter(instance, getDashboardRouter());
       return instance;
     }
 
     /**
      * Sets two members: the share extension router from a singleton provider, and the dashboard
-     * router from this component's dashboardRouter() helper.
+     * router from this component's getDashboardRouter() helper.
      */
     private DashboardNotificationsFragment injectDashboardNotificationsFragment2(DashboardNotificationsFragment instance) {
       DashboardNotificationsFragment_MembersInjector.injectShareExtensionRouter(instance, (ShareExtensionRouter) singletonComponent.providerForCase62.get());
-      DashboardNotificationsFragment_MembersInjector.injectDashboardRouter(instance, dashboardRouter());
+      DashboardNotificationsFragment_MembersInjector.injectDashboardRouter(instance, getDashboardRouter());
       return instance;
     }
 
@@ -13530,7 +13530,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     /**
-     * Receives only a router from editDashboardRouter(). It does not use the dashboardRouter()
+     * Receives only a router from editDashboardRouter(). It does not use the getDashboardRouter()
      * helper that the other dashboard screens use.
      */
     private EditDashboardFragment injectEditDashboardFragment2(EditDashboardFragment instance) {
@@ -13749,7 +13749,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * availability use case from the singleton component.
      */
     private CourseBrowserFragment injectCourseBrowserFragment2(CourseBrowserFragment instance) {
-      CourseBrowserFragment_MembersInjector.injectRepository(instance, courseBrowserRepository());
+      CourseBrowserFragment_MembersInjector.injectRepository(instance, getCourseBrowserRepository());
       CourseBrowserFragment_MembersInjector.injectNetworkStateProvider(instance, (NetworkStateProvider) singletonComponent.provideNetworkStateProvider$pandautils_releaseProvider.get());
       CourseBrowserFragment_MembersInjector.injectObserveWidgetConfigUseCase(instance, getObserveWidgetConfigUseCase());
       CourseBrowserFragment_MembersInjector.injectIsNotebookAvailableUseCase(instance, singletonComponent.isNotebookAvailableUseCase());
@@ -13889,7 +13889,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     com.wellera.student.features.files.details.FileDetailsRepository getFileDetailsRepository(
         ) {
-      return FileDetailsModule_ProvideFileDetailsRepositoryFactory.provideFileDetailsRepository(fileDetailsModule, getFileDetailsLocalDataSource(), getFileDetailsNetworkDataSource(), singletonComponent.binding28Provider.get(), singletonComponent.provideFeatureFlagProvider());
+      return FileDetailsModule_ProvideFileDetailsRepositoryFactory.provideFileDetailsRepository(fileDetailsModule, fileDetailsLocalDataSource(), fileDetailsNetworkDataSource(), singletonComponent.binding28Provider.get(), singletonComponent.provideFeatureFlagProvider());
     }
 
     /**
@@ -14197,7 +14197,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
       OldDashboardFragment_MembersInjector.injectFirebaseCrashlytics(instance, singletonComponent.firebaseCrashlytics());
       OldDashboardFragment_MembersInjector.injectOfflineAnalyticsManager(instance, singletonComponent.offlineAnalyticsManager());
       // The router also comes from this component's own dashboardRouter method.
-      OldDashboardFragment_MembersInjector.injectDashboardRouter(instance, dashboardRouter());
+      OldDashboardFragment_MembersInjector.injectDashboardRouter(instance, getDashboardRouter());
       // Reuses the getter above, so the fragment receives a freshly built use case.
       OldDashboardFragment_MembersInjector.injectUpdateNewDashboardPreferenceUseCase(instance, getUpdateNewDashboardPreferenceUseCase());
       return instance;
@@ -14782,7 +14782,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     DiscussionDetailsRepository discussionDetailsRepository() {
       return DiscussionDetailsModule_ProvideDiscussionDetailsRepositoryFactory.provideDiscussionDetailsRepository(discussionDetailsModule,
-          discussionDetailsLocalDataSource(), discussionDetailsNetworkDataSource(), (NetworkStateProvider) singletonComponent.binding28Provider.get(), singletonComponent.provideFeatureFlagProvider());
+          getDiscussionDetailsLocalDataSource(), discussionDetailsNetworkDataSource(), (NetworkStateProvider) singletonComponent.binding28Provider.get(), singletonComponent.provideFeatureFlagProvider());
     }
 
     /**
