@@ -241,6 +241,7 @@ import com.wellera.canvasapi2.apis.HelpLinksAPI;
 import com.wellera.canvasapi2.apis.JourneyAssistAPI;
 import com.wellera.canvasapi2.apis.PlannerAPI;
 import com.wellera.canvasapi2.apis.UserAPI;
+import com.wellera.canvasapi2.builders.JourneyRestBuilder;
 import com.wellera.canvasapi2.di.ApiModule;
 import com.wellera.canvasapi2.di.ApiModule_ProvideAccountCalendarApiFactory;
 import com.wellera.canvasapi2.di.ApiModule_ProvideAccountDomainApiFactory;
@@ -372,6 +373,7 @@ import com.wellera.canvasapi2.utils.ConsentPrefs;
 import com.wellera.canvasapi2.utils.RemoteConfigPrefs;
 import com.wellera.horizon.HorizonActivity;
 import com.wellera.horizon.HorizonActivity_MembersInjector;
+import com.wellera.horizon.data.datasource.AccountLocalDataSource;
 import com.wellera.horizon.data.datasource.AccountNetworkDataSource;
 import com.wellera.horizon.data.datasource.AiAssistNetworkDataSource;
 import com.wellera.horizon.data.datasource.AssignmentCommentsLocalDataSource;
@@ -397,6 +399,9 @@ import com.wellera.horizon.data.datasource.FileContentLocalDataSource;
 import com.wellera.horizon.data.datasource.FileContentNetworkDataSource;
 import com.wellera.horizon.data.datasource.InboxNetworkDataSource;
 import com.wellera.horizon.data.datasource.LearnLearningLibraryNetworkDataSource;
+import com.wellera.horizon.data.datasource.LearnMyContentLocalDataSource;
+import com.wellera.horizon.data.datasource.LearnMyContentNetworkDataSource;
+import com.wellera.horizon.data.datasource.LearnerDashboardLocalDataSource;
 import com.wellera.horizon.data.datasource.ModuleItemLocalDataSource;
 import com.wellera.horizon.data.datasource.ModuleItemNetworkDataSource;
 import com.wellera.horizon.data.datasource.NotebookLocalDataSource;
@@ -409,6 +414,7 @@ import com.wellera.horizon.data.datasource.PageNetworkDataSource;
 import com.wellera.horizon.data.datasource.ProgramDetailsLocalDataSource;
 import com.wellera.horizon.data.datasource.ProgramDetailsNetworkDataSource;
 import com.wellera.horizon.data.datasource.ProgramLocalDataSource;
+import com.wellera.horizon.data.datasource.ProgramNetworkDataSource;
 import com.wellera.horizon.data.datasource.SkillsNetworkDataSource;
 import com.wellera.horizon.data.datasource.SkillspaceNetworkDataSource;
 import com.wellera.horizon.data.datasource.SubmissionLocalDataSource;
@@ -5787,6 +5793,38 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
       return HorizonOfflineModule_ProvideHorizonDatabaseFactory.provideHorizonDatabase(horizonOfflineModule, (HorizonDatabaseProvider) binding24Provider.get(), (ApiPrefs) binding4Provider.get());
     }
 
+    AccountLocalDataSource accountLocalDataSource() {
+      return new AccountLocalDataSource(horizonUserDao());
+    }
+
+    AssignmentCommentsLocalDataSource assignmentCommentsLocalDataSource() {
+      return new AssignmentCommentsLocalDataSource(horizonAssignmentCommentDao());
+    }
+
+    GradeCalculator gradeCalculator() {
+      return new GradeCalculator();
+    }
+
+    JourneyRestBuilder journeyRestBuilder() {
+      return new JourneyRestBuilder(journeyAdapter());
+    }
+
+    LearnMyContentLocalDataSource learnMyContentLocalDataSource() {
+      return new LearnMyContentLocalDataSource(horizonLearnItemDao(), horizonCourseDao(), horizonProgramDao(), horizonSyncMetadataDao());
+    }
+
+    LearnMyContentNetworkDataSource learnMyContentNetworkDataSource() {
+      return new LearnMyContentNetworkDataSource(myContentManager());
+    }
+
+    LearnerDashboardLocalDataSource learnerDashboardLocalDataSource() {
+      return new LearnerDashboardLocalDataSource(horizonLearnerDashboardDao());
+    }
+
+    ProgramNetworkDataSource programNetworkDataSource() {
+      return new ProgramNetworkDataSource(getProgramsManager());
+    }
+
     CourseSyncSettingsDao courseSyncSettingsDao() {
       return OfflineModule_ProvideCourseSyncSettingsDaoFactory.provideCourseSyncSettingsDao(offlineModule, offlineDatabase());
     }
@@ -8233,6 +8271,22 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     dagger.internal.Provider viewModelProvider07;
     dagger.internal.Provider viewModelProvider08;
     dagger.internal.Provider viewModelProvider09;
+
+    GetEnrollmentsUseCase getGetEnrollmentsUseCase() {
+      return new GetEnrollmentsUseCase(createCourseEnrollmentRepository());
+    }
+
+    GetProgramsUseCase getGetProgramsUseCase() {
+      return new GetProgramsUseCase(programRepository());
+    }
+
+    PrepareFileUploadRetryUseCase prepareFileUploadRetryUseCase() {
+      return new PrepareFileUploadRetryUseCase((PendingSubmissionCommentDao) singletonCImpl.providerForCase94.get(), (FileUploadInputDao) singletonCImpl.binding14Provider.get());
+    }
+
+    SyncCourseProgressNetworkDataSource syncCourseProgressNetworkDataSource() {
+      return new SyncCourseProgressNetworkDataSource(singletonCImpl.getProgramsManager());
+    }
 
     ViewModelCImpl(SingletonComponentImpl singletonCImplParam,
         ActivityRetainedCImpl activityRetainedCImplParam, AboutModule aboutModuleParam,
