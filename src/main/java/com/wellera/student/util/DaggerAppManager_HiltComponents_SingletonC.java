@@ -5797,10 +5797,6 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
       return new AccountLocalDataSource(horizonUserDao());
     }
 
-    AssignmentCommentsLocalDataSource assignmentCommentsLocalDataSource() {
-      return new AssignmentCommentsLocalDataSource(horizonAssignmentCommentDao());
-    }
-
     GradeCalculator gradeCalculator() {
       return new GradeCalculator();
     }
@@ -8278,14 +8274,6 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
     GetProgramsUseCase getGetProgramsUseCase() {
       return new GetProgramsUseCase(programRepository());
-    }
-
-    PrepareFileUploadRetryUseCase prepareFileUploadRetryUseCase() {
-      return new PrepareFileUploadRetryUseCase((PendingSubmissionCommentDao) singletonCImpl.providerForCase94.get(), (FileUploadInputDao) singletonCImpl.binding14Provider.get());
-    }
-
-    SyncCourseProgressNetworkDataSource syncCourseProgressNetworkDataSource() {
-      return new SyncCourseProgressNetworkDataSource(singletonCImpl.getProgramsManager());
     }
 
     ViewModelCImpl(SingletonComponentImpl singletonCImplParam,
