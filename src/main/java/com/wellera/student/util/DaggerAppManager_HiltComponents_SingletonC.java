@@ -241,6 +241,7 @@ import com.wellera.canvasapi2.apis.HelpLinksAPI;
 import com.wellera.canvasapi2.apis.JourneyAssistAPI;
 import com.wellera.canvasapi2.apis.PlannerAPI;
 import com.wellera.canvasapi2.apis.UserAPI;
+import com.wellera.canvasapi2.builders.JourneyRestBuilder;
 import com.wellera.canvasapi2.di.ApiModule;
 import com.wellera.canvasapi2.di.ApiModule_ProvideAccountCalendarApiFactory;
 import com.wellera.canvasapi2.di.ApiModule_ProvideAccountDomainApiFactory;
@@ -372,6 +373,7 @@ import com.wellera.canvasapi2.utils.ConsentPrefs;
 import com.wellera.canvasapi2.utils.RemoteConfigPrefs;
 import com.wellera.horizon.HorizonActivity;
 import com.wellera.horizon.HorizonActivity_MembersInjector;
+import com.wellera.horizon.data.datasource.AccountLocalDataSource;
 import com.wellera.horizon.data.datasource.AccountNetworkDataSource;
 import com.wellera.horizon.data.datasource.AiAssistNetworkDataSource;
 import com.wellera.horizon.data.datasource.AssignmentCommentsLocalDataSource;
@@ -397,6 +399,9 @@ import com.wellera.horizon.data.datasource.FileContentLocalDataSource;
 import com.wellera.horizon.data.datasource.FileContentNetworkDataSource;
 import com.wellera.horizon.data.datasource.InboxNetworkDataSource;
 import com.wellera.horizon.data.datasource.LearnLearningLibraryNetworkDataSource;
+import com.wellera.horizon.data.datasource.LearnMyContentLocalDataSource;
+import com.wellera.horizon.data.datasource.LearnMyContentNetworkDataSource;
+import com.wellera.horizon.data.datasource.LearnerDashboardLocalDataSource;
 import com.wellera.horizon.data.datasource.ModuleItemLocalDataSource;
 import com.wellera.horizon.data.datasource.ModuleItemNetworkDataSource;
 import com.wellera.horizon.data.datasource.NotebookLocalDataSource;
@@ -409,6 +414,7 @@ import com.wellera.horizon.data.datasource.PageNetworkDataSource;
 import com.wellera.horizon.data.datasource.ProgramDetailsLocalDataSource;
 import com.wellera.horizon.data.datasource.ProgramDetailsNetworkDataSource;
 import com.wellera.horizon.data.datasource.ProgramLocalDataSource;
+import com.wellera.horizon.data.datasource.ProgramNetworkDataSource;
 import com.wellera.horizon.data.datasource.SkillsNetworkDataSource;
 import com.wellera.horizon.data.datasource.SkillspaceNetworkDataSource;
 import com.wellera.horizon.data.datasource.SubmissionLocalDataSource;
@@ -4026,10 +4032,10 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
       // binding fields are set, ids 0 through 48 plus 50.
       initializeSecondProviders(alarmSchedulerModuleParam, studentAlarmSchedulerModuleParam, analyticsModuleParam, studentAnalyticsModuleParam, apiModuleParam, applicationContextModuleParam, applicationModuleParam, studentApplicationModuleParam, assignmentSubmissionModuleParam, calendarSingletonModuleParam, cookieConsentModuleParam, courseFileModuleParam, createSubmissionModuleParam, studentCreateSubmissionModuleParam, customGradeStatusModuleParam, databaseModuleParam, studentDatabaseModuleParam, dateTimeModuleParam, defaultBindingsModuleParam, differentiationTagsModuleParam, discussionHelperModuleParam, discussionModuleParam, enabledTabsModuleParam, eventBusModuleParam, featureFlagModuleParam, fileDownloaderModuleParam, fileUploadModuleParam, getCoursesModuleParam, gradesGraphQlModuleParam, gradesModuleParam, graphQlApiModuleParam, graphQlClientModuleParam, horizonGetCommentsModuleParam, horizonOfflineModuleParam, inboxSingletonModuleParam, journeyModuleParam, loginModuleParam, loginRouterModuleParam, moduleManagerModuleParam, networkStateProviderModuleParam, notificationPreferencesModuleParam, offlineDatabaseProviderModuleParam, offlineModuleParam, studentOfflineModuleParam, offlineSyncModuleParam, progressModuleParam, reminderSingletonModuleParam, settingsSingletonModuleParam, shareExtensionModuleParam, speedGraderCommentsModuleParam, speedGraderSingletonModuleParam, studyNoteModuleParam, submissionModuleParam, updateModuleParam, dashboardWidgetModuleParam, studentWidgetModuleParam);
       // The third initialize pass runs only after the first two have assigned their fields.
-      initializeThirdProviders(alarmSchedulerModuleParam, studentAlarmSchedulerModuleParam, analyticsModuleParam, studentAnalyticsModuleParam, apiModuleParam, applicationContextModuleParam, applicationModuleParam, studentApplicationModuleParam, assignmentSubmissionModuleParam, calendarSingletonModuleParam, cookieConsentModuleParam, courseFileModuleParam, createSubmissionModuleParam, studentCreateSubmissionModuleParam, customGradeStatusModuleParam, databaseModuleParam, studentDatabaseModuleParam, dateTimeModuleParam, defaultBindingsModuleParam, differentiationTagsModuleParam, discussionHelperModuleParam, discussionModuleParam, enabledTabsModuleParam, eventBusModuleParam, featureFlagModuleParam, fileDownloaderModuleParam, fileUploadModuleParam, getCoursesModuleParam, gradesGraphQlModuleParam, gradesModuleParam, graphQlApiModuleParam, graphQlClientModuleParam, horizonGetCommentsModuleParam, horizonOfflineModuleParam, inboxSingletonModuleParam, journeyModuleParam, loginModuleParam, loginRouterModuleParam, moduleManagerModuleParam, networkStateProviderModuleParam, notificationPreferencesModuleParam, offlineDatabaseProviderModuleParam, offlineModuleParam, studentOfflineModuleParam, offlineSyncModuleParam, progressModuleParam, reminderSingletonModuleParam, settingsSingletonModuleParam, shareExtensionModuleParam, speedGraderCommentsModuleParam, speedGraderSingletonModuleParam, studyNoteModuleParam, submissionModuleParam, updateModuleParam, dashboardWidgetModuleParam, studentWidgetModuleParam);
+      initializeProviders49To73(alarmSchedulerModuleParam, studentAlarmSchedulerModuleParam, analyticsModuleParam, studentAnalyticsModuleParam, apiModuleParam, applicationContextModuleParam, applicationModuleParam, studentApplicationModuleParam, assignmentSubmissionModuleParam, calendarSingletonModuleParam, cookieConsentModuleParam, courseFileModuleParam, createSubmissionModuleParam, studentCreateSubmissionModuleParam, customGradeStatusModuleParam, databaseModuleParam, studentDatabaseModuleParam, dateTimeModuleParam, defaultBindingsModuleParam, differentiationTagsModuleParam, discussionHelperModuleParam, discussionModuleParam, enabledTabsModuleParam, eventBusModuleParam, featureFlagModuleParam, fileDownloaderModuleParam, fileUploadModuleParam, getCoursesModuleParam, gradesGraphQlModuleParam, gradesModuleParam, graphQlApiModuleParam, graphQlClientModuleParam, horizonGetCommentsModuleParam, horizonOfflineModuleParam, inboxSingletonModuleParam, journeyModuleParam, loginModuleParam, loginRouterModuleParam, moduleManagerModuleParam, networkStateProviderModuleParam, notificationPreferencesModuleParam, offlineDatabaseProviderModuleParam, offlineModuleParam, studentOfflineModuleParam, offlineSyncModuleParam, progressModuleParam, reminderSingletonModuleParam, settingsSingletonModuleParam, shareExtensionModuleParam, speedGraderCommentsModuleParam, speedGraderSingletonModuleParam, studyNoteModuleParam, submissionModuleParam, updateModuleParam, dashboardWidgetModuleParam, studentWidgetModuleParam);
       // Last step of construction. Only after it returns should any provider's get() be called,
       // since a provider may need a field that an earlier read would see as null.
-      initializeFourthProviders(alarmSchedulerModuleParam, studentAlarmSchedulerModuleParam, analyticsModuleParam, studentAnalyticsModuleParam, apiModuleParam, applicationContextModuleParam, applicationModuleParam, studentApplicationModuleParam, assignmentSubmissionModuleParam, calendarSingletonModuleParam, cookieConsentModuleParam, courseFileModuleParam, createSubmissionModuleParam, studentCreateSubmissionModuleParam, customGradeStatusModuleParam, databaseModuleParam, studentDatabaseModuleParam, dateTimeModuleParam, defaultBindingsModuleParam, differentiationTagsModuleParam, discussionHelperModuleParam, discussionModuleParam, enabledTabsModuleParam, eventBusModuleParam, featureFlagModuleParam, fileDownloaderModuleParam, fileUploadModuleParam, getCoursesModuleParam, gradesGraphQlModuleParam, gradesModuleParam, graphQlApiModuleParam, graphQlClientModuleParam, horizonGetCommentsModuleParam, horizonOfflineModuleParam, inboxSingletonModuleParam, journeyModuleParam, loginModuleParam, loginRouterModuleParam, moduleManagerModuleParam, networkStateProviderModuleParam, notificationPreferencesModuleParam, offlineDatabaseProviderModuleParam, offlineModuleParam, studentOfflineModuleParam, offlineSyncModuleParam, progressModuleParam, reminderSingletonModuleParam, settingsSingletonModuleParam, shareExtensionModuleParam, speedGraderCommentsModuleParam, speedGraderSingletonModuleParam, studyNoteModuleParam, submissionModuleParam, updateModuleParam, dashboardWidgetModuleParam, studentWidgetModuleParam);
+      initializeProviders74To97(alarmSchedulerModuleParam, studentAlarmSchedulerModuleParam, analyticsModuleParam, studentAnalyticsModuleParam, apiModuleParam, applicationContextModuleParam, applicationModuleParam, studentApplicationModuleParam, assignmentSubmissionModuleParam, calendarSingletonModuleParam, cookieConsentModuleParam, courseFileModuleParam, createSubmissionModuleParam, studentCreateSubmissionModuleParam, customGradeStatusModuleParam, databaseModuleParam, studentDatabaseModuleParam, dateTimeModuleParam, defaultBindingsModuleParam, differentiationTagsModuleParam, discussionHelperModuleParam, discussionModuleParam, enabledTabsModuleParam, eventBusModuleParam, featureFlagModuleParam, fileDownloaderModuleParam, fileUploadModuleParam, getCoursesModuleParam, gradesGraphQlModuleParam, gradesModuleParam, graphQlApiModuleParam, graphQlClientModuleParam, horizonGetCommentsModuleParam, horizonOfflineModuleParam, inboxSingletonModuleParam, journeyModuleParam, loginModuleParam, loginRouterModuleParam, moduleManagerModuleParam, networkStateProviderModuleParam, notificationPreferencesModuleParam, offlineDatabaseProviderModuleParam, offlineModuleParam, studentOfflineModuleParam, offlineSyncModuleParam, progressModuleParam, reminderSingletonModuleParam, settingsSingletonModuleParam, shareExtensionModuleParam, speedGraderCommentsModuleParam, speedGraderSingletonModuleParam, studyNoteModuleParam, submissionModuleParam, updateModuleParam, dashboardWidgetModuleParam, studentWidgetModuleParam);
     }
 
     /**
@@ -4876,7 +4882,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * completion requirements. assignmentFacade() depends on it.
      */
     LockInfoFacade lockInfoFacade() {
-      return OfflineModule_ProvideLockInfoFacadeFactory.provideLockInfoFacade(offlineModule, lockInfoDao(), lockedModuleDao(), createModuleNameDao(), moduleCompletionRequirementDao());
+      return OfflineModule_ProvideLockInfoFacadeFactory.provideLockInfoFacade(offlineModule, lockInfoDao(), lockedModuleDao(), moduleNameDao(), moduleCompletionRequirementDao());
     }
 
     ScheduleItemDao scheduleItemDao() {
@@ -5023,7 +5029,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * again inside discussionTopicHeaderFacade(), the same as assignmentDao().
      */
     AssignmentFacade assignmentFacade() {
-      return OfflineModule_ProvideAssignmentFacadeFactory.provideAssignmentFacade(offlineModule, assignmentGroupDao(), assignmentDao(), plannerOverrideDao(), rubricSettingsDao(), createSubmissionFacade(), discussionTopicHeaderFacade(), assignmentScoreStatisticsDao(), rubricCriterionDao(), lockInfoFacade(), rubricCriterionRatingDao(), assignmentRubricCriterionDao(), checkpointDao(), offlineDatabase());
+      return OfflineModule_ProvideAssignmentFacadeFactory.provideAssignmentFacade(offlineModule, assignmentGroupDao(), assignmentDao(), plannerOverrideDao(), rubricSettingsDao(), submissionFacade(), discussionTopicHeaderFacade(), assignmentScoreStatisticsDao(), rubricCriterionDao(), lockInfoFacade(), rubricCriterionRatingDao(), assignmentRubricCriterionDao(), checkpointDao(), offlineDatabase());
     }
 
     /**
@@ -5044,10 +5050,10 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
     /**
      * Combines the grades widget repository, API prefs from their field, and a Glance widget
-     * manager made by createGlanceAppWidgetManager().
+     * manager made by glanceAppWidgetManager().
      */
     SingleGradeWidgetUpdater singleGradeWidgetUpdater() {
-      return WidgetModule_ProvideSingleGradeWidgetUpdaterFactory.provideSingleGradeWidgetUpdater(studentWidgetModule, gradesWidgetRepository(), (ApiPrefs) binding4Provider.get(), createGlanceAppWidgetManager());
+      return WidgetModule_ProvideSingleGradeWidgetUpdaterFactory.provideSingleGradeWidgetUpdater(studentWidgetModule, gradesWidgetRepository(), (ApiPrefs) binding4Provider.get(), glanceAppWidgetManager());
     }
 
     AssignmentGroupDao assignmentGroupDao() {
@@ -5785,6 +5791,34 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
     HorizonDatabase horizonDatabase() {
       return HorizonOfflineModule_ProvideHorizonDatabaseFactory.provideHorizonDatabase(horizonOfflineModule, (HorizonDatabaseProvider) binding24Provider.get(), (ApiPrefs) binding4Provider.get());
+    }
+
+    AccountLocalDataSource accountLocalDataSource() {
+      return new AccountLocalDataSource(horizonUserDao());
+    }
+
+    GradeCalculator gradeCalculator() {
+      return new GradeCalculator();
+    }
+
+    JourneyRestBuilder journeyRestBuilder() {
+      return new JourneyRestBuilder(journeyAdapter());
+    }
+
+    LearnMyContentLocalDataSource learnMyContentLocalDataSource() {
+      return new LearnMyContentLocalDataSource(horizonLearnItemDao(), horizonCourseDao(), horizonProgramDao(), horizonSyncMetadataDao());
+    }
+
+    LearnMyContentNetworkDataSource learnMyContentNetworkDataSource() {
+      return new LearnMyContentNetworkDataSource(myContentManager());
+    }
+
+    LearnerDashboardLocalDataSource learnerDashboardLocalDataSource() {
+      return new LearnerDashboardLocalDataSource(horizonLearnerDashboardDao());
+    }
+
+    ProgramNetworkDataSource programNetworkDataSource() {
+      return new ProgramNetworkDataSource(getProgramsManager());
     }
 
     CourseSyncSettingsDao courseSyncSettingsDao() {
@@ -7437,8 +7471,8 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     private final AssignmentListViewModelModule assignmentListViewModelModule;
     /**
-     * The dagger.internal.Provider slots are not final because initialize5 and initialize6 assign them after
-     * construction rather than in a constructor. Their declaration order does not follow their id
+     * The dagger.internal.Provider slots are not final because the initialize steps assign them after
+     * the module fields are set rather than in their declarations. Their declaration order does not follow their id
      * order, so look up a slot's id in the initialize step that assigns it, not by its place in
      * this list.
      */
@@ -7447,7 +7481,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     dagger.internal.Provider switchingProvider89;
 
     /**
-     * Declared near the top of the class, but initialize6 assigns it id 141.
+     * Declared near the top of the class, but initialize6 assigns it id 135.
      */
     dagger.internal.Provider SubmissionDetailsProvider;
 
@@ -7456,7 +7490,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     dagger.internal.Provider switchingProvider90;
 
     /**
-     * Assigned id 142 in initialize6, next to SubmissionDetailsProvider's 141.
+     * Assigned id 136 in initialize6, next to SubmissionDetailsProvider's 135.
      *
      * Four sync entries from three features: SyncInProgress from horizon's offline-content
      * feature, SyncProgress and SyncSettings from pandautils offline sync, and SyncStatus from
@@ -7469,7 +7503,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     dagger.internal.Provider switchingProvider91;
 
     /**
-     * Assigned id 143 in initialize6.
+     * Assigned id 137 in initialize6.
      */
     dagger.internal.Provider SyncProgressProvider;
 
@@ -7478,7 +7512,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     dagger.internal.Provider switchingProvider92;
 
     /**
-     * Assigned id 144 in initialize6, the highest id that either initialize step assigns.
+     * Assigned id 138 in initialize6.
      */
     dagger.internal.Provider SyncSettingsProvider;
 
@@ -7504,17 +7538,6 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
     dagger.internal.Provider OfflineSettingsProvider;
 
-    /**
-     * Named in lower camel case, unlike most slots around it, yet it still takes the next id in
-     * sequence (104).
-     */
-    dagger.internal.Provider nextModuleItemUseCaseProvider;
-
-    /**
-     * Takes id 105, directly after nextModuleItemUseCaseProvider.
-     */
-    dagger.internal.Provider notebookCoursesUseCaseProvider;
-
     dagger.internal.Provider PrivacySettingsProvider;
 
     dagger.internal.Provider switchingProvider3;
@@ -7529,10 +7552,6 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     dagger.internal.Provider DashboardProgressProvider;
 
     dagger.internal.Provider ProgressProvider;
-
-    dagger.internal.Provider NewPushNotificationTriggersProvider;
-
-    dagger.internal.Provider PushNotificationBottomSheetProvider;
 
     dagger.internal.Provider PushNotificationPreferencesProvider;
 
@@ -7557,7 +7576,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     dagger.internal.Provider SettingsProvider;
 
     /**
-     * Assigned id 120; the ShareExtension slots take the four consecutive ids 120 to 123.
+     * Assigned id 117; the ShareExtension slots take the four consecutive ids 117 to 120.
      *
      * The three share-extension sub-entries (progress dialog, status dialog, target) come before
      * ShareExtensionProvider for the same reason: 'P', 'S' and 'T' all precede 'V'.
@@ -7574,18 +7593,8 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
     dagger.internal.Provider ShareExtensionProvider;
 
-    /**
-     * Assigned id 124, the last slot of initialize5. This slot is separate from
-     * singletonCImpl.binding4Provider, which the factory methods below read directly.
-     */
-    dagger.internal.Provider apiPrefsProvider;
-
     dagger.internal.Provider switchingProvider73;
 
-    /**
-     * Assigned id 125, so initialize6 continues where initialize5 stopped, with no gap and no
-     * overlap.
-     */
     dagger.internal.Provider HomeroomProvider;
 
     dagger.internal.Provider SkillspaceProvider;
@@ -7601,10 +7610,6 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
     dagger.internal.Provider SpeedGraderCommentLibraryProvider;
 
-    /**
-     * Assigned id 130, in the middle of the SpeedGrader run, so the SpeedGrader ids are not one
-     * unbroken range.
-     */
     dagger.internal.Provider HorizonInboxListProvider;
 
     dagger.internal.Provider SpeedGraderCommentsProvider;
@@ -7634,7 +7639,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     dagger.internal.Provider StudyToolsProvider;
 
     /**
-     * Assigned id 140 in initialize6.
+     * Assigned id 134 in initialize6.
      *
      * SubmissionCommentsViewModel (ngc) and SubmissionDetailsViewModel (pandautils speedgrader)
      * are adjacent only by name; they come from different packages.
@@ -8263,6 +8268,310 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     dagger.internal.Provider viewModelProvider08;
     dagger.internal.Provider viewModelProvider09;
 
+    GetEnrollmentsUseCase getGetEnrollmentsUseCase() {
+      return new GetEnrollmentsUseCase(createCourseEnrollmentRepository());
+    }
+
+    GetProgramsUseCase getGetProgramsUseCase() {
+      return new GetProgramsUseCase(programRepository());
+    }
+
+    ViewModelCImpl(SingletonComponentImpl singletonCImplParam,
+        ActivityRetainedCImpl activityRetainedCImplParam, AboutModule aboutModuleParam,
+        AssignmentDetailsViewModelModule assignmentDetailsViewModelModuleParam,
+        AssignmentListViewModelModule assignmentListViewModelModuleParam,
+        CalendarModule calendarModuleParam, CalendarViewModelModule calendarViewModelModuleParam,
+        CreateUpdateEventModule createUpdateEventModuleParam,
+        CreateUpdateToDoModule createUpdateToDoModuleParam,
+        DashboardNotificationsViewModelComponent dashboardNotificationsViewModelComponentParam,
+        DashboardViewModelModule dashboardViewModelModuleParam, EventModule eventModuleParam,
+        EventViewModelModule eventViewModelModuleParam,
+        com.wellera.student.di.feature.GradesModule gradesModuleParam,
+        HelpDialogModule helpDialogModuleParam, HomeroomViewModelModule homeroomViewModelModuleParam,
+        com.wellera.pandautils.di.InboxModule pandaInboxModuleParam, InboxModule inboxModuleParam,
+        com.wellera.student.di.feature.InboxModule inboxFeatureModuleParam,
+        LtiLaunchModule ltiLaunchModuleParam, OfflineContentModule offlineContentModuleParam,
+        ReminderModule reminderModuleParam, ScheduleViewModelModule scheduleViewModelModuleParam,
+        com.wellera.pandautils.di.SettingsModule pandaSettingsModuleParam,
+        SettingsModule settingsModuleParam, SmartSearchModule smartSearchModuleParam,
+        SpeedGraderCommentLibraryModule speedGraderCommentLibraryModuleParam,
+        com.wellera.pandautils.features.speedgrader.grade.comments.SpeedGraderCommentsModule speedGraderCommentsModuleParam,
+        SpeedGraderContentModule speedGraderContentModuleParam,
+        SpeedGraderGradingModule speedGraderGradingModuleParam, SpeedGraderModule speedGraderModuleParam,
+        SpeedGraderRubricModule speedGraderRubricModuleParam, StudentNotesModule studentNotesModuleParam,
+        SubmissionDetailsModule submissionDetailsModuleParam,
+        ToDoListViewModelModule toDoListViewModelModuleParam, ToDoModule toDoModuleParam,
+        ToDoViewModelModule toDoViewModelModuleParam, TodoWidgetModule todoWidgetModuleParam,
+        WelcomeWidgetModule welcomeWidgetModuleParam, SavedStateHandle savedStateHandleParam,
+        ViewModelLifecycle viewModelLifecycleParam) {
+      this.singletonCImpl = singletonCImplParam;
+      this.activityRetainedCImpl = activityRetainedCImplParam;
+      this.aboutModule = aboutModuleParam;
+      this.assignmentDetailsViewModelModule = assignmentDetailsViewModelModuleParam;
+      this.assignmentListViewModelModule = assignmentListViewModelModuleParam;
+      this.calendarModule = calendarModuleParam;
+      this.calendarViewModelModule = calendarViewModelModuleParam;
+      this.createUpdateEventModule = createUpdateEventModuleParam;
+      this.createUpdateToDoModule = createUpdateToDoModuleParam;
+      this.dashboardNotificationsViewModelComponent = dashboardNotificationsViewModelComponentParam;
+      this.dashboardViewModelModule = dashboardViewModelModuleParam;
+      this.eventModule = eventModuleParam;
+      this.eventViewModelModule = eventViewModelModuleParam;
+      this.gradesModule = gradesModuleParam;
+      this.helpDialogModule = helpDialogModuleParam;
+      this.homeroomViewModelModule = homeroomViewModelModuleParam;
+      this.pandaInboxModule = pandaInboxModuleParam;
+      this.inboxModule = inboxModuleParam;
+      this.inboxFeatureModule = inboxFeatureModuleParam;
+      this.ltiLaunchModule = ltiLaunchModuleParam;
+      this.offlineContentModule = offlineContentModuleParam;
+      this.reminderModule = reminderModuleParam;
+      this.scheduleViewModelModule = scheduleViewModelModuleParam;
+      this.pandaSettingsModule = pandaSettingsModuleParam;
+      this.settingsModule = settingsModuleParam;
+      this.smartSearchModule = smartSearchModuleParam;
+      this.speedGraderCommentLibraryModule = speedGraderCommentLibraryModuleParam;
+      this.speedGraderCommentsModule = speedGraderCommentsModuleParam;
+      this.speedGraderContentModule = speedGraderContentModuleParam;
+      this.speedGraderGradingModule = speedGraderGradingModuleParam;
+      this.speedGraderModule = speedGraderModuleParam;
+      this.speedGraderRubricModule = speedGraderRubricModuleParam;
+      this.studentNotesModule = studentNotesModuleParam;
+      this.submissionDetailsModule = submissionDetailsModuleParam;
+      this.toDoListViewModelModule = toDoListViewModelModuleParam;
+      this.toDoModule = toDoModuleParam;
+      this.toDoViewModelModule = toDoViewModelModuleParam;
+      this.todoWidgetModule = todoWidgetModuleParam;
+      this.welcomeWidgetModule = welcomeWidgetModuleParam;
+      this.savedStateHandle = savedStateHandleParam;
+      initialize(aboutModuleParam, assignmentDetailsViewModelModuleParam, assignmentListViewModelModuleParam, calendarModuleParam, calendarViewModelModuleParam, createUpdateEventModuleParam, createUpdateToDoModuleParam, dashboardNotificationsViewModelComponentParam, dashboardViewModelModuleParam, eventModuleParam, eventViewModelModuleParam, gradesModuleParam, helpDialogModuleParam, homeroomViewModelModuleParam, pandaInboxModuleParam, inboxModuleParam, inboxFeatureModuleParam, ltiLaunchModuleParam, offlineContentModuleParam, reminderModuleParam, scheduleViewModelModuleParam, pandaSettingsModuleParam, settingsModuleParam, smartSearchModuleParam, speedGraderCommentLibraryModuleParam, speedGraderCommentsModuleParam, speedGraderContentModuleParam, speedGraderGradingModuleParam, speedGraderModuleParam, speedGraderRubricModuleParam, studentNotesModuleParam, submissionDetailsModuleParam, toDoListViewModelModuleParam, toDoModuleParam, toDoViewModelModuleParam, todoWidgetModuleParam, welcomeWidgetModuleParam, savedStateHandleParam, viewModelLifecycleParam);
+      initialize2(aboutModuleParam, assignmentDetailsViewModelModuleParam, assignmentListViewModelModuleParam, calendarModuleParam, calendarViewModelModuleParam, createUpdateEventModuleParam, createUpdateToDoModuleParam, dashboardNotificationsViewModelComponentParam, dashboardViewModelModuleParam, eventModuleParam, eventViewModelModuleParam, gradesModuleParam, helpDialogModuleParam, homeroomViewModelModuleParam, pandaInboxModuleParam, inboxModuleParam, inboxFeatureModuleParam, ltiLaunchModuleParam, offlineContentModuleParam, reminderModuleParam, scheduleViewModelModuleParam, pandaSettingsModuleParam, settingsModuleParam, smartSearchModuleParam, speedGraderCommentLibraryModuleParam, speedGraderCommentsModuleParam, speedGraderContentModuleParam, speedGraderGradingModuleParam, speedGraderModuleParam, speedGraderRubricModuleParam, studentNotesModuleParam, submissionDetailsModuleParam, toDoListViewModelModuleParam, toDoModuleParam, toDoViewModelModuleParam, todoWidgetModuleParam, welcomeWidgetModuleParam, savedStateHandleParam, viewModelLifecycleParam);
+      initialize3(aboutModuleParam, assignmentDetailsViewModelModuleParam, assignmentListViewModelModuleParam, calendarModuleParam, calendarViewModelModuleParam, createUpdateEventModuleParam, createUpdateToDoModuleParam, dashboardNotificationsViewModelComponentParam, dashboardViewModelModuleParam, eventModuleParam, eventViewModelModuleParam, gradesModuleParam, helpDialogModuleParam, homeroomViewModelModuleParam, pandaInboxModuleParam, inboxModuleParam, inboxFeatureModuleParam, ltiLaunchModuleParam, offlineContentModuleParam, reminderModuleParam, scheduleViewModelModuleParam, pandaSettingsModuleParam, settingsModuleParam, smartSearchModuleParam, speedGraderCommentLibraryModuleParam, speedGraderCommentsModuleParam, speedGraderContentModuleParam, speedGraderGradingModuleParam, speedGraderModuleParam, speedGraderRubricModuleParam, studentNotesModuleParam, submissionDetailsModuleParam, toDoListViewModelModuleParam, toDoModuleParam, toDoViewModelModuleParam, todoWidgetModuleParam, welcomeWidgetModuleParam, savedStateHandleParam, viewModelLifecycleParam);
+      initialize4(aboutModuleParam, assignmentDetailsViewModelModuleParam, assignmentListViewModelModuleParam, calendarModuleParam, calendarViewModelModuleParam, createUpdateEventModuleParam, createUpdateToDoModuleParam, dashboardNotificationsViewModelComponentParam, dashboardViewModelModuleParam, eventModuleParam, eventViewModelModuleParam, gradesModuleParam, helpDialogModuleParam, homeroomViewModelModuleParam, pandaInboxModuleParam, inboxModuleParam, inboxFeatureModuleParam, ltiLaunchModuleParam, offlineContentModuleParam, reminderModuleParam, scheduleViewModelModuleParam, pandaSettingsModuleParam, settingsModuleParam, smartSearchModuleParam, speedGraderCommentLibraryModuleParam, speedGraderCommentsModuleParam, speedGraderContentModuleParam, speedGraderGradingModuleParam, speedGraderModuleParam, speedGraderRubricModuleParam, studentNotesModuleParam, submissionDetailsModuleParam, toDoListViewModelModuleParam, toDoModuleParam, toDoViewModelModuleParam, todoWidgetModuleParam, welcomeWidgetModuleParam, savedStateHandleParam, viewModelLifecycleParam);
+      initialize5(aboutModuleParam, assignmentDetailsViewModelModuleParam, assignmentListViewModelModuleParam, calendarModuleParam, calendarViewModelModuleParam, createUpdateEventModuleParam, createUpdateToDoModuleParam, dashboardNotificationsViewModelComponentParam, dashboardViewModelModuleParam, eventModuleParam, eventViewModelModuleParam, gradesModuleParam, helpDialogModuleParam, homeroomViewModelModuleParam, pandaInboxModuleParam, inboxModuleParam, inboxFeatureModuleParam, ltiLaunchModuleParam, offlineContentModuleParam, reminderModuleParam, scheduleViewModelModuleParam, pandaSettingsModuleParam, settingsModuleParam, smartSearchModuleParam, speedGraderCommentLibraryModuleParam, speedGraderCommentsModuleParam, speedGraderContentModuleParam, speedGraderGradingModuleParam, speedGraderModuleParam, speedGraderRubricModuleParam, studentNotesModuleParam, submissionDetailsModuleParam, toDoListViewModelModuleParam, toDoModuleParam, toDoViewModelModuleParam, todoWidgetModuleParam, welcomeWidgetModuleParam, savedStateHandleParam, viewModelLifecycleParam);
+      initialize6(aboutModuleParam, assignmentDetailsViewModelModuleParam, assignmentListViewModelModuleParam, calendarModuleParam, calendarViewModelModuleParam, createUpdateEventModuleParam, createUpdateToDoModuleParam, dashboardNotificationsViewModelComponentParam, dashboardViewModelModuleParam, eventModuleParam, eventViewModelModuleParam, gradesModuleParam, helpDialogModuleParam, homeroomViewModelModuleParam, pandaInboxModuleParam, inboxModuleParam, inboxFeatureModuleParam, ltiLaunchModuleParam, offlineContentModuleParam, reminderModuleParam, scheduleViewModelModuleParam, pandaSettingsModuleParam, settingsModuleParam, smartSearchModuleParam, speedGraderCommentLibraryModuleParam, speedGraderCommentsModuleParam, speedGraderContentModuleParam, speedGraderGradingModuleParam, speedGraderModuleParam, speedGraderRubricModuleParam, studentNotesModuleParam, submissionDetailsModuleParam, toDoListViewModelModuleParam, toDoModuleParam, toDoViewModelModuleParam, todoWidgetModuleParam, welcomeWidgetModuleParam, savedStateHandleParam, viewModelLifecycleParam);
+    }
+
+    // Switching providers for bindings 0 to 24.
+    private void initialize(AboutModule aboutModuleParam,
+        AssignmentDetailsViewModelModule assignmentDetailsViewModelModuleParam,
+        AssignmentListViewModelModule assignmentListViewModelModuleParam,
+        CalendarModule calendarModuleParam, CalendarViewModelModule calendarViewModelModuleParam,
+        CreateUpdateEventModule createUpdateEventModuleParam,
+        CreateUpdateToDoModule createUpdateToDoModuleParam,
+        DashboardNotificationsViewModelComponent dashboardNotificationsViewModelComponentParam,
+        DashboardViewModelModule dashboardViewModelModuleParam, EventModule eventModuleParam,
+        EventViewModelModule eventViewModelModuleParam,
+        com.wellera.student.di.feature.GradesModule gradesModuleParam,
+        HelpDialogModule helpDialogModuleParam, HomeroomViewModelModule homeroomViewModelModuleParam,
+        com.wellera.pandautils.di.InboxModule pandaInboxModuleParam, InboxModule inboxModuleParam,
+        com.wellera.student.di.feature.InboxModule inboxFeatureModuleParam,
+        LtiLaunchModule ltiLaunchModuleParam, OfflineContentModule offlineContentModuleParam,
+        ReminderModule reminderModuleParam, ScheduleViewModelModule scheduleViewModelModuleParam,
+        com.wellera.pandautils.di.SettingsModule pandaSettingsModuleParam,
+        SettingsModule settingsModuleParam, SmartSearchModule smartSearchModuleParam,
+        SpeedGraderCommentLibraryModule speedGraderCommentLibraryModuleParam,
+        com.wellera.pandautils.features.speedgrader.grade.comments.SpeedGraderCommentsModule speedGraderCommentsModuleParam,
+        SpeedGraderContentModule speedGraderContentModuleParam,
+        SpeedGraderGradingModule speedGraderGradingModuleParam, SpeedGraderModule speedGraderModuleParam,
+        SpeedGraderRubricModule speedGraderRubricModuleParam, StudentNotesModule studentNotesModuleParam,
+        SubmissionDetailsModule submissionDetailsModuleParam,
+        ToDoListViewModelModule toDoListViewModelModuleParam, ToDoModule toDoModuleParam,
+        ToDoViewModelModule toDoViewModelModuleParam, TodoWidgetModule todoWidgetModuleParam,
+        WelcomeWidgetModule welcomeWidgetModuleParam, SavedStateHandle savedStateHandleParam,
+        ViewModelLifecycle viewModelLifecycleParam) {
+      this.AboutProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
+      this.AcceptableUsePolicyProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1);
+      this.AccountAdvancedProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2);
+      this.AccountCalendarFeedProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3);
+      this.AccountNotificationsProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4);
+      this.AccountProfileProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5);
+      this.AccountProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6);
+      this.AddNoteProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 7);
+      this.AddSubmissionProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 8);
+      this.AiAssistChatProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 9);
+      this.AiAssistFlashcardProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 10);
+      this.AiAssistMainProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 11);
+      this.AiAssistQuizProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 12);
+      this.AnnotationCommentsProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 13);
+      this.AnnotationSubmissionProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 14);
+      this.AnnouncementDetailsProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 15);
+      this.AssessmentProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 16);
+      this.HorizonAssignmentDetailsProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 17);
+      this.AssignmentDetailsProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 18);
+      this.AssignmentListProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 19);
+      this.CalendarFilterProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 20);
+      this.CalendarProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 21);
+      this.CanvasFilePickerProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 22);
+      this.CommentsProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 23);
+      this.ConferencesProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 24);
+    }
+
+    // Switching providers for bindings 25 to 49.
+    private void initialize2(AboutModule aboutModuleParam,
+        AssignmentDetailsViewModelModule assignmentDetailsViewModelModuleParam,
+        AssignmentListViewModelModule assignmentListViewModelModuleParam,
+        CalendarModule calendarModuleParam, CalendarViewModelModule calendarViewModelModuleParam,
+        CreateUpdateEventModule createUpdateEventModuleParam,
+        CreateUpdateToDoModule createUpdateToDoModuleParam,
+        DashboardNotificationsViewModelComponent dashboardNotificationsViewModelComponentParam,
+        DashboardViewModelModule dashboardViewModelModuleParam, EventModule eventModuleParam,
+        EventViewModelModule eventViewModelModuleParam,
+        com.wellera.student.di.feature.GradesModule gradesModuleParam,
+        HelpDialogModule helpDialogModuleParam, HomeroomViewModelModule homeroomViewModelModuleParam,
+        com.wellera.pandautils.di.InboxModule pandaInboxModuleParam, InboxModule inboxModuleParam,
+        com.wellera.student.di.feature.InboxModule inboxFeatureModuleParam,
+        LtiLaunchModule ltiLaunchModuleParam, OfflineContentModule offlineContentModuleParam,
+        ReminderModule reminderModuleParam, ScheduleViewModelModule scheduleViewModelModuleParam,
+        com.wellera.pandautils.di.SettingsModule pandaSettingsModuleParam,
+        SettingsModule settingsModuleParam, SmartSearchModule smartSearchModuleParam,
+        SpeedGraderCommentLibraryModule speedGraderCommentLibraryModuleParam,
+        com.wellera.pandautils.features.speedgrader.grade.comments.SpeedGraderCommentsModule speedGraderCommentsModuleParam,
+        SpeedGraderContentModule speedGraderContentModuleParam,
+        SpeedGraderGradingModule speedGraderGradingModuleParam, SpeedGraderModule speedGraderModuleParam,
+        SpeedGraderRubricModule speedGraderRubricModuleParam, StudentNotesModule studentNotesModuleParam,
+        SubmissionDetailsModule submissionDetailsModuleParam,
+        ToDoListViewModelModule toDoListViewModelModuleParam, ToDoModule toDoModuleParam,
+        ToDoViewModelModule toDoViewModelModuleParam, TodoWidgetModule todoWidgetModuleParam,
+        WelcomeWidgetModule welcomeWidgetModuleParam, SavedStateHandle savedStateHandleParam,
+        ViewModelLifecycle viewModelLifecycleParam) {
+      this.ContextFilterProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 25);
+      this.CookieConsentProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 26);
+      this.CourseDetailsProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 27);
+      this.CourseHomeTabProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 28);
+      this.CourseHomeProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 29);
+      this.CourseInvitationsProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 30);
+      this.CourseProgressProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 31);
+      this.CourseScoreProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 32);
+      this.CourseSelectorProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 33);
+      this.CourseToolsProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 34);
+      this.CoursesWidgetProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 35);
+      this.CreateDiscussionWebViewProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 36);
+      this.CreateUpdateEventProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 37);
+      this.CreateUpdateToDoProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 38);
+      this.CustomizeCourseProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 39);
+      this.CustomizeDashboardProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 40);
+      this.DashboardAnnouncementBannerProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 41);
+      this.DashboardBlockContentProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 42);
+      this.DashboardCourseProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 43);
+      this.DashboardMyProgressProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 44);
+      this.DashboardNotificationsProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 45);
+      this.DashboardProgramProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 46);
+      this.DashboardSkillHighlightsProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 47);
+      this.DashboardSkillOverviewProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 48);
+      this.DashboardTimeSpentProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 49);
+    }
+
+    // Switching providers for bindings 50 to 74.
+    private void initialize3(AboutModule aboutModuleParam,
+        AssignmentDetailsViewModelModule assignmentDetailsViewModelModuleParam,
+        AssignmentListViewModelModule assignmentListViewModelModuleParam,
+        CalendarModule calendarModuleParam, CalendarViewModelModule calendarViewModelModuleParam,
+        CreateUpdateEventModule createUpdateEventModuleParam,
+        CreateUpdateToDoModule createUpdateToDoModuleParam,
+        DashboardNotificationsViewModelComponent dashboardNotificationsViewModelComponentParam,
+        DashboardViewModelModule dashboardViewModelModuleParam, EventModule eventModuleParam,
+        EventViewModelModule eventViewModelModuleParam,
+        com.wellera.student.di.feature.GradesModule gradesModuleParam,
+        HelpDialogModule helpDialogModuleParam, HomeroomViewModelModule homeroomViewModelModuleParam,
+        com.wellera.pandautils.di.InboxModule pandaInboxModuleParam, InboxModule inboxModuleParam,
+        com.wellera.student.di.feature.InboxModule inboxFeatureModuleParam,
+        LtiLaunchModule ltiLaunchModuleParam, OfflineContentModule offlineContentModuleParam,
+        ReminderModule reminderModuleParam, ScheduleViewModelModule scheduleViewModelModuleParam,
+        com.wellera.pandautils.di.SettingsModule pandaSettingsModuleParam,
+        SettingsModule settingsModuleParam, SmartSearchModule smartSearchModuleParam,
+        SpeedGraderCommentLibraryModule speedGraderCommentLibraryModuleParam,
+        com.wellera.pandautils.features.speedgrader.grade.comments.SpeedGraderCommentsModule speedGraderCommentsModuleParam,
+        SpeedGraderContentModule speedGraderContentModuleParam,
+        SpeedGraderGradingModule speedGraderGradingModuleParam, SpeedGraderModule speedGraderModuleParam,
+        SpeedGraderRubricModule speedGraderRubricModuleParam, StudentNotesModule studentNotesModuleParam,
+        SubmissionDetailsModule submissionDetailsModuleParam,
+        ToDoListViewModelModule toDoListViewModelModuleParam, ToDoModule toDoModuleParam,
+        ToDoViewModelModule toDoViewModelModuleParam, TodoWidgetModule todoWidgetModuleParam,
+        WelcomeWidgetModule welcomeWidgetModuleParam, SavedStateHandle savedStateHandleParam,
+        ViewModelLifecycle viewModelLifecycleParam) {
+      this.HorizonDashboardProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 50);
+      this.DashboardProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 51);
+      this.DeleteContentProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 52);
+      this.DiscussionDetailsWebViewProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 53);
+      this.DiscussionRouterProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 54);
+      this.EditDashboardProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 55);
+      this.EditNoteProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 56);
+      this.ElementaryCourseProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 57);
+      this.EmailNotificationPreferencesProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 58);
+      this.EventProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 59);
+      this.ExternalToolProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 60);
+      this.FileDetailsProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 61);
+      this.FileSubmissionContentProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 62);
+      this.FileUploadDialogProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 63);
+      this.ForecastWidgetProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 64);
+      this.ElementaryGradesProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 65);
+      this.GradesProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 66);
+      this.HelpDialogProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 67);
+      this.HomeBottomNavigationProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 68);
+      this.HomeroomProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 69);
+      this.HorizonInboxAttachmentPickerProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 70);
+      this.HorizonInboxComposeProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 71);
+      this.HorizonInboxDetailsProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 72);
+      this.HorizonInboxListProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 73);
+      this.IdentityVerificationProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 74);
+    }
+
+    // Switching providers for bindings 75 to 99.
+    private void initialize4(AboutModule aboutModuleParam,
+        AssignmentDetailsViewModelModule assignmentDetailsViewModelModuleParam,
+        AssignmentListViewModelModule assignmentListViewModelModuleParam,
+        CalendarModule calendarModuleParam, CalendarViewModelModule calendarViewModelModuleParam,
+        CreateUpdateEventModule createUpdateEventModuleParam,
+        CreateUpdateToDoModule createUpdateToDoModuleParam,
+        DashboardNotificationsViewModelComponent dashboardNotificationsViewModelComponentParam,
+        DashboardViewModelModule dashboardViewModelModuleParam, EventModule eventModuleParam,
+        EventViewModelModule eventViewModelModuleParam,
+        com.wellera.student.di.feature.GradesModule gradesModuleParam,
+        HelpDialogModule helpDialogModuleParam, HomeroomViewModelModule homeroomViewModelModuleParam,
+        com.wellera.pandautils.di.InboxModule pandaInboxModuleParam, InboxModule inboxModuleParam,
+        com.wellera.student.di.feature.InboxModule inboxFeatureModuleParam,
+        LtiLaunchModule ltiLaunchModuleParam, OfflineContentModule offlineContentModuleParam,
+        ReminderModule reminderModuleParam, ScheduleViewModelModule scheduleViewModelModuleParam,
+        com.wellera.pandautils.di.SettingsModule pandaSettingsModuleParam,
+        SettingsModule settingsModuleParam, SmartSearchModule smartSearchModuleParam,
+        SpeedGraderCommentLibraryModule speedGraderCommentLibraryModuleParam,
+        com.wellera.pandautils.features.speedgrader.grade.comments.SpeedGraderCommentsModule speedGraderCommentsModuleParam,
+        SpeedGraderContentModule speedGraderContentModuleParam,
+        SpeedGraderGradingModule speedGraderGradingModuleParam, SpeedGraderModule speedGraderModuleParam,
+        SpeedGraderRubricModule speedGraderRubricModuleParam, StudentNotesModule studentNotesModuleParam,
+        SubmissionDetailsModule submissionDetailsModuleParam,
+        ToDoListViewModelModule toDoListViewModelModuleParam, ToDoModule toDoModuleParam,
+        ToDoViewModelModule toDoViewModelModuleParam, TodoWidgetModule todoWidgetModuleParam,
+        WelcomeWidgetModule welcomeWidgetModuleParam, SavedStateHandle savedStateHandleParam,
+        ViewModelLifecycle viewModelLifecycleParam) {
+      this.ImportantDatesProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 75);
+      this.InboxComposeProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 76);
+      this.InboxDetailsProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 77);
+      this.InboxSignatureProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 78);
+      this.InboxProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 79);
+      this.InstitutionalAnnouncementsProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 80);
+      this.LearnLearningLibraryDetailsProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 81);
+      this.LearnLearningLibraryEnrollProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 82);
+      this.LearnLearningLibraryFilterProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 83);
+      this.LearnLearningLibraryListProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 84);
+      this.LearnMyContentCompletedProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 85);
+      this.LearnMyContentInProgressProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 86);
+      this.LearnMyContentSavedProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 87);
+      this.LearnMyContentProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 88);
+      this.LearnProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 89);
+      this.LoginProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 90);
+      this.LtiLaunchProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 91);
+      this.ManageOfflineContentProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 92);
+      this.ModuleItemSequenceProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 93);
+      this.NGCSubmissionProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 94);
+      this.NGCSubmitDraftHintsProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 95);
+      this.NgcSubmissionPreviewProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 96);
+      this.NoteDetailsProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 97);
+      this.HorizonNotebookProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 98);
+      this.NotebookProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 99);
+    }
+
     // Switching providers for bindings 100 to 124.
     private void initialize5(AboutModule aboutModuleParam,
         AssignmentDetailsViewModelModule assignmentDetailsViewModelModuleParam,
@@ -8297,31 +8606,28 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
       this.NotificationProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 101);
       this.OfflineContentProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 102);
       this.OfflineSettingsProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 103);
-      // Takes id 104, so slot ids follow the order of assignment here, not the naming style.
-      this.nextModuleItemUseCaseProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 104);
-      this.notebookCoursesUseCaseProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 105);
+      this.HorizonPageDetailsProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 104);
+      this.PageDetailsProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 105);
       this.PrivacySettingsProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 106);
       this.ProgramDetailsProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 107);
       this.DashboardProgressProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 108);
       this.ProgressProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 109);
-      this.NewPushNotificationTriggersProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 110);
-      this.PushNotificationBottomSheetProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 111);
-      // Id 112 ends the three push-notification slots (110 to 112).
-      this.PushNotificationPreferencesProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 112);
-      this.QueuedSubmissionsProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 113);
-      this.ReportABugProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 114);
-      this.ResourcesProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 115);
-      this.SchedulePagerProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 116);
-      this.ScheduleProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 117);
-      // Id 118 sits between the schedule slots (116, 117) and SettingsProvider (119).
-      this.ForecastWidgetProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 118);
-      this.SettingsProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 119);
-      this.ShareExtensionProgressDialogProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 120);
-      this.ShareExtensionStatusDialogProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 121);
-      this.ShareExtensionTargetProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 122);
-      this.ShareExtensionProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 123);
+      this.PushNotificationPreferencesProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 110);
+      this.QueuedSubmissionsProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 111);
+      this.ReportABugProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 112);
+      this.ResourcesProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 113);
+      this.SchedulePagerProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 114);
+      this.ScheduleProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 115);
+      this.SettingsProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 116);
+      this.ShareExtensionProgressDialogProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 117);
+      this.ShareExtensionStatusDialogProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 118);
+      this.ShareExtensionTargetProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 119);
+      this.ShareExtensionProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 120);
+      this.SkillspaceProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 121);
+      this.SmartSearchProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 122);
+      this.SpeedGraderBottomSheetProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 123);
       // Id 124 closes this block. 100 through 124 makes 25 slots, and initialize6 starts at 125.
-      this.apiPrefsProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 124);
+      this.SpeedGraderCommentLibraryProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 124);
     }
 
     // Switching providers for bindings 125 to 144.
@@ -8353,30 +8659,27 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
         WelcomeWidgetModule welcomeWidgetModuleParam, SavedStateHandle savedStateHandleParam,
         ViewModelLifecycle viewModelLifecycleParam) {
       // Id 125 follows directly on initialize5's last id, 124.
-      this.HomeroomProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 125);
-      this.SkillspaceProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 126);
-      this.SmartSearchProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 127);
-      this.SpeedGraderBottomSheetProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 128);
-      this.SpeedGraderCommentLibraryProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 129);
-      // Id 130 falls among the SpeedGrader slots (128 to 136).
-      this.HorizonInboxListProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 130);
-      this.SpeedGraderCommentsProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 131);
-      this.SpeedGraderContentProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 132);
-      this.SpeedGraderGradingProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 133);
-      this.SpeedGraderRubricProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 134);
-      this.SpeedGraderSharedProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 135);
-      this.SpeedGraderProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 136);
-      this.SplashProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 137);
-      this.StudentNotesProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 138);
-      this.StudyToolsProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 139);
-      this.SubmissionCommentsProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 140);
-      // Assigned here although its field is declared among the first in the class, which shows
-      // that field order and id order are independent.
-      this.SubmissionDetailsProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 141);
-      this.SyncInProgressProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 142);
-      this.SyncProgressProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 143);
+      this.SpeedGraderCommentsProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 125);
+      this.SpeedGraderContentProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 126);
+      this.SpeedGraderGradingProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 127);
+      this.SpeedGraderRubricProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 128);
+      this.SpeedGraderSharedProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 129);
+      this.SpeedGraderProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 130);
+      this.SplashProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 131);
+      this.StudentNotesProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 132);
+      this.StudyToolsProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 133);
+      this.SubmissionCommentsProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 134);
+      this.SubmissionDetailsProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 135);
+      this.SyncInProgressProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 136);
+      this.SyncProgressProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 137);
+      this.SyncSettingsProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 138);
+      this.SyncStatusProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 139);
+      this.ToDoFilterProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 140);
+      this.ToDoListProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 141);
+      this.ToDoProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 142);
+      this.TodoWidgetProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 143);
       // Id 144 closes this block: 125 through 144 makes 20 slots.
-      this.SyncSettingsProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 144);
+      this.WelcomeWidgetProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 144);
     }
 
     /**
@@ -8534,10 +8837,10 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     /**
-     * Wraps createExternalToolLaunchRepository() in a new use case.
+     * Wraps externalToolLaunchRepository() in a new use case.
      */
     AuthenticateUrlUseCase authenticateUrlUseCase() {
-      return new AuthenticateUrlUseCase(createExternalToolLaunchRepository());
+      return new AuthenticateUrlUseCase(externalToolLaunchRepository());
     }
 
     EnrollLearnLearningLibraryItemUseCase enrollLearnLearningLibraryItemUseCase() {
@@ -8561,7 +8864,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
       // The constructor takes eight positional arguments: network data source, course repository,
       // module DAO, unread-comments use case, ApiPrefs, the offline action queue, network state
       // and feature flags. Keep that order when adding a dependency.
-      return new ModuleItemSequenceRepository(singletonCImpl.moduleItemNetworkDataSource(), createHorizonCourseRepository(), singletonCImpl.horizonCourseModuleDao(), createGetUnreadCommentsCountUseCase(), (ApiPrefs) singletonCImpl.binding4Provider.get(), (HorizonOfflineActionQueue) singletonCImpl.providerForCase91.get(), (NetworkStateProvider) singletonCImpl.binding28Provider.get(), singletonCImpl.provideFeatureFlagProvider());
+      return new ModuleItemSequenceRepository(singletonCImpl.moduleItemNetworkDataSource(), createHorizonCourseRepository(), singletonCImpl.horizonCourseModuleDao(), getGetUnreadCommentsCountUseCase(), (ApiPrefs) singletonCImpl.binding4Provider.get(), (HorizonOfflineActionQueue) singletonCImpl.providerForCase91.get(), (NetworkStateProvider) singletonCImpl.binding28Provider.get(), singletonCImpl.provideFeatureFlagProvider());
     }
 
     SettingsRepository settingsRepository() {
@@ -8631,12 +8934,12 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     /**
-     * Builds a new use case around learnLearningLibraryRepository(). The two sibling library use
+     * Builds a new use case around createLearnLearningLibraryRepository(). The two sibling library use
      * cases further down call the same method, so each call creates a separate use case over that
      * repository.
      */
     GetLearnLearningLibraryItemUseCase getLearnLearningLibraryItemUseCase() {
-      return new GetLearnLearningLibraryItemUseCase(learnLearningLibraryRepository());
+      return new GetLearnLearningLibraryItemUseCase(createLearnLearningLibraryRepository());
     }
 
     /**
@@ -8685,7 +8988,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     GetLearnLearningLibraryItemsUseCase getLearnLearningLibraryItemsUseCase() {
-      return new GetLearnLearningLibraryItemsUseCase(learnLearningLibraryRepository());
+      return new GetLearnLearningLibraryItemsUseCase(createLearnLearningLibraryRepository());
     }
 
     /**
@@ -8731,11 +9034,11 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     /**
-     * Third use case over learnLearningLibraryRepository(), alongside the single-item and
+     * Third use case over createLearnLearningLibraryRepository(), alongside the single-item and
      * item-list use cases.
      */
     GetLearnLearningLibraryRecommendationsUseCase getLearnLearningLibraryRecommendationsUseCase() {
-      return new GetLearnLearningLibraryRecommendationsUseCase(learnLearningLibraryRepository());
+      return new GetLearnLearningLibraryRecommendationsUseCase(createLearnLearningLibraryRepository());
     }
 
     /**
@@ -8775,7 +9078,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     GetLearnMyContentCompletedItemsUseCase completedItemsUseCase() {
-      return new GetLearnMyContentCompletedItemsUseCase(learnMyContentRepository());
+      return new GetLearnMyContentCompletedItemsUseCase(createLearnMyContentRepository());
     }
 
     /**
@@ -8812,7 +9115,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     GetLearnMyContentInProgressItemsUseCase inProgressItemsUseCase() {
-      return new GetLearnMyContentInProgressItemsUseCase(learnMyContentRepository());
+      return new GetLearnMyContentInProgressItemsUseCase(createLearnMyContentRepository());
     }
 
     /**
@@ -8847,7 +9150,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * use cases.
      */
     GetLearnerDashboardUseCase getLearnerDashboardUseCase() {
-      return new GetLearnerDashboardUseCase(learnerDashboardRepository(), new BceBlockResolver(), bceRichTextAuthenticator());
+      return new GetLearnerDashboardUseCase(createLearnerDashboardRepository(), new BceBlockResolver(), bceRichTextAuthenticator());
     }
 
     /**
@@ -9046,7 +9349,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * createAccountRepository separately, instead of receiving one shared argument.
      */
     GetAccountExperiencesUseCase createGetAccountExperiencesUseCase() {
-      return new GetAccountExperiencesUseCase(createAccountRepository());
+      return new GetAccountExperiencesUseCase(getAccountRepository());
     }
 
     /**
@@ -9071,7 +9374,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * requested anew each time this runs.
      */
     ObserveNotebookWidgetNotesUseCase createObserveNotebookWidgetNotesUseCase() {
-      return new ObserveNotebookWidgetNotesUseCase(createObserveGlobalStudyNotesUseCase());
+      return new ObserveNotebookWidgetNotesUseCase(observeGlobalStudyNotesUseCase());
     }
 
     /**
@@ -9099,7 +9402,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * and user-details use cases.
      */
     GetAccountHelpLinksUseCase createGetAccountHelpLinksUseCase() {
-      return new GetAccountHelpLinksUseCase(createAccountRepository());
+      return new GetAccountHelpLinksUseCase(getAccountRepository());
     }
 
     /**
@@ -9107,7 +9410,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * point.
      */
     GetNextModuleItemUseCase createGetNextModuleItemUseCase() {
-      return new GetNextModuleItemUseCase(createModuleItemRepository());
+      return new GetNextModuleItemUseCase(moduleItemRepository());
     }
 
     /**
@@ -9146,7 +9449,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     GetAccountUserDetailsUseCase createGetAccountUserDetailsUseCase() {
-      return new GetAccountUserDetailsUseCase(createAccountRepository());
+      return new GetAccountUserDetailsUseCase(getAccountRepository());
     }
 
     /**
@@ -9244,7 +9547,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * on each build.
      */
     GetAnnouncementDetailsUseCase createGetAnnouncementDetailsUseCase() {
-      return new GetAnnouncementDetailsUseCase(createAnnouncementRepository());
+      return new GetAnnouncementDetailsUseCase(announcementRepository());
     }
 
     /**
@@ -9352,7 +9655,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * is created first.
      */
     GetPageDetailsUseCase createGetPageDetailsUseCase() {
-      return new GetPageDetailsUseCase(createPageRepository(), createResolvePageContentUseCase());
+      return new GetPageDetailsUseCase(createPageRepository(), getResolvePageContentUseCase());
     }
 
     /**
@@ -9463,8 +9766,8 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * resolution, each through its own factory.
      */
     OfflineCardStateHelper createOfflineCardStateHelper() {
-      return new OfflineCardStateHelper((NetworkStateProvider) singletonCImpl.binding28Provider.get(), createGetSyncedCourseIdsUseCase(),
-          createResolveImageUrlUseCase());
+      return new OfflineCardStateHelper((NetworkStateProvider) singletonCImpl.binding28Provider.get(), getGetSyncedCourseIdsUseCase(),
+          getResolveImageUrlUseCase());
     }
 
     /**
@@ -9492,7 +9795,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * The program details use case gets its repository from createProgramRepository.
      */
     GetProgramDetailsUseCase createGetProgramDetailsUseCase() {
-      return new GetProgramDetailsUseCase(createProgramRepository());
+      return new GetProgramDetailsUseCase(programRepository());
     }
 
     /**
@@ -9598,7 +9901,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     PostSubmissionCommentUseCase postSubmissionCommentUseCase() {
-      return new PostSubmissionCommentUseCase(commentsRepository());
+      return new PostSubmissionCommentUseCase(createCommentsRepository());
     }
 
     SubmitMediaUseCase submitMediaUseCase() {
@@ -9693,13 +9996,13 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     GetSkillsUseCase getSkillsUseCase() {
-      return new GetSkillsUseCase(skillsRepository());
+      return new GetSkillsUseCase(createSkillsRepository());
     }
 
     LoadFrontPageUseCase loadFrontPageUseCase() {
       // Pairs the page repository with a newly built page-content use case from
-      // resolvePageContentUseCase(), so each front-page loader gets its own resolver.
-      return new LoadFrontPageUseCase((PageRepository) activityRetainedCImpl.pageRepositoryProvider.get(), resolvePageContentUseCase());
+      // getResolvePageContentUseCase(), so each front-page loader gets its own resolver.
+      return new LoadFrontPageUseCase((PageRepository) activityRetainedCImpl.pageRepositoryProvider.get(), getResolvePageContentUseCase());
     }
 
     RefreshCourseStudyNotesUseCase refreshCourseStudyNotesUseCase(
@@ -9715,7 +10018,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
     CreatePlannerOverrideUseCase createPlannerOverrideUseCase(
         ) {
-      return new CreatePlannerOverrideUseCase(toDoListRepository());
+      return new CreatePlannerOverrideUseCase(getToDoListRepository());
     }
 
     GetCourseDetailsUseCase getCourseDetailsUseCase() {
@@ -9724,7 +10027,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
     GetSkillspaceAuthenticatedSessionUseCase getSkillspaceAuthenticatedSessionUseCase(
         ) {
-      return new GetSkillspaceAuthenticatedSessionUseCase(skillspaceRepository());
+      return new GetSkillspaceAuthenticatedSessionUseCase(createSkillspaceRepository());
     }
 
     LoadGroupsUseCase loadGroupsUseCase() {
@@ -9748,14 +10051,14 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
     GetCourseExternalToolsUseCase getCourseExternalToolsUseCase(
         ) {
-      return new GetCourseExternalToolsUseCase(courseToolsRepository());
+      return new GetCourseExternalToolsUseCase(createCourseToolsRepository());
     }
 
     GetStudyToolsUseCase getStudyToolsUseCase() {
       // StudyToolsErrorMapper is built inline with no dependencies, so each GetStudyToolsUseCase
       // holds its own mapper; the study-assist check comes from
-      // isStudyAssistDisabledByAccountUseCase().
-      return new GetStudyToolsUseCase((StudyToolsRepository) activityRetainedCImpl.studyToolsRepositoryProvider.get(), isStudyAssistDisabledByAccountUseCase(), new StudyToolsErrorMapper());
+      // createIsStudyAssistDisabledByAccountUseCase().
+      return new GetStudyToolsUseCase((StudyToolsRepository) activityRetainedCImpl.studyToolsRepositoryProvider.get(), createIsStudyAssistDisabledByAccountUseCase(), new StudyToolsErrorMapper());
     }
 
     LoadInstitutionalAnnouncementsUseCase loadInstitutionalAnnouncementsUseCase(
@@ -9780,7 +10083,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     GetCourseScoreDataUseCase getCourseScoreDataUseCase() {
-      return new GetCourseScoreDataUseCase(courseScoreRepository());
+      return new GetCourseScoreDataUseCase(createCourseScoreRepository());
     }
 
     GetSubmissionCommentsUseCase getSubmissionCommentsUseCase(
@@ -9822,7 +10125,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
     GetCourseWithProgressUseCase getCourseWithProgressUseCase(
         ) {
-      return new GetCourseWithProgressUseCase(learnLearningLibraryRepository());
+      return new GetCourseWithProgressUseCase(createLearnLearningLibraryRepository());
     }
 
     GetSubmissionDataUseCase getSubmissionDataUseCase() {
@@ -9837,7 +10140,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     RemoveNoteUseCase removeNoteUseCase() {
-      return new RemoveNoteUseCase(notebookRepository());
+      return new RemoveNoteUseCase(createNotebookRepository());
     }
 
     SyncCourseProgressRepository syncCourseProgressRepository() {
@@ -10034,7 +10337,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * repository object unless that getter hands back a shared one.
      */
     GetCoursesByIdUseCase getGetCoursesByIdUseCase() {
-      return new GetCoursesByIdUseCase(getProgramRepository());
+      return new GetCoursesByIdUseCase(programRepository());
     }
 
     /**
@@ -10069,7 +10372,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * getSyncCourseProgressRepository on this call.
      */
     SyncCourseProgressUseCase getSyncCourseProgressUseCase() {
-      return new SyncCourseProgressUseCase(getSyncCourseProgressRepository());
+      return new SyncCourseProgressUseCase(syncCourseProgressRepository());
     }
 
     /**
@@ -10077,7 +10380,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * newly built invite use case.
      */
     AcceptCourseInviteUseCase getAcceptCourseInviteUseCase() {
-      return new AcceptCourseInviteUseCase(getCourseEnrollmentRepository());
+      return new AcceptCourseInviteUseCase(createCourseEnrollmentRepository());
     }
 
     /**
@@ -10095,7 +10398,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * courses, then files, then prefs.
      */
     GetCoursesWithFilesUseCase getGetCoursesWithFilesUseCase() {
-      return new GetCoursesWithFilesUseCase(singletonCImpl.courseRepository(), getCourseFilesRepository(), (ApiPrefs) singletonCImpl.binding4Provider.get());
+      return new GetCoursesWithFilesUseCase(singletonCImpl.courseRepository(), createCourseFilesRepository(), (ApiPrefs) singletonCImpl.binding4Provider.get());
     }
 
     /**
@@ -10150,7 +10453,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * Wraps the result of getCoursesProgressRepository on this call.
      */
     GetCoursesWithProgressUseCase getGetCoursesWithProgressUseCase() {
-      return new GetCoursesWithProgressUseCase(getCoursesProgressRepository());
+      return new GetCoursesWithProgressUseCase(createCoursesProgressRepository());
     }
 
     /**
@@ -10172,7 +10475,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * Wraps the result of getBlockAssetRepository on this call.
      */
     ResolveBlockAssetUrlUseCase getResolveBlockAssetUrlUseCase() {
-      return new ResolveBlockAssetUrlUseCase(getBlockAssetRepository());
+      return new ResolveBlockAssetUrlUseCase(blockAssetRepository());
     }
 
     /**
@@ -10208,7 +10511,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * work.
      */
     GetDashboardCoursesUseCase getGetDashboardCoursesUseCase() {
-      return new GetDashboardCoursesUseCase(getGetEnrollmentsUseCase(), getGetProgramsUseCase(), getGetNextModuleItemUseCase(), getAcceptCourseInviteUseCase());
+      return new GetDashboardCoursesUseCase(getGetEnrollmentsUseCase(), getGetProgramsUseCase(), createGetNextModuleItemUseCase(), getAcceptCourseInviteUseCase());
     }
 
     /**
@@ -10267,7 +10570,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * Wraps the result of getWidgetsRepository on this call.
      */
     GetTimeSpentDataUseCase getGetTimeSpentDataUseCase() {
-      return new GetTimeSpentDataUseCase(getWidgetsRepository());
+      return new GetTimeSpentDataUseCase(createWidgetsRepository());
     }
 
     /**
@@ -10284,7 +10587,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * getBceRichTextAuthenticator.
      */
     ResolvePageContentUseCase getResolvePageContentUseCase() {
-      return new ResolvePageContentUseCase(new BceBlockResolver(), getBceRichTextAuthenticator());
+      return new ResolvePageContentUseCase(new BceBlockResolver(), bceRichTextAuthenticator());
     }
 
     /**
@@ -10351,7 +10654,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * Wraps the result of getNotebookRepository on this call.
      */
     AddNoteUseCase getAddNoteUseCase() {
-      return new AddNoteUseCase(getNotebookRepository());
+      return new AddNoteUseCase(createNotebookRepository());
     }
 
     /**
@@ -10365,14 +10668,14 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * Wraps the result of getSkillspaceRepository on this call.
      */
     GetEmbeddedSkillspaceUrlUseCase getGetEmbeddedSkillspaceUrlUseCase() {
-      return new GetEmbeddedSkillspaceUrlUseCase(getSkillspaceRepository());
+      return new GetEmbeddedSkillspaceUrlUseCase(createSkillspaceRepository());
     }
 
     /**
      * Wraps the result of getAnnouncementRepository on this call.
      */
     GetUnreadAnnouncementsUseCase getGetUnreadAnnouncementsUseCase() {
-      return new GetUnreadAnnouncementsUseCase(getAnnouncementRepository());
+      return new GetUnreadAnnouncementsUseCase(announcementRepository());
     }
 
     /**
@@ -10380,7 +10683,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * by getLoadDashboardCardsUseCase on this call.
      */
     LoadVisibleCoursesUseCase getLoadVisibleCoursesUseCase() {
-      return new LoadVisibleCoursesUseCase((DashboardCoursesRepository) activityRetainedCImpl.dashboardCoursesRepositoryProvider.get(), getLoadDashboardCardsUseCase());
+      return new LoadVisibleCoursesUseCase((DashboardCoursesRepository) activityRetainedCImpl.dashboardCoursesRepositoryProvider.get(), loadDashboardCardsUseCase());
     }
 
     /**
@@ -10415,14 +10718,14 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * Wraps the result of getLearnLearningLibraryRepository on this call.
      */
     GetEnrolledLearningLibrariesUseCase getGetEnrolledLearningLibrariesUseCase() {
-      return new GetEnrolledLearningLibrariesUseCase(getLearnLearningLibraryRepository());
+      return new GetEnrolledLearningLibrariesUseCase(createLearnLearningLibraryRepository());
     }
 
     /**
      * Wraps the result of getCommentsRepository on this call.
      */
     GetUnreadCommentsCountUseCase getGetUnreadCommentsCountUseCase() {
-      return new GetUnreadCommentsCountUseCase(getCommentsRepository());
+      return new GetUnreadCommentsCountUseCase(createCommentsRepository());
     }
 
     /**
@@ -10538,7 +10841,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     AnswerAiAssistPromptUseCase answerAiAssistPromptUseCase() {
-      return new AnswerAiAssistPromptUseCase(createAiAssistRepository());
+      return new AnswerAiAssistPromptUseCase(getAiAssistRepository());
     }
 
     DeleteNoteUseCase deleteNoteUseCase() {
@@ -10686,8 +10989,8 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     UpdatePlannerOverrideUseCase updatePlannerOverrideUseCase() {
-      // Repository comes from createToDoListRepository() on this call.
-      return new UpdatePlannerOverrideUseCase(createToDoListRepository());
+      // Repository comes from getToDoListRepository() on this call.
+      return new UpdatePlannerOverrideUseCase(getToDoListRepository());
     }
 
     /**
@@ -11914,7 +12217,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * searchAccountDomainUseCase on this component.
      */
     private BaseLoginFindSchoolActivity injectBaseLoginFindSchoolActivity2(BaseLoginFindSchoolActivity instance) {
-      BaseLoginFindSchoolActivity_MembersInjector.injectSearchAccountDomainUseCase(instance, searchAccountDomainUseCase());
+      BaseLoginFindSchoolActivity_MembersInjector.injectSearchAccountDomainUseCase(instance, getSearchAccountDomainUseCase());
       return instance;
     }
 
@@ -11993,7 +12296,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * own IdentityVerificationGate.
      */
     private LoginActivity injectLoginActivity2(LoginActivity instance) {
-      BaseLoginInitActivity_MembersInjector.injectNavigation(instance, loginNavigation());
+      BaseLoginInitActivity_MembersInjector.injectNavigation(instance, getLoginNavigation());
       BaseLoginInitActivity_MembersInjector.injectIdentityVerificationGate(instance, identityVerificationGate());
       return instance;
     }
@@ -12002,7 +12305,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * Navigation is fresh per call, while the DatabaseProvider is the singleton field's value.
      */
     private LoginLandingPageActivity injectLoginLandingPageActivity2(LoginLandingPageActivity instance) {
-      BaseLoginLandingPageActivity_MembersInjector.injectNavigation(instance, loginNavigation());
+      BaseLoginLandingPageActivity_MembersInjector.injectNavigation(instance, getLoginNavigation());
       LoginLandingPageActivity_MembersInjector.injectDatabaseProvider(instance, (DatabaseProvider) singletonComponent.binding43Provider.get());
       return instance;
     }
@@ -12031,7 +12334,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
       CallbackActivity_MembersInjector.injectApiPrefs(instance, (ApiPrefs) singletonComponent.binding4Provider.get());
       CallbackActivity_MembersInjector.injectSetupPendoTrackingUseCase(instance, setupPendoTrackingUseCase());
       CallbackActivity_MembersInjector.injectCourseApi(instance, ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonComponentImpl.getApiModule(singletonComponent)));
-      NavigationActivity_MembersInjector.injectNavigationBehavior(instance, navigationBehavior());
+      NavigationActivity_MembersInjector.injectNavigationBehavior(instance, getNavigationBehavior());
       // Only place in this class where navigationActivityModule is read; the shortcut manager is
       // requested from it on every injection.
       NavigationActivity_MembersInjector.injectAppShortcutManager(instance, NavigationActivityModule_ProvideAppShortcutManagerFactory.provideAppShortcutManager(navigationActivityModule));
@@ -12039,7 +12342,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
       NavigationActivity_MembersInjector.injectUpdateManager(instance, (UpdateManager) singletonComponent.providerForCase59.get());
       NavigationActivity_MembersInjector.injectNetworkStateProvider(instance, (NetworkStateProvider) singletonComponent.binding28Provider.get());
       NavigationActivity_MembersInjector.injectDatabaseProvider(instance, (DatabaseProvider) singletonComponent.binding43Provider.get());
-      NavigationActivity_MembersInjector.injectRepository(instance, navigationRepository());
+      NavigationActivity_MembersInjector.injectRepository(instance, getNavigationRepository());
       // Offline database, sync helper, crash reporting and offline analytics are asked from
       // singleton methods, not read from singleton fields.
       NavigationActivity_MembersInjector.injectOfflineDatabase(instance, singletonComponent.offlineDatabase());
@@ -12065,7 +12368,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * and identity verification gate.
      */
     private SignInActivity injectSignInActivity2(SignInActivity instance) {
-      BaseLoginSignInActivity_MembersInjector.injectNavigation(instance, loginNavigation());
+      BaseLoginSignInActivity_MembersInjector.injectNavigation(instance, getLoginNavigation());
       BaseLoginSignInActivity_MembersInjector.injectTokenRefresher(instance, (TokenRefresher) singletonComponent.binding1Provider.get());
       BaseLoginSignInActivity_MembersInjector.injectIdentityVerificationGate(instance, identityVerificationGate());
       // Unlike the use cases below, which call get() on userRepositoryProvider, this member is
@@ -13029,7 +13332,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     private PeopleListFragment injectPeopleListFragment2(PeopleListFragment instance) {
-      PeopleListFragment_MembersInjector.injectRepository(instance, peopleListRepository());
+      PeopleListFragment_MembersInjector.injectRepository(instance, getPeopleListRepository());
       return instance;
     }
 
@@ -13047,16 +13350,16 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     private QuizListFragment injectQuizListFragment2(QuizListFragment instance) {
-      QuizListFragment_MembersInjector.injectQuizListRepository(instance, quizListRepository());
+      QuizListFragment_MembersInjector.injectQuizListRepository(instance, getQuizListRepository());
       return instance;
     }
 
     /**
-     * The resources router comes from resourcesRouter() in this component, while the web view
+     * The resources router comes from getResourcesRouter() in this component, while the web view
      * router uses the same getWebViewRouter as the page and assignment details fragments.
      */
     private ResourcesFragment injectResourcesFragment2(ResourcesFragment instance) {
-      ResourcesFragment_MembersInjector.injectResourcesRouter(instance, resourcesRouter());
+      ResourcesFragment_MembersInjector.injectResourcesRouter(instance, getResourcesRouter());
       ResourcesFragment_MembersInjector.injectWebViewRouter(instance, getWebViewRouter());
       return instance;
     }
@@ -13201,21 +13504,21 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     /**
-     * Gets its router from dashboardRouter(), the same helper that DashboardNotificationsFragment
+     * Gets its router from getDashboardRouter(), the same helper that DashboardNotificationsFragment
      * uses for its dashboard router.
      */
     private CustomizeDashboardFragment injectCustomizeDashboardFragment2(CustomizeDashboardFragment instance) {
-      CustomizeDashboardFragment_MembersInjector.injectRouter(instance, dashboardRouter());
+      CustomizeDashboardFragment_MembersInjector.injectRouter(instance, getDashboardRouter());
       return instance;
     }
 
     /**
      * Sets two members: the share extension router from a singleton provider, and the dashboard
-     * router from this component's dashboardRouter() helper.
+     * router from this component's getDashboardRouter() helper.
      */
     private DashboardNotificationsFragment injectDashboardNotificationsFragment2(DashboardNotificationsFragment instance) {
       DashboardNotificationsFragment_MembersInjector.injectShareExtensionRouter(instance, (ShareExtensionRouter) singletonComponent.providerForCase62.get());
-      DashboardNotificationsFragment_MembersInjector.injectDashboardRouter(instance, dashboardRouter());
+      DashboardNotificationsFragment_MembersInjector.injectDashboardRouter(instance, getDashboardRouter());
       return instance;
     }
 
@@ -13269,7 +13572,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     /**
-     * Receives only a router from editDashboardRouter(). It does not use the dashboardRouter()
+     * Receives only a router from editDashboardRouter(). It does not use the getDashboardRouter()
      * helper that the other dashboard screens use.
      */
     private EditDashboardFragment injectEditDashboardFragment2(EditDashboardFragment instance) {
@@ -13488,7 +13791,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * availability use case from the singleton component.
      */
     private CourseBrowserFragment injectCourseBrowserFragment2(CourseBrowserFragment instance) {
-      CourseBrowserFragment_MembersInjector.injectRepository(instance, courseBrowserRepository());
+      CourseBrowserFragment_MembersInjector.injectRepository(instance, getCourseBrowserRepository());
       CourseBrowserFragment_MembersInjector.injectNetworkStateProvider(instance, (NetworkStateProvider) singletonComponent.provideNetworkStateProvider$pandautils_releaseProvider.get());
       CourseBrowserFragment_MembersInjector.injectObserveWidgetConfigUseCase(instance, getObserveWidgetConfigUseCase());
       CourseBrowserFragment_MembersInjector.injectIsNotebookAvailableUseCase(instance, singletonComponent.isNotebookAvailableUseCase());
@@ -13628,7 +13931,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     com.wellera.student.features.files.details.FileDetailsRepository getFileDetailsRepository(
         ) {
-      return FileDetailsModule_ProvideFileDetailsRepositoryFactory.provideFileDetailsRepository(fileDetailsModule, getFileDetailsLocalDataSource(), getFileDetailsNetworkDataSource(), singletonComponent.binding28Provider.get(), singletonComponent.provideFeatureFlagProvider());
+      return FileDetailsModule_ProvideFileDetailsRepositoryFactory.provideFileDetailsRepository(fileDetailsModule, fileDetailsLocalDataSource(), fileDetailsNetworkDataSource(), singletonComponent.binding28Provider.get(), singletonComponent.provideFeatureFlagProvider());
     }
 
     /**
@@ -13936,7 +14239,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
       OldDashboardFragment_MembersInjector.injectFirebaseCrashlytics(instance, singletonComponent.firebaseCrashlytics());
       OldDashboardFragment_MembersInjector.injectOfflineAnalyticsManager(instance, singletonComponent.offlineAnalyticsManager());
       // The router also comes from this component's own dashboardRouter method.
-      OldDashboardFragment_MembersInjector.injectDashboardRouter(instance, dashboardRouter());
+      OldDashboardFragment_MembersInjector.injectDashboardRouter(instance, getDashboardRouter());
       // Reuses the getter above, so the fragment receives a freshly built use case.
       OldDashboardFragment_MembersInjector.injectUpdateNewDashboardPreferenceUseCase(instance, getUpdateNewDashboardPreferenceUseCase());
       return instance;
@@ -14521,7 +14824,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     DiscussionDetailsRepository discussionDetailsRepository() {
       return DiscussionDetailsModule_ProvideDiscussionDetailsRepositoryFactory.provideDiscussionDetailsRepository(discussionDetailsModule,
-          discussionDetailsLocalDataSource(), discussionDetailsNetworkDataSource(), (NetworkStateProvider) singletonComponent.binding28Provider.get(), singletonComponent.provideFeatureFlagProvider());
+          getDiscussionDetailsLocalDataSource(), discussionDetailsNetworkDataSource(), (NetworkStateProvider) singletonComponent.binding28Provider.get(), singletonComponent.provideFeatureFlagProvider());
     }
 
     /**
