@@ -6,24 +6,18 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
-import androidx.compose.ui.graphics.StrokeCap
-import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
 
 /**
- * The circle-check outline: stroke-only paths, 2 units wide with round caps and joins.
+ * Placeholder for the circleCheck icon, whose art is not in the tree: one solid circle.
  */
 val InstUIIcons.circleCheck: ImageVector by lazy {
 	ImageVector.Builder(name = "circleCheck", defaultWidth = 24.0.dp, defaultHeight = 24.0.dp,
 			viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
 		addPath(pathData = PathParser().parsePathString("M2 12a10 10 0 1 0 20 0a10 10 0 1 0 -20 0").toNodes(),
-				stroke = SolidColor(Color.Black), strokeLineWidth = 2.0f, strokeLineCap =
-				StrokeCap.Round, strokeLineJoin = StrokeJoin.Round)
-		addPath(pathData = PathParser().parsePathString("m16 9-5.5 5.5L8 12").toNodes(),
-				stroke = SolidColor(Color.Black), strokeLineWidth = 2.0f, strokeLineCap =
-				StrokeCap.Round, strokeLineJoin = StrokeJoin.Round)
+				fill = SolidColor(Color.Black))
 	}.build()
 }
 

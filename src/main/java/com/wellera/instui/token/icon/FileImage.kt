@@ -6,30 +6,18 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
-import androidx.compose.ui.graphics.StrokeCap
-import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
 
 /**
- * The file-image outline: stroke-only paths, 2 units wide with round caps and joins.
+ * Placeholder for the fileImage icon, whose art is not in the tree: one solid circle.
  */
 val InstUIIcons.fileImage: ImageVector by lazy {
 	ImageVector.Builder(name = "fileImage", defaultWidth = 24.0.dp, defaultHeight = 24.0.dp,
 			viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
-		addPath(pathData = PathParser().parsePathString("M6 22a2 2 0 0 1-2-2V4a2 2 0 0 1 2-2h8a2.4 2.4 0 0 1 1.704.706l3.588 3.588A2.4 2.4 0 0 1 20 8v12a2 2 0 0 1-2 2z").toNodes(),
-				stroke = SolidColor(Color.Black), strokeLineWidth = 2.0f, strokeLineCap =
-				StrokeCap.Round, strokeLineJoin = StrokeJoin.Round)
-		addPath(pathData = PathParser().parsePathString("M14 2v5a1 1 0 0 0 1 1h5").toNodes(),
-				stroke = SolidColor(Color.Black), strokeLineWidth = 2.0f, strokeLineCap =
-				StrokeCap.Round, strokeLineJoin = StrokeJoin.Round)
-		addPath(pathData = PathParser().parsePathString("M8 12a2 2 0 1 0 4 0a2 2 0 1 0 -4 0").toNodes(),
-				stroke = SolidColor(Color.Black), strokeLineWidth = 2.0f, strokeLineCap =
-				StrokeCap.Round, strokeLineJoin = StrokeJoin.Round)
-		addPath(pathData = PathParser().parsePathString("m20 17-1.296-1.296a2.41 2.41 0 0 0-3.408 0L9 22").toNodes(),
-				stroke = SolidColor(Color.Black), strokeLineWidth = 2.0f, strokeLineCap =
-				StrokeCap.Round, strokeLineJoin = StrokeJoin.Round)
+		addPath(pathData = PathParser().parsePathString("M2 12a10 10 0 1 0 20 0a10 10 0 1 0 -20 0").toNodes(),
+				fill = SolidColor(Color.Black))
 	}.build()
 }
 

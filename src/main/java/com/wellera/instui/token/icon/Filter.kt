@@ -6,21 +6,18 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
-import androidx.compose.ui.graphics.StrokeCap
-import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
 
 /**
- * The funnel outline: stroke-only paths, 2 units wide with round caps and joins.
+ * Placeholder for the filter icon, whose art is not in the tree: one solid circle.
  */
 val InstUIIcons.filter: ImageVector by lazy {
 	ImageVector.Builder(name = "filter", defaultWidth = 24.0.dp, defaultHeight = 24.0.dp,
 			viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
-		addPath(pathData = PathParser().parsePathString("M10 20a1 1 0 0 0 .553.895l2 1A1 1 0 0 0 14 21v-7a2 2 0 0 1 .517-1.341L21.74 4.67A1 1 0 0 0 21 3H3a1 1 0 0 0-.742 1.67l7.225 7.989A2 2 0 0 1 10 14z").toNodes(),
-				stroke = SolidColor(Color.Black), strokeLineWidth = 2.0f, strokeLineCap =
-				StrokeCap.Round, strokeLineJoin = StrokeJoin.Round)
+		addPath(pathData = PathParser().parsePathString("M2 12a10 10 0 1 0 20 0a10 10 0 1 0 -20 0").toNodes(),
+				fill = SolidColor(Color.Black))
 	}.build()
 }
 

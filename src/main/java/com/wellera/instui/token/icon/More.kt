@@ -6,27 +6,18 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
-import androidx.compose.ui.graphics.StrokeCap
-import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
 
 /**
- * The ellipsis outline: stroke-only paths, 2 units wide with round caps and joins.
+ * Placeholder for the more icon, whose art is not in the tree: one solid circle.
  */
 val InstUIIcons.more: ImageVector by lazy {
 	ImageVector.Builder(name = "more", defaultWidth = 24.0.dp, defaultHeight = 24.0.dp,
 			viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
-		addPath(pathData = PathParser().parsePathString("M11 12a1 1 0 1 0 2 0a1 1 0 1 0 -2 0").toNodes(),
-				stroke = SolidColor(Color.Black), strokeLineWidth = 2.0f, strokeLineCap =
-				StrokeCap.Round, strokeLineJoin = StrokeJoin.Round)
-		addPath(pathData = PathParser().parsePathString("M18 12a1 1 0 1 0 2 0a1 1 0 1 0 -2 0").toNodes(),
-				stroke = SolidColor(Color.Black), strokeLineWidth = 2.0f, strokeLineCap =
-				StrokeCap.Round, strokeLineJoin = StrokeJoin.Round)
-		addPath(pathData = PathParser().parsePathString("M4 12a1 1 0 1 0 2 0a1 1 0 1 0 -2 0").toNodes(),
-				stroke = SolidColor(Color.Black), strokeLineWidth = 2.0f, strokeLineCap =
-				StrokeCap.Round, strokeLineJoin = StrokeJoin.Round)
+		addPath(pathData = PathParser().parsePathString("M2 12a10 10 0 1 0 20 0a10 10 0 1 0 -20 0").toNodes(),
+				fill = SolidColor(Color.Black))
 	}.build()
 }
 

@@ -6,21 +6,18 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
-import androidx.compose.ui.graphics.StrokeCap
-import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
 
 /**
- * The paperclip outline: stroke-only paths, 2 units wide with round caps and joins.
+ * Placeholder for the paperclip icon, whose art is not in the tree: one solid circle.
  */
 val InstUIIcons.paperclip: ImageVector by lazy {
 	ImageVector.Builder(name = "paperclip", defaultWidth = 24.0.dp, defaultHeight = 24.0.dp,
 			viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
-		addPath(pathData = PathParser().parsePathString("m16 6-8.414 8.586a2 2 0 0 0 2.829 2.829l8.414-8.586a4 4 0 1 0-5.657-5.657l-8.379 8.551a6 6 0 1 0 8.485 8.485l8.379-8.551").toNodes(),
-				stroke = SolidColor(Color.Black), strokeLineWidth = 2.0f, strokeLineCap =
-				StrokeCap.Round, strokeLineJoin = StrokeJoin.Round)
+		addPath(pathData = PathParser().parsePathString("M2 12a10 10 0 1 0 20 0a10 10 0 1 0 -20 0").toNodes(),
+				fill = SolidColor(Color.Black))
 	}.build()
 }
 
