@@ -57,7 +57,7 @@ open class RestBuilder(private val serializeNulls: Boolean = false) {
         fun apiBaseUrl(): String = ApiPrefs.fullDomain.trimEnd('/') + "/api/v1/"
 
         /** One connection pool for all interfaces; the authenticator comes from the app's DI graph. */
-        private val client: OkHttpClient by lazy {
+        internal val client: OkHttpClient by lazy {
             val builder = OkHttpClient.Builder()
                 .connectTimeout(30, TimeUnit.SECONDS)
                 .readTimeout(60, TimeUnit.SECONDS)
