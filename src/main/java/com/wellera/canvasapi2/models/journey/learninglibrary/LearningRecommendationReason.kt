@@ -13,3 +13,11 @@ fun com.wellera.journey.type.LearningRecommendationReason.toModel(): LearningRec
         else -> null
     }
 }
+
+/** Why an item is recommended. */
+enum class LearningRecommendationReason {
+    PAST_LEARNINGS,
+    BOOKMARKED_ITEMS,
+    EXISTING_SKILLS,
+    POPULARITY
+}
