@@ -26,6 +26,8 @@ data class Submission(
     @SerializedName("media_content_type")
     val mediaContentType: String? = null,
     val attachments: List<Attachment> = emptyList(),
+    @SerializedName("submission_comments")
+    val submissionComments: List<SubmissionComment> = emptyList(),
     @SerializedName("submission_history")
     val submissionHistory: List<Submission?> = emptyList()
 ) {
