@@ -1,7 +1,10 @@
 /*
  * Stand-in for the learning-platform server, for the calls the sign-in flow makes: the campus search
  * (GET /api/v1/accounts/search?search_term=) over the schools it holds, and the token endpoint
- * (POST /login/oauth2/token) checking a login ID and password against its users and issuing tokens.
+ * (POST /login/oauth2/token) checking a login ID and password against its users and issuing tokens,
+ * and renewing them for a refresh token; for the REST client: the signed-in user (GET /api/v1/users/self)
+ * and the user's identity verification (/api/v1/users/self/identity_verification[/session|/submit]),
+ * kept per user in memory. Calls without a valid token get 401.
  * A local HTTP server on this machine; own code, not the real server.
  */
 package standin.server
@@ -18,13 +21,22 @@ class LearningServerStandIn {
     private val schools = mutableListOf<Map<String, String>>()
     private val passwords = mutableMapOf<String, String>()
     val issuedTokens = mutableMapOf<String, String>()
+    private val refreshTokens = mutableMapOf<String, String>()
+    private val userIds = mutableMapOf<String, Long>()
+    private val verifications = mutableMapOf<String, MutableMap<String, Any?>>()
 
     /** Host and port the server answers at, e.g. "localhost:40123". */
     val domain: String get() = "localhost:${server.address.port}"
 
     fun addSchool(name: String, domain: String) = apply { schools += mapOf("name" to name, "domain" to domain) }
 
-    fun addUser(loginId: String, password: String) = apply { passwords[loginId] = password }
+    fun addUser(loginId: String, password: String) = apply {
+        passwords[loginId] = password
+        userIds.getOrPut(loginId) { userIds.size + 1L }
+    }
+
+    /** Ends a session's access token, as its expiry does; its refresh token still renews it. */
+    fun expireAccessToken(token: String) = apply { issuedTokens.remove(token) }
 
     fun start() = apply {
         server.createContext("/api/v1/accounts/search") { exchange ->
@@ -34,17 +46,57 @@ class LearningServerStandIn {
         }
         server.createContext("/login/oauth2/token") { exchange ->
             val form = query(exchange.requestBody.readBytes().toString(Charsets.UTF_8))
-            val loginId = form["username"].orEmpty()
-            if (exchange.requestMethod != "POST" || form["grant_type"] != "password" || passwords[loginId] == null || passwords[loginId] != form["password"]) {
+            val loginId = when (form["grant_type"]) {
+                "password" -> form["username"].orEmpty().takeIf { passwords[it] != null && passwords[it] == form["password"] }
+                "refresh_token" -> refreshTokens[form["refresh_token"]]
+                else -> null
+            }
+            if (exchange.requestMethod != "POST" || loginId == null) {
                 reply(exchange, 401, """{"error":"invalid_grant"}""")
             } else {
                 val token = UUID.randomUUID().toString()
                 issuedTokens[token] = loginId
-                reply(exchange, 200, Gson().toJson(mapOf("access_token" to token, "refresh_token" to UUID.randomUUID().toString())))
+                val refreshToken = form["refresh_token"] ?: UUID.randomUUID().toString().also { refreshTokens[it] = loginId }
+                reply(exchange, 200, Gson().toJson(mapOf("access_token" to token, "refresh_token" to refreshToken)))
+            }
+        }
+        server.createContext("/api/v1/users/self") { exchange ->
+            val loginId = signedIn(exchange) ?: return@createContext reply(exchange, 401, """{"message":"Invalid access token."}""")
+            if (exchange.requestURI.path.startsWith("/api/v1/users/self/identity_verification")) {
+                identityVerification(exchange, loginId)
+            } else {
+                reply(exchange, 200, Gson().toJson(mapOf("id" to userIds[loginId], "name" to loginId)))
             }
         }
         server.start()
     }
+
+    /** Not started until the user opens a provider session and submits it; a session can be dropped. */
+    private fun identityVerification(exchange: HttpExchange, loginId: String) {
+        val state = verifications.getOrPut(loginId) {
+            mutableMapOf("state" to "not_started", "session_creation_enabled" to true, "session_url" to null)
+        }
+        when (exchange.requestMethod to exchange.requestURI.path.substringAfter("identity_verification")) {
+            "GET" to "" -> reply(exchange, 200, Gson().toJson(state))
+            "POST" to "/session" -> {
+                state["session_url"] = "http://$domain/identity_verification/session/${UUID.randomUUID()}"
+                reply(exchange, 200, Gson().toJson(state))
+            }
+            "POST" to "/submit" -> {
+                if (state["session_url"] == null) return reply(exchange, 403, """{"message":"No open session."}""")
+                state["state"] = "submitted"
+                reply(exchange, 200, "{}")
+            }
+            "DELETE" to "/session" -> {
+                state["session_url"] = null
+                reply(exchange, 200, "{}")
+            }
+            else -> reply(exchange, 404, "{}")
+        }
+    }
+
+    private fun signedIn(exchange: HttpExchange): String? =
+        exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.let { issuedTokens[it] }
 
     fun stop() = server.stop(0)
 

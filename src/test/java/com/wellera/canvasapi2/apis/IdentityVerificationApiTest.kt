@@ -2,7 +2,6 @@ package com.wellera.canvasapi2.apis
 
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
-import com.sun.net.httpserver.HttpServer
 import com.wellera.canvasapi2.builders.RestParams
 import com.wellera.canvasapi2.di.ApiModule
 import com.wellera.canvasapi2.models.IdentityVerificationState
@@ -19,59 +18,47 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import java.net.InetSocketAddress
+import standin.server.LearningServerStandIn
+import standin.signin.SignInStandIn
 
-/** An API interface from ApiModule, called against a local HTTP server at the domain held in ApiPrefs. */
+/** An interface from ApiModule, called on the server stand-in as a signed-in user (domain and token in ApiPrefs). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class IdentityVerificationApiTest {
 
-    private val server = HttpServer.create(InetSocketAddress("localhost", 0), 0)
-    private var state = "not_started"
+    private val server = LearningServerStandIn().addUser("student", "secret").start()
 
     @Before
-    fun setUp() {
-        server.createContext("/api/v1/users/self/identity_verification") { exchange ->
-            val authorized = exchange.requestHeaders.getFirst("Authorization") == "Bearer token-1"
-            val (code, body) = when {
-                !authorized -> 401 to """{"message":"unauthorized"}"""
-                exchange.requestURI.path.endsWith("/submit") -> { state = "submitted"; 200 to "" }
-                exchange.requestURI.path.endsWith("/session") ->
-                    503 to """{"reason":"session_creation_disabled","message":"off"}"""
-                else -> 200 to """{"state":"$state","session_creation_enabled":false}"""
-            }
-            val bytes = body.toByteArray()
-            exchange.sendResponseHeaders(code, if (bytes.isEmpty()) -1 else bytes.size.toLong())
-            if (bytes.isNotEmpty()) exchange.responseBody.use { it.write(bytes) }
-            exchange.close()
-        }
-        server.start()
+    fun setUp() = runBlocking {
         ContextKeeper.appContext = ApplicationProvider.getApplicationContext()
         ApiPrefs.protocol = "http"
-        ApiPrefs.domain = "localhost:${server.address.port}"
-        ApiPrefs.accessToken = "token-1"
+        ApiPrefs.domain = server.domain
+        val session = SignInStandIn(ApiPrefs.fullDomain).signIn("student", "secret") as SignInStandIn.Result.Success
+        ApiPrefs.accessToken = session.accessToken
     }
 
     @After
-    fun tearDown() = server.stop(0)
+    fun tearDown() = server.stop()
 
     @Test
-    fun submitThenStatusReadsTheServersState() = runBlocking {
+    fun submittedVerificationIsReadBack() = runBlocking {
         val api = ApiModule().provideIdentityVerificationApi()
 
+        val session = api.createSession(RestParams()).dataOrThrow
         assertTrue(api.submit(RestParams()).isSuccess)
         val status = api.getStatus(RestParams(isForceReadFromNetwork = true)).dataOrThrow
 
+        assertTrue(session.sessionUrl!!.isNotBlank())
         assertEquals(IdentityVerificationState.Submitted, status.state)
     }
 
     @Test
-    fun errorStatusGivesFailWithCodeAndBody() = runBlocking {
+    fun refusedCallGivesFailWithTheStatus() = runBlocking {
         val api = ApiModule().provideIdentityVerificationApi()
 
-        val fail = api.createSession(RestParams()) as DataResult.Fail
+        val fail = api.submit(RestParams()) as DataResult.Fail
 
-        assertEquals(Failure.Network("Service Unavailable", 503), fail.failure)
-        assertTrue(fail.errorBody!!.string().contains("session_creation_disabled"))
+        assertEquals(403, (fail.failure as Failure.Network).errorCode)
+        assertTrue(fail.errorBody!!.string().contains("No open session"))
     }
 }
