@@ -1,0 +1,5 @@
+package com.wellera.canvasapi2.managers
+
+import com.apollographql.apollo.ApolloClient
+
+class SubmissionRubricManager(private val apolloClient: ApolloClient)
