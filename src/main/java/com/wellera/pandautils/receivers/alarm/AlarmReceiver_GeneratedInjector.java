@@ -1,0 +1,5 @@
+package com.wellera.pandautils.receivers.alarm;
+
+public interface AlarmReceiver_GeneratedInjector {
+  void injectAlarmReceiver(AlarmReceiver alarmReceiver);
+}
