@@ -2,6 +2,7 @@ package com.wellera.pandautils.di
 
 import android.content.Context
 import androidx.room.Room
+import com.wellera.canvasapi2.utils.Analytics
 import com.wellera.pandautils.analytics.pageview.db.PageViewDao
 import com.wellera.pandautils.analytics.pageview.db.PageViewDatabase
 import dagger.Module
@@ -14,6 +15,9 @@ import javax.inject.Singleton
 @Module
 @InstallIn(SingletonComponent::class)
 class AnalyticsModule {
+
+    @Provides
+    fun provideAnalytics(): Analytics = Analytics()
 
     @Provides
     @Singleton

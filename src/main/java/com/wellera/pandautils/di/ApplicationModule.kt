@@ -7,6 +7,7 @@ import android.webkit.CookieManager
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.work.WorkManager
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.wellera.canvasapi2.utils.RemoteConfigPrefs
 import com.wellera.canvasapi2.utils.RemoteConfigUtils
 import com.wellera.pandautils.utils.ColorKeeper
 import com.wellera.pandautils.utils.ThemePrefs
@@ -56,6 +57,9 @@ class ApplicationModule {
 
     @Provides
     fun provideRandom(): Random = Random.Default
+
+    @Provides
+    fun provideRemoteConfigPrefs(): RemoteConfigPrefs = RemoteConfigPrefs
 
     @Provides
     fun provideRemoteConfigUtils(): RemoteConfigUtils = RemoteConfigUtils
