@@ -1,0 +1,15 @@
+package com.wellera.pandautils.di
+
+import com.wellera.canvasapi2.managers.FileUploadManager
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+
+@Module
+@InstallIn(SingletonComponent::class)
+class FileUploadModule {
+
+    @Provides
+    fun provideFileUploadManager(): FileUploadManager = FileUploadManager()
+}

@@ -1,0 +1,16 @@
+package com.wellera.pandautils.di
+
+import com.wellera.pandautils.room.appdatabase.AppDatabase
+import com.wellera.pandautils.room.appdatabase.daos.ModuleBulkProgressDao
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+
+@Module
+@InstallIn(SingletonComponent::class)
+class ProgressModule {
+
+    @Provides
+    fun provideModuleBulkProgressDao(appDatabase: AppDatabase): ModuleBulkProgressDao = appDatabase.moduleBulkProgressDao()
+}
