@@ -7,10 +7,19 @@ import android.webkit.CookieManager
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.work.WorkManager
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.wellera.canvasapi2.apis.OAuthAPI
+import com.wellera.canvasapi2.managers.OAuthManager
+import com.wellera.canvasapi2.utils.ApiPrefs
 import com.wellera.canvasapi2.utils.RemoteConfigPrefs
 import com.wellera.canvasapi2.utils.RemoteConfigUtils
+import com.wellera.pandautils.typeface.TypefaceBehavior
 import com.wellera.pandautils.utils.ColorKeeper
+import com.wellera.pandautils.utils.FeatureFlagProvider
+import com.wellera.pandautils.utils.HtmlContentFormatter
+import com.wellera.pandautils.utils.LocaleUtils
+import com.wellera.pandautils.utils.StorageUtils
 import com.wellera.pandautils.utils.ThemePrefs
+import com.wellera.pandautils.utils.WebViewAuthenticator
 import com.wellera.pandautils.utils.filecache.FileCache
 import dagger.Module
 import dagger.Provides
@@ -49,11 +58,22 @@ class ApplicationModule {
     fun provideFileCache(): FileCache = FileCache
 
     @Provides
+    fun provideHtmlContentFormatter(
+        @ApplicationContext context: Context,
+        oAuthManager: OAuthManager,
+        firebaseCrashlytics: FirebaseCrashlytics,
+        featureFlagProvider: FeatureFlagProvider
+    ): HtmlContentFormatter = HtmlContentFormatter(context, oAuthManager, firebaseCrashlytics, featureFlagProvider)
+
+    @Provides
     fun provideLocalBroadcastManager(@ApplicationContext context: Context): LocalBroadcastManager =
         LocalBroadcastManager.getInstance(context)
 
     @Provides
     fun provideLocale(): Locale = Locale.getDefault()
+
+    @Provides
+    fun provideLocaleUtils(): LocaleUtils = LocaleUtils()
 
     @Provides
     fun provideRandom(): Random = Random.Default
@@ -68,12 +88,22 @@ class ApplicationModule {
     fun provideResources(@ApplicationContext context: Context): Resources = context.resources
 
     @Provides
+    fun provideStorageUtils(@ApplicationContext context: Context): StorageUtils = StorageUtils(context)
+
+    @Provides
     fun provideThemePrefs(): ThemePrefs = ThemePrefs
 
     @Provides
     fun provideTimeZone(): TimeZone = TimeZone.getDefault()
 
     @Provides
+    fun provideWebViewAuthenticator(oAuthApi: OAuthAPI.OAuthInterface, apiPrefs: ApiPrefs): WebViewAuthenticator =
+        WebViewAuthenticator(oAuthApi, apiPrefs)
+
+    @Provides
     @Singleton
     fun provideWorkManager(@ApplicationContext context: Context): WorkManager = WorkManager.getInstance(context)
+
+    @Provides
+    fun providesTypefaceBehavior(@ApplicationContext context: Context): TypefaceBehavior = TypefaceBehavior(context)
 }
