@@ -11,15 +11,27 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.wellera.pandautils.databinding.FragmentSettingsBindingImpl;
+import com.wellera.pandautils.databinding.ItemLoadingBindingImpl;
+import com.wellera.pandautils.databinding.ItemOfflineCourseEmptyBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
+  private static final int LAYOUT_FRAGMENTSETTINGS = 1;
+
+  private static final int LAYOUT_ITEMLOADING = 2;
+
+  private static final int LAYOUT_ITEMOFFLINECOURSEEMPTY = 3;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.wellera.pandautils.R.layout.fragment_settings, LAYOUT_FRAGMENTSETTINGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.wellera.pandautils.R.layout.item_loading, LAYOUT_ITEMLOADING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.wellera.pandautils.R.layout.item_offline_course_empty, LAYOUT_ITEMOFFLINECOURSEEMPTY);
   }
 
   @Override
@@ -38,6 +50,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_FRAGMENTSETTINGS: {
+          if ("layout/fragment_settings_0".equals(tag)) {
+            return new FragmentSettingsBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_settings is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMLOADING: {
+          if ("layout/item_loading_0".equals(tag)) {
+            return new ItemLoadingBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_loading is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMOFFLINECOURSEEMPTY: {
+          if ("layout/item_offline_course_empty_0".equals(tag)) {
+            return new ItemOfflineCourseEmptyBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_offline_course_empty is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -122,9 +152,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class LayoutIdLookup {
-    static final HashMap<String, Integer> layoutIds = new HashMap<String, Integer>(0);
+    static final HashMap<String, Integer> layoutIds = new HashMap<String, Integer>(3);
 
     static {
+      layoutIds.put("layout/fragment_settings_0", com.wellera.pandautils.R.layout.fragment_settings);
+      layoutIds.put("layout/item_loading_0", com.wellera.pandautils.R.layout.item_loading);
+      layoutIds.put("layout/item_offline_course_empty_0", com.wellera.pandautils.R.layout.item_offline_course_empty);
     }
   }
 }
