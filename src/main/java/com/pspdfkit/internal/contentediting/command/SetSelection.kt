@@ -8,7 +8,7 @@ import com.pspdfkit.internal.jni.NativeContentEditingResult
 /**
  * Passes no page size and no new state to Layout, so only the cursor and selection change.
  */
-class SetSelection(
+internal class SetSelection(
     textBlock: TextBlock,
     cursor: Int?,
     selection: ClusterRange?

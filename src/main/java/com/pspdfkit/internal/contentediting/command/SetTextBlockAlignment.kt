@@ -11,7 +11,7 @@ import com.pspdfkit.utils.Size
  * The requested state is built from the block's current control state with only the alignment
  * replaced.
  */
-class SetTextBlockAlignment(
+internal class SetTextBlockAlignment(
     textBlock: TextBlock,
     pageSize: Size?,
     val newAlignment: Alignment

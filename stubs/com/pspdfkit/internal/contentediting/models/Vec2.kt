@@ -1,0 +1,7 @@
+// Stand-in for the PDF SDK's content editing model (the SDK is not served): a point or size in page units.
+package com.pspdfkit.internal.contentediting.models
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+internal data class Vec2(val x: Float, val y: Float)
