@@ -26,11 +26,11 @@ interface Threading {
 
     fun runOnTheMainThread(runnable: Runnable)
 
-    fun <Result> runOnTheMainThread(callable: Callable<Result>): Result
+    fun <Result : Any> runOnTheMainThread(callable: Callable<Result>): Result
 
     fun postOnTheMainThread(runnable: Runnable)
 
-    fun <Result> postOnTheMainThread(callable: Callable<Result>): Result
+    fun <Result : Any> postOnTheMainThread(callable: Callable<Result>): Result
 
     fun getBackgroundScheduler(): Scheduler
 
