@@ -18,7 +18,7 @@ import com.apollographql.apollo.api.obj
 data class CommentLibraryQuery(
     val userId: String,
     val pageSize: Int,
-    val nextCursor: Optional<String> = Optional.Absent
+    val nextCursor: Optional<String?> = Optional.Absent
 ) : com.apollographql.apollo.api.Query<CommentLibraryQuery.Data> {
 
     /**
@@ -59,7 +59,7 @@ data class CommentLibraryQuery(
     data class Data(val user: User?) : com.apollographql.apollo.api.Query.Data
     data class User(val __typename: String, val onUser: OnUser?)
     data class OnUser(val id: String, val commentBankItems: CommentBankItems?)
-    data class CommentBankItems(val pageInfo: PageInfo, val edges: List<Edge>?)
+    data class CommentBankItems(val pageInfo: PageInfo, val edges: List<Edge?>?)
     data class PageInfo(
         val endCursor: String?,
         val startCursor: String?,

@@ -27,7 +27,7 @@ data class CustomGradeStatusesQuery(
   )
 
   data class CustomGradeStatusesConnection(
-    val nodes: List<Node>?,
+    val nodes: List<Node?>?,
   )
 
   data class Node(

@@ -53,7 +53,7 @@ data class DashboardCoursesQuery(val userId: String) : com.apollographql.apollo.
   )
 
   data class EnrollmentsConnection(
-    val nodes: List<Node>?
+    val nodes: List<Node?>?
   )
 
   /**

@@ -70,7 +70,7 @@ data class DashboardSingleCourseQuery(
   )
 
   data class EnrollmentsConnection(
-    val nodes: List<Node>?,
+    val nodes: List<Node?>?,
   )
 
   /**

@@ -62,7 +62,7 @@ data class DifferentiationTagsQuery(
      * needs null filtering.
      */
     data class MembersConnection(
-        val nodes: List<Node>?
+        val nodes: List<Node?>?
     )
 
     data class Node(

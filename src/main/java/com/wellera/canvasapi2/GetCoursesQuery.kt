@@ -67,11 +67,11 @@ data class GetCoursesQuery(
     )
 
     data class IncompleteItemsConnection(
-        val nodes: List<Node2>?
+        val nodes: List<Node2?>?
     )
 
     data class IncompleteModulesConnection(
-        val nodes: List<Node1>?
+        val nodes: List<Node1?>?
     )
 
     /**
@@ -172,7 +172,7 @@ data class GetCoursesQuery(
     )
 
     data class UsersConnection(
-        val nodes: List<Node>?
+        val nodes: List<Node?>?
     )
 
     override fun adapter(): Adapter<Data> = GetCoursesQuery_ResponseAdapter.Data.obj()

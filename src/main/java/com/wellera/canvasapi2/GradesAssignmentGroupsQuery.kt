@@ -65,7 +65,7 @@ data class GradesAssignmentGroupsQuery(
 
     data class AssignmentGroupsConnection(
         val pageInfo: PageInfo,
-        val nodes: List<Node>?,
+        val nodes: List<Node?>?,
     )
 
     /**
@@ -100,7 +100,7 @@ data class GradesAssignmentGroupsQuery(
      */
     data class AssignmentsConnection(
         val pageInfo: PageInfo1,
-        val nodes: List<Node1>?,
+        val nodes: List<Node1?>?,
     )
 
     /**
@@ -152,7 +152,7 @@ data class GradesAssignmentGroupsQuery(
     )
 
     data class MySubAssignmentSubmissionsConnection(
-        val nodes: List<Node2>?,
+        val nodes: List<Node2?>?,
     )
 
     data class Node2(
@@ -167,7 +167,7 @@ data class GradesAssignmentGroupsQuery(
     )
 
     data class AssignmentOverrides(
-        val nodes: List<Node3>?,
+        val nodes: List<Node3?>?,
     )
 
     data class Node3(
@@ -194,7 +194,7 @@ data class GradesAssignmentGroupsQuery(
      * nodes holds at most one entry because the query asks for first: 1.
      */
     data class SubmissionsConnection(
-        val nodes: List<Node4>?,
+        val nodes: List<Node4?>?,
     )
 
     data class Node4(
@@ -221,7 +221,7 @@ data class GradesAssignmentGroupsQuery(
      */
     data class CommentsConnection(
         val pageInfo: PageInfo2,
-        val nodes: List<Node5>?,
+        val nodes: List<Node5?>?,
     )
 
     data class PageInfo2(

@@ -36,7 +36,7 @@ data class GradesSubmissionCommentsQuery(
      */
     data class CommentsConnection(
         val pageInfo: PageInfo,
-        val nodes: List<Node>?
+        val nodes: List<Node?>?
     )
 
     data class PageInfo(

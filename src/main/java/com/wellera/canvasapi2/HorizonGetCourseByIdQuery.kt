@@ -71,7 +71,7 @@ data class HorizonGetCourseByIdQuery(
     )
 
     data class UsersConnection(
-        val nodes: List<Node>?
+        val nodes: List<Node?>?
     )
 
     /**

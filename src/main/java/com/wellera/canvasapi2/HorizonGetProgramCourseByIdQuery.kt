@@ -91,7 +91,7 @@ data class HorizonGetProgramCourseByIdQuery(
 
     data class Node(
         val id: String,
-        val moduleItems: List<ModuleItem?>?
+        val moduleItems: List<ModuleItem>?
     )
 
     data class ModuleItem(

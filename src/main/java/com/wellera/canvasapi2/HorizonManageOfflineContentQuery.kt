@@ -82,7 +82,7 @@ data class HorizonManageOfflineContentQuery(
     )
 
     data class ModulesConnection(
-        val edges: List<Edge>?
+        val edges: List<Edge?>?
     )
 
     data class Edge(

@@ -84,7 +84,7 @@ data class RecentGradedSubmissionsQuery(
 
     data class Submissions(
         val pageInfo: PageInfo,
-        val edges: List<Edge>?
+        val edges: List<Edge?>?
     )
 
     /**

@@ -91,7 +91,7 @@ data class StudentContextCardQuery(
         val pointsPossible: Double?,
         val state: AssignmentState,
         val gradingType: GradingType?,
-        val submissionTypes: List<SubmissionType?>?,
+        val submissionTypes: List<SubmissionType>?,
     )
 
     data class Edge(
@@ -168,7 +168,7 @@ data class StudentContextCardQuery(
         val pronouns: String?,
         val avatarUrl: String?,
         val email: String?,
-        val enrollments: List<Enrollment?>,
+        val enrollments: List<Enrollment>,
         val analytics: Analytics?,
     )
 

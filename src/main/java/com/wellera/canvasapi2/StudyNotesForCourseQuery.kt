@@ -62,7 +62,7 @@ data class StudyNotesForCourseQuery(
    * A null nodes list is distinct from an empty page.
    */
   data class StudyNotesConnection(
-    val nodes: kotlin.collections.List<Node>?,
+    val nodes: kotlin.collections.List<Node?>?,
     val pageInfo: PageInfo
   )
 

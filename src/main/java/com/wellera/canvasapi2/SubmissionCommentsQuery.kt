@@ -63,7 +63,7 @@ data class SubmissionCommentsQuery(
   )
 
   data class SubmissionHistoriesConnection(
-    val edges: List<Edge>?,
+    val edges: List<Edge?>?,
     val pageInfo: PageInfo1
   )
 
@@ -80,7 +80,7 @@ data class SubmissionCommentsQuery(
   )
 
   data class CommentsConnection(
-    val edges: List<Edge1>?,
+    val edges: List<Edge1?>?,
     val pageInfo: PageInfo
   )
 

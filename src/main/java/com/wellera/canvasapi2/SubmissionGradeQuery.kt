@@ -114,7 +114,7 @@ data class SubmissionGradeQuery(
      * To fetch more, pass pageInfo.endCursor as nextCursor while hasNextPage is true.
      */
     data class CustomGradeStatusesConnection(
-            val edges: List<Edge>?,
+            val edges: List<Edge?>?,
             val pageInfo: PageInfo
     )
 

@@ -44,7 +44,7 @@ data class SubmissionRubricQuery(val assignmentId: Optional<String?> = Optional.
 
     data class Submission(val assignment: Assignment, val rubricAssessmentsConnection: RubricAssessmentsConnection)
 
-    data class RubricAssessmentsConnection(val pageInfo: PageInfo, val edges: List<Edge>?)
+    data class RubricAssessmentsConnection(val pageInfo: PageInfo, val edges: List<Edge?>?)
 
     data class Edge(val node: Node?)
 

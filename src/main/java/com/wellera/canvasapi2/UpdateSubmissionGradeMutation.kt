@@ -78,11 +78,11 @@ data class UpdateSubmissionGradeMutation(
 
     data class Course(
         val gradingStandard: GradingStandard?,
-        val gradeStatuses: List<CourseGradeStatus?>
+        val gradeStatuses: List<CourseGradeStatus>
     )
 
     data class GradingStandard(
-        val data: List<Data1?>?
+        val data: List<Data1>?
     )
 
     data class Data1(

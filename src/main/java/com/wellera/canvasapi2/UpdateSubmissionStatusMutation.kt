@@ -3,6 +3,7 @@ package com.wellera.canvasapi2
 import com.wellera.canvasapi2.adapter.UpdateSubmissionStatusMutation_ResponseAdapter
 import com.wellera.canvasapi2.adapter.UpdateSubmissionStatusMutation_VariablesAdapter
 import com.wellera.canvasapi2.selections.UpdateSubmissionStatusMutationSelections
+import com.apollographql.apollo.api.obj
 import com.wellera.canvasapi2.type.Mutation
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CompiledField
@@ -62,8 +63,7 @@ data class UpdateSubmissionStatusMutation(
     }
 
     override fun adapter(): Adapter<Data> {
-        // Wrapped in nullable() so a null data payload yields null instead of failing.
-        return UpdateSubmissionStatusMutation_ResponseAdapter.Data.nullable()
+        return UpdateSubmissionStatusMutation_ResponseAdapter.Data.obj()
     }
 
     override fun rootField(): CompiledField {

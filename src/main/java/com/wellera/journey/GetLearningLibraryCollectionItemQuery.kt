@@ -136,6 +136,6 @@ data class GetLearningLibraryCollectionItemQuery(
         "data",
         Query.type
     )
-  .selections(GetLearningLibraryCollectionItemQuerySelections.get__root())
+  .selections(GetLearningLibraryCollectionItemQuerySelections.__root)
   .build()
 }

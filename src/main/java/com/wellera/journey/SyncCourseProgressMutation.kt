@@ -19,8 +19,8 @@ data class SyncCourseProgressMutation(
 
   data class SyncCourseProgress(
     val completionPercentage: Double,
-    val updatedProgramIds: List<String?>,
-    val failedProgramIds: List<String?>,
+    val updatedProgramIds: List<String>,
+    val failedProgramIds: List<String>,
   )
 
   companion object {

@@ -53,7 +53,7 @@ data class QueryNotesQuery(
     ) : com.apollographql.apollo.api.Query.Data
 
     data class Notes(
-        val edges: List<Edge?>?,
+        val edges: List<Edge>?,
         val pageInfo: PageInfo
     )
 

@@ -27,16 +27,16 @@ object GradesAssignmentGroupsQuery_VariablesAdapter {
     customScalarAdapters.responseAdapterFor<String>(GraphQLID.type).toJson(writer, customScalarAdapters, value.userId)
     // An absent Optional writes no key at all, which is different from Present(null), which writes
     // an explicit null value.
-    if (value.gradingPeriodId is Optional.Present<*>) {
+    if (value.gradingPeriodId is Optional.Present) {
       writer.name("gradingPeriodId")
       customScalarAdapters.responseAdapterFor<String>(GraphQLID.type).nullable().present().toJson(writer,
           customScalarAdapters, value.gradingPeriodId)
     }
-    if (value.groupCursor is Optional.Present<*>) {
+    if (value.groupCursor is Optional.Present) {
       writer.name("groupCursor")
       NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.groupCursor)
     }
-    if (value.assignmentCursor is Optional.Present<*>) {
+    if (value.assignmentCursor is Optional.Present) {
       writer.name("assignmentCursor")
       NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.assignmentCursor)
     }

@@ -23,7 +23,7 @@ object GradesSubmissionCommentsQuery_VariablesAdapter {
     customScalarAdapters.responseAdapterFor<String>(GraphQLID.type).toJson(writer, customScalarAdapters, value.submissionId)
     // cursor is written only when it is Present. If absent, it is left out entirely; Present(null)
     // sends an explicit null.
-    if (value.cursor is Optional.Present<*>) {
+    if (value.cursor is Optional.Present) {
       writer.name("cursor")
       NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.cursor)
     }

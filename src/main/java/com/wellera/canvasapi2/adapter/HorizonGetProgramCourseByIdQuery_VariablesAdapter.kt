@@ -19,7 +19,7 @@ object HorizonGetProgramCourseByIdQuery_VariablesAdapter {
         writer.name("pageSize")
         IntAdapter.toJson(writer, customScalarAdapters, value.pageSize)
         // Only written when the cursor was explicitly set
-        if (value.nextCursor is Optional.Present<*>) {
+        if (value.nextCursor is Optional.Present) {
             writer.name("nextCursor")
             // A Present(null) cursor still writes an explicit JSON null, which differs from
             // leaving the key out.

@@ -87,7 +87,7 @@ object SubmissionFieldsImpl_ResponseAdapter {
       var _mediaDownloadUrl: String? = null
       var _title: String? = null
       var _thumbnailUrl: String? = null
-      var _mediaSources: List<com.wellera.canvasapi2.fragment.SubmissionFields.MediaSource?>? = null
+      var _mediaSources: List<com.wellera.canvasapi2.fragment.SubmissionFields.MediaSource>? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _mediaType = MediaType_ResponseAdapter.nullable().fromJson(reader,
@@ -185,7 +185,7 @@ object SubmissionFieldsImpl_ResponseAdapter {
   object GroupSet : Adapter<com.wellera.canvasapi2.fragment.SubmissionFields.GroupSet> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.wellera.canvasapi2.fragment.SubmissionFields.GroupSet {
-      var _groups: List<com.wellera.canvasapi2.fragment.SubmissionFields.Group?>? = null
+      var _groups: List<com.wellera.canvasapi2.fragment.SubmissionFields.Group>? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Group is declared below this object. Referring to it here works because both are
@@ -490,7 +490,7 @@ object SubmissionFieldsImpl_ResponseAdapter {
       var _customGradeStatus: String? = null
       var _cachedDueDate: Date? = null
       var _submittedAt: Date? = null
-      var _attachments: List<com.wellera.canvasapi2.fragment.SubmissionFields.Attachment?>? = null
+      var _attachments: List<com.wellera.canvasapi2.fragment.SubmissionFields.Attachment>? = null
       var _mediaObject: com.wellera.canvasapi2.fragment.SubmissionFields.MediaObject? = null
       var _user: com.wellera.canvasapi2.fragment.SubmissionFields.User? = null
       var _assignment: com.wellera.canvasapi2.fragment.SubmissionFields.Assignment? = null

@@ -1,6 +1,7 @@
 package com.wellera.journey.adapter
 
 import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.NullableBooleanAdapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonWriter
@@ -13,7 +14,7 @@ internal object GetSkillsQuery_VariablesAdapter {
     if (value.completedOnly is Optional.Present) {
       writer.name("completedOnly")
       // present() unwraps the Optional.Present, so the value inside may still be null.
-      BooleanAdapter.present().toJson(writer, customScalarAdapters, value.completedOnly)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.completedOnly)
     }
   }
 }

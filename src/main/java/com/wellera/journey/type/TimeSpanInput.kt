@@ -7,6 +7,6 @@ import com.apollographql.apollo.api.Optional
  */
 data class TimeSpanInput(
   val type: TimeSpanType,
-  val startDate: Optional<String?> = Optional.Absent,
-  val endDate: Optional<String?> = Optional.Absent
+  val startDate: Optional<java.util.Date?> = Optional.Absent,
+  val endDate: Optional<java.util.Date?> = Optional.Absent
 )

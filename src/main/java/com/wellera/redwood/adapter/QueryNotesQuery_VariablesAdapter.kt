@@ -2,6 +2,7 @@ package com.wellera.redwood.adapter
 
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableDoubleAdapter
 import com.apollographql.apollo.api.NullableStringAdapter
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonWriter
@@ -35,11 +36,11 @@ internal object QueryNotesQuery_VariablesAdapter {
     // written in this fixed order.
     if(value.first is Optional.Present) {
       writer.name("first")
-      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.first)
+      NullableDoubleAdapter.present().toJson(writer, customScalarAdapters, value.first)
     }
     if(value.last is Optional.Present) {
       writer.name("last")
-      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.last)
+      NullableDoubleAdapter.present().toJson(writer, customScalarAdapters, value.last)
     }
     if(value.after is Optional.Present) {
       writer.name("after")

@@ -10,6 +10,6 @@ data class CreateNoteInput(
   val objectId: String,
   val objectType: String,
   val userText: Optional<String?> = Optional.Absent,
-  val reaction: Optional<String?> = Optional.Absent,
+  val reaction: Optional<List<String>?> = Optional.Absent,
   val highlightData: Optional<Any?> = Optional.Absent
 )

@@ -8,5 +8,5 @@ import com.apollographql.apollo.api.Optional
 data class NoteFilterInput(
   val courseId: Optional<String?> = Optional.Absent,
   val learningObject: Optional<LearningObjectFilter?> = Optional.Absent,
-  val reactions: Optional<List<String?>?> = Optional.Absent
+  val reactions: Optional<List<String>?> = Optional.Absent
 )

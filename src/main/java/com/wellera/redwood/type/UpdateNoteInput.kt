@@ -8,6 +8,6 @@ import com.apollographql.apollo.api.Optional
  */
 data class UpdateNoteInput(
   val userText: Optional<String?> = Optional.Absent,
-  val reaction: Optional<String?> = Optional.Absent,
+  val reaction: Optional<List<String>?> = Optional.Absent,
   val highlightData: Optional<Any?> = Optional.Absent
 )

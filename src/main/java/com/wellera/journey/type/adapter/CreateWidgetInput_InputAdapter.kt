@@ -3,6 +3,7 @@ package com.wellera.journey.type.adapter
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.IntAdapter
 import com.apollographql.apollo.api.NullableStringAdapter
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.StringAdapter
@@ -41,7 +42,7 @@ object CreateWidgetInput_InputAdapter : Adapter<CreateWidgetInput> {
     }
     if (value.colSpan is Optional.Present) {
       writer.name("colSpan")
-      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.colSpan)
+      IntAdapter.present().toJson(writer, customScalarAdapters, value.colSpan)
     }
     if (value.widgetGroupId is Optional.Present) {
       writer.name("widgetGroupId")
