@@ -1,0 +1,36 @@
+package com.wellera.student.activity
+
+import com.wellera.canvasapi2.apis.CourseAPI
+import com.wellera.canvasapi2.apis.PlannerAPI
+import com.wellera.canvasapi2.utils.ApiPrefs
+import com.wellera.canvasapi2.utils.pageview.PandataInfo
+import com.wellera.pandautils.room.appdatabase.daos.ToDoFilterDao
+import com.wellera.pandautils.utils.FeatureFlagProvider
+import javax.inject.Inject
+
+/**
+ * Base of the main screen. It extends ParentActivity directly until the Hilt component compiles;
+ * then it extends Hilt_CallbackActivity, which fills these fields (CallbackActivity_MembersInjector).
+ * The injector's enabledTabs, widgetLogger and setupPendoTrackingUseCase join when their types are
+ * in the build.
+ */
+abstract class CallbackActivity : ParentActivity() {
+
+    @Inject
+    lateinit var featureFlagProvider: FeatureFlagProvider
+
+    @Inject
+    lateinit var pandataAppKey: PandataInfo.AppKey
+
+    @Inject
+    lateinit var plannerApi: PlannerAPI.PlannerInterface
+
+    @Inject
+    lateinit var toDoFilterDao: ToDoFilterDao
+
+    @Inject
+    lateinit var apiPrefs: ApiPrefs
+
+    @Inject
+    lateinit var courseApi: CourseAPI.CoursesInterface
+}

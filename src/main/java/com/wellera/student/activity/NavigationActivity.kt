@@ -1,0 +1,41 @@
+package com.wellera.student.activity
+
+import android.os.Bundle
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.wellera.pandautils.utils.NetworkStateProvider
+import com.wellera.student.R
+import com.wellera.student.databinding.ActivityNavigationBinding
+import com.wellera.student.navigation.NavigationBehavior
+import javax.inject.Inject
+
+/**
+ * The app's main screen, opened after sign-in. It shows the home screen that the navigation
+ * behavior names. It extends BaseRouterActivity directly until the Hilt component compiles; then
+ * it extends Hilt_NavigationActivity, which fills these fields (NavigationActivity_MembersInjector).
+ * The injector's other fields join when their types are in the build.
+ */
+class NavigationActivity : BaseRouterActivity() {
+
+    @Inject
+    lateinit var navigationBehavior: NavigationBehavior
+
+    @Inject
+    lateinit var networkStateProvider: NetworkStateProvider
+
+    @Inject
+    lateinit var firebaseCrashlytics: FirebaseCrashlytics
+
+    private lateinit var binding: ActivityNavigationBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityNavigationBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        if (savedInstanceState == null) {
+            val homeFragmentClass = navigationBehavior.homeFragmentClass
+            supportFragmentManager.beginTransaction()
+                .replace(R.id.fullscreen, homeFragmentClass, null, homeFragmentClass.name)
+                .commit()
+        }
+    }
+}
