@@ -5,19 +5,23 @@ import com.wellera.canvasapi2.apis.PlannerAPI
 import com.wellera.canvasapi2.utils.ApiPrefs
 import com.wellera.canvasapi2.utils.pageview.PandataInfo
 import com.wellera.pandautils.room.appdatabase.daos.ToDoFilterDao
+import com.wellera.pandautils.utils.EnabledTabs
 import com.wellera.pandautils.utils.FeatureFlagProvider
 import javax.inject.Inject
 
 /**
  * Base of the main screen. It extends ParentActivity directly until the Hilt component compiles;
  * then it extends Hilt_CallbackActivity, which fills these fields (CallbackActivity_MembersInjector).
- * The injector's enabledTabs, widgetLogger and setupPendoTrackingUseCase join when their types are
+ * The injector's widgetLogger and setupPendoTrackingUseCase join when their types are
  * in the build.
  */
 abstract class CallbackActivity : ParentActivity() {
 
     @Inject
     lateinit var featureFlagProvider: FeatureFlagProvider
+
+    @Inject
+    lateinit var enabledTabs: EnabledTabs
 
     @Inject
     lateinit var pandataAppKey: PandataInfo.AppKey

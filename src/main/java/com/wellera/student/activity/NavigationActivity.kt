@@ -2,6 +2,9 @@ package com.wellera.student.activity
 
 import android.os.Bundle
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.wellera.pandautils.features.reminder.AlarmScheduler
+import com.wellera.pandautils.typeface.TypefaceBehavior
+import com.wellera.pandautils.utils.EnabledTabs
 import com.wellera.pandautils.utils.NetworkStateProvider
 import com.wellera.student.R
 import com.wellera.student.databinding.ActivityNavigationBinding
@@ -20,10 +23,19 @@ class NavigationActivity : BaseRouterActivity() {
     lateinit var navigationBehavior: NavigationBehavior
 
     @Inject
+    lateinit var typefaceBehavior: TypefaceBehavior
+
+    @Inject
     lateinit var networkStateProvider: NetworkStateProvider
 
     @Inject
     lateinit var firebaseCrashlytics: FirebaseCrashlytics
+
+    @Inject
+    lateinit var alarmScheduler: AlarmScheduler
+
+    @Inject
+    lateinit var enabledCourseTabs: EnabledTabs
 
     private lateinit var binding: ActivityNavigationBinding
 
