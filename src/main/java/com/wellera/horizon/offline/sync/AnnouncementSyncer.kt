@@ -56,16 +56,16 @@ class AnnouncementSyncer @Inject constructor(
         // existing offline data stays untouched.
         localDataSource.replaceAll(
             announcements = courseAnnouncements + accountAnnouncements,
-            commentsByKey = topicDiscussions,
+            comments = topicDiscussions,
         )
     }
 
     private fun DiscussionTopic.toComments(): List<HorizonAnnouncementComment> = views.map {
         HorizonAnnouncementComment(
             id = it.id,
-            authorName = it.author?.displayName,
+            authorDisplayName = it.author?.displayName,
             message = it.message.orEmpty(),
-            postedDate = it.createdAt.toDate(),
+            createdAt = it.createdAt.toDate(),
         )
     }
 
@@ -83,8 +83,8 @@ class AnnouncementSyncer @Inject constructor(
             courseName = course?.courseName,
             title = title.orEmpty(),
             message = message.orEmpty(),
-            author = author?.displayName,
-            postedDate = postedDate,
+            authorDisplayName = author?.displayName,
+            postedAt = postedDate,
             isUnread = status == DiscussionTopicHeader.ReadState.UNREAD,
             isClosed = false,
         )
@@ -101,8 +101,8 @@ class AnnouncementSyncer @Inject constructor(
         courseName = null,
         title = subject,
         message = message,
-        author = null,
-        postedDate = startDate,
+        authorDisplayName = null,
+        postedAt = startDate,
         isUnread = !closed,
         isClosed = closed,
     )
