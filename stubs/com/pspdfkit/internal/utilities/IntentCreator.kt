@@ -1,0 +1,17 @@
+// Stand-ins for the PDF SDK's intent creator contract (the SDK is not served): whether the device can take a photo,
+// and the outcome of preparing a camera intent.
+package com.pspdfkit.internal.utilities
+
+import android.net.Uri
+
+internal interface IntentCreator {
+    fun canCreateCameraIntents(): Boolean
+
+    fun createCameraIntent(imageFileCreator: () -> Uri?): CameraIntentResult
+}
+
+internal sealed class CameraIntentResult {
+    object NoCamera : CameraIntentResult()
+    object FileCreationFailed : CameraIntentResult()
+    data class Success(val requestCode: Int, val imageUri: Uri) : CameraIntentResult()
+}
