@@ -44,7 +44,7 @@ internal class AnnotationConfigurationMap {
 internal abstract class AnnotationConfigurationBuilder<T : AnnotationConfiguration.Builder<T>>(
     vararg supportedProperties: AnnotationProperty
 ) {
-    protected val properties = AnnotationConfigurationMap().apply {
+    val properties = AnnotationConfigurationMap().apply {
         set(AnnotationConfigurationKey.SUPPORTED_PROPERTIES, supportedProperties.toList())
     }
 
