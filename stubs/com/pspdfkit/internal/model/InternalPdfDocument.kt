@@ -1,0 +1,7 @@
+// Stand-in for the PDF SDK's loaded document (the SDK and its renderer are not served): the parts of an open
+// document its callers read.
+package com.pspdfkit.internal.model
+
+import com.pspdfkit.document.files.EmbeddedFilesProvider
+
+open class InternalPdfDocument(val embeddedFilesProvider: EmbeddedFilesProvider)
