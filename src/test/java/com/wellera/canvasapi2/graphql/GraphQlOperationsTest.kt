@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.json.jsonReader
 import com.apollographql.apollo.api.parseResponse
 import com.apollographql.apollo.api.variablesJson
 import com.wellera.canvasapi2.CustomGradeStatusesQuery
+import com.wellera.canvasapi2.GetUnreadCommentCountQuery
 import com.wellera.journey.GetSkillsQuery
 import com.wellera.redwood.QueryNotesQuery
 import com.wellera.redwood.type.NoteFilterInput
@@ -42,5 +43,15 @@ class GraphQlOperationsTest {
     fun journeyQuerySendsExplicitNullButLeavesAbsentOut() {
         assertEquals("{\"completedOnly\":null}", GetSkillsQuery(Optional.present(null)).variablesJson(CustomScalarAdapters.Empty))
         assertEquals("{}", GetSkillsQuery().variablesJson(CustomScalarAdapters.Empty))
+    }
+
+    @Test
+    fun inlineFragmentIsReadFromTheSameSubmissionObject() {
+        val query = GetUnreadCommentCountQuery(assignmentId = "5", userId = "9")
+        assertEquals("{\"assignmentId\":\"5\",\"userId\":\"9\"}", query.variablesJson(CustomScalarAdapters.Empty))
+
+        val json = "{\"data\":{\"submission\":{\"__typename\":\"Submission\",\"id\":\"12\",\"unreadCommentCount\":4}}}"
+        val submission = query.parseResponse(Buffer().writeUtf8(json).jsonReader()).dataOrThrow().submission!!
+        assertEquals(GetUnreadCommentCountQuery.OnSubmission(id = "12", unreadCommentCount = 4), submission.onSubmission)
     }
 }
