@@ -18,8 +18,8 @@ class ToggleWidgetVisibilityUseCase @Inject constructor(
     override suspend fun execute(params: String) {
         val all = widgetMetadataRepository.observeAllMetadata().first().sortedBy { it.position }
         val widget = all.firstOrNull { it.id == params } ?: return
-        val others = all.filter { it.id != params }
-        val ordered = others.toMutableList().apply { add(others.count { it.isVisible }, widget) }
+        val (visible, hidden) = all.filter { it.id != params }.partition { it.isVisible }
+        val ordered = visible + widget + hidden
 
         updateWidgetVisibilityUseCase(UpdateWidgetVisibilityUseCase.Params(widget.id, !widget.isVisible))
         ordered.forEachIndexed { index, metadata ->
