@@ -1,0 +1,6 @@
+package com.wellera.horizon.database.dao
+
+import androidx.room.Dao
+
+@Dao
+interface HorizonDashboardEnrollmentDao

@@ -1,0 +1,15 @@
+package com.wellera.horizon.database.dao
+
+import androidx.room.Dao
+import androidx.room.Query
+import com.wellera.horizon.database.entity.HorizonSyncSettingsEntity
+
+@Dao
+interface HorizonSyncSettingsDao {
+
+    /**
+     * Returns null while no settings row is stored.
+     */
+    @Query("SELECT * FROM horizon_sync_settings WHERE id = 1")
+    suspend fun getSettingsOnce(): HorizonSyncSettingsEntity?
+}

@@ -1,0 +1,8 @@
+package com.wellera.horizon.database.entity
+
+/**
+ * The kinds of data whose last sync time horizon_sync_metadata keeps.
+ */
+enum class SyncDataType {
+    ANNOUNCEMENTS
+}

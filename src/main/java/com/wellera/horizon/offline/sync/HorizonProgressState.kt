@@ -1,0 +1,12 @@
+package com.wellera.horizon.offline.sync
+
+/**
+ * Where the offline sync of a course, or of one part of it, stands.
+ */
+enum class HorizonProgressState {
+    PENDING,
+    IN_PROGRESS,
+    COMPLETED,
+    PARTIAL,
+    ERROR
+}
