@@ -1826,7 +1826,7 @@ public class HorizonDatabase_Impl : HorizonDatabase() {
         HorizonFileFolderDao_Impl.getRequiredConverters())
     _typeConvertersMap.put(HorizonPageDao::class, HorizonPageDao_Impl.getRequiredConverters())
     _typeConvertersMap.put(HorizonAssignmentDetailsDao::class,
-        HorizonAssignmentDetailsDao_Impl.getRequiredConverters())
+        HorizonAssignmentDetailsDao_Impl.requiredConverters)
     _typeConvertersMap.put(HorizonAssignmentCommentDao::class,
         HorizonAssignmentCommentDao_Impl.getRequiredConverters())
     _typeConvertersMap.put(HorizonSubmissionDao::class,
@@ -1848,7 +1848,7 @@ public class HorizonDatabase_Impl : HorizonDatabase() {
     _typeConvertersMap.put(PendingActionDao::class, PendingActionDao_Impl.getRequiredConverters())
     _typeConvertersMap.put(HorizonLearnerDashboardDao::class,
         HorizonLearnerDashboardDao_Impl.getRequiredConverters())
-    _typeConvertersMap.put(HorizonBceAssetDao::class, HorizonBceAssetDao_Impl.getRequiredConverters())
+    _typeConvertersMap.put(HorizonBceAssetDao::class, HorizonBceAssetDao_Impl.requiredConverters)
     return _typeConvertersMap
   }
 }
