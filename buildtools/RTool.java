@@ -124,10 +124,10 @@ public class RTool {
     for (Map.Entry<String, Integer> e : ids.entrySet()) {
       String v = app.get(e.getKey().replace('/', ' '));
       String want = String.format("0x%08x", e.getValue());
-      if (v == null) missing++;
+      if (v == null) { System.err.println("verify: " + e.getKey() + " " + want + " missing from resources"); missing++; }
       else if (!v.split("\t")[1].equals(want)) { System.err.println("verify: " + e.getKey() + " given " + want + " linked " + v.split("\t")[1]); bad++; }
     }
-    System.out.println("verify: " + ids.size() + " given ids checked, " + bad + " mismatches, " + missing + " not yet in res/");
-    if (bad > 0) System.exit(1);
+    System.out.println("verify: " + ids.size() + " given ids checked, " + bad + " mismatches, " + missing + " missing");
+    if (bad + missing > 0) System.exit(1);
   }
 }
