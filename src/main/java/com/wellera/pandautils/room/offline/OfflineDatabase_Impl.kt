@@ -765,7 +765,7 @@ public class OfflineDatabase_Impl : OfflineDatabase() {
    */
   protected override fun getRequiredTypeConverterClasses(): Map<KClass<*>, List<KClass<*>>> =
       mutableMapOf<KClass<*>, List<KClass<*>>>(CourseDao::class to
-      CourseDao_Impl.getRequiredConverters(),
+      CourseDao_Impl.requiredConverters,
       EnrollmentDao::class to EnrollmentDao_Impl.getRequiredConverters(),
       GradesDao::class to GradesDao_Impl.getRequiredConverters(), GradingPeriodDao::class to
       GradingPeriodDao_Impl.getRequiredConverters(), GradingPeriodScoreDao::class to
@@ -777,10 +777,10 @@ public class OfflineDatabase_Impl : OfflineDatabase() {
       CourseGradingPeriodDao_Impl.getRequiredConverters(), TabDao::class to
       TabDao_Impl.getRequiredConverters(), CourseSyncSettingsDao::class to
       CourseSyncSettingsDao_Impl.getRequiredConverters(), PageDao::class to
-      PageDao_Impl.getRequiredConverters(), AssignmentGroupDao::class to
+      PageDao_Impl.requiredConverters, AssignmentGroupDao::class to
       AssignmentGroupDao_Impl.getRequiredConverters(), AssignmentDao::class to
-      AssignmentDao_Impl.getRequiredConverters(), RubricSettingsDao::class to
-      RubricSettingsDao_Impl.getRequiredConverters(), SubmissionDao::class to
+      AssignmentDao_Impl.requiredConverters, RubricSettingsDao::class to
+      RubricSettingsDao_Impl.requiredConverters, SubmissionDao::class to
       SubmissionDao_Impl.getRequiredConverters(), GroupDao::class to
       GroupDao_Impl.getRequiredConverters(), PlannerItemDao::class to
       PlannerItemDao_Impl.getRequiredConverters(), PlannerOverrideDao::class to
@@ -792,14 +792,14 @@ public class OfflineDatabase_Impl : OfflineDatabase() {
       RubricCriterionDao_Impl.getRequiredConverters(), QuizDao::class to
       QuizDao_Impl.getRequiredConverters(), LockInfoDao::class to
       LockInfoDao_Impl.getRequiredConverters(), LockedModuleDao::class to
-      LockedModuleDao_Impl.getRequiredConverters(), ModuleNameDao::class to
+      LockedModuleDao_Impl.requiredConverters, ModuleNameDao::class to
       ModuleNameDao_Impl.getRequiredConverters(), ModuleCompletionRequirementDao::class to
       ModuleCompletionRequirementDao_Impl.getRequiredConverters(), DashboardCardDao::class to
       DashboardCardDao_Impl.getRequiredConverters(), FileSyncSettingsDao::class to
-      FileSyncSettingsDao_Impl.getRequiredConverters(), CourseSettingsDao::class to
+      FileSyncSettingsDao_Impl.requiredConverters, CourseSettingsDao::class to
       CourseSettingsDao_Impl.getRequiredConverters(), ScheduleItemDao::class to
-      ScheduleItemDao_Impl.getRequiredConverters(), ScheduleItemAssignmentOverrideDao::class to
-      ScheduleItemAssignmentOverrideDao_Impl.getRequiredConverters(), AssignmentOverrideDao::class
+      ScheduleItemDao_Impl.requiredConverters, ScheduleItemAssignmentOverrideDao::class to
+      ScheduleItemAssignmentOverrideDao_Impl.requiredConverters, AssignmentOverrideDao::class
       to AssignmentOverrideDao_Impl.getRequiredConverters(), ConferenceDao::class to
       ConferenceDao_Impl.getRequiredConverters(), ConferenceRecodingDao::class to
       ConferenceRecodingDao_Impl.getRequiredConverters(), ModuleObjectDao::class to
@@ -807,15 +807,15 @@ public class OfflineDatabase_Impl : OfflineDatabase() {
       ModuleItemDao_Impl.getRequiredConverters(), ModuleContentDetailsDao::class to
       ModuleContentDetailsDao_Impl.getRequiredConverters(), MasteryPathDao::class to
       MasteryPathDao_Impl.getRequiredConverters(), AssignmentSetDao::class to
-      AssignmentSetDao_Impl.getRequiredConverters(), MasteryPathAssignmentDao::class to
-      MasteryPathAssignmentDao_Impl.getRequiredConverters(), CourseFeaturesDao::class to
+      AssignmentSetDao_Impl.requiredConverters, MasteryPathAssignmentDao::class to
+      MasteryPathAssignmentDao_Impl.requiredConverters, CourseFeaturesDao::class to
       CourseFeaturesDao_Impl.getRequiredConverters(), AttachmentDao::class to
       AttachmentDao_Impl.getRequiredConverters(), AuthorDao::class to
       AuthorDao_Impl.getRequiredConverters(), MediaCommentDao::class to
       MediaCommentDao_Impl.getRequiredConverters(), SubmissionCommentDao::class to
       SubmissionCommentDao_Impl.getRequiredConverters(), RubricCriterionAssessmentDao::class to
       RubricCriterionAssessmentDao_Impl.getRequiredConverters(), RubricCriterionRatingDao::class
-      to RubricCriterionRatingDao_Impl.getRequiredConverters(),
+      to RubricCriterionRatingDao_Impl.requiredConverters,
       AssignmentRubricCriterionDao::class to
       AssignmentRubricCriterionDao_Impl.getRequiredConverters(), FileFolderDao::class to
       FileFolderDao_Impl.getRequiredConverters(), LocalFileDao::class to
@@ -824,9 +824,9 @@ public class OfflineDatabase_Impl : OfflineDatabase() {
       CourseSyncProgressDao_Impl.getRequiredConverters(), FileSyncProgressDao::class to
       FileSyncProgressDao_Impl.getRequiredConverters(), GroupUserDao::class to
       GroupUserDao_Impl.getRequiredConverters(), DiscussionTopicDao::class to
-      DiscussionTopicDao_Impl.getRequiredConverters(), DiscussionEntryDao::class to
-      DiscussionEntryDao_Impl.getRequiredConverters(), DiscussionTopicPermissionDao::class to
-      DiscussionTopicPermissionDao_Impl.getRequiredConverters(), RemoteFileDao::class to
+      DiscussionTopicDao_Impl.requiredConverters, DiscussionEntryDao::class to
+      DiscussionEntryDao_Impl.requiredConverters, DiscussionTopicPermissionDao::class to
+      DiscussionTopicPermissionDao_Impl.requiredConverters, RemoteFileDao::class to
       RemoteFileDao_Impl.getRequiredConverters(), DiscussionTopicRemoteFileDao::class to
       DiscussionTopicRemoteFileDao_Impl.getRequiredConverters(), StudioMediaProgressDao::class to
       StudioMediaProgressDao_Impl.getRequiredConverters(), CustomGradeStatusDao::class to

@@ -186,7 +186,7 @@ public class CourseSyncProgressDao_Impl(
    * Re-runs the query whenever CourseSyncProgressEntity is invalidated, without a transaction. It
    * emits null while no row has this courseId.
    */
-  public override fun findByCourseIdLiveData(courseId: Long): LiveData<CourseSyncProgressEntity> = __db.invalidationTracker.createLiveData(arrayOf("CourseSyncProgressEntity"), false) { _connection ->
+  public override fun findByCourseIdLiveData(courseId: Long): LiveData<CourseSyncProgressEntity?> = __db.invalidationTracker.createLiveData(arrayOf("CourseSyncProgressEntity"), false) { _connection ->
     val _sql: String = "SELECT * FROM CourseSyncProgressEntity WHERE courseId = ?"
     val _stmt: SQLiteStatement = _connection.prepare(_sql)
     try {

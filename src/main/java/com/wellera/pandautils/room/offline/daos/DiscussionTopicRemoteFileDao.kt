@@ -23,6 +23,6 @@ interface DiscussionTopicRemoteFileDao {
     /**
      * Returns every file for the discussion. Gives an empty list, not null, when none match.
      */
-    @Query("SELECT * FROM DiscussionTopicRemoteFileEntity WHERE discussionTopicHeaderEntityId = :discussionId")
+    @Query("SELECT * FROM DiscussionTopicRemoteFileEntity WHERE discussionId = :discussionId")
     suspend fun findByDiscussionId(discussionId: Long): List<DiscussionTopicRemoteFileEntity>
 }

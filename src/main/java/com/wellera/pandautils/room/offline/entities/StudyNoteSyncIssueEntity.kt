@@ -10,7 +10,6 @@ import com.wellera.pandautils.domain.models.notes.StudyNoteSyncIssue
 import java.util.Date
 
 @Entity(
-    tableName = "study_note_sync_issue",
     indices = [Index(value = ["occurredAt"])],
 )
 /**
