@@ -15,6 +15,11 @@ import com.wellera.pandautils.room.appdatabase.daos.ReminderDao
 import com.wellera.pandautils.room.appdatabase.daos.SubmissionCommentDao
 import com.wellera.pandautils.room.appdatabase.daos.ToDoFilterDao
 import com.wellera.pandautils.room.assignment.list.daos.AssignmentListSelectedFiltersEntityDao
+import com.wellera.pandautils.room.studentdb.StudentDb
+import com.wellera.pandautils.room.studentdb.entities.daos.CreateFileSubmissionDao
+import com.wellera.pandautils.room.studentdb.entities.daos.CreatePendingSubmissionCommentDao
+import com.wellera.pandautils.room.studentdb.entities.daos.CreateSubmissionCommentFileDao
+import com.wellera.pandautils.room.studentdb.entities.daos.CreateSubmissionDao
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
@@ -74,4 +79,23 @@ class DatabaseModule {
 
     @Provides
     fun provideToDoFilterDao(appDatabase: AppDatabase): ToDoFilterDao = appDatabase.toDoFilterDao()
+
+    @Provides
+    @Singleton
+    fun provideStudentDb(@ApplicationContext context: Context): StudentDb =
+        Room.databaseBuilder(context, StudentDb::class.java, "student-db").build()
+
+    @Provides
+    fun provideCreateSubmissionDao(studentDb: StudentDb): CreateSubmissionDao = studentDb.submissionDao()
+
+    @Provides
+    fun provideCreatePendingSubmissionCommentDao(studentDb: StudentDb): CreatePendingSubmissionCommentDao =
+        studentDb.pendingSubmissionCommentDao()
+
+    @Provides
+    fun provideCreateFileSubmissionDao(studentDb: StudentDb): CreateFileSubmissionDao = studentDb.fileSubmissionDao()
+
+    @Provides
+    fun provideCreateSubmissionCommentFileDao(studentDb: StudentDb): CreateSubmissionCommentFileDao =
+        studentDb.submissionCommentFileDao()
 }

@@ -3,7 +3,10 @@ package com.wellera.pandautils.room.common
 import androidx.room.TypeConverter
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import com.wellera.canvasapi2.models.CanvasContext
+import com.wellera.canvasapi2.models.Course
 import com.wellera.canvasapi2.models.GradingSchemeRow
+import com.wellera.canvasapi2.models.User
 import java.util.Date
 
 /**
@@ -54,4 +57,18 @@ class Converters {
     @TypeConverter
     fun fromStringToLongArray(value: String?): LongArray =
         value?.let { gson.fromJson(it, LongArray::class.java) } ?: LongArray(0)
+
+    /** Stored as "type|id|name", e.g. "COURSE|12|Biology"; the name may be empty. */
+    @TypeConverter
+    fun canvasContextToString(context: CanvasContext): String = "${context.type.name}|${context.id}|${context.name.orEmpty()}"
+
+    @TypeConverter
+    fun stringToCanvasContext(value: String): CanvasContext {
+        val (type, id, name) = value.split("|", limit = 3)
+        val contextName = name.ifEmpty { null }
+        return when (CanvasContext.Type.valueOf(type)) {
+            CanvasContext.Type.COURSE -> Course(id = id.toLong(), name = contextName)
+            CanvasContext.Type.USER -> User(id = id.toLong(), name = contextName.orEmpty())
+        }
+    }
 }
