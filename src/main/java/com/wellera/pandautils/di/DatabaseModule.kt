@@ -15,6 +15,8 @@ import com.wellera.pandautils.room.appdatabase.daos.ReminderDao
 import com.wellera.pandautils.room.appdatabase.daos.SubmissionCommentDao
 import com.wellera.pandautils.room.appdatabase.daos.ToDoFilterDao
 import com.wellera.pandautils.room.assignment.list.daos.AssignmentListSelectedFiltersEntityDao
+import com.wellera.pandautils.room.calendar.CalendarFilterDatabase
+import com.wellera.pandautils.room.calendar.daos.CalendarFilterDao
 import com.wellera.pandautils.room.studentdb.StudentDb
 import com.wellera.pandautils.room.studentdb.entities.daos.CreateFileSubmissionDao
 import com.wellera.pandautils.room.studentdb.entities.daos.CreatePendingSubmissionCommentDao
@@ -98,4 +100,8 @@ class DatabaseModule {
     @Provides
     fun provideCreateSubmissionCommentFileDao(studentDb: StudentDb): CreateSubmissionCommentFileDao =
         studentDb.submissionCommentFileDao()
+
+    @Provides
+    fun provideCalendarFilterDao(calendarFilterDatabase: CalendarFilterDatabase): CalendarFilterDao =
+        calendarFilterDatabase.calendarFilterDao()
 }
