@@ -72,6 +72,7 @@ import com.wellera.pandautils.room.offline.daos.TabDao
 import com.wellera.pandautils.room.offline.daos.TermDao
 import com.wellera.pandautils.room.offline.daos.UserCalendarDao
 import com.wellera.pandautils.room.offline.daos.UserDao
+import com.wellera.pandautils.room.offline.facade.SyncSettingsFacade
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
@@ -294,4 +295,7 @@ class OfflineModule {
 
     @Provides
     fun provideUserDao(appDatabase: OfflineDatabase): UserDao = appDatabase.userDao()
+
+    @Provides
+    fun provideSyncSettingsFacade(syncSettingsDao: SyncSettingsDao): SyncSettingsFacade = SyncSettingsFacade(syncSettingsDao)
 }

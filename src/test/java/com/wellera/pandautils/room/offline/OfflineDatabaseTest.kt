@@ -15,6 +15,9 @@ import com.wellera.pandautils.di.OfflineModule_ProvideCourseProgressDaoFactory
 import com.wellera.pandautils.di.OfflineModule_ProvideFileSyncProgressDaoFactory
 import com.wellera.pandautils.di.OfflineModule_ProvideOfflineDatabaseFactory
 import com.wellera.pandautils.di.OfflineModule_ProvideStudyNoteDaoFactory
+import com.wellera.pandautils.di.OfflineModule_ProvideSyncSettingsDaoFactory
+import com.wellera.pandautils.di.OfflineModule_ProvideSyncSettingsFacadeFactory
+import com.wellera.pandautils.features.offline.sync.settings.SyncFrequency
 import com.wellera.pandautils.features.offline.sync.ProgressState
 import com.wellera.pandautils.features.offline.sync.TabSyncData
 import com.wellera.pandautils.features.reminder.AlarmScheduler
@@ -117,5 +120,19 @@ class OfflineDatabaseTest {
         ApiPrefs.user = null
         offlineDatabase()
         assertEquals(1, loggedOut)
+    }
+
+    @Test
+    fun syncSettingsStartFromTheDefaultsAndKeepOneRow() = runBlocking {
+        ApiPrefs.user = User(id = 44L, name = "Student")
+        val dao = OfflineModule_ProvideSyncSettingsDaoFactory.provideSyncSettingsDao(OfflineModule(), offlineDatabase())
+        val facade = OfflineModule_ProvideSyncSettingsFacadeFactory.provideSyncSettingsFacade(OfflineModule(), dao)
+
+        val defaults = facade.getSyncSettings()
+        facade.update(defaults.copy(id = 7L, autoSyncEnabled = true, syncFrequency = SyncFrequency.WEEKLY))
+
+        assertEquals(false, defaults.autoSyncEnabled)
+        assertEquals(SyncFrequency.WEEKLY, facade.getSyncSettings().syncFrequency)
+        assertEquals(1L, dao.findSyncSettings()!!.id)
     }
 }
