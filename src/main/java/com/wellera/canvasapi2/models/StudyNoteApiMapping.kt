@@ -32,3 +32,11 @@ fun StudyNoteFields.mapToStudyNote(): StudyNote? {
         updatedAt = updatedAt
     )
 }
+
+/** The note of a page of a course's notes; null when it is attached to a type this app does not know. */
+fun com.wellera.canvasapi2.StudyNotesForCourseQuery.Node.mapToStudyNote(): StudyNote? =
+    StudyNoteFields(_id, userText, reactions, highlightData, learningObjectId, learningObjectType, createdAt, updatedAt).mapToStudyNote()
+
+/** The note of a page of a learning object's notes; null when it is attached to a type this app does not know. */
+fun com.wellera.canvasapi2.StudyNotesForLearningObjectQuery.Node.mapToStudyNote(): StudyNote? =
+    StudyNoteFields(_id, userText, reactions, highlightData, learningObjectId, learningObjectType, createdAt, updatedAt).mapToStudyNote()
