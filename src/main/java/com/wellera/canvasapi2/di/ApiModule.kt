@@ -48,6 +48,9 @@ import com.wellera.canvasapi2.apis.TabAPI
 import com.wellera.canvasapi2.apis.ThemeAPI
 import com.wellera.canvasapi2.apis.UnreadCountAPI
 import com.wellera.canvasapi2.apis.UserAPI
+import com.wellera.canvasapi2.apis.AccountCalendarAPI
+import com.wellera.canvasapi2.apis.JourneyAssistAPI
+import com.wellera.canvasapi2.builders.JourneyRestBuilder
 import com.wellera.canvasapi2.builders.RestBuilder
 import com.wellera.canvasapi2.builders.RestParams
 import com.wellera.canvasapi2.managers.AccountNotificationManager
@@ -213,6 +216,12 @@ class ApiModule {
 
     @Provides
     fun provideJourneyApiPrefs(): JourneyApiPref = JourneyApiPref
+
+    @Provides
+    fun provideJourneyAssistApi(journeyRestBuilder: JourneyRestBuilder): JourneyAssistAPI = journeyRestBuilder.build(JourneyAssistAPI::class.java)
+
+    @Provides
+    fun provideAccountCalendarApi(): AccountCalendarAPI = RestBuilder().build(AccountCalendarAPI::class.java, RestParams())
 
     @Provides
     fun provideLaunchDefinitionsApi(): LaunchDefinitionsAPI.LaunchDefinitionsInterface = RestBuilder().build(LaunchDefinitionsAPI.LaunchDefinitionsInterface::class.java, RestParams())

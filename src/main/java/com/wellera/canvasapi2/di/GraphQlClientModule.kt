@@ -2,8 +2,10 @@ package com.wellera.canvasapi2.di
 
 import com.apollographql.apollo.ApolloClient
 import com.apollographql.apollo.network.okHttpClient
+import com.wellera.canvasapi2.JourneyGraphQLClientConfig
 import com.wellera.canvasapi2.builders.RestBuilder
 import com.wellera.canvasapi2.utils.ApiPrefs
+import com.wellera.canvasapi2.utils.GraphQlDateAdapter
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
@@ -28,8 +30,17 @@ class GraphQlClientModule {
         return ApolloClient.Builder()
             .serverUrl(PLACEHOLDER_URL)
             .okHttpClient(client)
+            .customScalarAdapters(GraphQlDateAdapter.scalarAdapters)
             .build()
     }
+
+    /** The GraphQL client of the journey service (its own address and token, see [JourneyGraphQLClientConfig]). */
+    @Provides
+    fun provideJourneyApolloClient(config: JourneyGraphQLClientConfig): ApolloClient = ApolloClient.Builder()
+        .serverUrl(config.url)
+        .okHttpClient(config.okHttpClient)
+        .customScalarAdapters(GraphQlDateAdapter.scalarAdapters)
+        .build()
 
     private companion object {
         const val GRAPHQL_PATH = "/api/graphql"
