@@ -53,12 +53,15 @@ class GraphQlExecutor(
 
     private class Context(val fragments: Map<String, Fragment>, val variables: Map<String, Any?>) {
 
-        fun arguments(field: Field): Map<String, Any?> = field.arguments.mapValues { value(it.value) }
+        /** An argument or input field given as a variable the request leaves out is left out too. */
+        private fun given(raw: Any?) = raw !is Variable || variables.containsKey(raw.name)
+
+        fun arguments(field: Field): Map<String, Any?> = field.arguments.filterValues { given(it) }.mapValues { value(it.value) }
 
         fun value(raw: Any?): Any? = when (raw) {
             is Variable -> variables[raw.name]
             is List<*> -> raw.map { value(it) }
-            is Map<*, *> -> raw.entries.associate { it.key as String to value(it.value) }
+            is Map<*, *> -> raw.entries.filter { given(it.value) }.associate { it.key as String to value(it.value) }
             else -> raw
         }
 

@@ -4,7 +4,11 @@
  * (POST /login/oauth2/token) checking a login ID and password against its users and issuing tokens,
  * and renewing them for a refresh token; for the REST client: the signed-in user (GET /api/v1/users/self)
  * and the user's identity verification (/api/v1/users/self/identity_verification[/session|/submit]),
- * kept per user in memory. Calls without a valid token get 401.
+ * kept per user in memory; the GraphQL API (POST /api/graphql, run by GraphQlExecutor) with the user's study
+ * notes (list by course or learning object a page at a time, create, update, delete) and the courses' custom
+ * grade statuses; the token of the journey service (POST /api/v1/users/self/domain_services/journey/token) and
+ * that service's GraphQL API (POST /journey/graphql: skills, enrolled programs, and the notes service's
+ * operations passed through executeRedwoodQuery). Calls without a valid token get 401.
  * A local HTTP server on this machine; own code, not the real server.
  */
 package standin.server
@@ -14,6 +18,7 @@ import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.net.URLDecoder
+import java.time.Instant
 import java.util.UUID
 
 class LearningServerStandIn {
@@ -24,6 +29,13 @@ class LearningServerStandIn {
     private val refreshTokens = mutableMapOf<String, String>()
     private val userIds = mutableMapOf<String, Long>()
     private val verifications = mutableMapOf<String, MutableMap<String, Any?>>()
+    private val studyNotes = mutableMapOf<String, MutableList<MutableMap<String, Any?>>>()
+    private val customGradeStatuses = mutableMapOf<String, MutableList<Map<String, Any?>>>()
+    private val journeyTokens = mutableMapOf<String, String>()
+    private val skills = mutableMapOf<String, MutableList<Map<String, Any?>>>()
+    private val programs = mutableMapOf<String, MutableList<Map<String, Any?>>>()
+    private val redwoodNotes = mutableMapOf<String, MutableList<MutableMap<String, Any?>>>()
+    private var nextId = 1
 
     /** Host and port the server answers at, e.g. "localhost:40123". */
     val domain: String get() = "localhost:${server.address.port}"
@@ -33,6 +45,35 @@ class LearningServerStandIn {
     fun addUser(loginId: String, password: String) = apply {
         passwords[loginId] = password
         userIds.getOrPut(loginId) { userIds.size + 1L }
+    }
+
+    fun addCustomGradeStatus(courseId: Long, name: String) = apply {
+        customGradeStatuses.getOrPut(courseId.toString()) { mutableListOf() } += mapOf("_id" to (nextId++).toString(), "name" to name)
+    }
+
+    /** A skill of the user in the journey service; [completed] ones have a proficiency level. */
+    fun addSkill(loginId: String, name: String, proficiencyLevel: String?) = apply {
+        val now = Instant.now().toString()
+        skills.getOrPut(loginId) { mutableListOf() } +=
+            mapOf("id" to (nextId++).toString(), "name" to name, "proficiencyLevel" to proficiencyLevel, "createdAt" to now, "updatedAt" to now)
+    }
+
+    /** A program the user is enrolled in, in the journey service, with one course requirement per course id. */
+    fun addProgram(loginId: String, name: String, courseIds: List<Long>) = apply {
+        val id = (nextId++).toString()
+        val requirements = courseIds.map { courseId ->
+            mapOf(
+                "id" to (nextId++).toString(), "isCompletionRequired" to true, "dependency" to null,
+                "dependent" to mapOf("id" to (nextId++).toString(), "canvasCourseId" to courseId.toString(), "canvasUrl" to "http://$domain/courses/$courseId"),
+            )
+        }
+        programs.getOrPut(loginId) { mutableListOf() } += mapOf(
+            "__typename" to "ProgramGQL", "id" to id, "name" to name, "publicName" to name, "customerId" to "1", "description" to null,
+            "owner" to "1", "startDate" to null, "endDate" to null, "variant" to "LINEAR", "courseCompletionCount" to null,
+            "progresses" to requirements.map { mapOf("id" to (nextId++).toString(), "completionPercentage" to 0.0, "courseEnrollmentStatus" to "NOT_ENROLLED", "requirement" to it) },
+            "requirements" to requirements,
+            "enrollments" to listOf(mapOf("id" to (nextId++).toString(), "enrollee" to userIds[loginId].toString())),
+        )
     }
 
     /** Ends a session's access token, as its expiry does; its refresh token still renews it. */
@@ -68,7 +109,167 @@ class LearningServerStandIn {
                 reply(exchange, 200, Gson().toJson(mapOf("id" to userIds[loginId], "name" to loginId)))
             }
         }
+        server.createContext("/api/graphql") { exchange ->
+            val loginId = signedIn(exchange) ?: return@createContext reply(exchange, 401, """{"message":"Invalid access token."}""")
+            reply(exchange, 200, canvasGraphQl(loginId).executeJson(exchange.requestBody.readBytes().toString(Charsets.UTF_8)))
+        }
+        server.createContext("/api/v1/users/self/domain_services/journey/token") { exchange ->
+            val loginId = signedIn(exchange) ?: return@createContext reply(exchange, 401, """{"message":"Invalid access token."}""")
+            val token = UUID.randomUUID().toString()
+            journeyTokens[token] = loginId
+            reply(exchange, 200, Gson().toJson(mapOf("token" to token, "url" to "http://$domain/journey")))
+        }
+        server.createContext("/journey/graphql") { exchange ->
+            val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")
+            val loginId = journeyTokens[token] ?: return@createContext reply(exchange, 401, """{"message":"Invalid journey token."}""")
+            reply(exchange, 200, journeyGraphQl(loginId).executeJson(exchange.requestBody.readBytes().toString(Charsets.UTF_8)))
+        }
         server.start()
+    }
+
+    /** Ends every journey token, as their expiry does; the next call must fetch a new one. */
+    fun expireJourneyTokens() = apply { journeyTokens.clear() }
+
+    /** The learning server's GraphQL schema as the signed-in user [loginId] sees it. */
+    private fun canvasGraphQl(loginId: String): GraphQlExecutor {
+        val notes = studyNotes.getOrPut(loginId) { mutableListOf() }
+        fun validationErrors(input: Map<String, Any?>): List<Map<String, Any?>> =
+            if (input["userText"] == null && input["highlightData"] == null && (input["reactions"] as? List<*>).isNullOrEmpty()) {
+                listOf(mapOf("attribute" to "userText", "message" to "A note needs text, a highlight or a reaction"))
+            } else emptyList()
+        return GraphQlExecutor(
+            queries = mapOf(
+                "studyNotesConnection" to { args ->
+                    @Suppress("UNCHECKED_CAST")
+                    val learningObject = (args["filter"] as? Map<String, Any?>)?.get("learningObject") as? Map<String, Any?>
+                    val matching = notes.filter { note ->
+                        note["courseId"] == args["courseId"] && (learningObject == null ||
+                            (note["learningObjectId"] == learningObject["learningObjectId"] && note["learningObjectType"] == learningObject["learningObjectType"]))
+                    }
+                    page(matching, args["first"], args["after"])
+                },
+                "course" to { args ->
+                    mapOf("customGradeStatusesConnection" to mapOf("nodes" to customGradeStatuses[args["id"]].orEmpty()))
+                },
+            ),
+            mutations = mapOf(
+                "createStudyNote" to { args ->
+                    @Suppress("UNCHECKED_CAST")
+                    val input = args["input"] as Map<String, Any?>
+                    val errors = validationErrors(input)
+                    if (errors.isNotEmpty()) return@to mapOf("studyNote" to null, "errors" to errors)
+                    val now = Instant.now().toString()
+                    val note = mutableMapOf(
+                        "__typename" to "StudyNote", "_id" to (nextId++).toString(), "courseId" to input["courseId"],
+                        "userText" to input["userText"], "reactions" to (input["reactions"] ?: emptyList<String>()),
+                        "highlightData" to input["highlightData"], "learningObjectId" to input["learningObjectId"],
+                        "learningObjectType" to input["learningObjectType"], "createdAt" to now, "updatedAt" to now,
+                    )
+                    notes += note
+                    mapOf("studyNote" to note, "errors" to emptyList<Any>())
+                },
+                "updateStudyNote" to { args ->
+                    @Suppress("UNCHECKED_CAST")
+                    val input = args["input"] as Map<String, Any?>
+                    val note = notes.firstOrNull { it["_id"] == input["id"] }
+                        ?: return@to mapOf("studyNote" to null, "errors" to listOf(mapOf("attribute" to "id", "message" to "Note not found")))
+                    listOf("userText", "reactions", "highlightData").filter { input.containsKey(it) }.forEach { note[it] = input[it] }
+                    note["updatedAt"] = Instant.now().toString()
+                    mapOf("studyNote" to note, "errors" to emptyList<Any>())
+                },
+                "deleteStudyNote" to { args ->
+                    @Suppress("UNCHECKED_CAST")
+                    val id = (args["input"] as Map<String, Any?>)["id"]
+                    if (notes.removeIf { it["_id"] == id }) mapOf("studyNoteId" to id, "errors" to emptyList<Any>())
+                    else mapOf("studyNoteId" to id, "errors" to listOf(mapOf("attribute" to "id", "message" to "Note not found")))
+                },
+            ),
+        )
+    }
+
+    /** The journey service's GraphQL schema for [loginId]; the notes service is reached through executeRedwoodQuery. */
+    private fun journeyGraphQl(loginId: String): GraphQlExecutor = GraphQlExecutor(
+        queries = mapOf(
+            "skills" to { args ->
+                skills[loginId].orEmpty().filter { args["completedOnly"] != true || it["proficiencyLevel"] != null }
+            },
+            "enrolledPrograms" to { _ -> programs[loginId].orEmpty() },
+        ),
+        mutations = mapOf(
+            "executeRedwoodQuery" to { args ->
+                @Suppress("UNCHECKED_CAST")
+                val input = args["input"] as Map<String, Any?>
+                @Suppress("UNCHECKED_CAST")
+                val result = redwoodGraphQl(loginId).execute(
+                    input["query"] as String,
+                    input["variables"] as? Map<String, Any?> ?: emptyMap(),
+                    input["operationName"] as? String,
+                )
+                mapOf("data" to result["data"], "errors" to result["errors"])
+            },
+        ),
+    )
+
+    /** The notes service's schema: the user's notes, filtered and paged (Relay edges), and their changes. */
+    private fun redwoodGraphQl(loginId: String): GraphQlExecutor {
+        val notes = redwoodNotes.getOrPut(loginId) { mutableListOf() }
+        return GraphQlExecutor(
+            queries = mapOf(
+                "notes" to { args ->
+                    @Suppress("UNCHECKED_CAST")
+                    val filter = args["filter"] as? Map<String, Any?> ?: emptyMap()
+                    val matching = notes.filter { note ->
+                        (filter["courseId"] == null || note["courseId"] == filter["courseId"]) &&
+                            (filter["reactions"] == null || (filter["reactions"] as List<*>).any { it in (note["reaction"] as List<*>) })
+                    }
+                    val page = page(matching, args["first"], args["after"])
+                    @Suppress("UNCHECKED_CAST")
+                    val nodes = page["nodes"] as List<Map<String, Any?>>
+                    mapOf(
+                        "edges" to nodes.map { mapOf("cursor" to matching.indexOf(it).toString(), "node" to it) },
+                        "pageInfo" to (page["pageInfo"] as Map<String, Any?>) +
+                            mapOf("hasPreviousPage" to (args["after"] != null), "startCursor" to nodes.firstOrNull()?.let { matching.indexOf(it).toString() }),
+                    )
+                },
+            ),
+            mutations = mapOf(
+                "createNote" to { args ->
+                    @Suppress("UNCHECKED_CAST")
+                    val input = args["input"] as Map<String, Any?>
+                    val now = Instant.now().toString()
+                    mutableMapOf(
+                        "id" to (nextId++).toString(), "rootAccountUuid" to "root", "userId" to userIds[loginId].toString(),
+                        "courseId" to input["courseId"], "objectId" to input["objectId"], "objectType" to input["objectType"],
+                        "userText" to input["userText"], "reaction" to (input["reaction"] ?: emptyList<String>()),
+                        "highlightData" to input["highlightData"], "createdAt" to now, "updatedAt" to now,
+                    ).also { notes += it }
+                },
+                "updateNote" to { args ->
+                    val note = notes.firstOrNull { it["id"] == args["id"] } ?: throw GraphQlError("Note not found")
+                    @Suppress("UNCHECKED_CAST")
+                    val input = args["input"] as Map<String, Any?>
+                    listOf("userText", "reaction", "highlightData").filter { input.containsKey(it) }.forEach { note[it] = input[it] }
+                    note["updatedAt"] = Instant.now().toString()
+                    note
+                },
+                "deleteNote" to { args ->
+                    if (!notes.removeIf { it["id"] == args["id"] }) throw GraphQlError("Note not found")
+                    args["id"]
+                },
+            ),
+        )
+    }
+
+    /** A page of [first] items after the cursor [after] (an item's position), with its page info. */
+    private fun page(items: List<Map<String, Any?>>, first: Any?, after: Any?): Map<String, Any?> {
+        val start = (after as? String)?.toIntOrNull()?.plus(1) ?: 0
+        val size = (first as? Number)?.toInt() ?: items.size
+        val end = minOf(items.size, start + size)
+        val nodes = if (start < items.size) items.subList(start, end) else emptyList()
+        return mapOf(
+            "nodes" to nodes,
+            "pageInfo" to mapOf("hasNextPage" to (end < items.size), "endCursor" to if (nodes.isEmpty()) null else (end - 1).toString()),
+        )
     }
 
     /** Not started until the user opens a provider session and submits it; a session can be dropped. */

@@ -1,7 +1,6 @@
 package com.wellera.canvasapi2.managers.graphql.horizon.redwood
 
 import com.apollographql.apollo.ApolloClient
-import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.MapJsonReader
@@ -28,7 +27,7 @@ class JourneyRedwoodManagerImpl @Inject constructor(private val journeyClient: A
     private suspend fun <D : Operation.Data> execute(operation: Operation<D>): D {
         val variables = MapJsonWriter().apply {
             beginObject()
-            operation.serializeVariables(this, CustomScalarAdapters.Empty, true)
+            operation.serializeVariables(this, journeyClient.customScalarAdapters, true)
             endObject()
         }.root()
         val input = RedwoodQueryInput(
@@ -42,7 +41,7 @@ class JourneyRedwoodManagerImpl @Inject constructor(private val journeyClient: A
         }
         @Suppress("UNCHECKED_CAST")
         val data = result.data as? Map<String, Any?> ?: throw RedwoodException(listOf("No data for ${operation.name()}"))
-        return operation.adapter().fromJson(MapJsonReader(data), CustomScalarAdapters.Empty)
+        return operation.adapter().fromJson(MapJsonReader(data), journeyClient.customScalarAdapters)
     }
 
     override suspend fun getNotes(
