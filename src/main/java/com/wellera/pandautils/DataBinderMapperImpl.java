@@ -11,6 +11,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.wellera.pandautils.databinding.FragmentAboutBindingImpl;
 import com.wellera.pandautils.databinding.FragmentSettingsBindingImpl;
 import com.wellera.pandautils.databinding.ItemLoadingBindingImpl;
 import com.wellera.pandautils.databinding.ItemOfflineCourseEmptyBindingImpl;
@@ -26,9 +27,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMOFFLINECOURSEEMPTY = 3;
 
+  private static final int LAYOUT_FRAGMENTABOUT = 4;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.wellera.pandautils.R.layout.fragment_about, LAYOUT_FRAGMENTABOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.wellera.pandautils.R.layout.fragment_settings, LAYOUT_FRAGMENTSETTINGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.wellera.pandautils.R.layout.item_loading, LAYOUT_ITEMLOADING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.wellera.pandautils.R.layout.item_offline_course_empty, LAYOUT_ITEMOFFLINECOURSEEMPTY);
@@ -50,6 +54,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_FRAGMENTABOUT: {
+          if ("layout/fragment_about_0".equals(tag)) {
+            return new FragmentAboutBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_about is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTSETTINGS: {
           if ("layout/fragment_settings_0".equals(tag)) {
             return new FragmentSettingsBindingImpl(bindingComponent, view);
@@ -155,6 +165,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> layoutIds = new HashMap<String, Integer>(3);
 
     static {
+      layoutIds.put("layout/fragment_about_0", com.wellera.pandautils.R.layout.fragment_about);
       layoutIds.put("layout/fragment_settings_0", com.wellera.pandautils.R.layout.fragment_settings);
       layoutIds.put("layout/item_loading_0", com.wellera.pandautils.R.layout.item_loading);
       layoutIds.put("layout/item_offline_course_empty_0", com.wellera.pandautils.R.layout.item_offline_course_empty);

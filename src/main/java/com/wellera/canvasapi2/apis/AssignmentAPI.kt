@@ -1,6 +1,25 @@
 package com.wellera.canvasapi2.apis
 
+import com.wellera.canvasapi2.builders.RestParams
+import com.wellera.canvasapi2.models.LTITool
+import com.wellera.canvasapi2.utils.DataResult
+import retrofit2.http.GET
+import retrofit2.http.Path
+import retrofit2.http.Query
+import retrofit2.http.Tag
+
 object AssignmentAPI {
 
-    interface AssignmentInterface
+    interface AssignmentInterface {
+
+        /** The launch of the external tool an assignment is submitted with. */
+        @GET("courses/{courseId}/external_tools/sessionless_launch")
+        suspend fun getExternalToolLaunchUrl(
+            @Path("courseId") courseId: Long,
+            @Query("id") externalToolId: Long,
+            @Query("assignment_id") assignmentId: Long,
+            @Query("launch_type") launchType: String = "assessment",
+            @Tag restParams: RestParams
+        ): DataResult<LTITool>
+    }
 }

@@ -1,6 +1,26 @@
 package com.wellera.canvasapi2.apis
 
+import com.wellera.canvasapi2.builders.RestParams
+import com.wellera.canvasapi2.models.Course
+import com.wellera.canvasapi2.utils.DataResult
+import retrofit2.http.GET
+import retrofit2.http.Path
+import retrofit2.http.Query
+import retrofit2.http.Tag
+
 object CourseAPI {
 
-    interface CoursesInterface
+    interface CoursesInterface {
+
+        /** The user's active courses with their favourite flag and the user's enrollments. */
+        @GET("users/self/courses?include[]=favorites&include[]=term&state[]=available")
+        suspend fun getFirstPageCourses(@Tag params: RestParams): DataResult<List<Course>>
+
+        /** Only the courses the user marked as favourites. */
+        @GET("users/self/favorites/courses?include[]=term")
+        suspend fun getFavoriteCourses(@Tag params: RestParams): DataResult<List<Course>>
+
+        @GET("courses/{courseId}")
+        suspend fun getCourse(@Path("courseId") courseId: Long, @Tag params: RestParams): DataResult<Course>
+    }
 }

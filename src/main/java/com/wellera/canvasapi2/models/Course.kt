@@ -8,7 +8,17 @@ import kotlinx.parcelize.Parcelize
 data class Course(
     override val id: Long = 0L,
     override val name: String? = null,
-    val settings: CourseSettings? = null
+    val settings: CourseSettings? = null,
+    @SerializedName("course_code")
+    val courseCode: String? = null,
+    @SerializedName("is_favorite")
+    val isFavorite: Boolean = false,
+    @SerializedName("homeroom_course")
+    val homeroomCourse: Boolean = false,
+    @SerializedName("image_download_url")
+    val imageUrl: String? = null,
+    @SerializedName("original_name")
+    val originalName: String? = null
 ) : CanvasContext() {
     @IgnoredOnParcel
     override val type: Type get() = Type.COURSE

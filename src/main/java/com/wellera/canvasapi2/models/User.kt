@@ -9,7 +9,11 @@ data class User(
     override val id: Long = 0L,
     override val name: String = "",
     @SerializedName("avatar_url")
-    val avatarUrl: String? = null
+    val avatarUrl: String? = null,
+    @SerializedName("login_id")
+    val loginId: String? = null,
+    @SerializedName("primary_email")
+    val primaryEmail: String? = null
 ) : CanvasContext() {
     @IgnoredOnParcel
     override val type: Type get() = Type.USER

@@ -1,0 +1,6 @@
+package com.wellera.pandautils.features.inbox.details
+
+/** What differs between apps on a conversation's screen. */
+interface InboxDetailsBehavior {
+    val deleteButtonEnabled: Boolean
+}

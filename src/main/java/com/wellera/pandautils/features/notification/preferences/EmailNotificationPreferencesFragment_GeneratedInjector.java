@@ -1,0 +1,9 @@
+package com.wellera.pandautils.features.notification.preferences;
+
+/**
+ * inject() casts the result of generatedComponent() to this interface, so that component must
+ * implement it.
+ */
+public interface EmailNotificationPreferencesFragment_GeneratedInjector {
+  void injectEmailNotificationPreferencesFragment(EmailNotificationPreferencesFragment emailNotificationPreferencesFragment);
+}
