@@ -100,6 +100,20 @@ class LearningServerStandIn {
 
     fun stop() = server.stop(0)
 
+    /**
+     * Serves [path] (and all below it) to signed-in callers: [handler] gets the exchange and the caller's
+     * user id. Lets feature stand-ins (see PlannerInboxStandIn) add their endpoints.
+     */
+    fun addEndpoint(path: String, handler: (HttpExchange, Long) -> Unit) = apply {
+        server.createContext(path) { exchange ->
+            val loginId = signedIn(exchange) ?: return@createContext reply(exchange, 401, """{"message":"Invalid access token."}""")
+            handler(exchange, userIds.getValue(loginId))
+        }
+    }
+
+    /** Answers [exchange] with [code] and a JSON [body]; for feature stand-ins. */
+    fun respond(exchange: HttpExchange, code: Int, body: String) = reply(exchange, code, body)
+
     private fun query(raw: String?): Map<String, String> = raw.orEmpty().split('&').filter { '=' in it }.associate {
         URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('='), "UTF-8")
     }
