@@ -2,8 +2,11 @@ package com.wellera.canvasapi2.apis
 
 import com.wellera.canvasapi2.builders.RestParams
 import com.wellera.canvasapi2.models.Course
+import com.wellera.canvasapi2.models.Favorite
 import com.wellera.canvasapi2.utils.DataResult
+import retrofit2.http.DELETE
 import retrofit2.http.GET
+import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
 import retrofit2.http.Tag
@@ -19,6 +22,12 @@ object CourseAPI {
         /** Only the courses the user marked as favourites. */
         @GET("users/self/favorites/courses?include[]=term")
         suspend fun getFavoriteCourses(@Tag params: RestParams): DataResult<List<Course>>
+
+        @POST("users/self/favorites/courses/{courseId}")
+        suspend fun addCourseToFavorites(@Path("courseId") courseId: Long, @Tag params: RestParams): DataResult<Favorite>
+
+        @DELETE("users/self/favorites/courses/{courseId}")
+        suspend fun removeCourseFromFavorites(@Path("courseId") courseId: Long, @Tag params: RestParams): DataResult<Favorite>
 
         @GET("courses/{courseId}")
         suspend fun getCourse(@Path("courseId") courseId: Long, @Tag params: RestParams): DataResult<Course>

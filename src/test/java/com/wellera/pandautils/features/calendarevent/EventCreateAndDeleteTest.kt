@@ -1,0 +1,121 @@
+package com.wellera.pandautils.features.calendarevent
+
+import android.app.Application
+import androidx.lifecycle.SavedStateHandle
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.wellera.canvasapi2.di.ApiModule
+import com.wellera.canvasapi2.managers.OAuthManager
+import com.wellera.canvasapi2.managers.UserManager
+import com.wellera.canvasapi2.utils.Analytics
+import com.wellera.canvasapi2.utils.ApiPrefs
+import com.wellera.pandautils.features.SignedInServer
+import com.wellera.pandautils.features.awaitState
+import com.wellera.pandautils.features.calendarevent.createupdate.CreateUpdateEventAction
+import com.wellera.pandautils.features.calendarevent.createupdate.CreateUpdateEventRepository
+import com.wellera.pandautils.features.calendarevent.createupdate.CreateUpdateEventViewModelBehavior
+import com.wellera.pandautils.features.calendarevent.createupdate.CreateUpdateEventViewModel_Factory
+import com.wellera.pandautils.features.calendarevent.details.EventAction
+import com.wellera.pandautils.features.calendarevent.details.EventRepository
+import com.wellera.pandautils.features.calendarevent.details.EventViewModel
+import com.wellera.pandautils.features.calendarevent.details.EventViewModelBehavior
+import com.wellera.pandautils.features.calendarevent.details.EventViewModel_Factory
+import com.wellera.pandautils.features.reminder.AlarmScheduler
+import com.wellera.pandautils.features.reminder.DateTimePicker
+import com.wellera.pandautils.features.reminder.ReminderManager
+import com.wellera.pandautils.features.reminder.ReminderRepository
+import com.wellera.pandautils.room.appdatabase.AppDatabase
+import com.wellera.pandautils.utils.FeatureFlagProvider
+import com.wellera.pandautils.utils.HtmlContentFormatter
+import com.wellera.pandautils.utils.ThemePrefs
+import dagger.internal.InstanceFactory
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.threeten.bp.LocalTime
+
+/** An event created on the user's calendar is on the server, shown on its screen, and deleted from there. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class EventCreateAndDeleteTest {
+
+    private val server = SignedInServer().signIn()
+    private val context = ApplicationProvider.getApplicationContext<Application>()
+    private val api = ApiModule()
+    private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
+
+    @After
+    fun tearDown() {
+        db.close()
+        server.stop()
+    }
+
+    @Test
+    fun createdEventIsShownAndDeleted() {
+        val create = CreateUpdateEventViewModel_Factory.create(
+            InstanceFactory.create(SavedStateHandle(mapOf("initialDate" to "2026-12-21"))),
+            InstanceFactory.create(context.resources),
+            InstanceFactory.create(CreateUpdateEventRepository(api.provideCalendarEventApi(), api.provideCourseApi(), api.provideGroupApi(), ApiPrefs)),
+            InstanceFactory.create(ApiPrefs),
+            InstanceFactory.create(object : CreateUpdateEventViewModelBehavior { override fun updateWidget() = Unit })
+        ).get()
+        awaitState(create.uiState) { !it.loading }
+        create.handleAction(CreateUpdateEventAction.UpdateTitle("Study group"))
+        create.handleAction(CreateUpdateEventAction.UpdateStartTime(LocalTime.of(15, 0)))
+        create.handleAction(CreateUpdateEventAction.UpdateEndTime(LocalTime.of(16, 0)))
+        create.handleAction(CreateUpdateEventAction.UpdateLocation("Library"))
+        create.handleAction(CreateUpdateEventAction.Save)
+        awaitState(create.uiState) { it.savedDate != null }
+
+        val eventId = server.data.eventIds.single()
+        assertEquals("user_1", server.data.event(eventId)!!["context_code"])
+
+        val details = EventViewModel_Factory.create(
+            InstanceFactory.create(SavedStateHandle(mapOf(EventViewModel.KEY_EVENT_ID to eventId))),
+            InstanceFactory.create(context),
+            InstanceFactory.create(EventRepository(api.provideCalendarEventApi(), api.provideCourseApi(), api.provideGroupApi())),
+            InstanceFactory.create(htmlContentFormatter()),
+            InstanceFactory.create(ApiPrefs),
+            InstanceFactory.create(ThemePrefs),
+            InstanceFactory.create(ReminderManager(DateTimePicker(), ReminderRepository(db.reminderDao(), AlarmScheduler(context, db.reminderDao(), ApiPrefs)), Analytics())),
+            InstanceFactory.create(object : EventViewModelBehavior { override fun updateWidget() = Unit })
+        ).get()
+        val shown = awaitState(details.uiState) { !it.loading }
+        assertEquals("Study group", shown.title)
+        assertEquals("Library", shown.location)
+        assertFalse(shown.isAllDay)
+        assertTrue(shown.canModify)
+
+        details.handleAction(EventAction.DeleteEvent())
+        awaitState(details.uiState) { it.deleted }
+        assertTrue(server.data.eventIds.isEmpty())
+    }
+
+    @Test
+    fun courseEventCannotBeDeletedByTheStudent() {
+        server.data.addCourse(7L, "Biology").addCalendarEvent("Field trip", "2026-12-22T09:00:00Z", "2026-12-22T12:00:00Z", "course_7")
+        val eventId = server.data.eventIds.single()
+        val details = EventViewModel(
+            SavedStateHandle(mapOf(EventViewModel.KEY_EVENT_ID to eventId)), context,
+            EventRepository(api.provideCalendarEventApi(), api.provideCourseApi(), api.provideGroupApi()),
+            htmlContentFormatter(), ApiPrefs, ThemePrefs,
+            ReminderManager(DateTimePicker(), ReminderRepository(db.reminderDao(), AlarmScheduler(context, db.reminderDao(), ApiPrefs)), Analytics()),
+            object : EventViewModelBehavior { override fun updateWidget() = Unit }
+        )
+        assertFalse(awaitState(details.uiState) { !it.loading }.canModify)
+
+        details.handleAction(EventAction.DeleteEvent())
+        assertEquals(listOf(eventId), server.data.eventIds)
+    }
+
+    private fun htmlContentFormatter() = HtmlContentFormatter(
+        context, OAuthManager(), FirebaseCrashlytics.getInstance(),
+        FeatureFlagProvider(UserManager(), ApiPrefs, api.provideFeaturesApi(), db.environmentFeatureFlagsDao())
+    )
+}
