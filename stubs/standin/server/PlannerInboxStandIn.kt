@@ -4,7 +4,7 @@
  * courses, planner notes (personal to-dos) and planner items built from them and from calendar events,
  * the user's done marks (planner overrides), calendar events, conversations with their messages, the
  * school's help links, communication channels with their notification preferences, and a word search
- * over course pages. All kept in memory. Own code, not the real server.
+ * over course pages, external tools' sessionless launches and signed-in web sessions. All kept in memory. Own code, not the real server.
  */
 package standin.server
 
@@ -13,6 +13,7 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.sun.net.httpserver.HttpExchange
 import java.net.URLDecoder
+import java.net.URLEncoder
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.TimeZone
@@ -30,6 +31,7 @@ class PlannerInboxStandIn(private val server: LearningServerStandIn) {
     private val channels = mutableListOf<Map<String, Any?>>()
     private val preferences = mutableMapOf<Long, MutableMap<String, String>>()
     private val pages = mutableListOf<Map<String, Any?>>()
+    private val tools = mutableListOf<Map<String, Any?>>()
 
     fun addCourse(id: Long, name: String, favorite: Boolean = true) = apply {
         courses += mutableMapOf("id" to id, "name" to name, "course_code" to name, "is_favorite" to favorite)
@@ -64,6 +66,10 @@ class PlannerInboxStandIn(private val server: LearningServerStandIn) {
             "html_url" to "/courses/$courseId/pages/${title.lowercase().replace(' ', '-')}")
     }
 
+    fun addExternalTool(id: Long, name: String, url: String) = apply {
+        tools += mapOf("id" to id, "name" to name, "url" to url)
+    }
+
     fun conversation(id: Long): Map<String, Any?>? = conversations[id]
     val conversationIds: List<Long> get() = conversations.keys.toList()
     fun note(id: Long): Map<String, Any?>? = notes[id]
@@ -84,6 +90,10 @@ class PlannerInboxStandIn(private val server: LearningServerStandIn) {
         server.addEndpoint("/api/v1/conversations") { ex, userId -> conversationsEndpoint(ex, userId) }
         server.addEndpoint("/api/v1/accounts/self/help_links") { ex, _ ->
             ok(ex, mapOf("custom_help_links" to helpLinks, "default_help_links" to emptyList<Any>()))
+        }
+        server.addEndpoint("/api/v1/login/session_token") { ex, _ ->
+            val returnTo = URLEncoder.encode(query(ex)["return_to"].orEmpty(), "UTF-8")
+            ok(ex, mapOf("session_url" to "http://${server.domain}/login/session?token=${nextId++}&return_to=$returnTo"))
         }
         server.addEndpoint("/api/v1/users/") { ex, _ -> communicationChannels(ex) }
         server.addEndpoint("/api/v1/users/self/communication_channels") { ex, _ -> communicationChannels(ex) }
@@ -109,6 +119,11 @@ class PlannerInboxStandIn(private val server: LearningServerStandIn) {
         val course = courses.firstOrNull { it["id"].toString() == parts.getOrNull(0) } ?: return notFound(ex)
         when (parts.getOrNull(1)) {
             null -> ok(ex, course)
+            "external_tools" -> {
+                // sessionless_launch: the launch url of the tool named by its url or id.
+                val tool = tools.firstOrNull { it["url"] == query(ex)["url"] || it["id"].toString() == query(ex)["id"] } ?: return notFound(ex)
+                ok(ex, mapOf("id" to tool["id"], "name" to tool["name"], "url" to "${tool["url"]}?launch=${nextId++}"))
+            }
             "smartsearch" -> {
                 val words = query(ex)["q"].orEmpty().lowercase().split(' ').filter { it.isNotBlank() }
                 val hits = pages.filter { it["course_id"] == course["id"] }.mapNotNull { page ->
