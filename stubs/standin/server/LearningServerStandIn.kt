@@ -4,7 +4,8 @@
  * (POST /login/oauth2/token) checking a login ID and password against its users and issuing tokens,
  * and renewing them for a refresh token; for the REST client: the signed-in user (GET /api/v1/users/self)
  * and the user's identity verification (/api/v1/users/self/identity_verification[/session|/submit]),
- * kept per user in memory. Calls without a valid token get 401.
+ * kept per user in memory; file downloads (GET /files/{id}/download) of the files it holds.
+ * Calls without a valid token get 401.
  * A local HTTP server on this machine; own code, not the real server.
  */
 package standin.server
@@ -24,6 +25,7 @@ class LearningServerStandIn {
     private val refreshTokens = mutableMapOf<String, String>()
     private val userIds = mutableMapOf<String, Long>()
     private val verifications = mutableMapOf<String, MutableMap<String, Any?>>()
+    private val files = mutableMapOf<String, ByteArray>()
 
     /** Host and port the server answers at, e.g. "localhost:40123". */
     val domain: String get() = "localhost:${server.address.port}"
@@ -38,7 +40,21 @@ class LearningServerStandIn {
     /** Ends a session's access token, as its expiry does; its refresh token still renews it. */
     fun expireAccessToken(token: String) = apply { issuedTokens.remove(token) }
 
+    /** Holds a file; returns the URL its content downloads from (for a signed-in user). */
+    fun addFile(content: ByteArray): String {
+        val id = (files.size + 1).toString()
+        files[id] = content
+        return "http://$domain/files/$id/download"
+    }
+
     fun start() = apply {
+        server.createContext("/files/") { exchange ->
+            signedIn(exchange) ?: return@createContext reply(exchange, 401, """{"message":"Invalid access token."}""")
+            val content = files[exchange.requestURI.path.removePrefix("/files/").substringBefore('/')]
+                ?: return@createContext reply(exchange, 404, "{}")
+            exchange.sendResponseHeaders(200, content.size.toLong())
+            exchange.responseBody.use { it.write(content) }
+        }
         server.createContext("/api/v1/accounts/search") { exchange ->
             val term = query(exchange.requestURI.rawQuery)["search_term"].orEmpty().lowercase()
             val found = schools.filter { term.isNotEmpty() && (it.getValue("name").lowercase().contains(term) || it.getValue("domain").lowercase().contains(term)) }

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.wellera.pandautils.databinding.FragmentSettingsBindingImpl;
+import com.wellera.pandautils.databinding.FragmentShareExtensionStatusDialogBindingImpl;
 import com.wellera.pandautils.databinding.ItemLoadingBindingImpl;
 import com.wellera.pandautils.databinding.ItemOfflineCourseEmptyBindingImpl;
 
@@ -26,12 +27,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMOFFLINECOURSEEMPTY = 3;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
+  private static final int LAYOUT_FRAGMENTSHAREEXTENSIONSTATUSDIALOG = 4;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.wellera.pandautils.R.layout.fragment_settings, LAYOUT_FRAGMENTSETTINGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.wellera.pandautils.R.layout.item_loading, LAYOUT_ITEMLOADING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.wellera.pandautils.R.layout.item_offline_course_empty, LAYOUT_ITEMOFFLINECOURSEEMPTY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.wellera.pandautils.R.layout.fragment_share_extension_status_dialog, LAYOUT_FRAGMENTSHAREEXTENSIONSTATUSDIALOG);
   }
 
   @Override
@@ -67,6 +71,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemOfflineCourseEmptyBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_offline_course_empty is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSHAREEXTENSIONSTATUSDIALOG: {
+          if ("layout/fragment_share_extension_status_dialog_0".equals(tag)) {
+            return new FragmentShareExtensionStatusDialogBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_share_extension_status_dialog is invalid. Received: " + tag);
         }
       }
     }
@@ -152,12 +162,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class LayoutIdLookup {
-    static final HashMap<String, Integer> layoutIds = new HashMap<String, Integer>(3);
+    static final HashMap<String, Integer> layoutIds = new HashMap<String, Integer>(4);
 
     static {
       layoutIds.put("layout/fragment_settings_0", com.wellera.pandautils.R.layout.fragment_settings);
       layoutIds.put("layout/item_loading_0", com.wellera.pandautils.R.layout.item_loading);
       layoutIds.put("layout/item_offline_course_empty_0", com.wellera.pandautils.R.layout.item_offline_course_empty);
+      layoutIds.put("layout/fragment_share_extension_status_dialog_0", com.wellera.pandautils.R.layout.fragment_share_extension_status_dialog);
     }
   }
 }

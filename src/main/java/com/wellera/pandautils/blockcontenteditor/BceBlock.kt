@@ -137,7 +137,7 @@ sealed interface BceBlock {
          * Read from props on every access rather than stored, so it always matches props; being
          * outside the constructor, it takes no part in equals, hashCode or copy.
          */
-        val widgetType: BceWidgetType
+        val widgetType: BceWidgetType?
             get() = props.widgetType
     }
 }
