@@ -8,7 +8,8 @@
  * notes (list by course or learning object a page at a time, create, update, delete) and the courses' custom
  * grade statuses; the token of the journey service (POST /api/v1/users/self/domain_services/journey/token) and
  * that service's GraphQL API (POST /journey/graphql: skills, enrolled programs, and the notes service's
- * operations passed through executeRedwoodQuery). Calls without a valid token get 401.
+ * operations passed through executeRedwoodQuery); file downloads (GET /files/{id}/download) of the files it holds.
+ * Calls without a valid token get 401.
  * A local HTTP server on this machine; own code, not the real server.
  */
 package standin.server
@@ -36,6 +37,7 @@ class LearningServerStandIn {
     private val programs = mutableMapOf<String, MutableList<Map<String, Any?>>>()
     private val redwoodNotes = mutableMapOf<String, MutableList<MutableMap<String, Any?>>>()
     private var nextId = 1
+    private val files = mutableMapOf<String, ByteArray>()
 
     /** Host and port the server answers at, e.g. "localhost:40123". */
     val domain: String get() = "localhost:${server.address.port}"
@@ -79,7 +81,21 @@ class LearningServerStandIn {
     /** Ends a session's access token, as its expiry does; its refresh token still renews it. */
     fun expireAccessToken(token: String) = apply { issuedTokens.remove(token) }
 
+    /** Holds a file; returns the URL its content downloads from (for a signed-in user). */
+    fun addFile(content: ByteArray): String {
+        val id = (files.size + 1).toString()
+        files[id] = content
+        return "http://$domain/files/$id/download"
+    }
+
     fun start() = apply {
+        server.createContext("/files/") { exchange ->
+            signedIn(exchange) ?: return@createContext reply(exchange, 401, """{"message":"Invalid access token."}""")
+            val content = files[exchange.requestURI.path.removePrefix("/files/").substringBefore('/')]
+                ?: return@createContext reply(exchange, 404, "{}")
+            exchange.sendResponseHeaders(200, content.size.toLong())
+            exchange.responseBody.use { it.write(content) }
+        }
         server.createContext("/api/v1/accounts/search") { exchange ->
             val term = query(exchange.requestURI.rawQuery)["search_term"].orEmpty().lowercase()
             val found = schools.filter { term.isNotEmpty() && (it.getValue("name").lowercase().contains(term) || it.getValue("domain").lowercase().contains(term)) }
