@@ -1,6 +1,18 @@
 package com.wellera.canvasapi2.apis
 
+import com.wellera.canvasapi2.builders.RestParams
+import com.wellera.canvasapi2.models.Submission
+import com.wellera.canvasapi2.utils.DataResult
+import retrofit2.http.GET
+import retrofit2.http.Path
+import retrofit2.http.Tag
+
 object SubmissionAPI {
 
-    interface SubmissionInterface
+    interface SubmissionInterface {
+
+        /** The signed-in user's submission with its earlier attempts and their comments. */
+        @GET("courses/{courseId}/assignments/{assignmentId}/submissions/self?include[]=submission_history&include[]=submission_comments")
+        suspend fun getSubmissionWithHistory(@Path("courseId") courseId: Long, @Path("assignmentId") assignmentId: Long, @Tag params: RestParams): DataResult<Submission>
+    }
 }

@@ -3,7 +3,10 @@ package com.wellera.canvasapi2.apis
 import com.wellera.canvasapi2.builders.RestParams
 import com.wellera.canvasapi2.models.User
 import com.wellera.canvasapi2.utils.DataResult
+import retrofit2.http.FieldMap
+import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
+import retrofit2.http.PUT
 import retrofit2.http.Tag
 
 object UserAPI {
@@ -12,5 +15,10 @@ object UserAPI {
 
         @GET("users/self")
         suspend fun getSelf(@Tag params: RestParams): DataResult<User>
+
+        /** Changes the given profile fields ("user[name]", "user[time_zone]") and answers the updated user. */
+        @FormUrlEncoded
+        @PUT("users/self")
+        suspend fun updateSelf(@FieldMap fields: Map<String, String>, @Tag params: RestParams): DataResult<User>
     }
 }

@@ -29,7 +29,11 @@ data class Submission(
     @SerializedName("submission_comments")
     val submissionComments: List<SubmissionComment> = emptyList(),
     @SerializedName("submission_history")
-    val submissionHistory: List<Submission?> = emptyList()
+    val submissionHistory: List<Submission?> = emptyList(),
+    val score: Double? = null,
+    val late: Boolean = false,
+    val excused: Boolean? = null,
+    val missing: Boolean = false
 ) {
     val isGraded: Boolean get() = workflowState == "graded" && grade != null
 

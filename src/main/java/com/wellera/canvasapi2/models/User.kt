@@ -9,7 +9,11 @@ data class User(
     override val id: Long = 0L,
     override val name: String = "",
     @SerializedName("avatar_url")
-    val avatarUrl: String? = null
+    val avatarUrl: String? = null,
+    @SerializedName("short_name")
+    val shortName: String? = null,
+    @SerializedName("time_zone")
+    val timeZone: String? = null
 ) : CanvasContext() {
     @IgnoredOnParcel
     override val type: Type get() = Type.USER

@@ -34,7 +34,11 @@ import com.wellera.horizon.database.entity.HorizonAnnouncementEntity
 import com.wellera.horizon.database.entity.HorizonAssignmentDetailsEntity
 import com.wellera.horizon.database.entity.HorizonBceAssetEntity
 import com.wellera.horizon.database.entity.HorizonCourseEntity
+import com.wellera.horizon.database.entity.HorizonCourseModuleItemEntity
+import com.wellera.horizon.database.entity.HorizonCourseModuleEntity
 import com.wellera.horizon.database.entity.HorizonCourseSyncPlanEntity
+import com.wellera.horizon.database.entity.HorizonDashboardModuleItemEntity
+import com.wellera.horizon.database.entity.HorizonDashboardEnrollmentEntity
 import com.wellera.horizon.database.entity.HorizonFileFolderEntity
 import com.wellera.horizon.database.entity.HorizonFileSyncPlanEntity
 import com.wellera.horizon.database.entity.HorizonLearnItemEntity
@@ -44,8 +48,19 @@ import com.wellera.horizon.database.entity.HorizonLocalImageEntity
 import com.wellera.horizon.database.entity.HorizonNoteEntity
 import com.wellera.horizon.database.entity.HorizonNotificationStreamItemEntity
 import com.wellera.horizon.database.entity.HorizonPageEntity
+import com.wellera.horizon.database.entity.HorizonProgramCourseRefEntity
+import com.wellera.horizon.database.entity.HorizonProgramEntity
 import com.wellera.horizon.database.entity.HorizonSyncMetadataEntity
+import com.wellera.horizon.database.entity.HorizonAssignmentCommentEntity
+import com.wellera.horizon.database.entity.HorizonAssignmentCommentAttachmentEntity
+import com.wellera.horizon.database.entity.HorizonCourseAssignmentEntity
+import com.wellera.horizon.database.entity.HorizonCourseAssignmentGroupEntity
+import com.wellera.horizon.database.entity.HorizonCourseGradeEntity
+import com.wellera.horizon.database.entity.HorizonSubmissionEntity
+import com.wellera.horizon.database.entity.HorizonSubmissionAttachmentEntity
 import com.wellera.horizon.database.entity.HorizonSyncSettingsEntity
+import com.wellera.horizon.database.entity.HorizonUserEntity
+import com.wellera.horizon.database.entity.PendingActionEntity
 
 /**
  * The horizon offline database, one file per user (see HorizonDatabaseProvider). HorizonDatabase_Impl
@@ -58,7 +73,11 @@ import com.wellera.horizon.database.entity.HorizonSyncSettingsEntity
         HorizonAssignmentDetailsEntity::class,
         HorizonBceAssetEntity::class,
         HorizonCourseEntity::class,
+        HorizonCourseModuleItemEntity::class,
+        HorizonCourseModuleEntity::class,
         HorizonCourseSyncPlanEntity::class,
+        HorizonDashboardModuleItemEntity::class,
+        HorizonDashboardEnrollmentEntity::class,
         HorizonFileFolderEntity::class,
         HorizonFileSyncPlanEntity::class,
         HorizonLearnItemEntity::class,
@@ -68,8 +87,19 @@ import com.wellera.horizon.database.entity.HorizonSyncSettingsEntity
         HorizonNoteEntity::class,
         HorizonNotificationStreamItemEntity::class,
         HorizonPageEntity::class,
+        HorizonProgramCourseRefEntity::class,
+        HorizonProgramEntity::class,
         HorizonSyncMetadataEntity::class,
+        HorizonAssignmentCommentEntity::class,
+        HorizonAssignmentCommentAttachmentEntity::class,
+        HorizonCourseAssignmentEntity::class,
+        HorizonCourseAssignmentGroupEntity::class,
+        HorizonCourseGradeEntity::class,
+        HorizonSubmissionEntity::class,
+        HorizonSubmissionAttachmentEntity::class,
         HorizonSyncSettingsEntity::class,
+        HorizonUserEntity::class,
+        PendingActionEntity::class,
     ],
     version = 3,
 )

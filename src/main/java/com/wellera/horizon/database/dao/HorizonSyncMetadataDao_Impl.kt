@@ -6,6 +6,7 @@ import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteStatement
 import com.wellera.horizon.database.HorizonTypeConverters
 import com.wellera.horizon.database.entity.HorizonSyncMetadataEntity
+import com.wellera.horizon.database.entity.SyncDataType
 import kotlin.reflect.KClass
 
 @Suppress("CAST_NEVER_SUCCEEDS", "UNCHECKED_CAST", "DEPRECATION", "REDUNDANT_PROJECTION", "REMOVAL")
@@ -36,6 +37,30 @@ public class HorizonSyncMetadataDao_Impl(
   public override suspend fun upsert(entity: HorizonSyncMetadataEntity): Unit =
       performSuspending(__db, false, true) { _connection ->
     __insertAdapterOfHorizonSyncMetadataEntity.insert(_connection, entity)
+  }
+
+  public override suspend fun getLastSyncedAt(dataType: SyncDataType): Long? {
+    val _sql: String = "SELECT lastSyncedAtMs FROM horizon_sync_metadata WHERE dataType = ?"
+    return performSuspending(__db, true, false) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        var _argIndex: Int = 1
+        _stmt.bindText(_argIndex, __horizonTypeConverters.fromSyncDataType(dataType))
+        val _result: Long?
+        if (_stmt.step()) {
+          if (_stmt.isNull(0)) {
+            _result = null
+          } else {
+            _result = _stmt.getLong(0)
+          }
+        } else {
+          _result = null
+        }
+        _result
+      } finally {
+        _stmt.close()
+      }
+    }
   }
 
   public companion object {
