@@ -1,6 +1,17 @@
 package com.wellera.canvasapi2.apis
 
+import com.wellera.canvasapi2.builders.RestParams
+import com.wellera.canvasapi2.utils.DataResult
+import retrofit2.http.POST
+import retrofit2.http.Path
+import retrofit2.http.Tag
+
 object EnrollmentAPI {
 
-    interface EnrollmentInterface
+    interface EnrollmentInterface {
+
+        /** Accepts the signed-in user's invitation to the course: the enrollment becomes active. */
+        @POST("courses/{courseId}/enrollments/{enrollmentId}/accept")
+        suspend fun acceptInvite(@Path("courseId") courseId: Long, @Path("enrollmentId") enrollmentId: Long, @Tag params: RestParams): DataResult<Unit>
+    }
 }

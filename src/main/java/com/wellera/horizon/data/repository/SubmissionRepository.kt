@@ -67,7 +67,8 @@ class SubmissionRepository @Inject constructor(
         workflowState = workflowState,
         submittedAt = submittedAtMs?.let { Date(it) },
         attachments = files.map { Attachment(id = it.id, contentType = it.contentType, displayName = it.displayName, url = it.url, thumbnailUrl = it.thumbnailUrl) },
-        score = score,
+        // The stored score is 0 for an attempt not graded yet; only a graded attempt has a score.
+        score = score.takeIf { grade != null },
         late = late,
         excused = excused,
         missing = missing,

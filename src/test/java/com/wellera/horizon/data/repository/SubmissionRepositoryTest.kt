@@ -3,6 +3,7 @@ package com.wellera.horizon.data.repository
 import android.app.Application
 import android.content.Context
 import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import androidx.test.core.app.ApplicationProvider
 import com.wellera.canvasapi2.di.ApiModule
 import com.wellera.canvasapi2.managers.UserManager
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import standin.server.LearningServerStandIn
 import standin.signin.SignInStandIn
 
@@ -65,12 +67,17 @@ class SubmissionRepositoryTest {
         )
         val useCase = GetSubmissionHistoryUseCase(repository)
 
+        val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities(NetworkCapabilities.NET_CAPABILITY_INTERNET))
         val online = useCase(GetSubmissionHistoryUseCase.Params(9, 4))
         assertEquals(listOf(2L to "second", 1L to "first"), online.map { it.attempt to it.body })
 
-        shadowOf(context.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities())
         val offline = useCase(GetSubmissionHistoryUseCase.Params(9, 4))
         assertEquals(online.map { Triple(it.attempt, it.grade, it.score) }, offline.map { Triple(it.attempt, it.grade, it.score) })
         appDb.close()
     }
+
+    private fun capabilities(vararg capabilities: Int): NetworkCapabilities =
+        ShadowNetworkCapabilities.newInstance().also { caps -> capabilities.forEach { shadowOf(caps).addCapability(it) } }
 }

@@ -44,5 +44,6 @@ class UserRepositoryTest {
 
         assertEquals("Ada Lovelace" to "Europe/Budapest", user.name to user.timeZone)
         assertThrows(IllegalArgumentException::class.java) { runBlocking { UpdateUserTimeZoneUseCase(repository)(UpdateUserTimeZoneUseCase.Params("Mars/Olympus")) } }
+        Unit
     }
 }
