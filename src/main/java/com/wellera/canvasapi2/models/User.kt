@@ -13,7 +13,11 @@ data class User(
     @SerializedName("login_id")
     val loginId: String? = null,
     @SerializedName("primary_email")
-    val primaryEmail: String? = null
+    val primaryEmail: String? = null,
+    @SerializedName("short_name")
+    val shortName: String? = null,
+    @SerializedName("time_zone")
+    val timeZone: String? = null
 ) : CanvasContext() {
     @IgnoredOnParcel
     override val type: Type get() = Type.USER
