@@ -17,7 +17,7 @@ internal class ItemsDefaultItemContent(
     // Renders the comment at the given list index as either the user's own comment or someone else's.
     val content: @Composable LazyItemScope.(index: Int) -> Unit = { index ->
         val comment = items[index] as SubmissionCommentItem
-        if (comment.isOwnComment()) {
+        if (comment.isOwnComment) {
             // Only the user's own comments receive the retry callback.
             OwnCommentItem(comment, state.actions.onRetryComment, onOpenAttachment, onOpenMedia)
         } else {

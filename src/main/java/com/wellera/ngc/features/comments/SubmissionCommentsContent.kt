@@ -144,10 +144,10 @@ fun SubmissionCommentsContent(
                         items = uniqueComments,
                         key = { it.id }
                     ) { comment ->
-                        if (comment.isCurrentUser) {
+                        if (comment.isOwnComment) {
                             OwnCommentItem(
                                 item = comment,
-                                onRetry = state.actions.onRetry,
+                                onRetry = state.actions.onRetryComment,
                                 onAttachmentClick = onAttachmentClick,
                                 onMediaClick = onMediaClick
                             )

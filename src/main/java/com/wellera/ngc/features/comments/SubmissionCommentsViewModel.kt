@@ -80,16 +80,16 @@ class SubmissionCommentsViewModel @Inject constructor(
     private val _uiState = MutableStateFlow(
         SubmissionCommentsUiState(
             actions = SubmissionCommentsActions(
-                onChangeCommentText = ::onCommentChanged,
-                onPostCommentClick = ::onSendCommentClicked,
-                onPostCommentRetry = ::retryCommentUpload,
+                onCommentChanged = ::onCommentChanged,
+                onSendComment = ::onSendCommentClicked,
+                onRetryComment = ::retryCommentUpload,
                 onAddAttachment = ::onAddAttachment,
-                onAttachmentDialogDismiss = ::onAttachmentTypeDialogDismiss,
+                onAttachmentTypeDialogDismiss = ::onAttachmentTypeDialogDismiss,
                 onChooseFiles = ::onChooseFiles,
                 onRecordAudio = ::onRecordAudio,
                 onRecordVideo = ::onRecordVideo,
                 onRecordDialogDismiss = ::onRecordDialogDismiss,
-                onSaveMediaRecording = ::handleMediaRecording,
+                onMediaRecorded = ::handleMediaRecording,
             ),
         ),
     )
@@ -150,20 +150,20 @@ class SubmissionCommentsViewModel @Inject constructor(
 
     internal fun onAddAttachment() {
         _uiState.update {
-            it.copy(showAttachmentDialog = true)
+            it.copy(showAttachmentTypeDialog = true)
         }
     }
 
     internal fun onAttachmentTypeDialogDismiss() {
         _uiState.update {
-            it.copy(showAttachmentDialog = false)
+            it.copy(showAttachmentTypeDialog = false)
         }
     }
 
     internal fun onChooseFiles() {
         _uiState.update {
             it.copy(
-                showAttachmentDialog = false,
+                showAttachmentTypeDialog = false,
                 fileSelectorDialogData = FileSelectorDialogData(assignmentId, courseId, studentId, selectedAttemptId),
             )
         }
@@ -171,7 +171,7 @@ class SubmissionCommentsViewModel @Inject constructor(
 
     internal fun onFileUploadStarted(workInfoLiveData: LiveData<WorkInfo>, filePaths: List<String>) {
         _uiState.update {
-            it.copy(showAttachmentDialog = false, fileSelectorDialogData = null)
+            it.copy(showAttachmentTypeDialog = false, fileSelectorDialogData = null)
         }
 
         viewModelScope.launch {
@@ -203,19 +203,19 @@ class SubmissionCommentsViewModel @Inject constructor(
 
     internal fun onRecordAudio() {
         _uiState.update {
-            it.copy(showAttachmentDialog = false, recordingMediaType = RecordingMediaType.Audio)
+            it.copy(showAttachmentTypeDialog = false, showRecordFloatingView = RecordingMediaType.Audio)
         }
     }
 
     internal fun onRecordVideo() {
         _uiState.update {
-            it.copy(showAttachmentDialog = false, recordingMediaType = RecordingMediaType.Video)
+            it.copy(showAttachmentTypeDialog = false, showRecordFloatingView = RecordingMediaType.Video)
         }
     }
 
     internal fun onRecordDialogDismiss() {
         _uiState.update {
-            it.copy(recordingMediaType = null)
+            it.copy(showRecordFloatingView = null)
         }
     }
 
@@ -414,7 +414,7 @@ class SubmissionCommentsViewModel @Inject constructor(
                     courseId = courseId,
                     studentId = studentId,
                     assignmentId = assignmentId,
-                    attemptId = selectedAttemptId,
+                    selectedAttemptId = selectedAttemptId,
                 ),
             )
 
@@ -450,8 +450,8 @@ class SubmissionCommentsViewModel @Inject constructor(
                     courseId = courseId,
                     studentId = studentId,
                     assignmentId = assignmentId,
-                    attemptId = selectedAttemptId,
-                    silentRefresh = true,
+                    selectedAttemptId = selectedAttemptId,
+                    forceNetwork = true,
                 ),
             )
         } catch (e: Exception) {
@@ -508,7 +508,7 @@ class SubmissionCommentsViewModel @Inject constructor(
         // Without a submission id nothing is marked read.
         val currentSubmissionId = submissionId ?: return
         val unreadCommentIds = comments
-            .filter { it.isUnread() }
+            .filter { it.isUnread }
             .mapNotNull { it.id.toLongOrNull() }
         if (unreadCommentIds.isNotEmpty()) {
             viewModelScope.launch {

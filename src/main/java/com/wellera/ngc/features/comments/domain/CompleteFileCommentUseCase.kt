@@ -17,7 +17,7 @@ class CompleteFileCommentUseCase @Inject constructor(
     private val mediaCommentDao: MediaCommentDao,
     private val attachmentDao: AttachmentDao,
     private val apiPrefs: ApiPrefs,
-): BaseUseCase<CompleteFileCommentUseCase.Params, SubmissionCommentItem>() {
+): BaseUseCase<CompleteFileCommentUseCase.Params, SubmissionCommentItem?>() {
 
     /**
      * Returns null when no pending entry matches the worker or the cached comment is gone.
@@ -58,10 +58,10 @@ class CompleteFileCommentUseCase @Inject constructor(
             id = commentId,
             authorName = authorName,
             authorId = authorId,
-            authorImageUrl = authorImageUrl,
-            text = commentText,
+            authorAvatarUrl = authorImageUrl,
+            content = commentText,
             createdAt = createdAt,
-            isOwn = isOwn,
+            isOwnComment = isOwn,
             attachments = attachments
         )
 

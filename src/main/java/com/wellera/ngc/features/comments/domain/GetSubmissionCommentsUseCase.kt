@@ -86,12 +86,12 @@ class GetSubmissionCommentsUseCase @Inject constructor(
             SubmissionCommentMediaType.AUDIO
         }
         return SubmissionCommentMedia(
-            mediaId = mediaObject._id,
-            mediaUrl = mediaSource?.url,
+            id = mediaObject._id,
+            mediaDownloadUrl = mediaSource?.url,
             title = mediaObject.title,
             mediaType = mediaType,
             thumbnailUrl = mediaObject.thumbnailUrl,
-            mimeType = mediaSource?.contentType,
+            contentType = mediaSource?.contentType,
         )
     }
 
@@ -119,14 +119,14 @@ class GetSubmissionCommentsUseCase @Inject constructor(
             id = node._id,
             authorName = authorName,
             authorId = authorId,
-            avatarUrl = avatarUrl,
-            message = node.comment.orEmpty(),
+            authorAvatarUrl = avatarUrl,
+            content = node.comment.orEmpty(),
             createdAt = node.createdAt,
-            isFromViewer = isViewer,
-            isGroup = isGroup,
+            isOwnComment = isViewer,
+            isAnonymous = isGroup,
             isUnread = !node.read && !isViewer,
             attachments = node.attachments.map { toAttachment(it, verifierUrls) },
-            media = node.mediaObject?.let(::toMedia),
+            mediaObject = node.mediaObject?.let(::toMedia),
         )
     }
 

@@ -42,16 +42,15 @@ class SendTextCommentUseCase @Inject constructor(
                 authorName = apiPrefs.user?.name ?: "",
                 authorId = apiPrefs.user?.id?.toString() ?: "",
                 authorAvatarUrl = apiPrefs.user?.avatarUrl ?: "",
-                message = params.comment,
+                content = params.comment,
                 createdAt = result.createdAt,
-                isCurrentUser = true,
+                isOwnComment = true,
                 isPending = false
             )
         } catch (e: Throwable) {
             // Mark the pending comment as failed so it can be retried
             pendingSubmissionCommentDao.findById(params.pendingId)?.let {
-                it.status = CommentSendStatus.ERROR.toString()
-                pendingSubmissionCommentDao.update(it)
+                pendingSubmissionCommentDao.update(it.copy(status = CommentSendStatus.ERROR.toString()))
             }
             throw e
         }

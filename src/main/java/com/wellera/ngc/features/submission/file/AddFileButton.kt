@@ -77,7 +77,7 @@ fun AddFileButton(
         Text(
             text = label,
             color = color,
-            textStyle = InstUIText.content
+            style = InstUIText.content
         )
     }
 }

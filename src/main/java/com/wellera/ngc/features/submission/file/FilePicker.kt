@@ -86,7 +86,7 @@ private fun FileSourceRow(
         )
         Text(
             text = title,
-            textStyle = InstUIText.content,
+            style = InstUIText.content,
             textColor = InstUISemanticColors.Text.base(),
         )
     }

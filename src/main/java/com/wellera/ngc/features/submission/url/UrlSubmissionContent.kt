@@ -156,7 +156,7 @@ fun UrlSubmissionContent(
         if (errorMessage != null) {
             Text(
                 text = errorMessage,
-                textStyle = InstUIText.contentSmall,
+                style = InstUIText.contentSmall,
                 color = InstUISemanticColors.Text.error(),
             )
         }
