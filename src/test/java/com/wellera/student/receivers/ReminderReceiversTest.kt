@@ -1,0 +1,108 @@
+package com.wellera.student.receivers
+
+import android.app.AlarmManager
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import com.wellera.canvasapi2.models.User
+import com.wellera.canvasapi2.utils.ApiPrefs
+import com.wellera.pandautils.di.AlarmSchedulerModule
+import com.wellera.pandautils.di.DatabaseModule
+import com.wellera.pandautils.room.appdatabase.AppDatabase
+import com.wellera.pandautils.room.appdatabase.entities.ReminderEntity
+import com.wellera.pandautils.receivers.alarm.AlarmReceiver
+import com.wellera.pandautils.receivers.alarm.AlarmReceiver_GeneratedInjector
+import com.wellera.pandautils.receivers.alarm.AlarmReceiver_MembersInjector
+import com.wellera.student.activity.NavigationActivity
+import com.wellera.student.di.AlarmSchedulerModule_ProvideAssignmentDetailsNotificationHandlerFactory
+import com.wellera.student.util.AppManager
+import android.app.NotificationManager
+import com.wellera.student.di.AlarmSchedulerModule as StudentAlarmSchedulerModule
+import dagger.hilt.internal.GeneratedComponentManager
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Before
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The student app's reminder receivers, registered in the manifest: a restart sets the alarms again; an alarm shows its notification. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ReminderReceiversTest.App::class)
+class ReminderReceiversTest {
+
+    /** The app, with a stand-in for its Hilt component that injects the receivers through their members injectors and the app's modules. */
+    class App : AppManager(), GeneratedComponentManager<Any> {
+        val db: AppDatabase by lazy { DatabaseModule().provideAppDatabase(this) }
+
+        override fun generatedComponent(): Any = object : InitializeReceiver_GeneratedInjector, AlarmReceiver_GeneratedInjector {
+            override fun injectInitializeReceiver(initializeReceiver: InitializeReceiver) {
+                InitializeReceiver_MembersInjector.injectAlarmScheduler(
+                    initializeReceiver, AlarmSchedulerModule().provideAlarmScheduler(this@App, db.reminderDao(), ApiPrefs)
+                )
+            }
+
+            override fun injectAlarmReceiver(alarmReceiver: AlarmReceiver) {
+                AlarmReceiver_MembersInjector.injectReminderDao(alarmReceiver, db.reminderDao())
+                AlarmReceiver_MembersInjector.injectNotificationHandler(
+                    alarmReceiver,
+                    AlarmSchedulerModule_ProvideAssignmentDetailsNotificationHandlerFactory.create(StudentAlarmSchedulerModule()).get()
+                )
+            }
+        }
+    }
+
+    private val app: App = ApplicationProvider.getApplicationContext()
+
+    @Before
+    fun setUp() {
+        app.deleteDatabase("app-db")
+    }
+
+    @After
+    fun tearDown() {
+        ApiPrefs.user = null
+        app.db.close()
+    }
+
+    @Test
+    fun bootSetsTheRemindersThatAreStillAhead() = runBlocking {
+        ApiPrefs.user = User(id = 1)
+        val later = System.currentTimeMillis() + 60_000
+        app.db.reminderDao().insert(ReminderEntity(userId = 1, assignmentId = 7, htmlUrl = "/courses/3/assignments/7", name = "Essay", text = "Due in 1 hour", time = later))
+        app.db.reminderDao().insert(ReminderEntity(userId = 1, assignmentId = 8, htmlUrl = "/courses/3/assignments/8", name = "Quiz", text = "Due in 1 day", time = 1_000))
+        val alarmManager = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
+
+        app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        withTimeout(5_000) { while (alarmManager.scheduledAlarms.isEmpty()) delay(20) }
+        assertEquals(listOf(later), alarmManager.scheduledAlarms.map { it.triggerAtTime })
+    }
+
+    @Test
+    fun aReminderAlarmShowsANotificationThatOpensTheAssignment() = runBlocking {
+        ApiPrefs.user = User(id = 1)
+        val later = System.currentTimeMillis() + 60_000
+        app.db.reminderDao().insert(ReminderEntity(userId = 1, assignmentId = 7, htmlUrl = "/courses/3/assignments/7", name = "Essay", text = "Due in 1 hour", time = later))
+        app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
+        shadowOf(Looper.getMainLooper()).idle()
+        val alarmManager = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
+        withTimeout(5_000) { while (alarmManager.scheduledAlarms.isEmpty()) delay(20) }
+
+        app.sendBroadcast(shadowOf(alarmManager.scheduledAlarms.single().operation).savedIntent)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val notification = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications.single()
+        assertEquals("Essay", shadowOf(notification).contentTitle)
+        val open = shadowOf(notification.contentIntent).savedIntent
+        assertEquals(NavigationActivity::class.java.name, open.component?.className)
+        assertEquals("/courses/3/assignments/7", open.dataString)
+    }
+}
