@@ -4,7 +4,8 @@
  * (POST /login/oauth2/token) checking a login ID and password against its users and issuing tokens,
  * and renewing them for a refresh token; for the REST client: the signed-in user (GET /api/v1/users/self)
  * and the user's identity verification (/api/v1/users/self/identity_verification[/session|/submit]),
- * kept per user in memory. Calls without a valid token get 401.
+ * kept per user in memory; the user's favourite courses with the current grade of each
+ * (GET /api/v1/users/self/favorites/courses). Calls without a valid token get 401.
  * A local HTTP server on this machine; own code, not the real server.
  */
 package standin.server
@@ -24,6 +25,7 @@ class LearningServerStandIn {
     private val refreshTokens = mutableMapOf<String, String>()
     private val userIds = mutableMapOf<String, Long>()
     private val verifications = mutableMapOf<String, MutableMap<String, Any?>>()
+    private val courses = mutableMapOf<String, MutableList<Map<String, Any?>>>()
 
     /** Host and port the server answers at, e.g. "localhost:40123". */
     val domain: String get() = "localhost:${server.address.port}"
@@ -33,6 +35,12 @@ class LearningServerStandIn {
     fun addUser(loginId: String, password: String) = apply {
         passwords[loginId] = password
         userIds.getOrPut(loginId) { userIds.size + 1L }
+    }
+
+    /** A favourite course of the user, with the current score and grade of the user's enrollment (null: not graded yet). */
+    fun addCourse(loginId: String, id: Long, name: String, courseCode: String, score: Double?, grade: String?) = apply {
+        val enrollment = mapOf("type" to "student", "computed_current_score" to score, "computed_current_grade" to grade)
+        courses.getOrPut(loginId) { mutableListOf() } += mapOf("id" to id, "name" to name, "course_code" to courseCode, "enrollments" to listOf(enrollment))
     }
 
     /** Ends a session's access token, as its expiry does; its refresh token still renews it. */
@@ -64,6 +72,8 @@ class LearningServerStandIn {
             val loginId = signedIn(exchange) ?: return@createContext reply(exchange, 401, """{"message":"Invalid access token."}""")
             if (exchange.requestURI.path.startsWith("/api/v1/users/self/identity_verification")) {
                 identityVerification(exchange, loginId)
+            } else if (exchange.requestURI.path == "/api/v1/users/self/favorites/courses") {
+                reply(exchange, 200, Gson().toJson(courses[loginId].orEmpty()))
             } else {
                 reply(exchange, 200, Gson().toJson(mapOf("id" to userIds[loginId], "name" to loginId)))
             }

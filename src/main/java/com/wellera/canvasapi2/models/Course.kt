@@ -8,7 +8,11 @@ import kotlinx.parcelize.Parcelize
 data class Course(
     override val id: Long = 0L,
     override val name: String? = null,
-    val settings: CourseSettings? = null
+    val settings: CourseSettings? = null,
+    @SerializedName("course_code")
+    val courseCode: String? = null,
+    /** The user's enrollments in the course; with include[]=total_scores they carry the current grade. */
+    val enrollments: List<Enrollment>? = null
 ) : CanvasContext() {
     @IgnoredOnParcel
     override val type: Type get() = Type.COURSE

@@ -8,9 +8,23 @@ import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.components.SingletonComponent
+import com.wellera.canvasapi2.apis.CourseAPI
+import com.wellera.canvasapi2.apis.UserAPI
+import com.wellera.canvasapi2.managers.FeaturesManager
+import com.wellera.canvasapi2.utils.Analytics
+import com.wellera.canvasapi2.utils.ApiPrefs
+import com.wellera.canvasapi2.utils.ConsentPrefs
+import com.wellera.pandautils.utils.FeatureFlagProvider
+import com.wellera.student.widget.WidgetLogger
+import com.wellera.student.widget.WidgetUpdater
+import com.wellera.student.widget.grades.GradesWidgetRepository
+import com.wellera.student.widget.grades.list.GradesWidgetUpdater
+import com.wellera.student.widget.grades.singleGrade.SingleGradeWidgetUpdater
+import javax.inject.Provider
 
 /**
- * App-wide bindings of the student home-screen widgets: the platform and Glance widget managers.
+ * App-wide bindings of the student home-screen widgets: the platform and Glance widget managers, the
+ * grades widgets' repository and updaters, the widget logger, and the updater that refreshes all widgets.
  */
 @Module
 @InstallIn(SingletonComponent::class)
@@ -23,4 +37,34 @@ class WidgetModule {
     @Provides
     fun provideGlanceAppWidgetManager(@ApplicationContext context: Context): GlanceAppWidgetManager =
         GlanceAppWidgetManager(context)
+
+    @Provides
+    fun provideGradesWidgetRepository(courseApi: CourseAPI.CoursesInterface): GradesWidgetRepository =
+        GradesWidgetRepository(courseApi)
+
+    @Provides
+    fun provideGradesWidgetUpdater(
+        repository: GradesWidgetRepository,
+        apiPrefs: ApiPrefs,
+        glanceAppWidgetManager: GlanceAppWidgetManager
+    ): GradesWidgetUpdater = GradesWidgetUpdater(repository, apiPrefs, glanceAppWidgetManager)
+
+    @Provides
+    fun provideSingleGradeWidgetUpdater(
+        repository: GradesWidgetRepository,
+        apiPrefs: ApiPrefs,
+        glanceAppWidgetManager: GlanceAppWidgetManager
+    ): SingleGradeWidgetUpdater = SingleGradeWidgetUpdater(repository, apiPrefs, glanceAppWidgetManager)
+
+    @Provides
+    fun provideWidgetLogger(
+        userApi: Provider<UserAPI.UsersInterface>,
+        featureFlagProvider: FeatureFlagProvider,
+        featuresManager: FeaturesManager,
+        analytics: Analytics,
+        consentPrefs: ConsentPrefs
+    ): WidgetLogger = WidgetLogger(userApi, featureFlagProvider, featuresManager, analytics, consentPrefs)
+
+    @Provides
+    fun provideWidgetUpdater(): WidgetUpdater = WidgetUpdater
 }

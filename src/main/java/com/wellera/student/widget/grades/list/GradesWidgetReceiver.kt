@@ -1,0 +1,45 @@
+package com.wellera.student.widget.grades.list
+
+import android.appwidget.AppWidgetManager
+import android.content.Context
+import androidx.glance.appwidget.GlanceAppWidget
+import com.wellera.student.widget.WidgetLogger
+import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import javax.inject.Inject
+
+/** The home-screen receiver of the grades widget: each update loads the grades again. */
+@AndroidEntryPoint
+class GradesWidgetReceiver : Hilt_GradesWidgetReceiver() {
+
+    @Inject
+    lateinit var updater: GradesWidgetUpdater
+
+    @Inject
+    lateinit var widgetLogger: WidgetLogger
+
+    override val glanceAppWidget: GlanceAppWidget = GradesWidget()
+
+    override fun onUpdate(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) {
+        val pendingResult = goAsync()
+        CoroutineScope(Dispatchers.IO).launch {
+            try {
+                updater.updateData(context, appWidgetIds)
+            } finally {
+                pendingResult.finish()
+            }
+        }
+    }
+
+    override fun onEnabled(context: Context) {
+        super.onEnabled(context)
+        widgetLogger.logEvent(WidgetLogger.GRADES_WIDGET_ADDED)
+    }
+
+    override fun onDisabled(context: Context) {
+        super.onDisabled(context)
+        widgetLogger.logEvent(WidgetLogger.GRADES_WIDGET_REMOVED)
+    }
+}
