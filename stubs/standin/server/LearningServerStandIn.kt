@@ -13,7 +13,9 @@
  * module items a user marks done, not done or read
  * (/api/v1/courses/:course/modules/:module/items/:item/done|mark_read), kept per user; a user's submitted
  * attempts at an assignment (GET /api/v1/courses/:course/assignments/:assignment/submissions/self, newest with
- * the full history); problem reports (POST /api/v1/error_reports), kept in [errorReports].
+ * the full history); problem reports (POST /api/v1/error_reports), kept in [errorReports];
+ * the user's favourite courses with the current grade of each
+ * (GET /api/v1/users/self/favorites/courses).
  * Calls without a valid token get 401.
  * A local HTTP server on this machine; own code, not the real server.
  */
@@ -65,6 +67,7 @@ class LearningServerStandIn {
     /** Per login ID: the module items ("course/module/item") marked done, and those read. */
     val doneModuleItems = mutableMapOf<String, MutableSet<String>>()
     val readModuleItems = mutableMapOf<String, MutableSet<String>>()
+    private val courses = mutableMapOf<String, MutableList<Map<String, Any?>>>()
 
     /** Host and port the server answers at, e.g. "localhost:40123". */
     val domain: String get() = "localhost:${server.address.port}"
@@ -106,6 +109,12 @@ class LearningServerStandIn {
     }
     /** A course whose module items can be marked; items of other courses give 404. */
     fun addCourse(id: Long) = apply { courseIds += id }
+
+    /** A favourite course of the user, with the current score and grade of the user's enrollment (null: not graded yet). */
+    fun addCourse(loginId: String, id: Long, name: String, courseCode: String, score: Double?, grade: String?) = apply {
+        val enrollment = mapOf("type" to "student", "computed_current_score" to score, "computed_current_grade" to grade)
+        courses.getOrPut(loginId) { mutableListOf() } += mapOf("id" to id, "name" to name, "course_code" to courseCode, "enrollments" to listOf(enrollment))
+    }
 
     /** Ends a session's access token, as its expiry does; its refresh token still renews it. */
     fun expireAccessToken(token: String) = apply { issuedTokens.remove(token) }
@@ -150,6 +159,8 @@ class LearningServerStandIn {
             val loginId = signedIn(exchange) ?: return@createContext reply(exchange, 401, """{"message":"Invalid access token."}""")
             if (exchange.requestURI.path.startsWith("/api/v1/users/self/identity_verification")) {
                 identityVerification(exchange, loginId)
+            } else if (exchange.requestURI.path == "/api/v1/users/self/favorites/courses") {
+                reply(exchange, 200, Gson().toJson(courses[loginId].orEmpty()))
             } else {
                 val profile = profiles.getOrPut(loginId) { mutableMapOf("id" to userIds[loginId], "name" to loginId, "time_zone" to null) }
                 when (exchange.requestMethod) {

@@ -31,5 +31,9 @@ object CourseAPI {
 
         @GET("courses/{courseId}")
         suspend fun getCourse(@Path("courseId") courseId: Long, @Tag params: RestParams): DataResult<Course>
+
+        /** The user's favourite courses, each with the user's enrollments and their current grades. */
+        @GET("users/self/favorites/courses?include[]=total_scores")
+        suspend fun getFavoriteCoursesWithGrades(@Tag params: RestParams): DataResult<List<Course>>
     }
 }

@@ -18,7 +18,9 @@ data class Course(
     @SerializedName("image_download_url")
     val imageUrl: String? = null,
     @SerializedName("original_name")
-    val originalName: String? = null
+    val originalName: String? = null,
+    /** The user's enrollments in the course; with include[]=total_scores they carry the current grade. */
+    val enrollments: List<Enrollment>? = null
 ) : CanvasContext() {
     @IgnoredOnParcel
     override val type: Type get() = Type.COURSE
