@@ -4,7 +4,10 @@
  * (POST /login/oauth2/token) checking a login ID and password against its users and issuing tokens,
  * and renewing them for a refresh token; for the REST client: the signed-in user (GET /api/v1/users/self)
  * and the user's identity verification (/api/v1/users/self/identity_verification[/session|/submit]),
- * kept per user in memory. Calls without a valid token get 401.
+ * kept per user in memory; a course's files: its folders and files (GET /api/v1/courses/:id/folders/root,
+ * /api/v1/folders/:id[/folders|/files], paged by per_page with a "next" Link), and file search
+ * (GET /api/v1/courses/:id/files?search_term=), files hidden from students left out of lists and search.
+ * Calls without a valid token get 401.
  * A local HTTP server on this machine; own code, not the real server.
  */
 package standin.server
@@ -24,6 +27,8 @@ class LearningServerStandIn {
     private val refreshTokens = mutableMapOf<String, String>()
     private val userIds = mutableMapOf<String, Long>()
     private val verifications = mutableMapOf<String, MutableMap<String, Any?>>()
+    private val folders = mutableListOf<MutableMap<String, Any?>>()
+    private val files = mutableListOf<MutableMap<String, Any?>>()
 
     /** Host and port the server answers at, e.g. "localhost:40123". */
     val domain: String get() = "localhost:${server.address.port}"
@@ -33,6 +38,15 @@ class LearningServerStandIn {
     fun addUser(loginId: String, password: String) = apply {
         passwords[loginId] = password
         userIds.getOrPut(loginId) { userIds.size + 1L }
+    }
+
+    /** A folder of a course's files; the folder without a parent is the course's root folder. */
+    fun addFolder(courseId: Long, id: Long, name: String, parentFolderId: Long? = null) = apply {
+        folders += mutableMapOf("id" to id, "name" to name, "parent_folder_id" to parentFolderId, "context_id" to courseId, "context_type" to "Course")
+    }
+
+    fun addFile(folderId: Long, id: Long, displayName: String, hiddenForUser: Boolean = false) = apply {
+        files += mutableMapOf("id" to id, "display_name" to displayName, "folder_id" to folderId, "hidden_for_user" to hiddenForUser)
     }
 
     /** Ends a session's access token, as its expiry does; its refresh token still renews it. */
@@ -68,7 +82,53 @@ class LearningServerStandIn {
                 reply(exchange, 200, Gson().toJson(mapOf("id" to userIds[loginId], "name" to loginId)))
             }
         }
+        server.createContext("/api/v1/folders") { exchange ->
+            signedIn(exchange) ?: return@createContext reply(exchange, 401, """{"message":"Invalid access token."}""")
+            val parts = exchange.requestURI.path.removePrefix("/api/v1/folders/").split('/')
+            val folderId = parts[0].toLongOrNull()
+            val folder = folders.firstOrNull { it["id"] == folderId } ?: return@createContext reply(exchange, 404, "{}")
+            when (parts.getOrNull(1)) {
+                null -> reply(exchange, 200, Gson().toJson(folder))
+                "folders" -> replyPage(exchange, folders.filter { it["parent_folder_id"] == folderId })
+                "files" -> replyPage(exchange, files.filter { it["folder_id"] == folderId && it["hidden_for_user"] != true })
+                else -> reply(exchange, 404, "{}")
+            }
+        }
+        server.createContext("/api/v1/courses") { exchange ->
+            signedIn(exchange) ?: return@createContext reply(exchange, 401, """{"message":"Invalid access token."}""")
+            val parts = exchange.requestURI.path.removePrefix("/api/v1/courses/").split('/')
+            val courseId = parts[0].toLongOrNull()
+            val courseFolders = folders.filter { it["context_id"] == courseId }
+            when (parts.drop(1).joinToString("/")) {
+                "folders/root" -> courseFolders.firstOrNull { it["parent_folder_id"] == null }
+                    ?.let { reply(exchange, 200, Gson().toJson(it)) } ?: reply(exchange, 404, "{}")
+                "files" -> {
+                    val term = query(exchange.requestURI.rawQuery)["search_term"].orEmpty().lowercase()
+                    if (term.length < 2) return@createContext reply(exchange, 400, """{"message":"search_term must be at least 2 characters"}""")
+                    val folderIds = courseFolders.map { it["id"] }.toSet()
+                    replyPage(exchange, files.filter {
+                        it["folder_id"] in folderIds && it["hidden_for_user"] != true &&
+                            it["display_name"].toString().lowercase().contains(term)
+                    })
+                }
+                else -> reply(exchange, 404, "{}")
+            }
+        }
         server.start()
+    }
+
+    /** One page of [items] (page and per_page of the query, 10 a page by default), with a "next" Link while more follow. */
+    private fun replyPage(exchange: HttpExchange, items: List<Any>) {
+        val params = query(exchange.requestURI.rawQuery)
+        val perPage = params["per_page"]?.toIntOrNull() ?: 10
+        val page = params["page"]?.toIntOrNull() ?: 1
+        val from = ((page - 1) * perPage).coerceAtMost(items.size)
+        val to = (from + perPage).coerceAtMost(items.size)
+        if (to < items.size) {
+            val rest = params.filterKeys { it != "page" }.entries.joinToString("") { "&${it.key}=${java.net.URLEncoder.encode(it.value, "UTF-8")}" }
+            exchange.responseHeaders.add("Link", "<http://$domain${exchange.requestURI.path}?page=${page + 1}$rest>; rel=\"next\"")
+        }
+        reply(exchange, 200, Gson().toJson(items.subList(from, to)))
     }
 
     /** Not started until the user opens a provider session and submits it; a session can be dropped. */

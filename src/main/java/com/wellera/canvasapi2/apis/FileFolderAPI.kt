@@ -1,6 +1,45 @@
 package com.wellera.canvasapi2.apis
 
+import com.wellera.canvasapi2.builders.RestParams
+import com.wellera.canvasapi2.models.FileFolder
+import com.wellera.canvasapi2.utils.DataResult
+import retrofit2.http.GET
+import retrofit2.http.Path
+import retrofit2.http.Query
+import retrofit2.http.Tag
+import retrofit2.http.Url
+
 object FileFolderAPI {
 
-    interface FilesFoldersInterface
+    interface FilesFoldersInterface {
+
+        /** [contextType] is the plural path segment, e.g. "courses". */
+        @GET("{contextType}/{contextId}/folders/root")
+        suspend fun getRootFolderForContext(
+            @Path("contextType") contextType: String,
+            @Path("contextId") contextId: Long,
+            @Tag params: RestParams
+        ): DataResult<FileFolder>
+
+        @GET("folders/{folderId}")
+        suspend fun getFolder(@Path("folderId") folderId: Long, @Tag params: RestParams): DataResult<FileFolder>
+
+        @GET("folders/{folderId}/folders")
+        suspend fun getFolders(@Path("folderId") folderId: Long, @Tag params: RestParams): DataResult<List<FileFolder>>
+
+        @GET("folders/{folderId}/files")
+        suspend fun getFiles(@Path("folderId") folderId: Long, @Tag params: RestParams): DataResult<List<FileFolder>>
+
+        @GET("{contextType}/{contextId}/files")
+        suspend fun searchFiles(
+            @Path("contextType") contextType: String,
+            @Path("contextId") contextId: Long,
+            @Query("search_term") searchTerm: String,
+            @Tag params: RestParams
+        ): DataResult<List<FileFolder>>
+
+        /** The next page of a folder or file list, by the "next" link of the page before. */
+        @GET
+        suspend fun getNextPage(@Url nextUrl: String, @Tag params: RestParams): DataResult<List<FileFolder>>
+    }
 }
