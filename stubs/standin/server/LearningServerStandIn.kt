@@ -15,7 +15,10 @@
  * attempts at an assignment (GET /api/v1/courses/:course/assignments/:assignment/submissions/self, newest with
  * the full history); problem reports (POST /api/v1/error_reports), kept in [errorReports];
  * the user's favourite courses with the current grade of each
- * (GET /api/v1/users/self/favorites/courses).
+ * (GET /api/v1/users/self/favorites/courses);
+ * a course's files: its folders and files (GET /api/v1/courses/:id/folders/root,
+ * /api/v1/folders/:id[/folders|/files], paged by per_page with a "next" Link), and file search
+ * (GET /api/v1/courses/:id/files?search_term=), files hidden from students left out of lists and search.
  * Calls without a valid token get 401.
  * A local HTTP server on this machine; own code, not the real server.
  */
@@ -68,6 +71,8 @@ class LearningServerStandIn {
     val doneModuleItems = mutableMapOf<String, MutableSet<String>>()
     val readModuleItems = mutableMapOf<String, MutableSet<String>>()
     private val courses = mutableMapOf<String, MutableList<Map<String, Any?>>>()
+    private val folders = mutableListOf<MutableMap<String, Any?>>()
+    private val courseFiles = mutableListOf<MutableMap<String, Any?>>()
 
     /** Host and port the server answers at, e.g. "localhost:40123". */
     val domain: String get() = "localhost:${server.address.port}"
@@ -114,6 +119,15 @@ class LearningServerStandIn {
     fun addCourse(loginId: String, id: Long, name: String, courseCode: String, score: Double?, grade: String?) = apply {
         val enrollment = mapOf("type" to "student", "computed_current_score" to score, "computed_current_grade" to grade)
         courses.getOrPut(loginId) { mutableListOf() } += mapOf("id" to id, "name" to name, "course_code" to courseCode, "enrollments" to listOf(enrollment))
+    }
+
+    /** A folder of a course's files; the folder without a parent is the course's root folder. */
+    fun addFolder(courseId: Long, id: Long, name: String, parentFolderId: Long? = null) = apply {
+        folders += mutableMapOf("id" to id, "name" to name, "parent_folder_id" to parentFolderId, "context_id" to courseId, "context_type" to "Course")
+    }
+
+    fun addFile(folderId: Long, id: Long, displayName: String, hiddenForUser: Boolean = false) = apply {
+        courseFiles += mutableMapOf("id" to id, "display_name" to displayName, "folder_id" to folderId, "hidden_for_user" to hiddenForUser)
     }
 
     /** Ends a session's access token, as its expiry does; its refresh token still renews it. */
@@ -201,6 +215,19 @@ class LearningServerStandIn {
         server.createContext("/api/v1/courses/") { exchange ->
             val loginId = signedIn(exchange) ?: return@createContext reply(exchange, 401, """{"message":"Invalid access token."}""")
             courseResource(exchange, loginId)
+        }
+
+        server.createContext("/api/v1/folders") { exchange ->
+            signedIn(exchange) ?: return@createContext reply(exchange, 401, """{"message":"Invalid access token."}""")
+            val parts = exchange.requestURI.path.removePrefix("/api/v1/folders/").split('/')
+            val folderId = parts[0].toLongOrNull()
+            val folder = folders.firstOrNull { it["id"] == folderId } ?: return@createContext reply(exchange, 404, "{}")
+            when (parts.getOrNull(1)) {
+                null -> reply(exchange, 200, Gson().toJson(folder))
+                "folders" -> replyPage(exchange, folders.filter { it["parent_folder_id"] == folderId })
+                "files" -> replyPage(exchange, courseFiles.filter { it["folder_id"] == folderId && it["hidden_for_user"] != true })
+                else -> reply(exchange, 404, "{}")
+            }
         }
         server.start()
     }
@@ -354,6 +381,27 @@ class LearningServerStandIn {
 
     private val submissionPath = Regex("/api/v1/courses/(\\d+)/assignments/(\\d+)/submissions/self")
 
+    /** A course's files: its root folder and the file search. */
+    private fun courseFilesResource(exchange: HttpExchange) {
+        val parts = exchange.requestURI.path.removePrefix("/api/v1/courses/").split('/')
+        val courseId = parts[0].toLongOrNull()
+        val courseFolders = folders.filter { it["context_id"] == courseId }
+        when (parts.drop(1).joinToString("/")) {
+            "folders/root" -> courseFolders.firstOrNull { it["parent_folder_id"] == null }
+                ?.let { reply(exchange, 200, Gson().toJson(it)) } ?: reply(exchange, 404, "{}")
+            "files" -> {
+                val term = query(exchange.requestURI.rawQuery)["search_term"].orEmpty().lowercase()
+                if (term.length < 2) return reply(exchange, 400, """{"message":"search_term must be at least 2 characters"}""")
+                val folderIds = courseFolders.map { it["id"] }.toSet()
+                replyPage(exchange, courseFiles.filter {
+                    it["folder_id"] in folderIds && it["hidden_for_user"] != true &&
+                        it["display_name"].toString().lowercase().contains(term)
+                })
+            }
+            else -> reply(exchange, 404, "{}")
+        }
+    }
+
     private fun courseResource(exchange: HttpExchange, loginId: String) {
         submissionPath.matchEntire(exchange.requestURI.path)?.let { found ->
             val (course, assignment) = found.destructured
@@ -362,7 +410,8 @@ class LearningServerStandIn {
             return reply(exchange, 200, Gson().toJson(attempts.last() + ("submission_history" to attempts)))
         }
         val match = moduleItemPath.matchEntire(exchange.requestURI.path)
-        if (match == null || match.groupValues[1].toLong() !in courseIds) return reply(exchange, 404, """{"message":"Not found"}""")
+        if (match == null) return courseFilesResource(exchange)
+        if (match.groupValues[1].toLong() !in courseIds) return reply(exchange, 404, """{"message":"Not found"}""")
         val (course, module, item, action) = match.destructured
         val key = "$course/$module/$item"
         when (exchange.requestMethod to action) {
@@ -372,6 +421,20 @@ class LearningServerStandIn {
             else -> return reply(exchange, 405, "{}")
         }
         reply(exchange, 200, "{}")
+    }
+
+    /** One page of [items] (page and per_page of the query, 10 a page by default), with a "next" Link while more follow. */
+    private fun replyPage(exchange: HttpExchange, items: List<Any>) {
+        val params = query(exchange.requestURI.rawQuery)
+        val perPage = params["per_page"]?.toIntOrNull() ?: 10
+        val page = params["page"]?.toIntOrNull() ?: 1
+        val from = ((page - 1) * perPage).coerceAtMost(items.size)
+        val to = (from + perPage).coerceAtMost(items.size)
+        if (to < items.size) {
+            val rest = params.filterKeys { it != "page" }.entries.joinToString("") { "&${it.key}=${java.net.URLEncoder.encode(it.value, "UTF-8")}" }
+            exchange.responseHeaders.add("Link", "<http://$domain${exchange.requestURI.path}?page=${page + 1}$rest>; rel=\"next\"")
+        }
+        reply(exchange, 200, Gson().toJson(items.subList(from, to)))
     }
 
     /** Not started until the user opens a provider session and submits it; a session can be dropped. */
