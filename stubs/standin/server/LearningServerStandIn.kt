@@ -382,7 +382,7 @@ class LearningServerStandIn {
     private val submissionPath = Regex("/api/v1/courses/(\\d+)/assignments/(\\d+)/submissions/self")
 
     /** A course's files: its root folder and the file search. */
-    private fun courseFilesResource(exchange: HttpExchange) {
+    private fun courseFilesResource(exchange: HttpExchange, loginId: String) {
         val parts = exchange.requestURI.path.removePrefix("/api/v1/courses/").split('/')
         val courseId = parts[0].toLongOrNull()
         val courseFolders = folders.filter { it["context_id"] == courseId }
@@ -398,9 +398,12 @@ class LearningServerStandIn {
                         it["display_name"].toString().lowercase().contains(term)
                 })
             }
-            else -> reply(exchange, 404, "{}")
+            else -> moreCourseResources?.invoke(exchange, userIds.getValue(loginId)) ?: reply(exchange, 404, "{}")
         }
     }
+
+    /** What a feature stand-in serves under /api/v1/courses/ beyond the paths above (see [addEndpoint]). */
+    private var moreCourseResources: ((HttpExchange, Long) -> Unit)? = null
 
     private fun courseResource(exchange: HttpExchange, loginId: String) {
         submissionPath.matchEntire(exchange.requestURI.path)?.let { found ->
@@ -410,7 +413,7 @@ class LearningServerStandIn {
             return reply(exchange, 200, Gson().toJson(attempts.last() + ("submission_history" to attempts)))
         }
         val match = moduleItemPath.matchEntire(exchange.requestURI.path)
-        if (match == null) return courseFilesResource(exchange)
+        if (match == null) return courseFilesResource(exchange, loginId)
         if (match.groupValues[1].toLong() !in courseIds) return reply(exchange, 404, """{"message":"Not found"}""")
         val (course, module, item, action) = match.destructured
         val key = "$course/$module/$item"
@@ -471,6 +474,7 @@ class LearningServerStandIn {
      * user id. Lets feature stand-ins (see PlannerInboxStandIn) add their endpoints.
      */
     fun addEndpoint(path: String, handler: (HttpExchange, Long) -> Unit) = apply {
+        if (path == "/api/v1/courses/") return@apply run { moreCourseResources = handler }
         server.createContext(path) { exchange ->
             val loginId = signedIn(exchange) ?: return@createContext reply(exchange, 401, """{"message":"Invalid access token."}""")
             handler(exchange, userIds.getValue(loginId))
