@@ -11,7 +11,9 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.wellera.pandautils.databinding.FragmentAboutBindingImpl;
 import com.wellera.pandautils.databinding.FragmentSettingsBindingImpl;
+import com.wellera.pandautils.databinding.FragmentShareExtensionStatusDialogBindingImpl;
 import com.wellera.pandautils.databinding.ItemLoadingBindingImpl;
 import com.wellera.pandautils.databinding.ItemOfflineCourseEmptyBindingImpl;
 
@@ -26,12 +28,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMOFFLINECOURSEEMPTY = 3;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
+  private static final int LAYOUT_FRAGMENTABOUT = 4;
+
+  private static final int LAYOUT_FRAGMENTSHAREEXTENSIONSTATUSDIALOG = 5;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.wellera.pandautils.R.layout.fragment_about, LAYOUT_FRAGMENTABOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.wellera.pandautils.R.layout.fragment_settings, LAYOUT_FRAGMENTSETTINGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.wellera.pandautils.R.layout.item_loading, LAYOUT_ITEMLOADING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.wellera.pandautils.R.layout.item_offline_course_empty, LAYOUT_ITEMOFFLINECOURSEEMPTY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.wellera.pandautils.R.layout.fragment_share_extension_status_dialog, LAYOUT_FRAGMENTSHAREEXTENSIONSTATUSDIALOG);
   }
 
   @Override
@@ -50,6 +58,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_FRAGMENTABOUT: {
+          if ("layout/fragment_about_0".equals(tag)) {
+            return new FragmentAboutBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_about is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTSETTINGS: {
           if ("layout/fragment_settings_0".equals(tag)) {
             return new FragmentSettingsBindingImpl(bindingComponent, view);
@@ -67,6 +81,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemOfflineCourseEmptyBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_offline_course_empty is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSHAREEXTENSIONSTATUSDIALOG: {
+          if ("layout/fragment_share_extension_status_dialog_0".equals(tag)) {
+            return new FragmentShareExtensionStatusDialogBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_share_extension_status_dialog is invalid. Received: " + tag);
         }
       }
     }
@@ -152,12 +172,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class LayoutIdLookup {
-    static final HashMap<String, Integer> layoutIds = new HashMap<String, Integer>(3);
+    static final HashMap<String, Integer> layoutIds = new HashMap<String, Integer>(5);
 
     static {
+      layoutIds.put("layout/fragment_about_0", com.wellera.pandautils.R.layout.fragment_about);
       layoutIds.put("layout/fragment_settings_0", com.wellera.pandautils.R.layout.fragment_settings);
       layoutIds.put("layout/item_loading_0", com.wellera.pandautils.R.layout.item_loading);
       layoutIds.put("layout/item_offline_course_empty_0", com.wellera.pandautils.R.layout.item_offline_course_empty);
+      layoutIds.put("layout/fragment_share_extension_status_dialog_0", com.wellera.pandautils.R.layout.fragment_share_extension_status_dialog);
     }
   }
 }
