@@ -8,7 +8,8 @@
  * notes (list by course or learning object a page at a time, create, update, delete) and the courses' custom
  * grade statuses; the token of the journey service (POST /api/v1/users/self/domain_services/journey/token) and
  * that service's GraphQL API (POST /journey/graphql: skills, enrolled programs, and the notes service's
- * operations passed through executeRedwoodQuery). Calls without a valid token get 401.
+ * operations passed through executeRedwoodQuery); the account's acceptable use policy and the user's acceptance
+ * of it (PUT /api/v1/users/self?user[terms_of_use]=1). Calls without a valid token get 401.
  * A local HTTP server on this machine; own code, not the real server.
  */
 package standin.server
@@ -36,6 +37,12 @@ class LearningServerStandIn {
     private val programs = mutableMapOf<String, MutableList<Map<String, Any?>>>()
     private val redwoodNotes = mutableMapOf<String, MutableList<MutableMap<String, Any?>>>()
     private var nextId = 1
+    private val termsAccepted = mutableSetOf<String>()
+
+    /** The account's acceptable use policy (GET /api/v1/accounts/self/terms_of_service). */
+    var termsOfService = "<p>Use this service lawfully and respectfully.</p>"
+
+    fun hasAcceptedTerms(loginId: String) = loginId in termsAccepted
 
     /** Host and port the server answers at, e.g. "localhost:40123". */
     val domain: String get() = "localhost:${server.address.port}"
@@ -106,8 +113,13 @@ class LearningServerStandIn {
             if (exchange.requestURI.path.startsWith("/api/v1/users/self/identity_verification")) {
                 identityVerification(exchange, loginId)
             } else {
+                if (exchange.requestMethod == "PUT" && query(exchange.requestURI.rawQuery)["user[terms_of_use]"] == "1") termsAccepted += loginId
                 reply(exchange, 200, Gson().toJson(mapOf("id" to userIds[loginId], "name" to loginId)))
             }
+        }
+        server.createContext("/api/v1/accounts/self/terms_of_service") { exchange ->
+            signedIn(exchange) ?: return@createContext reply(exchange, 401, """{"message":"Invalid access token."}""")
+            reply(exchange, 200, Gson().toJson(mapOf("id" to 1, "content" to termsOfService)))
         }
         server.createContext("/api/graphql") { exchange ->
             val loginId = signedIn(exchange) ?: return@createContext reply(exchange, 401, """{"message":"Invalid access token."}""")

@@ -27,6 +27,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.wellera.pandautils.DataBinderMapperImpl());
+    result.add(new com.wellera.loginapi.login.DataBinderMapperImpl());
     return result;
   }
 
