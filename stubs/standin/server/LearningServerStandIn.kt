@@ -5,8 +5,8 @@
  * and renewing them for a refresh token; for the REST client: the signed-in user (GET /api/v1/users/self)
  * and the user's identity verification (/api/v1/users/self/identity_verification[/session|/submit]),
  * kept per user in memory; the GraphQL API (POST /api/graphql, run by GraphQlExecutor) with the user's study
- * notes (list by course or learning object a page at a time, create, update, delete) and the courses' custom
- * grade statuses; the token of the journey service (POST /api/v1/users/self/domain_services/journey/token) and
+ * notes (list by course or learning object a page at a time, create, update, delete), the courses' custom
+ * grade statuses, and the comments on the user's submissions (read page by page, added, marked read, unread count); the token of the journey service (POST /api/v1/users/self/domain_services/journey/token) and
  * that service's GraphQL API (POST /journey/graphql: skills, enrolled programs, and the notes service's
  * operations passed through executeRedwoodQuery); the account's acceptable use policy and the user's acceptance
  * of it (PUT /api/v1/users/self?user[terms_of_use]=1). Calls without a valid token get 401.
@@ -43,6 +43,53 @@ class LearningServerStandIn {
     var termsOfService = "<p>Use this service lawfully and respectfully.</p>"
 
     fun hasAcceptedTerms(loginId: String) = loginId in termsAccepted
+
+    private val submissions = mutableListOf<MutableMap<String, Any?>>()
+
+    /** The user's submission of an assignment (one attempt), with no comments yet. */
+    fun addSubmission(assignmentId: Long, loginId: String) = apply {
+        submissions += mutableMapOf(
+            "__typename" to "Submission", "_id" to (nextId++).toString(), "assignmentId" to assignmentId.toString(),
+            "userId" to userIds[loginId].toString(), "attempt" to 1, "comments" to mutableListOf<MutableMap<String, Any?>>(),
+        )
+    }
+
+    /** A comment on the user's submission by someone else (a teacher); the user has not read it. */
+    fun addSubmissionComment(assignmentId: Long, loginId: String, authorName: String, text: String) = apply {
+        val submission = submissions.first { it["assignmentId"] == assignmentId.toString() && it["userId"] == userIds[loginId].toString() }
+        comments(submission) += comment(authorName, "0", text, read = false)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun comments(submission: Map<String, Any?>) = submission["comments"] as MutableList<MutableMap<String, Any?>>
+
+    private fun comment(authorName: String, authorId: String, text: String, read: Boolean, attempt: Int = 1) = mutableMapOf<String, Any?>(
+        "_id" to (nextId++).toString(), "author" to mapOf("_id" to authorId, "name" to authorName, "email" to null, "avatarUrl" to null, "pronouns" to null),
+        "mediaObject" to null, "authorVisibleName" to authorName, "comment" to text, "mediaCommentId" to null,
+        "createdAt" to Instant.now().toString(), "canReply" to true, "draft" to false, "attempt" to attempt, "read" to read,
+        "attachments" to emptyList<Any>(),
+    )
+
+    /** A submission as the GraphQL API shows it: its attempts with their comments, a page of each at a time. */
+    private fun submissionNode(submission: Map<String, Any?>): Map<String, Any?> = submission + mapOf(
+        "unreadCommentCount" to comments(submission).count { it["read"] == false },
+        "assignment" to mapOf("anonymousGrading" to false),
+        "submissionHistoriesConnection" to { args: Map<String, Any?> ->
+            val attempts = (1..(submission["attempt"] as Int)).map { attempt ->
+                mapOf(
+                    "attempt" to attempt,
+                    "commentsConnection" to { commentArgs: Map<String, Any?> ->
+                        val page = page(comments(submission).filter { it["attempt"] == attempt }, commentArgs["first"], commentArgs["after"])
+                        @Suppress("UNCHECKED_CAST")
+                        mapOf("edges" to (page["nodes"] as List<Any?>).map { mapOf("node" to it) }, "pageInfo" to page["pageInfo"])
+                    },
+                )
+            }
+            val page = page(attempts, args["first"], args["after"])
+            @Suppress("UNCHECKED_CAST")
+            mapOf("edges" to (page["nodes"] as List<Any?>).map { mapOf("node" to it) }, "pageInfo" to page["pageInfo"])
+        },
+    )
 
     /** Host and port the server answers at, e.g. "localhost:40123". */
     val domain: String get() = "localhost:${server.address.port}"
@@ -163,8 +210,31 @@ class LearningServerStandIn {
                 "course" to { args ->
                     mapOf("customGradeStatusesConnection" to mapOf("nodes" to customGradeStatuses[args["id"]].orEmpty()))
                 },
+                "submission" to { args ->
+                    submissions.firstOrNull {
+                        (args["id"] == null || it["_id"] == args["id"]) && (args["assignmentId"] == null || it["assignmentId"] == args["assignmentId"]) &&
+                            (args["userId"] == null || it["userId"] == args["userId"])
+                    }?.let { submissionNode(it) }
+                },
             ),
             mutations = mapOf(
+                "createSubmissionComment" to { args ->
+                    @Suppress("UNCHECKED_CAST")
+                    val input = args["input"] as Map<String, Any?>
+                    val submission = submissions.firstOrNull { it["_id"] == input["submissionId"] } ?: throw GraphQlError("Submission not found")
+                    val attempt = (input["attempt"] as? Number)?.toInt() ?: submission["attempt"] as Int
+                    val comment = comment(loginId, userIds[loginId].toString(), input["comment"] as String, read = true, attempt = attempt)
+                    comments(submission) += comment
+                    mapOf("submissionComment" to comment)
+                },
+                "markSubmissionCommentsRead" to { args ->
+                    @Suppress("UNCHECKED_CAST")
+                    val input = args["input"] as Map<String, Any?>
+                    val submission = submissions.firstOrNull { it["_id"] == input["submissionId"] } ?: throw GraphQlError("Submission not found")
+                    val marked = comments(submission).filter { it["_id"] in (input["submissionCommentIds"] as List<*>) }
+                    marked.forEach { it["read"] = true }
+                    mapOf("submissionComments" to marked, "errors" to null)
+                },
                 "createStudyNote" to { args ->
                     @Suppress("UNCHECKED_CAST")
                     val input = args["input"] as Map<String, Any?>

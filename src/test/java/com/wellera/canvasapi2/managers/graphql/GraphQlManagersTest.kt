@@ -2,6 +2,7 @@ package com.wellera.canvasapi2.managers.graphql
 
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
+import com.wellera.canvasapi2.di.GraphQlApiModule
 import com.wellera.canvasapi2.di.GraphQlClientModule
 import com.wellera.canvasapi2.di.graphql.CustomGradeStatusModule
 import com.wellera.canvasapi2.di.graphql.StudyNoteModule
@@ -28,7 +29,9 @@ import standin.signin.SignInStandIn
 @Config(application = Application::class)
 class GraphQlManagersTest {
 
-    private val server = LearningServerStandIn().addUser("student", "secret").addCustomGradeStatus(7, "Incomplete").start()
+    private val server = LearningServerStandIn().addUser("student", "secret").addCustomGradeStatus(7, "Incomplete")
+        .addSubmission(5, "student").addSubmissionComment(5, "student", "Ms. Rivera", "Good start")
+        .start()
     private val highlight = StudyNoteHighlightData("cell", StudyNoteHighlightRange("/p[1]", 0, "/p[1]", 4))
 
     @Before
@@ -89,5 +92,23 @@ class GraphQlManagersTest {
         val statuses = manager.getCustomGradeStatuses(7, forceNetwork = true).course!!.customGradeStatusesConnection!!.nodes!!
 
         assertEquals(listOf("Incomplete"), statuses.map { it!!.name })
+    }
+
+    @Test
+    fun submissionCommentsAreReadAddedAndMarkedRead() = runBlocking {
+        val manager = GraphQlApiModule().provideSubmissionCommentManager(GraphQlClientModule().provideDefaultApolloClient())
+        val userId = 1L
+        assertEquals(1, manager.getUnreadCommentCount(5, userId, forceNetwork = true))
+
+        val submission = manager.getSubmissionComments(userId, 5, forceNetwork = true).submission!!
+        val teacherComment = submission.submissionHistoriesConnection.edges!!.single()!!.node!!.commentsConnection.edges!!.single()!!.node!!
+        manager.createSubmissionComment(submission._id.toLong(), "Thanks!")
+        manager.markCommentsAsRead(submission._id.toLong(), listOf(teacherComment._id))
+
+        val comments = manager.getSubmissionComments(userId, 5, forceNetwork = true).submission!!
+            .submissionHistoriesConnection.edges!!.single()!!.node!!.commentsConnection.edges!!.map { it!!.node!! }
+        assertEquals(listOf("Good start", "Thanks!"), comments.map { it.comment })
+        assertEquals("Ms. Rivera", teacherComment.author!!.name)
+        assertEquals(0, manager.getUnreadCommentCount(5, userId, forceNetwork = true))
     }
 }
