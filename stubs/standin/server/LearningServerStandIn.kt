@@ -5,8 +5,8 @@
  * and renewing them for a refresh token; for the REST client: the signed-in user (GET /api/v1/users/self)
  * and the user's identity verification (/api/v1/users/self/identity_verification[/session|/submit]),
  * kept per user in memory; the GraphQL API (POST /api/graphql, run by GraphQlExecutor) with the user's study
- * notes (list by course or learning object a page at a time, create, update, delete), the courses' custom
- * grade statuses, and the comments on the user's submissions (read page by page, added, marked read, unread count); the token of the journey service (POST /api/v1/users/self/domain_services/journey/token) and
+ * notes (list by course or learning object a page at a time, create, update, delete), the user's courses
+ * (allCourses, with the user's enrollment and grades), the courses' custom grade statuses, and the comments on the user's submissions (read page by page, added, marked read, unread count); the token of the journey service (POST /api/v1/users/self/domain_services/journey/token) and
  * that service's GraphQL API (POST /journey/graphql: skills, enrolled programs, and the notes service's
  * operations passed through executeRedwoodQuery); the account's acceptable use policy and the user's acceptance
  * of it (PUT /api/v1/users/self?user[terms_of_use]=1). Calls without a valid token get 401.
@@ -45,6 +45,26 @@ class LearningServerStandIn {
     fun hasAcceptedTerms(loginId: String) = loginId in termsAccepted
 
     private val submissions = mutableListOf<MutableMap<String, Any?>>()
+    private val courses = mutableMapOf<String, MutableList<Map<String, Any?>>>()
+
+    /** A course the user is enrolled in as a student, with the user's current score (null: not graded). */
+    fun addCourse(loginId: String, courseId: Long, name: String, courseCode: String, currentScore: Double?, favorite: Boolean = false) = apply {
+        val enrollment = mapOf(
+            "_id" to (nextId++).toString(), "type" to "StudentEnrollment", "userId" to userIds[loginId].toString(),
+            "grades" to mapOf("currentScore" to currentScore, "currentGrade" to currentScore?.let { if (it >= 90) "A" else if (it >= 80) "B" else if (it >= 70) "C" else "F" }),
+        )
+        courses.getOrPut(loginId) { mutableListOf() } += mapOf(
+            "__typename" to "Course", "_id" to courseId.toString(), "name" to name, "courseCode" to courseCode, "imageUrl" to null,
+            "dashboardCard" to mapOf("isFavorited" to favorite, "position" to courses[loginId]?.size, "color" to null, "image" to null, "defaultView" to "modules"),
+            "enrollmentsConnection" to { args: Map<String, Any?> ->
+                @Suppress("UNCHECKED_CAST")
+                val filter = args["filter"] as? Map<String, Any?> ?: emptyMap()
+                val matches = (filter["userIds"] as? List<*>)?.contains(enrollment["userId"]) != false &&
+                    (filter["types"] as? List<*>)?.contains(enrollment["type"]) != false
+                mapOf("nodes" to (if (matches) listOf(enrollment) else emptyList()).take((args["first"] as? Number)?.toInt() ?: Int.MAX_VALUE))
+            },
+        )
+    }
 
     /** The user's submission of an assignment (one attempt), with no comments yet. */
     fun addSubmission(assignmentId: Long, loginId: String) = apply {
@@ -210,6 +230,7 @@ class LearningServerStandIn {
                 "course" to { args ->
                     mapOf("customGradeStatusesConnection" to mapOf("nodes" to customGradeStatuses[args["id"]].orEmpty()))
                 },
+                "allCourses" to { _ -> courses[loginId].orEmpty() },
                 "submission" to { args ->
                     submissions.firstOrNull {
                         (args["id"] == null || it["_id"] == args["id"]) && (args["assignmentId"] == null || it["assignmentId"] == args["assignmentId"]) &&

@@ -30,6 +30,7 @@ import standin.signin.SignInStandIn
 class GraphQlManagersTest {
 
     private val server = LearningServerStandIn().addUser("student", "secret").addCustomGradeStatus(7, "Incomplete")
+        .addCourse("student", 7, "Biology", "BIO-101", 92.5, favorite = true).addCourse("student", 8, "History", "HIS-201", null)
         .addSubmission(5, "student").addSubmissionComment(5, "student", "Ms. Rivera", "Good start")
         .start()
     private val highlight = StudyNoteHighlightData("cell", StudyNoteHighlightRange("/p[1]", 0, "/p[1]", 4))
@@ -110,5 +111,17 @@ class GraphQlManagersTest {
         assertEquals(listOf("Good start", "Thanks!"), comments.map { it.comment })
         assertEquals("Ms. Rivera", teacherComment.author!!.name)
         assertEquals(0, manager.getUnreadCommentCount(5, userId, forceNetwork = true))
+    }
+
+    @Test
+    fun dashboardCoursesWithTheUsersGrades() = runBlocking {
+        val manager = GraphQlApiModule().provideDashboardCoursesManager(GraphQlClientModule().provideDefaultApolloClient())
+
+        val courses = manager.getDashboardCourses(1, forceNetwork = true).allCourses!!
+
+        assertEquals(listOf("Biology", "History"), courses.map { it.name })
+        assertEquals(true, courses[0].dashboardCard!!.isFavorited)
+        assertEquals(92.5, courses[0].enrollmentsConnection!!.nodes!!.single()!!.grades!!.currentScore!!, 0.0)
+        assertEquals(null, courses[1].enrollmentsConnection!!.nodes!!.single()!!.grades!!.currentScore)
     }
 }
