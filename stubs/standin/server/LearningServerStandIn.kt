@@ -2,14 +2,27 @@
  * Stand-in for the learning-platform server, for the calls the sign-in flow makes: the campus search
  * (GET /api/v1/accounts/search?search_term=) over the schools it holds, and the token endpoint
  * (POST /login/oauth2/token) checking a login ID and password against its users and issuing tokens,
- * and renewing them for a refresh token; for the REST client: the signed-in user (GET /api/v1/users/self)
+ * and renewing them for a refresh token; for the REST client: the signed-in user (GET /api/v1/users/self, and
+ * PUT with user[name] / user[time_zone] form fields to change them)
  * and the user's identity verification (/api/v1/users/self/identity_verification[/session|/submit]),
  * kept per user in memory; the GraphQL API (POST /api/graphql, run by GraphQlExecutor) with the user's study
- * notes (list by course or learning object a page at a time, create, update, delete), the user's courses
- * (allCourses, with the user's enrollment and grades), the courses' custom grade statuses, and the comments on the user's submissions (read page by page, added, marked read, unread count); the token of the journey service (POST /api/v1/users/self/domain_services/journey/token) and
+ * notes (list by course or learning object a page at a time, create, update, delete), the user's (favourite) courses
+ * (allCourses, with the user's enrollment and grades), the courses' custom grade statuses, and the comments on
+ * the user's submissions (read page by page, added, marked read, unread count); the token of the journey service
+ * (POST /api/v1/users/self/domain_services/journey/token) and
  * that service's GraphQL API (POST /journey/graphql: skills, enrolled programs, and the notes service's
- * operations passed through executeRedwoodQuery); the account's acceptable use policy and the user's acceptance
- * of it (PUT /api/v1/users/self?user[terms_of_use]=1). Calls without a valid token get 401.
+ * operations passed through executeRedwoodQuery); file downloads (GET /files/{id}/download) of the files it holds;
+ * module items a user marks done, not done or read
+ * (/api/v1/courses/:course/modules/:module/items/:item/done|mark_read), kept per user; a user's submitted
+ * attempts at an assignment (GET /api/v1/courses/:course/assignments/:assignment/submissions/self, newest with
+ * the full history); problem reports (POST /api/v1/error_reports), kept in [errorReports];
+ * the user's favourite courses with the current grade of each
+ * (GET /api/v1/users/self/favorites/courses);
+ * a course's files: its folders and files (GET /api/v1/courses/:id/folders/root,
+ * /api/v1/folders/:id[/folders|/files], paged by per_page with a "next" Link), and file search
+ * (GET /api/v1/courses/:id/files?search_term=), files hidden from students left out of lists and search.
+ * the account's acceptable use policy and the user's acceptance of it (PUT /api/v1/users/self with the
+ * user[terms_of_use] form field). Calls without a valid token get 401.
  * A local HTTP server on this machine; own code, not the real server.
  */
 package standin.server
@@ -44,31 +57,12 @@ class LearningServerStandIn {
 
     fun hasAcceptedTerms(loginId: String) = loginId in termsAccepted
 
-    private val submissions = mutableListOf<MutableMap<String, Any?>>()
-    private val courses = mutableMapOf<String, MutableList<Map<String, Any?>>>()
-
-    /** A course the user is enrolled in as a student, with the user's current score (null: not graded). */
-    fun addCourse(loginId: String, courseId: Long, name: String, courseCode: String, currentScore: Double?, favorite: Boolean = false) = apply {
-        val enrollment = mapOf(
-            "_id" to (nextId++).toString(), "type" to "StudentEnrollment", "userId" to userIds[loginId].toString(),
-            "grades" to mapOf("currentScore" to currentScore, "currentGrade" to currentScore?.let { if (it >= 90) "A" else if (it >= 80) "B" else if (it >= 70) "C" else "F" }),
-        )
-        courses.getOrPut(loginId) { mutableListOf() } += mapOf(
-            "__typename" to "Course", "_id" to courseId.toString(), "name" to name, "courseCode" to courseCode, "imageUrl" to null,
-            "dashboardCard" to mapOf("isFavorited" to favorite, "position" to courses[loginId]?.size, "color" to null, "image" to null, "defaultView" to "modules"),
-            "enrollmentsConnection" to { args: Map<String, Any?> ->
-                @Suppress("UNCHECKED_CAST")
-                val filter = args["filter"] as? Map<String, Any?> ?: emptyMap()
-                val matches = (filter["userIds"] as? List<*>)?.contains(enrollment["userId"]) != false &&
-                    (filter["types"] as? List<*>)?.contains(enrollment["type"]) != false
-                mapOf("nodes" to (if (matches) listOf(enrollment) else emptyList()).take((args["first"] as? Number)?.toInt() ?: Int.MAX_VALUE))
-            },
-        )
-    }
+    /** The submissions the GraphQL API shows, each with its comments. */
+    private val graphQlSubmissions = mutableListOf<MutableMap<String, Any?>>()
 
     /** The user's submission of an assignment (one attempt), with no comments yet. */
     fun addSubmission(assignmentId: Long, loginId: String) = apply {
-        submissions += mutableMapOf(
+        graphQlSubmissions += mutableMapOf(
             "__typename" to "Submission", "_id" to (nextId++).toString(), "assignmentId" to assignmentId.toString(),
             "userId" to userIds[loginId].toString(), "attempt" to 1, "comments" to mutableListOf<MutableMap<String, Any?>>(),
         )
@@ -76,7 +70,7 @@ class LearningServerStandIn {
 
     /** A comment on the user's submission by someone else (a teacher); the user has not read it. */
     fun addSubmissionComment(assignmentId: Long, loginId: String, authorName: String, text: String) = apply {
-        val submission = submissions.first { it["assignmentId"] == assignmentId.toString() && it["userId"] == userIds[loginId].toString() }
+        val submission = graphQlSubmissions.first { it["assignmentId"] == assignmentId.toString() && it["userId"] == userIds[loginId].toString() }
         comments(submission) += comment(authorName, "0", text, read = false)
     }
 
@@ -89,6 +83,30 @@ class LearningServerStandIn {
         "createdAt" to Instant.now().toString(), "canReply" to true, "draft" to false, "attempt" to attempt, "read" to read,
         "attachments" to emptyList<Any>(),
     )
+
+    /** A course of [courses] as the GraphQL API shows it, with the user's student enrollment and its grades. */
+    private fun dashboardCourse(loginId: String, course: Map<String, Any?>): Map<String, Any?> {
+        @Suppress("UNCHECKED_CAST")
+        val enrollments = (course["enrollments"] as List<Map<String, Any?>>).map {
+            mapOf(
+                "_id" to null, "type" to "StudentEnrollment", "userId" to userIds[loginId].toString(),
+                "grades" to mapOf("currentScore" to it["computed_current_score"], "currentGrade" to it["computed_current_grade"]),
+            )
+        }
+        return mapOf(
+            "__typename" to "Course", "_id" to course["id"].toString(), "name" to course["name"], "courseCode" to course["course_code"],
+            "imageUrl" to null,
+            "dashboardCard" to mapOf("isFavorited" to true, "position" to courses[loginId]?.indexOf(course), "color" to null, "image" to null, "defaultView" to "modules"),
+            "enrollmentsConnection" to { args: Map<String, Any?> ->
+                @Suppress("UNCHECKED_CAST")
+                val filter = args["filter"] as? Map<String, Any?> ?: emptyMap()
+                val matching = enrollments.filter {
+                    (filter["userIds"] as? List<*>)?.contains(it["userId"]) != false && (filter["types"] as? List<*>)?.contains(it["type"]) != false
+                }
+                mapOf("nodes" to matching.take((args["first"] as? Number)?.toInt() ?: Int.MAX_VALUE))
+            },
+        )
+    }
 
     /** A submission as the GraphQL API shows it: its attempts with their comments, a page of each at a time. */
     private fun submissionNode(submission: Map<String, Any?>): Map<String, Any?> = submission + mapOf(
@@ -110,6 +128,32 @@ class LearningServerStandIn {
             mapOf("edges" to (page["nodes"] as List<Any?>).map { mapOf("node" to it) }, "pageInfo" to page["pageInfo"])
         },
     )
+    private val files = mutableMapOf<String, ByteArray>()
+    private val courseIds = mutableSetOf<Long>()
+    private val profiles = mutableMapOf<String, MutableMap<String, Any?>>()
+
+    /** Per "loginId/course/assignment": the attempts submitted, in order. */
+    private val submissions = mutableMapOf<String, MutableList<Map<String, Any?>>>()
+
+    /** Records an attempt; its number is one more than the attempts before it. */
+    fun addSubmission(loginId: String, courseId: Long, assignmentId: Long, body: String, grade: String? = null, score: Double? = null) = apply {
+        val attempts = submissions.getOrPut("$loginId/$courseId/$assignmentId") { mutableListOf() }
+        attempts += mapOf(
+            "id" to 1000L + submissions.values.sumOf { it.size }, "attempt" to attempts.size + 1L, "user_id" to userIds[loginId],
+            "assignment_id" to assignmentId, "submission_type" to "online_text_entry", "body" to body,
+            "grade" to grade, "score" to score, "workflow_state" to if (grade == null) "submitted" else "graded",
+        )
+    }
+
+    /** The problem reports filed, each as its form fields, with the login ID that filed it under "loginId". */
+    val errorReports = mutableListOf<Map<String, String>>()
+
+    /** Per login ID: the module items ("course/module/item") marked done, and those read. */
+    val doneModuleItems = mutableMapOf<String, MutableSet<String>>()
+    val readModuleItems = mutableMapOf<String, MutableSet<String>>()
+    private val courses = mutableMapOf<String, MutableList<Map<String, Any?>>>()
+    private val folders = mutableListOf<MutableMap<String, Any?>>()
+    private val courseFiles = mutableListOf<MutableMap<String, Any?>>()
 
     /** Host and port the server answers at, e.g. "localhost:40123". */
     val domain: String get() = "localhost:${server.address.port}"
@@ -149,11 +193,42 @@ class LearningServerStandIn {
             "enrollments" to listOf(mapOf("id" to (nextId++).toString(), "enrollee" to userIds[loginId].toString())),
         )
     }
+    /** A course whose module items can be marked; items of other courses give 404. */
+    fun addCourse(id: Long) = apply { courseIds += id }
+
+    /** A favourite course of the user, with the current score and grade of the user's enrollment (null: not graded yet). */
+    fun addCourse(loginId: String, id: Long, name: String, courseCode: String, score: Double?, grade: String?) = apply {
+        val enrollment = mapOf("type" to "student", "computed_current_score" to score, "computed_current_grade" to grade)
+        courses.getOrPut(loginId) { mutableListOf() } += mapOf("id" to id, "name" to name, "course_code" to courseCode, "enrollments" to listOf(enrollment))
+    }
+
+    /** A folder of a course's files; the folder without a parent is the course's root folder. */
+    fun addFolder(courseId: Long, id: Long, name: String, parentFolderId: Long? = null) = apply {
+        folders += mutableMapOf("id" to id, "name" to name, "parent_folder_id" to parentFolderId, "context_id" to courseId, "context_type" to "Course")
+    }
+
+    fun addFile(folderId: Long, id: Long, displayName: String, hiddenForUser: Boolean = false) = apply {
+        courseFiles += mutableMapOf("id" to id, "display_name" to displayName, "folder_id" to folderId, "hidden_for_user" to hiddenForUser)
+    }
 
     /** Ends a session's access token, as its expiry does; its refresh token still renews it. */
     fun expireAccessToken(token: String) = apply { issuedTokens.remove(token) }
 
+    /** Holds a file; returns the URL its content downloads from (for a signed-in user). */
+    fun addFile(content: ByteArray): String {
+        val id = (files.size + 1).toString()
+        files[id] = content
+        return "http://$domain/files/$id/download"
+    }
+
     fun start() = apply {
+        server.createContext("/files/") { exchange ->
+            signedIn(exchange) ?: return@createContext reply(exchange, 401, """{"message":"Invalid access token."}""")
+            val content = files[exchange.requestURI.path.removePrefix("/files/").substringBefore('/')]
+                ?: return@createContext reply(exchange, 404, "{}")
+            exchange.sendResponseHeaders(200, content.size.toLong())
+            exchange.responseBody.use { it.write(content) }
+        }
         server.createContext("/api/v1/accounts/search") { exchange ->
             val term = query(exchange.requestURI.rawQuery)["search_term"].orEmpty().lowercase()
             val found = schools.filter { term.isNotEmpty() && (it.getValue("name").lowercase().contains(term) || it.getValue("domain").lowercase().contains(term)) }
@@ -179,9 +254,21 @@ class LearningServerStandIn {
             val loginId = signedIn(exchange) ?: return@createContext reply(exchange, 401, """{"message":"Invalid access token."}""")
             if (exchange.requestURI.path.startsWith("/api/v1/users/self/identity_verification")) {
                 identityVerification(exchange, loginId)
+            } else if (exchange.requestURI.path == "/api/v1/users/self/favorites/courses") {
+                reply(exchange, 200, Gson().toJson(courses[loginId].orEmpty()))
             } else {
-                if (exchange.requestMethod == "PUT" && query(exchange.requestURI.rawQuery)["user[terms_of_use]"] == "1") termsAccepted += loginId
-                reply(exchange, 200, Gson().toJson(mapOf("id" to userIds[loginId], "name" to loginId)))
+                val profile = profiles.getOrPut(loginId) { mutableMapOf("id" to userIds[loginId], "name" to loginId, "time_zone" to null) }
+                when (exchange.requestMethod) {
+                    "GET" -> reply(exchange, 200, Gson().toJson(profile))
+                    "PUT" -> {
+                        val form = query(exchange.requestBody.readBytes().toString(Charsets.UTF_8))
+                        form["user[name]"]?.let { profile["name"] = it }
+                        form["user[time_zone]"]?.let { profile["time_zone"] = it }
+                        if (form["user[terms_of_use]"] == "1") termsAccepted += loginId
+                        reply(exchange, 200, Gson().toJson(profile))
+                    }
+                    else -> reply(exchange, 405, "{}")
+                }
             }
         }
         server.createContext("/api/v1/accounts/self/terms_of_service") { exchange ->
@@ -202,6 +289,31 @@ class LearningServerStandIn {
             val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")
             val loginId = journeyTokens[token] ?: return@createContext reply(exchange, 401, """{"message":"Invalid journey token."}""")
             reply(exchange, 200, journeyGraphQl(loginId).executeJson(exchange.requestBody.readBytes().toString(Charsets.UTF_8)))
+        }
+
+        server.createContext("/api/v1/error_reports") { exchange ->
+            val loginId = signedIn(exchange) ?: return@createContext reply(exchange, 401, """{"message":"Invalid access token."}""")
+            val form = query(exchange.requestBody.readBytes().toString(Charsets.UTF_8))
+            if (exchange.requestMethod != "POST" || form["error[subject]"].isNullOrBlank()) return@createContext reply(exchange, 400, """{"message":"A subject is required."}""")
+            errorReports += form + ("loginId" to loginId)
+            reply(exchange, 200, """{"logged":true}""")
+        }
+        server.createContext("/api/v1/courses/") { exchange ->
+            val loginId = signedIn(exchange) ?: return@createContext reply(exchange, 401, """{"message":"Invalid access token."}""")
+            courseResource(exchange, loginId)
+        }
+
+        server.createContext("/api/v1/folders") { exchange ->
+            signedIn(exchange) ?: return@createContext reply(exchange, 401, """{"message":"Invalid access token."}""")
+            val parts = exchange.requestURI.path.removePrefix("/api/v1/folders/").split('/')
+            val folderId = parts[0].toLongOrNull()
+            val folder = folders.firstOrNull { it["id"] == folderId } ?: return@createContext reply(exchange, 404, "{}")
+            when (parts.getOrNull(1)) {
+                null -> reply(exchange, 200, Gson().toJson(folder))
+                "folders" -> replyPage(exchange, folders.filter { it["parent_folder_id"] == folderId })
+                "files" -> replyPage(exchange, courseFiles.filter { it["folder_id"] == folderId && it["hidden_for_user"] != true })
+                else -> reply(exchange, 404, "{}")
+            }
         }
         server.start()
     }
@@ -230,9 +342,9 @@ class LearningServerStandIn {
                 "course" to { args ->
                     mapOf("customGradeStatusesConnection" to mapOf("nodes" to customGradeStatuses[args["id"]].orEmpty()))
                 },
-                "allCourses" to { _ -> courses[loginId].orEmpty() },
+                "allCourses" to { _ -> courses[loginId].orEmpty().map { dashboardCourse(loginId, it) } },
                 "submission" to { args ->
-                    submissions.firstOrNull {
+                    graphQlSubmissions.firstOrNull {
                         (args["id"] == null || it["_id"] == args["id"]) && (args["assignmentId"] == null || it["assignmentId"] == args["assignmentId"]) &&
                             (args["userId"] == null || it["userId"] == args["userId"])
                     }?.let { submissionNode(it) }
@@ -242,7 +354,7 @@ class LearningServerStandIn {
                 "createSubmissionComment" to { args ->
                     @Suppress("UNCHECKED_CAST")
                     val input = args["input"] as Map<String, Any?>
-                    val submission = submissions.firstOrNull { it["_id"] == input["submissionId"] } ?: throw GraphQlError("Submission not found")
+                    val submission = graphQlSubmissions.firstOrNull { it["_id"] == input["submissionId"] } ?: throw GraphQlError("Submission not found")
                     val attempt = (input["attempt"] as? Number)?.toInt() ?: submission["attempt"] as Int
                     val comment = comment(loginId, userIds[loginId].toString(), input["comment"] as String, read = true, attempt = attempt)
                     comments(submission) += comment
@@ -251,7 +363,7 @@ class LearningServerStandIn {
                 "markSubmissionCommentsRead" to { args ->
                     @Suppress("UNCHECKED_CAST")
                     val input = args["input"] as Map<String, Any?>
-                    val submission = submissions.firstOrNull { it["_id"] == input["submissionId"] } ?: throw GraphQlError("Submission not found")
+                    val submission = graphQlSubmissions.firstOrNull { it["_id"] == input["submissionId"] } ?: throw GraphQlError("Submission not found")
                     val marked = comments(submission).filter { it["_id"] in (input["submissionCommentIds"] as List<*>) }
                     marked.forEach { it["read"] = true }
                     mapOf("submissionComments" to marked, "errors" to null)
@@ -375,6 +487,69 @@ class LearningServerStandIn {
         )
     }
 
+    private val moduleItemPath = Regex("/api/v1/courses/(\\d+)/modules/(\\d+)/items/(\\d+)/(done|mark_read)")
+
+    private val submissionPath = Regex("/api/v1/courses/(\\d+)/assignments/(\\d+)/submissions/self")
+
+    /** A course's files: its root folder and the file search. */
+    private fun courseFilesResource(exchange: HttpExchange, loginId: String) {
+        val parts = exchange.requestURI.path.removePrefix("/api/v1/courses/").split('/')
+        val courseId = parts[0].toLongOrNull()
+        val courseFolders = folders.filter { it["context_id"] == courseId }
+        when (parts.drop(1).joinToString("/")) {
+            "folders/root" -> courseFolders.firstOrNull { it["parent_folder_id"] == null }
+                ?.let { reply(exchange, 200, Gson().toJson(it)) } ?: reply(exchange, 404, "{}")
+            "files" -> {
+                val term = query(exchange.requestURI.rawQuery)["search_term"].orEmpty().lowercase()
+                if (term.length < 2) return reply(exchange, 400, """{"message":"search_term must be at least 2 characters"}""")
+                val folderIds = courseFolders.map { it["id"] }.toSet()
+                replyPage(exchange, courseFiles.filter {
+                    it["folder_id"] in folderIds && it["hidden_for_user"] != true &&
+                        it["display_name"].toString().lowercase().contains(term)
+                })
+            }
+            else -> moreCourseResources?.invoke(exchange, userIds.getValue(loginId)) ?: reply(exchange, 404, "{}")
+        }
+    }
+
+    /** What a feature stand-in serves under /api/v1/courses/ beyond the paths above (see [addEndpoint]). */
+    private var moreCourseResources: ((HttpExchange, Long) -> Unit)? = null
+
+    private fun courseResource(exchange: HttpExchange, loginId: String) {
+        submissionPath.matchEntire(exchange.requestURI.path)?.let { found ->
+            val (course, assignment) = found.destructured
+            val attempts = submissions["$loginId/$course/$assignment"]
+            if (exchange.requestMethod != "GET" || attempts == null) return reply(exchange, 404, """{"message":"Not found"}""")
+            return reply(exchange, 200, Gson().toJson(attempts.last() + ("submission_history" to attempts)))
+        }
+        val match = moduleItemPath.matchEntire(exchange.requestURI.path)
+        if (match == null) return courseFilesResource(exchange, loginId)
+        if (match.groupValues[1].toLong() !in courseIds) return reply(exchange, 404, """{"message":"Not found"}""")
+        val (course, module, item, action) = match.destructured
+        val key = "$course/$module/$item"
+        when (exchange.requestMethod to action) {
+            "PUT" to "done" -> doneModuleItems.getOrPut(loginId) { mutableSetOf() } += key
+            "DELETE" to "done" -> doneModuleItems[loginId]?.remove(key)
+            "POST" to "mark_read" -> readModuleItems.getOrPut(loginId) { mutableSetOf() } += key
+            else -> return reply(exchange, 405, "{}")
+        }
+        reply(exchange, 200, "{}")
+    }
+
+    /** One page of [items] (page and per_page of the query, 10 a page by default), with a "next" Link while more follow. */
+    private fun replyPage(exchange: HttpExchange, items: List<Any>) {
+        val params = query(exchange.requestURI.rawQuery)
+        val perPage = params["per_page"]?.toIntOrNull() ?: 10
+        val page = params["page"]?.toIntOrNull() ?: 1
+        val from = ((page - 1) * perPage).coerceAtMost(items.size)
+        val to = (from + perPage).coerceAtMost(items.size)
+        if (to < items.size) {
+            val rest = params.filterKeys { it != "page" }.entries.joinToString("") { "&${it.key}=${java.net.URLEncoder.encode(it.value, "UTF-8")}" }
+            exchange.responseHeaders.add("Link", "<http://$domain${exchange.requestURI.path}?page=${page + 1}$rest>; rel=\"next\"")
+        }
+        reply(exchange, 200, Gson().toJson(items.subList(from, to)))
+    }
+
     /** Not started until the user opens a provider session and submits it; a session can be dropped. */
     private fun identityVerification(exchange: HttpExchange, loginId: String) {
         val state = verifications.getOrPut(loginId) {
@@ -403,6 +578,21 @@ class LearningServerStandIn {
         exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.let { issuedTokens[it] }
 
     fun stop() = server.stop(0)
+
+    /**
+     * Serves [path] (and all below it) to signed-in callers: [handler] gets the exchange and the caller's
+     * user id. Lets feature stand-ins (see PlannerInboxStandIn) add their endpoints.
+     */
+    fun addEndpoint(path: String, handler: (HttpExchange, Long) -> Unit) = apply {
+        if (path == "/api/v1/courses/") return@apply run { moreCourseResources = handler }
+        server.createContext(path) { exchange ->
+            val loginId = signedIn(exchange) ?: return@createContext reply(exchange, 401, """{"message":"Invalid access token."}""")
+            handler(exchange, userIds.getValue(loginId))
+        }
+    }
+
+    /** Answers [exchange] with [code] and a JSON [body]; for feature stand-ins. */
+    fun respond(exchange: HttpExchange, code: Int, body: String) = reply(exchange, code, body)
 
     private fun query(raw: String?): Map<String, String> = raw.orEmpty().split('&').filter { '=' in it }.associate {
         URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('='), "UTF-8")

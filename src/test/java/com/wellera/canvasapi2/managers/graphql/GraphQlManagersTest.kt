@@ -30,7 +30,7 @@ import standin.signin.SignInStandIn
 class GraphQlManagersTest {
 
     private val server = LearningServerStandIn().addUser("student", "secret").addCustomGradeStatus(7, "Incomplete")
-        .addCourse("student", 7, "Biology", "BIO-101", 92.5, favorite = true).addCourse("student", 8, "History", "HIS-201", null)
+        .addCourse("student", 7, "Biology", "BIO-101", 92.5, "A").addCourse("student", 8, "History", "HIS-201", null, null)
         .addSubmission(5, "student").addSubmissionComment(5, "student", "Ms. Rivera", "Good start")
         .start()
     private val highlight = StudyNoteHighlightData("cell", StudyNoteHighlightRange("/p[1]", 0, "/p[1]", 4))
