@@ -6,8 +6,10 @@
  * PUT with user[name] / user[time_zone] form fields to change them)
  * and the user's identity verification (/api/v1/users/self/identity_verification[/session|/submit]),
  * kept per user in memory; the GraphQL API (POST /api/graphql, run by GraphQlExecutor) with the user's study
- * notes (list by course or learning object a page at a time, create, update, delete) and the courses' custom
- * grade statuses; the token of the journey service (POST /api/v1/users/self/domain_services/journey/token) and
+ * notes (list by course or learning object a page at a time, create, update, delete), the user's (favourite) courses
+ * (allCourses, with the user's enrollment and grades), the courses' custom grade statuses, and the comments on
+ * the user's submissions (read page by page, added, marked read, unread count); the token of the journey service
+ * (POST /api/v1/users/self/domain_services/journey/token) and
  * that service's GraphQL API (POST /journey/graphql: skills, enrolled programs, and the notes service's
  * operations passed through executeRedwoodQuery); file downloads (GET /files/{id}/download) of the files it holds;
  * module items a user marks done, not done or read
@@ -19,7 +21,8 @@
  * a course's files: its folders and files (GET /api/v1/courses/:id/folders/root,
  * /api/v1/folders/:id[/folders|/files], paged by per_page with a "next" Link), and file search
  * (GET /api/v1/courses/:id/files?search_term=), files hidden from students left out of lists and search.
- * Calls without a valid token get 401.
+ * the account's acceptable use policy and the user's acceptance of it (PUT /api/v1/users/self with the
+ * user[terms_of_use] form field). Calls without a valid token get 401.
  * A local HTTP server on this machine; own code, not the real server.
  */
 package standin.server
@@ -47,6 +50,84 @@ class LearningServerStandIn {
     private val programs = mutableMapOf<String, MutableList<Map<String, Any?>>>()
     private val redwoodNotes = mutableMapOf<String, MutableList<MutableMap<String, Any?>>>()
     private var nextId = 1
+    private val termsAccepted = mutableSetOf<String>()
+
+    /** The account's acceptable use policy (GET /api/v1/accounts/self/terms_of_service). */
+    var termsOfService = "<p>Use this service lawfully and respectfully.</p>"
+
+    fun hasAcceptedTerms(loginId: String) = loginId in termsAccepted
+
+    /** The submissions the GraphQL API shows, each with its comments. */
+    private val graphQlSubmissions = mutableListOf<MutableMap<String, Any?>>()
+
+    /** The user's submission of an assignment (one attempt), with no comments yet. */
+    fun addSubmission(assignmentId: Long, loginId: String) = apply {
+        graphQlSubmissions += mutableMapOf(
+            "__typename" to "Submission", "_id" to (nextId++).toString(), "assignmentId" to assignmentId.toString(),
+            "userId" to userIds[loginId].toString(), "attempt" to 1, "comments" to mutableListOf<MutableMap<String, Any?>>(),
+        )
+    }
+
+    /** A comment on the user's submission by someone else (a teacher); the user has not read it. */
+    fun addSubmissionComment(assignmentId: Long, loginId: String, authorName: String, text: String) = apply {
+        val submission = graphQlSubmissions.first { it["assignmentId"] == assignmentId.toString() && it["userId"] == userIds[loginId].toString() }
+        comments(submission) += comment(authorName, "0", text, read = false)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun comments(submission: Map<String, Any?>) = submission["comments"] as MutableList<MutableMap<String, Any?>>
+
+    private fun comment(authorName: String, authorId: String, text: String, read: Boolean, attempt: Int = 1) = mutableMapOf<String, Any?>(
+        "_id" to (nextId++).toString(), "author" to mapOf("_id" to authorId, "name" to authorName, "email" to null, "avatarUrl" to null, "pronouns" to null),
+        "mediaObject" to null, "authorVisibleName" to authorName, "comment" to text, "mediaCommentId" to null,
+        "createdAt" to Instant.now().toString(), "canReply" to true, "draft" to false, "attempt" to attempt, "read" to read,
+        "attachments" to emptyList<Any>(),
+    )
+
+    /** A course of [courses] as the GraphQL API shows it, with the user's student enrollment and its grades. */
+    private fun dashboardCourse(loginId: String, course: Map<String, Any?>): Map<String, Any?> {
+        @Suppress("UNCHECKED_CAST")
+        val enrollments = (course["enrollments"] as List<Map<String, Any?>>).map {
+            mapOf(
+                "_id" to null, "type" to "StudentEnrollment", "userId" to userIds[loginId].toString(),
+                "grades" to mapOf("currentScore" to it["computed_current_score"], "currentGrade" to it["computed_current_grade"]),
+            )
+        }
+        return mapOf(
+            "__typename" to "Course", "_id" to course["id"].toString(), "name" to course["name"], "courseCode" to course["course_code"],
+            "imageUrl" to null,
+            "dashboardCard" to mapOf("isFavorited" to true, "position" to courses[loginId]?.indexOf(course), "color" to null, "image" to null, "defaultView" to "modules"),
+            "enrollmentsConnection" to { args: Map<String, Any?> ->
+                @Suppress("UNCHECKED_CAST")
+                val filter = args["filter"] as? Map<String, Any?> ?: emptyMap()
+                val matching = enrollments.filter {
+                    (filter["userIds"] as? List<*>)?.contains(it["userId"]) != false && (filter["types"] as? List<*>)?.contains(it["type"]) != false
+                }
+                mapOf("nodes" to matching.take((args["first"] as? Number)?.toInt() ?: Int.MAX_VALUE))
+            },
+        )
+    }
+
+    /** A submission as the GraphQL API shows it: its attempts with their comments, a page of each at a time. */
+    private fun submissionNode(submission: Map<String, Any?>): Map<String, Any?> = submission + mapOf(
+        "unreadCommentCount" to comments(submission).count { it["read"] == false },
+        "assignment" to mapOf("anonymousGrading" to false),
+        "submissionHistoriesConnection" to { args: Map<String, Any?> ->
+            val attempts = (1..(submission["attempt"] as Int)).map { attempt ->
+                mapOf(
+                    "attempt" to attempt,
+                    "commentsConnection" to { commentArgs: Map<String, Any?> ->
+                        val page = page(comments(submission).filter { it["attempt"] == attempt }, commentArgs["first"], commentArgs["after"])
+                        @Suppress("UNCHECKED_CAST")
+                        mapOf("edges" to (page["nodes"] as List<Any?>).map { mapOf("node" to it) }, "pageInfo" to page["pageInfo"])
+                    },
+                )
+            }
+            val page = page(attempts, args["first"], args["after"])
+            @Suppress("UNCHECKED_CAST")
+            mapOf("edges" to (page["nodes"] as List<Any?>).map { mapOf("node" to it) }, "pageInfo" to page["pageInfo"])
+        },
+    )
     private val files = mutableMapOf<String, ByteArray>()
     private val courseIds = mutableSetOf<Long>()
     private val profiles = mutableMapOf<String, MutableMap<String, Any?>>()
@@ -183,11 +264,16 @@ class LearningServerStandIn {
                         val form = query(exchange.requestBody.readBytes().toString(Charsets.UTF_8))
                         form["user[name]"]?.let { profile["name"] = it }
                         form["user[time_zone]"]?.let { profile["time_zone"] = it }
+                        if (form["user[terms_of_use]"] == "1") termsAccepted += loginId
                         reply(exchange, 200, Gson().toJson(profile))
                     }
                     else -> reply(exchange, 405, "{}")
                 }
             }
+        }
+        server.createContext("/api/v1/accounts/self/terms_of_service") { exchange ->
+            signedIn(exchange) ?: return@createContext reply(exchange, 401, """{"message":"Invalid access token."}""")
+            reply(exchange, 200, Gson().toJson(mapOf("id" to 1, "content" to termsOfService)))
         }
         server.createContext("/api/graphql") { exchange ->
             val loginId = signedIn(exchange) ?: return@createContext reply(exchange, 401, """{"message":"Invalid access token."}""")
@@ -256,8 +342,32 @@ class LearningServerStandIn {
                 "course" to { args ->
                     mapOf("customGradeStatusesConnection" to mapOf("nodes" to customGradeStatuses[args["id"]].orEmpty()))
                 },
+                "allCourses" to { _ -> courses[loginId].orEmpty().map { dashboardCourse(loginId, it) } },
+                "submission" to { args ->
+                    graphQlSubmissions.firstOrNull {
+                        (args["id"] == null || it["_id"] == args["id"]) && (args["assignmentId"] == null || it["assignmentId"] == args["assignmentId"]) &&
+                            (args["userId"] == null || it["userId"] == args["userId"])
+                    }?.let { submissionNode(it) }
+                },
             ),
             mutations = mapOf(
+                "createSubmissionComment" to { args ->
+                    @Suppress("UNCHECKED_CAST")
+                    val input = args["input"] as Map<String, Any?>
+                    val submission = graphQlSubmissions.firstOrNull { it["_id"] == input["submissionId"] } ?: throw GraphQlError("Submission not found")
+                    val attempt = (input["attempt"] as? Number)?.toInt() ?: submission["attempt"] as Int
+                    val comment = comment(loginId, userIds[loginId].toString(), input["comment"] as String, read = true, attempt = attempt)
+                    comments(submission) += comment
+                    mapOf("submissionComment" to comment)
+                },
+                "markSubmissionCommentsRead" to { args ->
+                    @Suppress("UNCHECKED_CAST")
+                    val input = args["input"] as Map<String, Any?>
+                    val submission = graphQlSubmissions.firstOrNull { it["_id"] == input["submissionId"] } ?: throw GraphQlError("Submission not found")
+                    val marked = comments(submission).filter { it["_id"] in (input["submissionCommentIds"] as List<*>) }
+                    marked.forEach { it["read"] = true }
+                    mapOf("submissionComments" to marked, "errors" to null)
+                },
                 "createStudyNote" to { args ->
                     @Suppress("UNCHECKED_CAST")
                     val input = args["input"] as Map<String, Any?>

@@ -1,8 +1,10 @@
 package com.wellera.canvasapi2.apis
 
 import com.wellera.canvasapi2.builders.RestParams
+import com.wellera.canvasapi2.models.TermsOfService
 import com.wellera.canvasapi2.models.User
 import com.wellera.canvasapi2.utils.DataResult
+import retrofit2.http.Field
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
@@ -20,5 +22,14 @@ object UserAPI {
         @FormUrlEncoded
         @PUT("users/self")
         suspend fun updateSelf(@FieldMap fields: Map<String, String>, @Tag params: RestParams): DataResult<User>
+
+        /** The acceptable use policy of the user's account. */
+        @GET("accounts/self/terms_of_service")
+        suspend fun getTermsOfService(@Tag params: RestParams): DataResult<TermsOfService>
+
+        /** Records that the user accepts the acceptable use policy. */
+        @FormUrlEncoded
+        @PUT("users/self")
+        suspend fun acceptUsePolicy(@Field("user[terms_of_use]") accept: Int, @Tag params: RestParams): DataResult<User>
     }
 }
