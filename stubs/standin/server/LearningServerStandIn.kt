@@ -13,7 +13,8 @@
  * module items a user marks done, not done or read
  * (/api/v1/courses/:course/modules/:module/items/:item/done|mark_read), kept per user; a user's submitted
  * attempts at an assignment (GET /api/v1/courses/:course/assignments/:assignment/submissions/self, newest with
- * the full history); problem reports (POST /api/v1/error_reports), kept in [errorReports];
+ * the full history), and new attempts at the assignments it holds open
+ * (POST /api/v1/courses/:course/assignments/:assignment/submissions); problem reports (POST /api/v1/error_reports), kept in [errorReports];
  * the user's favourite courses with the current grade of each
  * (GET /api/v1/users/self/favorites/courses);
  * a course's files: its folders and files (GET /api/v1/courses/:id/folders/root,
@@ -53,6 +54,11 @@ class LearningServerStandIn {
 
     /** Per "loginId/course/assignment": the attempts submitted, in order. */
     private val submissions = mutableMapOf<String, MutableList<Map<String, Any?>>>()
+
+    /** Assignments ("course/assignment") open for submissions: a POST to another one is refused (404). */
+    private val openAssignments = mutableSetOf<String>()
+
+    fun addAssignment(courseId: Long, assignmentId: Long) = apply { openAssignments += "$courseId/$assignmentId" }
 
     /** Records an attempt; its number is one more than the attempts before it. */
     fun addSubmission(loginId: String, courseId: Long, assignmentId: Long, body: String, grade: String? = null, score: Double? = null) = apply {
@@ -381,6 +387,8 @@ class LearningServerStandIn {
 
     private val submissionPath = Regex("/api/v1/courses/(\\d+)/assignments/(\\d+)/submissions/self")
 
+    private val submitPath = Regex("/api/v1/courses/(\\d+)/assignments/(\\d+)/submissions")
+
     /** A course's files: its root folder and the file search. */
     private fun courseFilesResource(exchange: HttpExchange, loginId: String) {
         val parts = exchange.requestURI.path.removePrefix("/api/v1/courses/").split('/')
@@ -406,6 +414,19 @@ class LearningServerStandIn {
     private var moreCourseResources: ((HttpExchange, Long) -> Unit)? = null
 
     private fun courseResource(exchange: HttpExchange, loginId: String) {
+        submitPath.matchEntire(exchange.requestURI.path)?.takeIf { exchange.requestMethod == "POST" }?.let { found ->
+            val (course, assignment) = found.destructured
+            if ("$course/$assignment" !in openAssignments) return reply(exchange, 404, """{"message":"Not found"}""")
+            val form = query(exchange.requestURI.rawQuery)
+            val type = form["submission[submission_type]"] ?: return reply(exchange, 400, """{"message":"submission_type is required"}""")
+            val attempts = submissions.getOrPut("$loginId/$course/$assignment") { mutableListOf() }
+            attempts += mapOf(
+                "id" to 1000L + submissions.values.sumOf { it.size }, "attempt" to attempts.size + 1L, "user_id" to userIds[loginId],
+                "assignment_id" to assignment.toLong(), "submission_type" to type, "body" to form["submission[body]"],
+                "url" to form["submission[url]"], "workflow_state" to "submitted",
+            )
+            return reply(exchange, 201, Gson().toJson(attempts.last()))
+        }
         submissionPath.matchEntire(exchange.requestURI.path)?.let { found ->
             val (course, assignment) = found.destructured
             val attempts = submissions["$loginId/$course/$assignment"]

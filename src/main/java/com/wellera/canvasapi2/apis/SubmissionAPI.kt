@@ -4,7 +4,9 @@ import com.wellera.canvasapi2.builders.RestParams
 import com.wellera.canvasapi2.models.Submission
 import com.wellera.canvasapi2.utils.DataResult
 import retrofit2.http.GET
+import retrofit2.http.POST
 import retrofit2.http.Path
+import retrofit2.http.Query
 import retrofit2.http.Tag
 
 object SubmissionAPI {
@@ -14,5 +16,18 @@ object SubmissionAPI {
         /** The signed-in user's submission with its earlier attempts and their comments. */
         @GET("courses/{courseId}/assignments/{assignmentId}/submissions/self?include[]=submission_history&include[]=submission_comments")
         suspend fun getSubmissionWithHistory(@Path("courseId") courseId: Long, @Path("assignmentId") assignmentId: Long, @Tag params: RestParams): DataResult<Submission>
+
+        /** Turns in an attempt: text [body], [url], uploaded [fileIds] or the annotated attachment, by [submissionType]. */
+        @POST("courses/{courseId}/assignments/{assignmentId}/submissions")
+        suspend fun postSubmission(
+            @Path("courseId") courseId: Long,
+            @Path("assignmentId") assignmentId: Long,
+            @Query("submission[submission_type]") submissionType: String,
+            @Query("submission[body]") body: String?,
+            @Query("submission[url]") url: String?,
+            @Query("submission[file_ids][]") fileIds: List<Long>,
+            @Query("submission[annotatable_attachment_id]") annotatableAttachmentId: Long?,
+            @Tag params: RestParams
+        ): DataResult<Submission>
     }
 }

@@ -277,15 +277,15 @@ class StudyNoteOutboxSyncer @Inject constructor(
     private suspend fun insertSyncIssue(row: StudyNoteEntity, kind: StudyNoteSyncIssueKind) {
         studyNoteSyncIssueDao.insert(
             StudyNoteSyncIssueEntity(
-                rowId = row.id,
+                noteId = row.id,
                 courseId = row.courseId,
                 learningObjectId = row.learningObjectId,
                 learningObjectType = row.learningObjectType,
                 kind = kind,
-                intendedUserText = row.userText,
-                intendedReaction = row.reactions.firstOrNull(),
-                selectedTextSnippet = row.toApiModel().highlightData?.selectedText,
-                detectedAt = clock.millis(),
+                discardedUserText = row.userText,
+                discardedNoteType = row.reactions.firstOrNull(),
+                highlightedText = row.toApiModel().highlightData?.selectedText,
+                occurredAt = clock.millis(),
             ),
         )
     }

@@ -1,0 +1,81 @@
+package com.wellera.pandautils.features.submission
+
+import android.content.Context
+import androidx.hilt.work.HiltWorker
+import androidx.work.CoroutineWorker
+import androidx.work.WorkerParameters
+import com.wellera.canvasapi2.apis.SubmissionAPI
+import com.wellera.canvasapi2.builders.RestParams
+import com.wellera.canvasapi2.managers.FileUploadManager
+import com.wellera.canvasapi2.utils.ApiPrefs
+import com.wellera.canvasapi2.utils.DataResult
+import com.wellera.pandautils.room.studentdb.entities.SubmissionState
+import com.wellera.pandautils.room.studentdb.entities.daos.CreateFileSubmissionDao
+import com.wellera.pandautils.room.studentdb.entities.daos.CreateSubmissionDao
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
+import java.util.Date
+
+/**
+ * Sends one submission stored by [SubmissionUploadHelper] (input [KEY_SUBMISSION_ID]) to the
+ * server: its text, url, annotated attachment or uploaded files. On success the local copy is
+ * dropped (it has reached the server); on failure it stays, marked FAILED with the error, for a
+ * retry. A submission of another user than the signed-in one is left alone.
+ */
+@HiltWorker
+class SubmissionUploadWorker @AssistedInject constructor(
+    @Assisted context: Context,
+    @Assisted params: WorkerParameters,
+    private val createSubmissionDao: CreateSubmissionDao,
+    private val createFileSubmissionDao: CreateFileSubmissionDao,
+    private val apiPrefs: ApiPrefs,
+    private val submissionApi: SubmissionAPI.SubmissionInterface,
+    fileUploadManager: FileUploadManager,
+) : CoroutineWorker(context, params) {
+
+    override suspend fun doWork(): Result {
+        val id = inputData.getLong(KEY_SUBMISSION_ID, -1L)
+        val submission = createSubmissionDao.findSubmissionById(id) ?: return Result.failure()
+        if (submission.userId != apiPrefs.user?.id) return Result.success()
+
+        val files = createFileSubmissionDao.findFilesForSubmissionId(id)
+        // Files are sent by their attachment ids; the file upload itself has no client call yet.
+        if (files.any { it.attachmentId == null }) return fail(id, ERROR_FILES_NOT_UPLOADED)
+
+        createSubmissionDao.updateSubmissionState(id, SubmissionState.SUBMITTING, Date())
+        val isUrl = submission.submissionType == URL_TYPE
+        val result = submissionApi.postSubmission(
+            courseId = submission.canvasContext.id,
+            assignmentId = submission.assignmentId,
+            submissionType = submission.submissionType,
+            body = submission.submissionEntry.takeUnless { isUrl },
+            url = submission.submissionEntry.takeIf { isUrl },
+            fileIds = files.mapNotNull { it.attachmentId },
+            annotatableAttachmentId = submission.annotatableAttachmentId,
+            params = RestParams(isForceReadFromNetwork = true),
+        )
+        return when (result) {
+            is DataResult.Success -> {
+                createSubmissionDao.setCanvasSubmissionId(id, result.data.id)
+                createSubmissionDao.updateSubmissionState(id, SubmissionState.COMPLETED, Date())
+                createSubmissionDao.deleteSubmissionById(id)
+                Result.success()
+            }
+            is DataResult.Fail -> fail(id, result.failure.message)
+        }
+    }
+
+    private suspend fun fail(id: Long, error: String?): Result {
+        createSubmissionDao.incrementRetryCount(id, error)
+        createSubmissionDao.setSubmissionError(true, id)
+        createSubmissionDao.updateSubmissionState(id, SubmissionState.FAILED, Date())
+        return Result.failure()
+    }
+
+    companion object {
+        const val KEY_SUBMISSION_ID = "submissionId"
+        const val TAG = "SubmissionUploadWorker"
+        private const val URL_TYPE = "online_url"
+        private const val ERROR_FILES_NOT_UPLOADED = "Files not uploaded"
+    }
+}
