@@ -15,12 +15,12 @@ fun RubricBottomSheet(
         // Tray passes dismiss requests to onDismiss but keeps no visibility state, so the caller
         // has to stop composing this sheet to close it.
         Tray(
-            onDismissRequested = onDismiss,
+            onDismiss = onDismiss,
             modifier = Modifier.testTag("ngcAssignmentDetails_rubricSheet"),
         ) {
             RubricContent(
-                state = rubricUiState,
-                headerContent = ComposableSingletonsNGCRubricBottomSheetKt.rubricHeading,
+                rubric = rubricUiState,
+                content = ComposableSingletonsNGCRubricBottomSheetKt.rubricHeading,
             )
         }
     }

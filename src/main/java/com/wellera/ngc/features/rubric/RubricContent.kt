@@ -67,9 +67,9 @@ private fun CriterionCard(criterion: NgcRubricCriterion) {
         elevation = Elevation.Level1,
     ) {
         ToggleDetails(
-            summary = criterion.title,
+            title = criterion.title,
             expanded = showDetails,
-            onSummaryClick = { showDetails = !showDetails },
+            onExpandToggle = { showDetails = !showDetails },
         ) {
             Column(
                 verticalArrangement = Arrangement.spacedBy(InstUILayoutSizes.Spacing.SpaceMd.spaceMd),

@@ -364,8 +364,8 @@ class NGCSubmissionViewModel @Inject constructor(
                                 files = fileUiStates,
                                 allowedExtensions = data.allowedExtensions,
                                 onFilesPicked = ::onFilesPicked,
-                                onFileRemoved = ::onFileRemoved,
-                                onRetryFile = ::onRetryFile,
+                                onFileRemoved = { onFileRemoved(it.id) },
+                                onRetryFile = { onRetryFile(it.id) },
                             ),
                         urlState =
                             state.urlState.copy(
@@ -383,7 +383,7 @@ class NGCSubmissionViewModel @Inject constructor(
                                 clipName = data.draftMediaName,
                                 clipPath = data.draftMediaPath,
                                 clipContentType = data.draftMediaContentType,
-                                onMediaReady = { onMediaClipReady(it) },
+                                onClipReady = { onMediaClipReady(it) },
                             ),
                         draftSavedAt = draftSavedAt,
                         submitEnabled =

@@ -74,9 +74,9 @@ internal class SubmissionTypeLoader(private val type: Assignment.SubmissionType,
                     it.copy(
                         submissionType = type,
                         mediaState = it.mediaState.copy(
-                            recordedName = mediaDraft?.name,
-                            recordedPath = mediaDraft?.path,
-                            recordedContentType = mediaDraft?.contentType
+                            clipName = mediaDraft?.name,
+                            clipPath = mediaDraft?.path,
+                            clipContentType = mediaDraft?.contentType
                         ),
                         draftSavedAtText = model.mediaSavedAtText,
                         submitEnabled = model.computeSubmitEnabled(

@@ -41,6 +41,6 @@ fun SubmissionRubricScreen(
     } else {
         // Both branches apply the caller's modifier with fillMaxSize, so the pane takes the same
         // space either way.
-        RubricContent(state = state, modifier = modifier.fillMaxSize())
+        RubricContent(rubric = state, modifier = modifier.fillMaxSize())
     }
 }
