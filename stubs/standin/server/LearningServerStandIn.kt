@@ -2,10 +2,24 @@
  * Stand-in for the learning-platform server, for the calls the sign-in flow makes: the campus search
  * (GET /api/v1/accounts/search?search_term=) over the schools it holds, and the token endpoint
  * (POST /login/oauth2/token) checking a login ID and password against its users and issuing tokens,
- * and renewing them for a refresh token; for the REST client: the signed-in user (GET /api/v1/users/self)
+ * and renewing them for a refresh token; for the REST client: the signed-in user (GET /api/v1/users/self, and
+ * PUT with user[name] / user[time_zone] form fields to change them)
  * and the user's identity verification (/api/v1/users/self/identity_verification[/session|/submit]),
- * kept per user in memory; the user's favourite courses with the current grade of each
- * (GET /api/v1/users/self/favorites/courses). Calls without a valid token get 401.
+ * kept per user in memory; the GraphQL API (POST /api/graphql, run by GraphQlExecutor) with the user's study
+ * notes (list by course or learning object a page at a time, create, update, delete) and the courses' custom
+ * grade statuses; the token of the journey service (POST /api/v1/users/self/domain_services/journey/token) and
+ * that service's GraphQL API (POST /journey/graphql: skills, enrolled programs, and the notes service's
+ * operations passed through executeRedwoodQuery); file downloads (GET /files/{id}/download) of the files it holds;
+ * module items a user marks done, not done or read
+ * (/api/v1/courses/:course/modules/:module/items/:item/done|mark_read), kept per user; a user's submitted
+ * attempts at an assignment (GET /api/v1/courses/:course/assignments/:assignment/submissions/self, newest with
+ * the full history); problem reports (POST /api/v1/error_reports), kept in [errorReports];
+ * the user's favourite courses with the current grade of each
+ * (GET /api/v1/users/self/favorites/courses);
+ * a course's files: its folders and files (GET /api/v1/courses/:id/folders/root,
+ * /api/v1/folders/:id[/folders|/files], paged by per_page with a "next" Link), and file search
+ * (GET /api/v1/courses/:id/files?search_term=), files hidden from students left out of lists and search.
+ * Calls without a valid token get 401.
  * A local HTTP server on this machine; own code, not the real server.
  */
 package standin.server
@@ -15,6 +29,7 @@ import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.net.URLDecoder
+import java.time.Instant
 import java.util.UUID
 
 class LearningServerStandIn {
@@ -25,7 +40,39 @@ class LearningServerStandIn {
     private val refreshTokens = mutableMapOf<String, String>()
     private val userIds = mutableMapOf<String, Long>()
     private val verifications = mutableMapOf<String, MutableMap<String, Any?>>()
+    private val studyNotes = mutableMapOf<String, MutableList<MutableMap<String, Any?>>>()
+    private val customGradeStatuses = mutableMapOf<String, MutableList<Map<String, Any?>>>()
+    private val journeyTokens = mutableMapOf<String, String>()
+    private val skills = mutableMapOf<String, MutableList<Map<String, Any?>>>()
+    private val programs = mutableMapOf<String, MutableList<Map<String, Any?>>>()
+    private val redwoodNotes = mutableMapOf<String, MutableList<MutableMap<String, Any?>>>()
+    private var nextId = 1
+    private val files = mutableMapOf<String, ByteArray>()
+    private val courseIds = mutableSetOf<Long>()
+    private val profiles = mutableMapOf<String, MutableMap<String, Any?>>()
+
+    /** Per "loginId/course/assignment": the attempts submitted, in order. */
+    private val submissions = mutableMapOf<String, MutableList<Map<String, Any?>>>()
+
+    /** Records an attempt; its number is one more than the attempts before it. */
+    fun addSubmission(loginId: String, courseId: Long, assignmentId: Long, body: String, grade: String? = null, score: Double? = null) = apply {
+        val attempts = submissions.getOrPut("$loginId/$courseId/$assignmentId") { mutableListOf() }
+        attempts += mapOf(
+            "id" to 1000L + submissions.values.sumOf { it.size }, "attempt" to attempts.size + 1L, "user_id" to userIds[loginId],
+            "assignment_id" to assignmentId, "submission_type" to "online_text_entry", "body" to body,
+            "grade" to grade, "score" to score, "workflow_state" to if (grade == null) "submitted" else "graded",
+        )
+    }
+
+    /** The problem reports filed, each as its form fields, with the login ID that filed it under "loginId". */
+    val errorReports = mutableListOf<Map<String, String>>()
+
+    /** Per login ID: the module items ("course/module/item") marked done, and those read. */
+    val doneModuleItems = mutableMapOf<String, MutableSet<String>>()
+    val readModuleItems = mutableMapOf<String, MutableSet<String>>()
     private val courses = mutableMapOf<String, MutableList<Map<String, Any?>>>()
+    private val folders = mutableListOf<MutableMap<String, Any?>>()
+    private val courseFiles = mutableListOf<MutableMap<String, Any?>>()
 
     /** Host and port the server answers at, e.g. "localhost:40123". */
     val domain: String get() = "localhost:${server.address.port}"
@@ -37,16 +84,70 @@ class LearningServerStandIn {
         userIds.getOrPut(loginId) { userIds.size + 1L }
     }
 
+    fun addCustomGradeStatus(courseId: Long, name: String) = apply {
+        customGradeStatuses.getOrPut(courseId.toString()) { mutableListOf() } += mapOf("_id" to (nextId++).toString(), "name" to name)
+    }
+
+    /** A skill of the user in the journey service; [completed] ones have a proficiency level. */
+    fun addSkill(loginId: String, name: String, proficiencyLevel: String?) = apply {
+        val now = Instant.now().toString()
+        skills.getOrPut(loginId) { mutableListOf() } +=
+            mapOf("id" to (nextId++).toString(), "name" to name, "proficiencyLevel" to proficiencyLevel, "createdAt" to now, "updatedAt" to now)
+    }
+
+    /** A program the user is enrolled in, in the journey service, with one course requirement per course id. */
+    fun addProgram(loginId: String, name: String, courseIds: List<Long>) = apply {
+        val id = (nextId++).toString()
+        val requirements = courseIds.map { courseId ->
+            mapOf(
+                "id" to (nextId++).toString(), "isCompletionRequired" to true, "dependency" to null,
+                "dependent" to mapOf("id" to (nextId++).toString(), "canvasCourseId" to courseId.toString(), "canvasUrl" to "http://$domain/courses/$courseId"),
+            )
+        }
+        programs.getOrPut(loginId) { mutableListOf() } += mapOf(
+            "__typename" to "ProgramGQL", "id" to id, "name" to name, "publicName" to name, "customerId" to "1", "description" to null,
+            "owner" to "1", "startDate" to null, "endDate" to null, "variant" to "LINEAR", "courseCompletionCount" to null,
+            "progresses" to requirements.map { mapOf("id" to (nextId++).toString(), "completionPercentage" to 0.0, "courseEnrollmentStatus" to "NOT_ENROLLED", "requirement" to it) },
+            "requirements" to requirements,
+            "enrollments" to listOf(mapOf("id" to (nextId++).toString(), "enrollee" to userIds[loginId].toString())),
+        )
+    }
+    /** A course whose module items can be marked; items of other courses give 404. */
+    fun addCourse(id: Long) = apply { courseIds += id }
+
     /** A favourite course of the user, with the current score and grade of the user's enrollment (null: not graded yet). */
     fun addCourse(loginId: String, id: Long, name: String, courseCode: String, score: Double?, grade: String?) = apply {
         val enrollment = mapOf("type" to "student", "computed_current_score" to score, "computed_current_grade" to grade)
         courses.getOrPut(loginId) { mutableListOf() } += mapOf("id" to id, "name" to name, "course_code" to courseCode, "enrollments" to listOf(enrollment))
     }
 
+    /** A folder of a course's files; the folder without a parent is the course's root folder. */
+    fun addFolder(courseId: Long, id: Long, name: String, parentFolderId: Long? = null) = apply {
+        folders += mutableMapOf("id" to id, "name" to name, "parent_folder_id" to parentFolderId, "context_id" to courseId, "context_type" to "Course")
+    }
+
+    fun addFile(folderId: Long, id: Long, displayName: String, hiddenForUser: Boolean = false) = apply {
+        courseFiles += mutableMapOf("id" to id, "display_name" to displayName, "folder_id" to folderId, "hidden_for_user" to hiddenForUser)
+    }
+
     /** Ends a session's access token, as its expiry does; its refresh token still renews it. */
     fun expireAccessToken(token: String) = apply { issuedTokens.remove(token) }
 
+    /** Holds a file; returns the URL its content downloads from (for a signed-in user). */
+    fun addFile(content: ByteArray): String {
+        val id = (files.size + 1).toString()
+        files[id] = content
+        return "http://$domain/files/$id/download"
+    }
+
     fun start() = apply {
+        server.createContext("/files/") { exchange ->
+            signedIn(exchange) ?: return@createContext reply(exchange, 401, """{"message":"Invalid access token."}""")
+            val content = files[exchange.requestURI.path.removePrefix("/files/").substringBefore('/')]
+                ?: return@createContext reply(exchange, 404, "{}")
+            exchange.sendResponseHeaders(200, content.size.toLong())
+            exchange.responseBody.use { it.write(content) }
+        }
         server.createContext("/api/v1/accounts/search") { exchange ->
             val term = query(exchange.requestURI.rawQuery)["search_term"].orEmpty().lowercase()
             val found = schools.filter { term.isNotEmpty() && (it.getValue("name").lowercase().contains(term) || it.getValue("domain").lowercase().contains(term)) }
@@ -75,10 +176,268 @@ class LearningServerStandIn {
             } else if (exchange.requestURI.path == "/api/v1/users/self/favorites/courses") {
                 reply(exchange, 200, Gson().toJson(courses[loginId].orEmpty()))
             } else {
-                reply(exchange, 200, Gson().toJson(mapOf("id" to userIds[loginId], "name" to loginId)))
+                val profile = profiles.getOrPut(loginId) { mutableMapOf("id" to userIds[loginId], "name" to loginId, "time_zone" to null) }
+                when (exchange.requestMethod) {
+                    "GET" -> reply(exchange, 200, Gson().toJson(profile))
+                    "PUT" -> {
+                        val form = query(exchange.requestBody.readBytes().toString(Charsets.UTF_8))
+                        form["user[name]"]?.let { profile["name"] = it }
+                        form["user[time_zone]"]?.let { profile["time_zone"] = it }
+                        reply(exchange, 200, Gson().toJson(profile))
+                    }
+                    else -> reply(exchange, 405, "{}")
+                }
+            }
+        }
+        server.createContext("/api/graphql") { exchange ->
+            val loginId = signedIn(exchange) ?: return@createContext reply(exchange, 401, """{"message":"Invalid access token."}""")
+            reply(exchange, 200, canvasGraphQl(loginId).executeJson(exchange.requestBody.readBytes().toString(Charsets.UTF_8)))
+        }
+        server.createContext("/api/v1/users/self/domain_services/journey/token") { exchange ->
+            val loginId = signedIn(exchange) ?: return@createContext reply(exchange, 401, """{"message":"Invalid access token."}""")
+            val token = UUID.randomUUID().toString()
+            journeyTokens[token] = loginId
+            reply(exchange, 200, Gson().toJson(mapOf("token" to token, "url" to "http://$domain/journey")))
+        }
+        server.createContext("/journey/graphql") { exchange ->
+            val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")
+            val loginId = journeyTokens[token] ?: return@createContext reply(exchange, 401, """{"message":"Invalid journey token."}""")
+            reply(exchange, 200, journeyGraphQl(loginId).executeJson(exchange.requestBody.readBytes().toString(Charsets.UTF_8)))
+        }
+
+        server.createContext("/api/v1/error_reports") { exchange ->
+            val loginId = signedIn(exchange) ?: return@createContext reply(exchange, 401, """{"message":"Invalid access token."}""")
+            val form = query(exchange.requestBody.readBytes().toString(Charsets.UTF_8))
+            if (exchange.requestMethod != "POST" || form["error[subject]"].isNullOrBlank()) return@createContext reply(exchange, 400, """{"message":"A subject is required."}""")
+            errorReports += form + ("loginId" to loginId)
+            reply(exchange, 200, """{"logged":true}""")
+        }
+        server.createContext("/api/v1/courses/") { exchange ->
+            val loginId = signedIn(exchange) ?: return@createContext reply(exchange, 401, """{"message":"Invalid access token."}""")
+            courseResource(exchange, loginId)
+        }
+
+        server.createContext("/api/v1/folders") { exchange ->
+            signedIn(exchange) ?: return@createContext reply(exchange, 401, """{"message":"Invalid access token."}""")
+            val parts = exchange.requestURI.path.removePrefix("/api/v1/folders/").split('/')
+            val folderId = parts[0].toLongOrNull()
+            val folder = folders.firstOrNull { it["id"] == folderId } ?: return@createContext reply(exchange, 404, "{}")
+            when (parts.getOrNull(1)) {
+                null -> reply(exchange, 200, Gson().toJson(folder))
+                "folders" -> replyPage(exchange, folders.filter { it["parent_folder_id"] == folderId })
+                "files" -> replyPage(exchange, courseFiles.filter { it["folder_id"] == folderId && it["hidden_for_user"] != true })
+                else -> reply(exchange, 404, "{}")
             }
         }
         server.start()
+    }
+
+    /** Ends every journey token, as their expiry does; the next call must fetch a new one. */
+    fun expireJourneyTokens() = apply { journeyTokens.clear() }
+
+    /** The learning server's GraphQL schema as the signed-in user [loginId] sees it. */
+    private fun canvasGraphQl(loginId: String): GraphQlExecutor {
+        val notes = studyNotes.getOrPut(loginId) { mutableListOf() }
+        fun validationErrors(input: Map<String, Any?>): List<Map<String, Any?>> =
+            if (input["userText"] == null && input["highlightData"] == null && (input["reactions"] as? List<*>).isNullOrEmpty()) {
+                listOf(mapOf("attribute" to "userText", "message" to "A note needs text, a highlight or a reaction"))
+            } else emptyList()
+        return GraphQlExecutor(
+            queries = mapOf(
+                "studyNotesConnection" to { args ->
+                    @Suppress("UNCHECKED_CAST")
+                    val learningObject = (args["filter"] as? Map<String, Any?>)?.get("learningObject") as? Map<String, Any?>
+                    val matching = notes.filter { note ->
+                        note["courseId"] == args["courseId"] && (learningObject == null ||
+                            (note["learningObjectId"] == learningObject["learningObjectId"] && note["learningObjectType"] == learningObject["learningObjectType"]))
+                    }
+                    page(matching, args["first"], args["after"])
+                },
+                "course" to { args ->
+                    mapOf("customGradeStatusesConnection" to mapOf("nodes" to customGradeStatuses[args["id"]].orEmpty()))
+                },
+            ),
+            mutations = mapOf(
+                "createStudyNote" to { args ->
+                    @Suppress("UNCHECKED_CAST")
+                    val input = args["input"] as Map<String, Any?>
+                    val errors = validationErrors(input)
+                    if (errors.isNotEmpty()) return@to mapOf("studyNote" to null, "errors" to errors)
+                    val now = Instant.now().toString()
+                    val note = mutableMapOf(
+                        "__typename" to "StudyNote", "_id" to (nextId++).toString(), "courseId" to input["courseId"],
+                        "userText" to input["userText"], "reactions" to (input["reactions"] ?: emptyList<String>()),
+                        "highlightData" to input["highlightData"], "learningObjectId" to input["learningObjectId"],
+                        "learningObjectType" to input["learningObjectType"], "createdAt" to now, "updatedAt" to now,
+                    )
+                    notes += note
+                    mapOf("studyNote" to note, "errors" to emptyList<Any>())
+                },
+                "updateStudyNote" to { args ->
+                    @Suppress("UNCHECKED_CAST")
+                    val input = args["input"] as Map<String, Any?>
+                    val note = notes.firstOrNull { it["_id"] == input["id"] }
+                        ?: return@to mapOf("studyNote" to null, "errors" to listOf(mapOf("attribute" to "id", "message" to "Note not found")))
+                    listOf("userText", "reactions", "highlightData").filter { input.containsKey(it) }.forEach { note[it] = input[it] }
+                    note["updatedAt"] = Instant.now().toString()
+                    mapOf("studyNote" to note, "errors" to emptyList<Any>())
+                },
+                "deleteStudyNote" to { args ->
+                    @Suppress("UNCHECKED_CAST")
+                    val id = (args["input"] as Map<String, Any?>)["id"]
+                    if (notes.removeIf { it["_id"] == id }) mapOf("studyNoteId" to id, "errors" to emptyList<Any>())
+                    else mapOf("studyNoteId" to id, "errors" to listOf(mapOf("attribute" to "id", "message" to "Note not found")))
+                },
+            ),
+        )
+    }
+
+    /** The journey service's GraphQL schema for [loginId]; the notes service is reached through executeRedwoodQuery. */
+    private fun journeyGraphQl(loginId: String): GraphQlExecutor = GraphQlExecutor(
+        queries = mapOf(
+            "skills" to { args ->
+                skills[loginId].orEmpty().filter { args["completedOnly"] != true || it["proficiencyLevel"] != null }
+            },
+            "enrolledPrograms" to { _ -> programs[loginId].orEmpty() },
+        ),
+        mutations = mapOf(
+            "executeRedwoodQuery" to { args ->
+                @Suppress("UNCHECKED_CAST")
+                val input = args["input"] as Map<String, Any?>
+                @Suppress("UNCHECKED_CAST")
+                val result = redwoodGraphQl(loginId).execute(
+                    input["query"] as String,
+                    input["variables"] as? Map<String, Any?> ?: emptyMap(),
+                    input["operationName"] as? String,
+                )
+                mapOf("data" to result["data"], "errors" to result["errors"])
+            },
+        ),
+    )
+
+    /** The notes service's schema: the user's notes, filtered and paged (Relay edges), and their changes. */
+    private fun redwoodGraphQl(loginId: String): GraphQlExecutor {
+        val notes = redwoodNotes.getOrPut(loginId) { mutableListOf() }
+        return GraphQlExecutor(
+            queries = mapOf(
+                "notes" to { args ->
+                    @Suppress("UNCHECKED_CAST")
+                    val filter = args["filter"] as? Map<String, Any?> ?: emptyMap()
+                    val matching = notes.filter { note ->
+                        (filter["courseId"] == null || note["courseId"] == filter["courseId"]) &&
+                            (filter["reactions"] == null || (filter["reactions"] as List<*>).any { it in (note["reaction"] as List<*>) })
+                    }
+                    val page = page(matching, args["first"], args["after"])
+                    @Suppress("UNCHECKED_CAST")
+                    val nodes = page["nodes"] as List<Map<String, Any?>>
+                    mapOf(
+                        "edges" to nodes.map { mapOf("cursor" to matching.indexOf(it).toString(), "node" to it) },
+                        "pageInfo" to (page["pageInfo"] as Map<String, Any?>) +
+                            mapOf("hasPreviousPage" to (args["after"] != null), "startCursor" to nodes.firstOrNull()?.let { matching.indexOf(it).toString() }),
+                    )
+                },
+            ),
+            mutations = mapOf(
+                "createNote" to { args ->
+                    @Suppress("UNCHECKED_CAST")
+                    val input = args["input"] as Map<String, Any?>
+                    val now = Instant.now().toString()
+                    mutableMapOf(
+                        "id" to (nextId++).toString(), "rootAccountUuid" to "root", "userId" to userIds[loginId].toString(),
+                        "courseId" to input["courseId"], "objectId" to input["objectId"], "objectType" to input["objectType"],
+                        "userText" to input["userText"], "reaction" to (input["reaction"] ?: emptyList<String>()),
+                        "highlightData" to input["highlightData"], "createdAt" to now, "updatedAt" to now,
+                    ).also { notes += it }
+                },
+                "updateNote" to { args ->
+                    val note = notes.firstOrNull { it["id"] == args["id"] } ?: throw GraphQlError("Note not found")
+                    @Suppress("UNCHECKED_CAST")
+                    val input = args["input"] as Map<String, Any?>
+                    listOf("userText", "reaction", "highlightData").filter { input.containsKey(it) }.forEach { note[it] = input[it] }
+                    note["updatedAt"] = Instant.now().toString()
+                    note
+                },
+                "deleteNote" to { args ->
+                    if (!notes.removeIf { it["id"] == args["id"] }) throw GraphQlError("Note not found")
+                    args["id"]
+                },
+            ),
+        )
+    }
+
+    /** A page of [first] items after the cursor [after] (an item's position), with its page info. */
+    private fun page(items: List<Map<String, Any?>>, first: Any?, after: Any?): Map<String, Any?> {
+        val start = (after as? String)?.toIntOrNull()?.plus(1) ?: 0
+        val size = (first as? Number)?.toInt() ?: items.size
+        val end = minOf(items.size, start + size)
+        val nodes = if (start < items.size) items.subList(start, end) else emptyList()
+        return mapOf(
+            "nodes" to nodes,
+            "pageInfo" to mapOf("hasNextPage" to (end < items.size), "endCursor" to if (nodes.isEmpty()) null else (end - 1).toString()),
+        )
+    }
+
+    private val moduleItemPath = Regex("/api/v1/courses/(\\d+)/modules/(\\d+)/items/(\\d+)/(done|mark_read)")
+
+    private val submissionPath = Regex("/api/v1/courses/(\\d+)/assignments/(\\d+)/submissions/self")
+
+    /** A course's files: its root folder and the file search. */
+    private fun courseFilesResource(exchange: HttpExchange, loginId: String) {
+        val parts = exchange.requestURI.path.removePrefix("/api/v1/courses/").split('/')
+        val courseId = parts[0].toLongOrNull()
+        val courseFolders = folders.filter { it["context_id"] == courseId }
+        when (parts.drop(1).joinToString("/")) {
+            "folders/root" -> courseFolders.firstOrNull { it["parent_folder_id"] == null }
+                ?.let { reply(exchange, 200, Gson().toJson(it)) } ?: reply(exchange, 404, "{}")
+            "files" -> {
+                val term = query(exchange.requestURI.rawQuery)["search_term"].orEmpty().lowercase()
+                if (term.length < 2) return reply(exchange, 400, """{"message":"search_term must be at least 2 characters"}""")
+                val folderIds = courseFolders.map { it["id"] }.toSet()
+                replyPage(exchange, courseFiles.filter {
+                    it["folder_id"] in folderIds && it["hidden_for_user"] != true &&
+                        it["display_name"].toString().lowercase().contains(term)
+                })
+            }
+            else -> moreCourseResources?.invoke(exchange, userIds.getValue(loginId)) ?: reply(exchange, 404, "{}")
+        }
+    }
+
+    /** What a feature stand-in serves under /api/v1/courses/ beyond the paths above (see [addEndpoint]). */
+    private var moreCourseResources: ((HttpExchange, Long) -> Unit)? = null
+
+    private fun courseResource(exchange: HttpExchange, loginId: String) {
+        submissionPath.matchEntire(exchange.requestURI.path)?.let { found ->
+            val (course, assignment) = found.destructured
+            val attempts = submissions["$loginId/$course/$assignment"]
+            if (exchange.requestMethod != "GET" || attempts == null) return reply(exchange, 404, """{"message":"Not found"}""")
+            return reply(exchange, 200, Gson().toJson(attempts.last() + ("submission_history" to attempts)))
+        }
+        val match = moduleItemPath.matchEntire(exchange.requestURI.path)
+        if (match == null) return courseFilesResource(exchange, loginId)
+        if (match.groupValues[1].toLong() !in courseIds) return reply(exchange, 404, """{"message":"Not found"}""")
+        val (course, module, item, action) = match.destructured
+        val key = "$course/$module/$item"
+        when (exchange.requestMethod to action) {
+            "PUT" to "done" -> doneModuleItems.getOrPut(loginId) { mutableSetOf() } += key
+            "DELETE" to "done" -> doneModuleItems[loginId]?.remove(key)
+            "POST" to "mark_read" -> readModuleItems.getOrPut(loginId) { mutableSetOf() } += key
+            else -> return reply(exchange, 405, "{}")
+        }
+        reply(exchange, 200, "{}")
+    }
+
+    /** One page of [items] (page and per_page of the query, 10 a page by default), with a "next" Link while more follow. */
+    private fun replyPage(exchange: HttpExchange, items: List<Any>) {
+        val params = query(exchange.requestURI.rawQuery)
+        val perPage = params["per_page"]?.toIntOrNull() ?: 10
+        val page = params["page"]?.toIntOrNull() ?: 1
+        val from = ((page - 1) * perPage).coerceAtMost(items.size)
+        val to = (from + perPage).coerceAtMost(items.size)
+        if (to < items.size) {
+            val rest = params.filterKeys { it != "page" }.entries.joinToString("") { "&${it.key}=${java.net.URLEncoder.encode(it.value, "UTF-8")}" }
+            exchange.responseHeaders.add("Link", "<http://$domain${exchange.requestURI.path}?page=${page + 1}$rest>; rel=\"next\"")
+        }
+        reply(exchange, 200, Gson().toJson(items.subList(from, to)))
     }
 
     /** Not started until the user opens a provider session and submits it; a session can be dropped. */
@@ -109,6 +468,21 @@ class LearningServerStandIn {
         exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.let { issuedTokens[it] }
 
     fun stop() = server.stop(0)
+
+    /**
+     * Serves [path] (and all below it) to signed-in callers: [handler] gets the exchange and the caller's
+     * user id. Lets feature stand-ins (see PlannerInboxStandIn) add their endpoints.
+     */
+    fun addEndpoint(path: String, handler: (HttpExchange, Long) -> Unit) = apply {
+        if (path == "/api/v1/courses/") return@apply run { moreCourseResources = handler }
+        server.createContext(path) { exchange ->
+            val loginId = signedIn(exchange) ?: return@createContext reply(exchange, 401, """{"message":"Invalid access token."}""")
+            handler(exchange, userIds.getValue(loginId))
+        }
+    }
+
+    /** Answers [exchange] with [code] and a JSON [body]; for feature stand-ins. */
+    fun respond(exchange: HttpExchange, code: Int, body: String) = reply(exchange, code, body)
 
     private fun query(raw: String?): Map<String, String> = raw.orEmpty().split('&').filter { '=' in it }.associate {
         URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('='), "UTF-8")

@@ -11,6 +11,14 @@ data class Course(
     val settings: CourseSettings? = null,
     @SerializedName("course_code")
     val courseCode: String? = null,
+    @SerializedName("is_favorite")
+    val isFavorite: Boolean = false,
+    @SerializedName("homeroom_course")
+    val homeroomCourse: Boolean = false,
+    @SerializedName("image_download_url")
+    val imageUrl: String? = null,
+    @SerializedName("original_name")
+    val originalName: String? = null,
     /** The user's enrollments in the course; with include[]=total_scores they carry the current grade. */
     val enrollments: List<Enrollment>? = null
 ) : CanvasContext() {
