@@ -1,7 +1,13 @@
 package com.wellera.student.di
 
+import androidx.fragment.app.FragmentActivity
+import com.wellera.horizon.database.HorizonDatabaseProvider
+import com.wellera.loginapi.login.LoginNavigation
 import com.wellera.loginapi.login.features.identityverification.IdentityVerificationRouter
 import com.wellera.loginapi.login.features.identityverification.NoOpIdentityVerificationRouter
+import com.wellera.pandautils.features.reminder.AlarmScheduler
+import com.wellera.pandautils.room.offline.DatabaseProvider
+import com.wellera.student.navigation.StudentLoginNavigation
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
@@ -20,4 +26,13 @@ class LoginModule {
      */
     @Provides
     fun provideIdentityVerificationRouter(): IdentityVerificationRouter = NoOpIdentityVerificationRouter()
+
+    /** Where a signed-in user goes: the student app's main screen, with the user's reminders set again. */
+    @Provides
+    fun provideLoginNavigation(
+        activity: FragmentActivity,
+        databaseProvider: DatabaseProvider,
+        alarmScheduler: AlarmScheduler,
+        horizonDatabaseProvider: HorizonDatabaseProvider
+    ): LoginNavigation = StudentLoginNavigation(activity, alarmScheduler)
 }

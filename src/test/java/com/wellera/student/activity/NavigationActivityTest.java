@@ -9,6 +9,8 @@ import android.content.Intent;
 
 import com.wellera.canvasapi2.utils.ApiPrefs;
 import com.wellera.loginapi.login.activities.BaseLoginInitActivity_MembersInjector;
+import com.wellera.pandautils.di.AlarmSchedulerModule;
+import com.wellera.pandautils.di.DatabaseModule;
 import com.wellera.student.R;
 import com.wellera.student.fragment.DashboardFragment;
 import com.wellera.student.navigation.DefaultNavigationBehavior;
@@ -27,7 +29,8 @@ public class NavigationActivityTest {
     ApiPrefs.INSTANCE.setAccessToken("token");
     // Without the Hilt component nothing injects the activities; the test hands them the app's own parts.
     ActivityController<LoginActivity> login = Robolectric.buildActivity(LoginActivity.class);
-    BaseLoginInitActivity_MembersInjector.injectNavigation(login.get(), new StudentLoginNavigation(login.get()));
+    BaseLoginInitActivity_MembersInjector.injectNavigation(login.get(), new StudentLoginNavigation(login.get(),
+        new AlarmSchedulerModule().provideAlarmScheduler(login.get(), new DatabaseModule().provideAppDatabase(login.get()).reminderDao(), ApiPrefs.INSTANCE)));
     Intent next = shadowOf(login.setup().get()).getNextStartedActivity();
     assertEquals(NavigationActivity.class.getName(), next.getComponent().getClassName());
 
