@@ -73,6 +73,7 @@ class LearningServerStandIn {
     private val courses = mutableMapOf<String, MutableList<Map<String, Any?>>>()
     private val folders = mutableListOf<MutableMap<String, Any?>>()
     private val courseFiles = mutableListOf<MutableMap<String, Any?>>()
+    private val quizzes = mutableListOf<MutableMap<String, Any?>>()
 
     /** Host and port the server answers at, e.g. "localhost:40123". */
     val domain: String get() = "localhost:${server.address.port}"
@@ -122,6 +123,12 @@ class LearningServerStandIn {
     }
 
     /** A folder of a course's files; the folder without a parent is the course's root folder. */
+    /** A quiz of a course; students see only published ones. */
+    fun addQuiz(courseId: Long, id: Long, title: String, dueAt: String?, published: Boolean = true) = apply {
+        quizzes += mutableMapOf("id" to id, "course_id" to courseId, "title" to title, "due_at" to dueAt, "published" to published,
+            "html_url" to "http://$domain/courses/$courseId/quizzes/$id")
+    }
+
     fun addFolder(courseId: Long, id: Long, name: String, parentFolderId: Long? = null) = apply {
         folders += mutableMapOf("id" to id, "name" to name, "parent_folder_id" to parentFolderId, "context_id" to courseId, "context_type" to "Course")
     }
@@ -381,7 +388,7 @@ class LearningServerStandIn {
 
     private val submissionPath = Regex("/api/v1/courses/(\\d+)/assignments/(\\d+)/submissions/self")
 
-    /** A course's files: its root folder and the file search. */
+    /** A course's files: its root folder, the file search and a file by id; and its quizzes. */
     private fun courseFilesResource(exchange: HttpExchange, loginId: String) {
         val parts = exchange.requestURI.path.removePrefix("/api/v1/courses/").split('/')
         val courseId = parts[0].toLongOrNull()
@@ -398,7 +405,15 @@ class LearningServerStandIn {
                         it["display_name"].toString().lowercase().contains(term)
                 })
             }
-            else -> moreCourseResources?.invoke(exchange, userIds.getValue(loginId)) ?: reply(exchange, 404, "{}")
+            "quizzes" -> replyPage(exchange, quizzes.filter { it["course_id"] == courseId })
+            else -> {
+                // files/:id: one of the course's files, with the URL it downloads from.
+                val fileId = parts.takeIf { it.size == 3 && it[1] == "files" }?.get(2)?.toLongOrNull()
+                val folderIds = courseFolders.map { it["id"] }.toSet()
+                val file = courseFiles.firstOrNull { fileId != null && it["id"] == fileId && it["folder_id"] in folderIds }
+                if (file != null) return reply(exchange, 200, Gson().toJson(file + ("url" to "http://$domain/files/$fileId/download")))
+                moreCourseResources?.invoke(exchange, userIds.getValue(loginId)) ?: reply(exchange, 404, "{}")
+            }
         }
     }
 

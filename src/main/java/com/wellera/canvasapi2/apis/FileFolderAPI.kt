@@ -38,6 +38,10 @@ object FileFolderAPI {
             @Tag params: RestParams
         ): DataResult<List<FileFolder>>
 
+        /** A file by its URL (e.g. "courses/:id/files/:id"), relative to the API or absolute. */
+        @GET
+        suspend fun getFileFolderFromURL(@Url url: String, @Tag params: RestParams): DataResult<FileFolder>
+
         /** The next page of a folder or file list, by the "next" link of the page before. */
         @GET
         suspend fun getNextPage(@Url nextUrl: String, @Tag params: RestParams): DataResult<List<FileFolder>>

@@ -13,7 +13,11 @@ data class FileFolder(
     @SerializedName("hidden_for_user")
     val isHiddenForUser: Boolean = false,
     @SerializedName("locked_for_user")
-    val isLockedForUser: Boolean = false
+    val isLockedForUser: Boolean = false,
+    /** Where a file downloads from (or, for a downloaded copy, its place on the device). */
+    val url: String? = null,
+    @SerializedName("content-type")
+    val contentType: String? = null
 ) {
     val isFile: Boolean get() = displayName != null
 }

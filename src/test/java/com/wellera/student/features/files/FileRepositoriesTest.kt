@@ -5,16 +5,35 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import androidx.test.core.app.ApplicationProvider
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.wellera.canvasapi2.di.ApiModule
 import com.wellera.canvasapi2.managers.UserManager
 import com.wellera.canvasapi2.models.CanvasContext
+import com.wellera.canvasapi2.models.User
 import com.wellera.canvasapi2.utils.ApiPrefs
 import com.wellera.canvasapi2.utils.ContextKeeper
 import com.wellera.pandautils.di.DatabaseModule
 import com.wellera.pandautils.di.FeatureFlagModule
 import com.wellera.pandautils.di.NetworkStateProviderModule
+import com.wellera.pandautils.di.OfflineDatabaseProviderModule
+import com.wellera.pandautils.di.OfflineDatabaseProviderModule_ProvideOfflineDatabaseProviderFactory
+import com.wellera.pandautils.di.OfflineModule
+import com.wellera.pandautils.di.OfflineModule_ProvideFileFolderDaoFactory
+import com.wellera.pandautils.di.OfflineModule_ProvideLocalFileDaoFactory
+import com.wellera.pandautils.di.OfflineModule_ProvideOfflineDatabaseFactory
+import com.wellera.pandautils.features.reminder.AlarmScheduler
+import com.wellera.pandautils.room.appdatabase.entities.EnvironmentFeatureFlags
+import com.wellera.pandautils.room.offline.DatabaseProvider
 import com.wellera.pandautils.room.offline.daos.FileFolderDao_Impl
 import com.wellera.pandautils.room.offline.daos.LocalFileDao_Impl
+import com.wellera.pandautils.room.offline.entities.FileFolderEntity
+import com.wellera.pandautils.room.offline.entities.LocalFileEntity
+import com.wellera.pandautils.utils.FeatureFlagProvider
+import com.wellera.pandautils.utils.LogoutHelper
+import com.wellera.student.di.feature.FileDetailsModule
+import com.wellera.student.di.feature.FileDetailsModule_ProvideFileDetailsLocalDataSourceFactory
+import com.wellera.student.di.feature.FileDetailsModule_ProvideFileDetailsNetworkDataSourceFactory
+import com.wellera.student.di.feature.FileDetailsModule_ProvideFileDetailsRepositoryFactory
 import com.wellera.student.di.feature.FileListModule
 import com.wellera.student.di.feature.FileListModule_ProvideFileListRepositoryFactory
 import com.wellera.student.di.feature.FileListModule_ProvideLocalDataSourceFactory
@@ -26,6 +45,7 @@ import com.wellera.student.di.feature.FileSearchModule_ProvideFileSearchReposito
 import com.wellera.student.features.files.list.FileListRepository
 import com.wellera.student.features.files.search.FileSearchRepository
 import dagger.internal.InstanceFactory
+import java.util.Date
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -39,7 +59,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import standin.server.LearningServerStandIn
 import standin.signin.SignInStandIn
 
-/** The file browser's and file search's repositories, built by their modules' factories, online against the server stand-in. */
+/** The file browser's, file search's and file details' repositories, built by their modules' factories: online against the server stand-in, offline from the synced copy. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class FileRepositoriesTest {
@@ -96,6 +116,74 @@ class FileRepositoriesTest {
 
         assertEquals((1..12).map { 1000L + it }, found.map { it.id })
     }
+
+    @Test
+    fun offlineWithOfflineModeOnTheBrowserListsTheSyncedFoldersAndOnlyDownloadedFiles() = runBlocking {
+        ApiPrefs.user = User(id = 1L, name = "student")
+        database.environmentFeatureFlagsDao().insert(EnvironmentFeatureFlags(1L, mapOf(FeatureFlagProvider.OFFLINE_MODE to true)))
+        val offline = OfflineModule_ProvideOfflineDatabaseFactory.provideOfflineDatabase(OfflineModule(), databaseProvider(), ApiPrefs)
+        val fileFolderDao = OfflineModule_ProvideFileFolderDaoFactory.provideFileFolderDao(OfflineModule(), offline)
+        val localFileDao = OfflineModule_ProvideLocalFileDaoFactory.provideLocalFileDao(OfflineModule(), offline)
+        fileFolderDao.insertAll(listOf(
+            fileFolderEntity(id = 100, name = "course files", parentFolderId = 0, contextId = 7),
+            fileFolderEntity(id = 101, name = "Week 1", parentFolderId = 100, contextId = 7),
+            fileFolderEntity(id = 1001, displayName = "Downloaded.pdf", folderId = 100),
+            fileFolderEntity(id = 1002, displayName = "Not downloaded.pdf", folderId = 100)
+        ))
+        localFileDao.insert(LocalFileEntity(1001, 7, Date(), "/files/1001"))
+        val connectivityManager = context.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivityManager).setNetworkCapabilities(connectivityManager.activeNetwork, ShadowNetworkCapabilities.newInstance())
+
+        val module = FileListModule()
+        val repository = FileListModule_ProvideFileListRepositoryFactory.create(
+            module,
+            FileListModule_ProvideLocalDataSourceFactory.create(module, InstanceFactory.create(fileFolderDao), InstanceFactory.create(localFileDao)),
+            FileListModule_ProvideNetworkDataSourceFactory.create(module, InstanceFactory.create(ApiModule().provideFileFolderApi())),
+            InstanceFactory.create(NetworkStateProviderModule().provideNetworkStateProvider(context)),
+            InstanceFactory.create(featureFlags())
+        ).get()!!
+        val root = repository.getRootFolder(course, forceNetwork = false)!!
+        val items = repository.getFolderItems(root.id, forceNetwork = false)
+
+        assertEquals(listOf("Week 1", "Downloaded.pdf"), items.map { it.name ?: it.displayName })
+        ApiPrefs.user = null
+    }
+
+    @Test
+    fun detailsReadTheFileItsUrlNamesWithTheUrlItDownloadsFrom() = runBlocking {
+        val module = FileDetailsModule()
+        val repository = FileDetailsModule_ProvideFileDetailsRepositoryFactory.create(
+            module,
+            FileDetailsModule_ProvideFileDetailsLocalDataSourceFactory.create(module, InstanceFactory.create(FileFolderDao_Impl(database)), InstanceFactory.create(LocalFileDao_Impl(database))),
+            FileDetailsModule_ProvideFileDetailsNetworkDataSourceFactory.create(module, InstanceFactory.create(ApiModule().provideModuleApi()), InstanceFactory.create(ApiModule().provideFileFolderApi())),
+            InstanceFactory.create(NetworkStateProviderModule().provideNetworkStateProvider(context)),
+            InstanceFactory.create(featureFlags())
+        ).get()!!
+
+        val file = repository.getFileFolderFromURL("courses/7/files/3000", forceNetwork = true)!!
+
+        assertEquals("Week 1 reading.pdf", file.displayName)
+        assertEquals("http://${server.domain}/files/3000/download", file.url)
+    }
+
+    private fun databaseProvider(): DatabaseProvider {
+        val alarmScheduler = AlarmScheduler(context, database.reminderDao(), ApiPrefs)
+        val logoutHelper = object : LogoutHelper() {
+            override fun logout(databaseProvider: DatabaseProvider, alarmScheduler: AlarmScheduler) = Unit
+        }
+        return OfflineDatabaseProviderModule_ProvideOfflineDatabaseProviderFactory.provideOfflineDatabaseProvider(
+            OfflineDatabaseProviderModule(), context, logoutHelper, FirebaseCrashlytics.getInstance(), alarmScheduler
+        )
+    }
+
+    private fun fileFolderEntity(id: Long, name: String? = null, displayName: String? = null, parentFolderId: Long = 0, folderId: Long = 0, contextId: Long = 0) =
+        FileFolderEntity(
+            id = id, createdDate = null, updatedDate = null, unlockDate = null, lockDate = null, isLocked = false, isHidden = false,
+            isLockedForUser = false, isHiddenForUser = false, folderId = folderId, size = 0, contentType = null, url = null,
+            displayName = displayName, thumbnailUrl = null, parentFolderId = parentFolderId, contextId = contextId, filesCount = 0,
+            position = 0, foldersCount = 0, contextType = null, name = name, foldersUrl = null, filesUrl = null, fullName = null,
+            forSubmissions = false, canUpload = false
+        )
 
     private fun fileListRepository(): FileListRepository {
         val module = FileListModule()

@@ -39,5 +39,7 @@ internal fun FileFolderEntity.toApiModel() = FileFolder(
     name = name,
     displayName = displayName,
     isHiddenForUser = isHiddenForUser,
-    isLockedForUser = isLockedForUser
+    isLockedForUser = isLockedForUser,
+    url = url,
+    contentType = contentType
 )

@@ -4,6 +4,7 @@ import com.wellera.canvasapi2.apis.FileFolderAPI
 import com.wellera.canvasapi2.builders.RestParams
 import com.wellera.canvasapi2.models.CanvasContext
 import com.wellera.canvasapi2.models.FileFolder
+import com.wellera.canvasapi2.utils.depaginate
 
 /** The folders and files of a context as the server has them, all pages of each list. */
 class FileListNetworkDataSource(private val fileFolderApi: FileFolderAPI.FilesFoldersInterface) : FileListDataSource {

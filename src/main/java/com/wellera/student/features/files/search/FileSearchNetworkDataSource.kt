@@ -4,7 +4,7 @@ import com.wellera.canvasapi2.apis.FileFolderAPI
 import com.wellera.canvasapi2.builders.RestParams
 import com.wellera.canvasapi2.models.CanvasContext
 import com.wellera.canvasapi2.models.FileFolder
-import com.wellera.student.features.files.list.depaginate
+import com.wellera.canvasapi2.utils.depaginate
 
 /** Asks the server for the context's files matching the term, all pages of the answer. */
 class FileSearchNetworkDataSource(private val fileFolderApi: FileFolderAPI.FilesFoldersInterface) : FileSearchDataSource {

@@ -1,9 +1,7 @@
-package com.wellera.student.features.files.list
-
-import com.wellera.canvasapi2.utils.DataResult
+package com.wellera.canvasapi2.utils
 
 /** Follows the "next" links of a paged list answer and joins the pages; a failed page fails all. */
-internal suspend fun <T> DataResult<List<T>>.depaginate(nextPage: suspend (String) -> DataResult<List<T>>): DataResult<List<T>> {
+suspend fun <T> DataResult<List<T>>.depaginate(nextPage: suspend (String) -> DataResult<List<T>>): DataResult<List<T>> {
     var result = this
     val items = mutableListOf<T>()
     while (true) {

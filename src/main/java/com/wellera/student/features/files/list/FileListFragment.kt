@@ -1,0 +1,137 @@
+package com.wellera.student.features.files.list
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.RecyclerView
+import androidx.work.WorkManager
+import com.wellera.canvasapi2.models.CanvasContext
+import com.wellera.canvasapi2.models.FileFolder
+import com.wellera.pandautils.analytics.pageview.PageViewUtils
+import com.wellera.pandautils.utils.FeatureFlagProvider
+import com.wellera.student.R
+import com.wellera.student.databinding.FragmentFileListBinding
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.launch
+import javax.inject.Inject
+
+/**
+ * A folder of a course's (or the user's) files: its folders first, then its files. Opens at the
+ * context's root folder; a folder row opens that folder in its place, with Back returning here.
+ * Pull to refresh asks the server again.
+ */
+class FileListFragment : Hilt_FileListFragment() {
+
+    @Inject
+    lateinit var workManager: WorkManager
+
+    @Inject
+    lateinit var fileListRepository: FileListRepository
+
+    @Inject
+    lateinit var pageViewUtils: PageViewUtils
+
+    @Inject
+    lateinit var featureFlagProvider: FeatureFlagProvider
+
+    private var binding: FragmentFileListBinding? = null
+
+    private val adapter = FileFolderAdapter { openFolder(it) }
+
+    private val canvasContext: CanvasContext
+        get() = requireArguments().getParcelable(CANVAS_CONTEXT)!!
+
+    /** The folder shown; 0 until the root folder of the context is known. */
+    private val folderId: Long
+        get() = requireArguments().getLong(FOLDER_ID)
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        return FragmentFileListBinding.inflate(inflater, container, false).also { binding = it }.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        val binding = binding ?: return
+        binding.listView.adapter = adapter
+        binding.listView.setEmptyView(binding.emptyView)
+        binding.swipeRefreshLayout.setOnRefreshListener { load(forceNetwork = true) }
+        load(forceNetwork = false)
+    }
+
+    override fun onDestroyView() {
+        binding = null
+        super.onDestroyView()
+    }
+
+    private fun load(forceNetwork: Boolean) {
+        val binding = binding ?: return
+        binding.emptyView.setLoading()
+        viewLifecycleOwner.lifecycleScope.launch {
+            val result = try {
+                val folder = if (folderId == 0L) {
+                    fileListRepository.getRootFolder(canvasContext, forceNetwork)
+                } else {
+                    fileListRepository.getFolder(folderId, forceNetwork)
+                }
+                folder?.let { it to fileListRepository.getFolderItems(it.id, forceNetwork) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                null
+            }
+            binding.swipeRefreshLayout.isRefreshing = false
+            if (result == null) {
+                adapter.submit(emptyList())
+                binding.emptyView.setError(getString(R.string.generalUnexpectedError))
+            } else {
+                binding.toolbar.title = result.first.name ?: canvasContext.name
+                adapter.submit(result.second)
+            }
+        }
+    }
+
+    private fun openFolder(folder: FileFolder) {
+        val container = (requireView().parent as? View)?.id ?: return
+        parentFragmentManager.beginTransaction()
+            .replace(container, newInstance(canvasContext, folder.id))
+            .addToBackStack(null)
+            .commit()
+    }
+
+    /** One row a folder or file, by its name; folder rows open the folder. */
+    private class FileFolderAdapter(private val onFolderClick: (FileFolder) -> Unit) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+
+        private var items: List<FileFolder> = emptyList()
+
+        fun submit(items: List<FileFolder>) {
+            this.items = items
+            notifyDataSetChanged()
+        }
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+            val view = LayoutInflater.from(parent.context).inflate(android.R.layout.simple_list_item_1, parent, false)
+            return object : RecyclerView.ViewHolder(view) {}
+        }
+
+        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+            val item = items[position]
+            (holder.itemView as TextView).text = if (item.isFile) item.displayName else item.name
+            holder.itemView.setOnClickListener(if (item.isFile) null else View.OnClickListener { onFolderClick(item) })
+        }
+
+        override fun getItemCount(): Int = items.size
+    }
+
+    companion object {
+        private const val CANVAS_CONTEXT = "canvasContext"
+        private const val FOLDER_ID = "folderId"
+
+        /** The files of [canvasContext], at [folderId] or, by default, at its root folder. */
+        fun newInstance(canvasContext: CanvasContext, folderId: Long = 0L) = FileListFragment().apply {
+            arguments = bundleOf(CANVAS_CONTEXT to canvasContext, FOLDER_ID to folderId)
+        }
+    }
+}
