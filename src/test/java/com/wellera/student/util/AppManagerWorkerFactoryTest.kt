@@ -7,10 +7,8 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.work.ForegroundUpdater
 import androidx.work.ListenableWorker
 import androidx.work.ProgressUpdater
-import androidx.work.WorkManager
 import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
-import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import androidx.work.workDataOf
 import com.wellera.canvasapi2.di.ApiModule
@@ -52,7 +50,8 @@ class AppManagerWorkerFactoryTest {
             mapOf(OfflineActionDrainWorker::class.java.name to Provider { drainFactory.get() })
         app.workerFactory = WorkerFactoryModule_ProvideFactoryFactory.provideFactory(workers)
 
-        val workerFactory = (WorkManager.getInstance(app) as WorkManagerImpl).configuration.workerFactory
+        // WorkManager's instance outlives a test in this JVM, so the configuration is read from the application it asks.
+        val workerFactory = app.workManagerConfiguration.workerFactory
 
         assertTrue(workerFactory.createWorkerWithDefaultFallback(app, OfflineActionDrainWorker::class.java.name, params()) is OfflineActionDrainWorker)
         db.close()
