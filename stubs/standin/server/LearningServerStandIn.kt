@@ -7,7 +7,7 @@
  * and the user's identity verification (/api/v1/users/self/identity_verification[/session|/submit]),
  * kept per user in memory; the GraphQL API (POST /api/graphql, run by GraphQlExecutor) with the user's study
  * notes (list by course or learning object a page at a time, create, update, delete), the user's (favourite) courses
- * (allCourses, with the user's enrollment and grades), the courses' custom grade statuses, and the comments on
+ * (allCourses, with the user's enrollment and grades), the courses' custom grade statuses and group sets (differentiation tags), and the comments on
  * the user's submissions (read page by page, added, marked read, unread count); the token of the journey service
  * (POST /api/v1/users/self/domain_services/journey/token) and
  * that service's GraphQL API (POST /journey/graphql: skills, enrolled programs, and the notes service's
@@ -56,6 +56,20 @@ class LearningServerStandIn {
     var termsOfService = "<p>Use this service lawfully and respectfully.</p>"
 
     fun hasAcceptedTerms(loginId: String) = loginId in termsAccepted
+
+    private val groupSets = mutableMapOf<String, MutableList<Map<String, Any?>>>()
+
+    /**
+     * A group set of a course with one group holding [memberLoginIds]; a non-collaborative one is a
+     * differentiation tag, shown only when asked for with includeNonCollaborative.
+     */
+    fun addGroupSet(courseId: Long, setName: String, groupName: String, memberLoginIds: List<String>, nonCollaborative: Boolean = true) = apply {
+        val members = memberLoginIds.map { mapOf("user" to mapOf("_id" to userIds[it].toString())) }
+        groupSets.getOrPut(courseId.toString()) { mutableListOf() } += mapOf(
+            "_id" to (nextId++).toString(), "name" to setName, "nonCollaborative" to nonCollaborative,
+            "groups" to listOf(mapOf("_id" to (nextId++).toString(), "name" to groupName, "nonCollaborative" to nonCollaborative, "membersConnection" to mapOf("nodes" to members))),
+        )
+    }
 
     /** The submissions the GraphQL API shows, each with its comments. */
     private val graphQlSubmissions = mutableListOf<MutableMap<String, Any?>>()
@@ -340,7 +354,12 @@ class LearningServerStandIn {
                     page(matching, args["first"], args["after"])
                 },
                 "course" to { args ->
-                    mapOf("customGradeStatusesConnection" to mapOf("nodes" to customGradeStatuses[args["id"]].orEmpty()))
+                    mapOf(
+                        "customGradeStatusesConnection" to mapOf("nodes" to customGradeStatuses[args["id"]].orEmpty()),
+                        "groupSets" to { setArgs: Map<String, Any?> ->
+                            groupSets[args["id"]].orEmpty().filter { setArgs["includeNonCollaborative"] == true || it["nonCollaborative"] != true }
+                        },
+                    )
                 },
                 "allCourses" to { _ -> courses[loginId].orEmpty().map { dashboardCourse(loginId, it) } },
                 "submission" to { args ->

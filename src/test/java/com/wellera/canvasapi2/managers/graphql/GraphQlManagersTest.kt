@@ -31,6 +31,7 @@ class GraphQlManagersTest {
 
     private val server = LearningServerStandIn().addUser("student", "secret").addCustomGradeStatus(7, "Incomplete")
         .addCourse("student", 7, "Biology", "BIO-101", 92.5, "A").addCourse("student", 8, "History", "HIS-201", null, null)
+        .addGroupSet(7, "Reading levels", "Advanced readers", listOf("student")).addGroupSet(7, "Projects", "Team A", emptyList(), nonCollaborative = false)
         .addSubmission(5, "student").addSubmissionComment(5, "student", "Ms. Rivera", "Good start")
         .start()
     private val highlight = StudyNoteHighlightData("cell", StudyNoteHighlightRange("/p[1]", 0, "/p[1]", 4))
@@ -123,5 +124,15 @@ class GraphQlManagersTest {
         assertEquals(true, courses[0].dashboardCard!!.isFavorited)
         assertEquals(92.5, courses[0].enrollmentsConnection!!.nodes!!.single()!!.grades!!.currentScore!!, 0.0)
         assertEquals(null, courses[1].enrollmentsConnection!!.nodes!!.single()!!.grades!!.currentScore)
+    }
+
+    @Test
+    fun differentiationTagsAreTheNonCollaborativeGroupSets() = runBlocking {
+        val manager = DifferentiationTagsManagerImpl(GraphQlClientModule().provideDefaultApolloClient())
+
+        val sets = manager.getDifferentiationTags(7, forceNetwork = true).course!!.groupSets!!
+
+        assertEquals(listOf("Reading levels" to true, "Projects" to false), sets.map { it.name to it.nonCollaborative })
+        assertEquals(listOf("1"), sets[0].groups!!.single().membersConnection!!.nodes!!.map { it!!.user!!._id })
     }
 }
