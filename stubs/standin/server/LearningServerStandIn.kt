@@ -130,6 +130,23 @@ class LearningServerStandIn {
         courseFiles += mutableMapOf("id" to id, "display_name" to displayName, "folder_id" to folderId, "hidden_for_user" to hiddenForUser)
     }
 
+    /** Per login ID: the user's enrollments in courses of the second experience, with their progress. */
+    private val horizonEnrollments = mutableMapOf<String, MutableList<Map<String, Any?>>>()
+
+    /** An enrollment of the user in a course of the second experience, [progress] percent done. */
+    fun addHorizonEnrollment(loginId: String, courseId: Long, courseName: String, progress: Double, state: String = "active") = apply {
+        horizonEnrollments.getOrPut(loginId) { mutableListOf() } += mapOf(
+            "_id" to (nextId++).toString(), "state" to state, "lastActivityAt" to null,
+            "course" to mapOf(
+                "_id" to courseId.toString(), "name" to courseName, "imageUrl" to null, "syllabusBody" to null, "account" to mapOf("name" to "School"),
+                "usersConnection" to mapOf("nodes" to listOf(mapOf("courseProgression" to mapOf(
+                    "requirements" to mapOf("completionPercentage" to progress),
+                    "incompleteModulesConnection" to mapOf("nodes" to emptyList<Any>()),
+                )))),
+            ),
+        )
+    }
+
     /** Ends a session's access token, as its expiry does; its refresh token still renews it. */
     fun expireAccessToken(token: String) = apply { issuedTokens.remove(token) }
 
@@ -252,6 +269,13 @@ class LearningServerStandIn {
                             (note["learningObjectId"] == learningObject["learningObjectId"] && note["learningObjectType"] == learningObject["learningObjectType"]))
                     }
                     page(matching, args["first"], args["after"])
+                },
+                "legacyNode" to { args ->
+                    if (args["type"] == "User" && args["_id"] == userIds[loginId].toString()) {
+                        mapOf("__typename" to "User", "enrollments" to horizonEnrollments[loginId].orEmpty())
+                    } else {
+                        null
+                    }
                 },
                 "course" to { args ->
                     mapOf("customGradeStatusesConnection" to mapOf("nodes" to customGradeStatuses[args["id"]].orEmpty()))

@@ -1,6 +1,23 @@
 package com.wellera.canvasapi2.apis
 
+import com.wellera.canvasapi2.builders.RestParams
+import com.wellera.canvasapi2.models.DiscussionTopic
+import com.wellera.canvasapi2.utils.DataResult
+import retrofit2.http.GET
+import retrofit2.http.PUT
+import retrofit2.http.Path
+import retrofit2.http.Tag
+
 object DiscussionAPI {
 
-    interface DiscussionInterface
+    interface DiscussionInterface {
+
+        /** A course topic's replies. */
+        @GET("courses/{courseId}/discussion_topics/{topicId}/view")
+        suspend fun getFullDiscussionTopic(@Path("courseId") courseId: Long, @Path("topicId") topicId: Long, @Tag params: RestParams): DataResult<DiscussionTopic>
+
+        /** Marks a course topic (an announcement is one) read for the signed-in user. */
+        @PUT("courses/{courseId}/discussion_topics/{topicId}/read")
+        suspend fun markDiscussionTopicRead(@Path("courseId") courseId: Long, @Path("topicId") topicId: Long, @Tag params: RestParams): DataResult<Unit>
+    }
 }

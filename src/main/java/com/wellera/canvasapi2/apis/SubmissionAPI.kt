@@ -4,7 +4,9 @@ import com.wellera.canvasapi2.builders.RestParams
 import com.wellera.canvasapi2.models.Submission
 import com.wellera.canvasapi2.utils.DataResult
 import retrofit2.http.GET
+import retrofit2.http.PUT
 import retrofit2.http.Path
+import retrofit2.http.Query
 import retrofit2.http.Tag
 
 object SubmissionAPI {
@@ -14,5 +16,16 @@ object SubmissionAPI {
         /** The signed-in user's submission with its earlier attempts and their comments. */
         @GET("courses/{courseId}/assignments/{assignmentId}/submissions/self?include[]=submission_history&include[]=submission_comments")
         suspend fun getSubmissionWithHistory(@Path("courseId") courseId: Long, @Path("assignmentId") assignmentId: Long, @Tag params: RestParams): DataResult<Submission>
+
+        /** Comments on one attempt of a user's submission. */
+        @PUT("courses/{courseId}/assignments/{assignmentId}/submissions/{userId}")
+        suspend fun postSubmissionComment(
+            @Path("courseId") courseId: Long,
+            @Path("assignmentId") assignmentId: Long,
+            @Path("userId") userId: Long,
+            @Query("comment[text_comment]") text: String,
+            @Query("comment[attempt]") attempt: Int,
+            @Tag params: RestParams,
+        ): DataResult<Submission>
     }
 }
