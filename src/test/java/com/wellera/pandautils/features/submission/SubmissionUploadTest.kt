@@ -11,6 +11,7 @@ import androidx.work.ProgressUpdater
 import androidx.work.WorkManager
 import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
+import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import androidx.work.workDataOf
 import com.wellera.canvasapi2.di.ApiModule
@@ -58,14 +59,15 @@ class SubmissionUploadTest {
         ApiPrefs.user = User(id = 1)
         db = Room.inMemoryDatabaseBuilder(context, StudentDb::class.java).allowMainThreadQueries().build()
         // Queued work is only recorded here (its executor never runs it); the test runs the worker itself.
-        runCatching {
-            WorkManager.initialize(context, Configuration.Builder().setExecutor { }.setTaskExecutor(Executors.newSingleThreadExecutor()).build())
-        }
+        // A WorkManager of this test only: dropped again after it, so other tests get the app's own.
+        dropWorkManager()
+        WorkManager.initialize(context, Configuration.Builder().setExecutor { }.setTaskExecutor(Executors.newSingleThreadExecutor()).build())
         workManager = WorkManager.getInstance(context)
     }
 
     @After
     fun tearDown() {
+        dropWorkManager()
         ApiPrefs.user = null
         db.close()
         server.stop()
@@ -101,6 +103,12 @@ class SubmissionUploadTest {
         val kept = db.submissionDao().findSubmissionById(id)!!
         assertEquals(SubmissionState.FAILED, kept.submissionState)
         assertEquals(1, kept.retryCount)
+    }
+
+    // WorkManager keeps its instance in a static field; cleared so that no test sees another's.
+    private fun dropWorkManager() {
+        WorkManagerImpl.setDelegate(null)
+        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
     }
 
     private fun worker(submissionId: Long): SubmissionUploadWorker {
