@@ -1,6 +1,8 @@
 package com.wellera.pandautils.di
 
+import com.wellera.canvasapi2.apis.UserAPI
 import com.wellera.pandautils.data.repository.notes.StudyNoteLocalDataSource
+import com.wellera.pandautils.data.repository.user.UserRepository
 import com.wellera.pandautils.room.offline.daos.AssignmentDao
 import com.wellera.pandautils.room.offline.daos.PageDao
 import com.wellera.pandautils.room.offline.daos.StudyNoteDao
@@ -24,4 +26,7 @@ class RepositoryModule {
         pageDao: PageDao,
         assignmentDao: AssignmentDao
     ): StudyNoteLocalDataSource = StudyNoteLocalDataSource(studyNoteDao, studyNoteSyncIssueDao, pageDao, assignmentDao)
+
+    @Provides
+    fun provideUserRepository(userApi: UserAPI.UsersInterface): UserRepository = UserRepository(userApi)
 }

@@ -10,6 +10,8 @@ import com.wellera.canvasapi2.utils.ApiPrefs
 import com.wellera.loginapi.login.LoginNavigation
 import com.wellera.loginapi.login.R
 import com.wellera.loginapi.login.features.identityverification.IdentityVerificationGate
+import com.wellera.pandautils.data.repository.user.UserRepository
+import dagger.Lazy
 import standin.signin.SignInStandIn
 import javax.inject.Inject
 
@@ -28,6 +30,9 @@ abstract class BaseLoginSignInActivity : AppCompatActivity() {
 
     @Inject
     lateinit var identityVerificationGate: IdentityVerificationGate
+
+    @Inject
+    lateinit var userRepository: Lazy<UserRepository>
 
     /**
      * IdentityVerificationActivity is named by its class name, and its result keys (EXTRA_OUTCOME,
