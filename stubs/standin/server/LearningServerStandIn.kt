@@ -673,7 +673,8 @@ class LearningServerStandIn {
     /** Answers [exchange] with [code] and a JSON [body]; for feature stand-ins. */
     fun respond(exchange: HttpExchange, code: Int, body: String) = reply(exchange, code, body)
 
-    private fun query(raw: String?): Map<String, String> = raw.orEmpty().split('&').filter { '=' in it }.associate {
+    /** The decoded name=value pairs of a query string or form body; also for feature stand-ins. */
+    fun query(raw: String?): Map<String, String> = raw.orEmpty().split('&').filter { '=' in it }.associate {
         URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('='), "UTF-8")
     }
 

@@ -328,9 +328,7 @@ class PlannerInboxStandIn(private val server: LearningServerStandIn) {
     private fun body(ex: HttpExchange): JsonObject =
         JsonParser.parseString(ex.requestBody.readBytes().toString(Charsets.UTF_8).ifBlank { "{}" }).asJsonObject
 
-    private fun query(ex: HttpExchange): Map<String, String> = ex.requestURI.rawQuery.orEmpty().split('&').filter { '=' in it }.associate {
-        URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('='), "UTF-8")
-    }
+    private fun query(ex: HttpExchange): Map<String, String> = server.query(ex.requestURI.rawQuery)
 
     private fun queryAll(ex: HttpExchange, name: String): List<String> = ex.requestURI.rawQuery.orEmpty().split('&')
         .filter { URLDecoder.decode(it.substringBefore('='), "UTF-8") == name }
