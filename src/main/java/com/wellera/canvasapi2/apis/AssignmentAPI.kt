@@ -21,5 +21,12 @@ object AssignmentAPI {
             @Query("launch_type") launchType: String = "assessment",
             @Tag restParams: RestParams
         ): DataResult<LTITool>
+
+        /** The course's assignment groups with their assignments. */
+        @GET("courses/{courseId}/assignment_groups?include[]=assignments")
+        suspend fun getFirstPageAssignmentGroupListWithAssignments(@Path("courseId") courseId: Long, @Tag restParams: RestParams): DataResult<List<com.wellera.canvasapi2.models.AssignmentGroup>>
+
+        @GET
+        suspend fun getNextPageAssignmentGroupListWithAssignments(@retrofit2.http.Url nextUrl: String, @Tag restParams: RestParams): DataResult<List<com.wellera.canvasapi2.models.AssignmentGroup>>
     }
 }

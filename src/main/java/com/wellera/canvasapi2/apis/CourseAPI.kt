@@ -2,6 +2,7 @@ package com.wellera.canvasapi2.apis
 
 import com.wellera.canvasapi2.builders.RestParams
 import com.wellera.canvasapi2.models.Course
+import com.wellera.canvasapi2.models.DashboardCard
 import com.wellera.canvasapi2.models.Favorite
 import com.wellera.canvasapi2.utils.DataResult
 import retrofit2.http.DELETE
@@ -35,5 +36,11 @@ object CourseAPI {
         /** The user's favourite courses, each with the user's enrollments and their current grades. */
         @GET("users/self/favorites/courses?include[]=total_scores")
         suspend fun getFavoriteCoursesWithGrades(@Tag params: RestParams): DataResult<List<Course>>
+    
+        @GET("dashboard/dashboard_cards")
+        suspend fun getDashboardCourses(@Tag params: RestParams): DataResult<List<DashboardCard>>
+
+        @GET
+        suspend fun getNextPageCourses(@retrofit2.http.Url nextUrl: String, @Tag params: RestParams): DataResult<List<Course>>
     }
 }

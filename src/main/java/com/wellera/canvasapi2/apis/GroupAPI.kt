@@ -22,5 +22,8 @@ object GroupAPI {
 
         @DELETE("users/self/favorites/groups/{groupId}")
         suspend fun removeGroupFromFavorites(@Path("groupId") groupId: Long, @Tag params: RestParams): DataResult<Favorite>
+    
+        @GET
+        suspend fun getNextPageGroups(@retrofit2.http.Url nextUrl: String, @Tag params: RestParams): DataResult<List<Group>>
     }
 }

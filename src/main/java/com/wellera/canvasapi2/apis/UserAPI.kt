@@ -9,6 +9,8 @@ import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.PUT
+import retrofit2.http.Path
+import retrofit2.http.Query
 import retrofit2.http.Tag
 
 object UserAPI {
@@ -31,5 +33,16 @@ object UserAPI {
         @FormUrlEncoded
         @PUT("users/self")
         suspend fun acceptUsePolicy(@Field("user[terms_of_use]") accept: Int, @Tag params: RestParams): DataResult<User>
+    
+        /** The assignments the user has missed (past due, not submitted) in the user's courses. */
+        @GET("users/self/missing_submissions?include[]=course&filter[]=submittable")
+        suspend fun getMissingSubmissions(@Tag params: RestParams): DataResult<List<com.wellera.canvasapi2.models.Assignment>>
+
+        @GET
+        suspend fun getNextPageMissingSubmissions(@retrofit2.http.Url nextUrl: String, @Tag params: RestParams): DataResult<List<com.wellera.canvasapi2.models.Assignment>>
+
+        /** Sets the user's colour for a context (e.g. course_12) to the hex code (no #). */
+        @PUT("users/self/colors/{contextId}")
+        suspend fun setColor(@Path("contextId") contextId: String, @Query("hexcode") hexCode: String, @Tag params: RestParams): DataResult<com.wellera.canvasapi2.models.CanvasColor>
     }
 }

@@ -73,6 +73,8 @@ import com.wellera.pandautils.room.offline.daos.TermDao
 import com.wellera.pandautils.room.offline.daos.UserCalendarDao
 import com.wellera.pandautils.room.offline.daos.UserDao
 import com.wellera.pandautils.room.offline.facade.SyncSettingsFacade
+import com.wellera.pandautils.room.offline.daos.*
+import com.wellera.pandautils.room.offline.facade.*
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
@@ -298,4 +300,99 @@ class OfflineModule {
 
     @Provides
     fun provideSyncSettingsFacade(syncSettingsDao: SyncSettingsDao): SyncSettingsFacade = SyncSettingsFacade(syncSettingsDao)
+
+    @Provides
+    fun provideEnrollmentFacade(
+        userDao: UserDao, enrollmentDao: EnrollmentDao, gradesDao: GradesDao, gradingPeriodScoreDao: GradingPeriodScoreDao
+    ): EnrollmentFacade = EnrollmentFacade(userDao, enrollmentDao, gradesDao, gradingPeriodScoreDao)
+
+    @Provides
+    fun provideCourseFacade(
+        termDao: TermDao, courseDao: CourseDao, gradingPeriodDao: GradingPeriodDao, courseGradingPeriodDao: CourseGradingPeriodDao,
+        sectionDao: SectionDao, tabDao: TabDao, enrollmentFacade: EnrollmentFacade, courseSettingsDao: CourseSettingsDao, apiPrefs: ApiPrefs
+    ): CourseFacade = CourseFacade(termDao, courseDao, gradingPeriodDao, courseGradingPeriodDao, sectionDao, tabDao, enrollmentFacade, courseSettingsDao, apiPrefs)
+
+    @Provides
+    fun provideGroupFacade(groupUserDao: GroupUserDao, groupDao: GroupDao, userDao: UserDao): GroupFacade =
+        GroupFacade(groupUserDao, groupDao, userDao)
+
+    @Provides
+    fun providePeopleFacade(
+        userDao: UserDao, enrollmentDao: EnrollmentDao, sectionDao: SectionDao, enrollmentFacade: EnrollmentFacade, offlineDatabase: OfflineDatabase
+    ): UserFacade = UserFacade(userDao, enrollmentDao, sectionDao, enrollmentFacade, offlineDatabase)
+
+    @Provides
+    fun provideConferenceFacade(
+        conferenceDao: ConferenceDao, conferenceRecodingDao: ConferenceRecodingDao, offlineDatabase: OfflineDatabase
+    ): ConferenceFacade = ConferenceFacade(conferenceDao, conferenceRecodingDao, offlineDatabase)
+
+    @Provides
+    fun provideDiscussionTopicHeaderFacade(
+        discussionTopicHeaderDao: DiscussionTopicHeaderDao, discussionParticipantDao: DiscussionParticipantDao,
+        discussionTopicPermissionDao: DiscussionTopicPermissionDao, remoteFileDao: RemoteFileDao, localFileDao: LocalFileDao,
+        discussionTopicRemoteFileDao: DiscussionTopicRemoteFileDao, appDatabase: OfflineDatabase, assignmentDao: AssignmentDao,
+        checkpointDao: CheckpointDao
+    ): DiscussionTopicHeaderFacade = DiscussionTopicHeaderFacade(
+        discussionTopicHeaderDao, discussionParticipantDao, discussionTopicPermissionDao, remoteFileDao, localFileDao,
+        discussionTopicRemoteFileDao, appDatabase, assignmentDao, checkpointDao
+    )
+
+    @Provides
+    fun provideDiscussionTopicFacade(
+        discussionEntryDao: DiscussionEntryDao, discussionParticipantDao: DiscussionParticipantDao, discussionTopicDao: DiscussionTopicDao
+    ): DiscussionTopicFacade = DiscussionTopicFacade(discussionEntryDao, discussionParticipantDao, discussionTopicDao)
+
+    @Provides
+    fun provideSubmissionFacade(
+        submissionDao: SubmissionDao, groupDao: GroupDao, mediaCommentDao: MediaCommentDao, userDao: UserDao,
+        submissionCommentDao: SubmissionCommentDao, attachmentDao: AttachmentDao, authorDao: AuthorDao,
+        rubricCriterionAssessmentDao: RubricCriterionAssessmentDao, subAssignmentSubmissionDao: SubAssignmentSubmissionDao
+    ): SubmissionFacade = SubmissionFacade(
+        submissionDao, groupDao, mediaCommentDao, userDao, submissionCommentDao, attachmentDao, authorDao,
+        rubricCriterionAssessmentDao, subAssignmentSubmissionDao
+    )
+
+    @Provides
+    fun provideLockInfoFacade(
+        lockInfoDao: LockInfoDao, lockedModuleDao: LockedModuleDao, moduleNameDao: ModuleNameDao,
+        completionRequirementDao: ModuleCompletionRequirementDao
+    ): LockInfoFacade = LockInfoFacade(lockInfoDao, lockedModuleDao, moduleNameDao, completionRequirementDao)
+
+    @Provides
+    fun provideAssignmentFacade(
+        assignmentGroupDao: AssignmentGroupDao, assignmentDao: AssignmentDao, plannerOverrideDao: PlannerOverrideDao,
+        rubricSettingsDao: RubricSettingsDao, submissionFacade: SubmissionFacade, discussionTopicHeaderFacade: DiscussionTopicHeaderFacade,
+        assignmentScoreStatisticsDao: AssignmentScoreStatisticsDao, rubricCriterionDao: RubricCriterionDao, lockInfoFacade: LockInfoFacade,
+        rubricCriterionRatingDao: RubricCriterionRatingDao, assignmentRubricCriterionDao: AssignmentRubricCriterionDao,
+        checkpointDao: CheckpointDao, offlineDatabase: OfflineDatabase
+    ): AssignmentFacade = AssignmentFacade(
+        assignmentGroupDao, assignmentDao, plannerOverrideDao, rubricSettingsDao, submissionFacade, discussionTopicHeaderFacade,
+        assignmentScoreStatisticsDao, rubricCriterionDao, lockInfoFacade, rubricCriterionRatingDao, assignmentRubricCriterionDao,
+        checkpointDao, offlineDatabase
+    )
+
+    @Provides
+    fun provideMasteryPathFacade(
+        masteryPathDao: MasteryPathDao, assignmentSetDao: AssignmentSetDao, masteryPathAssignmentDao: MasteryPathAssignmentDao,
+        assignmentFacade: AssignmentFacade
+    ): MasteryPathFacade = MasteryPathFacade(masteryPathDao, assignmentSetDao, masteryPathAssignmentDao, assignmentFacade)
+
+    @Provides
+    fun provideModuleFacade(
+        moduleObjectDao: ModuleObjectDao, moduleItemDao: ModuleItemDao, moduleCompletionRequirementDao: ModuleCompletionRequirementDao,
+        moduleContentDetailsDao: ModuleContentDetailsDao, lockInfoFacade: LockInfoFacade, masteryPathFacade: MasteryPathFacade,
+        offlineDatabase: OfflineDatabase
+    ): ModuleFacade = ModuleFacade(
+        moduleObjectDao, moduleItemDao, moduleCompletionRequirementDao, moduleContentDetailsDao, lockInfoFacade, masteryPathFacade, offlineDatabase
+    )
+
+    @Provides
+    fun providePageFacade(pageDao: PageDao, lockInfoFacade: LockInfoFacade, offlineDatabase: OfflineDatabase): PageFacade =
+        PageFacade(pageDao, lockInfoFacade, offlineDatabase)
+
+    @Provides
+    fun provideScheduleItemFacade(
+        scheduleItemDao: ScheduleItemDao, assignmentOverrideDao: AssignmentOverrideDao,
+        scheduleItemAssignmentOverrideDao: ScheduleItemAssignmentOverrideDao, assignmentFacade: AssignmentFacade, offlineDatabase: OfflineDatabase
+    ): ScheduleItemFacade = ScheduleItemFacade(scheduleItemDao, assignmentOverrideDao, scheduleItemAssignmentOverrideDao, assignmentFacade, offlineDatabase)
 }

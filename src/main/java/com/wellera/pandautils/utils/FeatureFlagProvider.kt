@@ -1,9 +1,11 @@
 package com.wellera.pandautils.utils
 
 import com.wellera.canvasapi2.apis.FeaturesAPI
+import com.wellera.canvasapi2.builders.RestParams
 import com.wellera.canvasapi2.managers.UserManager
 import com.wellera.canvasapi2.utils.ApiPrefs
 import com.wellera.pandautils.room.appdatabase.daos.EnvironmentFeatureFlagsDao
+import com.wellera.pandautils.room.appdatabase.entities.EnvironmentFeatureFlags
 
 /**
  * Answers whether a feature is switched on for the signed-in user, from the environment feature
@@ -17,6 +19,13 @@ class FeatureFlagProvider(
 ) {
 
     suspend fun offlineEnabled(): Boolean = checkEnvironmentFeatureFlag(OFFLINE_MODE)
+
+    /** Asks the server for the environment's feature flags and stores them for the signed-in user. */
+    suspend fun fetchEnvironmentFeatureFlags() {
+        val userId = apiPrefs.user?.id ?: return
+        val flags = featuresApi.getEnvironmentFeatureFlags(RestParams(isForceReadFromNetwork = true)).dataOrNull ?: return
+        environmentFeatureFlags.insert(EnvironmentFeatureFlags(userId, flags))
+    }
 
     private suspend fun checkEnvironmentFeatureFlag(name: String): Boolean {
         val userId = apiPrefs.user?.id ?: return false

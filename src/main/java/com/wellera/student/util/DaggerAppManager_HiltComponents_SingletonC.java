@@ -6880,12 +6880,12 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     /**
-     * Calls the factory on every invocation and stores nothing here; it pairs courseDao with
-     * courseFeaturesDao and is consumed by switch id 6.
+     * Calls the factory on every invocation and stores nothing here; it pairs courseFacade with
+     * dashboardCardDao and is consumed by switch id 6.
      */
     CourseLocalDataSource courseLocalDataSource() {
       return RepositoryModule_ProvideCourseLocalDataSourceFactory.provideCourseLocalDataSource(repositoryModule,
-          singletonCImpl.courseDao(), singletonCImpl.courseFeaturesDao());
+          singletonCImpl.courseFacade(), singletonCImpl.dashboardCardDao());
     }
 
     /**
@@ -6898,12 +6898,12 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     /**
-     * Combines the shared courseDao with dashboardCardDao, so dashboard data and course data
-     * read from the same course table access; consumed by switch id 14.
+     * Combines the shared courseFacade with discussionTopicHeaderFacade, so dashboard data and course
+     * data read from the same course table access; consumed by switch id 14.
      */
     DashboardCoursesLocalDataSource dashboardCoursesLocalDataSource() {
       return RepositoryModule_ProvideDashboardCoursesLocalDataSourceFactory.provideDashboardCoursesLocalDataSource(repositoryModule,
-          singletonCImpl.courseDao(), singletonCImpl.dashboardCardDao());
+          singletonCImpl.courseFacade(), singletonCImpl.discussionTopicHeaderFacade());
     }
 
     /**

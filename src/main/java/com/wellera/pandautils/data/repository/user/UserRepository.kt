@@ -2,6 +2,7 @@ package com.wellera.pandautils.data.repository.user
 
 import com.wellera.canvasapi2.apis.UserAPI
 import com.wellera.canvasapi2.builders.RestParams
+import com.wellera.canvasapi2.models.CanvasColor
 import com.wellera.canvasapi2.models.User
 import com.wellera.canvasapi2.utils.DataResult
 
@@ -11,4 +12,8 @@ class UserRepository(
 ) {
     suspend fun getSelf(forceNetwork: Boolean = false): DataResult<User> =
         userApi.getSelf(RestParams(isForceReadFromNetwork = forceNetwork))
+
+    /** Sets the user's colour of the context (e.g. "course_12") to [hexColor] ("#1E88E5" or "1E88E5"). */
+    suspend fun setCourseColor(contextId: String, hexColor: String): DataResult<CanvasColor> =
+        userApi.setColor(contextId, hexColor.removePrefix("#"), RestParams())
 }
