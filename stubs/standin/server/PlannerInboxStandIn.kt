@@ -1,7 +1,7 @@
 /*
  * Stand-in for the learning-platform server's planner, calendar, inbox, help-link, notification-preference
  * and course-search endpoints (all under /api/v1), served by LearningServerStandIn for signed-in callers:
- * courses, planner notes (personal to-dos) and planner items built from them and from calendar events,
+ * courses, the user's groups, planner notes (personal to-dos) and planner items built from them, from calendar events and from assignments,
  * the user's done marks (planner overrides), calendar events, conversations with their messages, the
  * school's help links, communication channels with their notification preferences, and a word search
  * over course pages, external tools' sessionless launches and signed-in web sessions. All kept in memory. Own code, not the real server.
@@ -32,6 +32,21 @@ class PlannerInboxStandIn(private val server: LearningServerStandIn) {
     private val preferences = mutableMapOf<Long, MutableMap<String, String>>()
     private val pages = mutableListOf<Map<String, Any?>>()
     private val tools = mutableListOf<Map<String, Any?>>()
+    private val groups = mutableListOf<Map<String, Any?>>()
+    private val assignments = linkedMapOf<Long, MutableMap<String, Any?>>()
+
+    /** The courses as served (mutable: a nickname renames one), for the other feature stand-ins. */
+    val courseMaps: List<MutableMap<String, Any?>> get() = courses
+
+    /** A group of the user (of a course); favourite groups are the ones the user marked. */
+    fun addGroup(id: Long, name: String, courseId: Long, favorite: Boolean = false, concluded: Boolean = false) = apply {
+        groups += mapOf("id" to id, "name" to name, "course_id" to courseId, "is_favorite" to favorite, "concluded" to concluded)
+    }
+
+    /** An assignment of a course, due at [dueAt] (ISO time): a planner item of the user's until it is marked done. */
+    fun addPlannerAssignment(id: Long, title: String, courseId: Long, dueAt: String) = apply {
+        assignments[id] = mutableMapOf("id" to id, "title" to title, "course_id" to courseId, "due_at" to dueAt)
+    }
 
     fun addCourse(id: Long, name: String, favorite: Boolean = true) = apply {
         courses += mutableMapOf("id" to id, "name" to name, "course_code" to name, "is_favorite" to favorite)
@@ -81,7 +96,7 @@ class PlannerInboxStandIn(private val server: LearningServerStandIn) {
     fun register() = apply {
         server.addEndpoint("/api/v1/users/self/courses") { ex, _ -> ok(ex, courses) }
         server.addEndpoint("/api/v1/users/self/favorites/courses") { ex, _ -> favoriteCourses(ex) }
-        server.addEndpoint("/api/v1/users/self/groups") { ex, _ -> ok(ex, emptyList<Any>()) }
+        server.addEndpoint("/api/v1/users/self/groups") { ex, _ -> ok(ex, groups) }
         server.addEndpoint("/api/v1/courses/") { ex, _ -> courseEndpoint(ex) }
         server.addEndpoint("/api/v1/planner_notes") { ex, userId -> plannerNotes(ex, userId) }
         server.addEndpoint("/api/v1/planner/items") { ex, userId -> plannerItems(ex, userId) }
@@ -180,6 +195,8 @@ class PlannerInboxStandIn(private val server: LearningServerStandIn) {
         } + events.values.filter { inRange(it["start_at"] as String?) }.map { event ->
             val courseId = (event["context_code"] as String?)?.takeIf { it.startsWith("course_") }?.substringAfter('_')?.toLongOrNull()
             item(event["id"] as Long, "calendar_event", event, event["start_at"], courseId, userId)
+        } + assignments.values.filter { inRange(it["due_at"] as String?) }.map { assignment ->
+            item(assignment["id"] as Long, "assignment", assignment, assignment["due_at"], assignment["course_id"] as Long?, userId)
         }
         ok(ex, items.sortedBy { it["plannable_date"] as String })
     }

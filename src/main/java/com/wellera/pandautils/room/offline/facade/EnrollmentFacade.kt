@@ -6,6 +6,7 @@ import com.wellera.pandautils.room.offline.daos.GradesDao
 import com.wellera.pandautils.room.offline.daos.GradingPeriodScoreDao
 import com.wellera.pandautils.room.offline.daos.UserDao
 import com.wellera.pandautils.room.offline.entities.EnrollmentEntity
+import com.wellera.pandautils.room.offline.entities.UserEntity
 
 /** The synced enrollments of the user in the offline database, stored and read as the API's [Enrollment]. */
 class EnrollmentFacade(
@@ -15,8 +16,20 @@ class EnrollmentFacade(
     private val gradingPeriodScoreDao: GradingPeriodScoreDao
 ) {
 
-    /** Stores [enrollment] of the course [courseId]; its user row must already be there (see UserFacade). */
+    /**
+     * Stores [enrollment] of the course [courseId] (whose row must be stored already). A user not stored yet
+     * gets a bare row, which UserFacade fills in when the people are synced.
+     */
     suspend fun insertEnrollment(enrollment: Enrollment, courseId: Long) {
+        if (userDao.findById(enrollment.userId) == null) {
+            userDao.insert(
+                UserEntity(
+                    id = enrollment.userId, name = "", shortName = null, loginId = null, avatarUrl = null, primaryEmail = null, email = null,
+                    sortableName = null, bio = null, enrollmentIndex = 0, lastLogin = null, locale = null, effective_locale = null,
+                    pronouns = null, k5User = false, rootAccount = null, isFakeStudent = false
+                )
+            )
+        }
         enrollmentDao.insertOrUpdate(
             EnrollmentEntity(
                 id = enrollment.id,

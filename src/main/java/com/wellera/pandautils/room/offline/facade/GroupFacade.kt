@@ -18,7 +18,8 @@ class GroupFacade(
     suspend fun insertGroupsForUser(groups: List<Group>, userId: Long) {
         val memberOf = groupUserDao.findByUserId(userId).toSet()
         groups.forEach { group ->
-            groupDao.insertOrUpdate(group.toEntity())
+            // Updated in place: replacing the row would drop its memberships with it.
+            if (groupDao.findById(group.id) == null) groupDao.insert(group.toEntity()) else groupDao.update(group.toEntity())
             if (group.id !in memberOf) groupUserDao.insert(GroupUserEntity(groupId = group.id, userId = userId))
         }
     }

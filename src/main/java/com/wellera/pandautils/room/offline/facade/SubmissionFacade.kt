@@ -27,8 +27,9 @@ class SubmissionFacade(
 
     /** Stores the submission and each attempt of its history. */
     suspend fun insertSubmission(submission: Submission) {
+        val storedUser = submission.userId.takeIf { userDao.findById(it) != null }
         (submission.submissionHistory.filterNotNull() + submission).distinctBy { it.attempt }.forEach {
-            submissionDao.insertOrUpdate(it.toEntity())
+            submissionDao.insertOrUpdate(it.toEntity().copy(userId = storedUser))
         }
     }
 

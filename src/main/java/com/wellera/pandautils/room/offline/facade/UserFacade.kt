@@ -18,7 +18,8 @@ class UserFacade(
 ) {
 
     suspend fun insertUsers(users: List<User>) = offlineDatabase.withTransaction {
-        users.forEach { userDao.insertOrUpdate(it.toEntity()) }
+        // Updated in place: replacing the row would delete the user's enrollments with it.
+        users.forEach { if (userDao.findById(it.id) == null) userDao.insert(it.toEntity()) else userDao.update(it.toEntity()) }
     }
 
     suspend fun getUserById(id: Long): User? = userDao.findById(id)?.toApiModel()
