@@ -17,6 +17,7 @@
  * attempts at an assignment (GET /api/v1/courses/:course/assignments/:assignment/submissions/self, newest with
  * the full history), and new attempts at the assignments it holds open
  * (POST /api/v1/courses/:course/assignments/:assignment/submissions); problem reports (POST /api/v1/error_reports), kept in [errorReports];
+ * a course's announcements (legacyNode of type Course, a page at a time);
  * the user's favourite courses with the current grade of each
  * (GET /api/v1/users/self/favorites/courses);
  * a course's files: its folders and files (GET /api/v1/courses/:id/folders/root,
@@ -59,6 +60,15 @@ class LearningServerStandIn {
     fun hasAcceptedTerms(loginId: String) = loginId in termsAccepted
 
     private val groupSets = mutableMapOf<String, MutableList<Map<String, Any?>>>()
+    private val announcements = mutableMapOf<String, MutableList<Map<String, Any?>>>()
+
+    /** An announcement of a course (GraphQL: the course's discussions that are announcements), read by the user or not. */
+    fun addAnnouncement(courseId: Long, id: Long, title: String, postedAt: String, read: Boolean) = apply {
+        announcements.getOrPut(courseId.toString()) { mutableListOf() } += mapOf(
+            "_id" to id.toString(), "title" to title, "message" to "<p>$title</p>", "postedAt" to postedAt,
+            "participant" to mapOf("read" to read), "entryCounts" to mapOf("unreadCount" to 0)
+        )
+    }
 
     /**
      * A group set of a course with one group holding [memberLoginIds]; a non-collaborative one is a
@@ -386,6 +396,10 @@ class LearningServerStandIn {
                 "legacyNode" to { args ->
                     if (args["type"] == "User" && args["_id"] == userIds[loginId].toString()) {
                         mapOf("__typename" to "User", "enrollments" to horizonEnrollments[loginId].orEmpty())
+                    } else if (args["type"] == "Course") {
+                        mapOf("__typename" to "Course", "_id" to args["_id"], "discussionsConnection" to { page: Map<String, Any?> ->
+                            page(announcements[args["_id"]].orEmpty(), page["first"], page["after"])
+                        })
                     } else {
                         null
                     }
