@@ -5,7 +5,7 @@
  * state, accept, reject), the dashboard cards (the favourite courses in order), course nicknames (set, remove:
  * the course's name changes), the user's context colours, web conferences (all or the live ones), the school's
  * brand variables, the environment's feature flags and the account's settings, the user's missing
- * assignments, a course's assignment groups with their assignments, and the account calendars (searched by
+ * assignments, the courses' announcements, a course's assignment groups with their assignments, and the account calendars (searched by
  * name). All kept in memory. Own code, not the real server.
  */
 package standin.server
@@ -22,6 +22,7 @@ class DashboardDataStandIn(private val server: LearningServerStandIn, private va
     private val missing = mutableListOf<Map<String, Any?>>()
     private val assignmentGroups = mutableMapOf<Long, MutableList<Map<String, Any?>>>()
     private val accountCalendars = mutableListOf<Map<String, Any?>>()
+    private val announcements = mutableListOf<Map<String, Any?>>()
     private val coursePaths = mutableSetOf<String>()
 
     /** The user's colours by context code ("course_12" to "#1E88E5"). */
@@ -72,6 +73,11 @@ class DashboardDataStandIn(private val server: LearningServerStandIn, private va
         courseEndpoint(courseId, "assignment_groups") { ex, _ -> replyPage(ex, assignmentGroups[courseId].orEmpty()) }
     }
 
+    /** An announcement of a course, posted at [postedAt] (ISO time). */
+    fun addCourseAnnouncement(courseId: Long, id: Long, title: String, postedAt: String) = apply {
+        announcements += mapOf("id" to id, "title" to title, "message" to "<p>$title</p>", "context_code" to "course_$courseId", "posted_at" to postedAt)
+    }
+
     fun addAccountCalendar(id: Long, name: String, visible: Boolean = false) = apply {
         accountCalendars += mapOf("id" to id, "name" to name, "asset_string" to "account_$id", "visible" to visible)
     }
@@ -104,6 +110,10 @@ class DashboardDataStandIn(private val server: LearningServerStandIn, private va
         server.addEndpoint("/api/v1/features/environment") { ex, _ -> ok(ex, featureFlags) }
         server.addEndpoint("/api/v1/accounts/self/settings") { ex, _ -> ok(ex, accountSettings) }
         server.addEndpoint("/api/v1/users/self/missing_submissions") { ex, _ -> replyPage(ex, missing) }
+        server.addEndpoint("/api/v1/announcements") { ex, _ ->
+            val contexts = queryAll(ex, "context_codes[]")
+            ok(ex, announcements.filter { it["context_code"] in contexts }.sortedByDescending { it["posted_at"] as String })
+        }
         server.addEndpoint("/api/v1/account_calendars") { ex, _ ->
             val term = server.query(ex.requestURI.rawQuery)["search_term"].orEmpty().lowercase()
             val found = accountCalendars.filter { (it["name"] as String).lowercase().contains(term) }

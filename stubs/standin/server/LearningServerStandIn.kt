@@ -17,7 +17,8 @@
  * attempts at an assignment (GET /api/v1/courses/:course/assignments/:assignment/submissions/self, newest with
  * the full history), and new attempts at the assignments it holds open
  * (POST /api/v1/courses/:course/assignments/:assignment/submissions); problem reports (POST /api/v1/error_reports), kept in [errorReports];
- * a course's announcements (legacyNode of type Course, a page at a time);
+ * a course's announcements (legacyNode of type Course, a page at a time) and the user's graded submissions in it
+ * (submissionsConnection of allCourses, graded since a date, newest first);
  * the user's favourite courses with the current grade of each
  * (GET /api/v1/users/self/favorites/courses);
  * a course's files: its folders and files (GET /api/v1/courses/:id/folders/root,
@@ -82,6 +83,33 @@ class LearningServerStandIn {
         )
     }
 
+    private val gradedSubmissions = mutableMapOf<String, MutableList<Map<String, Any?>>>()
+
+    /**
+     * A graded submission of the user in a course (GraphQL: the course's submissionsConnection), graded at [gradedAt]
+     * (ISO time); one not [posted] yet has its grade hidden from the student.
+     */
+    fun addGradedSubmission(loginId: String, courseId: Long, assignmentName: String, grade: String, score: Double, gradedAt: String, posted: Boolean = true) = apply {
+        val id = (nextId++).toString()
+        gradedSubmissions.getOrPut("$loginId/$courseId") { mutableListOf() } += mapOf(
+            "id" to "Submission-$id", "_id" to id, "score" to score, "grade" to grade, "excused" to false, "gradingStatus" to "graded",
+            "postedAt" to if (posted) gradedAt else null, "submittedAt" to gradedAt, "gradeHidden" to !posted, "gradedAt" to gradedAt,
+            "assignment" to mapOf("_id" to (nextId++).toString(), "name" to assignmentName, "htmlUrl" to null, "pointsPossible" to 10.0, "gradingType" to "points"),
+        )
+    }
+
+    /** The course's graded submissions of the user graded since the filter's date, newest first, a page at a time (edges). */
+    private fun gradedSubmissionsPage(loginId: String, courseId: Any?, args: Map<String, Any?>): Map<String, Any?> {
+        @Suppress("UNCHECKED_CAST")
+        val since = ((args["filter"] as? Map<String, Any?>)?.get("gradedSince") as? String)?.let { Instant.parse(it) }
+        val graded = gradedSubmissions["$loginId/$courseId"].orEmpty()
+            .filter { since == null || !Instant.parse(it["gradedAt"] as String).isBefore(since) }
+            .sortedByDescending { Instant.parse(it["gradedAt"] as String) }
+        val page = page(graded, args["first"], args["after"])
+        @Suppress("UNCHECKED_CAST")
+        return mapOf("pageInfo" to page["pageInfo"], "edges" to (page["nodes"] as List<Any?>).map { mapOf("node" to it) })
+    }
+
     /** The submissions the GraphQL API shows, each with its comments. */
     private val graphQlSubmissions = mutableListOf<MutableMap<String, Any?>>()
 
@@ -121,6 +149,7 @@ class LearningServerStandIn {
         return mapOf(
             "__typename" to "Course", "_id" to course["id"].toString(), "name" to course["name"], "courseCode" to course["course_code"],
             "imageUrl" to null,
+            "submissionsConnection" to { args: Map<String, Any?> -> gradedSubmissionsPage(loginId, course["id"], args) },
             "dashboardCard" to mapOf("isFavorited" to true, "position" to courses[loginId]?.indexOf(course), "color" to null, "image" to null, "defaultView" to "modules"),
             "enrollmentsConnection" to { args: Map<String, Any?> ->
                 @Suppress("UNCHECKED_CAST")

@@ -9,6 +9,7 @@ import com.wellera.pandautils.room.offline.daos.StudyNoteDao
 import com.wellera.pandautils.room.offline.daos.StudyNoteSyncIssueDao
 import com.wellera.canvasapi2.apis.AccountCalendarAPI
 import com.wellera.canvasapi2.apis.AccountNotificationAPI
+import com.wellera.canvasapi2.apis.AnnouncementAPI
 import com.wellera.canvasapi2.apis.AssignmentAPI
 import com.wellera.canvasapi2.apis.ConferencesApi
 import com.wellera.canvasapi2.apis.CourseAPI
@@ -21,6 +22,9 @@ import com.wellera.canvasapi2.apis.ThemeAPI
 import com.wellera.canvasapi2.managers.graphql.DashboardCoursesManager
 import com.wellera.pandautils.data.repository.accountcalendar.AccountCalendarRepository
 import com.wellera.pandautils.data.repository.accountnotification.AccountNotificationRepository
+import com.wellera.pandautils.data.repository.announcement.AnnouncementLocalDataSource
+import com.wellera.pandautils.data.repository.announcement.AnnouncementNetworkDataSource
+import com.wellera.pandautils.data.repository.announcement.AnnouncementRepository
 import com.wellera.pandautils.data.repository.assignment.AssignmentRepository
 import com.wellera.pandautils.data.repository.conference.ConferenceRepository
 import com.wellera.pandautils.data.repository.course.CourseLocalDataSource
@@ -70,6 +74,22 @@ class RepositoryModule {
     fun provideAccountNotificationRepository(
         accountNotificationApi: AccountNotificationAPI.AccountNotificationInterface
     ): AccountNotificationRepository = AccountNotificationRepository(accountNotificationApi)
+
+    @Provides
+    fun provideAnnouncementLocalDataSource(discussionTopicHeaderFacade: DiscussionTopicHeaderFacade): AnnouncementLocalDataSource =
+        AnnouncementLocalDataSource(discussionTopicHeaderFacade)
+
+    @Provides
+    fun provideAnnouncementNetworkDataSource(announcementApi: AnnouncementAPI.AnnouncementInterface): AnnouncementNetworkDataSource =
+        AnnouncementNetworkDataSource(announcementApi)
+
+    @Provides
+    fun provideAnnouncementRepository(
+        localDataSource: AnnouncementLocalDataSource,
+        networkDataSource: AnnouncementNetworkDataSource,
+        networkStateProvider: NetworkStateProvider,
+        featureFlagProvider: FeatureFlagProvider
+    ): AnnouncementRepository = AnnouncementRepository(localDataSource, networkDataSource, networkStateProvider, featureFlagProvider)
 
     @Provides
     fun provideAssignmentRepository(userApi: UserAPI.UsersInterface, assignmentApi: AssignmentAPI.AssignmentInterface): AssignmentRepository =
