@@ -1,5 +1,6 @@
 package com.wellera.pandautils.di
 
+import android.app.NotificationManager
 import android.content.ContentResolver
 import android.content.Context
 import android.content.res.Resources
@@ -74,6 +75,10 @@ class ApplicationModule {
 
     @Provides
     fun provideLocaleUtils(): LocaleUtils = LocaleUtils()
+
+    @Provides
+    fun provideNotificationManager(@ApplicationContext context: Context): NotificationManager =
+        context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
     @Provides
     fun provideRandom(): Random = Random.Default

@@ -1,0 +1,20 @@
+// Stand-in for Google Play Core's in-app update API (com.google.android.play:core, not served here): the library
+// classes the app uses, with their names and members. No app store is reachable on this machine, so the update
+// manager answers from what was set on it (setUpdateAvailable), by default "no update available".
+package com.google.android.play.core.appupdate;
+
+import android.app.Activity;
+import com.google.android.play.core.install.InstallStateUpdatedListener;
+import com.google.android.play.core.tasks.Task;
+
+public interface AppUpdateManager {
+  Task<AppUpdateInfo> getAppUpdateInfo();
+
+  boolean startUpdateFlowForResult(AppUpdateInfo appUpdateInfo, int appUpdateType, Activity activity, int requestCode);
+
+  void registerListener(InstallStateUpdatedListener listener);
+
+  void unregisterListener(InstallStateUpdatedListener listener);
+
+  Task<Void> completeUpdate();
+}
