@@ -3,7 +3,9 @@ package com.wellera.canvasapi2.apis
 import com.wellera.canvasapi2.builders.RestParams
 import com.wellera.canvasapi2.models.FileFolder
 import com.wellera.canvasapi2.utils.DataResult
+import retrofit2.http.DELETE
 import retrofit2.http.GET
+import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
 import retrofit2.http.Tag
@@ -20,6 +22,9 @@ object FileFolderAPI {
             @Path("contextId") contextId: Long,
             @Tag params: RestParams
         ): DataResult<FileFolder>
+
+        @GET("users/self/folders/root")
+        suspend fun getMyRootFolder(@Tag params: RestParams): DataResult<FileFolder>
 
         @GET("folders/{folderId}")
         suspend fun getFolder(@Path("folderId") folderId: Long, @Tag params: RestParams): DataResult<FileFolder>
@@ -41,6 +46,22 @@ object FileFolderAPI {
         /** A file by its URL (e.g. "courses/:id/files/:id"), relative to the API or absolute. */
         @GET
         suspend fun getFileFolderFromURL(@Url url: String, @Tag params: RestParams): DataResult<FileFolder>
+
+        /** The folders from the user's root down to [path] (e.g. "conversation attachments"). */
+        @GET("users/self/folders/by_path/{path}")
+        suspend fun getMyFolderByPath(@Path("path") path: String, @Tag params: RestParams): DataResult<List<FileFolder>>
+
+        /** Copies the file [sourceFileId] into the folder; a name already there gets a new one. */
+        @POST("folders/{folderId}/copy_file")
+        suspend fun copyFile(
+            @Path("folderId") folderId: Long,
+            @Query("source_file_id") sourceFileId: Long,
+            @Query("on_duplicate") onDuplicate: String,
+            @Tag params: RestParams
+        ): DataResult<FileFolder>
+
+        @DELETE("files/{fileId}")
+        suspend fun deleteFile(@Path("fileId") fileId: Long, @Tag params: RestParams): DataResult<FileFolder>
 
         /** The next page of a folder or file list, by the "next" link of the page before. */
         @GET

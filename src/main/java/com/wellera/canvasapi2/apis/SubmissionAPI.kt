@@ -18,6 +18,28 @@ object SubmissionAPI {
         @GET("courses/{courseId}/assignments/{assignmentId}/submissions/self?include[]=submission_history&include[]=submission_comments")
         suspend fun getSubmissionWithHistory(@Path("courseId") courseId: Long, @Path("assignmentId") assignmentId: Long, @Tag params: RestParams): DataResult<Submission>
 
+        /** One user's submission of an assignment with its comments (and their attachments). */
+        @GET("courses/{courseId}/assignments/{assignmentId}/submissions/{userId}?include[]=submission_comments")
+        suspend fun getSingleSubmission(
+            @Path("courseId") courseId: Long,
+            @Path("assignmentId") assignmentId: Long,
+            @Path("userId") userId: Long,
+            @Tag params: RestParams
+        ): DataResult<Submission>
+
+        /** A recorded audio or video comment on one attempt: the media object the uploader made. */
+        @PUT("courses/{courseId}/assignments/{assignmentId}/submissions/{userId}")
+        suspend fun postMediaSubmissionComment(
+            @Path("courseId") courseId: Long,
+            @Path("assignmentId") assignmentId: Long,
+            @Path("userId") userId: Long,
+            @Query("comment[media_comment_id]") mediaId: String,
+            @Query("comment[media_comment_type]") mediaType: String,
+            @Query("comment[attempt]") attempt: Long?,
+            @Query("comment[group_comment]") isGroupComment: Boolean,
+            @Tag params: RestParams,
+        ): DataResult<Submission>
+
         /** Comments on one attempt of a user's submission. */
         @PUT("courses/{courseId}/assignments/{assignmentId}/submissions/{userId}")
         suspend fun postSubmissionComment(

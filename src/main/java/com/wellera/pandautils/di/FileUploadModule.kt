@@ -1,6 +1,8 @@
 package com.wellera.pandautils.di
 
 import com.wellera.canvasapi2.managers.FileUploadManager
+import com.wellera.pandautils.utils.FileUploadUtils
+import com.wellera.pandautils.utils.NotoriousUploader
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
@@ -12,4 +14,10 @@ class FileUploadModule {
 
     @Provides
     fun provideFileUploadManager(): FileUploadManager = FileUploadManager()
+
+    @Provides
+    fun provideFileUploadUtils(): FileUploadUtils = FileUploadUtils
+
+    @Provides
+    fun provideNotoriousUploader(): NotoriousUploader = NotoriousUploader()
 }

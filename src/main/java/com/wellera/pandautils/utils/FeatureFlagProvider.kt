@@ -18,6 +18,8 @@ class FeatureFlagProvider(
 
     suspend fun offlineEnabled(): Boolean = checkEnvironmentFeatureFlag(OFFLINE_MODE)
 
+    suspend fun studyNotesEnabled(): Boolean = checkEnvironmentFeatureFlag(STUDY_NOTES)
+
     private suspend fun checkEnvironmentFeatureFlag(name: String): Boolean {
         val userId = apiPrefs.user?.id ?: return false
         return environmentFeatureFlags.findByUserId(userId)?.featureFlags?.get(name) == true
@@ -25,5 +27,6 @@ class FeatureFlagProvider(
 
     companion object {
         const val OFFLINE_MODE = "offline_mode"
+        const val STUDY_NOTES = "student_study_notes"
     }
 }
