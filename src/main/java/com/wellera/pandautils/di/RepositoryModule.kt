@@ -1,5 +1,6 @@
 package com.wellera.pandautils.di
 
+import com.wellera.canvasapi2.apis.AccountDomainInterface
 import com.wellera.canvasapi2.apis.CanvaDocsAPI
 import com.wellera.canvasapi2.apis.FileFolderAPI
 import com.wellera.canvasapi2.apis.StudyAssistAPI
@@ -9,6 +10,7 @@ import com.wellera.canvasapi2.managers.graphql.RecentGradedSubmissionsManager
 import com.wellera.canvasapi2.managers.graphql.StudyNoteManager
 import com.wellera.canvasapi2.managers.graphql.SubmissionCommentsManager
 import com.wellera.canvasapi2.utils.ApiPrefs
+import com.wellera.pandautils.data.repository.accountdomain.AccountDomainRepository
 import com.wellera.pandautils.data.repository.canvadocs.CanvaDocsRepository
 import com.wellera.pandautils.data.repository.files.FileDetailsRepository
 import com.wellera.pandautils.data.repository.files.FileFolderRepository
@@ -81,4 +83,8 @@ class RepositoryModule {
         submissionCommentsManager: SubmissionCommentsManager,
         submissionApi: SubmissionAPI.SubmissionInterface
     ): SubmissionCommentsRepository = SubmissionCommentsRepository(submissionCommentsManager, submissionApi)
+
+    @Provides
+    fun provideAccountDomainRepository(accountDomainApi: AccountDomainInterface): AccountDomainRepository =
+        AccountDomainRepository(accountDomainApi)
 }
