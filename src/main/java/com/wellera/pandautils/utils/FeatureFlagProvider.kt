@@ -27,6 +27,8 @@ class FeatureFlagProvider(
         environmentFeatureFlags.insert(EnvironmentFeatureFlags(userId, flags))
     }
 
+    suspend fun studyNotesEnabled(): Boolean = checkEnvironmentFeatureFlag(STUDY_NOTES)
+
     private suspend fun checkEnvironmentFeatureFlag(name: String): Boolean {
         val userId = apiPrefs.user?.id ?: return false
         return environmentFeatureFlags.findByUserId(userId)?.featureFlags?.get(name) == true
@@ -34,5 +36,6 @@ class FeatureFlagProvider(
 
     companion object {
         const val OFFLINE_MODE = "offline_mode"
+        const val STUDY_NOTES = "student_study_notes"
     }
 }
