@@ -2,7 +2,9 @@ package com.wellera.canvasapi2.apis
 
 import com.wellera.canvasapi2.builders.RestParams
 import com.wellera.canvasapi2.models.Course
+import com.wellera.canvasapi2.models.CustomColumnDatum
 import com.wellera.canvasapi2.models.Favorite
+import com.wellera.canvasapi2.models.GradebookCustomColumn
 import com.wellera.canvasapi2.utils.DataResult
 import retrofit2.http.DELETE
 import retrofit2.http.GET
@@ -35,5 +37,13 @@ object CourseAPI {
         /** The user's favourite courses, each with the user's enrollments and their current grades. */
         @GET("users/self/favorites/courses?include[]=total_scores")
         suspend fun getFavoriteCoursesWithGrades(@Tag params: RestParams): DataResult<List<Course>>
+
+        /** The custom columns of the course's gradebook. */
+        @GET("courses/{courseId}/custom_gradebook_columns")
+        suspend fun getGradebookCustomColumns(@Path("courseId") courseId: Long, @Tag params: RestParams): DataResult<List<GradebookCustomColumn>>
+
+        /** The students' entries in one custom gradebook column. */
+        @GET("courses/{courseId}/custom_gradebook_columns/{columnId}/data")
+        suspend fun getCustomColumnEntries(@Path("courseId") courseId: Long, @Path("columnId") columnId: Long, @Tag params: RestParams): DataResult<List<CustomColumnDatum>>
     }
 }

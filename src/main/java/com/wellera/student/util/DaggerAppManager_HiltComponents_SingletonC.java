@@ -352,6 +352,7 @@ import com.wellera.canvasapi2.managers.InboxSettingsManager;
 import com.wellera.canvasapi2.managers.PlannerManager;
 import com.wellera.canvasapi2.managers.SubmissionRubricManager;
 import com.wellera.canvasapi2.managers.graphql.AssignmentDetailsManager;
+import com.wellera.canvasapi2.managers.graphql.DifferentiationTagsManager;
 import com.wellera.canvasapi2.managers.graphql.GradesGraphQlManager;
 import com.wellera.canvasapi2.managers.graphql.ModuleManager;
 import com.wellera.canvasapi2.managers.graphql.StudyNoteManager;
@@ -1074,6 +1075,7 @@ import com.wellera.pandautils.di.DatabaseModule_ProvideToDoFilterDaoFactory;
 import com.wellera.pandautils.di.DateTimeModule;
 import com.wellera.pandautils.di.DateTimeModule_ProvideDateTimeProviderFactory;
 import com.wellera.pandautils.di.DifferentiationTagsModule;
+import com.wellera.pandautils.di.DifferentiationTagsModule_ProvideDifferentiationTagsManagerFactory;
 import com.wellera.pandautils.di.DiscussionModule;
 import com.wellera.pandautils.di.DiscussionModule_ProvideDiscussionRouteHelperFactory;
 import com.wellera.pandautils.di.DiscussionModule_ProvideDiscussionRouteHelperLocalDataSourceFactory;
@@ -5212,6 +5214,10 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
       return AssignmentSubmissionModule_ProvideAssignmentSubmissionListRepositoryFactory.provideAssignmentSubmissionListRepository(assignmentSubmissionModule, ApiModule_ProvideAssignmentApiFactory.provideAssignmentApi(apiModule), ApiModule_ProvideEnrollmentApiFactory.provideEnrollmentApi(apiModule), ApiModule_ProvideCourseApiFactory.provideCourseApi(apiModule), ApiModule_ProvideSectionApiFactory.provideSectionApi(apiModule), customGradeStatusesManager(), differentiationTagsManager());
     }
 
+    DifferentiationTagsManager differentiationTagsManager() {
+      return DifferentiationTagsModule_ProvideDifferentiationTagsManagerFactory.provideDifferentiationTagsManager(differentiationTagsModule, GraphQlClientModule_ProvideDefaultApolloClientFactory.provideDefaultApolloClient(graphQlClientModule));
+    }
+
     /**
      * Receives four network and local data-source pairs, each network source followed by its local
      * counterpart: course enrollments, programs, learn-my-content, then program details. Each pair
@@ -9330,7 +9336,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * manager.
      */
     SpeedGraderRepository createSpeedGraderRepository() {
-      return SpeedGraderModule_ProvideSpeedGraderRepositoryFactory.provideSpeedGraderRepository(speedGraderModule, singletonCImpl.speedGraderManager());
+      return SpeedGraderModule_ProvideSpeedGraderRepositoryFactory.provideSpeedGraderRepository(speedGraderModule, singletonCImpl.assignmentDetailsManager());
     }
 
     /**
@@ -9383,7 +9389,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     SpeedGraderRubricRepository createSpeedGraderRubricRepository() {
       return SpeedGraderRubricModule_ProvideSpeedGraderRubricRepositoryFactory.provideSpeedGraderRubricRepository(speedGraderRubricModule,
-          singletonCImpl.rubricManager(), ApiModule_ProvideAssignmentApiFactory.provideAssignmentApi(SingletonComponentImpl.getApiModule(singletonCImpl)),
+          singletonCImpl.submissionRubricManager(), ApiModule_ProvideAssignmentApiFactory.provideAssignmentApi(SingletonComponentImpl.getApiModule(singletonCImpl)),
           ApiModule_ProvideSubmissionApiFactory.provideSubmissionApi(SingletonComponentImpl.getApiModule(singletonCImpl)));
     }
 
