@@ -1,0 +1,115 @@
+package com.wellera.pandautils.features.grades
+
+import android.content.Context
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.wellera.pandautils.features.grades.strategy.GradesExperienceStrategy
+import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import javax.inject.Inject
+
+data class GradeRowUiState(val id: Long, val name: String, val score: String)
+
+data class GradeGroupUiState(val id: Long, val name: String, val assignments: List<GradeRowUiState>)
+
+data class GradesUiState(
+    val loading: Boolean = true,
+    val error: Boolean = false,
+    val courseName: String = "",
+    val total: String = "",
+    val groups: List<GradeGroupUiState> = emptyList(),
+    /** Only the assignments that have a score. */
+    val onlyGraded: Boolean = false
+)
+
+sealed class GradesAction {
+    object Refresh : GradesAction()
+    data class OnlyGradedChanged(val onlyGraded: Boolean) : GradesAction()
+}
+
+/** A course's grades: the total and each group's assignments with the user's scores. */
+@HiltViewModel
+class GradesViewModel @Inject constructor(
+    private val context: Context,
+    private val repository: GradesRepository,
+    private val gradeFormatter: GradeFormatter,
+    private val gradeCalculator: GradeCalculator,
+    private val gradesViewModelBehavior: GradesViewModelBehavior,
+    experienceStrategies: Map<Experience, GradesExperienceStrategy>,
+    private val computationDispatcher: CoroutineDispatcher,
+    savedStateHandle: SavedStateHandle
+) : ViewModel() {
+
+    private val courseId: Long = savedStateHandle[COURSE_ID_KEY] ?: 0L
+    private val gradingPeriodId: Long? = savedStateHandle[GRADING_PERIOD_ID_KEY]
+    private val experience: Experience = savedStateHandle.get<String>(EXPERIENCE_KEY)
+        ?.let { name -> Experience.entries.firstOrNull { it.name == name } } ?: Experience.Academic
+
+    /** How this screen behaves for the experience it serves. */
+    val strategy: GradesExperienceStrategy? = experienceStrategies[experience]
+
+    private val _uiState = MutableStateFlow(GradesUiState())
+    val uiState: StateFlow<GradesUiState> = _uiState.asStateFlow()
+
+    private var courseGrades: CourseGrades? = null
+
+    init {
+        load(forceRefresh = false)
+    }
+
+    fun handleAction(action: GradesAction) {
+        when (action) {
+            GradesAction.Refresh -> load(forceRefresh = true)
+            is GradesAction.OnlyGradedChanged -> {
+                _uiState.update { it.copy(onlyGraded = action.onlyGraded) }
+                courseGrades?.let { grades -> viewModelScope.launch { show(grades) } }
+            }
+        }
+    }
+
+    private fun load(forceRefresh: Boolean) {
+        _uiState.update { it.copy(loading = true, error = false) }
+        viewModelScope.launch {
+            try {
+                val grades = repository.loadCourseGrades(courseId, gradingPeriodId, forceRefresh)
+                courseGrades = grades
+                show(grades)
+            } catch (e: Exception) {
+                _uiState.update { it.copy(loading = false, error = true) }
+            }
+        }
+    }
+
+    private suspend fun show(grades: CourseGrades) {
+        val onlyGraded = _uiState.value.onlyGraded
+        val (total, groups) = withContext(computationDispatcher) {
+            val total = gradeCalculator.calculateTotal(grades.groups, grades.weightedGroups)
+            val groups = grades.groups.map { group ->
+                GradeGroupUiState(
+                    group.id,
+                    group.name,
+                    group.assignments
+                        .filter { !onlyGraded || it.score != null }
+                        .map { GradeRowUiState(it.id, it.name, gradeFormatter.formatScore(it)) }
+                )
+            }.filter { it.assignments.isNotEmpty() }
+            total to groups
+        }
+        _uiState.update {
+            it.copy(loading = false, courseName = grades.courseName, total = gradeFormatter.formatTotal(total), groups = groups)
+        }
+    }
+
+    companion object {
+        const val COURSE_ID_KEY = "courseId"
+        const val GRADING_PERIOD_ID_KEY = "gradingPeriodId"
+        const val EXPERIENCE_KEY = "experience"
+    }
+}
