@@ -2,6 +2,7 @@ package com.wellera.canvasapi2.apis
 
 import com.wellera.canvasapi2.builders.RestParams
 import com.wellera.canvasapi2.models.DiscussionTopic
+import com.wellera.canvasapi2.models.DiscussionTopicHeader
 import com.wellera.canvasapi2.utils.DataResult
 import retrofit2.http.GET
 import retrofit2.http.PUT
@@ -11,6 +12,15 @@ import retrofit2.http.Tag
 object DiscussionAPI {
 
     interface DiscussionInterface {
+
+        /** A topic of a course or group ([contextType] "courses" or "groups"), without its replies. */
+        @GET("{contextType}/{contextId}/discussion_topics/{topicId}")
+        suspend fun getDetailedDiscussion(
+            @Path("contextType") contextType: String,
+            @Path("contextId") contextId: Long,
+            @Path("topicId") topicId: Long,
+            @Tag params: RestParams
+        ): DataResult<DiscussionTopicHeader>
 
         /** A course topic's replies. */
         @GET("courses/{courseId}/discussion_topics/{topicId}/view")

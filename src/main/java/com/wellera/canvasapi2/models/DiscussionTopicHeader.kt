@@ -17,7 +17,10 @@ data class DiscussionTopicHeader(
     val postedDate: Date? = null,
     @SerializedName("read_state")
     val status: ReadState? = null,
-    val author: Author? = null
+    val author: Author? = null,
+    /** For a group discussion of a course: the copy of the topic each group holds. */
+    @SerializedName("group_topic_children")
+    val groupTopicChildren: List<GroupTopicChild> = emptyList()
 ) {
     enum class ReadState {
         @SerializedName("read")
@@ -26,3 +29,10 @@ data class DiscussionTopicHeader(
         UNREAD
     }
 }
+
+/** A group's copy of a course's group discussion topic. */
+data class GroupTopicChild(
+    val id: Long = 0L,
+    @SerializedName("group_id")
+    val groupId: Long = 0L
+)
