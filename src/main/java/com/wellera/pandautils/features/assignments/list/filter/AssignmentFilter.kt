@@ -1,7 +1,13 @@
 package com.wellera.pandautils.features.assignments.list.filter
 
 /**
- * A filter of the assignment list. Its values belong to the assignment list screen, which is not
- * in this tree; the saved filter rows store them by name.
+ * A filter of the assignment list by where the user's submission stands. The saved filter rows
+ * store them by name.
  */
-enum class AssignmentFilter
+enum class AssignmentFilter {
+    All,
+    NotYetSubmitted,
+    ToBeGraded,
+    Graded,
+    Other
+}
