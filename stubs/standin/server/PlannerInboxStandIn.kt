@@ -70,6 +70,9 @@ class PlannerInboxStandIn(private val server: LearningServerStandIn) {
         tools += mapOf("id" to id, "name" to name, "url" to url)
     }
 
+    /** What another feature stand-in serves under a course (courses/{id}/...) beyond the paths here: gets the path segments. */
+    var moreCourseResources: ((HttpExchange, List<String>) -> Unit)? = null
+
     fun conversation(id: Long): Map<String, Any?>? = conversations[id]
     val conversationIds: List<Long> get() = conversations.keys.toList()
     fun note(id: Long): Map<String, Any?>? = notes[id]
@@ -133,7 +136,7 @@ class PlannerInboxStandIn(private val server: LearningServerStandIn) {
                 }
                 ok(ex, mapOf("results" to hits))
             }
-            else -> notFound(ex)
+            else -> moreCourseResources?.invoke(ex, parts) ?: notFound(ex)
         }
     }
 
