@@ -3,7 +3,9 @@ package com.wellera.canvasapi2.apis
 import com.wellera.canvasapi2.builders.RestParams
 import com.wellera.canvasapi2.models.Course
 import com.wellera.canvasapi2.models.DashboardCard
+import com.wellera.canvasapi2.models.CustomColumnDatum
 import com.wellera.canvasapi2.models.Favorite
+import com.wellera.canvasapi2.models.GradebookCustomColumn
 import com.wellera.canvasapi2.utils.DataResult
 import retrofit2.http.DELETE
 import retrofit2.http.GET
@@ -42,5 +44,13 @@ object CourseAPI {
 
         @GET
         suspend fun getNextPageCourses(@retrofit2.http.Url nextUrl: String, @Tag params: RestParams): DataResult<List<Course>>
+
+        /** The custom columns of the course's gradebook. */
+        @GET("courses/{courseId}/custom_gradebook_columns")
+        suspend fun getGradebookCustomColumns(@Path("courseId") courseId: Long, @Tag params: RestParams): DataResult<List<GradebookCustomColumn>>
+
+        /** The students' entries in one custom gradebook column. */
+        @GET("courses/{courseId}/custom_gradebook_columns/{columnId}/data")
+        suspend fun getCustomColumnEntries(@Path("courseId") courseId: Long, @Path("columnId") columnId: Long, @Tag params: RestParams): DataResult<List<CustomColumnDatum>>
     }
 }
