@@ -12,6 +12,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.wellera.pandautils.databinding.FragmentAboutBindingImpl;
+import com.wellera.pandautils.databinding.FragmentGradesBindingImpl;
+import com.wellera.pandautils.databinding.ItemGradeRowBindingImpl;
 import com.wellera.pandautils.databinding.FragmentSettingsBindingImpl;
 import com.wellera.pandautils.databinding.FragmentShareExtensionStatusDialogBindingImpl;
 import com.wellera.pandautils.databinding.ItemLoadingBindingImpl;
@@ -32,7 +34,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTSHAREEXTENSIONSTATUSDIALOG = 5;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
+  private static final int LAYOUT_FRAGMENTGRADES = 6;
+
+  private static final int LAYOUT_ITEMGRADEROW = 7;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(7);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.wellera.pandautils.R.layout.fragment_about, LAYOUT_FRAGMENTABOUT);
@@ -40,6 +46,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.wellera.pandautils.R.layout.item_loading, LAYOUT_ITEMLOADING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.wellera.pandautils.R.layout.item_offline_course_empty, LAYOUT_ITEMOFFLINECOURSEEMPTY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.wellera.pandautils.R.layout.fragment_share_extension_status_dialog, LAYOUT_FRAGMENTSHAREEXTENSIONSTATUSDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.wellera.pandautils.R.layout.fragment_grades, LAYOUT_FRAGMENTGRADES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.wellera.pandautils.R.layout.item_grade_row, LAYOUT_ITEMGRADEROW);
   }
 
   @Override
@@ -87,6 +95,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentShareExtensionStatusDialogBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_share_extension_status_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTGRADES: {
+          if ("layout/fragment_grades_0".equals(tag)) {
+            return new FragmentGradesBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_grades is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMGRADEROW: {
+          if ("layout/item_grade_row_0".equals(tag)) {
+            return new ItemGradeRowBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_grade_row is invalid. Received: " + tag);
         }
       }
     }
@@ -172,7 +192,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class LayoutIdLookup {
-    static final HashMap<String, Integer> layoutIds = new HashMap<String, Integer>(5);
+    static final HashMap<String, Integer> layoutIds = new HashMap<String, Integer>(7);
 
     static {
       layoutIds.put("layout/fragment_about_0", com.wellera.pandautils.R.layout.fragment_about);
@@ -180,6 +200,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIds.put("layout/item_loading_0", com.wellera.pandautils.R.layout.item_loading);
       layoutIds.put("layout/item_offline_course_empty_0", com.wellera.pandautils.R.layout.item_offline_course_empty);
       layoutIds.put("layout/fragment_share_extension_status_dialog_0", com.wellera.pandautils.R.layout.fragment_share_extension_status_dialog);
+      layoutIds.put("layout/fragment_grades_0", com.wellera.pandautils.R.layout.fragment_grades);
+      layoutIds.put("layout/item_grade_row_0", com.wellera.pandautils.R.layout.item_grade_row);
     }
   }
 }

@@ -30,4 +30,9 @@ class CourseManager {
         val params = RestParams()
         return api(params).removeCourseFromFavorites(courseId, params)
     }
+
+    suspend fun getCoursesWithGrades(forceNetwork: Boolean): DataResult<List<Course>> {
+        val params = RestParams(isForceReadFromNetwork = forceNetwork)
+        return api(params).getFavoriteCoursesWithGrades(params)
+    }
 }
