@@ -1,0 +1,101 @@
+package com.wellera.pandautils.features.elementary.grades
+
+import android.app.Application
+import android.os.Looper
+import android.view.LayoutInflater
+import androidx.lifecycle.LiveData
+import androidx.test.core.app.ApplicationProvider
+import com.wellera.canvasapi2.di.ApiModule
+import com.wellera.canvasapi2.models.User
+import com.wellera.canvasapi2.utils.ApiPrefs
+import com.wellera.canvasapi2.utils.ContextKeeper
+import com.wellera.pandautils.databinding.FragmentGradesBinding
+import com.wellera.pandautils.features.elementary.grades.itemviewmodels.GradeRowItemViewModel
+import com.wellera.pandautils.mvvm.ViewState
+import com.wellera.pandautils.utils.ColorKeeper
+import dagger.internal.InstanceFactory
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Before
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import standin.server.LearningServerStandIn
+import standin.signin.SignInStandIn
+
+/** The elementary grades page, its view model made by its Hilt factory from the app's API module, against the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class GradesViewModelTest {
+
+    private val server = LearningServerStandIn().addUser("student", "secret").start()
+    private val api = ApiModule()
+    private val context = ApplicationProvider.getApplicationContext<Application>()
+
+    /** The student signed in to the server stand-in, whose favourite courses carry their grades. */
+    @Before
+    fun signIn() {
+        ContextKeeper.appContext = context
+        ApiPrefs.protocol = "http"
+        ApiPrefs.domain = server.domain
+        val session = runBlocking { SignInStandIn(ApiPrefs.fullDomain).signIn("student", "secret") } as SignInStandIn.Result.Success
+        ApiPrefs.accessToken = session.accessToken
+        ApiPrefs.user = User(id = 1L, name = "student")
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun viewModel() = GradesViewModel_Factory.create(
+        InstanceFactory.create(api.provideCourseManager()),
+        InstanceFactory.create(context.resources),
+        InstanceFactory.create(api.provideEnrollmentManager()),
+        InstanceFactory.create(ColorKeeper)
+    ).get()
+
+    private fun <T> await(data: LiveData<T>, predicate: (T?) -> Boolean): T? {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!predicate(data.value)) {
+            check(System.currentTimeMillis() < deadline) { "Value not reached: ${data.value}" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return data.value
+    }
+
+    @Test
+    fun subjectsShowWithTheirGradesAndOpenTheCourseGrades() {
+        server.addCourse("student", 5L, "Math", "M1", 91.5, "A-").addCourse("student", 6L, "Art", "A1", null, null)
+        val viewModel = viewModel()
+        await(viewModel.state) { it == ViewState.Success }
+
+        val rows = viewModel.data.value!!.items.map { it as GradeRowItemViewModel }
+        assertEquals(listOf("Math" to "91.5% A-", "Art" to "--"), rows.map { it.data.courseName to it.data.gradeText })
+        assertEquals(0.915f, rows[0].percentage, 0.001f)
+
+        val binding = FragmentGradesBinding.inflate(LayoutInflater.from(context))
+        binding.viewModel = viewModel
+        binding.executePendingBindings()
+        assertEquals(2, binding.gradesRecyclerView.adapter!!.itemCount)
+
+        rows[0].onRowClicked()
+        assertEquals(GradesAction.OpenCourseGrades(5L), viewModel.events.value)
+    }
+
+    @Test
+    fun failedRefreshKeepsTheGradesAndSaysSo() {
+        server.addCourse("student", 5L, "Math", "M1", 80.0, null)
+        val viewModel = viewModel()
+        await(viewModel.state) { it == ViewState.Success }
+        server.stop()
+
+        viewModel.refresh()
+        await(viewModel.events) { it != null }
+        assertEquals(GradesAction.ShowRefreshError, viewModel.events.value)
+        assertEquals(1, viewModel.data.value!!.items.size)
+        assertEquals(ViewState.Success, viewModel.state.value)
+    }
+}
