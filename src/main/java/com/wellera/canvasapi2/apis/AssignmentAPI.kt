@@ -1,6 +1,8 @@
 package com.wellera.canvasapi2.apis
 
 import com.wellera.canvasapi2.builders.RestParams
+import com.wellera.canvasapi2.models.Assignment
+import com.wellera.canvasapi2.models.AssignmentGroup
 import com.wellera.canvasapi2.models.LTITool
 import com.wellera.canvasapi2.utils.DataResult
 import retrofit2.http.GET
@@ -21,5 +23,13 @@ object AssignmentAPI {
             @Query("launch_type") launchType: String = "assessment",
             @Tag restParams: RestParams
         ): DataResult<LTITool>
+
+        /** An assignment with the user's submission and its history. */
+        @GET("courses/{courseId}/assignments/{assignmentId}?include[]=submission&include[]=submission_history")
+        suspend fun getAssignment(@Path("courseId") courseId: Long, @Path("assignmentId") assignmentId: Long, @Tag params: RestParams): DataResult<Assignment>
+
+        /** The course's assignment groups, each with its assignments and the user's submissions. */
+        @GET("courses/{courseId}/assignment_groups?include[]=assignments&include[]=submission&include[]=submission_comments")
+        suspend fun getAssignmentGroupsWithAssignments(@Path("courseId") courseId: Long, @Tag params: RestParams): DataResult<List<AssignmentGroup>>
     }
 }

@@ -1,8 +1,10 @@
 package com.wellera.canvasapi2.apis
 
 import com.wellera.canvasapi2.builders.RestParams
+import com.wellera.canvasapi2.models.ModuleObject
 import com.wellera.canvasapi2.utils.DataResult
 import retrofit2.http.DELETE
+import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.PUT
 import retrofit2.http.Path
@@ -20,5 +22,9 @@ object ModuleAPI {
 
         @POST("courses/{courseId}/modules/{moduleId}/items/{itemId}/mark_read")
         suspend fun markModuleItemRead(@Path("courseId") courseId: Long, @Path("moduleId") moduleId: Long, @Path("itemId") itemId: Long, @Tag params: RestParams): DataResult<Unit>
+
+        /** The course's modules in order, each with its items and their content details. */
+        @GET("courses/{courseId}/modules?include[]=items&include[]=content_details&include[]=estimated_durations")
+        suspend fun getModulesWithItems(@Path("courseId") courseId: Long, @Tag params: RestParams): DataResult<List<ModuleObject>>
     }
 }

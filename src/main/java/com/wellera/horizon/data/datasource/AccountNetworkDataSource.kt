@@ -4,13 +4,14 @@ import com.wellera.canvasapi2.apis.ExperienceAPI
 import com.wellera.canvasapi2.apis.HelpLinksAPI
 import com.wellera.canvasapi2.apis.UserAPI
 import com.wellera.canvasapi2.builders.RestParams
+import com.wellera.canvasapi2.models.ExperienceSummary
 import com.wellera.canvasapi2.models.HelpLinks
 import com.wellera.canvasapi2.models.User
 import javax.inject.Inject
 
 /**
  * What the account screens read from the server: the signed-in user and the school's help links.
- * [experienceApi] serves the experiences a user can switch between; no call of it exists yet.
+ * [experienceApi] serves the experiences a user can switch between.
  */
 class AccountNetworkDataSource @Inject constructor(
     private val userApi: UserAPI.UsersInterface,
@@ -23,4 +24,7 @@ class AccountNetworkDataSource @Inject constructor(
 
     suspend fun getHelpLinks(forceNetwork: Boolean): HelpLinks =
         helpLinksApi.getHelpLinks(RestParams(isForceReadFromNetwork = forceNetwork)).dataOrThrow
+
+    suspend fun getExperiences(forceNetwork: Boolean): ExperienceSummary =
+        experienceApi.getExperienceSummary(RestParams(isForceReadFromNetwork = forceNetwork)).dataOrThrow
 }

@@ -33,20 +33,20 @@ class CommentsNetworkDataSource @Inject constructor(
         submissionApi.postSubmissionComment(courseId, assignmentId, userId, text, attempt, RestParams(isForceReadFromNetwork = true)).dataOrThrow
     }
 
-    private fun HorizonGetSubmissionCommentsQuery.Node.toComment() = HorizonComment(
-        id = id,
-        attempt = attempt,
-        authorId = author?._id?.toLongOrNull(),
-        authorName = author?.shortName.orEmpty(),
-        text = comment.orEmpty(),
-        createdAt = createdAt,
-        read = read,
-        attachments = attachments.mapNotNull { file ->
-            HorizonCommentAttachment(file._id.toLongOrNull() ?: return@mapNotNull null, file.displayName.orEmpty(), file.url.orEmpty(), file.contentType.orEmpty())
-        },
-    )
-
     private companion object {
         const val PAGE_SIZE = 50
     }
 }
+
+internal fun HorizonGetSubmissionCommentsQuery.Node.toComment() = HorizonComment(
+    id = id,
+    attempt = attempt,
+    authorId = author?._id?.toLongOrNull(),
+    authorName = author?.shortName.orEmpty(),
+    text = comment.orEmpty(),
+    createdAt = createdAt,
+    read = read,
+    attachments = attachments.mapNotNull { file ->
+        HorizonCommentAttachment(file._id.toLongOrNull() ?: return@mapNotNull null, file.displayName.orEmpty(), file.url.orEmpty(), file.contentType.orEmpty())
+    },
+)

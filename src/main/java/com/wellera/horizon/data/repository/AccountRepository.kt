@@ -1,5 +1,6 @@
 package com.wellera.horizon.data.repository
 
+import com.wellera.canvasapi2.models.ExperienceSummary
 import com.wellera.canvasapi2.models.HelpLink
 import com.wellera.canvasapi2.models.User
 import com.wellera.horizon.data.datasource.AccountLocalDataSource
@@ -33,4 +34,7 @@ class AccountRepository @Inject constructor(
         val links = networkDataSource.getHelpLinks(forceNetwork)
         return (links.customHelpLinks + links.defaultHelpLinks).filter { it.availableTo.isEmpty() || "student" in it.availableTo }
     }
+
+    /** The experiences the user can switch between (online only). */
+    suspend fun getExperiences(forceNetwork: Boolean = false): ExperienceSummary = networkDataSource.getExperiences(forceNetwork)
 }

@@ -8,5 +8,8 @@ enum class HorizonProgressState {
     IN_PROGRESS,
     COMPLETED,
     PARTIAL,
-    ERROR
+    ERROR;
+
+    /** Whether a sync in this state has ended (well, in part, or not). */
+    fun isFinished(): Boolean = this == COMPLETED || this == PARTIAL || this == ERROR
 }

@@ -6,6 +6,7 @@ import com.wellera.canvasapi2.enqueueQuery
 import com.wellera.journey.EnrollCourseMutation
 import com.wellera.journey.EnrolledProgramsQuery
 import com.wellera.journey.GetProgramByIdQuery
+import com.wellera.journey.SyncCourseProgressMutation
 import javax.inject.Inject
 
 /** The learner's programs on the journey server, and enrolling in a program's course. */
@@ -16,6 +17,9 @@ interface GetProgramsManager {
 
     /** Enrolls in the course of a program's requirement; [progressId] names that requirement's progress. */
     suspend fun enrollCourse(progressId: String): EnrollCourseMutation.Enroll
+
+    /** Has the journey server take the learner's current progress in the course into its programs. */
+    suspend fun syncCourseProgress(canvasCourseId: Long): SyncCourseProgressMutation.SyncCourseProgress
 }
 
 class GetProgramManagerImpl @Inject constructor(private val journeyClient: ApolloClient) : GetProgramsManager {
@@ -28,4 +32,7 @@ class GetProgramManagerImpl @Inject constructor(private val journeyClient: Apoll
 
     override suspend fun enrollCourse(progressId: String): EnrollCourseMutation.Enroll =
         journeyClient.enqueueMutation(EnrollCourseMutation(progressId)).dataOrThrow().enroll
+
+    override suspend fun syncCourseProgress(canvasCourseId: Long): SyncCourseProgressMutation.SyncCourseProgress =
+        journeyClient.enqueueMutation(SyncCourseProgressMutation(canvasCourseId.toString())).dataOrThrow().syncCourseProgress
 }

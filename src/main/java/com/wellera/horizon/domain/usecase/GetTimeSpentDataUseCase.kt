@@ -1,0 +1,22 @@
+package com.wellera.horizon.domain.usecase
+
+import com.wellera.horizon.data.repository.WidgetsRepository
+import com.wellera.journey.GetWidgetDataQuery
+import com.wellera.journey.type.TimeSpanType
+import com.wellera.pandautils.domain.usecase.BaseUseCase
+import javax.inject.Inject
+
+/** The data of the time-spent widget: how long the learner spent learning over a time span. */
+class GetTimeSpentDataUseCase @Inject constructor(
+    private val repository: WidgetsRepository,
+) : BaseUseCase<GetTimeSpentDataUseCase.Params, GetWidgetDataQuery.WidgetData>() {
+
+    data class Params(val timeSpan: TimeSpanType = TimeSpanType.PAST_7_DAYS, val forceNetwork: Boolean = false)
+
+    override suspend fun execute(params: Params): GetWidgetDataQuery.WidgetData =
+        repository.getWidgetData(WIDGET_TYPE, params.timeSpan, params.forceNetwork)
+
+    companion object {
+        const val WIDGET_TYPE = "time_spent"
+    }
+}
