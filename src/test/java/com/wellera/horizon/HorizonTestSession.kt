@@ -1,0 +1,66 @@
+package com.wellera.horizon
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import com.wellera.canvasapi2.di.ApiModule
+import com.wellera.canvasapi2.managers.UserManager
+import com.wellera.canvasapi2.models.User
+import com.wellera.canvasapi2.utils.ApiPrefs
+import com.wellera.canvasapi2.utils.ContextKeeper
+import com.wellera.horizon.database.HorizonDatabase
+import com.wellera.horizon.database.HorizonDatabaseProvider
+import com.wellera.horizon.di.HorizonOfflineModule
+import com.wellera.pandautils.di.DatabaseModule
+import com.wellera.pandautils.room.appdatabase.AppDatabase
+import com.wellera.pandautils.room.appdatabase.entities.EnvironmentFeatureFlags
+import com.wellera.pandautils.utils.FeatureFlagProvider
+import com.wellera.pandautils.utils.NetworkStateProviderImpl
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import standin.server.LearningServerStandIn
+import standin.signin.SignInStandIn
+
+/**
+ * A learner signed in to the server stand-in with offline mode on, as the horizon repositories run:
+ * the API module, the feature flags, the network state and the learner's horizon database.
+ */
+class HorizonTestSession(private val context: Context, val server: LearningServerStandIn, loginId: String, password: String, userId: Long) {
+
+    val apiModule = ApiModule()
+    val offlineModule = HorizonOfflineModule()
+    private val appDb: AppDatabase
+    val featureFlags: FeatureFlagProvider
+    val networkState = NetworkStateProviderImpl(context)
+    val db: HorizonDatabase
+
+    init {
+        ContextKeeper.appContext = context
+        ApiPrefs.protocol = "http"
+        ApiPrefs.domain = server.domain
+        ApiPrefs.accessToken = runBlocking { (SignInStandIn(ApiPrefs.fullDomain).signIn(loginId, password) as SignInStandIn.Result.Success).accessToken }
+        ApiPrefs.user = User(id = userId)
+        context.deleteDatabase("app-db")
+        context.deleteDatabase("horizon-db-$userId")
+        appDb = DatabaseModule().provideAppDatabase(context)
+        runBlocking { appDb.environmentFeatureFlagsDao().insert(EnvironmentFeatureFlags(userId, mapOf("offline_mode" to true))) }
+        featureFlags = FeatureFlagProvider(UserManager(), ApiPrefs, apiModule.provideFeaturesApi(), appDb.environmentFeatureFlagsDao())
+        db = offlineModule.provideHorizonDatabase(HorizonDatabaseProvider(context), ApiPrefs)
+        setOnline(true)
+    }
+
+    fun setOnline(online: Boolean) {
+        val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        if (online) shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+    }
+
+    fun close() {
+        ApiPrefs.user = null
+        db.close()
+        appDb.close()
+        server.stop()
+    }
+}
