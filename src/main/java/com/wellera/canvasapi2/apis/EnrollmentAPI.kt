@@ -24,5 +24,8 @@ object EnrollmentAPI {
         /** The signed-in user's enrollments in the given states (e.g. invited, current_and_invited). */
         @GET("users/self/enrollments")
         suspend fun getSelfEnrollments(@Query("state[]") states: List<String>, @Tag params: RestParams): DataResult<List<Enrollment>>
+        /** A user's enrollments in a course, with their current scores. */
+        @GET("courses/{courseId}/enrollments")
+        suspend fun getEnrollmentsForUserInCourse(@Path("courseId") courseId: Long, @Query("user_id") userId: Long, @Tag params: RestParams): DataResult<List<Enrollment>>
     }
 }
