@@ -3,4 +3,7 @@ package com.wellera.horizon.features.inbox
 /**
  * What other screens tell the inbox screens.
  */
-sealed interface InboxEvent
+sealed interface InboxEvent {
+    /** Something was sent or read; the inbox list loads again. */
+    data object RefreshRequested : InboxEvent
+}
