@@ -1,0 +1,179 @@
+package com.wellera.horizon.features.moduleitemsequence.content.assignment.submission
+
+import android.app.Application
+import android.app.NotificationManager
+import android.content.Context
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.Configuration
+import androidx.work.ForegroundUpdater
+import androidx.work.ListenableWorker
+import androidx.work.ProgressUpdater
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.WorkerFactory
+import androidx.work.WorkerParameters
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import androidx.work.workDataOf
+import com.wellera.canvasapi2.builders.RestParams
+import com.wellera.canvasapi2.di.ApiModule
+import com.wellera.canvasapi2.managers.FileUploadManager
+import com.wellera.canvasapi2.models.User
+import com.wellera.canvasapi2.utils.ApiPrefs
+import com.wellera.canvasapi2.utils.ContextKeeper
+import com.wellera.horizon.features.moduleitemsequence.content.assignment.submission.notification.HorizonSubmissionNotificationScheduler
+import com.wellera.horizon.features.moduleitemsequence.content.assignment.submission.notification.HorizonSubmissionNotifier
+import com.wellera.horizon.features.moduleitemsequence.content.assignment.submission.notification.SubmissionDeadlineReminderWorker
+import com.wellera.horizon.features.moduleitemsequence.content.assignment.submission.notification.SubmissionDeadlineReminderWorker_AssistedFactory_Impl
+import com.wellera.horizon.features.moduleitemsequence.content.assignment.submission.notification.SubmissionDeadlineReminderWorker_Factory
+import com.wellera.horizon.features.queuedsubmissions.QueuedSubmissionsViewModel_Factory
+import com.wellera.horizon.offline.HorizonPendingFileStaging
+import com.wellera.pandautils.features.awaitState
+import com.wellera.pandautils.room.studentdb.StudentDb
+import com.wellera.pandautils.room.studentdb.entities.SubmissionState
+import com.wellera.pandautils.utils.date.DefaultDateTimeProvider
+import dagger.internal.InstanceFactory
+import java.util.Date
+import java.util.UUID
+import java.util.concurrent.Executor
+import java.util.concurrent.Executors
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import standin.server.LearningServerStandIn
+import standin.signin.SignInStandIn
+
+/**
+ * Submitting an assignment in the horizon screens: the helper queues it, a deadline reminder is planned, the reminder
+ * worker tells the learner while it waits, and the submission worker sends it to the server stand-in; a refused one
+ * stays in the queued submissions screen for a retry.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class HorizonSubmissionTest {
+
+    private val context: Context = ApplicationProvider.getApplicationContext()
+    private val server = LearningServerStandIn().addUser("student", "secret").start()
+    private val notificationManager: NotificationManager = context.getSystemService(NotificationManager::class.java)!!
+    private lateinit var db: StudentDb
+    private lateinit var workManager: WorkManager
+
+    @Before
+    fun setUp() = runBlocking {
+        ContextKeeper.appContext = context
+        ApiPrefs.protocol = "http"
+        ApiPrefs.domain = server.domain
+        ApiPrefs.accessToken = (SignInStandIn(ApiPrefs.fullDomain).signIn("student", "secret") as SignInStandIn.Result.Success).accessToken
+        ApiPrefs.user = User(id = 1)
+        db = Room.inMemoryDatabaseBuilder(context, StudentDb::class.java).allowMainThreadQueries().build()
+        // Queued work is only recorded (its executor never runs it); the test runs the workers itself.
+        dropWorkManager()
+        WorkManager.initialize(context, Configuration.Builder().setExecutor { }.setTaskExecutor(Executors.newSingleThreadExecutor()).build())
+        workManager = WorkManager.getInstance(context)
+    }
+
+    @After
+    fun tearDown() {
+        dropWorkManager()
+        ApiPrefs.user = null
+        db.close()
+        server.stop()
+    }
+
+    @Test
+    fun queuedSubmissionIsRemindedOfThenSent() = runBlocking {
+        server.addAssignment(7, 3)
+        val helper = HorizonSubmissionHelper(db, ApiPrefs, workManager)
+        val id = helper.startTextSubmission(7, 3, "Essay", "<p>My essay</p>", 1)!!
+        assertTrue(scheduler().scheduleDeadlineReminder(id, Date(System.currentTimeMillis() + 2 * 60 * 60 * 1000)))
+
+        // While it waits, the reminder tells the learner.
+        assertEquals(ListenableWorker.Result.success(), reminderWorker(id).doWork())
+        assertEquals(1, shadowOf(notificationManager).allNotifications.size)
+
+        assertEquals(ListenableWorker.Result.success(), submissionWorker(id).doWork())
+        assertNull(db.submissionDao().findSubmissionById(id))
+        val sent = ApiModule().provideSubmissionApi().getSubmissionWithHistory(7, 3, RestParams(isForceReadFromNetwork = true)).dataOrThrow
+        assertEquals("<p>My essay</p>", sent.body)
+        val reminder = workManager.getWorkInfosForUniqueWork("${SubmissionDeadlineReminderWorker.TAG}-$id").get().single()
+        assertEquals(WorkInfo.State.CANCELLED, reminder.state)
+    }
+
+    @Test
+    fun refusedSubmissionWaitsInTheQueueForARetry() = runBlocking {
+        val helper = HorizonSubmissionHelper(db, ApiPrefs, workManager)
+        // The stand-in refuses submissions to an assignment it does not hold open.
+        val id = helper.startUrlSubmission(7, 404, "Link", "https://example.org", 1)!!
+        // No reminder for a due date that has passed.
+        assertFalse(scheduler().scheduleDeadlineReminder(id, Date(System.currentTimeMillis() - 1000)))
+
+        assertEquals(ListenableWorker.Result.failure(), submissionWorker(id).doWork())
+
+        val viewModel = QueuedSubmissionsViewModel_Factory.newInstance(db.submissionDao(), helper, ApiPrefs)
+        val item = awaitState(viewModel.uiState) { it.items.isNotEmpty() }.items.single()
+        assertEquals(SubmissionState.FAILED, item.state)
+        assertTrue(item.canRetry)
+        item.let { viewModel.uiState.value.onRetry(it.id) }
+        awaitState(viewModel.uiState) { it.items.singleOrNull()?.state == SubmissionState.RETRYING }
+        Unit
+    }
+
+    private fun scheduler() = HorizonSubmissionNotificationScheduler(workManager, DefaultDateTimeProvider(), db.submissionDao())
+
+    private fun notifier() = HorizonSubmissionNotifier(context, notificationManager, ApiPrefs)
+
+    private fun submissionWorker(submissionId: Long): HorizonSubmissionWorker {
+        val factory = HorizonSubmissionWorker_AssistedFactory_Impl.create(
+            HorizonSubmissionWorker_Factory.create(
+                InstanceFactory.create(db.submissionDao()),
+                InstanceFactory.create(ApiPrefs),
+                InstanceFactory.create(ApiModule().provideSubmissionApi()),
+                InstanceFactory.create(db.fileSubmissionDao()),
+                InstanceFactory.create(FileUploadManager()),
+                InstanceFactory.create(HorizonPendingFileStaging(context)),
+                InstanceFactory.create(ApiModule().provideFileFolderApi()),
+                InstanceFactory.create(notifier()),
+                InstanceFactory.create(scheduler()),
+            )
+        ).get()
+        return factory.create(context, params(HorizonSubmissionWorker.KEY_SUBMISSION_ID, submissionId)) as HorizonSubmissionWorker
+    }
+
+    private fun reminderWorker(submissionId: Long): SubmissionDeadlineReminderWorker {
+        val factory = SubmissionDeadlineReminderWorker_AssistedFactory_Impl.create(
+            SubmissionDeadlineReminderWorker_Factory.create(InstanceFactory.create(db.submissionDao()), InstanceFactory.create(notifier()))
+        ).get()
+        return factory.create(context, params(SubmissionDeadlineReminderWorker.KEY_SUBMISSION_ID, submissionId)) as SubmissionDeadlineReminderWorker
+    }
+
+    // WorkManager keeps its instance in a static field; cleared so that no test sees another's.
+    private fun dropWorkManager() {
+        WorkManagerImpl.setDelegate(null)
+        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+    }
+
+    private val noWorkers = object : WorkerFactory() {
+        override fun createWorker(appContext: Context, workerClassName: String, workerParameters: WorkerParameters): ListenableWorker? = null
+    }
+
+    private fun params(key: String, submissionId: Long): WorkerParameters {
+        val executor = Executor { it.run() }
+        return WorkerParameters(
+            UUID.randomUUID(), workDataOf(key to submissionId), emptyList(), WorkerParameters.RuntimeExtras(), 0, 0,
+            executor, Dispatchers.Unconfined, WorkManagerTaskExecutor(executor), noWorkers,
+            ProgressUpdater { _, _, _ -> throw UnsupportedOperationException() },
+            ForegroundUpdater { _, _, _ -> throw UnsupportedOperationException() },
+        )
+    }
+}
