@@ -108,8 +108,9 @@ class HorizonInboxListViewModel @Inject constructor(
                         getConversationsUseCase(GetConversationsUseCase.Params(apiScope, forceNetwork))
                     } else null
                     val withAnnouncements = scope == HorizonInboxScope.All || scope == HorizonInboxScope.Announcements
-                    val courseAnnouncements = if (withAnnouncements) async { getInboxCourseAnnouncementsUseCase(GetInboxCourseAnnouncementsUseCase.Params(forceNetwork)) } else null
-                    val accountAnnouncements = if (withAnnouncements) async { getInboxAccountAnnouncementsUseCase(GetInboxAccountAnnouncementsUseCase.Params(forceNetwork)) } else null
+                    // Announcements that can't be had leave the messages shown; only the messages' failure is an error.
+                    val courseAnnouncements = if (withAnnouncements) async { orEmpty { getInboxCourseAnnouncementsUseCase(GetInboxCourseAnnouncementsUseCase.Params(forceNetwork)) } } else null
+                    val accountAnnouncements = if (withAnnouncements) async { orEmpty { getInboxAccountAnnouncementsUseCase(GetInboxAccountAnnouncementsUseCase.Params(forceNetwork)) } } else null
                     val conversationItems = conversations?.await().orEmpty().also { list ->
                         contextCodes = list.mapNotNull { it.contextCode }.toSet()
                     }.map {
@@ -144,6 +145,13 @@ class HorizonInboxListViewModel @Inject constructor(
                 _uiState.update { it.copy(isLoading = false, isRefreshing = false, errorMessage = context.getString(R.string.inboxListLoadError)) }
             }
         }
+    }
+
+    private suspend fun <T> orEmpty(load: suspend () -> List<T>): List<T> = try {
+        load()
+    } catch (e: Exception) {
+        if (e is kotlinx.coroutines.CancellationException) throw e
+        emptyList()
     }
 
     private fun filtered(recipient: Recipient?): List<HorizonInboxListItem> =
