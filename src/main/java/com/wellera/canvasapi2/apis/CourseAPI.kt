@@ -3,6 +3,7 @@ package com.wellera.canvasapi2.apis
 import com.wellera.canvasapi2.builders.RestParams
 import com.wellera.canvasapi2.models.Course
 import com.wellera.canvasapi2.models.Favorite
+import com.wellera.canvasapi2.models.User
 import com.wellera.canvasapi2.utils.DataResult
 import retrofit2.http.DELETE
 import retrofit2.http.GET
@@ -35,5 +36,13 @@ object CourseAPI {
         /** The user's favourite courses, each with the user's enrollments and their current grades. */
         @GET("users/self/favorites/courses?include[]=total_scores")
         suspend fun getFavoriteCoursesWithGrades(@Tag params: RestParams): DataResult<List<Course>>
+
+        /** A course with its syllabus body and term. */
+        @GET("courses/{courseId}?include[]=syllabus_body&include[]=term")
+        suspend fun getCourseWithSyllabus(@Path("courseId") courseId: Long, @Tag params: RestParams): DataResult<Course>
+
+        /** One person of a course with their enrollments in it. */
+        @GET("courses/{courseId}/users/{userId}?include[]=enrollments&include[]=avatar_url")
+        suspend fun getCourseUser(@Path("courseId") courseId: Long, @Path("userId") userId: Long, @Tag params: RestParams): DataResult<User>
     }
 }

@@ -9,7 +9,10 @@ import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.PUT
+import retrofit2.http.Path
+import retrofit2.http.Query
 import retrofit2.http.Tag
+import retrofit2.http.Url
 
 object UserAPI {
 
@@ -31,5 +34,21 @@ object UserAPI {
         @FormUrlEncoded
         @PUT("users/self")
         suspend fun acceptUsePolicy(@Field("user[terms_of_use]") accept: Int, @Tag params: RestParams): DataResult<User>
+
+        /** The people of a context ([contextType] "courses" or "groups") with their enrollments and avatars. */
+        @GET("{contextType}/{contextId}/users?include[]=enrollments&include[]=avatar_url")
+        suspend fun getFirstPagePeopleList(
+            @Path("contextType") contextType: String,
+            @Path("contextId") contextId: Long,
+            @Query("enrollment_type") enrollmentType: String?,
+            @Tag params: RestParams
+        ): DataResult<List<User>>
+
+        @GET
+        suspend fun getNextPagePeopleList(@Url nextUrl: String, @Tag params: RestParams): DataResult<List<User>>
+
+        /** One user as the signed-in user may see them. */
+        @GET("users/{userId}/profile")
+        suspend fun getUser(@Path("userId") userId: Long, @Tag params: RestParams): DataResult<User>
     }
 }

@@ -20,7 +20,10 @@ data class Course(
     @SerializedName("original_name")
     val originalName: String? = null,
     /** The user's enrollments in the course; with include[]=total_scores they carry the current grade. */
-    val enrollments: List<Enrollment>? = null
+    val enrollments: List<Enrollment>? = null,
+    /** The syllabus html; only when asked for with include[]=syllabus_body. */
+    @SerializedName("syllabus_body")
+    val syllabusBody: String? = null
 ) : CanvasContext() {
     @IgnoredOnParcel
     override val type: Type get() = Type.COURSE

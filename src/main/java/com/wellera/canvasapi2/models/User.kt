@@ -17,7 +17,10 @@ data class User(
     @SerializedName("short_name")
     val shortName: String? = null,
     @SerializedName("time_zone")
-    val timeZone: String? = null
+    val timeZone: String? = null,
+    /** The user's enrollments in the context they were listed for (people lists ask for them). */
+    val enrollments: List<Enrollment> = emptyList(),
+    val bio: String? = null
 ) : CanvasContext() {
     @IgnoredOnParcel
     override val type: Type get() = Type.USER
