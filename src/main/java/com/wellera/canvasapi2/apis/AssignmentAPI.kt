@@ -21,5 +21,13 @@ object AssignmentAPI {
             @Query("launch_type") launchType: String = "assessment",
             @Tag restParams: RestParams
         ): DataResult<LTITool>
+
+        /** One assignment of a course with the user's submission. */
+        @GET("courses/{courseId}/assignments/{assignmentId}?include[]=submission")
+        suspend fun getAssignment(
+            @Path("courseId") courseId: Long,
+            @Path("assignmentId") assignmentId: Long,
+            @Tag restParams: RestParams
+        ): DataResult<com.wellera.canvasapi2.models.Assignment>
     }
 }

@@ -22,5 +22,8 @@ object QuizAPI {
 
         @GET
         suspend fun getNextPageQuizzesList(@Url nextUrl: String, @Tag params: RestParams): DataResult<List<Quiz>>
+
+        @GET("courses/{courseId}/quizzes/{quizId}")
+        suspend fun getQuiz(@Path("courseId") courseId: Long, @Path("quizId") quizId: Long, @Tag params: RestParams): DataResult<Quiz>
     }
 }

@@ -28,7 +28,9 @@ data class Assignment(
     @SerializedName("annotatable_attachment_id")
     val annotatableAttachmentId: Long = 0L,
     @SerializedName("external_tool_tag_attributes")
-    val externalToolAttributes: ExternalToolAttributes? = null
+    val externalToolAttributes: ExternalToolAttributes? = null,
+    @SerializedName("points_possible")
+    val pointsPossible: Double = 0.0
 ) {
     val submissionTypes: List<SubmissionType>
         get() = submissionTypesRaw.mapNotNull { raw -> SubmissionType.entries.firstOrNull { it.apiString == raw } }

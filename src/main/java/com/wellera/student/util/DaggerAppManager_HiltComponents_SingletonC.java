@@ -10975,9 +10975,9 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     GradesLocalDataSource gradesLocalDataSource() {
-      // Adds a grade calculator and a submission facade to the values the assignment local source
+      // Adds an enrollment facade and a submission facade to the values the assignment local source
       // uses.
-      return GradesModule_ProvideGradesListLocalDataSourceFactory.provideGradesListLocalDataSource(gradesModule, singletonCImpl.courseFacade(), singletonCImpl.gradeCalculator(), singletonCImpl.assignmentFacade(), singletonCImpl.submissionFacade(), singletonCImpl.customGradeStatusDao());
+      return GradesModule_ProvideGradesListLocalDataSourceFactory.provideGradesListLocalDataSource(gradesModule, singletonCImpl.courseFacade(), singletonCImpl.enrollmentFacade(), singletonCImpl.assignmentFacade(), singletonCImpl.submissionFacade(), singletonCImpl.customGradeStatusDao());
     }
 
     MarkModuleItemAsReadUseCase markModuleItemAsReadUseCase() {
@@ -14055,9 +14055,9 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     ModuleListLocalDataSource getModuleListLocalDataSource() {
-      // Four inputs, in the order the factory expects: tab DAO, module facade, module item DAO and
-      // module DAO.
-      return ModuleListModule_ProvideModuleListLocalDataSourceFactory.provideModuleListLocalDataSource(moduleListModule, singletonComponent.tabDao(), singletonComponent.moduleFacade(), singletonComponent.moduleItemDao(), singletonComponent.getModuleDao());
+      // Four inputs, in the order the factory expects: tab DAO, module facade, course settings DAO
+      // and checkpoint DAO.
+      return ModuleListModule_ProvideModuleListLocalDataSourceFactory.provideModuleListLocalDataSource(moduleListModule, singletonComponent.tabDao(), singletonComponent.moduleFacade(), singletonComponent.courseSettingsDao(), singletonComponent.checkpointDao());
     }
 
     ModuleListNetworkDataSource getModuleListNetworkDataSource() {
@@ -14069,7 +14069,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     ModuleListRepository getModuleListRepository() {
       // Module list repository; building it triggers both data source getters above, and therefore
       // the four DAO/facade lookups and three API creations.
-      return ModuleListModule_ProvideModuleListRepositoryFactory.provideModuleListRepository(moduleListModule, getModuleListLocalDataSource(), getModuleListNetworkDataSource(), singletonComponent.binding28Provider.get(), singletonComponent.provideFeatureFlagProvider());
+      return ModuleListModule_ProvideModuleListRepositoryFactory.provideModuleListRepository(moduleListModule, getModuleListLocalDataSource(), getModuleListNetworkDataSource(), (NetworkStateProvider) singletonComponent.binding28Provider.get(), singletonComponent.provideFeatureFlagProvider());
     }
 
     ModuleProgressionLocalDataSource getModuleProgressionLocalDataSource(
@@ -14109,7 +14109,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     ModuleProgressionRepository getModuleProgressionRepository(
         ) {
-      return ModuleProgressionModule_ProvideModuleProgressionRepositoryFactory.provideModuleProgressionRepository(moduleProgressionModule, getModuleProgressionLocalDataSource(), getModuleProgressionNetworkDataSource(), singletonComponent.binding28Provider.get(), singletonComponent.provideFeatureFlagProvider(), singletonComponent.courseSyncSettingsDao(), singletonComponent.localFileDao());
+      return ModuleProgressionModule_ProvideModuleProgressionRepositoryFactory.provideModuleProgressionRepository(moduleProgressionModule, getModuleProgressionLocalDataSource(), getModuleProgressionNetworkDataSource(), (NetworkStateProvider) singletonComponent.binding28Provider.get(), singletonComponent.provideFeatureFlagProvider(), singletonComponent.courseSyncSettingsDao(), singletonComponent.localFileDao());
     }
 
     /**

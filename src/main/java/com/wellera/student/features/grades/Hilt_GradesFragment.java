@@ -78,7 +78,7 @@ public abstract class Hilt_GradesFragment extends ParentFragment implements Gene
     // instance.
     if (!injected) {
       injected = true;
-      ((GradesFragment_GeneratedInjector) generatedComponent()).injectGradesFragment(UnsafeCasts.<GradesFragment>a(this));
+      ((GradesFragment_GeneratedInjector) generatedComponent()).injectGradesFragment(UnsafeCasts.<GradesFragment>unsafeCast(this));
     }
   }
 

@@ -77,7 +77,7 @@ public abstract class Hilt_ModuleListFragment extends ParentFragment implements 
     // Both onAttach overloads reach here. The flag makes only the first call inject.
     if (!injected) {
       injected = true;
-      ((ModuleListFragment_GeneratedInjector) generatedComponent()).injectModuleListFragment(UnsafeCasts.<ModuleListFragment>a(this));
+      ((ModuleListFragment_GeneratedInjector) generatedComponent()).injectModuleListFragment(UnsafeCasts.<ModuleListFragment>unsafeCast(this));
     }
   }
 

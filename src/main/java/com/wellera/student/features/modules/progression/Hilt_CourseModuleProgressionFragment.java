@@ -77,7 +77,7 @@ public abstract class Hilt_CourseModuleProgressionFragment extends ParentFragmen
     // method.
     if (!injected) {
       injected = true;
-      ((CourseModuleProgressionFragment_GeneratedInjector) generatedComponent()).injectCourseModuleProgressionFragment(UnsafeCasts.<CourseModuleProgressionFragment>a(this));
+      ((CourseModuleProgressionFragment_GeneratedInjector) generatedComponent()).injectCourseModuleProgressionFragment(UnsafeCasts.<CourseModuleProgressionFragment>unsafeCast(this));
     }
   }
 

@@ -77,7 +77,7 @@ public abstract class Hilt_ModuleQuizDecider extends ParentFragment implements G
     // This makes injection happen at most once, although both onAttach overloads invoke it.
     if (!injected) {
       injected = true;
-      ((ModuleQuizDecider_GeneratedInjector) generatedComponent()).injectModuleQuizDecider(UnsafeCasts.<ModuleQuizDecider>a(this));
+      ((ModuleQuizDecider_GeneratedInjector) generatedComponent()).injectModuleQuizDecider(UnsafeCasts.<ModuleQuizDecider>unsafeCast(this));
     }
   }
 

@@ -77,7 +77,7 @@ public abstract class Hilt_StudioVideoFragment extends ParentFragment implements
     // Since both onAttach overloads call this, the flag keeps injection to the first call.
     if (!injected) {
       injected = true;
-      ((StudioVideoFragment_GeneratedInjector) generatedComponent()).injectStudioVideoFragment(UnsafeCasts.<StudioVideoFragment>a(this));
+      ((StudioVideoFragment_GeneratedInjector) generatedComponent()).injectStudioVideoFragment(UnsafeCasts.<StudioVideoFragment>unsafeCast(this));
     }
   }
 

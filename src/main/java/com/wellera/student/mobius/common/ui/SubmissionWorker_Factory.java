@@ -18,7 +18,7 @@ import com.wellera.pandautils.room.studentdb.entities.daos.CreateSubmissionComme
 import com.wellera.pandautils.room.studentdb.entities.daos.CreateSubmissionDao;
 import com.wellera.pandautils.utils.NotoriousUploader;
 
-import ry.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import dagger.internal.Provider;
 
@@ -93,7 +93,7 @@ public final class SubmissionWorker_Factory {
     // Every provider is queried again on each call, so whether two workers share a dependency
     // depends on that provider. Each cast is unchecked: a provider yielding the wrong type throws
     // ClassCastException here, before the worker exists.
-    return newInstance(appContext, workerParameters, (CreateSubmissionDao) createSubmissionDaoProvider.get(), (CreateFileSubmissionDao) createFileSubmissionDaoProvider.get(), (CreatePendingSubmissionCommentDao) createPendingSubmissionCommentDaoProvider.get(), (CreateSubmissionCommentFileDao) createSubmissionCommentFileDaoProvider.get(), (NotificationManager) notificationManagerProvider.get(), (SubmissionAPI.SubmissionInterface) submissionApiProvider.get(), (UserAPI.UsersInterface) userApiProvider.get(), (c_2) eventBusProvider.get(), (ApiPrefs) apiPrefsProvider.get(), (NotoriousUploader) notoriousUploaderProvider.get(), (FileUploadManager) fileUploadManagerProvider.get(), (GroupManager) groupManagerProvider.get(), (Analytics) analyticsProvider.get(), (CalendarSharedEvents) calendarSharedEventsProvider.get());
+    return newInstance(appContext, workerParameters, (CreateSubmissionDao) createSubmissionDaoProvider.get(), (CreateFileSubmissionDao) createFileSubmissionDaoProvider.get(), (CreatePendingSubmissionCommentDao) createPendingSubmissionCommentDaoProvider.get(), (CreateSubmissionCommentFileDao) createSubmissionCommentFileDaoProvider.get(), (NotificationManager) notificationManagerProvider.get(), (SubmissionAPI.SubmissionInterface) submissionApiProvider.get(), (UserAPI.UsersInterface) userApiProvider.get(), (EventBus) eventBusProvider.get(), (ApiPrefs) apiPrefsProvider.get(), (NotoriousUploader) notoriousUploaderProvider.get(), (FileUploadManager) fileUploadManagerProvider.get(), (GroupManager) groupManagerProvider.get(), (Analytics) analyticsProvider.get(), (CalendarSharedEvents) calendarSharedEventsProvider.get());
   }
 
   public static SubmissionWorker_Factory create(
@@ -124,7 +124,7 @@ public final class SubmissionWorker_Factory {
       CreatePendingSubmissionCommentDao createPendingSubmissionCommentDao,
       CreateSubmissionCommentFileDao createSubmissionCommentFileDao,
       NotificationManager notificationManager, SubmissionAPI.SubmissionInterface submissionApi,
-      UserAPI.UsersInterface userApi, c_2 eventBus, ApiPrefs apiPrefs,
+      UserAPI.UsersInterface userApi, EventBus eventBus, ApiPrefs apiPrefs,
       NotoriousUploader notoriousUploader, FileUploadManager fileUploadManager,
       GroupManager groupManager, Analytics analytics, CalendarSharedEvents calendarSharedEvents) {
     // Argument order must match SubmissionWorker's constructor exactly.
