@@ -8,26 +8,24 @@ import retrofit2.http.Path
 import retrofit2.http.Tag
 import retrofit2.http.Url
 
+/** A course's pages: the list (a page at a time), its front page and one page by its URL name. */
 object PageAPI {
 
     interface PagesInterface {
 
-        /** The published pages of a context; [contextType] is the plural path segment, e.g. "courses". */
-        @GET("{contextType}/{contextId}/pages?sort=title&order=asc&published=true")
-        suspend fun getFirstPagePages(
-            @Path("contextType") contextType: String,
-            @Path("contextId") contextId: Long,
-            @Tag params: RestParams
-        ): DataResult<List<Page>>
+        @GET("courses/{courseId}/pages?sort=title&order=asc")
+        suspend fun getFirstPagePages(@Path("courseId") courseId: Long, @Tag params: RestParams): DataResult<List<Page>>
 
         @GET
-        suspend fun getNextPagePagesList(@Url nextUrl: String, @Tag params: RestParams): DataResult<List<Page>>
+        suspend fun getNextPage(@Url nextUrl: String, @Tag params: RestParams): DataResult<List<Page>>
 
-        /** The context's front page, if it has one. */
-        @GET("{contextType}/{contextId}/front_page")
-        suspend fun getFrontPage(
-            @Path("contextType") contextType: String,
-            @Path("contextId") contextId: Long,
+        @GET("courses/{courseId}/front_page")
+        suspend fun getFrontPage(@Path("courseId") courseId: Long, @Tag params: RestParams): DataResult<Page>
+
+        @GET("courses/{courseId}/pages/{pageUrl}")
+        suspend fun getDetailedPage(
+            @Path("courseId") courseId: Long,
+            @Path("pageUrl") pageUrl: String,
             @Tag params: RestParams
         ): DataResult<Page>
     }

@@ -19,6 +19,6 @@ class CourseBrowserNetworkDataSource(
 
     /** Null when the course has no front page (the server answers 404). */
     override suspend fun getFrontPage(canvasContext: CanvasContext, forceNetwork: Boolean): Page? {
-        return pageApi.getFrontPage("${canvasContext.type.apiName}s", canvasContext.id, RestParams(isForceReadFromNetwork = forceNetwork)).dataOrNull
+        return pageApi.getFrontPage(canvasContext.id, RestParams(isForceReadFromNetwork = forceNetwork)).dataOrNull
     }
 }

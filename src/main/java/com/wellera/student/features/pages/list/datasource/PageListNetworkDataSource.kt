@@ -6,17 +6,13 @@ import com.wellera.canvasapi2.models.CanvasContext
 import com.wellera.canvasapi2.models.Page
 import com.wellera.canvasapi2.utils.depaginate
 
-/** The pages of a context as the server has them, all pages of the list. */
+/** The pages of a course as the server has them, all pages of the list. */
 class PageListNetworkDataSource(private val pageApi: PageAPI.PagesInterface) : PageListDataSource {
 
     override suspend fun loadPages(canvasContext: CanvasContext, forceNetwork: Boolean): List<Page> {
         val params = RestParams(isForceReadFromNetwork = forceNetwork)
-        return pageApi.getFirstPagePages(canvasContext.apiPath, canvasContext.id, params)
-            .depaginate { pageApi.getNextPagePagesList(it, params) }
+        return pageApi.getFirstPagePages(canvasContext.id, params)
+            .depaginate { pageApi.getNextPage(it, params) }
             .dataOrThrow
     }
 }
-
-/** The plural path segment of a context in the REST API: "courses" or "users". */
-internal val CanvasContext.apiPath: String
-    get() = "${type.apiName}s"
