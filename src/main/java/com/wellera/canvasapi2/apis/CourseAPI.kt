@@ -6,6 +6,7 @@ import com.wellera.canvasapi2.models.DashboardCard
 import com.wellera.canvasapi2.models.CustomColumnDatum
 import com.wellera.canvasapi2.models.Favorite
 import com.wellera.canvasapi2.models.GradebookCustomColumn
+import com.wellera.canvasapi2.models.User
 import com.wellera.canvasapi2.utils.DataResult
 import retrofit2.http.DELETE
 import retrofit2.http.GET
@@ -52,5 +53,13 @@ object CourseAPI {
         /** The students' entries in one custom gradebook column. */
         @GET("courses/{courseId}/custom_gradebook_columns/{columnId}/data")
         suspend fun getCustomColumnEntries(@Path("courseId") courseId: Long, @Path("columnId") columnId: Long, @Tag params: RestParams): DataResult<List<CustomColumnDatum>>
+
+        /** A course with its syllabus body and term. */
+        @GET("courses/{courseId}?include[]=syllabus_body&include[]=term")
+        suspend fun getCourseWithSyllabus(@Path("courseId") courseId: Long, @Tag params: RestParams): DataResult<Course>
+
+        /** One person of a course with their enrollments in it. */
+        @GET("courses/{courseId}/users/{userId}?include[]=enrollments&include[]=avatar_url")
+        suspend fun getCourseUser(@Path("courseId") courseId: Long, @Path("userId") userId: Long, @Tag params: RestParams): DataResult<User>
     }
 }

@@ -2,18 +2,32 @@ package com.wellera.canvasapi2.models
 
 import com.google.gson.annotations.SerializedName
 
-/** A module of a course, with its items when they were asked for. */
+/** A module of a course: its items in order (when they were asked for), and the user's progress through it. */
 data class ModuleObject(
     val id: Long = 0L,
     val name: String? = null,
     val position: Int = 0,
+    /** The user's state in it: "locked", "unlocked", "started" or "completed". */
     val state: String? = null,
+    @SerializedName("unlock_at")
+    val unlockAt: String? = null,
+    @SerializedName("require_sequential_progress")
+    val sequentialProgress: Boolean = false,
     @SerializedName("prerequisite_module_ids")
     val prerequisiteIds: List<Long> = emptyList(),
+    @SerializedName("completed_at")
+    val completedAt: String? = null,
+    val published: Boolean? = null,
+    @SerializedName("items_count")
+    val itemCount: Int = 0,
+    @SerializedName("items_url")
+    val itemsUrl: String = "",
     @SerializedName("estimated_duration")
     val estimatedDuration: String? = null,
     val items: List<ModuleItem> = emptyList()
-)
+) {
+    val isLocked: Boolean get() = state == "locked"
+}
 
 /** An item of a module: what it links to, its completion requirement and whether it is locked. */
 data class ModuleItem(
@@ -66,4 +80,10 @@ data class ModuleItem(
         val hidden: Boolean? = null,
         val locked: Boolean? = null
     )
+
+    companion object {
+        const val TYPE_SUB_HEADER = "SubHeader"
+        const val TYPE_QUIZ = "Quiz"
+        const val TYPE_FILE = "File"
+    }
 }
