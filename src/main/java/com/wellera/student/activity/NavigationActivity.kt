@@ -1,6 +1,7 @@
 package com.wellera.student.activity
 
 import android.os.Bundle
+import androidx.core.view.GravityCompat
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.wellera.pandautils.features.reminder.AlarmScheduler
 import com.wellera.pandautils.typeface.TypefaceBehavior
@@ -49,5 +50,10 @@ class NavigationActivity : BaseRouterActivity() {
                 .replace(R.id.fullscreen, homeFragmentClass, null, homeFragmentClass.name)
                 .commit()
         }
+    }
+
+    /** Opens the side menu (the navigation drawer), as the calendar's and the to-do list's menu buttons ask. */
+    fun openNavigationDrawer() {
+        binding.drawerLayout.openDrawer(GravityCompat.START)
     }
 }

@@ -1,0 +1,17 @@
+package com.wellera.student.di.elementary
+
+import androidx.fragment.app.FragmentActivity
+import com.wellera.pandautils.features.elementary.resources.itemviewmodels.ResourcesRouter
+import com.wellera.student.features.elementary.StudentElementaryRouter
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.FragmentComponent
+
+@Module
+@InstallIn(FragmentComponent::class)
+class ResourcesModule {
+
+    @Provides
+    fun provideResourcesRouter(activity: FragmentActivity): ResourcesRouter = StudentElementaryRouter(activity)
+}

@@ -1,0 +1,21 @@
+package com.wellera.student.di.feature
+
+import android.appwidget.AppWidgetManager
+import android.content.Context
+import dagger.hilt.android.qualifiers.ApplicationContext
+import com.wellera.student.widget.StudentWidgetRefreshBehavior
+import com.wellera.student.widget.WidgetUpdater
+import com.wellera.pandautils.features.calendarevent.details.EventViewModelBehavior
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
+
+@Module
+@InstallIn(ViewModelComponent::class)
+class EventViewModelModule {
+
+    @Provides
+    fun provideEventViewModelBehavior(@ApplicationContext context: Context, widgetUpdater: WidgetUpdater, appWidgetManager: AppWidgetManager): EventViewModelBehavior =
+        StudentWidgetRefreshBehavior(context, widgetUpdater, appWidgetManager)
+}

@@ -1,0 +1,34 @@
+package com.wellera.student.features.inbox
+
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.wellera.pandautils.features.inbox.details.InboxDetailsFragment
+import com.wellera.pandautils.features.inbox.list.InboxRouter
+import com.wellera.student.activity.NavigationActivity
+import com.wellera.student.router.StudentRoutes
+
+/**
+ * Opens the inbox's screens. Conversations open in the app; writing a message (new or a reply) and picking a
+ * course to filter by happen on the school's web inbox, whose compose screen the app does not have.
+ */
+class StudentInboxRouter(private val activity: FragmentActivity, private val fragment: Fragment) : InboxRouter {
+
+    override fun openConversation(conversationId: Long, unread: Boolean) =
+        StudentRoutes.show(activity, InboxDetailsFragment.newInstance(conversationId, unread))
+
+    override fun attachNavigationIcon(fragment: Fragment) {
+        (activity as? AppCompatActivity)?.supportActionBar?.setDisplayHomeAsUpEnabled(activity !is NavigationActivity)
+    }
+
+    override fun routeToNewMessage() = StudentRoutes.openInBrowser(activity, StudentRoutes.schoolUrl("/conversations?compose=true"))
+
+    override fun routeToReply(conversationId: Long, replyAll: Boolean) =
+        StudentRoutes.openInBrowser(activity, StudentRoutes.schoolUrl("/conversations/$conversationId"))
+
+    override fun openContextFilter() = StudentRoutes.openInBrowser(activity, StudentRoutes.schoolUrl("/conversations"))
+
+    override fun popDetailsScreen() {
+        activity.supportFragmentManager.popBackStack()
+    }
+}
