@@ -3,23 +3,27 @@ package com.wellera.student.di
 import android.appwidget.AppWidgetManager
 import android.content.Context
 import androidx.glance.appwidget.GlanceAppWidgetManager
-import dagger.Module
-import dagger.Provides
-import dagger.hilt.InstallIn
-import dagger.hilt.android.qualifiers.ApplicationContext
-import dagger.hilt.components.SingletonComponent
 import com.wellera.canvasapi2.apis.CourseAPI
+import com.wellera.canvasapi2.apis.PlannerAPI
 import com.wellera.canvasapi2.apis.UserAPI
 import com.wellera.canvasapi2.managers.FeaturesManager
 import com.wellera.canvasapi2.utils.Analytics
 import com.wellera.canvasapi2.utils.ApiPrefs
 import com.wellera.canvasapi2.utils.ConsentPrefs
+import com.wellera.pandautils.room.appdatabase.daos.ToDoFilterDao
 import com.wellera.pandautils.utils.FeatureFlagProvider
 import com.wellera.student.widget.WidgetLogger
 import com.wellera.student.widget.WidgetUpdater
 import com.wellera.student.widget.grades.GradesWidgetRepository
 import com.wellera.student.widget.grades.list.GradesWidgetUpdater
 import com.wellera.student.widget.grades.singleGrade.SingleGradeWidgetUpdater
+import com.wellera.student.widget.todo.ToDoWidgetRepository
+import com.wellera.student.widget.todo.ToDoWidgetUpdater
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Provider
 
 /**
@@ -67,4 +71,16 @@ class WidgetModule {
 
     @Provides
     fun provideWidgetUpdater(): WidgetUpdater = WidgetUpdater
+
+    @Provides
+    fun provideToDoWidgetRepository(
+        plannerApi: PlannerAPI.PlannerInterface,
+        courseApi: CourseAPI.CoursesInterface,
+        toDoFilterDao: ToDoFilterDao,
+        apiPrefs: ApiPrefs
+    ): ToDoWidgetRepository = ToDoWidgetRepository(plannerApi, courseApi, toDoFilterDao, apiPrefs)
+
+    @Provides
+    fun provideToDoWidgetUpdater(repository: ToDoWidgetRepository, apiPrefs: ApiPrefs): ToDoWidgetUpdater =
+        ToDoWidgetUpdater(repository, apiPrefs)
 }

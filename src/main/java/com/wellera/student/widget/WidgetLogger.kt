@@ -24,5 +24,7 @@ class WidgetLogger @Inject constructor(
         const val GRADES_WIDGET_REMOVED = "widget_grades_removed"
         const val SINGLE_GRADE_WIDGET_ADDED = "widget_single_grade_added"
         const val SINGLE_GRADE_WIDGET_REMOVED = "widget_single_grade_removed"
+        const val TODO_WIDGET_ADDED = "widget_todo_added"
+        const val TODO_WIDGET_REMOVED = "widget_todo_removed"
     }
 }

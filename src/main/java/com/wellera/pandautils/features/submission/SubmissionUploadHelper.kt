@@ -65,6 +65,30 @@ class SubmissionUploadHelper @Inject constructor(
         return id
     }
 
+    /** Saves [submissionEntry] (a text entry or a URL) as the draft of [submissionType], replacing the earlier one; returns its id. */
+    suspend fun saveDraft(
+        canvasContext: CanvasContext,
+        assignmentId: Long,
+        assignmentName: String?,
+        submissionEntry: String?,
+        submissionType: Assignment.SubmissionType,
+    ): Long? {
+        val userId = apiPrefs.user?.id ?: return null
+        submissionDao.deleteDraftByAssignmentIdAndType(assignmentId, userId, submissionType.apiString)
+        return submissionDao.insert(
+            CreateSubmissionEntity(
+                submissionEntry = submissionEntry,
+                assignmentName = assignmentName,
+                assignmentId = assignmentId,
+                canvasContext = canvasContext,
+                submissionType = submissionType.apiString,
+                userId = userId,
+                isDraft = true,
+                lastActivityDate = Date(),
+            )
+        )
+    }
+
     suspend fun startTextSubmission(
         canvasContext: CanvasContext,
         assignmentId: Long,

@@ -1,0 +1,152 @@
+package com.wellera.student.widget.todo
+
+import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProviderInfo
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.TextView
+import androidx.glance.ExperimentalGlanceApi
+import androidx.glance.appwidget.GlanceAppWidgetManager
+import androidx.glance.appwidget.compose
+import androidx.glance.appwidget.state.getAppWidgetState
+import androidx.glance.state.PreferencesGlanceStateDefinition
+import androidx.test.core.app.ApplicationProvider
+import com.wellera.canvasapi2.TokenRefresher
+import com.wellera.canvasapi2.builders.RestParams
+import com.wellera.canvasapi2.di.ApiModule
+import com.wellera.canvasapi2.di.CanvasAuthenticatorEntryPoint
+import com.wellera.canvasapi2.managers.FeaturesManager
+import com.wellera.canvasapi2.managers.UserManager
+import com.wellera.canvasapi2.models.PlannerNoteBody
+import com.wellera.canvasapi2.utils.Analytics
+import com.wellera.canvasapi2.utils.ApiPrefs
+import com.wellera.canvasapi2.utils.CanvasAuthenticator
+import com.wellera.canvasapi2.utils.ConsentPrefs
+import com.wellera.loginapi.login.util.LoginPrefs
+import com.wellera.pandautils.features.todolist.filter.DateRangeSelection
+import com.wellera.pandautils.features.SignedInServer
+import com.wellera.pandautils.room.appdatabase.entities.ToDoFilterEntity
+import com.wellera.pandautils.utils.FeatureFlagProvider
+import com.wellera.student.di.DatabaseModule
+import com.wellera.student.di.LoginRouterModule
+import com.wellera.student.di.WidgetModule
+import com.wellera.student.di.WidgetModule_ProvideToDoWidgetRepositoryFactory
+import com.wellera.student.di.WidgetModule_ProvideToDoWidgetUpdaterFactory
+import com.wellera.student.di.WidgetModule_ProvideWidgetLoggerFactory
+import com.wellera.student.util.AppManager
+import com.wellera.student.widget.grades.list.GradesWidgetReceiver
+import com.wellera.student.widget.grades.singleGrade.SingleGradeWidgetReceiver
+import dagger.hilt.internal.GeneratedComponent
+import dagger.hilt.internal.GeneratedComponentManager
+import java.time.LocalDate
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.greenrobot.eventbus.EventBus
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The to-do widget, updated through its manifest receiver, shows the user's coming to-dos as the to-do filter says. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ToDoWidgetTest.App::class)
+class ToDoWidgetTest {
+
+    /** The app, with a stand-in for its Hilt component that injects the receiver from the app's modules. */
+    class App : AppManager(), GeneratedComponentManager<Any> {
+        val database by lazy { DatabaseModule().provideDatabase(this) }
+
+        override fun generatedComponent(): Any = object : ToDoWidgetReceiver_GeneratedInjector, CanvasAuthenticatorEntryPoint, GeneratedComponent {
+            val module = WidgetModule()
+
+            override fun canvasAuthenticator() = CanvasAuthenticator(
+                TokenRefresher(this@App, { LoginRouterModule().provideLoginRouter(this@App, LoginPrefs, ApiPrefs) }, EventBus.getDefault())
+            )
+
+            override fun injectToDoWidgetReceiver(toDoWidgetReceiver: ToDoWidgetReceiver) {
+                val repository = WidgetModule_ProvideToDoWidgetRepositoryFactory.provideToDoWidgetRepository(
+                    module, ApiModule().providePlannerApiInterface(), ApiModule().provideCourseApi(), database.toDoFilterDao(), ApiPrefs
+                )
+                ToDoWidgetReceiver_MembersInjector.injectToDoWidgetUpdater(
+                    toDoWidgetReceiver, WidgetModule_ProvideToDoWidgetUpdaterFactory.provideToDoWidgetUpdater(module, repository, ApiPrefs)
+                )
+                ToDoWidgetReceiver_MembersInjector.injectWidgetLogger(
+                    toDoWidgetReceiver, WidgetModule_ProvideWidgetLoggerFactory.provideWidgetLogger(
+                        module, { ApiModule().providesUserApi() },
+                        FeatureFlagProvider(UserManager(), ApiPrefs, ApiModule().provideFeaturesApi(), database.environmentFeatureFlagsDao()),
+                        FeaturesManager(), Analytics(), ConsentPrefs
+                    )
+                )
+            }
+        }
+    }
+
+    private val app: App = ApplicationProvider.getApplicationContext()
+    private val signedIn = SignedInServer()
+
+    @Before
+    fun setUp() {
+        signedIn.signIn()
+    }
+
+    @After
+    fun tearDown() {
+        ApiPrefs.user = null
+        signedIn.stop()
+    }
+
+    @Test
+    fun theWidgetShowsTheComingToDosThatTheFilterKeeps() = runBlocking {
+        val tomorrow = LocalDate.now().plusDays(1)
+        ApiModule().providePlannerApiInterface().createPlannerNote(PlannerNoteBody("Read chapter 3", null, "${tomorrow}T10:00:00Z", null), RestParams())
+        signedIn.data.addCalendarEvent("Field trip", "${tomorrow}T08:00:00Z", "${tomorrow}T16:00:00Z", "user_1")
+        app.database.toDoFilterDao().insertOrUpdate(
+            ToDoFilterEntity(
+                userDomain = ApiPrefs.fullDomain, userId = 1L, personalTodos = true, calendarEvents = false, showCompleted = false,
+                favoriteCourses = false, pastDateRange = DateRangeSelection.ONE_WEEK, futureDateRange = DateRangeSelection.ONE_WEEK
+            )
+        )
+
+        val texts = update(5)
+
+        assertEquals(listOf("To-do", "Read chapter 3"), texts.take(2))
+        assertEquals(3, texts.size)
+    }
+
+    /** Places the widget and sends it the update broadcast, as the home screen does; renders it once its state is set. */
+    @OptIn(ExperimentalGlanceApi::class)
+    private suspend fun update(appWidgetId: Int): List<String> {
+        // Robolectric hands a broadcast to every manifest receiver whose filter matches; the home screen sends it to this one.
+        shadowOf(app).registeredReceivers.map { it.broadcastReceiver }
+            .filter { it is GradesWidgetReceiver || it is SingleGradeWidgetReceiver }
+            .forEach { app.unregisterReceiver(it) }
+        shadowOf(AppWidgetManager.getInstance(app))
+            .addBoundWidget(appWidgetId, AppWidgetProviderInfo().apply { provider = ComponentName(app, ToDoWidgetReceiver::class.java) })
+        val glanceId = GlanceAppWidgetManager(app).getGlanceIdBy(appWidgetId)
+        app.sendBroadcast(
+            Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(ComponentName(app, ToDoWidgetReceiver::class.java))
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(appWidgetId))
+        )
+        shadowOf(Looper.getMainLooper()).idle()
+        withTimeout(10_000) {
+            while (getAppWidgetState(app, PreferencesGlanceStateDefinition, glanceId)[ToDoWidgetUiState.stateKey] == null) delay(20)
+        }
+        val state = getAppWidgetState(app, PreferencesGlanceStateDefinition, glanceId)
+        return texts(ToDoWidget().compose(app, glanceId, state = state).apply(app, FrameLayout(app)))
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString()).filter { it.isNotEmpty() }
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
