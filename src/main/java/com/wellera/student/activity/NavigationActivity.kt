@@ -10,6 +10,7 @@ import com.wellera.pandautils.utils.NetworkStateProvider
 import com.wellera.student.R
 import com.wellera.student.databinding.ActivityNavigationBinding
 import com.wellera.student.navigation.NavigationBehavior
+import com.wellera.student.router.StudentRoutes
 import javax.inject.Inject
 
 /**
@@ -49,11 +50,17 @@ class NavigationActivity : BaseRouterActivity() {
             supportFragmentManager.beginTransaction()
                 .replace(R.id.fullscreen, homeFragmentClass, null, homeFragmentClass.name)
                 .commit()
+            intent.getStringExtra(EXTRA_ROUTE_URL)?.let { StudentRoutes.route(this, it) }
         }
     }
 
     /** Opens the side menu (the navigation drawer), as the calendar's and the to-do list's menu buttons ask. */
     fun openNavigationDrawer() {
         binding.drawerLayout.openDrawer(GravityCompat.START)
+    }
+
+    companion object {
+        /** A link of the user's school that the main screen opens once it shows (InterwebsToApplication passes it). */
+        const val EXTRA_ROUTE_URL = "routeUrl"
     }
 }
