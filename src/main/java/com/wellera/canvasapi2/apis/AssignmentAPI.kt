@@ -30,6 +30,7 @@ object AssignmentAPI {
 
         @GET
         suspend fun getNextPageAssignmentGroupListWithAssignments(@retrofit2.http.Url nextUrl: String, @Tag restParams: RestParams): DataResult<List<com.wellera.canvasapi2.models.AssignmentGroup>>
+
         /** An assignment with the user's submission and its history. */
         @GET("courses/{courseId}/assignments/{assignmentId}?include[]=submission&include[]=submission_history")
         suspend fun getAssignment(@Path("courseId") courseId: Long, @Path("assignmentId") assignmentId: Long, @Tag params: RestParams): DataResult<Assignment>
@@ -37,12 +38,5 @@ object AssignmentAPI {
         /** The course's assignment groups, each with its assignments and the user's submissions. */
         @GET("courses/{courseId}/assignment_groups?include[]=assignments&include[]=submission&include[]=submission_comments")
         suspend fun getAssignmentGroupsWithAssignments(@Path("courseId") courseId: Long, @Tag params: RestParams): DataResult<List<AssignmentGroup>>
-        /** One assignment of a course with the user's submission. */
-        @GET("courses/{courseId}/assignments/{assignmentId}?include[]=submission")
-        suspend fun getAssignment(
-            @Path("courseId") courseId: Long,
-            @Path("assignmentId") assignmentId: Long,
-            @Tag restParams: RestParams
-        ): DataResult<com.wellera.canvasapi2.models.Assignment>
     }
 }

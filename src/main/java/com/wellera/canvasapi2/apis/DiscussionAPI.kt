@@ -41,14 +41,5 @@ object DiscussionAPI {
 
         @GET
         suspend fun getNextPageDiscussionTopicHeaders(@Url nextUrl: String, @Tag params: RestParams): DataResult<List<DiscussionTopicHeader>>
-
-        /** One topic of a context, its header. */
-        @GET("{contextType}/{contextId}/discussion_topics/{topicId}")
-        suspend fun getDetailedDiscussion(
-            @Path("contextType") contextType: String,
-            @Path("contextId") contextId: Long,
-            @Path("topicId") topicId: Long,
-            @Tag params: RestParams
-        ): DataResult<DiscussionTopicHeader>
     }
 }

@@ -27,6 +27,9 @@ object PageAPI {
         suspend fun getDetailedPage(
             @Path("courseId") courseId: Long,
             @Path("pageUrl") pageUrl: String,
+            @Tag params: RestParams
+        ): DataResult<Page>
+
         /** A course page with its body, by its url slug. */
         @GET("{contextType}/{contextId}/pages/{pageId}")
         suspend fun getDetailedPage(
