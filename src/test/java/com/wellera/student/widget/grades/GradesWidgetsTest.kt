@@ -48,6 +48,9 @@ import com.wellera.student.widget.grades.singleGrade.SingleGradeWidget
 import com.wellera.student.widget.grades.singleGrade.SingleGradeWidgetReceiver
 import com.wellera.student.widget.grades.singleGrade.SingleGradeWidgetReceiver_GeneratedInjector
 import com.wellera.student.widget.grades.singleGrade.SingleGradeWidgetReceiver_MembersInjector
+import com.wellera.student.widget.todo.ToDoWidgetReceiver
+import com.wellera.student.widget.todo.ToDoWidgetReceiver_GeneratedInjector
+import com.wellera.student.widget.todo.ToDoWidgetReceiver_MembersInjector
 import dagger.hilt.internal.GeneratedComponent
 import dagger.hilt.internal.GeneratedComponentManager
 import kotlinx.coroutines.delay
@@ -72,7 +75,7 @@ class GradesWidgetsTest {
 
     /** The app, with a stand-in for its Hilt component that injects the receivers from the app's WidgetModule. */
     class App : AppManager(), GeneratedComponentManager<Any> {
-        override fun generatedComponent(): Any = object : GradesWidgetReceiver_GeneratedInjector, SingleGradeWidgetReceiver_GeneratedInjector, CanvasAuthenticatorEntryPoint, GeneratedComponent {
+        override fun generatedComponent(): Any = object : GradesWidgetReceiver_GeneratedInjector, SingleGradeWidgetReceiver_GeneratedInjector, ToDoWidgetReceiver_GeneratedInjector, CanvasAuthenticatorEntryPoint, GeneratedComponent {
             val module = WidgetModule()
 
             override fun canvasAuthenticator() = CanvasAuthenticator(
@@ -97,6 +100,15 @@ class GradesWidgetsTest {
                     receiver, WidgetModule_ProvideSingleGradeWidgetUpdaterFactory.provideSingleGradeWidgetUpdater(module, repository, ApiPrefs, GlanceAppWidgetManager(this@App))
                 )
                 SingleGradeWidgetReceiver_MembersInjector.injectWidgetLogger(receiver, logger)
+            }
+
+            // The to-do widget's receiver hears the same update broadcasts.
+            override fun injectToDoWidgetReceiver(receiver: ToDoWidgetReceiver) {
+                val toDoRepository = module.provideToDoWidgetRepository(
+                    ApiModule().providePlannerApiInterface(), ApiModule().provideCourseApi(), DatabaseModule().provideAppDatabase(this@App).toDoFilterDao(), ApiPrefs
+                )
+                ToDoWidgetReceiver_MembersInjector.injectToDoWidgetUpdater(receiver, module.provideToDoWidgetUpdater(toDoRepository, ApiPrefs))
+                ToDoWidgetReceiver_MembersInjector.injectWidgetLogger(receiver, logger)
             }
         }
     }

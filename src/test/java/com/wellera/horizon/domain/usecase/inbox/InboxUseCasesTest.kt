@@ -47,6 +47,8 @@ class InboxUseCasesTest {
             featureFlags,
         )
 
+        // The kept list is shared by the app's screens (and by earlier tests in this process).
+        InvalidateConversationListCacheUseCase(repository())(Unit)
         assertEquals(listOf("Welcome"), GetConversationsUseCase(repository())(GetConversationsUseCase.Params()).map { it.subject })
         // A message that arrives meanwhile shows once the kept list is invalidated, whichever screen does it.
         signedIn.data.addConversation("Second", "Hi again", 7L to "Teacher")
