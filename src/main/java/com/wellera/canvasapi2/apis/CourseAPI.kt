@@ -3,7 +3,10 @@ package com.wellera.canvasapi2.apis
 import com.wellera.canvasapi2.builders.RestParams
 import com.wellera.canvasapi2.models.Course
 import com.wellera.canvasapi2.models.DashboardCard
+import com.wellera.canvasapi2.models.CustomColumnDatum
 import com.wellera.canvasapi2.models.Favorite
+import com.wellera.canvasapi2.models.GradebookCustomColumn
+import com.wellera.canvasapi2.models.User
 import com.wellera.canvasapi2.utils.DataResult
 import retrofit2.http.DELETE
 import retrofit2.http.GET
@@ -42,5 +45,21 @@ object CourseAPI {
 
         @GET
         suspend fun getNextPageCourses(@retrofit2.http.Url nextUrl: String, @Tag params: RestParams): DataResult<List<Course>>
+
+        /** The custom columns of the course's gradebook. */
+        @GET("courses/{courseId}/custom_gradebook_columns")
+        suspend fun getGradebookCustomColumns(@Path("courseId") courseId: Long, @Tag params: RestParams): DataResult<List<GradebookCustomColumn>>
+
+        /** The students' entries in one custom gradebook column. */
+        @GET("courses/{courseId}/custom_gradebook_columns/{columnId}/data")
+        suspend fun getCustomColumnEntries(@Path("courseId") courseId: Long, @Path("columnId") columnId: Long, @Tag params: RestParams): DataResult<List<CustomColumnDatum>>
+
+        /** A course with its syllabus body and term. */
+        @GET("courses/{courseId}?include[]=syllabus_body&include[]=term")
+        suspend fun getCourseWithSyllabus(@Path("courseId") courseId: Long, @Tag params: RestParams): DataResult<Course>
+
+        /** One person of a course with their enrollments in it. */
+        @GET("courses/{courseId}/users/{userId}?include[]=enrollments&include[]=avatar_url")
+        suspend fun getCourseUser(@Path("courseId") courseId: Long, @Path("userId") userId: Long, @Tag params: RestParams): DataResult<User>
     }
 }

@@ -10,6 +10,8 @@ object ThemeAPI {
 
     interface ThemeInterface {
         /** The school's brand: its colours and logo. */
+
+        /** The school's brand colours and logo for the signed-in user. */
         @GET("brand_variables")
         suspend fun getTheme(@Tag params: RestParams): DataResult<CanvasTheme>
     }

@@ -12,6 +12,7 @@ import retrofit2.http.PUT
 import retrofit2.http.Path
 import retrofit2.http.Query
 import retrofit2.http.Tag
+import retrofit2.http.Url
 
 object UserAPI {
 
@@ -44,5 +45,21 @@ object UserAPI {
         /** Sets the user's colour for a context (e.g. course_12) to the hex code (no #). */
         @PUT("users/self/colors/{contextId}")
         suspend fun setColor(@Path("contextId") contextId: String, @Query("hexcode") hexCode: String, @Tag params: RestParams): DataResult<com.wellera.canvasapi2.models.CanvasColor>
+
+        /** The people of a context ([contextType] "courses" or "groups") with their enrollments and avatars. */
+        @GET("{contextType}/{contextId}/users?include[]=enrollments&include[]=avatar_url")
+        suspend fun getFirstPagePeopleList(
+            @Path("contextType") contextType: String,
+            @Path("contextId") contextId: Long,
+            @Query("enrollment_type") enrollmentType: String?,
+            @Tag params: RestParams
+        ): DataResult<List<User>>
+
+        @GET
+        suspend fun getNextPagePeopleList(@Url nextUrl: String, @Tag params: RestParams): DataResult<List<User>>
+
+        /** One user as the signed-in user may see them. */
+        @GET("users/{userId}/profile")
+        suspend fun getUser(@Path("userId") userId: Long, @Tag params: RestParams): DataResult<User>
     }
 }
