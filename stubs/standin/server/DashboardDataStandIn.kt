@@ -53,9 +53,9 @@ class DashboardDataStandIn(private val server: LearningServerStandIn, private va
 
     fun enrollmentState(enrollmentId: Long) = enrollments[enrollmentId]?.get("enrollment_state")
 
-    /** A conference of a course; live while started and not ended (ISO times, null for not yet / not over). */
-    fun addConference(id: Long, title: String, courseId: Long, startedAt: String?, endedAt: String?) = apply {
-        conferences += mapOf("id" to id, "title" to title, "context_type" to "Course", "context_id" to courseId,
+    /** A conference of a course (or group); live while started and not ended (ISO times, null for not yet / not over). */
+    fun addConference(id: Long, title: String, contextId: Long, startedAt: String?, endedAt: String?, contextType: String = "Course") = apply {
+        conferences += mapOf("id" to id, "title" to title, "context_type" to contextType, "context_id" to contextId,
             "started_at" to startedAt, "ended_at" to endedAt, "join_url" to "http://${server.domain}/conferences/$id/join")
     }
 

@@ -318,6 +318,7 @@ import com.wellera.canvasapi2.di.ApiModule_ProvidesOAuthApiFactory;
 import com.wellera.canvasapi2.di.ApiModule_ProvidesUserApiFactory;
 import com.wellera.canvasapi2.di.GraphQlApiModule;
 import com.wellera.canvasapi2.di.GraphQlApiModule_ProvideAssignmentDetailsManagerFactory;
+import com.wellera.canvasapi2.di.GraphQlApiModule_ProvideDashboardCoursesManagerFactory;
 import com.wellera.canvasapi2.di.GraphQlApiModule_ProvideCommentLibraryManagerFactory;
 import com.wellera.canvasapi2.di.GraphQlApiModule_ProvideInboxSettingsManagerFactory;
 import com.wellera.canvasapi2.di.GraphQlApiModule_ProvideSubmissionCommentManagerFactory;
@@ -352,6 +353,7 @@ import com.wellera.canvasapi2.managers.InboxSettingsManager;
 import com.wellera.canvasapi2.managers.PlannerManager;
 import com.wellera.canvasapi2.managers.SubmissionRubricManager;
 import com.wellera.canvasapi2.managers.graphql.AssignmentDetailsManager;
+import com.wellera.canvasapi2.managers.graphql.DashboardCoursesManager;
 import com.wellera.canvasapi2.managers.graphql.DifferentiationTagsManager;
 import com.wellera.canvasapi2.managers.graphql.GradesGraphQlManager;
 import com.wellera.canvasapi2.managers.graphql.ModuleManager;
@@ -4958,6 +4960,14 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     /**
+     * The dashboard's courses over the default Apollo client; read by the dashboard courses source, the single
+     * course use case and the course announcements use case.
+     */
+    DashboardCoursesManager dashboardCoursesManager() {
+      return GraphQlApiModule_ProvideDashboardCoursesManagerFactory.provideDashboardCoursesManager(graphQlApiModule, GraphQlClientModule_ProvideDefaultApolloClientFactory.provideDefaultApolloClient(graphQlClientModule));
+    }
+
+    /**
      * Combines the entry, participant and topic DAOs. discussionParticipantDao() is also passed to
      * discussionTopicHeaderFacade().
      */
@@ -6913,12 +6923,12 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     /**
-     * Unlike the other network sources here, it is built from the singleton's courseManager
+     * Unlike the other network sources here, it is built from the singleton's dashboardCoursesManager
      * rather than from an API interface.
      */
     DashboardCoursesNetworkDataSource dashboardCoursesNetworkDataSource() {
       return RepositoryModule_ProvideDashboardCoursesNetworkDataSourceFactory.provideDashboardCoursesNetworkDataSource(repositoryModule,
-          singletonCImpl.courseManager());
+          singletonCImpl.dashboardCoursesManager());
     }
 
     /**
@@ -9854,11 +9864,11 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     /**
-     * Reads the course announcement repository from a singleton accessor instead of building one
-     * here.
+     * Reads the dashboard courses manager, which pages the course's announcements, from a singleton
+     * accessor instead of building one here.
      */
     LoadCourseAnnouncementsUseCase createLoadCourseAnnouncementsUseCase() {
-      return new LoadCourseAnnouncementsUseCase(singletonCImpl.courseAnnouncementRepository());
+      return new LoadCourseAnnouncementsUseCase(singletonCImpl.dashboardCoursesManager());
     }
 
     /**
