@@ -60,6 +60,15 @@ import com.wellera.pandautils.room.offline.facade.CourseFacade
 import com.wellera.pandautils.room.offline.facade.DiscussionTopicHeaderFacade
 import com.wellera.pandautils.utils.FeatureFlagProvider
 import com.wellera.pandautils.utils.NetworkStateProvider
+import com.wellera.canvasapi2.apis.PageAPI
+import com.wellera.pandautils.data.repository.page.PageLocalDataSource
+import com.wellera.pandautils.data.repository.page.PageNetworkDataSource
+import com.wellera.pandautils.data.repository.page.PageRepository
+import com.wellera.pandautils.data.repository.notes.StudyNoteRepository
+import com.wellera.pandautils.data.repository.notes.StudyNoteRepositoryImpl
+import com.wellera.pandautils.features.notes.sync.StudyNoteSyncScheduler
+import com.wellera.pandautils.room.offline.facade.PageFacade
+import org.threeten.bp.Clock
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
@@ -202,4 +211,33 @@ class RepositoryModule {
     @Provides
     fun provideAccountDomainRepository(accountDomainApi: AccountDomainInterface): AccountDomainRepository =
         AccountDomainRepository(accountDomainApi)
+
+    @Provides
+    fun providePageLocalDataSource(pageFacade: PageFacade): PageLocalDataSource = PageLocalDataSource(pageFacade)
+
+    @Provides
+    fun providePageNetworkDataSource(pageApi: PageAPI.PagesInterface): PageNetworkDataSource = PageNetworkDataSource(pageApi)
+
+    @Provides
+    fun providePageRepository(
+        localDataSource: PageLocalDataSource,
+        networkDataSource: PageNetworkDataSource,
+        networkStateProvider: NetworkStateProvider,
+        featureFlagProvider: FeatureFlagProvider
+    ): PageRepository = PageRepository(localDataSource, networkDataSource, networkStateProvider, featureFlagProvider)
+
+    @Provides
+    fun provideStudyNoteRepository(
+        localDataSource: StudyNoteLocalDataSource,
+        networkDataSource: StudyNoteNetworkDataSource,
+        networkStateProvider: NetworkStateProvider,
+        courseRepository: CourseRepository,
+        pageRepository: PageRepository,
+        assignmentRepository: AssignmentRepository,
+        studyNoteSyncScheduler: StudyNoteSyncScheduler,
+        clock: Clock
+    ): StudyNoteRepository = StudyNoteRepositoryImpl(
+        localDataSource, networkDataSource, networkStateProvider, courseRepository, pageRepository, assignmentRepository,
+        studyNoteSyncScheduler, clock
+    )
 }

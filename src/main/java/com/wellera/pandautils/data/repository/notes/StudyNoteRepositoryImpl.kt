@@ -296,7 +296,7 @@ internal class StudyNoteRepositoryImpl(
         // The "local-" plus UUID value serves as both id and client id until the create syncs.
         val clientId = "local-" + UUID.randomUUID()
         // Created and updated dates share one clock reading, which is also stored as
-        // localUpdatedAt.
+        // localModifiedAt.
         val note = StudyNote(
             clientId, userText, listOf(noteType.apiValue), highlightData,
             learningObjectId, learningObjectType, Date(now), Date(now)
@@ -304,8 +304,8 @@ internal class StudyNoteRepositoryImpl(
         val entity = toEntities(courseId, listOf(note)).first().copy(
             syncStatus = StudyNoteSyncStatus.PENDING_CREATE,
             clientId = clientId,
-            lastSyncError = lastSyncError,
-            localUpdatedAt = now
+            lastError = lastSyncError,
+            localModifiedAt = now
         )
         localDataSource.insert(entity)
         studyNoteSyncScheduler.enqueue()
