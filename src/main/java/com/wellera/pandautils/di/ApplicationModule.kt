@@ -22,6 +22,11 @@ import com.wellera.pandautils.utils.StorageUtils
 import com.wellera.pandautils.utils.ThemePrefs
 import com.wellera.pandautils.utils.WebViewAuthenticator
 import com.wellera.pandautils.utils.filecache.FileCache
+import com.wellera.canvasapi2.apis.FileFolderAPI
+import com.wellera.pandautils.features.offline.sync.HtmlParser
+import com.wellera.pandautils.room.offline.daos.FileFolderDao
+import com.wellera.pandautils.room.offline.daos.FileSyncSettingsDao
+import com.wellera.pandautils.room.offline.daos.LocalFileDao
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
@@ -65,6 +70,16 @@ class ApplicationModule {
         firebaseCrashlytics: FirebaseCrashlytics,
         featureFlagProvider: FeatureFlagProvider
     ): HtmlContentFormatter = HtmlContentFormatter(context, oAuthManager, firebaseCrashlytics, featureFlagProvider)
+
+    @Provides
+    fun provideHtmlParser(
+        localFileDao: LocalFileDao,
+        apiPrefs: ApiPrefs,
+        fileFolderDao: FileFolderDao,
+        @ApplicationContext context: Context,
+        fileSyncSettingsDao: FileSyncSettingsDao,
+        fileFolderApi: FileFolderAPI.FilesFoldersInterface
+    ): HtmlParser = HtmlParser(localFileDao, apiPrefs, fileFolderDao, context, fileSyncSettingsDao, fileFolderApi)
 
     @Provides
     fun provideLocalBroadcastManager(@ApplicationContext context: Context): LocalBroadcastManager =
