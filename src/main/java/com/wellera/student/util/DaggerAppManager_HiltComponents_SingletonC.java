@@ -6940,10 +6940,10 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     /**
-     * Wraps the singleton's pageDao; consumed by switch id 7 alongside pageNetworkDataSource.
+     * Wraps the singleton's pageFacade; consumed by switch id 7 alongside pageNetworkDataSource.
      */
     com.wellera.pandautils.data.repository.page.PageLocalDataSource pageLocalDataSource() {
-      return RepositoryModule_ProvidePageLocalDataSourceFactory.providePageLocalDataSource(repositoryModule, singletonCImpl.pageDao());
+      return RepositoryModule_ProvidePageLocalDataSourceFactory.providePageLocalDataSource(repositoryModule, singletonCImpl.pageFacade());
     }
 
     /**
@@ -10365,12 +10365,12 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     /**
-     * getGetFileDetailsUseCase runs once for this use case and again, separately, for the
+     * getPandaFileDetailsUseCase runs once for this use case and again, separately, for the
      * video variant, so the image and video resolvers never share one file-details object
      * through these getters.
      */
     ResolveBceImageUrlsUseCase getResolveBceImageUrlsUseCase() {
-      return new ResolveBceImageUrlsUseCase(getGetFileDetailsUseCase());
+      return new ResolveBceImageUrlsUseCase(getPandaFileDetailsUseCase());
     }
 
     /**
@@ -10424,10 +10424,10 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
     /**
      * Mirrors getResolveBceImageUrlsUseCase and makes its own call to
-     * getGetFileDetailsUseCase.
+     * getPandaFileDetailsUseCase.
      */
     ResolveBceVideoUrlsUseCase getResolveBceVideoUrlsUseCase() {
-      return new ResolveBceVideoUrlsUseCase(getGetFileDetailsUseCase());
+      return new ResolveBceVideoUrlsUseCase(getPandaFileDetailsUseCase());
     }
 
     /**
