@@ -145,7 +145,7 @@ class GetSubmissionCommentsUseCase @Inject constructor(
         // `params.selectedAttemptId`; it is null when that id is absent or not numeric.
         val selectedAttemptId = graphQLResponse.data.submission?._id?.toLongOrNull()
         val filteredComments = graphQLResponse.comments.filter {
-            matchesAttempt(it.attempt, params.selectedAttemptId)
+            matchesAttempt(it.attempt.toLong(), params.selectedAttemptId)
         }
 
         // Filtering runs first so only attachments on kept comments decide whether the extra REST
