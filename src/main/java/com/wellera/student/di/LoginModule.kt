@@ -3,10 +3,14 @@ package com.wellera.student.di
 import androidx.fragment.app.FragmentActivity
 import com.wellera.horizon.database.HorizonDatabaseProvider
 import com.wellera.loginapi.login.LoginNavigation
+import com.wellera.loginapi.login.features.acceptableusepolicy.AcceptableUsePolicyRouter
+import com.wellera.loginapi.login.features.cookieconsent.CookieConsentRouter
 import com.wellera.loginapi.login.features.identityverification.IdentityVerificationRouter
 import com.wellera.loginapi.login.features.identityverification.NoOpIdentityVerificationRouter
 import com.wellera.pandautils.features.reminder.AlarmScheduler
 import com.wellera.pandautils.room.offline.DatabaseProvider
+import com.wellera.student.features.login.StudentAcceptableUsePolicyRouter
+import com.wellera.student.features.login.StudentCookieConsentRouter
 import com.wellera.student.navigation.StudentLoginNavigation
 import dagger.Module
 import dagger.Provides
@@ -35,4 +39,15 @@ class LoginModule {
         alarmScheduler: AlarmScheduler,
         horizonDatabaseProvider: HorizonDatabaseProvider
     ): LoginNavigation = StudentLoginNavigation(activity, alarmScheduler)
+
+    @Provides
+    fun provideAcceptabelUsePolicyRouter(
+        activity: FragmentActivity,
+        databaseProvider: DatabaseProvider,
+        alarmScheduler: AlarmScheduler,
+        horizonDatabaseProvider: HorizonDatabaseProvider
+    ): AcceptableUsePolicyRouter = StudentAcceptableUsePolicyRouter(activity, databaseProvider, alarmScheduler, horizonDatabaseProvider)
+
+    @Provides
+    fun provideCookieConsentRouter(activity: FragmentActivity): CookieConsentRouter = StudentCookieConsentRouter(activity)
 }
