@@ -37,9 +37,12 @@ class HorizonInboxScreensTest {
 
     private val context: Context = ApplicationProvider.getApplicationContext()
     private val signedIn = SignedInServer()
+    private var repository: InboxRepository? = null
 
     @After
     fun tearDown() {
+        // The kept conversation lists are shared by all repositories of the user; dropped so no other test sees these.
+        repository?.invalidateConversationListCache()
         ApiPrefs.user = null
         signedIn.stop()
     }
@@ -54,7 +57,7 @@ class HorizonInboxScreensTest {
             InboxNetworkDataSource(apiModule.provideInboxApi(), apiModule.provideRecipientApi(), apiModule.provideCourseApi(), apiModule.provideAnnouncementApi(), apiModule.provideAccountNotificationApi(), ApiPrefs),
             NetworkStateProviderImpl(context),
             FeatureFlagProvider(UserManager(), ApiPrefs, apiModule.provideFeaturesApi(), appDb.environmentFeatureFlagsDao()),
-        )
+        ).also { this.repository = it }
         val events = InboxEventHandler()
         val list = HorizonInboxListViewModel_Factory.newInstance(
             context, GetConversationsUseCase(repository), GetInboxRecipientsUseCase(repository), GetInboxCourseAnnouncementsUseCase(repository),
