@@ -4,7 +4,7 @@ package com.wellera.horizon.features.aiassistant.common.model;
  * Each constant carries a fixed string. Changing one changes what getValue returns to every
  * caller.
  */
-enum AiAssistPromptType {
+public enum AiAssistPromptType {
     SUMMARIZE("summarize"),
     FLASHCARDS("flashcards"),
     QUIZ_ME("quizMe"),
