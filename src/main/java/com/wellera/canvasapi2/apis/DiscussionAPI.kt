@@ -14,6 +14,15 @@ object DiscussionAPI {
 
     interface DiscussionInterface {
 
+        /** A topic of a course or group ([contextType] "courses" or "groups"), without its replies. */
+        @GET("{contextType}/{contextId}/discussion_topics/{topicId}")
+        suspend fun getDetailedDiscussion(
+            @Path("contextType") contextType: String,
+            @Path("contextId") contextId: Long,
+            @Path("topicId") topicId: Long,
+            @Tag params: RestParams
+        ): DataResult<DiscussionTopicHeader>
+
         /** A course topic's replies. */
         @GET("courses/{courseId}/discussion_topics/{topicId}/view")
         suspend fun getFullDiscussionTopic(@Path("courseId") courseId: Long, @Path("topicId") topicId: Long, @Tag params: RestParams): DataResult<DiscussionTopic>
@@ -32,14 +41,5 @@ object DiscussionAPI {
 
         @GET
         suspend fun getNextPageDiscussionTopicHeaders(@Url nextUrl: String, @Tag params: RestParams): DataResult<List<DiscussionTopicHeader>>
-
-        /** One topic of a context, its header. */
-        @GET("{contextType}/{contextId}/discussion_topics/{topicId}")
-        suspend fun getDetailedDiscussion(
-            @Path("contextType") contextType: String,
-            @Path("contextId") contextId: Long,
-            @Path("topicId") topicId: Long,
-            @Tag params: RestParams
-        ): DataResult<DiscussionTopicHeader>
     }
 }

@@ -24,6 +24,9 @@ object ModuleAPI {
         @POST("courses/{courseId}/modules/{moduleId}/items/{itemId}/mark_read")
         suspend fun markModuleItemRead(@Path("courseId") courseId: Long, @Path("moduleId") moduleId: Long, @Path("itemId") itemId: Long, @Tag params: RestParams): DataResult<Unit>
 
+        /** The course's modules in order, each with its items and their content details. */
+        @GET("courses/{courseId}/modules?include[]=items&include[]=content_details&include[]=estimated_durations")
+        suspend fun getModulesWithItems(@Path("courseId") courseId: Long, @Tag params: RestParams): DataResult<List<ModuleObject>>
         /** A course's modules with their items and the user's progress, in order. */
         @GET("courses/{courseId}/modules?include[]=items&include[]=content_details")
         suspend fun getFirstPageModulesWithItems(@Path("courseId") courseId: Long, @Tag params: RestParams): DataResult<List<ModuleObject>>

@@ -9,6 +9,7 @@ import retrofit2.http.Tag
 import retrofit2.http.Url
 
 /** A course's pages: the list (a page at a time), its front page and one page by its URL name. */
+
 object PageAPI {
 
     interface PagesInterface {
@@ -26,6 +27,15 @@ object PageAPI {
         suspend fun getDetailedPage(
             @Path("courseId") courseId: Long,
             @Path("pageUrl") pageUrl: String,
+            @Tag params: RestParams
+        ): DataResult<Page>
+
+        /** A course page with its body, by its url slug. */
+        @GET("{contextType}/{contextId}/pages/{pageId}")
+        suspend fun getDetailedPage(
+            @Path("contextType") contextType: String,
+            @Path("contextId") contextId: Long,
+            @Path("pageId") pageUrl: String,
             @Tag params: RestParams
         ): DataResult<Page>
     }
