@@ -4,6 +4,7 @@ import com.wellera.canvasapi2.builders.RestParams
 import com.wellera.canvasapi2.models.ConferenceList
 import com.wellera.canvasapi2.utils.DataResult
 import retrofit2.http.GET
+import retrofit2.http.Path
 import retrofit2.http.Query
 import retrofit2.http.Tag
 import retrofit2.http.Url
@@ -17,5 +18,13 @@ object ConferencesApi {
 
         @GET
         suspend fun getNextPage(@Url nextUrl: String, @Tag params: RestParams): DataResult<ConferenceList>
+
+        /** The conferences of one context ([contextType] "courses" or "groups"). */
+        @GET("{contextType}/{contextId}/conferences")
+        suspend fun getConferencesForContext(
+            @Path("contextType") contextType: String,
+            @Path("contextId") contextId: Long,
+            @Tag params: RestParams
+        ): DataResult<ConferenceList>
     }
 }

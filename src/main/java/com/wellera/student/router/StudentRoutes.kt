@@ -15,6 +15,7 @@ import com.wellera.pandautils.features.inbox.details.InboxDetailsFragment
 import com.wellera.pandautils.features.inbox.list.InboxFragment
 import com.wellera.pandautils.features.todolist.ToDoListFragment
 import com.wellera.student.R
+import com.wellera.student.features.coursebrowser.CourseRoutes
 
 /**
  * How the student app's routers open a screen: a fragment goes into the main screen's content area (on the back
@@ -52,6 +53,7 @@ object StudentRoutes {
             "conversations" -> if (id != null) InboxDetailsFragment.newInstance(id, false) else InboxFragment.newInstance()
             "calendar" -> CalendarFragment.newInstance()
             "todos" -> ToDoListFragment.newInstance()
+            "courses" -> CourseRoutes.fragmentFor(segments)
             else -> uri.getQueryParameter("event_id")?.toLongOrNull()?.let { EventFragment.newInstance(it) }
         }
     }

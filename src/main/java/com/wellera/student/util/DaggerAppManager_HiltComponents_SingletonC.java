@@ -8732,10 +8732,10 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     /**
      * Each API is obtained by fetching the singleton's ApiModule and passing it to the matching
      * static factory. One call here therefore does two getApiModule lookups (assignment and course
-     * APIs) before adding assignmentListNetworkDependency() from the singleton.
+     * APIs).
      */
     AssignmentListNetworkDataSource assignmentListNetworkDataSource() {
-      return AssignmentListViewModelModule_ProvideAssignmentListNetworkDataSourceFactory.provideAssignmentListNetworkDataSource(assignmentListViewModelModule, ApiModule_ProvideAssignmentApiFactory.provideAssignmentApi(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonComponentImpl.getApiModule(singletonCImpl)), singletonCImpl.assignmentListNetworkDependency());
+      return AssignmentListViewModelModule_ProvideAssignmentListNetworkDataSourceFactory.provideAssignmentListNetworkDataSource(assignmentListViewModelModule, ApiModule_ProvideAssignmentApiFactory.provideAssignmentApi(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonComponentImpl.getApiModule(singletonCImpl)));
     }
 
     /**
@@ -14158,7 +14158,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     ConferenceDetailsRepository getConferenceDetailsRepository(
         ) {
-      return ConferenceDetailsModule_ProvideRepositoryFactory.provideRepository(conferenceDetailsModule, getConferenceDetailsLocalDataSource(), getConferenceDetailsNetworkDataSource(), singletonComponent.binding28Provider.get(), singletonComponent.provideFeatureFlagProvider());
+      return ConferenceDetailsModule_ProvideRepositoryFactory.provideRepository(conferenceDetailsModule, getConferenceDetailsLocalDataSource(), getConferenceDetailsNetworkDataSource(), (NetworkStateProvider) singletonComponent.binding28Provider.get(), singletonComponent.provideFeatureFlagProvider());
     }
 
     /**
@@ -14179,7 +14179,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * Page list repository; building it rebuilds both page data sources.
      */
     PageListRepository getPageListRepository() {
-      return PageListModule_ProvidePageListRepositoryFactory.providePageListRepository(pageListModule, getPageListLocalDataSource(), getPageListNetworkDataSource(), singletonComponent.binding28Provider.get(), singletonComponent.provideFeatureFlagProvider());
+      return PageListModule_ProvidePageListRepositoryFactory.providePageListRepository(pageListModule, getPageListLocalDataSource(), getPageListNetworkDataSource(), (NetworkStateProvider) singletonComponent.binding28Provider.get(), singletonComponent.provideFeatureFlagProvider());
     }
 
     ConferenceListNetworkDataSource getConferenceListNetworkDataSource() {
@@ -14205,13 +14205,13 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     ConferenceListRepository getConferenceListRepository() {
       // Conference list repository, joining the list sources with the network state and feature
       // flags.
-      return ConferenceListModule_ProvideRepositoryFactory.provideRepository(conferenceListModule, getConferenceListLocalDataSource(), getConferenceListNetworkDataSource(), singletonComponent.binding28Provider.get(), singletonComponent.provideFeatureFlagProvider());
+      return ConferenceListModule_ProvideRepositoryFactory.provideRepository(conferenceListModule, getConferenceListLocalDataSource(), getConferenceListNetworkDataSource(), (NetworkStateProvider) singletonComponent.binding28Provider.get(), singletonComponent.provideFeatureFlagProvider());
     }
 
     PeopleDetailsNetworkDataSource getPeopleDetailsNetworkDataSource() {
       // Unlike the other network sources, this one takes an object from usersInterfaceProvider
       // along with the course and group APIs.
-      return PeopleDetailsModule_ProvideNetworkDataSourceFactory.provideNetworkDataSource(peopleDetailsModule, singletonComponent.binding27Provider.get(), ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonComponentImpl.getApiModule(singletonComponent)), ApiModule_ProvideGroupApiFactory.provideGroupApi(SingletonComponentImpl.getApiModule(singletonComponent)));
+      return PeopleDetailsModule_ProvideNetworkDataSourceFactory.provideNetworkDataSource(peopleDetailsModule, (UserAPI.UsersInterface) singletonComponent.binding27Provider.get(), ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonComponentImpl.getApiModule(singletonComponent)), ApiModule_ProvideGroupApiFactory.provideGroupApi(SingletonComponentImpl.getApiModule(singletonComponent)));
     }
 
     CourseBrowserLocalDataSource getCourseBrowserLocalDataSource(
@@ -14223,7 +14223,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
     PeopleDetailsRepository getPeopleDetailsRepository() {
       // People details repository in the usual five-input shape.
-      return PeopleDetailsModule_ProvidePeopleDetailsRepositoryFactory.providePeopleDetailsRepository(peopleDetailsModule, getPeopleDetailsLocalDataSource(), getPeopleDetailsNetworkDataSource(), singletonComponent.binding28Provider.get(), singletonComponent.provideFeatureFlagProvider());
+      return PeopleDetailsModule_ProvidePeopleDetailsRepositoryFactory.providePeopleDetailsRepository(peopleDetailsModule, getPeopleDetailsLocalDataSource(), getPeopleDetailsNetworkDataSource(), (NetworkStateProvider) singletonComponent.binding28Provider.get(), singletonComponent.provideFeatureFlagProvider());
     }
 
     /**
@@ -14313,11 +14313,11 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     /**
-     * Combines the quiz DAO with the course DAO, both taken from the app-wide component, to build
-     * the quiz list local source.
+     * Combines the quiz DAO with the course settings DAO, both taken from the app-wide component, to
+     * build the quiz list local source.
      */
     QuizListLocalDataSource getQuizListLocalDataSource() {
-      return QuizListModule_ProvideQuizListLocalDataSourceFactory.provideQuizListLocalDataSource(quizListModule, singletonComponent.quizDao(), singletonComponent.courseDao());
+      return QuizListModule_ProvideQuizListLocalDataSourceFactory.provideQuizListLocalDataSource(quizListModule, singletonComponent.quizDao(), singletonComponent.courseSettingsDao());
     }
 
     /**
@@ -14357,11 +14357,11 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
     /**
      * The discussion details local source reads from four app-wide objects: the topic header
-     * facade, the topic facade, the course DAO and the group facade. The order follows the
+     * facade, the topic facade, the course settings DAO and the group facade. The order follows the
      * factory's parameter list.
      */
     DiscussionDetailsLocalDataSource getDiscussionDetailsLocalDataSource() {
-      return DiscussionDetailsModule_ProvideDiscussionDetailsLocalDataSourceFactory.provideDiscussionDetailsLocalDataSource(discussionDetailsModule, singletonComponent.discussionTopicHeaderFacade(), singletonComponent.discussionTopicFacade(), singletonComponent.courseDao(), singletonComponent.groupFacade());
+      return DiscussionDetailsModule_ProvideDiscussionDetailsLocalDataSourceFactory.provideDiscussionDetailsLocalDataSource(discussionDetailsModule, singletonComponent.discussionTopicHeaderFacade(), singletonComponent.discussionTopicFacade(), singletonComponent.courseSettingsDao(), singletonComponent.groupFacade());
     }
 
     /**

@@ -63,12 +63,13 @@ class AssignmentFacade(
     private suspend fun AssignmentEntity.toApiModel() = Assignment(
         id = id, name = name, description = description, courseId = courseId, htmlUrl = htmlUrl, dueDate = dueAt.toDate(),
         submissionTypesRaw = submissionTypesRaw, allowedExtensions = allowedExtensions,
-        submission = submissionFacade.getSubmissionByAssignmentId(id), annotatableAttachmentId = annotatableAttachmentId
+        submission = submissionFacade.getSubmissionByAssignmentId(id), annotatableAttachmentId = annotatableAttachmentId,
+        pointsPossible = pointsPossible
     )
 
     private fun Assignment.toEntity(groupId: Long, position: Int) = AssignmentEntity(
         id = id, name = name, description = description, submissionTypesRaw = submissionTypesRaw,
-        dueAt = dueDate?.toInstant()?.let { DateTimeFormatter.ISO_INSTANT.format(it) }, pointsPossible = 0.0, courseId = courseId,
+        dueAt = dueDate?.toInstant()?.let { DateTimeFormatter.ISO_INSTANT.format(it) }, pointsPossible = pointsPossible, courseId = courseId,
         isGradeGroupsIndividually = false, gradingType = null, needsGradingCount = 0L, htmlUrl = htmlUrl, url = null, quizId = 0L,
         isUseRubricForGrading = false, rubricSettingsId = null, allowedExtensions = allowedExtensions, submissionId = submission?.id,
         assignmentGroupId = groupId, position = position, isPeerReviews = false, lockedForUser = false, lockAt = null, unlockAt = null,

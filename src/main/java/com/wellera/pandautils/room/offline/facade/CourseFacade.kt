@@ -52,6 +52,7 @@ class CourseFacade(
             imageUrl = imageUrl,
             originalName = originalName,
             enrollments = enrollments,
+            syllabusBody = syllabusBody,
             settings = courseSettingsDao.findByCourseId(id)?.let { CourseSettings(restrictQuantitativeData = it.restrictQuantitativeData) }
         )
     }
@@ -59,10 +60,10 @@ class CourseFacade(
     /** Keeps what the stored row knows beyond the API model (term, scores, colour...). */
     private fun Course.toEntity(stored: CourseEntity?) = stored?.copy(
         name = name.orEmpty(), originalName = originalName, courseCode = courseCode, isFavorite = isFavorite,
-        homeroomCourse = homeroomCourse, imageUrl = imageUrl
+        homeroomCourse = homeroomCourse, imageUrl = imageUrl, syllabusBody = syllabusBody ?: stored.syllabusBody
     ) ?: CourseEntity(
         id = id, name = name.orEmpty(), originalName = originalName, courseCode = courseCode, startAt = null, endAt = null,
-        syllabusBody = null, hideFinalGrades = false, isPublic = false, license = "", termId = null, needsGradingCount = 0L,
+        syllabusBody = syllabusBody, hideFinalGrades = false, isPublic = false, license = "", termId = null, needsGradingCount = 0L,
         isApplyAssignmentGroupWeights = false, currentScore = enrollments?.firstOrNull()?.computedCurrentScore, finalScore = null,
         currentGrade = enrollments?.firstOrNull()?.computedCurrentGrade, finalGrade = null, isFavorite = isFavorite,
         accessRestrictedByDate = false, imageUrl = imageUrl, bannerImageUrl = null, isWeightedGradingPeriods = false,

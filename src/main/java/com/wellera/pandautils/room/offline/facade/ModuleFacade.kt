@@ -6,6 +6,7 @@ import com.wellera.pandautils.room.offline.daos.ModuleCompletionRequirementDao
 import com.wellera.pandautils.room.offline.daos.ModuleContentDetailsDao
 import com.wellera.pandautils.room.offline.daos.ModuleItemDao
 import com.wellera.pandautils.room.offline.daos.ModuleObjectDao
+import com.wellera.pandautils.room.offline.entities.ModuleItemEntity
 import com.wellera.pandautils.room.offline.entities.ModuleObjectEntity
 
 /** The synced modules of a course, in their order. */
@@ -29,4 +30,7 @@ class ModuleFacade(
         moduleObjectDao.findByCourseId(courseId).sortedBy { it.position }
 
     suspend fun getModuleObjectById(id: Long): ModuleObjectEntity? = moduleObjectDao.findById(id)
+
+    /** A stored module's items, in their order. */
+    suspend fun getModuleItems(moduleId: Long): List<ModuleItemEntity> = moduleItemDao.findByModuleId(moduleId).sortedBy { it.position }
 }

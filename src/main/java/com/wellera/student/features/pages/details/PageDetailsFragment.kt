@@ -1,0 +1,55 @@
+package com.wellera.student.features.pages.details
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import android.webkit.WebViewClient
+import androidx.core.os.bundleOf
+import com.wellera.canvasapi2.models.CanvasContext
+import com.wellera.canvasapi2.models.Page
+import com.wellera.canvasapi2.utils.ApiPrefs
+import com.wellera.pandautils.navigation.WebViewRouter
+import com.wellera.pandautils.utils.FileDownloader
+import com.wellera.pandautils.views.CanvasWebView
+import javax.inject.Inject
+
+/**
+ * One page of a course: its body as html under its title. A link the app can show itself (another
+ * page, a file, an assignment) opens in the app through the web view router; others load in place.
+ */
+class PageDetailsFragment : Hilt_PageDetailsFragment() {
+
+    @Inject
+    lateinit var fileDownloader: FileDownloader
+
+    @Inject
+    lateinit var webViewRouter: WebViewRouter
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        return CanvasWebView(inflater.context).apply {
+            webViewClient = object : WebViewClient() {
+                override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean =
+                    webViewRouter.canRouteInternally(request.url.toString(), routeIfPossible = true)
+            }
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        val arguments = requireArguments()
+        (view as CanvasWebView).loadHtml(arguments.getString(BODY).orEmpty(), arguments.getString(TITLE), ApiPrefs.fullDomain)
+    }
+
+    companion object {
+        private const val CANVAS_CONTEXT = "canvasContext"
+        private const val TITLE = "title"
+        private const val BODY = "body"
+        private const val PAGE_URL = "pageUrl"
+
+        fun newInstance(canvasContext: CanvasContext, page: Page) = PageDetailsFragment().apply {
+            arguments = bundleOf(CANVAS_CONTEXT to canvasContext, TITLE to page.title, BODY to page.body, PAGE_URL to page.url)
+        }
+    }
+}

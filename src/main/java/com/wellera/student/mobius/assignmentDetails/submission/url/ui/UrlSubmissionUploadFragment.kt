@@ -1,0 +1,20 @@
+package com.wellera.student.mobius.assignmentDetails.submission.url.ui
+
+import androidx.core.os.bundleOf
+import com.wellera.canvasapi2.models.CanvasContext
+import com.wellera.student.mobius.common.ui.SubmissionHelper
+import javax.inject.Inject
+
+class UrlSubmissionUploadFragment : Hilt_UrlSubmissionUploadFragment() {
+
+    @Inject
+    lateinit var submissionHelper: SubmissionHelper
+
+    override fun submissionHelper(): SubmissionHelper = submissionHelper
+
+    companion object {
+        fun newInstance(canvasContext: CanvasContext, assignmentId: Long, assignmentName: String?) = UrlSubmissionUploadFragment().apply {
+            arguments = bundleOf(CANVAS_CONTEXT to canvasContext, ASSIGNMENT_ID to assignmentId, ASSIGNMENT_NAME to assignmentName)
+        }
+    }
+}

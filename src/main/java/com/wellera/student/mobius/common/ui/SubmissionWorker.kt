@@ -1,0 +1,121 @@
+package com.wellera.student.mobius.common.ui
+
+import android.app.NotificationManager
+import android.content.Context
+import androidx.hilt.work.HiltWorker
+import androidx.work.CoroutineWorker
+import androidx.work.WorkerParameters
+import com.wellera.canvasapi2.apis.SubmissionAPI
+import com.wellera.canvasapi2.apis.UserAPI
+import com.wellera.canvasapi2.builders.RestParams
+import com.wellera.canvasapi2.managers.FileUploadManager
+import com.wellera.canvasapi2.managers.GroupManager
+import com.wellera.canvasapi2.models.Assignment
+import com.wellera.canvasapi2.utils.Analytics
+import com.wellera.canvasapi2.utils.ApiPrefs
+import com.wellera.canvasapi2.utils.DataResult
+import com.wellera.pandautils.features.calendar.CalendarSharedEvents
+import com.wellera.pandautils.room.studentdb.entities.SubmissionState
+import com.wellera.pandautils.room.studentdb.entities.daos.CreateFileSubmissionDao
+import com.wellera.pandautils.room.studentdb.entities.daos.CreatePendingSubmissionCommentDao
+import com.wellera.pandautils.room.studentdb.entities.daos.CreateSubmissionCommentFileDao
+import com.wellera.pandautils.room.studentdb.entities.daos.CreateSubmissionDao
+import com.wellera.pandautils.utils.NotoriousUploader
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
+import org.greenrobot.eventbus.EventBus
+import java.util.Date
+
+/**
+ * Sends what [SubmissionHelper] stored: a submission (text, url or annotation) or a submission
+ * comment. A submission goes from QUEUED through SUBMITTING to COMPLETED, with the server's id kept;
+ * a failure marks it FAILED with the server's message, for the user to retry. A sent comment is
+ * removed from the pending ones; a failed one is flagged.
+ */
+@HiltWorker
+class SubmissionWorker @AssistedInject constructor(
+    @Assisted context: Context,
+    @Assisted params: WorkerParameters,
+    private val createSubmissionDao: CreateSubmissionDao,
+    private val createFileSubmissionDao: CreateFileSubmissionDao,
+    private val createPendingSubmissionCommentDao: CreatePendingSubmissionCommentDao,
+    private val createSubmissionCommentFileDao: CreateSubmissionCommentFileDao,
+    private val notificationManager: NotificationManager,
+    private val submissionApi: SubmissionAPI.SubmissionInterface,
+    private val userApi: UserAPI.UsersInterface,
+    private val eventBus: EventBus,
+    private val apiPrefs: ApiPrefs,
+    private val notoriousUploader: NotoriousUploader,
+    private val fileUploadManager: FileUploadManager,
+    private val groupManager: GroupManager,
+    private val analytics: Analytics,
+    private val calendarSharedEvents: CalendarSharedEvents
+) : CoroutineWorker(context, params) {
+
+    enum class Action { SUBMISSION, COMMENT }
+
+    override suspend fun doWork(): Result {
+        val id = inputData.getLong(ID, -1L)
+        return when (inputData.getString(ACTION)?.let { runCatching { Action.valueOf(it) }.getOrNull() }) {
+            Action.SUBMISSION -> submit(id)
+            Action.COMMENT -> comment(id)
+            null -> Result.failure()
+        }
+    }
+
+    private suspend fun submit(id: Long): Result {
+        val submission = createSubmissionDao.findSubmissionById(id) ?: return Result.failure()
+        createSubmissionDao.updateSubmissionState(id, SubmissionState.SUBMITTING, Date())
+        val type = submission.submissionType
+        val result = submissionApi.postSubmission(
+            courseId = submission.canvasContext.id,
+            assignmentId = submission.assignmentId,
+            submissionType = type,
+            body = submission.submissionEntry.takeIf { type == Assignment.SubmissionType.ONLINE_TEXT_ENTRY.apiString },
+            url = submission.submissionEntry.takeIf { type == Assignment.SubmissionType.ONLINE_URL.apiString },
+            fileIds = emptyList(),
+            annotatableAttachmentId = submission.annotatableAttachmentId,
+            params = RestParams(isForceReadFromNetwork = true)
+        )
+        return when (result) {
+            is DataResult.Success -> {
+                createSubmissionDao.setCanvasSubmissionId(id, result.data.id)
+                createSubmissionDao.updateSubmissionState(id, SubmissionState.COMPLETED, Date())
+                analytics.logEvent(EVENT_SUBMITTED)
+                Result.success()
+            }
+            is DataResult.Fail -> {
+                createSubmissionDao.setSubmissionError(true, id)
+                createSubmissionDao.incrementRetryCount(id, result.failure.message)
+                createSubmissionDao.updateSubmissionState(id, SubmissionState.FAILED, Date())
+                Result.failure()
+            }
+        }
+    }
+
+    private suspend fun comment(id: Long): Result {
+        val comment = createPendingSubmissionCommentDao.findCommentById(id) ?: return Result.failure()
+        val userId = apiPrefs.user?.id ?: return Result.failure()
+        val result = submissionApi.postSubmissionComment(
+            comment.canvasContext.id,
+            comment.assignmentId,
+            userId,
+            comment.message.orEmpty(),
+            (comment.attemptId ?: 1L).toInt(),
+            RestParams(isForceReadFromNetwork = true)
+        )
+        return if (result.isSuccess) {
+            createPendingSubmissionCommentDao.deleteCommentById(id)
+            Result.success()
+        } else {
+            createPendingSubmissionCommentDao.setCommentError(true, id)
+            Result.failure()
+        }
+    }
+
+    companion object {
+        const val ACTION = "action"
+        const val ID = "id"
+        private const val EVENT_SUBMITTED = "assignment_submitted"
+    }
+}

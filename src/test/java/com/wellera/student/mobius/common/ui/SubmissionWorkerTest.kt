@@ -1,0 +1,154 @@
+package com.wellera.student.mobius.common.ui
+
+import android.app.Application
+import android.app.NotificationManager
+import android.content.Context
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.Configuration
+import androidx.work.ForegroundUpdater
+import androidx.work.ListenableWorker
+import androidx.work.ProgressUpdater
+import androidx.work.WorkManager
+import androidx.work.WorkerFactory
+import androidx.work.WorkerParameters
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import androidx.work.workDataOf
+import com.wellera.canvasapi2.builders.RestParams
+import com.wellera.canvasapi2.di.ApiModule
+import com.wellera.canvasapi2.managers.FileUploadManager
+import com.wellera.canvasapi2.managers.GroupManager
+import com.wellera.canvasapi2.models.CanvasContext
+import com.wellera.canvasapi2.models.User
+import com.wellera.canvasapi2.utils.Analytics
+import com.wellera.canvasapi2.utils.ApiPrefs
+import com.wellera.canvasapi2.utils.ContextKeeper
+import com.wellera.pandautils.features.calendar.CalendarSharedEvents
+import com.wellera.pandautils.room.studentdb.StudentDb
+import com.wellera.pandautils.room.studentdb.entities.SubmissionState
+import com.wellera.pandautils.utils.NotoriousUploader
+import com.wellera.student.di.CreateSubmissionModule
+import com.wellera.student.di.CreateSubmissionModule_ProvideSubmissionHelperFactory
+import dagger.internal.InstanceFactory
+import java.util.UUID
+import java.util.concurrent.Executor
+import java.util.concurrent.Executors
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.greenrobot.eventbus.EventBus
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import standin.server.LearningServerStandIn
+import standin.signin.SignInStandIn
+
+/**
+ * A student's text submission: the helper (as its module builds it) stores it and queues the worker, which
+ * sends it to the server stand-in; one the server refuses is marked failed for a retry.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SubmissionWorkerTest {
+
+    private val context: Context = ApplicationProvider.getApplicationContext()
+    private val server = LearningServerStandIn().addUser("student", "secret").start()
+    private val course = CanvasContext.emptyCourseContext(7)
+    private lateinit var db: StudentDb
+    private lateinit var helper: SubmissionHelper
+
+    @Before
+    fun setUp() = runBlocking {
+        ContextKeeper.appContext = context
+        ApiPrefs.protocol = "http"
+        ApiPrefs.domain = server.domain
+        ApiPrefs.accessToken = (SignInStandIn(ApiPrefs.fullDomain).signIn("student", "secret") as SignInStandIn.Result.Success).accessToken
+        ApiPrefs.user = User(id = 1)
+        db = Room.inMemoryDatabaseBuilder(context, StudentDb::class.java).allowMainThreadQueries().build()
+        // Queued work is only recorded (its executor never runs it); the test runs the worker itself.
+        dropWorkManager()
+        WorkManager.initialize(context, Configuration.Builder().setExecutor { }.setTaskExecutor(Executors.newSingleThreadExecutor()).build())
+        helper = CreateSubmissionModule_ProvideSubmissionHelperFactory.create(
+            CreateSubmissionModule(), InstanceFactory.create(db), InstanceFactory.create(ApiPrefs), InstanceFactory.create(WorkManager.getInstance(context))
+        ).get()!!
+    }
+
+    @After
+    fun tearDown() {
+        dropWorkManager()
+        ApiPrefs.user = null
+        db.close()
+        server.stop()
+    }
+
+    @Test
+    fun aTextSubmissionIsStoredQueuedAndSent() = runBlocking {
+        server.addAssignment(7, 3)
+        val id = helper.startTextSubmission(course, 3, "Essay", "<p>My essay</p>")
+
+        assertEquals(ListenableWorker.Result.success(), worker(SubmissionWorker.Action.SUBMISSION, id).doWork())
+
+        assertEquals(SubmissionState.COMPLETED, db.submissionDao().findSubmissionById(id)?.submissionState)
+        val sent = ApiModule().provideSubmissionApi().getSubmissionWithHistory(7, 3, RestParams(isForceReadFromNetwork = true)).dataOrThrow
+        assertEquals("<p>My essay</p>", sent.body)
+    }
+
+    @Test
+    fun aRefusedSubmissionIsMarkedFailedForARetry() = runBlocking {
+        // The stand-in refuses submissions to an assignment it does not hold open.
+        val id = helper.startUrlSubmission(course, 404, "Link", "https://example.org")
+
+        assertEquals(ListenableWorker.Result.failure(), worker(SubmissionWorker.Action.SUBMISSION, id).doWork())
+
+        val stored = db.submissionDao().findSubmissionById(id)!!
+        assertEquals(SubmissionState.FAILED, stored.submissionState)
+        assertTrue(stored.errorFlag)
+    }
+
+    private fun worker(action: SubmissionWorker.Action, id: Long): SubmissionWorker {
+        val factory = SubmissionWorker_AssistedFactory_Impl.create(
+            SubmissionWorker_Factory.create(
+                InstanceFactory.create(db.submissionDao()),
+                InstanceFactory.create(db.fileSubmissionDao()),
+                InstanceFactory.create(db.pendingSubmissionCommentDao()),
+                InstanceFactory.create(db.submissionCommentFileDao()),
+                InstanceFactory.create(context.getSystemService(NotificationManager::class.java)!!),
+                InstanceFactory.create(ApiModule().provideSubmissionApi()),
+                InstanceFactory.create(ApiModule().providesUserApi()),
+                InstanceFactory.create(EventBus.getDefault()),
+                InstanceFactory.create(ApiPrefs),
+                InstanceFactory.create(NotoriousUploader()),
+                InstanceFactory.create(FileUploadManager()),
+                InstanceFactory.create(GroupManager()),
+                InstanceFactory.create(Analytics()),
+                InstanceFactory.create(CalendarSharedEvents())
+            )
+        ).get()!!
+        return factory.create(context, params(action, id)) as SubmissionWorker
+    }
+
+    // WorkManager keeps its instance in a static field; cleared so that no test sees another's.
+    private fun dropWorkManager() {
+        WorkManagerImpl.setDelegate(null)
+        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+    }
+
+    private val noWorkers = object : WorkerFactory() {
+        override fun createWorker(appContext: Context, workerClassName: String, workerParameters: WorkerParameters): ListenableWorker? = null
+    }
+
+    private fun params(action: SubmissionWorker.Action, id: Long): WorkerParameters {
+        val executor = Executor { it.run() }
+        return WorkerParameters(
+            UUID.randomUUID(), workDataOf(SubmissionWorker.ACTION to action.name, SubmissionWorker.ID to id), emptyList(),
+            WorkerParameters.RuntimeExtras(), 0, 0, executor, Dispatchers.Unconfined, WorkManagerTaskExecutor(executor), noWorkers,
+            ProgressUpdater { _, _, _ -> throw UnsupportedOperationException() },
+            ForegroundUpdater { _, _, _ -> throw UnsupportedOperationException() },
+        )
+    }
+}
