@@ -3,11 +3,18 @@ package com.wellera.horizon
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import com.apollographql.apollo.ApolloClient
+import com.wellera.canvasapi2.JourneyAdapter
+import com.wellera.canvasapi2.JourneyGraphQLClientConfig
+import com.wellera.canvasapi2.JourneyRequestInterceptor
 import com.wellera.canvasapi2.di.ApiModule
+import com.wellera.canvasapi2.di.GraphQlClientModule
+import com.wellera.canvasapi2.managers.graphql.horizon.JourneyAuthenticationManager
 import com.wellera.canvasapi2.managers.UserManager
 import com.wellera.canvasapi2.models.User
 import com.wellera.canvasapi2.utils.ApiPrefs
 import com.wellera.canvasapi2.utils.ContextKeeper
+import com.wellera.canvasapi2.utils.JourneyAuthenticator
 import com.wellera.horizon.database.HorizonDatabase
 import com.wellera.horizon.database.HorizonDatabaseProvider
 import com.wellera.horizon.di.HorizonOfflineModule
@@ -48,6 +55,16 @@ class HorizonTestSession(private val context: Context, val server: LearningServe
         featureFlags = FeatureFlagProvider(UserManager(), ApiPrefs, apiModule.provideFeaturesApi(), appDb.environmentFeatureFlagsDao())
         db = offlineModule.provideHorizonDatabase(HorizonDatabaseProvider(context), ApiPrefs)
         setOnline(true)
+    }
+
+    /** The learning server's GraphQL client. */
+    fun canvasClient(): ApolloClient = GraphQlClientModule().provideDefaultApolloClient()
+
+    /** The journey server's GraphQL client, which gets its token from the learning server. */
+    fun journeyClient(): ApolloClient {
+        val authentication = JourneyAuthenticationManager(apiModule.provideDomainServicesAuthenticationAPI(), apiModule.provideJourneyApiPrefs())
+        val adapter = JourneyAdapter(context, JourneyRequestInterceptor(authentication), JourneyAuthenticator(authentication))
+        return GraphQlClientModule().provideJourneyApolloClient(JourneyGraphQLClientConfig(adapter))
     }
 
     fun setOnline(online: Boolean) {

@@ -29,7 +29,7 @@ public final class AccountNetworkDataSource_Factory implements Factory {
   public AccountNetworkDataSource get() {
     // The providers are queried left to right, user, experience, then help links, and a new data
     // source is built on each call.
-    return newInstance((UserAPI.UsersInterface) userApiProvider.get(), (ExperienceAPI) experienceApiProvider.get(), (HelpLinksAPI.HelpLinksAPI) helpLinksApiProvider.get());
+    return newInstance((UserAPI.UsersInterface) userApiProvider.get(), (ExperienceAPI) experienceApiProvider.get(), (HelpLinksAPI.HelpLinksInterface) helpLinksApiProvider.get());
   }
 
   public static AccountNetworkDataSource_Factory create(
@@ -41,7 +41,7 @@ public final class AccountNetworkDataSource_Factory implements Factory {
 
   // Builds directly from APIs already in hand.
   public static AccountNetworkDataSource newInstance(UserAPI.UsersInterface userApi,
-      ExperienceAPI experienceApi, HelpLinksAPI.HelpLinksAPI helpLinksApi) {
+      ExperienceAPI experienceApi, HelpLinksAPI.HelpLinksInterface helpLinksApi) {
     return new AccountNetworkDataSource(userApi, experienceApi, helpLinksApi);
   }
 }
