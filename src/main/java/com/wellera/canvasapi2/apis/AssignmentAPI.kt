@@ -24,6 +24,13 @@ object AssignmentAPI {
             @Tag restParams: RestParams
         ): DataResult<LTITool>
 
+        /** The course's assignment groups with their assignments. */
+        @GET("courses/{courseId}/assignment_groups?include[]=assignments")
+        suspend fun getFirstPageAssignmentGroupListWithAssignments(@Path("courseId") courseId: Long, @Tag restParams: RestParams): DataResult<List<com.wellera.canvasapi2.models.AssignmentGroup>>
+
+        @GET
+        suspend fun getNextPageAssignmentGroupListWithAssignments(@retrofit2.http.Url nextUrl: String, @Tag restParams: RestParams): DataResult<List<com.wellera.canvasapi2.models.AssignmentGroup>>
+
         /** An assignment with the user's submission and its history. */
         @GET("courses/{courseId}/assignments/{assignmentId}?include[]=submission&include[]=submission_history")
         suspend fun getAssignment(@Path("courseId") courseId: Long, @Path("assignmentId") assignmentId: Long, @Tag params: RestParams): DataResult<Assignment>

@@ -9,6 +9,7 @@ import retrofit2.http.POST
 import retrofit2.http.PUT
 import retrofit2.http.Path
 import retrofit2.http.Tag
+import retrofit2.http.Url
 
 object ModuleAPI {
 
@@ -26,5 +27,11 @@ object ModuleAPI {
         /** The course's modules in order, each with its items and their content details. */
         @GET("courses/{courseId}/modules?include[]=items&include[]=content_details&include[]=estimated_durations")
         suspend fun getModulesWithItems(@Path("courseId") courseId: Long, @Tag params: RestParams): DataResult<List<ModuleObject>>
+        /** A course's modules with their items and the user's progress, in order. */
+        @GET("courses/{courseId}/modules?include[]=items&include[]=content_details")
+        suspend fun getFirstPageModulesWithItems(@Path("courseId") courseId: Long, @Tag params: RestParams): DataResult<List<ModuleObject>>
+
+        @GET
+        suspend fun getNextPageModuleObjectList(@Url nextUrl: String, @Tag params: RestParams): DataResult<List<ModuleObject>>
     }
 }

@@ -9,6 +9,7 @@ import retrofit2.http.Tag
 object ThemeAPI {
 
     interface ThemeInterface {
+        /** The school's brand: its colours and logo. */
 
         /** The school's brand colours and logo for the signed-in user. */
         @GET("brand_variables")

@@ -2,7 +2,7 @@ package com.wellera.canvasapi2.models
 
 import com.google.gson.annotations.SerializedName
 
-/** An assignment group of a course: its weight in the course score and its assignments. */
+/** A group of a course's assignments (e.g. Homework), with its weight in the final grade. */
 data class AssignmentGroup(
     val id: Long = 0L,
     val name: String? = null,
