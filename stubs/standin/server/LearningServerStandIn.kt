@@ -397,7 +397,10 @@ class LearningServerStandIn {
                     if (args["type"] == "User" && args["_id"] == userIds[loginId].toString()) {
                         mapOf("__typename" to "User", "enrollments" to horizonEnrollments[loginId].orEmpty())
                     } else if (args["type"] == "Course") {
-                        mapOf("__typename" to "Course", "_id" to args["_id"], "discussionsConnection" to { page: Map<String, Any?> ->
+                        // A course the user is enrolled in also answers with its name, image, syllabus and the user's progress.
+                        @Suppress("UNCHECKED_CAST")
+                        val enrolled = horizonEnrollments[loginId].orEmpty().map { it["course"] as Map<String, Any?> }.firstOrNull { it["_id"] == args["_id"] }.orEmpty()
+                        enrolled + mapOf("__typename" to "Course", "_id" to args["_id"], "discussionsConnection" to { page: Map<String, Any?> ->
                             page(announcements[args["_id"]].orEmpty(), page["first"], page["after"])
                         })
                     } else {

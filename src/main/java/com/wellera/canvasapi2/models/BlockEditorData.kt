@@ -14,22 +14,22 @@ data class BlockEditorData(
 
     fun hasRichText(): Boolean = textNodes().any { richTextOf(it) != null }
 
-    /** A copy with the HTML of every Text block replaced by [transform] of it. */
-    fun mapRichText(transform: (String) -> String): BlockEditorData {
+    /** A copy with the HTML of every Text block replaced by [transform] of it (which may suspend, e.g. to fetch files). */
+    suspend fun mapRichText(transform: suspend (String) -> String): BlockEditorData {
         val textIds = textNodes().mapNotNull { it.id }.toSet()
         val dataIds = templateData.orEmpty().flatMap { it.entries }
             .filter { it.key in textIds && it.value.has(CONTENT) }.map { it.key }.toSet()
         val data = templateData?.map { entries ->
             entries.mapValues { (id, value) -> if (id in dataIds) value.withContent(transform) else value }
         }
-        fun mapNode(node: TemplateLayoutNode): TemplateLayoutNode {
+        suspend fun mapNode(node: TemplateLayoutNode): TemplateLayoutNode {
             val props = node.props
             val newProps = if (node.component == TEXT && node.id !in dataIds && props != null && props.has(CONTENT)) {
                 props.withContent(transform)
             } else props
-            return node.copy(props = newProps, children = node.children?.map(::mapNode))
+            return node.copy(props = newProps, children = node.children?.map { mapNode(it) })
         }
-        return copy(templateLayout = templateLayout?.map(::mapNode), templateData = data)
+        return copy(templateLayout = templateLayout?.map { mapNode(it) }, templateData = data)
     }
 
     private fun textNodes(): List<TemplateLayoutNode> {
@@ -50,7 +50,7 @@ data class BlockEditorData(
 
     private fun JsonObject.contentOrNull(): String? = get(CONTENT)?.takeIf { it.isJsonPrimitive }?.asString
 
-    private fun JsonObject.withContent(transform: (String) -> String): JsonObject {
+    private suspend fun JsonObject.withContent(transform: suspend (String) -> String): JsonObject {
         val html = contentOrNull() ?: return this
         return deepCopy().apply { add(CONTENT, JsonPrimitive(transform(html))) }
     }

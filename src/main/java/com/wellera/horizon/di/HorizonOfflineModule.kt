@@ -1,5 +1,6 @@
 package com.wellera.horizon.di
 
+import android.content.Context
 import com.wellera.canvasapi2.utils.ApiPrefs
 import com.wellera.horizon.database.HorizonDatabase
 import com.wellera.horizon.database.HorizonDatabaseProvider
@@ -29,9 +30,12 @@ import com.wellera.horizon.database.dao.HorizonSyncMetadataDao
 import com.wellera.horizon.database.dao.HorizonSyncSettingsDao
 import com.wellera.horizon.database.dao.HorizonUserDao
 import com.wellera.horizon.database.dao.PendingActionDao
+import com.wellera.horizon.offline.HorizonHtmlParserFileSource
+import com.wellera.pandautils.features.offline.sync.HtmlParser
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
+import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.components.SingletonComponent
 
 /**
@@ -128,4 +132,10 @@ class HorizonOfflineModule {
 
     @Provides
     fun providePendingActionDao(db: HorizonDatabase): PendingActionDao = db.pendingActionDao()
+
+    /** The HtmlParser of horizon content: it finds the downloaded files in the horizon offline store. */
+    @Provides
+    @HorizonHtmlParserQualifier
+    fun provideHorizonHtmlParser(fileSource: HorizonHtmlParserFileSource, apiPrefs: ApiPrefs, @ApplicationContext context: Context): HtmlParser =
+        HtmlParser(fileSource, apiPrefs, context)
 }

@@ -6,16 +6,16 @@ package com.wellera.pandautils.blockcontenteditor
 fun List<BceBlock>.flatten(): List<BceBlock> = flatMap { listOf(it) + it.children.flatten() }
 
 /**
- * Numeric file asset ids of the image, image-banner header and file-video blocks in the tree,
- * each once.
+ * File asset ids of the image, image-banner header and file-video blocks in the tree, as the
+ * blocks hold them (a file id, as text), each once.
  */
-fun fileAssetIds(blocks: List<BceBlock>): Set<Long> = blocks.flatten().mapNotNull { block ->
+fun fileAssetIds(blocks: List<BceBlock>): Set<String> = blocks.flatten().mapNotNull { block ->
     when (block) {
         is BceBlock.Image -> block.props.assetId
         is BceBlock.Header -> block.props.assetId.takeIf { block.props.style == BannerStyle.IMAGE }
         is BceBlock.Video -> block.props.assetId.takeIf { block.props.source == VideoSource.FILE }
         else -> null
-    }?.toLongOrNull()
+    }
 }.toSet()
 
 /**

@@ -14,6 +14,8 @@ import com.wellera.horizon.database.entity.HorizonFileSyncPlanEntity
 import com.wellera.horizon.database.entity.HorizonLocalFileEntity
 import com.wellera.horizon.offline.OfflineSyncRepository
 import com.wellera.horizon.offline.sync.HorizonProgressState
+import com.wellera.pandautils.features.offline.sync.HtmlParser
+import com.wellera.pandautils.features.offline.sync.HtmlParsingResult
 import com.wellera.pandautils.utils.FeatureFlagProvider
 import com.wellera.pandautils.utils.NetworkStateProvider
 import java.io.File
@@ -71,6 +73,37 @@ class HorizonFileSyncRepository @Inject constructor(
         missing.forEach { syncFile(courseId, it, verifiers[it.toString()]) }
     }
 
+    /**
+     * Downloads what a parsed html links to, where HtmlParser points the rewritten html: the
+     * platform's files the course's own sync does not fetch, and images from elsewhere. Files
+     * already downloaded are skipped; one that fails keeps its online link working.
+     */
+    suspend fun syncHtmlFiles(courseId: Long, result: HtmlParsingResult) {
+        val userId = apiPrefs.user?.id
+        result.internalFileIds.filter { getLocalFile(it) == null }.forEach { fileId ->
+            try {
+                val file = fileFolderApi.getFileFolderFromURL("files/$fileId", RestParams(isForceReadFromNetwork = true)).dataOrThrow
+                download(courseId, file, null, File(HtmlParser.internalFilePath(context, userId, fileId)))
+            } catch (e: Exception) {
+                if (e is java.util.concurrent.CancellationException) throw e
+            }
+        }
+        result.externalFileUrls.forEach { url ->
+            val target = File(HtmlParser.externalFilePath(context, userId, courseId, url))
+            if (target.exists()) return@forEach
+            try {
+                target.parentFile?.mkdirs()
+                fileDownloadApi.downloadFile(url).byteStream().use { input -> target.outputStream().use { input.copyTo(it) } }
+            } catch (e: Exception) {
+                if (e is java.util.concurrent.CancellationException) throw e
+                target.delete()
+            }
+        }
+    }
+
+    /** [syncHtmlFiles] for account content (the dashboard's), kept under course id 0. */
+    suspend fun syncAccountHtmlFiles(result: HtmlParsingResult) = syncHtmlFiles(ACCOUNT_COURSE_ID, result)
+
     /** Removes the account-scoped files (course id 0) and their copies. */
     suspend fun clearAccountFiles() {
         localFileDao.findByCourseId(ACCOUNT_COURSE_ID).forEach { File(it.path).delete() }
@@ -81,11 +114,11 @@ class HorizonFileSyncRepository @Inject constructor(
     /** Whether fetched files should also be kept offline now. */
     suspend fun isSyncEnabled(): Boolean = shouldSync()
 
-    private suspend fun download(courseId: Long, file: FileFolder, verifier: String?): File {
+    private suspend fun download(courseId: Long, file: FileFolder, verifier: String?, into: File? = null): File {
         val url = file.url ?: throw IllegalStateException("File ${file.id} has no url")
         val downloadUrl = if (verifier == null) url else url + (if ('?' in url) "&" else "?") + "verifier=$verifier"
         val dir = File(context.filesDir, "horizon/${apiPrefs.user?.id ?: 0L}/files/$courseId").apply { mkdirs() }
-        val target = File(dir, "${file.id}_${(file.displayName ?: file.name ?: "file").replace(Regex("[^A-Za-z0-9._-]"), "_")}")
+        val target = into?.apply { parentFile?.mkdirs() } ?: File(dir, "${file.id}_${(file.displayName ?: file.name ?: "file").replace(Regex("[^A-Za-z0-9._-]"), "_")}")
         fileDownloadApi.downloadFile(downloadUrl).byteStream().use { input ->
             target.outputStream().use { input.copyTo(it) }
         }

@@ -41,7 +41,7 @@ class LearnerDashboardRepository @Inject constructor(
             localDataSource.saveDashboard(
                 HorizonLearnerDashboardEntity(0, dashboard.id, dashboard.name, dashboard.blockEditorData, dashboard.fileAccessVerifiers, dashboard.hasLayout, Date())
             )
-            assetStore.prune(fileAssetIds(blockResolver.resolve(dashboard.blockEditorData)).map { it.toString() })
+            assetStore.prune(fileAssetIds(blockResolver.resolve(dashboard.blockEditorData)))
         }
         return result
     }

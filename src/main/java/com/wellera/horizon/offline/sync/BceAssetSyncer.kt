@@ -8,8 +8,6 @@ import com.wellera.horizon.offline.BceAssetStore
 import com.wellera.pandautils.blockcontenteditor.BceBlock
 import com.wellera.pandautils.blockcontenteditor.BceBlockResolver
 import com.wellera.pandautils.blockcontenteditor.fileAssetIds
-import com.wellera.pandautils.blockcontenteditor.hasRichText
-import com.wellera.pandautils.blockcontenteditor.mapRichText
 import com.wellera.pandautils.features.offline.sync.HtmlParser
 import com.wellera.pandautils.features.offline.sync.HtmlParsingResult
 import kotlinx.coroutines.async

@@ -6,6 +6,7 @@ import com.wellera.horizon.data.datasource.CourseProgressLocalDataSource
 import com.wellera.horizon.data.datasource.CourseProgressNetworkDataSource
 import com.wellera.horizon.data.repository.HorizonFileSyncRepository
 import com.wellera.horizon.database.dao.HorizonEntitySyncMetadataDao
+import com.wellera.horizon.di.HorizonHtmlParserQualifier
 import com.wellera.horizon.database.entity.EntitySyncType
 import com.wellera.horizon.database.entity.HorizonCourseModuleItemEntity
 import com.wellera.horizon.database.entity.HorizonEntitySyncMetadataEntity
@@ -21,7 +22,7 @@ class CourseContentSyncer @Inject constructor(
     private val courseDetailsLocalDataSource: CourseDetailsLocalDataSource,
     private val courseProgressNetworkDataSource: CourseProgressNetworkDataSource,
     private val courseProgressLocalDataSource: CourseProgressLocalDataSource,
-    private val htmlParser: HtmlParser,
+    @HorizonHtmlParserQualifier private val htmlParser: HtmlParser,
     private val fileSyncRepository: HorizonFileSyncRepository,
     private val entitySyncMetadataDao: HorizonEntitySyncMetadataDao,
 ) {
