@@ -53,7 +53,7 @@ class BceBlockResolverTest {
     fun fileIdsComeFromImagesImageBannersAndFileVideosOnly() {
         // The video is a link, so its asset is no file of the course.
         assertEquals(setOf(41L, 42L), BceFileIdExtractor_Factory.newInstance(resolver).extract(data))
-        assertEquals(setOf(41L, 42L), fileAssetIds(resolver.resolve(data)))
+        assertEquals(setOf("41", "42"), fileAssetIds(resolver.resolve(data)))
         assertTrue(resolver.resolve(null).isEmpty())
     }
 
