@@ -5,6 +5,7 @@ import android.webkit.CookieManager
 import androidx.lifecycle.SavedStateHandle
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.Configuration
 import androidx.work.WorkManager
 import com.apollographql.apollo.ApolloClient
 import com.wellera.canvasapi2.di.ApiModule
@@ -32,6 +33,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import java.util.concurrent.Executors
 
 /** Writing a message: its view model made by its Hilt factory over the REST clients, against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -50,6 +52,7 @@ class InboxComposeViewModelTest {
     }
 
     private fun viewModel(savedStateHandle: SavedStateHandle): InboxComposeViewModel {
+        runCatching { WorkManager.initialize(context, Configuration.Builder().setExecutor { }.setTaskExecutor(Executors.newSingleThreadExecutor()).build()) }
         val repository = InboxComposeRepository(
             api.provideCourseApi(), api.provideGroupApi(), api.provideFeaturesApi(), api.provideRecipientApi(), api.provideInboxApi(),
             InboxSettingsManager(ApolloClient.Builder().serverUrl(ApiPrefs.fullDomain + "/api/graphql").build())
@@ -69,7 +72,7 @@ class InboxComposeViewModelTest {
             InstanceFactory.create(CopyFileToConversationAttachmentsUseCase(files)),
             InstanceFactory.create(DeleteFileUseCase(files)),
             InstanceFactory.create(CoroutineScope(SupervisorJob() + Dispatchers.Main)),
-        ).get()
+        ).get() as InboxComposeViewModel
     }
 
     @Test
