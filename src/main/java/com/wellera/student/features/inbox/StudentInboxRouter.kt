@@ -3,14 +3,15 @@ package com.wellera.student.features.inbox
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.wellera.pandautils.features.inbox.compose.InboxComposeFragment
 import com.wellera.pandautils.features.inbox.details.InboxDetailsFragment
 import com.wellera.pandautils.features.inbox.list.InboxRouter
 import com.wellera.student.activity.NavigationActivity
 import com.wellera.student.router.StudentRoutes
 
 /**
- * Opens the inbox's screens. Conversations open in the app; writing a message (new or a reply) and picking a
- * course to filter by happen on the school's web inbox, whose compose screen the app does not have.
+ * Opens the inbox's screens. Conversations and writing a message (new or a reply) open in the app; picking a
+ * course to filter by happens on the school's web inbox.
  */
 class StudentInboxRouter(private val activity: FragmentActivity, private val fragment: Fragment) : InboxRouter {
 
@@ -21,10 +22,10 @@ class StudentInboxRouter(private val activity: FragmentActivity, private val fra
         (activity as? AppCompatActivity)?.supportActionBar?.setDisplayHomeAsUpEnabled(activity !is NavigationActivity)
     }
 
-    override fun routeToNewMessage() = StudentRoutes.openInBrowser(activity, StudentRoutes.schoolUrl("/conversations?compose=true"))
+    override fun routeToNewMessage() = StudentRoutes.show(activity, InboxComposeFragment.newInstance())
 
     override fun routeToReply(conversationId: Long, replyAll: Boolean) =
-        StudentRoutes.openInBrowser(activity, StudentRoutes.schoolUrl("/conversations/$conversationId"))
+        StudentRoutes.show(activity, InboxComposeFragment.newReplyInstance(conversationId, null))
 
     override fun openContextFilter() = StudentRoutes.openInBrowser(activity, StudentRoutes.schoolUrl("/conversations"))
 
