@@ -4,13 +4,16 @@ import android.app.Activity
 import android.app.Application
 import android.app.NotificationManager
 import android.content.Context
+import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
-import com.google.android.play.core.appupdate.AppUpdateManagerFactory
+import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager
 import com.google.android.play.core.install.model.AppUpdateType
 import com.wellera.canvasapi2.utils.ContextKeeper
 import com.wellera.pandautils.di.ApplicationModule
 import com.wellera.pandautils.di.UpdateModule
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,16 +22,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The in-app update as the update module wires it, over the in-app update stand-in. */
+/** The in-app update as the update module wires it, over the Play library's FakeAppUpdateManager. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class UpdateManagerTest {
 
     private val context: Context = ApplicationProvider.getApplicationContext()
     private val module = UpdateModule()
-    private val appUpdateManager = module.provideAppUpdateManager(context) as AppUpdateManagerFactory.LocalAppUpdateManager
-    private val notificationManager = ApplicationModule().provideNotificationManager(context)
-    private val updateManager = module.provideUpdateManager(appUpdateManager, notificationManager, module.provideUpdatePrefs())
+    private val notificationManager: NotificationManager = ApplicationModule().provideNotificationManager(context)
     private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
 
     @Before
@@ -37,27 +38,41 @@ class UpdateManagerTest {
         UpdatePrefs.clearPrefs()
     }
 
+    private fun check(appUpdateManager: FakeAppUpdateManager) {
+        module.provideUpdateManager(appUpdateManager, notificationManager, module.provideUpdatePrefs()).checkForInAppUpdate(activity)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     @Test
     fun flexibleUpdateIsDownloadedOnceAndTheUserTold() {
-        appUpdateManager.setUpdateAvailable(42, 1)
+        val appUpdateManager = FakeAppUpdateManager(context).apply { setUpdateAvailable(42) }
 
-        updateManager.checkForInAppUpdate(activity)
+        check(appUpdateManager)
 
-        assertEquals(AppUpdateType.FLEXIBLE, appUpdateManager.startedUpdateType)
+        assertEquals(AppUpdateType.FLEXIBLE, appUpdateManager.typeForUpdateInProgress)
+        assertTrue(appUpdateManager.isConfirmationDialogVisible)
+        appUpdateManager.userAcceptsUpdate()
+        appUpdateManager.downloadStarts()
+        appUpdateManager.downloadCompletes()
         assertEquals(1, shadowOf(notificationManager).allNotifications.size)
 
-        appUpdateManager.setUpdateAvailable(42, 1)
-        updateManager.checkForInAppUpdate(activity)
+        val afterRestart = FakeAppUpdateManager(context).apply { setUpdateAvailable(42) }
+        check(afterRestart)
+        assertFalse(afterRestart.isConfirmationDialogVisible)
         assertEquals(1, shadowOf(notificationManager).allNotifications.size)
     }
 
     @Test
     fun highPriorityUpdateInstallsAtOnceWithoutANotification() {
-        appUpdateManager.setUpdateAvailable(43, UpdateManager.IMMEDIATE_PRIORITY)
+        val appUpdateManager = FakeAppUpdateManager(context).apply {
+            setUpdateAvailable(43)
+            setUpdatePriority(UpdateManager.IMMEDIATE_PRIORITY)
+        }
 
-        updateManager.checkForInAppUpdate(activity)
+        check(appUpdateManager)
 
-        assertEquals(AppUpdateType.IMMEDIATE, appUpdateManager.startedUpdateType)
+        assertEquals(AppUpdateType.IMMEDIATE, appUpdateManager.typeForUpdateInProgress)
+        assertTrue(appUpdateManager.isImmediateFlowVisible)
         assertEquals(0, shadowOf(notificationManager).allNotifications.size)
     }
 }
