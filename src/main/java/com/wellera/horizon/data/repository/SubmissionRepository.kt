@@ -29,28 +29,10 @@ class SubmissionRepository @Inject constructor(
         }
         val history = networkDataSource.getSubmissionHistory(courseId, assignmentId, forceNetwork).dataOrThrow
         if (shouldSync()) {
-            localDataSource.saveSubmissions(assignmentId, history.map { it.toEntity(assignmentId) to it.attachments.map { file -> file.toEntity(assignmentId, it.attempt) } })
+            localDataSource.saveSubmissions(assignmentId, history.map { it.toEntity(assignmentId, it.userId) to it.attachments.map { file -> file.toEntity(assignmentId, it.attempt) } })
         }
         return history
     }
-
-    private fun Submission.toEntity(assignmentId: Long) = HorizonSubmissionEntity(
-        assignmentId = assignmentId,
-        attempt = attempt,
-        submissionId = id,
-        grade = grade,
-        score = score ?: 0.0,
-        submittedAtMs = submittedAt?.time,
-        workflowState = workflowState,
-        submissionType = submissionType,
-        body = body,
-        url = url,
-        late = late,
-        excused = excused ?: false,
-        missing = missing,
-        customGradeStatusId = null,
-        userId = userId,
-    )
 
     private fun Attachment.toEntity(assignmentId: Long, attempt: Long) =
         HorizonSubmissionAttachmentEntity(id, assignmentId, attempt, displayName, url, contentType, thumbnailUrl)
