@@ -6140,6 +6140,22 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     WidgetMetadataDao widgetMetadataDao() {
       return WidgetModule_ProvideWidgetMetadataDaoFactory.provideWidgetMetadataDao(dashboardWidgetModule, widgetDatabase());
     }
+    // accessors (poffline)
+
+    // accessors (pelem)
+
+    // accessors (pfile)
+
+    // accessors (pwidget)
+
+    // accessors (hor1)
+
+    // accessors (hor2)
+
+    // accessors (ngc)
+
+    // accessors (comp)
+
 
     /**
      * Provider that resolves a binding of the singleton component by its numeric id.
@@ -11243,6 +11259,22 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     UpdateWidgetPositionUseCase updateWidgetPositionUseCase() {
       return new UpdateWidgetPositionUseCase(singletonCImpl.widgetPositionRepository());
     }
+    // accessors (poffline)
+
+    // accessors (pelem)
+
+    // accessors (pfile)
+
+    // accessors (pwidget)
+
+    // accessors (hor1)
+
+    // accessors (hor2)
+
+    // accessors (ngc)
+
+    // accessors (comp)
+
 
     /**
      * Creates the view models of this component; the id picks which one.
