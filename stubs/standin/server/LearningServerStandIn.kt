@@ -394,7 +394,8 @@ class LearningServerStandIn {
             when (parts.getOrNull(1)) {
                 null -> reply(exchange, 200, Gson().toJson(folder))
                 "folders" -> replyPage(exchange, folders.filter { it["parent_folder_id"] == folderId })
-                "files" -> replyPage(exchange, courseFiles.filter { it["folder_id"] == folderId && it["hidden_for_user"] != true })
+                "files" -> replyPage(exchange, courseFiles.filter { it["folder_id"] == folderId && it["hidden_for_user"] != true }
+                    .map { it + ("url" to "http://$domain/files/${it["id"]}/download") })
                 else -> reply(exchange, 404, "{}")
             }
         }

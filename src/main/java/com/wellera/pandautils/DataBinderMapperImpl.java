@@ -18,6 +18,17 @@ import com.wellera.pandautils.databinding.FragmentSettingsBindingImpl;
 import com.wellera.pandautils.databinding.FragmentShareExtensionStatusDialogBindingImpl;
 import com.wellera.pandautils.databinding.ItemLoadingBindingImpl;
 import com.wellera.pandautils.databinding.ItemOfflineCourseEmptyBindingImpl;
+import com.wellera.pandautils.databinding.FragmentOfflineContentBindingImpl;
+import com.wellera.pandautils.databinding.FragmentSyncProgressBindingImpl;
+import com.wellera.pandautils.databinding.FragmentSyncSettingsBindingImpl;
+import com.wellera.pandautils.databinding.ItemOfflineCourseBindingImpl;
+import com.wellera.pandautils.databinding.ItemOfflineTabBindingImpl;
+import com.wellera.pandautils.databinding.ItemOfflineFileBindingImpl;
+import com.wellera.pandautils.databinding.ItemCourseProgressBindingImpl;
+import com.wellera.pandautils.databinding.ItemTabProgressBindingImpl;
+import com.wellera.pandautils.databinding.ItemFileTabProgressBindingImpl;
+import com.wellera.pandautils.databinding.ItemAdditionalFilesProgressBindingImpl;
+import com.wellera.pandautils.databinding.ItemFileSyncProgressBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -38,6 +49,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMGRADEROW = 7;
 
+  private static final int LAYOUT_FRAGMENTOFFLINECONTENT = 100;
+
+  private static final int LAYOUT_FRAGMENTSYNCPROGRESS = 101;
+
+  private static final int LAYOUT_FRAGMENTSYNCSETTINGS = 102;
+
+  private static final int LAYOUT_ITEMOFFLINECOURSE = 103;
+
+  private static final int LAYOUT_ITEMOFFLINETAB = 104;
+
+  private static final int LAYOUT_ITEMOFFLINEFILE = 105;
+
+  private static final int LAYOUT_ITEMCOURSEPROGRESS = 106;
+
+  private static final int LAYOUT_ITEMTABPROGRESS = 107;
+
+  private static final int LAYOUT_ITEMFILETABPROGRESS = 108;
+
+  private static final int LAYOUT_ITEMADDITIONALFILESPROGRESS = 109;
+
+  private static final int LAYOUT_ITEMFILESYNCPROGRESS = 110;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(7);
 
   static {
@@ -48,6 +81,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.wellera.pandautils.R.layout.fragment_share_extension_status_dialog, LAYOUT_FRAGMENTSHAREEXTENSIONSTATUSDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.wellera.pandautils.R.layout.fragment_grades, LAYOUT_FRAGMENTGRADES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.wellera.pandautils.R.layout.item_grade_row, LAYOUT_ITEMGRADEROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.wellera.pandautils.R.layout.fragment_offline_content, LAYOUT_FRAGMENTOFFLINECONTENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.wellera.pandautils.R.layout.fragment_sync_progress, LAYOUT_FRAGMENTSYNCPROGRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.wellera.pandautils.R.layout.fragment_sync_settings, LAYOUT_FRAGMENTSYNCSETTINGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.wellera.pandautils.R.layout.item_offline_course, LAYOUT_ITEMOFFLINECOURSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.wellera.pandautils.R.layout.item_offline_tab, LAYOUT_ITEMOFFLINETAB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.wellera.pandautils.R.layout.item_offline_file, LAYOUT_ITEMOFFLINEFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.wellera.pandautils.R.layout.item_course_progress, LAYOUT_ITEMCOURSEPROGRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.wellera.pandautils.R.layout.item_tab_progress, LAYOUT_ITEMTABPROGRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.wellera.pandautils.R.layout.item_file_tab_progress, LAYOUT_ITEMFILETABPROGRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.wellera.pandautils.R.layout.item_additional_files_progress, LAYOUT_ITEMADDITIONALFILESPROGRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.wellera.pandautils.R.layout.item_file_sync_progress, LAYOUT_ITEMFILESYNCPROGRESS);
   }
 
   @Override
@@ -107,6 +151,72 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemGradeRowBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_grade_row is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTOFFLINECONTENT: {
+          if ("layout/fragment_offline_content_0".equals(tag)) {
+            return new FragmentOfflineContentBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_offline_content is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSYNCPROGRESS: {
+          if ("layout/fragment_sync_progress_0".equals(tag)) {
+            return new FragmentSyncProgressBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_sync_progress is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSYNCSETTINGS: {
+          if ("layout/fragment_sync_settings_0".equals(tag)) {
+            return new FragmentSyncSettingsBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_sync_settings is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMOFFLINECOURSE: {
+          if ("layout/item_offline_course_0".equals(tag)) {
+            return new ItemOfflineCourseBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_offline_course is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMOFFLINETAB: {
+          if ("layout/item_offline_tab_0".equals(tag)) {
+            return new ItemOfflineTabBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_offline_tab is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMOFFLINEFILE: {
+          if ("layout/item_offline_file_0".equals(tag)) {
+            return new ItemOfflineFileBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_offline_file is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCOURSEPROGRESS: {
+          if ("layout/item_course_progress_0".equals(tag)) {
+            return new ItemCourseProgressBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_course_progress is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMTABPROGRESS: {
+          if ("layout/item_tab_progress_0".equals(tag)) {
+            return new ItemTabProgressBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_tab_progress is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMFILETABPROGRESS: {
+          if ("layout/item_file_tab_progress_0".equals(tag)) {
+            return new ItemFileTabProgressBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_file_tab_progress is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMADDITIONALFILESPROGRESS: {
+          if ("layout/item_additional_files_progress_0".equals(tag)) {
+            return new ItemAdditionalFilesProgressBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_additional_files_progress is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMFILESYNCPROGRESS: {
+          if ("layout/item_file_sync_progress_0".equals(tag)) {
+            return new ItemFileSyncProgressBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_file_sync_progress is invalid. Received: " + tag);
         }
       }
     }
@@ -202,6 +312,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIds.put("layout/fragment_share_extension_status_dialog_0", com.wellera.pandautils.R.layout.fragment_share_extension_status_dialog);
       layoutIds.put("layout/fragment_grades_0", com.wellera.pandautils.R.layout.fragment_grades);
       layoutIds.put("layout/item_grade_row_0", com.wellera.pandautils.R.layout.item_grade_row);
+      layoutIds.put("layout/fragment_offline_content_0", com.wellera.pandautils.R.layout.fragment_offline_content);
+      layoutIds.put("layout/fragment_sync_progress_0", com.wellera.pandautils.R.layout.fragment_sync_progress);
+      layoutIds.put("layout/fragment_sync_settings_0", com.wellera.pandautils.R.layout.fragment_sync_settings);
+      layoutIds.put("layout/item_offline_course_0", com.wellera.pandautils.R.layout.item_offline_course);
+      layoutIds.put("layout/item_offline_tab_0", com.wellera.pandautils.R.layout.item_offline_tab);
+      layoutIds.put("layout/item_offline_file_0", com.wellera.pandautils.R.layout.item_offline_file);
+      layoutIds.put("layout/item_course_progress_0", com.wellera.pandautils.R.layout.item_course_progress);
+      layoutIds.put("layout/item_tab_progress_0", com.wellera.pandautils.R.layout.item_tab_progress);
+      layoutIds.put("layout/item_file_tab_progress_0", com.wellera.pandautils.R.layout.item_file_tab_progress);
+      layoutIds.put("layout/item_additional_files_progress_0", com.wellera.pandautils.R.layout.item_additional_files_progress);
+      layoutIds.put("layout/item_file_sync_progress_0", com.wellera.pandautils.R.layout.item_file_sync_progress);
     }
   }
 }

@@ -17,7 +17,12 @@ data class FileFolder(
     /** Where a file downloads from (or, for a downloaded copy, its place on the device). */
     val url: String? = null,
     @SerializedName("content-type")
-    val contentType: String? = null
+    val contentType: String? = null,
+    /** The folder that holds a file. */
+    @SerializedName("folder_id")
+    val folderId: Long = 0L,
+    /** A file's size in bytes. */
+    val size: Long = 0L
 ) {
     val isFile: Boolean get() = displayName != null
 }

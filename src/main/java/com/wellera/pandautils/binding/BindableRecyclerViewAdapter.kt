@@ -15,8 +15,18 @@ open class BindableRecyclerViewAdapter : RecyclerView.Adapter<BindableViewHolder
         private set
 
     open fun updateItems(items: List<ItemViewModel>) {
-        itemViewModels = items
+        groups = items
+        items.filterIsInstance<GroupItemViewModel>().forEach { it.listenToToggles() }
+        itemViewModels = items.flatMap { if (it is GroupItemViewModel) it.visibleItems() else listOf(it) }
         notifyDataSetChanged()
+    }
+
+    /** The items as given: expanded groups show their items below them. */
+    private var groups: List<ItemViewModel> = emptyList()
+
+    private fun GroupItemViewModel.listenToToggles() {
+        onToggle = { updateItems(groups) }
+        items.filterIsInstance<GroupItemViewModel>().forEach { it.listenToToggles() }
     }
 
     override fun getItemCount(): Int = itemViewModels.size

@@ -236,7 +236,7 @@ public class FragmentOfflineContentBindingImpl extends FragmentOfflineContentBin
 
                         if (viewModel != null) {
                             // read viewModel.data
-                            viewModelData = viewModel.getData();
+                            viewModelData = (androidx.lifecycle.LiveData) viewModel.getData();
                         }
                         updateLiveDataRegistration(2, viewModelData);
 

@@ -1,5 +1,7 @@
 package com.wellera.pandautils.di
 
+import com.wellera.pandautils.features.offline.sync.OfflineSyncHelper
+import androidx.work.WorkManager
 import com.wellera.canvasapi2.utils.ApiPrefs
 import com.wellera.pandautils.room.offline.DatabaseProvider
 import com.wellera.pandautils.room.offline.OfflineDatabase
@@ -395,4 +397,8 @@ class OfflineModule {
         scheduleItemDao: ScheduleItemDao, assignmentOverrideDao: AssignmentOverrideDao,
         scheduleItemAssignmentOverrideDao: ScheduleItemAssignmentOverrideDao, assignmentFacade: AssignmentFacade, offlineDatabase: OfflineDatabase
     ): ScheduleItemFacade = ScheduleItemFacade(scheduleItemDao, assignmentOverrideDao, scheduleItemAssignmentOverrideDao, assignmentFacade, offlineDatabase)
+
+    @Provides
+    fun provideOfflineSyncHelper(workManager: WorkManager, syncSettingsFacade: SyncSettingsFacade, apiPrefs: ApiPrefs): OfflineSyncHelper =
+        OfflineSyncHelper(workManager, syncSettingsFacade, apiPrefs)
 }

@@ -3,6 +3,12 @@ package com.wellera.pandautils.di
 import android.content.Context
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.wellera.canvasapi2.apis.FileDownloadAPI
+import com.wellera.pandautils.features.offline.sync.StudioSync
+import com.wellera.canvasapi2.utils.ApiPrefs
+import com.wellera.canvasapi2.apis.StudioAuthAPI
+import com.wellera.canvasapi2.apis.StudioApi
+import com.wellera.canvasapi2.apis.LaunchDefinitionsAPI
+import com.wellera.canvasapi2.apis.DomainServicesAuthenticationAPI
 import com.wellera.canvasapi2.apis.FileFolderAPI
 import com.wellera.pandautils.features.offline.sync.AggregateProgressObserver
 import com.wellera.pandautils.features.offline.sync.FileSync
@@ -52,5 +58,23 @@ class OfflineSyncModule {
         crashlytics: FirebaseCrashlytics
     ): AggregateProgressObserver {
         return AggregateProgressObserver(context, courseSyncProgressDao, fileSyncProgressDao, studioMediaProgressDao, crashlytics)
+    }
+
+    @Provides
+    fun provideStudioSync(
+        @ApplicationContext context: Context,
+        launchDefinitionsApi: LaunchDefinitionsAPI.LaunchDefinitionsInterface,
+        apiPrefs: ApiPrefs,
+        studioApi: StudioApi,
+        studioMediaProgressDao: StudioMediaProgressDao,
+        fileDownloadApi: FileDownloadAPI,
+        firebaseCrashlytics: FirebaseCrashlytics,
+        domainServicesAuthenticationApi: DomainServicesAuthenticationAPI,
+        studioAuthApi: StudioAuthAPI
+    ): StudioSync {
+        return StudioSync(
+            context, launchDefinitionsApi, apiPrefs, studioApi, studioMediaProgressDao, fileDownloadApi, firebaseCrashlytics,
+            domainServicesAuthenticationApi, studioAuthApi
+        )
     }
 }

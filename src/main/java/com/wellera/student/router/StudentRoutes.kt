@@ -13,6 +13,9 @@ import com.wellera.pandautils.features.calendarevent.details.EventFragment
 import com.wellera.pandautils.features.calendartodo.details.ToDoFragment
 import com.wellera.pandautils.features.inbox.details.InboxDetailsFragment
 import com.wellera.pandautils.features.inbox.list.InboxFragment
+import com.wellera.pandautils.features.offline.offlinecontent.OfflineContentFragment
+import com.wellera.pandautils.features.offline.sync.progress.SyncProgressFragment
+import com.wellera.pandautils.features.offline.sync.settings.SyncSettingsFragment
 import com.wellera.pandautils.features.todolist.ToDoListFragment
 import com.wellera.student.R
 import com.wellera.student.features.coursebrowser.CourseRoutes
@@ -54,8 +57,16 @@ object StudentRoutes {
             "calendar" -> CalendarFragment.newInstance()
             "todos" -> ToDoListFragment.newInstance()
             "courses" -> CourseRoutes.fragmentFor(segments)
+            "offline" -> offlineFragmentFor(segments.getOrNull(1))
             else -> uri.getQueryParameter("event_id")?.toLongOrNull()?.let { EventFragment.newInstance(it) }
         }
+    }
+
+    /** The offline screens: "/offline/sync_progress", "/offline/sync_settings" and the offline content ("/offline"). */
+    private fun offlineFragmentFor(screen: String?): Fragment = when (screen) {
+        "sync_progress" -> SyncProgressFragment.newInstance()
+        "sync_settings" -> SyncSettingsFragment.newInstance()
+        else -> OfflineContentFragment.newInstance()
     }
 
     fun canRoute(url: String): Boolean = fragmentFor(url) != null

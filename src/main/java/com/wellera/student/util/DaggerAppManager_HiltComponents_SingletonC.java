@@ -6142,6 +6142,62 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
     // accessors (poffline)
 
+    com.wellera.pandautils.room.offline.daos.CourseSyncProgressDao courseSyncProgressDao() {
+      return com.wellera.pandautils.di.OfflineModule_ProvideCourseProgressDaoFactory.provideCourseProgressDao(offlineModule, offlineDatabase());
+    }
+
+    com.wellera.pandautils.features.offline.sync.AggregateProgressObserver aggregateProgressObserver() {
+      return com.wellera.pandautils.di.OfflineSyncModule_ProvideAggregateProgressObserverFactory.provideAggregateProgressObserver(offlineSyncModule, ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), courseSyncProgressDao(), fileSyncProgressDao(), studioMediaProgressDao(), firebaseCrashlytics());
+    }
+
+    /**
+     * The course part of the offline sync worker: the course and page APIs with the offline DAOs and facades it
+     * fills, the file sync and the HTML parser that points synced pages at their local files.
+     */
+    com.wellera.pandautils.features.offline.sync.CourseSync courseSync() {
+      return new com.wellera.pandautils.features.offline.sync.CourseSync(ApiModule_ProvideCourseApiFactory.provideCourseApi(apiModule), ApiModule_ProvidePageApiFactory.providePageApi(apiModule), courseSyncSettingsDao(), courseSyncProgressDao(), courseFacade(), pageFacade(), fileFolderDao(), courseFileSharedRepository(), fileSync(), htmlParser(), firebaseCrashlytics());
+    }
+
+    OfflineContentRepository offlineContentRepository() {
+      return OfflineContentModule_ProvideOfflineContentRepositoryFactory.provideOfflineContentRepository(new OfflineContentModule(), ApiModule_ProvideCourseApiFactory.provideCourseApi(apiModule), courseSyncSettingsDao(), fileSyncSettingsDao(), courseFileSharedRepository(), syncSettingsFacade(), localFileDao(), fileSyncProgressDao());
+    }
+
+    HorizonFileFolderDao courseFilesFolderDao() {
+      return HorizonOfflineModule_ProvideHorizonFileFolderDaoFactory.provideHorizonFileFolderDao(horizonOfflineModule, horizonDatabase());
+    }
+
+    HorizonLocalFileDao courseFilesLocalFileDao() {
+      return HorizonOfflineModule_ProvideHorizonLocalFileDaoFactory.provideHorizonLocalFileDao(horizonOfflineModule, horizonDatabase());
+    }
+
+    /**
+     * The notification preference utilities take the app's resources.
+     */
+    Resources getCourseSyncCourseDaoLike() {
+      return resources();
+    }
+
+    /**
+     * The dashboard repository reads which courses sync offline from the course sync settings.
+     */
+    CourseSyncSettingsDao getDashboardCoursesRepository() {
+      return courseSyncSettingsDao();
+    }
+
+    /**
+     * The dashboard repository reads the synced courses from the offline course DAO.
+     */
+    CourseDao getCourseSyncManager() {
+      return courseDao();
+    }
+
+    /**
+     * The offline database provider logs the user out through the logout helper when the database cannot open.
+     */
+    LogoutHelper offlineDatabaseSyncObserver() {
+      return logoutHelper();
+    }
+
     // accessors (pelem)
 
     // accessors (pfile)
@@ -6461,20 +6517,20 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           params,
           DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).provideFeatureFlagProvider(),
           ApiModule_ProvideCourseApiFactory.provideCourseApi(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getApiModule(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this))),
-          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).offlineCourseDao(),
-          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).offlineCourseSyncSettingsDao(),
-          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).offlinePageFacade(),
-          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).offlineUserFacade(),
-          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).offlineCourseFacade(),
-          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).offlineFileSyncSettingsDao(),
+          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).dashboardCardDao(),
+          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).courseSyncSettingsDao(),
+          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).editDashboardItemDao(),
+          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).courseDao(),
+          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).courseSyncProgressDao(),
+          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).fileSyncProgressDao(),
           (ApiPrefs) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).binding4Provider.get(),
-          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).offlineCourseSyncProgressDao(),
-          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).offlineFileSyncProgressDao(),
-          OfflineModule_ProvideSyncRouterFactory.provideSyncRouter(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getOfflineModule(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this))),
-          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).offlineSyncFileFolderDao(),
-          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).offlineSyncLocalFileDao(),
-          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).offlineSyncEnvironmentDao(),
-          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).offlineSyncNotificationHelper());
+          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).fileFolderDao(),
+          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).localFileDao(),
+          OfflineModule_ProvideSyncRouterFactory.provideSyncRouter(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.studentOfflineModuleOf(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this))),
+          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).courseSync(),
+          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).studioSync(),
+          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).aggregateProgressObserver(),
+          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).studioMediaProgressDao());
           }
           // Offline database provider. It calls offlineDatabaseSyncObserver() and errorReporter()
           // on the component and resolves the alarm scheduler, so requesting it can also build the
@@ -9599,10 +9655,10 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     /**
-     * Reads course sync progress from the singleton's DAO together with its sync settings facade.
+     * Observes the whole offline sync's progress through the aggregate progress observer, with the app's resources.
      */
     ObserveSyncProgressUseCase createObserveSyncProgressUseCase() {
-      return new ObserveSyncProgressUseCase(singletonCImpl.courseSyncProgressDao(), singletonCImpl.syncSettingsFacade());
+      return new ObserveSyncProgressUseCase(singletonCImpl.aggregateProgressObserver(), singletonCImpl.resources());
     }
 
     /**
@@ -9845,9 +9901,9 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     OfflineContentRepository createOfflineContentRepository() {
       return OfflineContentModule_ProvideOfflineContentRepositoryFactory.provideOfflineContentRepository(offlineContentModule,
-          ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonComponentImpl.getApiModule(singletonCImpl)), singletonCImpl.offlineCourseDao(),
-          singletonCImpl.offlineFileFolderDao(), singletonCImpl.offlineCourseSyncSettingsDao(), singletonCImpl.offlineFileSyncSettingsDao(),
-          singletonCImpl.offlineLocalFileDao(), singletonCImpl.offlineSyncSettingsFacade());
+          ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonComponentImpl.getApiModule(singletonCImpl)), singletonCImpl.courseSyncSettingsDao(),
+          singletonCImpl.fileSyncSettingsDao(), singletonCImpl.courseFileSharedRepository(), singletonCImpl.syncSettingsFacade(),
+          singletonCImpl.localFileDao(), singletonCImpl.fileSyncProgressDao());
     }
 
     /**

@@ -7,5 +7,9 @@ enum class ProgressState {
     STARTING,
     IN_PROGRESS,
     COMPLETED,
-    ERROR
+    ERROR;
+
+    val isRunning: Boolean get() = this == STARTING || this == IN_PROGRESS
+
+    val isFinished: Boolean get() = this == COMPLETED || this == ERROR
 }
