@@ -717,6 +717,12 @@ class LearningServerStandIn {
         }
     }
 
+    /**
+     * Serves [path] (and all below it) to any caller: for a service beside this server that checks its own token
+     * (see StudioStandIn).
+     */
+    fun addServiceEndpoint(path: String, handler: (HttpExchange) -> Unit) = apply { server.createContext(path) { handler(it) } }
+
     /** Answers [exchange] with [code] and a JSON [body]; for feature stand-ins. */
     fun respond(exchange: HttpExchange, code: Int, body: String) = reply(exchange, code, body)
 

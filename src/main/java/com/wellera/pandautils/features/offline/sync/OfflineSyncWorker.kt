@@ -75,7 +75,13 @@ class OfflineSyncWorker @AssistedInject constructor(
 
         val courseIds = inputData.getLongArray(COURSE_IDS)?.toList()?.filter { it in syncedIds } ?: syncedIds
         return try {
-            syncDashboard()
+            try {
+                syncDashboard()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // The dashboard stays as it was; the courses still sync.
+            }
             coroutineScope {
                 val progress = launch {
                     aggregateProgressObserver.progressData.collect { data -> data?.let { setProgress(workDataOf(PROGRESS to it.progress)) } }
