@@ -1,7 +1,14 @@
 package com.wellera.pandautils.features.offline.offlinecontent
 
 import android.app.Application
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.SavedStateHandle
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.wellera.pandautils.R
+import com.wellera.pandautils.databinding.FragmentOfflineContentBinding
+import org.robolectric.Robolectric
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
@@ -89,6 +96,30 @@ class OfflineContentViewModelTest {
         assertEquals(true, settings.fullContentSync)
         assertEquals(true, settings.fullFileSync)
     }
+
+    @Test
+    fun theScreenListsTheCourseWithItsTabsAndCheckingTheCourseChecksThem() {
+        server.data.addCourse(5, "Biology")
+        server.server.addFolder(5, 50, "course files").addFile(50, 501, "notes.pdf")
+        val viewModel = viewModel()
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        // The screen as OfflineContentFragment draws it: its binding over the view model, the list in a column.
+        val binding = FragmentOfflineContentBinding.inflate(activity.layoutInflater)
+        binding.lifecycleOwner = activity
+        binding.viewModel = viewModel
+        binding.offlineContentRecyclerView.layoutManager = LinearLayoutManager(activity)
+        activity.setContentView(binding.root)
+        awaitValue { viewModel.data.value }
+        val list = binding.offlineContentRecyclerView
+        val rows = awaitValue { binding.executePendingBindings(); list.measure(exactly(1000), exactly(3000)); list.layout(0, 0, 1000, 3000); (0 until list.childCount).map { list.getChildAt(it) }.takeIf { it.size == 3 } }
+
+        assertEquals(listOf("Biology", "Pages", "Files"), rows.map { it.findViewById<TextView>(R.id.title)!!.text.toString() })
+        rows[0].performClick()
+        binding.executePendingBindings()
+        awaitValue { binding.executePendingBindings(); list.measure(exactly(1000), exactly(3000)); list.layout(0, 0, 1000, 3000); rows.map { it.findViewById<MaterialCheckBox>(R.id.checkbox)!!.isChecked }.takeIf { it.all { checked -> checked } } }
+    }
+
+    private fun exactly(size: Int) = View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY)
 
     private fun viewModel(): OfflineContentViewModel {
         runCatching { WorkManager.initialize(context, Configuration.Builder().setExecutor { }.setTaskExecutor(Executors.newSingleThreadExecutor()).build()) }

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.wellera.pandautils.R
 import com.wellera.pandautils.databinding.FragmentSyncProgressBinding
 import com.wellera.pandautils.features.offline.sync.ProgressState
@@ -25,6 +26,7 @@ class SyncProgressFragment : Hilt_SyncProgressFragment() {
         val binding = FragmentSyncProgressBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
+        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.toolbar.setTitle(R.string.syncProgress_syncingOfflineContent)
         binding.toolbar.setNavigationOnClickListener { requireActivity().onBackPressedDispatcher.onBackPressed() }
         val cancel = binding.toolbar.menu.add(R.string.cancel).setShowAsActionFlags(MenuItem.SHOW_AS_ACTION_ALWAYS)
