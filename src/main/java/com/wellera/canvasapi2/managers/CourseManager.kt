@@ -35,4 +35,9 @@ class CourseManager {
         val params = RestParams(isForceReadFromNetwork = forceNetwork)
         return api(params).getFavoriteCoursesWithGrades(params)
     }
+
+    suspend fun getCourseWithSyllabus(courseId: Long, forceNetwork: Boolean): DataResult<Course> {
+        val params = RestParams(isForceReadFromNetwork = forceNetwork)
+        return api(params).getCourseWithSyllabus(courseId, params)
+    }
 }

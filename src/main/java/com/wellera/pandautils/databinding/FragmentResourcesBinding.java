@@ -74,14 +74,14 @@ public abstract class FragmentResourcesBinding extends ViewDataBinding {
    * component as Object.
    */
   @NonNull
-  public static FragmentResourcesBinding inflate(@NonNull LayoutInflater inflater, @NonNull
+  public static FragmentResourcesBinding inflate(@NonNull LayoutInflater inflater, @Nullable
       ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static FragmentResourcesBinding inflate(@NonNull LayoutInflater inflater, @NonNull
+  public static FragmentResourcesBinding inflate(@NonNull LayoutInflater inflater, @Nullable
       ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentResourcesBinding>inflateInternal(inflater, R.layout.fragment_resources, root, attachToRoot, component);
   }

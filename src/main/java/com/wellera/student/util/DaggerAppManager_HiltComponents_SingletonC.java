@@ -9366,14 +9366,14 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     /**
-     * Four inputs. The course manager and sync settings facade come from singleton accessors. The
+     * Four inputs. The planner manager and resources come from singleton accessors. The
      * user and announcement managers come from static ApiModule factories, each given the
      * singleton's ApiModule through its own call to getApiModule.
      */
     CourseCardCreator createCourseCardCreator() {
-      return HomeroomViewModelModule_ProvideCourseCardCreatorFactory.provideCourseCardCreator(homeroomViewModelModule, singletonCImpl.courseManager(),
+      return HomeroomViewModelModule_ProvideCourseCardCreatorFactory.provideCourseCardCreator(homeroomViewModelModule, singletonCImpl.plannerManager(),
           ApiModule_ProvideUserManagerFactory.provideUserManager(SingletonComponentImpl.getApiModule(singletonCImpl)),
-          ApiModule_ProvideAnnouncementManagerFactory.provideAnnouncementManager(SingletonComponentImpl.getApiModule(singletonCImpl)), singletonCImpl.syncSettingsFacade());
+          ApiModule_ProvideAnnouncementManagerFactory.provideAnnouncementManager(SingletonComponentImpl.getApiModule(singletonCImpl)), singletonCImpl.resources());
     }
 
     /**
@@ -9463,12 +9463,12 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     /**
-     * Built by DashboardViewModelModule from two singleton DAOs, passed course DAO first and group
-     * DAO second.
+     * Built by DashboardViewModelModule from the singleton's course facade and edit-dashboard item
+     * DAO.
      */
     StudentEditDashboardLocalDataSource createStudentEditDashboardLocalDataSource() {
       return DashboardViewModelModule_ProvideStudentEditDashboardLocalDataSourceFactory.provideStudentEditDashboardLocalDataSource(dashboardViewModelModule,
-          singletonCImpl.editDashboardCourseDao(), singletonCImpl.editDashboardGroupDao());
+          singletonCImpl.courseFacade(), singletonCImpl.editDashboardItemDao());
     }
 
     /**
@@ -11578,7 +11578,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // Seventeen arguments, almost all from the singleton. Six ApiModule provide calls run in
           // order on each build. The blacklist comes from the same module instance as in case 24,
           // and the upload DAOs match those in DismissUploadUseCase.
-          return new DashboardNotificationsViewModel(singletonCImpl.resources(), ApiModule_ProvideCourseManagerFactory.provideCourseManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideGroupManagerFactory.provideGroupManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideEnrollmentManagerFactory.provideEnrollmentManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideConferenceManagerFactory.provideConferenceManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideAccountNotificationManagerFactory.provideAccountNotificationManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideOAuthManagerFactory.provideOAuthManager(SingletonComponentImpl.getApiModule(singletonCImpl)), DashboardNotificationsViewModelComponent_ProvideBlacklistFactory.provideBlacklist(ViewModelCImpl.getDashboardNotificationsViewModelComponent(viewModelCImpl)), (ApiPrefs) singletonCImpl.binding4Provider.get(), (WorkManager) singletonCImpl.binding31Provider.get(), (DashboardFileUploadDao) singletonCImpl.binding19Provider.get(), (FileUploadInputDao) singletonCImpl.binding14Provider.get(), singletonCImpl.fileUploadUtilsHelper(), singletonCImpl.analyticsHelper(), singletonCImpl.createCourseDetailsHelper(), singletonCImpl.getLearnLearningLibraryManager(), singletonCImpl.studioMediaProgressDao());
+          return new DashboardNotificationsViewModel(singletonCImpl.resources(), ApiModule_ProvideCourseManagerFactory.provideCourseManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideGroupManagerFactory.provideGroupManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideEnrollmentManagerFactory.provideEnrollmentManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideConferenceManagerFactory.provideConferenceManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideAccountNotificationManagerFactory.provideAccountNotificationManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideOAuthManagerFactory.provideOAuthManager(SingletonComponentImpl.getApiModule(singletonCImpl)), DashboardNotificationsViewModelComponent_ProvideBlacklistFactory.provideBlacklist(ViewModelCImpl.getDashboardNotificationsViewModelComponent(viewModelCImpl)), (ApiPrefs) singletonCImpl.binding4Provider.get(), (WorkManager) singletonCImpl.binding31Provider.get(), (DashboardFileUploadDao) singletonCImpl.binding19Provider.get(), (FileUploadInputDao) singletonCImpl.binding14Provider.get(), singletonCImpl.fileUploadUtilsHelper(), singletonCImpl.aggregateProgressObserver(), singletonCImpl.courseSyncProgressDao(), singletonCImpl.fileSyncProgressDao(), singletonCImpl.studioMediaProgressDao());
 
           case 46:
           // Page titles come from createGetPageTitlesUseCase, and events go through the shared
@@ -11631,9 +11631,8 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           return new EditNoteViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.editNoteUseCase(), viewModelCImpl.removeNoteUseCase(), (HorizonOfflineState) singletonCImpl.providerForCase73.get(), viewModelCImpl.getLastSyncedAtUseCase(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
 
           case 57:
-          // Four ApiModule managers and resources(). horizonCourseSync() comes last, as in cases
-          // 28 to 30.
-          return new ElementaryCourseViewModel(ApiModule_ProvideTabManagerFactory.provideTabManager(SingletonComponentImpl.getApiModule(singletonCImpl)), singletonCImpl.resources(), (ApiPrefs) singletonCImpl.binding4Provider.get(), ApiModule_ProvideOAuthManagerFactory.provideOAuthManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideCourseManagerFactory.provideCourseManager(SingletonComponentImpl.getApiModule(singletonCImpl)), singletonCImpl.horizonCourseSync());
+          // Four ApiModule managers and resources(). The crash reporter comes last.
+          return new ElementaryCourseViewModel(ApiModule_ProvideTabManagerFactory.provideTabManager(SingletonComponentImpl.getApiModule(singletonCImpl)), singletonCImpl.resources(), (ApiPrefs) singletonCImpl.binding4Provider.get(), ApiModule_ProvideOAuthManagerFactory.provideOAuthManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideCourseManagerFactory.provideCourseManager(SingletonComponentImpl.getApiModule(singletonCImpl)), singletonCImpl.firebaseCrashlytics());
 
           case 58:
           // Channels and preferences come from two provide calls on the singleton's ApiModule.
@@ -11692,9 +11691,9 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           return new HomeBottomNavigationViewModel((NetworkStateProvider) singletonCImpl.binding28Provider.get(), singletonCImpl.provideFeatureFlagProvider());
 
           case 69:
-          // Eight arguments. homeroomRepository() from this scope supplies data alongside three
-          // direct ApiModule managers.
-          return new HomeroomViewModel((ApiPrefs) singletonCImpl.binding4Provider.get(), singletonCImpl.resources(), ApiModule_ProvideCourseManagerFactory.provideCourseManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideAnnouncementManagerFactory.provideAnnouncementManager(SingletonComponentImpl.getApiModule(singletonCImpl)), singletonCImpl.htmlContentFormatter(), ApiModule_ProvideOAuthManagerFactory.provideOAuthManager(SingletonComponentImpl.getApiModule(singletonCImpl)), (ColorKeeper) singletonCImpl.providerForCase77.get(), viewModelCImpl.homeroomRepository());
+          // Eight arguments. createCourseCardCreator() from this scope builds the subject cards
+          // alongside three direct ApiModule managers.
+          return new HomeroomViewModel((ApiPrefs) singletonCImpl.binding4Provider.get(), singletonCImpl.resources(), ApiModule_ProvideCourseManagerFactory.provideCourseManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideAnnouncementManagerFactory.provideAnnouncementManager(SingletonComponentImpl.getApiModule(singletonCImpl)), singletonCImpl.htmlContentFormatter(), ApiModule_ProvideOAuthManagerFactory.provideOAuthManager(SingletonComponentImpl.getApiModule(singletonCImpl)), (ColorKeeper) singletonCImpl.providerForCase77.get(), viewModelCImpl.createCourseCardCreator());
 
           case 70:
           // The upload manager comes from the singleton's FileUploadModule, and
@@ -14075,14 +14074,14 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * Homeroom router, built from the homeroom module with the current activity.
      */
     HomeroomRouter getHomeroomRouter() {
-      return HomeroomModule_ProvideHomeroomRouterFactory.provideHomeroomRouter(homeroomModule, activityComponent.fragmentActivityProvider.get());
+      return HomeroomModule_ProvideHomeroomRouterFactory.provideHomeroomRouter(homeroomModule, (FragmentActivity) activityComponent.fragmentActivityProvider.get());
     }
 
     /**
      * Important dates router, built from its module with the current activity.
      */
     ImportantDatesRouter getImportantDatesRouter() {
-      return ImportantDatesModule_ProvideImportantDatesRouterFactory.provideImportantDatesRouter(importantDatesModule, activityComponent.fragmentActivityProvider.get());
+      return ImportantDatesModule_ProvideImportantDatesRouterFactory.provideImportantDatesRouter(importantDatesModule, (FragmentActivity) activityComponent.fragmentActivityProvider.get());
     }
 
     /**
