@@ -38,6 +38,53 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMGRADEROW = 7;
 
+  private static final int LAYOUT_FRAGMENTHOMEROOM = 201;
+
+  private static final int LAYOUT_FRAGMENTIMPORTANTDATES = 202;
+
+  private static final int LAYOUT_FRAGMENTRESOURCES = 203;
+
+  private static final int LAYOUT_FRAGMENTSCHEDULE = 204;
+
+  private static final int LAYOUT_FRAGMENTDASHBOARDNOTIFICATIONS = 205;
+
+  private static final int LAYOUT_ITEMANNOUNCEMENT = 206;
+
+  private static final int LAYOUT_ITEMCOURSECARD = 207;
+
+  private static final int LAYOUT_ITEMIMPORTANTDATESHEADER = 208;
+
+  private static final int LAYOUT_ITEMIMPORTANTLINKS = 209;
+
+  private static final int LAYOUT_ITEMLTIAPPLICATION = 210;
+
+  private static final int LAYOUT_ITEMCONTACTINFO = 211;
+
+  private static final int LAYOUT_ITEMRESOURCESHEADER = 212;
+
+  private static final int LAYOUT_ITEMSCHEDULEDAYHEADER = 213;
+
+  private static final int LAYOUT_ITEMSCHEDULECOURSE = 214;
+
+
+  private static final int LAYOUT_ITEMSCHEDULEPLANNERITEMTAG = 216;
+
+  private static final int LAYOUT_ITEMSCHEDULEMISSINGHEADER = 217;
+
+  private static final int LAYOUT_ITEMSCHEDULEMISSINGITEM = 218;
+
+  private static final int LAYOUT_ITEMSCHEDULEEMPTY = 219;
+
+  private static final int LAYOUT_ITEMDASHBOARDANNOUNCEMENT = 220;
+
+  private static final int LAYOUT_ITEMDASHBOARDCONFERENCE = 221;
+
+  private static final int LAYOUT_ITEMDASHBOARDINVITATION = 222;
+
+  private static final int LAYOUT_ITEMDASHBOARDUPLOAD = 223;
+
+  private static final int LAYOUT_FRAGMENTSCHEDULEPAGER = 224;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(7);
 
   static {
@@ -48,6 +95,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.wellera.pandautils.R.layout.fragment_share_extension_status_dialog, LAYOUT_FRAGMENTSHAREEXTENSIONSTATUSDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.wellera.pandautils.R.layout.fragment_grades, LAYOUT_FRAGMENTGRADES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.wellera.pandautils.R.layout.item_grade_row, LAYOUT_ITEMGRADEROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.wellera.pandautils.R.layout.fragment_homeroom, LAYOUT_FRAGMENTHOMEROOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.wellera.pandautils.R.layout.fragment_important_dates, LAYOUT_FRAGMENTIMPORTANTDATES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.wellera.pandautils.R.layout.fragment_resources, LAYOUT_FRAGMENTRESOURCES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.wellera.pandautils.R.layout.fragment_schedule, LAYOUT_FRAGMENTSCHEDULE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.wellera.pandautils.R.layout.fragment_dashboard_notifications, LAYOUT_FRAGMENTDASHBOARDNOTIFICATIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.wellera.pandautils.R.layout.item_announcement, LAYOUT_ITEMANNOUNCEMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.wellera.pandautils.R.layout.item_course_card, LAYOUT_ITEMCOURSECARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.wellera.pandautils.R.layout.item_important_dates_header, LAYOUT_ITEMIMPORTANTDATESHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.wellera.pandautils.R.layout.item_important_links, LAYOUT_ITEMIMPORTANTLINKS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.wellera.pandautils.R.layout.item_lti_application, LAYOUT_ITEMLTIAPPLICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.wellera.pandautils.R.layout.item_contact_info, LAYOUT_ITEMCONTACTINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.wellera.pandautils.R.layout.item_resources_header, LAYOUT_ITEMRESOURCESHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.wellera.pandautils.R.layout.item_schedule_day_header, LAYOUT_ITEMSCHEDULEDAYHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.wellera.pandautils.R.layout.item_schedule_course, LAYOUT_ITEMSCHEDULECOURSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.wellera.pandautils.R.layout.item_schedule_planner_item_tag, LAYOUT_ITEMSCHEDULEPLANNERITEMTAG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.wellera.pandautils.R.layout.item_schedule_missing_header, LAYOUT_ITEMSCHEDULEMISSINGHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.wellera.pandautils.R.layout.item_schedule_missing_item, LAYOUT_ITEMSCHEDULEMISSINGITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.wellera.pandautils.R.layout.item_schedule_empty, LAYOUT_ITEMSCHEDULEEMPTY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.wellera.pandautils.R.layout.item_dashboard_announcement, LAYOUT_ITEMDASHBOARDANNOUNCEMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.wellera.pandautils.R.layout.item_dashboard_conference, LAYOUT_ITEMDASHBOARDCONFERENCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.wellera.pandautils.R.layout.item_dashboard_invitation, LAYOUT_ITEMDASHBOARDINVITATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.wellera.pandautils.R.layout.item_dashboard_upload, LAYOUT_ITEMDASHBOARDUPLOAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.wellera.pandautils.R.layout.fragment_schedule_pager, LAYOUT_FRAGMENTSCHEDULEPAGER);
   }
 
   @Override
@@ -107,6 +177,144 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemGradeRowBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_grade_row is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTHOMEROOM: {
+          if ("layout/fragment_homeroom_0".equals(tag)) {
+            return new com.wellera.pandautils.databinding.FragmentHomeroomBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_homeroom is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTIMPORTANTDATES: {
+          if ("layout/fragment_important_dates_0".equals(tag)) {
+            return new com.wellera.pandautils.databinding.FragmentImportantDatesBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_important_dates is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTRESOURCES: {
+          if ("layout/fragment_resources_0".equals(tag)) {
+            return new com.wellera.pandautils.databinding.FragmentResourcesBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_resources is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSCHEDULE: {
+          if ("layout/fragment_schedule_0".equals(tag)) {
+            return new com.wellera.pandautils.databinding.FragmentScheduleBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_schedule is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDASHBOARDNOTIFICATIONS: {
+          if ("layout/fragment_dashboard_notifications_0".equals(tag)) {
+            return new com.wellera.pandautils.databinding.FragmentDashboardNotificationsBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_dashboard_notifications is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMANNOUNCEMENT: {
+          if ("layout/item_announcement_0".equals(tag)) {
+            return new com.wellera.pandautils.databinding.ItemAnnouncementBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_announcement is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCOURSECARD: {
+          if ("layout/item_course_card_0".equals(tag)) {
+            return new com.wellera.pandautils.databinding.ItemCourseCardBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_course_card is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMIMPORTANTDATESHEADER: {
+          if ("layout/item_important_dates_header_0".equals(tag)) {
+            return new com.wellera.pandautils.databinding.ItemImportantDatesHeaderBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_important_dates_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMIMPORTANTLINKS: {
+          if ("layout/item_important_links_0".equals(tag)) {
+            return new com.wellera.pandautils.databinding.ItemImportantLinksBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_important_links is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMLTIAPPLICATION: {
+          if ("layout/item_lti_application_0".equals(tag)) {
+            return new com.wellera.pandautils.databinding.ItemLtiApplicationBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_lti_application is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCONTACTINFO: {
+          if ("layout/item_contact_info_0".equals(tag)) {
+            return new com.wellera.pandautils.databinding.ItemContactInfoBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_contact_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMRESOURCESHEADER: {
+          if ("layout/item_resources_header_0".equals(tag)) {
+            return new com.wellera.pandautils.databinding.ItemResourcesHeaderBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_resources_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSCHEDULEDAYHEADER: {
+          if ("layout/item_schedule_day_header_0".equals(tag)) {
+            return new com.wellera.pandautils.databinding.ItemScheduleDayHeaderBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_schedule_day_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSCHEDULECOURSE: {
+          if ("layout/item_schedule_course_0".equals(tag)) {
+            return new com.wellera.pandautils.databinding.ItemScheduleCourseBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_schedule_course is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSCHEDULEPLANNERITEMTAG: {
+          if ("layout/item_schedule_planner_item_tag_0".equals(tag)) {
+            return new com.wellera.pandautils.databinding.ItemSchedulePlannerItemTagBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_schedule_planner_item_tag is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSCHEDULEMISSINGHEADER: {
+          if ("layout/item_schedule_missing_header_0".equals(tag)) {
+            return new com.wellera.pandautils.databinding.ItemScheduleMissingHeaderBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_schedule_missing_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSCHEDULEMISSINGITEM: {
+          if ("layout/item_schedule_missing_item_0".equals(tag)) {
+            return new com.wellera.pandautils.databinding.ItemScheduleMissingItemBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_schedule_missing_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSCHEDULEEMPTY: {
+          if ("layout/item_schedule_empty_0".equals(tag)) {
+            return new com.wellera.pandautils.databinding.ItemScheduleEmptyBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_schedule_empty is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMDASHBOARDANNOUNCEMENT: {
+          if ("layout/item_dashboard_announcement_0".equals(tag)) {
+            return new com.wellera.pandautils.databinding.ItemDashboardAnnouncementBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_dashboard_announcement is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMDASHBOARDCONFERENCE: {
+          if ("layout/item_dashboard_conference_0".equals(tag)) {
+            return new com.wellera.pandautils.databinding.ItemDashboardConferenceBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_dashboard_conference is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMDASHBOARDINVITATION: {
+          if ("layout/item_dashboard_invitation_0".equals(tag)) {
+            return new com.wellera.pandautils.databinding.ItemDashboardInvitationBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_dashboard_invitation is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMDASHBOARDUPLOAD: {
+          if ("layout/item_dashboard_upload_0".equals(tag)) {
+            return new com.wellera.pandautils.databinding.ItemDashboardUploadBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_dashboard_upload is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSCHEDULEPAGER: {
+          if ("layout/fragment_schedule_pager_0".equals(tag)) {
+            return new com.wellera.pandautils.databinding.FragmentSchedulePagerBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_schedule_pager is invalid. Received: " + tag);
         }
       }
     }
@@ -202,6 +410,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIds.put("layout/fragment_share_extension_status_dialog_0", com.wellera.pandautils.R.layout.fragment_share_extension_status_dialog);
       layoutIds.put("layout/fragment_grades_0", com.wellera.pandautils.R.layout.fragment_grades);
       layoutIds.put("layout/item_grade_row_0", com.wellera.pandautils.R.layout.item_grade_row);
+      layoutIds.put("layout/fragment_homeroom_0", com.wellera.pandautils.R.layout.fragment_homeroom);
+      layoutIds.put("layout/fragment_important_dates_0", com.wellera.pandautils.R.layout.fragment_important_dates);
+      layoutIds.put("layout/fragment_resources_0", com.wellera.pandautils.R.layout.fragment_resources);
+      layoutIds.put("layout/fragment_schedule_0", com.wellera.pandautils.R.layout.fragment_schedule);
+      layoutIds.put("layout/fragment_dashboard_notifications_0", com.wellera.pandautils.R.layout.fragment_dashboard_notifications);
+      layoutIds.put("layout/item_announcement_0", com.wellera.pandautils.R.layout.item_announcement);
+      layoutIds.put("layout/item_course_card_0", com.wellera.pandautils.R.layout.item_course_card);
+      layoutIds.put("layout/item_important_dates_header_0", com.wellera.pandautils.R.layout.item_important_dates_header);
+      layoutIds.put("layout/item_important_links_0", com.wellera.pandautils.R.layout.item_important_links);
+      layoutIds.put("layout/item_lti_application_0", com.wellera.pandautils.R.layout.item_lti_application);
+      layoutIds.put("layout/item_contact_info_0", com.wellera.pandautils.R.layout.item_contact_info);
+      layoutIds.put("layout/item_resources_header_0", com.wellera.pandautils.R.layout.item_resources_header);
+      layoutIds.put("layout/item_schedule_day_header_0", com.wellera.pandautils.R.layout.item_schedule_day_header);
+      layoutIds.put("layout/item_schedule_course_0", com.wellera.pandautils.R.layout.item_schedule_course);
+      layoutIds.put("layout/item_schedule_planner_item_tag_0", com.wellera.pandautils.R.layout.item_schedule_planner_item_tag);
+      layoutIds.put("layout/item_schedule_missing_header_0", com.wellera.pandautils.R.layout.item_schedule_missing_header);
+      layoutIds.put("layout/item_schedule_missing_item_0", com.wellera.pandautils.R.layout.item_schedule_missing_item);
+      layoutIds.put("layout/item_schedule_empty_0", com.wellera.pandautils.R.layout.item_schedule_empty);
+      layoutIds.put("layout/item_dashboard_announcement_0", com.wellera.pandautils.R.layout.item_dashboard_announcement);
+      layoutIds.put("layout/item_dashboard_conference_0", com.wellera.pandautils.R.layout.item_dashboard_conference);
+      layoutIds.put("layout/item_dashboard_invitation_0", com.wellera.pandautils.R.layout.item_dashboard_invitation);
+      layoutIds.put("layout/item_dashboard_upload_0", com.wellera.pandautils.R.layout.item_dashboard_upload);
+      layoutIds.put("layout/fragment_schedule_pager_0", com.wellera.pandautils.R.layout.fragment_schedule_pager);
     }
   }
 }

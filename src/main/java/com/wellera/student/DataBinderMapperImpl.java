@@ -17,9 +17,12 @@ import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_FRAGMENTELEMENTARYCOURSE = 201;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.wellera.student.R.layout.fragment_elementary_course, LAYOUT_FRAGMENTELEMENTARYCOURSE);
   }
 
   @Override
@@ -40,6 +43,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_FRAGMENTELEMENTARYCOURSE: {
+          if ("layout/fragment_elementary_course_0".equals(tag)) {
+            return new com.wellera.student.databinding.FragmentElementaryCourseBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_elementary_course is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -127,6 +136,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> layoutIds = new HashMap<String, Integer>(0);
 
     static {
+      layoutIds.put("layout/fragment_elementary_course_0", com.wellera.student.R.layout.fragment_elementary_course);
     }
   }
 }

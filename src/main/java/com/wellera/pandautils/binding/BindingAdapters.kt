@@ -1,6 +1,11 @@
 package com.wellera.pandautils.binding
 
 import android.content.res.ColorStateList
+import android.widget.Toast
+import android.webkit.WebViewClient
+import android.webkit.WebView
+import android.webkit.WebResourceRequest
+import android.net.ConnectivityManager
 import android.graphics.Color
 import android.graphics.PorterDuff
 import android.graphics.Rect
@@ -30,6 +35,8 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.bumptech.glide.Glide
 import com.wellera.pandautils.BR
+import com.wellera.pandautils.views.CanvasWebViewWrapper
+import com.wellera.pandautils.R
 import com.wellera.pandautils.mvvm.ItemViewModel
 import com.wellera.pandautils.mvvm.ViewState
 import com.wellera.pandautils.views.EmptyView
@@ -256,3 +263,47 @@ fun bindBottomReachedCallback(recyclerView: RecyclerView, callback: (() -> Unit)
         }
     })
 }
+
+/**
+ * `app:htmlContent` (+ `app:htmlTitle`, `app:onLtiButtonPressed`, `app:htmlBaseUrl`): shows [html] in the wrapper's
+ * web view; a link to an LTI tool (…/external_tools/…) goes to [onLtiButtonPressed] instead of opening in place.
+ */
+@BindingAdapter(value = ["htmlContent", "htmlTitle", "onLtiButtonPressed", "htmlBaseUrl"], requireAll = false)
+fun bindHtmlContent(webViewWrapper: CanvasWebViewWrapper, html: String?, title: String?, onLtiButtonPressed: OnLtiButtonPressed?, baseUrl: String?) {
+    webViewWrapper.webView.webViewClient = object : WebViewClient() {
+        override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
+            val url = request.url.toString()
+            if (onLtiButtonPressed == null || !url.contains("/external_tools/")) return false
+            onLtiButtonPressed.onLtiButtonPressed(url)
+            return true
+        }
+    }
+    webViewWrapper.loadHtml(html.orEmpty(), title, baseUrl)
+}
+
+/** `app:userAvatarUrl` (+ `app:userName`): the user's picture, round; the name is read out for it. */
+@BindingAdapter(value = ["userAvatarUrl", "userName", "avatarClickable"], requireAll = false)
+fun bindUserAvatar(imageView: ImageView, avatarUrl: String?, userName: String?, clickable: Boolean?) {
+    imageView.contentDescription = userName
+    imageView.isClickable = clickable == true
+    if (avatarUrl.isNullOrBlank()) {
+        Glide.with(imageView).clear(imageView)
+        imageView.setImageDrawable(null)
+    } else {
+        Glide.with(imageView).load(avatarUrl).circleCrop().into(imageView)
+    }
+}
+
+/** `app:onClickWithNetworkCheck`: runs [listener] on a click while the device is online, else says it is offline. */
+@BindingAdapter("onClickWithNetworkCheck")
+fun bindOnClickWithNetworkCheck(view: View, listener: View.OnClickListener?) {
+    view.setOnClickListener { clicked ->
+        val connectivity = clicked.context.getSystemService(ConnectivityManager::class.java)
+        if (connectivity?.activeNetwork != null) {
+            listener?.onClick(clicked)
+        } else {
+            Toast.makeText(clicked.context, R.string.noInternetConnectionMessage, Toast.LENGTH_SHORT).show()
+        }
+    }
+}
+
