@@ -18,6 +18,13 @@ import com.wellera.pandautils.databinding.FragmentSettingsBindingImpl;
 import com.wellera.pandautils.databinding.FragmentShareExtensionStatusDialogBindingImpl;
 import com.wellera.pandautils.databinding.ItemLoadingBindingImpl;
 import com.wellera.pandautils.databinding.ItemOfflineCourseEmptyBindingImpl;
+import com.wellera.pandautils.databinding.FragmentFileUploadDialogBindingImpl;
+import com.wellera.pandautils.databinding.ItemFileUploadBindingImpl;
+import com.wellera.pandautils.databinding.FragmentShareExtensionTargetBindingImpl;
+import com.wellera.pandautils.databinding.ItemAssignmentSpinnerBindingImpl;
+import com.wellera.pandautils.databinding.ItemCanvasContextSpinnerBindingImpl;
+import com.wellera.pandautils.databinding.FragmentShareExtensionProgressDialogBindingImpl;
+import com.wellera.pandautils.databinding.ItemFileProgressBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -38,6 +45,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMGRADEROW = 7;
 
+  private static final int LAYOUT_FRAGMENTFILEUPLOADDIALOG = 8;
+
+  private static final int LAYOUT_ITEMFILEUPLOAD = 9;
+
+  private static final int LAYOUT_FRAGMENTSHAREEXTENSIONTARGET = 10;
+
+  private static final int LAYOUT_ITEMASSIGNMENTSPINNER = 11;
+
+  private static final int LAYOUT_ITEMCANVASCONTEXTSPINNER = 12;
+
+  private static final int LAYOUT_FRAGMENTSHAREEXTENSIONPROGRESSDIALOG = 13;
+
+  private static final int LAYOUT_ITEMFILEPROGRESS = 14;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(7);
 
   static {
@@ -48,6 +69,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.wellera.pandautils.R.layout.fragment_share_extension_status_dialog, LAYOUT_FRAGMENTSHAREEXTENSIONSTATUSDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.wellera.pandautils.R.layout.fragment_grades, LAYOUT_FRAGMENTGRADES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.wellera.pandautils.R.layout.item_grade_row, LAYOUT_ITEMGRADEROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.wellera.pandautils.R.layout.fragment_file_upload_dialog, LAYOUT_FRAGMENTFILEUPLOADDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.wellera.pandautils.R.layout.item_file_upload, LAYOUT_ITEMFILEUPLOAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.wellera.pandautils.R.layout.fragment_share_extension_target, LAYOUT_FRAGMENTSHAREEXTENSIONTARGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.wellera.pandautils.R.layout.item_assignment_spinner, LAYOUT_ITEMASSIGNMENTSPINNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.wellera.pandautils.R.layout.item_canvas_context_spinner, LAYOUT_ITEMCANVASCONTEXTSPINNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.wellera.pandautils.R.layout.fragment_share_extension_progress_dialog, LAYOUT_FRAGMENTSHAREEXTENSIONPROGRESSDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.wellera.pandautils.R.layout.item_file_progress, LAYOUT_ITEMFILEPROGRESS);
   }
 
   @Override
@@ -107,6 +135,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemGradeRowBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_grade_row is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTFILEUPLOADDIALOG: {
+          if ("layout/fragment_file_upload_dialog_0".equals(tag)) {
+            return new FragmentFileUploadDialogBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_file_upload_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMFILEUPLOAD: {
+          if ("layout/item_file_upload_0".equals(tag)) {
+            return new ItemFileUploadBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_file_upload is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSHAREEXTENSIONTARGET: {
+          if ("layout/fragment_share_extension_target_0".equals(tag)) {
+            return new FragmentShareExtensionTargetBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_share_extension_target is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMASSIGNMENTSPINNER: {
+          if ("layout/item_assignment_spinner_0".equals(tag)) {
+            return new ItemAssignmentSpinnerBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_assignment_spinner is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCANVASCONTEXTSPINNER: {
+          if ("layout/item_canvas_context_spinner_0".equals(tag)) {
+            return new ItemCanvasContextSpinnerBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_canvas_context_spinner is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSHAREEXTENSIONPROGRESSDIALOG: {
+          if ("layout/fragment_share_extension_progress_dialog_0".equals(tag)) {
+            return new FragmentShareExtensionProgressDialogBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_share_extension_progress_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMFILEPROGRESS: {
+          if ("layout/item_file_progress_0".equals(tag)) {
+            return new ItemFileProgressBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_file_progress is invalid. Received: " + tag);
         }
       }
     }
@@ -202,6 +272,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIds.put("layout/fragment_share_extension_status_dialog_0", com.wellera.pandautils.R.layout.fragment_share_extension_status_dialog);
       layoutIds.put("layout/fragment_grades_0", com.wellera.pandautils.R.layout.fragment_grades);
       layoutIds.put("layout/item_grade_row_0", com.wellera.pandautils.R.layout.item_grade_row);
+      layoutIds.put("layout/fragment_file_upload_dialog_0", com.wellera.pandautils.R.layout.fragment_file_upload_dialog);
+      layoutIds.put("layout/item_file_upload_0", com.wellera.pandautils.R.layout.item_file_upload);
+      layoutIds.put("layout/fragment_share_extension_target_0", com.wellera.pandautils.R.layout.fragment_share_extension_target);
+      layoutIds.put("layout/item_assignment_spinner_0", com.wellera.pandautils.R.layout.item_assignment_spinner);
+      layoutIds.put("layout/item_canvas_context_spinner_0", com.wellera.pandautils.R.layout.item_canvas_context_spinner);
+      layoutIds.put("layout/fragment_share_extension_progress_dialog_0", com.wellera.pandautils.R.layout.fragment_share_extension_progress_dialog);
+      layoutIds.put("layout/item_file_progress_0", com.wellera.pandautils.R.layout.item_file_progress);
     }
   }
 }

@@ -2,7 +2,7 @@ package com.wellera.canvasapi2.models
 
 import android.os.Parcelable
 
-/** What a screen or a request is about: a course or a user, named by its type and id. */
+/** What a screen or a request is about: a course, a group or a user, named by its type and id. */
 abstract class CanvasContext : Parcelable {
     abstract val id: Long
     abstract val name: String?
@@ -14,6 +14,7 @@ abstract class CanvasContext : Parcelable {
 
     enum class Type(val apiName: String) {
         COURSE("course"),
+        GROUP("group"),
         USER("user")
     }
 

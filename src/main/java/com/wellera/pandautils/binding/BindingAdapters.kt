@@ -9,6 +9,8 @@ import android.view.LayoutInflater
 import android.view.TouchDelegate
 import android.view.View
 import android.view.ViewGroup
+import android.widget.BaseAdapter
+import android.widget.Spinner
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.annotation.ColorInt
@@ -255,4 +257,28 @@ fun bindBottomReachedCallback(recyclerView: RecyclerView, callback: (() -> Unit)
             if (dy > 0 && itemCount > 0 && layoutManager.findLastVisibleItemPosition() == itemCount - 1) callback()
         }
     })
+}
+
+/**
+ * `app:itemViewModels` + `app:itemLayout` on a spinner: one entry per item, drawn with [layoutId] (its variable is
+ * "itemViewModel"), in the closed spinner and in its drop-down alike.
+ */
+@BindingAdapter(value = ["itemViewModels", "itemLayout"])
+fun bindSpinner(spinner: Spinner, itemViewModels: List<ItemViewModel>?, layoutId: Int) {
+    val items = itemViewModels.orEmpty()
+    spinner.adapter = object : BaseAdapter() {
+        override fun getCount(): Int = items.size
+
+        override fun getItem(position: Int): ItemViewModel = items[position]
+
+        override fun getItemId(position: Int): Long = position.toLong()
+
+        override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
+            val binding = convertView?.let { DataBindingUtil.getBinding<ViewDataBinding>(it) }
+                ?: DataBindingUtil.inflate(LayoutInflater.from(parent.context), layoutId, parent, false)
+            binding.setVariable(BR.itemViewModel, items[position])
+            binding.executePendingBindings()
+            return binding.root
+        }
+    }
 }

@@ -83,4 +83,5 @@ object StudentRoutes {
 internal fun com.wellera.canvasapi2.models.CanvasContext.path(): String = when (type) {
     com.wellera.canvasapi2.models.CanvasContext.Type.COURSE -> "/courses/$id"
     com.wellera.canvasapi2.models.CanvasContext.Type.USER -> "/users/$id"
+    com.wellera.canvasapi2.models.CanvasContext.Type.GROUP -> "/groups/$id"
 }

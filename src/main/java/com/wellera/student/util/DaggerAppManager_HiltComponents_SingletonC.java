@@ -11663,7 +11663,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           case 63:
           // Scanning goes through the singleton's documentScannerManager, and uploads go through
           // fileUploadInputDao and workManager.
-          return new FileUploadDialogViewModel(singletonCImpl.fileUploadUtilsHelper(), singletonCImpl.resources(), (WorkManager) singletonCImpl.binding31Provider.get(), (FileUploadInputDao) singletonCImpl.binding14Provider.get(), (DocumentScannerManager) singletonCImpl.documentScannerManager.get());
+          return new FileUploadDialogViewModel(singletonCImpl.fileUploadUtilsHelper(), singletonCImpl.resources(), (WorkManager) singletonCImpl.binding31Provider.get(), (FileUploadInputDao) singletonCImpl.binding14Provider.get(), (DocumentScannerManager) singletonCImpl.providerForCase67.get());
 
           case 64:
           // Eleven arguments. An AssignmentWeightCalculator is created with new right here, so
@@ -13677,7 +13677,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     private FileUploadDialogFragment injectFileUploadDialogFragment2(FileUploadDialogFragment instance) {
       FileUploadDialogFragment_MembersInjector.injectFileUploadEventHandler(instance, (FileUploadEventHandler) singletonComponent.providerForCase66.get());
-      FileUploadDialogFragment_MembersInjector.injectDocumentScannerManager(instance, (DocumentScannerManager) singletonComponent.documentScannerManagerProvider.get());
+      FileUploadDialogFragment_MembersInjector.injectDocumentScannerManager(instance, (DocumentScannerManager) singletonComponent.providerForCase67.get());
       return instance;
     }
 

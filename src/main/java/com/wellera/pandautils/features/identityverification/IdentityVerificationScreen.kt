@@ -202,7 +202,7 @@ private fun ConsentContent(
                 onClick = state.actions.onStartVerification,
                 modifier = Modifier.fillMaxWidth(),
                 enabled = !state.interactionBlocked,
-                busy = state.busy,
+                loading = state.busy,
             )
 
             Button(

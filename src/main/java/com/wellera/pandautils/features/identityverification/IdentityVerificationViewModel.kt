@@ -79,20 +79,20 @@ class IdentityVerificationViewModel @Inject constructor(
     private fun withCallbacks(state: IdentityVerificationUiState) =
         state.copy(
             actions = IdentityVerificationActions(
-                onConsentChanged = ::setConsentChecked,
+                onConsentCheckedChange = ::setConsentChecked,
                 onStartVerification = ::startVerification,
-                onRetry = ::refreshStatus,
+                onRefresh = ::refreshStatus,
                 onTryAgain = ::tryAgain,
                 onContinue = ::continueAfterApproval,
-                onContinueToLogin = ::onLogout,
-                onDismissError = ::clearError,
+                onLogout = ::onLogout,
+                onErrorShown = ::clearError,
                 onSdkLaunchHandled = ::clearSdkLaunch,
                 onCompletionHandled = ::clearCompletion
             )
         )
 
     internal fun clearError() {
-        _uiState.update { it.copy(error = null) }
+        _uiState.update { it.copy(errorMessage = null) }
     }
 
     internal fun clearSdkLaunch() {
@@ -112,13 +112,13 @@ class IdentityVerificationViewModel @Inject constructor(
     private suspend fun loadStatus() {
         // The loading flag is cleared before routing, so a route that launches the SDK or
         // completes never leaves the spinner on.
-        _uiState.update { it.copy(statusLoading = true) }
+        _uiState.update { it.copy(refreshing = true) }
         val result = try {
             getStatusUseCase(Unit)
         } catch (e: Exception) {
             IdentityVerificationStatusResult.Failed(e.message)
         }
-        _uiState.update { it.copy(statusLoading = false) }
+        _uiState.update { it.copy(refreshing = false) }
         when (result) {
             is IdentityVerificationStatusResult.Ready -> route(result.status)
             // An unauthenticated read ends the flow through completion and leaves screenState
@@ -135,28 +135,28 @@ class IdentityVerificationViewModel @Inject constructor(
     }
 
     internal fun setConsentChecked(checked: Boolean) {
-        _uiState.update { it.copy(consentChecked = checked, interactionBlocked = false) }
+        _uiState.update { it.copy(consentChecked = checked, showConsentValidationError = false) }
     }
 
     internal fun startVerification() {
         val state = _uiState.value
-        // A tap without consent sets this flag. Later taps are ignored until the consent toggle
-        // changes or the consent form is shown again, because both clear it.
+        // Taps are ignored while a session is created or the status refreshes. A tap without
+        // consent shows the consent error, which the consent toggle and the consent form clear.
         if (state.interactionBlocked) return
 
         if (!state.consentChecked) {
-            _uiState.update { it.copy(interactionBlocked = true) }
+            _uiState.update { it.copy(showConsentValidationError = true) }
             return
         }
 
         viewModelScope.launch {
-            _uiState.update { it.copy(sessionCreating = true, error = null) }
+            _uiState.update { it.copy(busy = true, errorMessage = null) }
             val result = try {
                 createSessionUseCase(Unit)
             } catch (e: Exception) {
                 IdentityVerificationSessionResult.Failed(e.message)
             }
-            _uiState.update { it.copy(sessionCreating = false) }
+            _uiState.update { it.copy(busy = false) }
             when (result) {
                 is IdentityVerificationSessionResult.Created -> {
                     launchSdk(result.sessionUrl)
@@ -165,7 +165,7 @@ class IdentityVerificationViewModel @Inject constructor(
                 // Not eligible for a new session; reload the status and route from it.
                 IdentityVerificationSessionResult.NotEligible -> {
                     // This is called inline in the same coroutine rather than through
-                    // refreshStatus(), so sessionCreating is already false and the status read
+                    // refreshStatus(), so busy is already false and the status read
                     // follows in order.
                     loadStatus()
                 }
@@ -177,11 +177,11 @@ class IdentityVerificationViewModel @Inject constructor(
 
                 // Provider/network could not create the session. Surface the error; keep the consent state.
                 is IdentityVerificationSessionResult.ProviderError -> _uiState.update {
-                    it.copy(error = R.string.identityVerificationSessionError)
+                    it.copy(errorMessage = R.string.identityVerificationSessionError)
                 }
                 IdentityVerificationSessionResult.Unauthenticated -> complete(IdentityVerificationCompletion.Unauthenticated)
                 is IdentityVerificationSessionResult.Failed -> _uiState.update {
-                    it.copy(error = R.string.identityVerificationGenericError)
+                    it.copy(errorMessage = R.string.identityVerificationGenericError)
                 }
             }
         }
@@ -194,9 +194,9 @@ class IdentityVerificationViewModel @Inject constructor(
         // cleared here whichever path led to it.
         _uiState.update {
             it.copy(
-                sessionCreating = false,
+                busy = false,
                 sdkLaunch = SdkLaunchRequest(sessionUrl),
-                statusLoading = false
+                refreshing = false
             )
         }
     }
@@ -210,9 +210,9 @@ class IdentityVerificationViewModel @Inject constructor(
         _uiState.update {
             it.copy(
                 screenState = IdentityVerificationScreenState.Pending,
-                sessionCreating = false,
-                statusLoading = false,
-                error = null
+                busy = false,
+                refreshing = false,
+                errorMessage = null
             )
         }
         viewModelScope.launch {
@@ -232,12 +232,12 @@ class IdentityVerificationViewModel @Inject constructor(
 
     private fun handleSdkCanceled() {
         viewModelScope.launch {
-            _uiState.update { it.copy(statusLoading = true) }
+            _uiState.update { it.copy(refreshing = true) }
             // Cancel the now-unused session, then reconcile with the server so the user lands on the
             // correct state. Fall through to loadStatus even if cancel fails so the screen never gets
             // stuck on the loading state.
             try {
-                // A failed cancel still reaches loadStatus(), which clears the statusLoading flag
+                // A failed cancel still reaches loadStatus(), which clears the refreshing flag
                 // set just above.
                 cancelSessionUseCase(Unit)
             } catch (e: Exception) {
@@ -326,7 +326,7 @@ class IdentityVerificationViewModel @Inject constructor(
                             it.copy(
                                 screenState = IdentityVerificationScreenState.Declined,
                                 consentChecked = false,
-                                interactionBlocked = false
+                                showConsentValidationError = false
                             )
                         }
                     }
@@ -357,7 +357,7 @@ class IdentityVerificationViewModel @Inject constructor(
                 } else {
                     false
                 },
-                interactionBlocked = false
+                showConsentValidationError = false
             )
         }
     }

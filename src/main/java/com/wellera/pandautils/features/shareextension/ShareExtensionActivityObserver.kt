@@ -20,8 +20,7 @@ internal class ShareExtensionActivityObserver(private val function: (ShareExtens
         return false
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
     /**
      * Hashing the delegate keeps hashCode consistent with equals.
      */

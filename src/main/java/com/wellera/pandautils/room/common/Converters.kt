@@ -6,6 +6,7 @@ import com.google.gson.reflect.TypeToken
 import com.wellera.canvasapi2.models.CanvasContext
 import com.wellera.canvasapi2.models.Course
 import com.wellera.canvasapi2.models.GradingSchemeRow
+import com.wellera.canvasapi2.models.Group
 import com.wellera.canvasapi2.models.User
 import java.util.Date
 
@@ -68,6 +69,7 @@ class Converters {
         val contextName = name.ifEmpty { null }
         return when (CanvasContext.Type.valueOf(type)) {
             CanvasContext.Type.COURSE -> Course(id = id.toLong(), name = contextName)
+            CanvasContext.Type.GROUP -> Group(id = id.toLong(), name = contextName)
             CanvasContext.Type.USER -> User(id = id.toLong(), name = contextName.orEmpty())
         }
     }

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
@@ -24,7 +23,7 @@ import kotlinx.coroutines.launch
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class IdentityVerificationActivity : ComponentActivity() {
+class IdentityVerificationActivity : Hilt_IdentityVerificationActivity() {
 
     @Inject
     lateinit var router: IdentityVerificationRouter

@@ -14,6 +14,7 @@ class FileFolderRepository(private val fileFolderApi: FileFolderAPI.FilesFolders
     suspend fun getRootFolder(canvasContext: CanvasContext, forceNetwork: Boolean = false): DataResult<FileFolder> {
         val contextType = when (canvasContext.type) {
             CanvasContext.Type.COURSE -> "courses"
+            CanvasContext.Type.GROUP -> "groups"
             CanvasContext.Type.USER -> "users"
         }
         val params = RestParams(isForceReadFromNetwork = forceNetwork)

@@ -200,7 +200,7 @@ class CanvasFilePickerViewModel @Inject constructor(
         load()
     }
 
-    private fun CanvasFilePickerUiState.withCallbacks() = copy(
+    private fun CanvasFilePickerUiState.withCallbacks(): CanvasFilePickerUiState = copy(
         actions = CanvasFilePickerActions(
             onContextClick = ::onContextClick,
             onFolderClick = ::onFolderClick,

@@ -22,6 +22,7 @@ class PeopleDetailsNetworkDataSource(
         return when (canvasContext.type) {
             CanvasContext.Type.COURSE -> courseApi.getCourseUser(canvasContext.id, userId, params).dataOrThrow
             CanvasContext.Type.USER -> userApi.getUser(userId, params).dataOrThrow
+            CanvasContext.Type.GROUP -> userApi.getUser(userId, params).dataOrThrow
         }
     }
 }
