@@ -29,6 +29,13 @@ import com.wellera.pandautils.databinding.ItemTabProgressBindingImpl;
 import com.wellera.pandautils.databinding.ItemFileTabProgressBindingImpl;
 import com.wellera.pandautils.databinding.ItemAdditionalFilesProgressBindingImpl;
 import com.wellera.pandautils.databinding.ItemFileSyncProgressBindingImpl;
+import com.wellera.pandautils.databinding.FragmentFileUploadDialogBindingImpl;
+import com.wellera.pandautils.databinding.ItemFileUploadBindingImpl;
+import com.wellera.pandautils.databinding.FragmentShareExtensionTargetBindingImpl;
+import com.wellera.pandautils.databinding.ItemAssignmentSpinnerBindingImpl;
+import com.wellera.pandautils.databinding.ItemCanvasContextSpinnerBindingImpl;
+import com.wellera.pandautils.databinding.FragmentShareExtensionProgressDialogBindingImpl;
+import com.wellera.pandautils.databinding.ItemFileProgressBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -116,6 +123,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ITEMDASHBOARDUPLOAD = 223;
 
   private static final int LAYOUT_FRAGMENTSCHEDULEPAGER = 224;
+  private static final int LAYOUT_FRAGMENTFILEUPLOADDIALOG = 8;
+
+  private static final int LAYOUT_ITEMFILEUPLOAD = 9;
+
+  private static final int LAYOUT_FRAGMENTSHAREEXTENSIONTARGET = 10;
+
+  private static final int LAYOUT_ITEMASSIGNMENTSPINNER = 11;
+
+  private static final int LAYOUT_ITEMCANVASCONTEXTSPINNER = 12;
+
+  private static final int LAYOUT_FRAGMENTSHAREEXTENSIONPROGRESSDIALOG = 13;
+
+  private static final int LAYOUT_ITEMFILEPROGRESS = 14;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(7);
 
@@ -161,6 +181,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.wellera.pandautils.R.layout.item_dashboard_invitation, LAYOUT_ITEMDASHBOARDINVITATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.wellera.pandautils.R.layout.item_dashboard_upload, LAYOUT_ITEMDASHBOARDUPLOAD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.wellera.pandautils.R.layout.fragment_schedule_pager, LAYOUT_FRAGMENTSCHEDULEPAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.wellera.pandautils.R.layout.fragment_file_upload_dialog, LAYOUT_FRAGMENTFILEUPLOADDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.wellera.pandautils.R.layout.item_file_upload, LAYOUT_ITEMFILEUPLOAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.wellera.pandautils.R.layout.fragment_share_extension_target, LAYOUT_FRAGMENTSHAREEXTENSIONTARGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.wellera.pandautils.R.layout.item_assignment_spinner, LAYOUT_ITEMASSIGNMENTSPINNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.wellera.pandautils.R.layout.item_canvas_context_spinner, LAYOUT_ITEMCANVASCONTEXTSPINNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.wellera.pandautils.R.layout.fragment_share_extension_progress_dialog, LAYOUT_FRAGMENTSHAREEXTENSIONPROGRESSDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.wellera.pandautils.R.layout.item_file_progress, LAYOUT_ITEMFILEPROGRESS);
   }
 
   @Override
@@ -426,6 +453,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_schedule_pager is invalid. Received: " + tag);
         }
+
+        case  LAYOUT_FRAGMENTFILEUPLOADDIALOG: {
+          if ("layout/fragment_file_upload_dialog_0".equals(tag)) {
+            return new FragmentFileUploadDialogBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_file_upload_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMFILEUPLOAD: {
+          if ("layout/item_file_upload_0".equals(tag)) {
+            return new ItemFileUploadBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_file_upload is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSHAREEXTENSIONTARGET: {
+          if ("layout/fragment_share_extension_target_0".equals(tag)) {
+            return new FragmentShareExtensionTargetBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_share_extension_target is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMASSIGNMENTSPINNER: {
+          if ("layout/item_assignment_spinner_0".equals(tag)) {
+            return new ItemAssignmentSpinnerBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_assignment_spinner is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCANVASCONTEXTSPINNER: {
+          if ("layout/item_canvas_context_spinner_0".equals(tag)) {
+            return new ItemCanvasContextSpinnerBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_canvas_context_spinner is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSHAREEXTENSIONPROGRESSDIALOG: {
+          if ("layout/fragment_share_extension_progress_dialog_0".equals(tag)) {
+            return new FragmentShareExtensionProgressDialogBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_share_extension_progress_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMFILEPROGRESS: {
+          if ("layout/item_file_progress_0".equals(tag)) {
+            return new ItemFileProgressBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_file_progress is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -554,6 +624,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIds.put("layout/item_dashboard_invitation_0", com.wellera.pandautils.R.layout.item_dashboard_invitation);
       layoutIds.put("layout/item_dashboard_upload_0", com.wellera.pandautils.R.layout.item_dashboard_upload);
       layoutIds.put("layout/fragment_schedule_pager_0", com.wellera.pandautils.R.layout.fragment_schedule_pager);
+      layoutIds.put("layout/fragment_file_upload_dialog_0", com.wellera.pandautils.R.layout.fragment_file_upload_dialog);
+      layoutIds.put("layout/item_file_upload_0", com.wellera.pandautils.R.layout.item_file_upload);
+      layoutIds.put("layout/fragment_share_extension_target_0", com.wellera.pandautils.R.layout.fragment_share_extension_target);
+      layoutIds.put("layout/item_assignment_spinner_0", com.wellera.pandautils.R.layout.item_assignment_spinner);
+      layoutIds.put("layout/item_canvas_context_spinner_0", com.wellera.pandautils.R.layout.item_canvas_context_spinner);
+      layoutIds.put("layout/fragment_share_extension_progress_dialog_0", com.wellera.pandautils.R.layout.fragment_share_extension_progress_dialog);
+      layoutIds.put("layout/item_file_progress_0", com.wellera.pandautils.R.layout.item_file_progress);
     }
   }
 }
