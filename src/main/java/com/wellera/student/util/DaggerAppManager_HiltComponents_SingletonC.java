@@ -2190,6 +2190,7 @@ import com.wellera.student.features.coursebrowser.datasource.CourseBrowserLocalD
 import com.wellera.student.features.coursebrowser.datasource.CourseBrowserNetworkDataSource;
 import com.wellera.student.features.dashboard.DashboardLocalDataSource;
 import com.wellera.student.features.dashboard.compose.NewDashboardFragment;
+import com.wellera.student.features.dashboard.compose.NewDashboardFragment_MembersInjector;
 import com.wellera.student.features.dashboard.edit.datasource.StudentEditDashboardLocalDataSource;
 import com.wellera.student.features.dashboard.edit.datasource.StudentEditDashboardNetworkDataSource;
 import com.wellera.student.features.dashboard.widget.todo.StudentTodoHomeScreenWidgetUpdater;
@@ -6027,7 +6028,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     GradesWidgetUpdater gradesWidgetUpdater() {
       // Evaluation runs left to right: gradesWidgetRepository() runs first, then ApiPrefs is
       // fetched, then dataProvider().
-      return WidgetModule_ProvideGradesWidgetUpdaterFactory.provideGradesWidgetUpdater(studentWidgetModule, gradesWidgetRepository(), (ApiPrefs) binding4Provider.get(), dataProvider());
+      return WidgetModule_ProvideGradesWidgetUpdaterFactory.provideGradesWidgetUpdater(studentWidgetModule, gradesWidgetRepository(), (ApiPrefs) binding4Provider.get(), glanceAppWidgetManager());
     }
 
     PageNetworkDataSource pageNetworkDataSource() {
@@ -6485,7 +6486,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // Study-note sync scheduler built from WorkManager, the study-note sync DAO method and
           // ApiPrefs, all resolved once when this case runs.
           case 44:  {
-            return new StudyNoteSyncSchedulerImpl((WorkManager) singletonComponent.binding31Provider.get(), singletonComponent.studyNoteSyncDao(), (ApiPrefs) singletonComponent.binding4Provider.get());
+            return new StudyNoteSyncSchedulerImpl((WorkManager) singletonComponent.binding31Provider.get(), singletonComponent.studyNoteDao(), (ApiPrefs) singletonComponent.binding4Provider.get());
           }
           // Page-view upload worker factory. App info comes from the student-app AnalyticsModule,
           // while the page-view DAO field traces back to the shared AnalyticsModule through cases
@@ -6506,7 +6507,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           context,
           params,
           (ApiPrefs) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).binding4Provider.get(),
-          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).studyNoteSyncRepository());
+          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).studyNoteOutboxSyncer());
           }
           // Deadline-reminder worker factory. It shares createSubmissionDaoProvider and the
           // submissionDeadlineReminderHelper() method with the Horizon submission worker in case
@@ -6591,7 +6592,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // Widget database provider from the context and the component's errorReporter(), which
           // cases 21 and 43 also call.
           case 58:  {
-            return WidgetModule_ProvideWidgetDatabaseProviderFactory.provideWidgetDatabaseProvider(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getDashboardWidgetModule(singletonComponent), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getContextModule(singletonComponent)), singletonComponent.errorReporter());
+            return WidgetModule_ProvideWidgetDatabaseProviderFactory.provideWidgetDatabaseProvider(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getDashboardWidgetModule(singletonComponent), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getContextModule(singletonComponent)), singletonComponent.firebaseCrashlytics());
           }
           // Update manager. It resolves the app-update manager (cast to AppUpdateManager), the notification
           // manager and UpdatePrefs, so one request can also run cases 60, 37 and 61.
@@ -6986,7 +6987,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     StudyNoteLocalDataSource studyNoteLocalDataSource() {
       return RepositoryModule_ProvideStudyNoteLocalDataSourceFactory.provideStudyNoteLocalDataSource(repositoryModule,
-          singletonCImpl.studyNoteDao(), singletonCImpl.studyNoteTagDao(), singletonCImpl.offlineDatabase(),
+          singletonCImpl.studyNoteDao(), singletonCImpl.studyNoteSyncIssueDao(), singletonCImpl.pageDao(),
           singletonCImpl.assignmentDao());
     }
 
@@ -8810,7 +8811,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * cases work against the same source of widget data.
      */
     UpdateWidgetVisibilityUseCase updateWidgetVisibilityUseCase() {
-      return new UpdateWidgetVisibilityUseCase(singletonCImpl.widgetRepository());
+      return new UpdateWidgetVisibilityUseCase(singletonCImpl.widgetMetadataRepository());
     }
 
     /**
@@ -8962,7 +8963,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     EnsureDefaultWidgetsUseCase ensureDefaultWidgetsUseCase() {
       // Built on widgetRepository() from the singleton, the same source
       // updateWidgetVisibilityUseCase uses.
-      return new EnsureDefaultWidgetsUseCase(singletonCImpl.widgetRepository());
+      return new EnsureDefaultWidgetsUseCase(singletonCImpl.widgetMetadataRepository());
     }
 
     /**
@@ -9353,7 +9354,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * result, and a provider bound to another type would throw ClassCastException here.
      */
     ObserveNotebookConfigUseCase createObserveNotebookConfigUseCase() {
-      return new ObserveNotebookConfigUseCase(singletonCImpl.widgetConfigRepository(), (Gson) singletonCImpl.providerForCase70.get());
+      return new ObserveNotebookConfigUseCase(singletonCImpl.widgetConfigDataRepository(), (Gson) singletonCImpl.providerForCase70.get());
     }
 
     /**
@@ -9612,7 +9613,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     StudentTodoHomeScreenWidgetUpdater createStudentTodoHomeScreenWidgetUpdater() {
       return new StudentTodoHomeScreenWidgetUpdater(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)),
-          WidgetModule_ProvideWidgetUpdaterFactory.provideWidgetUpdater(SingletonComponentImpl.getStudentWidgetModule(singletonCImpl)), singletonCImpl.widgetPreferences());
+          WidgetModule_ProvideWidgetUpdaterFactory.provideWidgetUpdater(SingletonComponentImpl.getStudentWidgetModule(singletonCImpl)), singletonCImpl.appWidgetManager());
     }
 
     /**
@@ -9702,7 +9703,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * Identical inputs to createObserveNotebookConfigUseCase.
      */
     ObserveWidgetConfigUseCase createObserveWidgetConfigUseCase() {
-      return new ObserveWidgetConfigUseCase(singletonCImpl.widgetConfigRepository(), (Gson) singletonCImpl.providerForCase70.get());
+      return new ObserveWidgetConfigUseCase(singletonCImpl.widgetConfigDataRepository(), (Gson) singletonCImpl.providerForCase70.get());
     }
 
     /**
@@ -10074,7 +10075,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     SwapWidgetPositionsUseCase swapWidgetPositionsUseCase() {
       // The widget repository comes from a singleton-level method rather than a provider field, so
       // whether it is reused depends on that method.
-      return new SwapWidgetPositionsUseCase(singletonCImpl.widgetRepository());
+      return new SwapWidgetPositionsUseCase(singletonCImpl.widgetMetadataRepository());
     }
 
     CreateStudyNoteUseCase createStudyNoteUseCase() {
@@ -10905,7 +10906,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     ToggleWidgetVisibilityUseCase toggleWidgetVisibilityUseCase() {
       // The repository and the update use case come from methods of this class, while the data
       // store comes from the singleton's makeWidgetVisibilityDataStore().
-      return new ToggleWidgetVisibilityUseCase(widgetVisibilityRepository(), updateWidgetVisibilityUseCase(), singletonCImpl.makeWidgetVisibilityDataStore());
+      return new ToggleWidgetVisibilityUseCase(updateWidgetPositionUseCase(), updateWidgetVisibilityUseCase(), singletonCImpl.widgetMetadataRepository());
     }
 
     AssignmentDetailsColorProvider assignmentDetailsColorProvider() {
@@ -11257,7 +11258,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * updateWidgetConfigUseCase above. It builds a new use case on each call.
      */
     UpdateWidgetPositionUseCase updateWidgetPositionUseCase() {
-      return new UpdateWidgetPositionUseCase(singletonCImpl.widgetPositionRepository());
+      return new UpdateWidgetPositionUseCase(singletonCImpl.widgetMetadataRepository());
     }
     // accessors (poffline)
 
@@ -11500,7 +11501,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // Also reads the networkStateProvider binding, cast from the singleton. It shares
           // createObserveGlobalConfigUseCase with cases 35, 40, 51, 64 and 80, each of which calls
           // it separately.
-          return new CourseInvitationsViewModel(viewModelCImpl.loadCourseInvitationsUseCase(), viewModelCImpl.handleCourseInvitationUseCase(), viewModelCImpl.createObserveGlobalConfigUseCase(), (NetworkStateProvider) singletonCImpl.binding28Provider.get(), singletonCImpl.horizonCourseSync(), singletonCImpl.resources());
+          return new CourseInvitationsViewModel(viewModelCImpl.loadCourseInvitationsUseCase(), viewModelCImpl.handleCourseInvitationUseCase(), viewModelCImpl.createObserveGlobalConfigUseCase(), (NetworkStateProvider) singletonCImpl.binding28Provider.get(), singletonCImpl.firebaseCrashlytics(), singletonCImpl.resources());
 
           case 31:
           // Both state mappers come from this scope and are built new on every call. Module data
@@ -11525,7 +11526,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // the activity-retained component, and widgetRepository(), createCourseDao(),
           // courseWidgetStore and offline analytics from the singleton. courseWidgetStore is cast
           // to LocalBroadcastManager, the same binding case 39 reads.
-          return new CoursesWidgetViewModel(viewModelCImpl.getLoadVisibleCoursesUseCase(), viewModelCImpl.loadGroupsUseCase(), viewModelCImpl.getLoadSingleCourseUseCase(), viewModelCImpl.loadDashboardCardsUseCase(), viewModelCImpl.createLoadCourseAnnouncementsUseCase(), viewModelCImpl.sectionExpandedStateDataStore(), singletonCImpl.widgetRepository(), singletonCImpl.courseDao(), (NetworkStateProvider) singletonCImpl.binding28Provider.get(), singletonCImpl.provideFeatureFlagProvider(), singletonCImpl.horizonCourseSync(), (androidx.localbroadcastmanager.content.LocalBroadcastManager) singletonCImpl.binding40Provider.get(), viewModelCImpl.createObserveWidgetConfigUseCase(), viewModelCImpl.createObserveOfflineSyncUpdatesUseCase(), viewModelCImpl.createObserveGlobalConfigUseCase(), (com.wellera.pandautils.data.repository.user.UserRepository) activityRetainedCImpl.userRepositoryProvider.get(), singletonCImpl.offlineAnalyticsManager(), viewModelCImpl.createIsOfflineEnabledUseCase());
+          return new CoursesWidgetViewModel(viewModelCImpl.getLoadVisibleCoursesUseCase(), viewModelCImpl.loadGroupsUseCase(), viewModelCImpl.getLoadSingleCourseUseCase(), viewModelCImpl.loadDashboardCardsUseCase(), viewModelCImpl.createLoadCourseAnnouncementsUseCase(), viewModelCImpl.sectionExpandedStateDataStore(), singletonCImpl.courseSyncSettingsDao(), singletonCImpl.courseDao(), (NetworkStateProvider) singletonCImpl.binding28Provider.get(), singletonCImpl.provideFeatureFlagProvider(), singletonCImpl.firebaseCrashlytics(), (androidx.localbroadcastmanager.content.LocalBroadcastManager) singletonCImpl.binding40Provider.get(), viewModelCImpl.createObserveWidgetConfigUseCase(), viewModelCImpl.createObserveOfflineSyncUpdatesUseCase(), viewModelCImpl.createObserveGlobalConfigUseCase(), (com.wellera.pandautils.data.repository.user.UserRepository) activityRetainedCImpl.userRepositoryProvider.get(), singletonCImpl.offlineAnalyticsManager(), viewModelCImpl.createIsOfflineEnabledUseCase());
 
           case 36:
           // Locale and TimeZone are read from the singleton through get() and a cast. Case 53 uses
@@ -11544,14 +11545,14 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // The nickname and color use cases come from this scope; setCourseColorUseCase goes
           // through the activity-retained user repository. courseWidgetStore is the same binding
           // case 35 reads.
-          return new CustomizeCourseViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), viewModelCImpl.setCourseNicknameUseCase(), viewModelCImpl.setCourseColorUseCase(), singletonCImpl.resources(), (ColorKeeper) singletonCImpl.providerForCase77.get(), (androidx.localbroadcastmanager.content.LocalBroadcastManager) singletonCImpl.binding40Provider.get(), viewModelCImpl.createObserveWidgetConfigUseCase(), singletonCImpl.horizonCourseSync());
+          return new CustomizeCourseViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), viewModelCImpl.setCourseNicknameUseCase(), viewModelCImpl.setCourseColorUseCase(), singletonCImpl.resources(), (ColorKeeper) singletonCImpl.providerForCase77.get(), (androidx.localbroadcastmanager.content.LocalBroadcastManager) singletonCImpl.binding40Provider.get(), viewModelCImpl.createObserveWidgetConfigUseCase(), singletonCImpl.firebaseCrashlytics());
 
           case 40:
           // Thirteen arguments. Widget layout changes go through swapWidgetPositionsUseCase,
           // toggleWidgetVisibilityUseCase and updateWidgetConfigUseCase. Analytics comes from a
           // provide call on the singleton's AnalyticsModule, and remoteConfigPrefs through get()
           // and a cast.
-          return new CustomizeDashboardViewModel(viewModelCImpl.createObserveWidgetMetadataUseCase(), viewModelCImpl.swapWidgetPositionsUseCase(), viewModelCImpl.toggleWidgetVisibilityUseCase(), viewModelCImpl.createObserveWidgetConfigUseCase(), viewModelCImpl.updateWidgetConfigUseCase(), singletonCImpl.resources(), (ApiPrefs) singletonCImpl.binding4Provider.get(), viewModelCImpl.createObserveGlobalConfigUseCase(), viewModelCImpl.updateNewDashboardPreferenceUseCase(), singletonCImpl.isNotebookAvailableUseCase(), singletonCImpl.horizonCourseSync(), AnalyticsModule_ProvideAnalyticsFactory.provideAnalytics(SingletonComponentImpl.getAnalyticsModule(singletonCImpl)), (RemoteConfigPrefs) singletonCImpl.providerForCase84.get());
+          return new CustomizeDashboardViewModel(viewModelCImpl.createObserveWidgetMetadataUseCase(), viewModelCImpl.swapWidgetPositionsUseCase(), viewModelCImpl.toggleWidgetVisibilityUseCase(), viewModelCImpl.createObserveWidgetConfigUseCase(), viewModelCImpl.updateWidgetConfigUseCase(), singletonCImpl.resources(), (ApiPrefs) singletonCImpl.binding4Provider.get(), viewModelCImpl.createObserveGlobalConfigUseCase(), viewModelCImpl.updateNewDashboardPreferenceUseCase(), singletonCImpl.isNotebookAvailableUseCase(), singletonCImpl.firebaseCrashlytics(), AnalyticsModule_ProvideAnalyticsFactory.provideAnalytics(SingletonComponentImpl.getAnalyticsModule(singletonCImpl)), (RemoteConfigPrefs) singletonCImpl.providerForCase84.get());
 
           case 41:
           // Unread announcements come from getUnreadAnnouncementsUseCase. The singleton's
@@ -11605,7 +11606,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // Gets its widget list from createDashboardWidgetsUseCase and widget metadata from
           // createObserveWidgetMetadataUseCase. The metadata use case is also called separately by
           // case 40.
-          return new com.wellera.pandautils.features.dashboard.compose.DashboardViewModel((NetworkStateProvider) singletonCImpl.binding28Provider.get(), viewModelCImpl.createDashboardWidgetsUseCase(), viewModelCImpl.createObserveWidgetMetadataUseCase(), AnalyticsModule_ProvideAnalyticsFactory.provideAnalytics(SingletonComponentImpl.getAnalyticsModule(singletonCImpl)), viewModelCImpl.createObserveGlobalConfigUseCase(), viewModelCImpl.createIsOfflineEnabledUseCase(), singletonCImpl.horizonCourseSync(), singletonCImpl.isNotebookAvailableUseCase());
+          return new com.wellera.pandautils.features.dashboard.compose.DashboardViewModel((NetworkStateProvider) singletonCImpl.binding28Provider.get(), viewModelCImpl.ensureDefaultWidgetsUseCase(), viewModelCImpl.createObserveWidgetMetadataUseCase(), AnalyticsModule_ProvideAnalyticsFactory.provideAnalytics(SingletonComponentImpl.getAnalyticsModule(singletonCImpl)), viewModelCImpl.createObserveGlobalConfigUseCase(), viewModelCImpl.createIsOfflineEnabledUseCase(), singletonCImpl.firebaseCrashlytics(), singletonCImpl.isNotebookAvailableUseCase());
 
           case 52:
           // Built from nothing but deleteSyncedContentUseCase().
@@ -11669,7 +11670,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // Eleven arguments. An AssignmentWeightCalculator is created with new right here, so
           // each forecast view model gets its own calculator. The other arguments come from this
           // scope or the singleton.
-          return new ForecastWidgetViewModel(viewModelCImpl.getGetCoursesWithFilesUseCase(), viewModelCImpl.getGetEligibleCoursesUseCase(), viewModelCImpl.createGetPendingCommentRetryUseCase(), viewModelCImpl.createObserveGlobalConfigUseCase(), viewModelCImpl.loadCourseUseCase(), viewModelCImpl.createLoadAssignmentGroupsUseCase(), new AssignmentWeightCalculator(), (ApiPrefs) singletonCImpl.binding4Provider.get(), singletonCImpl.horizonCourseSync(), singletonCImpl.resources(), (WorkManager) singletonCImpl.binding31Provider.get());
+          return new ForecastWidgetViewModel(viewModelCImpl.loadMissingAssignmentsUseCase(), viewModelCImpl.getLoadUpcomingAssignmentsUseCase(), viewModelCImpl.getLoadRecentGradeChangesUseCase(), viewModelCImpl.createObserveGlobalConfigUseCase(), viewModelCImpl.loadCourseUseCase(), viewModelCImpl.createLoadAssignmentGroupsUseCase(), new AssignmentWeightCalculator(), (ApiPrefs) singletonCImpl.binding4Provider.get(), singletonCImpl.firebaseCrashlytics(), singletonCImpl.resources(), (WorkManager) singletonCImpl.binding31Provider.get());
 
           case 65:
           // The elementary GradesViewModel, imported by simple name. It is built from API
@@ -11750,7 +11751,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           case 80:
           // Deletion goes through deleteAccountNotificationUseCase, while case 15 dismisses
           // through dismissAccountNotificationUseCase.
-          return new InstitutionalAnnouncementsViewModel(viewModelCImpl.loadInstitutionalAnnouncementsUseCase(), viewModelCImpl.getDeleteAccountNotificationUseCase(), viewModelCImpl.createObserveGlobalConfigUseCase(), singletonCImpl.horizonCourseSync());
+          return new InstitutionalAnnouncementsViewModel(viewModelCImpl.loadInstitutionalAnnouncementsUseCase(), viewModelCImpl.getDeleteAccountNotificationUseCase(), viewModelCImpl.createObserveGlobalConfigUseCase(), singletonCImpl.firebaseCrashlytics());
 
           case 81:
           // Cases 81, 84 and 87 each call toggleLearningLibraryBookmarkUseCase() and
@@ -11843,7 +11844,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           case 99:
           // Sixteen arguments. A new StudentNotebookRouter is created with new for each view
           // model, and loadCourseUseCase() is called as in cases 29 and 64.
-          return new com.wellera.pandautils.features.notes.notebook.NotebookViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), singletonCImpl.resources(), viewModelCImpl.observeLearningObjectStudyNotesUseCase(), viewModelCImpl.refreshLearningObjectStudyNotesUseCase(), viewModelCImpl.observeNotesUseCase(), viewModelCImpl.refreshNotesUseCase(), viewModelCImpl.observeNoteCoursesUseCase(), viewModelCImpl.refreshNoteCoursesUseCase(), viewModelCImpl.loadMoreNotesUseCase(), viewModelCImpl.getNotebookFiltersUseCase(), viewModelCImpl.getNoteContextUseCase(), viewModelCImpl.createIsLearningObjectAvailableOfflineUseCase(), viewModelCImpl.deleteStudyNoteUseCase(), viewModelCImpl.observeNotebookSyncUseCase(), new StudentNotebookRouter(), viewModelCImpl.loadCourseUseCase());
+          return new com.wellera.pandautils.features.notes.notebook.NotebookViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), singletonCImpl.resources(), viewModelCImpl.observeLearningObjectStudyNotesUseCase(), viewModelCImpl.refreshLearningObjectStudyNotesUseCase(), viewModelCImpl.createObserveCourseStudyNotesUseCase(), viewModelCImpl.refreshCourseStudyNotesUseCase(), viewModelCImpl.observeGlobalStudyNotesUseCase(), viewModelCImpl.refreshGlobalStudyNotesUseCase(), viewModelCImpl.getGetEligibleCoursesUseCase(), viewModelCImpl.createGetPageTitlesUseCase(), viewModelCImpl.createGetAssignmentTitlesUseCase(), viewModelCImpl.createIsLearningObjectAvailableOfflineUseCase(), viewModelCImpl.getDeleteAllStudyNotesUseCase(), viewModelCImpl.createObserveNoteSyncStatusUseCase(), new StudentNotebookRouter(), viewModelCImpl.loadCourseUseCase());
 
           // Any id without a matching case throws AssertionError, with the id as the detail
           // message, on the first createViewModel call.
@@ -11922,7 +11923,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // The only case in this range that reads the activity-retained scope:
           // CourseRepository comes from activityRetainedCImpl.courseRepository,
           // while the upload DAO and ApiPrefs are singleton objects.
-          return new ProgressViewModel(viewModelCImpl.createObserveUploadsUseCase(), viewModelCImpl.createObserveSyncProgressUseCase(), viewModelCImpl.createProgressUseCase(), viewModelCImpl.dismissSyncProgressUseCase(), (CourseRepository) activityRetainedCImpl.courseRepository.get(), (DashboardFileUploadDao) singletonCImpl.binding19Provider.get(), (ApiPrefs) singletonCImpl.binding4Provider.get());
+          return new ProgressViewModel(viewModelCImpl.createObserveUploadsUseCase(), viewModelCImpl.createObserveSyncProgressUseCase(), viewModelCImpl.dismissUploadUseCase(), viewModelCImpl.dismissSyncProgressUseCase(), (CourseRepository) activityRetainedCImpl.courseRepositoryProvider.get(), (DashboardFileUploadDao) singletonCImpl.binding19Provider.get(), (ApiPrefs) singletonCImpl.binding4Provider.get());
 
           // Id 109 is the progress-feature view model.
           case 109: // com.wellera.pandautils.features.progress.ProgressViewModel
@@ -14005,7 +14006,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * per call.
      */
     UpdateNewDashboardPreferenceUseCase getUpdateNewDashboardPreferenceUseCase() {
-      return new UpdateNewDashboardPreferenceUseCase(singletonComponent.widgetConfigDataRepository(), singletonComponent.providerForCase70.get());
+      return new UpdateNewDashboardPreferenceUseCase(singletonComponent.widgetConfigDataRepository(), (Gson) singletonComponent.providerForCase70.get());
     }
 
     /**
@@ -14176,7 +14177,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * each call.
      */
     ObserveWidgetConfigUseCase getObserveWidgetConfigUseCase() {
-      return new ObserveWidgetConfigUseCase(singletonComponent.widgetConfigDataRepository(), singletonComponent.providerForCase70.get());
+      return new ObserveWidgetConfigUseCase(singletonComponent.widgetConfigDataRepository(), (Gson) singletonComponent.providerForCase70.get());
     }
 
     /**
@@ -14639,11 +14640,11 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     /**
-     * NewDashboardFragment receives no injection here. The dashboard repository and router getters
-     * are not invoked by this method.
+     * NewDashboardFragment receives its router from this component's own dashboard router getter.
      */
     @Override
     public void injectNewDashboardFragment(NewDashboardFragment fragment) {
+      NewDashboardFragment_MembersInjector.injectRouter(fragment, getDashboardRouter());
     }
 
     /**
@@ -14655,8 +14656,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
     @Override
     public void injectOldDashboardFragment(OldDashboardFragment fragment) {
-      // The old dashboard and old to-do list fragments both forward to their "2" methods, unlike
-      // NewDashboardFragment, whose body is empty.
+      // The old dashboard and old to-do list fragments both forward to their "2" methods.
       injectOldDashboardFragment2(fragment);
     }
 

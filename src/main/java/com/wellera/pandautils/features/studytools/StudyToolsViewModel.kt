@@ -203,7 +203,7 @@ class StudyToolsViewModel @Inject constructor(
         // Captured before the state switches to Generating. A failed regenerate keeps the earlier
         // content and shows the error on it. After a fresh selection toolState is already null, so
         // a failure there becomes an Error state instead.
-        val previousReady = (_uiState.value.toolState as? StudyToolState.Ready)?.copy(error = null)
+        val previousReady = (_uiState.value.toolState as? StudyToolState.Ready)?.copy(regenerateError = null)
         val courseId = (canvasContext as? Course)?.id
         val lookup = pageUrl
         if (courseId == null || lookup == null) {
@@ -265,7 +265,7 @@ class StudyToolsViewModel @Inject constructor(
             .joinToString(" ").takeIf { it.isNotEmpty() } ?: genericStudyToolsError()
         // Only an existing Ready result gets the joined text. A plain Error keeps message and
         // header separate, and both may be null.
-        val nextState = ready?.copy(error = screenMessage)
+        val nextState = ready?.copy(regenerateError = screenMessage)
             ?: StudyToolState.Error(message, header, temporarilyUnavailable)
         updateStudyTools { it.copy(toolState = nextState) }
     }
@@ -306,12 +306,12 @@ class StudyToolsViewModel @Inject constructor(
             onBack = ::onStudyToolsBack,
             onRetry = ::loadStudyTools,
             onRegenerate = ::onStudyToolRegenerate,
-            onRetryTool = ::onStudyToolRetry,
+            onToolRetry = ::onStudyToolRetry,
             onFeedback = ::onStudyToolFeedback,
             onAiDisclosureClick = ::onAiDisclosureClick,
             onAiDisclosureDismiss = ::onAiDisclosureDismiss,
-            onQuizQuestionChanged = ::onQuizQuestionChanged,
-            onFlashcardChanged = ::onFlashcardChanged,
+            onQuestionChanged = ::onQuizQuestionChanged,
+            onCardChanged = ::onFlashcardChanged,
         )
     )
 }

@@ -156,9 +156,9 @@ class SyncStatusViewModel @Inject constructor(
 
     private fun buildUiState(): SyncStatusUiState {
         return SyncStatusUiState(
-            failed = latestStatus.failed.map { it.toFailedUiState() },
+            failedNotes = latestStatus.failed.map { it.toFailedUiState() },
             issues = latestStatus.issues.map { it.toIssueUiState() },
-            pending = latestStatus.pending.map { it.toPendingUiState() },
+            pendingNotes = latestStatus.pending.map { it.toPendingUiState() },
             isOnline = isOnline,
             discardConfirmationNoteId = discardConfirmationNoteId,
             errorMessage = errorMessage,
@@ -172,7 +172,7 @@ class SyncStatusViewModel @Inject constructor(
         noteId = note.id,
         highlightedText = note.highlightData?.selectedText.orEmpty(),
         noteType = note.getNoteType(),
-        userText = note.userText,
+        userText = note.userText.orEmpty(),
     )
 
     private fun StudyNoteWithContext.toPendingUiState() = SyncStatusPendingUiState(
@@ -188,7 +188,7 @@ class SyncStatusViewModel @Inject constructor(
     private fun StudyNoteSyncIssue.toIssueUiState() = SyncStatusIssueUiState(
         issueId = id,
         highlightedText = highlightedText.orEmpty(),
-        userText = discardedUserText.orEmpty(),
+        discardedUserText = discardedUserText.orEmpty(),
         noteType = discardedNoteType ?: NoteType.OTHER,
         kind = kind,
     )
