@@ -2,7 +2,7 @@
  * Stand-in for the learning-platform server's course content endpoints (under /api/v1), served by
  * LearningServerStandIn for signed-in callers: a course with its syllabus (GET courses/:id, with
  * include[]=syllabus_body), its navigation tabs (courses/:id/tabs), pages (courses/:id/pages, published
- * ones, paged; courses/:id/front_page), people with their enrollments (courses/:id/users, paged; and
+ * ones, paged; courses/:id/pages/:url; courses/:id/front_page), people with their enrollments (courses/:id/users, paged; and
  * courses/:id/users/:user), modules with their items (courses/:id/modules, paged), discussion topics
  * (courses/:id/discussion_topics, paged; and courses/:id/discussion_topics/:topic), announcements
  * (announcements?context_codes[]=course_:id), conferences (courses/:id/conferences, {"conferences": [...]}),
@@ -124,6 +124,8 @@ class CourseContentStandIn(private val server: LearningServerStandIn) {
             rest == listOf("pages") -> page(ex, pages[courseId].orEmpty().filter { it["published"] == true })
             rest == listOf("front_page") -> pages[courseId].orEmpty().firstOrNull { it["front_page"] == true }
                 ?.let { server.respond(ex, 200, gson.toJson(it)) } ?: server.respond(ex, 404, """{"message":"No front page"}""")
+            rest.size == 2 && rest[0] == "pages" -> pages[courseId].orEmpty().firstOrNull { it["url"] == rest[1] && it["published"] == true }
+                ?.let { server.respond(ex, 200, gson.toJson(it)) } ?: server.respond(ex, 404, """{"message":"Not found"}""")
             rest == listOf("users") -> page(ex, people[courseId].orEmpty())
             rest.size == 2 && rest[0] == "users" -> people[courseId].orEmpty().firstOrNull { it["id"] == rest[1].toLongOrNull() }
                 ?.let { server.respond(ex, 200, gson.toJson(it)) } ?: server.respond(ex, 404, """{"message":"Not found"}""")
