@@ -8896,7 +8896,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
       // The constructor takes eight positional arguments: network data source, course repository,
       // module DAO, unread-comments use case, ApiPrefs, the offline action queue, network state
       // and feature flags. Keep that order when adding a dependency.
-      return new ModuleItemSequenceRepository(singletonCImpl.moduleItemNetworkDataSource(), createHorizonCourseRepository(), singletonCImpl.horizonCourseModuleDao(), getGetUnreadCommentsCountUseCase(), (ApiPrefs) singletonCImpl.binding4Provider.get(), (HorizonOfflineActionQueue) singletonCImpl.providerForCase91.get(), (NetworkStateProvider) singletonCImpl.binding28Provider.get(), singletonCImpl.provideFeatureFlagProvider());
+      return new ModuleItemSequenceRepository(singletonCImpl.moduleItemNetworkDataSource(), createCourseRepository(), singletonCImpl.horizonCourseModuleDao(), getGetUnreadCommentsCountUseCase(), (ApiPrefs) singletonCImpl.binding4Provider.get(), (HorizonOfflineActionQueue) singletonCImpl.providerForCase91.get(), (NetworkStateProvider) singletonCImpl.binding28Provider.get(), singletonCImpl.provideFeatureFlagProvider());
     }
 
     SettingsRepository settingsRepository() {
@@ -9564,14 +9564,14 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     /**
      * Written with its full package name because the imported CourseRepository is the pandautils
      * type used by createLoadAvailableCoursesUseCase; passing one where the other is expected
-     * fails to compile. It takes course and course-module sources as network/local pairs, then the
-     * module item DAO, module DAO, network state and feature flags. A new repository is built on
-     * every call.
+     * fails to compile. It takes course-details and course-progress sources as network/local pairs,
+     * then the horizon HTML parser, file sync repository, network state and feature flags. A new
+     * repository is built on every call.
      */
     com.wellera.horizon.data.repository.CourseRepository createCourseRepository() {
-      return new com.wellera.horizon.data.repository.CourseRepository(singletonCImpl.courseNetworkDataSource(), singletonCImpl.courseLocalDataSource(),
-          singletonCImpl.courseModulesNetworkDataSource(), singletonCImpl.courseModulesLocalDataSource(), singletonCImpl.moduleItemDao(),
-          singletonCImpl.moduleDao(), (NetworkStateProvider) singletonCImpl.binding28Provider.get(), singletonCImpl.provideFeatureFlagProvider());
+      return new com.wellera.horizon.data.repository.CourseRepository(singletonCImpl.courseDetailsNetworkDataSource(), singletonCImpl.courseDetailsLocalDataSource(),
+          singletonCImpl.courseProgressNetworkDataSource(), singletonCImpl.courseProgressLocalDataSource(), singletonCImpl.horizonHtmlParser(),
+          singletonCImpl.horizonFileSyncRepository(), (NetworkStateProvider) singletonCImpl.binding28Provider.get(), singletonCImpl.provideFeatureFlagProvider());
     }
 
     /**
@@ -9595,7 +9595,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * GraphQL manager.
      */
     LearnLearningLibraryNetworkDataSource createLearnLearningLibraryNetworkDataSource() {
-      return new LearnLearningLibraryNetworkDataSource(singletonCImpl.learningLibraryManager(), singletonCImpl.learningGraphQlManager());
+      return new LearnLearningLibraryNetworkDataSource(singletonCImpl.getLearningLibraryManager(), singletonCImpl.horizonGetCoursesManager());
     }
 
     /**
@@ -9767,7 +9767,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * createLearnLearningLibraryNetworkDataSource, plus ApiPrefs.
      */
     CoursesProgressNetworkDataSource createCoursesProgressNetworkDataSource() {
-      return new CoursesProgressNetworkDataSource(singletonCImpl.learningGraphQlManager(), (ApiPrefs) singletonCImpl.binding4Provider.get());
+      return new CoursesProgressNetworkDataSource(singletonCImpl.horizonGetCoursesManager(), (ApiPrefs) singletonCImpl.binding4Provider.get());
     }
 
     /**
@@ -9854,7 +9854,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * Its only dependency is the singleton's submission upload manager.
      */
     SubmitFilesUseCase createSubmitFilesUseCase() {
-      return new SubmitFilesUseCase(singletonCImpl.submissionUploadManager());
+      return new SubmitFilesUseCase(singletonCImpl.submissionUploadHelper());
     }
 
     /**
@@ -9888,15 +9888,14 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     /**
-     * Horizon PageRepository. It takes page and page-file sources as network/local pairs, the same
-     * module item and module DAO accessors the horizon CourseRepository uses, and the singleton's
-     * page content cache, then network state and feature flags. Whether two page repositories
-     * share a cache depends on what pageContentCache() returns on each call.
+     * Horizon PageRepository. It takes page sources as a network/local pair, the course module and
+     * entity sync metadata DAOs, the horizon HTML parser, file sync repository and block asset
+     * syncer, then network state and feature flags. Each call builds a new repository.
      */
     com.wellera.horizon.data.repository.PageRepository createPageRepository() {
       return new com.wellera.horizon.data.repository.PageRepository(singletonCImpl.pageNetworkDataSource(), singletonCImpl.pageLocalDataSource(),
-          singletonCImpl.pageFileNetworkDataSource(), singletonCImpl.pageFileLocalDataSource(), singletonCImpl.moduleItemDao(),
-          singletonCImpl.moduleDao(), singletonCImpl.pageContentCache(), (NetworkStateProvider) singletonCImpl.binding28Provider.get(),
+          singletonCImpl.horizonCourseModuleDao(), singletonCImpl.horizonEntitySyncMetadataDao(), singletonCImpl.horizonHtmlParser(),
+          singletonCImpl.horizonFileSyncRepository(), singletonCImpl.bceAssetSyncer(), (NetworkStateProvider) singletonCImpl.binding28Provider.get(),
           singletonCImpl.provideFeatureFlagProvider());
     }
 
@@ -10054,7 +10053,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     GetCourseDetailsUseCase getCourseDetailsUseCase() {
-      return new GetCourseDetailsUseCase(horizonCourseRepository());
+      return new GetCourseDetailsUseCase(createCourseRepository());
     }
 
     GetSkillspaceAuthenticatedSessionUseCase getSkillspaceAuthenticatedSessionUseCase(
@@ -10773,7 +10772,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * submissionFileUploader(), placed between the DAO and ApiPrefs.
      */
     RetryFileSubmissionUseCase getRetryFileSubmissionUseCase() {
-      return new RetryFileSubmissionUseCase((CreateSubmissionDao) singletonCImpl.binding33Provider.get(), singletonCImpl.submissionFileUploader(), (ApiPrefs) singletonCImpl.binding4Provider.get());
+      return new RetryFileSubmissionUseCase((CreateSubmissionDao) singletonCImpl.binding33Provider.get(), singletonCImpl.submissionUploadHelper(), (ApiPrefs) singletonCImpl.binding4Provider.get());
     }
 
     ToDoViewModelBehavior getToDoViewModelBehavior() {
@@ -11171,7 +11170,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * CourseDetailsViewModel it builds.
      */
     HasExternalToolsUseCase hasExternalToolsUseCase() {
-      return new HasExternalToolsUseCase(externalToolsRepository());
+      return new HasExternalToolsUseCase(createCourseRepository());
     }
 
     /**
@@ -11232,7 +11231,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * ModuleItemSequenceViewModel so that view model can check unread comments on its items.
      */
     HasUnreadCommentsUseCase hasUnreadCommentsUseCase() {
-      return new HasUnreadCommentsUseCase(assignmentCommentsRepository());
+      return new HasUnreadCommentsUseCase(moduleItemSequenceRepository());
     }
 
     /**
@@ -11390,7 +11389,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // Draft storage uses both createSubmissionDao and createFileSubmissionDao. Pending files
           // go through horizonPendingFileStaging, and a notification scheduler is built by the
           // singleton for each view model.
-          return new AddSubmissionViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), singletonCImpl.horizonSubmissionHelper(), (ApiPrefs) singletonCImpl.binding4Provider.get(), (CreateSubmissionDao) singletonCImpl.binding33Provider.get(), (CreateFileSubmissionDao) singletonCImpl.binding35Provider.get(), singletonCImpl.fileUploadUtilsHelper(), (HorizonOfflineState) singletonCImpl.providerForCase73.get(), (HorizonPendingFileStaging) singletonCImpl.binding36Provider.get(), singletonCImpl.createSubmissionNotificationScheduler());
+          return new AddSubmissionViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), singletonCImpl.horizonSubmissionHelper(), (ApiPrefs) singletonCImpl.binding4Provider.get(), (CreateSubmissionDao) singletonCImpl.binding33Provider.get(), (CreateFileSubmissionDao) singletonCImpl.binding35Provider.get(), singletonCImpl.fileUploadUtilsHelper(), (HorizonOfflineState) singletonCImpl.providerForCase73.get(), (HorizonPendingFileStaging) singletonCImpl.binding36Provider.get(), singletonCImpl.horizonSubmissionNotificationScheduler());
 
           case 9:
           // Cases 9 to 12 take the same two arguments: a fresh answerAiAssistPromptUseCase() call
@@ -11432,7 +11431,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           case 17:
           // The Horizon AssignmentDetailsViewModel, imported by simple name. Case 18 builds a
           // pandautils class with the same simple name, so it must be written out in full.
-          return new AssignmentDetailsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.createGetAssignmentDetailsUseCase(), viewModelCImpl.getSubmissionHistoryUseCase(), viewModelCImpl.getUnreadCommentsCountUseCase(), singletonCImpl.htmlContentFormatter(), ApiModule_ProvidesOAuthApiFactory.providesOAuthApi(SingletonComponentImpl.getApiModule(singletonCImpl)), (ApiPrefs) singletonCImpl.binding4Provider.get(), (AiAssistContextProvider) singletonCImpl.providerForCase74.get(), (NetworkStateProvider) singletonCImpl.binding28Provider.get(), (CreateSubmissionDao) singletonCImpl.binding33Provider.get(), (CreateFileSubmissionDao) singletonCImpl.binding35Provider.get(), singletonCImpl.horizonSubmissionHelper(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
+          return new AssignmentDetailsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.createGetAssignmentDetailsUseCase(), viewModelCImpl.getGetSubmissionHistoryUseCase(), viewModelCImpl.getGetUnreadCommentsCountUseCase(), singletonCImpl.htmlContentFormatter(), ApiModule_ProvidesOAuthApiFactory.providesOAuthApi(SingletonComponentImpl.getApiModule(singletonCImpl)), (ApiPrefs) singletonCImpl.binding4Provider.get(), (AiAssistContextProvider) singletonCImpl.providerForCase74.get(), (NetworkStateProvider) singletonCImpl.binding28Provider.get(), (CreateSubmissionDao) singletonCImpl.binding33Provider.get(), (CreateFileSubmissionDao) singletonCImpl.binding35Provider.get(), singletonCImpl.horizonSubmissionHelper(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
 
           case 18:
           // Seventeen arguments. It is the only case here that passes the context module through
@@ -11756,12 +11755,12 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // Cases 81, 84 and 87 each call toggleLearningLibraryBookmarkUseCase() and
           // updateLearningLibraryItemUseCase() themselves, so bookmark changes on one screen are
           // not carried by a shared use case object.
-          return new LearnLearningLibraryDetailsViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), singletonCImpl.resources(), viewModelCImpl.getLearningLibraryItemDetailsUseCase(), viewModelCImpl.toggleLearningLibraryBookmarkUseCase(), viewModelCImpl.updateLearningLibraryItemUseCase());
+          return new LearnLearningLibraryDetailsViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), singletonCImpl.resources(), viewModelCImpl.getLearnLearningLibraryCollectionUseCase(), viewModelCImpl.getLearnLearningLibraryRecommendationsUseCase(), viewModelCImpl.toggleLearnLearningLibraryItemBookmarkUseCase());
 
           case 82:
           // Enrollment in courses and in programs uses two separate use cases. learnEventHandler
           // carries the result to the other Learn screens.
-          return new LearnLearningLibraryEnrollViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), singletonCImpl.resources(), viewModelCImpl.getLearningLibraryEnrollItemUseCase(), viewModelCImpl.enrollInCourseUseCase(), viewModelCImpl.enrollInProgramUseCase(), (LearnEventHandler) singletonCImpl.providerForCase81.get(), (ApiPrefs) singletonCImpl.binding4Provider.get());
+          return new LearnLearningLibraryEnrollViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), singletonCImpl.resources(), viewModelCImpl.getLearnLearningLibraryItemUseCase(), viewModelCImpl.getCourseWithProgressUseCase(), viewModelCImpl.enrollLearnLearningLibraryItemUseCase(), (LearnEventHandler) singletonCImpl.providerForCase81.get(), (ApiPrefs) singletonCImpl.binding4Provider.get());
 
           case 83:
           // Needs only resources(), the shared learnEventHandler and the savedStateHandle.
@@ -11770,20 +11769,20 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           case 84:
           // Items and collections come from separate use cases. The shared learnEventHandler links
           // this list to the filter in case 83.
-          return new LearnLearningLibraryListViewModel(singletonCImpl.resources(), viewModelCImpl.getLearningLibraryItemsUseCase(), viewModelCImpl.getLearningLibraryCollectionsUseCase(), viewModelCImpl.toggleLearningLibraryBookmarkUseCase(), viewModelCImpl.updateLearningLibraryItemUseCase(), (LearnEventHandler) singletonCImpl.providerForCase81.get(), (ApiPrefs) singletonCImpl.binding4Provider.get());
+          return new LearnLearningLibraryListViewModel(singletonCImpl.resources(), viewModelCImpl.getLearnLearningLibrariesUseCase(), viewModelCImpl.getLearnLearningLibraryItemsUseCase(), viewModelCImpl.getLearnLearningLibraryRecommendationsUseCase(), viewModelCImpl.toggleLearnLearningLibraryItemBookmarkUseCase(), (LearnEventHandler) singletonCImpl.providerForCase81.get(), (ApiPrefs) singletonCImpl.binding4Provider.get());
 
           case 85:
           // Cases 85 and 86 differ only in which content use case they get: completed here, in
           // progress in case 86.
-          return new LearnMyContentCompletedViewModel(singletonCImpl.resources(), viewModelCImpl.getCompletedLearnContentUseCase(), viewModelCImpl.createOfflineCardStateHelper(), viewModelCImpl.getLearnContentProgressUseCase(), (HorizonOfflineState) singletonCImpl.providerForCase73.get());
+          return new LearnMyContentCompletedViewModel(singletonCImpl.resources(), viewModelCImpl.completedItemsUseCase(), viewModelCImpl.createOfflineCardStateHelper(), viewModelCImpl.createGetNextModuleItemUseCase(), (HorizonOfflineState) singletonCImpl.providerForCase73.get());
 
           case 86:
-          return new LearnMyContentInProgressViewModel(singletonCImpl.resources(), viewModelCImpl.getInProgressLearnContentUseCase(), viewModelCImpl.createOfflineCardStateHelper(), viewModelCImpl.getLearnContentProgressUseCase(), (HorizonOfflineState) singletonCImpl.providerForCase73.get());
+          return new LearnMyContentInProgressViewModel(singletonCImpl.resources(), viewModelCImpl.inProgressItemsUseCase(), viewModelCImpl.createOfflineCardStateHelper(), viewModelCImpl.createGetNextModuleItemUseCase(), (HorizonOfflineState) singletonCImpl.providerForCase73.get());
 
           case 87:
           // Adds the bookmark and collection use cases to the card helper and the progress use
           // case shared with cases 85 and 86.
-          return new LearnMyContentSavedViewModel(singletonCImpl.resources(), viewModelCImpl.getLearningLibraryCollectionsUseCase(), viewModelCImpl.toggleLearningLibraryBookmarkUseCase(), viewModelCImpl.updateLearningLibraryItemUseCase(), viewModelCImpl.createOfflineCardStateHelper(), viewModelCImpl.getLearnContentProgressUseCase(), (HorizonOfflineState) singletonCImpl.providerForCase73.get());
+          return new LearnMyContentSavedViewModel(singletonCImpl.resources(), viewModelCImpl.getLearnLearningLibraryItemsUseCase(), viewModelCImpl.getLearnLearningLibraryRecommendationsUseCase(), viewModelCImpl.toggleLearnLearningLibraryItemBookmarkUseCase(), viewModelCImpl.createOfflineCardStateHelper(), viewModelCImpl.createGetNextModuleItemUseCase(), (HorizonOfflineState) singletonCImpl.providerForCase73.get());
 
           case 88:
           // Built from nothing but the singleton's learnEventHandler.
@@ -11792,7 +11791,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           case 89:
           // Courses come from getLearnCoursesUseCase, paired with the standard offline state and
           // last-sync use case.
-          return new LearnViewModel(viewModelCImpl.getLearnCoursesUseCase(), (HorizonOfflineState) singletonCImpl.providerForCase73.get(), viewModelCImpl.getLastSyncedAtUseCase());
+          return new LearnViewModel(viewModelCImpl.getGetEnrolledLearningLibrariesUseCase(), (HorizonOfflineState) singletonCImpl.providerForCase73.get(), viewModelCImpl.getLastSyncedAtUseCase());
 
           case 90:
           // The OAuth manager and experience API are separate ApiModule provide calls.
@@ -11813,7 +11812,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // from above, together with createGetModulesWithItemsUseCase, which case 31 also calls.
           // Both dashboardEventHandler and learnEventHandler are passed, so item changes can reach
           // both areas.
-          return new ModuleItemSequenceViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.getModuleItemSequenceUseCase(), viewModelCImpl.createGetModulesWithItemsUseCase(), viewModelCImpl.getModuleItemUseCase(), viewModelCImpl.markModuleItemDoneUseCase(), viewModelCImpl.markModuleItemNotDoneUseCase(), viewModelCImpl.markModuleItemViewedUseCase(), viewModelCImpl.hasUnreadCommentsUseCase(), viewModelCImpl.createGetAssignmentDetailsUseCase(), viewModelCImpl.getModuleItemContentUseCase(), viewModelCImpl.moduleItemCardStateMapper(), (AiAssistContextProvider) singletonCImpl.providerForCase74.get(), (DashboardEventHandler) singletonCImpl.providerForCase75.get(), (LearnEventHandler) singletonCImpl.providerForCase81.get(), viewModelCImpl.getCourseDetailsUseCase(), viewModelCImpl.updateModuleItemProgressUseCase(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl), (HorizonOfflineState) singletonCImpl.providerForCase73.get(), (CreateSubmissionDao) singletonCImpl.binding33Provider.get(), (ApiPrefs) singletonCImpl.binding4Provider.get());
+          return new ModuleItemSequenceViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.getModuleItemSequenceUseCase(), viewModelCImpl.createGetModulesWithItemsUseCase(), viewModelCImpl.getModuleItemUseCase(), viewModelCImpl.markModuleItemAsDoneUseCase(), viewModelCImpl.markModuleItemAsNotDoneUseCase(), viewModelCImpl.markModuleItemAsReadUseCase(), viewModelCImpl.hasUnreadCommentsUseCase(), viewModelCImpl.createGetAssignmentDetailsUseCase(), viewModelCImpl.getEntityLastSyncedAtUseCase(), viewModelCImpl.moduleItemCardStateMapper(), (AiAssistContextProvider) singletonCImpl.providerForCase74.get(), (DashboardEventHandler) singletonCImpl.providerForCase75.get(), (LearnEventHandler) singletonCImpl.providerForCase81.get(), viewModelCImpl.getCourseDetailsUseCase(), viewModelCImpl.getSyncCourseProgressUseCase(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl), (HorizonOfflineState) singletonCImpl.providerForCase73.get(), (CreateSubmissionDao) singletonCImpl.binding33Provider.get(), (ApiPrefs) singletonCImpl.binding4Provider.get());
 
           case 94:
           // Twenty-four arguments, twenty-two of them use cases from this scope, each built for
@@ -11833,12 +11832,12 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
           case 97:
           // Built from resources() and two note use cases, one for updates and one for deletion.
-          return new NoteDetailsViewModel(singletonCImpl.resources(), viewModelCImpl.updateNoteUseCase(), viewModelCImpl.deleteNoteUseCase());
+          return new NoteDetailsViewModel(singletonCImpl.resources(), viewModelCImpl.updateStudyNoteUseCase(), viewModelCImpl.deleteStudyNoteUseCase());
 
           case 98:
           // The Horizon NotebookViewModel. Case 99 builds a pandautils class with the same simple
           // name, written in full.
-          return new NotebookViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.getNotesUseCase(), viewModelCImpl.getNotebookCoursesUseCase(), viewModelCImpl.deleteHorizonNoteUseCase(), viewModelCImpl.createOfflineCardStateHelper(), (HorizonOfflineState) singletonCImpl.providerForCase73.get(), viewModelCImpl.getLastSyncedAtUseCase(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
+          return new NotebookViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.createGetNotesUseCase(), viewModelCImpl.createGetNotebookCoursesUseCase(), viewModelCImpl.deleteNoteUseCase(), viewModelCImpl.createOfflineCardStateHelper(), (HorizonOfflineState) singletonCImpl.providerForCase73.get(), viewModelCImpl.getLastSyncedAtUseCase(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
 
           case 99:
           // Sixteen arguments. A new StudentNotebookRouter is created with new for each view
