@@ -1,8 +1,8 @@
 /*
  * Stand-in for the learning-platform server's course content and dashboard endpoints that the
  * horizon experience reads (all under /api/v1, for signed-in callers): a course's modules with their
- * items, pages, assignment groups with the caller's submissions, the caller's enrollment score and
- * the course's external tools; files by id (their content served by LearningServerStandIn); the
+ * items, pages, assignment groups with the caller's submissions, an assignment by id, the caller's enrollment score and
+ * the course's external tools and an external-tool assignment's sessionless launch; files by id (their content served by LearningServerStandIn); the
  * caller's activity stream and unread counts; the school's brand variables; and the learner
  * dashboard layout. All kept in memory. Own code, not the real server.
  */
@@ -59,6 +59,16 @@ class HorizonContentStandIn(private val server: LearningServerStandIn) {
         )
     }
 
+    /** An assignment that takes submissions of [submissionTypes] (their api strings), in a group of the course. */
+    fun addAssignment(courseId: Long, groupId: Long, assignmentId: Long, name: String, submissionTypes: List<String>, dueAt: String? = null) = apply {
+        val group = assignmentGroups[courseId].orEmpty().first { it["id"] == groupId }
+        @Suppress("UNCHECKED_CAST")
+        (group["assignments"] as MutableList<Map<String, Any?>>) += mapOf(
+            "id" to assignmentId, "name" to name, "course_id" to courseId, "points_possible" to 10.0, "submission_types" to submissionTypes,
+            "due_at" to dueAt, "html_url" to "http://${server.domain}/courses/$courseId/assignments/$assignmentId",
+        )
+    }
+
     fun setScore(courseId: Long, score: Double) = apply { scores[courseId] = score }
 
     fun addExternalTool(courseId: Long, id: Long, name: String, url: String) = apply {
@@ -110,14 +120,28 @@ class HorizonContentStandIn(private val server: LearningServerStandIn) {
             "modules" -> ok(ex, modules[courseId].orEmpty().sortedBy { it["position"] as Int })
             "pages" -> pages[courseId].orEmpty().firstOrNull { it["url"] == parts.getOrNull(2) }?.let { ok(ex, it) } ?: notFound(ex)
             "assignment_groups" -> ok(ex, assignmentGroups[courseId].orEmpty())
+            "assignments" -> {
+                @Suppress("UNCHECKED_CAST")
+                val all = assignmentGroups[courseId].orEmpty().flatMap { it["assignments"] as List<Map<String, Any?>> }
+                all.firstOrNull { it["id"] == parts.getOrNull(2)?.toLongOrNull() }?.let { ok(ex, it) } ?: notFound(ex)
+            }
             "enrollments" -> {
                 val requested = server.query(ex.requestURI.rawQuery)["user_id"]?.toLongOrNull()
                 if (requested != userId) return ok(ex, emptyList<Any>())
                 ok(ex, listOf(mapOf("type" to "StudentEnrollment", "computed_current_score" to scores[courseId])))
             }
-            "external_tools" -> ok(ex, tools[courseId].orEmpty())
+            "external_tools" -> if (parts.getOrNull(2) == "sessionless_launch") sessionlessLaunch(ex, courseId) else ok(ex, tools[courseId].orEmpty())
             else -> notFound(ex)
         }
+    }
+
+    /** The launch of an external-tool assignment (assignment_id): the url the tool opens at for this learner. */
+    private fun sessionlessLaunch(ex: HttpExchange, courseId: Long) {
+        val assignmentId = server.query(ex.requestURI.rawQuery)["assignment_id"]?.toLongOrNull()
+        @Suppress("UNCHECKED_CAST")
+        val assignment = assignmentGroups[courseId].orEmpty().flatMap { it["assignments"] as List<Map<String, Any?>> }
+            .firstOrNull { it["id"] == assignmentId && "external_tool" in (it["submission_types"] as? List<*>).orEmpty() } ?: return notFound(ex)
+        ok(ex, mapOf("id" to assignmentId, "name" to assignment["name"], "url" to "http://${server.domain}/lti/launch/$courseId/$assignmentId"))
     }
 
     private fun ok(ex: HttpExchange, body: Any?) = server.respond(ex, 200, gson.toJson(body))
