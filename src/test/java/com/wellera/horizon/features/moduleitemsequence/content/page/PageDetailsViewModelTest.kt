@@ -38,7 +38,7 @@ import org.robolectric.annotation.Config
 import standin.server.HorizonContentStandIn
 import standin.server.LearningServerStandIn
 
-/** A page module item: it shows the page, and a note taken on it is kept with the page's notes. */
+/** A page module item: it shows the page, and a note taken on it is kept with the page's notes; an empty note is refused. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PageDetailsViewModelTest {
@@ -51,8 +51,7 @@ class PageDetailsViewModelTest {
     @After
     fun tearDown() = session.close()
 
-    @Test
-    fun showsThePageAndKeepsANoteOnIt() {
+    private fun viewModel(): PageDetailsViewModel {
         HorizonContentStandIn(server).addPage(7, "fractions", "Fractions", "<p>A half is one of two parts.</p>").register()
         val wiring = HorizonLearningWiring(context, session)
         val db = wiring.db
@@ -74,7 +73,7 @@ class PageDetailsViewModelTest {
             NotebookLocalDataSource(m.provideHorizonNoteDao(db), m.provideHorizonDashboardEnrollmentDao(db), m.provideHorizonSyncMetadataDao(db)),
             session.networkState, session.featureFlags,
         )
-        val viewModel = PageDetailsViewModel_Factory.newInstance(
+        return PageDetailsViewModel_Factory.newInstance(
             GetPageDetailsUseCase_Factory.newInstance(pageRepository, ResolvePageContentUseCase_Factory.newInstance(BceBlockResolver(), BceRichTextAuthenticator_Factory.newInstance(api.provideOAuthManager()))),
             GetFileDetailsUseCase_Factory.newInstance(
                 FileContentRepository_Factory.newInstance(
@@ -90,6 +89,11 @@ class PageDetailsViewModelTest {
             session.networkState,
             SavedStateHandle(mapOf(PageDetailsViewModel.COURSE_ID to 7L, PageDetailsViewModel.PAGE_URL to "fractions")),
         )
+    }
+
+    @Test
+    fun showsThePageAndKeepsANoteOnIt() {
+        val viewModel = viewModel()
 
         val page = awaitState(viewModel.uiState) { !it.isLoading }
         assertEquals("Fractions" to "<p>A half is one of two parts.</p>", page.page?.title to page.page?.body)
@@ -98,5 +102,12 @@ class PageDetailsViewModelTest {
         page.onAddNote("Halves", listOf("Important"), null)
         val note = awaitState(viewModel.uiState) { it.notes.isNotEmpty() }.notes.single()
         assertEquals(Triple("Halves", "Page", page.page?.id.toString()), Triple(note.userText, note.objectType, note.objectId))
+    }
+
+    @Test
+    fun aNoteWithoutTextOrReactionIsNotKept() {
+        val viewModel = viewModel()
+        awaitState(viewModel.uiState) { !it.isLoading }.onAddNote("  ", emptyList(), null)
+        assertEquals(emptyList<Any>(), awaitState(viewModel.uiState) { it.isNoteError }.notes)
     }
 }
