@@ -20,8 +20,16 @@ data class User(
     val timeZone: String? = null,
     /** The user's enrollments in the context they were listed for (people lists ask for them). */
     val enrollments: List<Enrollment> = emptyList(),
-    val bio: String? = null
+    val bio: String? = null,
+    /** The user's calendar feed, to subscribe to from a calendar app. */
+    val calendar: UserCalendar? = null
 ) : CanvasContext() {
     @IgnoredOnParcel
     override val type: Type get() = Type.USER
 }
+
+/** A user's calendar feed: [ics] is the address of its iCalendar file. */
+@Parcelize
+data class UserCalendar(
+    val ics: String? = null
+) : android.os.Parcelable

@@ -18,6 +18,21 @@ fun fileAssetIds(blocks: List<BceBlock>): Set<String> = blocks.flatten().mapNotN
     }
 }.toSet()
 
+/** A file asset that a block shows: an image (image block or banner) or, when [isVideo], a video. */
+data class BceFileAssetRef(val assetId: String, val isVideo: Boolean)
+
+/**
+ * The file assets of the same blocks as [fileAssetIds], each once, telling videos from images.
+ */
+fun fileAssetRefs(blocks: List<BceBlock>): List<BceFileAssetRef> = blocks.flatten().mapNotNull { block ->
+    when (block) {
+        is BceBlock.Image -> block.props.assetId?.let { BceFileAssetRef(it, isVideo = false) }
+        is BceBlock.Header -> block.props.assetId.takeIf { block.props.style == BannerStyle.IMAGE }?.let { BceFileAssetRef(it, isVideo = false) }
+        is BceBlock.Video -> block.props.assetId.takeIf { block.props.source == VideoSource.FILE }?.let { BceFileAssetRef(it, isVideo = true) }
+        else -> null
+    }
+}.distinct()
+
 /**
  * The blocks in reading order: by grid row, then grid column, then explicit order; blocks without
  * a value keep their place after those with one (the sort is stable).

@@ -6151,6 +6151,68 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     // accessors (hor1)
 
     // accessors (hor2)
+    JourneyAssistAPI aiAssistApi() {
+      return ApiModule_ProvideJourneyAssistApiFactory.provideJourneyAssistApi(apiModule, journeyRestBuilder());
+    }
+
+    HorizonAnnouncementDao announcementDao() {
+      return HorizonOfflineModule_ProvideHorizonAnnouncementDaoFactory.provideHorizonAnnouncementDao(horizonOfflineModule, horizonDatabase());
+    }
+
+    com.wellera.horizon.data.datasource.AnnouncementNetworkDataSource announcementNetworkDataSource() {
+      return new com.wellera.horizon.data.datasource.AnnouncementNetworkDataSource(ApiModule_ProvideAnnouncementApiFactory.provideAnnouncementApi(apiModule), ApiModule_ProvideAccountNotificationApiFactory.provideAccountNotificationApi(apiModule), ApiModule_ProvideDiscussionApiFactory.provideDiscussionApi(apiModule), horizonGetCoursesManager(), (ApiPrefs) binding4Provider.get());
+    }
+
+    com.wellera.horizon.data.datasource.AnnouncementLocalDataSource announcementLocalDataSource() {
+      return new com.wellera.horizon.data.datasource.AnnouncementLocalDataSource(horizonAnnouncementDao(), horizonSyncMetadataDao());
+    }
+
+    CourseFilesNetworkDataSource courseFileDataSource() {
+      return new CourseFilesNetworkDataSource(ApiModule_ProvideFileFolderApiFactory.provideFileFolderApi(apiModule));
+    }
+
+    com.wellera.horizon.database.dao.HorizonBceAssetDao horizonBceAssetDao() {
+      return com.wellera.horizon.di.HorizonOfflineModule_ProvideBceAssetDaoFactory.provideBceAssetDao(horizonOfflineModule, horizonDatabase());
+    }
+
+    com.wellera.horizon.offline.sync.AccountSyncer accountSyncer() {
+      return new com.wellera.horizon.offline.sync.AccountSyncer((UserAPI.UsersInterface) binding27Provider.get(), accountLocalDataSource());
+    }
+
+    com.wellera.horizon.data.datasource.LearnerDashboardNetworkDataSource learnerDashboardNetworkDataSource() {
+      return new com.wellera.horizon.data.datasource.LearnerDashboardNetworkDataSource(com.wellera.canvasapi2.di.ApiModule_ProvideLearnerDashboardAPIFactory.provideLearnerDashboardAPI(apiModule));
+    }
+
+    com.wellera.horizon.offline.sync.LearnerDashboardSyncer learnerDashboardSyncer() {
+      return new com.wellera.horizon.offline.sync.LearnerDashboardSyncer(learnerDashboardNetworkDataSource(), learnerDashboardLocalDataSource(), new BceBlockResolver(), bceAssetSyncer());
+    }
+
+    /**
+     * One offline sync run's syncers, each built anew, over the shared sync plan DAOs.
+     */
+    com.wellera.horizon.offline.sync.HorizonCourseSync horizonCourseSync() {
+      return new com.wellera.horizon.offline.sync.HorizonCourseSync((HorizonCourseSyncPlanDao) binding23Provider.get(), (HorizonFileSyncPlanDao) binding25Provider.get(), enrollmentSyncer(), accountSyncer(), learnerDashboardSyncer(), notificationStreamSyncer(), announcementSyncer(), courseContentSyncer(), assignmentSyncer(), pageSyncer(), scoreSyncer(), fileSyncer(), notebookSyncer(), courseCleanupHelper(), imageSyncer(), horizonDashboardEnrollmentDao(), horizonCourseDao());
+    }
+
+    com.wellera.canvasapi2.managers.graphql.horizon.JourneyAuthenticationManager journeyAuthenticationManager() {
+      return new com.wellera.canvasapi2.managers.graphql.horizon.JourneyAuthenticationManager(com.wellera.canvasapi2.di.ApiModule_ProvideDomainServicesAuthenticationAPIFactory.provideDomainServicesAuthenticationAPI(apiModule), (com.wellera.canvasapi2.utils.JourneyApiPref) journeyApiPrefsProvider.get());
+    }
+
+    PendingActionDao horizonOfflineActionDao() {
+      return HorizonOfflineModule_ProvidePendingActionDaoFactory.providePendingActionDao(horizonOfflineModule, horizonDatabase());
+    }
+
+    com.wellera.canvasapi2.managers.graphql.horizon.redwood.RedwoodApiManager redwoodApiManager() {
+      return com.wellera.canvasapi2.di.graphql.JourneyModule_ProvideRedwoodApiManagerFactory.provideRedwoodApiManager(journeyModule, journeyApolloClient());
+    }
+
+    /**
+     * The notifier that the submission and deadline-reminder workers post through.
+     */
+    HorizonSubmissionNotifier submissionDeadlineReminderHelper() {
+      return CreateSubmissionModule_ProvideSubmissionNotifierFactory.provideSubmissionNotifier(createSubmissionModule, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule),
+          (NotificationManager) binding37Provider.get(), (ApiPrefs) binding4Provider.get());
+    }
 
     // accessors (ngc)
 
@@ -6319,7 +6381,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           }
           // Horizon offline-sync worker factory. It combines binding fields (the course sync-plan
           // DAO, the progress observer and ApiPrefs) with component methods (feature flags, course
-          // and file syncers, error reporter and notification helper). The methods are called
+          // sync, sync router, crashlytics and journey authentication). The methods are called
           // again for each worker the lambda builds.
           case 21:  {
             return (HorizonOfflineSyncWorker_AssistedFactory) (Context context, WorkerParameters params) -> new HorizonOfflineSyncWorker(
@@ -6327,12 +6389,12 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           params,
           DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).provideFeatureFlagProvider(),
           (HorizonCourseSyncPlanDao) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).binding23Provider.get(),
-          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).horizonCourseSyncer(),
+          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).horizonCourseSync(),
           (HorizonAggregateProgressObserver) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).binding29Provider.get(),
-          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).horizonFileSyncer(),
+          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).horizonSyncRouter(),
           (ApiPrefs) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).binding4Provider.get(),
-          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).errorReporter(),
-          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).horizonSyncNotificationHelper());
+          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).firebaseCrashlytics(),
+          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).journeyAuthenticationManager());
           }
           // Environment feature-flags DAO, taken from the same AppDatabase binding as the other
           // shared DAOs.
@@ -6440,7 +6502,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           case 40:  {
             return ApplicationModule_ProvideLocalBroadcastManagerFactory.provideLocalBroadcastManager(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getApplicationModule(singletonComponent), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getContextModule(singletonComponent)));
           }
-          // Offline action-drain worker factory. Feature flags and horizonOfflineActionDrainer()
+          // Offline action-drain worker factory. Feature flags and actionSyncers()
           // are component method calls made per worker, and only ApiPrefs comes from a binding
           // field.
           case 41:  {
@@ -6449,7 +6511,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           params,
           DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).provideFeatureFlagProvider(),
           (ApiPrefs) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).binding4Provider.get(),
-          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).horizonOfflineActionDrainer());
+          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).actionSyncers());
           }
           // Offline sync worker factory with nineteen constructor arguments. Most are DAO and
           // facade methods on the component, each invoked once per worker build. Several arguments
@@ -9288,10 +9350,10 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     /**
-     * Pairs the file-folder API with the file downloader from singletonCImpl.
+     * Pairs the file-folder API with the file sync repository from singletonCImpl.
      */
     FileContentNetworkDataSource fileContentNetworkDataSource() {
-      return new FileContentNetworkDataSource(ApiModule_ProvideFileFolderApiFactory.provideFileFolderApi(singletonCImpl.apiModule), singletonCImpl.fileDownloader());
+      return new FileContentNetworkDataSource(ApiModule_ProvideFileFolderApiFactory.provideFileFolderApi(singletonCImpl.apiModule), singletonCImpl.horizonFileSyncRepository());
     }
 
     /**
@@ -9737,12 +9799,12 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
     /**
      * Extends the usual shape with two inputs. A BceBlockResolver is created here with no
-     * arguments for every repository. The singleton's dashboard content source sits between the
+     * arguments for every repository. The singleton's BCE asset store sits between the
      * local source and the network state provider.
      */
     LearnerDashboardRepository createLearnerDashboardRepository() {
       return new LearnerDashboardRepository(singletonCImpl.learnerDashboardNetworkDataSource(), singletonCImpl.learnerDashboardLocalDataSource(),
-          new BceBlockResolver(), singletonCImpl.dashboardContentSource(),
+          new BceBlockResolver(), singletonCImpl.bceAssetStore(),
           (NetworkStateProvider) singletonCImpl.binding28Provider.get(), singletonCImpl.provideFeatureFlagProvider());
     }
 
@@ -9954,7 +10016,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     GetConversationUseCase getConversationUseCase() {
       // Both conversation use cases call inboxRepository() on their own, so each receives a
       // separately built repository.
-      return new GetConversationUseCase(inboxRepository());
+      return new GetConversationUseCase(createInboxRepository());
     }
 
     GetSelectedSyncFileIdsUseCase getSelectedSyncFileIdsUseCase() {
@@ -9984,7 +10046,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     GetConversationsUseCase getConversationsUseCase() {
-      return new GetConversationsUseCase(inboxRepository());
+      return new GetConversationsUseCase(createInboxRepository());
     }
 
     GetSelfUserUseCase getSelfUserUseCase() {
@@ -10002,11 +10064,11 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
       // slot.
       return new ProgramRepository(
           singletonCImpl.programNetworkDataSource(),
-          singletonCImpl.programRepositorySecondSource(),
-          singletonCImpl.programRepositoryThirdSource(),
-          singletonCImpl.programRepositoryFourthSource(),
+          singletonCImpl.programLocalDataSource(),
+          singletonCImpl.programDetailsNetworkDataSource(),
+          singletonCImpl.programDetailsLocalDataSource(),
           (NetworkStateProvider) singletonCImpl.binding28Provider.get(),
-          singletonCImpl.programRepositorySixthSource());
+          singletonCImpl.provideFeatureFlagProvider());
     }
 
     SubmitTextUseCase submitTextUseCase() {
@@ -10430,7 +10492,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * courses, then files, then prefs.
      */
     GetCoursesWithFilesUseCase getGetCoursesWithFilesUseCase() {
-      return new GetCoursesWithFilesUseCase(singletonCImpl.courseRepository(), createCourseFilesRepository(), (ApiPrefs) singletonCImpl.binding4Provider.get());
+      return new GetCoursesWithFilesUseCase(singletonCImpl.horizonManageOfflineContentManager(), createCourseFilesRepository(), (ApiPrefs) singletonCImpl.binding4Provider.get());
     }
 
     /**
@@ -11270,6 +11332,40 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     // accessors (hor1)
 
     // accessors (hor2)
+    DashboardRepository createDashboardRepository() {
+      return new DashboardRepository(getDashboardNetworkDataSource());
+    }
+
+    GetLearnerDashboardUseCase createLearnerDashboardUseCase() {
+      return new GetLearnerDashboardUseCase(createLearnerDashboardRepository(), new BceBlockResolver(), bceRichTextAuthenticator());
+    }
+
+    GetLearningStatusDataUseCase createLearningStatusDataUseCase() {
+      return new GetLearningStatusDataUseCase(createWidgetsRepository());
+    }
+
+    GetCanvasThemeUseCase getCanvasThemeUseCase() {
+      return new GetCanvasThemeUseCase(createDashboardRepository());
+    }
+
+    GetUnreadAnnouncementsUseCase getUnreadAnnouncementsUseCase() {
+      return new GetUnreadAnnouncementsUseCase(announcementRepository());
+    }
+
+    InboxRepository horizonInboxRepository() {
+      return new InboxRepository(inboxNetworkDataSource(), (NetworkStateProvider) singletonCImpl.binding28Provider.get(), singletonCImpl.provideFeatureFlagProvider());
+    }
+
+    GetInboxRecipientsUseCase getInboxRecipientsUseCase() {
+      return new GetInboxRecipientsUseCase(horizonInboxRepository());
+    }
+
+    /**
+     * Sending a new message creates a conversation.
+     */
+    CreateConversationUseCase sendInboxMessageUseCase() {
+      return new CreateConversationUseCase(horizonInboxRepository());
+    }
 
     // accessors (ngc)
 
@@ -11581,9 +11677,9 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           return new DashboardNotificationsViewModel(singletonCImpl.resources(), ApiModule_ProvideCourseManagerFactory.provideCourseManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideGroupManagerFactory.provideGroupManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideEnrollmentManagerFactory.provideEnrollmentManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideConferenceManagerFactory.provideConferenceManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideAccountNotificationManagerFactory.provideAccountNotificationManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideOAuthManagerFactory.provideOAuthManager(SingletonComponentImpl.getApiModule(singletonCImpl)), DashboardNotificationsViewModelComponent_ProvideBlacklistFactory.provideBlacklist(ViewModelCImpl.getDashboardNotificationsViewModelComponent(viewModelCImpl)), (ApiPrefs) singletonCImpl.binding4Provider.get(), (WorkManager) singletonCImpl.binding31Provider.get(), (DashboardFileUploadDao) singletonCImpl.binding19Provider.get(), (FileUploadInputDao) singletonCImpl.binding14Provider.get(), singletonCImpl.fileUploadUtilsHelper(), singletonCImpl.analyticsHelper(), singletonCImpl.createCourseDetailsHelper(), singletonCImpl.getLearnLearningLibraryManager(), singletonCImpl.studioMediaProgressDao());
 
           case 46:
-          // Page titles come from createGetPageTitlesUseCase, and events go through the shared
+          // Programs come from getProgramsUseCase, and events go through the shared
           // dashboardEventHandler.
-          return new DashboardProgramViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.createGetPageTitlesUseCase(), (DashboardEventHandler) singletonCImpl.providerForCase75.get());
+          return new DashboardProgramViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.getProgramsUseCase(), (DashboardEventHandler) singletonCImpl.providerForCase75.get());
 
           case 47:
           // Cases 47 and 48 are built the same way, each with its own getSkillsUseCase() call.
@@ -11710,13 +11806,13 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           case 72:
           // Attachment downloads go through the same workManager and fileDownloadProgressDao
           // bindings as cases 23 and 61.
-          return new HorizonInboxDetailsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.inboxDetailsRepository(), viewModelCImpl.getInboxAttachmentsUseCase(), (WorkManager) singletonCImpl.binding31Provider.get(), (FileDownloadProgressDao) singletonCImpl.binding12Provider.get(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
+          return new HorizonInboxDetailsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.getConversationUseCase(), viewModelCImpl.getAddMessageToConversationUseCase(), (WorkManager) singletonCImpl.binding31Provider.get(), (FileDownloadProgressDao) singletonCImpl.binding12Provider.get(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
 
           case 73:
           // Combines the list repository, recipients, course announcements, conversations and a
           // filter use case. inboxEventHandler is the same singleton binding used by cases 15 and
           // 71.
-          return new HorizonInboxListViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.horizonInboxListRepository(), viewModelCImpl.getInboxRecipientsUseCase(), viewModelCImpl.getInboxCourseAnnouncementsUseCase(), viewModelCImpl.getInboxConversationsUseCase(), viewModelCImpl.inboxListFilterUseCase(), (InboxEventHandler) singletonCImpl.providerForCase76.get());
+          return new HorizonInboxListViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.getConversationsUseCase(), viewModelCImpl.getInboxRecipientsUseCase(), viewModelCImpl.getInboxCourseAnnouncementsUseCase(), viewModelCImpl.getInboxAccountAnnouncementsUseCase(), viewModelCImpl.createInvalidateConversationListCacheUseCase(), (InboxEventHandler) singletonCImpl.providerForCase76.get());
 
           case 74:
           // Four identity-verification use cases from this scope, covering status, session
@@ -11806,7 +11902,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           case 92:
           // Sync planning reads horizonCourseSyncPlanDao and horizonOfflineSyncHelper. Progress
           // comes from the same horizonAggregateProgressObserver binding that case 50 reads.
-          return new ManageOfflineContentViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.getOfflineCoursesUseCase(), singletonCImpl.offlineContentRepository(), viewModelCImpl.getSyncSettingsUseCase(), viewModelCImpl.startOfflineSyncUseCase(), (HorizonOfflineSyncHelper) singletonCImpl.binding30Provider.get(), (HorizonCourseSyncPlanDao) singletonCImpl.binding23Provider.get(), (HorizonAggregateProgressObserver) singletonCImpl.binding29Provider.get(), (ApiPrefs) singletonCImpl.binding4Provider.get());
+          return new ManageOfflineContentViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.getGetCoursesWithFilesUseCase(), singletonCImpl.getDeviceStorageUseCase(), viewModelCImpl.getSelectedSyncFileIdsUseCase(), viewModelCImpl.saveOfflineSyncPlanUseCase(), (HorizonOfflineSyncHelper) singletonCImpl.binding30Provider.get(), (HorizonCourseSyncPlanDao) singletonCImpl.binding23Provider.get(), (HorizonAggregateProgressObserver) singletonCImpl.binding29Provider.get(), (ApiPrefs) singletonCImpl.binding4Provider.get());
 
           case 93:
           // Twenty arguments. It reuses moduleItemCardStateMapper() and hasUnreadCommentsUseCase()

@@ -1,5 +1,6 @@
 package com.wellera.horizon.database.dao
 
+import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
@@ -17,8 +18,28 @@ public class HorizonSyncSettingsDao_Impl(
 
   private val __horizonTypeConverters: HorizonTypeConverters = HorizonTypeConverters()
 
+  private val __insertAdapterOfHorizonSyncSettingsEntity:
+      EntityInsertAdapter<HorizonSyncSettingsEntity>
   init {
     this.__db = __db
+    this.__insertAdapterOfHorizonSyncSettingsEntity = object :
+        EntityInsertAdapter<HorizonSyncSettingsEntity>() {
+      protected override fun createQuery(): String =
+          "INSERT OR REPLACE INTO `horizon_sync_settings` (`id`,`autoSyncEnabled`,`syncFrequency`,`wifiOnly`) VALUES (?,?,?,?)"
+
+      protected override fun bind(statement: SQLiteStatement, entity: HorizonSyncSettingsEntity) {
+        statement.bindLong(1, entity.id)
+        val _tmp: Int = if (entity.autoSyncEnabled) 1 else 0
+        statement.bindLong(2, _tmp.toLong())
+        statement.bindText(3, __horizonTypeConverters.fromSyncFrequency(entity.syncFrequency))
+        val _tmp_1: Int = if (entity.wifiOnly) 1 else 0
+        statement.bindLong(4, _tmp_1.toLong())
+      }
+    }
+  }
+
+  public override suspend fun upsert(settings: HorizonSyncSettingsEntity): Unit = performSuspending(__db, false, true) { _connection ->
+    __insertAdapterOfHorizonSyncSettingsEntity.insert(_connection, settings)
   }
 
   public override suspend fun getSettingsOnce(): HorizonSyncSettingsEntity? {
