@@ -340,7 +340,9 @@ class LearningServerStandIn {
             } else if (exchange.requestURI.path == "/api/v1/users/self/favorites/courses") {
                 reply(exchange, 200, Gson().toJson(courses[loginId].orEmpty()))
             } else {
-                val profile = profiles.getOrPut(loginId) { mutableMapOf("id" to userIds[loginId], "name" to loginId, "time_zone" to null) }
+                val profile = profiles.getOrPut(loginId) {
+                    mutableMapOf("id" to userIds[loginId], "name" to loginId, "time_zone" to null, "calendar" to mapOf("ics" to "http://$domain/feeds/calendars/user_${userIds[loginId]}.ics"))
+                }
                 when (exchange.requestMethod) {
                     "GET" -> reply(exchange, 200, Gson().toJson(profile))
                     "PUT" -> {

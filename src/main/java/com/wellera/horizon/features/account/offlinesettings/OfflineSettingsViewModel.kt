@@ -66,8 +66,8 @@ class OfflineSettingsViewModel @Inject constructor(
         viewModelScope.launch {
             val settings = change(syncSettingsDao.getSettingsOnce() ?: HorizonSyncSettingsEntity())
             syncSettingsDao.upsert(settings)
-            _uiState.update { it.with(settings) }
             syncHelper.applyPeriodicSchedule()
+            _uiState.update { it.with(settings) }
         }
     }
 
