@@ -42,7 +42,11 @@ class AccountCalendarFeedViewModel @Inject constructor(
     }
 
     private fun load(forceNetwork: Boolean) {
-        if (apiPrefs.user == null) return
+        if (apiPrefs.user == null) {
+            // Nothing to show without a signed-in learner.
+            _uiState.update { it.copy(isLoading = false) }
+            return
+        }
         _uiState.update { it.copy(isLoading = true, errorMessage = null) }
         viewModelScope.launch {
             try {

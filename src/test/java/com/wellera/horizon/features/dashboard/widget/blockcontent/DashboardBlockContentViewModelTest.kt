@@ -47,10 +47,26 @@ class DashboardBlockContentViewModelTest {
         val image = byteArrayOf(1, 2, 3)
         val layout = mapOf("templateLayout" to listOf(mapOf("id" to "img", "component" to "ImageBlock", "props" to mapOf("asset_id" to "42"))))
         HorizonContentStandIn(server).addFile(42, "photo.png", "image/png", image).setLearnerDashboard(5, "Welcome", layout, mapOf("42" to "v42")).register()
+        val viewModel = viewModel()
+
+        val shown = awaitState(viewModel.uiState) { it.state == DashboardItemState.SUCCESS && it.mediaResolved }
+        assertEquals(listOf("img"), shown.blocks.map { it.id })
+        assertArrayEquals(image, File(URI(shown.fileUrls.getValue("42"))).readBytes())
+    }
+
+    @Test
+    fun noLayoutOnTheServerShowsEmptyContentInsteadOfAnError() {
+        HorizonContentStandIn(server).register()
+
+        val shown = awaitState(viewModel().uiState) { it.state != DashboardItemState.LOADING }
+        assertEquals(Triple(DashboardItemState.SUCCESS, true, false), Triple(shown.state, shown.showBlockContent, shown.hasBlocks))
+    }
+
+    private fun viewModel(): DashboardBlockContentViewModel {
         val m = session.offlineModule
         val api = session.apiModule
         val assetStore = BceAssetStore_Factory.newInstance(context, ApiPrefs, api.provideFileFolderApi(), api.provideFileDownloadApi(), m.provideBceAssetDao(session.db))
-        val viewModel = DashboardBlockContentViewModel_Factory.newInstance(
+        return DashboardBlockContentViewModel_Factory.newInstance(
             GetLearnerDashboardUseCase_Factory.newInstance(
                 LearnerDashboardRepository_Factory.newInstance(
                     LearnerDashboardNetworkDataSource_Factory.newInstance(api.provideLearnerDashboardAPI()),
@@ -63,9 +79,5 @@ class DashboardBlockContentViewModelTest {
             ResolveBlockAssetUrlUseCase_Factory.newInstance(BlockAssetRepository_Factory.newInstance(assetStore, session.networkState, session.featureFlags)),
             HorizonOfflineState_Factory.newInstance(session.networkState, session.featureFlags),
         )
-
-        val shown = awaitState(viewModel.uiState) { it.state == DashboardItemState.SUCCESS && it.mediaResolved }
-        assertEquals(listOf("img"), shown.blocks.map { it.id })
-        assertArrayEquals(image, File(URI(shown.fileUrls.getValue("42"))).readBytes())
     }
 }
