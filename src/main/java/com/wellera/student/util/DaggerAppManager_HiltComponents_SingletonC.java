@@ -11489,12 +11489,12 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           return new CourseDetailsViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), viewModelCImpl.getCourseDetailsUseCase(), viewModelCImpl.createGetProgramsForCourseUseCase(), viewModelCImpl.hasExternalToolsUseCase(), (HorizonOfflineState) singletonCImpl.providerForCase73.get(), viewModelCImpl.getLastSyncedAtUseCase());
 
           case 28:
-          // Cases 28 and 29 both pass the savedStateHandle first and horizonCourseSync() last.
+          // Cases 28 and 29 both pass the savedStateHandle first and firebaseCrashlytics() last.
           // Only the loading use case differs: the front page here, the course in case 29.
-          return new CourseHomeTabViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), viewModelCImpl.loadFrontPageUseCase(), singletonCImpl.horizonCourseSync());
+          return new CourseHomeTabViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), viewModelCImpl.loadFrontPageUseCase(), singletonCImpl.firebaseCrashlytics());
 
           case 29:
-          return new CourseHomeViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), viewModelCImpl.loadCourseUseCase(), singletonCImpl.horizonCourseSync());
+          return new CourseHomeViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), viewModelCImpl.loadCourseUseCase(), singletonCImpl.firebaseCrashlytics());
 
           case 30:
           // Also reads the networkStateProvider binding, cast from the singleton. It shares
@@ -11819,17 +11819,17 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // Twenty-four arguments, twenty-two of them use cases from this scope, each built for
           // this view model. The submission date formatter is the same static provide call used in
           // case 13.
-          return new NGCSubmissionViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.getSubmissionUseCase(), viewModelCImpl.getSubmissionDraftUseCase(), viewModelCImpl.getAssignmentForSubmissionUseCase(), viewModelCImpl.saveSubmissionDraftUseCase(), viewModelCImpl.submitSubmissionUseCase(), viewModelCImpl.observeSubmissionUploadUseCase(), viewModelCImpl.retrySubmissionUploadUseCase(), viewModelCImpl.submitCommentUseCase(), viewModelCImpl.getSubmissionCommentsUseCase(), viewModelCImpl.deleteSubmissionDraftUseCase(), viewModelCImpl.removeDraftAttachmentUseCase(), viewModelCImpl.addDraftAttachmentUseCase(), viewModelCImpl.getSubmissionTypesUseCase(), viewModelCImpl.selectSubmissionAttemptUseCase(), viewModelCImpl.deleteSubmissionCommentUseCase(), viewModelCImpl.uploadSubmissionFileUseCase(), viewModelCImpl.getAnnotationDocumentUseCase(), viewModelCImpl.submitAnnotationUseCase(), viewModelCImpl.getLtiLaunchUrlUseCase(), viewModelCImpl.saveRubricAssessmentUseCase(), viewModelCImpl.submitMediaUseCase(), NGCSubmissionModule_ProvideSubmissionDateFormatterFactory.provideSubmissionDateFormatter());
+          return new NGCSubmissionViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.getSubmissionDataUseCase(), viewModelCImpl.getGetTextDraftUseCase(), viewModelCImpl.getFileDraftUseCase(), viewModelCImpl.saveTextDraftUseCase(), viewModelCImpl.submitTextUseCase(), viewModelCImpl.createObserveSubmissionProgressUseCase(), viewModelCImpl.saveFileDraftUseCase(), viewModelCImpl.createSubmitFilesUseCase(), viewModelCImpl.getGetSubmissionFileStatesUseCase(), viewModelCImpl.getGetDraftFilesUseCase(), viewModelCImpl.getRetryFileSubmissionUseCase(), viewModelCImpl.getResumeInFlightSubmissionUseCase(), viewModelCImpl.getUrlDraftUseCase(), viewModelCImpl.saveUrlDraftUseCase(), viewModelCImpl.deleteDraftUseCase(), viewModelCImpl.submitUrlUseCase(), viewModelCImpl.createGetCanvaDocSessionUseCase(), viewModelCImpl.submitStudentAnnotationUseCase(), viewModelCImpl.getMediaDraftUseCase(), viewModelCImpl.saveMediaDraftUseCase(), viewModelCImpl.submitMediaUseCase(), NGCSubmissionModule_ProvideSubmissionDateFormatterFactory.provideSubmissionDateFormatter());
 
           case 95:
-          // Takes four of the same use cases as case 94 (draft, assignment, submission types, LTI
-          // launch URL), each built again here.
-          return new NGCSubmitDraftHintsViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), viewModelCImpl.getSubmissionDraftUseCase(), viewModelCImpl.getAssignmentForSubmissionUseCase(), viewModelCImpl.getSubmissionTypesUseCase(), viewModelCImpl.getLtiLaunchUrlUseCase());
+          // Takes four of the same use cases as case 94 (the text, file, URL and media draft
+          // lookups), each built again here.
+          return new NGCSubmitDraftHintsViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), viewModelCImpl.getGetTextDraftUseCase(), viewModelCImpl.getFileDraftUseCase(), viewModelCImpl.getUrlDraftUseCase(), viewModelCImpl.getMediaDraftUseCase());
 
           case 96:
           // The file cache comes from the ApplicationModule provide call, also used by cases 61
           // and 62.
-          return new NgcSubmissionPreviewViewModel(ApplicationModule_ProvideFileCacheFactory.provideFileCache(SingletonComponentImpl.getApplicationModule(singletonCImpl)), viewModelCImpl.ngcSubmissionPreviewRepository());
+          return new NgcSubmissionPreviewViewModel(ApplicationModule_ProvideFileCacheFactory.provideFileCache(SingletonComponentImpl.getApplicationModule(singletonCImpl)), viewModelCImpl.ngcAnnotatedPdfUseCase());
 
           case 97:
           // Built from resources() and two note use cases, one for updates and one for deletion.

@@ -19,6 +19,8 @@ data class CanvaDocAnnotation(
     @SerializedName("inreplyto")
     val inReplyTo: String? = null,
     val deleted: Boolean = false,
+    /** The page of the document it is on, from 0. */
+    val page: Int? = null,
     /** Whether this user may change it; set by the app, not sent by the server. */
     @Transient
     var editable: Boolean = false

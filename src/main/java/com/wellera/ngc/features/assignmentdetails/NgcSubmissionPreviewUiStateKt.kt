@@ -41,7 +41,7 @@ private fun mediaRecordingPlan(submission: Submission): NgcSubmissionPreviewPlan
         return uploadPlan(submission)
     }
     return NgcSubmissionPreviewPlan.Media(
-        uri = url,
+        url = url,
         thumbnailUrl = "",
         contentType = mediaComment.contentType ?: submission.mediaContentType.orEmpty(),
         displayName = mediaComment.displayName.orEmpty(),
@@ -76,7 +76,7 @@ private fun attachmentPlan(
         contentType == "application/pdf" -> NgcSubmissionPreviewPlan.Pdf(url, additionalFileCount)
         contentType.contains("image") -> NgcSubmissionPreviewPlan.Image(url, displayName, additionalFileCount)
         contentType.contains("video") || contentType.contains("audio") -> NgcSubmissionPreviewPlan.Media(
-            uri = url,
+            url = url,
             thumbnailUrl = attachment.thumbnailUrl.orEmpty(),
             contentType = contentType,
             displayName = displayName,

@@ -50,7 +50,7 @@ class NgcSubmissionPreviewViewModel @Inject constructor(
                 NgcSubmissionPreviewUiState.Media(Uri.parse(plan.url), plan.thumbnailUrl, plan.contentType, plan.displayName, plan.additionalFileCount)
             )
             is NgcSubmissionPreviewPlan.TextFile -> loadTextFile(plan.url, plan.contentType, plan.additionalFileCount)
-            is NgcSubmissionPreviewPlan.TextEntry -> emit(NgcSubmissionPreviewUiState.Text(plan.html, "text/html", isRichText = true, baseUrl = plan.baseUrl))
+            is NgcSubmissionPreviewPlan.TextEntry -> emit(NgcSubmissionPreviewUiState.Text(plan.html, "text/html", useInAppFormatting = true, baseUrl = plan.baseUrl))
             is NgcSubmissionPreviewPlan.Url -> emit(NgcSubmissionPreviewUiState.Url(plan.url))
             is NgcSubmissionPreviewPlan.AnnotatedPdf -> loadAnnotatedPdf(plan.submissionId, plan.attempt, courseId)
         }
@@ -97,7 +97,7 @@ class NgcSubmissionPreviewViewModel @Inject constructor(
             val file = fileCache.awaitFileDownload(url)
             emit(
                 if (file == null) NgcSubmissionPreviewUiState.NoPreview
-                else NgcSubmissionPreviewUiState.Text(file.readText(), contentType, isRichText = false, baseUrl = null, additionalFileCount = additionalFileCount)
+                else NgcSubmissionPreviewUiState.Text(file.readText(), contentType, useInAppFormatting = false, baseUrl = null, additionalFileCount = additionalFileCount)
             )
         } catch { emit(NgcSubmissionPreviewUiState.NoPreview) }
     }

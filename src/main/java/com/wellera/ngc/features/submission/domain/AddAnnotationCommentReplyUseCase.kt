@@ -35,7 +35,8 @@ class AddAnnotationCommentReplyUseCase @Inject constructor(
             annotationType = CanvaDocAnnotation.AnnotationType.COMMENT_REPLY,
             createdAt = isoNow(),
             contents = params.contents,
-            inReplyTo = params.headAnnotationId
+            inReplyTo = params.headAnnotationId,
+            page = params.page
         )
         return canvaDocsRepository
             .putAnnotation(params.sessionId, reply.annotationId, reply, params.canvaDocsDomain)

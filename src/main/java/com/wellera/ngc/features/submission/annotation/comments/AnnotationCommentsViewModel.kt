@@ -53,7 +53,7 @@ class AnnotationCommentsViewModel @Inject constructor(
             onExitEventConsumed = ::onExitEventConsumed,
         )
     )
-    val uiState: StateFlow<AnnotationCommentsUiState> = _uiState.asStateFlow()
+    internal val uiState: StateFlow<AnnotationCommentsUiState> = _uiState.asStateFlow()
 
     private fun canEdit(reply: CanvaDocAnnotation): Boolean = canWrite && reply.userId == currentUserId
     /**
@@ -76,12 +76,12 @@ class AnnotationCommentsViewModel @Inject constructor(
         _uiState.update {
             it.copy(
                 replies = emptyList(),
-                canWrite = request.canWrite && request.canComment,
+                canComment = request.canWrite && request.canComment,
                 inputText = "",
                 editingReplyId = null,
-                isSending = false,
+                sending = false,
                 errorMessage = null,
-                shouldExit = false,
+                exitEvent = false,
             )
         }
         loadReplies()
@@ -96,7 +96,7 @@ class AnnotationCommentsViewModel @Inject constructor(
 
     private fun loadReplies() {
         // Clears any earlier load error so a retry starts from a clean loading state.
-        _uiState.update { it.copy(isLoading = true, loadErrorMessage = null) }
+        _uiState.update { it.copy(loading = true, loadError = null) }
         viewModelScope.launch {
             try {
                 val params = GetAnnotationCommentRepliesUseCase.Params(
@@ -110,19 +110,19 @@ class AnnotationCommentsViewModel @Inject constructor(
                 val replyItems = replies.map { it.toUiState() }
                 _uiState.update {
                     it.copy(
-                        isLoading = false,
-                        loadErrorMessage = null,
+                        loading = false,
+                        loadError = null,
                         replies = replyItems,
                     )
                 }
             } catch (e: Exception) {
-                // On failure the earlier emptied replies stay as they are, and onRetryLoad reruns
+                // On failure the earlier emptied replies stay as they are, and onRetry reruns
                 // the same request.
                 _uiState.update {
                     it.copy(
-                        isLoading = false,
-                        loadErrorMessage = context.getString(R.string.ngc_annotationComments_loadError),
-                        onRetryLoad = ::loadReplies,
+                        loading = false,
+                        loadError = context.getString(R.string.ngc_annotationComments_loadError),
+                        onRetry = ::loadReplies,
                     )
                 }
             }
@@ -137,11 +137,11 @@ class AnnotationCommentsViewModel @Inject constructor(
         val text = _uiState.value.inputText.trim()
         // Input is trimmed before the check, so whitespace-only text is never sent, and while a
         // send or delete is in flight further taps are ignored.
-        if (text.isBlank() || _uiState.value.isSending) return
+        if (text.isBlank() || _uiState.value.sending) return
         // Captured before launching, so the request targets the reply being edited at tap time
         // even if the edit is cancelled meanwhile.
         val editingId = _uiState.value.editingReplyId
-        _uiState.update { it.copy(isSending = true, errorMessage = null) }
+        _uiState.update { it.copy(sending = true, errorMessage = null) }
         viewModelScope.launch {
             try {
                 if (editingId != null) {
@@ -152,8 +152,8 @@ class AnnotationCommentsViewModel @Inject constructor(
                     val params = EditAnnotationCommentReplyUseCase.Params(
                         sessionId = sessionId,
                         canvaDocsDomain = canvaDocsDomain,
-                        existingReply = existing,
-                        newText = text,
+                        reply = existing,
+                        newContents = text,
                     )
                     val updated = editAnnotationCommentReplyUseCase(params)
                     // Replacing in place by id keeps the reply order unchanged.
@@ -178,7 +178,7 @@ class AnnotationCommentsViewModel @Inject constructor(
                 val replyItems = replies.map { it.toUiState() }
                 _uiState.update {
                     it.copy(
-                        isSending = false,
+                        sending = false,
                         replies = replyItems,
                         inputText = "",
                         editingReplyId = null,
@@ -187,7 +187,7 @@ class AnnotationCommentsViewModel @Inject constructor(
             } catch (e: Exception) {
                  _uiState.update {
                     it.copy(
-                        isSending = false,
+                        sending = false,
                         errorMessage = context.getString(R.string.ngc_annotationComments_actionError),
                     )
                 }
@@ -215,8 +215,8 @@ class AnnotationCommentsViewModel @Inject constructor(
         // Same guards as sending: unknown ids, missing rights and an in-flight action all make the
         // tap a no-op.
         val target = replies.firstOrNull { it.annotationId == replyId } ?: return
-        if (!canDelete(target) || _uiState.value.isSending) return
-        _uiState.update { it.copy(isSending = true, errorMessage = null) }
+        if (!canDelete(target) || _uiState.value.sending) return
+        _uiState.update { it.copy(sending = true, errorMessage = null) }
         viewModelScope.launch {
             try {
                 deleteAnnotationCommentReplyUseCase(
@@ -233,19 +233,19 @@ class AnnotationCommentsViewModel @Inject constructor(
                     val wasEditingDeleted = it.editingReplyId == replyId
                     val replyItems = replies.map { reply -> reply.toUiState() }
                     it.copy(
-                        isSending = false,
+                        sending = false,
                         replies = replyItems,
                         // If the reply being edited was deleted, discard the in-progress edit.
                         editingReplyId = if (wasEditingDeleted) null else it.editingReplyId,
                         inputText = if (wasEditingDeleted) "" else it.inputText,
                         // Exit once no replies remain.
-                        shouldExit = replies.isEmpty(),
+                        exitEvent = replies.isEmpty(),
                     )
                 }
             } catch (e: Exception) {
                 _uiState.update {
                     it.copy(
-                        isSending = false,
+                        sending = false,
                         errorMessage = context.getString(R.string.ngc_annotationComments_actionError),
                     )
                 }
@@ -259,17 +259,17 @@ class AnnotationCommentsViewModel @Inject constructor(
 
     private fun onExitEventConsumed() {
         // Resetting the flag keeps the exit from firing again when the state is collected anew.
-        _uiState.update { it.copy(shouldExit = false) }
+        _uiState.update { it.copy(exitEvent = false) }
     }
 
     private fun CanvaDocAnnotation.toUiState(): AnnotationCommentUiState =
         AnnotationCommentUiState(
             id = annotationId,
             authorName = userName.orEmpty(),
-            timestamp = DateHelper.stringToDateWithMillis(createdAt)
+            timestampText = DateHelper.stringToDateWithMillis(createdAt)
                 ?.let { dateFormatter.formatDateTime(context, it) }
                 .orEmpty(),
-            text = contents.orEmpty(),
+            body = contents.orEmpty(),
             canEdit = canEdit(this),
             canDelete = canDelete(this),
         )

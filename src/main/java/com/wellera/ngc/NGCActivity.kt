@@ -1,0 +1,109 @@
+package com.wellera.ngc
+
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavType
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import androidx.navigation.navArgument
+import com.wellera.ngc.features.coursehome.CourseHomeViewModel
+import com.wellera.ngc.features.splash.SplashViewModel
+import com.wellera.pandautils.utils.WebViewAuthenticator
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+/**
+ * The host of the ngc screens: a splash while the signed-in user and the school's theme load, then the home of the
+ * course that the intent names ([CourseHomeViewModel.ARG_COURSE_ID]).
+ */
+@AndroidEntryPoint
+class NGCActivity : Hilt_NGCActivity() {
+
+    @Inject
+    lateinit var webViewAuthenticator: WebViewAuthenticator
+
+    private val splashViewModel: SplashViewModel by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val courseId = intent.getLongExtra(CourseHomeViewModel.ARG_COURSE_ID, 0L)
+        setContent {
+            MaterialTheme {
+                val splash by splashViewModel.uiState.collectAsState()
+                if (splash.isLoading) {
+                    Progress(Modifier.testTag("ngcSplash"))
+                } else {
+                    NgcNavHost(courseId)
+                }
+            }
+        }
+    }
+
+    @Composable
+    private fun NgcNavHost(courseId: Long) {
+        val navController = rememberNavController()
+        NavHost(navController = navController, startDestination = ROUTE_COURSE_HOME) {
+            composable(
+                ROUTE_COURSE_HOME,
+                arguments = listOf(navArgument(CourseHomeViewModel.ARG_COURSE_ID) { type = NavType.LongType; defaultValue = courseId })
+            ) {
+                CourseHome(onNavigateBack = { finish() })
+            }
+        }
+    }
+
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    private fun CourseHome(onNavigateBack: () -> Unit, model: CourseHomeViewModel = hiltViewModel()) {
+        val state by model.uiState.collectAsState()
+        Scaffold(
+            topBar = {
+                TopAppBar(
+                    title = { Text(state.courseName, modifier = Modifier.testTag("ngcCourseName")) },
+                    navigationIcon = { TextButton(onClick = onNavigateBack) { Text(stringResource(R.string.back)) } }
+                )
+            }
+        ) { padding ->
+            Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) {
+                when {
+                    state.isLoading -> Progress()
+                    state.isError -> Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                        Text(stringResource(R.string.errorOccurred))
+                        TextButton(onClick = model::refresh) { Text(stringResource(R.string.retry)) }
+                    }
+                    else -> state.courseCode?.let { Text(it) }
+                }
+            }
+        }
+    }
+
+    @Composable
+    private fun Progress(modifier: Modifier = Modifier) {
+        Box(modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+    }
+
+    companion object {
+        private const val ROUTE_COURSE_HOME = "courseHome?${CourseHomeViewModel.ARG_COURSE_ID}={${CourseHomeViewModel.ARG_COURSE_ID}}"
+    }
+}
