@@ -4,16 +4,16 @@ import com.wellera.canvasapi2.apis.CourseAPI
 import com.wellera.canvasapi2.apis.PlannerAPI
 import com.wellera.canvasapi2.utils.ApiPrefs
 import com.wellera.canvasapi2.utils.pageview.PandataInfo
+import com.wellera.pandautils.domain.usecase.splash.SetupPendoTrackingUseCase
 import com.wellera.pandautils.room.appdatabase.daos.ToDoFilterDao
 import com.wellera.pandautils.utils.EnabledTabs
 import com.wellera.pandautils.utils.FeatureFlagProvider
+import com.wellera.student.widget.WidgetLogger
 import javax.inject.Inject
 
 /**
  * Base of the main screen. It extends ParentActivity directly until the Hilt component compiles;
  * then it extends Hilt_CallbackActivity, which fills these fields (CallbackActivity_MembersInjector).
- * The injector's widgetLogger and setupPendoTrackingUseCase join when their types are
- * in the build.
  */
 abstract class CallbackActivity : ParentActivity() {
 
@@ -30,10 +30,16 @@ abstract class CallbackActivity : ParentActivity() {
     lateinit var plannerApi: PlannerAPI.PlannerInterface
 
     @Inject
+    lateinit var widgetLogger: WidgetLogger
+
+    @Inject
     lateinit var toDoFilterDao: ToDoFilterDao
 
     @Inject
     lateinit var apiPrefs: ApiPrefs
+
+    @Inject
+    lateinit var setupPendoTrackingUseCase: SetupPendoTrackingUseCase
 
     @Inject
     lateinit var courseApi: CourseAPI.CoursesInterface

@@ -3,21 +3,32 @@ package com.wellera.student.activity
 import android.os.Bundle
 import androidx.core.view.GravityCompat
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.wellera.horizon.database.HorizonDatabaseProvider
+import com.wellera.pandautils.analytics.OfflineAnalyticsManager
+import com.wellera.pandautils.domain.usecase.session.ValidateTokenUseCase
+import com.wellera.pandautils.features.calendar.CalendarSharedEvents
+import com.wellera.pandautils.features.notes.sync.StudyNoteSyncScheduler
 import com.wellera.pandautils.features.reminder.AlarmScheduler
+import com.wellera.pandautils.room.offline.DatabaseProvider
+import com.wellera.pandautils.room.offline.OfflineDatabase
 import com.wellera.pandautils.typeface.TypefaceBehavior
+import com.wellera.pandautils.update.UpdateManager
 import com.wellera.pandautils.utils.EnabledTabs
 import com.wellera.pandautils.utils.NetworkStateProvider
+import com.wellera.pandautils.utils.WebViewAuthenticator
 import com.wellera.student.R
 import com.wellera.student.databinding.ActivityNavigationBinding
+import com.wellera.student.features.navigation.NavigationRepository
 import com.wellera.student.navigation.NavigationBehavior
 import com.wellera.student.router.StudentRoutes
+import com.wellera.student.util.AppShortcutManager
 import javax.inject.Inject
 
 /**
  * The app's main screen, opened after sign-in. It shows the home screen that the navigation
  * behavior names. It extends BaseRouterActivity directly until the Hilt component compiles; then
  * it extends Hilt_NavigationActivity, which fills these fields (NavigationActivity_MembersInjector).
- * The injector's other fields join when their types are in the build.
+ * The injector's offlineSyncHelper joins when its type is in the build.
  */
 class NavigationActivity : BaseRouterActivity() {
 
@@ -25,10 +36,25 @@ class NavigationActivity : BaseRouterActivity() {
     lateinit var navigationBehavior: NavigationBehavior
 
     @Inject
+    lateinit var appShortcutManager: AppShortcutManager
+
+    @Inject
     lateinit var typefaceBehavior: TypefaceBehavior
 
     @Inject
+    lateinit var updateManager: UpdateManager
+
+    @Inject
     lateinit var networkStateProvider: NetworkStateProvider
+
+    @Inject
+    lateinit var databaseProvider: DatabaseProvider
+
+    @Inject
+    lateinit var repository: NavigationRepository
+
+    @Inject
+    lateinit var offlineDatabase: OfflineDatabase
 
     @Inject
     lateinit var firebaseCrashlytics: FirebaseCrashlytics
@@ -37,7 +63,25 @@ class NavigationActivity : BaseRouterActivity() {
     lateinit var alarmScheduler: AlarmScheduler
 
     @Inject
+    lateinit var horizonDatabaseProvider: HorizonDatabaseProvider
+
+    @Inject
+    lateinit var offlineAnalyticsManager: OfflineAnalyticsManager
+
+    @Inject
     lateinit var enabledCourseTabs: EnabledTabs
+
+    @Inject
+    lateinit var webViewAuthenticator: WebViewAuthenticator
+
+    @Inject
+    lateinit var calendarSharedEvents: CalendarSharedEvents
+
+    @Inject
+    lateinit var studyNoteSyncScheduler: StudyNoteSyncScheduler
+
+    @Inject
+    lateinit var validateTokenUseCase: ValidateTokenUseCase
 
     private lateinit var binding: ActivityNavigationBinding
 

@@ -3,6 +3,12 @@ package com.wellera.student.util;
 import androidx.annotation.NonNull;
 import androidx.hilt.work.HiltWorkerFactory;
 import androidx.work.Configuration;
+import androidx.work.WorkManager;
+
+import com.wellera.horizon.database.HorizonDatabaseProvider;
+import com.wellera.pandautils.features.reminder.AlarmScheduler;
+import com.wellera.pandautils.room.offline.DatabaseProvider;
+import com.wellera.pandautils.typeface.TypefaceBehavior;
 
 import javax.inject.Inject;
 
@@ -17,7 +23,22 @@ import javax.inject.Inject;
 public class AppManager extends BaseAppManager implements Configuration.Provider {
 
   @Inject
+  TypefaceBehavior typefaceBehavior;
+
+  @Inject
   HiltWorkerFactory workerFactory;
+
+  @Inject
+  DatabaseProvider databaseProvider;
+
+  @Inject
+  AlarmScheduler alarmScheduler;
+
+  @Inject
+  WorkManager workManager;
+
+  @Inject
+  HorizonDatabaseProvider horizonDatabaseProvider;
 
   @NonNull
   @Override

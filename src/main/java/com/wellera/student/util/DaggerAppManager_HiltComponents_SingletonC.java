@@ -5957,7 +5957,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     @Override
     public ActivityRetainedComponentBuilder retainedComponentBuilder() {
       // Hands the component itself to the builder; each call returns a new builder.
-      return new ActivityRetainedCBuilderImpl(singletonComponentImpl);
+      return new ActivityRetainedCBuilder(singletonComponentImpl);
     }
 
     CourseEnrollmentNetworkDataSource courseEnrollmentNetworkDataSource() {
@@ -6155,6 +6155,90 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     // accessors (ngc)
 
     // accessors (comp)
+    /**
+     * Consent changes reach the usage tracking through this handler; it keeps no state, so each
+     * call builds a new one.
+     */
+    com.wellera.pandautils.features.cookieconsent.AnalyticsConsentHandler analyticsConsentHandler() {
+      return new com.wellera.pandautils.features.cookieconsent.UsageTrackingConsentHandler();
+    }
+
+    AssignmentDetailsLocalDataSource assignmentLocalDataSource() {
+      return new AssignmentDetailsLocalDataSource(horizonAssignmentDetailsDao());
+    }
+
+    /**
+     * The manager the horizon files use case lists offline-capable courses with.
+     */
+    HorizonManageOfflineContentManager courseRepository() {
+      return horizonManageOfflineContentManager();
+    }
+
+    /**
+     * Built on a new default Apollo client, as gradesGraphQlManager() builds its manager.
+     */
+    com.wellera.canvasapi2.managers.graphql.CustomGradeStatusesManager customGradeStatusesManager() {
+      return com.wellera.canvasapi2.di.graphql.CustomGradeStatusModule_ProvideCustomGradeStatusesManagerFactory.provideCustomGradeStatusesManager(customGradeStatusModule, GraphQlClientModule_ProvideDefaultApolloClientFactory.provideDefaultApolloClient(graphQlClientModule));
+    }
+
+    /**
+     * The environment's inbox settings (signature) come from the inbox settings manager.
+     */
+    InboxSettingsManager environmentSettings() {
+      return inboxSettingsManager();
+    }
+
+    /**
+     * Errors of the databases and of the sync workers are reported to Crashlytics.
+     */
+    FirebaseCrashlytics errorReporter() {
+      return firebaseCrashlytics();
+    }
+
+    HelpLinksManager helpLinksRepository() {
+      return helpLinksManager();
+    }
+
+    /**
+     * Image URLs resolve against the images kept for offline use, in their DAO.
+     */
+    HorizonLocalImageDao imageUrlResolver() {
+      return horizonLocalImageDao();
+    }
+
+    /**
+     * The compose screen downloads a forwarded message's attachments with the file downloader.
+     */
+    FileDownloader inboxComposeHelper() {
+      return fileDownloader();
+    }
+
+    /**
+     * A new authentication manager per call: the journey token it fetches is kept in the shared
+     * JourneyApiPref of case 26.
+     */
+    com.wellera.canvasapi2.utils.JourneyAuthenticator journeyAuthenticator() {
+      return com.wellera.canvasapi2.utils.JourneyAuthenticator_Factory.newInstance(com.wellera.canvasapi2.managers.graphql.horizon.JourneyAuthenticationManager_Factory.newInstance(ApiModule_ProvideDomainServicesAuthenticationAPIFactory.provideDomainServicesAuthenticationAPI(apiModule), (com.wellera.canvasapi2.utils.JourneyApiPref) binding26Provider.get()));
+    }
+
+    com.wellera.canvasapi2.JourneyGraphQLClientConfig journeyGraphQLClientConfig() {
+      return new com.wellera.canvasapi2.JourneyGraphQLClientConfig(journeyAdapter());
+    }
+
+    com.wellera.canvasapi2.JourneyRequestInterceptor journeyRequestInterceptor() {
+      return new com.wellera.canvasapi2.JourneyRequestInterceptor(com.wellera.canvasapi2.managers.graphql.horizon.JourneyAuthenticationManager_Factory.newInstance(ApiModule_ProvideDomainServicesAuthenticationAPIFactory.provideDomainServicesAuthenticationAPI(apiModule), (com.wellera.canvasapi2.utils.JourneyApiPref) binding26Provider.get()));
+    }
+
+    com.wellera.canvasapi2.managers.graphql.RecentGradedSubmissionsManager recentGradedSubmissionsManager() {
+      return com.wellera.canvasapi2.di.GraphQlApiModule_ProvideRecentGradedSubmissionsManagerFactory.provideRecentGradedSubmissionsManager(graphQlApiModule, GraphQlClientModule_ProvideDefaultApolloClientFactory.provideDefaultApolloClient(graphQlClientModule));
+    }
+
+    /**
+     * Reminders are kept in the shared reminder DAO and scheduled with the shared alarm scheduler.
+     */
+    com.wellera.pandautils.features.reminder.ReminderRepository reminderRepository() {
+      return com.wellera.pandautils.di.ReminderSingletonModule_ProvideReminderRepositoryFactory.provideReminderRepository(reminderSingletonModule, (ReminderDao) binding7Provider.get(), (AlarmScheduler) binding9Provider.get());
+    }
 
 
     /**
@@ -11274,6 +11358,70 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     // accessors (ngc)
 
     // accessors (comp)
+    InboxDetailsRepository conversationDetailsRepository() {
+      return inboxDetailsRepository();
+    }
+
+    AssignmentDetailsRepository createAssignmentDetailsRepository() {
+      return assignmentDetailsRepository();
+    }
+
+    CreateUpdateToDoViewModelBehavior createCreateUpdateToDoBehavior() {
+      return getCreateUpdateToDoViewModelBehavior();
+    }
+
+    /**
+     * The pandautils inbox-list repository, as inboxRepository() builds it.
+     */
+    com.wellera.pandautils.features.inbox.list.InboxRepository createInboxListRepository() {
+      return inboxRepository();
+    }
+
+    /**
+     * Privacy settings store the consent with the cookie consent use case.
+     */
+    SetCookieConsentUseCase createPrivacySettingsUseCase() {
+      return setCookieConsentUseCase();
+    }
+
+    CreateUpdateEventViewModelBehavior createUpdateEventBehavior() {
+      return getCreateUpdateEventViewModelBehavior();
+    }
+
+    /**
+     * The horizon dashboard repository, as getDashboardRepository() builds it.
+     */
+    DashboardRepository dashboardRepository() {
+      return getDashboardRepository();
+    }
+
+    /**
+     * The horizon inbox repository, as createInboxRepository() builds it.
+     */
+    InboxRepository getInboxRepository() {
+      return createInboxRepository();
+    }
+
+    /**
+     * The horizon submission repository, as createSubmissionRepository() builds it.
+     */
+    SubmissionRepository getSubmissionRepository() {
+      return createSubmissionRepository();
+    }
+
+    /**
+     * The inbox list's entries are made by the inbox entry item creator.
+     */
+    InboxEntryItemCreator inboxSettingsRepository() {
+      return inboxEntryItemCreator();
+    }
+
+    /**
+     * Sign-in checks the stored token with the token validation use case.
+     */
+    ValidateTokenUseCase loginRepository() {
+      return validateTokenUseCase();
+    }
 
 
     /**
@@ -11731,7 +11879,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // Eleven arguments. The behavior comes from the student inboxModule, and the
           // coroutineScope binding is cast to CoroutineScope. The attachment DAO is named in full to tell it
           // apart from other AttachmentDao types.
-          return new InboxComposeViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), singletonCImpl.inboxComposeHelper(), viewModelCImpl.inboxComposeRepository(), (com.wellera.pandautils.room.appdatabase.daos.AttachmentDao) singletonCImpl.binding15Provider.get(), singletonCImpl.provideFeatureFlagProvider(), InboxModule_ProvideInboxComposeBehaviorFactory.provideInboxComposeBehavior(ViewModelCImpl.getInboxFeatureModule(viewModelCImpl)), (WorkManager) singletonCImpl.binding31Provider.get(), viewModelCImpl.createCopyFileToConversationAttachmentsUseCase(), viewModelCImpl.getGetDraftFilesUseCase(), (CoroutineScope) singletonCImpl.providerForCase90.get());
+          return new InboxComposeViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), singletonCImpl.inboxComposeHelper(), viewModelCImpl.inboxComposeRepository(), (com.wellera.pandautils.room.appdatabase.daos.AttachmentDao) singletonCImpl.binding15Provider.get(), singletonCImpl.provideFeatureFlagProvider(), InboxModule_ProvideInboxComposeBehaviorFactory.provideInboxComposeBehavior(ViewModelCImpl.getInboxFeatureModule(viewModelCImpl)), (WorkManager) singletonCImpl.binding31Provider.get(), viewModelCImpl.createCopyFileToConversationAttachmentsUseCase(), viewModelCImpl.deleteFileUseCase(), (CoroutineScope) singletonCImpl.providerForCase90.get());
 
           case 77:
           // Shares the student inboxModule with case 76 but asks it for the details behavior
@@ -13389,7 +13537,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
       // Injects the superclass member first through
       // BasePickerSubmissionUploadFragment_MembersInjector, then the subclass's own submission
       // helper. A single call therefore fills the fields declared at both levels.
-      BasePickerSubmissionUploadFragment_MembersInjector.injectDocumentScannerManager(instance, (DocumentScannerManager) singletonComponent.documentScannerManager.get());
+      BasePickerSubmissionUploadFragment_MembersInjector.injectDocumentScannerManager(instance, (DocumentScannerManager) singletonComponent.providerForCase67.get());
       // createSubmissionHelper is called separately by each inject method that needs a helper:
       // picker, studio, annotation, comments and empty-content. Each such call can yield its own
       // object.
@@ -13577,7 +13725,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     private DiscussionDetailsFragment injectDiscussionDetailsFragment2(DiscussionDetailsFragment instance) {
       DiscussionDetailsFragment_MembersInjector.injectRepository(instance, discussionDetailsRepository());
-      DiscussionDetailsFragment_MembersInjector.injectNetworkStateProvider(instance, (NetworkStateProvider) singletonComponent.provideNetworkStateProvider$pandautils_releaseProvider.get());
+      DiscussionDetailsFragment_MembersInjector.injectNetworkStateProvider(instance, (NetworkStateProvider) singletonComponent.binding28Provider.get());
       DiscussionDetailsFragment_MembersInjector.injectFeatureFlagProvider(instance, singletonComponent.provideFeatureFlagProvider());
       return instance;
     }
@@ -13840,7 +13988,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     private CourseBrowserFragment injectCourseBrowserFragment2(CourseBrowserFragment instance) {
       CourseBrowserFragment_MembersInjector.injectRepository(instance, getCourseBrowserRepository());
-      CourseBrowserFragment_MembersInjector.injectNetworkStateProvider(instance, (NetworkStateProvider) singletonComponent.provideNetworkStateProvider$pandautils_releaseProvider.get());
+      CourseBrowserFragment_MembersInjector.injectNetworkStateProvider(instance, (NetworkStateProvider) singletonComponent.binding28Provider.get());
       CourseBrowserFragment_MembersInjector.injectObserveWidgetConfigUseCase(instance, getObserveWidgetConfigUseCase());
       CourseBrowserFragment_MembersInjector.injectIsNotebookAvailableUseCase(instance, singletonComponent.isNotebookAvailableUseCase());
       return instance;
@@ -13979,7 +14127,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     com.wellera.student.features.files.details.FileDetailsRepository getFileDetailsRepository(
         ) {
-      return FileDetailsModule_ProvideFileDetailsRepositoryFactory.provideFileDetailsRepository(fileDetailsModule, fileDetailsLocalDataSource(), fileDetailsNetworkDataSource(), singletonComponent.binding28Provider.get(), singletonComponent.provideFeatureFlagProvider());
+      return FileDetailsModule_ProvideFileDetailsRepositoryFactory.provideFileDetailsRepository(fileDetailsModule, fileDetailsLocalDataSource(), fileDetailsNetworkDataSource(), (NetworkStateProvider) singletonComponent.binding28Provider.get(), singletonComponent.provideFeatureFlagProvider());
     }
 
     /**
@@ -13987,7 +14135,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * the call.
      */
     ToDoRouter getToDoRouter() {
-      return ToDoModule_ProvideToDoRouterFactory.provideToDoRouter(toDoModule, activityComponent.fragmentActivityProvider.get());
+      return ToDoModule_ProvideToDoRouterFactory.provideToDoRouter(toDoModule, (FragmentActivity) activityComponent.fragmentActivityProvider.get());
     }
 
     /**
@@ -14005,7 +14153,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * per call.
      */
     UpdateNewDashboardPreferenceUseCase getUpdateNewDashboardPreferenceUseCase() {
-      return new UpdateNewDashboardPreferenceUseCase(singletonComponent.widgetConfigDataRepository(), singletonComponent.providerForCase70.get());
+      return new UpdateNewDashboardPreferenceUseCase(singletonComponent.widgetConfigDataRepository(), (Gson) singletonComponent.providerForCase70.get());
     }
 
     /**
@@ -14020,7 +14168,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * Web view router tied to the host activity; the fragment is not passed.
      */
     WebViewRouter getWebViewRouter() {
-      return FragmentModule_ProvideWebViewRouterFactory.provideWebViewRouter(fragmentModule, activityComponent.fragmentActivityProvider.get());
+      return FragmentModule_ProvideWebViewRouterFactory.provideWebViewRouter(fragmentModule, (FragmentActivity) activityComponent.fragmentActivityProvider.get());
     }
 
     /**
@@ -14028,7 +14176,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * feature flags, built in that order.
      */
     FileListRepository getFileListRepository() {
-      return FileListModule_ProvideFileListRepositoryFactory.provideFileListRepository(fileListModule, getFileListLocalDataSource(), getFileListNetworkDataSource(), singletonComponent.binding28Provider.get(), singletonComponent.provideFeatureFlagProvider());
+      return FileListModule_ProvideFileListRepositoryFactory.provideFileListRepository(fileListModule, getFileListLocalDataSource(), getFileListNetworkDataSource(), (NetworkStateProvider) singletonComponent.binding28Provider.get(), singletonComponent.provideFeatureFlagProvider());
     }
 
     /**
@@ -14052,14 +14200,14 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * them.
      */
     FileSearchRepository getFileSearchRepository() {
-      return FileSearchModule_ProvideFileSearchRepositoryFactory.provideFileSearchRepository(fileSearchModule, getFileSearchLocalDataSource(), getFileSearchNetworkDataSource(), singletonComponent.binding28Provider.get(), singletonComponent.provideFeatureFlagProvider());
+      return FileSearchModule_ProvideFileSearchRepositoryFactory.provideFileSearchRepository(fileSearchModule, getFileSearchLocalDataSource(), getFileSearchNetworkDataSource(), (NetworkStateProvider) singletonComponent.binding28Provider.get(), singletonComponent.provideFeatureFlagProvider());
     }
 
     /**
      * Grades router, created from the grades module and the current activity.
      */
     GradesRouter getGradesRouter() {
-      return GradesModule_ProvideGradesRouterFactory.provideGradesRouter(gradesModule, activityComponent.fragmentActivityProvider.get());
+      return GradesModule_ProvideGradesRouterFactory.provideGradesRouter(gradesModule, (FragmentActivity) activityComponent.fragmentActivityProvider.get());
     }
 
     /**
@@ -14068,21 +14216,21 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     HelpDialogFragmentBehavior getHelpDialogFragmentBehavior(
         ) {
-      return HelpDialogFragmentModule_ProvideHelpDialogFragmentBehaviorFactory.provideHelpDialogFragmentBehavior(helpDialogFragmentModule, activityComponent.fragmentActivityProvider.get());
+      return HelpDialogFragmentModule_ProvideHelpDialogFragmentBehaviorFactory.provideHelpDialogFragmentBehavior(helpDialogFragmentModule, (FragmentActivity) activityComponent.fragmentActivityProvider.get());
     }
 
     /**
      * Homeroom router, built from the homeroom module with the current activity.
      */
     HomeroomRouter getHomeroomRouter() {
-      return HomeroomModule_ProvideHomeroomRouterFactory.provideHomeroomRouter(homeroomModule, activityComponent.fragmentActivityProvider.get());
+      return HomeroomModule_ProvideHomeroomRouterFactory.provideHomeroomRouter(homeroomModule, (FragmentActivity) activityComponent.fragmentActivityProvider.get());
     }
 
     /**
      * Important dates router, built from its module with the current activity.
      */
     ImportantDatesRouter getImportantDatesRouter() {
-      return ImportantDatesModule_ProvideImportantDatesRouterFactory.provideImportantDatesRouter(importantDatesModule, activityComponent.fragmentActivityProvider.get());
+      return ImportantDatesModule_ProvideImportantDatesRouterFactory.provideImportantDatesRouter(importantDatesModule, (FragmentActivity) activityComponent.fragmentActivityProvider.get());
     }
 
     /**
@@ -14090,7 +14238,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * one fragment the component was built for.
      */
     InboxRouter getInboxRouter() {
-      return InboxFragmentModule_ProvidesInboxRouterFactory.providesInboxRouter(inboxFragmentModule, activityComponent.fragmentActivityProvider.get(), fragment);
+      return InboxFragmentModule_ProvidesInboxRouterFactory.providesInboxRouter(inboxFragmentModule, (FragmentActivity) activityComponent.fragmentActivityProvider.get(), fragment);
     }
 
     /**
@@ -14099,7 +14247,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     LtiLaunchFragmentBehavior getLtiLaunchFragmentBehavior(
         ) {
-      return LtiLaunchModule_ProvideLtiLaunchFragmentBehaviorFactory.provideLtiLaunchFragmentBehavior(ltiLaunchModule, fragment, activityComponent.fragmentActivityProvider.get());
+      return LtiLaunchModule_ProvideLtiLaunchFragmentBehaviorFactory.provideLtiLaunchFragmentBehavior(ltiLaunchModule, fragment, (FragmentActivity) activityComponent.fragmentActivityProvider.get());
     }
 
     ModuleListLocalDataSource getModuleListLocalDataSource() {
@@ -14147,7 +14295,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * Calendar router takes the activity first and the fragment second.
      */
     CalendarRouter getCalendarRouter() {
-      return CalendarModule_ProvideCalendarRouterFactory.provideCalendarRouter(calendarModule, activityComponent.fragmentActivityProvider.get(), fragment);
+      return CalendarModule_ProvideCalendarRouterFactory.provideCalendarRouter(calendarModule, (FragmentActivity) activityComponent.fragmentActivityProvider.get(), fragment);
     }
 
     /**
@@ -14176,7 +14324,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * each call.
      */
     ObserveWidgetConfigUseCase getObserveWidgetConfigUseCase() {
-      return new ObserveWidgetConfigUseCase(singletonComponent.widgetConfigDataRepository(), singletonComponent.providerForCase70.get());
+      return new ObserveWidgetConfigUseCase(singletonComponent.widgetConfigDataRepository(), (Gson) singletonComponent.providerForCase70.get());
     }
 
     /**
@@ -14279,11 +14427,11 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
       OldDashboardFragment_MembersInjector.injectRepository(instance, dashboardRepository());
       OldDashboardFragment_MembersInjector.injectFeatureFlagProvider(instance, singletonComponent.provideFeatureFlagProvider());
       OldDashboardFragment_MembersInjector.injectIsNotebookAvailableUseCase(instance, singletonComponent.isNotebookAvailableUseCase());
-      OldDashboardFragment_MembersInjector.injectNetworkStateProvider(instance, singletonComponent.binding28Provider.get());
+      OldDashboardFragment_MembersInjector.injectNetworkStateProvider(instance, (NetworkStateProvider) singletonComponent.binding28Provider.get());
       OldDashboardFragment_MembersInjector.injectAggregateProgressObserver(instance, singletonComponent.aggregateProgressObserver());
       // workManager is read through a provider field, so this gets whatever that provider returns
       // at injection time.
-      OldDashboardFragment_MembersInjector.injectWorkManager(instance, singletonComponent.binding31Provider.get());
+      OldDashboardFragment_MembersInjector.injectWorkManager(instance, (WorkManager) singletonComponent.binding31Provider.get());
       OldDashboardFragment_MembersInjector.injectFirebaseCrashlytics(instance, singletonComponent.firebaseCrashlytics());
       OldDashboardFragment_MembersInjector.injectOfflineAnalyticsManager(instance, singletonComponent.offlineAnalyticsManager());
       // The router also comes from this component's own dashboardRouter method.
@@ -15047,6 +15195,14 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     @Override
     public void injectGradesFragment(GradesFragment gradesFragment) {
       injectGradesFragment2(gradesFragment);
+    }
+
+    // accessors (comp)
+    /**
+     * The student dashboard's repository over this component's dashboard sources.
+     */
+    com.wellera.student.features.dashboard.DashboardRepository dashboardRepository() {
+      return DashboardModule_ProvideDashboardRepositoryFactory.provideDashboardRepository(dashboardModule, getDashboardNetworkDataSource(), getDashboardLocalDataSource(), (NetworkStateProvider) singletonComponent.binding28Provider.get(), singletonComponent.provideFeatureFlagProvider(), singletonComponent.courseSyncSettingsDao(), singletonComponent.courseDao());
     }
   }
 

@@ -8,14 +8,17 @@ import com.wellera.canvasapi2.utils.ConsentPrefs
 import com.wellera.canvasapi2.utils.ContextKeeper
 import com.wellera.pandautils.features.cookieconsent.AnalyticsConsentHandler
 import com.wellera.pandautils.features.cookieconsent.SetCookieConsentUseCase_Factory
+import com.wellera.pandautils.features.cookieconsent.UsageTrackingConsentHandler
 import dagger.internal.InstanceFactory
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import sdk.pendo.io.Pendo
 
 /** The usage-data switch stores the user's consent, tells the analytics, and is read back per user. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,5 +45,24 @@ class PrivacySettingsViewModelTest {
 
         ApiPrefs.user = User(id = 2L, name = "Grace")
         assertFalse(viewModel().uiState.value.analyticsConsent)
+    }
+
+    @Test
+    fun withdrawnConsentEndsTheRunningTrackingSession() {
+        ContextKeeper.appContext = ApplicationProvider.getApplicationContext()
+        ApiPrefs.domain = "school.example.edu"
+        ApiPrefs.user = User(id = 3L, name = "Ada")
+        Pendo.setup(ApplicationProvider.getApplicationContext(), "key")
+        Pendo.startSession("visitor", "school.example.edu", emptyMap(), emptyMap())
+        val viewModel = PrivacySettingsViewModel_Factory.create(
+            SetCookieConsentUseCase_Factory.create(InstanceFactory.create(ApiPrefs), InstanceFactory.create(ConsentPrefs)),
+            InstanceFactory.create(UsageTrackingConsentHandler()),
+            InstanceFactory.create(ConsentPrefs)
+        ).get()!!
+
+        viewModel.setAnalyticsConsent(false)
+
+        assertNull(Pendo.session)
+        assertFalse(viewModel.uiState.value.analyticsConsent)
     }
 }

@@ -6,11 +6,15 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import android.webkit.WebViewClient
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import com.wellera.canvasapi2.models.CanvasContext
 import com.wellera.canvasapi2.models.Conference
 import com.wellera.canvasapi2.utils.ApiPrefs
+import com.wellera.pandautils.navigation.WebViewRouter
 import com.wellera.student.R
 import com.wellera.student.databinding.FragmentConferenceDetailsBinding
 import com.wellera.student.fragment.ParentFragment
@@ -21,11 +25,14 @@ import kotlinx.coroutines.launch
 
 /**
  * One conference: title, state and description; while it runs, "Join" opens it in the browser through
- * a signed-in session. The repository comes from the subclass.
+ * a signed-in session. A link in the description opens the app's own screen when it has one, else
+ * an in-app web view. The repository and the router come from the subclass.
  */
 abstract class ConferenceDetailsFragment : ParentFragment() {
 
     protected abstract fun conferenceDetailsRepository(): ConferenceDetailsRepository
+
+    protected abstract fun webViewRouter(): WebViewRouter
 
     private var binding: FragmentConferenceDetailsBinding? = null
 
@@ -41,6 +48,12 @@ abstract class ConferenceDetailsFragment : ParentFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val binding = binding ?: return
         binding.joinButton.setOnClickListener { join() }
+        binding.description.webView.webViewClient = object : WebViewClient() {
+            override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
+                onLinkClicked(request.url.toString())
+                return true
+            }
+        }
         binding.swipeRefreshLayout.setOnRefreshListener { load(forceNetwork = true) }
         load(forceNetwork = false)
     }
@@ -78,6 +91,13 @@ abstract class ConferenceDetailsFragment : ParentFragment() {
             val url = conferenceDetailsRepository().getAuthenticatedSession(target).dataOrNull?.sessionUrl ?: target
             binding?.joinProgressBar?.isVisible = false
             startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+        }
+    }
+
+    /** A link in the conference's description: the app's own screen when it has one, else a web view. */
+    fun onLinkClicked(url: String) {
+        if (!webViewRouter().canRouteInternally(url, routeIfPossible = true)) {
+            webViewRouter().launchInternalWebViewFragment(url, canvasContext)
         }
     }
 

@@ -1,5 +1,6 @@
 package com.wellera.student.mobius.conferences.conference_details.ui;
 
+import com.wellera.pandautils.navigation.WebViewRouter;
 import com.wellera.student.mobius.conferences.conference_details.ConferenceDetailsRepository;
 
 import dagger.MembersInjector;
@@ -36,5 +37,10 @@ public final class ConferenceDetailsRepositoryFragment_MembersInjector implement
   public static void injectConferenceDetailsRepository(ConferenceDetailsRepositoryFragment instance,
       ConferenceDetailsRepository conferenceDetailsRepository) {
     instance.conferenceDetailsRepository = conferenceDetailsRepository;
+  }
+
+  public static void injectWebViewRouter(ConferenceDetailsRepositoryFragment instance,
+      WebViewRouter webViewRouter) {
+    instance.webViewRouter = webViewRouter;
   }
 }
