@@ -11944,8 +11944,8 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
           case 90:
           // The OAuth manager and experience API are separate ApiModule provide calls.
-          // horizonCourseSync() is the last argument.
-          return new LoginViewModel(singletonCImpl.provideFeatureFlagProvider(), viewModelCImpl.loginRepository(), ApiModule_ProvideOAuthManagerFactory.provideOAuthManager(SingletonComponentImpl.getApiModule(singletonCImpl)), (ApiPrefs) singletonCImpl.binding4Provider.get(), ApiModule_ProvideExperienceAPIFactory.provideExperienceAPI(SingletonComponentImpl.getApiModule(singletonCImpl)), (NetworkStateProvider) singletonCImpl.binding28Provider.get(), singletonCImpl.horizonCourseSync());
+          // Crashlytics is the last argument.
+          return new LoginViewModel(singletonCImpl.provideFeatureFlagProvider(), viewModelCImpl.loginRepository(), ApiModule_ProvideOAuthManagerFactory.provideOAuthManager(SingletonComponentImpl.getApiModule(singletonCImpl)), (ApiPrefs) singletonCImpl.binding4Provider.get(), ApiModule_ProvideExperienceAPIFactory.provideExperienceAPI(SingletonComponentImpl.getApiModule(singletonCImpl)), (NetworkStateProvider) singletonCImpl.binding28Provider.get(), singletonCImpl.firebaseCrashlytics());
 
           case 91:
           // Built from the savedStateHandle, ltiLaunchRepository() and apiPrefs.
