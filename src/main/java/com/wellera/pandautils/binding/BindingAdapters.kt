@@ -307,8 +307,10 @@ fun bindOnClickWithNetworkCheck(view: View, listener: View.OnClickListener?) {
             Toast.makeText(clicked.context, R.string.noInternetConnectionMessage, Toast.LENGTH_SHORT).show()
         }
     }
-};
- * * `app:itemViewModels` + `app:itemLayout` on a spinner: one entry per item, drawn with [layoutId] (its variable is
+}
+
+/**
+ * `app:itemViewModels` + `app:itemLayout` on a spinner: one entry per item, drawn with [layoutId] (its variable is
  * "itemViewModel"), in the closed spinner and in its drop-down alike.
  */
 @BindingAdapter(value = ["itemViewModels", "itemLayout"])
@@ -330,4 +332,3 @@ fun bindSpinner(spinner: Spinner, itemViewModels: List<ItemViewModel>?, layoutId
         }
     }
 }
- * Calls without a valid token get 401.
