@@ -202,7 +202,6 @@ class ScheduleViewModel @Inject constructor(
         }
         return ScheduleMissingItemsGroupItemViewModel(items, !missingItemsPrefs.itemsExpanded) { collapsed ->
             missingItemsPrefs.itemsExpanded = !collapsed
-            _data.value = _data.value?.copy()
         }
     }
 

@@ -70,6 +70,12 @@ class ScheduleViewModelTest {
         assertEquals(listOf("Drawing"), (days[5].items.single() as ScheduleCourseItemViewModel).data.plannerItems.map { it.data.title })
         assertTrue(days[0].items.single() is ScheduleEmptyItemViewModel)
 
+        // The list shows each day's header and items; the missing items open under their header.
+        val adapter = ScheduleRecyclerViewAdapter().apply { updateItems(days) }
+        assertEquals(15, adapter.itemCount)
+        missing.toggleItems()
+        assertEquals(16, adapter.itemCount)
+
         // Marking the worksheet done is kept on the server.
         val worksheet = math.data.plannerItems[0]
         worksheet.markAsDone(worksheet, true)

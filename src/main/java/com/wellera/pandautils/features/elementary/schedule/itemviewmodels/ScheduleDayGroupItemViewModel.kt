@@ -1,14 +1,14 @@
 package com.wellera.pandautils.features.elementary.schedule.itemviewmodels
 
-import androidx.databinding.BaseObservable
 import com.wellera.pandautils.R
+import com.wellera.pandautils.binding.GroupItemViewModel
 import com.wellera.pandautils.mvvm.ItemViewModel
 
-/** A day of the schedule week: its header texts ("Today", "September 3") and the day's items drawn under it. */
+/** A day of the schedule week: its header texts ("Today", "September 3") and the day's items, always shown under it. */
 class ScheduleDayGroupItemViewModel(
     val dayText: String,
     val dateText: String,
-    val items: List<ItemViewModel>
-) : BaseObservable(), ItemViewModel {
+    items: List<ItemViewModel>
+) : GroupItemViewModel(collapsable = false, collapsed = false, items = items) {
     override val layoutId: Int = R.layout.item_schedule_day_header
 }
