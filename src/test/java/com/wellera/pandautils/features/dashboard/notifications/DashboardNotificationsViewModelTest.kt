@@ -49,14 +49,20 @@ class DashboardNotificationsViewModelTest {
 
     @After
     fun tearDown() {
-        WorkManagerImpl.setDelegate(null)
-        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+        dropWorkManager()
         appDb.close()
         offlineDb.close()
         session.stop()
     }
 
+    /** A WorkManager of this test only: one an earlier test left is dropped first, and this one after the test. */
+    private fun dropWorkManager() {
+        WorkManagerImpl.setDelegate(null)
+        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+    }
+
     private fun viewModel(): DashboardNotificationsViewModel {
+        dropWorkManager()
         WorkManager.initialize(context, Configuration.Builder().setExecutor { }.setTaskExecutor(Executors.newSingleThreadExecutor()).build())
         val observer = AggregateProgressObserver(
             context, offlineDb.courseSyncProgressDao(), offlineDb.fileSyncProgressDao(), offlineDb.studioMediaProgressDao(), FirebaseCrashlytics.getInstance()
