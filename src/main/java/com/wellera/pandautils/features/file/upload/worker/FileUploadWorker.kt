@@ -2,6 +2,7 @@ package com.wellera.pandautils.features.file.upload.worker
 
 import android.content.Context
 import android.net.Uri
+import android.webkit.MimeTypeMap
 import androidx.hilt.work.HiltWorker
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
@@ -105,7 +106,9 @@ class FileUploadWorker @AssistedInject constructor(
 
     private fun fileSubmitObject(path: String): FileSubmitObject {
         val file = File(path)
-        val contentType = fileUploadUtilsHelper.getFileMimeType(Uri.fromFile(file)) ?: DEFAULT_MIME_TYPE
+        val contentType = fileUploadUtilsHelper.getFileMimeType(Uri.fromFile(file))
+            ?: MimeTypeMap.getSingleton().getMimeTypeFromExtension(file.extension.lowercase())
+            ?: DEFAULT_MIME_TYPE
         return FileSubmitObject(file.name.substringAfter('_'), file.length(), contentType, file.absolutePath)
     }
 

@@ -1,0 +1,85 @@
+package com.wellera.pandautils.features.identityverification
+
+import android.app.Application
+import androidx.test.core.app.ApplicationProvider
+import com.wellera.canvasapi2.di.ApiModule
+import com.wellera.canvasapi2.utils.ApiPrefs
+import com.wellera.canvasapi2.utils.ContextKeeper
+import com.wellera.pandautils.di.IdentityVerificationModule
+import com.wellera.pandautils.di.IdentityVerificationModule_ProvideIdentityVerificationRepositoryFactory
+import com.wellera.pandautils.domain.usecase.identityverification.CancelIdentityVerificationSessionUseCase_Factory
+import com.wellera.pandautils.domain.usecase.identityverification.CreateIdentityVerificationSessionUseCase_Factory
+import com.wellera.pandautils.domain.usecase.identityverification.GetIdentityVerificationStatusUseCase_Factory
+import com.wellera.pandautils.domain.usecase.identityverification.SubmitIdentityVerificationUseCase_Factory
+import com.wellera.pandautils.features.awaitState
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import standin.server.LearningServerStandIn
+import standin.signin.SignInStandIn
+
+/** The identity verification screen's view model, made by its Hilt factory over the use cases, against the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class IdentityVerificationViewModelTest {
+
+    private val server = LearningServerStandIn().addUser("student", "secret").start()
+
+    @Before
+    fun setUp() = runBlocking {
+        ContextKeeper.appContext = ApplicationProvider.getApplicationContext()
+        ApiPrefs.protocol = "http"
+        ApiPrefs.domain = server.domain
+        val session = SignInStandIn(ApiPrefs.fullDomain).signIn("student", "secret") as SignInStandIn.Result.Success
+        ApiPrefs.accessToken = session.accessToken
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun viewModel(): IdentityVerificationViewModel {
+        val repository = IdentityVerificationModule_ProvideIdentityVerificationRepositoryFactory.create(
+            IdentityVerificationModule(), dagger.internal.InstanceFactory.create(ApiModule().provideIdentityVerificationApi())
+        )
+        return IdentityVerificationViewModel_Factory.newInstance(
+            GetIdentityVerificationStatusUseCase_Factory.newInstance(repository.get()),
+            CreateIdentityVerificationSessionUseCase_Factory.newInstance(repository.get()),
+            SubmitIdentityVerificationUseCase_Factory.newInstance(repository.get()),
+            CancelIdentityVerificationSessionUseCase_Factory.newInstance(repository.get()),
+        )
+    }
+
+    @Test
+    fun consentThenTheProviderThenUnderReview() {
+        val viewModel = viewModel()
+        viewModel.onScreenResumed()
+        var state = awaitState(viewModel.uiState) { it.screenState == IdentityVerificationScreenState.Consent && !it.refreshing }
+
+        // Without consent the start is refused and the consent error shows; nothing is launched.
+        state.actions.onStartVerification()
+        state = awaitState(viewModel.uiState) { it.showConsentValidationError }
+        assertNull(state.sdkLaunch)
+
+        state.actions.onConsentCheckedChange(true)
+        assertFalse(viewModel.uiState.value.showConsentValidationError)
+        viewModel.uiState.value.actions.onStartVerification()
+        state = awaitState(viewModel.uiState) { it.sdkLaunch != null }
+        assertTrue(state.sdkLaunch!!.sessionUrl.startsWith("http://${server.domain}/identity_verification/session/"))
+        assertFalse(state.busy)
+        state.actions.onSdkLaunchHandled()
+
+        viewModel.onSdkOutcome(IdentityVerificationSdkOutcome.Completed)
+        state = awaitState(viewModel.uiState) { !it.refreshing && it.screenState == IdentityVerificationScreenState.Pending }
+        assertNull(state.sdkLaunch)
+        assertNull(state.completion)
+        assertEquals(null, state.errorMessage)
+    }
+}
