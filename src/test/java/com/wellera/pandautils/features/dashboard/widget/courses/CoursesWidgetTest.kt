@@ -10,6 +10,7 @@ import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.wellera.canvasapi2.di.ApiModule
 import com.wellera.canvasapi2.di.GraphQlApiModule
@@ -39,6 +40,7 @@ import com.wellera.pandautils.room.offline.OfflineDatabase
 import com.wellera.pandautils.utils.FeatureFlagProvider
 import com.wellera.pandautils.utils.NetworkStateProviderImpl
 import com.wellera.pandautils.utils.date.DefaultDateTimeProvider
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -69,6 +71,8 @@ class CoursesWidgetTest {
 
     @After
     fun tearDown() {
+        WorkManagerImpl.setDelegate(null)
+        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
         offlineDb.close()
         appDb.close()
         pageViewDb.close()
@@ -128,6 +132,8 @@ class CoursesWidgetTest {
         val capabilities = ShadowNetworkCapabilities.newInstance()
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        // The sections' state is kept on the device; both start expanded.
+        runBlocking { SectionExpandedStateDataStore_Factory.newInstance(context).setExpanded(CoursesWidgetViewModel.SECTION_GROUPS, true) }
         val widget = viewModel()
 
         val state = awaitState(widget.uiState) { !it.loading }
@@ -137,6 +143,8 @@ class CoursesWidgetTest {
 
         widget.onGroupsSectionToggled()
         awaitState(widget.uiState) { !it.groupsExpanded }
+        widget.onGroupsSectionToggled()
+        awaitState(widget.uiState) { it.groupsExpanded }
 
         // A customized course is reloaded alone when the customize screen says so.
         LocalBroadcastManager.getInstance(context).sendBroadcast(Intent(CustomizeCourseViewModel.ACTION_COURSE_CUSTOMIZED).putExtra(CustomizeCourseViewModel.KEY_COURSE_ID, 3L))

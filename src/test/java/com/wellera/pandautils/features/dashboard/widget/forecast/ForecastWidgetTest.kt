@@ -6,6 +6,7 @@ import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.wellera.canvasapi2.di.ApiModule
 import com.wellera.canvasapi2.di.GraphQlClientModule
@@ -51,6 +52,8 @@ class ForecastWidgetTest {
 
     @After
     fun tearDown() {
+        WorkManagerImpl.setDelegate(null)
+        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
         offlineDb.close()
         appDb.close()
         signedIn.stop()
