@@ -30,7 +30,9 @@ data class Assignment(
     @SerializedName("external_tool_tag_attributes")
     val externalToolAttributes: ExternalToolAttributes? = null,
     @SerializedName("points_possible")
-    val pointsPossible: Double = 0.0
+    val pointsPossible: Double = 0.0,
+    /** The criteria of the assignment's rubric, in order; null or empty without a rubric. */
+    val rubric: List<RubricCriterion>? = null
 ) {
     val submissionTypes: List<SubmissionType>
         get() = submissionTypesRaw.mapNotNull { raw -> SubmissionType.entries.firstOrNull { it.apiString == raw } }

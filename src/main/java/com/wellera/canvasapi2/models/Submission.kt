@@ -33,7 +33,10 @@ data class Submission(
     val score: Double? = null,
     val late: Boolean = false,
     val excused: Boolean? = null,
-    val missing: Boolean = false
+    val missing: Boolean = false,
+    /** The grader's rubric assessment, by criterion id. */
+    @SerializedName("rubric_assessment")
+    val rubricAssessment: Map<String, RubricCriterionAssessment>? = null
 ) {
     val isGraded: Boolean get() = workflowState == "graded" && grade != null
 

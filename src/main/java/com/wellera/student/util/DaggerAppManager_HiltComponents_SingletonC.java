@@ -9851,10 +9851,10 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     /**
-     * Its only dependency is the singleton's submission upload manager.
+     * Its only dependency is the singleton's submission upload helper.
      */
     SubmitFilesUseCase createSubmitFilesUseCase() {
-      return new SubmitFilesUseCase(singletonCImpl.submissionUploadManager());
+      return new SubmitFilesUseCase(singletonCImpl.submissionUploadHelper());
     }
 
     /**

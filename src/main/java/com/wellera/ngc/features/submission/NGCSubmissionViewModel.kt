@@ -80,11 +80,11 @@ class NGCSubmissionViewModel @Inject constructor(
 ) : ViewModel() {
 
     private var canvaDocSessionJob: Job? = null
-    // Set by the annotation view through onRegisterFlush. It is null until registered and after a
+    // Set by the annotation view through registerAnnotationFlush. It is null until registered and after a
     // successful annotation submit.
     private var annotationFlush: (suspend () -> Boolean)? = null
 
-    private fun registerAnnotationFlush(flush: suspend () -> Boolean) {
+    private fun registerAnnotationFlush(flush: StudentAnnotationFlushController?) {
         annotationFlush = flush
     }
 
@@ -152,7 +152,7 @@ class NGCSubmissionViewModel @Inject constructor(
         // The saved label is set only after the save call returns. If the save throws, the label
         // keeps its previous value.
         textSavedAtText = formatSavedAt(Date())
-        _uiState.update { it.copy(draftSavedAt = textSavedAtText) }
+        _uiState.update { it.copy(savedAtText = textSavedAtText) }
     }
 
     private suspend fun urlDraftChanged(url: String) {
@@ -165,7 +165,7 @@ class NGCSubmissionViewModel @Inject constructor(
             )
         )
         urlSavedAtText = formatSavedAt(Date())
-        _uiState.update { it.copy(draftSavedAt = urlSavedAtText) }
+        _uiState.update { it.copy(savedAtText = urlSavedAtText) }
     }
 
     // Decides whether Submit is enabled for the given type. Uploads need at least one file, media
@@ -182,7 +182,7 @@ class NGCSubmissionViewModel @Inject constructor(
         Assignment.SubmissionType.ONLINE_UPLOAD -> files.isNotEmpty()
         Assignment.SubmissionType.MEDIA_RECORDING -> mediaClipPath != null
         Assignment.SubmissionType.ONLINE_URL -> url.isNotBlank() && urlErrorFor(url) == null
-        else -> !isHtmlBlank(html)
+        else -> !html.isHtmlBlank()
     }
 
     private fun formatSavedAt(date: Date): String =
@@ -199,9 +199,9 @@ class NGCSubmissionViewModel @Inject constructor(
             it.copy(
                 studentAnnotationState =
                     it.studentAnnotationState.copy(
-                        isLoading = true,
-                        errorMessage = null,
-                        onRegisterFlush = { flush -> registerAnnotationFlush(flush) },
+                        sessionLoading = true,
+                        sessionLoadError = null,
+                        registerAnnotationFlush = { flush -> registerAnnotationFlush(flush) },
                     ),
                 submitEnabled = false,
             )
@@ -224,8 +224,8 @@ class NGCSubmissionViewModel @Inject constructor(
                                 studentAnnotationState =
                                     it.studentAnnotationState.copy(
                                         sessionUrl = session.sessionUrl,
-                                        isLoading = false,
-                                        errorMessage = null,
+                                        sessionLoading = false,
+                                        sessionLoadError = null,
                                     ),
                                 submitEnabled = true,
                             )
@@ -241,10 +241,10 @@ class NGCSubmissionViewModel @Inject constructor(
                             it.copy(
                                 studentAnnotationState =
                                     it.studentAnnotationState.copy(
-                                        isLoading = false,
-                                        errorMessage =
+                                        sessionLoading = false,
+                                        sessionLoadError =
                                             context.getString(R.string.ngc_submission_loadError),
-                                        onRetry = { loadCanvaDocSession() },
+                                        onRetrySessionLoad = { loadCanvaDocSession() },
                                     ),
                                 submitEnabled = false,
                             )
@@ -255,7 +255,7 @@ class NGCSubmissionViewModel @Inject constructor(
     }
 
     private fun loadData() {
-        _uiState.update { it.copy(isLoading = true, errorMessage = null) }
+        _uiState.update { it.copy(loading = true, loadError = null) }
         viewModelScope.launch {
             try {
                 // An unknown or missing type string falls back to ONLINE_TEXT_ENTRY for the first
@@ -269,7 +269,7 @@ class NGCSubmissionViewModel @Inject constructor(
                         GetSubmissionDataUseCase.Params(
                             courseId = courseId,
                             assignmentId = assignmentId,
-                            preferredType = preferredType,
+                            submissionType = preferredType,
                         )
                     )
                 assignmentName = data.assignmentName
@@ -300,7 +300,7 @@ class NGCSubmissionViewModel @Inject constructor(
                         GetSubmissionDataUseCase.Params(
                             courseId = courseId,
                             assignmentId = assignmentId,
-                            preferredType = resolvedType,
+                            submissionType = resolvedType,
                         )
                     )
                 }
@@ -344,15 +344,15 @@ class NGCSubmissionViewModel @Inject constructor(
                 // the UI has no working handlers before the first load succeeds.
                 _uiState.update { state ->
                     state.copy(
-                        isLoading = false,
-                        errorMessage = null,
+                        loading = false,
+                        loadError = null,
                         onRetry = {},
                         courseName = data.courseName,
                         assignmentName = data.assignmentName,
-                        dueDate = dueDateText,
+                        dueDateText = dueDateText,
                         availableTypes = data.availableTypes,
                         selectedType = resolvedType,
-                        onTypeSelected = ::onSubmissionTypeSelected,
+                        onSubmissionTypeSelected = ::onSubmissionTypeSelected,
                         rubricUiState = data.rubricUiState,
                         textState =
                             state.textState.copy(
@@ -376,7 +376,7 @@ class NGCSubmissionViewModel @Inject constructor(
                             ),
                         studentAnnotationState =
                             state.studentAnnotationState.copy(
-                                onRegisterFlush = { flush -> registerAnnotationFlush(flush) },
+                                registerAnnotationFlush = { flush -> registerAnnotationFlush(flush) },
                             ),
                         mediaState =
                             state.mediaState.copy(
@@ -385,7 +385,7 @@ class NGCSubmissionViewModel @Inject constructor(
                                 clipContentType = data.draftMediaContentType,
                                 onClipReady = { onMediaClipReady(it) },
                             ),
-                        draftSavedAt = draftSavedAt,
+                        savedAtText = draftSavedAt,
                         submitEnabled =
                             computeSubmitEnabled(
                                 resolvedType,
@@ -436,8 +436,8 @@ class NGCSubmissionViewModel @Inject constructor(
                 val errorText = context.getString(R.string.ngc_submission_loadError)
                 _uiState.update {
                     it.copy(
-                        isLoading = false,
-                        errorMessage = errorText,
+                        loading = false,
+                        loadError = errorText,
                         onRetry = ::loadData,
                         supportingPane = it.supportingPane.copy(false),
                     )
@@ -481,12 +481,12 @@ class NGCSubmissionViewModel @Inject constructor(
             _uiState.update {
                 it.copy(
                     fileState = it.fileState.copy(files = emptyList()),
-                    draftSavedAt = "",
+                    savedAtText = "",
                     submitting = false,
                     submitEnabled = false,
-                    showSuccess = true,
-                    onSuccessDismissed = {
-                        _uiState.update { state -> state.copy(showSuccess = false) }
+                    submissionSuccess = true,
+                    onSubmissionSuccessHandled = {
+                        _uiState.update { state -> state.copy(submissionSuccess = false) }
                     },
                 )
             }
@@ -513,7 +513,7 @@ class NGCSubmissionViewModel @Inject constructor(
                 it.copy(
                     fileState = it.fileState.copy(files = updatedFiles),
                     submitting = false,
-                    submitError = context.getString(R.string.ngc_submission_fileUploadFailed),
+                    errorMessage = context.getString(R.string.ngc_submission_fileUploadFailed),
                 )
             }
         }
@@ -543,7 +543,7 @@ class NGCSubmissionViewModel @Inject constructor(
             _uiState.update {
                 it.copy(
                     fileState = it.fileState.copy(files = remaining),
-                    draftSavedAt = now,
+                    savedAtText = now,
                     submitEnabled =
                         computeSubmitEnabled(it.selectedType, it.textState.draftHtml, remaining),
                 )
@@ -576,7 +576,7 @@ class NGCSubmissionViewModel @Inject constructor(
             _uiState.update {
                 it.copy(
                     fileState = it.fileState.copy(files = refreshed),
-                    draftSavedAt = fileSavedAtText,
+                    savedAtText = fileSavedAtText,
                     submitEnabled =
                         computeSubmitEnabled(it.selectedType, it.textState.draftHtml, refreshed),
                 )
@@ -598,7 +598,7 @@ class NGCSubmissionViewModel @Inject constructor(
         if (mediaTypeFor(file.contentType) == null) {
             _uiState.update {
                 it.copy(
-                    submitError = context.getString(
+                    errorMessage = context.getString(
                         R.string.ngc_submission_unsupportedMediaType
                     )
                 )
@@ -620,7 +620,7 @@ class NGCSubmissionViewModel @Inject constructor(
                         clipPath = file.fullPath,
                         clipContentType = file.contentType,
                     ),
-                draftSavedAt = mediaSavedAtText,
+                savedAtText = mediaSavedAtText,
                 submitEnabled =
                     computeSubmitEnabled(
                         it.selectedType,
@@ -651,7 +651,7 @@ class NGCSubmissionViewModel @Inject constructor(
     // runs. The id argument is not used; the retry covers the whole pending submission.
     private fun onRetryFile(id: Long) {
         if (_uiState.value.submitting) return
-        _uiState.update { it.copy(submitting = true, submitError = null) }
+        _uiState.update { it.copy(submitting = true, errorMessage = null) }
         viewModelScope.launch {
             val resubmitId =
                 retryFileSubmissionUseCase.invoke(RetryFileSubmissionUseCase.Params(assignmentId))
@@ -689,7 +689,7 @@ class NGCSubmissionViewModel @Inject constructor(
             _uiState.update {
                 it.copy(
                     selectedType = type,
-                    draftSavedAt = when (type) {
+                    savedAtText = when (type) {
                         Assignment.SubmissionType.ONLINE_UPLOAD -> fileSavedAtText
                         Assignment.SubmissionType.ONLINE_URL -> urlSavedAtText
                         Assignment.SubmissionType.MEDIA_RECORDING -> mediaSavedAtText
@@ -777,7 +777,7 @@ class NGCSubmissionViewModel @Inject constructor(
                         assignmentId = assignmentId,
                         assignmentName = assignmentName,
                         url = url,
-                        lastAttempt = lastAttempt,
+                        attempt = lastAttempt,
                     )
                 )
                 // Same terminal rule as observeSubmissionTerminal: null before any row means not
@@ -812,12 +812,12 @@ class NGCSubmissionViewModel @Inject constructor(
                                     urlError = null,
                                     contentResetKey = it.urlState.contentResetKey + 1,
                                 ),
-                            draftSavedAt = "",
+                            savedAtText = "",
                             submitting = false,
                             submitEnabled = false,
-                            showSuccess = true,
-                            onSuccessDismissed = {
-                                _uiState.update { state -> state.copy(showSuccess = false) }
+                            submissionSuccess = true,
+                            onSubmissionSuccessHandled = {
+                                _uiState.update { state -> state.copy(submissionSuccess = false) }
                             },
                         )
                     }
@@ -851,9 +851,9 @@ class NGCSubmissionViewModel @Inject constructor(
                         canvasContext = CanvasContext.emptyCourseContext(courseId),
                         assignmentId = assignmentId,
                         assignmentName = assignmentName,
-                        clipPath = clipPath,
+                        mediaFilePath = clipPath,
                         mediaType = mediaType,
-                        lastAttempt = lastAttempt,
+                        attempt = lastAttempt,
                     )
                 )
                 var seenRow = false
@@ -884,12 +884,12 @@ class NGCSubmissionViewModel @Inject constructor(
                                     clipPath = null,
                                     clipContentType = null,
                                 ),
-                            draftSavedAt = "",
+                            savedAtText = "",
                             submitting = false,
                             submitEnabled = false,
-                            showSuccess = true,
-                            onSuccessDismissed = {
-                                _uiState.update { state -> state.copy(showSuccess = false) }
+                            submissionSuccess = true,
+                            onSubmissionSuccessHandled = {
+                                _uiState.update { state -> state.copy(submissionSuccess = false) }
                             },
                         )
                     }
@@ -923,7 +923,7 @@ class NGCSubmissionViewModel @Inject constructor(
                         assignmentId = assignmentId,
                         assignmentName = assignmentName,
                         annotatableAttachmentId = annotatableAttachmentId,
-                        lastAttempt = lastAttempt,
+                        attempt = lastAttempt,
                     )
                 )
                 var seenRow = false
@@ -952,9 +952,9 @@ class NGCSubmissionViewModel @Inject constructor(
                         it.copy(
                             submitting = false,
                             submitEnabled = false,
-                            showSuccess = true,
-                            onSuccessDismissed = {
-                                _uiState.update { state -> state.copy(showSuccess = false) }
+                            submissionSuccess = true,
+                            onSubmissionSuccessHandled = {
+                                _uiState.update { state -> state.copy(submissionSuccess = false) }
                             },
                         )
                     }
@@ -977,8 +977,8 @@ class NGCSubmissionViewModel @Inject constructor(
                         canvasContext = CanvasContext.emptyCourseContext(courseId),
                         assignmentId = assignmentId,
                         assignmentName = assignmentName,
-                        text = text,
-                        lastAttempt = lastAttempt,
+                        html = text,
+                        attempt = lastAttempt,
                     )
                 )
                 // Unlike the other submit paths, no submissionType is passed here, so the progress
@@ -1009,12 +1009,12 @@ class NGCSubmissionViewModel @Inject constructor(
                                     draftHtml = "",
                                     contentResetKey = it.textState.contentResetKey + 1,
                                 ),
-                            draftSavedAt = "",
+                            savedAtText = "",
                             submitting = false,
                             submitEnabled = false,
-                            showSuccess = true,
-                            onSuccessDismissed = {
-                                _uiState.update { state -> state.copy(showSuccess = false) }
+                            submissionSuccess = true,
+                            onSubmissionSuccessHandled = {
+                                _uiState.update { state -> state.copy(submissionSuccess = false) }
                             },
                         )
                     }
@@ -1044,7 +1044,7 @@ class NGCSubmissionViewModel @Inject constructor(
                     }
                 ),
                 submitting = false,
-                submitError = errorText,
+                errorMessage = errorText,
             )
         }
     }
@@ -1071,7 +1071,7 @@ class NGCSubmissionViewModel @Inject constructor(
                     _uiState.update {
                         it.copy(
                             fileState = it.fileState.copy(files = emptyList()),
-                            draftSavedAt = "",
+                            savedAtText = "",
                             submitEnabled = false,
                         )
                     }
@@ -1092,7 +1092,7 @@ class NGCSubmissionViewModel @Inject constructor(
                                     urlError = null,
                                     contentResetKey = it.urlState.contentResetKey + 1,
                                 ),
-                            draftSavedAt = "",
+                            savedAtText = "",
                             submitEnabled = false,
                         )
                     }
@@ -1115,7 +1115,7 @@ class NGCSubmissionViewModel @Inject constructor(
                                     clipPath = null,
                                     clipContentType = null,
                                 ),
-                            draftSavedAt = "",
+                            savedAtText = "",
                             submitEnabled = false,
                         )
                     }
@@ -1139,7 +1139,7 @@ class NGCSubmissionViewModel @Inject constructor(
                                     draftHtml = "",
                                     contentResetKey = it.textState.contentResetKey + 1,
                                 ),
-                            draftSavedAt = "",
+                            savedAtText = "",
                             submitEnabled = false,
                         )
                     }
@@ -1152,7 +1152,7 @@ class NGCSubmissionViewModel @Inject constructor(
     // an early return. Otherwise Submit, retry, delete and type switching stay blocked.
     fun onSubmit() {
         if (_uiState.value.submitting) return
-        _uiState.update { it.copy(submitting = true, submitError = null) }
+        _uiState.update { it.copy(submitting = true, errorMessage = null) }
         when (_uiState.value.selectedType) {
             Assignment.SubmissionType.ONLINE_UPLOAD -> submitFiles()
             Assignment.SubmissionType.ONLINE_URL -> submitUrl()
@@ -1188,7 +1188,7 @@ class NGCSubmissionViewModel @Inject constructor(
                         assignmentId = assignmentId,
                         assignmentName = assignmentName,
                         files = files,
-                        currentAttempt = lastAttempt ?: 1L,
+                        attempt = lastAttempt ?: 1L,
                     )
                 )
                 observeSubmissionTerminal()

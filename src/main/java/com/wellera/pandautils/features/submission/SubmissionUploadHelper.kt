@@ -39,6 +39,13 @@ class SubmissionUploadHelper @Inject constructor(
         return submissionDao.findDraftSubmissionByAssignmentIdAndType(assignmentId, userId, submissionType)
     }
 
+    /** The user's saved draft of [submissionType] for the assignment, if it was saved in [canvasContext]. */
+    suspend fun loadDraft(canvasContext: CanvasContext, assignmentId: Long, submissionType: String): CreateSubmissionEntity? {
+        val userId = apiPrefs.user?.id ?: return null
+        return submissionDao.findDraftSubmissionByAssignmentIdAndType(assignmentId, userId, submissionType)
+            ?.takeIf { it.canvasContext.id == canvasContext.id }
+    }
+
     /** Saves [files] as the draft of [selectedSubmissionType], replacing the earlier one; returns its id. */
     suspend fun saveDraftWithFiles(
         canvasContext: CanvasContext,

@@ -44,7 +44,7 @@ class GetSubmissionDataUseCase @Inject constructor(
             .getAssignmentWithHistory(courseId, assignmentId, false)
             .dataOrThrow
         val course = courseRepository
-            .getCourseWithGrade(courseId, false)
+            .getCourse(courseId, false)
             .dataOrThrow
 
         val courseName = course.name.orEmpty()
@@ -118,15 +118,15 @@ class GetSubmissionDataUseCase @Inject constructor(
             assignmentName = assignment.name.orEmpty(),
             courseName = courseName,
             dueDate = assignment.dueDate,
-            allowTextEntry = allowTextEntry,
-            currentAttempt = currentAttempt,
+            allowsTextEntry = allowTextEntry,
+            lastAttempt = currentAttempt,
             draftHtml = draft.draftHtml,
             draftSavedAt = draft.draftSavedAt,
-            draftTypes = draftTypes,
+            availableTypes = draftTypes,
             draftFiles = draft.draftFiles,
             fileDraftSavedAt = draft.fileDraftSavedAt,
             allowedExtensions = assignment.allowedExtensions,
-            assignmentDescriptionHtml = assignment.description,
+            instructionsHtml = assignment.description,
             draftUrl = draft.draftUrl,
             urlDraftSavedAt = draft.urlDraftSavedAt,
             // The id of the assignment's submission. Null when there is none yet.

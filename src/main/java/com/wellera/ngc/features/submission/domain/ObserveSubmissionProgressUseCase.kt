@@ -17,7 +17,7 @@ class ObserveSubmissionProgressUseCase @Inject constructor(
     private val apiPrefs: ApiPrefs
 ) {
 
-    data class Params(val assignmentId: Long, val submissionType: Assignment.SubmissionType)
+    data class Params(val assignmentId: Long, val submissionType: Assignment.SubmissionType = Assignment.SubmissionType.ONLINE_TEXT_ENTRY)
 
     operator fun invoke(params: Params): Flow<CreateSubmissionEntity?> {
         val userId = apiPrefs.user?.id ?: return flowOf(null)

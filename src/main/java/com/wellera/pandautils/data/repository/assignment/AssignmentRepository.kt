@@ -26,4 +26,8 @@ class AssignmentRepository(
         val params = RestParams(isForceReadFromNetwork = forceRefresh)
         return userApi.getMissingSubmissions(params).depaginate { userApi.getNextPageMissingSubmissions(it, params) }
     }
+
+    /** The assignment with the user's submission and its submission history. */
+    suspend fun getAssignmentWithHistory(courseId: Long, assignmentId: Long, forceRefresh: Boolean): DataResult<Assignment> =
+        assignmentApi.getAssignment(courseId, assignmentId, RestParams(isForceReadFromNetwork = forceRefresh))
 }

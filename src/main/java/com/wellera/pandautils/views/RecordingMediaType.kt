@@ -1,0 +1,4 @@
+package com.wellera.pandautils.views
+
+/** What a media recording view records: sound only, or video with sound. */
+enum class RecordingMediaType { Audio, Video }
