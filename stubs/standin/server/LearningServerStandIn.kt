@@ -340,7 +340,9 @@ class LearningServerStandIn {
             } else if (exchange.requestURI.path == "/api/v1/users/self/favorites/courses") {
                 reply(exchange, 200, Gson().toJson(courses[loginId].orEmpty()))
             } else {
-                val profile = profiles.getOrPut(loginId) { mutableMapOf("id" to userIds[loginId], "name" to loginId, "time_zone" to null) }
+                val profile = profiles.getOrPut(loginId) {
+                    mutableMapOf("id" to userIds[loginId], "name" to loginId, "time_zone" to null, "calendar" to mapOf("ics" to "http://$domain/feeds/calendars/user_${userIds[loginId]}.ics"))
+                }
                 when (exchange.requestMethod) {
                     "GET" -> reply(exchange, 200, Gson().toJson(profile))
                     "PUT" -> {
@@ -394,7 +396,8 @@ class LearningServerStandIn {
             when (parts.getOrNull(1)) {
                 null -> reply(exchange, 200, Gson().toJson(folder))
                 "folders" -> replyPage(exchange, folders.filter { it["parent_folder_id"] == folderId })
-                "files" -> replyPage(exchange, courseFiles.filter { it["folder_id"] == folderId && it["hidden_for_user"] != true })
+                "files" -> replyPage(exchange, courseFiles.filter { it["folder_id"] == folderId && it["hidden_for_user"] != true }
+                    .map { it + ("url" to "http://$domain/files/${it["id"]}/download") })
                 else -> reply(exchange, 404, "{}")
             }
         }
@@ -715,6 +718,12 @@ class LearningServerStandIn {
             handler(exchange, userIds.getValue(loginId))
         }
     }
+
+    /**
+     * Serves [path] (and all below it) to any caller: for a service beside this server that checks its own token
+     * (see StudioStandIn).
+     */
+    fun addServiceEndpoint(path: String, handler: (HttpExchange) -> Unit) = apply { server.createContext(path) { handler(it) } }
 
     /** Answers [exchange] with [code] and a JSON [body]; for feature stand-ins. */
     fun respond(exchange: HttpExchange, code: Int, body: String) = reply(exchange, code, body)

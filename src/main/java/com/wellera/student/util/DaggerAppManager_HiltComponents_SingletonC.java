@@ -2190,6 +2190,7 @@ import com.wellera.student.features.coursebrowser.datasource.CourseBrowserLocalD
 import com.wellera.student.features.coursebrowser.datasource.CourseBrowserNetworkDataSource;
 import com.wellera.student.features.dashboard.DashboardLocalDataSource;
 import com.wellera.student.features.dashboard.compose.NewDashboardFragment;
+import com.wellera.student.features.dashboard.compose.NewDashboardFragment_MembersInjector;
 import com.wellera.student.features.dashboard.edit.datasource.StudentEditDashboardLocalDataSource;
 import com.wellera.student.features.dashboard.edit.datasource.StudentEditDashboardNetworkDataSource;
 import com.wellera.student.features.dashboard.widget.todo.StudentTodoHomeScreenWidgetUpdater;
@@ -5957,7 +5958,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     @Override
     public ActivityRetainedComponentBuilder retainedComponentBuilder() {
       // Hands the component itself to the builder; each call returns a new builder.
-      return new ActivityRetainedCBuilderImpl(singletonComponentImpl);
+      return new ActivityRetainedCBuilder(singletonComponentImpl);
     }
 
     CourseEnrollmentNetworkDataSource courseEnrollmentNetworkDataSource() {
@@ -6027,7 +6028,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     GradesWidgetUpdater gradesWidgetUpdater() {
       // Evaluation runs left to right: gradesWidgetRepository() runs first, then ApiPrefs is
       // fetched, then dataProvider().
-      return WidgetModule_ProvideGradesWidgetUpdaterFactory.provideGradesWidgetUpdater(studentWidgetModule, gradesWidgetRepository(), (ApiPrefs) binding4Provider.get(), dataProvider());
+      return WidgetModule_ProvideGradesWidgetUpdaterFactory.provideGradesWidgetUpdater(studentWidgetModule, gradesWidgetRepository(), (ApiPrefs) binding4Provider.get(), glanceAppWidgetManager());
     }
 
     PageNetworkDataSource pageNetworkDataSource() {
@@ -6142,6 +6143,62 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
     // accessors (poffline)
 
+    com.wellera.pandautils.room.offline.daos.CourseSyncProgressDao courseSyncProgressDao() {
+      return com.wellera.pandautils.di.OfflineModule_ProvideCourseProgressDaoFactory.provideCourseProgressDao(offlineModule, offlineDatabase());
+    }
+
+    com.wellera.pandautils.features.offline.sync.AggregateProgressObserver aggregateProgressObserver() {
+      return com.wellera.pandautils.di.OfflineSyncModule_ProvideAggregateProgressObserverFactory.provideAggregateProgressObserver(offlineSyncModule, ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), courseSyncProgressDao(), fileSyncProgressDao(), studioMediaProgressDao(), firebaseCrashlytics());
+    }
+
+    /**
+     * The course part of the offline sync worker: the course and page APIs with the offline DAOs and facades it
+     * fills, the file sync and the HTML parser that points synced pages at their local files.
+     */
+    com.wellera.pandautils.features.offline.sync.CourseSync courseSync() {
+      return new com.wellera.pandautils.features.offline.sync.CourseSync(ApiModule_ProvideCourseApiFactory.provideCourseApi(apiModule), ApiModule_ProvidePageApiFactory.providePageApi(apiModule), courseSyncSettingsDao(), courseSyncProgressDao(), courseFacade(), pageFacade(), fileFolderDao(), courseFileSharedRepository(), fileSync(), htmlParser(), firebaseCrashlytics());
+    }
+
+    OfflineContentRepository offlineContentRepository() {
+      return OfflineContentModule_ProvideOfflineContentRepositoryFactory.provideOfflineContentRepository(new OfflineContentModule(), ApiModule_ProvideCourseApiFactory.provideCourseApi(apiModule), courseSyncSettingsDao(), fileSyncSettingsDao(), courseFileSharedRepository(), syncSettingsFacade(), localFileDao(), fileSyncProgressDao());
+    }
+
+    HorizonFileFolderDao courseFilesFolderDao() {
+      return HorizonOfflineModule_ProvideHorizonFileFolderDaoFactory.provideHorizonFileFolderDao(horizonOfflineModule, horizonDatabase());
+    }
+
+    HorizonLocalFileDao courseFilesLocalFileDao() {
+      return HorizonOfflineModule_ProvideHorizonLocalFileDaoFactory.provideHorizonLocalFileDao(horizonOfflineModule, horizonDatabase());
+    }
+
+    /**
+     * The notification preference utilities take the app's resources.
+     */
+    Resources getCourseSyncCourseDaoLike() {
+      return resources();
+    }
+
+    /**
+     * The dashboard repository reads which courses sync offline from the course sync settings.
+     */
+    CourseSyncSettingsDao getDashboardCoursesRepository() {
+      return courseSyncSettingsDao();
+    }
+
+    /**
+     * The dashboard repository reads the synced courses from the offline course DAO.
+     */
+    CourseDao getCourseSyncManager() {
+      return courseDao();
+    }
+
+    /**
+     * The offline database provider logs the user out through the logout helper when the database cannot open.
+     */
+    LogoutHelper offlineDatabaseSyncObserver() {
+      return logoutHelper();
+    }
+
     // accessors (pelem)
 
     // accessors (pfile)
@@ -6151,10 +6208,156 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     // accessors (hor1)
 
     // accessors (hor2)
+    JourneyAssistAPI aiAssistApi() {
+      return ApiModule_ProvideJourneyAssistApiFactory.provideJourneyAssistApi(apiModule, journeyRestBuilder());
+    }
+
+    HorizonAnnouncementDao announcementDao() {
+      return HorizonOfflineModule_ProvideHorizonAnnouncementDaoFactory.provideHorizonAnnouncementDao(horizonOfflineModule, horizonDatabase());
+    }
+
+    com.wellera.horizon.data.datasource.AnnouncementNetworkDataSource announcementNetworkDataSource() {
+      return new com.wellera.horizon.data.datasource.AnnouncementNetworkDataSource(ApiModule_ProvideAnnouncementApiFactory.provideAnnouncementApi(apiModule), ApiModule_ProvideAccountNotificationApiFactory.provideAccountNotificationApi(apiModule), ApiModule_ProvideDiscussionApiFactory.provideDiscussionApi(apiModule), horizonGetCoursesManager(), (ApiPrefs) binding4Provider.get());
+    }
+
+    com.wellera.horizon.data.datasource.AnnouncementLocalDataSource announcementLocalDataSource() {
+      return new com.wellera.horizon.data.datasource.AnnouncementLocalDataSource(horizonAnnouncementDao(), horizonSyncMetadataDao());
+    }
+
+    CourseFilesNetworkDataSource courseFileDataSource() {
+      return new CourseFilesNetworkDataSource(ApiModule_ProvideFileFolderApiFactory.provideFileFolderApi(apiModule));
+    }
+
+    com.wellera.horizon.database.dao.HorizonBceAssetDao horizonBceAssetDao() {
+      return com.wellera.horizon.di.HorizonOfflineModule_ProvideBceAssetDaoFactory.provideBceAssetDao(horizonOfflineModule, horizonDatabase());
+    }
+
+    com.wellera.horizon.offline.sync.AccountSyncer accountSyncer() {
+      return new com.wellera.horizon.offline.sync.AccountSyncer((UserAPI.UsersInterface) binding27Provider.get(), accountLocalDataSource());
+    }
+
+    com.wellera.horizon.data.datasource.LearnerDashboardNetworkDataSource learnerDashboardNetworkDataSource() {
+      return new com.wellera.horizon.data.datasource.LearnerDashboardNetworkDataSource(com.wellera.canvasapi2.di.ApiModule_ProvideLearnerDashboardAPIFactory.provideLearnerDashboardAPI(apiModule));
+    }
+
+    com.wellera.horizon.offline.sync.LearnerDashboardSyncer learnerDashboardSyncer() {
+      return new com.wellera.horizon.offline.sync.LearnerDashboardSyncer(learnerDashboardNetworkDataSource(), learnerDashboardLocalDataSource(), new BceBlockResolver(), bceAssetSyncer());
+    }
+
+    /**
+     * One offline sync run's syncers, each built anew, over the shared sync plan DAOs.
+     */
+    com.wellera.horizon.offline.sync.HorizonCourseSync horizonCourseSync() {
+      return new com.wellera.horizon.offline.sync.HorizonCourseSync((HorizonCourseSyncPlanDao) binding23Provider.get(), (HorizonFileSyncPlanDao) binding25Provider.get(), enrollmentSyncer(), accountSyncer(), learnerDashboardSyncer(), notificationStreamSyncer(), announcementSyncer(), courseContentSyncer(), assignmentSyncer(), pageSyncer(), scoreSyncer(), fileSyncer(), notebookSyncer(), courseCleanupHelper(), imageSyncer(), horizonDashboardEnrollmentDao(), horizonCourseDao());
+    }
+
+    com.wellera.canvasapi2.managers.graphql.horizon.JourneyAuthenticationManager journeyAuthenticationManager() {
+      return new com.wellera.canvasapi2.managers.graphql.horizon.JourneyAuthenticationManager(com.wellera.canvasapi2.di.ApiModule_ProvideDomainServicesAuthenticationAPIFactory.provideDomainServicesAuthenticationAPI(apiModule), (com.wellera.canvasapi2.utils.JourneyApiPref) journeyApiPrefsProvider.get());
+    }
+
+    PendingActionDao horizonOfflineActionDao() {
+      return HorizonOfflineModule_ProvidePendingActionDaoFactory.providePendingActionDao(horizonOfflineModule, horizonDatabase());
+    }
+
+    com.wellera.canvasapi2.managers.graphql.horizon.redwood.RedwoodApiManager redwoodApiManager() {
+      return com.wellera.canvasapi2.di.graphql.JourneyModule_ProvideRedwoodApiManagerFactory.provideRedwoodApiManager(journeyModule, journeyApolloClient());
+    }
+
+    /**
+     * The notifier that the submission and deadline-reminder workers post through.
+     */
+    HorizonSubmissionNotifier submissionDeadlineReminderHelper() {
+      return CreateSubmissionModule_ProvideSubmissionNotifierFactory.provideSubmissionNotifier(createSubmissionModule, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule),
+          (NotificationManager) binding37Provider.get(), (ApiPrefs) binding4Provider.get());
+    }
 
     // accessors (ngc)
 
     // accessors (comp)
+    /**
+     * Consent changes reach the usage tracking through this handler; it keeps no state, so each
+     * call builds a new one.
+     */
+    com.wellera.pandautils.features.cookieconsent.AnalyticsConsentHandler analyticsConsentHandler() {
+      return new com.wellera.pandautils.features.cookieconsent.UsageTrackingConsentHandler();
+    }
+
+    AssignmentDetailsLocalDataSource assignmentLocalDataSource() {
+      return new AssignmentDetailsLocalDataSource(horizonAssignmentDetailsDao());
+    }
+
+    /**
+     * The manager the horizon files use case lists offline-capable courses with.
+     */
+    HorizonManageOfflineContentManager courseRepository() {
+      return horizonManageOfflineContentManager();
+    }
+
+    /**
+     * Built on a new default Apollo client, as gradesGraphQlManager() builds its manager.
+     */
+    com.wellera.canvasapi2.managers.graphql.CustomGradeStatusesManager customGradeStatusesManager() {
+      return com.wellera.canvasapi2.di.graphql.CustomGradeStatusModule_ProvideCustomGradeStatusesManagerFactory.provideCustomGradeStatusesManager(customGradeStatusModule, GraphQlClientModule_ProvideDefaultApolloClientFactory.provideDefaultApolloClient(graphQlClientModule));
+    }
+
+    /**
+     * The environment's inbox settings (signature) come from the inbox settings manager.
+     */
+    InboxSettingsManager environmentSettings() {
+      return inboxSettingsManager();
+    }
+
+    /**
+     * Errors of the databases and of the sync workers are reported to Crashlytics.
+     */
+    FirebaseCrashlytics errorReporter() {
+      return firebaseCrashlytics();
+    }
+
+    HelpLinksManager helpLinksRepository() {
+      return helpLinksManager();
+    }
+
+    /**
+     * Image URLs resolve against the images kept for offline use, in their DAO.
+     */
+    HorizonLocalImageDao imageUrlResolver() {
+      return horizonLocalImageDao();
+    }
+
+    /**
+     * The compose screen downloads a forwarded message's attachments with the file downloader.
+     */
+    FileDownloader inboxComposeHelper() {
+      return fileDownloader();
+    }
+
+    /**
+     * A new authentication manager per call: the journey token it fetches is kept in the shared
+     * JourneyApiPref of case 26.
+     */
+    com.wellera.canvasapi2.utils.JourneyAuthenticator journeyAuthenticator() {
+      return com.wellera.canvasapi2.utils.JourneyAuthenticator_Factory.newInstance(com.wellera.canvasapi2.managers.graphql.horizon.JourneyAuthenticationManager_Factory.newInstance(ApiModule_ProvideDomainServicesAuthenticationAPIFactory.provideDomainServicesAuthenticationAPI(apiModule), (com.wellera.canvasapi2.utils.JourneyApiPref) binding26Provider.get()));
+    }
+
+    com.wellera.canvasapi2.JourneyGraphQLClientConfig journeyGraphQLClientConfig() {
+      return new com.wellera.canvasapi2.JourneyGraphQLClientConfig(journeyAdapter());
+    }
+
+    com.wellera.canvasapi2.JourneyRequestInterceptor journeyRequestInterceptor() {
+      return new com.wellera.canvasapi2.JourneyRequestInterceptor(com.wellera.canvasapi2.managers.graphql.horizon.JourneyAuthenticationManager_Factory.newInstance(ApiModule_ProvideDomainServicesAuthenticationAPIFactory.provideDomainServicesAuthenticationAPI(apiModule), (com.wellera.canvasapi2.utils.JourneyApiPref) binding26Provider.get()));
+    }
+
+    com.wellera.canvasapi2.managers.graphql.RecentGradedSubmissionsManager recentGradedSubmissionsManager() {
+      return com.wellera.canvasapi2.di.GraphQlApiModule_ProvideRecentGradedSubmissionsManagerFactory.provideRecentGradedSubmissionsManager(graphQlApiModule, GraphQlClientModule_ProvideDefaultApolloClientFactory.provideDefaultApolloClient(graphQlClientModule));
+    }
+
+    /**
+     * Reminders are kept in the shared reminder DAO and scheduled with the shared alarm scheduler.
+     */
+    com.wellera.pandautils.features.reminder.ReminderRepository reminderRepository() {
+      return com.wellera.pandautils.di.ReminderSingletonModule_ProvideReminderRepositoryFactory.provideReminderRepository(reminderSingletonModule, (ReminderDao) binding7Provider.get(), (AlarmScheduler) binding9Provider.get());
+    }
 
 
     /**
@@ -6319,7 +6522,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           }
           // Horizon offline-sync worker factory. It combines binding fields (the course sync-plan
           // DAO, the progress observer and ApiPrefs) with component methods (feature flags, course
-          // and file syncers, error reporter and notification helper). The methods are called
+          // sync, sync router, crashlytics and journey authentication). The methods are called
           // again for each worker the lambda builds.
           case 21:  {
             return (HorizonOfflineSyncWorker_AssistedFactory) (Context context, WorkerParameters params) -> new HorizonOfflineSyncWorker(
@@ -6327,12 +6530,12 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           params,
           DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).provideFeatureFlagProvider(),
           (HorizonCourseSyncPlanDao) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).binding23Provider.get(),
-          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).horizonCourseSyncer(),
+          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).horizonCourseSync(),
           (HorizonAggregateProgressObserver) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).binding29Provider.get(),
-          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).horizonFileSyncer(),
+          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).horizonSyncRouter(),
           (ApiPrefs) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).binding4Provider.get(),
-          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).errorReporter(),
-          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).horizonSyncNotificationHelper());
+          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).firebaseCrashlytics(),
+          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).journeyAuthenticationManager());
           }
           // Environment feature-flags DAO, taken from the same AppDatabase binding as the other
           // shared DAOs.
@@ -6440,7 +6643,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           case 40:  {
             return ApplicationModule_ProvideLocalBroadcastManagerFactory.provideLocalBroadcastManager(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getApplicationModule(singletonComponent), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getContextModule(singletonComponent)));
           }
-          // Offline action-drain worker factory. Feature flags and horizonOfflineActionDrainer()
+          // Offline action-drain worker factory. Feature flags and actionSyncers()
           // are component method calls made per worker, and only ApiPrefs comes from a binding
           // field.
           case 41:  {
@@ -6449,7 +6652,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           params,
           DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).provideFeatureFlagProvider(),
           (ApiPrefs) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).binding4Provider.get(),
-          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).horizonOfflineActionDrainer());
+          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).actionSyncers());
           }
           // Offline sync worker factory with nineteen constructor arguments. Most are DAO and
           // facade methods on the component, each invoked once per worker build. Several arguments
@@ -6461,20 +6664,20 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           params,
           DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).provideFeatureFlagProvider(),
           ApiModule_ProvideCourseApiFactory.provideCourseApi(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getApiModule(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this))),
-          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).offlineCourseDao(),
-          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).offlineCourseSyncSettingsDao(),
-          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).offlinePageFacade(),
-          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).offlineUserFacade(),
-          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).offlineCourseFacade(),
-          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).offlineFileSyncSettingsDao(),
+          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).dashboardCardDao(),
+          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).courseSyncSettingsDao(),
+          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).editDashboardItemDao(),
+          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).courseDao(),
+          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).courseSyncProgressDao(),
+          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).fileSyncProgressDao(),
           (ApiPrefs) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).binding4Provider.get(),
-          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).offlineCourseSyncProgressDao(),
-          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).offlineFileSyncProgressDao(),
-          OfflineModule_ProvideSyncRouterFactory.provideSyncRouter(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getOfflineModule(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this))),
-          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).offlineSyncFileFolderDao(),
-          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).offlineSyncLocalFileDao(),
-          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).offlineSyncEnvironmentDao(),
-          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).offlineSyncNotificationHelper());
+          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).fileFolderDao(),
+          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).localFileDao(),
+          OfflineModule_ProvideSyncRouterFactory.provideSyncRouter(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.studentOfflineModuleOf(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this))),
+          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).courseSync(),
+          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).studioSync(),
+          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).aggregateProgressObserver(),
+          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).studioMediaProgressDao());
           }
           // Offline database provider. It calls offlineDatabaseSyncObserver() and errorReporter()
           // on the component and resolves the alarm scheduler, so requesting it can also build the
@@ -6485,7 +6688,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // Study-note sync scheduler built from WorkManager, the study-note sync DAO method and
           // ApiPrefs, all resolved once when this case runs.
           case 44:  {
-            return new StudyNoteSyncSchedulerImpl((WorkManager) singletonComponent.binding31Provider.get(), singletonComponent.studyNoteSyncDao(), (ApiPrefs) singletonComponent.binding4Provider.get());
+            return new StudyNoteSyncSchedulerImpl((WorkManager) singletonComponent.binding31Provider.get(), singletonComponent.studyNoteDao(), (ApiPrefs) singletonComponent.binding4Provider.get());
           }
           // Page-view upload worker factory. App info comes from the student-app AnalyticsModule,
           // while the page-view DAO field traces back to the shared AnalyticsModule through cases
@@ -6506,7 +6709,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           context,
           params,
           (ApiPrefs) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).binding4Provider.get(),
-          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).studyNoteSyncRepository());
+          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).studyNoteOutboxSyncer());
           }
           // Deadline-reminder worker factory. It shares createSubmissionDaoProvider and the
           // submissionDeadlineReminderHelper() method with the Horizon submission worker in case
@@ -6591,7 +6794,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // Widget database provider from the context and the component's errorReporter(), which
           // cases 21 and 43 also call.
           case 58:  {
-            return WidgetModule_ProvideWidgetDatabaseProviderFactory.provideWidgetDatabaseProvider(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getDashboardWidgetModule(singletonComponent), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getContextModule(singletonComponent)), singletonComponent.errorReporter());
+            return WidgetModule_ProvideWidgetDatabaseProviderFactory.provideWidgetDatabaseProvider(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getDashboardWidgetModule(singletonComponent), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getContextModule(singletonComponent)), singletonComponent.firebaseCrashlytics());
           }
           // Update manager. It resolves the app-update manager (cast to AppUpdateManager), the notification
           // manager and UpdatePrefs, so one request can also run cases 60, 37 and 61.
@@ -6986,7 +7189,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     StudyNoteLocalDataSource studyNoteLocalDataSource() {
       return RepositoryModule_ProvideStudyNoteLocalDataSourceFactory.provideStudyNoteLocalDataSource(repositoryModule,
-          singletonCImpl.studyNoteDao(), singletonCImpl.studyNoteTagDao(), singletonCImpl.offlineDatabase(),
+          singletonCImpl.studyNoteDao(), singletonCImpl.studyNoteSyncIssueDao(), singletonCImpl.pageDao(),
           singletonCImpl.assignmentDao());
     }
 
@@ -8810,7 +9013,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * cases work against the same source of widget data.
      */
     UpdateWidgetVisibilityUseCase updateWidgetVisibilityUseCase() {
-      return new UpdateWidgetVisibilityUseCase(singletonCImpl.widgetRepository());
+      return new UpdateWidgetVisibilityUseCase(singletonCImpl.widgetMetadataRepository());
     }
 
     /**
@@ -8896,7 +9099,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
       // The constructor takes eight positional arguments: network data source, course repository,
       // module DAO, unread-comments use case, ApiPrefs, the offline action queue, network state
       // and feature flags. Keep that order when adding a dependency.
-      return new ModuleItemSequenceRepository(singletonCImpl.moduleItemNetworkDataSource(), createHorizonCourseRepository(), singletonCImpl.horizonCourseModuleDao(), getGetUnreadCommentsCountUseCase(), (ApiPrefs) singletonCImpl.binding4Provider.get(), (HorizonOfflineActionQueue) singletonCImpl.providerForCase91.get(), (NetworkStateProvider) singletonCImpl.binding28Provider.get(), singletonCImpl.provideFeatureFlagProvider());
+      return new ModuleItemSequenceRepository(singletonCImpl.moduleItemNetworkDataSource(), createCourseRepository(), singletonCImpl.horizonCourseModuleDao(), getGetUnreadCommentsCountUseCase(), (ApiPrefs) singletonCImpl.binding4Provider.get(), (HorizonOfflineActionQueue) singletonCImpl.providerForCase91.get(), (NetworkStateProvider) singletonCImpl.binding28Provider.get(), singletonCImpl.provideFeatureFlagProvider());
     }
 
     SettingsRepository settingsRepository() {
@@ -8962,7 +9165,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     EnsureDefaultWidgetsUseCase ensureDefaultWidgetsUseCase() {
       // Built on widgetRepository() from the singleton, the same source
       // updateWidgetVisibilityUseCase uses.
-      return new EnsureDefaultWidgetsUseCase(singletonCImpl.widgetRepository());
+      return new EnsureDefaultWidgetsUseCase(singletonCImpl.widgetMetadataRepository());
     }
 
     /**
@@ -9288,10 +9491,10 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     /**
-     * Pairs the file-folder API with the file downloader from singletonCImpl.
+     * Pairs the file-folder API with the file sync repository from singletonCImpl.
      */
     FileContentNetworkDataSource fileContentNetworkDataSource() {
-      return new FileContentNetworkDataSource(ApiModule_ProvideFileFolderApiFactory.provideFileFolderApi(singletonCImpl.apiModule), singletonCImpl.fileDownloader());
+      return new FileContentNetworkDataSource(ApiModule_ProvideFileFolderApiFactory.provideFileFolderApi(singletonCImpl.apiModule), singletonCImpl.horizonFileSyncRepository());
     }
 
     /**
@@ -9353,7 +9556,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * result, and a provider bound to another type would throw ClassCastException here.
      */
     ObserveNotebookConfigUseCase createObserveNotebookConfigUseCase() {
-      return new ObserveNotebookConfigUseCase(singletonCImpl.widgetConfigRepository(), (Gson) singletonCImpl.providerForCase70.get());
+      return new ObserveNotebookConfigUseCase(singletonCImpl.widgetConfigDataRepository(), (Gson) singletonCImpl.providerForCase70.get());
     }
 
     /**
@@ -9366,14 +9569,14 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     /**
-     * Four inputs. The course manager and sync settings facade come from singleton accessors. The
+     * Four inputs. The planner manager and resources come from singleton accessors. The
      * user and announcement managers come from static ApiModule factories, each given the
      * singleton's ApiModule through its own call to getApiModule.
      */
     CourseCardCreator createCourseCardCreator() {
-      return HomeroomViewModelModule_ProvideCourseCardCreatorFactory.provideCourseCardCreator(homeroomViewModelModule, singletonCImpl.courseManager(),
+      return HomeroomViewModelModule_ProvideCourseCardCreatorFactory.provideCourseCardCreator(homeroomViewModelModule, singletonCImpl.plannerManager(),
           ApiModule_ProvideUserManagerFactory.provideUserManager(SingletonComponentImpl.getApiModule(singletonCImpl)),
-          ApiModule_ProvideAnnouncementManagerFactory.provideAnnouncementManager(SingletonComponentImpl.getApiModule(singletonCImpl)), singletonCImpl.syncSettingsFacade());
+          ApiModule_ProvideAnnouncementManagerFactory.provideAnnouncementManager(SingletonComponentImpl.getApiModule(singletonCImpl)), singletonCImpl.resources());
     }
 
     /**
@@ -9463,12 +9666,12 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     /**
-     * Built by DashboardViewModelModule from two singleton DAOs, passed course DAO first and group
-     * DAO second.
+     * Built by DashboardViewModelModule from the singleton's course facade and edit-dashboard item
+     * DAO.
      */
     StudentEditDashboardLocalDataSource createStudentEditDashboardLocalDataSource() {
       return DashboardViewModelModule_ProvideStudentEditDashboardLocalDataSourceFactory.provideStudentEditDashboardLocalDataSource(dashboardViewModelModule,
-          singletonCImpl.editDashboardCourseDao(), singletonCImpl.editDashboardGroupDao());
+          singletonCImpl.courseFacade(), singletonCImpl.editDashboardItemDao());
     }
 
     /**
@@ -9564,14 +9767,14 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     /**
      * Written with its full package name because the imported CourseRepository is the pandautils
      * type used by createLoadAvailableCoursesUseCase; passing one where the other is expected
-     * fails to compile. It takes course and course-module sources as network/local pairs, then the
-     * module item DAO, module DAO, network state and feature flags. A new repository is built on
-     * every call.
+     * fails to compile. It takes course-details and course-progress sources as network/local pairs,
+     * then the horizon HTML parser, file sync repository, network state and feature flags. A new
+     * repository is built on every call.
      */
     com.wellera.horizon.data.repository.CourseRepository createCourseRepository() {
-      return new com.wellera.horizon.data.repository.CourseRepository(singletonCImpl.courseNetworkDataSource(), singletonCImpl.courseLocalDataSource(),
-          singletonCImpl.courseModulesNetworkDataSource(), singletonCImpl.courseModulesLocalDataSource(), singletonCImpl.moduleItemDao(),
-          singletonCImpl.moduleDao(), (NetworkStateProvider) singletonCImpl.binding28Provider.get(), singletonCImpl.provideFeatureFlagProvider());
+      return new com.wellera.horizon.data.repository.CourseRepository(singletonCImpl.courseDetailsNetworkDataSource(), singletonCImpl.courseDetailsLocalDataSource(),
+          singletonCImpl.courseProgressNetworkDataSource(), singletonCImpl.courseProgressLocalDataSource(), singletonCImpl.horizonHtmlParser(),
+          singletonCImpl.horizonFileSyncRepository(), (NetworkStateProvider) singletonCImpl.binding28Provider.get(), singletonCImpl.provideFeatureFlagProvider());
     }
 
     /**
@@ -9595,14 +9798,14 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * GraphQL manager.
      */
     LearnLearningLibraryNetworkDataSource createLearnLearningLibraryNetworkDataSource() {
-      return new LearnLearningLibraryNetworkDataSource(singletonCImpl.learningLibraryManager(), singletonCImpl.learningGraphQlManager());
+      return new LearnLearningLibraryNetworkDataSource(singletonCImpl.getLearningLibraryManager(), singletonCImpl.horizonGetCoursesManager());
     }
 
     /**
-     * Reads course sync progress from the singleton's DAO together with its sync settings facade.
+     * Observes the whole offline sync's progress through the aggregate progress observer, with the app's resources.
      */
     ObserveSyncProgressUseCase createObserveSyncProgressUseCase() {
-      return new ObserveSyncProgressUseCase(singletonCImpl.courseSyncProgressDao(), singletonCImpl.syncSettingsFacade());
+      return new ObserveSyncProgressUseCase(singletonCImpl.aggregateProgressObserver(), singletonCImpl.resources());
     }
 
     /**
@@ -9612,7 +9815,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     StudentTodoHomeScreenWidgetUpdater createStudentTodoHomeScreenWidgetUpdater() {
       return new StudentTodoHomeScreenWidgetUpdater(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)),
-          WidgetModule_ProvideWidgetUpdaterFactory.provideWidgetUpdater(SingletonComponentImpl.getStudentWidgetModule(singletonCImpl)), singletonCImpl.widgetPreferences());
+          WidgetModule_ProvideWidgetUpdaterFactory.provideWidgetUpdater(SingletonComponentImpl.getStudentWidgetModule(singletonCImpl)), singletonCImpl.appWidgetManager());
     }
 
     /**
@@ -9702,7 +9905,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * Identical inputs to createObserveNotebookConfigUseCase.
      */
     ObserveWidgetConfigUseCase createObserveWidgetConfigUseCase() {
-      return new ObserveWidgetConfigUseCase(singletonCImpl.widgetConfigRepository(), (Gson) singletonCImpl.providerForCase70.get());
+      return new ObserveWidgetConfigUseCase(singletonCImpl.widgetConfigDataRepository(), (Gson) singletonCImpl.providerForCase70.get());
     }
 
     /**
@@ -9737,12 +9940,12 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
     /**
      * Extends the usual shape with two inputs. A BceBlockResolver is created here with no
-     * arguments for every repository. The singleton's dashboard content source sits between the
+     * arguments for every repository. The singleton's BCE asset store sits between the
      * local source and the network state provider.
      */
     LearnerDashboardRepository createLearnerDashboardRepository() {
       return new LearnerDashboardRepository(singletonCImpl.learnerDashboardNetworkDataSource(), singletonCImpl.learnerDashboardLocalDataSource(),
-          new BceBlockResolver(), singletonCImpl.dashboardContentSource(),
+          new BceBlockResolver(), singletonCImpl.bceAssetStore(),
           (NetworkStateProvider) singletonCImpl.binding28Provider.get(), singletonCImpl.provideFeatureFlagProvider());
     }
 
@@ -9767,7 +9970,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * createLearnLearningLibraryNetworkDataSource, plus ApiPrefs.
      */
     CoursesProgressNetworkDataSource createCoursesProgressNetworkDataSource() {
-      return new CoursesProgressNetworkDataSource(singletonCImpl.learningGraphQlManager(), (ApiPrefs) singletonCImpl.binding4Provider.get());
+      return new CoursesProgressNetworkDataSource(singletonCImpl.horizonGetCoursesManager(), (ApiPrefs) singletonCImpl.binding4Provider.get());
     }
 
     /**
@@ -9845,9 +10048,9 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     OfflineContentRepository createOfflineContentRepository() {
       return OfflineContentModule_ProvideOfflineContentRepositoryFactory.provideOfflineContentRepository(offlineContentModule,
-          ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonComponentImpl.getApiModule(singletonCImpl)), singletonCImpl.offlineCourseDao(),
-          singletonCImpl.offlineFileFolderDao(), singletonCImpl.offlineCourseSyncSettingsDao(), singletonCImpl.offlineFileSyncSettingsDao(),
-          singletonCImpl.offlineLocalFileDao(), singletonCImpl.offlineSyncSettingsFacade());
+          ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonComponentImpl.getApiModule(singletonCImpl)), singletonCImpl.courseSyncSettingsDao(),
+          singletonCImpl.fileSyncSettingsDao(), singletonCImpl.courseFileSharedRepository(), singletonCImpl.syncSettingsFacade(),
+          singletonCImpl.localFileDao(), singletonCImpl.fileSyncProgressDao());
     }
 
     /**
@@ -9888,15 +10091,14 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     /**
-     * Horizon PageRepository. It takes page and page-file sources as network/local pairs, the same
-     * module item and module DAO accessors the horizon CourseRepository uses, and the singleton's
-     * page content cache, then network state and feature flags. Whether two page repositories
-     * share a cache depends on what pageContentCache() returns on each call.
+     * Horizon PageRepository. It takes page sources as a network/local pair, the course module and
+     * entity sync metadata DAOs, the horizon HTML parser, file sync repository and block asset
+     * syncer, then network state and feature flags. Each call builds a new repository.
      */
     com.wellera.horizon.data.repository.PageRepository createPageRepository() {
       return new com.wellera.horizon.data.repository.PageRepository(singletonCImpl.pageNetworkDataSource(), singletonCImpl.pageLocalDataSource(),
-          singletonCImpl.pageFileNetworkDataSource(), singletonCImpl.pageFileLocalDataSource(), singletonCImpl.moduleItemDao(),
-          singletonCImpl.moduleDao(), singletonCImpl.pageContentCache(), (NetworkStateProvider) singletonCImpl.binding28Provider.get(),
+          singletonCImpl.horizonCourseModuleDao(), singletonCImpl.horizonEntitySyncMetadataDao(), singletonCImpl.horizonHtmlParser(),
+          singletonCImpl.horizonFileSyncRepository(), singletonCImpl.bceAssetSyncer(), (NetworkStateProvider) singletonCImpl.binding28Provider.get(),
           singletonCImpl.provideFeatureFlagProvider());
     }
 
@@ -9954,7 +10156,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     GetConversationUseCase getConversationUseCase() {
       // Both conversation use cases call inboxRepository() on their own, so each receives a
       // separately built repository.
-      return new GetConversationUseCase(inboxRepository());
+      return new GetConversationUseCase(createInboxRepository());
     }
 
     GetSelectedSyncFileIdsUseCase getSelectedSyncFileIdsUseCase() {
@@ -9984,7 +10186,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     GetConversationsUseCase getConversationsUseCase() {
-      return new GetConversationsUseCase(inboxRepository());
+      return new GetConversationsUseCase(createInboxRepository());
     }
 
     GetSelfUserUseCase getSelfUserUseCase() {
@@ -10002,11 +10204,11 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
       // slot.
       return new ProgramRepository(
           singletonCImpl.programNetworkDataSource(),
-          singletonCImpl.programRepositorySecondSource(),
-          singletonCImpl.programRepositoryThirdSource(),
-          singletonCImpl.programRepositoryFourthSource(),
+          singletonCImpl.programLocalDataSource(),
+          singletonCImpl.programDetailsNetworkDataSource(),
+          singletonCImpl.programDetailsLocalDataSource(),
           (NetworkStateProvider) singletonCImpl.binding28Provider.get(),
-          singletonCImpl.programRepositorySixthSource());
+          singletonCImpl.provideFeatureFlagProvider());
     }
 
     SubmitTextUseCase submitTextUseCase() {
@@ -10054,7 +10256,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     GetCourseDetailsUseCase getCourseDetailsUseCase() {
-      return new GetCourseDetailsUseCase(horizonCourseRepository());
+      return new GetCourseDetailsUseCase(createCourseRepository());
     }
 
     GetSkillspaceAuthenticatedSessionUseCase getSkillspaceAuthenticatedSessionUseCase(
@@ -10074,7 +10276,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     SwapWidgetPositionsUseCase swapWidgetPositionsUseCase() {
       // The widget repository comes from a singleton-level method rather than a provider field, so
       // whether it is reused depends on that method.
-      return new SwapWidgetPositionsUseCase(singletonCImpl.widgetRepository());
+      return new SwapWidgetPositionsUseCase(singletonCImpl.widgetMetadataRepository());
     }
 
     CreateStudyNoteUseCase createStudyNoteUseCase() {
@@ -10430,7 +10632,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * courses, then files, then prefs.
      */
     GetCoursesWithFilesUseCase getGetCoursesWithFilesUseCase() {
-      return new GetCoursesWithFilesUseCase(singletonCImpl.courseRepository(), createCourseFilesRepository(), (ApiPrefs) singletonCImpl.binding4Provider.get());
+      return new GetCoursesWithFilesUseCase(singletonCImpl.horizonManageOfflineContentManager(), createCourseFilesRepository(), (ApiPrefs) singletonCImpl.binding4Provider.get());
     }
 
     /**
@@ -10773,7 +10975,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * submissionFileUploader(), placed between the DAO and ApiPrefs.
      */
     RetryFileSubmissionUseCase getRetryFileSubmissionUseCase() {
-      return new RetryFileSubmissionUseCase((CreateSubmissionDao) singletonCImpl.binding33Provider.get(), singletonCImpl.submissionFileUploader(), (ApiPrefs) singletonCImpl.binding4Provider.get());
+      return new RetryFileSubmissionUseCase((CreateSubmissionDao) singletonCImpl.binding33Provider.get(), singletonCImpl.submissionUploadHelper(), (ApiPrefs) singletonCImpl.binding4Provider.get());
     }
 
     ToDoViewModelBehavior getToDoViewModelBehavior() {
@@ -10905,7 +11107,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     ToggleWidgetVisibilityUseCase toggleWidgetVisibilityUseCase() {
       // The repository and the update use case come from methods of this class, while the data
       // store comes from the singleton's makeWidgetVisibilityDataStore().
-      return new ToggleWidgetVisibilityUseCase(widgetVisibilityRepository(), updateWidgetVisibilityUseCase(), singletonCImpl.makeWidgetVisibilityDataStore());
+      return new ToggleWidgetVisibilityUseCase(updateWidgetPositionUseCase(), updateWidgetVisibilityUseCase(), singletonCImpl.widgetMetadataRepository());
     }
 
     AssignmentDetailsColorProvider assignmentDetailsColorProvider() {
@@ -11171,7 +11373,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * CourseDetailsViewModel it builds.
      */
     HasExternalToolsUseCase hasExternalToolsUseCase() {
-      return new HasExternalToolsUseCase(externalToolsRepository());
+      return new HasExternalToolsUseCase(createCourseRepository());
     }
 
     /**
@@ -11232,7 +11434,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * ModuleItemSequenceViewModel so that view model can check unread comments on its items.
      */
     HasUnreadCommentsUseCase hasUnreadCommentsUseCase() {
-      return new HasUnreadCommentsUseCase(assignmentCommentsRepository());
+      return new HasUnreadCommentsUseCase(moduleItemSequenceRepository());
     }
 
     /**
@@ -11257,7 +11459,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * updateWidgetConfigUseCase above. It builds a new use case on each call.
      */
     UpdateWidgetPositionUseCase updateWidgetPositionUseCase() {
-      return new UpdateWidgetPositionUseCase(singletonCImpl.widgetPositionRepository());
+      return new UpdateWidgetPositionUseCase(singletonCImpl.widgetMetadataRepository());
     }
     // accessors (poffline)
 
@@ -11270,10 +11472,108 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     // accessors (hor1)
 
     // accessors (hor2)
+    DashboardRepository createDashboardRepository() {
+      return new DashboardRepository(getDashboardNetworkDataSource());
+    }
+
+    GetLearnerDashboardUseCase createLearnerDashboardUseCase() {
+      return new GetLearnerDashboardUseCase(createLearnerDashboardRepository(), new BceBlockResolver(), bceRichTextAuthenticator());
+    }
+
+    GetLearningStatusDataUseCase createLearningStatusDataUseCase() {
+      return new GetLearningStatusDataUseCase(createWidgetsRepository());
+    }
+
+    GetCanvasThemeUseCase getCanvasThemeUseCase() {
+      return new GetCanvasThemeUseCase(createDashboardRepository());
+    }
+
+    GetUnreadAnnouncementsUseCase getUnreadAnnouncementsUseCase() {
+      return new GetUnreadAnnouncementsUseCase(announcementRepository());
+    }
+
+    InboxRepository horizonInboxRepository() {
+      return new InboxRepository(inboxNetworkDataSource(), (NetworkStateProvider) singletonCImpl.binding28Provider.get(), singletonCImpl.provideFeatureFlagProvider());
+    }
+
+    GetInboxRecipientsUseCase getInboxRecipientsUseCase() {
+      return new GetInboxRecipientsUseCase(horizonInboxRepository());
+    }
+
+    /**
+     * Sending a new message creates a conversation.
+     */
+    CreateConversationUseCase sendInboxMessageUseCase() {
+      return new CreateConversationUseCase(horizonInboxRepository());
+    }
 
     // accessors (ngc)
 
     // accessors (comp)
+    InboxDetailsRepository conversationDetailsRepository() {
+      return inboxDetailsRepository();
+    }
+
+    AssignmentDetailsRepository createAssignmentDetailsRepository() {
+      return assignmentDetailsRepository();
+    }
+
+    CreateUpdateToDoViewModelBehavior createCreateUpdateToDoBehavior() {
+      return getCreateUpdateToDoViewModelBehavior();
+    }
+
+    /**
+     * The pandautils inbox-list repository, as inboxRepository() builds it.
+     */
+    com.wellera.pandautils.features.inbox.list.InboxRepository createInboxListRepository() {
+      return inboxRepository();
+    }
+
+    /**
+     * Privacy settings store the consent with the cookie consent use case.
+     */
+    SetCookieConsentUseCase createPrivacySettingsUseCase() {
+      return setCookieConsentUseCase();
+    }
+
+    CreateUpdateEventViewModelBehavior createUpdateEventBehavior() {
+      return getCreateUpdateEventViewModelBehavior();
+    }
+
+    /**
+     * The horizon dashboard repository, as getDashboardRepository() builds it.
+     */
+    DashboardRepository dashboardRepository() {
+      return getDashboardRepository();
+    }
+
+    /**
+     * The horizon inbox repository, as createInboxRepository() builds it.
+     */
+    InboxRepository getInboxRepository() {
+      return createInboxRepository();
+    }
+
+    /**
+     * The horizon submission repository, as createSubmissionRepository() builds it.
+     */
+    SubmissionRepository getSubmissionRepository() {
+      return createSubmissionRepository();
+    }
+
+    /**
+     * The inbox list's entries are made by the inbox entry item creator.
+     */
+    InboxEntryItemCreator inboxSettingsRepository() {
+      return inboxEntryItemCreator();
+    }
+
+    /**
+     * Sign-in checks the stored token with the token validation use case.
+     */
+    ValidateTokenUseCase loginRepository() {
+      return validateTokenUseCase();
+    }
 
 
     /**
@@ -11390,7 +11690,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // Draft storage uses both createSubmissionDao and createFileSubmissionDao. Pending files
           // go through horizonPendingFileStaging, and a notification scheduler is built by the
           // singleton for each view model.
-          return new AddSubmissionViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), singletonCImpl.horizonSubmissionHelper(), (ApiPrefs) singletonCImpl.binding4Provider.get(), (CreateSubmissionDao) singletonCImpl.binding33Provider.get(), (CreateFileSubmissionDao) singletonCImpl.binding35Provider.get(), singletonCImpl.fileUploadUtilsHelper(), (HorizonOfflineState) singletonCImpl.providerForCase73.get(), (HorizonPendingFileStaging) singletonCImpl.binding36Provider.get(), singletonCImpl.createSubmissionNotificationScheduler());
+          return new AddSubmissionViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), singletonCImpl.horizonSubmissionHelper(), (ApiPrefs) singletonCImpl.binding4Provider.get(), (CreateSubmissionDao) singletonCImpl.binding33Provider.get(), (CreateFileSubmissionDao) singletonCImpl.binding35Provider.get(), singletonCImpl.fileUploadUtilsHelper(), (HorizonOfflineState) singletonCImpl.providerForCase73.get(), (HorizonPendingFileStaging) singletonCImpl.binding36Provider.get(), singletonCImpl.horizonSubmissionNotificationScheduler());
 
           case 9:
           // Cases 9 to 12 take the same two arguments: a fresh answerAiAssistPromptUseCase() call
@@ -11432,7 +11732,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           case 17:
           // The Horizon AssignmentDetailsViewModel, imported by simple name. Case 18 builds a
           // pandautils class with the same simple name, so it must be written out in full.
-          return new AssignmentDetailsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.createGetAssignmentDetailsUseCase(), viewModelCImpl.getSubmissionHistoryUseCase(), viewModelCImpl.getUnreadCommentsCountUseCase(), singletonCImpl.htmlContentFormatter(), ApiModule_ProvidesOAuthApiFactory.providesOAuthApi(SingletonComponentImpl.getApiModule(singletonCImpl)), (ApiPrefs) singletonCImpl.binding4Provider.get(), (AiAssistContextProvider) singletonCImpl.providerForCase74.get(), (NetworkStateProvider) singletonCImpl.binding28Provider.get(), (CreateSubmissionDao) singletonCImpl.binding33Provider.get(), (CreateFileSubmissionDao) singletonCImpl.binding35Provider.get(), singletonCImpl.horizonSubmissionHelper(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
+          return new AssignmentDetailsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.createGetAssignmentDetailsUseCase(), viewModelCImpl.getGetSubmissionHistoryUseCase(), viewModelCImpl.getGetUnreadCommentsCountUseCase(), singletonCImpl.htmlContentFormatter(), ApiModule_ProvidesOAuthApiFactory.providesOAuthApi(SingletonComponentImpl.getApiModule(singletonCImpl)), (ApiPrefs) singletonCImpl.binding4Provider.get(), (AiAssistContextProvider) singletonCImpl.providerForCase74.get(), (NetworkStateProvider) singletonCImpl.binding28Provider.get(), (CreateSubmissionDao) singletonCImpl.binding33Provider.get(), (CreateFileSubmissionDao) singletonCImpl.binding35Provider.get(), singletonCImpl.horizonSubmissionHelper(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
 
           case 18:
           // Seventeen arguments. It is the only case here that passes the context module through
@@ -11500,7 +11800,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // Also reads the networkStateProvider binding, cast from the singleton. It shares
           // createObserveGlobalConfigUseCase with cases 35, 40, 51, 64 and 80, each of which calls
           // it separately.
-          return new CourseInvitationsViewModel(viewModelCImpl.loadCourseInvitationsUseCase(), viewModelCImpl.handleCourseInvitationUseCase(), viewModelCImpl.createObserveGlobalConfigUseCase(), (NetworkStateProvider) singletonCImpl.binding28Provider.get(), singletonCImpl.horizonCourseSync(), singletonCImpl.resources());
+          return new CourseInvitationsViewModel(viewModelCImpl.loadCourseInvitationsUseCase(), viewModelCImpl.handleCourseInvitationUseCase(), viewModelCImpl.createObserveGlobalConfigUseCase(), (NetworkStateProvider) singletonCImpl.binding28Provider.get(), singletonCImpl.firebaseCrashlytics(), singletonCImpl.resources());
 
           case 31:
           // Both state mappers come from this scope and are built new on every call. Module data
@@ -11525,7 +11825,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // the activity-retained component, and widgetRepository(), createCourseDao(),
           // courseWidgetStore and offline analytics from the singleton. courseWidgetStore is cast
           // to LocalBroadcastManager, the same binding case 39 reads.
-          return new CoursesWidgetViewModel(viewModelCImpl.getLoadVisibleCoursesUseCase(), viewModelCImpl.loadGroupsUseCase(), viewModelCImpl.getLoadSingleCourseUseCase(), viewModelCImpl.loadDashboardCardsUseCase(), viewModelCImpl.createLoadCourseAnnouncementsUseCase(), viewModelCImpl.sectionExpandedStateDataStore(), singletonCImpl.widgetRepository(), singletonCImpl.courseDao(), (NetworkStateProvider) singletonCImpl.binding28Provider.get(), singletonCImpl.provideFeatureFlagProvider(), singletonCImpl.horizonCourseSync(), (androidx.localbroadcastmanager.content.LocalBroadcastManager) singletonCImpl.binding40Provider.get(), viewModelCImpl.createObserveWidgetConfigUseCase(), viewModelCImpl.createObserveOfflineSyncUpdatesUseCase(), viewModelCImpl.createObserveGlobalConfigUseCase(), (com.wellera.pandautils.data.repository.user.UserRepository) activityRetainedCImpl.userRepositoryProvider.get(), singletonCImpl.offlineAnalyticsManager(), viewModelCImpl.createIsOfflineEnabledUseCase());
+          return new CoursesWidgetViewModel(viewModelCImpl.getLoadVisibleCoursesUseCase(), viewModelCImpl.loadGroupsUseCase(), viewModelCImpl.getLoadSingleCourseUseCase(), viewModelCImpl.loadDashboardCardsUseCase(), viewModelCImpl.createLoadCourseAnnouncementsUseCase(), viewModelCImpl.sectionExpandedStateDataStore(), singletonCImpl.courseSyncSettingsDao(), singletonCImpl.courseDao(), (NetworkStateProvider) singletonCImpl.binding28Provider.get(), singletonCImpl.provideFeatureFlagProvider(), singletonCImpl.firebaseCrashlytics(), (androidx.localbroadcastmanager.content.LocalBroadcastManager) singletonCImpl.binding40Provider.get(), viewModelCImpl.createObserveWidgetConfigUseCase(), viewModelCImpl.createObserveOfflineSyncUpdatesUseCase(), viewModelCImpl.createObserveGlobalConfigUseCase(), (com.wellera.pandautils.data.repository.user.UserRepository) activityRetainedCImpl.userRepositoryProvider.get(), singletonCImpl.offlineAnalyticsManager(), viewModelCImpl.createIsOfflineEnabledUseCase());
 
           case 36:
           // Locale and TimeZone are read from the singleton through get() and a cast. Case 53 uses
@@ -11544,14 +11844,14 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // The nickname and color use cases come from this scope; setCourseColorUseCase goes
           // through the activity-retained user repository. courseWidgetStore is the same binding
           // case 35 reads.
-          return new CustomizeCourseViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), viewModelCImpl.setCourseNicknameUseCase(), viewModelCImpl.setCourseColorUseCase(), singletonCImpl.resources(), (ColorKeeper) singletonCImpl.providerForCase77.get(), (androidx.localbroadcastmanager.content.LocalBroadcastManager) singletonCImpl.binding40Provider.get(), viewModelCImpl.createObserveWidgetConfigUseCase(), singletonCImpl.horizonCourseSync());
+          return new CustomizeCourseViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), viewModelCImpl.setCourseNicknameUseCase(), viewModelCImpl.setCourseColorUseCase(), singletonCImpl.resources(), (ColorKeeper) singletonCImpl.providerForCase77.get(), (androidx.localbroadcastmanager.content.LocalBroadcastManager) singletonCImpl.binding40Provider.get(), viewModelCImpl.createObserveWidgetConfigUseCase(), singletonCImpl.firebaseCrashlytics());
 
           case 40:
           // Thirteen arguments. Widget layout changes go through swapWidgetPositionsUseCase,
           // toggleWidgetVisibilityUseCase and updateWidgetConfigUseCase. Analytics comes from a
           // provide call on the singleton's AnalyticsModule, and remoteConfigPrefs through get()
           // and a cast.
-          return new CustomizeDashboardViewModel(viewModelCImpl.createObserveWidgetMetadataUseCase(), viewModelCImpl.swapWidgetPositionsUseCase(), viewModelCImpl.toggleWidgetVisibilityUseCase(), viewModelCImpl.createObserveWidgetConfigUseCase(), viewModelCImpl.updateWidgetConfigUseCase(), singletonCImpl.resources(), (ApiPrefs) singletonCImpl.binding4Provider.get(), viewModelCImpl.createObserveGlobalConfigUseCase(), viewModelCImpl.updateNewDashboardPreferenceUseCase(), singletonCImpl.isNotebookAvailableUseCase(), singletonCImpl.horizonCourseSync(), AnalyticsModule_ProvideAnalyticsFactory.provideAnalytics(SingletonComponentImpl.getAnalyticsModule(singletonCImpl)), (RemoteConfigPrefs) singletonCImpl.providerForCase84.get());
+          return new CustomizeDashboardViewModel(viewModelCImpl.createObserveWidgetMetadataUseCase(), viewModelCImpl.swapWidgetPositionsUseCase(), viewModelCImpl.toggleWidgetVisibilityUseCase(), viewModelCImpl.createObserveWidgetConfigUseCase(), viewModelCImpl.updateWidgetConfigUseCase(), singletonCImpl.resources(), (ApiPrefs) singletonCImpl.binding4Provider.get(), viewModelCImpl.createObserveGlobalConfigUseCase(), viewModelCImpl.updateNewDashboardPreferenceUseCase(), singletonCImpl.isNotebookAvailableUseCase(), singletonCImpl.firebaseCrashlytics(), AnalyticsModule_ProvideAnalyticsFactory.provideAnalytics(SingletonComponentImpl.getAnalyticsModule(singletonCImpl)), (RemoteConfigPrefs) singletonCImpl.providerForCase84.get());
 
           case 41:
           // Unread announcements come from getUnreadAnnouncementsUseCase. The singleton's
@@ -11578,12 +11878,12 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // Seventeen arguments, almost all from the singleton. Six ApiModule provide calls run in
           // order on each build. The blacklist comes from the same module instance as in case 24,
           // and the upload DAOs match those in DismissUploadUseCase.
-          return new DashboardNotificationsViewModel(singletonCImpl.resources(), ApiModule_ProvideCourseManagerFactory.provideCourseManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideGroupManagerFactory.provideGroupManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideEnrollmentManagerFactory.provideEnrollmentManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideConferenceManagerFactory.provideConferenceManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideAccountNotificationManagerFactory.provideAccountNotificationManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideOAuthManagerFactory.provideOAuthManager(SingletonComponentImpl.getApiModule(singletonCImpl)), DashboardNotificationsViewModelComponent_ProvideBlacklistFactory.provideBlacklist(ViewModelCImpl.getDashboardNotificationsViewModelComponent(viewModelCImpl)), (ApiPrefs) singletonCImpl.binding4Provider.get(), (WorkManager) singletonCImpl.binding31Provider.get(), (DashboardFileUploadDao) singletonCImpl.binding19Provider.get(), (FileUploadInputDao) singletonCImpl.binding14Provider.get(), singletonCImpl.fileUploadUtilsHelper(), singletonCImpl.analyticsHelper(), singletonCImpl.createCourseDetailsHelper(), singletonCImpl.getLearnLearningLibraryManager(), singletonCImpl.studioMediaProgressDao());
+          return new DashboardNotificationsViewModel(singletonCImpl.resources(), ApiModule_ProvideCourseManagerFactory.provideCourseManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideGroupManagerFactory.provideGroupManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideEnrollmentManagerFactory.provideEnrollmentManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideConferenceManagerFactory.provideConferenceManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideAccountNotificationManagerFactory.provideAccountNotificationManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideOAuthManagerFactory.provideOAuthManager(SingletonComponentImpl.getApiModule(singletonCImpl)), DashboardNotificationsViewModelComponent_ProvideBlacklistFactory.provideBlacklist(ViewModelCImpl.getDashboardNotificationsViewModelComponent(viewModelCImpl)), (ApiPrefs) singletonCImpl.binding4Provider.get(), (WorkManager) singletonCImpl.binding31Provider.get(), (DashboardFileUploadDao) singletonCImpl.binding19Provider.get(), (FileUploadInputDao) singletonCImpl.binding14Provider.get(), singletonCImpl.fileUploadUtilsHelper(), singletonCImpl.aggregateProgressObserver(), singletonCImpl.courseSyncProgressDao(), singletonCImpl.fileSyncProgressDao(), singletonCImpl.studioMediaProgressDao());
 
           case 46:
-          // Page titles come from createGetPageTitlesUseCase, and events go through the shared
+          // Programs come from getProgramsUseCase, and events go through the shared
           // dashboardEventHandler.
-          return new DashboardProgramViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.createGetPageTitlesUseCase(), (DashboardEventHandler) singletonCImpl.providerForCase75.get());
+          return new DashboardProgramViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.getProgramsUseCase(), (DashboardEventHandler) singletonCImpl.providerForCase75.get());
 
           case 47:
           // Cases 47 and 48 are built the same way, each with its own getSkillsUseCase() call.
@@ -11605,7 +11905,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // Gets its widget list from createDashboardWidgetsUseCase and widget metadata from
           // createObserveWidgetMetadataUseCase. The metadata use case is also called separately by
           // case 40.
-          return new com.wellera.pandautils.features.dashboard.compose.DashboardViewModel((NetworkStateProvider) singletonCImpl.binding28Provider.get(), viewModelCImpl.createDashboardWidgetsUseCase(), viewModelCImpl.createObserveWidgetMetadataUseCase(), AnalyticsModule_ProvideAnalyticsFactory.provideAnalytics(SingletonComponentImpl.getAnalyticsModule(singletonCImpl)), viewModelCImpl.createObserveGlobalConfigUseCase(), viewModelCImpl.createIsOfflineEnabledUseCase(), singletonCImpl.horizonCourseSync(), singletonCImpl.isNotebookAvailableUseCase());
+          return new com.wellera.pandautils.features.dashboard.compose.DashboardViewModel((NetworkStateProvider) singletonCImpl.binding28Provider.get(), viewModelCImpl.ensureDefaultWidgetsUseCase(), viewModelCImpl.createObserveWidgetMetadataUseCase(), AnalyticsModule_ProvideAnalyticsFactory.provideAnalytics(SingletonComponentImpl.getAnalyticsModule(singletonCImpl)), viewModelCImpl.createObserveGlobalConfigUseCase(), viewModelCImpl.createIsOfflineEnabledUseCase(), singletonCImpl.firebaseCrashlytics(), singletonCImpl.isNotebookAvailableUseCase());
 
           case 52:
           // Built from nothing but deleteSyncedContentUseCase().
@@ -11631,9 +11931,8 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           return new EditNoteViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.editNoteUseCase(), viewModelCImpl.removeNoteUseCase(), (HorizonOfflineState) singletonCImpl.providerForCase73.get(), viewModelCImpl.getLastSyncedAtUseCase(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
 
           case 57:
-          // Four ApiModule managers and resources(). horizonCourseSync() comes last, as in cases
-          // 28 to 30.
-          return new ElementaryCourseViewModel(ApiModule_ProvideTabManagerFactory.provideTabManager(SingletonComponentImpl.getApiModule(singletonCImpl)), singletonCImpl.resources(), (ApiPrefs) singletonCImpl.binding4Provider.get(), ApiModule_ProvideOAuthManagerFactory.provideOAuthManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideCourseManagerFactory.provideCourseManager(SingletonComponentImpl.getApiModule(singletonCImpl)), singletonCImpl.horizonCourseSync());
+          // Four ApiModule managers and resources(). The crash reporter comes last.
+          return new ElementaryCourseViewModel(ApiModule_ProvideTabManagerFactory.provideTabManager(SingletonComponentImpl.getApiModule(singletonCImpl)), singletonCImpl.resources(), (ApiPrefs) singletonCImpl.binding4Provider.get(), ApiModule_ProvideOAuthManagerFactory.provideOAuthManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideCourseManagerFactory.provideCourseManager(SingletonComponentImpl.getApiModule(singletonCImpl)), singletonCImpl.firebaseCrashlytics());
 
           case 58:
           // Channels and preferences come from two provide calls on the singleton's ApiModule.
@@ -11663,13 +11962,13 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           case 63:
           // Scanning goes through the singleton's documentScannerManager, and uploads go through
           // fileUploadInputDao and workManager.
-          return new FileUploadDialogViewModel(singletonCImpl.fileUploadUtilsHelper(), singletonCImpl.resources(), (WorkManager) singletonCImpl.binding31Provider.get(), (FileUploadInputDao) singletonCImpl.binding14Provider.get(), (DocumentScannerManager) singletonCImpl.documentScannerManager.get());
+          return new FileUploadDialogViewModel(singletonCImpl.fileUploadUtilsHelper(), singletonCImpl.resources(), (WorkManager) singletonCImpl.binding31Provider.get(), (FileUploadInputDao) singletonCImpl.binding14Provider.get(), (DocumentScannerManager) singletonCImpl.providerForCase67.get());
 
           case 64:
           // Eleven arguments. An AssignmentWeightCalculator is created with new right here, so
           // each forecast view model gets its own calculator. The other arguments come from this
           // scope or the singleton.
-          return new ForecastWidgetViewModel(viewModelCImpl.getGetCoursesWithFilesUseCase(), viewModelCImpl.getGetEligibleCoursesUseCase(), viewModelCImpl.createGetPendingCommentRetryUseCase(), viewModelCImpl.createObserveGlobalConfigUseCase(), viewModelCImpl.loadCourseUseCase(), viewModelCImpl.createLoadAssignmentGroupsUseCase(), new AssignmentWeightCalculator(), (ApiPrefs) singletonCImpl.binding4Provider.get(), singletonCImpl.horizonCourseSync(), singletonCImpl.resources(), (WorkManager) singletonCImpl.binding31Provider.get());
+          return new ForecastWidgetViewModel(viewModelCImpl.loadMissingAssignmentsUseCase(), viewModelCImpl.getLoadUpcomingAssignmentsUseCase(), viewModelCImpl.getLoadRecentGradeChangesUseCase(), viewModelCImpl.createObserveGlobalConfigUseCase(), viewModelCImpl.loadCourseUseCase(), viewModelCImpl.createLoadAssignmentGroupsUseCase(), new AssignmentWeightCalculator(), (ApiPrefs) singletonCImpl.binding4Provider.get(), singletonCImpl.firebaseCrashlytics(), singletonCImpl.resources(), (WorkManager) singletonCImpl.binding31Provider.get());
 
           case 65:
           // The elementary GradesViewModel, imported by simple name. It is built from API
@@ -11692,9 +11991,9 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           return new HomeBottomNavigationViewModel((NetworkStateProvider) singletonCImpl.binding28Provider.get(), singletonCImpl.provideFeatureFlagProvider());
 
           case 69:
-          // Eight arguments. homeroomRepository() from this scope supplies data alongside three
-          // direct ApiModule managers.
-          return new HomeroomViewModel((ApiPrefs) singletonCImpl.binding4Provider.get(), singletonCImpl.resources(), ApiModule_ProvideCourseManagerFactory.provideCourseManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideAnnouncementManagerFactory.provideAnnouncementManager(SingletonComponentImpl.getApiModule(singletonCImpl)), singletonCImpl.htmlContentFormatter(), ApiModule_ProvideOAuthManagerFactory.provideOAuthManager(SingletonComponentImpl.getApiModule(singletonCImpl)), (ColorKeeper) singletonCImpl.providerForCase77.get(), viewModelCImpl.homeroomRepository());
+          // Eight arguments. createCourseCardCreator() from this scope builds the subject cards
+          // alongside three direct ApiModule managers.
+          return new HomeroomViewModel((ApiPrefs) singletonCImpl.binding4Provider.get(), singletonCImpl.resources(), ApiModule_ProvideCourseManagerFactory.provideCourseManager(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideAnnouncementManagerFactory.provideAnnouncementManager(SingletonComponentImpl.getApiModule(singletonCImpl)), singletonCImpl.htmlContentFormatter(), ApiModule_ProvideOAuthManagerFactory.provideOAuthManager(SingletonComponentImpl.getApiModule(singletonCImpl)), (ColorKeeper) singletonCImpl.providerForCase77.get(), viewModelCImpl.createCourseCardCreator());
 
           case 70:
           // The upload manager comes from the singleton's FileUploadModule, and
@@ -11710,13 +12009,13 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           case 72:
           // Attachment downloads go through the same workManager and fileDownloadProgressDao
           // bindings as cases 23 and 61.
-          return new HorizonInboxDetailsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.inboxDetailsRepository(), viewModelCImpl.getInboxAttachmentsUseCase(), (WorkManager) singletonCImpl.binding31Provider.get(), (FileDownloadProgressDao) singletonCImpl.binding12Provider.get(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
+          return new HorizonInboxDetailsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.getConversationUseCase(), viewModelCImpl.getAddMessageToConversationUseCase(), (WorkManager) singletonCImpl.binding31Provider.get(), (FileDownloadProgressDao) singletonCImpl.binding12Provider.get(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
 
           case 73:
           // Combines the list repository, recipients, course announcements, conversations and a
           // filter use case. inboxEventHandler is the same singleton binding used by cases 15 and
           // 71.
-          return new HorizonInboxListViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.horizonInboxListRepository(), viewModelCImpl.getInboxRecipientsUseCase(), viewModelCImpl.getInboxCourseAnnouncementsUseCase(), viewModelCImpl.getInboxConversationsUseCase(), viewModelCImpl.inboxListFilterUseCase(), (InboxEventHandler) singletonCImpl.providerForCase76.get());
+          return new HorizonInboxListViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.getConversationsUseCase(), viewModelCImpl.getInboxRecipientsUseCase(), viewModelCImpl.getInboxCourseAnnouncementsUseCase(), viewModelCImpl.getInboxAccountAnnouncementsUseCase(), viewModelCImpl.createInvalidateConversationListCacheUseCase(), (InboxEventHandler) singletonCImpl.providerForCase76.get());
 
           case 74:
           // Four identity-verification use cases from this scope, covering status, session
@@ -11731,7 +12030,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // Eleven arguments. The behavior comes from the student inboxModule, and the
           // coroutineScope binding is cast to CoroutineScope. The attachment DAO is named in full to tell it
           // apart from other AttachmentDao types.
-          return new InboxComposeViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), singletonCImpl.inboxComposeHelper(), viewModelCImpl.inboxComposeRepository(), (com.wellera.pandautils.room.appdatabase.daos.AttachmentDao) singletonCImpl.binding15Provider.get(), singletonCImpl.provideFeatureFlagProvider(), InboxModule_ProvideInboxComposeBehaviorFactory.provideInboxComposeBehavior(ViewModelCImpl.getInboxFeatureModule(viewModelCImpl)), (WorkManager) singletonCImpl.binding31Provider.get(), viewModelCImpl.createCopyFileToConversationAttachmentsUseCase(), viewModelCImpl.getGetDraftFilesUseCase(), (CoroutineScope) singletonCImpl.providerForCase90.get());
+          return new InboxComposeViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), singletonCImpl.inboxComposeHelper(), viewModelCImpl.inboxComposeRepository(), (com.wellera.pandautils.room.appdatabase.daos.AttachmentDao) singletonCImpl.binding15Provider.get(), singletonCImpl.provideFeatureFlagProvider(), InboxModule_ProvideInboxComposeBehaviorFactory.provideInboxComposeBehavior(ViewModelCImpl.getInboxFeatureModule(viewModelCImpl)), (WorkManager) singletonCImpl.binding31Provider.get(), viewModelCImpl.createCopyFileToConversationAttachmentsUseCase(), viewModelCImpl.deleteFileUseCase(), (CoroutineScope) singletonCImpl.providerForCase90.get());
 
           case 77:
           // Shares the student inboxModule with case 76 but asks it for the details behavior
@@ -11750,18 +12049,18 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           case 80:
           // Deletion goes through deleteAccountNotificationUseCase, while case 15 dismisses
           // through dismissAccountNotificationUseCase.
-          return new InstitutionalAnnouncementsViewModel(viewModelCImpl.loadInstitutionalAnnouncementsUseCase(), viewModelCImpl.getDeleteAccountNotificationUseCase(), viewModelCImpl.createObserveGlobalConfigUseCase(), singletonCImpl.horizonCourseSync());
+          return new InstitutionalAnnouncementsViewModel(viewModelCImpl.loadInstitutionalAnnouncementsUseCase(), viewModelCImpl.getDeleteAccountNotificationUseCase(), viewModelCImpl.createObserveGlobalConfigUseCase(), singletonCImpl.firebaseCrashlytics());
 
           case 81:
           // Cases 81, 84 and 87 each call toggleLearningLibraryBookmarkUseCase() and
           // updateLearningLibraryItemUseCase() themselves, so bookmark changes on one screen are
           // not carried by a shared use case object.
-          return new LearnLearningLibraryDetailsViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), singletonCImpl.resources(), viewModelCImpl.getLearningLibraryItemDetailsUseCase(), viewModelCImpl.toggleLearningLibraryBookmarkUseCase(), viewModelCImpl.updateLearningLibraryItemUseCase());
+          return new LearnLearningLibraryDetailsViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), singletonCImpl.resources(), viewModelCImpl.getLearnLearningLibraryCollectionUseCase(), viewModelCImpl.getLearnLearningLibraryRecommendationsUseCase(), viewModelCImpl.toggleLearnLearningLibraryItemBookmarkUseCase());
 
           case 82:
           // Enrollment in courses and in programs uses two separate use cases. learnEventHandler
           // carries the result to the other Learn screens.
-          return new LearnLearningLibraryEnrollViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), singletonCImpl.resources(), viewModelCImpl.getLearningLibraryEnrollItemUseCase(), viewModelCImpl.enrollInCourseUseCase(), viewModelCImpl.enrollInProgramUseCase(), (LearnEventHandler) singletonCImpl.providerForCase81.get(), (ApiPrefs) singletonCImpl.binding4Provider.get());
+          return new LearnLearningLibraryEnrollViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), singletonCImpl.resources(), viewModelCImpl.getLearnLearningLibraryItemUseCase(), viewModelCImpl.getCourseWithProgressUseCase(), viewModelCImpl.enrollLearnLearningLibraryItemUseCase(), (LearnEventHandler) singletonCImpl.providerForCase81.get(), (ApiPrefs) singletonCImpl.binding4Provider.get());
 
           case 83:
           // Needs only resources(), the shared learnEventHandler and the savedStateHandle.
@@ -11770,20 +12069,20 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           case 84:
           // Items and collections come from separate use cases. The shared learnEventHandler links
           // this list to the filter in case 83.
-          return new LearnLearningLibraryListViewModel(singletonCImpl.resources(), viewModelCImpl.getLearningLibraryItemsUseCase(), viewModelCImpl.getLearningLibraryCollectionsUseCase(), viewModelCImpl.toggleLearningLibraryBookmarkUseCase(), viewModelCImpl.updateLearningLibraryItemUseCase(), (LearnEventHandler) singletonCImpl.providerForCase81.get(), (ApiPrefs) singletonCImpl.binding4Provider.get());
+          return new LearnLearningLibraryListViewModel(singletonCImpl.resources(), viewModelCImpl.getLearnLearningLibrariesUseCase(), viewModelCImpl.getLearnLearningLibraryItemsUseCase(), viewModelCImpl.getLearnLearningLibraryRecommendationsUseCase(), viewModelCImpl.toggleLearnLearningLibraryItemBookmarkUseCase(), (LearnEventHandler) singletonCImpl.providerForCase81.get(), (ApiPrefs) singletonCImpl.binding4Provider.get());
 
           case 85:
           // Cases 85 and 86 differ only in which content use case they get: completed here, in
           // progress in case 86.
-          return new LearnMyContentCompletedViewModel(singletonCImpl.resources(), viewModelCImpl.getCompletedLearnContentUseCase(), viewModelCImpl.createOfflineCardStateHelper(), viewModelCImpl.getLearnContentProgressUseCase(), (HorizonOfflineState) singletonCImpl.providerForCase73.get());
+          return new LearnMyContentCompletedViewModel(singletonCImpl.resources(), viewModelCImpl.completedItemsUseCase(), viewModelCImpl.createOfflineCardStateHelper(), viewModelCImpl.createGetNextModuleItemUseCase(), (HorizonOfflineState) singletonCImpl.providerForCase73.get());
 
           case 86:
-          return new LearnMyContentInProgressViewModel(singletonCImpl.resources(), viewModelCImpl.getInProgressLearnContentUseCase(), viewModelCImpl.createOfflineCardStateHelper(), viewModelCImpl.getLearnContentProgressUseCase(), (HorizonOfflineState) singletonCImpl.providerForCase73.get());
+          return new LearnMyContentInProgressViewModel(singletonCImpl.resources(), viewModelCImpl.inProgressItemsUseCase(), viewModelCImpl.createOfflineCardStateHelper(), viewModelCImpl.createGetNextModuleItemUseCase(), (HorizonOfflineState) singletonCImpl.providerForCase73.get());
 
           case 87:
           // Adds the bookmark and collection use cases to the card helper and the progress use
           // case shared with cases 85 and 86.
-          return new LearnMyContentSavedViewModel(singletonCImpl.resources(), viewModelCImpl.getLearningLibraryCollectionsUseCase(), viewModelCImpl.toggleLearningLibraryBookmarkUseCase(), viewModelCImpl.updateLearningLibraryItemUseCase(), viewModelCImpl.createOfflineCardStateHelper(), viewModelCImpl.getLearnContentProgressUseCase(), (HorizonOfflineState) singletonCImpl.providerForCase73.get());
+          return new LearnMyContentSavedViewModel(singletonCImpl.resources(), viewModelCImpl.getLearnLearningLibraryItemsUseCase(), viewModelCImpl.getLearnLearningLibraryRecommendationsUseCase(), viewModelCImpl.toggleLearnLearningLibraryItemBookmarkUseCase(), viewModelCImpl.createOfflineCardStateHelper(), viewModelCImpl.createGetNextModuleItemUseCase(), (HorizonOfflineState) singletonCImpl.providerForCase73.get());
 
           case 88:
           // Built from nothing but the singleton's learnEventHandler.
@@ -11792,12 +12091,12 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           case 89:
           // Courses come from getLearnCoursesUseCase, paired with the standard offline state and
           // last-sync use case.
-          return new LearnViewModel(viewModelCImpl.getLearnCoursesUseCase(), (HorizonOfflineState) singletonCImpl.providerForCase73.get(), viewModelCImpl.getLastSyncedAtUseCase());
+          return new LearnViewModel(viewModelCImpl.getGetEnrolledLearningLibrariesUseCase(), (HorizonOfflineState) singletonCImpl.providerForCase73.get(), viewModelCImpl.getLastSyncedAtUseCase());
 
           case 90:
           // The OAuth manager and experience API are separate ApiModule provide calls.
-          // horizonCourseSync() is the last argument.
-          return new LoginViewModel(singletonCImpl.provideFeatureFlagProvider(), viewModelCImpl.loginRepository(), ApiModule_ProvideOAuthManagerFactory.provideOAuthManager(SingletonComponentImpl.getApiModule(singletonCImpl)), (ApiPrefs) singletonCImpl.binding4Provider.get(), ApiModule_ProvideExperienceAPIFactory.provideExperienceAPI(SingletonComponentImpl.getApiModule(singletonCImpl)), (NetworkStateProvider) singletonCImpl.binding28Provider.get(), singletonCImpl.horizonCourseSync());
+          // Crashlytics is the last argument.
+          return new LoginViewModel(singletonCImpl.provideFeatureFlagProvider(), viewModelCImpl.loginRepository(), ApiModule_ProvideOAuthManagerFactory.provideOAuthManager(SingletonComponentImpl.getApiModule(singletonCImpl)), (ApiPrefs) singletonCImpl.binding4Provider.get(), ApiModule_ProvideExperienceAPIFactory.provideExperienceAPI(SingletonComponentImpl.getApiModule(singletonCImpl)), (NetworkStateProvider) singletonCImpl.binding28Provider.get(), singletonCImpl.firebaseCrashlytics());
 
           case 91:
           // Built from the savedStateHandle, ltiLaunchRepository() and apiPrefs.
@@ -11806,14 +12105,14 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           case 92:
           // Sync planning reads horizonCourseSyncPlanDao and horizonOfflineSyncHelper. Progress
           // comes from the same horizonAggregateProgressObserver binding that case 50 reads.
-          return new ManageOfflineContentViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.getOfflineCoursesUseCase(), singletonCImpl.offlineContentRepository(), viewModelCImpl.getSyncSettingsUseCase(), viewModelCImpl.startOfflineSyncUseCase(), (HorizonOfflineSyncHelper) singletonCImpl.binding30Provider.get(), (HorizonCourseSyncPlanDao) singletonCImpl.binding23Provider.get(), (HorizonAggregateProgressObserver) singletonCImpl.binding29Provider.get(), (ApiPrefs) singletonCImpl.binding4Provider.get());
+          return new ManageOfflineContentViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.getGetCoursesWithFilesUseCase(), singletonCImpl.getDeviceStorageUseCase(), viewModelCImpl.getSelectedSyncFileIdsUseCase(), viewModelCImpl.saveOfflineSyncPlanUseCase(), (HorizonOfflineSyncHelper) singletonCImpl.binding30Provider.get(), (HorizonCourseSyncPlanDao) singletonCImpl.binding23Provider.get(), (HorizonAggregateProgressObserver) singletonCImpl.binding29Provider.get(), (ApiPrefs) singletonCImpl.binding4Provider.get());
 
           case 93:
           // Twenty arguments. It reuses moduleItemCardStateMapper() and hasUnreadCommentsUseCase()
           // from above, together with createGetModulesWithItemsUseCase, which case 31 also calls.
           // Both dashboardEventHandler and learnEventHandler are passed, so item changes can reach
           // both areas.
-          return new ModuleItemSequenceViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.getModuleItemSequenceUseCase(), viewModelCImpl.createGetModulesWithItemsUseCase(), viewModelCImpl.getModuleItemUseCase(), viewModelCImpl.markModuleItemDoneUseCase(), viewModelCImpl.markModuleItemNotDoneUseCase(), viewModelCImpl.markModuleItemViewedUseCase(), viewModelCImpl.hasUnreadCommentsUseCase(), viewModelCImpl.createGetAssignmentDetailsUseCase(), viewModelCImpl.getModuleItemContentUseCase(), viewModelCImpl.moduleItemCardStateMapper(), (AiAssistContextProvider) singletonCImpl.providerForCase74.get(), (DashboardEventHandler) singletonCImpl.providerForCase75.get(), (LearnEventHandler) singletonCImpl.providerForCase81.get(), viewModelCImpl.getCourseDetailsUseCase(), viewModelCImpl.updateModuleItemProgressUseCase(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl), (HorizonOfflineState) singletonCImpl.providerForCase73.get(), (CreateSubmissionDao) singletonCImpl.binding33Provider.get(), (ApiPrefs) singletonCImpl.binding4Provider.get());
+          return new ModuleItemSequenceViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.getModuleItemSequenceUseCase(), viewModelCImpl.createGetModulesWithItemsUseCase(), viewModelCImpl.getModuleItemUseCase(), viewModelCImpl.markModuleItemAsDoneUseCase(), viewModelCImpl.markModuleItemAsNotDoneUseCase(), viewModelCImpl.markModuleItemAsReadUseCase(), viewModelCImpl.hasUnreadCommentsUseCase(), viewModelCImpl.createGetAssignmentDetailsUseCase(), viewModelCImpl.getEntityLastSyncedAtUseCase(), viewModelCImpl.moduleItemCardStateMapper(), (AiAssistContextProvider) singletonCImpl.providerForCase74.get(), (DashboardEventHandler) singletonCImpl.providerForCase75.get(), (LearnEventHandler) singletonCImpl.providerForCase81.get(), viewModelCImpl.getCourseDetailsUseCase(), viewModelCImpl.getSyncCourseProgressUseCase(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl), (HorizonOfflineState) singletonCImpl.providerForCase73.get(), (CreateSubmissionDao) singletonCImpl.binding33Provider.get(), (ApiPrefs) singletonCImpl.binding4Provider.get());
 
           case 94:
           // Twenty-four arguments, twenty-two of them use cases from this scope, each built for
@@ -11833,17 +12132,17 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
           case 97:
           // Built from resources() and two note use cases, one for updates and one for deletion.
-          return new NoteDetailsViewModel(singletonCImpl.resources(), viewModelCImpl.updateNoteUseCase(), viewModelCImpl.deleteNoteUseCase());
+          return new NoteDetailsViewModel(singletonCImpl.resources(), viewModelCImpl.updateStudyNoteUseCase(), viewModelCImpl.deleteStudyNoteUseCase());
 
           case 98:
           // The Horizon NotebookViewModel. Case 99 builds a pandautils class with the same simple
           // name, written in full.
-          return new NotebookViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.getNotesUseCase(), viewModelCImpl.getNotebookCoursesUseCase(), viewModelCImpl.deleteHorizonNoteUseCase(), viewModelCImpl.createOfflineCardStateHelper(), (HorizonOfflineState) singletonCImpl.providerForCase73.get(), viewModelCImpl.getLastSyncedAtUseCase(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
+          return new NotebookViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.createGetNotesUseCase(), viewModelCImpl.createGetNotebookCoursesUseCase(), viewModelCImpl.deleteNoteUseCase(), viewModelCImpl.createOfflineCardStateHelper(), (HorizonOfflineState) singletonCImpl.providerForCase73.get(), viewModelCImpl.getLastSyncedAtUseCase(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
 
           case 99:
           // Sixteen arguments. A new StudentNotebookRouter is created with new for each view
           // model, and loadCourseUseCase() is called as in cases 29 and 64.
-          return new com.wellera.pandautils.features.notes.notebook.NotebookViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), singletonCImpl.resources(), viewModelCImpl.observeLearningObjectStudyNotesUseCase(), viewModelCImpl.refreshLearningObjectStudyNotesUseCase(), viewModelCImpl.observeNotesUseCase(), viewModelCImpl.refreshNotesUseCase(), viewModelCImpl.observeNoteCoursesUseCase(), viewModelCImpl.refreshNoteCoursesUseCase(), viewModelCImpl.loadMoreNotesUseCase(), viewModelCImpl.getNotebookFiltersUseCase(), viewModelCImpl.getNoteContextUseCase(), viewModelCImpl.createIsLearningObjectAvailableOfflineUseCase(), viewModelCImpl.deleteStudyNoteUseCase(), viewModelCImpl.observeNotebookSyncUseCase(), new StudentNotebookRouter(), viewModelCImpl.loadCourseUseCase());
+          return new com.wellera.pandautils.features.notes.notebook.NotebookViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), singletonCImpl.resources(), viewModelCImpl.observeLearningObjectStudyNotesUseCase(), viewModelCImpl.refreshLearningObjectStudyNotesUseCase(), viewModelCImpl.createObserveCourseStudyNotesUseCase(), viewModelCImpl.refreshCourseStudyNotesUseCase(), viewModelCImpl.observeGlobalStudyNotesUseCase(), viewModelCImpl.refreshGlobalStudyNotesUseCase(), viewModelCImpl.getGetEligibleCoursesUseCase(), viewModelCImpl.createGetPageTitlesUseCase(), viewModelCImpl.createGetAssignmentTitlesUseCase(), viewModelCImpl.createIsLearningObjectAvailableOfflineUseCase(), viewModelCImpl.getDeleteAllStudyNotesUseCase(), viewModelCImpl.createObserveNoteSyncStatusUseCase(), new StudentNotebookRouter(), viewModelCImpl.loadCourseUseCase());
 
           // Any id without a matching case throws AssertionError, with the id as the detail
           // message, on the first createViewModel call.
@@ -11922,7 +12221,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // The only case in this range that reads the activity-retained scope:
           // CourseRepository comes from activityRetainedCImpl.courseRepository,
           // while the upload DAO and ApiPrefs are singleton objects.
-          return new ProgressViewModel(viewModelCImpl.createObserveUploadsUseCase(), viewModelCImpl.createObserveSyncProgressUseCase(), viewModelCImpl.createProgressUseCase(), viewModelCImpl.dismissSyncProgressUseCase(), (CourseRepository) activityRetainedCImpl.courseRepository.get(), (DashboardFileUploadDao) singletonCImpl.binding19Provider.get(), (ApiPrefs) singletonCImpl.binding4Provider.get());
+          return new ProgressViewModel(viewModelCImpl.createObserveUploadsUseCase(), viewModelCImpl.createObserveSyncProgressUseCase(), viewModelCImpl.dismissUploadUseCase(), viewModelCImpl.dismissSyncProgressUseCase(), (CourseRepository) activityRetainedCImpl.courseRepositoryProvider.get(), (DashboardFileUploadDao) singletonCImpl.binding19Provider.get(), (ApiPrefs) singletonCImpl.binding4Provider.get());
 
           // Id 109 is the progress-feature view model.
           case 109: // com.wellera.pandautils.features.progress.ProgressViewModel
@@ -13389,7 +13688,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
       // Injects the superclass member first through
       // BasePickerSubmissionUploadFragment_MembersInjector, then the subclass's own submission
       // helper. A single call therefore fills the fields declared at both levels.
-      BasePickerSubmissionUploadFragment_MembersInjector.injectDocumentScannerManager(instance, (DocumentScannerManager) singletonComponent.documentScannerManager.get());
+      BasePickerSubmissionUploadFragment_MembersInjector.injectDocumentScannerManager(instance, (DocumentScannerManager) singletonComponent.providerForCase67.get());
       // createSubmissionHelper is called separately by each inject method that needs a helper:
       // picker, studio, annotation, comments and empty-content. Each such call can yield its own
       // object.
@@ -13577,7 +13876,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     private DiscussionDetailsFragment injectDiscussionDetailsFragment2(DiscussionDetailsFragment instance) {
       DiscussionDetailsFragment_MembersInjector.injectRepository(instance, discussionDetailsRepository());
-      DiscussionDetailsFragment_MembersInjector.injectNetworkStateProvider(instance, (NetworkStateProvider) singletonComponent.provideNetworkStateProvider$pandautils_releaseProvider.get());
+      DiscussionDetailsFragment_MembersInjector.injectNetworkStateProvider(instance, (NetworkStateProvider) singletonComponent.binding28Provider.get());
       DiscussionDetailsFragment_MembersInjector.injectFeatureFlagProvider(instance, singletonComponent.provideFeatureFlagProvider());
       return instance;
     }
@@ -13677,7 +13976,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     private FileUploadDialogFragment injectFileUploadDialogFragment2(FileUploadDialogFragment instance) {
       FileUploadDialogFragment_MembersInjector.injectFileUploadEventHandler(instance, (FileUploadEventHandler) singletonComponent.providerForCase66.get());
-      FileUploadDialogFragment_MembersInjector.injectDocumentScannerManager(instance, (DocumentScannerManager) singletonComponent.documentScannerManagerProvider.get());
+      FileUploadDialogFragment_MembersInjector.injectDocumentScannerManager(instance, (DocumentScannerManager) singletonComponent.providerForCase67.get());
       return instance;
     }
 
@@ -13840,7 +14139,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     private CourseBrowserFragment injectCourseBrowserFragment2(CourseBrowserFragment instance) {
       CourseBrowserFragment_MembersInjector.injectRepository(instance, getCourseBrowserRepository());
-      CourseBrowserFragment_MembersInjector.injectNetworkStateProvider(instance, (NetworkStateProvider) singletonComponent.provideNetworkStateProvider$pandautils_releaseProvider.get());
+      CourseBrowserFragment_MembersInjector.injectNetworkStateProvider(instance, (NetworkStateProvider) singletonComponent.binding28Provider.get());
       CourseBrowserFragment_MembersInjector.injectObserveWidgetConfigUseCase(instance, getObserveWidgetConfigUseCase());
       CourseBrowserFragment_MembersInjector.injectIsNotebookAvailableUseCase(instance, singletonComponent.isNotebookAvailableUseCase());
       return instance;
@@ -13979,7 +14278,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     com.wellera.student.features.files.details.FileDetailsRepository getFileDetailsRepository(
         ) {
-      return FileDetailsModule_ProvideFileDetailsRepositoryFactory.provideFileDetailsRepository(fileDetailsModule, fileDetailsLocalDataSource(), fileDetailsNetworkDataSource(), singletonComponent.binding28Provider.get(), singletonComponent.provideFeatureFlagProvider());
+      return FileDetailsModule_ProvideFileDetailsRepositoryFactory.provideFileDetailsRepository(fileDetailsModule, fileDetailsLocalDataSource(), fileDetailsNetworkDataSource(), (NetworkStateProvider) singletonComponent.binding28Provider.get(), singletonComponent.provideFeatureFlagProvider());
     }
 
     /**
@@ -13987,7 +14286,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * the call.
      */
     ToDoRouter getToDoRouter() {
-      return ToDoModule_ProvideToDoRouterFactory.provideToDoRouter(toDoModule, activityComponent.fragmentActivityProvider.get());
+      return ToDoModule_ProvideToDoRouterFactory.provideToDoRouter(toDoModule, (FragmentActivity) activityComponent.fragmentActivityProvider.get());
     }
 
     /**
@@ -14005,7 +14304,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * per call.
      */
     UpdateNewDashboardPreferenceUseCase getUpdateNewDashboardPreferenceUseCase() {
-      return new UpdateNewDashboardPreferenceUseCase(singletonComponent.widgetConfigDataRepository(), singletonComponent.providerForCase70.get());
+      return new UpdateNewDashboardPreferenceUseCase(singletonComponent.widgetConfigDataRepository(), (Gson) singletonComponent.providerForCase70.get());
     }
 
     /**
@@ -14020,7 +14319,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * Web view router tied to the host activity; the fragment is not passed.
      */
     WebViewRouter getWebViewRouter() {
-      return FragmentModule_ProvideWebViewRouterFactory.provideWebViewRouter(fragmentModule, activityComponent.fragmentActivityProvider.get());
+      return FragmentModule_ProvideWebViewRouterFactory.provideWebViewRouter(fragmentModule, (FragmentActivity) activityComponent.fragmentActivityProvider.get());
     }
 
     /**
@@ -14028,7 +14327,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * feature flags, built in that order.
      */
     FileListRepository getFileListRepository() {
-      return FileListModule_ProvideFileListRepositoryFactory.provideFileListRepository(fileListModule, getFileListLocalDataSource(), getFileListNetworkDataSource(), singletonComponent.binding28Provider.get(), singletonComponent.provideFeatureFlagProvider());
+      return FileListModule_ProvideFileListRepositoryFactory.provideFileListRepository(fileListModule, getFileListLocalDataSource(), getFileListNetworkDataSource(), (NetworkStateProvider) singletonComponent.binding28Provider.get(), singletonComponent.provideFeatureFlagProvider());
     }
 
     /**
@@ -14052,14 +14351,14 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * them.
      */
     FileSearchRepository getFileSearchRepository() {
-      return FileSearchModule_ProvideFileSearchRepositoryFactory.provideFileSearchRepository(fileSearchModule, getFileSearchLocalDataSource(), getFileSearchNetworkDataSource(), singletonComponent.binding28Provider.get(), singletonComponent.provideFeatureFlagProvider());
+      return FileSearchModule_ProvideFileSearchRepositoryFactory.provideFileSearchRepository(fileSearchModule, getFileSearchLocalDataSource(), getFileSearchNetworkDataSource(), (NetworkStateProvider) singletonComponent.binding28Provider.get(), singletonComponent.provideFeatureFlagProvider());
     }
 
     /**
      * Grades router, created from the grades module and the current activity.
      */
     GradesRouter getGradesRouter() {
-      return GradesModule_ProvideGradesRouterFactory.provideGradesRouter(gradesModule, activityComponent.fragmentActivityProvider.get());
+      return GradesModule_ProvideGradesRouterFactory.provideGradesRouter(gradesModule, (FragmentActivity) activityComponent.fragmentActivityProvider.get());
     }
 
     /**
@@ -14068,21 +14367,21 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     HelpDialogFragmentBehavior getHelpDialogFragmentBehavior(
         ) {
-      return HelpDialogFragmentModule_ProvideHelpDialogFragmentBehaviorFactory.provideHelpDialogFragmentBehavior(helpDialogFragmentModule, activityComponent.fragmentActivityProvider.get());
+      return HelpDialogFragmentModule_ProvideHelpDialogFragmentBehaviorFactory.provideHelpDialogFragmentBehavior(helpDialogFragmentModule, (FragmentActivity) activityComponent.fragmentActivityProvider.get());
     }
 
     /**
      * Homeroom router, built from the homeroom module with the current activity.
      */
     HomeroomRouter getHomeroomRouter() {
-      return HomeroomModule_ProvideHomeroomRouterFactory.provideHomeroomRouter(homeroomModule, activityComponent.fragmentActivityProvider.get());
+      return HomeroomModule_ProvideHomeroomRouterFactory.provideHomeroomRouter(homeroomModule, (FragmentActivity) activityComponent.fragmentActivityProvider.get());
     }
 
     /**
      * Important dates router, built from its module with the current activity.
      */
     ImportantDatesRouter getImportantDatesRouter() {
-      return ImportantDatesModule_ProvideImportantDatesRouterFactory.provideImportantDatesRouter(importantDatesModule, activityComponent.fragmentActivityProvider.get());
+      return ImportantDatesModule_ProvideImportantDatesRouterFactory.provideImportantDatesRouter(importantDatesModule, (FragmentActivity) activityComponent.fragmentActivityProvider.get());
     }
 
     /**
@@ -14090,7 +14389,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * one fragment the component was built for.
      */
     InboxRouter getInboxRouter() {
-      return InboxFragmentModule_ProvidesInboxRouterFactory.providesInboxRouter(inboxFragmentModule, activityComponent.fragmentActivityProvider.get(), fragment);
+      return InboxFragmentModule_ProvidesInboxRouterFactory.providesInboxRouter(inboxFragmentModule, (FragmentActivity) activityComponent.fragmentActivityProvider.get(), fragment);
     }
 
     /**
@@ -14099,7 +14398,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     LtiLaunchFragmentBehavior getLtiLaunchFragmentBehavior(
         ) {
-      return LtiLaunchModule_ProvideLtiLaunchFragmentBehaviorFactory.provideLtiLaunchFragmentBehavior(ltiLaunchModule, fragment, activityComponent.fragmentActivityProvider.get());
+      return LtiLaunchModule_ProvideLtiLaunchFragmentBehaviorFactory.provideLtiLaunchFragmentBehavior(ltiLaunchModule, fragment, (FragmentActivity) activityComponent.fragmentActivityProvider.get());
     }
 
     ModuleListLocalDataSource getModuleListLocalDataSource() {
@@ -14147,7 +14446,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * Calendar router takes the activity first and the fragment second.
      */
     CalendarRouter getCalendarRouter() {
-      return CalendarModule_ProvideCalendarRouterFactory.provideCalendarRouter(calendarModule, activityComponent.fragmentActivityProvider.get(), fragment);
+      return CalendarModule_ProvideCalendarRouterFactory.provideCalendarRouter(calendarModule, (FragmentActivity) activityComponent.fragmentActivityProvider.get(), fragment);
     }
 
     /**
@@ -14176,7 +14475,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * each call.
      */
     ObserveWidgetConfigUseCase getObserveWidgetConfigUseCase() {
-      return new ObserveWidgetConfigUseCase(singletonComponent.widgetConfigDataRepository(), singletonComponent.providerForCase70.get());
+      return new ObserveWidgetConfigUseCase(singletonComponent.widgetConfigDataRepository(), (Gson) singletonComponent.providerForCase70.get());
     }
 
     /**
@@ -14279,11 +14578,11 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
       OldDashboardFragment_MembersInjector.injectRepository(instance, dashboardRepository());
       OldDashboardFragment_MembersInjector.injectFeatureFlagProvider(instance, singletonComponent.provideFeatureFlagProvider());
       OldDashboardFragment_MembersInjector.injectIsNotebookAvailableUseCase(instance, singletonComponent.isNotebookAvailableUseCase());
-      OldDashboardFragment_MembersInjector.injectNetworkStateProvider(instance, singletonComponent.binding28Provider.get());
+      OldDashboardFragment_MembersInjector.injectNetworkStateProvider(instance, (NetworkStateProvider) singletonComponent.binding28Provider.get());
       OldDashboardFragment_MembersInjector.injectAggregateProgressObserver(instance, singletonComponent.aggregateProgressObserver());
       // workManager is read through a provider field, so this gets whatever that provider returns
       // at injection time.
-      OldDashboardFragment_MembersInjector.injectWorkManager(instance, singletonComponent.binding31Provider.get());
+      OldDashboardFragment_MembersInjector.injectWorkManager(instance, (WorkManager) singletonComponent.binding31Provider.get());
       OldDashboardFragment_MembersInjector.injectFirebaseCrashlytics(instance, singletonComponent.firebaseCrashlytics());
       OldDashboardFragment_MembersInjector.injectOfflineAnalyticsManager(instance, singletonComponent.offlineAnalyticsManager());
       // The router also comes from this component's own dashboardRouter method.
@@ -14639,11 +14938,11 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     /**
-     * NewDashboardFragment receives no injection here. The dashboard repository and router getters
-     * are not invoked by this method.
+     * NewDashboardFragment receives its router from this component's own dashboard router getter.
      */
     @Override
     public void injectNewDashboardFragment(NewDashboardFragment fragment) {
+      NewDashboardFragment_MembersInjector.injectRouter(fragment, getDashboardRouter());
     }
 
     /**
@@ -14655,8 +14954,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
     @Override
     public void injectOldDashboardFragment(OldDashboardFragment fragment) {
-      // The old dashboard and old to-do list fragments both forward to their "2" methods, unlike
-      // NewDashboardFragment, whose body is empty.
+      // The old dashboard and old to-do list fragments both forward to their "2" methods.
       injectOldDashboardFragment2(fragment);
     }
 
@@ -15047,6 +15345,14 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     @Override
     public void injectGradesFragment(GradesFragment gradesFragment) {
       injectGradesFragment2(gradesFragment);
+    }
+
+    // accessors (comp)
+    /**
+     * The student dashboard's repository over this component's dashboard sources.
+     */
+    com.wellera.student.features.dashboard.DashboardRepository dashboardRepository() {
+      return DashboardModule_ProvideDashboardRepositoryFactory.provideDashboardRepository(dashboardModule, getDashboardNetworkDataSource(), getDashboardLocalDataSource(), (NetworkStateProvider) singletonComponent.binding28Provider.get(), singletonComponent.provideFeatureFlagProvider(), singletonComponent.courseSyncSettingsDao(), singletonComponent.courseDao());
     }
   }
 
