@@ -169,7 +169,7 @@ class SubmissionCommentsViewModel @Inject constructor(
         }
     }
 
-    internal fun onFileUploadStarted(workInfoLiveData: LiveData<WorkInfo?>, filePaths: List<String>) {
+    internal fun onFileUploadStarted(workInfoLiveData: LiveData<out WorkInfo?>, filePaths: List<String>) {
         _uiState.update {
             it.copy(showAttachmentTypeDialog = false, fileSelectorDialogData = null)
         }
