@@ -10054,7 +10054,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     /**
-     * Its only dependency is the singleton's submission upload manager.
+     * Its only dependency is the singleton's submission upload helper.
      */
     SubmitFilesUseCase createSubmitFilesUseCase() {
       return new SubmitFilesUseCase(singletonCImpl.submissionUploadHelper());
