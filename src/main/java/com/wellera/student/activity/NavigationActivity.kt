@@ -8,6 +8,7 @@ import com.wellera.pandautils.analytics.OfflineAnalyticsManager
 import com.wellera.pandautils.domain.usecase.session.ValidateTokenUseCase
 import com.wellera.pandautils.features.calendar.CalendarSharedEvents
 import com.wellera.pandautils.features.notes.sync.StudyNoteSyncScheduler
+import com.wellera.pandautils.features.offline.sync.OfflineSyncHelper
 import com.wellera.pandautils.features.reminder.AlarmScheduler
 import com.wellera.pandautils.room.offline.DatabaseProvider
 import com.wellera.pandautils.room.offline.OfflineDatabase
@@ -28,7 +29,6 @@ import javax.inject.Inject
  * The app's main screen, opened after sign-in. It shows the home screen that the navigation
  * behavior names. It extends BaseRouterActivity directly until the Hilt component compiles; then
  * it extends Hilt_NavigationActivity, which fills these fields (NavigationActivity_MembersInjector).
- * The injector's offlineSyncHelper joins when its type is in the build.
  */
 class NavigationActivity : BaseRouterActivity() {
 
@@ -55,6 +55,9 @@ class NavigationActivity : BaseRouterActivity() {
 
     @Inject
     lateinit var offlineDatabase: OfflineDatabase
+
+    @Inject
+    lateinit var offlineSyncHelper: OfflineSyncHelper
 
     @Inject
     lateinit var firebaseCrashlytics: FirebaseCrashlytics
