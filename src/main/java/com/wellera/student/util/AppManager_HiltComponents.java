@@ -33,6 +33,7 @@ import com.wellera.pandautils.features.elementary.importantdates.ImportantDatesF
 import com.wellera.pandautils.features.elementary.resources.ResourcesFragment_GeneratedInjector;
 import com.wellera.pandautils.features.elementary.schedule.ScheduleFragment_GeneratedInjector;
 import com.wellera.pandautils.features.elementary.schedule.pager.SchedulePagerFragment_GeneratedInjector;
+import com.wellera.pandautils.features.file.canvaspicker.CanvasFilePickerDialogFragment_GeneratedInjector;
 import com.wellera.pandautils.features.file.upload.FileUploadDialogFragment_GeneratedInjector;
 import com.wellera.pandautils.features.help.HelpDialogFragment_GeneratedInjector;
 import com.wellera.pandautils.features.inbox.compose.InboxComposeFragment_GeneratedInjector;
@@ -171,6 +172,7 @@ public final class AppManager_HiltComponents {
       ResourcesFragment_GeneratedInjector,
       ScheduleFragment_GeneratedInjector,
       SchedulePagerFragment_GeneratedInjector,
+      CanvasFilePickerDialogFragment_GeneratedInjector,
       FileUploadDialogFragment_GeneratedInjector,
       HelpDialogFragment_GeneratedInjector,
       InboxComposeFragment_GeneratedInjector,

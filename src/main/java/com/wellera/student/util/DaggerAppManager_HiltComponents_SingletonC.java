@@ -3975,6 +3975,8 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
       // first used, the component already holds all the modules it was given.
       this.apiModule = apiModuleParam;
       this.applicationContextModule = applicationContextModuleParam;
+      this.applicationContext = applicationContextModuleParam;
+      this.contextModule = applicationContextModuleParam;
       this.loginRouterModule = loginRouterModuleParam;
       this.loginModule = loginModuleParam;
       this.eventBusModule = eventBusModuleParam;
@@ -6601,7 +6603,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           (HorizonPendingFileStaging) DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).binding36Provider.get(),
           ApiModule_ProvideFileFolderApiFactory.provideFileFolderApi(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getApiModule(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this))),
           DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).submissionDeadlineReminderHelper(),
-          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).horizonSubmissionHelper());
+          DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).horizonSubmissionNotificationScheduler());
           }
           // Submission DAO from StudentDb. Cases 32, 47, 48 and 49 all read it through
           // createSubmissionDaoProvider.
@@ -10403,7 +10405,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
       // NullPointerException from put when a key or value is null, so one unassigned provider
       // field aborts the whole map. The value of the complete chain is what LazyClassKeyMap.of
       // receives.
-      return LazyClassKeyMap.of(ImmutableMap.builderWithExpectedSize(145)
+      return LazyClassKeyMap.of(ImmutableMap.<String, Object>builderWithExpectedSize(145)
           .put(AboutViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, AboutProvider)
           .put(AcceptableUsePolicyViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, AcceptableUsePolicyProvider)
           .put(AccountAdvancedViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, AccountAdvancedProvider)
@@ -10549,7 +10551,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           .put(ToDoViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ToDoProvider)
           .put(TodoWidgetViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, TodoWidgetProvider)
           .put(WelcomeWidgetViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, WelcomeWidgetProvider)
-          .a());
+          .build());
     }
 
     /**
@@ -11946,18 +11948,18 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
           case 60:
           // Built only from a launch data source made by this scope and the savedStateHandle.
-          return new ExternalToolViewModel(viewModelCImpl.createExternalToolLaunchNetworkDataSource(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
+          return new ExternalToolViewModel(viewModelCImpl.authenticateUrlUseCase(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
 
           case 61:
           // Combines download tracking (workManager, fileDownloadProgressDao), the file cache from
           // the ApplicationModule provide call, and the Horizon local file DAO, with network state
           // for offline decisions.
-          return new FileDetailsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.getFileDetailsUseCase(), ApiModule_ProvidesOAuthApiFactory.providesOAuthApi(SingletonComponentImpl.getApiModule(singletonCImpl)), (WorkManager) singletonCImpl.binding31Provider.get(), (FileDownloadProgressDao) singletonCImpl.binding12Provider.get(), ApplicationModule_ProvideFileCacheFactory.provideFileCache(SingletonComponentImpl.getApplicationModule(singletonCImpl)), singletonCImpl.horizonCourseSync(), (NetworkStateProvider) singletonCImpl.binding28Provider.get(), singletonCImpl.horizonLocalFileDao(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
+          return new FileDetailsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), viewModelCImpl.getFileDetailsUseCase(), ApiModule_ProvidesOAuthApiFactory.providesOAuthApi(SingletonComponentImpl.getApiModule(singletonCImpl)), (WorkManager) singletonCImpl.binding31Provider.get(), (FileDownloadProgressDao) singletonCImpl.binding12Provider.get(), ApplicationModule_ProvideFileCacheFactory.provideFileCache(SingletonComponentImpl.getApplicationModule(singletonCImpl)), singletonCImpl.firebaseCrashlytics(), (NetworkStateProvider) singletonCImpl.binding28Provider.get(), singletonCImpl.horizonLocalFileDao(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
 
           case 62:
           // Uses the same download and cache bindings as case 61 but no use case and no
           // savedStateHandle.
-          return new FileSubmissionContentViewModel((WorkManager) singletonCImpl.binding31Provider.get(), (FileDownloadProgressDao) singletonCImpl.binding12Provider.get(), ApplicationModule_ProvideFileCacheFactory.provideFileCache(SingletonComponentImpl.getApplicationModule(singletonCImpl)), singletonCImpl.horizonLocalFileDao(), singletonCImpl.horizonCourseSync());
+          return new FileSubmissionContentViewModel((WorkManager) singletonCImpl.binding31Provider.get(), (FileDownloadProgressDao) singletonCImpl.binding12Provider.get(), ApplicationModule_ProvideFileCacheFactory.provideFileCache(SingletonComponentImpl.getApplicationModule(singletonCImpl)), singletonCImpl.horizonLocalFileDao(), singletonCImpl.firebaseCrashlytics());
 
           case 63:
           // Scanning goes through the singleton's documentScannerManager, and uploads go through
