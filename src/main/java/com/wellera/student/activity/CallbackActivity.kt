@@ -12,10 +12,9 @@ import com.wellera.student.widget.WidgetLogger
 import javax.inject.Inject
 
 /**
- * Base of the main screen. It extends ParentActivity directly until the Hilt component compiles;
- * then it extends Hilt_CallbackActivity, which fills these fields (CallbackActivity_MembersInjector).
+ * Base of the main screen. Hilt_CallbackActivity fills these fields (CallbackActivity_MembersInjector).
  */
-abstract class CallbackActivity : ParentActivity() {
+abstract class CallbackActivity : Hilt_CallbackActivity() {
 
     @Inject
     lateinit var featureFlagProvider: FeatureFlagProvider

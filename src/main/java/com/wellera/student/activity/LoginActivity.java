@@ -5,10 +5,9 @@ import android.content.Intent;
 import com.wellera.loginapi.login.activities.BaseLoginInitActivity;
 
 /**
- * The launcher. It extends BaseLoginInitActivity directly until the Hilt component compiles; then
- * it extends Hilt_LoginActivity, which fills the navigation and the identity verification gate.
+ * The launcher. Hilt_LoginActivity fills the navigation and the identity verification gate.
  */
-public class LoginActivity extends BaseLoginInitActivity {
+public class LoginActivity extends Hilt_LoginActivity {
   /**
    * The login flow begins at the landing page.
    */

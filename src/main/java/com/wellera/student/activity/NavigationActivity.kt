@@ -27,10 +27,9 @@ import javax.inject.Inject
 
 /**
  * The app's main screen, opened after sign-in. It shows the home screen that the navigation
- * behavior names. It extends BaseRouterActivity directly until the Hilt component compiles; then
- * it extends Hilt_NavigationActivity, which fills these fields (NavigationActivity_MembersInjector).
+ * behavior names. Hilt_NavigationActivity fills these fields (NavigationActivity_MembersInjector).
  */
-class NavigationActivity : BaseRouterActivity() {
+class NavigationActivity : Hilt_NavigationActivity() {
 
     @Inject
     lateinit var navigationBehavior: NavigationBehavior

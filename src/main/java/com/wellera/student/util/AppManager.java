@@ -13,14 +13,14 @@ import com.wellera.pandautils.typeface.TypefaceBehavior;
 import javax.inject.Inject;
 
 /**
- * The application class that the manifest names. It extends BaseAppManager directly until the Hilt
- * component (DaggerAppManager_HiltComponents_SingletonC) compiles; then it extends Hilt_AppManager
- * and takes the fields that AppManager_MembersInjector sets.
+ * The application class that the manifest names. Hilt_AppManager builds the app's component
+ * (DaggerAppManager_HiltComponents_SingletonC) and sets these fields (AppManager_MembersInjector)
+ * when the application is created.
  *
  * WorkManager starts on demand from this application's configuration, so each worker of the app is
  * created by the Hilt worker factory with its dependencies.
  */
-public class AppManager extends BaseAppManager implements Configuration.Provider {
+public class AppManager extends Hilt_AppManager implements Configuration.Provider {
 
   @Inject
   TypefaceBehavior typefaceBehavior;
@@ -44,8 +44,7 @@ public class AppManager extends BaseAppManager implements Configuration.Provider
   @Override
   public Configuration getWorkManagerConfiguration() {
     Configuration.Builder builder = new Configuration.Builder();
-    // Nothing injects the application until the Hilt component compiles; WorkManager's own
-    // factory creates the workers until then.
+    // WorkManager's own factory creates the workers while the application is not injected yet.
     if (workerFactory != null) builder.setWorkerFactory(workerFactory);
     return builder.build();
   }

@@ -4993,7 +4993,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
       // or moved finds no entry until its key here changes too. The twelve entries match the
       // expected size given to the builder. Guava's build() throws IllegalArgumentException if a
       // key is put twice, so each added worker needs a name that is not already in the map.
-      return ImmutableMap.builderWithExpectedSize(12).put("com.wellera.pandautils.features.file.download.FileDownloadWorker", fileDownloadWorkerFactoryProvider).put("com.wellera.pandautils.features.file.upload.worker.FileUploadWorker", fileUploadWorkerFactoryProvider).put("com.wellera.horizon.offline.sync.HorizonOfflineSyncWorker", horizonOfflineSyncWorkerFactoryProvider).put("com.wellera.horizon.features.moduleitemsequence.content.assignment.submission.HorizonSubmissionWorker", horizonSubmissionWorkerFactoryProvider).put("com.wellera.pandautils.services.NotoriousUploadWorker", notoriousUploadWorkerFactoryProvider).put("com.wellera.horizon.offline.sync.OfflineActionDrainWorker", offlineActionDrainWorkerFactoryProvider).put("com.wellera.pandautils.features.offline.sync.OfflineSyncWorker", offlineSyncWorkerFactoryProvider).put("com.wellera.pandautils.analytics.pageview.PageViewUploadWorker", pageViewUploadWorkerFactoryProvider).put("com.wellera.pandautils.features.notes.sync.StudyNoteSyncWorker", studyNoteSyncWorkerFactoryProvider).put("com.wellera.horizon.features.moduleitemsequence.content.assignment.submission.notification.SubmissionDeadlineReminderWorker", submissionDeadlineReminderWorkerFactoryProvider).put("com.wellera.pandautils.features.submission.SubmissionUploadWorker", submissionUploadWorkerFactoryProvider).put("com.wellera.student.mobius.common.ui.SubmissionWorker", submissionWorkerFactoryProvider).build();
+      return ImmutableMap.builderWithExpectedSize(12).put("com.wellera.pandautils.features.file.download.FileDownloadWorker", binding11Provider).put("com.wellera.pandautils.features.file.upload.worker.FileUploadWorker", binding13Provider).put("com.wellera.horizon.offline.sync.HorizonOfflineSyncWorker", binding21Provider).put("com.wellera.horizon.features.moduleitemsequence.content.assignment.submission.HorizonSubmissionWorker", binding32Provider).put("com.wellera.pandautils.services.NotoriousUploadWorker", binding39Provider).put("com.wellera.horizon.offline.sync.OfflineActionDrainWorker", binding41Provider).put("com.wellera.pandautils.features.offline.sync.OfflineSyncWorker", binding42Provider).put("com.wellera.pandautils.analytics.pageview.PageViewUploadWorker", binding45Provider).put("com.wellera.pandautils.features.notes.sync.StudyNoteSyncWorker", binding46Provider).put("com.wellera.horizon.features.moduleitemsequence.content.assignment.submission.notification.SubmissionDeadlineReminderWorker", binding47Provider).put("com.wellera.pandautils.features.submission.SubmissionUploadWorker", binding48Provider).put("com.wellera.student.mobius.common.ui.SubmissionWorker", providerForCase49).build();
     }
 
     SectionDao sectionDao() {
@@ -6143,8 +6143,6 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     WidgetMetadataDao widgetMetadataDao() {
       return WidgetModule_ProvideWidgetMetadataDaoFactory.provideWidgetMetadataDao(dashboardWidgetModule, widgetDatabase());
     }
-    // accessors (poffline)
-
     com.wellera.pandautils.room.offline.daos.CourseSyncProgressDao courseSyncProgressDao() {
       return com.wellera.pandautils.di.OfflineModule_ProvideCourseProgressDaoFactory.provideCourseProgressDao(offlineModule, offlineDatabase());
     }
@@ -6201,15 +6199,6 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
       return logoutHelper();
     }
 
-    // accessors (pelem)
-
-    // accessors (pfile)
-
-    // accessors (pwidget)
-
-    // accessors (hor1)
-
-    // accessors (hor2)
     JourneyAssistAPI aiAssistApi() {
       return ApiModule_ProvideJourneyAssistApiFactory.provideJourneyAssistApi(apiModule, journeyRestBuilder());
     }
@@ -6254,7 +6243,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     com.wellera.canvasapi2.managers.graphql.horizon.JourneyAuthenticationManager journeyAuthenticationManager() {
-      return new com.wellera.canvasapi2.managers.graphql.horizon.JourneyAuthenticationManager(com.wellera.canvasapi2.di.ApiModule_ProvideDomainServicesAuthenticationAPIFactory.provideDomainServicesAuthenticationAPI(apiModule), (com.wellera.canvasapi2.utils.JourneyApiPref) journeyApiPrefsProvider.get());
+      return new com.wellera.canvasapi2.managers.graphql.horizon.JourneyAuthenticationManager(com.wellera.canvasapi2.di.ApiModule_ProvideDomainServicesAuthenticationAPIFactory.provideDomainServicesAuthenticationAPI(apiModule), (com.wellera.canvasapi2.utils.JourneyApiPref) binding26Provider.get());
     }
 
     PendingActionDao horizonOfflineActionDao() {
@@ -6273,9 +6262,6 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           (NotificationManager) binding37Provider.get(), (ApiPrefs) binding4Provider.get());
     }
 
-    // accessors (ngc)
-
-    // accessors (comp)
     /**
      * Consent changes reach the usage tracking through this handler; it keeps no state, so each
      * call builds a new one.
@@ -6419,7 +6405,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // an event bus. The event bus comes from a fresh call to the EventBusModule provision
           // each time this case runs, not from a binding field.
           case 1:  {
-            return ApiModule_ProvideTokenRefresherFactory.provideTokenRefresher(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getApiModule(singletonComponent), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getContextModule(singletonComponent)), singletonComponent.loginRouterProvider, EventBusModule_ProvideEventBusFactory.provideEventBus(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getEventBusModule(singletonComponent)));
+            return ApiModule_ProvideTokenRefresherFactory.provideTokenRefresher(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getApiModule(singletonComponent), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getContextModule(singletonComponent)), singletonComponent.binding2Provider, EventBusModule_ProvideEventBusFactory.provideEventBus(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getEventBusModule(singletonComponent)));
           }
           // Login router case. LoginPrefs and ApiPrefs are both resolved eagerly here, so they are
           // built only when the refresher, or another reader, actually asks the router binding for
@@ -7268,7 +7254,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
             // assignment (8) providers. Id 6 in turn builds course local and network sources, and
             // id 7 builds page sources. It also takes network state, the shared sync scheduler and
             // a clock from applicationModule.
-            return RepositoryModule_ProvideStudyNoteRepositoryFactory.provideStudyNoteRepository(activityRetainedComponent.repositoryModule, activityRetainedComponent.studyNoteLocalDataSource(), activityRetainedComponent.studyNoteNetworkDataSource(), (NetworkStateProvider) singletonComponent.binding28Provider.get(), (CourseRepository) activityRetainedComponent.courseRepositoryProvider.get(), (PageRepository) activityRetainedComponent.pageRepositoryProvider.get(), (AssignmentRepository) activityRetainedComponent.assignmentRepositoryProvider.get(), (StudyNoteSyncScheduler) singletonComponent.studyNoteSyncSchedulerProvider.get(), ApplicationModule_ProvideClockFactory.provideClock(singletonComponent.applicationModule));
+            return RepositoryModule_ProvideStudyNoteRepositoryFactory.provideStudyNoteRepository(activityRetainedComponent.repositoryModule, activityRetainedComponent.studyNoteLocalDataSource(), activityRetainedComponent.studyNoteNetworkDataSource(), (NetworkStateProvider) singletonComponent.binding28Provider.get(), (CourseRepository) activityRetainedComponent.courseRepositoryProvider.get(), (PageRepository) activityRetainedComponent.pageRepositoryProvider.get(), (AssignmentRepository) activityRetainedComponent.assignmentRepositoryProvider.get(), (StudyNoteSyncScheduler) singletonComponent.binding44Provider.get(), ApplicationModule_ProvideClockFactory.provideClock(singletonComponent.applicationModule));
 
           case 6:
             // Offline-capable shape: a local source, a network source, the shared
@@ -11463,17 +11449,6 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     UpdateWidgetPositionUseCase updateWidgetPositionUseCase() {
       return new UpdateWidgetPositionUseCase(singletonCImpl.widgetMetadataRepository());
     }
-    // accessors (poffline)
-
-    // accessors (pelem)
-
-    // accessors (pfile)
-
-    // accessors (pwidget)
-
-    // accessors (hor1)
-
-    // accessors (hor2)
     DashboardRepository createDashboardRepository() {
       return new DashboardRepository(getDashboardNetworkDataSource());
     }
@@ -11509,9 +11484,6 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
       return new CreateConversationUseCase(horizonInboxRepository());
     }
 
-    // accessors (ngc)
-
-    // accessors (comp)
     InboxDetailsRepository conversationDetailsRepository() {
       return inboxDetailsRepository();
     }
@@ -12705,7 +12677,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
       NavigationActivity_MembersInjector.injectEnabledCourseTabs(instance, (EnabledTabs) singletonComponent.providerForCase56.get());
       NavigationActivity_MembersInjector.injectWebViewAuthenticator(instance, singletonComponent.webViewAuthenticator());
       NavigationActivity_MembersInjector.injectCalendarSharedEvents(instance, (CalendarSharedEvents) singletonComponent.providerForCase52.get());
-      NavigationActivity_MembersInjector.injectStudyNoteSyncScheduler(instance, (StudyNoteSyncScheduler) singletonComponent.studyNoteSyncSchedulerProvider.get());
+      NavigationActivity_MembersInjector.injectStudyNoteSyncScheduler(instance, (StudyNoteSyncScheduler) singletonComponent.binding44Provider.get());
       // A new ValidateTokenUseCase is built around the activity-retained user repository for this
       // injection.
       NavigationActivity_MembersInjector.injectValidateTokenUseCase(instance, validateTokenUseCase());
@@ -15349,7 +15321,6 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
       injectGradesFragment2(gradesFragment);
     }
 
-    // accessors (comp)
     /**
      * The student dashboard's repository over this component's dashboard sources.
      */

@@ -1,7 +1,6 @@
 package com.wellera.student.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,9 +8,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.wellera.canvasapi2.utils.ApiPrefs;
-import com.wellera.loginapi.login.LoginNavigation;
 import com.wellera.loginapi.login.R;
-import com.wellera.loginapi.login.activities.BaseLoginInitActivity_MembersInjector;
 import com.wellera.student.util.AppManager;
 
 import org.junit.Test;
@@ -19,7 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
@@ -37,18 +33,10 @@ public class LoginActivityTest {
   @Test
   public void signedInUserGoesToTheAppsMainScreen() {
     ApiPrefs.INSTANCE.setAccessToken("token");
-    int[] started = {0};
-    ActivityController<LoginActivity> controller = Robolectric.buildActivity(LoginActivity.class);
-    BaseLoginInitActivity_MembersInjector.injectNavigation(controller.get(), new LoginNavigation() {
-      @Override
-      public void startLogin() {
-        started[0]++;
-      }
-    });
-    LoginActivity activity = controller.setup().get();
+    LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
 
-    assertEquals(1, started[0]);
-    assertNull(shadowOf(activity).getNextStartedActivity());
+    Intent next = shadowOf(activity).getNextStartedActivity();
+    assertEquals(NavigationActivity.class.getName(), next.getComponent().getClassName());
     assertTrue(activity.isFinishing());
   }
 }

@@ -34,31 +34,10 @@ import org.robolectric.annotation.Config
 
 /** The student app's reminder receivers, registered in the manifest: a restart sets the alarms again; an alarm shows its notification. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = ReminderReceiversTest.App::class)
 class ReminderReceiversTest {
 
-    /** The app, with a stand-in for its Hilt component that injects the receivers through their members injectors and the app's modules. */
-    class App : AppManager(), GeneratedComponentManager<Any> {
-        val db: AppDatabase by lazy { DatabaseModule().provideAppDatabase(this) }
-
-        override fun generatedComponent(): Any = object : InitializeReceiver_GeneratedInjector, AlarmReceiver_GeneratedInjector {
-            override fun injectInitializeReceiver(initializeReceiver: InitializeReceiver) {
-                InitializeReceiver_MembersInjector.injectAlarmScheduler(
-                    initializeReceiver, AlarmSchedulerModule().provideAlarmScheduler(this@App, db.reminderDao(), ApiPrefs)
-                )
-            }
-
-            override fun injectAlarmReceiver(alarmReceiver: AlarmReceiver) {
-                AlarmReceiver_MembersInjector.injectReminderDao(alarmReceiver, db.reminderDao())
-                AlarmReceiver_MembersInjector.injectNotificationHandler(
-                    alarmReceiver,
-                    AlarmSchedulerModule_ProvideAssignmentDetailsNotificationHandlerFactory.create(StudentAlarmSchedulerModule()).get()
-                )
-            }
-        }
-    }
-
-    private val app: App = ApplicationProvider.getApplicationContext()
+    private val app: AppManager = ApplicationProvider.getApplicationContext()
+    private val db: AppDatabase by lazy { DatabaseModule().provideAppDatabase(app) }
 
     @Before
     fun setUp() {
@@ -68,15 +47,15 @@ class ReminderReceiversTest {
     @After
     fun tearDown() {
         ApiPrefs.user = null
-        app.db.close()
+        db.close()
     }
 
     @Test
     fun bootSetsTheRemindersThatAreStillAhead() = runBlocking {
         ApiPrefs.user = User(id = 1)
         val later = System.currentTimeMillis() + 60_000
-        app.db.reminderDao().insert(ReminderEntity(userId = 1, assignmentId = 7, htmlUrl = "/courses/3/assignments/7", name = "Essay", text = "Due in 1 hour", time = later))
-        app.db.reminderDao().insert(ReminderEntity(userId = 1, assignmentId = 8, htmlUrl = "/courses/3/assignments/8", name = "Quiz", text = "Due in 1 day", time = 1_000))
+        db.reminderDao().insert(ReminderEntity(userId = 1, assignmentId = 7, htmlUrl = "/courses/3/assignments/7", name = "Essay", text = "Due in 1 hour", time = later))
+        db.reminderDao().insert(ReminderEntity(userId = 1, assignmentId = 8, htmlUrl = "/courses/3/assignments/8", name = "Quiz", text = "Due in 1 day", time = 1_000))
         val alarmManager = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
 
         app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
@@ -90,7 +69,7 @@ class ReminderReceiversTest {
     fun aReminderAlarmShowsANotificationThatOpensTheAssignment() = runBlocking {
         ApiPrefs.user = User(id = 1)
         val later = System.currentTimeMillis() + 60_000
-        app.db.reminderDao().insert(ReminderEntity(userId = 1, assignmentId = 7, htmlUrl = "/courses/3/assignments/7", name = "Essay", text = "Due in 1 hour", time = later))
+        db.reminderDao().insert(ReminderEntity(userId = 1, assignmentId = 7, htmlUrl = "/courses/3/assignments/7", name = "Essay", text = "Due in 1 hour", time = later))
         app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
         shadowOf(Looper.getMainLooper()).idle()
         val alarmManager = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager)

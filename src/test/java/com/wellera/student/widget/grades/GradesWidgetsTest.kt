@@ -70,50 +70,10 @@ import standin.signin.SignInStandIn
 
 /** The grades widgets, updated through their manifest receivers, show the user's grades from the server. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = GradesWidgetsTest.App::class)
 class GradesWidgetsTest {
 
-    /** The app, with a stand-in for its Hilt component that injects the receivers from the app's WidgetModule. */
-    class App : AppManager(), GeneratedComponentManager<Any> {
-        override fun generatedComponent(): Any = object : GradesWidgetReceiver_GeneratedInjector, SingleGradeWidgetReceiver_GeneratedInjector, ToDoWidgetReceiver_GeneratedInjector, CanvasAuthenticatorEntryPoint, GeneratedComponent {
-            val module = WidgetModule()
-
-            override fun canvasAuthenticator() = CanvasAuthenticator(
-                TokenRefresher(this@App, { LoginRouterModule().provideLoginRouter(this@App, LoginPrefs, ApiPrefs) }, EventBus.getDefault())
-            )
-            val repository get() = WidgetModule_ProvideGradesWidgetRepositoryFactory.provideGradesWidgetRepository(module, ApiModule().provideCourseApi())
-            val logger get() = WidgetModule_ProvideWidgetLoggerFactory.provideWidgetLogger(
-                module, { ApiModule().providesUserApi() },
-                FeatureFlagProvider(UserManager(), ApiPrefs, ApiModule().provideFeaturesApi(), DatabaseModule().provideAppDatabase(this@App).environmentFeatureFlagsDao()),
-                FeaturesManager(), Analytics(), ConsentPrefs
-            )
-
-            override fun injectGradesWidgetReceiver(receiver: GradesWidgetReceiver) {
-                GradesWidgetReceiver_MembersInjector.injectUpdater(
-                    receiver, WidgetModule_ProvideGradesWidgetUpdaterFactory.provideGradesWidgetUpdater(module, repository, ApiPrefs, GlanceAppWidgetManager(this@App))
-                )
-                GradesWidgetReceiver_MembersInjector.injectWidgetLogger(receiver, logger)
-            }
-
-            override fun injectSingleGradeWidgetReceiver(receiver: SingleGradeWidgetReceiver) {
-                SingleGradeWidgetReceiver_MembersInjector.injectUpdater(
-                    receiver, WidgetModule_ProvideSingleGradeWidgetUpdaterFactory.provideSingleGradeWidgetUpdater(module, repository, ApiPrefs, GlanceAppWidgetManager(this@App))
-                )
-                SingleGradeWidgetReceiver_MembersInjector.injectWidgetLogger(receiver, logger)
-            }
-
-            // The to-do widget's receiver hears the same update broadcasts.
-            override fun injectToDoWidgetReceiver(receiver: ToDoWidgetReceiver) {
-                val toDoRepository = module.provideToDoWidgetRepository(
-                    ApiModule().providePlannerApiInterface(), ApiModule().provideCourseApi(), DatabaseModule().provideAppDatabase(this@App).toDoFilterDao(), ApiPrefs
-                )
-                ToDoWidgetReceiver_MembersInjector.injectToDoWidgetUpdater(receiver, module.provideToDoWidgetUpdater(toDoRepository, ApiPrefs))
-                ToDoWidgetReceiver_MembersInjector.injectWidgetLogger(receiver, logger)
-            }
-        }
-    }
-
-    private val app: App = ApplicationProvider.getApplicationContext()
+    private val app: AppManager = ApplicationProvider.getApplicationContext()
+    
     private val server = LearningServerStandIn().addUser("student", "secret")
         .addCourse("student", 11, "Biology", "BIO 101", 91.5, "A-")
         .addCourse("student", 12, "History", "HIS 200", null, null)

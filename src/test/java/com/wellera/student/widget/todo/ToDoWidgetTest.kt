@@ -58,39 +58,10 @@ import org.robolectric.annotation.Config
 
 /** The to-do widget, updated through its manifest receiver, shows the user's coming to-dos as the to-do filter says. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = ToDoWidgetTest.App::class)
 class ToDoWidgetTest {
 
-    /** The app, with a stand-in for its Hilt component that injects the receiver from the app's modules. */
-    class App : AppManager(), GeneratedComponentManager<Any> {
-        val database by lazy { DatabaseModule().provideDatabase(this) }
-
-        override fun generatedComponent(): Any = object : ToDoWidgetReceiver_GeneratedInjector, CanvasAuthenticatorEntryPoint, GeneratedComponent {
-            val module = WidgetModule()
-
-            override fun canvasAuthenticator() = CanvasAuthenticator(
-                TokenRefresher(this@App, { LoginRouterModule().provideLoginRouter(this@App, LoginPrefs, ApiPrefs) }, EventBus.getDefault())
-            )
-
-            override fun injectToDoWidgetReceiver(toDoWidgetReceiver: ToDoWidgetReceiver) {
-                val repository = WidgetModule_ProvideToDoWidgetRepositoryFactory.provideToDoWidgetRepository(
-                    module, ApiModule().providePlannerApiInterface(), ApiModule().provideCourseApi(), database.toDoFilterDao(), ApiPrefs
-                )
-                ToDoWidgetReceiver_MembersInjector.injectToDoWidgetUpdater(
-                    toDoWidgetReceiver, WidgetModule_ProvideToDoWidgetUpdaterFactory.provideToDoWidgetUpdater(module, repository, ApiPrefs)
-                )
-                ToDoWidgetReceiver_MembersInjector.injectWidgetLogger(
-                    toDoWidgetReceiver, WidgetModule_ProvideWidgetLoggerFactory.provideWidgetLogger(
-                        module, { ApiModule().providesUserApi() },
-                        FeatureFlagProvider(UserManager(), ApiPrefs, ApiModule().provideFeaturesApi(), database.environmentFeatureFlagsDao()),
-                        FeaturesManager(), Analytics(), ConsentPrefs
-                    )
-                )
-            }
-        }
-    }
-
-    private val app: App = ApplicationProvider.getApplicationContext()
+    private val app: AppManager = ApplicationProvider.getApplicationContext()
+    private val database by lazy { DatabaseModule().provideDatabase(app) }
     private val signedIn = SignedInServer()
 
     @Before
@@ -109,7 +80,7 @@ class ToDoWidgetTest {
         val tomorrow = LocalDate.now().plusDays(1)
         ApiModule().providePlannerApiInterface().createPlannerNote(PlannerNoteBody("Read chapter 3", null, "${tomorrow}T10:00:00Z", null), RestParams())
         signedIn.data.addCalendarEvent("Field trip", "${tomorrow}T08:00:00Z", "${tomorrow}T16:00:00Z", "user_1")
-        app.database.toDoFilterDao().insertOrUpdate(
+        database.toDoFilterDao().insertOrUpdate(
             ToDoFilterEntity(
                 userDomain = ApiPrefs.fullDomain, userId = 1L, personalTodos = true, calendarEvents = false, showCompleted = false,
                 favoriteCourses = false, pastDateRange = DateRangeSelection.ONE_WEEK, futureDateRange = DateRangeSelection.ONE_WEEK
