@@ -6171,34 +6171,6 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
       return HorizonOfflineModule_ProvideHorizonLocalFileDaoFactory.provideHorizonLocalFileDao(horizonOfflineModule, horizonDatabase());
     }
 
-    /**
-     * The notification preference utilities take the app's resources.
-     */
-    Resources getCourseSyncCourseDaoLike() {
-      return resources();
-    }
-
-    /**
-     * The dashboard repository reads which courses sync offline from the course sync settings.
-     */
-    CourseSyncSettingsDao getDashboardCoursesRepository() {
-      return courseSyncSettingsDao();
-    }
-
-    /**
-     * The dashboard repository reads the synced courses from the offline course DAO.
-     */
-    CourseDao getCourseSyncManager() {
-      return courseDao();
-    }
-
-    /**
-     * The offline database provider logs the user out through the logout helper when the database cannot open.
-     */
-    LogoutHelper offlineDatabaseSyncObserver() {
-      return logoutHelper();
-    }
-
     JourneyAssistAPI aiAssistApi() {
       return ApiModule_ProvideJourneyAssistApiFactory.provideJourneyAssistApi(apiModule, journeyRestBuilder());
     }
@@ -6275,49 +6247,10 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     /**
-     * The manager the horizon files use case lists offline-capable courses with.
-     */
-    HorizonManageOfflineContentManager courseRepository() {
-      return horizonManageOfflineContentManager();
-    }
-
-    /**
      * Built on a new default Apollo client, as gradesGraphQlManager() builds its manager.
      */
     com.wellera.canvasapi2.managers.graphql.CustomGradeStatusesManager customGradeStatusesManager() {
       return com.wellera.canvasapi2.di.graphql.CustomGradeStatusModule_ProvideCustomGradeStatusesManagerFactory.provideCustomGradeStatusesManager(customGradeStatusModule, GraphQlClientModule_ProvideDefaultApolloClientFactory.provideDefaultApolloClient(graphQlClientModule));
-    }
-
-    /**
-     * The environment's inbox settings (signature) come from the inbox settings manager.
-     */
-    InboxSettingsManager environmentSettings() {
-      return inboxSettingsManager();
-    }
-
-    /**
-     * Errors of the databases and of the sync workers are reported to Crashlytics.
-     */
-    FirebaseCrashlytics errorReporter() {
-      return firebaseCrashlytics();
-    }
-
-    HelpLinksManager helpLinksRepository() {
-      return helpLinksManager();
-    }
-
-    /**
-     * Image URLs resolve against the images kept for offline use, in their DAO.
-     */
-    HorizonLocalImageDao imageUrlResolver() {
-      return horizonLocalImageDao();
-    }
-
-    /**
-     * The compose screen downloads a forwarded message's attachments with the file downloader.
-     */
-    FileDownloader inboxComposeHelper() {
-      return fileDownloader();
     }
 
     /**
@@ -6667,11 +6600,11 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).aggregateProgressObserver(),
           DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.SwitchingProvider.getComponent(SwitchingProvider.this).studioMediaProgressDao());
           }
-          // Offline database provider. It calls offlineDatabaseSyncObserver() and errorReporter()
+          // Offline database provider. It calls logoutHelper() and firebaseCrashlytics()
           // on the component and resolves the alarm scheduler, so requesting it can also build the
           // reminder DAO and the app database via case 9.
           case 43:  {
-            return OfflineDatabaseProviderModule_ProvideOfflineDatabaseProviderFactory.provideOfflineDatabaseProvider(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getOfflineDatabaseProviderModule(singletonComponent), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getContextModule(singletonComponent)), singletonComponent.offlineDatabaseSyncObserver(), singletonComponent.errorReporter(), (AlarmScheduler) singletonComponent.binding9Provider.get());
+            return OfflineDatabaseProviderModule_ProvideOfflineDatabaseProviderFactory.provideOfflineDatabaseProvider(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getOfflineDatabaseProviderModule(singletonComponent), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getContextModule(singletonComponent)), singletonComponent.logoutHelper(), singletonComponent.firebaseCrashlytics(), (AlarmScheduler) singletonComponent.binding9Provider.get());
           }
           // Study-note sync scheduler built from WorkManager, the study-note sync DAO method and
           // ApiPrefs, all resolved once when this case runs.
@@ -6779,7 +6712,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           case 57:  {
             return CookieConsentModule_ProvidePendoTokenConfigFactory.providePendoTokenConfig(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getCookieConsentModule(singletonComponent));
           }
-          // Widget database provider from the context and the component's errorReporter(), which
+          // Widget database provider from the context and the component's firebaseCrashlytics(), which
           // cases 21 and 43 also call.
           case 58:  {
             return WidgetModule_ProvideWidgetDatabaseProviderFactory.provideWidgetDatabaseProvider(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getDashboardWidgetModule(singletonComponent), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getContextModule(singletonComponent)), singletonComponent.firebaseCrashlytics());
@@ -6875,9 +6808,9 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
             return ApplicationModule_ProvideThemePrefsFactory.provideThemePrefs(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getApplicationModule(singletonComponent));
           }
           // Notification preference utilities, built from their module and the component's
-          // getCourseSyncCourseDaoLike() result.
+          // resources() result.
           case 86:  {
-            return NotificationPreferencesModule_ProvideNotificationPreferenceUtilsFactory.provideNotificationPreferenceUtils(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getNotificationPreferencesModule(singletonComponent), singletonComponent.getCourseSyncCourseDaoLike());
+            return NotificationPreferencesModule_ProvideNotificationPreferenceUtilsFactory.provideNotificationPreferenceUtils(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getNotificationPreferencesModule(singletonComponent), singletonComponent.resources());
           }
           case 87:  {
             return ApplicationModule_ProvideStudentPrefsFactory.provideStudentPrefs(DaggerAppManager_HiltComponents_SingletonC.SingletonComponentImpl.getStudentApplicationModule(singletonComponent));
@@ -8973,11 +8906,11 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
     /**
      * Passes five API interfaces, each through its own getApiModule lookup, plus
-     * environmentSettings(), to the student.di InboxModule factory. The argument order must match
+     * inboxSettingsManager(), to the student.di InboxModule factory. The argument order must match
      * provideInboxComposeRepository's parameters.
      */
     InboxComposeRepository inboxComposeRepository() {
-      return InboxModule_ProvideInboxComposeRepositoryFactory.provideInboxComposeRepository(inboxModule, ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideGroupApiFactory.provideGroupApi(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideFeaturesApiFactory.provideFeaturesApi(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideRecipientApiFactory.provideRecipientApi(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideInboxApiFactory.provideInboxApi(SingletonComponentImpl.getApiModule(singletonCImpl)), singletonCImpl.environmentSettings());
+      return InboxModule_ProvideInboxComposeRepositoryFactory.provideInboxComposeRepository(inboxModule, ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideGroupApiFactory.provideGroupApi(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideFeaturesApiFactory.provideFeaturesApi(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideRecipientApiFactory.provideRecipientApi(SingletonComponentImpl.getApiModule(singletonCImpl)), ApiModule_ProvideInboxApiFactory.provideInboxApi(SingletonComponentImpl.getApiModule(singletonCImpl)), singletonCImpl.inboxSettingsManager());
     }
 
     /**
@@ -9093,7 +9026,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     SettingsRepository settingsRepository() {
       // Calls settingsBehaviour() inline, so one repository request also builds a settings
       // behaviour. The features and experience APIs each go through their own getApiModule lookup.
-      return SettingsModule_ProvideSettingsRepositoryFactory.provideSettingsRepository(pandaSettingsModule, ApiModule_ProvideFeaturesApiFactory.provideFeaturesApi(SingletonComponentImpl.getApiModule(singletonCImpl)), singletonCImpl.environmentSettings(), settingsBehaviour(), ApiModule_ProvideExperienceAPIFactory.provideExperienceAPI(SingletonComponentImpl.getApiModule(singletonCImpl)), (UserAPI.UsersInterface) singletonCImpl.binding27Provider.get());
+      return SettingsModule_ProvideSettingsRepositoryFactory.provideSettingsRepository(pandaSettingsModule, ApiModule_ProvideFeaturesApiFactory.provideFeaturesApi(SingletonComponentImpl.getApiModule(singletonCImpl)), singletonCImpl.inboxSettingsManager(), settingsBehaviour(), ApiModule_ProvideExperienceAPIFactory.provideExperienceAPI(SingletonComponentImpl.getApiModule(singletonCImpl)), (UserAPI.UsersInterface) singletonCImpl.binding27Provider.get());
     }
 
     UserRepository userRepository() {
@@ -9820,7 +9753,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * createAssignmentDetailsRepository on each build.
      */
     GetAssignmentDetailsUseCase createGetAssignmentDetailsUseCase() {
-      return new GetAssignmentDetailsUseCase(createAssignmentDetailsRepository());
+      return new GetAssignmentDetailsUseCase(assignmentDetailsRepository());
     }
 
     /**
@@ -10627,7 +10560,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * Wraps the result of getSubmissionRepository on this call.
      */
     GetSubmissionHistoryUseCase getGetSubmissionHistoryUseCase() {
-      return new GetSubmissionHistoryUseCase(getSubmissionRepository());
+      return new GetSubmissionHistoryUseCase(createSubmissionRepository());
     }
 
     /**
@@ -10751,10 +10684,10 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     /**
-     * The only dependency is the singleton's imageUrlResolver().
+     * The only dependency is the singleton's horizonLocalImageDao().
      */
     ResolveImageUrlUseCase getResolveImageUrlUseCase() {
-      return new ResolveImageUrlUseCase(singletonCImpl.imageUrlResolver());
+      return new ResolveImageUrlUseCase(singletonCImpl.horizonLocalImageDao());
     }
 
     /**
@@ -10823,7 +10756,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * Wraps the result of getInboxRepository on this call.
      */
     AddMessageToConversationUseCase getAddMessageToConversationUseCase() {
-      return new AddMessageToConversationUseCase(getInboxRepository());
+      return new AddMessageToConversationUseCase(createInboxRepository());
     }
 
     /**
@@ -10835,7 +10768,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     /**
-     * Uses the activity-retained CourseRepository, not singletonCImpl.courseRepository()
+     * Uses the activity-retained CourseRepository, not singletonCImpl.horizonManageOfflineContentManager()
      * as used in getGetCoursesWithFilesUseCase.
      */
     GetEligibleCoursesUseCase getGetEligibleCoursesUseCase() {
@@ -11484,69 +11417,11 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
       return new CreateConversationUseCase(horizonInboxRepository());
     }
 
-    InboxDetailsRepository conversationDetailsRepository() {
-      return inboxDetailsRepository();
-    }
-
-    AssignmentDetailsRepository createAssignmentDetailsRepository() {
-      return assignmentDetailsRepository();
-    }
-
-    CreateUpdateToDoViewModelBehavior createCreateUpdateToDoBehavior() {
-      return getCreateUpdateToDoViewModelBehavior();
-    }
-
-    /**
-     * The pandautils inbox-list repository, as inboxRepository() builds it.
-     */
-    com.wellera.pandautils.features.inbox.list.InboxRepository createInboxListRepository() {
-      return inboxRepository();
-    }
-
-    /**
-     * Privacy settings store the consent with the cookie consent use case.
-     */
-    SetCookieConsentUseCase createPrivacySettingsUseCase() {
-      return setCookieConsentUseCase();
-    }
-
-    CreateUpdateEventViewModelBehavior createUpdateEventBehavior() {
-      return getCreateUpdateEventViewModelBehavior();
-    }
-
     /**
      * The horizon dashboard repository, as getDashboardRepository() builds it.
      */
     DashboardRepository dashboardRepository() {
       return getDashboardRepository();
-    }
-
-    /**
-     * The horizon inbox repository, as createInboxRepository() builds it.
-     */
-    InboxRepository getInboxRepository() {
-      return createInboxRepository();
-    }
-
-    /**
-     * The horizon submission repository, as createSubmissionRepository() builds it.
-     */
-    SubmissionRepository getSubmissionRepository() {
-      return createSubmissionRepository();
-    }
-
-    /**
-     * The inbox list's entries are made by the inbox entry item creator.
-     */
-    InboxEntryItemCreator inboxSettingsRepository() {
-      return inboxEntryItemCreator();
-    }
-
-    /**
-     * Sign-in checks the stored token with the token validation use case.
-     */
-    ValidateTokenUseCase loginRepository() {
-      return validateTokenUseCase();
     }
 
 
@@ -11809,10 +11684,10 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           case 37:
           // Cases 37 and 38 share one pattern: savedStateHandle, resources(), a repository from
           // this scope, apiPrefs, then a behavior from this scope.
-          return new CreateUpdateEventViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), singletonCImpl.resources(), viewModelCImpl.createUpdateEventRepository(), (ApiPrefs) singletonCImpl.binding4Provider.get(), viewModelCImpl.createUpdateEventBehavior());
+          return new CreateUpdateEventViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), singletonCImpl.resources(), viewModelCImpl.createUpdateEventRepository(), (ApiPrefs) singletonCImpl.binding4Provider.get(), viewModelCImpl.getCreateUpdateEventViewModelBehavior());
 
           case 38:
-          return new CreateUpdateToDoViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), singletonCImpl.resources(), viewModelCImpl.getCreateUpdateToDoRepository(), (ApiPrefs) singletonCImpl.binding4Provider.get(), viewModelCImpl.createCreateUpdateToDoBehavior());
+          return new CreateUpdateToDoViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), singletonCImpl.resources(), viewModelCImpl.getCreateUpdateToDoRepository(), (ApiPrefs) singletonCImpl.binding4Provider.get(), viewModelCImpl.getCreateUpdateToDoViewModelBehavior());
 
           case 39:
           // The nickname and color use cases come from this scope; setCourseColorUseCase goes
@@ -11957,8 +11832,8 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
           case 67:
           // The help link filter comes from a provide call on the scope's help dialog module. The
-          // links themselves come from the singleton's helpLinksRepository().
-          return new HelpDialogViewModel(singletonCImpl.helpLinksRepository(), ApiModule_ProvideCourseManagerFactory.provideCourseManager(SingletonComponentImpl.getApiModule(singletonCImpl)), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), HelpDialogModule_ProvideHelpLinkFilterFactory.provideHelpLinkFilter(ViewModelCImpl.getHelpDialogModule(viewModelCImpl)));
+          // links themselves come from the singleton's helpLinksManager().
+          return new HelpDialogViewModel(singletonCImpl.helpLinksManager(), ApiModule_ProvideCourseManagerFactory.provideCourseManager(SingletonComponentImpl.getApiModule(singletonCImpl)), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), HelpDialogModule_ProvideHelpLinkFilterFactory.provideHelpLinkFilter(ViewModelCImpl.getHelpDialogModule(viewModelCImpl)));
 
           case 68:
           // Needs only network state and featureFlags(), both from the singleton.
@@ -12004,21 +11879,21 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           // Eleven arguments. The behavior comes from the student inboxModule, and the
           // coroutineScope binding is cast to CoroutineScope. The attachment DAO is named in full to tell it
           // apart from other AttachmentDao types.
-          return new InboxComposeViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), singletonCImpl.inboxComposeHelper(), viewModelCImpl.inboxComposeRepository(), (com.wellera.pandautils.room.appdatabase.daos.AttachmentDao) singletonCImpl.binding15Provider.get(), singletonCImpl.provideFeatureFlagProvider(), InboxModule_ProvideInboxComposeBehaviorFactory.provideInboxComposeBehavior(ViewModelCImpl.getInboxFeatureModule(viewModelCImpl)), (WorkManager) singletonCImpl.binding31Provider.get(), viewModelCImpl.createCopyFileToConversationAttachmentsUseCase(), viewModelCImpl.deleteFileUseCase(), (CoroutineScope) singletonCImpl.providerForCase90.get());
+          return new InboxComposeViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), singletonCImpl.fileDownloader(), viewModelCImpl.inboxComposeRepository(), (com.wellera.pandautils.room.appdatabase.daos.AttachmentDao) singletonCImpl.binding15Provider.get(), singletonCImpl.provideFeatureFlagProvider(), InboxModule_ProvideInboxComposeBehaviorFactory.provideInboxComposeBehavior(ViewModelCImpl.getInboxFeatureModule(viewModelCImpl)), (WorkManager) singletonCImpl.binding31Provider.get(), viewModelCImpl.createCopyFileToConversationAttachmentsUseCase(), viewModelCImpl.deleteFileUseCase(), (CoroutineScope) singletonCImpl.providerForCase90.get());
 
           case 77:
           // Shares the student inboxModule with case 76 but asks it for the details behavior
           // instead.
-          return new InboxDetailsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), ViewModelCImpl.getSavedStateHandle(viewModelCImpl), InboxModule_ProvideInboxDetailsBehaviorFactory.provideInboxDetailsBehavior(ViewModelCImpl.getInboxFeatureModule(viewModelCImpl)), viewModelCImpl.conversationDetailsRepository(), singletonCImpl.provideFeatureFlagProvider());
+          return new InboxDetailsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getContextModule(singletonCImpl)), ViewModelCImpl.getSavedStateHandle(viewModelCImpl), InboxModule_ProvideInboxDetailsBehaviorFactory.provideInboxDetailsBehavior(ViewModelCImpl.getInboxFeatureModule(viewModelCImpl)), viewModelCImpl.inboxDetailsRepository(), singletonCImpl.provideFeatureFlagProvider());
 
           case 78:
           // Built from nothing but the signature repository this scope creates.
           return new InboxSignatureViewModel(viewModelCImpl.inboxSignatureRepository());
 
           case 79:
-          // Inbox settings come from inboxSettingsRepository() and the list from
-          // createInboxListRepository(), with featureFlags() from the singleton.
-          return new InboxViewModel(viewModelCImpl.createInboxListRepository(), singletonCImpl.resources(), viewModelCImpl.inboxSettingsRepository(), singletonCImpl.provideFeatureFlagProvider());
+          // Inbox settings come from inboxEntryItemCreator() and the list from
+          // inboxRepository(), with featureFlags() from the singleton.
+          return new InboxViewModel(viewModelCImpl.inboxRepository(), singletonCImpl.resources(), viewModelCImpl.inboxEntryItemCreator(), singletonCImpl.provideFeatureFlagProvider());
 
           case 80:
           // Deletion goes through deleteAccountNotificationUseCase, while case 15 dismisses
@@ -12070,7 +11945,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           case 90:
           // The OAuth manager and experience API are separate ApiModule provide calls.
           // Crashlytics is the last argument.
-          return new LoginViewModel(singletonCImpl.provideFeatureFlagProvider(), viewModelCImpl.loginRepository(), ApiModule_ProvideOAuthManagerFactory.provideOAuthManager(SingletonComponentImpl.getApiModule(singletonCImpl)), (ApiPrefs) singletonCImpl.binding4Provider.get(), ApiModule_ProvideExperienceAPIFactory.provideExperienceAPI(SingletonComponentImpl.getApiModule(singletonCImpl)), (NetworkStateProvider) singletonCImpl.binding28Provider.get(), singletonCImpl.firebaseCrashlytics());
+          return new LoginViewModel(singletonCImpl.provideFeatureFlagProvider(), viewModelCImpl.validateTokenUseCase(), ApiModule_ProvideOAuthManagerFactory.provideOAuthManager(SingletonComponentImpl.getApiModule(singletonCImpl)), (ApiPrefs) singletonCImpl.binding4Provider.get(), ApiModule_ProvideExperienceAPIFactory.provideExperienceAPI(SingletonComponentImpl.getApiModule(singletonCImpl)), (NetworkStateProvider) singletonCImpl.binding28Provider.get(), singletonCImpl.firebaseCrashlytics());
 
           case 91:
           // Built from the savedStateHandle, ltiLaunchRepository() and apiPrefs.
@@ -12180,7 +12055,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           case 106: // com.wellera.pandautils.features.privacysettings.PrivacySettingsViewModel
           // Consent state comes from the singleton consentPrefs, so any change made here
           // is seen by every other holder of that instance.
-          return new PrivacySettingsViewModel(viewModelCImpl.createPrivacySettingsUseCase(), singletonCImpl.analyticsConsentHandler(), (ConsentPrefs) singletonCImpl.providerForCase54.get());
+          return new PrivacySettingsViewModel(viewModelCImpl.setCookieConsentUseCase(), singletonCImpl.analyticsConsentHandler(), (ConsentPrefs) singletonCImpl.providerForCase54.get());
 
           // Id 107 is the Horizon program details screen.
           case 107: // com.wellera.horizon.features.learn.program.details.ProgramDetailsViewModel
@@ -14642,7 +14517,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * and getDashboardLocalDataSource, which in turn build two API objects.
      */
     com.wellera.student.features.dashboard.DashboardRepository getDashboardRepository() {
-      return DashboardModule_ProvideDashboardRepositoryFactory.provideDashboardRepository(dashboardModule, getDashboardNetworkDataSource(), getDashboardLocalDataSource(), (NetworkStateProvider) singletonComponent.binding28Provider.get(), singletonComponent.provideFeatureFlagProvider(), singletonComponent.getDashboardCoursesRepository(), singletonComponent.getCourseSyncManager());
+      return DashboardModule_ProvideDashboardRepositoryFactory.provideDashboardRepository(dashboardModule, getDashboardNetworkDataSource(), getDashboardLocalDataSource(), (NetworkStateProvider) singletonComponent.binding28Provider.get(), singletonComponent.provideFeatureFlagProvider(), singletonComponent.courseSyncSettingsDao(), singletonComponent.courseDao());
     }
 
     /**
