@@ -4,7 +4,6 @@ import android.content.Intent
 import android.os.Bundle
 import com.wellera.canvasapi2.utils.Analytics
 import com.wellera.canvasapi2.utils.ApiPrefs
-import com.wellera.pandautils.base.BaseCanvasActivity
 import com.wellera.pandautils.features.reminder.AlarmScheduler
 import com.wellera.pandautils.typeface.TypefaceBehavior
 import com.wellera.pandautils.utils.EnabledTabs
@@ -14,10 +13,10 @@ import javax.inject.Inject
 
 /**
  * Where a link of the user's school opens the app: a signed-in user lands on the main screen, which opens the link's
- * screen; otherwise the app starts at its sign-in. It extends BaseCanvasActivity directly until the Hilt component
- * compiles; then it extends Hilt_InterwebsToApplication, which fills these fields (InterwebsToApplication_MembersInjector).
+ * screen; otherwise the app starts at its sign-in. Hilt_InterwebsToApplication fills these fields
+ * (InterwebsToApplication_MembersInjector).
  */
-class InterwebsToApplication : BaseCanvasActivity() {
+class InterwebsToApplication : Hilt_InterwebsToApplication() {
 
     @Inject
     lateinit var analytics: Analytics

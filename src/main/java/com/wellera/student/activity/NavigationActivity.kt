@@ -2,14 +2,20 @@ package com.wellera.student.activity
 
 import android.os.Bundle
 import androidx.core.view.GravityCompat
+import androidx.core.view.isVisible
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.wellera.horizon.database.HorizonDatabaseProvider
 import com.wellera.pandautils.analytics.OfflineAnalyticsManager
 import com.wellera.pandautils.domain.usecase.session.ValidateTokenUseCase
+import com.wellera.canvasapi2.utils.ApiPrefs
 import com.wellera.pandautils.features.calendar.CalendarSharedEvents
+import com.wellera.pandautils.features.help.HelpDialogFragment
 import com.wellera.pandautils.features.notes.sync.StudyNoteSyncScheduler
 import com.wellera.pandautils.features.offline.sync.OfflineSyncHelper
 import com.wellera.pandautils.features.reminder.AlarmScheduler
+import com.wellera.pandautils.features.settings.SettingsFragment
 import com.wellera.pandautils.room.offline.DatabaseProvider
 import com.wellera.pandautils.room.offline.OfflineDatabase
 import com.wellera.pandautils.typeface.TypefaceBehavior
@@ -19,7 +25,10 @@ import com.wellera.pandautils.utils.NetworkStateProvider
 import com.wellera.pandautils.utils.WebViewAuthenticator
 import com.wellera.student.R
 import com.wellera.student.databinding.ActivityNavigationBinding
+import com.wellera.student.databinding.NavigationDrawerBinding
+import com.wellera.student.features.files.list.FileListFragment
 import com.wellera.student.features.navigation.NavigationRepository
+import com.wellera.student.fragment.NotificationListFragment
 import com.wellera.student.navigation.NavigationBehavior
 import com.wellera.student.router.StudentRoutes
 import com.wellera.student.util.AppShortcutManager
@@ -27,7 +36,9 @@ import javax.inject.Inject
 
 /**
  * The app's main screen, opened after sign-in. It shows the home screen that the navigation
- * behavior names. Hilt_NavigationActivity fills these fields (NavigationActivity_MembersInjector).
+ * behavior names; its bottom bar opens the dashboard, calendar, to-do list, notifications and inbox, and its side
+ * menu (the navigation drawer) the user's files, settings and help. Hilt_NavigationActivity fills these fields
+ * (NavigationActivity_MembersInjector).
  */
 class NavigationActivity : Hilt_NavigationActivity() {
 
@@ -87,10 +98,19 @@ class NavigationActivity : Hilt_NavigationActivity() {
 
     private lateinit var binding: ActivityNavigationBinding
 
+    private lateinit var drawer: NavigationDrawerBinding
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityNavigationBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        drawer = NavigationDrawerBinding.inflate(layoutInflater, binding.drawerLayout)
+        setupBottomBar()
+        setupNavigationDrawer()
+        networkStateProvider.isOnlineLiveData().observe(this) { online ->
+            binding.offlineIndicator.root.isVisible = !online
+            drawer.navigationDrawerOfflineIndicator.isVisible = !online
+        }
         if (savedInstanceState == null) {
             val homeFragmentClass = navigationBehavior.homeFragmentClass
             supportFragmentManager.beginTransaction()
@@ -103,6 +123,49 @@ class NavigationActivity : Hilt_NavigationActivity() {
     /** Opens the side menu (the navigation drawer), as the calendar's and the to-do list's menu buttons ask. */
     fun openNavigationDrawer() {
         binding.drawerLayout.openDrawer(GravityCompat.START)
+    }
+
+    /** Each bottom-bar item shows its screen in place of the current one, as the app routes to it. */
+    private fun setupBottomBar() {
+        binding.bottomBar.setOnItemSelectedListener { item ->
+            val fragment = when (item.itemId) {
+                R.id.bottomNavigationHome -> supportFragmentManager.fragmentFactory.instantiate(classLoader, navigationBehavior.homeFragmentClass.name)
+                R.id.bottomNavigationCalendar -> StudentRoutes.fragmentFor(StudentRoutes.schoolUrl("/calendar"))
+                R.id.bottomNavigationToDo -> StudentRoutes.fragmentFor(StudentRoutes.schoolUrl("/todos"))
+                R.id.bottomNavigationNotifications -> NotificationListFragment.newInstance()
+                R.id.bottomNavigationInbox -> StudentRoutes.fragmentFor(StudentRoutes.schoolUrl("/conversations"))
+                else -> null
+            } ?: return@setOnItemSelectedListener false
+            showTopLevel(fragment)
+            true
+        }
+    }
+
+    private fun showTopLevel(fragment: Fragment) {
+        val tag = fragment::class.java.name
+        supportFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+        supportFragmentManager.beginTransaction().replace(R.id.fullscreen, fragment, tag).commit()
+    }
+
+    /** The side menu: the signed-in user, and its items, each of which closes the menu and opens its screen. */
+    private fun setupNavigationDrawer() {
+        ApiPrefs.user?.let { user ->
+            drawer.navigationDrawerUserName.text = user.shortName ?: user.name
+            drawer.navigationDrawerUserEmail.text = user.primaryEmail
+        }
+        drawer.navigationDrawerVersion.text = packageManager.getPackageInfo(packageName, 0).versionName
+        drawer.navigationDrawerItemFiles.setOnClickListener {
+            closeDrawerAnd { ApiPrefs.user?.let { StudentRoutes.show(this, FileListFragment.newInstance(it)) } }
+        }
+        drawer.navigationDrawerSettings.setOnClickListener { closeDrawerAnd { StudentRoutes.show(this, SettingsFragment.newInstance()) } }
+        drawer.navigationDrawerItemHelp.setOnClickListener { closeDrawerAnd { HelpDialogFragment.show(this) } }
+        drawer.navigationDrawerItemCloseDrawer.setOnClickListener { closeDrawerAnd { } }
+        // The log-out item (drawer.navigationDrawerItemLogout) is wired with the app's sign-out.
+    }
+
+    private fun closeDrawerAnd(open: () -> Unit) {
+        binding.drawerLayout.closeDrawer(GravityCompat.START)
+        open()
     }
 
     companion object {
