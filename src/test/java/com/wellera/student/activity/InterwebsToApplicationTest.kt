@@ -2,12 +2,12 @@ package com.wellera.student.activity
 
 import android.content.Intent
 import android.net.Uri
-import com.wellera.canvasapi2.utils.Analytics
 import com.wellera.canvasapi2.utils.ApiPrefs
-import com.wellera.pandautils.utils.EnabledTabs
-import com.wellera.student.navigation.DefaultNavigationBehavior
-import org.junit.After
+import com.wellera.pandautils.features.inbox.details.InboxDetailsFragment
+import com.wellera.student.AppFromStart
+import com.wellera.student.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,41 +18,29 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class InterwebsToApplicationTest {
 
-    @After
-    fun tearDown() {
-        ApiPrefs.accessToken = ""
-    }
-
-    private fun open(url: String): Intent {
-        val controller = Robolectric.buildActivity(InterwebsToApplication::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(url)))
-        // Without the Hilt component nothing injects the activity; the test hands it the app's own parts.
-        InterwebsToApplication_MembersInjector.injectAnalytics(controller.get(), Analytics())
-        InterwebsToApplication_MembersInjector.injectEnabledTabs(controller.get(), EnabledTabs())
-        return shadowOf(controller.setup().get()).nextStartedActivity
-    }
-
     @Test
-    fun aSignedInUsersLinkOpensTheMainScreenWhichOpensTheLink() {
-        ApiPrefs.protocol = "https"
-        ApiPrefs.domain = "school.example"
-        ApiPrefs.accessToken = "token"
-        val url = "https://school.example/courses/3/assignments/9"
+    fun aSignedInUsersLinkOpensItsScreen() {
+        val app = AppFromStart()
+        try {
+            app.signedIn.data.addConversation("Field trip", "Bring a packed lunch", 2L to "Ms. Rivera")
+            val url = "${ApiPrefs.fullDomain}/conversations/${app.signedIn.data.conversationIds.single()}"
 
-        val next = open(url)
+            val main = app.startFromLink(url)
 
-        assertEquals(NavigationActivity::class.java.name, next.component?.className)
-        assertEquals(url, next.getStringExtra(NavigationActivity.EXTRA_ROUTE_URL))
-        val controller = Robolectric.buildActivity(NavigationActivity::class.java, next)
-        controller.get().navigationBehavior = DefaultNavigationBehavior()
-        val main = controller.setup().get()
-        // The app has no assignment screen of its own yet, so the link opens in the browser.
-        val opened = shadowOf(main).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, opened.action)
-        assertEquals(url, opened.dataString)
+            assertTrue(main.supportFragmentManager.findFragmentById(R.id.fullscreen) is InboxDetailsFragment)
+            app.awaitText("Bring a packed lunch")
+        } finally {
+            app.stop()
+        }
     }
 
     @Test
     fun aSignedOutUserStartsAtTheSignIn() {
-        assertEquals(LoginActivity::class.java.name, open("https://school.example/courses/3").component?.className)
+        ApiPrefs.accessToken = ""
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://school.example/courses/3"))
+
+        val next = shadowOf(Robolectric.buildActivity(InterwebsToApplication::class.java, link).setup().get()).nextStartedActivity
+
+        assertEquals(LoginActivity::class.java.name, next.component?.className)
     }
 }

@@ -1,6 +1,5 @@
 package com.wellera.student.fragment
 
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -23,6 +22,7 @@ import com.wellera.student.di.DashboardModule_ProvideDashboardNetworkDataSourceF
 import com.wellera.student.di.DashboardModule_ProvideDashboardRepositoryFactory
 import com.wellera.student.di.DashboardModule_ProvideDashboardRouterFactory
 import com.wellera.student.di.DatabaseModule
+import com.wellera.student.features.coursebrowser.CourseBrowserFragment
 import com.wellera.student.navigation.DefaultNavigationBehavior
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -33,7 +33,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The older dashboard shows a card per favourite course, built through the app's DashboardModule; a tap opens the course. */
+/** The older dashboard shows a card per favourite course, built through the app's DashboardModule; a tap opens the course's screen. */
 @RunWith(RobolectricTestRunner::class)
 class OldDashboardFragmentTest {
 
@@ -87,9 +87,9 @@ class OldDashboardFragmentTest {
         assertEquals(false, "History" in texts(fragment.requireView()))
 
         (card.parent as View).performClick()
-        val opened = shadowOf(activity).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, opened.action)
-        assertEquals(ApiPrefs.fullDomain + "/courses/11", opened.dataString)
+        shadowOf(Looper.getMainLooper()).idle()
+        val opened = activity.supportFragmentManager.findFragmentById(R.id.fullscreen)
+        assertEquals(CourseBrowserFragment::class.java, opened?.javaClass)
     }
 
     private fun awaitCard(root: View, title: String): TextView {
