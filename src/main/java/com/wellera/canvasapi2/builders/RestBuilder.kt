@@ -40,7 +40,7 @@ open class RestBuilder(private val serializeNulls: Boolean = false) {
             val builder = request.newBuilder().tag(RestParams::class.java, params)
             val url = request.url.toString()
             if (url.startsWith(PLACEHOLDER_BASE)) {
-                builder.url(apiBaseUrl() + url.removePrefix(PLACEHOLDER_BASE))
+                builder.url(apiBaseUrl(params.domain ?: ApiPrefs.fullDomain) + url.removePrefix(PLACEHOLDER_BASE))
             }
             val token = ApiPrefs.accessToken
             if (token.isNotEmpty() && request.header("Authorization") == null) {
@@ -54,7 +54,7 @@ open class RestBuilder(private val serializeNulls: Boolean = false) {
     companion object {
         private const val PLACEHOLDER_BASE = "http://api.placeholder/api/v1/"
 
-        fun apiBaseUrl(): String = ApiPrefs.fullDomain.trimEnd('/') + "/api/v1/"
+        fun apiBaseUrl(domain: String = ApiPrefs.fullDomain): String = domain.trimEnd('/') + "/api/v1/"
 
         /** One connection pool for all interfaces; the authenticator comes from the app's DI graph. */
         internal val client: OkHttpClient by lazy {

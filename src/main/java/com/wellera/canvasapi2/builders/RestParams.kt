@@ -10,5 +10,7 @@ data class RestParams(
     /** On a 401 the authenticator first tries to refresh the access token. */
     val shouldRefreshToken: Boolean = true,
     /** When the token cannot be refreshed, the user is sent back to the login screens. */
-    val shouldLoginOnTokenError: Boolean = true
+    val shouldLoginOnTokenError: Boolean = true,
+    /** The server of a call made before sign-in (protocol and domain); null: the signed-in user's. */
+    val domain: String? = null
 )

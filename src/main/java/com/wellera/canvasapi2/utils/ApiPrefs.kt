@@ -14,6 +14,7 @@ object ApiPrefs : PrefManager("api_prefs") {
     private const val KEY_ACCESS_TOKEN = "access_token"
     private const val KEY_REFRESH_TOKEN = "refresh_token"
     private const val KEY_USER = "user"
+    private const val KEY_ACCOUNT_SEARCH_DOMAIN = "account_search_domain"
 
     /** Host (and optional port) of the server, without protocol, e.g. "school.example.edu". */
     var domain: String
@@ -42,4 +43,18 @@ object ApiPrefs : PrefManager("api_prefs") {
 
     val isLoggedIn: Boolean
         get() = accessToken.isNotEmpty() && domain.isNotEmpty()
+
+    /**
+     * Protocol and domain of the server the school search asks before anyone signs in (a setting; empty: none
+     * is known and the search finds nothing). Signing out keeps it.
+     */
+    var accountSearchDomain: String
+        get() = getString(KEY_ACCOUNT_SEARCH_DOMAIN).orEmpty()
+        set(value) = putString(KEY_ACCOUNT_SEARCH_DOMAIN, value)
+
+    override fun clearPrefs() {
+        val searchDomain = accountSearchDomain
+        super.clearPrefs()
+        accountSearchDomain = searchDomain
+    }
 }

@@ -3,16 +3,14 @@ package com.wellera.student.activity;
 import android.content.Intent;
 
 import com.wellera.canvasapi2.models.AccountDomain;
-import com.wellera.loginapi.login.activities.BaseLoginLandingPageActivity;
 import com.wellera.pandautils.room.offline.DatabaseProvider;
 
 import javax.inject.Inject;
 
 /**
- * The student app's landing page. It extends BaseLoginLandingPageActivity directly until the Hilt
- * component compiles; then it extends Hilt_LoginLandingPageActivity, which fills its fields.
+ * The student app's landing page. Hilt_LoginLandingPageActivity fills its fields.
  */
-public class LoginLandingPageActivity extends BaseLoginLandingPageActivity {
+public class LoginLandingPageActivity extends Hilt_LoginLandingPageActivity {
   @Inject
   DatabaseProvider databaseProvider;
 

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -16,17 +17,13 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
 
-import com.wellera.canvasapi2.di.ApiModule;
 import com.wellera.canvasapi2.utils.ApiPrefs;
-import com.wellera.loginapi.login.LoginNavigation;
 import com.wellera.loginapi.login.R;
 import com.wellera.loginapi.login.activities.BaseLoginFindSchoolActivity;
-import com.wellera.loginapi.login.activities.BaseLoginFindSchoolActivity_MembersInjector;
-import com.wellera.loginapi.login.features.identityverification.IdentityVerificationGate;
-import com.wellera.loginapi.login.features.identityverification.NoOpIdentityVerificationRouter;
-import com.wellera.pandautils.data.repository.accountdomain.AccountDomainRepository;
-import com.wellera.pandautils.domain.usecase.accountdomain.SearchAccountDomainUseCase;
+import com.wellera.pandautils.features.SignedInServer;
+import com.wellera.student.fragment.DashboardFragment;
 
 import java.util.function.BooleanSupplier;
 
@@ -40,31 +37,33 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.server.LearningServerStandIn;
 
-/** The sign-in flow from the landing page to the app's main screen, against the server stand-in. */
+/**
+ * The sign-in flow of a new user from the app's launcher, through the app's Hilt component, against the
+ * server stand-in: landing page, find school, sign-in, the app's main screen.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SignInFlowTest {
-  private final LearningServerStandIn server = new LearningServerStandIn();
-  private int mainScreenOpened;
+  // The test user is on the server, not signed in.
+  private final SignedInServer signedIn = new SignedInServer();
+  private final LearningServerStandIn server = signedIn.getServer();
 
   @Before
   public void setUp() {
-    server.addSchool("Riverside School", server.getDomain()).addUser("student", "secret").start();
+    server.addSchool("Riverside School", server.getDomain());
     ApiPrefs.INSTANCE.setProtocol("http");
-    ApiPrefs.INSTANCE.setDomain(server.getDomain());
+    // The school search's setting points it at the stand-in on this machine.
+    ApiPrefs.INSTANCE.setAccountSearchDomain("http://" + server.getDomain());
   }
 
   @After
   public void tearDown() {
-    server.stop();
+    signedIn.stop();
   }
 
   @Test
-  public void landingPageFindSchoolSignInOpensMainScreen() {
-    LoginLandingPageActivity landing = Robolectric.buildActivity(LoginLandingPageActivity.class).setup().get();
-    landing.findViewById(R.id.findMySchool).performClick();
-    Intent findIntent = shadowOf(landing).getNextStartedActivity();
-
-    BaseLoginFindSchoolActivity findSchool = startFindSchool(findIntent);
+  public void newUserFindsSchoolSignsInAndReachesTheMainScreen() {
+    LoginLandingPageActivity landing = launch();
+    BaseLoginFindSchoolActivity findSchool = findSchool(landing);
     ((EditText) findSchool.findViewById(R.id.domainInput)).setText("river");
     RecyclerView schools = findSchool.findViewById(R.id.findSchoolRecyclerView);
     waitFor(() -> schools.getAdapter().getItemCount() > 0);
@@ -72,61 +71,63 @@ public class SignInFlowTest {
     schools.layout(0, 0, 480, 800);
     assertEquals("Riverside School", ((TextView) schools.getChildAt(0)).getText().toString());
     schools.getChildAt(0).performClick();
-    assertTrue(findSchool.isFinishing());
 
-    shadowOf(landing).receiveResult(findIntent, shadowOf(findSchool).getResultCode(), shadowOf(findSchool).getResultIntent());
-    Intent signInIntent = shadowOf(landing).getNextStartedActivity();
-    assertEquals(SignInActivity.class.getName(), signInIntent.getComponent().getClassName());
-
-    ApiPrefs.INSTANCE.setDomain("");
-    SignInActivity signIn = startSignIn(signInIntent);
+    SignInActivity signIn = signIn(landing, findSchool);
     submit(signIn, "student", "secret");
-    waitFor(() -> mainScreenOpened > 0);
+    waitFor(signIn::isFinishing);
 
-    assertEquals(1, mainScreenOpened);
+    NavigationActivity main = open(signIn, NavigationActivity.class);
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(main.getSupportFragmentManager().findFragmentById(com.wellera.student.R.id.fullscreen) instanceof DashboardFragment);
     assertEquals(server.getDomain(), ApiPrefs.INSTANCE.getDomain());
     assertEquals("student", server.getIssuedTokens().get(ApiPrefs.INSTANCE.getAccessToken()));
-    assertTrue(signIn.isFinishing());
+    assertEquals("student", ApiPrefs.INSTANCE.getUser().getName());
   }
 
   @Test
   public void emptyOrUnknownDomainIsRefused() {
-    BaseLoginFindSchoolActivity findSchool = startFindSchool(new Intent());
+    LoginLandingPageActivity landing = launch();
+    BaseLoginFindSchoolActivity findSchool = findSchool(landing);
     EditText domainInput = findSchool.findViewById(R.id.domainInput);
     domainInput.onEditorAction(EditorInfo.IME_ACTION_DONE);
     assertNotNull(domainInput.getError());
     assertFalse(findSchool.isFinishing());
 
-    SignInActivity signIn = startSignIn(new Intent().putExtra(BaseLoginFindSchoolActivity.ACCOUNT_DOMAIN, "localhost:1"));
+    domainInput.setText("localhost:1");
+    domainInput.onEditorAction(EditorInfo.IME_ACTION_DONE);
+    SignInActivity signIn = signIn(landing, findSchool);
     submit(signIn, "student", "secret");
     waitFor(() -> ShadowToast.getLatestToast() != null);
 
     assertEquals(signIn.getString(R.string.mobileVerifyDomainUnauthorized), ShadowToast.getTextOfLatestToast());
-    assertEquals(0, mainScreenOpened);
     assertFalse(signIn.isFinishing());
+    assertEquals("", ApiPrefs.INSTANCE.getAccessToken());
   }
 
-  private BaseLoginFindSchoolActivity startFindSchool(Intent intent) {
-    // Without the Hilt component nothing injects the activity; the test hands it the use case.
-    org.robolectric.android.controller.ActivityController<BaseLoginFindSchoolActivity> controller =
-        Robolectric.buildActivity(BaseLoginFindSchoolActivity.class, intent);
-    BaseLoginFindSchoolActivity_MembersInjector.injectSearchAccountDomainUseCase(controller.get(),
-        new SearchAccountDomainUseCase(new AccountDomainRepository(new ApiModule().provideAccountDomainApi())));
-    return controller.setup().get();
+  /** The manifest's launcher, with no one signed in, opens the landing page. */
+  private static LoginLandingPageActivity launch() {
+    Application app = ApplicationProvider.getApplicationContext();
+    Intent start = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+    LoginActivity login = Robolectric.buildActivity(LoginActivity.class, start).setup().get();
+    return open(login, LoginLandingPageActivity.class);
   }
 
-  private SignInActivity startSignIn(Intent intent) {
-    org.robolectric.android.controller.ActivityController<SignInActivity> controller =
-        Robolectric.buildActivity(SignInActivity.class, intent);
-    controller.get().setNavigation(new LoginNavigation() {
-      @Override
-      public void startLogin() {
-        mainScreenOpened++;
-      }
-    });
-    // The student app's router: no verification SDK, so the gate is off.
-    controller.get().setIdentityVerificationGate(new IdentityVerificationGate(new NoOpIdentityVerificationRouter()));
-    return controller.setup().get();
+  private static BaseLoginFindSchoolActivity findSchool(LoginLandingPageActivity landing) {
+    landing.findViewById(R.id.findMySchool).performClick();
+    return open(landing, BaseLoginFindSchoolActivity.class);
+  }
+
+  /** The school picked goes back to the landing page, which opens the sign-in screen for it. */
+  private static SignInActivity signIn(LoginLandingPageActivity landing, BaseLoginFindSchoolActivity findSchool) {
+    assertTrue(findSchool.isFinishing());
+    shadowOf(landing).receiveResult(findSchool.getIntent(), shadowOf(findSchool).getResultCode(), shadowOf(findSchool).getResultIntent());
+    return open(landing, SignInActivity.class);
+  }
+
+  private static <T extends Activity> T open(Activity from, Class<T> screen) {
+    Intent next = shadowOf(from).getNextStartedActivity();
+    assertEquals(screen.getName(), next.getComponent().getClassName());
+    return Robolectric.buildActivity(screen, next).setup().get();
   }
 
   private static void submit(Activity signIn, String loginId, String password) {

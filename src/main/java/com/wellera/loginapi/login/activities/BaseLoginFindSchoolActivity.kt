@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.wellera.canvasapi2.models.AccountDomain
 import com.wellera.loginapi.login.R
 import com.wellera.loginapi.login.databinding.ActivityFindSchoolBinding
-import com.wellera.pandautils.base.BaseCanvasActivity
 import com.wellera.pandautils.domain.usecase.accountdomain.SearchAccountDomainUseCase
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -22,10 +21,9 @@ import javax.inject.Inject
 /**
  * Finds the user's school: the typed text is searched among the schools the server knows, and the
  * school tapped in the list (or the domain typed, on "done") is handed back to the landing page. An
- * empty domain is refused. It extends BaseCanvasActivity directly until the Hilt component compiles;
- * then it extends Hilt_BaseLoginFindSchoolActivity, which injects the search use case.
+ * empty domain is refused. Hilt_BaseLoginFindSchoolActivity injects the search use case.
  */
-open class BaseLoginFindSchoolActivity : BaseCanvasActivity() {
+open class BaseLoginFindSchoolActivity : Hilt_BaseLoginFindSchoolActivity() {
 
     @Inject
     lateinit var searchAccountDomainUseCase: SearchAccountDomainUseCase

@@ -5,14 +5,17 @@ import android.os.Bundle
 import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.lifecycleScope
 import com.wellera.canvasapi2.TokenRefresher
 import com.wellera.canvasapi2.utils.ApiPrefs
 import com.wellera.loginapi.login.LoginNavigation
 import com.wellera.loginapi.login.R
 import com.wellera.loginapi.login.features.identityverification.IdentityVerificationGate
+import com.wellera.loginapi.login.features.identityverification.IdentityVerificationActivity
 import com.wellera.pandautils.data.repository.user.UserRepository
 import dagger.Lazy
 import standin.signin.SignInStandIn
+import kotlinx.coroutines.launch
 import javax.inject.Inject
 
 /**
@@ -34,12 +37,8 @@ abstract class BaseLoginSignInActivity : AppCompatActivity() {
     @Inject
     lateinit var userRepository: Lazy<UserRepository>
 
-    /**
-     * IdentityVerificationActivity is named by its class name, and its result keys (EXTRA_OUTCOME,
-     * OUTCOME_APPROVED) are written out, until that activity compiles.
-     */
     private val identityVerification = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-        if (result.data?.getStringExtra("identityVerificationOutcome") == "approved") startApp()
+        if (result.data?.getStringExtra(IdentityVerificationActivity.EXTRA_OUTCOME) == IdentityVerificationActivity.OUTCOME_APPROVED) startApp()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -52,11 +51,14 @@ abstract class BaseLoginSignInActivity : AppCompatActivity() {
                     ApiPrefs.domain = domain
                     ApiPrefs.accessToken = result.accessToken
                     ApiPrefs.refreshToken = result.refreshToken
-                    if (identityVerificationGate.isEnabled()) {
-                        identityVerification.launch(Intent().setClassName(this,
-                            "com.wellera.loginapi.login.features.identityverification.IdentityVerificationActivity"))
-                    } else {
-                        startApp()
+                    lifecycleScope.launch {
+                        // The signed-in user is kept, as the app's screens and its sign-out read it.
+                        userRepository.get().getSelf(true).dataOrNull?.let { ApiPrefs.user = it }
+                        if (identityVerificationGate.isEnabled()) {
+                            identityVerification.launch(IdentityVerificationActivity.createIntent(this@BaseLoginSignInActivity))
+                        } else {
+                            startApp()
+                        }
                     }
                 }
                 SignInStandIn.Result.Refused -> Toast.makeText(this, R.string.invalidEmailPassword, Toast.LENGTH_SHORT).show()

@@ -5,16 +5,14 @@ import android.widget.Toast
 import androidx.activity.viewModels
 import com.wellera.loginapi.login.R
 import com.wellera.loginapi.login.databinding.ActivityAcceptableUsePolicyBinding
-import com.wellera.pandautils.base.BaseCanvasActivity
 import javax.inject.Inject
 
 /**
  * Asks the signed-in user to accept the acceptable use policy: the switch agrees, Submit sends it, the
- * policy row opens its text, closing signs out. It extends BaseCanvasActivity directly until the Hilt
- * component compiles; then it extends Hilt_AcceptableUsePolicyActivity, which fills [router] and gives
- * the view model.
+ * policy row opens its text, closing signs out. Hilt_AcceptableUsePolicyActivity fills [router] and
+ * gives the view model.
  */
-class AcceptableUsePolicyActivity : BaseCanvasActivity() {
+class AcceptableUsePolicyActivity : Hilt_AcceptableUsePolicyActivity() {
 
     @Inject
     lateinit var router: AcceptableUsePolicyRouter

@@ -7,7 +7,6 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.wellera.loginapi.login.R
-import com.wellera.pandautils.base.BaseCanvasActivity
 import com.wellera.pandautils.features.cookieconsent.CookieConsentUiState
 import com.wellera.pandautils.features.cookieconsent.CookieConsentViewModel
 import kotlinx.coroutines.launch
@@ -15,10 +14,10 @@ import javax.inject.Inject
 
 /**
  * Asks the signed-in user, once, whether the app may use cookies and usage analytics; with the answer stored
- * (now or before) the app goes on to its main screen. It extends BaseCanvasActivity directly until the Hilt
- * component compiles; then it extends Hilt_CookieConsentActivity, which fills [router] and gives the view model.
+ * (now or before) the app goes on to its main screen. Hilt_CookieConsentActivity fills [router] and gives the
+ * view model.
  */
-class CookieConsentActivity : BaseCanvasActivity() {
+class CookieConsentActivity : Hilt_CookieConsentActivity() {
 
     @Inject
     lateinit var router: CookieConsentRouter

@@ -1,59 +1,38 @@
 package com.wellera.loginapi.login.features.acceptableusepolicy
 
+import android.app.AlertDialog
 import android.os.Looper
-import android.webkit.CookieManager
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewmodel.initializer
-import androidx.lifecycle.viewmodel.viewModelFactory
-import com.google.android.material.materialswitch.MaterialSwitch
-import com.wellera.canvasapi2.di.ApiModule
-import com.wellera.canvasapi2.utils.ApiPrefs
-import com.wellera.loginapi.login.R
-import kotlinx.coroutines.runBlocking
+import android.view.View
+import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
+import androidx.lifecycle.ViewModelProvider
+import com.google.android.material.materialswitch.MaterialSwitch
+import com.wellera.loginapi.login.R
+import com.wellera.pandautils.features.SignedInServer
+import com.wellera.student.activity.NavigationActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import standin.server.LearningServerStandIn
-import standin.signin.SignInStandIn
+import org.robolectric.shadows.ShadowAlertDialog
 
-/** The acceptable use policy screen against the server stand-in, as a signed-in user who has not accepted it. */
+/**
+ * The acceptable use policy screen, injected by the app's component (the student app's router and the view
+ * model from its map), against the server stand-in, as a signed-in user who has not accepted the policy.
+ */
 @RunWith(RobolectricTestRunner::class)
 class AcceptableUsePolicyActivityTest {
 
-    private val server = LearningServerStandIn().addUser("student", "secret").start()
-    private val routed = mutableListOf<String>()
-
-    @Before
-    fun setUp() = runBlocking {
-        ApiPrefs.protocol = "http"
-        ApiPrefs.domain = server.domain
-        ApiPrefs.accessToken = (SignInStandIn(ApiPrefs.fullDomain).signIn("student", "secret") as SignInStandIn.Result.Success).accessToken
-    }
+    private val signedIn = SignedInServer().signIn()
+    private val server = signedIn.server
 
     @After
-    fun tearDown() = server.stop()
-
-    private fun startActivity(): AcceptableUsePolicyActivity {
-        val controller = Robolectric.buildActivity(AcceptableUsePolicyActivity::class.java)
-        // Without the Hilt component nothing injects the activity or makes its view model; the test does
-        // both as the component does (ApiModule's UserManager, the app's CookieManager).
-        controller.get().router = object : AcceptableUsePolicyRouter {
-            override fun openPolicy(content: String) { routed += "policy:$content" }
-            override fun startApp() { routed += "app" }
-            override fun logout() { routed += "logout" }
-        }
-        val factory = viewModelFactory { initializer { AcceptableUsePolicyViewModel(ApiModule().provideUserManager(), CookieManager.getInstance()) } }
-        ViewModelProvider(controller.get().viewModelStore, factory)[AcceptableUsePolicyViewModel::class.java]
-        return controller.setup().get()
-    }
+    fun tearDown() = signedIn.stop()
 
     private fun waitFor(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
@@ -66,7 +45,7 @@ class AcceptableUsePolicyActivityTest {
 
     @Test
     fun acceptedPolicyIsSentAndTheAppStarts() {
-        val activity = startActivity()
+        val activity = Robolectric.buildActivity(AcceptableUsePolicyActivity::class.java).setup().get()
         val toolbar = activity.findViewById<Toolbar>(R.id.toolbar)!!
         val submit = toolbar.menu.getItem(0)
         assertFalse(submit.isEnabled)
@@ -74,17 +53,16 @@ class AcceptableUsePolicyActivityTest {
         activity.findViewById<MaterialSwitch>(R.id.acceptSwitch)!!.isChecked = true
         waitFor { submit.isEnabled }
         toolbar.menu.performIdentifierAction(submit.itemId, 0)
-        waitFor { routed.isNotEmpty() }
+        waitFor { activity.isFinishing }
 
-        assertEquals(listOf("app"), routed)
         assertTrue(server.hasAcceptedTerms("student"))
-        assertTrue(activity.isFinishing)
+        assertEquals(NavigationActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
     }
 
     @Test
     fun policyRowOpensTheAccountsPolicyWithoutAcceptingIt() {
-        val activity = startActivity()
-        val row = activity.findViewById<MaterialSwitch>(R.id.acceptSwitch)!!.parent as android.view.View
+        val activity = Robolectric.buildActivity(AcceptableUsePolicyActivity::class.java).setup().get()
+        val row = activity.findViewById<MaterialSwitch>(R.id.acceptSwitch)!!.parent as View
 
         val viewModel = ViewModelProvider(activity)[AcceptableUsePolicyViewModel::class.java]
         waitFor { viewModel.data.value?.policyContent != null }
@@ -92,7 +70,8 @@ class AcceptableUsePolicyActivityTest {
         row.performClick()
         shadowOf(Looper.getMainLooper()).idle()
 
-        assertEquals(listOf("policy:${server.termsOfService}"), routed)
+        val dialog = ShadowAlertDialog.getLatestDialog() as AlertDialog
+        assertEquals("Use this service lawfully and respectfully.", dialog.findViewById<TextView>(android.R.id.message)!!.text.toString().trim())
         assertFalse(server.hasAcceptedTerms("student"))
         assertFalse(activity.isFinishing)
     }
