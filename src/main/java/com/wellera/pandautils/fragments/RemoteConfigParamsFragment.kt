@@ -15,15 +15,14 @@ import com.wellera.canvasapi2.utils.RemoteConfigParam
 import com.wellera.canvasapi2.utils.RemoteConfigPrefs
 import com.wellera.canvasapi2.utils.RemoteConfigUtils
 import com.wellera.pandautils.R
-import com.wellera.pandautils.base.BaseCanvasFragment
 import com.wellera.pandautils.databinding.FragmentRemoteConfigParamsBinding
 
 /**
  * A developer screen: each remote-config parameter with its current value, which can be changed here and is
- * then kept on the device (RemoteConfigPrefs); an emptied value goes back to the default. It extends
- * BaseCanvasFragment directly until the Hilt component compiles; then it extends Hilt_RemoteConfigParamsFragment.
+ * then kept on the device (RemoteConfigPrefs); an emptied value goes back to the default. Its Hilt_ base attaches it
+ * to the app's component.
  */
-class RemoteConfigParamsFragment : BaseCanvasFragment() {
+class RemoteConfigParamsFragment : Hilt_RemoteConfigParamsFragment() {
 
     private var binding: FragmentRemoteConfigParamsBinding? = null
 

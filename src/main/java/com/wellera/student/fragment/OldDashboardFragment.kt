@@ -27,10 +27,10 @@ import kotlinx.coroutines.launch
 
 /**
  * The older dashboard: a card per favourite course, then per favourite group (online; offline the synced courses);
- * a tap opens the course or group. It extends ParentFragment directly until the Hilt component compiles; then it
- * extends Hilt_OldDashboardFragment, which fills these fields (OldDashboardFragment_MembersInjector).
+ * a tap opens the course or group. Hilt_OldDashboardFragment has the app's component fill these fields
+ * (OldDashboardFragment_MembersInjector).
  */
-class OldDashboardFragment : ParentFragment() {
+class OldDashboardFragment : Hilt_OldDashboardFragment() {
 
     @Inject
     lateinit var repository: DashboardRepository

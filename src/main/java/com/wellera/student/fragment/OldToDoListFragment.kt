@@ -24,10 +24,10 @@ import kotlinx.coroutines.launch
 
 /**
  * The to-do list of the older main screen: the user's open planner items of the coming weeks, by date; a tap opens
- * the item. It extends ParentFragment directly until the Hilt component compiles; then it extends
- * Hilt_OldToDoListFragment, which fills these fields (OldToDoListFragment_MembersInjector).
+ * the item. Hilt_OldToDoListFragment has the app's component fill these fields
+ * (OldToDoListFragment_MembersInjector).
  */
-class OldToDoListFragment : ParentFragment() {
+class OldToDoListFragment : Hilt_OldToDoListFragment() {
 
     @Inject
     lateinit var plannerApi: PlannerAPI.PlannerInterface

@@ -1,48 +1,39 @@
 package com.wellera.student.fragment
 
-import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
 import android.widget.TextView
 import com.wellera.canvasapi2.builders.RestParams
 import com.wellera.canvasapi2.di.ApiModule
 import com.wellera.canvasapi2.models.PlannableType
 import com.wellera.canvasapi2.models.PlannerNoteBody
 import com.wellera.canvasapi2.models.PlannerOverride
-import com.wellera.canvasapi2.utils.ApiPrefs
-import com.wellera.pandautils.features.SignedInServer
+import com.wellera.student.AppFromStart
 import com.wellera.student.R
-import com.wellera.student.activity.NavigationActivity
-import com.wellera.student.di.feature.CalendarModule
-import com.wellera.student.navigation.DefaultNavigationBehavior
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
-/** The older to-do list shows the user's open to-dos of the coming days, soonest first, with their dates. */
+/**
+ * The older to-do list (nothing in the app opens it; the test places it on the main screen) gets its fields from the
+ * app's component and shows the user's open to-dos of the coming days, soonest first.
+ */
 @RunWith(RobolectricTestRunner::class)
 class OldToDoListFragmentTest {
 
-    private val signedIn = SignedInServer()
-
-    @Before
-    fun setUp() {
-        signedIn.signIn()
-    }
+    private val app = AppFromStart()
 
     @After
-    fun tearDown() {
-        ApiPrefs.user = null
-        signedIn.stop()
-    }
+    fun tearDown() = app.stop()
 
     @Test
     fun showsTheOpenToDosSoonestFirst() {
+        val main = app.start()
         val planner = ApiModule().providePlannerApiInterface()
         val today = LocalDate.now()
         runBlocking {
@@ -51,30 +42,22 @@ class OldToDoListFragmentTest {
             val done = planner.createPlannerNote(PlannerNoteBody("Buy notebook", null, "${today.plusDays(2)}T10:00:00Z", null), RestParams()).dataOrThrow
             planner.createPlannerOverride(PlannerOverride(plannableType = PlannableType.PLANNER_NOTE, plannableId = done.id, markedComplete = true), RestParams())
         }
-        val controller = Robolectric.buildActivity(NavigationActivity::class.java)
-        controller.get().navigationBehavior = DefaultNavigationBehavior()
-        val activity = controller.setup().get()
         val fragment = OldToDoListFragment.newInstance()
-        // Without the Hilt component nothing injects the fragment; the test hands it the app's own parts.
-        OldToDoListFragment_MembersInjector.injectPlannerApi(fragment, planner)
-        OldToDoListFragment_MembersInjector.injectCalendarRouter(fragment, CalendarModule().provideCalendarRouter(activity, fragment))
-        OldToDoListFragment_MembersInjector.injectApiPrefs(fragment, ApiPrefs)
 
-        activity.supportFragmentManager.beginTransaction().replace(R.id.fullscreen, fragment).commitNow()
-        val titles = awaitTitles(fragment)
+        main.supportFragmentManager.beginTransaction().replace(R.id.fullscreen, fragment).commitNow()
 
-        assertEquals(listOf("Read chapter 3", "Write essay"), titles)
+        assertEquals(listOf("Read chapter 3", "Write essay"), awaitTitles(fragment))
     }
 
     private fun awaitTitles(fragment: OldToDoListFragment): List<String> {
         val deadline = System.currentTimeMillis() + 10_000
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val rows = fragment.requireView().findViewById<android.widget.FrameLayout>(R.id.fragment_container)!!
+            app.idle()
+            val rows = fragment.requireView().findViewById<FrameLayout>(R.id.fragment_container)!!
             val titles = mutableListOf<String>()
-            fun collect(view: android.view.View) {
+            fun collect(view: View) {
                 if (view is TextView && view.id == R.id.title) titles += view.text.toString()
-                if (view is android.view.ViewGroup) (0 until view.childCount).forEach { collect(view.getChildAt(it)) }
+                if (view is ViewGroup) (0 until view.childCount).forEach { collect(view.getChildAt(it)) }
             }
             collect(rows)
             if (titles.isNotEmpty() || System.currentTimeMillis() > deadline) return titles

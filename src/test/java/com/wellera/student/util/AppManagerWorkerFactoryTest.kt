@@ -1,60 +1,53 @@
 package com.wellera.student.util
 
 import android.content.Context
-import androidx.hilt.work.WorkerAssistedFactory
-import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.ForegroundUpdater
 import androidx.work.ListenableWorker
 import androidx.work.ProgressUpdater
+import androidx.work.WorkManager
 import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import androidx.work.workDataOf
-import com.wellera.canvasapi2.di.ApiModule
-import com.wellera.canvasapi2.managers.UserManager
-import com.wellera.canvasapi2.utils.ApiPrefs
+import com.wellera.horizon.features.moduleitemsequence.content.assignment.submission.HorizonSubmissionWorker
+import com.wellera.horizon.features.moduleitemsequence.content.assignment.submission.notification.SubmissionDeadlineReminderWorker
+import com.wellera.horizon.offline.sync.HorizonOfflineSyncWorker
 import com.wellera.horizon.offline.sync.OfflineActionDrainWorker
-import com.wellera.horizon.offline.sync.OfflineActionDrainWorker_AssistedFactory_Impl
-import com.wellera.horizon.offline.sync.OfflineActionDrainWorker_Factory
-import com.wellera.horizon.offline.sync.OfflineActionSyncer
-import com.wellera.pandautils.di.DatabaseModule
-import com.wellera.pandautils.utils.FeatureFlagProvider
-import dagger.internal.InstanceFactory
+import com.wellera.pandautils.analytics.pageview.PageViewUploadWorker
+import com.wellera.pandautils.features.file.download.FileDownloadWorker
+import com.wellera.pandautils.features.file.upload.worker.FileUploadWorker
+import com.wellera.pandautils.features.notes.sync.StudyNoteSyncWorker
+import com.wellera.pandautils.features.offline.sync.OfflineSyncWorker
+import com.wellera.pandautils.features.submission.SubmissionUploadWorker
+import com.wellera.pandautils.services.NotoriousUploadWorker
+import com.wellera.student.mobius.common.ui.SubmissionWorker
 import kotlinx.coroutines.Dispatchers
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.util.UUID
 import java.util.concurrent.Executor
-import javax.inject.Provider
 
-/** WorkManager, started on demand from the application, creates the app's workers through the Hilt worker factory. */
+/** WorkManager, started on demand from the application's own configuration, creates each worker of the app. */
 @RunWith(RobolectricTestRunner::class)
 class AppManagerWorkerFactoryTest {
 
     @Test
-    fun workManagerCreatesTheAppsWorkersThroughTheWorkerFactory() {
+    fun workManagerCreatesEachWorkerOfTheApp() {
         val app = ApplicationProvider.getApplicationContext<AppManager>()
-        val db = DatabaseModule().provideAppDatabase(app)
-        val featureFlags = FeatureFlagProvider(UserManager(), ApiPrefs, ApiModule().provideFeaturesApi(), db.environmentFeatureFlagsDao())
-        val drainFactory = OfflineActionDrainWorker_AssistedFactory_Impl.create(
-            OfflineActionDrainWorker_Factory.create(
-                InstanceFactory.create(featureFlags),
-                InstanceFactory.create(ApiPrefs),
-                InstanceFactory.create(emptySet<OfflineActionSyncer>()),
-            )
+        val workerFactory = WorkManager.getInstance(app).configuration.workerFactory
+        val workers = listOf(
+            FileDownloadWorker::class.java, FileUploadWorker::class.java, HorizonOfflineSyncWorker::class.java,
+            HorizonSubmissionWorker::class.java, NotoriousUploadWorker::class.java, OfflineActionDrainWorker::class.java,
+            OfflineSyncWorker::class.java, PageViewUploadWorker::class.java, StudyNoteSyncWorker::class.java,
+            SubmissionDeadlineReminderWorker::class.java, SubmissionUploadWorker::class.java, SubmissionWorker::class.java,
         )
-        val workers: Map<String, Provider<WorkerAssistedFactory<out ListenableWorker>>> =
-            mapOf(OfflineActionDrainWorker::class.java.name to Provider { drainFactory.get() })
-        app.workerFactory = WorkerFactoryModule_ProvideFactoryFactory.provideFactory(workers)
 
-        // WorkManager's instance outlives a test in this JVM, so the configuration is read from the application it asks.
-        val workerFactory = app.workManagerConfiguration.workerFactory
+        val created = workers.map { workerFactory.createWorkerWithDefaultFallback(app, it.name, params())?.javaClass }
 
-        assertTrue(workerFactory.createWorkerWithDefaultFallback(app, OfflineActionDrainWorker::class.java.name, params()) is OfflineActionDrainWorker)
-        db.close()
+        assertEquals(workers, created)
     }
 
     private fun params(): WorkerParameters {

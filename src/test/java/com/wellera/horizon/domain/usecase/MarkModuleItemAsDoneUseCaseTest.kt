@@ -64,7 +64,7 @@ class MarkModuleItemAsDoneUseCaseTest {
             .addModuleItem(7, 1, 12, "Then this", "Page", 2, completed = false)
             .register()
         dropWorkManager()
-        WorkManager.initialize(context, Configuration.Builder().setExecutor { }.setTaskExecutor(java.util.concurrent.Executors.newSingleThreadExecutor()).build())
+        com.wellera.pandautils.TestWorkManager.initialize(context, Configuration.Builder().setExecutor { }.setTaskExecutor(java.util.concurrent.Executors.newSingleThreadExecutor()).build())
         val db = session.db
         val m = session.offlineModule
         val api = session.apiModule

@@ -70,7 +70,7 @@ class ModuleItemSequenceViewModelTest {
             .addModuleItem(7, 1, 12, "Then this", "Page", 2, completed = false, pageUrl = "then-this")
             .register()
         dropWorkManager()
-        WorkManager.initialize(context, Configuration.Builder().setExecutor { }.build())
+        com.wellera.pandautils.TestWorkManager.initialize(context, Configuration.Builder().setExecutor { }.build())
         val wiring = HorizonLearningWiring(context, session)
         val repository = wiring.moduleItemSequenceRepository(WorkManager.getInstance(context))
         val learnEvents = LearnEventHandler()

@@ -67,7 +67,7 @@ class HorizonOfflineSyncWorkerTest {
             .addAssignmentGroup(7, 1, "Quizzes", 100.0).setScore(7, 90.0)
             .register()
         dropWorkManager()
-        WorkManager.initialize(context, Configuration.Builder().setExecutor { }.setTaskExecutor(java.util.concurrent.Executors.newSingleThreadExecutor()).build())
+        com.wellera.pandautils.TestWorkManager.initialize(context, Configuration.Builder().setExecutor { }.setTaskExecutor(java.util.concurrent.Executors.newSingleThreadExecutor()).build())
         val db = session.db
         val m = session.offlineModule
         val api = session.apiModule

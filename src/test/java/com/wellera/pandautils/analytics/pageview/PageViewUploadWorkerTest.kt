@@ -1,117 +1,78 @@
 package com.wellera.pandautils.analytics.pageview
 
-import android.app.Application
 import android.content.Context
-import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.ForegroundUpdater
-import androidx.work.ListenableWorker
-import androidx.work.ProgressUpdater
-import androidx.work.WorkerFactory
-import androidx.work.WorkerParameters
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
-import androidx.work.workDataOf
-import com.wellera.canvasapi2.di.ApiModule
-import com.wellera.canvasapi2.models.User
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import com.wellera.canvasapi2.utils.ApiPrefs
-import com.wellera.canvasapi2.utils.ContextKeeper
-import com.wellera.canvasapi2.utils.pageview.PandataInfo
-import com.wellera.pandautils.analytics.pageview.db.PageViewDatabase
-import com.wellera.pandautils.di.AnalyticsModule
-import dagger.internal.InstanceFactory
-import kotlinx.coroutines.Dispatchers
+import com.wellera.pandautils.di.PageViewEntryPoint
+import com.wellera.student.AppFromStart
+import dagger.hilt.android.EntryPointAccessors
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import standin.server.LearningServerStandIn
 import standin.server.PageViewStandIn
-import standin.signin.SignInStandIn
 import java.util.Date
-import java.util.UUID
-import java.util.concurrent.Executor
 
-/** Page views recorded by PageViewUtils, sent by the upload worker as its assisted factory builds it. */
+/**
+ * Page views recorded through the app's component are sent by the upload worker that the app's WorkManager
+ * (started from the application's own configuration) creates and runs.
+ */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class PageViewUploadWorkerTest {
 
+    private val app = AppFromStart()
+    private val collector = PageViewStandIn(app.signedIn.server).register()
     private val context: Context = ApplicationProvider.getApplicationContext()
-    private val server = LearningServerStandIn().addUser("student", "secret").start()
-    private val collector = PageViewStandIn(server).register()
-    private lateinit var db: PageViewDatabase
-
-    @Before
-    fun setUp() = runBlocking {
-        ContextKeeper.appContext = context
-        ApiPrefs.protocol = "http"
-        ApiPrefs.domain = server.domain
-        ApiPrefs.accessToken = (SignInStandIn(ApiPrefs.fullDomain).signIn("student", "secret") as SignInStandIn.Result.Success).accessToken
-        ApiPrefs.user = User(id = 1)
-        db = Room.inMemoryDatabaseBuilder(context, PageViewDatabase::class.java).allowMainThreadQueries().build()
-    }
+    private val pageViewUtils = EntryPointAccessors.fromApplication(context, PageViewEntryPoint::class.java).pageViewUtils()
 
     @After
-    fun tearDown() {
-        ApiPrefs.user = null
-        db.close()
-        server.stop()
-    }
+    fun tearDown() = app.stop()
 
     @Test
     fun recordedPageViewsAreSentAndRemoved() = runBlocking {
-        val pageViewUtils = AnalyticsModule().providePageViewUtils(db.pageViewDao())
-        val start = Date(1_000_000)
-        pageViewUtils.stopEvent(pageViewUtils.startEvent("courses/7/files", "https://school/courses/7/files", "Course", "7", now = start), now = Date(1_012_000))
+        pageViewUtils.stopEvent(pageViewUtils.startEvent("courses/7/files", "https://school/courses/7/files", "Course", "7", now = Date(1_000_000)), now = Date(1_012_000))
 
-        assertEquals(ListenableWorker.Result.success(), worker().doWork())
+        assertEquals(WorkInfo.State.SUCCEEDED, upload().state)
+        assertEquals(WorkInfo.State.SUCCEEDED, upload().state)
 
         val sent = collector.received.getValue(1).single()
         assertEquals("courses/7/files", sent["event_name"])
         assertEquals("12.0", sent["event_duration"])
-        assertEquals("student-app-key", sent["app_key"])
-        assertEquals(emptyList<Any>(), db.pageViewDao().getAllPageViewEvents())
+        assertEquals("STUDENT", sent["app_key"])
     }
 
     @Test
     fun refusedUploadKeepsTheEventsForARetry() = runBlocking {
-        val pageViewUtils = AnalyticsModule().providePageViewUtils(db.pageViewDao())
         pageViewUtils.stopEvent(pageViewUtils.startEvent("dashboard", "https://school/"))
+        val token = ApiPrefs.accessToken
         ApiPrefs.accessToken = "revoked"
 
-        assertEquals(ListenableWorker.Result.retry(), worker().doWork())
-
-        assertEquals(1, db.pageViewDao().getAllPageViewEvents().size)
+        val refused = upload()
+        assertEquals(WorkInfo.State.ENQUEUED to 1, refused.state to refused.runAttemptCount)
         assertEquals(null, collector.received[1])
+
+        ApiPrefs.accessToken = token
+        assertEquals(WorkInfo.State.SUCCEEDED, upload().state)
+        assertEquals(listOf("dashboard"), collector.received.getValue(1).map { it["event_name"] })
     }
 
-    private fun worker(): PageViewUploadWorker {
-        val factory = PageViewUploadWorker_AssistedFactory_Impl.create(
-            PageViewUploadWorker_Factory.create(
-                InstanceFactory.create(PandataInfo.AppKey("student-app-key", "student")),
-                InstanceFactory.create(db.pageViewDao()),
-                InstanceFactory.create(ApiPrefs),
-                InstanceFactory.create(ApiModule().providePandataApi()),
-            )
-        ).get()
-        return factory.create(context, params()) as PageViewUploadWorker
-    }
-
-    private val noWorkers = object : WorkerFactory() {
-        override fun createWorker(appContext: Context, workerClassName: String, workerParameters: WorkerParameters): ListenableWorker? = null
-    }
-
-    private fun params(): WorkerParameters {
-        val executor = Executor { it.run() }
-        return WorkerParameters(
-            UUID.randomUUID(), workDataOf(), emptyList(), WorkerParameters.RuntimeExtras(), 0, 0,
-            executor, Dispatchers.Unconfined, WorkManagerTaskExecutor(executor), noWorkers,
-            ProgressUpdater { _, _, _ -> throw UnsupportedOperationException() },
-            ForegroundUpdater { _, _, _ -> throw UnsupportedOperationException() },
-        )
+    /** Enqueues the upload on the app's WorkManager and waits until it has run once. */
+    private fun upload(): WorkInfo {
+        val workManager = WorkManager.getInstance(context)
+        val request = OneTimeWorkRequestBuilder<PageViewUploadWorker>().build()
+        workManager.enqueue(request)
+        val deadline = System.currentTimeMillis() + 10_000
+        while (true) {
+            app.idle()
+            val info = workManager.getWorkInfoById(request.id).get()!!
+            if (info.state.isFinished || info.runAttemptCount > 0 && info.state == WorkInfo.State.ENQUEUED) return info
+            check(System.currentTimeMillis() < deadline) { "The upload did not run: $info" }
+            Thread.sleep(20)
+        }
     }
 }

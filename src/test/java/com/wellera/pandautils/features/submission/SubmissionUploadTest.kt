@@ -61,7 +61,7 @@ class SubmissionUploadTest {
         // Queued work is only recorded here (its executor never runs it); the test runs the worker itself.
         // A WorkManager of this test only: dropped again after it, so other tests get the app's own.
         dropWorkManager()
-        WorkManager.initialize(context, Configuration.Builder().setExecutor { }.setTaskExecutor(Executors.newSingleThreadExecutor()).build())
+        com.wellera.pandautils.TestWorkManager.initialize(context, Configuration.Builder().setExecutor { }.setTaskExecutor(Executors.newSingleThreadExecutor()).build())
         workManager = WorkManager.getInstance(context)
     }
 

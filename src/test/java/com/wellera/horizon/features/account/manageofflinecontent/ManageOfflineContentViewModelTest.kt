@@ -104,7 +104,7 @@ class ManageOfflineContentViewModelTest {
 
     private fun syncHelper(): HorizonOfflineSyncHelper {
         dropWorkManager()
-        WorkManager.initialize(context, Configuration.Builder().setExecutor { }.setTaskExecutor(Executors.newSingleThreadExecutor()).build())
+        com.wellera.pandautils.TestWorkManager.initialize(context, Configuration.Builder().setExecutor { }.setTaskExecutor(Executors.newSingleThreadExecutor()).build())
         return HorizonOfflineSyncHelper_Factory.newInstance(
             WorkManager.getInstance(context), m.provideHorizonSyncSettingsDao(db), m.provideHorizonCourseSyncPlanDao(db), ApiPrefs, session.featureFlags,
         )

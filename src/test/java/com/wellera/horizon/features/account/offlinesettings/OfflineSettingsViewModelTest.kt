@@ -49,7 +49,7 @@ class OfflineSettingsViewModelTest {
             HorizonCourseSyncPlanEntity(7, "Statistics", true, true, true, true, false, false, false, pending, pending, pending, pending, pending, pending, pending, pending)
         )
         dropWorkManager()
-        WorkManager.initialize(context, Configuration.Builder().setExecutor { }.setTaskExecutor(Executors.newSingleThreadExecutor()).build())
+        com.wellera.pandautils.TestWorkManager.initialize(context, Configuration.Builder().setExecutor { }.setTaskExecutor(Executors.newSingleThreadExecutor()).build())
         val syncHelper = HorizonOfflineSyncHelper_Factory.newInstance(
             WorkManager.getInstance(context), m.provideHorizonSyncSettingsDao(db), m.provideHorizonCourseSyncPlanDao(db), ApiPrefs, session.featureFlags,
         )

@@ -63,7 +63,7 @@ class DashboardNotificationsViewModelTest {
 
     private fun viewModel(): DashboardNotificationsViewModel {
         dropWorkManager()
-        WorkManager.initialize(context, Configuration.Builder().setExecutor { }.setTaskExecutor(Executors.newSingleThreadExecutor()).build())
+        com.wellera.pandautils.TestWorkManager.initialize(context, Configuration.Builder().setExecutor { }.setTaskExecutor(Executors.newSingleThreadExecutor()).build())
         val observer = AggregateProgressObserver(
             context, offlineDb.courseSyncProgressDao(), offlineDb.fileSyncProgressDao(), offlineDb.studioMediaProgressDao(), FirebaseCrashlytics.getInstance()
         )

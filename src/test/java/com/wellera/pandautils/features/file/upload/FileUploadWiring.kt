@@ -56,7 +56,7 @@ class FileUploadWiring(private val context: Context, private val db: AppDatabase
             override fun createWorker(appContext: Context, workerClassName: String, workerParameters: WorkerParameters): ListenableWorker? =
                 if (workerClassName == FileUploadWorker::class.java.name) workerFactory.create(appContext, workerParameters) else null
         }
-        WorkManager.initialize(context, Configuration.Builder().setWorkerFactory(factory).setExecutor(Executors.newSingleThreadExecutor()).build())
+        com.wellera.pandautils.TestWorkManager.initialize(context, Configuration.Builder().setWorkerFactory(factory).setExecutor(Executors.newSingleThreadExecutor()).build())
         return WorkManager.getInstance(context)
     }
 

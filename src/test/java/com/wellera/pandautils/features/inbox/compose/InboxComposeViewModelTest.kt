@@ -52,7 +52,7 @@ class InboxComposeViewModelTest {
     }
 
     private fun viewModel(savedStateHandle: SavedStateHandle): InboxComposeViewModel {
-        runCatching { WorkManager.initialize(context, Configuration.Builder().setExecutor { }.setTaskExecutor(Executors.newSingleThreadExecutor()).build()) }
+        com.wellera.pandautils.TestWorkManager.initialize(context, Configuration.Builder().setExecutor { }.setTaskExecutor(Executors.newSingleThreadExecutor()).build())
         val repository = InboxComposeRepository(
             api.provideCourseApi(), api.provideGroupApi(), api.provideFeaturesApi(), api.provideRecipientApi(), api.provideInboxApi(),
             InboxSettingsManager(ApolloClient.Builder().serverUrl(ApiPrefs.fullDomain + "/api/graphql").build())

@@ -122,7 +122,7 @@ class OfflineContentViewModelTest {
     private fun exactly(size: Int) = View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY)
 
     private fun viewModel(): OfflineContentViewModel {
-        runCatching { WorkManager.initialize(context, Configuration.Builder().setExecutor { }.setTaskExecutor(Executors.newSingleThreadExecutor()).build()) }
+        com.wellera.pandautils.TestWorkManager.initialize(context, Configuration.Builder().setExecutor { }.setTaskExecutor(Executors.newSingleThreadExecutor()).build())
         val facade = m.provideSyncSettingsFacade(m.provideSyncSettingsDao(db))
         val repository = OfflineContentModule().provideOfflineContentRepository(
             api.provideCourseApi(), m.provideCourseSyncSettingsDao(db), m.provideFileSyncSettingsDao(db),

@@ -72,7 +72,7 @@ class SubmissionWorkerTest {
         db = Room.inMemoryDatabaseBuilder(context, StudentDb::class.java).allowMainThreadQueries().build()
         // Queued work is only recorded (its executor never runs it); the test runs the worker itself.
         dropWorkManager()
-        WorkManager.initialize(context, Configuration.Builder().setExecutor { }.setTaskExecutor(Executors.newSingleThreadExecutor()).build())
+        com.wellera.pandautils.TestWorkManager.initialize(context, Configuration.Builder().setExecutor { }.setTaskExecutor(Executors.newSingleThreadExecutor()).build())
         helper = CreateSubmissionModule_ProvideSubmissionHelperFactory.create(
             CreateSubmissionModule(), InstanceFactory.create(db), InstanceFactory.create(ApiPrefs), InstanceFactory.create(WorkManager.getInstance(context))
         ).get()!!

@@ -53,7 +53,7 @@ class AssignmentDetailsViewModelTest {
         HorizonContentStandIn(server).addAssignmentGroup(7, 1, "Homework", 100.0)
             .addAssignment(7, 1, 5, "Essay", listOf("online_text_entry")).register()
         dropWorkManager()
-        WorkManager.initialize(context, Configuration.Builder().setExecutor { }.build())
+        com.wellera.pandautils.TestWorkManager.initialize(context, Configuration.Builder().setExecutor { }.build())
         val failedId = runBlocking {
             studentDb.submissionDao().insert(
                 CreateSubmissionEntity(

@@ -80,7 +80,7 @@ class CoursesWidgetTest {
     }
 
     private fun viewModel(): CoursesWidgetViewModel {
-        WorkManager.initialize(context, Configuration.Builder().setExecutor { }.setTaskExecutor(Executors.newSingleThreadExecutor()).build())
+        com.wellera.pandautils.TestWorkManager.initialize(context, Configuration.Builder().setExecutor { }.setTaskExecutor(Executors.newSingleThreadExecutor()).build())
         val api = ApiModule()
         val m = OfflineModule()
         val module = RepositoryModule()

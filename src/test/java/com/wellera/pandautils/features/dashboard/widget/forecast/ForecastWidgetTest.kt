@@ -62,7 +62,7 @@ class ForecastWidgetTest {
     private fun inDays(days: Long) = Instant.now().plus(days, ChronoUnit.DAYS).truncatedTo(ChronoUnit.SECONDS).toString()
 
     private fun viewModel(): ForecastWidgetViewModel {
-        WorkManager.initialize(context, Configuration.Builder().setExecutor { }.setTaskExecutor(Executors.newSingleThreadExecutor()).build())
+        com.wellera.pandautils.TestWorkManager.initialize(context, Configuration.Builder().setExecutor { }.setTaskExecutor(Executors.newSingleThreadExecutor()).build())
         val api = ApiModule()
         val m = OfflineModule()
         val module = RepositoryModule()

@@ -43,7 +43,7 @@ class SyncProgressViewModelTest {
     @Before
     fun setUp() {
         ApiPrefs.user = User(id = 1, name = "student")
-        runCatching { WorkManager.initialize(context, Configuration.Builder().setExecutor { }.setTaskExecutor(Executors.newSingleThreadExecutor()).build()) }
+        com.wellera.pandautils.TestWorkManager.initialize(context, Configuration.Builder().setExecutor { }.setTaskExecutor(Executors.newSingleThreadExecutor()).build())
     }
 
     @After

@@ -42,7 +42,7 @@ class SyncSettingsViewModelTest {
     @Before
     fun setUp() {
         ApiPrefs.user = User(id = 1, name = "student")
-        runCatching { WorkManager.initialize(context, Configuration.Builder().setExecutor { }.setTaskExecutor(Executors.newSingleThreadExecutor()).build()) }
+        com.wellera.pandautils.TestWorkManager.initialize(context, Configuration.Builder().setExecutor { }.setTaskExecutor(Executors.newSingleThreadExecutor()).build())
         workManager = WorkManager.getInstance(context)
     }
 

@@ -54,7 +54,7 @@ class AddSubmissionViewModelTest {
         ContextKeeper.appContext = context
         ApiPrefs.user = User(id = 1)
         dropWorkManager()
-        WorkManager.initialize(context, Configuration.Builder().setExecutor { }.build())
+        com.wellera.pandautils.TestWorkManager.initialize(context, Configuration.Builder().setExecutor { }.build())
         val workManager = WorkManager.getInstance(context)
         val helper = HorizonSubmissionHelper(studentDb, ApiPrefs, workManager)
         val network = NetworkStateProviderImpl(context)

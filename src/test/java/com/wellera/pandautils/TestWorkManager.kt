@@ -1,0 +1,32 @@
+package com.wellera.pandautils
+
+import android.content.Context
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import androidx.work.impl.TestWorkManagerImpl
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin
+
+/**
+ * WorkManager keeps its instance in static fields that outlive a test's Application. A test that needs WorkManager
+ * with a configuration of its own sets a fresh one, built for the current test's application (in-memory database).
+ */
+object TestWorkManager {
+    fun initialize(context: Context, configuration: Configuration): WorkManager {
+        val workManager = TestWorkManagerImpl(context.applicationContext, configuration, WorkManagerTaskExecutor(configuration.taskExecutor))
+        WorkManagerImpl.setDelegate(workManager)
+        return workManager
+    }
+
+    /**
+     * Before each test's application is created, forgets the last test's WorkManager, so that the application's own
+     * configuration (AppManager is WorkManager's Configuration.Provider) starts it again on demand.
+     */
+    class Reset : TestEnvironmentLifecyclePlugin {
+        override fun onSetupApplicationState() {
+            WorkManagerImpl.setDelegate(null)
+            WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+        }
+    }
+}
