@@ -4,7 +4,6 @@ import android.app.Application
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.wellera.canvasapi2.di.ApiModule
 import com.wellera.canvasapi2.managers.UserManager
@@ -12,6 +11,7 @@ import com.wellera.canvasapi2.models.User
 import com.wellera.canvasapi2.utils.ApiPrefs
 import com.wellera.canvasapi2.utils.ContextKeeper
 import com.wellera.pandautils.room.appdatabase.entities.EnvironmentFeatureFlags
+import com.wellera.student.AppFromStart
 import dagger.internal.InstanceFactory
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -24,34 +24,36 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
-/** Application-wide services as their module factories build them. */
+/** Application-wide services: the network state as the main screen gets it from the component; the offline flag's rule. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class CoreServicesTest {
 
     private val context: Context = ApplicationProvider.getApplicationContext()
 
     @Test
     fun networkStateFollowsTheDefaultNetwork() {
+        val app = AppFromStart()
+        val provider = app.start().networkStateProvider
         val connectivityManager = context.getSystemService(ConnectivityManager::class.java)!!
         val network = connectivityManager.activeNetwork!!
         val capabilities = ShadowNetworkCapabilities.newInstance()
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(connectivityManager).setNetworkCapabilities(network, capabilities)
-
-        val provider = NetworkStateProviderModule_ProvideNetworkStateProviderFactory
-            .create(NetworkStateProviderModule(), InstanceFactory.create(context)).get()!!
+        shadowOf(connectivityManager).networkCallbacks.forEach { it.onCapabilitiesChanged(network, capabilities) }
+        app.idle()
         assertTrue(provider.isOnline())
         assertEquals(true, provider.isOnlineLiveData().value)
 
         shadowOf(capabilities).removeCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(connectivityManager).networkCallbacks.forEach { it.onLost(network) }
-        shadowOf(Looper.getMainLooper()).idle()
+        app.idle()
         assertFalse(provider.isOnline())
         assertEquals(false, provider.isOnlineLiveData().value)
+        app.stop()
     }
 
     @Test
+    @Config(application = Application::class)
     fun offlineIsOnOnlyWhereTheSignedInUsersFlagsSaySo() = runBlocking {
         ContextKeeper.appContext = context
         context.deleteDatabase("app-db")

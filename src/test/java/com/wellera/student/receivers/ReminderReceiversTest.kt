@@ -7,19 +7,12 @@ import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.wellera.canvasapi2.models.User
 import com.wellera.canvasapi2.utils.ApiPrefs
-import com.wellera.pandautils.di.AlarmSchedulerModule
 import com.wellera.pandautils.di.DatabaseModule
 import com.wellera.pandautils.room.appdatabase.AppDatabase
 import com.wellera.pandautils.room.appdatabase.entities.ReminderEntity
-import com.wellera.pandautils.receivers.alarm.AlarmReceiver
-import com.wellera.pandautils.receivers.alarm.AlarmReceiver_GeneratedInjector
-import com.wellera.pandautils.receivers.alarm.AlarmReceiver_MembersInjector
 import com.wellera.student.activity.NavigationActivity
-import com.wellera.student.di.AlarmSchedulerModule_ProvideAssignmentDetailsNotificationHandlerFactory
 import com.wellera.student.util.AppManager
 import android.app.NotificationManager
-import com.wellera.student.di.AlarmSchedulerModule as StudentAlarmSchedulerModule
-import dagger.hilt.internal.GeneratedComponentManager
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -30,9 +23,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
-/** The student app's reminder receivers, registered in the manifest: a restart sets the alarms again; an alarm shows its notification. */
+/**
+ * The reminder receivers registered in the manifest, injected by the app's component: a restart sets the alarms again;
+ * an alarm shows its notification and forgets the reminder.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ReminderReceiversTest {
 
@@ -66,7 +61,7 @@ class ReminderReceiversTest {
     }
 
     @Test
-    fun aReminderAlarmShowsANotificationThatOpensTheAssignment() = runBlocking {
+    fun aReminderAlarmShowsANotificationThatOpensTheAssignmentAndForgetsTheReminder() = runBlocking {
         ApiPrefs.user = User(id = 1)
         val later = System.currentTimeMillis() + 60_000
         db.reminderDao().insert(ReminderEntity(userId = 1, assignmentId = 7, htmlUrl = "/courses/3/assignments/7", name = "Essay", text = "Due in 1 hour", time = later))
@@ -83,5 +78,6 @@ class ReminderReceiversTest {
         val open = shadowOf(notification.contentIntent).savedIntent
         assertEquals(NavigationActivity::class.java.name, open.component?.className)
         assertEquals("/courses/3/assignments/7", open.dataString)
+        withTimeout(5_000) { while (db.reminderDao().findByUserId(1).isNotEmpty()) delay(20) }
     }
 }

@@ -15,38 +15,21 @@ import androidx.glance.appwidget.compose
 import androidx.glance.appwidget.state.getAppWidgetState
 import androidx.glance.state.PreferencesGlanceStateDefinition
 import androidx.test.core.app.ApplicationProvider
-import com.wellera.canvasapi2.TokenRefresher
 import com.wellera.canvasapi2.builders.RestParams
 import com.wellera.canvasapi2.di.ApiModule
-import com.wellera.canvasapi2.di.CanvasAuthenticatorEntryPoint
-import com.wellera.canvasapi2.managers.FeaturesManager
-import com.wellera.canvasapi2.managers.UserManager
 import com.wellera.canvasapi2.models.PlannerNoteBody
-import com.wellera.canvasapi2.utils.Analytics
 import com.wellera.canvasapi2.utils.ApiPrefs
-import com.wellera.canvasapi2.utils.CanvasAuthenticator
-import com.wellera.canvasapi2.utils.ConsentPrefs
-import com.wellera.loginapi.login.util.LoginPrefs
 import com.wellera.pandautils.features.todolist.filter.DateRangeSelection
 import com.wellera.pandautils.features.SignedInServer
 import com.wellera.pandautils.room.appdatabase.entities.ToDoFilterEntity
-import com.wellera.pandautils.utils.FeatureFlagProvider
 import com.wellera.student.di.DatabaseModule
-import com.wellera.student.di.LoginRouterModule
-import com.wellera.student.di.WidgetModule
-import com.wellera.student.di.WidgetModule_ProvideToDoWidgetRepositoryFactory
-import com.wellera.student.di.WidgetModule_ProvideToDoWidgetUpdaterFactory
-import com.wellera.student.di.WidgetModule_ProvideWidgetLoggerFactory
 import com.wellera.student.util.AppManager
 import com.wellera.student.widget.grades.list.GradesWidgetReceiver
 import com.wellera.student.widget.grades.singleGrade.SingleGradeWidgetReceiver
-import dagger.hilt.internal.GeneratedComponent
-import dagger.hilt.internal.GeneratedComponentManager
 import java.time.LocalDate
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -54,7 +37,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** The to-do widget, updated through its manifest receiver, shows the user's coming to-dos as the to-do filter says. */
 @RunWith(RobolectricTestRunner::class)
