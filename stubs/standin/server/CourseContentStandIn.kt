@@ -6,9 +6,10 @@
  * courses/:id/users/:user), modules with their items (courses/:id/modules, paged), discussion topics
  * (courses/:id/discussion_topics, paged; and courses/:id/discussion_topics/:topic), announcements
  * (announcements?context_codes[]=course_:id), conferences (courses/:id/conferences, {"conferences": [...]}),
- * an assignment (courses/:id/assignments/:assignment) and the calendar's assignments and events of a
+ * an assignment (courses/:id/assignments/:assignment), the assignments in one group (courses/:id/assignment_groups) and the calendar's assignments and events of a
  * course (calendar_events?type=&context_codes[]=). All
- * kept in memory. Own code, not the real server.
+ * kept in memory. Beside the planner stand-in of a signed-in app ([startBeside]) the courses it does not hold go
+ * on to that one. Own code, not the real server.
  */
 package standin.server
 
@@ -87,10 +88,14 @@ class CourseContentStandIn(private val server: LearningServerStandIn) {
         )
     }
 
-    fun addAssignment(courseId: Long, id: Long, name: String, pointsPossible: Double = 10.0) = apply {
+    /** [submission] the user's submission as the server gives it (e.g. workflow_state, grade, score), if any. */
+    fun addAssignment(
+        courseId: Long, id: Long, name: String, pointsPossible: Double = 10.0,
+        submissionTypes: List<String> = listOf("online_text_entry", "online_url"), dueAt: String? = null, submission: Map<String, Any?>? = null
+    ) = apply {
         assignments.getOrPut(courseId) { mutableListOf() } += mapOf(
             "id" to id, "name" to name, "course_id" to courseId, "points_possible" to pointsPossible,
-            "submission_types" to listOf("online_text_entry", "online_url")
+            "submission_types" to submissionTypes, "due_at" to dueAt, "submission" to submission
         )
     }
 
@@ -103,6 +108,19 @@ class CourseContentStandIn(private val server: LearningServerStandIn) {
         }
     }
 
+    /** The courses of the other stand-ins, when this one serves beside them. */
+    private var otherCourses: ((HttpExchange) -> Unit)? = null
+
+    /**
+     * Serves this content beside [plannerInbox] (which lists the user's courses and serves the calendar): paths of the
+     * courses added here are answered here, the rest by [plannerInbox].
+     */
+    fun startBeside(plannerInbox: PlannerInboxStandIn) = apply {
+        otherCourses = plannerInbox::courseEndpoint
+        server.addEndpoint("/api/v1/courses/") { ex, _ -> course(ex) }
+        server.addEndpoint("/api/v1/announcements") { ex, _ -> contextItems(ex, announcements) }
+    }
+
     /** The items of the courses named by the query's context_codes[] (all of them when several are given). */
     private fun contextItems(ex: HttpExchange, source: Map<Long, List<Map<String, Any?>>>, filter: (Map<String, Any?>) -> Boolean = { true }) {
         val codes = ex.requestURI.rawQuery.orEmpty().split('&').filter { it.startsWith("context_codes") }.map { server.query(it).values.first() }
@@ -113,7 +131,7 @@ class CourseContentStandIn(private val server: LearningServerStandIn) {
     private fun course(ex: HttpExchange) {
         val parts = ex.requestURI.path.removePrefix("/api/v1/courses/").split('/')
         val courseId = parts[0].toLongOrNull()
-        val course = courseId?.let { courses[it] } ?: return server.respond(ex, 404, """{"message":"Not found"}""")
+        val course = courseId?.let { courses[it] } ?: return otherCourses?.invoke(ex) ?: server.respond(ex, 404, """{"message":"Not found"}""")
         val rest = parts.drop(1)
         when {
             rest.isEmpty() -> {
@@ -136,8 +154,11 @@ class CourseContentStandIn(private val server: LearningServerStandIn) {
                     ?.let { server.respond(ex, 200, gson.toJson(it)) } ?: server.respond(ex, 404, """{"message":"Not found"}""")
             rest.size == 2 && rest[0] == "assignments" -> assignments[courseId].orEmpty().firstOrNull { it["id"] == rest[1].toLongOrNull() }
                 ?.let { server.respond(ex, 200, gson.toJson(it)) } ?: server.respond(ex, 404, """{"message":"Not found"}""")
+            rest == listOf("assignment_groups") -> server.respond(ex, 200, gson.toJson(listOf(mapOf(
+                "id" to courseId * 100, "name" to "Assignments", "position" to 1, "assignments" to assignments[courseId].orEmpty()
+            ))))
             rest == listOf("conferences") -> server.respond(ex, 200, gson.toJson(mapOf("conferences" to conferences[courseId].orEmpty())))
-            else -> server.respond(ex, 404, """{"message":"Not found"}""")
+            else -> otherCourses?.invoke(ex) ?: server.respond(ex, 404, """{"message":"Not found"}""")
         }
     }
 

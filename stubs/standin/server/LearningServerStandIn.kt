@@ -7,7 +7,8 @@
  * and the user's identity verification (/api/v1/users/self/identity_verification[/session|/submit]),
  * kept per user in memory; the GraphQL API (POST /api/graphql, run by GraphQlExecutor) with the user's study
  * notes (list by course or learning object a page at a time, create, update, delete), the user's (favourite) courses
- * (allCourses, with the user's enrollment and grades), the courses' custom grade statuses and group sets (differentiation tags), and the comments on
+ * (allCourses, with the user's enrollment and grades), the courses' custom grade statuses and group sets (differentiation tags), their
+ * assignment groups and assignments with the user's scores (assignmentGroupsConnection, assignmentsConnection), and the comments on
  * the user's submissions (read page by page, added, marked read, unread count); the token of the journey service
  * (POST /api/v1/users/self/domain_services/journey/token) and
  * that service's GraphQL API (POST /journey/graphql: skills, enrolled programs, and the notes service's
@@ -223,6 +224,31 @@ class LearningServerStandIn {
     fun addUser(loginId: String, password: String) = apply {
         passwords[loginId] = password
         userIds.getOrPut(loginId) { userIds.size + 1L }
+    }
+
+    /** Per course id: its assignment groups, and their assignments with the user's submission, as the grades query reads them. */
+    private val gradeGroups = mutableMapOf<String, MutableList<Map<String, Any?>>>()
+    private val gradeAssignments = mutableMapOf<String, MutableList<Map<String, Any?>>>()
+
+    fun addAssignmentGroup(courseId: Long, id: Long, name: String, position: Int, weight: Double? = null) = apply {
+        gradeGroups.getOrPut(courseId.toString()) { mutableListOf() } +=
+            mapOf("_id" to id.toString(), "name" to name, "position" to position, "groupWeight" to weight, "rules" to null)
+    }
+
+    /** An assignment of group [groupId] worth [pointsPossible]; [score] the user's, null while ungraded. */
+    fun addGradedAssignment(courseId: Long, groupId: Long, id: Long, name: String, pointsPossible: Double, score: Double?) = apply {
+        val assignments = gradeAssignments.getOrPut(courseId.toString()) { mutableListOf() }
+        assignments += mapOf(
+            "_id" to id.toString(), "name" to name, "position" to assignments.size + 1, "pointsPossible" to pointsPossible,
+            "gradingType" to "points", "submissionTypes" to listOf("online_text_entry"), "published" to true, "isNewQuiz" to false,
+            "omitFromFinalGrade" to false, "assignmentGroupId" to groupId.toString(), "dueAt" to null, "lockInfo" to null, "checkpoints" to emptyList<Any>(),
+            "discussion" to null, "mySubAssignmentSubmissionsConnection" to null, "assignmentOverrides" to null,
+            "submissionsConnection" to mapOf("nodes" to listOf(mapOf(
+                "_id" to "s$id", "score" to score, "grade" to score?.toString(), "state" to if (score == null) "unsubmitted" else "graded",
+                "excused" to false, "late" to false, "missing" to false, "attempt" to 1, "unreadCommentCount" to 0,
+                "commentsConnection" to mapOf("nodes" to emptyList<Any>(), "pageInfo" to mapOf("hasNextPage" to false, "endCursor" to null)),
+            ))),
+        )
     }
 
     fun addCustomGradeStatus(courseId: Long, name: String) = apply {
@@ -442,6 +468,8 @@ class LearningServerStandIn {
                 "course" to { args ->
                     mapOf(
                         "customGradeStatusesConnection" to mapOf("nodes" to customGradeStatuses[args["id"]].orEmpty()),
+                        "assignmentGroupsConnection" to { a: Map<String, Any?> -> page(gradeGroups[args["id"]].orEmpty(), a["first"], a["after"]) },
+                        "assignmentsConnection" to { a: Map<String, Any?> -> page(gradeAssignments[args["id"]].orEmpty(), a["first"], a["after"]) },
                         "groupSets" to { setArgs: Map<String, Any?> ->
                             groupSets[args["id"]].orEmpty().filter { setArgs["includeNonCollaborative"] == true || it["nonCollaborative"] != true }
                         },

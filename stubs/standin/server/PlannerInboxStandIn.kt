@@ -132,7 +132,7 @@ class PlannerInboxStandIn(private val server: LearningServerStandIn) {
 
     fun isFavorite(courseId: Long): Boolean = courses.firstOrNull { it["id"] == courseId }?.get("is_favorite") == true
 
-    private fun courseEndpoint(ex: HttpExchange) {
+    internal fun courseEndpoint(ex: HttpExchange) {
         val parts = segments(ex, "/api/v1/courses/")
         val course = courses.firstOrNull { it["id"].toString() == parts.getOrNull(0) } ?: return notFound(ex)
         when (parts.getOrNull(1)) {

@@ -2,8 +2,11 @@ package com.wellera.student.features.coursebrowser
 
 import androidx.fragment.app.Fragment
 import com.wellera.canvasapi2.models.CanvasContext
+import com.wellera.pandautils.features.assignments.details.AssignmentDetailsFragment
+import com.wellera.pandautils.features.assignments.list.AssignmentListFragment
 import com.wellera.student.features.discussion.details.DiscussionDetailsFragment
 import com.wellera.student.features.discussion.list.DiscussionListFragment
+import com.wellera.student.features.files.list.FileListFragment
 import com.wellera.student.features.grades.GradesFragment
 import com.wellera.student.features.modules.list.ModuleListFragment
 import com.wellera.student.features.pages.list.PageListFragment
@@ -36,8 +39,10 @@ object CourseRoutes {
             "assignments" -> when {
                 path.getOrNull(1) == "syllabus" -> SyllabusRepositoryFragment.newInstance(course)
                 itemId != null && path.getOrNull(2) == "submissions" -> SubmissionDetailsRepositoryFragment.newInstance(course, itemId)
-                else -> null
+                itemId != null -> AssignmentDetailsFragment.newInstance(course.id, itemId)
+                else -> AssignmentListFragment.newInstance(course.id)
             }
+            "files" -> FileListFragment.newInstance(course, path.getOrNull(2)?.takeIf { path[1] == "folder" }?.toLongOrNull() ?: 0L)
             "conferences" -> ConferenceListRepositoryFragment.newInstance(course)
             "grades" -> GradesFragment.newInstance(course)
             else -> null

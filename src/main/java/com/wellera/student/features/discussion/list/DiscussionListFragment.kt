@@ -9,7 +9,9 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.wellera.canvasapi2.models.CanvasContext
 import com.wellera.canvasapi2.models.DiscussionTopicHeader
+import com.wellera.pandautils.features.discussion.DiscussionSharedAction
 import com.wellera.pandautils.features.discussion.DiscussionSharedEvents
+import com.wellera.pandautils.features.discussion.create.CreateDiscussionWebViewFragment
 import com.wellera.pandautils.utils.FeatureFlagProvider
 import com.wellera.student.R
 import com.wellera.student.databinding.CourseDiscussionTopicBinding
@@ -20,7 +22,8 @@ import kotlinx.coroutines.launch
 import javax.inject.Inject
 
 /**
- * A course's discussions, or its announcements, newest first; a topic opens in this screen's place.
+ * A course's discussions, or its announcements, newest first; a topic opens in this screen's place, and
+ * the add button opens the page that creates one (the list refreshes once it is created).
  * Pull to refresh asks the server again.
  */
 class DiscussionListFragment : Hilt_DiscussionListFragment() {
@@ -55,6 +58,10 @@ class DiscussionListFragment : Hilt_DiscussionListFragment() {
         binding.discussionRecyclerView.adapter = adapter
         binding.discussionRecyclerView.setEmptyView(binding.emptyView)
         binding.swipeRefreshLayout.setOnRefreshListener { load(forceNetwork = true) }
+        binding.createNewDiscussion.setOnClickListener { show(CreateDiscussionWebViewFragment.newInstance(canvasContext, isAnnouncements)) }
+        viewLifecycleOwner.lifecycleScope.launch {
+            discussionSharedEvents.events.collect { if (it == DiscussionSharedAction.RefreshListScreen) load(forceNetwork = true) }
+        }
         load(forceNetwork = false)
     }
 
@@ -80,10 +87,12 @@ class DiscussionListFragment : Hilt_DiscussionListFragment() {
         }
     }
 
-    private fun openTopic(topic: DiscussionTopicHeader) {
+    private fun openTopic(topic: DiscussionTopicHeader) = show(DiscussionDetailsFragment.newInstance(canvasContext, topic.id))
+
+    private fun show(fragment: androidx.fragment.app.Fragment) {
         val container = (requireView().parent as? View)?.id ?: return
         parentFragmentManager.beginTransaction()
-            .replace(container, DiscussionDetailsFragment.newInstance(canvasContext, topic.id))
+            .replace(container, fragment)
             .addToBackStack(null)
             .commit()
     }

@@ -15,13 +15,15 @@ import com.wellera.pandautils.analytics.pageview.PageViewUtils
 import com.wellera.pandautils.utils.FeatureFlagProvider
 import com.wellera.student.R
 import com.wellera.student.databinding.FragmentFileListBinding
+import com.wellera.student.features.files.details.FileDetailsFragment
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
 /**
  * A folder of a course's (or the user's) files: its folders first, then its files. Opens at the
- * context's root folder; a folder row opens that folder in its place, with Back returning here.
+ * context's root folder; a folder row opens that folder in its place, a file row the file's details,
+ * with Back returning here.
  * Pull to refresh asks the server again.
  */
 class FileListFragment : Hilt_FileListFragment() {
@@ -40,7 +42,7 @@ class FileListFragment : Hilt_FileListFragment() {
 
     private var binding: FragmentFileListBinding? = null
 
-    private val adapter = FileFolderAdapter { openFolder(it) }
+    private val adapter = FileFolderAdapter { if (it.isFile) openFile(it) else openFolder(it) }
 
     private val canvasContext: CanvasContext
         get() = requireArguments().getParcelable(CANVAS_CONTEXT)!!
@@ -101,7 +103,16 @@ class FileListFragment : Hilt_FileListFragment() {
             .commit()
     }
 
-    /** One row a folder or file, by its name; folder rows open the folder. */
+    private fun openFile(file: FileFolder) {
+        val container = (requireView().parent as? View)?.id ?: return
+        val courseId = if (canvasContext.type == CanvasContext.Type.COURSE) canvasContext.id else 0L
+        parentFragmentManager.beginTransaction()
+            .replace(container, FileDetailsFragment.newInstance("${canvasContext.type.apiName}s/${canvasContext.id}/files/${file.id}", courseId))
+            .addToBackStack(null)
+            .commit()
+    }
+
+    /** One row a folder or file, by its name; a row opens the folder or the file's details. */
     private class FileFolderAdapter(private val onFolderClick: (FileFolder) -> Unit) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
         private var items: List<FileFolder> = emptyList()
@@ -119,7 +130,7 @@ class FileListFragment : Hilt_FileListFragment() {
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
             val item = items[position]
             (holder.itemView as TextView).text = if (item.isFile) item.displayName else item.name
-            holder.itemView.setOnClickListener(if (item.isFile) null else View.OnClickListener { onFolderClick(item) })
+            holder.itemView.setOnClickListener { onFolderClick(item) }
         }
 
         override fun getItemCount(): Int = items.size

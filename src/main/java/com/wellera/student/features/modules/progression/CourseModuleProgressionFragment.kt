@@ -14,6 +14,7 @@ import com.wellera.canvasapi2.models.ModuleObject
 import com.wellera.pandautils.features.discussion.router.DiscussionRouteHelper
 import com.wellera.pandautils.features.offline.sync.StudioOfflineVideoHelper
 import com.wellera.student.databinding.CourseModuleProgressionBinding
+import com.wellera.student.features.files.details.FileDetailsFragment
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import javax.inject.Inject
@@ -21,7 +22,8 @@ import javax.inject.Inject
 /**
  * Steps through a course's module items one at a time, from the item it opened at: the module's name
  * above, the item below, previous and next at the bottom. An item to be viewed counts as viewed when
- * shown; one to be marked done has the "mark done" box. A quiz item shows the quiz's details first.
+ * shown; one to be marked done has the "mark done" box. A quiz item shows the quiz's details first, a
+ * file item the file's details.
  */
 class CourseModuleProgressionFragment : Hilt_CourseModuleProgressionFragment() {
 
@@ -88,9 +90,16 @@ class CourseModuleProgressionFragment : Hilt_CourseModuleProgressionFragment() {
         val requirement = item.completionRequirement
         binding.markDoneWrapper.isVisible = requirement?.type == "must_mark_done"
         binding.markDoneCheckbox.isChecked = requirement?.completed == true
-        if (item.type == ModuleProgressionRepository.QUIZ) {
+        val itemScreen = when (item.type) {
+            ModuleProgressionRepository.QUIZ -> ModuleQuizDecider.newInstance(canvasContext, item.contentId)
+            ModuleProgressionRepository.FILE -> FileDetailsFragment.newInstance(
+                item.url ?: "courses/${canvasContext.id}/files/${item.contentId}", canvasContext.id, item.moduleId, item.id
+            )
+            else -> null
+        }
+        if (itemScreen != null) {
             childFragmentManager.beginTransaction()
-                .replace(binding.fragmentContainer.id, ModuleQuizDecider.newInstance(canvasContext, item.contentId))
+                .replace(binding.fragmentContainer.id, itemScreen)
                 .commit()
         } else {
             childFragmentManager.findFragmentById(binding.fragmentContainer.id)?.let { childFragmentManager.beginTransaction().remove(it).commit() }

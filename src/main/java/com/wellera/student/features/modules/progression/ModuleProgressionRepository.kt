@@ -58,5 +58,6 @@ class ModuleProgressionRepository(
         /** The type of the items that only label a part of a module. */
         const val SUB_HEADER = "SubHeader"
         const val QUIZ = "Quiz"
+        const val FILE = "File"
     }
 }
