@@ -225,6 +225,10 @@ class LearningServerStandIn {
         userIds.getOrPut(loginId) { userIds.size + 1L }
     }
 
+    /** Marks the user as an elementary (K-5) user: users/self answers k5_user true for them. */
+    fun setElementaryUser(loginId: String) = apply { elementaryUsers += loginId }
+    private val elementaryUsers = mutableSetOf<String>()
+
     fun addCustomGradeStatus(courseId: Long, name: String) = apply {
         customGradeStatuses.getOrPut(courseId.toString()) { mutableListOf() } += mapOf("_id" to (nextId++).toString(), "name" to name)
     }
@@ -344,7 +348,7 @@ class LearningServerStandIn {
                     mutableMapOf("id" to userIds[loginId], "name" to loginId, "time_zone" to null, "calendar" to mapOf("ics" to "http://$domain/feeds/calendars/user_${userIds[loginId]}.ics"))
                 }
                 when (exchange.requestMethod) {
-                    "GET" -> reply(exchange, 200, Gson().toJson(profile))
+                    "GET" -> reply(exchange, 200, Gson().toJson(profile + ("k5_user" to (loginId in elementaryUsers))))
                     "PUT" -> {
                         val form = query(exchange.requestBody.readBytes().toString(Charsets.UTF_8))
                         form["user[name]"]?.let { profile["name"] = it }
@@ -713,6 +717,8 @@ class LearningServerStandIn {
      */
     fun addEndpoint(path: String, handler: (HttpExchange, Long) -> Unit) = apply {
         if (path == "/api/v1/courses/") return@apply run { moreCourseResources = handler }
+        // A feature stand-in registered later takes over a path that an earlier one serves.
+        runCatching { server.removeContext(path) }
         server.createContext(path) { exchange ->
             val loginId = signedIn(exchange) ?: return@createContext reply(exchange, 401, """{"message":"Invalid access token."}""")
             handler(exchange, userIds.getValue(loginId))

@@ -19,10 +19,13 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTELEMENTARYCOURSE = 201;
 
+  private static final int LAYOUT_FRAGMENTELEMENTARYDASHBOARD = 202;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.wellera.student.R.layout.fragment_elementary_course, LAYOUT_FRAGMENTELEMENTARYCOURSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.wellera.student.R.layout.fragment_elementary_dashboard, LAYOUT_FRAGMENTELEMENTARYDASHBOARD);
   }
 
   @Override
@@ -48,6 +51,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.wellera.student.databinding.FragmentElementaryCourseBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_elementary_course is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTELEMENTARYDASHBOARD: {
+          if ("layout/fragment_elementary_dashboard_0".equals(tag)) {
+            return new com.wellera.student.databinding.FragmentElementaryDashboardBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_elementary_dashboard is invalid. Received: " + tag);
         }
       }
     }
@@ -137,6 +146,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       layoutIds.put("layout/fragment_elementary_course_0", com.wellera.student.R.layout.fragment_elementary_course);
+      layoutIds.put("layout/fragment_elementary_dashboard_0", com.wellera.student.R.layout.fragment_elementary_dashboard);
     }
   }
 }

@@ -22,7 +22,10 @@ data class User(
     val enrollments: List<Enrollment> = emptyList(),
     val bio: String? = null,
     /** The user's calendar feed, to subscribe to from a calendar app. */
-    val calendar: UserCalendar? = null
+    val calendar: UserCalendar? = null,
+    /** Whether the user is an elementary (K-5) user, who gets the elementary dashboard. */
+    @SerializedName("k5_user")
+    val k5User: Boolean = false
 ) : CanvasContext() {
     @IgnoredOnParcel
     override val type: Type get() = Type.USER
