@@ -30,9 +30,10 @@ class ElementaryStandIn(private val server: LearningServerStandIn) {
     private val overrides = linkedMapOf<Long, MutableMap<String, Any?>>()
     private val missing = mutableListOf<Map<String, Any?>>()
 
-    /** A course of the user; a [homeroom] course is the class's homeroom, not a subject. */
-    fun addCourse(id: Long, name: String, homeroom: Boolean = false, syllabusBody: String? = null) = apply {
-        courses[id] = mutableMapOf("id" to id, "name" to name, "course_code" to name, "homeroom_course" to homeroom, "syllabus_body" to syllabusBody)
+    /** A course of the user; a [homeroom] course is the class's homeroom, not a subject; [score] and [grade]: the user's current ones. */
+    fun addCourse(id: Long, name: String, homeroom: Boolean = false, syllabusBody: String? = null, score: Double? = null, grade: String? = null) = apply {
+        courses[id] = mutableMapOf("id" to id, "name" to name, "course_code" to name, "homeroom_course" to homeroom, "syllabus_body" to syllabusBody,
+            "enrollments" to listOf(mapOf("type" to "student", "computed_current_score" to score, "computed_current_grade" to grade)))
     }
 
     fun addTab(courseId: Long, id: String, label: String, hidden: Boolean = false) = apply {
