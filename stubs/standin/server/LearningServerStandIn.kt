@@ -62,6 +62,7 @@ class LearningServerStandIn {
 
     private val groupSets = mutableMapOf<String, MutableList<Map<String, Any?>>>()
     private val announcements = mutableMapOf<String, MutableList<Map<String, Any?>>>()
+    private val inboxSettings = mutableMapOf<String, MutableMap<String, Any?>>()
 
     /** An announcement of a course (GraphQL: the course's discussions that are announcements), read by the user or not. */
     fun addAnnouncement(courseId: Long, id: Long, title: String, postedAt: String, read: Boolean) = apply {
@@ -448,6 +449,7 @@ class LearningServerStandIn {
                     )
                 },
                 "allCourses" to { _ -> courses[loginId].orEmpty().map { dashboardCourse(loginId, it) } },
+                "myInboxSettings" to { _ -> myInboxSettings(loginId) },
                 "submission" to { args ->
                     graphQlSubmissions.firstOrNull {
                         (args["id"] == null || it["_id"] == args["id"]) && (args["assignmentId"] == null || it["assignmentId"] == args["assignmentId"]) &&
@@ -456,6 +458,12 @@ class LearningServerStandIn {
                 },
             ),
             mutations = mapOf(
+                "updateMyInboxSettings" to { args ->
+                    @Suppress("UNCHECKED_CAST")
+                    val input = args["input"] as Map<String, Any?>
+                    myInboxSettings(loginId).putAll(input.filterKeys { it in listOf("signature", "useSignature", "useOutOfOffice") })
+                    mapOf("myInboxSettings" to myInboxSettings(loginId), "errors" to null)
+                },
                 "createSubmissionComment" to { args ->
                     @Suppress("UNCHECKED_CAST")
                     val input = args["input"] as Map<String, Any?>
@@ -506,6 +514,15 @@ class LearningServerStandIn {
             ),
         )
     }
+
+    /** [loginId]'s inbox settings: no signature until the user sets one. */
+    private fun myInboxSettings(loginId: String) = inboxSettings.getOrPut(loginId) {
+        mutableMapOf("signature" to null, "useSignature" to false, "useOutOfOffice" to false, "outOfOfficeMessage" to null,
+            "outOfOfficeSubject" to null, "outOfOfficeFirstDate" to null, "outOfOfficeLastDate" to null)
+    }
+
+    /** [loginId]'s inbox signature as the server holds it (null before one is saved). */
+    fun inboxSignature(loginId: String): Pair<String?, Boolean>? = inboxSettings[loginId]?.let { it["signature"] as String? to (it["useSignature"] == true) }
 
     /** The journey service's GraphQL schema for [loginId]; the notes service is reached through executeRedwoodQuery. */
     private fun journeyGraphQl(loginId: String): GraphQlExecutor = GraphQlExecutor(

@@ -3,10 +3,29 @@ package com.wellera.student
 import android.app.Application
 import android.os.Looper
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.Configuration
+import androidx.work.CoroutineWorker
+import androidx.work.ForegroundUpdater
+import androidx.work.ListenableWorker
+import androidx.work.ProgressUpdater
+import androidx.work.WorkInfo
+import androidx.work.WorkerParameters
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.utils.futures.SettableFuture
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import java.util.concurrent.Callable
+import java.util.concurrent.Executor
+import java.util.concurrent.Executors
 import com.wellera.pandautils.features.SignedInServer
 import com.wellera.student.activity.LoginActivity
 import com.wellera.student.activity.NavigationActivity
+import com.wellera.student.router.StudentRoutes
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
@@ -35,4 +54,43 @@ class AppFromStart {
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     fun stop() = signedIn.stop()
+
+    /** Opens [path] on the user's school the way the app's routers do (StudentRoutes), and gives the screen on top. */
+    fun route(path: String): Fragment? {
+        StudentRoutes.route(main, StudentRoutes.schoolUrl(path))
+        idle()
+        return top
+    }
+
+    /** Shows [fragment] the way the app's routers do, and gives the screen on top. */
+    fun show(fragment: Fragment): Fragment? {
+        StudentRoutes.show(main, fragment)
+        idle()
+        return top
+    }
+
+    /** The view model that [owner]'s screen uses (by viewModels(): the same store and the component's factory). */
+    inline fun <reified T : ViewModel> viewModelOf(owner: ViewModelStoreOwner): T = ViewModelProvider(owner)[T::class.java]
+
+    /**
+     * Runs the last work of [worker] that the app queued, as WorkManager would run it once its constraints are met: the
+     * worker that the app's worker factory (its WorkManager configuration) makes, with the work's input.
+     */
+    fun runQueuedWork(worker: Class<out ListenableWorker>): ListenableWorker.Result {
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        val workManager = WorkManagerImpl.getInstance(context)
+        val info = workManager.getWorkInfosByTag(worker.name).get().last { it.state == WorkInfo.State.ENQUEUED }
+        // WorkManager's database and the worker run off the main thread, as WorkManager runs them.
+        val background = Executors.newSingleThreadExecutor()
+        val spec = background.submit(Callable { workManager.workDatabase.workSpecDao().getWorkSpec(info.id.toString())!! }).get()
+        val factory = (context as Configuration.Provider).workManagerConfiguration.workerFactory
+        val executor = Executor { it.run() }
+        val parameters = WorkerParameters(
+            info.id, spec.input, info.tags, WorkerParameters.RuntimeExtras(), 0, 0, executor, Dispatchers.Unconfined,
+            WorkManagerTaskExecutor(executor), factory, ProgressUpdater { _, _, _ -> SettableFuture.create<Void>().apply { set(null) } },
+            ForegroundUpdater { _, _, _ -> SettableFuture.create<Void>().apply { set(null) } },
+        )
+        val created = factory.createWorkerWithDefaultFallback(context, spec.workerClassName, parameters)!!
+        return background.submit(Callable { if (created is CoroutineWorker) runBlocking { created.doWork() } else created.startWork().get() }).get()
+    }
 }

@@ -2,12 +2,14 @@ package com.wellera.student.activity
 
 import android.os.Bundle
 import androidx.core.view.GravityCompat
+import androidx.lifecycle.lifecycleScope
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.wellera.horizon.database.HorizonDatabaseProvider
 import com.wellera.pandautils.analytics.OfflineAnalyticsManager
 import com.wellera.pandautils.domain.usecase.session.ValidateTokenUseCase
 import com.wellera.pandautils.features.calendar.CalendarSharedEvents
 import com.wellera.pandautils.features.notes.sync.StudyNoteSyncScheduler
+import com.wellera.pandautils.features.notes.sync.StudyNoteSyncSchedulerImpl
 import com.wellera.pandautils.features.offline.sync.OfflineSyncHelper
 import com.wellera.pandautils.features.reminder.AlarmScheduler
 import com.wellera.pandautils.room.offline.DatabaseProvider
@@ -24,6 +26,7 @@ import com.wellera.student.navigation.NavigationBehavior
 import com.wellera.student.router.StudentRoutes
 import com.wellera.student.util.AppShortcutManager
 import javax.inject.Inject
+import kotlinx.coroutines.launch
 
 /**
  * The app's main screen, opened after sign-in. It shows the home screen that the navigation
@@ -91,6 +94,10 @@ class NavigationActivity : Hilt_NavigationActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityNavigationBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        lifecycleScope.launch {
+            offlineSyncHelper.scheduleWork()
+            (studyNoteSyncScheduler as? StudyNoteSyncSchedulerImpl)?.enqueueIfPending()
+        }
         if (savedInstanceState == null) {
             val homeFragmentClass = navigationBehavior.homeFragmentClass
             supportFragmentManager.beginTransaction()

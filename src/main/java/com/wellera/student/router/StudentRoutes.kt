@@ -47,7 +47,7 @@ object StudentRoutes {
     /** The screen of the app that shows [url], or null when the app has none for it. */
     fun fragmentFor(url: String): Fragment? {
         val uri = Uri.parse(url)
-        if (uri.host != null && ApiPrefs.domain.isNotEmpty() && uri.host != ApiPrefs.domain) return null
+        if (uri.authority != null && ApiPrefs.domain.isNotEmpty() && uri.authority != ApiPrefs.domain) return null
         val segments = uri.pathSegments.orEmpty()
         val id = segments.getOrNull(1)?.toLongOrNull()
         return when (segments.firstOrNull()) {

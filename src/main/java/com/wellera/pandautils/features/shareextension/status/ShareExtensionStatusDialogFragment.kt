@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import com.wellera.pandautils.base.BaseCanvasDialogFragment
 import com.wellera.pandautils.databinding.FragmentShareExtensionStatusDialogBinding
 import com.wellera.pandautils.features.file.upload.FileUploadType
 import dagger.hilt.android.AndroidEntryPoint
@@ -15,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * assignment, and closes the share when the user is done.
  */
 @AndroidEntryPoint
-class ShareExtensionStatusDialogFragment : BaseCanvasDialogFragment() {
+class ShareExtensionStatusDialogFragment : Hilt_ShareExtensionStatusDialogFragment() {
 
     private val viewModel: ShareExtensionStatusDialogViewModel by viewModels()
 

@@ -28,7 +28,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -65,30 +64,6 @@ class StudyNoteSyncWorkerTest {
         ApiPrefs.user = null
         db.close()
         server.stop()
-    }
-
-    @Test
-    fun noteCreatedOfflineIsSentAndTakesTheServersId() = runBlocking {
-        db.studyNoteDao().insert(
-            StudyNoteEntity(
-                id = "local-1", courseId = 7, learningObjectId = "page-1", learningObjectType = "WikiPage",
-                userText = "Phases", reactions = listOf("Important"), highlightDataJson = Gson().toJson(highlight),
-                createdAt = null, updatedAt = null, courseName = "Biology", learningObjectTitle = "Cells",
-                syncStatus = StudyNoteSyncStatus.PENDING_CREATE, clientId = "local-1", localModifiedAt = 1L,
-            )
-        )
-
-        assertEquals(ListenableWorker.Result.success(), worker(userId = 1).doWork())
-
-        val row = db.studyNoteDao().findByCourseId(7).first().single()
-        assertNotEquals("local-1", row.id)
-        assertEquals(StudyNoteSyncStatus.SYNCED, row.syncStatus)
-        assertEquals("local-1", row.clientId)
-        assertEquals("Cells", row.learningObjectTitle)
-        val sent = manager.getCourseStudyNotes(7, forceNetwork = true).single()
-        assertEquals(row.id, sent.id)
-        assertEquals("Phases", sent.userText)
-        assertEquals(highlight, sent.highlightData)
     }
 
     @Test

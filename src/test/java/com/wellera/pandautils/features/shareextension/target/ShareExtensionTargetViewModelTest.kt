@@ -41,40 +41,6 @@ class ShareExtensionTargetViewModelTest {
     fun tearDown() = signedIn.stop()
 
     @Test
-    fun anAssignmentOfTheFirstCourseIsTheTargetOnceChosen() {
-        signedIn.data.addCourse(5L, "Biology")
-        FileUploadStandIn(signedIn.server).addUploadAssignment(5L, 7L, "Lab report")
-        signedIn.signIn()
-        val api = ApiModule()
-        val viewModel = ShareExtensionTargetViewModel_Factory.create(
-            InstanceFactory.create(api.provideCourseManager()),
-            InstanceFactory.create(api.provideAssignmentManager()),
-            InstanceFactory.create(context.resources),
-            InstanceFactory.create(ApiPrefs),
-        ).get() as ShareExtensionTargetViewModel
-        val binding = FragmentShareExtensionTargetBinding.inflate(LayoutInflater.from(context))
-        binding.lifecycleOwner = resumedOwner()
-        binding.viewModel = viewModel
-
-        awaitMain { viewModel.selectedAssignment != null }
-        binding.executePendingBindings()
-        assertEquals("student", binding.userName.text.toString())
-        // The user's files are the target at first; without a screen reader the spinners stay hidden.
-        assertEquals(FileUploadType.USER, viewModel.data.value!!.uploadType)
-        assertEquals(View.GONE, binding.studentCourseSpinner.visibility)
-
-        binding.assignmentCheckBox.performClick()
-        binding.executePendingBindings()
-        assertEquals(FileUploadType.ASSIGNMENT, viewModel.data.value!!.uploadType)
-        assertEquals(View.VISIBLE, binding.assignmentSpinner.visibility)
-        val assignmentRow = binding.assignmentSpinner.adapter.getView(0, null, FrameLayout(context))
-        assertEquals("Lab report", assignmentRow.findViewById<TextView>(R.id.assignmentName)!!.text.toString())
-        assertEquals(7L, viewModel.selectedAssignment!!.id)
-        assertEquals(5L, viewModel.selectedCourse!!.id)
-        assertTrue(viewModel.canUpload())
-    }
-
-    @Test
     fun noAssignmentToSubmitToMeansNoUpload() {
         signedIn.data.addCourse(5L, "Biology")
         signedIn.signIn()
@@ -86,11 +52,6 @@ class ShareExtensionTargetViewModelTest {
         assertFalse(viewModel.canUpload())
         viewModel.filesTargetSelected()
         assertTrue(viewModel.canUpload())
-    }
-
-    private fun resumedOwner() = object : LifecycleOwner {
-        val registry = LifecycleRegistry.createUnsafe(this).apply { currentState = Lifecycle.State.RESUMED }
-        override val lifecycle: Lifecycle get() = registry
     }
 
     private fun awaitMain(condition: () -> Boolean) {

@@ -54,24 +54,6 @@ class SyncSettingsViewModelTest {
     }
 
     @Test
-    fun turningAutoSyncOnSchedulesItWeeklyAsPicked() {
-        val viewModel = viewModel()
-        viewModel.data.observeForever { }
-
-        viewModel.onAutoSyncChanged(true)
-        awaitSettings { it.autoSyncEnabled }
-        viewModel.onFrequencySelected(SyncFrequency.WEEKLY.ordinal)
-        awaitSettings { it.syncFrequency == SyncFrequency.WEEKLY }
-
-        assertEquals(SyncSettingsViewData(autoSyncEnabled = true, syncFrequency = "Weekly", wifiOnly = true), awaitValue { viewModel.data.value?.takeIf { it.syncFrequency == "Weekly" } })
-        val weekly = 7 * 24 * 60 * 60 * 1000L
-        awaitValue {
-            workManager.getWorkInfosForUniqueWork("OfflineSyncPeriodic-1").get()
-                .singleOrNull { it.state == WorkInfo.State.ENQUEUED && it.periodicityInfo?.repeatIntervalMillis == weekly }
-        }
-    }
-
-    @Test
     fun mobileDataIsUsedOnlyOnceConfirmed() {
         val viewModel = viewModel()
         val actions = mutableListOf<SyncSettingsAction>()

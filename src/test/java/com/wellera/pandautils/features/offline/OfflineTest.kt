@@ -1,0 +1,118 @@
+package com.wellera.pandautils.features.offline
+
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import com.google.android.material.checkbox.MaterialCheckBox
+import com.wellera.canvasapi2.models.Tab
+import com.wellera.pandautils.features.offline.offlinecontent.OfflineContentFragment
+import com.wellera.pandautils.features.offline.offlinecontent.OfflineContentViewModel
+import com.wellera.pandautils.features.offline.sync.ProgressState
+import com.wellera.pandautils.features.offline.sync.TabSyncData
+import com.wellera.pandautils.features.offline.sync.progress.SyncProgressFragment
+import com.wellera.pandautils.features.offline.sync.progress.SyncProgressViewModel
+import com.wellera.pandautils.features.offline.sync.progress.itemviewmodels.CourseProgressItemViewModel
+import com.wellera.pandautils.features.offline.sync.progress.itemviewmodels.FilesTabProgressItemViewModel
+import com.wellera.pandautils.features.offline.sync.settings.SyncFrequency
+import com.wellera.pandautils.features.offline.sync.settings.SyncSettingsFragment
+import com.wellera.pandautils.features.offline.sync.settings.SyncSettingsViewModel
+import com.wellera.pandautils.features.settings.SettingsAction
+import com.wellera.pandautils.features.settings.SettingsFragment
+import com.wellera.pandautils.features.settings.SettingsItem
+import com.wellera.pandautils.features.settings.SettingsViewModel
+import com.wellera.pandautils.room.offline.entities.CourseSyncProgressEntity
+import com.wellera.pandautils.room.offline.entities.FileSyncProgressEntity
+import com.wellera.pandautils.room.offline.entities.SyncSettingsEntity
+import com.wellera.student.AppFromStart
+import com.wellera.student.activity.NavigationActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** The offline screens from the app's start, over the app's offline database and WorkManager. */
+@RunWith(RobolectricTestRunner::class)
+class OfflineTest {
+
+    private val app = AppFromStart()
+    private val workManager get() = WorkManager.getInstance(ApplicationProvider.getApplicationContext())
+    private val weekly = 7 * 24 * 60 * 60 * 1000L
+
+    @After
+    fun tearDown() = app.stop()
+
+    @Test
+    fun aChosenFileIsSavedAndItsCourseSyncQueued() {
+        app.signedIn.data.addCourse(5, "Biology")
+        app.signedIn.server.addFolder(5, 50, "course files").addFile(50, 501, "notes.pdf").addFile(50, 502, "slides.pdf")
+        app.start()
+        val viewModel = app.viewModelOf<OfflineContentViewModel>(app.route("/offline") as OfflineContentFragment)
+        val course = awaitValue { viewModel.data.value?.courseItems?.singleOrNull() }
+        val filesTab = course.data.tabs.single { it.data.tabId == Tab.FILES_ID }
+        assertEquals(listOf("notes.pdf", "slides.pdf"), filesTab.data.files.map { it.data.title })
+
+        filesTab.data.files.first().onRowClicked()
+        assertEquals(MaterialCheckBox.STATE_INDETERMINATE, course.data.checkedState())
+        viewModel.onSyncClicked()
+
+        val db = app.main.offlineDatabase
+        val settings = awaitValue { runBlocking { db.courseSyncSettingsDao().findById(5) } }
+        assertEquals(false, settings.fullFileSync)
+        assertEquals(listOf(501L), awaitValue { runBlocking { db.fileSyncSettingsDao().findByCourseId(5) }.ifEmpty { null } }.map { it.id })
+        awaitValue { workManager.getWorkInfosForUniqueWork("OfflineSyncOneTime-1").get().singleOrNull() }
+    }
+
+    @Test
+    fun syncProgressShowsEachCourseWithItsTabsAndFiles() = runBlocking {
+        app.start()
+        val db = app.main.offlineDatabase
+        db.courseSyncProgressDao().insert(
+            CourseSyncProgressEntity(5, "Biology", mapOf("pages" to TabSyncData("Pages", ProgressState.COMPLETED)), false, ProgressState.IN_PROGRESS)
+        )
+        db.fileSyncProgressDao().insert(FileSyncProgressEntity(501, 5, "notes.pdf", 100, 4_000, progressState = ProgressState.COMPLETED))
+        db.fileSyncProgressDao().insert(FileSyncProgressEntity(502, 5, "slides.pdf", 50, 4_000, progressState = ProgressState.IN_PROGRESS))
+        val viewModel = app.viewModelOf<SyncProgressViewModel>(app.route("/offline/sync_progress") as SyncProgressFragment)
+
+        val course = awaitValue { viewModel.data.value?.items?.singleOrNull() } as CourseProgressItemViewModel
+        assertEquals("Biology", course.data.courseName)
+        assertEquals(75, (course.data.tabs!![1] as FilesTabProgressItemViewModel).data.progress)
+        assertEquals(ProgressState.IN_PROGRESS, awaitValue { viewModel.progressData.value }.progressState)
+    }
+
+    @Test
+    fun autoSyncTurnedOnInTheSettingsIsScheduledWeekly() {
+        app.start()
+        val settings = app.show(SettingsFragment.newInstance()) as SettingsFragment
+        app.viewModelOf<SettingsViewModel>(settings).handleAction(SettingsAction.ItemClicked(SettingsItem.SYNC_SETTINGS))
+        app.idle()
+        val viewModel = app.viewModelOf<SyncSettingsViewModel>(app.top as SyncSettingsFragment)
+        viewModel.data.observeForever { }
+
+        viewModel.onAutoSyncChanged(true)
+        awaitValue { viewModel.data.value?.takeIf { it.autoSyncEnabled } }
+        viewModel.onFrequencySelected(SyncFrequency.WEEKLY.ordinal)
+
+        awaitValue {
+            workManager.getWorkInfosForUniqueWork("OfflineSyncPeriodic-1").get()
+                .singleOrNull { it.state == WorkInfo.State.ENQUEUED && it.periodicityInfo?.repeatIntervalMillis == weekly }
+        }
+    }
+
+    @Test
+    fun theMainScreenSchedulesTheAutoSyncTheSettingsAskFor() {
+        app.start()
+        runBlocking { app.main.offlineDatabase.syncSettingsDao().insert(SyncSettingsEntity(1L, autoSyncEnabled = true, syncFrequency = SyncFrequency.WEEKLY, wifiOnly = true)) }
+        workManager.cancelUniqueWork("OfflineSyncPeriodic-1").result.get()
+
+        Robolectric.buildActivity(NavigationActivity::class.java, app.main.intent).setup()
+        app.idle()
+
+        awaitValue {
+            workManager.getWorkInfosForUniqueWork("OfflineSyncPeriodic-1").get()
+                .singleOrNull { it.state == WorkInfo.State.ENQUEUED && it.periodicityInfo?.repeatIntervalMillis == weekly }
+        }
+    }
+}
