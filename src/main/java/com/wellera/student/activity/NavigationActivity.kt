@@ -5,6 +5,7 @@ import androidx.core.view.GravityCompat
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.lifecycleScope
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.wellera.horizon.database.HorizonDatabaseProvider
 import com.wellera.pandautils.analytics.OfflineAnalyticsManager
@@ -13,6 +14,7 @@ import com.wellera.canvasapi2.utils.ApiPrefs
 import com.wellera.pandautils.features.calendar.CalendarSharedEvents
 import com.wellera.pandautils.features.help.HelpDialogFragment
 import com.wellera.pandautils.features.notes.sync.StudyNoteSyncScheduler
+import com.wellera.pandautils.features.notes.sync.StudyNoteSyncSchedulerImpl
 import com.wellera.pandautils.features.offline.sync.OfflineSyncHelper
 import com.wellera.pandautils.features.reminder.AlarmScheduler
 import com.wellera.pandautils.features.settings.SettingsFragment
@@ -33,6 +35,7 @@ import com.wellera.student.navigation.NavigationBehavior
 import com.wellera.student.router.StudentRoutes
 import com.wellera.student.util.AppShortcutManager
 import javax.inject.Inject
+import kotlinx.coroutines.launch
 
 /**
  * The app's main screen, opened after sign-in. It shows the home screen that the navigation
@@ -110,6 +113,10 @@ class NavigationActivity : Hilt_NavigationActivity() {
         networkStateProvider.isOnlineLiveData().observe(this) { online ->
             binding.offlineIndicator.root.isVisible = !online
             drawer.navigationDrawerOfflineIndicator.isVisible = !online
+        }
+        lifecycleScope.launch {
+            offlineSyncHelper.scheduleWork()
+            (studyNoteSyncScheduler as? StudyNoteSyncSchedulerImpl)?.enqueueIfPending()
         }
         if (savedInstanceState == null) {
             val homeFragmentClass = navigationBehavior.homeFragmentClass
