@@ -3,8 +3,8 @@
  * horizon experience reads (all under /api/v1, for signed-in callers): a course's modules with their
  * items, pages, assignment groups with the caller's submissions, an assignment by id, the caller's enrollment score and
  * the course's external tools and an external-tool assignment's sessionless launch; files by id (their content served by LearningServerStandIn); the
- * caller's activity stream and unread counts; the school's brand variables; and the learner
- * dashboard layout. All kept in memory. Own code, not the real server.
+ * caller's activity stream and unread counts; the school's brand variables; the learner
+ * dashboard layout; and the experience each user is in (career/experience_summary). All kept in memory. Own code, not the real server.
  */
 package standin.server
 
@@ -24,6 +24,7 @@ class HorizonContentStandIn(private val server: LearningServerStandIn) {
     private var unreadConversations = 0
     private val brand = mutableMapOf<String, String>()
     private var learnerDashboard: Map<String, Any?>? = null
+    private val experiences = mutableMapOf<Long, String>()
 
     fun addModule(courseId: Long, moduleId: Long, name: String, position: Int) = apply {
         modules.getOrPut(courseId) { mutableListOf() } +=
@@ -96,6 +97,9 @@ class HorizonContentStandIn(private val server: LearningServerStandIn) {
         learnerDashboard = mapOf("id" to id, "name" to name, "block_editor_attributes" to blockEditorData, "file_access_verifiers" to verifiers)
     }
 
+    /** The experience ("academic" or "career") the user [userId] is in; both are available to the user. */
+    fun setExperience(userId: Long, current: String) = apply { experiences[userId] = current }
+
     fun register() = apply {
         server.addEndpoint("/api/v1/courses/") { ex, userId -> courseEndpoint(ex, userId) }
         server.addEndpoint("/api/v1/files/") { ex, _ ->
@@ -111,6 +115,9 @@ class HorizonContentStandIn(private val server: LearningServerStandIn) {
         server.addEndpoint("/api/v1/conversations/unread_count") { ex, _ -> ok(ex, mapOf("unread_count" to unreadConversations.toString())) }
         server.addEndpoint("/api/v1/brand_variables") { ex, _ -> ok(ex, brand) }
         server.addEndpoint("/api/v1/career/learner_dashboard") { ex, _ -> learnerDashboard?.let { ok(ex, it) } ?: notFound(ex) }
+        server.addEndpoint("/api/v1/career/experience_summary") { ex, userId ->
+            ok(ex, mapOf("current_app" to (experiences[userId] ?: "academic"), "available_apps" to listOf("academic", "career")))
+        }
     }
 
     private fun courseEndpoint(ex: HttpExchange, userId: Long) {

@@ -9,4 +9,10 @@ abstract class LoginNavigation {
      * Opens the app's main screen for the signed-in user.
      */
     abstract fun startLogin()
+
+    /**
+     * Opens the main screen of the experience the signed-in user is in; an app without a second experience opens
+     * its main screen.
+     */
+    open fun startLogin(careerExperience: Boolean) = startLogin()
 }

@@ -2,16 +2,18 @@ package com.wellera.loginapi.login.activities
 
 import android.content.Intent
 import android.os.Bundle
+import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import com.wellera.canvasapi2.utils.ApiPrefs
 import com.wellera.loginapi.login.LoginNavigation
 import com.wellera.loginapi.login.databinding.ActivityInitLoginBinding
 import com.wellera.loginapi.login.features.identityverification.IdentityVerificationGate
+import com.wellera.loginapi.login.viewmodel.LoginViewModel
 import javax.inject.Inject
 
 /**
  * The app's launcher. It shows a loading view while it decides where the app starts: a user who is
- * not signed in begins the login flow, a signed-in user goes on to the app's main screen.
+ * not signed in begins the login flow, a signed-in user goes on to the main screen of the experience they are in.
  */
 abstract class BaseLoginInitActivity : AppCompatActivity() {
 
@@ -26,14 +28,19 @@ abstract class BaseLoginInitActivity : AppCompatActivity() {
      */
     protected abstract fun beginLoginFlowIntent(): Intent
 
+    private val loginViewModel: LoginViewModel by viewModels()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(ActivityInitLoginBinding.inflate(layoutInflater).root)
         if (ApiPrefs.accessToken.isEmpty()) {
             startActivity(beginLoginFlowIntent())
+            finish()
         } else {
-            navigation.startLogin()
+            loginViewModel.isCareerExperience().observe(this) { careerExperience ->
+                navigation.startLogin(careerExperience)
+                finish()
+            }
         }
-        finish()
     }
 }

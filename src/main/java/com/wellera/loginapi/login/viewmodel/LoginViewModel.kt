@@ -3,9 +3,11 @@ package com.wellera.loginapi.login.viewmodel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.liveData
 import androidx.lifecycle.viewModelScope
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.wellera.canvasapi2.apis.ExperienceAPI
+import com.wellera.canvasapi2.builders.RestParams
 import com.wellera.canvasapi2.managers.OAuthManager
 import com.wellera.canvasapi2.utils.ApiPrefs
 import com.wellera.pandautils.domain.usecase.session.ValidateTokenUseCase
@@ -51,11 +53,27 @@ class LoginViewModel @Inject constructor(
         return loginResultAction
     }
 
+    /**
+     * Whether the signed-in user is in the career experience (the server's current app for the user); the academic
+     * one when the server can't tell.
+     */
+    fun isCareerExperience(): LiveData<Boolean> = liveData {
+        emit(try {
+            experienceAPI.getExperienceSummary(RestParams(isForceReadFromNetwork = true)).dataOrNull?.currentApp == CAREER_EXPERIENCE
+        } catch (e: Exception) {
+            false
+        })
+    }
+
     /** A check that breaks down is reported and the user signs in again. */
     private suspend fun validateToken(): Boolean = try {
         validateTokenUseCase(Unit)
     } catch (e: Exception) {
         crashlytics.recordException(e)
         false
+    }
+
+    companion object {
+        const val CAREER_EXPERIENCE = "career"
     }
 }

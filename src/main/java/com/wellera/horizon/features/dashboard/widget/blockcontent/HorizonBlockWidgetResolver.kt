@@ -18,7 +18,7 @@ import com.wellera.pandautils.blockcontenteditor.BceBlock
 import com.wellera.pandautils.blockcontenteditor.BceWidgetType
 import com.wellera.pandautils.blockcontenteditor.compose.BceWidgetResolver
 
-import refresh.RefreshState
+import androidx.compose.material3.pulltorefresh.PullToRefreshState
 
 /**
  * The resolver is built once and kept until one of the four keys changes. Every lambda below
@@ -29,7 +29,7 @@ import refresh.RefreshState
 fun rememberHorizonBlockWidgetResolver(
     navController: NavHostController,
     isEnabled: Boolean,
-    refreshState: RefreshState,
+    refreshState: PullToRefreshState,
     showHeader: Boolean,
 ): BceWidgetResolver = remember(navController, isEnabled, refreshState, showHeader) {
     // Each entry ignores the block it is given, so two widget blocks of the same type render the

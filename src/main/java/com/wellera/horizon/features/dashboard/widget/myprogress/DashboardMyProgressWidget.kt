@@ -1,0 +1,28 @@
+package com.wellera.horizon.features.dashboard.widget.myprogress
+
+import androidx.compose.material3.pulltorefresh.PullToRefreshState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import com.wellera.horizon.R
+import com.wellera.horizon.features.dashboard.widget.DashboardWidgetPageState
+import com.wellera.horizon.features.dashboard.widget.common.DashboardCourseValueWidget
+
+/** The progress widget: the module items completed, in all courses or the one chosen. */
+@Composable
+fun DashboardMyProgressWidget(
+    isEnabled: Boolean,
+    refreshState: PullToRefreshState,
+    pageState: DashboardWidgetPageState,
+    showHeader: Boolean,
+    modifier: Modifier = Modifier,
+) {
+    val viewModel: DashboardMyProgressViewModel = hiltViewModel()
+    val uiState by viewModel.uiState.collectAsStateWithLifecycle()
+    DashboardCourseValueWidget(stringResource(R.string.horizonWidgetMyProgress), uiState, isEnabled, pageState, showHeader, modifier) {
+        stringResource(R.string.horizonWidgetCompletedItems, it)
+    }
+}
