@@ -277,6 +277,12 @@ class LearningServerStandIn {
         courseFiles += mutableMapOf("id" to id, "display_name" to displayName, "folder_id" to folderId, "hidden_for_user" to hiddenForUser)
     }
 
+    /** The content of course file [id] (see [addFile]), of [contentType]: its download URL serves these bytes. */
+    fun addFileContent(id: Long, contentType: String, content: ByteArray) = apply {
+        files[id.toString()] = content
+        courseFiles.first { it["id"] == id }["content-type"] = contentType
+    }
+
     /** Per login ID: the user's enrollments in courses of the second experience, with their progress. */
     private val horizonEnrollments = mutableMapOf<String, MutableList<Map<String, Any?>>>()
 
