@@ -28,6 +28,7 @@ import com.wellera.pandautils.utils.WebViewAuthenticator
 import com.wellera.student.R
 import com.wellera.student.databinding.ActivityNavigationBinding
 import com.wellera.student.databinding.NavigationDrawerBinding
+import com.wellera.student.di.ApplicationModule
 import com.wellera.student.features.files.list.FileListFragment
 import com.wellera.student.features.navigation.NavigationRepository
 import com.wellera.student.fragment.NotificationListFragment
@@ -167,7 +168,9 @@ class NavigationActivity : Hilt_NavigationActivity() {
         drawer.navigationDrawerSettings.setOnClickListener { closeDrawerAnd { StudentRoutes.show(this, SettingsFragment.newInstance()) } }
         drawer.navigationDrawerItemHelp.setOnClickListener { closeDrawerAnd { HelpDialogFragment.show(this) } }
         drawer.navigationDrawerItemCloseDrawer.setOnClickListener { closeDrawerAnd { } }
-        // The log-out item (drawer.navigationDrawerItemLogout) is wired with the app's sign-out.
+        drawer.navigationDrawerItemLogout.setOnClickListener {
+            closeDrawerAnd { ApplicationModule().provideLogoutHelper(horizonDatabaseProvider).logout(databaseProvider, alarmScheduler) }
+        }
     }
 
     private fun closeDrawerAnd(open: () -> Unit) {

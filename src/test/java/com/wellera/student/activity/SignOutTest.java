@@ -1,0 +1,50 @@
+package com.wellera.student.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.wellera.canvasapi2.utils.ApiPrefs;
+import com.wellera.student.AppFromStart;
+import com.wellera.student.R;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The app's sign-out, from the main screen's side menu, as the signed-in user meets it. */
+@RunWith(RobolectricTestRunner.class)
+public class SignOutTest {
+  private final AppFromStart app = new AppFromStart();
+
+  @After
+  public void tearDown() {
+    app.stop();
+  }
+
+  @Test
+  public void drawerLogOutClearsTheSessionAndReturnsToTheLandingPage() throws InterruptedException {
+    NavigationActivity main = app.start();
+    main.openNavigationDrawer();
+    main.findViewById(R.id.navigationDrawerItem_logout).performClick();
+
+    Intent restart = null;
+    for (long end = System.currentTimeMillis() + 10_000; restart == null && System.currentTimeMillis() < end; Thread.sleep(10)) {
+      shadowOf(Looper.getMainLooper()).idle();
+      restart = shadowOf(main).getNextStartedActivity();
+    }
+    assertNotNull(restart);
+    assertEquals(LoginActivity.class.getName(), restart.getComponent().getClassName());
+    assertEquals("", ApiPrefs.INSTANCE.getAccessToken());
+    assertNull(ApiPrefs.INSTANCE.getUser());
+
+    LoginActivity login = Robolectric.buildActivity(LoginActivity.class, restart).setup().get();
+    assertEquals(LoginLandingPageActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+  }
+}
