@@ -21,7 +21,7 @@
  * (submissionsConnection of allCourses, graded since a date, newest first);
  * the user's favourite courses with the current grade of each
  * (GET /api/v1/users/self/favorites/courses);
- * a course's files: its folders and files (GET /api/v1/courses/:id/folders/root,
+ * a course's files: its folders and files (GET /api/v1/courses/:id/folders/root, the user's own from /api/v1/users/:id/folders/root,
  * /api/v1/folders/:id[/folders|/files], paged by per_page with a "next" Link), and file search
  * (GET /api/v1/courses/:id/files?search_term=), files hidden from students left out of lists and search.
  * the account's acceptable use policy and the user's acceptance of it (PUT /api/v1/users/self with the
@@ -273,6 +273,11 @@ class LearningServerStandIn {
         folders += mutableMapOf("id" to id, "name" to name, "parent_folder_id" to parentFolderId, "context_id" to courseId, "context_type" to "Course")
     }
 
+    /** A folder of the user's own files (GET /api/v1/users/:id/folders/root for the one without a parent). */
+    fun addUserFolder(loginId: String, id: Long, name: String, parentFolderId: Long? = null) = apply {
+        folders += mutableMapOf("id" to id, "name" to name, "parent_folder_id" to parentFolderId, "context_id" to userIds.getValue(loginId), "context_type" to "User")
+    }
+
     fun addFile(folderId: Long, id: Long, displayName: String, hiddenForUser: Boolean = false) = apply {
         courseFiles += mutableMapOf("id" to id, "display_name" to displayName, "folder_id" to folderId, "hidden_for_user" to hiddenForUser)
     }
@@ -386,6 +391,18 @@ class LearningServerStandIn {
         server.createContext("/api/v1/courses/") { exchange ->
             val loginId = signedIn(exchange) ?: return@createContext reply(exchange, 401, """{"message":"Invalid access token."}""")
             courseResource(exchange, loginId)
+        }
+
+        server.createContext("/api/v1/users/") { exchange ->
+            val loginId = signedIn(exchange) ?: return@createContext reply(exchange, 401, """{"message":"Invalid access token."}""")
+            val userId = userIds.getValue(loginId)
+            val parts = exchange.requestURI.path.removePrefix("/api/v1/users/").split('/')
+            if (parts.drop(1).joinToString("/") == "folders/root" && (parts[0] == "self" || parts[0] == userId.toString())) {
+                folders.firstOrNull { it["context_type"] == "User" && it["context_id"] == userId && it["parent_folder_id"] == null }
+                    ?.let { reply(exchange, 200, Gson().toJson(it)) } ?: reply(exchange, 404, "{}")
+            } else {
+                moreUserResources?.invoke(exchange, userId) ?: reply(exchange, 404, "{}")
+            }
         }
 
         server.createContext("/api/v1/folders") { exchange ->
@@ -630,6 +647,9 @@ class LearningServerStandIn {
     /** What a feature stand-in serves under /api/v1/courses/ beyond the paths above (see [addEndpoint]). */
     private var moreCourseResources: ((HttpExchange, Long) -> Unit)? = null
 
+    /** What a feature stand-in serves under /api/v1/users/ beyond the user's root folder. */
+    private var moreUserResources: ((HttpExchange, Long) -> Unit)? = null
+
     private fun courseResource(exchange: HttpExchange, loginId: String) {
         submitPath.matchEntire(exchange.requestURI.path)?.takeIf { exchange.requestMethod == "POST" }?.let { found ->
             val (course, assignment) = found.destructured
@@ -713,6 +733,7 @@ class LearningServerStandIn {
      */
     fun addEndpoint(path: String, handler: (HttpExchange, Long) -> Unit) = apply {
         if (path == "/api/v1/courses/") return@apply run { moreCourseResources = handler }
+        if (path == "/api/v1/users/") return@apply run { moreUserResources = handler }
         server.createContext(path) { exchange ->
             val loginId = signedIn(exchange) ?: return@createContext reply(exchange, 401, """{"message":"Invalid access token."}""")
             handler(exchange, userIds.getValue(loginId))

@@ -28,7 +28,7 @@ class InterwebsToApplicationTest {
             val main = app.startFromLink(url)
 
             assertTrue(main.supportFragmentManager.findFragmentById(R.id.fullscreen) is InboxDetailsFragment)
-            app.awaitText("Bring a packed lunch")
+            app.awaitText("Field trip")
         } finally {
             app.stop()
         }

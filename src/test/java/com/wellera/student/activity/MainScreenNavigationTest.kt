@@ -8,11 +8,10 @@ import com.wellera.pandautils.features.settings.SettingsFragment
 import com.wellera.pandautils.features.todolist.ToDoListFragment
 import com.wellera.student.AppFromStart
 import com.wellera.student.R
+import com.wellera.student.features.files.list.FileListFragment
 import com.wellera.student.fragment.DashboardFragment
 import com.wellera.student.fragment.NotificationListFragment
 import java.time.Instant
-import java.time.LocalDate
-import java.time.ZoneId
 import java.time.temporal.ChronoUnit
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -59,15 +58,13 @@ class MainScreenNavigationTest {
 
     @Test
     fun theBottomBarOpensTheToDoListWithTheUsersToDos() {
-        val due = Instant.now().plus(1, ChronoUnit.DAYS)
-        app.signedIn.data.addCourse(11, "Biology").addPlannerAssignment(31, "Lab report", 11, due.toString())
+        app.signedIn.data.addCourse(11, "Biology").addPlannerAssignment(31, "Lab report", 11, Instant.now().plus(1, ChronoUnit.DAYS).toString())
         app.start()
 
         tap(R.id.bottomNavigationToDo)
 
         assertTrue(content is ToDoListFragment)
-        // The list's first row under the day of the user's to-do (the rows below it are not laid out here).
-        app.awaitText(LocalDate.ofInstant(due, ZoneId.systemDefault()).toString())
+        app.awaitText("Lab report")
     }
 
     @Test
@@ -102,5 +99,17 @@ class MainScreenNavigationTest {
 
         assertTrue(app.main.supportFragmentManager.findFragmentByTag(HelpDialogFragment.TAG) is HelpDialogFragment)
         app.awaitText("Student guides")
+    }
+
+    @Test
+    fun theSideMenuOpensTheUsersFiles() {
+        app.signedIn.server.addUserFolder("student", 51, "my files").addFile(51, 52, "essay-draft.docx")
+        app.start().openNavigationDrawer()
+        app.idle()
+
+        tap(R.id.navigationDrawerItem_files)
+
+        assertTrue(content is FileListFragment)
+        app.awaitText("essay-draft.docx")
     }
 }
