@@ -7,7 +7,8 @@
  * and the user's identity verification (/api/v1/users/self/identity_verification[/session|/submit]),
  * kept per user in memory; the GraphQL API (POST /api/graphql, run by GraphQlExecutor) with the user's study
  * notes (list by course or learning object a page at a time, create, update, delete), the user's (favourite) courses
- * (allCourses, with the user's enrollment and grades), the courses' custom grade statuses and group sets (differentiation tags), and the comments on
+ * (allCourses, with the user's enrollment and grades), the courses' custom grade statuses and group sets (differentiation tags), their
+ * assignment groups and assignments with the user's scores (assignmentGroupsConnection, assignmentsConnection), and the comments on
  * the user's submissions (read page by page, added, marked read, unread count); the token of the journey service
  * (POST /api/v1/users/self/domain_services/journey/token) and
  * that service's GraphQL API (POST /journey/graphql: skills, enrolled programs, and the notes service's
@@ -62,6 +63,7 @@ class LearningServerStandIn {
 
     private val groupSets = mutableMapOf<String, MutableList<Map<String, Any?>>>()
     private val announcements = mutableMapOf<String, MutableList<Map<String, Any?>>>()
+    private val inboxSettings = mutableMapOf<String, MutableMap<String, Any?>>()
 
     /** An announcement of a course (GraphQL: the course's discussions that are announcements), read by the user or not. */
     fun addAnnouncement(courseId: Long, id: Long, title: String, postedAt: String, read: Boolean) = apply {
@@ -225,6 +227,35 @@ class LearningServerStandIn {
         userIds.getOrPut(loginId) { userIds.size + 1L }
     }
 
+    /** Per course id: its assignment groups, and their assignments with the user's submission, as the grades query reads them. */
+    private val gradeGroups = mutableMapOf<String, MutableList<Map<String, Any?>>>()
+    private val gradeAssignments = mutableMapOf<String, MutableList<Map<String, Any?>>>()
+
+    fun addAssignmentGroup(courseId: Long, id: Long, name: String, position: Int, weight: Double? = null) = apply {
+        gradeGroups.getOrPut(courseId.toString()) { mutableListOf() } +=
+            mapOf("_id" to id.toString(), "name" to name, "position" to position, "groupWeight" to weight, "rules" to null)
+    }
+
+    /** An assignment of group [groupId] worth [pointsPossible]; [score] the user's, null while ungraded. */
+    fun addGradedAssignment(courseId: Long, groupId: Long, id: Long, name: String, pointsPossible: Double, score: Double?) = apply {
+        val assignments = gradeAssignments.getOrPut(courseId.toString()) { mutableListOf() }
+        assignments += mapOf(
+            "_id" to id.toString(), "name" to name, "position" to assignments.size + 1, "pointsPossible" to pointsPossible,
+            "gradingType" to "points", "submissionTypes" to listOf("online_text_entry"), "published" to true, "isNewQuiz" to false,
+            "omitFromFinalGrade" to false, "assignmentGroupId" to groupId.toString(), "dueAt" to null, "lockInfo" to null, "checkpoints" to emptyList<Any>(),
+            "discussion" to null, "mySubAssignmentSubmissionsConnection" to null, "assignmentOverrides" to null,
+            "submissionsConnection" to mapOf("nodes" to listOf(mapOf(
+                "_id" to "s$id", "score" to score, "grade" to score?.toString(), "state" to if (score == null) "unsubmitted" else "graded",
+                "excused" to false, "late" to false, "missing" to false, "attempt" to 1, "unreadCommentCount" to 0,
+                "commentsConnection" to mapOf("nodes" to emptyList<Any>(), "pageInfo" to mapOf("hasNextPage" to false, "endCursor" to null)),
+            ))),
+        )
+    }
+
+    /** Marks the user as an elementary (K-5) user: users/self answers k5_user true for them. */
+    fun setElementaryUser(loginId: String) = apply { elementaryUsers += loginId }
+    private val elementaryUsers = mutableSetOf<String>()
+
     fun addCustomGradeStatus(courseId: Long, name: String) = apply {
         customGradeStatuses.getOrPut(courseId.toString()) { mutableListOf() } += mapOf("_id" to (nextId++).toString(), "name" to name)
     }
@@ -280,6 +311,12 @@ class LearningServerStandIn {
 
     fun addFile(folderId: Long, id: Long, displayName: String, hiddenForUser: Boolean = false) = apply {
         courseFiles += mutableMapOf("id" to id, "display_name" to displayName, "folder_id" to folderId, "hidden_for_user" to hiddenForUser)
+    }
+
+    /** The content of course file [id] (see [addFile]), of [contentType]: its download URL serves these bytes. */
+    fun addFileContent(id: Long, contentType: String, content: ByteArray) = apply {
+        files[id.toString()] = content
+        courseFiles.first { it["id"] == id }["content-type"] = contentType
     }
 
     /** Per login ID: the user's enrollments in courses of the second experience, with their progress. */
@@ -349,7 +386,7 @@ class LearningServerStandIn {
                     mutableMapOf("id" to userIds[loginId], "name" to loginId, "time_zone" to null, "calendar" to mapOf("ics" to "http://$domain/feeds/calendars/user_${userIds[loginId]}.ics"))
                 }
                 when (exchange.requestMethod) {
-                    "GET" -> reply(exchange, 200, Gson().toJson(profile))
+                    "GET" -> reply(exchange, 200, Gson().toJson(profile + ("k5_user" to (loginId in elementaryUsers))))
                     "PUT" -> {
                         val form = query(exchange.requestBody.readBytes().toString(Charsets.UTF_8))
                         form["user[name]"]?.let { profile["name"] = it }
@@ -459,12 +496,15 @@ class LearningServerStandIn {
                 "course" to { args ->
                     mapOf(
                         "customGradeStatusesConnection" to mapOf("nodes" to customGradeStatuses[args["id"]].orEmpty()),
+                        "assignmentGroupsConnection" to { a: Map<String, Any?> -> page(gradeGroups[args["id"]].orEmpty(), a["first"], a["after"]) },
+                        "assignmentsConnection" to { a: Map<String, Any?> -> page(gradeAssignments[args["id"]].orEmpty(), a["first"], a["after"]) },
                         "groupSets" to { setArgs: Map<String, Any?> ->
                             groupSets[args["id"]].orEmpty().filter { setArgs["includeNonCollaborative"] == true || it["nonCollaborative"] != true }
                         },
                     )
                 },
                 "allCourses" to { _ -> courses[loginId].orEmpty().map { dashboardCourse(loginId, it) } },
+                "myInboxSettings" to { _ -> myInboxSettings(loginId) },
                 "submission" to { args ->
                     graphQlSubmissions.firstOrNull {
                         (args["id"] == null || it["_id"] == args["id"]) && (args["assignmentId"] == null || it["assignmentId"] == args["assignmentId"]) &&
@@ -473,6 +513,12 @@ class LearningServerStandIn {
                 },
             ),
             mutations = mapOf(
+                "updateMyInboxSettings" to { args ->
+                    @Suppress("UNCHECKED_CAST")
+                    val input = args["input"] as Map<String, Any?>
+                    myInboxSettings(loginId).putAll(input.filterKeys { it in listOf("signature", "useSignature", "useOutOfOffice") })
+                    mapOf("myInboxSettings" to myInboxSettings(loginId), "errors" to null)
+                },
                 "createSubmissionComment" to { args ->
                     @Suppress("UNCHECKED_CAST")
                     val input = args["input"] as Map<String, Any?>
@@ -523,6 +569,15 @@ class LearningServerStandIn {
             ),
         )
     }
+
+    /** [loginId]'s inbox settings: no signature until the user sets one. */
+    private fun myInboxSettings(loginId: String) = inboxSettings.getOrPut(loginId) {
+        mutableMapOf("signature" to null, "useSignature" to false, "useOutOfOffice" to false, "outOfOfficeMessage" to null,
+            "outOfOfficeSubject" to null, "outOfOfficeFirstDate" to null, "outOfOfficeLastDate" to null)
+    }
+
+    /** [loginId]'s inbox signature as the server holds it (null before one is saved). */
+    fun inboxSignature(loginId: String): Pair<String?, Boolean>? = inboxSettings[loginId]?.let { it["signature"] as String? to (it["useSignature"] == true) }
 
     /** The journey service's GraphQL schema for [loginId]; the notes service is reached through executeRedwoodQuery. */
     private fun journeyGraphQl(loginId: String): GraphQlExecutor = GraphQlExecutor(
@@ -734,6 +789,8 @@ class LearningServerStandIn {
     fun addEndpoint(path: String, handler: (HttpExchange, Long) -> Unit) = apply {
         if (path == "/api/v1/courses/") return@apply run { moreCourseResources = handler }
         if (path == "/api/v1/users/") return@apply run { moreUserResources = handler }
+        // A feature stand-in registered later takes over a path that an earlier one serves.
+        runCatching { server.removeContext(path) }
         server.createContext(path) { exchange ->
             val loginId = signedIn(exchange) ?: return@createContext reply(exchange, 401, """{"message":"Invalid access token."}""")
             handler(exchange, userIds.getValue(loginId))

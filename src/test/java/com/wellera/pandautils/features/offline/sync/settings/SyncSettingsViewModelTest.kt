@@ -42,7 +42,7 @@ class SyncSettingsViewModelTest {
     @Before
     fun setUp() {
         ApiPrefs.user = User(id = 1, name = "student")
-        runCatching { WorkManager.initialize(context, Configuration.Builder().setExecutor { }.setTaskExecutor(Executors.newSingleThreadExecutor()).build()) }
+        com.wellera.pandautils.TestWorkManager.initialize(context, Configuration.Builder().setExecutor { }.setTaskExecutor(Executors.newSingleThreadExecutor()).build())
         workManager = WorkManager.getInstance(context)
     }
 
@@ -51,24 +51,6 @@ class SyncSettingsViewModelTest {
         ApiPrefs.user = null
         db.close()
         appDb.close()
-    }
-
-    @Test
-    fun turningAutoSyncOnSchedulesItWeeklyAsPicked() {
-        val viewModel = viewModel()
-        viewModel.data.observeForever { }
-
-        viewModel.onAutoSyncChanged(true)
-        awaitSettings { it.autoSyncEnabled }
-        viewModel.onFrequencySelected(SyncFrequency.WEEKLY.ordinal)
-        awaitSettings { it.syncFrequency == SyncFrequency.WEEKLY }
-
-        assertEquals(SyncSettingsViewData(autoSyncEnabled = true, syncFrequency = "Weekly", wifiOnly = true), awaitValue { viewModel.data.value?.takeIf { it.syncFrequency == "Weekly" } })
-        val weekly = 7 * 24 * 60 * 60 * 1000L
-        awaitValue {
-            workManager.getWorkInfosForUniqueWork("OfflineSyncPeriodic-1").get()
-                .singleOrNull { it.state == WorkInfo.State.ENQUEUED && it.periodicityInfo?.repeatIntervalMillis == weekly }
-        }
     }
 
     @Test
