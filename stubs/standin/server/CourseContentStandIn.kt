@@ -91,11 +91,12 @@ class CourseContentStandIn(private val server: LearningServerStandIn) {
     /** [submission] the user's submission as the server gives it (e.g. workflow_state, grade, score), if any. */
     fun addAssignment(
         courseId: Long, id: Long, name: String, pointsPossible: Double = 10.0,
-        submissionTypes: List<String> = listOf("online_text_entry", "online_url"), dueAt: String? = null, submission: Map<String, Any?>? = null
+        submissionTypes: List<String> = listOf("online_text_entry", "online_url"), dueAt: String? = null, submission: Map<String, Any?>? = null,
+        annotatableAttachmentId: Long? = null
     ) = apply {
         assignments.getOrPut(courseId) { mutableListOf() } += mapOf(
             "id" to id, "name" to name, "course_id" to courseId, "points_possible" to pointsPossible,
-            "submission_types" to submissionTypes, "due_at" to dueAt, "submission" to submission
+            "submission_types" to submissionTypes, "due_at" to dueAt, "submission" to submission, "annotatable_attachment_id" to annotatableAttachmentId
         )
     }
 

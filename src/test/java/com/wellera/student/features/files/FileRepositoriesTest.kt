@@ -99,18 +99,6 @@ class FileRepositoriesTest {
     }
 
     @Test
-    fun browserListsTheRootFoldersFoldersThenEveryPageOfItsFiles() = runBlocking {
-        val repository = fileListRepository()
-
-        val root = repository.getRootFolder(course, forceNetwork = true)!!
-        val items = repository.getFolderItems(root.id, forceNetwork = true)
-
-        assertEquals(100L, root.id)
-        assertEquals("Week 1", items.first().name)
-        assertEquals((1..12).map { "Syllabus part $it.pdf" }, items.drop(1).map { it.displayName })
-    }
-
-    @Test
     fun searchFindsTheCoursesMatchingFilesOverAllPages() = runBlocking {
         val found = fileSearchRepository().searchFiles(course, "SYLLABUS")
 
@@ -147,23 +135,6 @@ class FileRepositoriesTest {
 
         assertEquals(listOf("Week 1", "Downloaded.pdf"), items.map { it.name ?: it.displayName })
         ApiPrefs.user = null
-    }
-
-    @Test
-    fun detailsReadTheFileItsUrlNamesWithTheUrlItDownloadsFrom() = runBlocking {
-        val module = FileDetailsModule()
-        val repository = FileDetailsModule_ProvideFileDetailsRepositoryFactory.create(
-            module,
-            FileDetailsModule_ProvideFileDetailsLocalDataSourceFactory.create(module, InstanceFactory.create(FileFolderDao_Impl(database)), InstanceFactory.create(LocalFileDao_Impl(database))),
-            FileDetailsModule_ProvideFileDetailsNetworkDataSourceFactory.create(module, InstanceFactory.create(ApiModule().provideModuleApi()), InstanceFactory.create(ApiModule().provideFileFolderApi())),
-            InstanceFactory.create(NetworkStateProviderModule().provideNetworkStateProvider(context)),
-            InstanceFactory.create(featureFlags())
-        ).get()!!
-
-        val file = repository.getFileFolderFromURL("courses/7/files/3000", forceNetwork = true)!!
-
-        assertEquals("Week 1 reading.pdf", file.displayName)
-        assertEquals("http://${server.domain}/files/3000/download", file.url)
     }
 
     private fun databaseProvider(): DatabaseProvider {

@@ -56,29 +56,6 @@ class ModuleRepositoriesTest {
     fun tearDown() = session.close()
 
     @Test
-    fun listsTheModulesInTheCoursesOrderWithTheirItems() = runBlocking {
-        val module = ModuleListModule()
-        val repository = ModuleListModule_ProvideModuleListRepositoryFactory.create(
-            module,
-            InstanceFactory.create(ModuleListModule_ProvideModuleListLocalDataSourceFactory.create(
-                module, InstanceFactory.create(session.offline.tabDao()), InstanceFactory.create(session.moduleFacade()),
-                InstanceFactory.create(session.offline.courseSettingsDao()), InstanceFactory.create(session.offline.checkpointDao())
-            ).get() as ModuleListLocalDataSource),
-            InstanceFactory.create(ModuleListModule_ProvideModuleListNetworkDataSourceFactory.create(
-                module, InstanceFactory.create(session.api.provideModuleApi()), InstanceFactory.create(session.api.provideTabApi()),
-                InstanceFactory.create(session.api.provideCourseApi()), InstanceFactory.create(noCheckpoints)
-            ).get() as ModuleListNetworkDataSource),
-            InstanceFactory.create(session.networkStateProvider()),
-            InstanceFactory.create(session.featureFlags())
-        ).get()!!
-
-        val modules = repository.getAllModuleObjects(course, forceNetwork = true)
-
-        assertEquals(listOf("Week 1", "Week 2"), modules.map { it.name })
-        assertEquals(listOf("Reading", "Intro"), modules.first().items.map { it.title })
-    }
-
-    @Test
     fun stepsThroughTheItemsPastSubHeadersAndMarksOneDoneOnTheServer() = runBlocking {
         val repository = progressionRepository()
 

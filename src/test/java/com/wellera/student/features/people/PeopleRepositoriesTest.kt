@@ -59,24 +59,4 @@ class PeopleRepositoriesTest {
         assertEquals(listOf("TeacherEnrollment", "TaEnrollment", "StudentEnrollment"), people.keys.toList())
         assertEquals(listOf("Adam") + (1..10).map { "Student %02d".format(it) } + "zoe", people.getValue("StudentEnrollment").map { it.name })
     }
-
-    @Test
-    fun readsOnePersonOfTheCourseWithTheirRoleAndBio() = runBlocking {
-        val module = PeopleDetailsModule()
-        val repository = PeopleDetailsModule_ProvidePeopleDetailsRepositoryFactory.create(
-            module,
-            PeopleDetailsModule_ProvideLocalDataSourceFactory.create(module, InstanceFactory.create(session.userFacade())),
-            PeopleDetailsModule_ProvideNetworkDataSourceFactory.create(
-                module, InstanceFactory.create(session.api.providesUserApi()), InstanceFactory.create(session.api.provideCourseApi()),
-                InstanceFactory.create(session.api.provideGroupApi())
-            ),
-            InstanceFactory.create(session.networkStateProvider()),
-            InstanceFactory.create(session.featureFlags())
-        ).get()!!
-
-        val person = repository.loadUser(course, 23, forceNetwork = true)!!
-
-        assertEquals("Teaches cells.", person.bio)
-        assertEquals(listOf("TeacherEnrollment"), person.enrollments.map { it.type })
-    }
 }

@@ -10,4 +10,10 @@ interface AssignmentDetailsRouter {
     fun navigateToTextEntryScreen(activity: FragmentActivity, canvasContext: CanvasContext, assignmentId: Long, assignmentName: String?, initialText: String?)
 
     fun navigateToUrlSubmissionScreen(activity: FragmentActivity, canvasContext: CanvasContext, assignmentId: Long, assignmentName: String?)
+
+    /** The document of a student annotation assignment ([annotatableAttachmentId]), annotated in the session of the user's attempt. */
+    fun navigateToAnnotationSubmissionScreen(
+        activity: FragmentActivity, canvasContext: CanvasContext, assignmentId: Long, assignmentName: String?,
+        annotatableAttachmentId: Long, submissionId: Long, attempt: Long
+    )
 }

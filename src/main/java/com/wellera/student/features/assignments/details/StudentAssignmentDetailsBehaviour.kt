@@ -8,7 +8,8 @@ import com.wellera.pandautils.features.assignments.details.AssignmentDetailsRout
 
 /**
  * Turning an assignment in: a text entry opens the text editor (with the draft, if any), a website url
- * the url screen; any other kind of submission the submission screen.
+ * the url screen, a student annotation the document to annotate; any other kind of submission the
+ * submission screen.
  */
 class StudentAssignmentDetailsBehaviour(private val router: AssignmentDetailsRouter) : AssignmentDetailsBehaviour {
 
@@ -21,6 +22,10 @@ class StudentAssignmentDetailsBehaviour(private val router: AssignmentDetailsRou
                 router.navigateToTextEntryScreen(activity, canvasContext, assignment.id, assignment.name, draftText)
             Assignment.SubmissionType.ONLINE_URL in types ->
                 router.navigateToUrlSubmissionScreen(activity, canvasContext, assignment.id, assignment.name)
+            Assignment.SubmissionType.STUDENT_ANNOTATION in types -> router.navigateToAnnotationSubmissionScreen(
+                activity, canvasContext, assignment.id, assignment.name, assignment.annotatableAttachmentId,
+                assignment.submission?.id ?: 0L, assignment.submission?.attempt ?: 0L
+            )
             else -> router.navigateToSubmissionScreen(activity, canvasContext, assignment.id)
         }
     }

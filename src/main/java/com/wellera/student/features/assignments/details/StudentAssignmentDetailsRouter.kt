@@ -3,6 +3,7 @@ package com.wellera.student.features.assignments.details
 import androidx.fragment.app.FragmentActivity
 import com.wellera.canvasapi2.models.CanvasContext
 import com.wellera.pandautils.features.assignments.details.AssignmentDetailsRouter
+import com.wellera.student.mobius.assignmentDetails.submission.annnotation.AnnotationSubmissionUploadFragment
 import com.wellera.student.mobius.assignmentDetails.submission.text.ui.TextSubmissionUploadFragment
 import com.wellera.student.mobius.assignmentDetails.submission.url.ui.UrlSubmissionUploadFragment
 import com.wellera.student.mobius.assignmentDetails.submissionDetails.ui.SubmissionDetailsRepositoryFragment
@@ -21,5 +22,14 @@ class StudentAssignmentDetailsRouter : AssignmentDetailsRouter {
 
     override fun navigateToUrlSubmissionScreen(activity: FragmentActivity, canvasContext: CanvasContext, assignmentId: Long, assignmentName: String?) {
         StudentRoutes.show(activity, UrlSubmissionUploadFragment.newInstance(canvasContext, assignmentId, assignmentName))
+    }
+
+    override fun navigateToAnnotationSubmissionScreen(
+        activity: FragmentActivity, canvasContext: CanvasContext, assignmentId: Long, assignmentName: String?,
+        annotatableAttachmentId: Long, submissionId: Long, attempt: Long
+    ) {
+        StudentRoutes.show(
+            activity, AnnotationSubmissionUploadFragment.newInstance(canvasContext, assignmentId, assignmentName, annotatableAttachmentId, submissionId, attempt)
+        )
     }
 }

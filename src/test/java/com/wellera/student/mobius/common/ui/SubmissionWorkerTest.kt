@@ -87,18 +87,6 @@ class SubmissionWorkerTest {
     }
 
     @Test
-    fun aTextSubmissionIsStoredQueuedAndSent() = runBlocking {
-        server.addAssignment(7, 3)
-        val id = helper.startTextSubmission(course, 3, "Essay", "<p>My essay</p>")
-
-        assertEquals(ListenableWorker.Result.success(), worker(SubmissionWorker.Action.SUBMISSION, id).doWork())
-
-        assertEquals(SubmissionState.COMPLETED, db.submissionDao().findSubmissionById(id)?.submissionState)
-        val sent = ApiModule().provideSubmissionApi().getSubmissionWithHistory(7, 3, RestParams(isForceReadFromNetwork = true)).dataOrThrow
-        assertEquals("<p>My essay</p>", sent.body)
-    }
-
-    @Test
     fun aRefusedSubmissionIsMarkedFailedForARetry() = runBlocking {
         // The stand-in refuses submissions to an assignment it does not hold open.
         val id = helper.startUrlSubmission(course, 404, "Link", "https://example.org")

@@ -1,0 +1,119 @@
+package com.wellera.pandautils.features.assignments
+
+import android.widget.EditText
+import androidx.appcompat.widget.Toolbar
+import com.wellera.canvasapi2.builders.RestParams
+import com.wellera.canvasapi2.di.ApiModule
+import androidx.lifecycle.ViewModelProvider
+import androidx.work.ListenableWorker
+import com.wellera.pandautils.features.assignments.details.AssignmentDetailsFragment
+import com.wellera.pandautils.features.assignments.list.AssignmentListFragment
+import com.wellera.pandautils.features.assignments.list.AssignmentListUiState
+import com.wellera.pandautils.features.assignments.list.AssignmentListViewModel
+import com.wellera.student.R
+import com.wellera.student.features.CourseFromStart
+import com.wellera.student.mobius.assignmentDetails.submission.annnotation.AnnotationSubmissionUploadFragment
+import com.wellera.student.mobius.assignmentDetails.submission.text.ui.TextSubmissionUploadFragment
+import com.wellera.student.mobius.assignmentDetails.submission.url.ui.UrlSubmissionUploadFragment
+import com.wellera.student.mobius.common.ui.SubmissionWorker
+import instructure.rceditor.RCETextEditorView
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** From the start: a course's assignments (filtered by where the submission stands), one's details, and the text, URL and annotation submissions the worker sends. */
+@RunWith(RobolectricTestRunner::class)
+class AssignmentsFromStartTest {
+
+    private val course = CourseFromStart {
+        addCourse(7, "Biology")
+        addTab(7, "assignments", "Assignments", position = 1)
+        addAssignment(7, 3, "Essay", dueAt = "2030-01-10T10:00:00Z")
+        addAssignment(7, 5, "Website", submissionTypes = listOf("online_url"))
+        addAssignment(7, 6, "Label the cell", submissionTypes = listOf("student_annotation"), annotatableAttachmentId = 60)
+        addAssignment(7, 4, "Lab report", dueAt = "2030-01-05T10:00:00Z", submission = mapOf("workflow_state" to "graded", "grade" to "9", "score" to 9.0))
+    }
+
+    @After
+    fun tearDown() = course.stop()
+
+    @Test
+    fun theListFiltersByWhereTheSubmissionStands() {
+        course.openCourse(7)
+        course.click("Assignments")
+        // Coming ones by due date, then the undated ones.
+        assertEquals(listOf("Lab report", "Essay", "Label the cell", "Website"), course.until { shown().takeIf { it.size == 4 } })
+
+        course.click("Graded")
+
+        assertEquals(listOf("Lab report"), course.until { shown().takeIf { it.size == 1 } })
+    }
+
+    @Test
+    fun aTextSubmissionFromTheDetailsIsSentByTheWorker() {
+        course.app.signedIn.server.addAssignment(7, 3)
+        course.openCourse(7)
+        course.click("Assignments")
+        open(3)
+        course.await<AssignmentDetailsFragment>()
+        course.click("Submit assignment")
+
+        val editor = course.await<TextSubmissionUploadFragment>().requireView()
+        editor.findViewById<RCETextEditorView>(R.id.rce)!!.html = "<p>My essay</p>"
+        editor.findViewById<Toolbar>(R.id.toolbar)!!.menu.let { it.performIdentifierAction(it.getItem(0).itemId, 0) }
+
+        assertEquals(listOf(ListenableWorker.Result.success()), course.runQueuedWork(SubmissionWorker::class.java))
+        val sent = runBlocking { ApiModule().provideSubmissionApi().getSubmissionWithHistory(7, 3, RestParams(isForceReadFromNetwork = true)).dataOrThrow }
+        assertEquals("<p>My essay</p>", sent.body)
+    }
+
+    @Test
+    fun aUrlSubmissionGetsItsSchemeAndIsSent() {
+        course.app.signedIn.server.addAssignment(7, 5)
+        course.openCourse(7)
+        course.click("Assignments")
+        open(5)
+        course.await<AssignmentDetailsFragment>()
+        course.click("Submit assignment")
+
+        val editor = course.await<UrlSubmissionUploadFragment>().requireView()
+        editor.findViewById<EditText>(R.id.editUrl)!!.setText("example.org/lab")
+        editor.findViewById<Toolbar>(R.id.toolbar)!!.menu.let { it.performIdentifierAction(it.getItem(0).itemId, 0) }
+
+        assertEquals(listOf(ListenableWorker.Result.success()), course.runQueuedWork(SubmissionWorker::class.java))
+        val sent = runBlocking { ApiModule().provideSubmissionApi().getSubmissionWithHistory(7, 5, RestParams(isForceReadFromNetwork = true)).dataOrThrow }
+        assertEquals("https://example.org/lab", sent.url)
+    }
+
+    @Test
+    fun anAnnotationSubmissionOpensTheDocumentAndIsSent() {
+        course.app.signedIn.server.addAssignment(7, 6)
+        course.openCourse(7)
+        course.click("Assignments")
+        open(6)
+        course.await<AssignmentDetailsFragment>()
+        course.click("Submit assignment")
+
+        course.await<AnnotationSubmissionUploadFragment>()
+        course.click("Submit")
+
+        assertEquals(listOf(ListenableWorker.Result.success()), course.runQueuedWork(SubmissionWorker::class.java))
+        val sent = runBlocking { ApiModule().provideSubmissionApi().getSubmissionWithHistory(7, 6, RestParams(isForceReadFromNetwork = true)).dataOrThrow }
+        assertEquals("student_annotation", sent.submissionType)
+    }
+
+    private fun state(): AssignmentListUiState = ViewModelProvider(course.await<AssignmentListFragment>())[AssignmentListViewModel::class.java].uiState.value
+
+    /** The names the list shows, in its order (read from the screen's state: its lazy rows are not laid out here). */
+    private fun shown(): List<String> = state().takeIf { !it.loading }?.groups.orEmpty().flatMap { group -> group.assignments.map { it.name.orEmpty() } }
+
+    /** What a tap on an assignment's row does: the list's router opens the assignment. */
+    private fun open(assignmentId: Long) {
+        val list = course.await<AssignmentListFragment>()
+        val loaded = course.until { state().course }
+        list.assignmentListRouter.navigateToAssignmentDetails(list.requireActivity(), loaded, assignmentId)
+    }
+}
