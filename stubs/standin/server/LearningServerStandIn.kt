@@ -63,6 +63,7 @@ class LearningServerStandIn {
 
     private val groupSets = mutableMapOf<String, MutableList<Map<String, Any?>>>()
     private val announcements = mutableMapOf<String, MutableList<Map<String, Any?>>>()
+    private val inboxSettings = mutableMapOf<String, MutableMap<String, Any?>>()
 
     /** An announcement of a course (GraphQL: the course's discussions that are announcements), read by the user or not. */
     fun addAnnouncement(courseId: Long, id: Long, title: String, postedAt: String, read: Boolean) = apply {
@@ -251,6 +252,10 @@ class LearningServerStandIn {
         )
     }
 
+    /** Marks the user as an elementary (K-5) user: users/self answers k5_user true for them. */
+    fun setElementaryUser(loginId: String) = apply { elementaryUsers += loginId }
+    private val elementaryUsers = mutableSetOf<String>()
+
     fun addCustomGradeStatus(courseId: Long, name: String) = apply {
         customGradeStatuses.getOrPut(courseId.toString()) { mutableListOf() } += mapOf("_id" to (nextId++).toString(), "name" to name)
     }
@@ -301,6 +306,12 @@ class LearningServerStandIn {
 
     fun addFile(folderId: Long, id: Long, displayName: String, hiddenForUser: Boolean = false) = apply {
         courseFiles += mutableMapOf("id" to id, "display_name" to displayName, "folder_id" to folderId, "hidden_for_user" to hiddenForUser)
+    }
+
+    /** The content of course file [id] (see [addFile]), of [contentType]: its download URL serves these bytes. */
+    fun addFileContent(id: Long, contentType: String, content: ByteArray) = apply {
+        files[id.toString()] = content
+        courseFiles.first { it["id"] == id }["content-type"] = contentType
     }
 
     /** Per login ID: the user's enrollments in courses of the second experience, with their progress. */
@@ -370,7 +381,7 @@ class LearningServerStandIn {
                     mutableMapOf("id" to userIds[loginId], "name" to loginId, "time_zone" to null, "calendar" to mapOf("ics" to "http://$domain/feeds/calendars/user_${userIds[loginId]}.ics"))
                 }
                 when (exchange.requestMethod) {
-                    "GET" -> reply(exchange, 200, Gson().toJson(profile))
+                    "GET" -> reply(exchange, 200, Gson().toJson(profile + ("k5_user" to (loginId in elementaryUsers))))
                     "PUT" -> {
                         val form = query(exchange.requestBody.readBytes().toString(Charsets.UTF_8))
                         form["user[name]"]?.let { profile["name"] = it }
@@ -476,6 +487,7 @@ class LearningServerStandIn {
                     )
                 },
                 "allCourses" to { _ -> courses[loginId].orEmpty().map { dashboardCourse(loginId, it) } },
+                "myInboxSettings" to { _ -> myInboxSettings(loginId) },
                 "submission" to { args ->
                     graphQlSubmissions.firstOrNull {
                         (args["id"] == null || it["_id"] == args["id"]) && (args["assignmentId"] == null || it["assignmentId"] == args["assignmentId"]) &&
@@ -484,6 +496,12 @@ class LearningServerStandIn {
                 },
             ),
             mutations = mapOf(
+                "updateMyInboxSettings" to { args ->
+                    @Suppress("UNCHECKED_CAST")
+                    val input = args["input"] as Map<String, Any?>
+                    myInboxSettings(loginId).putAll(input.filterKeys { it in listOf("signature", "useSignature", "useOutOfOffice") })
+                    mapOf("myInboxSettings" to myInboxSettings(loginId), "errors" to null)
+                },
                 "createSubmissionComment" to { args ->
                     @Suppress("UNCHECKED_CAST")
                     val input = args["input"] as Map<String, Any?>
@@ -534,6 +552,15 @@ class LearningServerStandIn {
             ),
         )
     }
+
+    /** [loginId]'s inbox settings: no signature until the user sets one. */
+    private fun myInboxSettings(loginId: String) = inboxSettings.getOrPut(loginId) {
+        mutableMapOf("signature" to null, "useSignature" to false, "useOutOfOffice" to false, "outOfOfficeMessage" to null,
+            "outOfOfficeSubject" to null, "outOfOfficeFirstDate" to null, "outOfOfficeLastDate" to null)
+    }
+
+    /** [loginId]'s inbox signature as the server holds it (null before one is saved). */
+    fun inboxSignature(loginId: String): Pair<String?, Boolean>? = inboxSettings[loginId]?.let { it["signature"] as String? to (it["useSignature"] == true) }
 
     /** The journey service's GraphQL schema for [loginId]; the notes service is reached through executeRedwoodQuery. */
     private fun journeyGraphQl(loginId: String): GraphQlExecutor = GraphQlExecutor(
@@ -741,6 +768,8 @@ class LearningServerStandIn {
      */
     fun addEndpoint(path: String, handler: (HttpExchange, Long) -> Unit) = apply {
         if (path == "/api/v1/courses/") return@apply run { moreCourseResources = handler }
+        // A feature stand-in registered later takes over a path that an earlier one serves.
+        runCatching { server.removeContext(path) }
         server.createContext(path) { exchange ->
             val loginId = signedIn(exchange) ?: return@createContext reply(exchange, 401, """{"message":"Invalid access token."}""")
             handler(exchange, userIds.getValue(loginId))

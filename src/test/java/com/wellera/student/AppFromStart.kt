@@ -1,12 +1,43 @@
 package com.wellera.student
 
+import android.app.Activity
 import android.app.Application
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.test.core.app.ApplicationProvider
+import java.time.Duration
+import androidx.work.Configuration
+import androidx.work.CoroutineWorker
+import androidx.work.ForegroundUpdater
+import androidx.work.ListenableWorker
+import androidx.work.ProgressUpdater
+import androidx.work.WorkInfo
+import androidx.work.WorkerParameters
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.utils.futures.SettableFuture
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import java.util.concurrent.Callable
+import java.util.concurrent.Executor
+import java.util.concurrent.Executors
 import com.wellera.pandautils.features.SignedInServer
 import com.wellera.student.activity.LoginActivity
 import com.wellera.student.activity.NavigationActivity
+import com.wellera.student.router.StudentRoutes
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
@@ -19,14 +50,28 @@ class AppFromStart {
     lateinit var main: NavigationActivity
 
     fun start(): NavigationActivity {
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        val login = Robolectric.buildActivity(LoginActivity::class.java, launch).setup().get()
-        val next = shadowOf(login).nextStartedActivity
-        check(next?.component?.className == NavigationActivity::class.java.name) { "the launcher opened $next" }
+        val next = launch()
+        check(next.component?.className == NavigationActivity::class.java.name) { "the launcher opened $next" }
         main = Robolectric.buildActivity(NavigationActivity::class.java, next).setup().get()
         idle()
         return main
+    }
+
+    /**
+     * Starts the manifest's launcher activity and returns the screen it opens: it first asks the server which
+     * experience the user is in.
+     */
+    fun launch(): Intent {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val login = Robolectric.buildActivity(LoginActivity::class.java, launch).setup().get()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (true) {
+            idle()
+            shadowOf(login).nextStartedActivity?.let { return it }
+            check(System.currentTimeMillis() < deadline) { "the launcher opened nothing" }
+            Thread.sleep(10)
+        }
     }
 
     /** The fragment that the main screen shows on top. */
@@ -35,4 +80,88 @@ class AppFromStart {
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     fun stop() = signedIn.stop()
+
+    /** The texts the user sees now: shown text views and Compose texts, on the main screen and in its open dialogs. */
+    fun visibleTexts(): List<String> {
+        val texts = mutableListOf<String>()
+        val dialogs = main.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().mapNotNull { it.dialog?.window?.decorView }
+        (listOf(main.window.decorView) + dialogs).forEach { collectTexts(it, texts) }
+        return texts
+    }
+
+    /** Runs the main looper until the screen shows [text] (screens load from the stand-in off the main thread). */
+    fun awaitText(text: String) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (visibleTexts().none { text in it }) {
+            check(System.currentTimeMillis() < deadline) { "\"$text\" not shown; the screen shows ${visibleTexts()}" }
+            // A frame's time passes, so the views and Compose lay out and draw again.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            Thread.sleep(10)
+        }
+    }
+
+    private fun collectTexts(view: View, texts: MutableList<String>) {
+        if (!view.isShown) return
+        if (view is TextView) texts += view.text.toString()
+        if (view is ViewRootForTest) collectTexts(view.semanticsOwner.unmergedRootSemanticsNode, texts)
+        if (view is ViewGroup) for (i in 0 until view.childCount) collectTexts(view.getChildAt(i), texts)
+    }
+
+    private fun collectTexts(node: SemanticsNode, texts: MutableList<String>) {
+        node.config.getOrNull(SemanticsProperties.Text)?.let { texts += it.joinToString("") { text -> text.text } }
+        node.children.forEach { collectTexts(it, texts) }
+    }
+
+    /** The app opened at a link of the school: the manifest's activity for it, followed into the main screen it starts. */
+    fun startFromLink(url: String): NavigationActivity {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val view = Intent(Intent.ACTION_VIEW, Uri.parse(url)).setPackage(app.packageName)
+        val handler = checkNotNull(view.resolveActivity(app.packageManager)) { "nothing in the manifest opens $url" }
+        @Suppress("UNCHECKED_CAST")
+        val opened = Robolectric.buildActivity(Class.forName(handler.className) as Class<Activity>, view).setup().get()
+        val next = shadowOf(opened).nextStartedActivity
+        check(next?.component?.className == NavigationActivity::class.java.name) { "the link opened $next" }
+        main = Robolectric.buildActivity(NavigationActivity::class.java, next).setup().get()
+        idle()
+        return main
+    }
+
+    /** Opens [path] on the user's school the way the app's routers do (StudentRoutes), and gives the screen on top. */
+    fun route(path: String): Fragment? {
+        StudentRoutes.route(main, StudentRoutes.schoolUrl(path))
+        idle()
+        return top
+    }
+
+    /** Shows [fragment] the way the app's routers do, and gives the screen on top. */
+    fun show(fragment: Fragment): Fragment? {
+        StudentRoutes.show(main, fragment)
+        idle()
+        return top
+    }
+
+    /** The view model that [owner]'s screen uses (by viewModels(): the same store and the component's factory). */
+    inline fun <reified T : ViewModel> viewModelOf(owner: ViewModelStoreOwner): T = ViewModelProvider(owner)[T::class.java]
+
+    /**
+     * Runs the last work of [worker] that the app queued, as WorkManager would run it once its constraints are met: the
+     * worker that the app's worker factory (its WorkManager configuration) makes, with the work's input.
+     */
+    fun runQueuedWork(worker: Class<out ListenableWorker>): ListenableWorker.Result {
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        val workManager = WorkManagerImpl.getInstance(context)
+        val info = workManager.getWorkInfosByTag(worker.name).get().last { it.state == WorkInfo.State.ENQUEUED }
+        // WorkManager's database and the worker run off the main thread, as WorkManager runs them.
+        val background = Executors.newSingleThreadExecutor()
+        val spec = background.submit(Callable { workManager.workDatabase.workSpecDao().getWorkSpec(info.id.toString())!! }).get()
+        val factory = (context as Configuration.Provider).workManagerConfiguration.workerFactory
+        val executor = Executor { it.run() }
+        val parameters = WorkerParameters(
+            info.id, spec.input, info.tags, WorkerParameters.RuntimeExtras(), 0, 0, executor, Dispatchers.Unconfined,
+            WorkManagerTaskExecutor(executor), factory, ProgressUpdater { _, _, _ -> SettableFuture.create<Void>().apply { set(null) } },
+            ForegroundUpdater { _, _, _ -> SettableFuture.create<Void>().apply { set(null) } },
+        )
+        val created = factory.createWorkerWithDefaultFallback(context, spec.workerClassName, parameters)!!
+        return background.submit(Callable { if (created is CoroutineWorker) runBlocking { created.doWork() } else created.startWork().get() }).get()
+    }
 }
