@@ -14,27 +14,14 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.Configuration
-import androidx.work.CoroutineWorker
-import androidx.work.ForegroundUpdater
-import androidx.work.ListenableWorker
-import androidx.work.ProgressUpdater
-import androidx.work.WorkInfo
-import androidx.work.WorkerParameters
-import androidx.work.impl.WorkManagerImpl
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import com.wellera.canvasapi2.models.CanvasContext
 import com.wellera.student.AppFromStart
 import com.wellera.student.features.coursebrowser.CourseBrowserFragment
 import com.wellera.student.features.dashboard.StudentDashboardRouter
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import standin.server.CourseContentStandIn
 import java.time.Duration
-import java.util.UUID
-import java.util.concurrent.Executor
 
 /**
  * A course's screens from the app's start: the test user signed in with [content]'s courses on the server
@@ -78,31 +65,6 @@ class CourseFromStart(content: CourseContentStandIn.() -> Unit) {
         val action = until { app.top?.view?.let { clickable(it, text) } }
         action()
         app.idle()
-    }
-
-    /**
-     * Runs the app's queued work of [workerClass] as WorkManager does once the work's constraints are met (its
-     * scheduler waits on the network here): each through the app's worker factory, with the work's input; then it counts as done.
-     */
-    fun runQueuedWork(workerClass: Class<out CoroutineWorker>): List<ListenableWorker.Result> {
-        val context = ApplicationProvider.getApplicationContext<Context>()
-        val dao = WorkManagerImpl.getInstance(context).workDatabase.workSpecDao()
-        // WorkManager's database is not read on the main thread.
-        val queued = until {
-            runBlocking(Dispatchers.IO) { dao.getAllUnfinishedWork().mapNotNull { dao.getWorkSpec(it) } }.filter { it.workerClassName == workerClass.name }.ifEmpty { null }
-        }
-        val factory = (context as Configuration.Provider).workManagerConfiguration.workerFactory
-        return queued.map { spec ->
-            val executor = Executor { it.run() }
-            val params = WorkerParameters(
-                UUID.fromString(spec.id), spec.input, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0, executor, Dispatchers.Unconfined,
-                WorkManagerTaskExecutor(executor), factory,
-                ProgressUpdater { _, _, _ -> throw UnsupportedOperationException() },
-                ForegroundUpdater { _, _, _ -> throw UnsupportedOperationException() },
-            )
-            val worker = factory.createWorkerWithDefaultFallback(context, spec.workerClassName, params) as CoroutineWorker
-            runBlocking { worker.doWork() }.also { runBlocking(Dispatchers.IO) { dao.setState(WorkInfo.State.SUCCEEDED, spec.id) } }
-        }
     }
 
     fun stop() = app.stop()

@@ -65,7 +65,9 @@ class AssignmentsFromStartTest {
         editor.findViewById<RCETextEditorView>(R.id.rce)!!.html = "<p>My essay</p>"
         editor.findViewById<Toolbar>(R.id.toolbar)!!.menu.let { it.performIdentifierAction(it.getItem(0).itemId, 0) }
 
-        assertEquals(listOf(ListenableWorker.Result.success()), course.runQueuedWork(SubmissionWorker::class.java))
+        // The screen closes once the submission is queued; the worker the app's factory makes sends it.
+        course.await<AssignmentDetailsFragment>()
+        assertEquals(ListenableWorker.Result.success(), course.app.runQueuedWork(SubmissionWorker::class.java))
         val sent = runBlocking { ApiModule().provideSubmissionApi().getSubmissionWithHistory(7, 3, RestParams(isForceReadFromNetwork = true)).dataOrThrow }
         assertEquals("<p>My essay</p>", sent.body)
     }
@@ -83,7 +85,9 @@ class AssignmentsFromStartTest {
         editor.findViewById<EditText>(R.id.editUrl)!!.setText("example.org/lab")
         editor.findViewById<Toolbar>(R.id.toolbar)!!.menu.let { it.performIdentifierAction(it.getItem(0).itemId, 0) }
 
-        assertEquals(listOf(ListenableWorker.Result.success()), course.runQueuedWork(SubmissionWorker::class.java))
+        // The screen closes once the submission is queued; the worker the app's factory makes sends it.
+        course.await<AssignmentDetailsFragment>()
+        assertEquals(ListenableWorker.Result.success(), course.app.runQueuedWork(SubmissionWorker::class.java))
         val sent = runBlocking { ApiModule().provideSubmissionApi().getSubmissionWithHistory(7, 5, RestParams(isForceReadFromNetwork = true)).dataOrThrow }
         assertEquals("https://example.org/lab", sent.url)
     }
@@ -100,7 +104,9 @@ class AssignmentsFromStartTest {
         course.await<AnnotationSubmissionUploadFragment>()
         course.click("Submit")
 
-        assertEquals(listOf(ListenableWorker.Result.success()), course.runQueuedWork(SubmissionWorker::class.java))
+        // The screen closes once the submission is queued; the worker the app's factory makes sends it.
+        course.await<AssignmentDetailsFragment>()
+        assertEquals(ListenableWorker.Result.success(), course.app.runQueuedWork(SubmissionWorker::class.java))
         val sent = runBlocking { ApiModule().provideSubmissionApi().getSubmissionWithHistory(7, 6, RestParams(isForceReadFromNetwork = true)).dataOrThrow }
         assertEquals("student_annotation", sent.submissionType)
     }
