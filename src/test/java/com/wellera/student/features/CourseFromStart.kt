@@ -1,5 +1,8 @@
 package com.wellera.student.features
 
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -10,11 +13,13 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
+import androidx.test.core.app.ApplicationProvider
 import com.wellera.canvasapi2.models.CanvasContext
 import com.wellera.student.AppFromStart
 import com.wellera.student.features.coursebrowser.CourseBrowserFragment
 import com.wellera.student.features.dashboard.StudentDashboardRouter
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import standin.server.CourseContentStandIn
 import java.time.Duration
 
@@ -27,8 +32,12 @@ class CourseFromStart(content: CourseContentStandIn.() -> Unit) {
     val app = AppFromStart()
     val content: CourseContentStandIn = CourseContentStandIn(app.signedIn.server).apply(content).startBeside(app.signedIn.data)
 
-    /** Starts the app and opens course [courseId] from the dashboard. */
+    /** Starts the app (the device online) and opens course [courseId] from the dashboard. */
     fun openCourse(courseId: Long): CourseBrowserFragment {
+        val connectivityManager = ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivityManager).setNetworkCapabilities(connectivityManager.activeNetwork, capabilities)
         val main = app.start()
         StudentDashboardRouter(main).routeCourse(CanvasContext.emptyCourseContext(courseId))
         return await()
