@@ -66,10 +66,10 @@ class PlannerInboxStandIn(private val server: LearningServerStandIn) {
         events[id] = mutableMapOf("id" to id, "title" to title, "start_at" to startAt, "end_at" to endAt, "context_code" to contextCode)
     }
 
-    fun addConversation(subject: String, message: String, from: Pair<Long, String>, unread: Boolean = true) = apply {
+    fun addConversation(subject: String, message: String, from: Pair<Long, String>, unread: Boolean = true, contextCode: String? = null) = apply {
         val id = nextId++
         conversations[id] = mutableMapOf(
-            "id" to id, "subject" to subject, "workflow_state" to if (unread) "unread" else "read", "starred" to false,
+            "id" to id, "subject" to subject, "workflow_state" to if (unread) "unread" else "read", "starred" to false, "context_code" to contextCode,
             "last_message" to message, "message_count" to 1,
             "participants" to listOf(mapOf("id" to from.first, "name" to from.second)),
             "messages" to mutableListOf(mapOf("id" to nextId++, "body" to message, "author_id" to from.first, "created_at" to now()))
@@ -276,7 +276,8 @@ class PlannerInboxStandIn(private val server: LearningServerStandIn) {
         when {
             ex.requestMethod == "GET" && id == null -> {
                 val scope = q["scope"]
-                ok(ex, conversations.values.filter {
+                // filter: only the conversations of that course or group (its context code).
+                ok(ex, conversations.values.filter { q["filter"] == null || it["context_code"] == q["filter"] }.filter {
                     when (scope) {
                         "unread" -> it["workflow_state"] == "unread"
                         "starred" -> it["starred"] == true

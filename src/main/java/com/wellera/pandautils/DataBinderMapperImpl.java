@@ -137,6 +137,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMFILEPROGRESS = 14;
 
+  private static final int LAYOUT_FRAGMENTINBOX = 300;
+
+  private static final int LAYOUT_ITEMINBOXENTRY = 301;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(7);
 
   static {
@@ -188,6 +192,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.wellera.pandautils.R.layout.item_canvas_context_spinner, LAYOUT_ITEMCANVASCONTEXTSPINNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.wellera.pandautils.R.layout.fragment_share_extension_progress_dialog, LAYOUT_FRAGMENTSHAREEXTENSIONPROGRESSDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.wellera.pandautils.R.layout.item_file_progress, LAYOUT_ITEMFILEPROGRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.wellera.pandautils.R.layout.fragment_inbox, LAYOUT_FRAGMENTINBOX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.wellera.pandautils.R.layout.item_inbox_entry, LAYOUT_ITEMINBOXENTRY);
   }
 
   @Override
@@ -496,6 +502,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_file_progress is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTINBOX: {
+          if ("layout/fragment_inbox_0".equals(tag)) {
+            return new com.wellera.pandautils.databinding.FragmentInboxBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_inbox is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMINBOXENTRY: {
+          if ("layout/item_inbox_entry_0".equals(tag)) {
+            return new com.wellera.pandautils.databinding.ItemInboxEntryBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_inbox_entry is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -631,6 +649,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIds.put("layout/item_canvas_context_spinner_0", com.wellera.pandautils.R.layout.item_canvas_context_spinner);
       layoutIds.put("layout/fragment_share_extension_progress_dialog_0", com.wellera.pandautils.R.layout.fragment_share_extension_progress_dialog);
       layoutIds.put("layout/item_file_progress_0", com.wellera.pandautils.R.layout.item_file_progress);
+      layoutIds.put("layout/fragment_inbox_0", com.wellera.pandautils.R.layout.fragment_inbox);
+      layoutIds.put("layout/item_inbox_entry_0", com.wellera.pandautils.R.layout.item_inbox_entry);
     }
   }
 }

@@ -37,6 +37,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.bumptech.glide.Glide
 import com.wellera.pandautils.BR
+import com.wellera.pandautils.features.inbox.list.AvatarViewData
 import com.wellera.pandautils.views.CanvasWebViewWrapper
 import com.wellera.pandautils.R
 import com.wellera.pandautils.mvvm.ItemViewModel
@@ -247,6 +248,12 @@ fun bindEmptyViewState(emptyView: EmptyView, state: ViewState?) {
     }
 }
 
+/** `app:loadingState`: the list beside an empty view shows only while there is content (not loading, empty or failed). */
+@BindingAdapter("loadingState")
+fun bindLoadingState(view: View, state: ViewState?) {
+    view.visibility = if (state is ViewState.Loading || state is ViewState.Empty || state is ViewState.Error) View.GONE else View.VISIBLE
+}
+
 /** `app:refreshState`: the pull-to-refresh spinner shows while the state is [ViewState.Refresh]. */
 @BindingAdapter("refreshState")
 fun bindRefreshState(swipeRefreshLayout: SwipeRefreshLayout, state: ViewState?) {
@@ -281,6 +288,12 @@ fun bindHtmlContent(webViewWrapper: CanvasWebViewWrapper, html: String?, title: 
         }
     }
     webViewWrapper.loadHtml(html.orEmpty(), title, baseUrl)
+}
+
+/** `app:userAvatar`: an inbox row's picture, the first participant's, with that participant's name read out for it. */
+@BindingAdapter("userAvatar")
+fun bindUserAvatar(imageView: ImageView, avatar: AvatarViewData?) {
+    bindUserAvatar(imageView, avatar?.firstAvatarUrl, avatar?.firstName, clickable = true)
 }
 
 /** `app:userAvatarUrl` (+ `app:userName`): the user's picture, round; the name is read out for it. */

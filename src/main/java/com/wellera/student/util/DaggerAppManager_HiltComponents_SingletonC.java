@@ -1635,6 +1635,7 @@ import com.wellera.pandautils.features.inbox.list.InboxViewModel_HiltModules;
 import com.wellera.pandautils.features.inbox.list.InboxViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.wellera.pandautils.features.inbox.list.InboxViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.wellera.pandautils.features.inbox.list.filter.ContextFilterFragment;
+import com.wellera.pandautils.features.inbox.list.filter.ContextFilterFragment_MembersInjector;
 import com.wellera.pandautils.features.inbox.list.filter.ContextFilterViewModel;
 import com.wellera.pandautils.features.inbox.list.filter.ContextFilterViewModel_HiltModules;
 import com.wellera.pandautils.features.inbox.list.filter.ContextFilterViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
@@ -14594,11 +14595,12 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     /**
-     * No injection for ContextFilterFragment. The call returns immediately and leaves the instance
-     * untouched.
+     * Sets the ContextFilterFragment's shared inbox events, through its members injector, so that
+     * its pick reaches the inbox list.
      */
     @Override
     public void injectContextFilterFragment(ContextFilterFragment fragment) {
+      ContextFilterFragment_MembersInjector.injectSharedEvents(fragment, (InboxSharedEvents) singletonComponent.providerForCase68.get());
     }
 
     @Override

@@ -6,12 +6,12 @@ import androidx.fragment.app.FragmentActivity
 import com.wellera.pandautils.features.inbox.compose.InboxComposeFragment
 import com.wellera.pandautils.features.inbox.details.InboxDetailsFragment
 import com.wellera.pandautils.features.inbox.list.InboxRouter
+import com.wellera.pandautils.features.inbox.list.filter.ContextFilterFragment
 import com.wellera.student.activity.NavigationActivity
 import com.wellera.student.router.StudentRoutes
 
 /**
- * Opens the inbox's screens. Conversations and writing a message (new or a reply) open in the app; picking a
- * course to filter by happens on the school's web inbox.
+ * Opens the inbox's screens: conversations, writing a message (new or a reply) and the course or group to filter by.
  */
 class StudentInboxRouter(private val activity: FragmentActivity, private val fragment: Fragment) : InboxRouter {
 
@@ -27,7 +27,8 @@ class StudentInboxRouter(private val activity: FragmentActivity, private val fra
     override fun routeToReply(conversationId: Long, replyAll: Boolean) =
         StudentRoutes.show(activity, InboxComposeFragment.newReplyInstance(conversationId, null))
 
-    override fun openContextFilter() = StudentRoutes.openInBrowser(activity, StudentRoutes.schoolUrl("/conversations"))
+    override fun openContextFilter(contexts: List<Pair<String, String>>, selectedContextCode: String?) =
+        StudentRoutes.show(activity, ContextFilterFragment.newInstance(contexts, selectedContextCode))
 
     override fun popDetailsScreen() {
         activity.supportFragmentManager.popBackStack()

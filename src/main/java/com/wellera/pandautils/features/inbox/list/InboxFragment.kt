@@ -48,7 +48,7 @@ class InboxFragment : Hilt_InboxFragment() {
                 when (action) {
                     InboxSharedAction.RefreshListScreen, is InboxSharedAction.UpdateUnreadCount -> viewModel.refresh()
                     is InboxSharedAction.ConversationDeleted -> viewModel.refresh()
-                    is InboxSharedAction.ContextFilterSelected -> Unit
+                    is InboxSharedAction.ContextFilterSelected -> viewModel.contextFilterSelected(action.contextId)
                 }
             }
         }
@@ -58,7 +58,7 @@ class InboxFragment : Hilt_InboxFragment() {
         when (action) {
             is InboxAction.OpenConversation -> inboxRouter.openConversation(action.id, action.unread)
             InboxAction.OpenScopeSelector -> showScopeSelector()
-            InboxAction.OpenContextFilter -> inboxRouter.openContextFilter()
+            is InboxAction.OpenContextFilter -> inboxRouter.openContextFilter(action.contexts, action.selectedContextCode)
             InboxAction.CreateNewMessage -> inboxRouter.routeToNewMessage()
             InboxAction.UpdateUnreadCount -> sharedEvents.sendEvent(lifecycleScope, InboxSharedAction.RefreshListScreen)
             InboxAction.FailedToLoadNextPage, is InboxAction.BatchActionFailed -> Unit

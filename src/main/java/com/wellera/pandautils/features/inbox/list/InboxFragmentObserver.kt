@@ -15,14 +15,13 @@ internal class InboxFragmentObserver(private val function: (Unit) -> Unit) : Obs
      */
     override fun equals(other: Any?): Boolean {
         if (other is Observer<*> && other is FunctionAdapter) {
-            return functionDelegate == other.functionDelegate
+            return getFunctionDelegate() == other.getFunctionDelegate()
         }
         return false
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
-    override fun hashCode() = functionDelegate.hashCode()
+    override fun getFunctionDelegate(): Function<*> = function
+    override fun hashCode() = getFunctionDelegate().hashCode()
     override fun onChanged(value: Unit) {
         function(value)
     }

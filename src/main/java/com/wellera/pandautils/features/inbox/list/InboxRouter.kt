@@ -8,6 +8,6 @@ interface InboxRouter {
     fun attachNavigationIcon(fragment: Fragment)
     fun routeToNewMessage()
     fun routeToReply(conversationId: Long, replyAll: Boolean)
-    fun openContextFilter()
+    fun openContextFilter(contexts: List<Pair<String, String>>, selectedContextCode: String?)
     fun popDetailsScreen()
 }

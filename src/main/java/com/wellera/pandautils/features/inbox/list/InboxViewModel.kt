@@ -21,7 +21,7 @@ import javax.inject.Inject
 sealed class InboxAction {
     data class OpenConversation(val id: Long, val unread: Boolean) : InboxAction()
     object OpenScopeSelector : InboxAction()
-    object OpenContextFilter : InboxAction()
+    data class OpenContextFilter(val contexts: List<Pair<String, String>>, val selectedContextCode: String?) : InboxAction()
     object CreateNewMessage : InboxAction()
     object FailedToLoadNextPage : InboxAction()
     object UpdateUnreadCount : InboxAction()
@@ -60,6 +60,7 @@ class InboxViewModel @Inject constructor(
     var contextFilter: CanvasContext? = null
         private set
 
+    private var filterContexts: List<CanvasContext> = emptyList()
     private var nextPageLink: String? = null
     private var loadingNextPage = false
 
@@ -76,8 +77,19 @@ class InboxViewModel @Inject constructor(
         _events.value = InboxAction.OpenScopeSelector
     }
 
+    /** The user's courses and groups are offered to filter by, the current filter selected. */
     fun coursesFilterClicked() {
-        _events.value = InboxAction.OpenContextFilter
+        viewModelScope.launch {
+            val courses = inboxRepository.getCourses(forceNetwork = false).dataOrNull.orEmpty()
+            val groups = inboxRepository.getGroups(forceNetwork = false).dataOrNull.orEmpty()
+            filterContexts = courses + groups
+            _events.value = InboxAction.OpenContextFilter(filterContexts.map { it.contextId to it.name.orEmpty() }, contextFilter?.contextId)
+        }
+    }
+
+    /** The course or group picked in the filter, by its context code; null shows all of them. */
+    fun contextFilterSelected(contextCode: String?) {
+        canvasContextFilterSelected(filterContexts.firstOrNull { it.contextId == contextCode })
     }
 
     fun createNewMessage() {

@@ -1,5 +1,6 @@
 package com.wellera.pandautils.features.inbox.list.itemviewmodels
 
+import android.view.View
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import com.wellera.pandautils.BR
@@ -23,16 +24,16 @@ class InboxEntryItemViewModel(
             notifyPropertyChanged(BR.selected)
         }
 
-    fun onClick() = openConversation(data.id, data.unread)
+    fun onClick(view: View) = openConversation(data.id, data.unread)
 
-    fun onLongClick(): Boolean {
+    fun onLongClick(view: View): Boolean {
         selected = !selected
         selectionModeChanged(this, selected)
         return true
     }
 
-    fun onAvatarClick() {
-        onLongClick()
+    fun onAvatarClick(view: View) {
+        onLongClick(view)
     }
 
     fun markAsRead() {
