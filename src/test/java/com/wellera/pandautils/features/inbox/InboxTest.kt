@@ -26,7 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** The inbox from the app's start: opened at its link on the main screen, against the server stand-in. */
+/** The inbox from the app's start: opened from the main screen's bottom bar, against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class InboxTest {
 
@@ -36,9 +36,12 @@ class InboxTest {
     @After
     fun tearDown() = app.stop()
 
+    /** The inbox as the main screen's bottom bar opens it. */
     private fun openInbox(): InboxFragment {
         app.start()
-        return app.route("/conversations") as InboxFragment
+        app.main.findViewById<View>(com.wellera.student.R.id.bottomNavigationInbox)!!.performClick()
+        app.idle()
+        return app.top as InboxFragment
     }
 
     private fun <T : Any> await(value: () -> T?): T {

@@ -84,8 +84,11 @@ class OfflineTest {
 
     @Test
     fun autoSyncTurnedOnInTheSettingsIsScheduledWeekly() {
-        app.start()
-        val settings = app.show(SettingsFragment.newInstance()) as SettingsFragment
+        app.start().openNavigationDrawer()
+        app.idle()
+        app.main.findViewById<android.view.View>(com.wellera.student.R.id.navigationDrawerSettings)!!.performClick()
+        app.idle()
+        val settings = app.top as SettingsFragment
         app.viewModelOf<SettingsViewModel>(settings).handleAction(SettingsAction.ItemClicked(SettingsItem.SYNC_SETTINGS))
         app.idle()
         val viewModel = app.viewModelOf<SyncSettingsViewModel>(app.top as SyncSettingsFragment)

@@ -1,5 +1,6 @@
 package com.wellera.pandautils.features.settings
 
+import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
@@ -45,7 +46,16 @@ class SettingsTest {
 
     private fun openSettings(): SettingsViewModel {
         app.start()
-        settings = app.show(SettingsFragment.newInstance()) as SettingsFragment
+        return openSettingsFromTheSideMenu()
+    }
+
+    /** The settings as the main screen's side menu opens them. */
+    private fun openSettingsFromTheSideMenu(): SettingsViewModel {
+        app.main.openNavigationDrawer()
+        app.idle()
+        app.main.findViewById<View>(com.wellera.student.R.id.navigationDrawerSettings)!!.performClick()
+        app.idle()
+        settings = app.top as SettingsFragment
         return app.viewModelOf(settings)
     }
 
@@ -71,8 +81,7 @@ class SettingsTest {
         runBlocking {
             app.main.offlineDatabase.syncSettingsDao().insert(SyncSettingsEntity(1L, autoSyncEnabled = true, syncFrequency = SyncFrequency.WEEKLY, wifiOnly = true))
         }
-        settings = app.show(SettingsFragment.newInstance()) as SettingsFragment
-        val state = awaitState(app.viewModelOf<SettingsViewModel>(settings).uiState) { it.offlineSyncFrequency != null }
+        val state = awaitState(openSettingsFromTheSideMenu().uiState) { it.offlineSyncFrequency != null }
         assertEquals("Weekly", state.offlineSyncFrequency)
         assertEquals(listOf(SettingsItem.ABOUT, SettingsItem.LEGAL, SettingsItem.HELP), state.items.values.last())
     }
