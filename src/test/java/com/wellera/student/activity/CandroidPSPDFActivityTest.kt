@@ -13,6 +13,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
+/**
+ * From the start: a PDF of a course's files, its details opened in the main screen as the course's file list opens
+ * them, opens in the app's PDF viewer (the open button's VIEW intent resolves to it), which lays out its pages.
+ */
 @RunWith(RobolectricTestRunner::class)
 class CandroidPSPDFActivityTest {
     private val app = AppFromStart()
