@@ -113,7 +113,8 @@ class HorizonContentStandIn(private val server: LearningServerStandIn) {
             }
         }
         server.addEndpoint("/api/v1/conversations/unread_count") { ex, _ -> ok(ex, mapOf("unread_count" to unreadConversations.toString())) }
-        server.addEndpoint("/api/v1/brand_variables") { ex, _ -> ok(ex, brand) }
+        // Served only when set, so that another stand-in with the school's theme (DashboardDataStandIn) can serve it.
+        if (brand.isNotEmpty()) server.addEndpoint("/api/v1/brand_variables") { ex, _ -> ok(ex, brand) }
         server.addEndpoint("/api/v1/career/learner_dashboard") { ex, _ -> learnerDashboard?.let { ok(ex, it) } ?: notFound(ex) }
         server.addEndpoint("/api/v1/career/experience_summary") { ex, userId ->
             ok(ex, mapOf("current_app" to (experiences[userId] ?: "academic"), "available_apps" to listOf("academic", "career")))

@@ -278,10 +278,12 @@ class LearningServerStandIn {
     }
 
     /** Per login ID: the user's enrollments in courses of the second experience, with their progress. */
+    private val learnCourses = mutableMapOf<String, MutableList<Triple<Long, String, Double>>>()
     private val horizonEnrollments = mutableMapOf<String, MutableList<Map<String, Any?>>>()
 
     /** An enrollment of the user in a course of the second experience, [progress] percent done. */
     fun addHorizonEnrollment(loginId: String, courseId: Long, courseName: String, progress: Double, state: String = "active") = apply {
+        learnCourses.getOrPut(loginId) { mutableListOf() } += Triple(courseId, courseName, progress)
         horizonEnrollments.getOrPut(loginId) { mutableListOf() } += mapOf(
             "_id" to (nextId++).toString(), "state" to state, "lastActivityAt" to null,
             "course" to mapOf(
@@ -507,6 +509,46 @@ class LearningServerStandIn {
         )
     }
 
+    /**
+     * The user's enrolled courses as journey learn items (learnItems): NOT_STARTED, IN_PROGRESS or COMPLETED by their
+     * progress, filtered by status, item type and search term, a page of limit items at a time (cursor: the offset).
+     */
+    private fun learnItems(loginId: String, input: Map<String, Any?>): Map<String, Any?> {
+        val statusOf = { progress: Double -> if (progress >= 100.0) "COMPLETED" else if (progress > 0.0) "IN_PROGRESS" else "NOT_STARTED" }
+        val term = (input["searchTerm"] as? String)?.lowercase()
+        val matching = learnCourses[loginId].orEmpty()
+            .filter { (_, name, progress) ->
+                (input["status"] as? List<*>)?.contains(statusOf(progress)) != false && (input["itemTypes"] as? List<*>)?.contains("COURSE") != false &&
+                    (term == null || term in name.lowercase())
+            }
+        val start = (input["cursor"] as? String)?.toIntOrNull() ?: 0
+        val end = minOf(matching.size, start + ((input["limit"] as? Number)?.toInt() ?: matching.size))
+        val items = matching.subList(minOf(start, end), end).mapIndexed { index, (courseId, name, progress) ->
+            mapOf(
+                "__typename" to "CourseEnrollmentItemGQL", "id" to courseId.toString(), "name" to name, "position" to start + index,
+                "itemType" to "COURSE", "startAt" to null, "endAt" to null, "enrolledAt" to null, "completionPercentage" to progress,
+                "requirementCount" to null, "requirementCompletedCount" to null, "completedAt" to null, "grade" to null, "imageUrl" to null,
+                "workflowState" to "active", "lastActivityAt" to null,
+            )
+        }
+        return mapOf(
+            "items" to items,
+            "pageInfo" to mapOf(
+                "nextCursor" to end.toString().takeIf { end < matching.size }, "previousCursor" to null,
+                "hasNextPage" to (end < matching.size), "hasPreviousPage" to (start > 0), "totalCount" to matching.size,
+            ),
+        )
+    }
+
+    /** A note of the user on a learning object of a course, made as the notes service's createNote makes one. */
+    fun addJourneyNote(loginId: String, courseId: Long, objectType: String, objectId: String, userText: String) = apply {
+        redwoodGraphQl(loginId).execute(
+            "mutation Create(\$input: CreateNoteInput!) { createNote(input: \$input) { id } }",
+            mapOf("input" to mapOf("courseId" to courseId.toString(), "objectType" to objectType, "objectId" to objectId, "userText" to userText)),
+            null,
+        )
+    }
+
     /** The journey service's GraphQL schema for [loginId]; the notes service is reached through executeRedwoodQuery. */
     private fun journeyGraphQl(loginId: String): GraphQlExecutor = GraphQlExecutor(
         queries = mapOf(
@@ -514,6 +556,10 @@ class LearningServerStandIn {
                 skills[loginId].orEmpty().filter { args["completedOnly"] != true || it["proficiencyLevel"] != null }
             },
             "enrolledPrograms" to { _ -> programs[loginId].orEmpty() },
+            "learnItems" to { args ->
+                @Suppress("UNCHECKED_CAST")
+                learnItems(loginId, args["input"] as? Map<String, Any?> ?: emptyMap())
+            },
         ),
         mutations = mapOf(
             "executeRedwoodQuery" to { args ->
@@ -647,7 +693,9 @@ class LearningServerStandIn {
         submissionPath.matchEntire(exchange.requestURI.path)?.let { found ->
             val (course, assignment) = found.destructured
             val attempts = submissions["$loginId/$course/$assignment"]
-            if (exchange.requestMethod != "GET" || attempts == null) return reply(exchange, 404, """{"message":"Not found"}""")
+            if (exchange.requestMethod != "GET") return reply(exchange, 404, """{"message":"Not found"}""")
+            // Before a first attempt the user's submission is there, unsubmitted, with no history.
+            if (attempts == null) return reply(exchange, 200, """{"attempt":0,"workflow_state":"unsubmitted","submission_history":[]}""")
             return reply(exchange, 200, Gson().toJson(attempts.last() + ("submission_history" to attempts)))
         }
         val match = moduleItemPath.matchEntire(exchange.requestURI.path)

@@ -1,5 +1,8 @@
 package com.wellera.horizon
 
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -7,8 +10,28 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import com.wellera.student.AppFromStart
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.Configuration
+import androidx.work.CoroutineWorker
+import androidx.work.Data
+import androidx.work.ForegroundUpdater
+import androidx.work.ListenableWorker
+import androidx.work.ProgressUpdater
+import androidx.work.WorkManager
+import androidx.work.WorkerFactory
+import androidx.work.WorkerParameters
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.utils.futures.SettableFuture
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import java.util.UUID
+import java.util.concurrent.Executor
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import standin.server.HorizonContentStandIn
 
 /**
@@ -21,14 +44,24 @@ class HorizonFromStart {
     val content = HorizonContentStandIn(server).setExperience(1L, "career")
     lateinit var activity: HorizonActivity
 
+    init {
+        dropWorkManager()
+    }
+
     fun start(): HorizonActivity {
         content.register()
+        setOnline(true)
         val next = app.launch()
         check(next.component?.className == HorizonActivity::class.java.name) { "the launcher opened $next" }
         activity = Robolectric.buildActivity(HorizonActivity::class.java, next).setup().get()
         app.idle()
         return activity
     }
+
+    /** The learner dashboard's layout: the course widget alone, which lists the learner's courses. */
+    fun showCourseWidget() = content.setLearnerDashboard(
+        1, "Home", mapOf("templateLayout" to listOf(mapOf("id" to "courses", "component" to "WidgetBlock", "props" to mapOf("widgetType" to "course")))), emptyMap(),
+    )
 
     /** The texts on the screen now. */
     fun texts(): List<String> = nodes(root()).mapNotNull { it.text() }
@@ -57,7 +90,74 @@ class HorizonFromStart {
 
     fun click(text: String) = click { it == text }
 
-    fun stop() = app.stop()
+    /** Types [text] into the screen's text field. */
+    fun type(text: String) {
+        val deadline = System.currentTimeMillis() + 10_000
+        var field = nodes(root()).firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null }
+        while (field == null) {
+            check(System.currentTimeMillis() < deadline) { "no text field; the screen shows ${texts()}" }
+            app.idle()
+            Thread.sleep(10)
+            field = nodes(root()).firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null }
+        }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        app.idle()
+    }
+
+    /** The system back: the navigation goes one screen back. */
+    fun back() {
+        activity.onBackPressedDispatcher.onBackPressed()
+        app.idle()
+    }
+
+    fun stop() {
+        dropWorkManager()
+        app.stop()
+    }
+
+    /** Turns the device's network on or off, as the app's network state reads it. */
+    fun setOnline(online: Boolean) {
+        val connectivity = ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        if (online) shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+    }
+
+    /** Waits until the app's WorkManager holds work tagged [tag]. */
+    fun awaitWork(tag: String) {
+        val workManager = WorkManager.getInstance(ApplicationProvider.getApplicationContext())
+        val deadline = System.currentTimeMillis() + 10_000
+        while (workManager.getWorkInfosByTag(tag).get().isEmpty()) {
+            check(System.currentTimeMillis() < deadline) { "no work tagged $tag" }
+            app.idle()
+            Thread.sleep(20)
+        }
+    }
+
+    /** Runs a worker of [workerClass] with [input], made by the app's worker factory (AppManager's WorkManager configuration). */
+    fun runWorker(workerClass: Class<out CoroutineWorker>, input: Data): ListenableWorker.Result {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val executor = Executor { it.run() }
+        val params = WorkerParameters(
+            UUID.randomUUID(), input, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0,
+            executor, Dispatchers.Unconfined, WorkManagerTaskExecutor(executor), noWorkers,
+            ProgressUpdater { _, _, _ -> SettableFuture.create<Void>().apply { set(null) } },
+            ForegroundUpdater { _, _, _ -> SettableFuture.create<Void>().apply { set(null) } },
+        )
+        val factory = (context.applicationContext as Configuration.Provider).workManagerConfiguration.workerFactory
+        val worker = factory.createWorkerWithDefaultFallback(context, workerClass.name, params) as CoroutineWorker
+        return runBlocking { worker.doWork() }
+    }
+
+    private val noWorkers = object : WorkerFactory() {
+        override fun createWorker(appContext: Context, workerClassName: String, workerParameters: WorkerParameters): ListenableWorker? = null
+    }
+
+    // WorkManager keeps its instance in a static field; cleared so that each start makes the app's own.
+    private fun dropWorkManager() {
+        WorkManagerImpl.setDelegate(null)
+        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+    }
 
     private fun SemanticsNode.text(): String? = config.getOrNull(SemanticsProperties.Text)?.joinToString("") { it.text }
 

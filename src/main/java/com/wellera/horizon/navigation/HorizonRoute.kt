@@ -3,6 +3,8 @@ package com.wellera.horizon.navigation
 import com.wellera.horizon.features.announcement.details.AnnouncementDetailsViewModel
 import com.wellera.horizon.features.inbox.details.HorizonInboxDetailsViewModel
 import com.wellera.horizon.features.moduleitemsequence.ModuleItemSequenceViewModel
+import com.wellera.horizon.features.moduleitemsequence.content.assignment.AssignmentDetailsViewModel
+import com.wellera.horizon.features.moduleitemsequence.content.page.PageDetailsViewModel
 import com.wellera.horizon.model.HorizonAnnouncementKind
 
 /**
@@ -16,16 +18,24 @@ object HorizonRoute {
     const val NOTEBOOK = "notebook"
     const val NOTIFICATIONS = "notifications"
     const val QUEUED_SUBMISSIONS = "queued_submissions"
-    const val ANNOUNCEMENT =
-        "announcement/{${AnnouncementDetailsViewModel.KIND}}/{${AnnouncementDetailsViewModel.ID}}?${AnnouncementDetailsViewModel.COURSE_ID}={${AnnouncementDetailsViewModel.COURSE_ID}}"
+    const val MANAGE_OFFLINE_CONTENT = "manage_offline_content"
+    /** A school's announcement; a course's one carries its course ([COURSE_ANNOUNCEMENT]). */
+    const val ANNOUNCEMENT = "announcement/{${AnnouncementDetailsViewModel.KIND}}/{${AnnouncementDetailsViewModel.ID}}"
+    const val COURSE_ANNOUNCEMENT = "$ANNOUNCEMENT/{${AnnouncementDetailsViewModel.COURSE_ID}}"
     const val MODULE_ITEM_SEQUENCE =
         "module_item_sequence/{${ModuleItemSequenceViewModel.COURSE_ID}}?${ModuleItemSequenceViewModel.MODULE_ITEM_ID}={${ModuleItemSequenceViewModel.MODULE_ITEM_ID}}"
+    const val ASSIGNMENT = "assignment/{${AssignmentDetailsViewModel.COURSE_ID}}/{${AssignmentDetailsViewModel.ASSIGNMENT_ID}}"
+    const val PAGE = "page/{${PageDetailsViewModel.COURSE_ID}}/{${PageDetailsViewModel.PAGE_URL}}"
 
     fun inboxDetails(conversationId: Long) = "inbox/$conversationId"
 
     fun announcement(kind: HorizonAnnouncementKind, id: Long, courseId: Long?) =
-        "announcement/${kind.name}/$id" + (courseId?.let { "?${AnnouncementDetailsViewModel.COURSE_ID}=$it" } ?: "")
+        "announcement/${kind.name}/$id" + (courseId?.let { "/$it" } ?: "")
 
     fun moduleItemSequence(courseId: Long, moduleItemId: Long?) =
         "module_item_sequence/$courseId" + (moduleItemId?.let { "?${ModuleItemSequenceViewModel.MODULE_ITEM_ID}=$it" } ?: "")
+
+    fun assignment(courseId: Long, assignmentId: Long) = "assignment/$courseId/$assignmentId"
+
+    fun page(courseId: Long, pageUrl: String) = "page/$courseId/${android.net.Uri.encode(pageUrl)}"
 }

@@ -17,7 +17,11 @@ import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.NavHostController
 import com.wellera.horizon.R
+import com.wellera.horizon.features.account.AccountScreen
+import com.wellera.horizon.features.aiassistant.main.AiAssistMainScreen
 import com.wellera.horizon.features.dashboard.DashboardScreen
+import com.wellera.horizon.features.learn.LearnScreen
+import com.wellera.horizon.features.skillspace.SkillspaceScreen
 
 /**
  * The home screen: the tabs (dashboard, learn, AI assistant, skill space, account) in a bottom navigation, and the
@@ -45,7 +49,10 @@ fun HomeScreen(navController: NavHostController) {
         Box(Modifier.fillMaxSize().padding(padding)) {
             when (uiState.selectedItem) {
                 HomeNavigationItem.Dashboard -> DashboardScreen(navController)
-                else -> Text(stringResource(uiState.selectedItem.labelRes()))
+                HomeNavigationItem.Learn -> LearnScreen(navController)
+                HomeNavigationItem.AiAssistant -> AiAssistMainScreen(navController)
+                HomeNavigationItem.Skillspace -> SkillspaceScreen(navController)
+                HomeNavigationItem.Account -> AccountScreen(navController)
             }
         }
     }

@@ -16,8 +16,9 @@ class JourneyAuthenticationManager @Inject constructor(
         val authentication = domainServicesAuthenticationAPI
             .getDomainServiceAuthentication(JOURNEY_SERVICE, RestParams(isForceReadFromNetwork = true))
             .dataOrNull ?: return null
-        journeyApiPref.token = authentication.token
+        // The URL first: a request that finds the token kept reads the URL beside it.
         journeyApiPref.url = authentication.url
+        journeyApiPref.token = authentication.token
         return authentication.token
     }
 

@@ -27,11 +27,8 @@ import com.wellera.horizon.features.moduleitemsequence.content.assignment.submis
 import com.wellera.horizon.features.moduleitemsequence.content.assignment.submission.notification.SubmissionDeadlineReminderWorker
 import com.wellera.horizon.features.moduleitemsequence.content.assignment.submission.notification.SubmissionDeadlineReminderWorker_AssistedFactory_Impl
 import com.wellera.horizon.features.moduleitemsequence.content.assignment.submission.notification.SubmissionDeadlineReminderWorker_Factory
-import com.wellera.horizon.features.queuedsubmissions.QueuedSubmissionsViewModel_Factory
 import com.wellera.horizon.offline.HorizonPendingFileStaging
-import com.wellera.pandautils.features.awaitState
 import com.wellera.pandautils.room.studentdb.StudentDb
-import com.wellera.pandautils.room.studentdb.entities.SubmissionState
 import com.wellera.pandautils.utils.date.DefaultDateTimeProvider
 import dagger.internal.InstanceFactory
 import java.util.Date
@@ -42,7 +39,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -56,8 +52,8 @@ import standin.signin.SignInStandIn
 
 /**
  * Submitting an assignment in the horizon screens: the helper queues it, a deadline reminder is planned, the reminder
- * worker tells the learner while it waits, and the submission worker sends it to the server stand-in; a refused one
- * stays in the queued submissions screen for a retry.
+ * worker tells the learner while it waits, and the submission worker sends it to the server stand-in (sending from the
+ * start: AssignmentSubmissionFromStartTest).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -108,25 +104,6 @@ class HorizonSubmissionTest {
         assertEquals("<p>My essay</p>", sent.body)
         val reminder = workManager.getWorkInfosForUniqueWork("${SubmissionDeadlineReminderWorker.TAG}-$id").get().single()
         assertEquals(WorkInfo.State.CANCELLED, reminder.state)
-    }
-
-    @Test
-    fun refusedSubmissionWaitsInTheQueueForARetry() = runBlocking {
-        val helper = HorizonSubmissionHelper(db, ApiPrefs, workManager)
-        // The stand-in refuses submissions to an assignment it does not hold open.
-        val id = helper.startUrlSubmission(7, 404, "Link", "https://example.org", 1)!!
-        // No reminder for a due date that has passed.
-        assertFalse(scheduler().scheduleDeadlineReminder(id, Date(System.currentTimeMillis() - 1000)))
-
-        assertEquals(ListenableWorker.Result.failure(), submissionWorker(id).doWork())
-
-        val viewModel = QueuedSubmissionsViewModel_Factory.newInstance(db.submissionDao(), helper, ApiPrefs)
-        val item = awaitState(viewModel.uiState) { it.items.isNotEmpty() }.items.single()
-        assertEquals(SubmissionState.FAILED, item.state)
-        assertTrue(item.canRetry)
-        item.let { viewModel.uiState.value.onRetry(it.id) }
-        awaitState(viewModel.uiState) { it.items.singleOrNull()?.state == SubmissionState.RETRYING }
-        Unit
     }
 
     private fun scheduler() = HorizonSubmissionNotificationScheduler(workManager, DefaultDateTimeProvider(), db.submissionDao())
