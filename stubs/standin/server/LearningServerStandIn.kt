@@ -194,6 +194,9 @@ class LearningServerStandIn {
 
     fun addAssignment(courseId: Long, assignmentId: Long) = apply { openAssignments += "$courseId/$assignmentId" }
 
+    /** The assignment closes for submissions (its lock date passed): a POST to it is refused from now on. */
+    fun closeAssignment(courseId: Long, assignmentId: Long) = apply { openAssignments -= "$courseId/$assignmentId" }
+
     /** Records an attempt; its number is one more than the attempts before it. */
     fun addSubmission(loginId: String, courseId: Long, assignmentId: Long, body: String, grade: String? = null, score: Double? = null) = apply {
         val attempts = submissions.getOrPut("$loginId/$courseId/$assignmentId") { mutableListOf() }
@@ -694,8 +697,11 @@ class LearningServerStandIn {
             val (course, assignment) = found.destructured
             val attempts = submissions["$loginId/$course/$assignment"]
             if (exchange.requestMethod != "GET") return reply(exchange, 404, """{"message":"Not found"}""")
-            // Before a first attempt the user's submission is there, unsubmitted, with no history.
-            if (attempts == null) return reply(exchange, 200, """{"attempt":0,"workflow_state":"unsubmitted","submission_history":[]}""")
+            // Before a first attempt at an open assignment the user's submission is there, unsubmitted, with no history.
+            if (attempts == null && "$course/$assignment" in openAssignments) {
+                return reply(exchange, 200, """{"attempt":0,"workflow_state":"unsubmitted","submission_history":[]}""")
+            }
+            if (attempts == null) return reply(exchange, 404, """{"message":"Not found"}""")
             return reply(exchange, 200, Gson().toJson(attempts.last() + ("submission_history" to attempts)))
         }
         val match = moduleItemPath.matchEntire(exchange.requestURI.path)

@@ -16,7 +16,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * From the start, an assignment of the module item sequence takes a new attempt: the submission worker, made by the
- * app's worker factory, sends it to the server; one the server refuses waits in the queued submissions for a retry.
+ * app's worker factory, sends it to the server; one the server refuses (the assignment closed) waits in the queued
+ * submissions for a retry.
  */
 @RunWith(RobolectricTestRunner::class)
 class AssignmentSubmissionFromStartTest {
@@ -28,6 +29,7 @@ class AssignmentSubmissionFromStartTest {
         horizon.content.addModule(7, 70, "Getting started", 1)
             .addModuleItem(7, 70, 702, "Essay", "Assignment", 1, completed = false, contentId = 3)
             .addAssignmentGroup(7, 1, "Essays", 100.0).addAssignment(7, 1, 3, "Essay", listOf("online_text_entry"))
+        horizon.server.addAssignment(7, 3)
     }
 
     @After
@@ -35,7 +37,6 @@ class AssignmentSubmissionFromStartTest {
 
     @Test
     fun textAttemptIsSentToTheServer() {
-        horizon.server.addAssignment(7, 3)
         submitEssay()
 
         assertEquals(ListenableWorker.Result.success(), sendQueuedSubmission())
@@ -45,6 +46,7 @@ class AssignmentSubmissionFromStartTest {
     @Test
     fun refusedAttemptWaitsInTheQueuedSubmissions() {
         submitEssay()
+        horizon.server.closeAssignment(7, 3)
         assertEquals(ListenableWorker.Result.failure(), sendQueuedSubmission())
         repeat(3) { horizon.back() }
         horizon.click { it.startsWith("Queued submissions") }
