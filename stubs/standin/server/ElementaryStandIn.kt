@@ -1,7 +1,7 @@
 /*
  * Stand-in for the learning-platform server's endpoints behind the elementary (K-5) pages (all under /api/v1),
  * served by LearningServerStandIn for signed-in callers: the user's courses, homeroom courses marked
- * (users/self/courses), a course with its syllabus (courses/:id, include[]=syllabus_body), its navigation tabs
+ * (users/self/courses, and as favourites with the user's grades: users/self/favorites/courses), a course with its syllabus (courses/:id, include[]=syllabus_body), its navigation tabs
  * (courses/:id/tabs), its people by enrollment type (courses/:id/users?enrollment_type=teacher|ta|student) and its
  * LTI tools (courses/:id/external_tools); the courses' announcements (announcements?context_codes[]=), the user's
  * planner items between two days (planner/items?start_date=&end_date=, both days included) with the user's done
@@ -85,6 +85,7 @@ class ElementaryStandIn(private val server: LearningServerStandIn) {
 
     fun register() = apply {
         server.addEndpoint("/api/v1/users/self/courses") { ex, _ -> ok(ex, courses.values.map { it - "syllabus_body" }) }
+        server.addEndpoint("/api/v1/users/self/favorites/courses") { ex, _ -> ok(ex, courses.values.map { it - "syllabus_body" }) }
         server.addEndpoint("/api/v1/courses/") { ex, _ -> course(ex) }
         server.addEndpoint("/api/v1/announcements") { ex, _ ->
             val contexts = queryAll(ex, "context_codes[]")

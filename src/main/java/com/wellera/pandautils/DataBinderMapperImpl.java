@@ -105,6 +105,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMSCHEDULECOURSE = 214;
 
+  private static final int LAYOUT_ITEMSCHEDULEPLANNERITEM = 215;
 
   private static final int LAYOUT_ITEMSCHEDULEPLANNERITEMTAG = 216;
 
@@ -172,6 +173,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.wellera.pandautils.R.layout.item_resources_header, LAYOUT_ITEMRESOURCESHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.wellera.pandautils.R.layout.item_schedule_day_header, LAYOUT_ITEMSCHEDULEDAYHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.wellera.pandautils.R.layout.item_schedule_course, LAYOUT_ITEMSCHEDULECOURSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.wellera.pandautils.R.layout.item_schedule_planner_item, LAYOUT_ITEMSCHEDULEPLANNERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.wellera.pandautils.R.layout.item_schedule_planner_item_tag, LAYOUT_ITEMSCHEDULEPLANNERITEMTAG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.wellera.pandautils.R.layout.item_schedule_missing_header, LAYOUT_ITEMSCHEDULEMISSINGHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.wellera.pandautils.R.layout.item_schedule_missing_item, LAYOUT_ITEMSCHEDULEMISSINGITEM);
@@ -399,6 +401,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_schedule_course is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMSCHEDULEPLANNERITEM: {
+          if ("layout/item_schedule_planner_item_0".equals(tag)) {
+            return new com.wellera.pandautils.databinding.ItemSchedulePlannerItemBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_schedule_planner_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMSCHEDULEPLANNERITEMTAG: {
           if ("layout/item_schedule_planner_item_tag_0".equals(tag)) {
             return new com.wellera.pandautils.databinding.ItemSchedulePlannerItemTagBindingImpl(bindingComponent, view);
@@ -615,6 +623,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIds.put("layout/item_resources_header_0", com.wellera.pandautils.R.layout.item_resources_header);
       layoutIds.put("layout/item_schedule_day_header_0", com.wellera.pandautils.R.layout.item_schedule_day_header);
       layoutIds.put("layout/item_schedule_course_0", com.wellera.pandautils.R.layout.item_schedule_course);
+      layoutIds.put("layout/item_schedule_planner_item_0", com.wellera.pandautils.R.layout.item_schedule_planner_item);
       layoutIds.put("layout/item_schedule_planner_item_tag_0", com.wellera.pandautils.R.layout.item_schedule_planner_item_tag);
       layoutIds.put("layout/item_schedule_missing_header_0", com.wellera.pandautils.R.layout.item_schedule_missing_header);
       layoutIds.put("layout/item_schedule_missing_item_0", com.wellera.pandautils.R.layout.item_schedule_missing_item);

@@ -10,6 +10,7 @@ import com.wellera.canvasapi2.managers.EnrollmentManager
 import com.wellera.canvasapi2.models.Course
 import com.wellera.pandautils.R
 import com.wellera.pandautils.features.elementary.grades.itemviewmodels.GradeRowItemViewModel
+import com.wellera.pandautils.features.elementary.loadFailed
 import com.wellera.pandautils.mvvm.ViewState
 import com.wellera.pandautils.utils.ColorKeeper
 import com.wellera.pandautils.utils.ThemedColor
@@ -56,12 +57,7 @@ class GradesViewModel @Inject constructor(
         viewModelScope.launch {
             val courses = courseManager.getCoursesWithGrades(forceNetwork).dataOrNull
             if (courses == null) {
-                if (_data.value?.items.isNullOrEmpty()) {
-                    _state.value = ViewState.Error(resources.getString(R.string.failedToLoadGrades))
-                } else {
-                    _state.value = ViewState.Success
-                    _events.value = GradesAction.ShowRefreshError
-                }
+                _state.loadFailed(!_data.value?.items.isNullOrEmpty(), resources.getString(R.string.failedToLoadGrades)) { _events.value = GradesAction.ShowRefreshError }
                 return@launch
             }
             val items = courses.filterNot { it.homeroomCourse }.map { createRow(it) }

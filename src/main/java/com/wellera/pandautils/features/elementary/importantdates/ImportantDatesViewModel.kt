@@ -10,6 +10,7 @@ import com.wellera.canvasapi2.managers.CourseManager
 import com.wellera.canvasapi2.models.ScheduleItem
 import com.wellera.pandautils.R
 import com.wellera.pandautils.features.elementary.importantdates.itemviewmodels.ImportantDatesHeaderItemViewModel
+import com.wellera.pandautils.features.elementary.loadFailed
 import com.wellera.pandautils.mvvm.ViewState
 import com.wellera.pandautils.utils.ColorKeeper
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -60,10 +61,7 @@ class ImportantDatesViewModel @Inject constructor(
             val events = if (courseIds.isEmpty()) emptyList() else calendarEventManager.getImportantDates(TYPE_EVENT, courseIds, forceNetwork).dataOrNull
             val assignments = if (courseIds.isEmpty()) emptyList() else calendarEventManager.getImportantDates(TYPE_ASSIGNMENT, courseIds, forceNetwork).dataOrNull
             if (courses == null || events == null || assignments == null) {
-                if (_data.value?.itemViewModels.isNullOrEmpty()) {
-                    _state.value = ViewState.Error(resources.getString(R.string.failedToLoadImportantDates))
-                } else {
-                    _state.value = ViewState.Success
+                _state.loadFailed(!_data.value?.itemViewModels.isNullOrEmpty(), resources.getString(R.string.failedToLoadImportantDates)) {
                     _events.value = ImportantDatesAction.ShowRefreshError
                 }
                 return@launch

@@ -67,25 +67,6 @@ class GradesViewModelTest {
     }
 
     @Test
-    fun subjectsShowWithTheirGradesAndOpenTheCourseGrades() {
-        server.addCourse("student", 5L, "Math", "M1", 91.5, "A-").addCourse("student", 6L, "Art", "A1", null, null)
-        val viewModel = viewModel()
-        await(viewModel.state) { it == ViewState.Success }
-
-        val rows = viewModel.data.value!!.items.map { it as GradeRowItemViewModel }
-        assertEquals(listOf("Math" to "91.5% A-", "Art" to "--"), rows.map { it.data.courseName to it.data.gradeText })
-        assertEquals(0.915f, rows[0].percentage, 0.001f)
-
-        val binding = FragmentGradesBinding.inflate(LayoutInflater.from(context))
-        binding.viewModel = viewModel
-        binding.executePendingBindings()
-        assertEquals(2, binding.gradesRecyclerView.adapter!!.itemCount)
-
-        rows[0].onRowClicked()
-        assertEquals(GradesAction.OpenCourseGrades(5L), viewModel.events.value)
-    }
-
-    @Test
     fun failedRefreshKeepsTheGradesAndSaysSo() {
         server.addCourse("student", 5L, "Math", "M1", 80.0, null)
         val viewModel = viewModel()

@@ -67,38 +67,6 @@ class HomeroomViewModelTest {
         ).get()!!
     }
 
-    private fun todayAt(hour: Int): String {
-        val time = Calendar.getInstance().apply { set(Calendar.HOUR_OF_DAY, hour); set(Calendar.MINUTE, 0) }.time
-        return SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXXX", Locale.US).format(time)
-    }
-
-    @Test
-    fun homeroomShowsTheGreetingTheHomeroomAnnouncementAndASubjectCard() {
-        session.data.addCourse(1L, "Homeroom", homeroom = true).addCourse(2L, "Math")
-            .addAnnouncement(1L, 11L, "Field day", "<p>Bring water</p>", "2026-12-01T08:00:00Z")
-            .addAnnouncement(1L, 10L, "Welcome back", "<p>Hello</p>", "2026-11-01T08:00:00Z")
-            .addAnnouncement(2L, 12L, "Quiz Friday", "<p>Study</p>", "2026-12-02T08:00:00Z")
-            .addPlannerAssignment(2L, 21L, "Worksheet", todayAt(12), missing = true)
-            .addPlannerAssignment(2L, 22L, "Reading", todayAt(13))
-        val viewModel = viewModel()
-        awaitValue(viewModel.state) { it == ViewState.Success }
-
-        val data = viewModel.data.value!!
-        assertEquals("Welcome, Sam!", data.greetingMessage)
-        assertEquals(listOf("Homeroom" to "Field day"), data.announcements.map { (it as AnnouncementItemViewModel).data.let { a -> a.courseName to a.title } })
-        val card = data.courseCards.single() as CourseCardItemViewModel
-        assertEquals(Triple("Math", "2 due today | 1 missing", "Quiz Friday"), Triple(card.data.courseName, card.data.dueTodayText, card.data.announcementText))
-
-        val binding = FragmentHomeroomBinding.inflate(LayoutInflater.from(context))
-        binding.viewModel = viewModel
-        binding.executePendingBindings()
-        assertEquals(1, binding.coursesRecyclerView.adapter!!.itemCount)
-        assertEquals(1, binding.announcementsContainer.childCount)
-
-        card.onAnnouncementClick()
-        assertEquals(HomeroomAction.OpenAnnouncementDetails(2L, 12L), viewModel.events.value)
-    }
-
     @Test
     fun failedFirstLoadShowsTheError() {
         session.stop()

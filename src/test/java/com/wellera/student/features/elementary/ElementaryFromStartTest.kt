@@ -1,0 +1,112 @@
+package com.wellera.student.features.elementary
+
+import androidx.viewpager.widget.ViewPager
+import com.google.android.material.tabs.TabLayout
+import com.wellera.canvasapi2.builders.RestParams
+import com.wellera.canvasapi2.di.ApiModule
+import com.wellera.canvasapi2.utils.ApiPrefs
+import com.wellera.student.AppFromStart
+import com.wellera.student.R
+import com.wellera.student.awaitTrue
+import com.wellera.student.shownTexts
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.threeten.bp.LocalDate
+import org.threeten.bp.format.DateTimeFormatter
+import java.util.Locale
+import standin.server.DashboardDataStandIn
+import standin.server.ElementaryStandIn
+
+/**
+ * An elementary (K-5) user's start: the server marks the user elementary, so the main screen's home is the
+ * elementary dashboard; each of its pages shows the user's data from the server.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp")
+class ElementaryFromStartTest {
+
+    private val app = AppFromStart()
+    private val today = LocalDate.now()
+    private val dashboard = DashboardDataStandIn(app.signedIn.server, app.signedIn.data).register()
+    private val elementary = ElementaryStandIn(app.signedIn.server).register()
+        .addCourse(1L, "Homeroom", homeroom = true, syllabusBody = "<p>Class links</p>").addCourse(2L, "Math", score = 91.5, grade = "A-")
+        .addAnnouncement(1L, 11L, "Field day", "<p>Bring water</p>", "${today.minusDays(1)}T08:00:00Z")
+        .addPlannerAssignment(2L, 21L, "Worksheet", "${today}T12:00:00Z", points = 10.0)
+        .addCalendarItem(2L, 31L, "Math test", "assignment", "${today.plusDays(2)}T15:00:00Z", important = true)
+        .addPerson(1L, 51L, "Ms. Lee", "TeacherEnrollment")
+
+    @After
+    fun tearDown() = app.stop()
+
+    /** Signs in as the elementary user and opens the elementary dashboard's page [tab] (its title). */
+    private fun openPage(tab: Int): ElementaryDashboardFragment {
+        app.signedIn.server.setElementaryUser("student")
+        // The signed-in user as the server answers for it (users/self), as the app keeps it.
+        ApiPrefs.user = runBlocking { ApiModule().providesUserApi().getSelf(RestParams(isForceReadFromNetwork = true)) }.dataOrThrow
+        app.start()
+        val dashboard = app.top as ElementaryDashboardFragment
+        val tabs = dashboard.requireView().findViewById<TabLayout>(R.id.dashboardTabLayout)!!
+        val title = app.main.getString(tab)
+        (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.first { it.text == title }.select()
+        return dashboard
+    }
+
+    /** The texts of the page that the dashboard shows (the pager's current page). */
+    private fun pageTexts(dashboard: ElementaryDashboardFragment): List<String> {
+        val pager = dashboard.requireView().findViewById<ViewPager>(R.id.dashboardPager)!!
+        return dashboard.childFragmentManager.findFragmentByTag("android:switcher:${pager.id}:${pager.currentItem}")?.view?.shownTexts().orEmpty()
+    }
+
+    private fun awaitShown(dashboard: ElementaryDashboardFragment, text: String) =
+        app.awaitTrue("the page shows $text", { pageTexts(dashboard) }) { pageTexts(dashboard).any { text in it } }
+
+    @Test
+    fun homeroomShowsTheAnnouncementsAndSubjects() {
+        val dashboard = openPage(R.string.homeroom)
+        awaitShown(dashboard, "Field day")
+        awaitShown(dashboard, "Math")
+    }
+
+    @Test
+    fun homeroomShowsTheDashboardNotifications() {
+        dashboard.addAccountNotification(81L, "Snow day", "<p>School is closed</p>", "${today}T06:00:00Z")
+        val dashboard = openPage(R.string.homeroom)
+        awaitShown(dashboard, "Snow day")
+    }
+
+    @Test
+    fun scheduleShowsTodaysItemsOfEachSubject() {
+        val dashboard = openPage(R.string.schedule)
+        awaitShown(dashboard, "Worksheet")
+    }
+
+    @Test
+    fun gradesShowTheSubjectsWithTheUsersGrades() {
+        val dashboard = openPage(R.string.grades)
+        awaitShown(dashboard, "91.5% A-")
+    }
+
+    @Test
+    fun resourcesShowTheHomeroomStaff() {
+        val dashboard = openPage(R.string.resources)
+        awaitShown(dashboard, "Ms. Lee")
+    }
+
+    @Test
+    fun importantDatesShowTheDaysOfImportantItems() {
+        val dashboard = openPage(R.string.importantDates)
+        // The important item two days on gives that day's header; the page draws each day as its header.
+        awaitShown(dashboard, today.plusDays(2).format(DateTimeFormatter.ofPattern("MMMM d", Locale.getDefault())))
+    }
+
+    @Test
+    fun nonElementaryUserStartsOnTheDashboard() {
+        app.start()
+        assertTrue(app.top !is ElementaryDashboardFragment)
+    }
+}
