@@ -201,7 +201,12 @@ class PlannerInboxStandIn(private val server: LearningServerStandIn) {
         } + assignments.values.filter { inRange(it["due_at"] as String?) }.map { assignment ->
             item(assignment["id"] as Long, "assignment", assignment, assignment["due_at"], assignment["course_id"] as Long?, userId)
         }
-        ok(ex, items.sortedBy { it["plannable_date"] as String })
+        // Only the calendars asked for (context_codes[]=course_1&...), when the caller names any.
+        val codes = queryAll(ex, "context_codes[]")
+        val asked = if (codes.isEmpty()) items else items.filter { item ->
+            (item["course_id"]?.let { "course_$it" } ?: "user_${item["user_id"]}") in codes
+        }
+        ok(ex, asked.sortedBy { it["plannable_date"] as String })
     }
 
     private fun item(id: Long, type: String, plannable: Map<String, Any?>, date: Any?, courseId: Long?, userId: Long): Map<String, Any?> = mapOf(
