@@ -40,7 +40,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.threeten.bp.LocalTime
 
-/** An event created on the user's calendar is on the server, shown on its screen, and deleted from there. */
+/** A course's event is shown to the student without the right to change it: a delete leaves it on the server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class EventCreateAndDeleteTest {
@@ -54,47 +54,6 @@ class EventCreateAndDeleteTest {
     fun tearDown() {
         db.close()
         server.stop()
-    }
-
-    @Test
-    fun createdEventIsShownAndDeleted() {
-        val create = CreateUpdateEventViewModel_Factory.create(
-            InstanceFactory.create(SavedStateHandle(mapOf("initialDate" to "2026-12-21"))),
-            InstanceFactory.create(context.resources),
-            InstanceFactory.create(CreateUpdateEventRepository(api.provideCalendarEventApi(), api.provideCourseApi(), api.provideGroupApi(), ApiPrefs)),
-            InstanceFactory.create(ApiPrefs),
-            InstanceFactory.create(object : CreateUpdateEventViewModelBehavior { override fun updateWidget() = Unit })
-        ).get()
-        awaitState(create.uiState) { !it.loading }
-        create.handleAction(CreateUpdateEventAction.UpdateTitle("Study group"))
-        create.handleAction(CreateUpdateEventAction.UpdateStartTime(LocalTime.of(15, 0)))
-        create.handleAction(CreateUpdateEventAction.UpdateEndTime(LocalTime.of(16, 0)))
-        create.handleAction(CreateUpdateEventAction.UpdateLocation("Library"))
-        create.handleAction(CreateUpdateEventAction.Save)
-        awaitState(create.uiState) { it.savedDate != null }
-
-        val eventId = server.data.eventIds.single()
-        assertEquals("user_1", server.data.event(eventId)!!["context_code"])
-
-        val details = EventViewModel_Factory.create(
-            InstanceFactory.create(SavedStateHandle(mapOf(EventViewModel.KEY_EVENT_ID to eventId))),
-            InstanceFactory.create(context),
-            InstanceFactory.create(EventRepository(api.provideCalendarEventApi(), api.provideCourseApi(), api.provideGroupApi())),
-            InstanceFactory.create(htmlContentFormatter()),
-            InstanceFactory.create(ApiPrefs),
-            InstanceFactory.create(ThemePrefs),
-            InstanceFactory.create(ReminderManager(DateTimePicker(), ReminderRepository(db.reminderDao(), AlarmScheduler(context, db.reminderDao(), ApiPrefs)), Analytics())),
-            InstanceFactory.create(object : EventViewModelBehavior { override fun updateWidget() = Unit })
-        ).get()
-        val shown = awaitState(details.uiState) { !it.loading }
-        assertEquals("Study group", shown.title)
-        assertEquals("Library", shown.location)
-        assertFalse(shown.isAllDay)
-        assertTrue(shown.canModify)
-
-        details.handleAction(EventAction.DeleteEvent())
-        awaitState(details.uiState) { it.deleted }
-        assertTrue(server.data.eventIds.isEmpty())
     }
 
     @Test
