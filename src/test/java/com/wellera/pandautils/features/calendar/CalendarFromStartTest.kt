@@ -2,6 +2,7 @@ package com.wellera.pandautils.features.calendar
 
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.assertIsOff
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.onFirst
@@ -107,7 +108,7 @@ class CalendarFromStartTest {
         compose.onNodeWithText(text(R.string.addEvent)).performClick()
         compose.waitUntil(10_000) { runCatching { compose.onNodeWithTag("eventTitle").assertExists() }.isSuccess }
         compose.onNodeWithTag("eventTitle").performTextInput("Field trip")
-        compose.onNodeWithText(text(R.string.save)).performClick()
+        compose.onNodeWithText(text(R.string.save)).performScrollTo().performClick()
         app.awaitTrue("the event is created on the server", { screens() }) { eventTitled("Field trip") != null }
         shownItem("Field trip").performClick()
         compose.waitForText(text(R.string.edit))
@@ -115,7 +116,7 @@ class CalendarFromStartTest {
         compose.waitUntil(10_000) { runCatching { compose.onNodeWithTag("eventTitle").assertExists() }.isSuccess }
         compose.waitForText("Field trip")
         compose.onNodeWithTag("eventTitle").performTextReplacement("Field trip day")
-        compose.onNodeWithText(text(R.string.save)).performClick()
+        compose.onNodeWithText(text(R.string.save)).performScrollTo().performClick()
         app.awaitTrue("the event is updated on the server", { screens() }) { eventTitled("Field trip day") != null }
 
         val id = eventTitled("Field trip day")!!

@@ -20,7 +20,7 @@ import com.wellera.pandautils.mvvm.ViewState
 import com.wellera.student.AppFromStart
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
+import com.wellera.student.awaitTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -150,6 +150,6 @@ class InboxTest {
         viewModel.send()
         awaitState(viewModel.uiState) { it.sent }
         assertEquals(2, data.conversation(id)!!["message_count"])
-        assertTrue(app.top !is InboxComposeFragment)
+        app.awaitTrue("the reply screen closes") { app.top !is InboxComposeFragment }
     }
 }

@@ -24,6 +24,7 @@ import com.wellera.pandautils.room.offline.entities.CourseSyncProgressEntity
 import com.wellera.pandautils.room.offline.entities.FileSyncProgressEntity
 import com.wellera.pandautils.room.offline.entities.SyncSettingsEntity
 import com.wellera.student.AppFromStart
+import com.wellera.student.awaitTrue
 import com.wellera.student.activity.NavigationActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -90,7 +91,7 @@ class OfflineTest {
         app.idle()
         val settings = app.top as SettingsFragment
         app.viewModelOf<SettingsViewModel>(settings).handleAction(SettingsAction.ItemClicked(SettingsItem.SYNC_SETTINGS))
-        app.idle()
+        app.awaitTrue("the sync settings open") { app.top is SyncSettingsFragment }
         val viewModel = app.viewModelOf<SyncSettingsViewModel>(app.top as SyncSettingsFragment)
         viewModel.data.observeForever { }
 

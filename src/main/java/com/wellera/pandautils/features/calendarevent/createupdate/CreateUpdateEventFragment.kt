@@ -5,6 +5,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
@@ -63,7 +65,7 @@ class CreateUpdateEventFragment : Hilt_CreateUpdateEventFragment() {
 
 @Composable
 fun CreateUpdateEventScreen(state: CreateUpdateEventUiState, actionHandler: (CreateUpdateEventAction) -> Unit) {
-    Column(Modifier.padding(16.dp)) {
+    Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp)) {
         if (state.loading) {
             CircularProgressIndicator()
             return@Column
