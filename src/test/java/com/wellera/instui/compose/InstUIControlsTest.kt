@@ -26,6 +26,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.text.AnnotatedString
 import com.wellera.instui.compose.input.RadioButton
 import com.wellera.instui.compose.input.RangeInput
@@ -35,6 +36,7 @@ import com.wellera.instui.compose.navigation.CollapsingTopBar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -44,6 +46,10 @@ import org.robolectric.Shadows.shadowOf
 /** The design system's controls react to their input as their code says. */
 @RunWith(RobolectricTestRunner::class)
 class InstUIControlsTest {
+
+    // Frames come from the rule's clock: the main dispatcher's choreographer can be one an earlier test left behind.
+    @get:Rule
+    val compose = createEmptyComposeRule()
 
     @Test
     fun radioButtonSelectsOnClick() {
@@ -130,7 +136,10 @@ class InstUIControlsTest {
         return activity.window.decorView
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    private fun idle() {
+        shadowOf(Looper.getMainLooper()).idle()
+        compose.waitForIdle()
+    }
 
     private fun root(view: View): SemanticsNode {
         if (view is ViewRootForTest) return view.semanticsOwner.unmergedRootSemanticsNode
