@@ -4,12 +4,9 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.view.View
+import com.wellera.student.composeFrame
 import android.view.ViewGroup
-import android.os.SystemClock
-import android.view.Choreographer
-import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
-import kotlin.coroutines.ContinuationInterceptor
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -74,10 +71,7 @@ class HorizonFromStart {
     fun await(predicate: (String) -> Boolean): String {
         val deadline = System.currentTimeMillis() + 10_000
         while (true) {
-            // An earlier test's main looper reset can drop the message Compose's UI dispatcher waits for (it then never
-            // posts again and nothing recomposes): its frame runs here, as the dropped message would have run it.
-            (AndroidUiDispatcher::class.java.getDeclaredField("dispatchCallback").apply { isAccessible = true }
-                .get(AndroidUiDispatcher.Main[ContinuationInterceptor]) as Choreographer.FrameCallback).doFrame(SystemClock.uptimeMillis() * 1_000_000)
+            composeFrame()
             app.idle()
             texts().firstOrNull(predicate)?.let { return it }
             check(System.currentTimeMillis() < deadline) { "not shown; the screen shows ${texts()}" }

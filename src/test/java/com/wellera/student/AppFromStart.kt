@@ -5,6 +5,10 @@ import android.app.Application
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.os.SystemClock
+import android.view.Choreographer
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import kotlin.coroutines.ContinuationInterceptor
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -77,7 +81,10 @@ class AppFromStart {
     /** The fragment that the main screen shows on top. */
     val top: Fragment? get() = main.supportFragmentManager.fragments.lastOrNull { it.isVisible }
 
-    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    fun idle() {
+        composeFrame()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     fun stop() = signedIn.stop()
 
@@ -95,6 +102,7 @@ class AppFromStart {
         while (visibleTexts().none { text in it }) {
             check(System.currentTimeMillis() < deadline) { "\"$text\" not shown; the screen shows ${visibleTexts()}" }
             // A frame's time passes, so the views and Compose lay out and draw again.
+            composeFrame()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
             Thread.sleep(10)
         }
@@ -150,7 +158,15 @@ class AppFromStart {
     fun runQueuedWork(worker: Class<out ListenableWorker>): ListenableWorker.Result {
         val context = ApplicationProvider.getApplicationContext<Application>()
         val workManager = WorkManagerImpl.getInstance(context)
-        val info = workManager.getWorkInfosByTag(worker.name).get().last { it.state == WorkInfo.State.ENQUEUED }
+        // The app queues the work off the main thread: wait until WorkManager holds it.
+        val deadline = System.currentTimeMillis() + 10_000
+        var queued = workManager.getWorkInfosByTag(worker.name).get().lastOrNull { it.state == WorkInfo.State.ENQUEUED }
+        while (queued == null && System.currentTimeMillis() < deadline) {
+            idle()
+            Thread.sleep(20)
+            queued = workManager.getWorkInfosByTag(worker.name).get().lastOrNull { it.state == WorkInfo.State.ENQUEUED }
+        }
+        val info = checkNotNull(queued) { "no queued ${worker.simpleName}" }
         // WorkManager's database and the worker run off the main thread, as WorkManager runs them.
         val background = Executors.newSingleThreadExecutor()
         val spec = background.submit(Callable { workManager.workDatabase.workSpecDao().getWorkSpec(info.id.toString())!! }).get()
@@ -164,4 +180,14 @@ class AppFromStart {
         val created = factory.createWorkerWithDefaultFallback(context, spec.workerClassName, parameters)!!
         return background.submit(Callable { if (created is CoroutineWorker) runBlocking { created.doWork() } else created.startWork().get() }).get()
     }
+}
+
+/**
+ * Runs a frame of Compose's main-thread dispatcher. Robolectric's reset of the main looper between tests can drop the
+ * message that dispatcher waits for; it then never posts again and no screen recomposes. Its frame runs here as the
+ * dropped message would have run it.
+ */
+fun composeFrame() {
+    (AndroidUiDispatcher::class.java.getDeclaredField("dispatchCallback").apply { isAccessible = true }
+        .get(AndroidUiDispatcher.Main[ContinuationInterceptor]) as Choreographer.FrameCallback).doFrame(SystemClock.uptimeMillis() * 1_000_000)
 }

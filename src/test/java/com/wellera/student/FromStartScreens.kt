@@ -32,6 +32,7 @@ fun AppFromStart.awaitTrue(what: String, shown: () -> Any? = { null }, predicate
     val deadline = System.currentTimeMillis() + 10_000
     while (!predicate()) {
         check(System.currentTimeMillis() < deadline) { "Not reached: $what; shown: ${shown()}" }
+        composeFrame()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         Thread.sleep(5)
     }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import com.wellera.student.composeFrame
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -50,6 +51,7 @@ class CourseFromStart(content: CourseContentStandIn.() -> Unit) {
     fun <T : Any> until(get: () -> T?): T {
         val deadline = System.currentTimeMillis() + 10_000
         while (true) {
+            composeFrame()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             get()?.let { return it }
             check(System.currentTimeMillis() < deadline) { "Not reached; the top screen is ${app.top} showing ${texts()}" }
