@@ -168,7 +168,16 @@ class HorizonFromStart {
     private fun root(): SemanticsNode = root(activity.window.decorView) ?: error("no compose view")
 
     private fun root(view: View): SemanticsNode? {
-        if (view is ViewRootForTest) return view.semanticsOwner.unmergedRootSemanticsNode
+        if (view is ViewRootForTest) {
+            // Compose lays out again when it draws, and nothing draws here: a forced layout pass of its view stands
+            // for the draw (content composed at layout, as BoxWithConstraints holds it, appears only then).
+            view.view.let { v ->
+                v.forceLayout()
+                v.measure(View.MeasureSpec.makeMeasureSpec(v.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(v.height, View.MeasureSpec.EXACTLY))
+                v.layout(v.left, v.top, v.right, v.bottom)
+            }
+            return view.semanticsOwner.unmergedRootSemanticsNode
+        }
         if (view is ViewGroup) for (i in 0 until view.childCount) root(view.getChildAt(i))?.let { return it }
         return null
     }

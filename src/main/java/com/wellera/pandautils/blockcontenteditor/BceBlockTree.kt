@@ -47,13 +47,13 @@ fun orderedForLayout(blocks: List<BceBlock>): List<BceBlock> = blocks.sortedWith
 fun List<BceBlock>.orderedForLayout(): List<BceBlock> = orderedForLayout(this)
 
 /**
- * One composition key per block, in order: the block's id, or its index when it has none; an id
+ * One composition key per block (or empty grid slot), in order: the block's id, or its index when it has none; an id
  * seen before gets "#n" added so that no two keys are equal.
  */
-fun List<BceBlock>.stableCompositionKeys(): List<Any> {
+fun List<BceBlock?>.stableCompositionKeys(): List<Any> {
     val seen = mutableMapOf<String, Int>()
     return mapIndexed { index, block ->
-        val id = block.id ?: return@mapIndexed "index|$index"
+        val id = block?.id ?: return@mapIndexed "index|$index"
         val count = seen.getOrDefault(id, 0)
         seen[id] = count + 1
         if (count == 0) id else "$id#$count"

@@ -24,13 +24,13 @@ import com.wellera.horizon.horizonui.plain.PlainButton
 import com.wellera.horizon.horizonui.plain.PlainItemState
 import com.wellera.horizon.horizonui.plain.PlainRow
 import com.wellera.horizon.navigation.HorizonRoute
-import com.wellera.pandautils.blockcontenteditor.BceBlock
-import com.wellera.pandautils.blockcontenteditor.compose.BceWidgetResolver
-import com.wellera.pandautils.blockcontenteditor.orderedForLayout
+import com.wellera.pandautils.blockcontenteditor.compose.BceContentViewer
+import com.wellera.pandautils.blockcontenteditor.compose.BceImageUrlResolver
+import com.wellera.pandautils.blockcontenteditor.compose.BceVideoUrlResolver
 
 /**
  * The home dashboard: the greeting, the inbox, notification and notebook entries, the queued submissions, and the
- * learner dashboard's blocks, whose widget blocks the block widget resolver draws.
+ * learner dashboard's blocks, drawn by the block content viewer, whose widget blocks the block widget resolver draws.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -61,19 +61,13 @@ fun DashboardScreen(navController: NavHostController) {
             }
             if (uiState.showSyncWidget) PlainRow(uiState.syncProgressLabel)
             PlainItemState(blockContent.state) {
-                DashboardBlocks(blockContent.blocks, rememberHorizonBlockWidgetResolver(navController, !blockContent.isOffline, refreshState, showHeader = true))
+                BceContentViewer(
+                    blocks = blockContent.blocks,
+                    widgetResolver = rememberHorizonBlockWidgetResolver(navController, !blockContent.isOffline, refreshState, showHeader = true),
+                    imageUrlResolver = BceImageUrlResolver { blockContent.fileUrls[it] },
+                    videoUrlResolver = BceVideoUrlResolver.fromResolvedUrls(blockContent.videoUrls, blockContent.mediaResolved),
+                )
             }
         }
-    }
-}
-
-/**
- * The dashboard's blocks in layout order: each widget block drawn by [resolver], the blocks around them walked for
- * the widgets they hold (the block content viewer, which draws the other blocks, is not in the build yet).
- */
-@Composable
-private fun DashboardBlocks(blocks: List<BceBlock>, resolver: BceWidgetResolver) {
-    blocks.orderedForLayout().forEach { block ->
-        if (block is BceBlock.Widget) resolver.get(block.props.widgetType)?.invoke(block, Modifier) else DashboardBlocks(block.children, resolver)
     }
 }

@@ -41,8 +41,8 @@ fun BceContentViewer(
     modifier: Modifier = Modifier,
     widgetResolver: BceWidgetResolver = BceWidgetResolver.empty,
     verticalArrangement: Arrangement.Vertical = Arrangement.spacedBy(bceDefaultGap),
-    imageUrlResolver: BceImageUrlResolver = BceImageUrlResolver.dummy,
-    videoUrlResolver: BceVideoUrlResolver = BceVideoUrlResolver.dummy,
+    imageUrlResolver: BceImageUrlResolver = BceImageUrlResolver.Dummy,
+    videoUrlResolver: BceVideoUrlResolver = BceVideoUrlResolver.Dummy,
     brandColor: Int = ThemePrefs.brandColor,
 ) {
     // Returning before BoxWithConstraints means an empty list emits no layout node at all, so
@@ -55,10 +55,10 @@ fun BceContentViewer(
         val availableWidth = if (constraints.hasBoundedWidth) maxWidth else Dp.Unspecified
         // These providers wrap the whole tree, so nested container blocks rendered through
         // BceBlockChildren read the same width, resolvers and brand color as top-level blocks.
-        ProvideBceAvailableWidth(availableWidth = availableWidth) {
+        ProvideBceAvailableWidth(width = availableWidth) {
             ProvideBceImageUrlResolver(imageUrlResolver) {
                 ProvideBceVideoUrlResolver(videoUrlResolver) {
-                    ProvideBceBrandColors(brandColor = brandColor) {
+                    ProvideBceBrandColors(courseColor = brandColor) {
                         Column(
                             modifier = Modifier.fillMaxWidth(),
                             verticalArrangement = verticalArrangement,
@@ -123,8 +123,8 @@ internal fun BceBlockContent(
             modifier = modifier,
         )
         is BceBlock.TwoColumn -> BceTwoColumnBlock(
-            block = block,
-            widgetResolver = widgetResolver,
+            column = block,
+            resolver = widgetResolver,
             modifier = modifier,
         )
         is BceBlock.Widget -> {

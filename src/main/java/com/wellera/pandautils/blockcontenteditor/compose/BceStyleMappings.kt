@@ -41,8 +41,8 @@ private const val PORTRAIT_ASPECT_RATIO = 0.75f
  */
 const val BCE_VIDEO_ASPECT_RATIO = 16f / 9f
 
-val BceDefaultGap = InstUILayoutSizes.Spacing.SpaceLg.spaceLg
-val BceContainerPadding = InstUILayoutSizes.Spacing.SpaceLg.spaceLg
+val bceDefaultGap = InstUILayoutSizes.Spacing.SpaceLg.spaceLg
+val bceContainerPadding = InstUILayoutSizes.Spacing.SpaceLg.spaceLg
 
 // Takes the light background of the palette opposite to the system theme.
 @Composable
@@ -151,6 +151,8 @@ internal fun ImageRatio?.toAspectRatio(): Float = when (this) {
     ImageRatio.SQUARE, ImageRatio.CIRCLE, null -> DEFAULT_ASPECT_RATIO
     ImageRatio.LANDSCAPE -> LANDSCAPE_ASPECT_RATIO
     ImageRatio.PORTRAIT -> PORTRAIT_ASPECT_RATIO
+    ImageRatio.WIDE_16X9 -> 16f / 9f
+    ImageRatio.PORTRAIT_4X5 -> 4f / 5f
 }
 
 internal fun CornerStyle?.toBannerBoxRadius(): Dp = when (this) {

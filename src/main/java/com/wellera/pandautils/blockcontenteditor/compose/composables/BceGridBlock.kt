@@ -45,7 +45,7 @@ fun BceGridBlock(block: BceBlock.Grid, widgetResolver: BceWidgetResolver, modifi
     val gap = parseCssLength(layout.gap, bceDefaultGap)
     // The column width is the width left after the gaps between columns, split evenly. For
     // example, 600dp with 3 columns and a 16dp gap gives (600 - 32) / 3 ≈ 189.33dp.
-    val columnWidth = shrinkBy(LocalBceAvailableWidth.current, (columns - 1) * gap) / columns
+    val columnWidth = LocalBceAvailableWidth.current.shrinkBy((columns - 1) * gap) / columns
 
     // The same gap separates rows vertically and cells horizontally.
     Column(
@@ -92,7 +92,7 @@ private fun GridRow(row: List<BceGridCell>, gap: Dp, columnWidth: Dp, widgetReso
         verticalAlignment = Alignment.CenterVertically
     ) {
         row.forEachIndexed { index, cell ->
-            val modifier = Modifier.weight(cell.span)
+            val modifier = Modifier.weight(cell.span.toFloat())
 
             val block = cell.block
             // Skipping empty slots would let later cells slide into the wrong columns, so the

@@ -57,9 +57,9 @@ fun BceTwoColumnBlock(
     // No children means nothing is drawn, not even an empty border or background.
     if (column.children.isEmpty()) return
     val p = column.props
-    val gap = toDp(p.gapSpacing)
-    val borderWidth = toBorderWidth(p.containerStyle)
-    val radius = toDp(p.cornerStyle)
+    val gap = p.gapSpacing.toDp()
+    val borderWidth = p.containerStyle.toBorderWidth()
+    val radius = p.cornerStyle.toDp()
     // A background color also gets container padding, even without a border.
     val hasBackground = p.backgroundColor != null && p.backgroundColor != BackgroundColor.NONE
     val hasPadding = borderWidth > 0.dp || hasBackground
@@ -87,7 +87,7 @@ fun BceTwoColumnBlock(
         .testTag("bceTwoColumnBlock")
     // Children get the width left after padding on both sides. For example, 400dp available with
     // 12dp padding leaves 376dp.
-    val inner = shrinkBy(LocalBceAvailableWidth.current, pad * 2)
+    val inner = LocalBceAvailableWidth.current.shrinkBy(pad * 2)
     val split = splitTwoColumnChildren(column.children)
 
     ProvideBceContentColor(content) {
@@ -126,7 +126,7 @@ fun BceTwoColumnBlock(
                 // Subtract the one gap between the columns before splitting, the same way the
                 // Row's spacedBy does. Each column's width hint then matches the width its weight
                 // actually gives it.
-                val colWidthSpace = shrinkBy(inner, gap)
+                val colWidthSpace = inner.shrinkBy(gap)
                 ColumnOfBlocks(
                     children = split.left,
                     gap = gap,

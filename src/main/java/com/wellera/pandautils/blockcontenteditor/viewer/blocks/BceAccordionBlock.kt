@@ -347,15 +347,14 @@ private fun BceAccordionItem(
                 // the item key so each item keeps its own web view content.
                 val content: @Composable (Modifier) -> Unit = { modifier ->
                     ComposeCanvasWebViewWrapper(
-                        content = itemContent,
+                        html = itemContent,
                         modifier = modifier
                             .fillMaxWidth()
                             .testTag(BceAccordionBlockTestTags.content(itemKey)),
                         useInAppFormatting = true,
-                        cacheKey = "${blockId ?: itemContent.hashCode()}|$itemKey",
-                        editorRequirementsBlockEditorEnabled = false,
-                        canvasWebViewCallbacks = rememberBceWebViewCallbacks(),
-                        embeddedWebViewCallbacks = rememberBceEmbeddedWebViewCallbacks(),
+                        key = "${blockId ?: itemContent.hashCode()}|$itemKey",
+                        webViewCallbacks = rememberBceWebViewCallbacks(),
+                        embeddedCallbacks = rememberBceEmbeddedWebViewCallbacks(),
                     )
                 }
                 when {
@@ -638,7 +637,7 @@ private fun previewAccordionBlock(
 )
 
 @Composable
-private fun BceAccordionOutlineSeparatedPreviewContent() {
+internal fun BceAccordionOutlineSeparatedPreviewContent() {
     BceAccordionBlock(
         previewAccordionBlock(
             "Accordion|preview-outline-separated",
@@ -650,7 +649,7 @@ private fun BceAccordionOutlineSeparatedPreviewContent() {
 }
 
 @Composable
-private fun BceAccordionSolidDarkSeparatedPreviewContent() {
+internal fun BceAccordionSolidDarkSeparatedPreviewContent() {
     BceAccordionBlock(
         previewAccordionBlock(
             "Accordion|preview-solid-dark-separated",
@@ -662,7 +661,7 @@ private fun BceAccordionSolidDarkSeparatedPreviewContent() {
 }
 
 @Composable
-private fun BceAccordionSolidConnectedLeftCenterPreviewContent() {
+internal fun BceAccordionSolidConnectedLeftCenterPreviewContent() {
     BceAccordionBlock(
         previewAccordionBlock(
             "Accordion|preview-solid-connected-left-center",
@@ -676,7 +675,7 @@ private fun BceAccordionSolidConnectedLeftCenterPreviewContent() {
 }
 
 @Composable
-private fun BceAccordionSolidExpandedPreviewContent(connection: AccordionConnection, style: CornerStyle) {
+internal fun BceAccordionSolidExpandedPreviewContent(connection: AccordionConnection, style: CornerStyle) {
     val block = previewAccordionBlock(
         "Accordion|preview-solid-expanded-$connection-$style",
         AccordionStyle.SOLID,
@@ -694,7 +693,7 @@ private fun BceAccordionSolidExpandedPreviewContent(connection: AccordionConnect
 }
 
 @Composable
-private fun BceAccordionOutlineNeutralConnectedPreviewContent() {
+internal fun BceAccordionOutlineNeutralConnectedPreviewContent() {
     BceAccordionBlock(
         previewAccordionBlock(
             "Accordion|preview-outline-neutral-connected",
@@ -706,7 +705,7 @@ private fun BceAccordionOutlineNeutralConnectedPreviewContent() {
 }
 
 @Composable
-private fun BceAccordionEmptyItemsPreviewContent() {
+internal fun BceAccordionEmptyItemsPreviewContent() {
     BceAccordionBlock(
         BceBlock.Accordion(
             "Accordion|preview-empty",

@@ -85,7 +85,7 @@ fun BceImageBlock(
 ) {
     val props = block.props
     val resolver = LocalBceImageUrlResolver.current
-    val model = resolver.resolve(props.assetId)
+    val model = props.assetId?.let { resolver.resolve(it) }
     // A null or blank model skips GlideImage entirely and starts with isLoading false, so no
     // spinner or error shows. The Box still takes its width and ratio, leaving an empty frame.
     val hasModel = !model.isNullOrBlank()
@@ -95,7 +95,7 @@ fun BceImageBlock(
     // same model keeps its last outcome across recreation.
     var isFailed by rememberSaveable(model) { mutableStateOf(false) }
     val available = LocalBceAvailableWidth.current
-    val requestedWidth = available.percentOf(props.size.parseBlockSizePercent())
+    val requestedWidth = available.percentOf(parseBlockSizePercent(props.size))
     // A NaN width from percentOf is treated as no requested size, and the block fills the row.
     val widthModifier = if (requestedWidth.value.isNaN()) {
         Modifier.fillMaxWidth()
@@ -313,7 +313,7 @@ private fun BceImageBlockRatiosPreview() = BceImageBlockPreviewSurface {
 @Preview(name = "CornerStyles", showBackground = true)
 @Composable
 private fun BceImageBlockCornerStylesPreview() = BceImageBlockPreviewSurface {
-    BceImageBlock(previewImageBlock(cornerStyle = CornerStyle.SHARP))
+    BceImageBlock(previewImageBlock(cornerStyle = CornerStyle.SQUARE))
     BceImageBlock(previewImageBlock(cornerStyle = CornerStyle.ROUNDED))
 }
 

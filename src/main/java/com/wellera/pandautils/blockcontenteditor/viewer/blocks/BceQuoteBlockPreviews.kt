@@ -24,7 +24,7 @@ private fun QuotePreviews() {
     Column(
         modifier = Modifier
             .fillMaxWidth()
-            .background(InstUISemanticColors.Background.page)
+            .background(InstUISemanticColors.Background.page())
             .padding(InstUILayoutSizes.Spacing.SpaceLg.spaceLg),
         verticalArrangement = Arrangement.spacedBy(InstUILayoutSizes.Spacing.SpaceLg.spaceLg),
     ) {

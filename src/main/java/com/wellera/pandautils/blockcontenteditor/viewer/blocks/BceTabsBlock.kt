@@ -164,19 +164,19 @@ private fun BceFolderTabsBlock(
         modifier = modifier.fillMaxWidth().testTag("bceTabsBlock"),
     ) {
         AdaptiveTabRow(
-            items = labels,
-            selectedIndex = selectedIndex,
-            onSelect = onSelected,
+            tabs = labels,
+            selectedTab = selectedIndex,
+            onTabSelected = onSelected,
             moreLabel = moreLabel,
             modifier = (if (fullWidth) Modifier.fillMaxWidth() else Modifier.align(tabsAlign.toAlignment()))
                 .zIndex(1f)
                 .testTag("bceTabsBlockTabRow"),
-            tabsWidthFull = fullWidth,
+            isSelected = fullWidth,
             height = InstUILayoutSizes.Size.Interactive.height_sm,
-            moreContentDescription = moreDescription,
-            collapsedDescription = collapsedDescription,
-            moreContent = { label -> TabsMoreContent(label, InstUISemanticColors.Text.base()) },
-            collapsedContent = { label ->
+            moreTabsDescription = moreDescription,
+            selectedTabDescription = collapsedDescription,
+            moreTrigger = { label -> TabsMoreContent(label, InstUISemanticColors.Text.base()) },
+            collapsedTrigger = { label ->
                 DisposableEffect(Unit) {
                     // This flag is set only while the collapsed row is in composition and is
                     // cleared when it leaves. The content shape reads it to square both top
@@ -248,20 +248,20 @@ private fun BceSegmentsTabsBlock(
             // placed by the block's alignment.
             val widthModifier = if (alignment == TabsWidth.FULL_WIDTH) Modifier.fillMaxWidth() else Modifier.align(tabsAlign.toAlignment())
             AdaptiveTabRow(
-                items = labels,
-                selectedIndex = selectedIndex,
-                onSelect = onSelected,
+                tabs = labels,
+                selectedTab = selectedIndex,
+                onTabSelected = onSelected,
                 moreLabel = moreLabel,
                 modifier = widthModifier.then(rowModifier).testTag("bceTabsBlockTabRow"),
-                tabsWidthFull = alignment == TabsWidth.FULL_WIDTH,
+                isSelected = alignment == TabsWidth.FULL_WIDTH,
                 height = InstUILayoutSizes.Size.Interactive.height_sm,
                 shape = tabShape,
-                moreContentDescription = moreDescription,
-                collapsedDescription = collapsedDescription,
-                moreContent = { label ->
+                moreTabsDescription = moreDescription,
+                selectedTabDescription = collapsedDescription,
+                moreTrigger = { label ->
                     TabsMoreContent(label, if (filledRow) bceSurfaceContent(ColorTheme.LIGHT) else InstUISemanticColors.Text.muted())
                 },
-                collapsedContent = { label -> SegmentsCollapsedContent(label, segmentStyle, tabShape, filledRow) },
+                collapsedTrigger = { label -> SegmentsCollapsedContent(label, segmentStyle, tabShape, filledRow) },
                 tabContent = { _, label, selected -> SegmentsTab(label, selected, segmentStyle, tabShape, filledRow) },
             )
             val tab = tabs[selectedIndex]
@@ -307,18 +307,18 @@ private fun BceSimpleTabsBlock(
             verticalArrangement = Arrangement.spacedBy(InstUILayoutSizes.Spacing.SpaceLg.spaceLg),
         ) {
             AdaptiveTabRow(
-                items = labels,
-                selectedIndex = selectedIndex,
-                onSelect = onSelected,
+                tabs = labels,
+                selectedTab = selectedIndex,
+                onTabSelected = onSelected,
                 moreLabel = moreLabel,
                 modifier = (if (alignment == TabsWidth.FULL_WIDTH) Modifier.fillMaxWidth() else Modifier.align(tabsAlign.toAlignment()))
                     .testTag("bceTabsBlockTabRow"),
-                tabsWidthFull = alignment == TabsWidth.FULL_WIDTH,
+                isSelected = alignment == TabsWidth.FULL_WIDTH,
                 height = InstUILayoutSizes.Size.Interactive.height_sm,
-                moreContentDescription = moreDescription,
-                collapsedDescription = collapsedDescription,
-                moreContent = { label -> SimpleMoreContent(label) },
-                collapsedContent = { label -> SimpleCollapsedContent(label) },
+                moreTabsDescription = moreDescription,
+                selectedTabDescription = collapsedDescription,
+                moreTrigger = { label -> SimpleMoreContent(label) },
+                collapsedTrigger = { label -> SimpleCollapsedContent(label) },
                 tabContent = { _, label, selected -> SimpleTab(label, selected) },
             )
             val tab = tabs[selectedIndex]

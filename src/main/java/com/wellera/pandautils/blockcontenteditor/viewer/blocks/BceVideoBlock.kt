@@ -619,7 +619,7 @@ private fun BceVideoBlockCornerStylesPreview() {
         BceVideoBlock(
             block = previewVideoBlock(
                 videoUrl = "https://example.com/pill.mp4",
-                cornerStyle = CornerStyle.PILL,
+                cornerStyle = CornerStyle.ROUNDED,
                 align = HorizontalAlignment.RIGHT
             )
         )
@@ -682,7 +682,7 @@ private fun previewVideoBlock(
         null,
         VideoBlockProps(
             source = source,
-            productId = "preview-asset",
+            assetId = "preview-asset",
             videoUrl = videoUrl,
             alt = alt,
             size = size,

@@ -1,0 +1,69 @@
+package com.wellera.pandautils.compose.composables
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.key
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.viewinterop.AndroidView
+import com.wellera.pandautils.views.CanvasWebView
+
+/** Routes a link inside the app when the app knows it. */
+data class ComposeWebViewCallbacks(
+    val canRouteInternally: (String) -> Boolean = { false },
+    val routeInternally: (String) -> Unit = {},
+)
+
+/** What a link the app can't route does: [launchInternalWebViewFallback] says whether it is taken over, then it is opened. */
+data class ComposeEmbeddedWebViewCallbacks(
+    val launchInternalWebViewFallback: (String) -> Boolean = { false },
+    val launchExternalWebViewFallback: (String) -> Unit = {},
+)
+
+/**
+ * HTML content in a [CanvasWebView]. Links go to [webViewCallbacks] when the app routes them, else to
+ * [embeddedCallbacks]; [useInAppFormatting] wraps the HTML in a page sized to the screen. A new [key] makes a
+ * new web view.
+ */
+@Composable
+fun ComposeCanvasWebViewWrapper(
+    html: String,
+    modifier: Modifier = Modifier,
+    useInAppFormatting: Boolean = true,
+    key: String? = null,
+    scrollEnabled: Boolean = true,
+    webViewCallbacks: ComposeWebViewCallbacks = ComposeWebViewCallbacks(),
+    embeddedCallbacks: ComposeEmbeddedWebViewCallbacks = ComposeEmbeddedWebViewCallbacks(),
+) {
+    val routing = rememberUpdatedState(webViewCallbacks)
+    val embedded = rememberUpdatedState(embeddedCallbacks)
+    val document = if (useInAppFormatting) inAppDocument(html) else html
+    key(key) {
+        AndroidView(
+            factory = { context ->
+                CanvasWebView(context).apply {
+                    layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+                    isVerticalScrollBarEnabled = scrollEnabled
+                    if (!scrollEnabled) overScrollMode = View.OVER_SCROLL_NEVER
+                    setCanvasEmbeddedWebViewCallback(object : CanvasWebView.CanvasEmbeddedWebViewCallback {
+                        override fun shouldLaunchInternalWebViewFragment(url: String): Boolean =
+                            routing.value.canRouteInternally(url) || embedded.value.launchInternalWebViewFallback(url)
+
+                        override fun launchInternalWebViewFragment(url: String) {
+                            if (routing.value.canRouteInternally(url)) routing.value.routeInternally(url)
+                            else embedded.value.launchExternalWebViewFallback(url)
+                        }
+                    })
+                }
+            },
+            update = { webView -> if (webView.tag != document) { webView.tag = document; webView.loadRawHtml(document) } },
+            modifier = modifier,
+        )
+    }
+}
+
+private fun inAppDocument(html: String) =
+    "<!DOCTYPE html><html><head><meta name=\"viewport\" content=\"width=device-width, initial-scale=1\">" +
+        "<style>body{margin:0;font-family:sans-serif;word-wrap:break-word}img,video,iframe{max-width:100%}</style>" +
+        "</head><body>$html</body></html>"
