@@ -35,12 +35,14 @@ public class SignOutTest {
     main.findViewById(R.id.navigationDrawerItem_logout).performClick();
 
     Intent restart = null;
-    for (long end = System.currentTimeMillis() + 10_000; restart == null && System.currentTimeMillis() < end; Thread.sleep(10)) {
+    // The sign-out runs off the main thread: wait until the session is gone and the launcher is started.
+    for (long end = System.currentTimeMillis() + 10_000;
+        (restart == null || !ApiPrefs.INSTANCE.getAccessToken().isEmpty()) && System.currentTimeMillis() < end; Thread.sleep(10)) {
       shadowOf(Looper.getMainLooper()).idle();
-      restart = shadowOf(main).getNextStartedActivity();
+      Intent next = shadowOf(main).getNextStartedActivity();
+      if (next != null && LoginActivity.class.getName().equals(next.getComponent().getClassName())) restart = next;
     }
     assertNotNull(restart);
-    assertEquals(LoginActivity.class.getName(), restart.getComponent().getClassName());
     assertEquals("", ApiPrefs.INSTANCE.getAccessToken());
     assertNull(ApiPrefs.INSTANCE.getUser());
 
