@@ -14,6 +14,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -28,6 +29,7 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.navArgument
 import com.wellera.ngc.features.coursehome.CourseHomeViewModel
+import com.wellera.ngc.features.coursehome.home.CourseHomeTabScreen
 import com.wellera.ngc.features.splash.SplashViewModel
 import com.wellera.pandautils.utils.WebViewAuthenticator
 import dagger.hilt.android.AndroidEntryPoint
@@ -35,7 +37,7 @@ import javax.inject.Inject
 
 /**
  * The host of the ngc screens: a splash while the signed-in user and the school's theme load, then the home of the
- * course that the intent names ([CourseHomeViewModel.ARG_COURSE_ID]).
+ * course that the intent names ([CourseHomeViewModel.ARG_COURSE_ID]) with its home tab (the course's front page).
  */
 @AndroidEntryPoint
 class NGCActivity : Hilt_NGCActivity() {
@@ -77,11 +79,13 @@ class NGCActivity : Hilt_NGCActivity() {
     @Composable
     private fun CourseHome(onNavigateBack: () -> Unit, model: CourseHomeViewModel = hiltViewModel()) {
         val state by model.uiState.collectAsState()
+        val scrollBehavior = TopAppBarDefaults.enterAlwaysScrollBehavior()
         Scaffold(
             topBar = {
                 TopAppBar(
                     title = { Text(state.courseName, modifier = Modifier.testTag("ngcCourseName")) },
-                    navigationIcon = { TextButton(onClick = onNavigateBack) { Text(stringResource(R.string.back)) } }
+                    navigationIcon = { TextButton(onClick = onNavigateBack) { Text(stringResource(R.string.back)) } },
+                    scrollBehavior = scrollBehavior
                 )
             }
         ) { padding ->
@@ -92,7 +96,7 @@ class NGCActivity : Hilt_NGCActivity() {
                         Text(stringResource(R.string.errorOccurred))
                         TextButton(onClick = model::refresh) { Text(stringResource(R.string.retry)) }
                     }
-                    else -> state.courseCode?.let { Text(it) }
+                    else -> CourseHomeTabScreen(scrollState = scrollBehavior)
                 }
             }
         }

@@ -385,7 +385,7 @@ internal fun DefaultAdaptiveTabContent(
 }
 
 @Composable
-private fun DefaultAdaptiveTriggerContent(
+internal fun DefaultAdaptiveTriggerContent(
     text: String,
     color: Color,
     iconColor: IconColor,

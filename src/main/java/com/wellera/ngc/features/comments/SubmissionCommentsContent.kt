@@ -1,3 +1,5 @@
+@file:OptIn(ExperimentalGlideComposeApi::class)
+
 package com.wellera.ngc.features.comments
 
 import androidx.compose.foundation.background
@@ -35,6 +37,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 
+import com.bumptech.glide.integration.compose.ExperimentalGlideComposeApi
 import com.bumptech.glide.integration.compose.GlideImage
 import com.wellera.canvasapi2.utils.DateHelper
 import com.wellera.instui.compose.LocalCourseColor
@@ -591,7 +594,7 @@ private fun CommentInputRow(
             .padding(InstUILayoutSizes.Spacing.SpaceMd.spaceMd)
             .testTag("commentInput"),
         hint = stringResource(R.string.ngc_commentHint),
-        TrailingContent = {
+        endContent = {
             val sendEnabled = commentText.isNotBlank()
             Icon(
                 imageVector = InstUIIcons.paperclip,
@@ -614,7 +617,7 @@ private fun CommentInputRow(
                     .padding(InstUILayoutSizes.Spacing.SpaceXs.spaceXs)
                     .testTag("sendCommentButton"),
                 size = IconSize.Large,
-                tint = if (sendEnabled) IconColor.CourseColor else IconColor.Muted
+                color = if (sendEnabled) IconColor.CourseColor else IconColor.Muted
             )
         }
     )

@@ -114,7 +114,7 @@ internal fun CourseHomeTabScreenContent(
 @Composable
 private fun BlockContentUnsupportedEmptyState(modifier: Modifier = Modifier) {
     Column(
-        modifier = modifier.padding(InstUILayoutSizes.Spacing.SpaceXl.SpaceXl),
+        modifier = modifier.padding(InstUILayoutSizes.Spacing.SpaceXl.spaceXl),
         verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
@@ -125,7 +125,7 @@ private fun BlockContentUnsupportedEmptyState(modifier: Modifier = Modifier) {
             size = IconSize.XXLarge,
             color = IconColor.Muted
         )
-        Spacer(modifier = Modifier.height(InstUILayoutSizes.Spacing.SpaceMd.SpaceMd))
+        Spacer(modifier = Modifier.height(InstUILayoutSizes.Spacing.SpaceMd.spaceMd))
         Text(
             text = stringResource(R.string.pageBlockContentUnsupported),
             textAlign = TextAlign.Center,

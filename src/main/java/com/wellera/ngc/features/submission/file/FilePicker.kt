@@ -87,7 +87,7 @@ private fun FileSourceRow(
         Text(
             text = title,
             style = InstUIText.content,
-            textColor = InstUISemanticColors.Text.base(),
+            color = InstUISemanticColors.Text.base(),
         )
     }
 }
@@ -120,7 +120,7 @@ fun FileSourceTray(
         ) {
             Heading(
                 text = stringResource(R.string.ngc_submission_addFileSheetTitle),
-                headingLevel = HeadingLevel.H3,
+                level = HeadingLevel.H3,
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(bottom = InstUILayoutSizes.Spacing.SpaceSm.spaceSm),
@@ -262,10 +262,10 @@ fun rememberFilePicker(
         }
     }
 
-    // Remembered so callers keep one controller across recompositions. onShow only flips the
+    // Remembered so callers keep one controller across recompositions. launch only flips the
     // saveable flag that shows the tray.
     val controller = remember {
-        FilePickerController(onShow = { showSheet = true })
+        FilePickerController(launch = { showSheet = true })
     }
 
     if (showSheet) {

@@ -101,8 +101,8 @@ private fun FileTypeIcon(contentType: String?, fullPath: String?, modifier: Modi
 @Composable
 fun SubmissionFileRow(
     file: SubmissionFileUiState,
-    onDelete: (id: String) -> Unit,
-    onRetry: (id: String) -> Unit,
+    onDelete: (id: Long) -> Unit,
+    onRetry: (id: Long) -> Unit,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
 ) {
@@ -193,7 +193,7 @@ fun SubmissionFileRow(
                                 .padding(InstUILayoutSizes.Spacing.SpaceXs.spaceXs),
                             contentDescription = stringResource(R.string.a11y_submission_fileRetry),
                             size = IconSize.Medium,
-                            tint = if (enabled) IconColor.Info else IconColor.Muted
+                            color = if (enabled) IconColor.Info else IconColor.Muted
                         )
                         Icon(
                             InstUIIcons.Trash2,
@@ -204,7 +204,7 @@ fun SubmissionFileRow(
                                 .padding(InstUILayoutSizes.Spacing.SpaceXs.spaceXs),
                             contentDescription = stringResource(R.string.a11y_submission_fileDelete),
                             size = IconSize.Medium,
-                            tint = if (enabled) IconColor.Error else IconColor.Muted
+                            color = if (enabled) IconColor.Error else IconColor.Muted
                         )
                     }
                 }
@@ -230,7 +230,7 @@ private fun FileRowReadyPreview() {
     InstUITheme {
         SubmissionFileRow(
             file = SubmissionFileUiState(
-                id = "1",
+                id = 1L,
                 name = "essay.pdf",
                 size = 204800L,
                 contentType = "application/pdf",
@@ -249,7 +249,7 @@ private fun FileRowReadyDarkPreview() {
     InstUITheme {
         SubmissionFileRow(
             file = SubmissionFileUiState(
-                id = "1",
+                id = 1L,
                 name = "essay.pdf",
                 size = 204800L,
                 contentType = "application/pdf",
@@ -271,7 +271,7 @@ private fun FileRowInProgressPreview() {
     InstUITheme {
         SubmissionFileRow(
             file = SubmissionFileUiState(
-                id = "2",
+                id = 2L,
                 name = "recording.mp3",
                 size = 3145728L,
                 contentType = "audio/mpeg",
@@ -293,7 +293,7 @@ private fun FileRowInProgressDetermPreview() {
     InstUITheme {
         SubmissionFileRow(
             file = SubmissionFileUiState(
-                id = "3",
+                id = 3L,
                 name = "presentation.mp4",
                 size = 10485760L,
                 contentType = "video/mp4",
@@ -312,7 +312,7 @@ private fun FileRowErrorPreview() {
     InstUITheme {
         SubmissionFileRow(
             file = SubmissionFileUiState(
-                id = "4",
+                id = 4L,
                 name = "notes.txt",
                 size = 2048L,
                 contentType = "text/plain",

@@ -117,7 +117,7 @@ fun AudioRecorderContent(
                     text = stringResource(R.string.ngc_submission_audioRecorderRecord),
                     onClick = onStart,
                     modifier = Modifier.fillMaxWidth(),
-                    icon = InstUIIcons.mic,
+                    leadingIcon = InstUIIcons.mic,
                 )
             }
             is AudioRecorderState.Recording -> {
@@ -126,7 +126,7 @@ fun AudioRecorderContent(
                     onClick = onStop,
                     modifier = Modifier.fillMaxWidth(),
                     variant = ButtonVariant.Secondary,
-                    icon = InstUIIcons.circleStop,
+                    leadingIcon = InstUIIcons.circleStop,
                 )
                 Spacer(modifier = Modifier.height(InstUILayoutSizes.Spacing.SpaceSm.spaceSm))
                 TextButton(

@@ -1,0 +1,26 @@
+package com.wellera.pandautils.utils
+
+import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+
+/** The activity this context belongs to (unwrapping context wrappers), or null where there is none (a preview). */
+fun Context.getActivityOrNull(): Activity? = when (this) {
+    is Activity -> this
+    is ContextWrapper -> baseContext.getActivityOrNull()
+    else -> null
+}
+
+/**
+ * Opens [url] in a browser custom tab whose toolbar has [toolbarColor]: a view intent with the custom-tabs extras
+ * (a browser without custom tabs opens it as a plain page).
+ */
+fun Activity.launchCustomTab(url: String, toolbarColor: Int) {
+    val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
+        .putExtras(Bundle().apply { putBinder("android.support.customtabs.extra.SESSION", null) })
+        .putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", toolbarColor)
+    startActivity(intent)
+}
