@@ -1,6 +1,7 @@
 /*
  * Stand-in for the learning-platform server's file uploads, served by LearningServerStandIn for signed-in callers:
- * a multipart upload of one file to the user's files (POST /api/v1/users/self/files), to the user's submission of
+ * a multipart upload of one file to the user's files (POST /api/v1/users/self/files), into a folder (POST
+ * /api/v1/folders/:id/files: the file is listed in the folder), to the user's submission of
  * an assignment (POST /api/v1/courses/:course/assignments/:assignment/submissions/self/files) or to a comment on a
  * user's submission (POST .../submissions/:user/comments/files), each answered with the attachment made (its bytes
  * download from the server's /files/); the submission of uploaded files (POST .../submissions with
@@ -37,6 +38,7 @@ class FileUploadStandIn(private val server: LearningServerStandIn) {
             val id = upload(ex) ?: return@addEndpoint
             userFiles += id
         }
+        server.folderUploads = { ex, folderId -> upload(ex)?.let { id -> server.addFile(folderId, id, uploads.getValue(id).name) } }
     }
 
     /** Takes file uploads, file submissions and file comments for one assignment. */

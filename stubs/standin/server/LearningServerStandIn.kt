@@ -23,7 +23,8 @@
  * the user's favourite courses with the current grade of each
  * (GET /api/v1/users/self/favorites/courses);
  * a course's files: its folders and files (GET /api/v1/courses/:id/folders/root, the user's own from /api/v1/users/:id/folders/root,
- * /api/v1/folders/:id[/folders|/files], paged by per_page with a "next" Link), and file search
+ * /api/v1/folders/:id[/folders|/files], paged by per_page with a "next" Link; a file uploaded into a folder goes to
+ * [folderUploads]), and file search
  * (GET /api/v1/courses/:id/files?search_term=), files hidden from students left out of lists and search.
  * the account's acceptable use policy and the user's acceptance of it (PUT /api/v1/users/self with the
  * user[terms_of_use] form field). Calls without a valid token get 401.
@@ -455,7 +456,9 @@ class LearningServerStandIn {
             when (parts.getOrNull(1)) {
                 null -> reply(exchange, 200, Gson().toJson(folder))
                 "folders" -> replyPage(exchange, folders.filter { it["parent_folder_id"] == folderId })
-                "files" -> replyPage(exchange, courseFiles.filter { it["folder_id"] == folderId && it["hidden_for_user"] != true }
+                "files" -> if (exchange.requestMethod == "POST") {
+                    folderUploads?.invoke(exchange, folderId!!) ?: reply(exchange, 404, "{}")
+                } else replyPage(exchange, courseFiles.filter { it["folder_id"] == folderId && it["hidden_for_user"] != true }
                     .map { it + ("url" to "http://$domain/files/${it["id"]}/download") })
                 else -> reply(exchange, 404, "{}")
             }
@@ -753,6 +756,9 @@ class LearningServerStandIn {
 
     /** What a feature stand-in serves under /api/v1/users/ beyond the user's root folder. */
     private var moreUserResources: ((HttpExchange, Long) -> Unit)? = null
+
+    /** Takes a file uploaded into a folder (POST /api/v1/folders/:id/files), given by a feature stand-in. */
+    var folderUploads: ((HttpExchange, Long) -> Unit)? = null
 
     private fun courseResource(exchange: HttpExchange, loginId: String) {
         submitPath.matchEntire(exchange.requestURI.path)?.takeIf { exchange.requestMethod == "POST" }?.let { found ->

@@ -118,6 +118,8 @@ class NavigationActivity : Hilt_NavigationActivity() {
         lifecycleScope.launch {
             offlineSyncHelper.scheduleWork()
             (studyNoteSyncScheduler as? StudyNoteSyncSchedulerImpl)?.enqueueIfPending()
+            // The offline and study-note feature flags (read by the offline sync and the notebook) come from the server.
+            featureFlagProvider.fetchEnvironmentFeatureFlags()
         }
         if (savedInstanceState == null) {
             val homeFragmentClass = navigationBehavior.homeFragmentClass

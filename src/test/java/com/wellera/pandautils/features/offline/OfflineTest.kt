@@ -7,6 +7,7 @@ import com.google.android.material.checkbox.MaterialCheckBox
 import com.wellera.canvasapi2.models.Tab
 import com.wellera.pandautils.features.offline.offlinecontent.OfflineContentFragment
 import com.wellera.pandautils.features.offline.offlinecontent.OfflineContentViewModel
+import com.wellera.pandautils.features.offline.sync.OfflineSyncWorker
 import com.wellera.pandautils.features.offline.sync.ProgressState
 import com.wellera.pandautils.features.offline.sync.TabSyncData
 import com.wellera.pandautils.features.offline.sync.progress.SyncProgressFragment
@@ -23,11 +24,17 @@ import com.wellera.pandautils.features.settings.SettingsViewModel
 import com.wellera.pandautils.room.offline.entities.CourseSyncProgressEntity
 import com.wellera.pandautils.room.offline.entities.FileSyncProgressEntity
 import com.wellera.pandautils.room.offline.entities.SyncSettingsEntity
+import com.wellera.pandautils.utils.FeatureFlagProvider
 import com.wellera.student.AppFromStart
+import androidx.work.ListenableWorker
+import standin.server.CourseContentStandIn
+import standin.server.DashboardDataStandIn
+import java.io.File
 import com.wellera.student.awaitTrue
 import com.wellera.student.activity.NavigationActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -64,6 +71,25 @@ class OfflineTest {
         assertEquals(false, settings.fullFileSync)
         assertEquals(listOf(501L), awaitValue { runBlocking { db.fileSyncSettingsDao().findByCourseId(5) }.ifEmpty { null } }.map { it.id })
         awaitValue { workManager.getWorkInfosForUniqueWork("OfflineSyncOneTime-1").get().singleOrNull() }
+    }
+
+    @Test
+    fun withTheServersOfflineFlagTheQueuedSyncDownloadsTheChosenFile() {
+        DashboardDataStandIn(app.signedIn.server, app.signedIn.data).register().featureFlags[FeatureFlagProvider.OFFLINE_MODE] = true
+        app.signedIn.data.addCourse(5, "Biology")
+        CourseContentStandIn(app.signedIn.server).addCourse(5, "Biology").startBeside(app.signedIn.data)
+        val notes = ByteArray(4_000) { (it % 100).toByte() }
+        app.signedIn.server.addFolder(5, 50, "course files").addFile(50, 501, "notes.pdf").addFileContent(501, "application/pdf", notes)
+        app.start()
+        awaitValue { runBlocking { app.main.featureFlagProvider.offlineEnabled() }.takeIf { it } }
+        val viewModel = app.viewModelOf<OfflineContentViewModel>(app.route("/offline") as OfflineContentFragment)
+        val course = awaitValue { viewModel.data.value?.courseItems?.singleOrNull() }
+        course.data.tabs.single { it.data.tabId == Tab.FILES_ID }.data.files.single().onRowClicked()
+        viewModel.onSyncClicked()
+
+        assertEquals(ListenableWorker.Result.success(), app.runQueuedWork(OfflineSyncWorker::class.java))
+        val saved = runBlocking { app.main.offlineDatabase.localFileDao().findById(501) }!!
+        assertArrayEquals(notes, File(saved.path).readBytes())
     }
 
     @Test

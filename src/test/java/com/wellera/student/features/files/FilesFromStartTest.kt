@@ -1,6 +1,19 @@
 package com.wellera.student.features.files
 
+import android.content.DialogInterface
+import android.net.Uri
+import androidx.appcompat.app.AlertDialog
+import androidx.work.ListenableWorker
+import com.wellera.pandautils.features.file.canvaspicker.CanvasFilePickerDialogFragment
+import com.wellera.pandautils.features.file.canvaspicker.CanvasFilePickerItem
+import com.wellera.pandautils.features.file.canvaspicker.CanvasFilePickerViewModel
+import com.wellera.pandautils.features.file.upload.FileUploadDialogFragment
+import com.wellera.pandautils.features.file.upload.FileUploadDialogViewModel
+import com.wellera.pandautils.features.file.upload.worker.FileUploadWorker
+import com.wellera.student.R
 import com.wellera.student.features.CourseFromStart
+import standin.server.FileUploadStandIn
+import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -35,5 +48,54 @@ class FilesFromStartTest {
         course.click("cells.pdf")
         course.await<FileDetailsFragment>()
         course.until { course.texts().takeIf { "cells.pdf" in it } }
+    }
+
+    @Test
+    fun theAddButtonUploadsAFileIntoTheFolderShown() {
+        course.app.signedIn.server.addFolder(7, 70, "course files").addFile(70, 700, "outline.pdf")
+        val uploads = FileUploadStandIn(course.app.signedIn.server).register()
+        val dialog = openUploadDialog()
+        val essay = File(course.app.main.filesDir, "essay.txt").apply { writeText("My essay") }
+        val viewModel = course.app.viewModelOf<FileUploadDialogViewModel>(dialog)
+        viewModel.addFiles(listOf(Uri.fromFile(essay)))
+        course.until { viewModel.data.value?.files?.singleOrNull() }
+        (dialog.dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+
+        assertTrue(course.app.runQueuedWork(FileUploadWorker::class.java) is ListenableWorker.Result.Success)
+        assertEquals(listOf("essay.txt"), uploads.uploads.values.map { it.name })
+        assertTrue(uploads.userFiles.isEmpty())
+        course.app.main.onBackPressedDispatcher.onBackPressed()
+        course.click("Files")
+        course.until { course.texts().takeIf { "essay.txt" in it } }
+    }
+
+    @Test
+    fun theUploadDialogsPickerAddsAFileFromACourse() {
+        course.app.signedIn.server.addFolder(7, 70, "course files").addFile(70, 700, "outline.pdf")
+        course.app.signedIn.data.addCourse(7, "Biology")
+        val dialog = openUploadDialog()
+        course.app.viewModelOf<FileUploadDialogViewModel>(dialog).onCanvasFilesClicked()
+        val picker = course.until { dialog.childFragmentManager.findFragmentByTag(CanvasFilePickerDialogFragment.TAG) as? CanvasFilePickerDialogFragment }
+        val viewModel = course.app.viewModelOf<CanvasFilePickerViewModel>(picker)
+        val biology = course.until { viewModel.uiState.value.items.filterIsInstance<CanvasFilePickerItem.Context>().firstOrNull { it.name == "Biology" } }
+        viewModel.onContextClick(biology)
+        val outline = course.until { viewModel.uiState.value.items.filterIsInstance<CanvasFilePickerItem.File>().firstOrNull() }
+        viewModel.onFileToggle(outline.file)
+        viewModel.onAttach()
+
+        val files = course.until { course.app.viewModelOf<FileUploadDialogViewModel>(dialog).data.value?.files?.ifEmpty { null } }
+        assertEquals(listOf("outline.pdf" to 700L), files.map { it.data.name to it.data.attachmentId })
+    }
+
+    /** Opens the course's files from the start and their upload dialog with the add buttons. */
+    private fun openUploadDialog(): FileUploadDialogFragment {
+        course.openCourse(7)
+        course.click("Files")
+        val list = course.await<FileListFragment>()
+        course.until { course.texts().takeIf { "outline.pdf" in it } }
+        list.requireView().findViewById<android.view.View>(R.id.addFab)!!.performClick()
+        list.requireView().findViewById<android.view.View>(R.id.addFileFab)!!.performClick()
+        course.app.idle()
+        return course.until { course.app.main.supportFragmentManager.findFragmentByTag("FileUploadDialogFragment") as? FileUploadDialogFragment }
     }
 }

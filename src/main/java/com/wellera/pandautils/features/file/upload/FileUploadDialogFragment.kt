@@ -122,6 +122,7 @@ class FileUploadDialogFragment : Hilt_FileUploadDialogFragment() {
         private const val KEY_ASSIGNMENT_ID = "assignmentId"
         private const val KEY_USER_ID = "userId"
         private const val KEY_ATTEMPT = "attempt"
+        private const val KEY_PARENT_FOLDER_ID = "parentFolderId"
         private const val JPEG_QUALITY = 90
 
         fun newInstance(args: Bundle) = FileUploadDialogFragment().apply { arguments = args }
@@ -136,12 +137,19 @@ class FileUploadDialogFragment : Hilt_FileUploadDialogFragment() {
             KEY_ATTEMPT to attempt
         )
 
+        /** Files for the folder [parentFolderId] (of the user's or a course's files). */
+        fun createFolderBundle(parentFolderId: Long) = bundleOf(
+            KEY_ACTION to FileUploadWorker.ACTION_USER_FILE,
+            KEY_PARENT_FOLDER_ID to parentFolderId
+        )
+
         private fun targetFromArguments(args: Bundle) = FileUploadTarget(
             action = args.getString(KEY_ACTION) ?: FileUploadWorker.ACTION_USER_FILE,
             courseId = args.getLong(KEY_COURSE_ID).takeIf { args.containsKey(KEY_COURSE_ID) },
             assignmentId = args.getLong(KEY_ASSIGNMENT_ID).takeIf { args.containsKey(KEY_ASSIGNMENT_ID) },
             userId = args.getLong(KEY_USER_ID).takeIf { args.containsKey(KEY_USER_ID) },
             attemptId = args.get(KEY_ATTEMPT) as? Long,
+            parentFolderId = args.getLong(KEY_PARENT_FOLDER_ID).takeIf { args.containsKey(KEY_PARENT_FOLDER_ID) },
             canvasFilesAllowed = true
         )
     }

@@ -48,7 +48,7 @@ fun NotebookTrayHeader(
     backContentDescription: String? = null,
     backTestTag: String = "notebookTrayBack",
     backIcon: ImageVector = InstUIIcons.ChevronLeft,
-    verticalPadding: Dp = InstUILayoutSizes.Spacing.SpaceSm
+    verticalPadding: Dp = InstUILayoutSizes.Spacing.SpaceSm.spaceSm
 ) {
     CenteredHeaderRow(
         leading = {
@@ -73,13 +73,13 @@ fun NotebookTrayHeader(
                 text = stringResource(R.string.done),
                 onClick = onDoneClick,
                 modifier = Modifier.testTag("notebookDoneButton"),
-                color = InstUISemanticColors.Text.base()
+                textColor = InstUISemanticColors.Text.base()
             )
         },
         modifier = modifier
             .fillMaxWidth()
             .padding(
-                horizontal = InstUILayoutSizes.Spacing.SpaceSm,
+                horizontal = InstUILayoutSizes.Spacing.SpaceSm.spaceSm,
                 vertical = verticalPadding
             )
     )
@@ -164,7 +164,7 @@ private fun NotebookTrayHeaderTitle(
             Text(
                 text = legendText,
                 style = InstUIText.legend,
-                color = InstUIText.getMutedColor(),
+                color = InstUIText.mutedColor,
                 textAlign = TextAlign.Center,
                 maxLines = 1
             )
@@ -187,7 +187,7 @@ private fun NotebookTrayBackControl(
         modifier = modifier
             .then(Modifier.semantics { this.contentDescription = contentDescription })
             .testTag(testTag),
-        color = InstUISemanticColors.Text.base(),
+        textColor = InstUISemanticColors.Text.base(),
         icon = iconForBack,
         iconSize = IconSize.Medium,
         maxLines = 1,

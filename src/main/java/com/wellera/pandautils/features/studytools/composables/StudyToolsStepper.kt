@@ -65,7 +65,7 @@ private fun StepperArrow(
             imageVector = vector,
             contentDescription = null,
             size = IconSize.Medium,
-            tint = if (enabled) IconColor.Base else IconColor.Muted
+            color = if (enabled) IconColor.Base else IconColor.Muted
         )
     }
 }

@@ -6,12 +6,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.os.bundleOf
+import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import androidx.work.WorkManager
 import com.wellera.canvasapi2.models.CanvasContext
 import com.wellera.canvasapi2.models.FileFolder
 import com.wellera.pandautils.analytics.pageview.PageViewUtils
+import com.wellera.pandautils.features.file.upload.FileUploadDialogFragment
 import com.wellera.pandautils.utils.FeatureFlagProvider
 import com.wellera.student.R
 import com.wellera.student.databinding.FragmentFileListBinding
@@ -47,6 +49,9 @@ class FileListFragment : Hilt_FileListFragment() {
     private val canvasContext: CanvasContext
         get() = requireArguments().getParcelable(CANVAS_CONTEXT)!!
 
+    /** The id of the folder shown once it has loaded; files added go into it. */
+    private var shownFolderId: Long? = null
+
     /** The folder shown; 0 until the root folder of the context is known. */
     private val folderId: Long
         get() = requireArguments().getLong(FOLDER_ID)
@@ -60,6 +65,14 @@ class FileListFragment : Hilt_FileListFragment() {
         binding.listView.adapter = adapter
         binding.listView.setEmptyView(binding.emptyView)
         binding.swipeRefreshLayout.setOnRefreshListener { load(forceNetwork = true) }
+        // The add button shows the add-file button, which opens the upload dialog for the folder shown.
+        binding.addFab.setOnClickListener { binding.addFileFab.isVisible = !binding.addFileFab.isVisible }
+        binding.addFileFab.setOnClickListener {
+            val folder = shownFolderId ?: return@setOnClickListener
+            binding.addFileFab.isVisible = false
+            FileUploadDialogFragment.newInstance(FileUploadDialogFragment.createFolderBundle(folder))
+                .show(parentFragmentManager, "FileUploadDialogFragment")
+        }
         load(forceNetwork = false)
     }
 
@@ -89,6 +102,7 @@ class FileListFragment : Hilt_FileListFragment() {
                 adapter.submit(emptyList())
                 binding.emptyView.setError(getString(R.string.generalUnexpectedError))
             } else {
+                shownFolderId = result.first.id
                 binding.toolbar.title = result.first.name ?: canvasContext.name
                 adapter.submit(result.second)
             }
