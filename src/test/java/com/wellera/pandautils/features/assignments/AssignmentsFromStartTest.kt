@@ -1,5 +1,9 @@
 package com.wellera.pandautils.features.assignments
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.view.View
 import android.widget.EditText
 import androidx.appcompat.widget.Toolbar
 import com.wellera.canvasapi2.builders.RestParams
@@ -13,6 +17,7 @@ import com.wellera.pandautils.features.assignments.list.AssignmentListViewModel
 import com.wellera.student.R
 import com.wellera.student.features.CourseFromStart
 import com.wellera.student.mobius.assignmentDetails.submission.annnotation.AnnotationSubmissionUploadFragment
+import com.wellera.student.mobius.assignmentDetails.submission.picker.ui.PickerSubmissionUploadFragment
 import com.wellera.student.mobius.assignmentDetails.submission.text.ui.TextSubmissionUploadFragment
 import com.wellera.student.mobius.assignmentDetails.submission.url.ui.UrlSubmissionUploadFragment
 import com.wellera.student.mobius.common.ui.SubmissionWorker
@@ -23,8 +28,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.server.FileUploadStandIn
+import java.io.File
 
-/** From the start: a course's assignments (filtered by where the submission stands), one's details, and the text, URL and annotation submissions the worker sends. */
+/** From the start: a course's assignments (filtered by where the submission stands), one's details, and the text, URL, annotation and file submissions the worker sends. */
 @RunWith(RobolectricTestRunner::class)
 class AssignmentsFromStartTest {
 
@@ -109,6 +117,32 @@ class AssignmentsFromStartTest {
         assertEquals(ListenableWorker.Result.success(), course.app.runQueuedWork(SubmissionWorker::class.java))
         val sent = runBlocking { ApiModule().provideSubmissionApi().getSubmissionWithHistory(7, 6, RestParams(isForceReadFromNetwork = true)).dataOrThrow }
         assertEquals("student_annotation", sent.submissionType)
+    }
+
+    @Test
+    fun aFileSubmissionUploadsThePickedFileAndIsSent() {
+        course.content.addAssignment(7, 8, "Poster", submissionTypes = listOf("online_upload"))
+        val server = FileUploadStandIn(course.app.signedIn.server).acceptUploadsFor(7, 8)
+        course.openCourse(7)
+        course.click("Assignments")
+        open(8)
+        course.await<AssignmentDetailsFragment>()
+        course.click("Submit assignment")
+
+        // The device's document picker gives back a file.
+        val picker = course.await<PickerSubmissionUploadFragment>().requireView()
+        picker.findViewById<View>(R.id.sourceDevice)!!.performClick()
+        val file = File(course.app.main.cacheDir, "poster.txt").apply { writeText("my poster") }
+        val main = shadowOf(course.app.main)
+        main.receiveResult(main.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        picker.findViewById<Toolbar>(R.id.toolbar)!!.menu.let { it.performIdentifierAction(it.getItem(0).itemId, 0) }
+
+        // The screen closes once the submission is queued; the worker uploads the file and turns it in.
+        course.await<AssignmentDetailsFragment>()
+        assertEquals(ListenableWorker.Result.success(), course.app.runQueuedWork(SubmissionWorker::class.java))
+        val (assignment, fileIds) = server.submissions.single()
+        assertEquals("7/8", assignment)
+        assertEquals("my poster", String(server.uploads.getValue(fileIds.single()).content))
     }
 
     private fun state(): AssignmentListUiState = ViewModelProvider(course.await<AssignmentListFragment>())[AssignmentListViewModel::class.java].uiState.value

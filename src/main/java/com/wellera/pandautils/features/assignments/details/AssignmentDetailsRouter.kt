@@ -11,6 +11,9 @@ interface AssignmentDetailsRouter {
 
     fun navigateToUrlSubmissionScreen(activity: FragmentActivity, canvasContext: CanvasContext, assignmentId: Long, assignmentName: String?)
 
+    /** The picker of the files that a file upload assignment turns in. */
+    fun navigateToFileSubmissionScreen(activity: FragmentActivity, canvasContext: CanvasContext, assignmentId: Long, assignmentName: String?)
+
     /** The document of a student annotation assignment ([annotatableAttachmentId]), annotated in the session of the user's attempt. */
     fun navigateToAnnotationSubmissionScreen(
         activity: FragmentActivity, canvasContext: CanvasContext, assignmentId: Long, assignmentName: String?,

@@ -8,8 +8,8 @@ import com.wellera.pandautils.features.assignments.details.AssignmentDetailsRout
 
 /**
  * Turning an assignment in: a text entry opens the text editor (with the draft, if any), a website url
- * the url screen, a student annotation the document to annotate; any other kind of submission the
- * submission screen.
+ * the url screen, a student annotation the document to annotate, a file upload the file picker; any other
+ * kind of submission the submission screen.
  */
 class StudentAssignmentDetailsBehaviour(private val router: AssignmentDetailsRouter) : AssignmentDetailsBehaviour {
 
@@ -26,6 +26,8 @@ class StudentAssignmentDetailsBehaviour(private val router: AssignmentDetailsRou
                 activity, canvasContext, assignment.id, assignment.name, assignment.annotatableAttachmentId,
                 assignment.submission?.id ?: 0L, assignment.submission?.attempt ?: 0L
             )
+            Assignment.SubmissionType.ONLINE_UPLOAD in types ->
+                router.navigateToFileSubmissionScreen(activity, canvasContext, assignment.id, assignment.name)
             else -> router.navigateToSubmissionScreen(activity, canvasContext, assignment.id)
         }
     }

@@ -4,6 +4,7 @@ import androidx.fragment.app.FragmentActivity
 import com.wellera.canvasapi2.models.CanvasContext
 import com.wellera.pandautils.features.assignments.details.AssignmentDetailsRouter
 import com.wellera.student.mobius.assignmentDetails.submission.annnotation.AnnotationSubmissionUploadFragment
+import com.wellera.student.mobius.assignmentDetails.submission.picker.ui.PickerSubmissionUploadFragment
 import com.wellera.student.mobius.assignmentDetails.submission.text.ui.TextSubmissionUploadFragment
 import com.wellera.student.mobius.assignmentDetails.submission.url.ui.UrlSubmissionUploadFragment
 import com.wellera.student.mobius.assignmentDetails.submissionDetails.ui.SubmissionDetailsRepositoryFragment
@@ -22,6 +23,10 @@ class StudentAssignmentDetailsRouter : AssignmentDetailsRouter {
 
     override fun navigateToUrlSubmissionScreen(activity: FragmentActivity, canvasContext: CanvasContext, assignmentId: Long, assignmentName: String?) {
         StudentRoutes.show(activity, UrlSubmissionUploadFragment.newInstance(canvasContext, assignmentId, assignmentName))
+    }
+
+    override fun navigateToFileSubmissionScreen(activity: FragmentActivity, canvasContext: CanvasContext, assignmentId: Long, assignmentName: String?) {
+        StudentRoutes.show(activity, PickerSubmissionUploadFragment.newInstance(canvasContext, assignmentId, assignmentName))
     }
 
     override fun navigateToAnnotationSubmissionScreen(

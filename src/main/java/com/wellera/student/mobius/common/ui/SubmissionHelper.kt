@@ -7,8 +7,10 @@ import androidx.work.WorkManager
 import androidx.work.workDataOf
 import com.wellera.canvasapi2.models.Assignment
 import com.wellera.canvasapi2.models.CanvasContext
+import com.wellera.canvasapi2.models.postmodels.FileSubmitObject
 import com.wellera.canvasapi2.utils.ApiPrefs
 import com.wellera.pandautils.room.studentdb.StudentDb
+import com.wellera.pandautils.room.studentdb.entities.CreateFileSubmissionEntity
 import com.wellera.pandautils.room.studentdb.entities.CreatePendingSubmissionCommentEntity
 import com.wellera.pandautils.room.studentdb.entities.CreateSubmissionEntity
 
@@ -32,6 +34,10 @@ class SubmissionHelper(
     /** Turns in the student's annotations of the assignment's document [annotatableAttachmentId]. */
     suspend fun startStudentAnnotationSubmission(canvasContext: CanvasContext, assignmentId: Long, assignmentName: String?, annotatableAttachmentId: Long): Long =
         startSubmission(canvasContext, assignmentId, assignmentName, Assignment.SubmissionType.STUDENT_ANNOTATION.apiString, null, annotatableAttachmentId)
+
+    /** Turns in [files] (local copies): the worker uploads them, then submits them. */
+    suspend fun startFileSubmission(canvasContext: CanvasContext, assignmentId: Long, assignmentName: String?, files: List<FileSubmitObject>): Long =
+        startSubmission(canvasContext, assignmentId, assignmentName, Assignment.SubmissionType.ONLINE_UPLOAD.apiString, null, files = files)
 
     /** Comments [message] on attempt [attemptId] of the user's submission. */
     suspend fun startCommentUpload(canvasContext: CanvasContext, assignmentId: Long, assignmentName: String, message: String, isGroupMessage: Boolean, attemptId: Long?): Long {
@@ -65,7 +71,8 @@ class SubmissionHelper(
         assignmentName: String?,
         submissionType: String,
         entry: String?,
-        annotatableAttachmentId: Long? = null
+        annotatableAttachmentId: Long? = null,
+        files: List<FileSubmitObject> = emptyList()
     ): Long {
         val userId = apiPrefs.user?.id ?: 0L
         val dao = studentDb.submissionDao()
@@ -81,6 +88,9 @@ class SubmissionHelper(
                 annotatableAttachmentId = annotatableAttachmentId
             )
         )
+        studentDb.fileSubmissionDao().insertAll(files.map {
+            CreateFileSubmissionEntity(dbSubmissionId = id, name = it.name, size = it.size, contentType = it.contentType, fullPath = it.fullPath)
+        })
         enqueue(SubmissionWorker.Action.SUBMISSION, id)
         return id
     }

@@ -11,10 +11,12 @@ import com.wellera.canvasapi2.builders.RestParams
 import com.wellera.canvasapi2.managers.FileUploadManager
 import com.wellera.canvasapi2.managers.GroupManager
 import com.wellera.canvasapi2.models.Assignment
+import com.wellera.canvasapi2.models.postmodels.FileSubmitObject
 import com.wellera.canvasapi2.utils.Analytics
 import com.wellera.canvasapi2.utils.ApiPrefs
 import com.wellera.canvasapi2.utils.DataResult
 import com.wellera.pandautils.features.calendar.CalendarSharedEvents
+import com.wellera.pandautils.room.studentdb.entities.CreateSubmissionEntity
 import com.wellera.pandautils.room.studentdb.entities.SubmissionState
 import com.wellera.pandautils.room.studentdb.entities.daos.CreateFileSubmissionDao
 import com.wellera.pandautils.room.studentdb.entities.daos.CreatePendingSubmissionCommentDao
@@ -27,8 +29,8 @@ import org.greenrobot.eventbus.EventBus
 import java.util.Date
 
 /**
- * Sends what [SubmissionHelper] stored: a submission (text, url or annotation) or a submission
- * comment. A submission goes from QUEUED through SUBMITTING to COMPLETED, with the server's id kept;
+ * Sends what [SubmissionHelper] stored: a submission (text, url, annotation, or files, each uploaded first
+ * and kept with its attachment id so a retry sends only the rest) or a submission comment. A submission goes from QUEUED through SUBMITTING to COMPLETED, with the server's id kept;
  * a failure marks it FAILED with the server's message, for the user to retry. A sent comment is
  * removed from the pending ones; a failed one is flagged.
  */
@@ -67,13 +69,18 @@ class SubmissionWorker @AssistedInject constructor(
         val submission = createSubmissionDao.findSubmissionById(id) ?: return Result.failure()
         createSubmissionDao.updateSubmissionState(id, SubmissionState.SUBMITTING, Date())
         val type = submission.submissionType
+        val fileIds = if (type == Assignment.SubmissionType.ONLINE_UPLOAD.apiString) {
+            uploadFiles(submission) ?: return failed(id, null)
+        } else {
+            emptyList()
+        }
         val result = submissionApi.postSubmission(
             courseId = submission.canvasContext.id,
             assignmentId = submission.assignmentId,
             submissionType = type,
             body = submission.submissionEntry.takeIf { type == Assignment.SubmissionType.ONLINE_TEXT_ENTRY.apiString },
             url = submission.submissionEntry.takeIf { type == Assignment.SubmissionType.ONLINE_URL.apiString },
-            fileIds = emptyList(),
+            fileIds = fileIds,
             annotatableAttachmentId = submission.annotatableAttachmentId,
             params = RestParams(isForceReadFromNetwork = true)
         )
@@ -84,11 +91,29 @@ class SubmissionWorker @AssistedInject constructor(
                 analytics.logEvent(EVENT_SUBMITTED)
                 Result.success()
             }
-            is DataResult.Fail -> {
-                createSubmissionDao.setSubmissionError(true, id)
-                createSubmissionDao.incrementRetryCount(id, result.failure.message)
-                createSubmissionDao.updateSubmissionState(id, SubmissionState.FAILED, Date())
-                Result.failure()
+            is DataResult.Fail -> failed(id, result.failure.message)
+        }
+    }
+
+    private suspend fun failed(id: Long, message: String?): Result {
+        createSubmissionDao.setSubmissionError(true, id)
+        createSubmissionDao.incrementRetryCount(id, message)
+        createSubmissionDao.updateSubmissionState(id, SubmissionState.FAILED, Date())
+        return Result.failure()
+    }
+
+    /** Uploads the submission's files not uploaded yet; their attachment ids, or null when one fails (it is flagged). */
+    private suspend fun uploadFiles(submission: CreateSubmissionEntity): List<Long>? {
+        val path = "courses/${submission.canvasContext.id}/assignments/${submission.assignmentId}/submissions/self/files"
+        return createFileSubmissionDao.findFilesForSubmissionId(submission.id).map { file ->
+            file.attachmentId ?: when (val result = fileUploadManager.uploadFile(
+                path, FileSubmitObject(file.name.orEmpty(), file.size ?: 0L, file.contentType.orEmpty(), file.fullPath.orEmpty())
+            )) {
+                is DataResult.Success -> result.data.id.also { createFileSubmissionDao.setFileAttachmentIdAndError(it, false, null, file.id) }
+                is DataResult.Fail -> {
+                    createFileSubmissionDao.setFileError(true, result.failure.message, file.id)
+                    return null
+                }
             }
         }
     }

@@ -10,13 +10,14 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.wellera.pandautils.base.BaseCanvasFragment
 import com.wellera.pandautils.features.file.upload.scanner.DocumentScannerManager
+import com.wellera.student.R
 import com.wellera.student.databinding.FragmentPickerSubmissionUploadBinding
 import com.wellera.student.features.TextRowAdapter
 import javax.inject.Inject
 
 /**
  * Picks the files of a file submission from the device (the system's document picker); the picked
- * files are listed, and a picked file is removed by tapping it.
+ * files are listed, and a picked file is removed by tapping it. The toolbar's submit hands them to the subclass.
  */
 abstract class BasePickerSubmissionUploadFragment : BaseCanvasFragment() {
 
@@ -24,6 +25,9 @@ abstract class BasePickerSubmissionUploadFragment : BaseCanvasFragment() {
     lateinit var documentScannerManager: DocumentScannerManager
 
     private var binding: FragmentPickerSubmissionUploadBinding? = null
+
+    /** Turns in the picked [files]. */
+    protected abstract fun submit(files: List<Uri>)
 
     /** The files picked so far. */
     protected val pickedFiles = mutableListOf<Uri>()
@@ -47,6 +51,7 @@ abstract class BasePickerSubmissionUploadFragment : BaseCanvasFragment() {
         binding.filePickerRecycler.layoutManager = LinearLayoutManager(view.context)
         binding.filePickerRecycler.adapter = adapter
         binding.sourceDevice.setOnClickListener { pickDocuments.launch(arrayOf("*/*")) }
+        binding.toolbar.menu.add(R.string.submissionSubmit).setOnMenuItemClickListener { submit(pickedFiles.toList()); true }
         showFiles()
     }
 
