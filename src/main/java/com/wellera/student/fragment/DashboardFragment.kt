@@ -4,15 +4,24 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.wellera.pandautils.features.dashboard.customize.CustomizeDashboardFragment
+import com.wellera.student.R
 import com.wellera.student.databinding.FragmentCourseGridBinding
+import com.wellera.student.router.StudentRoutes
 
 /**
- * The dashboard, the main screen's home. It extends ParentFragment directly until the Hilt
- * component compiles; then it extends Hilt_DashboardFragment, which fills its fields
+ * The dashboard, the main screen's home; its toolbar opens the dashboard's customization. It extends ParentFragment
+ * directly until the Hilt component compiles; then it extends Hilt_DashboardFragment, which fills its fields
  * (DashboardFragment_MembersInjector). Its course list joins with DashboardRepository.
  */
 class DashboardFragment : ParentFragment() {
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        FragmentCourseGridBinding.inflate(inflater, container, false).root
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val binding = FragmentCourseGridBinding.inflate(inflater, container, false)
+        binding.toolbar.menu.add(R.string.a11y_dashboardCustomizeDashboardContentDescription).setOnMenuItemClickListener {
+            StudentRoutes.show(requireActivity(), CustomizeDashboardFragment.newInstance())
+            true
+        }
+        return binding.root
+    }
 }

@@ -13,33 +13,43 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.viewModels
+import com.wellera.pandautils.data.repository.dashboardcourses.DashboardCourse
 import com.wellera.pandautils.features.dashboard.compose.DashboardUiState
 import com.wellera.pandautils.features.dashboard.compose.DashboardViewModel
+import com.wellera.pandautils.features.dashboard.customize.CustomizeDashboardFragment
+import com.wellera.pandautils.features.dashboard.edit.EditDashboardFragment
 import com.wellera.pandautils.features.dashboard.notifications.DashboardRouter
 import com.wellera.pandautils.features.dashboard.widget.WidgetMetadata
 import com.wellera.pandautils.features.dashboard.widget.conferences.ConferencesViewModel
 import com.wellera.pandautils.features.dashboard.widget.courses.CoursesWidgetViewModel
+import com.wellera.pandautils.features.dashboard.widget.courses.customize.CustomizeCourseFragment
 import com.wellera.pandautils.features.dashboard.widget.forecast.ForecastSection
 import com.wellera.pandautils.features.dashboard.widget.forecast.ForecastWidgetViewModel
 import com.wellera.pandautils.features.dashboard.widget.notebook.NotebookWidgetViewModel
+import com.wellera.pandautils.features.dashboard.widget.welcome.WelcomeWidgetViewModel
 import com.wellera.student.R
 import com.wellera.student.router.StudentRoutes
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 /**
- * The new dashboard: the widgets the user shows, in their order, each with its own data (courses, forecast,
- * notebook, conferences); a course, an assignment, a note or a conference opens from it.
+ * The new dashboard: the widgets the user shows, in their order, each with its own data (welcome, courses, forecast,
+ * notebook, conferences); a course, an assignment, a note or a conference opens from it, and so do the dashboard's
+ * customization, all courses (the dashboard's course list to edit) and a course's customization.
  */
 @AndroidEntryPoint
 class NewDashboardFragment : Hilt_NewDashboardFragment() {
@@ -52,12 +62,15 @@ class NewDashboardFragment : Hilt_NewDashboardFragment() {
     private val forecastViewModel: ForecastWidgetViewModel by viewModels()
     private val notebookViewModel: NotebookWidgetViewModel by viewModels()
     private val conferencesViewModel: ConferencesViewModel by viewModels()
+    private val welcomeViewModel: WelcomeWidgetViewModel by viewModels()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return ComposeView(requireContext()).apply {
             setContent {
                 val state by viewModel.uiState.collectAsState()
-                DashboardScreen(state, onRefresh = viewModel::refresh) { widget -> Widget(widget, state.refreshSignal) }
+                DashboardScreen(state, onRefresh = viewModel::refresh, onCustomize = { StudentRoutes.show(requireActivity(), CustomizeDashboardFragment.newInstance()) }) { widget ->
+                    Widget(widget, state.refreshSignal)
+                }
             }
         }
     }
@@ -67,12 +80,21 @@ class NewDashboardFragment : Hilt_NewDashboardFragment() {
         Column(Modifier.padding(vertical = 8.dp)) {
             Text(widgetTitle(widget.id))
             when (widget.id) {
+                WidgetMetadata.WIDGET_ID_WELCOME -> WelcomeWidget(refreshSignal)
                 WidgetMetadata.WIDGET_ID_COURSES -> CoursesWidget(refreshSignal)
                 WidgetMetadata.WIDGET_ID_FORECAST -> ForecastWidget(refreshSignal)
                 WidgetMetadata.WIDGET_ID_NOTEBOOK -> NotebookWidget(refreshSignal)
                 WidgetMetadata.WIDGET_ID_CONFERENCES -> ConferencesWidget(refreshSignal)
             }
         }
+    }
+
+    @Composable
+    private fun WelcomeWidget(refreshSignal: Int) {
+        val state by welcomeViewModel.uiState.collectAsState()
+        RefreshOn(refreshSignal, welcomeViewModel::refresh)
+        Text(state.greeting)
+        Text(state.message)
     }
 
     @Composable
@@ -84,11 +106,17 @@ class NewDashboardFragment : Hilt_NewDashboardFragment() {
             state.error -> Text(stringResource(R.string.errorOccurred))
             else -> Column {
                 state.courses.forEach { item ->
-                    Text(item.course.name, Modifier.clickable { StudentRoutes.route(requireActivity(), StudentRoutes.schoolUrl("/courses/${item.course.id}")) })
+                    Row {
+                        Text(item.course.name, Modifier.clickable { StudentRoutes.route(requireActivity(), StudentRoutes.schoolUrl("/courses/${item.course.id}")) })
+                        IconButton(onClick = { customizeCourse(item.course) }) {
+                            Icon(painterResource(R.drawable.ic_overflow), stringResource(R.string.a11y_contentDescription_moreOptions))
+                        }
+                    }
                 }
                 state.groups.forEach { group ->
                     Text(group.name.orEmpty(), Modifier.clickable { StudentRoutes.route(requireActivity(), StudentRoutes.schoolUrl("/groups/${group.id}")) })
                 }
+                TextButton(onClick = { StudentRoutes.show(requireActivity(), EditDashboardFragment.newInstance()) }) { Text(stringResource(R.string.allCourses)) }
             }
         }
     }
@@ -151,6 +179,10 @@ class NewDashboardFragment : Hilt_NewDashboardFragment() {
         }
     }
 
+    private fun customizeCourse(course: DashboardCourse) = StudentRoutes.show(
+        requireActivity(), CustomizeCourseFragment.newInstance(course.id, course.name, null, course.color?.let { android.graphics.Color.parseColor(it) })
+    )
+
     /** Reloads a widget when the dashboard is refreshed (not on the first showing, which loads by itself). */
     @Composable
     private fun RefreshOn(refreshSignal: Int, refresh: () -> Unit) {
@@ -184,8 +216,11 @@ class NewDashboardFragment : Hilt_NewDashboardFragment() {
 }
 
 @Composable
-fun DashboardScreen(state: DashboardUiState, onRefresh: () -> Unit, widget: @Composable (WidgetMetadata) -> Unit) {
+fun DashboardScreen(state: DashboardUiState, onRefresh: () -> Unit, onCustomize: () -> Unit, widget: @Composable (WidgetMetadata) -> Unit) {
     Column(Modifier.padding(16.dp)) {
+        IconButton(onClick = onCustomize) {
+            Icon(painterResource(R.drawable.ic_edit), stringResource(R.string.a11y_dashboardCustomizeDashboardContentDescription))
+        }
         when {
             state.loading -> CircularProgressIndicator()
             state.error -> {
