@@ -1,12 +1,17 @@
 package com.wellera.student.features.files
 
+import android.app.Application
 import android.content.DialogInterface
 import android.net.Uri
+import android.os.Environment
+import android.view.View
 import androidx.appcompat.app.AlertDialog
+import androidx.test.core.app.ApplicationProvider
 import androidx.work.ListenableWorker
 import com.wellera.pandautils.features.file.canvaspicker.CanvasFilePickerDialogFragment
 import com.wellera.pandautils.features.file.canvaspicker.CanvasFilePickerItem
 import com.wellera.pandautils.features.file.canvaspicker.CanvasFilePickerViewModel
+import com.wellera.pandautils.features.file.download.FileDownloadWorker
 import com.wellera.pandautils.features.file.upload.FileUploadDialogFragment
 import com.wellera.pandautils.features.file.upload.FileUploadDialogViewModel
 import com.wellera.pandautils.features.file.upload.worker.FileUploadWorker
@@ -15,6 +20,7 @@ import com.wellera.student.features.CourseFromStart
 import standin.server.FileUploadStandIn
 import java.io.File
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import com.wellera.student.features.files.details.FileDetailsFragment
 import com.wellera.student.features.files.list.FileListFragment
 
-/** From the start: a course's files, folder by folder; a file opens its details. */
+/** From the start: a course's files, folder by folder; a file opens its details, which download it. */
 @RunWith(RobolectricTestRunner::class)
 class FilesFromStartTest {
 
@@ -97,5 +103,21 @@ class FilesFromStartTest {
         list.requireView().findViewById<android.view.View>(R.id.addFileFab)!!.performClick()
         course.app.idle()
         return course.until { course.app.main.supportFragmentManager.findFragmentByTag("FileUploadDialogFragment") as? FileUploadDialogFragment }
+    }
+
+    @Test
+    fun downloadsAFileFromItsDetails() {
+        val content = ByteArray(20_000) { (it % 251).toByte() }
+        course.app.signedIn.server.addFolder(7, 70, "course files").addFile(70, 700, "notes.pdf").addFileContent(700, "application/pdf", content)
+        course.openCourse(7)
+        course.click("Files")
+        course.click("notes.pdf")
+        val details = course.await<FileDetailsFragment>()
+        course.until { details.view?.findViewById<View>(R.id.downloadButton)?.takeIf { it.isShown && it.isEnabled } }.performClick()
+
+        assertTrue(course.app.runQueuedWork(FileDownloadWorker::class.java) is ListenableWorker.Result.Success)
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        val folder = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS) ?: File(context.filesDir, "downloads")
+        assertArrayEquals(content, File(folder, "notes.pdf").readBytes())
     }
 }
