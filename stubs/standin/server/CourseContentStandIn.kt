@@ -1,7 +1,7 @@
 /*
  * Stand-in for the learning-platform server's course content endpoints (under /api/v1), served by
  * LearningServerStandIn for signed-in callers: a course with its syllabus (GET courses/:id, with
- * include[]=syllabus_body), its navigation tabs (courses/:id/tabs), pages (courses/:id/pages, published
+ * include[]=syllabus_body), its navigation tabs (courses/:id/tabs; an external tool's tab with its launch url), pages (courses/:id/pages, published
  * ones, paged; courses/:id/pages/:url; courses/:id/front_page), people with their enrollments (courses/:id/users, paged; and
  * courses/:id/users/:user), modules with their items (courses/:id/modules, paged), discussion topics
  * (courses/:id/discussion_topics, paged; and courses/:id/discussion_topics/:topic), announcements
@@ -37,7 +37,9 @@ class CourseContentStandIn(private val server: LearningServerStandIn) {
     fun addTab(courseId: Long, id: String, label: String, position: Int, hidden: Boolean = false, type: String = "internal") = apply {
         tabs.getOrPut(courseId) { mutableListOf() } += mapOf(
             "id" to id, "label" to label, "position" to position, "hidden" to hidden, "type" to type,
-            "html_url" to "/courses/$courseId/$id", "visibility" to "public"
+            "html_url" to "/courses/$courseId/$id", "visibility" to "public",
+            // An external tool's tab (id context_external_tool_<tool id>) launches the tool through its sessionless launch.
+            "url" to if (type == "external") "http://${server.domain}/api/v1/courses/$courseId/external_tools/sessionless_launch?id=${id.substringAfterLast('_')}&launch_type=course_navigation" else null
         )
     }
 

@@ -6,12 +6,22 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.text.input.ImeAction
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.wellera.canvasapi2.models.CanvasContext
 import com.wellera.canvasapi2.models.Tab
+import com.wellera.instui.compose.input.SearchInput
+import com.wellera.pandautils.features.lti.LtiLaunchFragment
+import com.wellera.pandautils.features.smartsearch.SmartSearchFragment
 import com.wellera.pandautils.domain.usecase.notes.IsNotebookAvailableUseCase
 import com.wellera.pandautils.features.dashboard.widget.usecase.ObserveWidgetConfigUseCase
 import com.wellera.pandautils.utils.NetworkStateProvider
@@ -27,7 +37,8 @@ import javax.inject.Inject
 /**
  * A course's home: its name over the course's tabs, in the course's order (offline, the tabs synced
  * for offline use). A tab opens its screen in this one's place, Back returning here; the home tab
- * opens the course's front page; an external tab opens in the browser.
+ * opens the course's front page; an external tool's tab launches the tool, another tab the app doesn't show opens in
+ * the browser. The search bar searches the course (smart search).
  */
 class CourseBrowserFragment : Hilt_CourseBrowserFragment() {
 
@@ -60,6 +71,14 @@ class CourseBrowserFragment : Hilt_CourseBrowserFragment() {
         binding.courseBrowserRecyclerView.layoutManager = LinearLayoutManager(view.context)
         binding.courseBrowserRecyclerView.adapter = adapter
         binding.swipeRefreshLayout.setOnRefreshListener { load(forceNetwork = true) }
+        binding.searchBar.setContent {
+            var query by remember { mutableStateOf("") }
+            SearchInput(
+                query, { query = it },
+                keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
+                keyboardActions = KeyboardActions(onSearch = { if (query.isNotBlank()) show(SmartSearchFragment.newInstance(canvasContext.id, query)) })
+            )
+        }
         load(forceNetwork = false)
     }
 
@@ -97,6 +116,8 @@ class CourseBrowserFragment : Hilt_CourseBrowserFragment() {
         val screen = screenFor(tab)
         if (screen != null) {
             show(screen)
+        } else if (tab.isExternal) {
+            (tab.url ?: tab.externalUrl)?.let { show(LtiLaunchFragment.newInstance(it, tab.label, sessionlessLaunch = true, courseId = canvasContext.id)) }
         } else {
             (tab.externalUrl ?: tab.htmlUrl)?.let { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it))) }
         }

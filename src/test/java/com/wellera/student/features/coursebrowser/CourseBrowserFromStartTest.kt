@@ -1,12 +1,24 @@
 package com.wellera.student.features.coursebrowser
 
+import android.content.Intent
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.text.AnnotatedString
+import com.wellera.pandautils.features.smartsearch.SmartSearchFragment
+import com.wellera.student.R
 import com.wellera.student.features.CourseFromStart
 import com.wellera.student.features.pages.details.PageDetailsFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.net.URLDecoder
 
 /** From the start: a course opened from the dashboard shows its tabs as the server names them; the home tab opens its front page. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,4 +45,40 @@ class CourseBrowserFromStartTest {
         course.click("Home")
         assertEquals("Welcome", course.await<PageDetailsFragment>().requireArguments().getString("title"))
     }
+
+    @Test
+    fun anExternalToolsTabLaunchesTheToolSignedIn() {
+        val toolUrl = "http://${course.app.signedIn.server.domain}/tools/quizzer"
+        course.content.addTab(7, "context_external_tool_40", "Quizzer", position = 5, type = "external")
+        course.app.signedIn.data.addCourse(7, "Biology").addExternalTool(40, "Quizzer", toolUrl)
+        course.openCourse(7)
+
+        // The tab opens the launch screen (LtiLaunchFragment), which resolves the tool and opens it in the browser.
+        course.click("Quizzer")
+        val opened = course.until { shadowOf(course.app.main).nextStartedActivity?.takeIf { it.action == Intent.ACTION_VIEW } }
+        assertTrue(opened.dataString!!.startsWith("http://${course.app.signedIn.server.domain}/login/session?"))
+        assertTrue(URLDecoder.decode(opened.dataString!!.substringAfter("return_to="), "UTF-8").startsWith("$toolUrl?launch="))
+        // The launch screen leaves once the tool is open: back on the course.
+        course.await<CourseBrowserFragment>()
+    }
+
+    @Test
+    fun theSearchBarSearchesTheCourse() {
+        course.app.signedIn.data.addCourse(7, "Biology")
+            .addPage(7, "Cells", "The cell membrane")
+            .addPage(7, "Genetics", "Inheritance")
+        val browser = course.openCourse(7)
+
+        val searchBar = browser.requireView().findViewById<ComposeView>(R.id.searchBar)!!.getChildAt(0) as ViewRootForTest
+        fun field() = nodes(searchBar.semanticsOwner.unmergedRootSemanticsNode).first { SemanticsActions.SetText in it.config }
+        field().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("cell"))
+        course.app.idle()
+        field().config[SemanticsActions.OnImeAction].action!!.invoke()
+
+        assertEquals("cell", course.await<SmartSearchFragment>().requireArguments().getString("query"))
+        val shown = course.until { course.texts().takeIf { "Cells" in it } }
+        assertFalse("Genetics" in shown)
+    }
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
 }
