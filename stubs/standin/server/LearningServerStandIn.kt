@@ -11,7 +11,8 @@
  * assignment groups and assignments with the user's scores (assignmentGroupsConnection, assignmentsConnection), and the comments on
  * the user's submissions (read page by page, added, marked read, unread count); the token of the journey service
  * (POST /api/v1/users/self/domain_services/journey/token) and
- * that service's GraphQL API (POST /journey/graphql: skills, enrolled programs, and the notes service's
+ * that service's GraphQL API (POST /journey/graphql: skills, enrolled programs, a program, enrolling in a program's
+ * course, the learner's courses and programs as learn items, what feature stand-ins add, and the notes service's
  * operations passed through executeRedwoodQuery); file downloads (GET /files/{id}/download) of the files it holds;
  * module items a user marks done, not done or read
  * (/api/v1/courses/:course/modules/:module/items/:item/done|mark_read), kept per user; a user's submitted
@@ -214,6 +215,51 @@ class LearningServerStandIn {
 
     /** Per login ID: the module items ("course/module/item") marked done, and those read. */
     val doneModuleItems = mutableMapOf<String, MutableSet<String>>()
+    /** When each done item ("login/course/module/item") was marked done. */
+    private val doneAt = mutableMapOf<String, Instant>()
+
+    /** Marks a module item of the user done at [at], as the app's PUT .../done does at the time it is sent. */
+    fun markModuleItemDone(loginId: String, courseId: Long, moduleId: Long, itemId: Long, at: Instant) = apply {
+        doneModuleItems.getOrPut(loginId) { mutableSetOf() } += "$courseId/$moduleId/$itemId"
+        doneAt["$loginId/$courseId/$moduleId/$itemId"] = at
+    }
+
+    /** The number of module items the user marked done in [from, to), per course id. */
+    fun doneModuleItemCounts(loginId: String, from: Instant, to: Instant): Map<Long, Int> = doneModuleItems[loginId].orEmpty()
+        .filter { key -> doneAt["$loginId/$key"]?.let { !it.isBefore(from) && it.isBefore(to) } == true }
+        .groupingBy { it.substringBefore('/').toLong() }.eachCount()
+
+    /** The user's progress (percent) in a course of the second experience; null when not enrolled in it. */
+    fun careerCourseProgress(loginId: String, courseId: Long): Double? = learnCourses[loginId].orEmpty().firstOrNull { it.first == courseId }?.third
+
+    /** How many users are enrolled in a course of the second experience. */
+    fun careerCourseEnrollmentCount(courseId: Long): Int = learnCourses.values.count { list -> list.any { it.first == courseId } }
+
+    /** Names of the courses of the second experience, enrolled in or not (a program's or the library's). */
+    private val careerCourseNames = mutableMapOf<Long, String>()
+
+    /** A course of the second experience that users can enroll in (through a program or the learning library). */
+    fun addCareerCourse(courseId: Long, name: String) = apply { careerCourseNames[courseId] = name }
+
+    fun careerCourseName(courseId: Long): String? = careerCourseNames[courseId]
+
+    /** Operations that feature stand-ins add to the journey service's GraphQL API, answered for the caller's login ID. */
+    private val moreJourneyQueries = mutableMapOf<String, (String, Map<String, Any?>) -> Any?>()
+    private val moreJourneyMutations = mutableMapOf<String, (String, Map<String, Any?>) -> Any?>()
+
+    fun addJourneyOperation(name: String, mutation: Boolean = false, resolver: (loginId: String, args: Map<String, Any?>) -> Any?) = apply {
+        (if (mutation) moreJourneyMutations else moreJourneyQueries)[name] = resolver
+    }
+
+    /** Serves [path] of the journey service (/journey/[path]) to callers with a journey token; [handler] gets the caller's login ID. */
+    fun addJourneyEndpoint(path: String, handler: (HttpExchange, String) -> Unit) = apply {
+        runCatching { server.removeContext("/journey/$path") }
+        server.createContext("/journey/$path") { exchange ->
+            val loginId = journeyTokens[exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")]
+                ?: return@createContext reply(exchange, 401, """{"message":"Invalid journey token."}""")
+            handler(exchange, loginId)
+        }
+    }
     val readModuleItems = mutableMapOf<String, MutableSet<String>>()
     private val courses = mutableMapOf<String, MutableList<Map<String, Any?>>>()
     private val folders = mutableListOf<MutableMap<String, Any?>>()
@@ -329,6 +375,7 @@ class LearningServerStandIn {
     /** An enrollment of the user in a course of the second experience, [progress] percent done. */
     fun addHorizonEnrollment(loginId: String, courseId: Long, courseName: String, progress: Double, state: String = "active") = apply {
         learnCourses.getOrPut(loginId) { mutableListOf() } += Triple(courseId, courseName, progress)
+        careerCourseNames[courseId] = courseName
         horizonEnrollments.getOrPut(loginId) { mutableListOf() } += mapOf(
             "_id" to (nextId++).toString(), "state" to state, "lastActivityAt" to null,
             "course" to mapOf(
@@ -491,7 +538,11 @@ class LearningServerStandIn {
                         // A course the user is enrolled in also answers with its name, image, syllabus and the user's progress.
                         @Suppress("UNCHECKED_CAST")
                         val enrolled = horizonEnrollments[loginId].orEmpty().map { it["course"] as Map<String, Any?> }.firstOrNull { it["_id"] == args["_id"] }.orEmpty()
-                        enrolled + mapOf("__typename" to "Course", "_id" to args["_id"], "discussionsConnection" to { page: Map<String, Any?> ->
+                        val name = (args["_id"] as? String)?.toLongOrNull()?.let { careerCourseNames[it] }
+                        enrolled + listOfNotNull(name?.let { "name" to it }) + mapOf(
+                            "__typename" to "Course", "_id" to args["_id"], "id" to args["_id"],
+                            "modulesConnection" to mapOf("pageInfo" to mapOf("endCursor" to null, "startCursor" to null, "hasNextPage" to false, "hasPreviousPage" to false), "edges" to emptyList<Any>()),
+                            "discussionsConnection" to { page: Map<String, Any?> ->
                             page(announcements[args["_id"]].orEmpty(), page["first"], page["after"])
                         })
                     } else {
@@ -585,27 +636,38 @@ class LearningServerStandIn {
     fun inboxSignature(loginId: String): Pair<String?, Boolean>? = inboxSettings[loginId]?.let { it["signature"] as String? to (it["useSignature"] == true) }
 
     /**
-     * The user's enrolled courses as journey learn items (learnItems): NOT_STARTED, IN_PROGRESS or COMPLETED by their
-     * progress, filtered by status, item type and search term, a page of limit items at a time (cursor: the offset).
+     * The user's enrolled courses and programs as journey learn items (learnItems): NOT_STARTED, IN_PROGRESS or
+     * COMPLETED by their progress (a program's: the mean of its courses'), filtered by status, item type and search
+     * term, a page of limit items at a time (cursor: the offset).
      */
     private fun learnItems(loginId: String, input: Map<String, Any?>): Map<String, Any?> {
         val statusOf = { progress: Double -> if (progress >= 100.0) "COMPLETED" else if (progress > 0.0) "IN_PROGRESS" else "NOT_STARTED" }
         val term = (input["searchTerm"] as? String)?.lowercase()
-        val matching = learnCourses[loginId].orEmpty()
-            .filter { (_, name, progress) ->
-                (input["status"] as? List<*>)?.contains(statusOf(progress)) != false && (input["itemTypes"] as? List<*>)?.contains("COURSE") != false &&
-                    (term == null || term in name.lowercase())
-            }
-        val start = (input["cursor"] as? String)?.toIntOrNull() ?: 0
-        val end = minOf(matching.size, start + ((input["limit"] as? Number)?.toInt() ?: matching.size))
-        val items = matching.subList(minOf(start, end), end).mapIndexed { index, (courseId, name, progress) ->
+        val courseItems = learnCourses[loginId].orEmpty().map { (courseId, name, progress) ->
             mapOf(
-                "__typename" to "CourseEnrollmentItemGQL", "id" to courseId.toString(), "name" to name, "position" to start + index,
+                "__typename" to "CourseEnrollmentItemGQL", "id" to courseId.toString(), "name" to name,
                 "itemType" to "COURSE", "startAt" to null, "endAt" to null, "enrolledAt" to null, "completionPercentage" to progress,
                 "requirementCount" to null, "requirementCompletedCount" to null, "completedAt" to null, "grade" to null, "imageUrl" to null,
                 "workflowState" to "active", "lastActivityAt" to null,
             )
         }
+        val programItems = programs[loginId].orEmpty().map { programView(loginId, it) }.map { program ->
+            val progresses = (program["progresses"] as List<*>).map { (it as Map<*, *>)["completionPercentage"] as Double }
+            mapOf(
+                "__typename" to "ProgramEnrollmentItemGQL", "id" to program["id"], "name" to program["name"], "itemType" to "PROGRAM",
+                "startDate" to null, "endDate" to null, "enrolledAt" to null, "completionPercentage" to (if (progresses.isEmpty()) 0.0 else progresses.average()),
+                "status" to "ENROLLED", "description" to program["description"], "variant" to program["variant"], "estimatedDurationMinutes" to null,
+                "courseCount" to progresses.size,
+            )
+        }
+        val matching = (courseItems + programItems).filter { item ->
+            (input["status"] as? List<*>)?.contains(statusOf(item["completionPercentage"] as Double)) != false &&
+                (input["itemTypes"] as? List<*>)?.contains(item["itemType"]) != false &&
+                (term == null || term in (item["name"] as String).lowercase())
+        }
+        val start = (input["cursor"] as? String)?.toIntOrNull() ?: 0
+        val end = minOf(matching.size, start + ((input["limit"] as? Number)?.toInt() ?: matching.size))
+        val items = matching.subList(minOf(start, end), end).mapIndexed { index, item -> item + ("position" to start + index) }
         return mapOf(
             "items" to items,
             "pageInfo" to mapOf(
@@ -614,6 +676,16 @@ class LearningServerStandIn {
             ),
         )
     }
+
+    /** A program as [loginId] sees it: each course's progress record says whether the user is enrolled in it, and how far. */
+    private fun programView(loginId: String, program: Map<String, Any?>): Map<String, Any?> =
+        program + ("progresses" to (program["progresses"] as List<*>).map { progress ->
+            @Suppress("UNCHECKED_CAST")
+            progress as Map<String, Any?>
+            val courseId = ((progress["requirement"] as Map<*, *>)["dependent"] as Map<*, *>)["canvasCourseId"].toString().toLong()
+            val done = careerCourseProgress(loginId, courseId)
+            progress + mapOf("completionPercentage" to (done ?: 0.0), "courseEnrollmentStatus" to if (done != null) "ENROLLED" else "NOT_ENROLLED")
+        })
 
     /** A note of the user on a learning object of a course, made as the notes service's createNote makes one. */
     fun addJourneyNote(loginId: String, courseId: Long, objectType: String, objectId: String, userText: String) = apply {
@@ -626,17 +698,30 @@ class LearningServerStandIn {
 
     /** The journey service's GraphQL schema for [loginId]; the notes service is reached through executeRedwoodQuery. */
     private fun journeyGraphQl(loginId: String): GraphQlExecutor = GraphQlExecutor(
-        queries = mapOf(
+        queries = mapOf<String, GraphQlResolver>(
             "skills" to { args ->
                 skills[loginId].orEmpty().filter { args["completedOnly"] != true || it["proficiencyLevel"] != null }
             },
-            "enrolledPrograms" to { _ -> programs[loginId].orEmpty() },
+            "enrolledPrograms" to { _ -> programs[loginId].orEmpty().map { programView(loginId, it) } },
+            "program" to { args ->
+                programs[loginId].orEmpty().firstOrNull { it["id"] == args["programId"] }?.let { programView(loginId, it) } ?: throw GraphQlError("Program not found")
+            },
             "learnItems" to { args ->
                 @Suppress("UNCHECKED_CAST")
                 learnItems(loginId, args["input"] as? Map<String, Any?> ?: emptyMap())
             },
-        ),
-        mutations = mapOf(
+        ) + moreJourneyQueries.mapValues { (_, resolver) -> { args: Map<String, Any?> -> resolver(loginId, args) } },
+        mutations = moreJourneyMutations.mapValues { (_, resolver) -> { args: Map<String, Any?> -> resolver(loginId, args) } } + mapOf<String, GraphQlResolver>(
+            "enroll" to { args ->
+                // Enrolls the user in the course that the program requirement of this progress record names.
+                val progress = programs[loginId].orEmpty().map { programView(loginId, it) }
+                    .flatMap { it["progresses"] as List<*> }.map { it as Map<*, *> }.firstOrNull { it["id"] == args["progressId"] }
+                    ?: throw GraphQlError("Progress not found")
+                val courseId = ((progress["requirement"] as Map<*, *>)["dependent"] as Map<*, *>)["canvasCourseId"].toString().toLong()
+                if (progress["courseEnrollmentStatus"] == "ENROLLED") throw GraphQlError("Already enrolled")
+                addHorizonEnrollment(loginId, courseId, careerCourseNames[courseId] ?: throw GraphQlError("Course not found"), 0.0)
+                mapOf("id" to args["progressId"])
+            },
             "executeRedwoodQuery" to { args ->
                 @Suppress("UNCHECKED_CAST")
                 val input = args["input"] as Map<String, Any?>
@@ -785,8 +870,8 @@ class LearningServerStandIn {
         val (course, module, item, action) = match.destructured
         val key = "$course/$module/$item"
         when (exchange.requestMethod to action) {
-            "PUT" to "done" -> doneModuleItems.getOrPut(loginId) { mutableSetOf() } += key
-            "DELETE" to "done" -> doneModuleItems[loginId]?.remove(key)
+            "PUT" to "done" -> markModuleItemDone(loginId, course.toLong(), module.toLong(), item.toLong(), Instant.now())
+            "DELETE" to "done" -> doneModuleItems[loginId]?.remove(key).also { doneAt.remove("$loginId/$key") }
             "POST" to "mark_read" -> readModuleItems.getOrPut(loginId) { mutableSetOf() } += key
             else -> return reply(exchange, 405, "{}")
         }

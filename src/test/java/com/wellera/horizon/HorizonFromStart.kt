@@ -81,6 +81,18 @@ class HorizonFromStart {
 
     fun await(text: String) = await { it == text }
 
+    /** Waits until no text on the screen is [text]. */
+    fun awaitGone(text: String) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (true) {
+            composeFrame()
+            app.idle()
+            if (text !in texts()) return
+            check(System.currentTimeMillis() < deadline) { "$text still shown" }
+            Thread.sleep(10)
+        }
+    }
+
     /** Clicks the first clickable element that holds a text matching [predicate] (waiting for it). */
     fun click(predicate: (String) -> Boolean) {
         val text = await(predicate)

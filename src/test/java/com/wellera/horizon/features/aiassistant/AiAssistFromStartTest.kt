@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** From the start, the AI assistant tab offers its prompts (answering them needs the assistant service, not stood in). */
+/** From the start, the AI assistant tab answers a prompt about the learner's pages; a quiz answer is shown as a quiz. */
 @RunWith(RobolectricTestRunner::class)
 class AiAssistFromStartTest {
     private val horizon = HorizonFromStart()
@@ -15,12 +15,14 @@ class AiAssistFromStartTest {
     fun tearDown() = horizon.stop()
 
     @Test
-    fun assistantTabOffersItsPrompts() {
+    fun quizPromptIsAnsweredWithAQuizOfTheLearnersPages() {
+        horizon.server.addHorizonEnrollment("student", 7, "Welding Basics", 40.0)
+        horizon.content.addPage(7, "safety", "Safety rules", "<p>Wear gloves at all times. Keep the floor clear.</p>")
         horizon.start()
 
         horizon.click("AI assistant")
+        horizon.click("QUIZ_ME")
 
-        horizon.await("SUMMARIZE")
-        horizon.await("QUIZ_ME")
+        horizon.await("Quiz")
     }
 }
