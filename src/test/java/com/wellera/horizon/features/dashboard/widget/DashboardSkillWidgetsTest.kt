@@ -55,9 +55,9 @@ class DashboardSkillWidgetsTest {
 
         val highlights = DashboardSkillHighlightsViewModel(useCase())
         val shown = awaitState(highlights.uiState) { it.state != DashboardItemState.LOADING }
-        assertEquals(listOf("Algebra", "Statistics", "Biology"), shown.skills.map { it.name })
+        assertEquals(listOf("Algebra", "Statistics", "Biology"), shown.data.map { it.name })
 
         val overview = DashboardSkillOverviewViewModel(useCase())
-        assertEquals(4, awaitState(overview.uiState) { it.state == DashboardItemState.SUCCESS }.earnedSkillCount)
+        assertEquals(4, awaitState(overview.uiState) { it.state == DashboardItemState.SUCCESS }.data)
     }
 }

@@ -3,18 +3,15 @@ package com.wellera.horizon.features.dashboard.widget.announcement
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.pulltorefresh.PullToRefreshState
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
-import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.NavHostController
 import com.wellera.horizon.R
-import com.wellera.horizon.horizonui.plain.PlainItemState
+import com.wellera.horizon.features.dashboard.widget.common.DashboardWidgetFrame
 import com.wellera.horizon.horizonui.plain.PlainRow
-import com.wellera.horizon.horizonui.plain.PlainSection
 import com.wellera.horizon.navigation.HorizonRoute
 
 /** The learner's unread announcements; one opens its details. */
@@ -27,13 +24,13 @@ fun DashboardAnnouncementBannerWidget(
     modifier: Modifier = Modifier,
     horizontalPadding: Dp = 0.dp,
 ) {
-    val viewModel: DashboardAnnouncementBannerViewModel = hiltViewModel()
-    val uiState by viewModel.uiState.collectAsStateWithLifecycle()
-    PlainSection(stringResource(R.string.horizonWidgetAnnouncements).takeIf { showHeader }, modifier.padding(horizontal = horizontalPadding)) {
-        PlainItemState(uiState.state) {
-            uiState.announcements.forEach { announcement ->
-                PlainRow(announcement.title, { navController.navigate(HorizonRoute.announcement(announcement.kind, announcement.id, announcement.courseId)) }.takeIf { isEnabled })
-            }
+    DashboardWidgetFrame(
+        hiltViewModel<DashboardAnnouncementBannerViewModel>(),
+        stringResource(R.string.horizonWidgetAnnouncements).takeIf { showHeader },
+        modifier.padding(horizontal = horizontalPadding),
+    ) { announcements ->
+        announcements.forEach { announcement ->
+            PlainRow(announcement.title, { navController.navigate(HorizonRoute.announcement(announcement.kind, announcement.id, announcement.courseId)) }.takeIf { isEnabled })
         }
     }
 }

@@ -5,29 +5,26 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import com.wellera.horizon.R
 import com.wellera.horizon.features.dashboard.widget.DashboardWidgetPageState
-import com.wellera.horizon.horizonui.plain.PlainItemState
 import com.wellera.horizon.horizonui.plain.PlainRow
-import com.wellera.horizon.horizonui.plain.PlainSection
 
 /** A widget's number ([valueText]) and the courses to choose it for; all courses first. */
 @Composable
 fun DashboardCourseValueWidget(
     title: String,
-    uiState: DashboardCourseValueUiState,
+    viewModel: DashboardCourseValueViewModel,
     isEnabled: Boolean,
     pageState: DashboardWidgetPageState,
     showHeader: Boolean,
     modifier: Modifier,
     valueText: @Composable (Int) -> String,
 ) {
-    PlainSection(title.takeIf { showHeader }, modifier) {
-        PlainItemState(uiState.state) {
-            PlainRow(valueText(uiState.value))
-            PlainRow(stringResource(R.string.horizonAllCourses), { uiState.onCourseSelected(null) }.takeIf { isEnabled })
-            uiState.courses.forEach { course ->
-                PlainRow(course.courseName, { uiState.onCourseSelected(course.courseId) }.takeIf { isEnabled })
-            }
-        }
+    DashboardWidgetFrame(viewModel, title.takeIf { showHeader }, modifier, footer = {
         if (pageState.count > 1) PlainRow("${pageState.current + 1}/${pageState.count}")
+    }) { values ->
+        PlainRow(valueText(values.value))
+        PlainRow(stringResource(R.string.horizonAllCourses), { viewModel.selectCourse(null) }.takeIf { isEnabled })
+        values.courses.forEach { course ->
+            PlainRow(course.courseName, { viewModel.selectCourse(course.courseId) }.takeIf { isEnabled })
+        }
     }
 }

@@ -2,11 +2,9 @@ package com.wellera.horizon.features.dashboard.widget.myprogress
 
 import androidx.compose.material3.pulltorefresh.PullToRefreshState
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
-import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.wellera.horizon.R
 import com.wellera.horizon.features.dashboard.widget.DashboardWidgetPageState
 import com.wellera.horizon.features.dashboard.widget.common.DashboardCourseValueWidget
@@ -20,9 +18,7 @@ fun DashboardMyProgressWidget(
     showHeader: Boolean,
     modifier: Modifier = Modifier,
 ) {
-    val viewModel: DashboardMyProgressViewModel = hiltViewModel()
-    val uiState by viewModel.uiState.collectAsStateWithLifecycle()
-    DashboardCourseValueWidget(stringResource(R.string.horizonWidgetMyProgress), uiState, isEnabled, pageState, showHeader, modifier) {
+    DashboardCourseValueWidget(stringResource(R.string.horizonWidgetMyProgress), hiltViewModel<DashboardMyProgressViewModel>(), isEnabled, pageState, showHeader, modifier) {
         stringResource(R.string.horizonWidgetCompletedItems, it)
     }
 }

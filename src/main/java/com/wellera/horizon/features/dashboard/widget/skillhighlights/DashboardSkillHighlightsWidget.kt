@@ -2,19 +2,16 @@ package com.wellera.horizon.features.dashboard.widget.skillhighlights
 
 import androidx.compose.material3.pulltorefresh.PullToRefreshState
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.padding
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
-import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.NavHostController
 import com.wellera.horizon.R
-import com.wellera.horizon.horizonui.plain.PlainItemState
+import com.wellera.horizon.features.dashboard.widget.common.DashboardWidgetFrame
 import com.wellera.horizon.horizonui.plain.PlainRow
-import com.wellera.horizon.horizonui.plain.PlainSection
 
 /** The learner's top skills with their proficiency. */
 @Composable
@@ -26,11 +23,11 @@ fun DashboardSkillHighlightsWidget(
     modifier: Modifier = Modifier,
     horizontalPadding: Dp = 0.dp,
 ) {
-    val viewModel: DashboardSkillHighlightsViewModel = hiltViewModel()
-    val uiState by viewModel.uiState.collectAsStateWithLifecycle()
-    PlainSection(stringResource(R.string.horizonWidgetSkillHighlights).takeIf { showHeader }, modifier.padding(horizontal = horizontalPadding)) {
-        PlainItemState(uiState.state) {
-            uiState.skills.forEach { skill -> PlainRow(listOfNotNull(skill.name, skill.proficiencyLevel).joinToString(" · ")) }
-        }
+    DashboardWidgetFrame(
+        hiltViewModel<DashboardSkillHighlightsViewModel>(),
+        stringResource(R.string.horizonWidgetSkillHighlights).takeIf { showHeader },
+        modifier.padding(horizontal = horizontalPadding),
+    ) { skills ->
+        skills.forEach { skill -> PlainRow(listOfNotNull(skill.name, skill.proficiencyLevel).joinToString(" · ")) }
     }
 }

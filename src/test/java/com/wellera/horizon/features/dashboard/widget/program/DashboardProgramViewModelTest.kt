@@ -51,7 +51,7 @@ class DashboardProgramViewModelTest {
         )
         val viewModel = DashboardProgramViewModel_Factory.newInstance(context, GetProgramsUseCase_Factory.newInstance(repository), DashboardEventHandler_Factory.newInstance())
 
-        val shown = awaitState(viewModel.uiState) { it.state == DashboardItemState.SUCCESS }.programs.single()
+        val shown = awaitState(viewModel.uiState) { it.state == DashboardItemState.SUCCESS }.data.single()
         assertEquals("Data literacy" to "0 of 2 courses", shown.name to shown.coursesLabel)
         assertEquals("programs/${shown.programId}", shown.route)
     }
