@@ -5,7 +5,7 @@
  * the course's external tools and an external-tool assignment's sessionless launch; files by id (their content served by LearningServerStandIn); the
  * caller's activity stream and unread counts; the school's brand variables; the learner
  * dashboard layout; and the experience each user is in (career/experience_summary). Of the journey service: the
- * learner's learning library collections and recommendations, the dashboard widgets' data (module items done and
+ * learner's learning library collections, items and recommendations and enrolling in an item, the dashboard widgets' data (module items done and
  * minutes spent learning, per course, in a time span), and the AI assistant's answers about the learner's pages
  * (POST /journey/assist/answer). All kept in memory. Own code, not the real server.
  */
@@ -150,6 +150,20 @@ class HorizonContentStandIn(private val server: LearningServerStandIn) {
                 )
             }.sortedByDescending { it["popularityCount"] as Int })
         }
+        server.addJourneyOperation("learningLibraryCollectionItem") { loginId, args ->
+            libraryItemById(loginId, args["collectionItemId"]) ?: throw GraphQlError("Item not found")
+        }
+        // Enrolls the learner in a library item's course, unless the learner is in it already.
+        server.addJourneyOperation("enrollLearnerInCollectionItem", mutation = true) { loginId, args ->
+            val itemId = (args["input"] as Map<*, *>)["collectionItemId"]
+            val item = libraryItemById(loginId, itemId) ?: throw GraphQlError("Item not found")
+            val wasEnrolled = item["isEnrolledInCanvas"] == true
+            if (!wasEnrolled) {
+                val courseId = ((item["canvasCourse"] as Map<*, *>)["courseId"] as String).toLong()
+                server.addHorizonEnrollment(loginId, courseId, server.careerCourseName(courseId).orEmpty(), 0.0)
+            }
+            mapOf("wasAlreadyEnrolled" to wasEnrolled, "item" to libraryItemById(loginId, itemId))
+        }
         server.addJourneyOperation("widgetData") { loginId, args ->
             val (from, to) = timeSpan(args["timeSpan"] as Map<*, *>)
             val rows = when (args["widgetType"]) {
@@ -210,6 +224,11 @@ class HorizonContentStandIn(private val server: LearningServerStandIn) {
         val assignment = assignmentGroups[courseId].orEmpty().flatMap { it["assignments"] as List<Map<String, Any?>> }
             .firstOrNull { it["id"] == assignmentId && "external_tool" in (it["submission_types"] as? List<*>).orEmpty() } ?: return notFound(ex)
         ok(ex, mapOf("id" to assignmentId, "name" to assignment["name"], "url" to "http://${server.domain}/lti/launch/$courseId/$assignmentId"))
+    }
+
+    private fun libraryItemById(loginId: String, itemId: Any?): Map<String, Any?>? = libraries[loginId].orEmpty().firstNotNullOfOrNull { collection ->
+        (collection["items"] as List<*>).withIndex().firstOrNull { (it.value as Pair<*, *>).first == itemId }
+            ?.let { (index, item) -> libraryItem(loginId, collection["id"] as String, item as Pair<*, *>, index) }
     }
 
     /** A library item of a course: enrolled and completion as the learner's enrollment in the course stands. */

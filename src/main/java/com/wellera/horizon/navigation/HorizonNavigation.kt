@@ -7,6 +7,9 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
 import com.wellera.horizon.features.account.manageofflinecontent.ManageOfflineContentScreen
+import com.wellera.horizon.features.aiassistant.chat.AiAssistChatScreen
+import com.wellera.horizon.features.aiassistant.flashcard.AiAssistFlashcardScreen
+import com.wellera.horizon.features.aiassistant.quiz.AiAssistQuizScreen
 import com.wellera.horizon.features.announcement.details.AnnouncementDetailsScreen
 import com.wellera.horizon.features.announcement.details.AnnouncementDetailsViewModel
 import com.wellera.horizon.features.home.HomeScreen
@@ -14,6 +17,7 @@ import com.wellera.horizon.features.inbox.details.HorizonInboxDetailsScreen
 import com.wellera.horizon.features.inbox.details.HorizonInboxDetailsViewModel
 import com.wellera.horizon.features.inbox.list.HorizonInboxListScreen
 import com.wellera.horizon.features.learn.course.details.CourseDetailsScreen
+import com.wellera.horizon.features.learn.learninglibrary.enroll.LearnLearningLibraryEnrollScreen
 import com.wellera.horizon.features.learn.navigation.LearnRoute
 import com.wellera.horizon.features.learn.program.details.ProgramDetailsScreen
 import com.wellera.horizon.features.moduleitemsequence.ModuleItemSequenceScreen
@@ -37,6 +41,9 @@ fun HorizonNavigation(navController: NavHostController) {
         composable(HorizonRoute.NOTIFICATIONS) { NotificationScreen(navController) }
         composable(HorizonRoute.QUEUED_SUBMISSIONS) { QueuedSubmissionsScreen(navController) }
         composable(HorizonRoute.MANAGE_OFFLINE_CONTENT) { ManageOfflineContentScreen(navController) }
+        composable(HorizonRoute.AI_ASSIST_CHAT) { AiAssistChatScreen(navController) }
+        composable(HorizonRoute.AI_ASSIST_FLASHCARDS) { AiAssistFlashcardScreen(navController) }
+        composable(HorizonRoute.AI_ASSIST_QUIZ) { AiAssistQuizScreen(navController) }
         composable(
             HorizonRoute.ANNOUNCEMENT,
             listOf(
@@ -63,5 +70,6 @@ fun HorizonNavigation(navController: NavHostController) {
         composable(HorizonRoute.PAGE) { PageDetailsScreen(navController) }
         composable(LearnRoute.LearnCourseDetailsScreen.route) { CourseDetailsScreen(navController) }
         composable(LearnRoute.LearnProgramDetailsScreen.route) { ProgramDetailsScreen(navController) }
+        composable(LearnRoute.LearnLearningLibraryEnrollScreen.route) { LearnLearningLibraryEnrollScreen(navController) }
     }
 }

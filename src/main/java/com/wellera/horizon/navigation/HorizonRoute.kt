@@ -19,6 +19,10 @@ object HorizonRoute {
     const val NOTIFICATIONS = "notifications"
     const val QUEUED_SUBMISSIONS = "queued_submissions"
     const val MANAGE_OFFLINE_CONTENT = "manage_offline_content"
+    /** The screens that show the AI assistant's answers: a conversation, flash cards, a quiz. */
+    const val AI_ASSIST_CHAT = "ai_assist/chat"
+    const val AI_ASSIST_FLASHCARDS = "ai_assist/flashcards"
+    const val AI_ASSIST_QUIZ = "ai_assist/quiz"
     /** A school's announcement; a course's one carries its course ([COURSE_ANNOUNCEMENT]). */
     const val ANNOUNCEMENT = "announcement/{${AnnouncementDetailsViewModel.KIND}}/{${AnnouncementDetailsViewModel.ID}}"
     const val COURSE_ANNOUNCEMENT = "$ANNOUNCEMENT/{${AnnouncementDetailsViewModel.COURSE_ID}}"
