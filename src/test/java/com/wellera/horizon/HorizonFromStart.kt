@@ -1,10 +1,7 @@
 package com.wellera.horizon
 
 import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.view.View
-import com.wellera.student.composeFrame
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -32,7 +29,6 @@ import java.util.UUID
 import java.util.concurrent.Executor
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import standin.server.HorizonContentStandIn
 
 /**
@@ -65,19 +61,10 @@ class HorizonFromStart {
     )
 
     /** The texts on the screen now. */
-    fun texts(): List<String> = nodes(root()).mapNotNull { it.text() }
+    fun texts(): List<String> = AppFromStart.texts(activity.window.decorView)
 
     /** Waits until a text on the screen matches [predicate]; returns it. */
-    fun await(predicate: (String) -> Boolean): String {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (true) {
-            composeFrame()
-            app.idle()
-            texts().firstOrNull(predicate)?.let { return it }
-            check(System.currentTimeMillis() < deadline) { "not shown; the screen shows ${texts()}" }
-            Thread.sleep(10)
-        }
-    }
+    fun await(predicate: (String) -> Boolean): String = app.await({ "not shown; the screen shows ${texts()}" }) { texts().firstOrNull(predicate) }
 
     fun await(text: String) = await { it == text }
 
@@ -94,14 +81,7 @@ class HorizonFromStart {
 
     /** Types [text] into the screen's text field. */
     fun type(text: String) {
-        val deadline = System.currentTimeMillis() + 10_000
-        var field = nodes(root()).firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null }
-        while (field == null) {
-            check(System.currentTimeMillis() < deadline) { "no text field; the screen shows ${texts()}" }
-            app.idle()
-            Thread.sleep(10)
-            field = nodes(root()).firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null }
-        }
+        val field = app.await({ "no text field; the screen shows ${texts()}" }) { nodes(root()).firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null } }
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
         app.idle()
     }
@@ -118,22 +98,12 @@ class HorizonFromStart {
     }
 
     /** Turns the device's network on or off, as the app's network state reads it. */
-    fun setOnline(online: Boolean) {
-        val connectivity = ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java)!!
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        if (online) shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-    }
+    fun setOnline(online: Boolean) = app.setOnline(online)
 
     /** Waits until the app's WorkManager holds work tagged [tag]. */
     fun awaitWork(tag: String) {
         val workManager = WorkManager.getInstance(ApplicationProvider.getApplicationContext())
-        val deadline = System.currentTimeMillis() + 10_000
-        while (workManager.getWorkInfosByTag(tag).get().isEmpty()) {
-            check(System.currentTimeMillis() < deadline) { "no work tagged $tag" }
-            app.idle()
-            Thread.sleep(20)
-        }
+        app.await({ "no work tagged $tag" }) { workManager.getWorkInfosByTag(tag).get().takeIf { it.isNotEmpty() } }
     }
 
     /** Runs a worker of [workerClass] with [input], made by the app's worker factory (AppManager's WorkManager configuration). */

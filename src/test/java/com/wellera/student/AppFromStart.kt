@@ -3,6 +3,8 @@ package com.wellera.student
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
@@ -44,6 +46,7 @@ import com.wellera.student.activity.NavigationActivity
 import com.wellera.student.router.StudentRoutes
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * The app from its start, as a signed-in user meets it: the server stand-in with the test user signed in, the
@@ -69,13 +72,7 @@ class AppFromStart {
         val app = ApplicationProvider.getApplicationContext<Application>()
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val login = Robolectric.buildActivity(LoginActivity::class.java, launch).setup().get()
-        val deadline = System.currentTimeMillis() + 10_000
-        while (true) {
-            idle()
-            shadowOf(login).nextStartedActivity?.let { return it }
-            check(System.currentTimeMillis() < deadline) { "the launcher opened nothing" }
-            Thread.sleep(10)
-        }
+        return await({ "the launcher opened nothing" }) { shadowOf(login).nextStartedActivity }
     }
 
     /** The fragment that the main screen shows on top. */
@@ -90,34 +87,36 @@ class AppFromStart {
 
     /** The texts the user sees now: shown text views and Compose texts, on the main screen and in its open dialogs. */
     fun visibleTexts(): List<String> {
-        val texts = mutableListOf<String>()
         val dialogs = main.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().mapNotNull { it.dialog?.window?.decorView }
-        (listOf(main.window.decorView) + dialogs).forEach { collectTexts(it, texts) }
-        return texts
+        return (listOf(main.window.decorView) + dialogs).flatMap { texts(it) }
     }
 
     /** Runs the main looper until the screen shows [text] (screens load from the stand-in off the main thread). */
     fun awaitText(text: String) {
+        await({ "\"$text\" not shown; the screen shows ${visibleTexts()}" }) { visibleTexts().takeIf { texts -> texts.any { text in it } } }
+    }
+
+    /**
+     * Runs the main looper, a frame's time at a time (views and Compose lay out and draw again), until [get] gives a
+     * value; fails after a few seconds with [failure].
+     */
+    fun <T : Any> await(failure: () -> String, get: () -> T?): T {
         val deadline = System.currentTimeMillis() + 10_000
-        while (visibleTexts().none { text in it }) {
-            check(System.currentTimeMillis() < deadline) { "\"$text\" not shown; the screen shows ${visibleTexts()}" }
-            // A frame's time passes, so the views and Compose lay out and draw again.
+        while (true) {
             composeFrame()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            get()?.let { return it }
+            check(System.currentTimeMillis() < deadline, failure)
             Thread.sleep(10)
         }
     }
 
-    private fun collectTexts(view: View, texts: MutableList<String>) {
-        if (!view.isShown) return
-        if (view is TextView) texts += view.text.toString()
-        if (view is ViewRootForTest) collectTexts(view.semanticsOwner.unmergedRootSemanticsNode, texts)
-        if (view is ViewGroup) for (i in 0 until view.childCount) collectTexts(view.getChildAt(i), texts)
-    }
-
-    private fun collectTexts(node: SemanticsNode, texts: MutableList<String>) {
-        node.config.getOrNull(SemanticsProperties.Text)?.let { texts += it.joinToString("") { text -> text.text } }
-        node.children.forEach { collectTexts(it, texts) }
+    /** Turns the device's network on or off, as the app's network state reads it. */
+    fun setOnline(online: Boolean) {
+        val connectivity = ApplicationProvider.getApplicationContext<Application>().getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        if (online) shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
     }
 
     /** The app opened at a link of the school: the manifest's activity for it, followed into the main screen it starts. */
@@ -159,14 +158,9 @@ class AppFromStart {
         val context = ApplicationProvider.getApplicationContext<Application>()
         val workManager = WorkManagerImpl.getInstance(context)
         // The app queues the work off the main thread: wait until WorkManager holds it.
-        val deadline = System.currentTimeMillis() + 10_000
-        var queued = workManager.getWorkInfosByTag(worker.name).get().lastOrNull { it.state == WorkInfo.State.ENQUEUED }
-        while (queued == null && System.currentTimeMillis() < deadline) {
-            idle()
-            Thread.sleep(20)
-            queued = workManager.getWorkInfosByTag(worker.name).get().lastOrNull { it.state == WorkInfo.State.ENQUEUED }
+        val info = await({ "no queued ${worker.simpleName}" }) {
+            workManager.getWorkInfosByTag(worker.name).get().lastOrNull { it.state == WorkInfo.State.ENQUEUED }
         }
-        val info = checkNotNull(queued) { "no queued ${worker.simpleName}" }
         // WorkManager's database and the worker run off the main thread, as WorkManager runs them.
         val background = Executors.newSingleThreadExecutor()
         val spec = background.submit(Callable { workManager.workDatabase.workSpecDao().getWorkSpec(info.id.toString())!! }).get()
@@ -179,6 +173,22 @@ class AppFromStart {
         )
         val created = factory.createWorkerWithDefaultFallback(context, spec.workerClassName, parameters)!!
         return background.submit(Callable { if (created is CoroutineWorker) runBlocking { created.doWork() } else created.startWork().get() }).get()
+    }
+
+    companion object {
+        /** The texts shown under [view]: its shown text views' and the Compose texts (and what text fields hold). */
+        fun texts(view: View): List<String> {
+            if (!view.isShown) return emptyList()
+            val texts = mutableListOf<String>()
+            if (view is TextView) texts += view.text.toString().trim()
+            if (view is ViewRootForTest) texts += texts(view.semanticsOwner.unmergedRootSemanticsNode)
+            if (view is ViewGroup) for (i in 0 until view.childCount) texts += texts(view.getChildAt(i))
+            return texts
+        }
+
+        private fun texts(node: SemanticsNode): List<String> =
+            listOfNotNull(node.config.getOrNull(SemanticsProperties.Text)?.joinToString("") { it.text }, node.config.getOrNull(SemanticsProperties.EditableText)?.text) +
+                node.children.flatMap { texts(it) }
     }
 }
 

@@ -3,6 +3,7 @@ package com.wellera.student.activity
 import android.view.View
 import com.wellera.student.AppFromStart
 import com.wellera.student.R
+import com.wellera.student.awaitTrue
 import com.wellera.student.features.files.details.FileDetailsFragment
 import com.wellera.student.router.StudentRoutes
 import org.junit.After
@@ -31,23 +32,14 @@ class CandroidPSPDFActivityTest {
         val main = app.start()
 
         StudentRoutes.show(main, FileDetailsFragment.newInstance("courses/7/files/3000"))
-        awaitTrue { main.findViewById<View>(R.id.buttonContainer)?.visibility == View.VISIBLE }
+        app.awaitTrue("the file's buttons show") { main.findViewById<View>(R.id.buttonContainer)?.visibility == View.VISIBLE }
         main.findViewById<View>(R.id.openButton)!!.performClick()
 
         val open = shadowOf(main).nextStartedActivity
         val viewer = main.packageManager.resolveActivity(open, 0)!!.activityInfo.name
         assertEquals(CandroidPSPDFActivity::class.java.name, viewer)
         val pdf = Robolectric.buildActivity(CandroidPSPDFActivity::class.java, open.setClassName(main, viewer)).setup().get()
-        awaitTrue { pdf.pageCount == 2 }
-    }
-
-    private fun awaitTrue(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < deadline) { "not reached" }
-            app.idle()
-            Thread.sleep(10)
-        }
+        app.awaitTrue("the viewer lays out both pages") { pdf.pageCount == 2 }
     }
 
     private companion object {

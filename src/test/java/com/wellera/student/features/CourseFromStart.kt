@@ -1,10 +1,5 @@
 package com.wellera.student.features
 
-import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
-import android.os.Looper
-import com.wellera.student.composeFrame
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -14,15 +9,11 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
-import androidx.test.core.app.ApplicationProvider
 import com.wellera.canvasapi2.models.CanvasContext
 import com.wellera.student.AppFromStart
 import com.wellera.student.features.coursebrowser.CourseBrowserFragment
 import com.wellera.student.features.dashboard.StudentDashboardRouter
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import standin.server.CourseContentStandIn
-import java.time.Duration
 
 /**
  * A course's screens from the app's start: the test user signed in with [content]'s courses on the server
@@ -35,10 +26,7 @@ class CourseFromStart(content: CourseContentStandIn.() -> Unit) {
 
     /** Starts the app (the device online) and opens course [courseId] from the dashboard. */
     fun openCourse(courseId: Long): CourseBrowserFragment {
-        val connectivityManager = ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java)!!
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivityManager).setNetworkCapabilities(connectivityManager.activeNetwork, capabilities)
+        app.setOnline(true)
         val main = app.start()
         StudentDashboardRouter(main).routeCourse(CanvasContext.emptyCourseContext(courseId))
         return await()
@@ -48,19 +36,10 @@ class CourseFromStart(content: CourseContentStandIn.() -> Unit) {
     inline fun <reified T : Fragment> await(): T = until { app.top as? T }
 
     /** Runs the main looper (the clock moving on) until [get] gives a value, or fails after a few seconds. */
-    fun <T : Any> until(get: () -> T?): T {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (true) {
-            composeFrame()
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            get()?.let { return it }
-            check(System.currentTimeMillis() < deadline) { "Not reached; the top screen is ${app.top} showing ${texts()}" }
-            Thread.sleep(10)
-        }
-    }
+    fun <T : Any> until(get: () -> T?): T = app.await({ "Not reached; the top screen is ${app.top} showing ${texts()}" }, get)
 
     /** The texts the top screen shows: its text views' and its Compose text. */
-    fun texts(): List<String> = app.top?.view?.let { texts(it) }.orEmpty()
+    fun texts(): List<String> = app.top?.view?.let { AppFromStart.texts(it) }.orEmpty()
 
     /** Waits until the top screen shows [text] and clicks it (the view or Compose node that handles the click). */
     fun click(text: String) {
@@ -70,17 +49,6 @@ class CourseFromStart(content: CourseContentStandIn.() -> Unit) {
     }
 
     fun stop() = app.stop()
-
-    private fun texts(view: View): List<String> = when {
-        !view.isShown -> emptyList()
-        view is ViewRootForTest -> nodes(view.semanticsOwner.rootSemanticsNode).flatMap { node ->
-            node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
-                listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text)
-        }
-        view is TextView -> listOf(view.text.toString().trim())
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     private fun clickable(view: View, text: String): (() -> Unit)? {
         if (!view.isShown) return null
