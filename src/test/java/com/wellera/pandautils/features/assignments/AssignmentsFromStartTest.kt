@@ -2,8 +2,10 @@ package com.wellera.pandautils.features.assignments
 
 import android.widget.EditText
 import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.Fragment
 import com.wellera.canvasapi2.builders.RestParams
 import com.wellera.canvasapi2.di.ApiModule
+import com.wellera.canvasapi2.models.Submission
 import androidx.lifecycle.ViewModelProvider
 import androidx.work.ListenableWorker
 import com.wellera.pandautils.features.assignments.details.AssignmentDetailsFragment
@@ -54,62 +56,49 @@ class AssignmentsFromStartTest {
 
     @Test
     fun aTextSubmissionFromTheDetailsIsSentByTheWorker() {
-        course.app.signedIn.server.addAssignment(7, 3)
-        course.openCourse(7)
-        course.click("Assignments")
-        open(3)
-        course.await<AssignmentDetailsFragment>()
-        course.click("Submit assignment")
-
-        val editor = course.await<TextSubmissionUploadFragment>().requireView()
-        editor.findViewById<RCETextEditorView>(R.id.rce)!!.html = "<p>My essay</p>"
-        editor.findViewById<Toolbar>(R.id.toolbar)!!.menu.let { it.performIdentifierAction(it.getItem(0).itemId, 0) }
-
-        // The screen closes once the submission is queued; the worker the app's factory makes sends it.
-        course.await<AssignmentDetailsFragment>()
-        assertEquals(ListenableWorker.Result.success(), course.app.runQueuedWork(SubmissionWorker::class.java))
-        val sent = runBlocking { ApiModule().provideSubmissionApi().getSubmissionWithHistory(7, 3, RestParams(isForceReadFromNetwork = true)).dataOrThrow }
+        val sent = submit<TextSubmissionUploadFragment>(3) { editor ->
+            editor.requireView().findViewById<RCETextEditorView>(R.id.rce)!!.html = "<p>My essay</p>"
+            send(editor)
+        }
         assertEquals("<p>My essay</p>", sent.body)
     }
 
     @Test
     fun aUrlSubmissionGetsItsSchemeAndIsSent() {
-        course.app.signedIn.server.addAssignment(7, 5)
-        course.openCourse(7)
-        course.click("Assignments")
-        open(5)
-        course.await<AssignmentDetailsFragment>()
-        course.click("Submit assignment")
-
-        val editor = course.await<UrlSubmissionUploadFragment>().requireView()
-        editor.findViewById<EditText>(R.id.editUrl)!!.setText("example.org/lab")
-        editor.findViewById<Toolbar>(R.id.toolbar)!!.menu.let { it.performIdentifierAction(it.getItem(0).itemId, 0) }
-
-        // The screen closes once the submission is queued; the worker the app's factory makes sends it.
-        course.await<AssignmentDetailsFragment>()
-        assertEquals(ListenableWorker.Result.success(), course.app.runQueuedWork(SubmissionWorker::class.java))
-        val sent = runBlocking { ApiModule().provideSubmissionApi().getSubmissionWithHistory(7, 5, RestParams(isForceReadFromNetwork = true)).dataOrThrow }
+        val sent = submit<UrlSubmissionUploadFragment>(5) { editor ->
+            editor.requireView().findViewById<EditText>(R.id.editUrl)!!.setText("example.org/lab")
+            send(editor)
+        }
         assertEquals("https://example.org/lab", sent.url)
     }
 
     @Test
     fun anAnnotationSubmissionOpensTheDocumentAndIsSent() {
-        course.app.signedIn.server.addAssignment(7, 6)
+        val sent = submit<AnnotationSubmissionUploadFragment>(6) { course.click("Submit") }
+        assertEquals("student_annotation", sent.submissionType)
+    }
+
+    /**
+     * Opens assignment [assignmentId]'s details from the course's list, taps "Submit assignment", fills the [T] screen
+     * that opens with [fill], runs the worker that sends the queued submission, and reads the submission back.
+     */
+    private inline fun <reified T : Fragment> submit(assignmentId: Long, fill: (T) -> Unit): Submission {
+        course.app.signedIn.server.addAssignment(7, assignmentId)
         course.openCourse(7)
         course.click("Assignments")
-        open(6)
+        open(assignmentId)
         course.await<AssignmentDetailsFragment>()
         course.click("Submit assignment")
-
-        course.await<AnnotationSubmissionUploadFragment>()
-        course.click("Submit")
+        fill(course.await<T>())
 
         // The screen closes once the submission is queued; the worker the app's factory makes sends it.
         course.await<AssignmentDetailsFragment>()
         assertEquals(ListenableWorker.Result.success(), course.app.runQueuedWork(SubmissionWorker::class.java))
-        val sent = runBlocking { ApiModule().provideSubmissionApi().getSubmissionWithHistory(7, 6, RestParams(isForceReadFromNetwork = true)).dataOrThrow }
-        assertEquals("student_annotation", sent.submissionType)
+        return runBlocking { ApiModule().provideSubmissionApi().getSubmissionWithHistory(7, assignmentId, RestParams(isForceReadFromNetwork = true)).dataOrThrow }
     }
+
+    /** The editor's send action (its toolbar's first item). */
+    private fun send(editor: Fragment) = editor.requireView().findViewById<Toolbar>(R.id.toolbar)!!.menu.let { it.performIdentifierAction(it.getItem(0).itemId, 0) }
 
     private fun state(): AssignmentListUiState = ViewModelProvider(course.await<AssignmentListFragment>())[AssignmentListViewModel::class.java].uiState.value
 
