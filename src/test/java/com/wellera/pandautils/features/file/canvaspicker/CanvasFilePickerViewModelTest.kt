@@ -2,22 +2,13 @@ package com.wellera.pandautils.features.file.canvaspicker
 
 import android.app.Application
 import android.content.Context
-import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
-import com.wellera.canvasapi2.di.ApiModule
-import com.wellera.canvasapi2.managers.UserManager
-import com.wellera.canvasapi2.utils.ApiPrefs
-import com.wellera.pandautils.di.DatabaseModule
-import com.wellera.pandautils.di.OfflineModule
-import com.wellera.pandautils.di.RepositoryModule
 import com.wellera.pandautils.domain.usecase.files.GetContextRootFolderUseCase_Factory
 import com.wellera.pandautils.domain.usecase.files.GetFilePickerRootsUseCase_Factory
 import com.wellera.pandautils.domain.usecase.files.GetFolderContentsUseCase_Factory
+import com.wellera.pandautils.features.CourseRepositories
 import com.wellera.pandautils.features.SignedInServer
 import com.wellera.pandautils.features.awaitState
-import com.wellera.pandautils.room.offline.OfflineDatabase
-import com.wellera.pandautils.utils.FeatureFlagProvider
-import com.wellera.pandautils.utils.NetworkStateProviderImpl
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -33,39 +24,18 @@ class CanvasFilePickerViewModelTest {
 
     private val context: Context = ApplicationProvider.getApplicationContext()
     private val signedIn = SignedInServer()
-    private val offlineDb = Room.inMemoryDatabaseBuilder(context, OfflineDatabase::class.java).build()
-    private val appDb = DatabaseModule().provideAppDatabase(context)
+    private val repositories = CourseRepositories(context)
 
     @After
     fun tearDown() {
-        offlineDb.close()
-        appDb.close()
+        repositories.close()
         signedIn.stop()
     }
 
     private fun viewModel(): CanvasFilePickerViewModel {
-        val api = ApiModule()
-        val m = OfflineModule()
-        val module = RepositoryModule()
-        val featureFlags = FeatureFlagProvider(UserManager(), ApiPrefs, api.provideFeaturesApi(), appDb.environmentFeatureFlagsDao())
-        val courses = module.provideCourseRepository(
-            module.provideCourseLocalDataSource(
-                m.provideCourseFacade(
-                    m.provideTermDao(offlineDb), m.provideCourseDao(offlineDb), m.provideGradingPeriodDao(offlineDb), m.provideCourseGradingPeriodDao(offlineDb),
-                    m.provideSectionDao(offlineDb), m.provideTabDao(offlineDb),
-                    m.provideEnrollmentFacade(m.provideUserDao(offlineDb), m.provideEnrollmentDao(offlineDb), m.provideGradesDao(offlineDb), m.provideGradingPeriodScoreDao(offlineDb)),
-                    m.provideCourseSettingsDao(offlineDb), ApiPrefs
-                ),
-                m.provideDashboardCardDao(offlineDb)
-            ),
-            module.provideCourseNetworkDataSource(api.provideCourseApi()), NetworkStateProviderImpl(context), featureFlags
-        )
-        val groups = module.provideGroupRepository(
-            module.provideGroupLocalDataSource(), module.provideGroupNetworkDataSource(api.provideGroupApi()), NetworkStateProviderImpl(context), featureFlags
-        )
-        val files = module.provideFileFolderRepository(api.provideFileFolderApi())
+        val files = repositories.module.provideFileFolderRepository(repositories.api.provideFileFolderApi())
         return CanvasFilePickerViewModel_Factory.newInstance(
-            GetFilePickerRootsUseCase_Factory.newInstance(courses, groups),
+            GetFilePickerRootsUseCase_Factory.newInstance(repositories.courses(), repositories.groups()),
             GetContextRootFolderUseCase_Factory.newInstance(files),
             GetFolderContentsUseCase_Factory.newInstance(files),
         )
