@@ -3,19 +3,8 @@ package com.wellera.ngc.features.submission
 import android.app.Application
 import android.content.Context
 import androidx.lifecycle.SavedStateHandle
-import androidx.room.Room
-import androidx.work.Configuration
-import androidx.work.ForegroundUpdater
 import androidx.work.ListenableWorker
-import androidx.work.ProgressUpdater
-import androidx.work.WorkManager
-import androidx.work.WorkerFactory
-import androidx.work.WorkerParameters
-import androidx.work.impl.WorkManagerImpl
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
-import androidx.work.workDataOf
 import com.wellera.canvasapi2.builders.RestParams
-import com.wellera.canvasapi2.managers.FileUploadManager
 import com.wellera.canvasapi2.models.Assignment
 import com.wellera.canvasapi2.models.User
 import com.wellera.canvasapi2.utils.ApiPrefs
@@ -43,14 +32,8 @@ import com.wellera.ngc.features.submission.domain.SubmitTextUseCase_Factory
 import com.wellera.ngc.features.submission.domain.SubmitUrlUseCase_Factory
 import com.wellera.pandautils.di.RepositoryModule
 import com.wellera.pandautils.features.awaitState
-import com.wellera.pandautils.features.submission.di.SubmissionModule
-import com.wellera.pandautils.features.submission.SubmissionUploadWorker
-import com.wellera.pandautils.features.submission.SubmissionUploadWorker_AssistedFactory_Impl
-import com.wellera.pandautils.features.submission.SubmissionUploadWorker_Factory
-import com.wellera.pandautils.room.studentdb.StudentDb
+import com.wellera.pandautils.features.submission.SubmissionQueue
 import com.wellera.student.features.CourseContentSession
-import dagger.internal.InstanceFactory
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -60,9 +43,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import java.util.UUID
-import java.util.concurrent.Executor
-import java.util.concurrent.Executors
 
 /** The ngc submission screen's model, built as the component builds it, submitting to the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -75,33 +55,27 @@ class NGCSubmissionViewModelTest {
         addAssignment(7, 3, "Essay")
         addAssignment(7, 4, "Closed essay")
     }
-    private lateinit var db: StudentDb
-    private lateinit var workManager: WorkManager
+    private lateinit var queue: SubmissionQueue
 
     @Before
     fun setUp() {
         session.signIn()
         ApiPrefs.user = User(id = 1, name = "student")
         session.server.addAssignment(7, 3)
-        db = Room.inMemoryDatabaseBuilder(context, StudentDb::class.java).allowMainThreadQueries().build()
-        // Queued work is only recorded here; the test runs the submission's worker itself.
-        dropWorkManager()
-        com.wellera.pandautils.TestWorkManager.initialize(context, Configuration.Builder().setExecutor { }.setTaskExecutor(Executors.newSingleThreadExecutor()).build())
-        workManager = WorkManager.getInstance(context)
+        queue = SubmissionQueue(context, session.api.provideSubmissionApi())
     }
 
     @After
     fun tearDown() {
-        dropWorkManager()
+        queue.close()
         ApiPrefs.user = null
-        db.close()
         session.close()
     }
 
     private fun model(assignmentId: Long = 3): NGCSubmissionViewModel {
-        val helper = SubmissionModule().provideSubmissionUploadHelper(db, ApiPrefs, workManager)
-        val drafts = db.submissionDao()
-        val files = db.fileSubmissionDao()
+        val helper = queue.helper()
+        val drafts = queue.db.submissionDao()
+        val files = queue.db.fileSubmissionDao()
         val module = RepositoryModule()
         val courses = module.provideCourseRepository(
             module.provideCourseLocalDataSource(session.courseFacade(), session.offline.dashboardCardDao()),
@@ -154,7 +128,7 @@ class NGCSubmissionViewModelTest {
         awaitState(model.uiState) { it.submitEnabled && it.savedAtText.isNotEmpty() }
         model.onSubmit()
         val queued = awaitSubmission()
-        assertEquals(ListenableWorker.Result.success(), runBlocking { worker(queued).doWork() })
+        assertEquals(ListenableWorker.Result.success(), runBlocking { queue.worker(queued).doWork() })
 
         val done = awaitState(model.uiState) { it.submissionSuccess }
         assertFalse(done.submitting)
@@ -173,7 +147,7 @@ class NGCSubmissionViewModelTest {
         awaitState(model.uiState) { it.submitEnabled && it.savedAtText.isNotEmpty() }
         model.onSubmit()
         val queued = awaitSubmission(4)
-        assertEquals(ListenableWorker.Result.failure(), runBlocking { worker(queued).doWork() })
+        assertEquals(ListenableWorker.Result.failure(), runBlocking { queue.worker(queued).doWork() })
 
         val failed = awaitState(model.uiState) { it.errorMessage != null }
         assertFalse(failed.submitting)
@@ -187,7 +161,7 @@ class NGCSubmissionViewModelTest {
     private fun awaitSubmission(assignmentId: Long = 3): Long {
         val deadline = System.currentTimeMillis() + 10_000
         while (true) {
-            val stored = runBlocking { db.submissionDao().findSubmissionsByAssignmentId(assignmentId, 1) }.firstOrNull { !it.isDraft }
+            val stored = runBlocking { queue.db.submissionDao().findSubmissionsByAssignmentId(assignmentId, 1) }.firstOrNull { !it.isDraft }
             if (stored != null) {
                 // The model watches the stored submission before its worker runs, as it does while the upload is queued.
                 repeat(50) {
@@ -200,35 +174,5 @@ class NGCSubmissionViewModelTest {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
-    }
-
-    // WorkManager keeps its instance in a static field; cleared so that no test sees another's.
-    private fun dropWorkManager() {
-        WorkManagerImpl.setDelegate(null)
-        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
-    }
-
-    private fun worker(submissionId: Long): SubmissionUploadWorker {
-        val factory = SubmissionUploadWorker_AssistedFactory_Impl.create(
-            SubmissionUploadWorker_Factory.create(
-                InstanceFactory.create(db.submissionDao()),
-                InstanceFactory.create(db.fileSubmissionDao()),
-                InstanceFactory.create(ApiPrefs),
-                InstanceFactory.create(session.api.provideSubmissionApi()),
-                InstanceFactory.create(FileUploadManager()),
-            )
-        ).get()
-        val executor = Executor { it.run() }
-        val params = WorkerParameters(
-            UUID.randomUUID(), workDataOf(SubmissionUploadWorker.KEY_SUBMISSION_ID to submissionId), emptyList(), WorkerParameters.RuntimeExtras(), 0, 0,
-            executor, Dispatchers.Unconfined, WorkManagerTaskExecutor(executor), noWorkers,
-            ProgressUpdater { _, _, _ -> throw UnsupportedOperationException() },
-            ForegroundUpdater { _, _, _ -> throw UnsupportedOperationException() },
-        )
-        return factory.create(context, params) as SubmissionUploadWorker
-    }
-
-    private val noWorkers = object : WorkerFactory() {
-        override fun createWorker(appContext: Context, workerClassName: String, workerParameters: WorkerParameters): ListenableWorker? = null
     }
 }

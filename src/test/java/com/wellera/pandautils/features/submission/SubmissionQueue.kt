@@ -1,0 +1,80 @@
+package com.wellera.pandautils.features.submission
+
+import android.content.Context
+import androidx.room.Room
+import androidx.work.Configuration
+import androidx.work.ForegroundUpdater
+import androidx.work.ListenableWorker
+import androidx.work.ProgressUpdater
+import androidx.work.WorkManager
+import androidx.work.WorkerFactory
+import androidx.work.WorkerParameters
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import androidx.work.workDataOf
+import com.wellera.canvasapi2.apis.SubmissionAPI
+import com.wellera.canvasapi2.managers.FileUploadManager
+import com.wellera.canvasapi2.utils.ApiPrefs
+import com.wellera.pandautils.TestWorkManager
+import com.wellera.pandautils.features.submission.di.SubmissionModule
+import com.wellera.pandautils.room.studentdb.StudentDb
+import dagger.internal.InstanceFactory
+import kotlinx.coroutines.Dispatchers
+import java.util.UUID
+import java.util.concurrent.Executor
+import java.util.concurrent.Executors
+
+/**
+ * Where submissions wait for their upload in a test: an in-memory student database, and a WorkManager of this test
+ * only that records the queued work (its executor never runs it); the test runs the upload worker itself, made by
+ * its Hilt factory.
+ */
+class SubmissionQueue(private val context: Context, private val submissionApi: SubmissionAPI.SubmissionInterface) {
+    val db: StudentDb = Room.inMemoryDatabaseBuilder(context, StudentDb::class.java).allowMainThreadQueries().build()
+    val workManager: WorkManager
+
+    init {
+        dropWorkManager()
+        TestWorkManager.initialize(context, Configuration.Builder().setExecutor { }.setTaskExecutor(Executors.newSingleThreadExecutor()).build())
+        workManager = WorkManager.getInstance(context)
+    }
+
+    /** The helper as SubmissionModule provides it. */
+    fun helper() = SubmissionModule().provideSubmissionUploadHelper(db, ApiPrefs, workManager)
+
+    fun worker(submissionId: Long): SubmissionUploadWorker {
+        val factory = SubmissionUploadWorker_AssistedFactory_Impl.create(
+            SubmissionUploadWorker_Factory.create(
+                InstanceFactory.create(db.submissionDao()),
+                InstanceFactory.create(db.fileSubmissionDao()),
+                InstanceFactory.create(ApiPrefs),
+                InstanceFactory.create(submissionApi),
+                InstanceFactory.create(FileUploadManager()),
+            )
+        ).get()
+        val executor = Executor { it.run() }
+        val params = WorkerParameters(
+            UUID.randomUUID(), workDataOf(SubmissionUploadWorker.KEY_SUBMISSION_ID to submissionId), emptyList(), WorkerParameters.RuntimeExtras(), 0, 0,
+            executor, Dispatchers.Unconfined, WorkManagerTaskExecutor(executor), noWorkers,
+            ProgressUpdater { _, _, _ -> throw UnsupportedOperationException() },
+            ForegroundUpdater { _, _, _ -> throw UnsupportedOperationException() },
+        )
+        return factory.create(context, params) as SubmissionUploadWorker
+    }
+
+    /** Drops this test's WorkManager again, so that other tests get the app's own, and closes the database. */
+    fun close() {
+        dropWorkManager()
+        db.close()
+    }
+
+    // WorkManager keeps its instance in a static field; cleared so that no test sees another's.
+    private fun dropWorkManager() {
+        WorkManagerImpl.setDelegate(null)
+        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+    }
+
+    private val noWorkers = object : WorkerFactory() {
+        override fun createWorker(appContext: Context, workerClassName: String, workerParameters: WorkerParameters): ListenableWorker? = null
+    }
+}
