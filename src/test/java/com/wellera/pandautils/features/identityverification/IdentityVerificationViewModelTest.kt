@@ -1,49 +1,34 @@
 package com.wellera.pandautils.features.identityverification
 
 import android.app.Application
-import androidx.test.core.app.ApplicationProvider
 import com.wellera.canvasapi2.di.ApiModule
-import com.wellera.canvasapi2.utils.ApiPrefs
-import com.wellera.canvasapi2.utils.ContextKeeper
 import com.wellera.pandautils.di.IdentityVerificationModule
 import com.wellera.pandautils.di.IdentityVerificationModule_ProvideIdentityVerificationRepositoryFactory
 import com.wellera.pandautils.domain.usecase.identityverification.CancelIdentityVerificationSessionUseCase_Factory
 import com.wellera.pandautils.domain.usecase.identityverification.CreateIdentityVerificationSessionUseCase_Factory
 import com.wellera.pandautils.domain.usecase.identityverification.GetIdentityVerificationStatusUseCase_Factory
 import com.wellera.pandautils.domain.usecase.identityverification.SubmitIdentityVerificationUseCase_Factory
+import com.wellera.pandautils.features.SignedInServer
 import com.wellera.pandautils.features.awaitState
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import standin.server.LearningServerStandIn
-import standin.signin.SignInStandIn
 
 /** The identity verification screen's view model, made by its Hilt factory over the use cases, against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class IdentityVerificationViewModelTest {
 
-    private val server = LearningServerStandIn().addUser("student", "secret").start()
-
-    @Before
-    fun setUp() = runBlocking {
-        ContextKeeper.appContext = ApplicationProvider.getApplicationContext()
-        ApiPrefs.protocol = "http"
-        ApiPrefs.domain = server.domain
-        val session = SignInStandIn(ApiPrefs.fullDomain).signIn("student", "secret") as SignInStandIn.Result.Success
-        ApiPrefs.accessToken = session.accessToken
-    }
+    private val signedIn = SignedInServer().signIn()
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() = signedIn.stop()
 
     private fun viewModel(): IdentityVerificationViewModel {
         val repository = IdentityVerificationModule_ProvideIdentityVerificationRepositoryFactory.create(
@@ -72,7 +57,7 @@ class IdentityVerificationViewModelTest {
         assertFalse(viewModel.uiState.value.showConsentValidationError)
         viewModel.uiState.value.actions.onStartVerification()
         state = awaitState(viewModel.uiState) { it.sdkLaunch != null }
-        assertTrue(state.sdkLaunch!!.sessionUrl.startsWith("http://${server.domain}/identity_verification/session/"))
+        assertTrue(state.sdkLaunch!!.sessionUrl.startsWith("http://${signedIn.server.domain}/identity_verification/session/"))
         assertFalse(state.busy)
         state.actions.onSdkLaunchHandled()
 
