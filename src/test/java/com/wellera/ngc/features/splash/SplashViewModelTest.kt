@@ -9,20 +9,16 @@ import com.wellera.canvasapi2.di.ApiModule
 import com.wellera.canvasapi2.managers.UserManager
 import com.wellera.canvasapi2.models.User
 import com.wellera.canvasapi2.utils.ApiPrefs
-import com.wellera.canvasapi2.utils.ConsentPrefs
 import com.wellera.pandautils.di.DatabaseModule
 import com.wellera.pandautils.di.RepositoryModule
-import com.wellera.pandautils.di.RepositoryModule_ProvideFeaturesRepositoryFactory
 import com.wellera.pandautils.di.RepositoryModule_ProvideThemeRepositoryFactory
 import com.wellera.pandautils.di.RepositoryModule_ProvideUserRepositoryFactory
 import com.wellera.pandautils.domain.usecase.splash.LoadSplashDataUseCase_Factory
-import com.wellera.pandautils.domain.usecase.splash.SetupPendoTrackingUseCase_Factory
+import com.wellera.pandautils.domain.usecase.splash.setupPendoTracking
 import com.wellera.pandautils.features.SignedInServer
 import com.wellera.pandautils.features.awaitState
-import com.wellera.pandautils.features.cookieconsent.SetCookieConsentUseCase
 import com.wellera.pandautils.utils.ColorKeeper
 import com.wellera.pandautils.utils.FeatureFlagProvider
-import com.wellera.pandautils.utils.PendoTokenConfig
 import com.wellera.pandautils.utils.ThemePrefs
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -68,11 +64,7 @@ class SplashViewModelTest {
                 featureFlags,
                 FirebaseCrashlytics.getInstance()
             ),
-            SetupPendoTrackingUseCase_Factory.newInstance(
-                RepositoryModule_ProvideFeaturesRepositoryFactory.provideFeaturesRepository(module, api.provideFeaturesApi()),
-                userRepository, ApiPrefs, featureFlags, ConsentPrefs, PendoTokenConfig(""),
-                SetCookieConsentUseCase(ApiPrefs, ConsentPrefs), context
-            ),
+            setupPendoTracking(context, appDb, ""),
             ApiPrefs,
             ColorKeeper
         )

@@ -13,6 +13,7 @@ import com.wellera.pandautils.di.RepositoryModule_ProvideFeaturesRepositoryFacto
 import com.wellera.pandautils.di.RepositoryModule_ProvideUserRepositoryFactory
 import com.wellera.pandautils.features.SignedInServer
 import com.wellera.pandautils.features.cookieconsent.SetCookieConsentUseCase
+import com.wellera.pandautils.room.appdatabase.AppDatabase
 import com.wellera.pandautils.utils.FeatureFlagProvider
 import com.wellera.pandautils.utils.PendoTokenConfig
 import kotlinx.coroutines.runBlocking
@@ -46,20 +47,7 @@ class SetupPendoTrackingUseCaseTest {
         signedIn.stop()
     }
 
-    private fun useCase(token: String): SetupPendoTrackingUseCase {
-        val api = ApiModule()
-        val module = RepositoryModule()
-        return SetupPendoTrackingUseCase_Factory.newInstance(
-            RepositoryModule_ProvideFeaturesRepositoryFactory.provideFeaturesRepository(module, api.provideFeaturesApi()),
-            RepositoryModule_ProvideUserRepositoryFactory.provideUserRepository(module, api.providesUserApi()),
-            ApiPrefs,
-            FeatureFlagProvider(UserManager(), ApiPrefs, api.provideFeaturesApi(), appDb.environmentFeatureFlagsDao()),
-            ConsentPrefs,
-            PendoTokenConfig(token),
-            SetCookieConsentUseCase(ApiPrefs, ConsentPrefs),
-            context
-        )
-    }
+    private fun useCase(token: String) = setupPendoTracking(context, appDb, token)
 
     @Test
     fun trackingFollowsTheKeyTheSchoolAndTheUsersConsent() = runBlocking {
@@ -81,4 +69,20 @@ class SetupPendoTrackingUseCaseTest {
         assertFalse(useCase("app-key")(Unit))
         assertNull(Pendo.session)
     }
+}
+
+/** The use case as the component builds it over the server's APIs, with the app's key [token] (the feature flags in [appDb]). */
+fun setupPendoTracking(context: Context, appDb: AppDatabase, token: String): SetupPendoTrackingUseCase {
+    val api = ApiModule()
+    val module = RepositoryModule()
+    return SetupPendoTrackingUseCase_Factory.newInstance(
+        RepositoryModule_ProvideFeaturesRepositoryFactory.provideFeaturesRepository(module, api.provideFeaturesApi()),
+        RepositoryModule_ProvideUserRepositoryFactory.provideUserRepository(module, api.providesUserApi()),
+        ApiPrefs,
+        FeatureFlagProvider(UserManager(), ApiPrefs, api.provideFeaturesApi(), appDb.environmentFeatureFlagsDao()),
+        ConsentPrefs,
+        PendoTokenConfig(token),
+        SetCookieConsentUseCase(ApiPrefs, ConsentPrefs),
+        context
+    )
 }
