@@ -4,8 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.LinearLayout
-import android.widget.ScrollView
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import com.wellera.canvasapi2.apis.StreamAPI
@@ -25,14 +23,12 @@ import kotlinx.coroutines.launch
  */
 class NotificationListFragment : ParentFragment() {
 
-    private var list: LinearLayout? = null
+    private var list: PlainList? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = FragmentListNotificationBinding.inflate(inflater, container, false)
         binding.toolbar.setTitle(R.string.Notifications)
-        val items = LinearLayout(requireContext()).apply { orientation = LinearLayout.VERTICAL }
-        binding.fragmentContainer.addView(ScrollView(requireContext()).apply { addView(items) })
-        list = items
+        list = PlainList(binding.fragmentContainer)
         return binding.root
     }
 
@@ -51,9 +47,7 @@ class NotificationListFragment : ParentFragment() {
     }
 
     private fun show(items: List<StreamItem>) {
-        val list = list ?: return
-        list.removeAllViews()
-        items.forEach { item ->
+        list?.show(items) { item, list ->
             val row = ViewholderNotificationBinding.inflate(layoutInflater, list, false)
             row.title.text = item.title
             row.course.isVisible = false
@@ -62,7 +56,7 @@ class NotificationListFragment : ParentFragment() {
             item.htmlUrl?.let { url ->
                 row.root.setOnClickListener { StudentRoutes.route(requireActivity(), if (url.startsWith("/")) StudentRoutes.schoolUrl(url) else url) }
             }
-            list.addView(row.root)
+            row.root
         }
     }
 

@@ -4,8 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.LinearLayout
-import android.widget.ScrollView
 import androidx.lifecycle.lifecycleScope
 import com.wellera.canvasapi2.apis.PlannerAPI
 import com.wellera.canvasapi2.builders.RestParams
@@ -38,14 +36,12 @@ class OldToDoListFragment : Hilt_OldToDoListFragment() {
     @Inject
     lateinit var apiPrefs: ApiPrefs
 
-    private var list: LinearLayout? = null
+    private var list: PlainList? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = FragmentListTodoBinding.inflate(inflater, container, false)
         binding.toolbar.setTitle(R.string.todoWidgetTitleLong)
-        val items = LinearLayout(requireContext()).apply { orientation = LinearLayout.VERTICAL }
-        binding.fragmentContainer.addView(ScrollView(requireContext()).apply { addView(items) })
-        list = items
+        list = PlainList(binding.fragmentContainer)
         return binding.root
     }
 
@@ -72,15 +68,13 @@ class OldToDoListFragment : Hilt_OldToDoListFragment() {
         .sortedBy { it.plannableDate }
 
     private fun show(items: List<PlannerItem>) {
-        val list = list ?: return
-        list.removeAllViews()
-        items.forEach { item ->
+        list?.show(items) { item, list ->
             val row = ViewholderTodoBinding.inflate(layoutInflater, list, false)
             row.title.text = item.plannable.title
             row.course.text = item.contextName.orEmpty()
             row.description.text = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(item.plannableDate)
             row.root.setOnClickListener { open(item) }
-            list.addView(row.root)
+            row.root
         }
     }
 
