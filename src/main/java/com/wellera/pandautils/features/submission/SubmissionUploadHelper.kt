@@ -3,6 +3,7 @@ package com.wellera.pandautils.features.submission
 import android.content.Context
 import androidx.work.Constraints
 import androidx.work.ExistingWorkPolicy
+import androidx.work.ListenableWorker
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
@@ -15,6 +16,7 @@ import com.wellera.pandautils.room.studentdb.StudentDb
 import com.wellera.pandautils.room.studentdb.entities.CreateFileSubmissionEntity
 import com.wellera.pandautils.room.studentdb.entities.CreateSubmissionEntity
 import com.wellera.pandautils.room.studentdb.entities.SubmissionState
+import com.wellera.pandautils.room.studentdb.entities.daos.CreateSubmissionDao
 import java.util.Date
 import javax.inject.Inject
 
@@ -157,9 +159,7 @@ class SubmissionUploadHelper @Inject constructor(
     /** Sends a stored submission again (after a failure), keeping the files already uploaded. */
     suspend fun retryFileSubmission(submissionId: Long) {
         val submission = submissionDao.findSubmissionById(submissionId) ?: return
-        submissionDao.setDraft(submissionId, false)
-        submissionDao.setSubmissionError(false, submissionId)
-        submissionDao.updateSubmissionState(submissionId, SubmissionState.RETRYING, Date())
+        markRetrying(submissionDao, submissionId)
         enqueue(submission.id)
     }
 
@@ -210,12 +210,24 @@ class SubmissionUploadHelper @Inject constructor(
         })
     }
 
-    private fun enqueue(submissionId: Long) {
-        val request = OneTimeWorkRequest.Builder(SubmissionUploadWorker::class.java)
-            .setInputData(workDataOf(SubmissionUploadWorker.KEY_SUBMISSION_ID to submissionId))
-            .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
-            .addTag(SubmissionUploadWorker.TAG)
-            .build()
-        workManager.enqueueUniqueWork("${SubmissionUploadWorker.TAG}-$submissionId", ExistingWorkPolicy.REPLACE, request)
+    private fun enqueue(submissionId: Long) = enqueue(workManager, SubmissionUploadWorker::class.java, SubmissionUploadWorker.TAG, submissionId)
+
+    companion object {
+        /** Has [worker] send stored submission [submissionId] once the device is online (unique work "[tag]-id", replacing a waiting one). */
+        fun enqueue(workManager: WorkManager, worker: Class<out ListenableWorker>, tag: String, submissionId: Long) {
+            val request = OneTimeWorkRequest.Builder(worker)
+                .setInputData(workDataOf(SubmissionUploadWorker.KEY_SUBMISSION_ID to submissionId))
+                .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
+                .addTag(tag)
+                .build()
+            workManager.enqueueUniqueWork("$tag-$submissionId", ExistingWorkPolicy.REPLACE, request)
+        }
+
+        /** Marks stored submission [submissionId] for another attempt: no longer a draft nor in error, RETRYING. */
+        suspend fun markRetrying(submissionDao: CreateSubmissionDao, submissionId: Long) {
+            submissionDao.setDraft(submissionId, false)
+            submissionDao.setSubmissionError(false, submissionId)
+            submissionDao.updateSubmissionState(submissionId, SubmissionState.RETRYING, Date())
+        }
     }
 }

@@ -6,9 +6,12 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import com.wellera.canvasapi2.apis.SubmissionAPI
 import com.wellera.canvasapi2.builders.RestParams
+import com.wellera.canvasapi2.models.Submission
 import com.wellera.canvasapi2.managers.FileUploadManager
 import com.wellera.canvasapi2.utils.ApiPrefs
 import com.wellera.canvasapi2.utils.DataResult
+import com.wellera.pandautils.room.studentdb.entities.CreateFileSubmissionEntity
+import com.wellera.pandautils.room.studentdb.entities.CreateSubmissionEntity
 import com.wellera.pandautils.room.studentdb.entities.SubmissionState
 import com.wellera.pandautils.room.studentdb.entities.daos.CreateFileSubmissionDao
 import com.wellera.pandautils.room.studentdb.entities.daos.CreateSubmissionDao
@@ -42,22 +45,8 @@ class SubmissionUploadWorker @AssistedInject constructor(
         // Files are sent by their attachment ids; the file upload itself has no client call yet.
         if (files.any { it.attachmentId == null }) return fail(id, ERROR_FILES_NOT_UPLOADED)
 
-        createSubmissionDao.updateSubmissionState(id, SubmissionState.SUBMITTING, Date())
-        val isUrl = submission.submissionType == URL_TYPE
-        val result = submissionApi.postSubmission(
-            courseId = submission.canvasContext.id,
-            assignmentId = submission.assignmentId,
-            submissionType = submission.submissionType,
-            body = submission.submissionEntry.takeUnless { isUrl },
-            url = submission.submissionEntry.takeIf { isUrl },
-            fileIds = files.mapNotNull { it.attachmentId },
-            annotatableAttachmentId = submission.annotatableAttachmentId,
-            params = RestParams(isForceReadFromNetwork = true),
-        )
-        return when (result) {
+        return when (val result = send(createSubmissionDao, submissionApi, submission, files)) {
             is DataResult.Success -> {
-                createSubmissionDao.setCanvasSubmissionId(id, result.data.id)
-                createSubmissionDao.updateSubmissionState(id, SubmissionState.COMPLETED, Date())
                 createSubmissionDao.deleteSubmissionById(id)
                 Result.success()
             }
@@ -66,16 +55,50 @@ class SubmissionUploadWorker @AssistedInject constructor(
     }
 
     private suspend fun fail(id: Long, error: String?): Result {
-        createSubmissionDao.incrementRetryCount(id, error)
-        createSubmissionDao.setSubmissionError(true, id)
-        createSubmissionDao.updateSubmissionState(id, SubmissionState.FAILED, Date())
+        markFailed(createSubmissionDao, id, error)
         return Result.failure()
     }
 
     companion object {
         const val KEY_SUBMISSION_ID = "submissionId"
         const val TAG = "SubmissionUploadWorker"
+        const val ERROR_FILES_NOT_UPLOADED = "Files not uploaded"
         private const val URL_TYPE = "online_url"
-        private const val ERROR_FILES_NOT_UPLOADED = "Files not uploaded"
+
+        /**
+         * Posts stored [submission] with its uploaded [files] (its text, url or annotated attachment): marked SUBMITTING
+         * while it goes, COMPLETED with the server's id once it is there.
+         */
+        suspend fun send(
+            createSubmissionDao: CreateSubmissionDao,
+            submissionApi: SubmissionAPI.SubmissionInterface,
+            submission: CreateSubmissionEntity,
+            files: List<CreateFileSubmissionEntity>,
+        ): DataResult<Submission> {
+            createSubmissionDao.updateSubmissionState(submission.id, SubmissionState.SUBMITTING, Date())
+            val isUrl = submission.submissionType == URL_TYPE
+            val result = submissionApi.postSubmission(
+                courseId = submission.canvasContext.id,
+                assignmentId = submission.assignmentId,
+                submissionType = submission.submissionType,
+                body = submission.submissionEntry.takeUnless { isUrl },
+                url = submission.submissionEntry.takeIf { isUrl },
+                fileIds = files.mapNotNull { it.attachmentId },
+                annotatableAttachmentId = submission.annotatableAttachmentId,
+                params = RestParams(isForceReadFromNetwork = true),
+            )
+            if (result is DataResult.Success) {
+                createSubmissionDao.setCanvasSubmissionId(submission.id, result.data.id)
+                createSubmissionDao.updateSubmissionState(submission.id, SubmissionState.COMPLETED, Date())
+            }
+            return result
+        }
+
+        /** Marks stored submission [id] FAILED with [error], for a retry (its retries counted). */
+        suspend fun markFailed(createSubmissionDao: CreateSubmissionDao, id: Long, error: String?) {
+            createSubmissionDao.incrementRetryCount(id, error)
+            createSubmissionDao.setSubmissionError(true, id)
+            createSubmissionDao.updateSubmissionState(id, SubmissionState.FAILED, Date())
+        }
     }
 }

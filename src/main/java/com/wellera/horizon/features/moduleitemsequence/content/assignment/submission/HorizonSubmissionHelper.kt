@@ -1,14 +1,10 @@
 package com.wellera.horizon.features.moduleitemsequence.content.assignment.submission
 
-import androidx.work.Constraints
-import androidx.work.ExistingWorkPolicy
-import androidx.work.NetworkType
-import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
-import androidx.work.workDataOf
 import com.wellera.canvasapi2.models.Assignment
 import com.wellera.canvasapi2.models.CanvasContext
 import com.wellera.canvasapi2.utils.ApiPrefs
+import com.wellera.pandautils.features.submission.SubmissionUploadHelper
 import com.wellera.pandautils.room.studentdb.StudentDb
 import com.wellera.pandautils.room.studentdb.entities.CreateFileSubmissionEntity
 import com.wellera.pandautils.room.studentdb.entities.CreateSubmissionEntity
@@ -68,9 +64,7 @@ class HorizonSubmissionHelper(
     /** Sends a stored submission again after a failure, keeping the files already uploaded. */
     suspend fun retrySubmission(submissionId: Long) {
         submissionDao.findSubmissionById(submissionId) ?: return
-        submissionDao.setDraft(submissionId, false)
-        submissionDao.setSubmissionError(false, submissionId)
-        submissionDao.updateSubmissionState(submissionId, SubmissionState.RETRYING, Date())
+        SubmissionUploadHelper.markRetrying(submissionDao, submissionId)
         enqueue(submissionId)
     }
 
@@ -116,14 +110,8 @@ class HorizonSubmissionHelper(
         return id
     }
 
-    private fun enqueue(submissionId: Long) {
-        val request = OneTimeWorkRequest.Builder(HorizonSubmissionWorker::class.java)
-            .setInputData(workDataOf(HorizonSubmissionWorker.KEY_SUBMISSION_ID to submissionId))
-            .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
-            .addTag(HorizonSubmissionWorker.TAG)
-            .build()
-        workManager.enqueueUniqueWork(workName(submissionId), ExistingWorkPolicy.REPLACE, request)
-    }
+    private fun enqueue(submissionId: Long) =
+        SubmissionUploadHelper.enqueue(workManager, HorizonSubmissionWorker::class.java, HorizonSubmissionWorker.TAG, submissionId)
 
     private fun workName(submissionId: Long) = "${HorizonSubmissionWorker.TAG}-$submissionId"
 }

@@ -6,19 +6,17 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import com.wellera.canvasapi2.apis.FileFolderAPI
 import com.wellera.canvasapi2.apis.SubmissionAPI
-import com.wellera.canvasapi2.builders.RestParams
 import com.wellera.canvasapi2.managers.FileUploadManager
 import com.wellera.canvasapi2.utils.ApiPrefs
 import com.wellera.canvasapi2.utils.DataResult
 import com.wellera.horizon.features.moduleitemsequence.content.assignment.submission.notification.HorizonSubmissionNotificationScheduler
 import com.wellera.horizon.features.moduleitemsequence.content.assignment.submission.notification.HorizonSubmissionNotifier
 import com.wellera.horizon.offline.HorizonPendingFileStaging
-import com.wellera.pandautils.room.studentdb.entities.SubmissionState
+import com.wellera.pandautils.features.submission.SubmissionUploadWorker
 import com.wellera.pandautils.room.studentdb.entities.daos.CreateFileSubmissionDao
 import com.wellera.pandautils.room.studentdb.entities.daos.CreateSubmissionDao
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
-import java.util.Date
 
 /**
  * Sends one submission queued by [HorizonSubmissionHelper] (input [KEY_SUBMISSION_ID]) to the server. On success the
@@ -50,22 +48,8 @@ class HorizonSubmissionWorker @AssistedInject constructor(
         // Files are sent by their attachment ids; the upload of a file's bytes has no client call here.
         if (files.any { it.attachmentId == null }) return fail(id, submission.assignmentName, ERROR_FILES_NOT_UPLOADED)
 
-        createSubmissionDao.updateSubmissionState(id, SubmissionState.SUBMITTING, Date())
-        val isUrl = submission.submissionType == URL_TYPE
-        val result = submissionApi.postSubmission(
-            courseId = submission.canvasContext.id,
-            assignmentId = submission.assignmentId,
-            submissionType = submission.submissionType,
-            body = submission.submissionEntry.takeUnless { isUrl },
-            url = submission.submissionEntry.takeIf { isUrl },
-            fileIds = files.mapNotNull { it.attachmentId },
-            annotatableAttachmentId = submission.annotatableAttachmentId,
-            params = RestParams(isForceReadFromNetwork = true),
-        )
-        return when (result) {
+        return when (val result = SubmissionUploadWorker.send(createSubmissionDao, submissionApi, submission, files)) {
             is DataResult.Success -> {
-                createSubmissionDao.setCanvasSubmissionId(id, result.data.id)
-                createSubmissionDao.updateSubmissionState(id, SubmissionState.COMPLETED, Date())
                 files.forEach { file -> file.fullPath?.let(pendingFileStaging::release) }
                 createFileSubmissionDao.deleteFilesForSubmissionId(id)
                 createSubmissionDao.deleteSubmissionById(id)
@@ -78,17 +62,14 @@ class HorizonSubmissionWorker @AssistedInject constructor(
     }
 
     private suspend fun fail(id: Long, assignmentName: String?, error: String?): Result {
-        createSubmissionDao.incrementRetryCount(id, error)
-        createSubmissionDao.setSubmissionError(true, id)
-        createSubmissionDao.updateSubmissionState(id, SubmissionState.FAILED, Date())
+        SubmissionUploadWorker.markFailed(createSubmissionDao, id, error)
         notifier.notifyFailed(id, assignmentName)
         return Result.failure()
     }
 
     companion object {
-        const val KEY_SUBMISSION_ID = "submissionId"
+        const val KEY_SUBMISSION_ID = SubmissionUploadWorker.KEY_SUBMISSION_ID
         const val TAG = "HorizonSubmissionWorker"
-        private const val URL_TYPE = "online_url"
-        private const val ERROR_FILES_NOT_UPLOADED = "Files not uploaded"
+        private const val ERROR_FILES_NOT_UPLOADED = SubmissionUploadWorker.ERROR_FILES_NOT_UPLOADED
     }
 }
