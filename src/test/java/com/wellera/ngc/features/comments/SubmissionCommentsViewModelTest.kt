@@ -95,7 +95,7 @@ class SubmissionCommentsViewModelTest {
 
         loaded.actions.onCommentChanged("Added them, thanks")
         model.uiState.value.actions.onSendComment()
-        val sent = awaitState(model.uiState) { state -> state.comments.any { it.content == "Added them, thanks" && !it.isPending } }
+        val sent = awaitState(model.uiState) { state -> state.comments.any { it.content == "Added them, thanks" } && state.comments.none { it.isPending } }
         assertEquals("", sent.commentText)
         assertEquals(listOf("Please cite your sources", "Added them, thanks"), sent.comments.map { it.content })
     }
