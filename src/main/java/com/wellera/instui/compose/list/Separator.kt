@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.Dp
 import com.wellera.instui.token.semantic.InstUILayoutSizes
 import com.wellera.instui.token.semantic.InstUISemanticColors
 
-/** A full-width horizontal rule between list rows. */
+/** A full-width horizontal line between list rows: the muted stroke colour, the small border width. */
 @Composable
 fun Separator(
     modifier: Modifier = Modifier,

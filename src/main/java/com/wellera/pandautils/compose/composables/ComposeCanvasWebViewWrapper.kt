@@ -2,6 +2,7 @@ package com.wellera.pandautils.compose.composables
 
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.key
 import androidx.compose.runtime.rememberUpdatedState
@@ -15,16 +16,21 @@ data class ComposeWebViewCallbacks(
     val routeInternally: (String) -> Unit = {},
 )
 
-/** What a link the app can't route does: [launchInternalWebViewFallback] says whether it is taken over, then it is opened. */
+/**
+ * What happens to a link the app doesn't route: a link the app opens in its own web view screen
+ * ([shouldLaunchInternalWebViewFragment], then [launchInternalWebViewFragment]), and media the content hands over for
+ * download ([openMediaFromWebView]). Any other link loads in place.
+ */
 data class ComposeEmbeddedWebViewCallbacks(
-    val launchInternalWebViewFallback: (String) -> Boolean = { false },
-    val launchExternalWebViewFallback: (String) -> Unit = {},
+    val shouldLaunchInternalWebViewFragment: (String) -> Boolean = { false },
+    val launchInternalWebViewFragment: (String) -> Unit = {},
+    val openMediaFromWebView: (String) -> Unit = {},
 )
 
 /**
  * HTML content in a [CanvasWebView]. Links go to [webViewCallbacks] when the app routes them, else to
- * [embeddedCallbacks]; [useInAppFormatting] wraps the HTML in a page sized to the screen. A new [key] makes a
- * new web view.
+ * [embeddedWebViewCallbacks]; [useInAppFormatting] wraps the HTML in a page sized to the screen. A new [key] makes a
+ * new web view; [onWebViewCreated] runs once on it.
  */
 @Composable
 fun ComposeCanvasWebViewWrapper(
@@ -33,11 +39,12 @@ fun ComposeCanvasWebViewWrapper(
     useInAppFormatting: Boolean = true,
     key: String? = null,
     scrollEnabled: Boolean = true,
+    onWebViewCreated: WebView.() -> Unit = {},
     webViewCallbacks: ComposeWebViewCallbacks = ComposeWebViewCallbacks(),
-    embeddedCallbacks: ComposeEmbeddedWebViewCallbacks = ComposeEmbeddedWebViewCallbacks(),
+    embeddedWebViewCallbacks: ComposeEmbeddedWebViewCallbacks = ComposeEmbeddedWebViewCallbacks(),
 ) {
     val routing = rememberUpdatedState(webViewCallbacks)
-    val embedded = rememberUpdatedState(embeddedCallbacks)
+    val embedded = rememberUpdatedState(embeddedWebViewCallbacks)
     val document = if (useInAppFormatting) inAppDocument(html) else html
     key(key) {
         AndroidView(
@@ -48,13 +55,15 @@ fun ComposeCanvasWebViewWrapper(
                     if (!scrollEnabled) overScrollMode = View.OVER_SCROLL_NEVER
                     setCanvasEmbeddedWebViewCallback(object : CanvasWebView.CanvasEmbeddedWebViewCallback {
                         override fun shouldLaunchInternalWebViewFragment(url: String): Boolean =
-                            routing.value.canRouteInternally(url) || embedded.value.launchInternalWebViewFallback(url)
+                            routing.value.canRouteInternally(url) || embedded.value.shouldLaunchInternalWebViewFragment(url)
 
                         override fun launchInternalWebViewFragment(url: String) {
                             if (routing.value.canRouteInternally(url)) routing.value.routeInternally(url)
-                            else embedded.value.launchExternalWebViewFallback(url)
+                            else embedded.value.launchInternalWebViewFragment(url)
                         }
                     })
+                    setDownloadListener { url, _, _, _, _ -> embedded.value.openMediaFromWebView(url) }
+                    onWebViewCreated()
                 }
             },
             update = { webView -> if (webView.tag != document) { webView.tag = document; webView.loadRawHtml(document) } },

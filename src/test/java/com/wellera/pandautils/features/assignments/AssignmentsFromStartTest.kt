@@ -1,9 +1,15 @@
 package com.wellera.pandautils.features.assignments
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.view.View
 import android.widget.EditText
 import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.Fragment
 import com.wellera.canvasapi2.builders.RestParams
 import com.wellera.canvasapi2.di.ApiModule
+import com.wellera.canvasapi2.models.Submission
 import androidx.lifecycle.ViewModelProvider
 import androidx.work.ListenableWorker
 import com.wellera.pandautils.features.assignments.details.AssignmentDetailsFragment
@@ -13,6 +19,7 @@ import com.wellera.pandautils.features.assignments.list.AssignmentListViewModel
 import com.wellera.student.R
 import com.wellera.student.features.CourseFromStart
 import com.wellera.student.mobius.assignmentDetails.submission.annnotation.AnnotationSubmissionUploadFragment
+import com.wellera.student.mobius.assignmentDetails.submission.picker.ui.PickerSubmissionUploadFragment
 import com.wellera.student.mobius.assignmentDetails.submission.text.ui.TextSubmissionUploadFragment
 import com.wellera.student.mobius.assignmentDetails.submission.url.ui.UrlSubmissionUploadFragment
 import com.wellera.student.mobius.common.ui.SubmissionWorker
@@ -23,8 +30,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.server.FileUploadStandIn
+import java.io.File
 
-/** From the start: a course's assignments (filtered by where the submission stands), one's details, and the text, URL and annotation submissions the worker sends. */
+/** From the start: a course's assignments (filtered by where the submission stands), one's details, and the text, URL, annotation and file submissions the worker sends. */
 @RunWith(RobolectricTestRunner::class)
 class AssignmentsFromStartTest {
 
@@ -54,62 +64,75 @@ class AssignmentsFromStartTest {
 
     @Test
     fun aTextSubmissionFromTheDetailsIsSentByTheWorker() {
-        course.app.signedIn.server.addAssignment(7, 3)
-        course.openCourse(7)
-        course.click("Assignments")
-        open(3)
-        course.await<AssignmentDetailsFragment>()
-        course.click("Submit assignment")
-
-        val editor = course.await<TextSubmissionUploadFragment>().requireView()
-        editor.findViewById<RCETextEditorView>(R.id.rce)!!.html = "<p>My essay</p>"
-        editor.findViewById<Toolbar>(R.id.toolbar)!!.menu.let { it.performIdentifierAction(it.getItem(0).itemId, 0) }
-
-        // The screen closes once the submission is queued; the worker the app's factory makes sends it.
-        course.await<AssignmentDetailsFragment>()
-        assertEquals(ListenableWorker.Result.success(), course.app.runQueuedWork(SubmissionWorker::class.java))
-        val sent = runBlocking { ApiModule().provideSubmissionApi().getSubmissionWithHistory(7, 3, RestParams(isForceReadFromNetwork = true)).dataOrThrow }
+        val sent = submit<TextSubmissionUploadFragment>(3) { editor ->
+            editor.requireView().findViewById<RCETextEditorView>(R.id.rce)!!.html = "<p>My essay</p>"
+            send(editor)
+        }
         assertEquals("<p>My essay</p>", sent.body)
     }
 
     @Test
     fun aUrlSubmissionGetsItsSchemeAndIsSent() {
-        course.app.signedIn.server.addAssignment(7, 5)
-        course.openCourse(7)
-        course.click("Assignments")
-        open(5)
-        course.await<AssignmentDetailsFragment>()
-        course.click("Submit assignment")
-
-        val editor = course.await<UrlSubmissionUploadFragment>().requireView()
-        editor.findViewById<EditText>(R.id.editUrl)!!.setText("example.org/lab")
-        editor.findViewById<Toolbar>(R.id.toolbar)!!.menu.let { it.performIdentifierAction(it.getItem(0).itemId, 0) }
-
-        // The screen closes once the submission is queued; the worker the app's factory makes sends it.
-        course.await<AssignmentDetailsFragment>()
-        assertEquals(ListenableWorker.Result.success(), course.app.runQueuedWork(SubmissionWorker::class.java))
-        val sent = runBlocking { ApiModule().provideSubmissionApi().getSubmissionWithHistory(7, 5, RestParams(isForceReadFromNetwork = true)).dataOrThrow }
+        val sent = submit<UrlSubmissionUploadFragment>(5) { editor ->
+            editor.requireView().findViewById<EditText>(R.id.editUrl)!!.setText("example.org/lab")
+            send(editor)
+        }
         assertEquals("https://example.org/lab", sent.url)
     }
 
     @Test
     fun anAnnotationSubmissionOpensTheDocumentAndIsSent() {
-        course.app.signedIn.server.addAssignment(7, 6)
+        val sent = submit<AnnotationSubmissionUploadFragment>(6) { course.click("Submit") }
+        assertEquals("student_annotation", sent.submissionType)
+    }
+
+    /**
+     * Opens assignment [assignmentId]'s details from the course's list, taps "Submit assignment", fills the [T] screen
+     * that opens with [fill], runs the worker that sends the queued submission, and reads the submission back.
+     */
+    private inline fun <reified T : Fragment> submit(assignmentId: Long, fill: (T) -> Unit): Submission {
+        course.app.signedIn.server.addAssignment(7, assignmentId)
         course.openCourse(7)
         course.click("Assignments")
-        open(6)
+        open(assignmentId)
         course.await<AssignmentDetailsFragment>()
         course.click("Submit assignment")
-
-        course.await<AnnotationSubmissionUploadFragment>()
-        course.click("Submit")
+        fill(course.await<T>())
 
         // The screen closes once the submission is queued; the worker the app's factory makes sends it.
         course.await<AssignmentDetailsFragment>()
         assertEquals(ListenableWorker.Result.success(), course.app.runQueuedWork(SubmissionWorker::class.java))
-        val sent = runBlocking { ApiModule().provideSubmissionApi().getSubmissionWithHistory(7, 6, RestParams(isForceReadFromNetwork = true)).dataOrThrow }
-        assertEquals("student_annotation", sent.submissionType)
+        return runBlocking { ApiModule().provideSubmissionApi().getSubmissionWithHistory(7, assignmentId, RestParams(isForceReadFromNetwork = true)).dataOrThrow }
     }
+
+    @Test
+    fun aFileSubmissionUploadsThePickedFileAndIsSent() {
+        course.content.addAssignment(7, 8, "Poster", submissionTypes = listOf("online_upload"))
+        val server = FileUploadStandIn(course.app.signedIn.server).acceptUploadsFor(7, 8)
+        course.openCourse(7)
+        course.click("Assignments")
+        open(8)
+        course.await<AssignmentDetailsFragment>()
+        course.click("Submit assignment")
+
+        // The device's document picker gives back a file.
+        val picker = course.await<PickerSubmissionUploadFragment>().requireView()
+        picker.findViewById<View>(R.id.sourceDevice)!!.performClick()
+        val file = File(course.app.main.cacheDir, "poster.txt").apply { writeText("my poster") }
+        val main = shadowOf(course.app.main)
+        main.receiveResult(main.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        send(course.await<PickerSubmissionUploadFragment>())
+
+        // The screen closes once the submission is queued; the worker uploads the file and turns it in.
+        course.await<AssignmentDetailsFragment>()
+        assertEquals(ListenableWorker.Result.success(), course.app.runQueuedWork(SubmissionWorker::class.java))
+        val (assignment, fileIds) = server.submissions.single()
+        assertEquals("7/8", assignment)
+        assertEquals("my poster", String(server.uploads.getValue(fileIds.single()).content))
+    }
+
+    /** The editor's send action (its toolbar's first item). */
+    private fun send(editor: Fragment) = editor.requireView().findViewById<Toolbar>(R.id.toolbar)!!.menu.let { it.performIdentifierAction(it.getItem(0).itemId, 0) }
 
     private fun state(): AssignmentListUiState = ViewModelProvider(course.await<AssignmentListFragment>())[AssignmentListViewModel::class.java].uiState.value
 

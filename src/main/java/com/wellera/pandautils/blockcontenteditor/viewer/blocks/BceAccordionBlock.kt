@@ -354,7 +354,7 @@ private fun BceAccordionItem(
                         useInAppFormatting = true,
                         key = "${blockId ?: itemContent.hashCode()}|$itemKey",
                         webViewCallbacks = rememberBceWebViewCallbacks(),
-                        embeddedCallbacks = rememberBceEmbeddedWebViewCallbacks(),
+                        embeddedWebViewCallbacks = rememberBceEmbeddedWebViewCallbacks(),
                     )
                 }
                 when {

@@ -199,7 +199,7 @@ private fun BceFolderTabsBlock(
                 .border(InstUILayoutSizes.BorderWidth.Md.md, border, contentShape)
                 .background(InstUISemanticColors.Background.container(), contentShape)
                 .padding(InstUILayoutSizes.Spacing.Padding.container_sm),
-        ) { item.content?.takeIf { it.isNotBlank() }?.let { html -> ComposeCanvasWebViewWrapper(html, Modifier.fillMaxWidth().testTag("bceTabsBlockContent"), useInAppFormatting = true, key = item.id ?: "$idx|${html.hashCode()}", scrollEnabled = false, webViewCallbacks = rememberBceWebViewCallbacks(), embeddedCallbacks = rememberBceEmbeddedWebViewCallbacks()) } }
+        ) { item.content?.takeIf { it.isNotBlank() }?.let { html -> ComposeCanvasWebViewWrapper(html, Modifier.fillMaxWidth().testTag("bceTabsBlockContent"), useInAppFormatting = true, key = item.id ?: "$idx|${html.hashCode()}", scrollEnabled = false, webViewCallbacks = rememberBceWebViewCallbacks(), embeddedWebViewCallbacks = rememberBceEmbeddedWebViewCallbacks()) } }
     }
 }
 
@@ -266,7 +266,7 @@ private fun BceSegmentsTabsBlock(
             )
             val tab = tabs[selectedIndex]
             // Same key rule as the folder content: the tab id, or the index plus the HTML hash.
-            tab.content?.takeIf { it.isNotBlank() }?.let { html -> ComposeCanvasWebViewWrapper(html, Modifier.fillMaxWidth().testTag("bceTabsBlockContent"), useInAppFormatting = true, key = tab.id ?: "$selectedIndex|${html.hashCode()}", scrollEnabled = false, webViewCallbacks = rememberBceWebViewCallbacks(), embeddedCallbacks = rememberBceEmbeddedWebViewCallbacks()) }
+            tab.content?.takeIf { it.isNotBlank() }?.let { html -> ComposeCanvasWebViewWrapper(html, Modifier.fillMaxWidth().testTag("bceTabsBlockContent"), useInAppFormatting = true, key = tab.id ?: "$selectedIndex|${html.hashCode()}", scrollEnabled = false, webViewCallbacks = rememberBceWebViewCallbacks(), embeddedWebViewCallbacks = rememberBceEmbeddedWebViewCallbacks()) }
         }
     }
 }
@@ -322,7 +322,7 @@ private fun BceSimpleTabsBlock(
                 tabContent = { _, label, selected -> SimpleTab(label, selected) },
             )
             val tab = tabs[selectedIndex]
-            tab.content?.takeIf { it.isNotBlank() }?.let { html -> ComposeCanvasWebViewWrapper(html, Modifier.fillMaxWidth().testTag("bceTabsBlockContent"), useInAppFormatting = true, key = tab.id ?: "$selectedIndex|${html.hashCode()}", scrollEnabled = false, webViewCallbacks = rememberBceWebViewCallbacks(), embeddedCallbacks = rememberBceEmbeddedWebViewCallbacks()) }
+            tab.content?.takeIf { it.isNotBlank() }?.let { html -> ComposeCanvasWebViewWrapper(html, Modifier.fillMaxWidth().testTag("bceTabsBlockContent"), useInAppFormatting = true, key = tab.id ?: "$selectedIndex|${html.hashCode()}", scrollEnabled = false, webViewCallbacks = rememberBceWebViewCallbacks(), embeddedWebViewCallbacks = rememberBceEmbeddedWebViewCallbacks()) }
         }
     }
 }

@@ -44,6 +44,6 @@ fun BceTextBlock(block: BceBlock.Text, modifier: Modifier = Modifier) {
         key = block.id ?: html.hashCode().toString(),
         scrollEnabled = false,
         webViewCallbacks = rememberBceWebViewCallbacks(),
-        embeddedCallbacks = rememberBceEmbeddedWebViewCallbacks(),
+        embeddedWebViewCallbacks = rememberBceEmbeddedWebViewCallbacks(),
     )
 }
