@@ -1,18 +1,9 @@
 package com.wellera.pandautils.utils
 
-import android.app.Activity
 import android.content.ActivityNotFoundException
 import android.content.Context
-import android.content.ContextWrapper
 import android.content.Intent
 import android.net.Uri
-
-/** The activity this context is, or wraps; null when there is none. */
-fun Context.getActivityOrNull(): Activity? = when (this) {
-    is Activity -> this
-    is ContextWrapper -> baseContext.getActivityOrNull()
-    else -> null
-}
 
 /** Opens this uri in another app that views [mimeType]; nothing happens when no app can. */
 fun Uri.viewExternally(context: Context, mimeType: String) {
