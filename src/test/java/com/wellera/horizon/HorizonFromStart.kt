@@ -70,14 +70,7 @@ class HorizonFromStart {
 
     /** Waits until no text on the screen is [text]. */
     fun awaitGone(text: String) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (true) {
-            composeFrame()
-            app.idle()
-            if (text !in texts()) return
-            check(System.currentTimeMillis() < deadline) { "$text still shown" }
-            Thread.sleep(10)
-        }
+        app.await({ "$text still shown" }) { Unit.takeIf { text !in texts() } }
     }
 
     /** Clicks the first clickable element that holds a text matching [predicate] (waiting for it). */
