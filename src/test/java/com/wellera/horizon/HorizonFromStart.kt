@@ -60,8 +60,8 @@ class HorizonFromStart {
         1, "Home", mapOf("templateLayout" to listOf(mapOf("id" to "courses", "component" to "WidgetBlock", "props" to mapOf("widgetType" to "course")))), emptyMap(),
     )
 
-    /** The texts on the screen now. */
-    fun texts(): List<String> = AppFromStart.texts(activity.window.decorView)
+    /** The texts on the screen now (after the layout pass that root() forces). */
+    fun texts(): List<String> = root(activity.window.decorView).let { AppFromStart.texts(activity.window.decorView) }
 
     /** Waits until a text on the screen matches [predicate]; returns it. */
     fun await(predicate: (String) -> Boolean): String = app.await({ "not shown; the screen shows ${texts()}" }) { texts().firstOrNull(predicate) }

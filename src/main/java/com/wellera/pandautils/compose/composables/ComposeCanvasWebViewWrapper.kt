@@ -8,6 +8,7 @@ import androidx.compose.runtime.key
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
+import com.wellera.canvasapi2.utils.ApiPrefs
 import com.wellera.pandautils.views.CanvasWebView
 
 /** Routes a link inside the app when the app knows it. */
@@ -29,14 +30,14 @@ data class ComposeEmbeddedWebViewCallbacks(
 
 /**
  * HTML content in a [CanvasWebView]. Links go to [webViewCallbacks] when the app routes them, else to
- * [embeddedWebViewCallbacks]; [useInAppFormatting] wraps the HTML in a page sized to the screen. A new [key] makes a
- * new web view; [onWebViewCreated] runs once on it.
+ * [embeddedWebViewCallbacks]; [useInAppFormatting] wraps the HTML in a page sized to the screen. It loads against the
+ * signed-in domain. A new [key] makes a new web view; [onWebViewCreated] runs once on it.
  */
 @Composable
 fun ComposeCanvasWebViewWrapper(
     html: String,
     modifier: Modifier = Modifier,
-    useInAppFormatting: Boolean = true,
+    useInAppFormatting: Boolean = false,
     key: String? = null,
     scrollEnabled: Boolean = true,
     onWebViewCreated: WebView.() -> Unit = {},
@@ -66,7 +67,7 @@ fun ComposeCanvasWebViewWrapper(
                     onWebViewCreated()
                 }
             },
-            update = { webView -> if (webView.tag != document) { webView.tag = document; webView.loadRawHtml(document) } },
+            update = { webView -> if (webView.tag != document) { webView.tag = document; webView.loadHtml(document, null, ApiPrefs.fullDomain) } },
             modifier = modifier,
         )
     }
