@@ -2,32 +2,24 @@ package com.wellera.pandautils.features.dashboard.widget.forecast
 
 import android.app.Application
 import android.content.Context
-import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import com.wellera.canvasapi2.di.ApiModule
 import com.wellera.canvasapi2.di.GraphQlClientModule
 import com.wellera.canvasapi2.di.GraphQlApiModule
-import com.wellera.canvasapi2.managers.UserManager
 import com.wellera.canvasapi2.utils.ApiPrefs
-import com.wellera.pandautils.di.DatabaseModule
-import com.wellera.pandautils.di.OfflineModule
-import com.wellera.pandautils.di.RepositoryModule
 import com.wellera.pandautils.domain.usecase.assignment.LoadAssignmentGroupsUseCase
 import com.wellera.pandautils.domain.usecase.assignment.LoadMissingAssignmentsUseCase
 import com.wellera.pandautils.domain.usecase.assignment.LoadUpcomingAssignmentsUseCase
 import com.wellera.pandautils.domain.usecase.audit.LoadRecentGradeChangesUseCase
 import com.wellera.pandautils.domain.usecase.courses.LoadCourseUseCase
+import com.wellera.pandautils.features.CourseRepositories
 import com.wellera.pandautils.features.SignedInServer
 import com.wellera.pandautils.features.awaitState
 import com.wellera.pandautils.features.dashboard.widget.di.WidgetModule
 import com.wellera.pandautils.features.dashboard.widget.usecase.ObserveGlobalConfigUseCase
-import com.wellera.pandautils.room.offline.OfflineDatabase
-import com.wellera.pandautils.utils.FeatureFlagProvider
-import com.wellera.pandautils.utils.NetworkStateProviderImpl
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -47,15 +39,13 @@ class ForecastWidgetTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
     private val signedIn = SignedInServer()
     private val dashboard = DashboardDataStandIn(signedIn.server, signedIn.data).register()
-    private val offlineDb = Room.inMemoryDatabaseBuilder(context, OfflineDatabase::class.java).build()
-    private val appDb = DatabaseModule().provideAppDatabase(context)
+    private val repositories = CourseRepositories(context)
 
     @After
     fun tearDown() {
         WorkManagerImpl.setDelegate(null)
         WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
-        offlineDb.close()
-        appDb.close()
+        repositories.close()
         signedIn.stop()
     }
 
@@ -63,23 +53,9 @@ class ForecastWidgetTest {
 
     private fun viewModel(): ForecastWidgetViewModel {
         com.wellera.pandautils.TestWorkManager.initialize(context, Configuration.Builder().setExecutor { }.setTaskExecutor(Executors.newSingleThreadExecutor()).build())
-        val api = ApiModule()
-        val m = OfflineModule()
-        val module = RepositoryModule()
-        val network = NetworkStateProviderImpl(context)
-        val featureFlags = FeatureFlagProvider(UserManager(), ApiPrefs, api.provideFeaturesApi(), appDb.environmentFeatureFlagsDao())
-        val courses = module.provideCourseRepository(
-            module.provideCourseLocalDataSource(
-                m.provideCourseFacade(
-                    m.provideTermDao(offlineDb), m.provideCourseDao(offlineDb), m.provideGradingPeriodDao(offlineDb), m.provideCourseGradingPeriodDao(offlineDb),
-                    m.provideSectionDao(offlineDb), m.provideTabDao(offlineDb),
-                    m.provideEnrollmentFacade(m.provideUserDao(offlineDb), m.provideEnrollmentDao(offlineDb), m.provideGradesDao(offlineDb), m.provideGradingPeriodScoreDao(offlineDb)),
-                    m.provideCourseSettingsDao(offlineDb), ApiPrefs
-                ),
-                m.provideDashboardCardDao(offlineDb)
-            ),
-            module.provideCourseNetworkDataSource(api.provideCourseApi()), network, featureFlags
-        )
+        val api = repositories.api
+        val module = repositories.module
+        val courses = repositories.courses()
         val assignments = module.provideAssignmentRepository(api.providesUserApi(), api.provideAssignmentApi())
         val widgets = WidgetModule()
         val widgetDb = widgets.provideWidgetDatabase(widgets.provideWidgetDatabaseProvider(context, FirebaseCrashlytics.getInstance()), ApiPrefs)
