@@ -124,6 +124,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ITEMDASHBOARDUPLOAD = 223;
 
   private static final int LAYOUT_FRAGMENTSCHEDULEPAGER = 224;
+
+  private static final int LAYOUT_ITEMSYNCPROGRESS = 225;
   private static final int LAYOUT_FRAGMENTFILEUPLOADDIALOG = 8;
 
   private static final int LAYOUT_ITEMFILEUPLOAD = 9;
@@ -187,6 +189,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.wellera.pandautils.R.layout.item_dashboard_invitation, LAYOUT_ITEMDASHBOARDINVITATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.wellera.pandautils.R.layout.item_dashboard_upload, LAYOUT_ITEMDASHBOARDUPLOAD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.wellera.pandautils.R.layout.fragment_schedule_pager, LAYOUT_FRAGMENTSCHEDULEPAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.wellera.pandautils.R.layout.item_sync_progress, LAYOUT_ITEMSYNCPROGRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.wellera.pandautils.R.layout.fragment_file_upload_dialog, LAYOUT_FRAGMENTFILEUPLOADDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.wellera.pandautils.R.layout.item_file_upload, LAYOUT_ITEMFILEUPLOAD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.wellera.pandautils.R.layout.fragment_share_extension_target, LAYOUT_FRAGMENTSHAREEXTENSIONTARGET);
@@ -467,6 +470,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_schedule_pager is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMSYNCPROGRESS: {
+          if ("layout/item_sync_progress_0".equals(tag)) {
+            return new com.wellera.pandautils.databinding.ItemSyncProgressBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_sync_progress is invalid. Received: " + tag);
+        }
 
         case  LAYOUT_FRAGMENTFILEUPLOADDIALOG: {
           if ("layout/fragment_file_upload_dialog_0".equals(tag)) {
@@ -651,6 +660,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIds.put("layout/item_dashboard_invitation_0", com.wellera.pandautils.R.layout.item_dashboard_invitation);
       layoutIds.put("layout/item_dashboard_upload_0", com.wellera.pandautils.R.layout.item_dashboard_upload);
       layoutIds.put("layout/fragment_schedule_pager_0", com.wellera.pandautils.R.layout.fragment_schedule_pager);
+      layoutIds.put("layout/item_sync_progress_0", com.wellera.pandautils.R.layout.item_sync_progress);
       layoutIds.put("layout/fragment_file_upload_dialog_0", com.wellera.pandautils.R.layout.fragment_file_upload_dialog);
       layoutIds.put("layout/item_file_upload_0", com.wellera.pandautils.R.layout.item_file_upload);
       layoutIds.put("layout/fragment_share_extension_target_0", com.wellera.pandautils.R.layout.fragment_share_extension_target);

@@ -1,12 +1,18 @@
 package com.wellera.student.features.elementary
 
+import android.view.View
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
 import com.wellera.canvasapi2.builders.RestParams
 import com.wellera.canvasapi2.di.ApiModule
 import com.wellera.canvasapi2.utils.ApiPrefs
+import com.wellera.pandautils.features.offline.sync.ProgressState
+import com.wellera.pandautils.features.offline.sync.TabSyncData
+import com.wellera.pandautils.features.offline.sync.progress.SyncProgressFragment
+import com.wellera.pandautils.room.offline.entities.CourseSyncProgressEntity
 import com.wellera.student.AppFromStart
 import com.wellera.student.R
+import com.wellera.pandautils.R as PandautilsR
 import com.wellera.student.awaitTrue
 import com.wellera.student.shownTexts
 import kotlinx.coroutines.runBlocking
@@ -78,6 +84,28 @@ class ElementaryFromStartTest {
         val dashboard = openPage(R.string.homeroom)
         awaitShown(dashboard, "Snow day")
     }
+
+    @Test
+    fun homeroomShowsTheRunningOfflineSyncAndItsCardOpensTheProgress() {
+        val dashboard = openPage(R.string.homeroom)
+        runBlocking { app.main.offlineDatabase.courseSyncProgressDao().insert(syncProgress(ProgressState.IN_PROGRESS)) }
+        awaitShown(dashboard, "Syncing offline content")
+        (dashboard.requireView().findViewById<View>(PandautilsR.id.syncProgressTitle)!!.parent as View).performClick()
+        app.awaitTrue("the sync progress opens", { app.top }) { app.top is SyncProgressFragment }
+    }
+
+    @Test
+    fun aFailedOfflineSyncsCardIsDismissed() {
+        val dashboard = openPage(R.string.homeroom)
+        runBlocking { app.main.offlineDatabase.courseSyncProgressDao().insert(syncProgress(ProgressState.ERROR)) }
+        awaitShown(dashboard, "Offline content sync failed")
+        dashboard.requireView().findViewById<View>(PandautilsR.id.dismissButton)!!.performClick()
+        app.awaitTrue("the card is gone", { pageTexts(dashboard) }) { pageTexts(dashboard).none { "sync failed" in it } }
+        assertTrue(runBlocking { app.main.offlineDatabase.courseSyncProgressDao().findAll() }.isEmpty())
+    }
+
+    private fun syncProgress(state: ProgressState) =
+        CourseSyncProgressEntity(2L, "Math", mapOf("pages" to TabSyncData("Pages", state)), false, state)
 
     @Test
     fun scheduleShowsTodaysItemsOfEachSubject() {

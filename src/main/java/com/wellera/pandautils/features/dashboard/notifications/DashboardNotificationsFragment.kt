@@ -13,7 +13,7 @@ import com.wellera.pandautils.mvvm.ItemViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-/** The notifications shown on top of the dashboard: uploads, invitations, conferences and global announcements. */
+/** The notifications shown on top of the dashboard: the offline sync, uploads, invitations, conferences and global announcements. */
 @AndroidEntryPoint
 class DashboardNotificationsFragment : Hilt_DashboardNotificationsFragment() {
 
@@ -27,6 +27,7 @@ class DashboardNotificationsFragment : Hilt_DashboardNotificationsFragment() {
 
     private var notificationItems: List<ItemViewModel> = emptyList()
     private var uploadItems: List<ItemViewModel> = emptyList()
+    private var syncItems: List<ItemViewModel> = emptyList()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = FragmentDashboardNotificationsBinding.inflate(inflater, container, false)
@@ -34,11 +35,15 @@ class DashboardNotificationsFragment : Hilt_DashboardNotificationsFragment() {
         binding.viewModel = viewModel
         viewModel.data.observe(viewLifecycleOwner) { data ->
             notificationItems = data.items
-            bindItemViewModels(binding.dashboardNotifications, uploadItems + notificationItems, null, null)
+            bindItemViewModels(binding.dashboardNotifications, syncItems + uploadItems + notificationItems, null, null)
         }
         viewModel.uploads.observe(viewLifecycleOwner) { uploads ->
             uploadItems = uploads
-            bindItemViewModels(binding.dashboardNotifications, uploadItems + notificationItems, null, null)
+            bindItemViewModels(binding.dashboardNotifications, syncItems + uploadItems + notificationItems, null, null)
+        }
+        viewModel.syncProgress.observe(viewLifecycleOwner) { item ->
+            syncItems = listOfNotNull(item)
+            bindItemViewModels(binding.dashboardNotifications, syncItems + uploadItems + notificationItems, null, null)
         }
         return binding.root
     }

@@ -2,7 +2,11 @@ package com.wellera.pandautils.features.dashboard.notifications
 
 import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
+import androidx.databinding.BaseObservable
+import androidx.databinding.Bindable
 import com.wellera.canvasapi2.models.CanvasContext
+import com.wellera.pandautils.BR
+import com.wellera.pandautils.features.offline.sync.ProgressState
 import com.wellera.pandautils.mvvm.ItemViewModel
 
 /** What the dashboard shows above the courses: course invitations, live conferences and global announcements. */
@@ -40,6 +44,37 @@ data class UploadViewData(
     @ColorRes val backgroundColorTint: Int,
     val isUploading: Boolean
 )
+
+/** The offline sync's card while a sync runs or its result is shown; the card follows each change. */
+class SyncProgressViewData(title: String, subtitle: String, progress: Int, progressState: ProgressState) : BaseObservable() {
+    @get:Bindable
+    var title: String = title
+        set(value) {
+            field = value
+            notifyPropertyChanged(BR.title)
+        }
+
+    @get:Bindable
+    var subtitle: String = subtitle
+        set(value) {
+            field = value
+            notifyPropertyChanged(BR.subtitle)
+        }
+
+    @get:Bindable
+    var progress: Int = progress
+        set(value) {
+            field = value
+            notifyPropertyChanged(BR.progress)
+        }
+
+    @get:Bindable
+    var progressState: ProgressState = progressState
+        set(value) {
+            field = value
+            notifyPropertyChanged(BR.progressState)
+        }
+}
 
 sealed class DashboardNotificationsActions {
     data class ShowToast(val toast: String) : DashboardNotificationsActions()

@@ -27,10 +27,12 @@ import com.wellera.pandautils.R
 import com.wellera.pandautils.features.dashboard.notifications.itemviewmodels.AnnouncementItemViewModel
 import com.wellera.pandautils.features.dashboard.notifications.itemviewmodels.ConferenceItemViewModel
 import com.wellera.pandautils.features.dashboard.notifications.itemviewmodels.InvitationItemViewModel
+import com.wellera.pandautils.features.dashboard.notifications.itemviewmodels.SyncProgressItemViewModel
 import com.wellera.pandautils.features.dashboard.notifications.itemviewmodels.UploadItemViewModel
 import com.wellera.pandautils.features.file.upload.FileUploadUtilsHelper
 import com.wellera.pandautils.features.offline.sync.AggregateProgressObserver
 import com.wellera.pandautils.features.offline.sync.AggregateProgressViewData
+import com.wellera.pandautils.features.offline.sync.ProgressState
 import com.wellera.pandautils.models.ConferenceDashboardBlacklist
 import com.wellera.pandautils.mvvm.ItemViewModel
 import com.wellera.pandautils.room.appdatabase.daos.DashboardFileUploadDao
@@ -40,6 +42,8 @@ import com.wellera.pandautils.room.offline.daos.CourseSyncProgressDao
 import com.wellera.pandautils.room.offline.daos.FileSyncProgressDao
 import com.wellera.pandautils.room.offline.daos.StudioMediaProgressDao
 import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import java.util.UUID
 import javax.inject.Inject
@@ -47,7 +51,7 @@ import javax.inject.Inject
 /**
  * The dashboard's notifications: the user's course invitations (accept or decline), the live conferences of the
  * user's courses and groups not dismissed (join or dismiss), the account's global announcements (open or dismiss),
- * the user's file uploads and the offline sync's progress.
+ * the user's file uploads and the offline sync's progress (open it, or dismiss a failed sync's card).
  */
 @HiltViewModel
 class DashboardNotificationsViewModel @Inject constructor(
@@ -76,8 +80,12 @@ class DashboardNotificationsViewModel @Inject constructor(
     val events: LiveData<DashboardNotificationsActions?> get() = _events
     private val _events = MutableLiveData<DashboardNotificationsActions?>()
 
-    /** The offline sync's progress while one runs, else null. */
-    val syncProgress: LiveData<AggregateProgressViewData?> = aggregateProgressObserver.progressData.asLiveData(viewModelScope.coroutineContext)
+    /** The offline sync's card while a sync runs or its result is kept, else null; one card, updated as the sync goes on. */
+    val syncProgress: LiveData<SyncProgressItemViewModel?> = aggregateProgressObserver.progressData
+        .map { progress -> progress?.let { createSyncProgressItem(it) } }
+        .distinctUntilChanged()
+        .asLiveData(viewModelScope.coroutineContext)
+    private var syncProgressItem: SyncProgressItemViewModel? = null
 
     /** The user's uploads with the state of the worker running each. */
     val uploads: LiveData<List<ItemViewModel>> get() = _uploads
@@ -237,8 +245,35 @@ class DashboardNotificationsViewModel @Inject constructor(
         }
     }
 
+    private fun createSyncProgressItem(sync: AggregateProgressViewData): SyncProgressItemViewModel {
+        val title = resources.getString(
+            when (sync.progressState) {
+                ProgressState.COMPLETED -> R.string.syncProgress_offlineContentSyncCompleted
+                ProgressState.ERROR -> R.string.syncProgress_offlineContentSyncFailed
+                else -> R.string.syncProgress_syncingOfflineContent
+            }
+        )
+        val item = syncProgressItem ?: SyncProgressItemViewModel(
+            SyncProgressViewData(title, sync.title, sync.progress, sync.progressState), ::onSyncProgressClicked, ::dismissSyncProgress
+        ).also { syncProgressItem = it }
+        item.data.title = title
+        item.data.subtitle = sync.title
+        item.data.progress = sync.progress
+        item.data.progressState = sync.progressState
+        return item
+    }
+
     fun onSyncProgressClicked() {
         _events.value = DashboardNotificationsActions.OpenSyncProgress
+    }
+
+    /** Drops the finished sync's progress, and with it the card. */
+    private fun dismissSyncProgress() {
+        viewModelScope.launch {
+            fileSyncProgressDao.deleteAll()
+            courseSyncProgressDao.deleteAll()
+            studioMediaProgressDao.deleteAll()
+        }
     }
 
     companion object {
