@@ -2,7 +2,7 @@ package app.channel;
 
 import java.util.concurrent.CancellationException;
 
-import kotlinx.coroutines.l1_2;
+import kotlinx.coroutines.ExceptionsKt;
 
 abstract class CancelHelper {
     public static final void cancelConsumed(ReceiveChannel receiver,
@@ -26,7 +26,7 @@ abstract class CancelHelper {
                 // cause.
                 if (cancellationException == null)
                 {
-                    cancellationException = l1_2.a("Channel was consumed, consumer had failed", cause);
+                    cancellationException = ExceptionsKt.CancellationException("Channel was consumed, consumer had failed", cause);
                 }
             } while (false);
         }

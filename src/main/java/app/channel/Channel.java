@@ -1,6 +1,6 @@
 package app.channel;
 
-import internal.SystemProps;
+import kotlinx.coroutines.internal.SystemPropsKt;
 
 /**
  * A channel that can be both sent to and received from.
@@ -14,7 +14,7 @@ public interface Channel extends SendChannel, ReceiveChannel {
         static final ChannelDefaults INSTANCE = new ChannelDefaults();
 
         // Default buffer capacity for the key below: 64, bounded to 1..2147483646.
-        private static final int defaultBuffer = SystemProps.systemProp("kotlinx.coroutines.channels.defaultBuffer", 64, 1, 2147483646);
+        private static final int defaultBuffer = SystemPropsKt.systemProp("kotlinx.coroutines.channels.defaultBuffer", 64, 1, 2147483646);
 
         /**
          * Private, so INSTANCE stays the only holder.

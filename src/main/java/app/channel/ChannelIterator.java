@@ -1,6 +1,6 @@
 package app.channel;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * awaitNext takes the caller's continuation; next takes no continuation.

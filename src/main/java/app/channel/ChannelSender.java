@@ -1,11 +1,11 @@
 package app.channel;
 
-import kotlinx.coroutines.n0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Adds getChannel to n0_2 and SendChannel.
+ * Adds getChannel to CoroutineScope and SendChannel.
  */
-public interface ChannelSender extends n0_2, SendChannel {
+public interface ChannelSender extends CoroutineScope, SendChannel {
     /**
          * The channel that elements are sent to.
          */

@@ -1,14 +1,14 @@
 package app.channel;
 
-import kotlinx.coroutines.a3_2;
+import kotlinx.coroutines.Waiter;
 
 /**
- * Wraps an a3_2 delegate; toString shows it inside WaiterEB(...).
+ * Wraps a Waiter delegate; toString shows it inside WaiterEB(...).
  */
 final class ChannelWaiter {
-    public final a3_2 delegate;
+    public final Waiter delegate;
 
-    public ChannelWaiter(a3_2 delegate1)
+    public ChannelWaiter(Waiter delegate1)
     {
         delegate = delegate1;
     }

@@ -1,10 +1,10 @@
 package app.channel;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.concurrent.CancellationException;
 
-import select.SelectClause;
+import kotlinx.coroutines.selects.SelectClause1;
 
 /**
  * receive and receiveCatching take the caller's continuation; poll takes none.
@@ -14,9 +14,9 @@ public interface ReceiveChannel {
 
     ChannelIterator iterator();
 
-    SelectClause getOnReceive();
+    SelectClause1 getOnReceive();
 
-    SelectClause getOnReceiveOrNull();
+    SelectClause1 getOnReceiveOrNull();
 
     Object poll();
 

@@ -1,25 +1,24 @@
 package app.channel;
 
-import internal.Segment;
+import kotlinx.coroutines.internal.Segment;
 
-import kotlinx.coroutines.a3_2;
-
-import kotlinx.coroutines.p_2;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.Waiter;
 
 /**
- * Forwards every f call unchanged to the wrapped delegate.
+ * Forwards every invokeOnCancellation call unchanged to the wrapped delegate.
  */
-final class SelectDelegate implements a3_2 {
-    public final p_2 delegate;
+final class SelectDelegate implements Waiter {
+    public final CancellableContinuationImpl delegate;
 
-    public SelectDelegate(p_2 delegate)
+    public SelectDelegate(CancellableContinuationImpl delegate)
     {
         this.delegate = delegate;
     }
 
     @Override
-    public void f(Segment result, int num)
+    public void invokeOnCancellation(Segment result, int num)
     {
-        this.delegate.f(result, num);
+        this.delegate.invokeOnCancellation(result, num);
     }
 }

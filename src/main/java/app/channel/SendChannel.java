@@ -1,8 +1,7 @@
 package app.channel;
 
-import coroutine.Continuation;
-
-import lambda.UnaryFunction;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sending side of a channel; close returns a boolean result.
@@ -12,7 +11,7 @@ public interface SendChannel {
 
     boolean isClosedForSend();
 
-    void invokeOnClose(UnaryFunction handler);
+    void invokeOnClose(Function1 handler);
 
     Object send(Object element, Continuation completion);
 

@@ -1,8 +1,12 @@
 package app.collection;
 
-public final class BufferedIterator extends AbstractIterator implements Collection2
+import scala.collection.AbstractIterator;
+import scala.collection.BufferedIterator$class;
+import scala.collection.Iterator;
+
+public final class BufferedIterator extends AbstractIterator implements scala.collection.BufferedIterator
 {
-	private final ListLike source;
+	private final Iterator source;
 
 	private Object head;
 
@@ -16,7 +20,7 @@ public final class BufferedIterator extends AbstractIterator implements Collecti
 
 	private void setBuffered(boolean hasBuffered) { this.hasBuffered = hasBuffered; }
 
-	public BufferedIterator(ListLike source) {
+	public BufferedIterator(Iterator source) {
 		super();
 
 		// Throws NullPointerException at construction when source is null.
@@ -24,7 +28,7 @@ public final class BufferedIterator extends AbstractIterator implements Collecti
 
 		this.source = source;
 
-		IteratorOps.init(this);
+		BufferedIterator$class.$init$(this);
 
 		hasBuffered = false;
 	}
@@ -59,7 +63,7 @@ public final class BufferedIterator extends AbstractIterator implements Collecti
 	}
 
 	@Override
-	public Collection2 buffered() {
-		return IteratorOps.buffered(this);
+	public scala.collection.BufferedIterator buffered() {
+		return BufferedIterator$class.buffered(this);
 	}
 }

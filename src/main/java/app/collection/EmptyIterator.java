@@ -2,6 +2,7 @@ package app.collection;
 
 import java.util.NoSuchElementException;
 
+import scala.collection.AbstractIterator;
 import scala.runtime.Nothing$;
 
 public final class EmptyIterator extends AbstractIterator

@@ -1,5 +1,8 @@
 package app.collection;
 
+import scala.collection.Iterable;
+import scala.collection.Iterator;
+
 public final class EmptyIterators
 {
 	public static EmptyIterators INSTANCE = null;
@@ -16,19 +19,19 @@ public final class EmptyIterators
 		EMPTY = new EmptyIterator();
 	}
 
-	private final ListLike EMPTY;
+	private final Iterator EMPTY;
 
-	public ListLike iteratorOf(Traversable any)
+	public Iterator iteratorOf(Iterable any)
 	{
 		return any.iterator();
 	}
 
-	public ListLike empty()
+	public Iterator empty()
 	{
 		return EMPTY;
 	}
 
-	public ListLike singleton(Object elem)
+	public Iterator singleton(Object elem)
 	{
 		// Creates a new iterator on every call.
 		return new SingletonIterator(elem);

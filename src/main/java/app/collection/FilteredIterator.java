@@ -1,14 +1,16 @@
 package app.collection;
 
-import boxing.CharStrings;
-
-import function.ElemPredicate;
+import scala.Function1;
+import scala.collection.AbstractIterator;
+import scala.collection.BufferedIterator;
+import scala.collection.Iterator;
+import scala.runtime.BoxesRunTime;
 
 public final class FilteredIterator extends AbstractIterator
 {
-	private final ElemPredicate predicate;
+	private final Function1 predicate;
 
-	private final Collection2 underlying;
+	private final BufferedIterator underlying;
 
 	// Skips leading elements matching the predicate, once.
 	private void fetch()
@@ -16,7 +18,7 @@ public final class FilteredIterator extends AbstractIterator
 		if (!this.isFetched())
 		{
 			// head() peeks without consuming, so only matching elements are consumed.
-			while (this.underlying.hasNext() && CharStrings.toBoolean(this.predicate.apply(this.underlying.head()))) {
+			while (this.underlying.hasNext() && BoxesRunTime.unboxToBoolean(this.predicate.apply(this.underlying.head()))) {
 				this.underlying.next();
 			}
 			// Set only after skipping, so later matches are returned, not skipped.
@@ -30,7 +32,7 @@ public final class FilteredIterator extends AbstractIterator
 
 	private void setFetched(boolean fetched) { this.fetched = fetched; }
 
-	public FilteredIterator(ListLike source, Collection2 underlying, ElemPredicate predicate)
+	public FilteredIterator(Iterator source, BufferedIterator underlying, Function1 predicate)
 	{
 		super();
 

@@ -1,16 +1,17 @@
 package app.collection;
 
-import function.ElemPredicate;
+import scala.Function1;
+import scala.collection.AbstractIterator;
 
 public final class IterateIterator extends AbstractIterator
 {
-	private final ElemPredicate step;
+	private final Function1 step;
 
 	private boolean first = true;
 
 	private Object value;
 
-	public IterateIterator(Object start, ElemPredicate step)
+	public IterateIterator(Object start, Function1 step)
 	{
 		super();
 

@@ -1,31 +1,35 @@
 package app.collection;
 
+import scala.collection.GenSet;
+import scala.collection.GenSetLike;
+import scala.util.hashing.MurmurHash3$;
+
 public abstract class SetEquality
 {
-	public static void init(SetContains $this)
+	public static void init(GenSetLike $this)
 	{
 
 	}
 
-	public static boolean contains(SetContains _this, Object elem)
+	public static boolean contains(GenSetLike _this, Object elem)
 	{
 		return _this.contains(elem);
 	}
 
-	public static boolean setEquals(SetContains _this, Object that)
+	public static boolean setEquals(GenSetLike _this, Object that)
 	{
 		boolean result;
 
-		// Only SetOps can be equal; any other object gives false.
-		if (that instanceof SetOps)
+		// Only GenSet can be equal; any other object gives false.
+		if (that instanceof GenSet)
 		{
 			// The same instance is equal at once. Otherwise that must accept this set, sizes must
 			// match, and then elements are compared.
 			result
 				= ((_this == that)
-					|| (((SetOps)that).canEqual(_this)
-							&& (_this.size() == ((SetOps)that).size())
-							&& SetEquality.sameElements(_this, (SetOps)that))) ? true :false;
+					|| (((GenSet)that).canEqual(_this)
+							&& (_this.size() == ((GenSet)that).size())
+							&& SetEquality.sameElements(_this, (GenSet)that))) ? true :false;
 		}
 		else
 		{
@@ -36,11 +40,11 @@ public abstract class SetEquality
 	}
 
 	// A failed element cast means the sets are not equal.
-	private static final boolean sameElements(SetContains _this, SetOps that)
+	private static final boolean sameElements(GenSetLike _this, GenSet that)
 	{
 		try
 		{
-			return _this.containsEach(that);
+			return _this.subsetOf(that);
 		}
 		catch (ClassCastException e)
 		{
@@ -48,14 +52,14 @@ public abstract class SetEquality
 		}
 	}
 
-	public static boolean subsetOf(SetContains _this, SetOps that)
+	public static boolean subsetOf(GenSetLike _this, GenSet that)
 	{
 		// Subset means every element of this set is in that one.
-		return _this.containsAll(that);
+		return _this.forall(that);
 	}
 
-	public static int hashOf(SetContains _this)
+	public static int hashOf(GenSetLike _this)
 	{
-		return scala.util.hashing.a_2.d.L(_this.copy());
+		return MurmurHash3$.MODULE$.setHash(_this.seq());
 	}
 }

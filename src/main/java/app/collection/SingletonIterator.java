@@ -1,5 +1,7 @@
 package app.collection;
 
+import scala.collection.AbstractIterator;
+
 public final class SingletonIterator extends AbstractIterator
 {
 	private final Object value;
