@@ -8,12 +8,12 @@ import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.layout.LayoutInfo
 import androidx.compose.ui.platform.InspectableValue
 import androidx.compose.ui.geometry.Size
-import numbers.CoordinateRounder
 import sdk.pendo.io.styles.ArgbColor
 import sdk.pendo.io.styles.BorderWidth
 import sdk.pendo.io.styles.CornerRadii
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.unit.Density
+import kotlin.math.roundToInt
 
 /**
  * Utility that reads resolved style properties from Compose modifiers
@@ -76,10 +76,10 @@ object ModifierStyleReader {
                 // example 8dp at 2.75 gives 22px after rounding.
                 if (start > 0f || top > 0f || end > 0f || bottom > 0f) {
                     return intArrayOf(
-                        CoordinateRounder.round(start * density),
-                        CoordinateRounder.round(top * density),
-                        CoordinateRounder.round(end * density),
-                        CoordinateRounder.round(bottom * density)
+                        (start * density).roundToInt(),
+                        (top * density).roundToInt(),
+                        (end * density).roundToInt(),
+                        (bottom * density).roundToInt()
                     )
                 }
             }
