@@ -4,6 +4,7 @@ package com.pspdfkit.internal.contentediting.models
 
 import com.pspdfkit.utils.PageRect
 import com.pspdfkit.utils.Size
+import java.text.BreakIterator
 import java.util.UUID
 
 internal class TextBlock(val id: UUID, val state: ExternalControlState, var updateInfo: UpdateInfo) {
@@ -27,5 +28,21 @@ internal class TextBlock(val id: UUID, val state: ExternalControlState, var upda
 
     fun updateStyle(info: UpdateInfo) {
         updateInfo = info
+    }
+
+    fun moveAnchorTo(anchor: Vec2) {
+        state.anchor = anchor
+    }
+
+    /** The cluster (user-perceived character) of the text that the character index falls in. */
+    fun characterIndexToCluster(index: Int): Int {
+        val clusters = BreakIterator.getCharacterInstance().apply { setText(updateInfo.text) }
+        var cluster = 0
+        var boundary = clusters.next()
+        while (boundary != BreakIterator.DONE && boundary <= index) {
+            cluster++
+            boundary = clusters.next()
+        }
+        return cluster
     }
 }

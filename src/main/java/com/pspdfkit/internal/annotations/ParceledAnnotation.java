@@ -70,9 +70,9 @@ public class ParceledAnnotation implements Parcelable {
         // Look up the annotation by page/uuid first, falling back to the object number.
         Maybe annotationMaybe =
                 document.getAnnotationProvider().getAnnotationAsync(pageNum, uuid)
-                        .F(document.getAnnotationProvider().getAnnotationAsync(pageNum, objectNum));
+                        .switchIfEmpty(document.getAnnotationProvider().getAnnotationAsync(pageNum, objectNum));
         // A successful lookup is cached on this instance for later calls.
-        return annotationMaybe.j(value -> annotation = (Annotation) value);
+        return annotationMaybe.doOnSuccess(value -> annotation = (Annotation) value);
 
     }
 

@@ -92,7 +92,7 @@ object MemoryNotificationHandler {
 
             // Memory is read again after the native call so the log shows the state after
             // trimming.
-            val memInfo = getMemoryInfo(ApplicationContextProvider.getApplicationContext())
+            val memInfo = getMemoryInfo(ApplicationContextProvider.applicationContext)
             val memInfoLog = getMemoryInfoLogMessage(memInfo)
             PdfLog.d(LOG_TAG, "Core memory trimmed: [$memInfoLog]")
         }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.collection.SparseArrayCompat;
 
-import com.pspdfkit.R_2;
+import com.pspdfkit.R;
 import com.pspdfkit.annotations.Annotation;
 import com.pspdfkit.annotations.AnnotationType;
 import com.pspdfkit.internal.core.NativeConvertersKt;
@@ -67,7 +67,7 @@ public class AnnotationHitDetector {
     public AnnotationHitDetector(@NonNull Context context, @NonNull InternalPdfDocument document,
             @Nullable EnumSet<AnnotationType> excludedAnnotationTypes) {
         this(document,
-                context.getResources().getDimensionPixelSize(R_2.dimen.pspdf__min_editable_annotation_touch_size),
+                context.getResources().getDimensionPixelSize(R.dimen.pspdf__min_editable_annotation_touch_size),
                 excludedAnnotationTypes);
     }
 
@@ -268,7 +268,7 @@ public class AnnotationHitDetector {
         for (Annotation annotation : touchableAnnotations) {
             // Annotations without a native object stay touchable but get no identifier entry.
             if (annotation.getInternal().getNativeAnnotation() != null) {
-                touchableAnnotationsSparseArray.j(annotation.getInternal().getNativeAnnotation().getIdentifier(), annotation);
+                touchableAnnotationsSparseArray.put(annotation.getInternal().getNativeAnnotation().getIdentifier(), annotation);
             }
         }
         // Reset the cached touch point, which forces the hit test to be recalculated.

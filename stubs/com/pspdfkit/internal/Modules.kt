@@ -1,0 +1,17 @@
+// Stand-in for the PDF SDK's module registry (the SDK is not served): the licence features of this run. No licence
+// is loaded here, so none is granted; a test may set one.
+package com.pspdfkit.internal
+
+import com.pspdfkit.internal.utilities.Features
+
+object Modules {
+    private var features = Features(emptySet())
+
+    @JvmStatic
+    fun getFeatures(): Features = features
+
+    @JvmStatic
+    fun setFeatures(features: Features) {
+        this.features = features
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-ins for the PDF SDK's content editing views (the SDK is not served): the text field a text block is edited in,
+// and the span that marks an element, with its debug drawing switch.
+package com.pspdfkit.internal.views.contentediting
+
+import android.content.Context
+import androidx.appcompat.widget.AppCompatEditText
+
+internal class ContentEditingEditText(context: Context) : AppCompatEditText(context)
+
+internal class ContentEditingElementSpan {
+    companion object {
+        var debugDraw = false
+            private set
+
+        fun enableDebugDraw(enable: Boolean) {
+            debugDraw = enable
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the PDF SDK's document fragment (the SDK is not served): the parts of a shown document its callers use.
+package com.pspdfkit.ui
+
+import androidx.fragment.app.Fragment
+import com.pspdfkit.annotations.measurements.MeasurementValueConfigurationEditor
+
+open class PdfFragment : Fragment() {
+    /** The editor of the document's measurement configurations, while a document with them is loaded. */
+    var measurementValueConfigurationEditor: MeasurementValueConfigurationEditor? = null
+}
