@@ -3,6 +3,8 @@
 package com.pspdfkit.annotations
 
 import android.graphics.RectF
+import com.pspdfkit.annotations.actions.Action
+import com.pspdfkit.annotations.actions.AnnotationTriggerEvent
 import com.pspdfkit.internal.jni.NativeAnnotation
 import com.pspdfkit.internal.model.InternalPdfDocument
 import java.util.UUID
@@ -30,5 +32,9 @@ open class Annotation {
         var nativeAnnotation: NativeAnnotation? = null
         val uuid: String = UUID.randomUUID().toString()
         var internalDocument: InternalPdfDocument? = null
+        /** The actions the annotation runs on its trigger events. */
+        val additionalActions = mutableMapOf<AnnotationTriggerEvent, Action>()
+
+        fun getAdditionalAction(event: AnnotationTriggerEvent): Action? = additionalActions[event]
     }
 }

@@ -4,5 +4,7 @@ package com.pspdfkit.internal.jni;
 public enum NativeContentEditingCommand {
     AVAILABLE_FACES,
     INSERT_CONTENT_REF,
-    LAYOUT
+    LAYOUT,
+    INSERT_TEXT,
+    DETECT_PARAGRAPHS
 }

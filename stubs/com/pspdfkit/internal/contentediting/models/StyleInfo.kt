@@ -2,8 +2,11 @@
 // of a text block that paragraph detection finds.
 package com.pspdfkit.internal.contentediting.models
 
+import com.pspdfkit.internal.contentediting.customserializer.UUIDSerializer
+import kotlinx.serialization.Serializable
 import java.util.UUID
 
 internal class StyleInfo
 
-internal class TextBlockEssentials(val id: UUID)
+@Serializable
+internal class TextBlockEssentials(@Serializable(with = UUIDSerializer::class) val id: UUID)

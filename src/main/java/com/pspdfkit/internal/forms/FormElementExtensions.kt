@@ -65,7 +65,7 @@ internal fun ChoiceFormElement.setContents(contents: String?) {
     }
 }
 
-fun <R> FormElement.executeAsync(action: (FormElement) -> R): Single<R> {
+fun <R : Any> FormElement.executeAsync(action: (FormElement) -> R): Single<R> {
     // Detached elements fail on subscribe with IllegalStateException instead of running the
     // action.
     val internalDocument = annotation.internal.internalDocument

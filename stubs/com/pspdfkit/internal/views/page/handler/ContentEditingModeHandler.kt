@@ -10,9 +10,11 @@ import com.pspdfkit.internal.contentediting.models.TextBlockEssentials
 import com.pspdfkit.internal.contentediting.models.Vec2
 import com.pspdfkit.internal.jni.NativeContentEditingResult
 import com.pspdfkit.internal.specialMode.handler.ContentEditingSpecialModeHandler
+import com.pspdfkit.internal.undo.contentediting.UndoData
+import com.pspdfkit.utils.Size
 import java.util.UUID
 
-internal class ContentEditingModeHandler(val pageIndex: Int, val handler: ContentEditingSpecialModeHandler) {
+internal class ContentEditingModeHandler(val pageIndex: Int, val pageSize: Size, val handler: ContentEditingSpecialModeHandler) {
     var selectedTextBlockId: UUID? = null
         private set
     var textBlocks: Map<UUID, TextBlock> = emptyMap()
@@ -20,6 +22,8 @@ internal class ContentEditingModeHandler(val pageIndex: Int, val handler: Conten
     val renderedTextBlocks = mutableMapOf<UUID, TextRendering>()
     var textBlockEssentials: List<TextBlockEssentials> = emptyList()
         private set
+    /** The native changes recorded for undo: each text block with its state before the change. */
+    val recordedChanges = mutableListOf<Pair<UUID, UndoData>>()
 
     /** A rendered text block and the hash of the transformation it was drawn for. */
     class TextRendering(val result: RenderTextBlockResult, val matrixHash: Long)
@@ -35,6 +39,10 @@ internal class ContentEditingModeHandler(val pageIndex: Int, val handler: Conten
 
     fun onTextBlockEssentialsQueried(essentials: List<TextBlockEssentials>, nativeResult: NativeContentEditingResult) {
         textBlockEssentials = essentials
+    }
+
+    fun recordNativeChangeUndoRedoForTextBlock(textBlock: TextBlock, undoData: UndoData) {
+        recordedChanges += textBlock.id to undoData
     }
 
     fun updateView() {}

@@ -3,7 +3,7 @@ package com.pspdfkit.internal.views.page.handler
 import com.pspdfkit.exceptions.PSPDFKitException
 import com.pspdfkit.internal.contentediting.models.ContentRef
 import com.pspdfkit.internal.contentediting.models.TextBlock
-import com.pspdfkit.internal.undo.contentediting.getUndoData
+import com.pspdfkit.internal.undo.contentediting.undoData
 
 internal class ContentEditingModeHandlerAddNewTextBlockWithContentToPage1(
     private val contentRef: ContentRef?,
@@ -13,7 +13,7 @@ internal class ContentEditingModeHandlerAddNewTextBlockWithContentToPage1(
     override fun invoke(textBlockAdded: TextBlock) {
         // Undo data is taken before anything is inserted, so the recorded change covers the whole
         // insertion.
-        val undoData = getUndoData(textBlockAdded)
+        val undoData = textBlockAdded.undoData
         var insertedReference = false
         contentRef?.let { ref ->
             try {
