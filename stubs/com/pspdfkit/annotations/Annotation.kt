@@ -36,5 +36,8 @@ open class Annotation {
         val additionalActions = mutableMapOf<AnnotationTriggerEvent, Action>()
 
         fun getAdditionalAction(event: AnnotationTriggerEvent): Action? = additionalActions[event]
+
+        /** Writes changed properties to the native annotation; no property map is kept here, so there is none to write. */
+        fun syncPropertiesToNativeAnnotation(): Boolean = false
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for the PDF SDK's module registry (the SDK is not served): the licence features of this run. No licence
-// is loaded here, so none is granted; a test may set one.
+// Stand-in for the PDF SDK's module registry (the SDK is not served): the licence features of this run and its
+// performance monitoring. No licence is loaded here, so none is granted; a test may set one.
 package com.pspdfkit.internal
 
+import com.pspdfkit.internal.performanceMonitoring.PerformanceMonitoringDispatcher
 import com.pspdfkit.internal.utilities.Features
 
 object Modules {
@@ -14,4 +15,9 @@ object Modules {
     fun setFeatures(features: Features) {
         this.features = features
     }
+
+    private val performanceMonitoring = PerformanceMonitoringDispatcher()
+
+    @JvmStatic
+    fun getPerformanceMonitoring(): PerformanceMonitoringDispatcher = performanceMonitoring
 }

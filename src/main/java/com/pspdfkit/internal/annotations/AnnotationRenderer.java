@@ -42,7 +42,7 @@ public class AnnotationRenderer {
                                                 @NonNull final Bitmap pagePart, AnnotationRenderConfiguration renderConfig) {
         // Nothing is drawn until the returned value is subscribed to. The bitmap passed in is
         // drawn into in place and returned as the result.
-        return Single.just(pagePart).B(input -> {
+        return Single.just(pagePart).map(input -> {
             final Bitmap pagePart1 = (Bitmap) input;
             // Clear the bitmap to transparent before drawing.
             pagePart1.setHasAlpha(true);
@@ -69,7 +69,7 @@ public class AnnotationRenderer {
 
             renderTrace.stop();
             return pagePart1;
-        }).K(document.getMetadataScheduler(Thread.NORM_PRIORITY));
+        }).subscribeOn(document.getMetadataScheduler(Thread.NORM_PRIORITY));
     }
 
 
@@ -86,7 +86,7 @@ public class AnnotationRenderer {
             @NonNull final AppearanceStreamGenerator generator, @NonNull final Annotation annotation,
             @NonNull final Bitmap pagePart, final AnnotationRenderConfiguration renderConfig) {
 
-        return Single.just(pagePart).B(input -> {
+        return Single.just(pagePart).map(input -> {
             final Bitmap pagePart1 = (Bitmap) input;
             // Clear the bitmap to transparent before drawing.
             pagePart1.setHasAlpha(true);
