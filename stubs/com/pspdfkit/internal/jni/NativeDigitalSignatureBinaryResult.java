@@ -2,14 +2,15 @@
 package com.pspdfkit.internal.jni;
 
 public final class NativeDigitalSignatureBinaryResult {
-    private final byte[] data;
-    private final String error;
+    private final byte[] value;
+    private final NativeDigitalSignatureError error;
 
-    public NativeDigitalSignatureBinaryResult(byte[] data, String error) {
-        this.data = data;
+    public NativeDigitalSignatureBinaryResult(byte[] value, NativeDigitalSignatureError error) {
+        this.value = value;
         this.error = error;
     }
 
-    public byte[] getData() { return data; }
-    public String getError() { return error; }
+    public byte[] getValue() { return value; }
+    public NativeDigitalSignatureError getError() { return error; }
+    public boolean getHasError() { return error != null; }
 }

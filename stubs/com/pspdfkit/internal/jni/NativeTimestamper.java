@@ -31,11 +31,11 @@ public final class NativeTimestamper {
             JSONObject request = new JSONObject(requestJson);
             int responseCode = request.getInt("responseCode");
             if (responseCode != 200) {
-                return new NativeDigitalSignatureBinaryResult(null, "timestamp authority answered " + responseCode);
+                return new NativeDigitalSignatureBinaryResult(null, new NativeDigitalSignatureError("timestamp authority answered " + responseCode));
             }
             return new NativeDigitalSignatureBinaryResult(Base64.decode(request.getString("timestampToken"), Base64.DEFAULT), null);
         } catch (JSONException | IllegalArgumentException e) {
-            return new NativeDigitalSignatureBinaryResult(null, e.getMessage());
+            return new NativeDigitalSignatureBinaryResult(null, new NativeDigitalSignatureError(e.getMessage()));
         }
     }
 }
