@@ -1,20 +1,15 @@
 // Stand-in for the PDF SDK's module registry (the SDK is not served): the licence features of this run and its
-// performance monitoring. No licence is loaded here, so none is granted; a test may set one.
+// performance monitoring. No licence is loaded here, so none is granted.
 package com.pspdfkit.internal
 
 import com.pspdfkit.internal.performanceMonitoring.PerformanceMonitoringDispatcher
 import com.pspdfkit.internal.utilities.Features
 
 object Modules {
-    private var features = Features(emptySet())
+    private val features = Features(emptySet())
 
     @JvmStatic
     fun getFeatures(): Features = features
-
-    @JvmStatic
-    fun setFeatures(features: Features) {
-        this.features = features
-    }
 
     private val performanceMonitoring = PerformanceMonitoringDispatcher()
 
