@@ -7,6 +7,8 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.ScrollView
 import android.widget.TextView
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.lifecycleScope
 import androidx.work.WorkManager
 import com.google.firebase.crashlytics.FirebaseCrashlytics
@@ -14,11 +16,16 @@ import com.wellera.canvasapi2.models.Course
 import com.wellera.canvasapi2.models.Group
 import com.wellera.pandautils.analytics.OfflineAnalyticsManager
 import com.wellera.pandautils.domain.usecase.notes.IsNotebookAvailableUseCase
+import com.wellera.instui.compose.input.TextButton
 import com.wellera.pandautils.features.dashboard.notifications.DashboardRouter
+import com.wellera.pandautils.features.notes.notebook.NotebookTrayArgs
+import com.wellera.pandautils.features.notes.notebook.NotebookTrayHost
 import com.wellera.pandautils.features.dashboard.widget.usecase.UpdateNewDashboardPreferenceUseCase
 import com.wellera.pandautils.features.offline.sync.AggregateProgressObserver
 import com.wellera.pandautils.utils.FeatureFlagProvider
 import com.wellera.pandautils.utils.NetworkStateProvider
+import com.wellera.pandautils.utils.ThemePrefs
+import com.wellera.student.R
 import com.wellera.student.databinding.FragmentCourseGridBinding
 import com.wellera.student.features.dashboard.DashboardRepository
 import com.wellera.student.router.StudentRoutes
@@ -84,6 +91,15 @@ class OldDashboardFragment : Hilt_OldDashboardFragment() {
                 show(emptyList(), emptyList())
             }
         }
+        viewLifecycleOwner.lifecycleScope.launch {
+            if (isNotebookAvailableUseCase(Unit)) binding?.notebookButton?.setContent { TextButton(stringResource(R.string.notebook), onClick = ::openNotebook) }
+        }
+    }
+
+    /** All the user's notes in the notebook tray (notebookTrayHost), over the dashboard until it is closed. */
+    private fun openNotebook() {
+        val host = binding?.notebookTrayHost ?: return
+        host.setContent { NotebookTrayHost(NotebookTrayArgs(), Color(ThemePrefs.brandColor), onDismiss = { host.setContent {} }) }
     }
 
     override fun onDestroyView() {

@@ -12,6 +12,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.input.ImeAction
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
@@ -21,10 +22,13 @@ import com.wellera.canvasapi2.models.CanvasContext
 import com.wellera.canvasapi2.models.Tab
 import com.wellera.instui.compose.input.SearchInput
 import com.wellera.pandautils.features.lti.LtiLaunchFragment
+import com.wellera.pandautils.features.notes.notebook.NotebookTrayArgs
+import com.wellera.pandautils.features.notes.notebook.NotebookTrayHost
 import com.wellera.pandautils.features.smartsearch.SmartSearchFragment
 import com.wellera.pandautils.domain.usecase.notes.IsNotebookAvailableUseCase
 import com.wellera.pandautils.features.dashboard.widget.usecase.ObserveWidgetConfigUseCase
 import com.wellera.pandautils.utils.NetworkStateProvider
+import com.wellera.pandautils.utils.ThemePrefs
 import com.wellera.student.R
 import com.wellera.student.databinding.FragmentCourseBrowserBinding
 import com.wellera.student.features.TextRowAdapter
@@ -80,6 +84,15 @@ class CourseBrowserFragment : Hilt_CourseBrowserFragment() {
             )
         }
         load(forceNetwork = false)
+        viewLifecycleOwner.lifecycleScope.launch {
+            if (isNotebookAvailableUseCase(Unit)) binding.noOverlayToolbar.menu.add(R.string.notebook).setOnMenuItemClickListener { openNotebook(); true }
+        }
+    }
+
+    /** The course's notes in the notebook tray (notebookTrayHost), over this screen until it is closed. */
+    private fun openNotebook() {
+        val host = binding?.notebookTrayHost ?: return
+        host.setContent { NotebookTrayHost(NotebookTrayArgs(canvasContext.id, canvasContext.name), Color(ThemePrefs.brandColor), onDismiss = { host.setContent {} }) }
     }
 
     override fun onDestroyView() {

@@ -13,4 +13,7 @@ data class SyncStatusUiState(
     val dismissRequested: Boolean = false,
     val onDismissHandled: () -> Unit = {},
     val actions: SyncStatusActions = SyncStatusActions(),
-)
+) {
+    /** Nothing failed, nothing waits and no issue is open: all the notes are synced. */
+    val isEmpty: Boolean get() = failedNotes.isEmpty() && issues.isEmpty() && pendingNotes.isEmpty()
+}

@@ -57,10 +57,10 @@ fun NoteDetailsContent(
     ) {
         NotebookTrayHeader(
             title = stringResource(R.string.notebookNoteTitle),
-            cancelText = stringResource(R.string.cancel),
-            onCancelClick = uiState.actions.onCancelClick,
+            backLabel = stringResource(R.string.cancel),
+            onBackClick = uiState.actions.onCancelClick,
             onDoneClick = uiState.actions.onDoneClick,
-            cancelTestTag = "noteDetailsCancelButton",
+            backTestTag = "noteDetailsCancelButton",
         )
 
         // Only the form scrolls, so the header stays pinned above it. The keyboard inset is added
@@ -76,7 +76,7 @@ fun NoteDetailsContent(
             NoteDetailsTypeSelect(state = uiState)
 
             Card(
-                color = InstUISemanticColors.Background.container(),
+                containerColor = InstUISemanticColors.Background.container(),
                 elevation = Elevation.Level1,
                 padding = InstUILayoutSizes.Spacing.SpaceLg.spaceLg
             ) {
@@ -103,7 +103,6 @@ fun NoteDetailsContent(
                     .fillMaxWidth()
                     .testTag("noteTextArea"),
                 enabled = !uiState.isSaving && !uiState.isDeleting,
-                autoGrow = true,
                 minLines = 3,
                 placeholder = stringResource(R.string.notebookYourNote),
             )
@@ -144,7 +143,7 @@ fun NoteDetailsContent(
                 text = stringResource(R.string.notebookDeleteNote),
                 onClick = uiState.actions.onDeleteClick,
                 variant = ButtonVariant.DestructiveSecondary,
-                icon = InstUIIcons.trash2,
+                leadingIcon = InstUIIcons.trash2,
                 enabled = !uiState.isDeleting && !uiState.isSaving,
                 modifier = Modifier
                     .fillMaxWidth()
@@ -166,7 +165,7 @@ fun NoteDetailsContent(
         // are composed.
         if (uiState.deleteConfirmationVisible) {
             DeleteNoteDialog(
-                onConfirmDelete = uiState.actions.onDeleteConfirm,
+                onConfirm = uiState.actions.onDeleteConfirm,
                 onDismiss = uiState.actions.onDeleteDismiss
             )
         }
@@ -192,7 +191,7 @@ private fun NoteDetailsTypeSelect(
     Select(
         options = options.map { it.second },
         selectedIndex = selectedIndex,
-        onOptionSelected = { actions.onNoteTypeSelected(options[it].first) },
+        onSelect = { actions.onNoteTypeSelected(options[it].first) },
         modifier = modifier
             .fillMaxWidth()
             .testTag("noteTypeSelect"),

@@ -20,7 +20,7 @@ fun DeleteNoteDialog(
 ) {
     Dialog(
         title = stringResource(R.string.notebookDeleteNoteTitle),
-        message = stringResource(R.string.notebookDeleteNoteMessage),
+        text = stringResource(R.string.notebookDeleteNoteMessage),
         onDismissRequest = onDismiss,
         actions = listOf(
             DialogAction(
@@ -30,7 +30,7 @@ fun DeleteNoteDialog(
             DialogAction(
                 label = stringResource(R.string.delete),
                 onClick = onConfirm,
-                color = InstUISemanticColors.Text.error
+                contentColor = InstUISemanticColors.Text.error
             )
         )
     )
@@ -58,23 +58,23 @@ fun UnsavedChangesDialog(
     // All three actions share one color, so none is visually preferred.
     Dialog(
         title = stringResource(R.string.notebookUnsavedChangesTitle),
-        message = stringResource(R.string.notebookUnsavedChangesMessage),
+        text = stringResource(R.string.notebookUnsavedChangesMessage),
         onDismissRequest = onBackToEdit,
         actions = listOf(
             DialogAction(
                 label = stringResource(R.string.notebookUnsavedChangesBackToEdit),
                 onClick = onBackToEdit,
-                color = InstUISemanticColors.Text.Interactive.Navigation.Primary.base
+                contentColor = InstUISemanticColors.Text.Interactive.Navigation.Primary.base
             ),
             DialogAction(
                 label = stringResource(R.string.notebookUnsavedChangesDiscard),
                 onClick = onDiscard,
-                color = InstUISemanticColors.Text.Interactive.Navigation.Primary.base
+                contentColor = InstUISemanticColors.Text.Interactive.Navigation.Primary.base
             ),
             DialogAction(
                 label = stringResource(R.string.save),
                 onClick = onSave,
-                color = InstUISemanticColors.Text.Interactive.Navigation.Primary.base
+                contentColor = InstUISemanticColors.Text.Interactive.Navigation.Primary.base
             )
         )
     )

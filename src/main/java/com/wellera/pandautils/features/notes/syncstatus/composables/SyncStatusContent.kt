@@ -71,7 +71,9 @@ fun SyncStatusContent(
     ) {
         NotebookTrayHeader(
             title = stringResource(R.string.notebookSyncStatusTitle),
-            onCloseClick = uiState.actions.onDoneClick,
+            backLabel = null,
+            onBackClick = null,
+            onDoneClick = uiState.actions.onDoneClick,
         )
         // weight(1f) gives this column only the height left below the header. Only the list
         // scrolls while the header stays put. verticalScroll needs this bounded height, which the
@@ -331,7 +333,7 @@ private fun FailedNoteItem(
                     text = stringResource(R.string.notebookUnsavedChangesDiscard),
                     onClick = { actions.onDiscardClick(state.noteId) },
                     variant = ButtonVariant.DestructiveSecondary,
-                    icon = InstUIIcons.Trash2,
+                    leadingIcon = InstUIIcons.Trash2,
                     modifier = Modifier.testTag("syncStatusDiscardButton_${state.noteId}"),
                 )
             }
@@ -400,7 +402,7 @@ private fun DiscardNoteDialog(
     Dialog(
         title = stringResource(R.string.notebookSyncDiscardConfirmTitle),
         onDismissRequest = onDiscardDismiss,
-        content = stringResource(R.string.notebookSyncDiscardConfirmMessage),
+        text = stringResource(R.string.notebookSyncDiscardConfirmMessage),
         actions = listOf(
             DialogAction(
                 label = stringResource(R.string.cancel),
@@ -409,7 +411,7 @@ private fun DiscardNoteDialog(
             DialogAction(
                 label = stringResource(R.string.notebookUnsavedChangesDiscard),
                 onClick = onDiscardConfirm,
-                labelTextColor = InstUISemanticColors.Text.error,
+                contentColor = InstUISemanticColors.Text.error,
             ),
         ),
     )
