@@ -55,6 +55,29 @@ import com.wellera.pandautils.room.offline.OfflineDatabase
 import com.wellera.pandautils.utils.FeatureFlagProvider
 import com.wellera.pandautils.utils.NetworkStateProviderImpl
 import com.wellera.student.features.notes.notebook.StudentNotebookRouter_Factory
+import androidx.appcompat.widget.Toolbar
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.performTextReplacement
+import com.wellera.canvasapi2.models.CanvasContext
+import com.wellera.student.R
+import com.wellera.student.activity.NavigationActivity
+import com.wellera.student.features.CourseFromStart
+import com.wellera.student.features.coursebrowser.CourseBrowserFragment
+import com.wellera.student.features.dashboard.StudentDashboardRouter
+import com.wellera.student.util.AppManager
+import com.wellera.student.waitForText
+import org.junit.Rule
+import standin.server.DashboardDataStandIn
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -79,11 +102,19 @@ class NotebookTest {
     private val appDb = DatabaseModule().provideAppDatabase(context)
     private val highlight = StudyNoteHighlightData("Mitosis", StudyNoteHighlightRange("/p[1]", 0, "/p[1]", 7))
 
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    /** The app from its start, for the tests that open the notebook from a course (made on first use). */
+    private val course by lazy { CourseFromStart { addCourse(1, "Biology") } }
+    private var started = false
+
     @After
     fun tearDown() {
         offlineDb.close()
         appDb.close()
         signedIn.stop()
+        if (started) course.stop()
     }
 
     private val api = ApiModule()
@@ -139,6 +170,12 @@ class NotebookTest {
         GetEligibleCoursesUseCase(courses), GetPageTitlesUseCase(pages), GetAssignmentTitlesUseCase(assignments),
         IsLearningObjectAvailableOfflineUseCase(network, notes), DeleteAllStudyNotesUseCase(notes),
         ObserveNoteSyncStatusUseCase(notes), StudentNotebookRouter_Factory.newInstance(), LoadCourseUseCase(courses),
+    )
+
+    private val failed = StudyNoteEntity(
+        id = "local-1", courseId = 1L, learningObjectId = "11", learningObjectType = "WikiPage", userText = "Lost", reactions = listOf("Other"),
+        highlightDataJson = Gson().toJson(highlight), createdAt = null, updatedAt = null, courseName = "Biology", learningObjectTitle = "Cells",
+        syncStatus = StudyNoteSyncStatus.PENDING_CREATE, clientId = "local-1", syncFailed = true, localModifiedAt = 1L,
     )
 
     private fun goOnline() {
@@ -224,11 +261,6 @@ class NotebookTest {
     @Test
     fun failedNotesRetryOrDiscardFromTheSyncStatus() = runBlocking {
         signedIn.signIn()
-        val failed = StudyNoteEntity(
-            id = "local-1", courseId = 1L, learningObjectId = "11", learningObjectType = "WikiPage", userText = "Lost", reactions = listOf("Other"),
-            highlightDataJson = Gson().toJson(highlight), createdAt = null, updatedAt = null, courseName = "Biology", learningObjectTitle = "Cells",
-            syncStatus = StudyNoteSyncStatus.PENDING_CREATE, clientId = "local-1", syncFailed = true, localModifiedAt = 1L,
-        )
         offlineDb.studyNoteDao().insert(failed)
         offlineDb.studyNoteDao().insert(failed.copy(id = "local-2", clientId = "local-2", userText = "Kept"))
         val syncStatus = SyncStatusViewModel_Factory.newInstance(
@@ -250,5 +282,92 @@ class NotebookTest {
         assertEquals(null, left.discardConfirmationNoteId)
         assertEquals(listOf("local-2"), left.pendingNotes.map { it.noteId })
         assertEquals(null, offlineDb.studyNoteDao().findById("local-1"))
+    }
+
+    /**
+     * From the start, with the server's study-notes flag on and two notes of the user's on course 1: the course opened
+     * from the dashboard, and its notebook from the course's toolbar. [beforeOpen] runs on the started main screen.
+     */
+    private fun openCourseNotebook(beforeOpen: (NavigationActivity) -> Unit = {}) = course.apply {
+        started = true
+        DashboardDataStandIn(app.signedIn.server, app.signedIn.data).register().featureFlags[FeatureFlagProvider.STUDY_NOTES] = true
+        runBlocking {
+            manager.createStudyNote(1L, "11", LearningObjectType.WikiPage, "Phases of division", NoteType.IMPORTANT, highlight)
+            manager.createStudyNote(1L, "12", LearningObjectType.Assignment, "Not sure", NoteType.CONFUSING, highlight)
+        }
+        app.setOnline(true)
+        val main = app.start()
+        app.await({ "the study-notes flag is not stored" }) { runBlocking { main.featureFlagProvider.studyNotesEnabled() }.takeIf { it } }
+        beforeOpen(main)
+        StudentDashboardRouter(main).routeCourse(CanvasContext.emptyCourseContext(1L))
+        val menu = await<CourseBrowserFragment>().requireView().findViewById<Toolbar>(R.id.noOverlayToolbar)!!.menu
+        val item = until { (0 until menu.size()).map { menu.getItem(it) }.firstOrNull { it.title == main.getString(R.string.notebook) } }
+        menu.performIdentifierAction(item.itemId, 0)
+        compose.waitForText("Phases of division")
+    }
+
+    private fun serverNotes() = runBlocking { manager.getCourseStudyNotes(1L, true) }.map { it.userText }
+
+    /** Opens the details of the note with [text] (its edit button). */
+    private fun editNote(text: String) {
+        compose.onNode(hasText(course.app.main.getString(R.string.edit)) and hasAnyAncestor(hasText(text))).performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitUntil(10_000) { compose.onAllNodes(hasSetTextAction() and hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    private fun waitGone(text: String) = compose.waitUntil(10_000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isEmpty() }
+
+    @Test
+    @Config(application = AppManager::class)
+    fun fromTheStartACoursesNotebookListsItsNotes() {
+        openCourseNotebook()
+        compose.waitForText("Not sure")
+        compose.waitForText(course.app.main.resources.getQuantityString(R.plurals.notebookNotesCount, 2, 2))
+    }
+
+    @Test
+    @Config(application = AppManager::class)
+    fun fromTheStartTheNotebookFiltersByType() {
+        openCourseNotebook()
+        compose.onNodeWithTag("notebookFilterSelect").performClick()
+        compose.onNodeWithText(course.app.main.getString(R.string.notebookTypeConfusing)).performClick()
+        waitGone("Phases of division")
+        compose.waitForText("Not sure")
+    }
+
+    @Test
+    @Config(application = AppManager::class)
+    fun fromTheStartANoteEditedInItsDetailsIsSavedAndShown() {
+        openCourseNotebook()
+        editNote("Not sure")
+        compose.onNode(hasSetTextAction() and hasText("Not sure")).performTextReplacement("Ask about anaphase")
+        compose.onNode(hasTestTag("notebookDoneButton") and hasAnyAncestor(hasAnyDescendant(hasSetTextAction()))).performClick()
+
+        course.app.await({ "not saved: ${serverNotes()}" }) { serverNotes().takeIf { "Ask about anaphase" in it } }
+        waitGone("Not sure")
+        compose.waitForText("Ask about anaphase")
+    }
+
+    @Test
+    @Config(application = AppManager::class)
+    fun fromTheStartANoteDeletedFromItsDetailsIsGone() {
+        openCourseNotebook()
+        editNote("Phases of division")
+        compose.onNodeWithTag("noteDeleteButton").performSemanticsAction(SemanticsActions.OnClick)
+        compose.onNodeWithText(course.app.main.getString(R.string.delete)).performClick()
+
+        course.app.await({ "not deleted: ${serverNotes()}" }) { serverNotes().takeIf { it == listOf("Not sure") } }
+        waitGone("Phases of division")
+    }
+
+    @Test
+    @Config(application = AppManager::class)
+    fun fromTheStartTheSyncStatusRetriesANoteThatFailedToSync() {
+        openCourseNotebook { main -> runBlocking { main.offlineDatabase.studyNoteDao().insert(failed) } }
+        val attention = course.app.main.resources.getQuantityString(R.plurals.notebookSyncAttentionCount, 1, 1)
+        compose.waitForText(attention)
+        compose.onNodeWithText(attention).performClick()
+        compose.waitForText("Lost")
+        compose.onNodeWithText(course.app.main.getString(R.string.retry)).performClick()
+        compose.waitForText(course.app.main.getString(R.string.notebookSyncWaitingTitle))
     }
 }
