@@ -5,13 +5,20 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.RelativeLayout
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
 import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.wellera.canvasapi2.models.CanvasContext
 import com.wellera.canvasapi2.models.Page
+import com.wellera.instui.compose.input.TextButton
 import com.wellera.pandautils.domain.usecase.notes.IsNotebookAvailableUseCase
+import com.wellera.pandautils.features.notes.notebook.NotebookTrayArgs
+import com.wellera.pandautils.features.notes.notebook.NotebookTrayHost
+import com.wellera.pandautils.utils.ThemePrefs
+import com.wellera.student.R
 import com.wellera.student.databinding.FragmentCoursePagesBinding
 import com.wellera.student.features.TextRowAdapter
 import com.wellera.student.features.pages.details.PageDetailsFragment
@@ -42,7 +49,7 @@ class PageListFragment : Hilt_PageListFragment() {
             layoutManager = LinearLayoutManager(inflater.context)
             adapter = this@PageListFragment.adapter
         }
-        binding.pageListPage.addView(list, RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+        binding.pageListPage.addView(list, 0, RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         return binding.root
     }
 
@@ -58,6 +65,15 @@ class PageListFragment : Hilt_PageListFragment() {
             }
             adapter.submit(pages)
         }
+        viewLifecycleOwner.lifecycleScope.launch {
+            if (isNotebookAvailableUseCase(Unit)) binding?.notebookIconHost?.setContent { TextButton(stringResource(R.string.notebook), onClick = ::openNotebook) }
+        }
+    }
+
+    /** The course's notes in the notebook tray (notebookTrayHost), over the pages until it is closed. */
+    private fun openNotebook() {
+        val host = binding?.notebookTrayHost ?: return
+        host.setContent { NotebookTrayHost(NotebookTrayArgs(canvasContext.id, canvasContext.name), Color(ThemePrefs.brandColor), onDismiss = { host.setContent {} }) }
     }
 
     override fun onDestroyView() {
