@@ -11,18 +11,25 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
@@ -30,6 +37,7 @@ import androidx.navigation.compose.rememberNavController
 import androidx.navigation.navArgument
 import com.wellera.ngc.features.coursehome.CourseHomeViewModel
 import com.wellera.ngc.features.coursehome.home.CourseHomeTabScreen
+import com.wellera.ngc.features.coursehome.mywork.CourseMyWorkScreen
 import com.wellera.ngc.features.splash.SplashViewModel
 import com.wellera.pandautils.utils.WebViewAuthenticator
 import dagger.hilt.android.AndroidEntryPoint
@@ -37,7 +45,8 @@ import javax.inject.Inject
 
 /**
  * The host of the ngc screens: a splash while the signed-in user and the school's theme load, then the home of the
- * course that the intent names ([CourseHomeViewModel.ARG_COURSE_ID]) with its home tab (the course's front page).
+ * course that the intent names ([CourseHomeViewModel.ARG_COURSE_ID]) with its tabs: home (the course's front page) and
+ * my work (the course's assignments and grades).
  */
 @AndroidEntryPoint
 class NGCActivity : Hilt_NGCActivity() {
@@ -70,15 +79,28 @@ class NGCActivity : Hilt_NGCActivity() {
                 ROUTE_COURSE_HOME,
                 arguments = listOf(navArgument(CourseHomeViewModel.ARG_COURSE_ID) { type = NavType.LongType; defaultValue = courseId })
             ) {
-                CourseHome(onNavigateBack = { finish() })
+                CourseHome(courseId, onNavigateBack = { finish() }, onNavigateToDetails = { _, _ -> })
             }
         }
     }
 
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
-    private fun CourseHome(onNavigateBack: () -> Unit, model: CourseHomeViewModel = hiltViewModel()) {
+    private fun CourseHome(
+        courseId: Long,
+        onNavigateBack: () -> Unit,
+        onNavigateToDetails: (Long, Long) -> Unit,
+        model: CourseHomeViewModel = hiltViewModel()
+    ) {
         val state by model.uiState.collectAsState()
+        var tab by rememberSaveable { mutableIntStateOf(0) }
+        if (tab == 1) {
+            // My work's grades view model is the activity's: its saved state holds the intent's course id.
+            CompositionLocalProvider(LocalViewModelStoreOwner provides this) {
+                CourseMyWorkScreen(courseId, onNavigationIconClick = { tab = 0 }, onNavigateToDetails = onNavigateToDetails)
+            }
+            return
+        }
         val scrollBehavior = TopAppBarDefaults.enterAlwaysScrollBehavior()
         Scaffold(
             topBar = {
@@ -96,7 +118,13 @@ class NGCActivity : Hilt_NGCActivity() {
                         Text(stringResource(R.string.errorOccurred))
                         TextButton(onClick = model::refresh) { Text(stringResource(R.string.retry)) }
                     }
-                    else -> CourseHomeTabScreen(scrollState = scrollBehavior)
+                    else -> Column {
+                        TabRow(selectedTabIndex = tab) {
+                            Tab(selected = true, onClick = {}, text = { Text(stringResource(R.string.ngc_courseHomeTabHome)) })
+                            Tab(selected = false, onClick = { tab = 1 }, text = { Text(stringResource(R.string.ngc_courseHomeTabMyWork)) })
+                        }
+                        CourseHomeTabScreen(scrollState = scrollBehavior)
+                    }
                 }
             }
         }

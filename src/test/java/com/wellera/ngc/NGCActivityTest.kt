@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -38,13 +39,45 @@ class NGCActivityTest {
 
     @Test
     fun theCourseHomeShowsTheCourseAndItsFrontPage() {
-        val main = app.start()
-        val ngc = Robolectric.buildActivity(NGCActivity::class.java, Intent(main, NGCActivity::class.java)
-            .putExtra(CourseHomeViewModel.ARG_COURSE_ID, 5L)).setup().get()
+        val ngc = startNgc()
 
         until { "Biology" in texts(ngc.window.decorView) }
         until { webView(ngc.window.decorView)?.let { shadowOf(it).lastLoadDataWithBaseURL?.data } == "<h1>Welcome to Biology</h1>" }
     }
+
+    @Test
+    fun myWorkListsTheCoursesAssignments() {
+        app.signedIn.server.addAssignmentGroup(5, 1, "Homework", position = 1, weight = 0.0)
+            .addGradedAssignment(5, 1, 11, "Worksheet", pointsPossible = 10.0, score = 8.0)
+        val ngc = startNgc()
+        click(ngc, "My work")
+
+        until { "Worksheet" in texts(ngc.window.decorView) && "Homework" in texts(ngc.window.decorView) }
+    }
+
+    private fun startNgc(): NGCActivity {
+        val main = app.start()
+        return Robolectric.buildActivity(NGCActivity::class.java, Intent(main, NGCActivity::class.java)
+            .putExtra(CourseHomeViewModel.ARG_COURSE_ID, 5L)).setup().get()
+    }
+
+    /** Waits until [text] shows on a node that takes a click, and clicks it. */
+    private fun click(activity: NGCActivity, text: String) {
+        var node: SemanticsNode? = null
+        until { node = nodes(activity.window.decorView).firstOrNull { n ->
+            n.config.getOrNull(SemanticsActions.OnClick) != null && nodeTexts(n).contains(text) }; node != null }
+        node!!.config[SemanticsActions.OnClick].action?.invoke()
+    }
+
+    private fun nodes(view: View): List<SemanticsNode> = when (view) {
+        is ViewRootForTest -> all(view.semanticsOwner.rootSemanticsNode)
+        is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+
+    private fun nodeTexts(node: SemanticsNode): List<String> = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
 
     private fun until(check: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000

@@ -6,6 +6,7 @@ import android.content.ContextWrapper
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import androidx.fragment.app.FragmentActivity
 
 /** The activity this context belongs to (unwrapping context wrappers), or null where there is none (a preview). */
 fun Context.getActivityOrNull(): Activity? = when (this) {
@@ -13,6 +14,9 @@ fun Context.getActivityOrNull(): Activity? = when (this) {
     is ContextWrapper -> baseContext.getActivityOrNull()
     else -> null
 }
+
+/** The fragment activity this context belongs to; fails where there is none. */
+fun Context.getFragmentActivity(): FragmentActivity = getActivityOrNull() as FragmentActivity
 
 /**
  * Opens [url] in a browser custom tab whose toolbar has [toolbarColor]: a view intent with the custom-tabs extras

@@ -36,10 +36,10 @@ import com.wellera.ngc.features.comments.SubmissionCommentsComponent
 fun SubmissionCommentsBottomSheet(
     courseId: Long,
     assignmentId: Long,
-    submissionId: Long,
-    attempt: Long?,
-    onOpenFile: (String, String, String) -> Unit,
-    onOpenMedia: (String, String, String, String) -> Unit,
+    userId: Long,
+    submissionAttempt: Long?,
+    onOpenDocument: (String, String, String) -> Unit,
+    onOpenMedia: (String, String, String, String?) -> Unit,
     onDismiss: () -> Unit,
 ) {
     // The top inset comes from the modifier padding, and the sheet's own insets cover only the
@@ -76,11 +76,11 @@ fun SubmissionCommentsBottomSheet(
             SubmissionCommentsComponent(
                 courseId = courseId,
                 assignmentId = assignmentId,
-                submissionId = submissionId,
-                attempt = attempt,
+                userId = userId,
+                attempt = submissionAttempt,
                 modifier = Modifier.weight(1f),
-                onOpenFile = onOpenFile,
-                onOpenMedia = onOpenMedia,
+                onAttachmentClick = onOpenDocument,
+                onMediaClick = onOpenMedia,
             )
         }
     }

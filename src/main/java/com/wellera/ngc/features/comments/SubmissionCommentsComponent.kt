@@ -233,7 +233,7 @@ private fun AttachmentTypeTray(actions: SubmissionCommentsActions) {
         ActivityResultContracts.RequestMultiplePermissions(),
     ) { result -> if (result.all { it.value }) actions.onRecordVideo() }
 
-    Tray(onDismissRequest = actions.onAttachmentTypeDialogDismiss) {
+    Tray(onDismiss = actions.onAttachmentTypeDialogDismiss) {
         Column(
             modifier = Modifier
                 .fillMaxWidth()

@@ -7,9 +7,12 @@ import androidx.lifecycle.viewModelScope
 import com.wellera.pandautils.features.grades.strategy.GradesExperienceStrategy
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -26,12 +29,22 @@ data class GradesUiState(
     val total: String = "",
     val groups: List<GradeGroupUiState> = emptyList(),
     /** Only the assignments that have a score. */
-    val onlyGraded: Boolean = false
+    val onlyGraded: Boolean = false,
+    /** The course the screen is narrowed to, when the user picked one. */
+    val filter: GradesFilter? = null
 )
+
+data class GradesFilter(val courseId: Long, val courseName: String)
 
 sealed class GradesAction {
     object Refresh : GradesAction()
     data class OnlyGradedChanged(val onlyGraded: Boolean) : GradesAction()
+    data class AssignmentClick(val assignmentId: Long) : GradesAction()
+}
+
+/** What the screen's host does for the view model: open an assignment's details. */
+sealed class GradesViewModelAction {
+    data class NavigateToAssignmentDetails(val courseId: Long, val assignmentId: Long) : GradesViewModelAction()
 }
 
 /** A course's grades: the total and each group's assignments with the user's scores. */
@@ -60,6 +73,9 @@ class GradesViewModel @Inject constructor(
 
     private var courseGrades: CourseGrades? = null
 
+    private val _events = Channel<GradesViewModelAction>(Channel.BUFFERED)
+    val events: Flow<GradesViewModelAction> = _events.receiveAsFlow()
+
     init {
         load(forceRefresh = false)
     }
@@ -71,14 +87,24 @@ class GradesViewModel @Inject constructor(
                 _uiState.update { it.copy(onlyGraded = action.onlyGraded) }
                 courseGrades?.let { grades -> viewModelScope.launch { show(grades) } }
             }
+            is GradesAction.AssignmentClick -> viewModelScope.launch {
+                _events.send(GradesViewModelAction.NavigateToAssignmentDetails(shownCourseId(), action.assignmentId))
+            }
         }
     }
+
+    fun onFilterUpdated(filter: GradesFilter?) {
+        _uiState.update { it.copy(filter = filter) }
+        load(forceRefresh = false)
+    }
+
+    private fun shownCourseId(): Long = _uiState.value.filter?.courseId ?: courseId
 
     private fun load(forceRefresh: Boolean) {
         _uiState.update { it.copy(loading = true, error = false) }
         viewModelScope.launch {
             try {
-                val grades = repository.loadCourseGrades(courseId, gradingPeriodId, forceRefresh)
+                val grades = repository.loadCourseGrades(shownCourseId(), gradingPeriodId, forceRefresh)
                 courseGrades = grades
                 show(grades)
             } catch (e: Exception) {
