@@ -35,10 +35,12 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.navArgument
+import com.wellera.ngc.features.assignmentdetails.NGCAssignmentDetailsScreen
 import com.wellera.ngc.features.coursehome.CourseHomeViewModel
 import com.wellera.ngc.features.coursehome.home.CourseHomeTabScreen
 import com.wellera.ngc.features.coursehome.mywork.CourseMyWorkScreen
 import com.wellera.ngc.features.splash.SplashViewModel
+import com.wellera.pandautils.features.assignments.details.AssignmentDetailsViewModel
 import com.wellera.pandautils.utils.WebViewAuthenticator
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -46,7 +48,7 @@ import javax.inject.Inject
 /**
  * The host of the ngc screens: a splash while the signed-in user and the school's theme load, then the home of the
  * course that the intent names ([CourseHomeViewModel.ARG_COURSE_ID]) with its tabs: home (the course's front page) and
- * my work (the course's assignments and grades).
+ * my work (the course's assignments and grades), whose assignments open their details.
  */
 @AndroidEntryPoint
 class NGCActivity : Hilt_NGCActivity() {
@@ -79,7 +81,18 @@ class NGCActivity : Hilt_NGCActivity() {
                 ROUTE_COURSE_HOME,
                 arguments = listOf(navArgument(CourseHomeViewModel.ARG_COURSE_ID) { type = NavType.LongType; defaultValue = courseId })
             ) {
-                CourseHome(courseId, onNavigateBack = { finish() }, onNavigateToDetails = { _, _ -> })
+                CourseHome(courseId, onNavigateBack = { finish() }, onNavigateToDetails = { course, assignment ->
+                    navController.navigate("$ROUTE_DETAILS_BASE/$course/$assignment")
+                })
+            }
+            composable(
+                ROUTE_DETAILS,
+                arguments = listOf(
+                    navArgument(AssignmentDetailsViewModel.COURSE_ID_KEY) { type = NavType.LongType },
+                    navArgument(AssignmentDetailsViewModel.ASSIGNMENT_ID_KEY) { type = NavType.LongType }
+                )
+            ) {
+                NGCAssignmentDetailsScreen(onNavigateBack = { navController.popBackStack() }, onNavigateToSubmission = {})
             }
         }
     }
@@ -136,6 +149,9 @@ class NGCActivity : Hilt_NGCActivity() {
     }
 
     companion object {
+        private const val ROUTE_DETAILS_BASE = "assignmentDetails"
+        private const val ROUTE_DETAILS =
+            "$ROUTE_DETAILS_BASE/{${AssignmentDetailsViewModel.COURSE_ID_KEY}}/{${AssignmentDetailsViewModel.ASSIGNMENT_ID_KEY}}"
         private const val ROUTE_COURSE_HOME = "courseHome?${CourseHomeViewModel.ARG_COURSE_ID}={${CourseHomeViewModel.ARG_COURSE_ID}}"
     }
 }

@@ -55,6 +55,18 @@ class NGCActivityTest {
         until { "Worksheet" in texts(ngc.window.decorView) && "Homework" in texts(ngc.window.decorView) }
     }
 
+    @Test
+    fun anAssignmentOfMyWorkOpensItsDetails() {
+        app.signedIn.server.addAssignmentGroup(5, 1, "Homework", position = 1, weight = 0.0)
+            .addGradedAssignment(5, 1, 11, "Worksheet", pointsPossible = 10.0, score = null)
+        content.addAssignment(5, 11, "Worksheet")
+        val ngc = startNgc()
+        click(ngc, "My work")
+        click(ngc, "Worksheet")
+
+        until { texts(ngc.window.decorView).containsAll(listOf("Worksheet", "No due date", "Not submitted", "Submit assignment")) }
+    }
+
     private fun startNgc(): NGCActivity {
         val main = app.start()
         return Robolectric.buildActivity(NGCActivity::class.java, Intent(main, NGCActivity::class.java)

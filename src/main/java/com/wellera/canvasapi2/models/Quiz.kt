@@ -8,6 +8,7 @@ data class Quiz(
     val title: String? = null,
     @SerializedName("html_url")
     val htmlUrl: String? = null,
+    val url: String? = null,
     @SerializedName("due_at")
     val dueAt: String? = null,
     @SerializedName("points_possible")

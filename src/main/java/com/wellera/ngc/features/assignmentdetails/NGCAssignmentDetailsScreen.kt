@@ -109,11 +109,13 @@ fun NGCAssignmentDetailsScreen(
         // A null selected position becomes -1, so getOrNull returns null and the preview is loaded
         // with no submission instead of throwing.
         val selectedData = uiState.attempts?.getOrNull(uiState.selectedAttemptPosition ?: -1)
-        previewModel.load(
-            submission = selectedData?.submission,
-            canvasContext = uiState.baseUrl,
-            courseId = model.currentCourse?.id ?: 0L
-        )
+        selectedData?.submission?.let {
+            previewModel.load(
+                submission = it,
+                baseUrl = uiState.baseUrl,
+                courseId = model.currentCourse?.id ?: 0L
+            )
+        }
     }
 
     // Quiz and LTI navigation events are launched through the router; others are only logged.
@@ -223,23 +225,23 @@ fun NGCAssignmentDetailsScreen(
         webViewCallbacks = remember(router) {
             // Remembered per router so the callbacks are not recreated on every recomposition.
             ComposeWebViewCallbacks(
-                onMediaClick = { _, url, _ ->
-                    router.openMedia(url)
-                },
-                shouldOverrideUrlLoading = { url ->
+                canRouteInternally = { url ->
                     // Whether the shared WebViewRouter can handle the link itself.
                     router.canRouteInternally(url, false)
                 },
-                onRouteInternally = { url ->
+                routeInternally = { url ->
                     router.routeInternally(url)
                 }
             )
         },
         embeddedWebViewCallbacks = remember(router) {
             ComposeEmbeddedWebViewCallbacks(
-                shouldShowFullscreen = { true },
-                onOpenWebActivity = { url ->
+                shouldLaunchInternalWebViewFragment = { true },
+                launchInternalWebViewFragment = { url ->
                     router.launchInternalWebViewFragment(url, model.currentCourse)
+                },
+                openMediaFromWebView = { url ->
+                    router.openMedia(url)
                 }
             )
         },
@@ -351,13 +353,6 @@ private fun Context.findActivity(): Activity {
     return current
 }
 
-private data class SubmitOption(
-    val submissionType: Assignment.SubmissionType?,
-    val label: String,
-    val showDraftHint: Boolean = false,
-    val isStudio: Boolean = false
-)
-
 /**
  * Tray listing the assignment's available submission types, with a hint on types that have a
  * saved draft.
@@ -369,20 +364,20 @@ private fun SubmitTypeBottomSheet(
     onDismiss: () -> Unit
 ) {
     Tray(
-        onDismissRequested = onDismiss,
+        onDismiss = onDismiss,
         modifier = Modifier.testTag("ngcAssignmentDetails_submitSheet")
     ) {
         Column(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(InstUILayoutSizes.Spacing.SpaceLg)
+                .padding(InstUILayoutSizes.Spacing.SpaceLg.spaceLg)
         ) {
             Heading(
                 text = stringResource(R.string.ngc_submitAssignment),
                 level = HeadingLevel.H3,
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(bottom = InstUILayoutSizes.Spacing.SpaceSm),
+                    .padding(bottom = InstUILayoutSizes.Spacing.SpaceSm.spaceSm),
                 textAlign = TextAlign.Center
             )
             options.forEach { option ->
@@ -390,9 +385,9 @@ private fun SubmitTypeBottomSheet(
                     modifier = Modifier
                         .fillMaxWidth()
                         .clickable { onSelect(option) }
-                        .padding(vertical = InstUILayoutSizes.Spacing.SpaceMd),
+                        .padding(vertical = InstUILayoutSizes.Spacing.SpaceMd.spaceMd),
                     verticalAlignment = Alignment.CenterVertically,
-                    horizontalArrangement = Arrangement.spacedBy(InstUILayoutSizes.Spacing.SpaceSm)
+                    horizontalArrangement = Arrangement.spacedBy(InstUILayoutSizes.Spacing.SpaceSm.spaceSm)
                 ) {
                     // The weight pushes the chevron to the row's trailing edge whatever the label
                     // length.

@@ -6,7 +6,7 @@ import com.wellera.canvasapi2.models.Assignment
 internal data class SubmitOption(
     val submissionType: Assignment.SubmissionType?,
     val label: String,
-    val showDraftHint: Boolean,
+    val showDraftHint: Boolean = false,
     /** Whether this option is for Studio media. */
     val isStudio: Boolean = false,
 )

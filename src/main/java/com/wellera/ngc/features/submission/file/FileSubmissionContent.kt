@@ -108,8 +108,8 @@ fun FileSubmissionContent(
                     ) {
                         SubmissionFileRow(
                             file = file,
-                            onRemove = onFileRemoved,
-                            onRetry = onRetryFile,
+                            onDelete = { onFileRemoved(file) },
+                            onRetry = { onRetryFile(file) },
                             enabled = enabled,
                         )
                     }
@@ -117,9 +117,9 @@ fun FileSubmissionContent(
             }
 
             AddFileButton(
-                text = stringResource(R.string.ngc_submission_addAnotherFile),
+                label = stringResource(R.string.ngc_submission_addAnotherFile),
                 onClick = onAddFile,
-                enabled = enabled
+                clickable = enabled
             )
         }
     }

@@ -9,6 +9,9 @@ import androidx.lifecycle.viewModelScope
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.wellera.canvasapi2.models.Assignment
 import com.wellera.canvasapi2.models.Course
+import com.wellera.canvasapi2.models.LTITool
+import com.wellera.canvasapi2.models.Quiz
+import com.wellera.canvasapi2.models.Submission
 import com.wellera.canvasapi2.models.LearningObjectType
 import com.wellera.canvasapi2.utils.ApiPrefs
 import com.wellera.pandautils.R
@@ -20,6 +23,8 @@ import com.wellera.pandautils.domain.usecase.notes.RefreshLearningObjectStudyNot
 import com.wellera.pandautils.features.reminder.ReminderManager
 import com.wellera.pandautils.utils.HtmlContentFormatter
 import com.wellera.pandautils.utils.NetworkStateProvider
+import com.wellera.pandautils.utils.ThemedColor
+import android.app.AlertDialog
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -44,8 +49,34 @@ data class AssignmentDetailsUiState(
     val contentColor: Int = AssignmentDetailsColorProvider.DEFAULT_COLOR,
     /** Notes can be written on the assignment (the notebook is on and the assignment is reachable). */
     val notesAvailable: Boolean = false,
-    val noteCount: Int = 0
+    val noteCount: Int = 0,
+    val courseColor: ThemedColor? = null,
+    /** The user's attempts, the latest first; [selectedAttemptPosition] is the one shown. */
+    val attempts: List<AssignmentDetailsAttempt>? = null,
+    val selectedAttemptPosition: Int? = null,
+    val baseUrl: String = "",
+    /** A screen the host opens once, then reports with [onNavigationHandled]. */
+    val navigation: AssignmentDetailsNavigation? = null,
+    val onNavigationHandled: () -> Unit = {},
+    val toastMessage: String? = null,
+    val onToastShown: () -> Unit = {},
+    val createReminder: ReminderRequest? = null,
+    val onCreateReminderShown: () -> Unit = {},
+    val deleteReminderId: Long? = null,
+    val onDeleteReminderShown: () -> Unit = {},
+    val actions: AssignmentDetailsActions = AssignmentDetailsActions()
 )
+
+data class AssignmentDetailsAttempt(val submission: Submission?)
+
+data class ReminderRequest(val tag: String?)
+
+data class AssignmentDetailsActions(val onSubmitClick: () -> Unit = {}, val onGradeCellClick: () -> Unit = {})
+
+sealed class AssignmentDetailsNavigation {
+    data class QuizScreen(val quiz: Quiz) : AssignmentDetailsNavigation()
+    data class LtiLaunchScreen(val title: String, val ltiTool: LTITool?, val openInternally: Boolean) : AssignmentDetailsNavigation()
+}
 
 sealed class AssignmentDetailsAction {
     object Refresh : AssignmentDetailsAction()
@@ -89,6 +120,41 @@ class AssignmentDetailsViewModel @Inject constructor(
 
     private var draftText: String? = null
 
+    val currentCourse: Course? get() = _uiState.value.course
+    val assignment: Assignment? get() = _uiState.value.assignment
+
+    /** The course's Studio tool, where Studio takes submissions; none is loaded here. */
+    val studioLTITool: LTITool? = null
+    val isStudioAccepted: Boolean get() = studioLTITool != null
+
+    private var reminderColor: Int = AssignmentDetailsColorProvider.DEFAULT_COLOR
+
+    fun updateReminderColor(color: Int) {
+        reminderColor = color
+    }
+
+    /** Lets the user pick a moment and sets a reminder for the assignment then. */
+    fun showCreateReminderDialog(context: Context, color: Int, tag: String?) {
+        val assignment = assignment ?: return
+        reminderColor = color
+        viewModelScope.launch {
+            reminderManager.showCustomReminderDialog(
+                context, apiPrefs.user?.id ?: 0L, assignment.id, assignment.name.orEmpty(), assignment.htmlUrl.orEmpty(), assignment.dueDate
+            )
+        }
+    }
+
+    /** Asks before removing reminder [reminderId]. */
+    fun showDeleteReminderConfirmationDialog(context: Context, reminderId: Long, color: Int) {
+        reminderColor = color
+        AlertDialog.Builder(context)
+            .setMessage(R.string.deleteReminderConfirmation)
+            .setPositiveButton(R.string.delete) { _, _ -> viewModelScope.launch { reminderManager.removeReminder(reminderId) } }
+            .setNegativeButton(R.string.cancel, null)
+            .show()
+            .getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(reminderColor)
+    }
+
     init {
         load(forceNetwork = false)
     }
@@ -129,7 +195,15 @@ class AssignmentDetailsViewModel @Inject constructor(
                         submitVisible = online,
                         submitEnabled = online && !uploading && networkStateProvider.isOnline(),
                         hasDraft = draftText != null,
-                        contentColor = assignmentDetailsColorProvider.getContentColor(course)
+                        contentColor = assignmentDetailsColorProvider.getContentColor(course),
+                        courseColor = ThemedColor(assignmentDetailsColorProvider.getContentColor(course)),
+                        attempts = (assignment.submission?.submissionHistory?.filterNotNull()?.takeIf { h -> h.isNotEmpty() }
+                            ?: listOfNotNull(assignment.submission)).sortedByDescending { s -> s.attempt }.map { s -> AssignmentDetailsAttempt(s) },
+                        selectedAttemptPosition = 0,
+                        baseUrl = apiPrefs.fullDomain,
+                        actions = AssignmentDetailsActions(
+                            onSubmitClick = { handleAction(AssignmentDetailsAction.SubmitClicked) }
+                        )
                     )
                 }
                 loadNotes()
