@@ -20,7 +20,6 @@ import androidx.work.ProgressUpdater
 import androidx.work.WorkManager
 import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
-import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.utils.futures.SettableFuture
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import kotlinx.coroutines.Dispatchers
@@ -42,7 +41,7 @@ class HorizonFromStart {
     lateinit var activity: HorizonActivity
 
     init {
-        dropWorkManager()
+        com.wellera.pandautils.TestWorkManager.drop()
     }
 
     fun start(): HorizonActivity {
@@ -98,7 +97,7 @@ class HorizonFromStart {
     }
 
     fun stop() {
-        dropWorkManager()
+        com.wellera.pandautils.TestWorkManager.drop()
         app.stop()
     }
 
@@ -128,12 +127,6 @@ class HorizonFromStart {
 
     private val noWorkers = object : WorkerFactory() {
         override fun createWorker(appContext: Context, workerClassName: String, workerParameters: WorkerParameters): ListenableWorker? = null
-    }
-
-    // WorkManager keeps its instance in a static field; cleared so that each start makes the app's own.
-    private fun dropWorkManager() {
-        WorkManagerImpl.setDelegate(null)
-        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
     }
 
     private fun SemanticsNode.text(): String? = config.getOrNull(SemanticsProperties.Text)?.joinToString("") { it.text }

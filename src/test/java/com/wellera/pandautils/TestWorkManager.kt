@@ -13,10 +13,18 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin
  * with a configuration of its own sets a fresh one, built for the current test's application (in-memory database).
  */
 object TestWorkManager {
+    /** Drops the WorkManager an earlier test or start left, then sets this test's. */
     fun initialize(context: Context, configuration: Configuration): WorkManager {
+        drop()
         val workManager = TestWorkManagerImpl(context.applicationContext, configuration, WorkManagerTaskExecutor(configuration.taskExecutor))
         WorkManagerImpl.setDelegate(workManager)
         return workManager
+    }
+
+    /** Forgets the WorkManager set or started so far, so that the next use starts the application's own again. */
+    fun drop() {
+        WorkManagerImpl.setDelegate(null)
+        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
     }
 
     /**
@@ -24,9 +32,6 @@ object TestWorkManager {
      * configuration (AppManager is WorkManager's Configuration.Provider) starts it again on demand.
      */
     class Reset : TestEnvironmentLifecyclePlugin {
-        override fun onSetupApplicationState() {
-            WorkManagerImpl.setDelegate(null)
-            WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
-        }
+        override fun onSetupApplicationState() = drop()
     }
 }

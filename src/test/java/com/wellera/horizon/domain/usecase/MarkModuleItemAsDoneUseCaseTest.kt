@@ -5,7 +5,6 @@ import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
 import com.wellera.canvasapi2.di.graphql.HorizonGetCommentsModule
 import com.wellera.canvasapi2.di.graphql.GetCoursesModule
 import com.wellera.canvasapi2.di.graphql.JourneyModule
@@ -52,7 +51,7 @@ class MarkModuleItemAsDoneUseCaseTest {
 
     @After
     fun tearDown() {
-        dropWorkManager()
+        com.wellera.pandautils.TestWorkManager.drop()
         session.close()
     }
 
@@ -63,7 +62,6 @@ class MarkModuleItemAsDoneUseCaseTest {
             .addModuleItem(7, 1, 11, "Read me", "Page", 1, completed = false)
             .addModuleItem(7, 1, 12, "Then this", "Page", 2, completed = false)
             .register()
-        dropWorkManager()
         com.wellera.pandautils.TestWorkManager.initialize(context, Configuration.Builder().setExecutor { }.setTaskExecutor(java.util.concurrent.Executors.newSingleThreadExecutor()).build())
         val db = session.db
         val m = session.offlineModule
@@ -118,9 +116,4 @@ class MarkModuleItemAsDoneUseCaseTest {
         assertEquals(listOf(7L), m.providePendingActionDao(db).findByType(MarkAsDoneActionSyncer.ACTION_TYPE).map { it.courseId })
     }
 
-    // WorkManager keeps its instance in a static field; cleared so that no test sees another's.
-    private fun dropWorkManager() {
-        WorkManagerImpl.setDelegate(null)
-        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
-    }
 }

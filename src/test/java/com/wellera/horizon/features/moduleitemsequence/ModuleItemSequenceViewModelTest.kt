@@ -7,7 +7,6 @@ import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
 import com.wellera.canvasapi2.utils.ApiPrefs
 import com.wellera.horizon.HorizonTestSession
 import com.wellera.horizon.domain.usecase.GetCourseDetailsUseCase_Factory
@@ -56,7 +55,7 @@ class ModuleItemSequenceViewModelTest {
 
     @After
     fun tearDown() {
-        dropWorkManager()
+        com.wellera.pandautils.TestWorkManager.drop()
         studentDb.close()
         session.close()
     }
@@ -69,7 +68,6 @@ class ModuleItemSequenceViewModelTest {
             .addModuleItem(7, 1, 11, "Read me", "Page", 1, completed = false, pageUrl = "read-me")
             .addModuleItem(7, 1, 12, "Then this", "Page", 2, completed = false, pageUrl = "then-this")
             .register()
-        dropWorkManager()
         com.wellera.pandautils.TestWorkManager.initialize(context, Configuration.Builder().setExecutor { }.build())
         val wiring = HorizonLearningWiring(context, session)
         val repository = wiring.moduleItemSequenceRepository(WorkManager.getInstance(context))
@@ -119,8 +117,4 @@ class ModuleItemSequenceViewModelTest {
         scope.cancel()
     }
 
-    private fun dropWorkManager() {
-        WorkManagerImpl.setDelegate(null)
-        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
-    }
 }

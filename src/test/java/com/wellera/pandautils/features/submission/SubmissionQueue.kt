@@ -9,7 +9,6 @@ import androidx.work.ProgressUpdater
 import androidx.work.WorkManager
 import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
-import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import androidx.work.workDataOf
 import com.wellera.canvasapi2.apis.SubmissionAPI
@@ -34,7 +33,6 @@ class SubmissionQueue(private val context: Context, private val submissionApi: S
     val workManager: WorkManager
 
     init {
-        dropWorkManager()
         TestWorkManager.initialize(context, Configuration.Builder().setExecutor { }.setTaskExecutor(Executors.newSingleThreadExecutor()).build())
         workManager = WorkManager.getInstance(context)
     }
@@ -64,14 +62,8 @@ class SubmissionQueue(private val context: Context, private val submissionApi: S
 
     /** Drops this test's WorkManager again, so that other tests get the app's own, and closes the database. */
     fun close() {
-        dropWorkManager()
+        TestWorkManager.drop()
         db.close()
-    }
-
-    // WorkManager keeps its instance in a static field; cleared so that no test sees another's.
-    private fun dropWorkManager() {
-        WorkManagerImpl.setDelegate(null)
-        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
     }
 
     private val noWorkers = object : WorkerFactory() {

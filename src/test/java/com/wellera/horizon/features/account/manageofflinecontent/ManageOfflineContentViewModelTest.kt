@@ -5,7 +5,6 @@ import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
 import com.wellera.canvasapi2.di.graphql.GetCoursesModule
 import com.wellera.canvasapi2.utils.ApiPrefs
 import com.wellera.horizon.HorizonTestSession
@@ -54,7 +53,7 @@ class ManageOfflineContentViewModelTest {
 
     @After
     fun tearDown() {
-        dropWorkManager()
+        com.wellera.pandautils.TestWorkManager.drop()
         session.close()
     }
 
@@ -103,7 +102,6 @@ class ManageOfflineContentViewModelTest {
     }
 
     private fun syncHelper(): HorizonOfflineSyncHelper {
-        dropWorkManager()
         com.wellera.pandautils.TestWorkManager.initialize(context, Configuration.Builder().setExecutor { }.setTaskExecutor(Executors.newSingleThreadExecutor()).build())
         return HorizonOfflineSyncHelper_Factory.newInstance(
             WorkManager.getInstance(context), m.provideHorizonSyncSettingsDao(db), m.provideHorizonCourseSyncPlanDao(db), ApiPrefs, session.featureFlags,
@@ -122,9 +120,4 @@ class ManageOfflineContentViewModelTest {
         m.provideHorizonNoteDao(db),
     )
 
-    // WorkManager keeps its instance in a static field; cleared so that no test sees another's.
-    private fun dropWorkManager() {
-        WorkManagerImpl.setDelegate(null)
-        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
-    }
 }

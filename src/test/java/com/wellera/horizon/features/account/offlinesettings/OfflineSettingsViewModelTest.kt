@@ -5,7 +5,6 @@ import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
 import com.wellera.canvasapi2.utils.ApiPrefs
 import com.wellera.horizon.HorizonTestSession
 import com.wellera.horizon.database.HorizonDatabaseProvider
@@ -36,7 +35,7 @@ class OfflineSettingsViewModelTest {
 
     @After
     fun tearDown() {
-        dropWorkManager()
+        com.wellera.pandautils.TestWorkManager.drop()
         session.close()
     }
 
@@ -48,7 +47,6 @@ class OfflineSettingsViewModelTest {
         m.provideHorizonCourseSyncPlanDao(db).upsert(
             HorizonCourseSyncPlanEntity(7, "Statistics", true, true, true, true, false, false, false, pending, pending, pending, pending, pending, pending, pending, pending)
         )
-        dropWorkManager()
         com.wellera.pandautils.TestWorkManager.initialize(context, Configuration.Builder().setExecutor { }.setTaskExecutor(Executors.newSingleThreadExecutor()).build())
         val syncHelper = HorizonOfflineSyncHelper_Factory.newInstance(
             WorkManager.getInstance(context), m.provideHorizonSyncSettingsDao(db), m.provideHorizonCourseSyncPlanDao(db), ApiPrefs, session.featureFlags,
@@ -69,9 +67,4 @@ class OfflineSettingsViewModelTest {
         assertEquals(1, WorkManager.getInstance(context).getWorkInfosByTag("HorizonOfflineSyncPeriodic-1").get().size)
     }
 
-    // WorkManager keeps its instance in a static field; cleared so that no test sees another's.
-    private fun dropWorkManager() {
-        WorkManagerImpl.setDelegate(null)
-        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
-    }
 }

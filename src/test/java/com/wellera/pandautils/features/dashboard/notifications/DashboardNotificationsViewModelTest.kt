@@ -8,7 +8,6 @@ import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.wellera.canvasapi2.di.ApiModule
 import com.wellera.canvasapi2.utils.ApiPrefs
@@ -49,20 +48,13 @@ class DashboardNotificationsViewModelTest {
 
     @After
     fun tearDown() {
-        dropWorkManager()
+        com.wellera.pandautils.TestWorkManager.drop()
         appDb.close()
         offlineDb.close()
         session.stop()
     }
 
-    /** A WorkManager of this test only: one an earlier test left is dropped first, and this one after the test. */
-    private fun dropWorkManager() {
-        WorkManagerImpl.setDelegate(null)
-        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
-    }
-
     private fun viewModel(): DashboardNotificationsViewModel {
-        dropWorkManager()
         com.wellera.pandautils.TestWorkManager.initialize(context, Configuration.Builder().setExecutor { }.setTaskExecutor(Executors.newSingleThreadExecutor()).build())
         val observer = AggregateProgressObserver(
             context, offlineDb.courseSyncProgressDao(), offlineDb.fileSyncProgressDao(), offlineDb.studioMediaProgressDao(), FirebaseCrashlytics.getInstance()

@@ -12,7 +12,6 @@ import androidx.work.ProgressUpdater
 import androidx.work.WorkManager
 import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
-import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import androidx.work.workDataOf
 import com.wellera.canvasapi2.builders.RestParams
@@ -71,7 +70,6 @@ class SubmissionWorkerTest {
         ApiPrefs.user = User(id = 1)
         db = Room.inMemoryDatabaseBuilder(context, StudentDb::class.java).allowMainThreadQueries().build()
         // Queued work is only recorded (its executor never runs it); the test runs the worker itself.
-        dropWorkManager()
         com.wellera.pandautils.TestWorkManager.initialize(context, Configuration.Builder().setExecutor { }.setTaskExecutor(Executors.newSingleThreadExecutor()).build())
         helper = CreateSubmissionModule_ProvideSubmissionHelperFactory.create(
             CreateSubmissionModule(), InstanceFactory.create(db), InstanceFactory.create(ApiPrefs), InstanceFactory.create(WorkManager.getInstance(context))
@@ -80,7 +78,7 @@ class SubmissionWorkerTest {
 
     @After
     fun tearDown() {
-        dropWorkManager()
+        com.wellera.pandautils.TestWorkManager.drop()
         ApiPrefs.user = null
         db.close()
         server.stop()
@@ -118,12 +116,6 @@ class SubmissionWorkerTest {
             )
         ).get()!!
         return factory.create(context, params(action, id)) as SubmissionWorker
-    }
-
-    // WorkManager keeps its instance in a static field; cleared so that no test sees another's.
-    private fun dropWorkManager() {
-        WorkManagerImpl.setDelegate(null)
-        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
     }
 
     private val noWorkers = object : WorkerFactory() {

@@ -7,7 +7,6 @@ import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
 import com.wellera.canvasapi2.models.CanvasContext
 import com.wellera.canvasapi2.utils.ApiPrefs
 import com.wellera.horizon.HorizonTestSession
@@ -43,7 +42,7 @@ class AssignmentDetailsViewModelTest {
 
     @After
     fun tearDown() {
-        dropWorkManager()
+        com.wellera.pandautils.TestWorkManager.drop()
         studentDb.close()
         session.close()
     }
@@ -52,7 +51,6 @@ class AssignmentDetailsViewModelTest {
     fun showsTheAttemptsAndDropsAFailedSubmission() {
         HorizonContentStandIn(server).addAssignmentGroup(7, 1, "Homework", 100.0)
             .addAssignment(7, 1, 5, "Essay", listOf("online_text_entry")).register()
-        dropWorkManager()
         com.wellera.pandautils.TestWorkManager.initialize(context, Configuration.Builder().setExecutor { }.build())
         val failedId = runBlocking {
             studentDb.submissionDao().insert(
@@ -92,8 +90,4 @@ class AssignmentDetailsViewModelTest {
         assertEquals(null, runBlocking { studentDb.submissionDao().findSubmissionById(failedId) })
     }
 
-    private fun dropWorkManager() {
-        WorkManagerImpl.setDelegate(null)
-        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
-    }
 }

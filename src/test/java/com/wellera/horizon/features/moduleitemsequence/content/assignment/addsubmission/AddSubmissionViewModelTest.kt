@@ -6,7 +6,6 @@ import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
 import com.wellera.canvasapi2.models.Assignment
 import com.wellera.canvasapi2.models.User
 import com.wellera.canvasapi2.utils.ApiPrefs
@@ -44,7 +43,7 @@ class AddSubmissionViewModelTest {
     @After
     fun tearDown() {
         ApiPrefs.user = null
-        dropWorkManager()
+        com.wellera.pandautils.TestWorkManager.drop()
         studentDb.close()
         appDb.close()
     }
@@ -53,7 +52,6 @@ class AddSubmissionViewModelTest {
     fun textIsKeptAsADraftAndSubmittedIntoTheQueue() {
         ContextKeeper.appContext = context
         ApiPrefs.user = User(id = 1)
-        dropWorkManager()
         com.wellera.pandautils.TestWorkManager.initialize(context, Configuration.Builder().setExecutor { }.build())
         val workManager = WorkManager.getInstance(context)
         val helper = HorizonSubmissionHelper(studentDb, ApiPrefs, workManager)
@@ -88,8 +86,4 @@ class AddSubmissionViewModelTest {
         assertEquals(null, runBlocking { helper.loadTextDraft(5) })
     }
 
-    private fun dropWorkManager() {
-        WorkManagerImpl.setDelegate(null)
-        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
-    }
 }

@@ -13,7 +13,6 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
-import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import androidx.work.workDataOf
 import com.wellera.canvasapi2.builders.RestParams
@@ -74,14 +73,13 @@ class HorizonSubmissionTest {
         ApiPrefs.user = User(id = 1)
         db = Room.inMemoryDatabaseBuilder(context, StudentDb::class.java).allowMainThreadQueries().build()
         // Queued work is only recorded (its executor never runs it); the test runs the workers itself.
-        dropWorkManager()
         com.wellera.pandautils.TestWorkManager.initialize(context, Configuration.Builder().setExecutor { }.setTaskExecutor(Executors.newSingleThreadExecutor()).build())
         workManager = WorkManager.getInstance(context)
     }
 
     @After
     fun tearDown() {
-        dropWorkManager()
+        com.wellera.pandautils.TestWorkManager.drop()
         ApiPrefs.user = null
         db.close()
         server.stop()
@@ -132,12 +130,6 @@ class HorizonSubmissionTest {
             SubmissionDeadlineReminderWorker_Factory.create(InstanceFactory.create(db.submissionDao()), InstanceFactory.create(notifier()))
         ).get()
         return factory.create(context, params(SubmissionDeadlineReminderWorker.KEY_SUBMISSION_ID, submissionId)) as SubmissionDeadlineReminderWorker
-    }
-
-    // WorkManager keeps its instance in a static field; cleared so that no test sees another's.
-    private fun dropWorkManager() {
-        WorkManagerImpl.setDelegate(null)
-        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
     }
 
     private val noWorkers = object : WorkerFactory() {
