@@ -1,6 +1,5 @@
 package com.wellera.horizon
 
-import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -11,21 +10,10 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import com.wellera.student.AppFromStart
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.Configuration
 import androidx.work.CoroutineWorker
 import androidx.work.Data
-import androidx.work.ForegroundUpdater
 import androidx.work.ListenableWorker
-import androidx.work.ProgressUpdater
 import androidx.work.WorkManager
-import androidx.work.WorkerFactory
-import androidx.work.WorkerParameters
-import androidx.work.impl.utils.futures.SettableFuture
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
-import java.util.UUID
-import java.util.concurrent.Executor
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import standin.server.HorizonContentStandIn
@@ -111,23 +99,7 @@ class HorizonFromStart {
     }
 
     /** Runs a worker of [workerClass] with [input], made by the app's worker factory (AppManager's WorkManager configuration). */
-    fun runWorker(workerClass: Class<out CoroutineWorker>, input: Data): ListenableWorker.Result {
-        val context = ApplicationProvider.getApplicationContext<Context>()
-        val executor = Executor { it.run() }
-        val params = WorkerParameters(
-            UUID.randomUUID(), input, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0,
-            executor, Dispatchers.Unconfined, WorkManagerTaskExecutor(executor), noWorkers,
-            ProgressUpdater { _, _, _ -> SettableFuture.create<Void>().apply { set(null) } },
-            ForegroundUpdater { _, _, _ -> SettableFuture.create<Void>().apply { set(null) } },
-        )
-        val factory = (context.applicationContext as Configuration.Provider).workManagerConfiguration.workerFactory
-        val worker = factory.createWorkerWithDefaultFallback(context, workerClass.name, params) as CoroutineWorker
-        return runBlocking { worker.doWork() }
-    }
-
-    private val noWorkers = object : WorkerFactory() {
-        override fun createWorker(appContext: Context, workerClassName: String, workerParameters: WorkerParameters): ListenableWorker? = null
-    }
+    fun runWorker(workerClass: Class<out CoroutineWorker>, input: Data): ListenableWorker.Result = app.runWorker(workerClass.name, input)
 
     private fun SemanticsNode.text(): String? = config.getOrNull(SemanticsProperties.Text)?.joinToString("") { it.text }
 

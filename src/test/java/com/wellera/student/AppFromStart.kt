@@ -26,6 +26,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.test.core.app.ApplicationProvider
 import java.time.Duration
 import androidx.work.Configuration
+import androidx.work.Data
 import androidx.work.CoroutineWorker
 import androidx.work.ForegroundUpdater
 import androidx.work.ListenableWorker
@@ -37,6 +38,7 @@ import androidx.work.impl.utils.futures.SettableFuture
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import java.util.UUID
 import java.util.concurrent.Callable
 import java.util.concurrent.Executor
 import java.util.concurrent.Executors
@@ -162,18 +164,29 @@ class AppFromStart {
             workManager.getWorkInfosByTag(worker.name).get().lastOrNull { it.state == WorkInfo.State.ENQUEUED }
         }
         // WorkManager's database and the worker run off the main thread, as WorkManager runs them.
-        val background = Executors.newSingleThreadExecutor()
         val spec = background.submit(Callable { workManager.workDatabase.workSpecDao().getWorkSpec(info.id.toString())!! }).get()
+        return runWorker(spec.workerClassName, spec.input, info.id, info.tags)
+    }
+
+    /**
+     * Runs a worker of [workerClassName] with [input] off the main thread, as WorkManager runs it: the worker that the
+     * app's worker factory (its WorkManager configuration) makes.
+     */
+    fun runWorker(workerClassName: String, input: Data, id: UUID = UUID.randomUUID(), tags: Set<String> = emptySet()): ListenableWorker.Result {
+        val context = ApplicationProvider.getApplicationContext<Application>()
         val factory = (context as Configuration.Provider).workManagerConfiguration.workerFactory
         val executor = Executor { it.run() }
         val parameters = WorkerParameters(
-            info.id, spec.input, info.tags, WorkerParameters.RuntimeExtras(), 0, 0, executor, Dispatchers.Unconfined,
+            id, input, tags, WorkerParameters.RuntimeExtras(), 0, 0, executor, Dispatchers.Unconfined,
             WorkManagerTaskExecutor(executor), factory, ProgressUpdater { _, _, _ -> SettableFuture.create<Void>().apply { set(null) } },
             ForegroundUpdater { _, _, _ -> SettableFuture.create<Void>().apply { set(null) } },
         )
-        val created = factory.createWorkerWithDefaultFallback(context, spec.workerClassName, parameters)!!
+        val created = factory.createWorkerWithDefaultFallback(context, workerClassName, parameters)!!
         return background.submit(Callable { if (created is CoroutineWorker) runBlocking { created.doWork() } else created.startWork().get() }).get()
     }
+
+    /** WorkManager's thread: its database and the workers it runs. */
+    private val background = Executors.newSingleThreadExecutor()
 
     companion object {
         /** The texts shown under [view]: its shown text views' and the Compose texts (and what text fields hold). */
