@@ -44,6 +44,14 @@ class InboxTest {
         return app.top as InboxFragment
     }
 
+    /** The inbox's only conversation, opened by a tap on its row. */
+    private fun openConversation(): InboxDetailsFragment {
+        val inbox = openInbox()
+        rows(app.viewModelOf(inbox)).single().onClick(inbox.requireView())
+        app.idle()
+        return app.top as InboxDetailsFragment
+    }
+
     private fun <T : Any> await(value: () -> T?): T {
         val deadline = System.currentTimeMillis() + 10_000
         while (true) {
@@ -95,12 +103,7 @@ class InboxTest {
     fun aTappedConversationOpensReadAndCanBeArchived() {
         data.addConversation("Field trip", "Bring a lunch", 2L to "Ms. Green", unread = true)
         val id = data.conversationIds.single()
-        val inbox = openInbox()
-        rows(app.viewModelOf(inbox)).single().onClick(inbox.requireView())
-        app.idle()
-
-        val details = app.top as InboxDetailsFragment
-        val viewModel = app.viewModelOf<InboxDetailsViewModel>(details)
+        val viewModel = app.viewModelOf<InboxDetailsViewModel>(openConversation())
         val state = awaitState(viewModel.uiState) { !it.loading }
         assertEquals("Field trip", state.conversation?.subject)
         assertEquals(listOf("Bring a lunch"), state.messages.map { it.body })
@@ -136,10 +139,7 @@ class InboxTest {
     fun aReplyIsAddedToTheConversation() {
         data.addConversation("Homework", "Page 12", 3L to "Mr. Brown", unread = false)
         val id = data.conversationIds.single()
-        val inbox = openInbox()
-        rows(app.viewModelOf(inbox)).single().onClick(inbox.requireView())
-        app.idle()
-        val details = app.top as InboxDetailsFragment
+        val details = openConversation()
         awaitState(app.viewModelOf<InboxDetailsViewModel>(details).uiState) { !it.loading }
         details.inboxRouter.routeToReply(id, replyAll = false)
         app.idle()
