@@ -2,10 +2,20 @@ package com.wellera.pandautils
 
 import android.content.Context
 import androidx.work.Configuration
+import androidx.work.Data
+import androidx.work.ForegroundUpdater
+import androidx.work.ListenableWorker
+import androidx.work.ProgressUpdater
 import androidx.work.WorkManager
+import androidx.work.WorkerFactory
+import androidx.work.WorkerParameters
 import androidx.work.impl.TestWorkManagerImpl
 import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.utils.futures.SettableFuture
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import kotlinx.coroutines.Dispatchers
+import java.util.UUID
+import java.util.concurrent.Executor
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin
 
 /**
@@ -25,6 +35,23 @@ object TestWorkManager {
     fun drop() {
         WorkManagerImpl.setDelegate(null)
         WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+    }
+
+    /**
+     * The parameters of one run of a worker with [input], as WorkManager hands them to it: its work runs in place,
+     * progress and foreground updates are taken and dropped, and the workers it would make come from [factory].
+     */
+    fun parameters(input: Data, id: UUID = UUID.randomUUID(), tags: Collection<String> = emptyList(), factory: WorkerFactory = noWorkers): WorkerParameters {
+        val executor = Executor { it.run() }
+        return WorkerParameters(
+            id, input, tags, WorkerParameters.RuntimeExtras(), 0, 0, executor, Dispatchers.Unconfined, WorkManagerTaskExecutor(executor), factory,
+            ProgressUpdater { _, _, _ -> SettableFuture.create<Void>().apply { set(null) } },
+            ForegroundUpdater { _, _, _ -> SettableFuture.create<Void>().apply { set(null) } },
+        )
+    }
+
+    private val noWorkers = object : WorkerFactory() {
+        override fun createWorker(appContext: Context, workerClassName: String, workerParameters: WorkerParameters): ListenableWorker? = null
     }
 
     /**

@@ -28,20 +28,14 @@ import java.time.Duration
 import androidx.work.Configuration
 import androidx.work.Data
 import androidx.work.CoroutineWorker
-import androidx.work.ForegroundUpdater
 import androidx.work.ListenableWorker
-import androidx.work.ProgressUpdater
 import androidx.work.WorkInfo
-import androidx.work.WorkerParameters
 import androidx.work.impl.WorkManagerImpl
-import androidx.work.impl.utils.futures.SettableFuture
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import java.util.UUID
 import java.util.concurrent.Callable
-import java.util.concurrent.Executor
 import java.util.concurrent.Executors
+import com.wellera.pandautils.TestWorkManager
 import com.wellera.pandautils.features.SignedInServer
 import com.wellera.student.activity.LoginActivity
 import com.wellera.student.activity.NavigationActivity
@@ -175,12 +169,7 @@ class AppFromStart {
     fun runWorker(workerClassName: String, input: Data, id: UUID = UUID.randomUUID(), tags: Set<String> = emptySet()): ListenableWorker.Result {
         val context = ApplicationProvider.getApplicationContext<Application>()
         val factory = (context as Configuration.Provider).workManagerConfiguration.workerFactory
-        val executor = Executor { it.run() }
-        val parameters = WorkerParameters(
-            id, input, tags, WorkerParameters.RuntimeExtras(), 0, 0, executor, Dispatchers.Unconfined,
-            WorkManagerTaskExecutor(executor), factory, ProgressUpdater { _, _, _ -> SettableFuture.create<Void>().apply { set(null) } },
-            ForegroundUpdater { _, _, _ -> SettableFuture.create<Void>().apply { set(null) } },
-        )
+        val parameters = TestWorkManager.parameters(input, id, tags, factory)
         val created = factory.createWorkerWithDefaultFallback(context, workerClassName, parameters)!!
         return background.submit(Callable { if (created is CoroutineWorker) runBlocking { created.doWork() } else created.startWork().get() }).get()
     }

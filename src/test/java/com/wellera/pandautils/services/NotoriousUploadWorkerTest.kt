@@ -1,5 +1,6 @@
 package com.wellera.pandautils.services
 
+import com.wellera.pandautils.TestWorkManager
 import android.app.Application
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -7,12 +8,8 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.ForegroundUpdater
 import androidx.work.ListenableWorker
-import androidx.work.ProgressUpdater
-import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import androidx.work.workDataOf
 import com.wellera.canvasapi2.di.ApiModule
 import com.wellera.canvasapi2.models.User
@@ -20,7 +17,6 @@ import com.wellera.canvasapi2.utils.ApiPrefs
 import com.wellera.canvasapi2.utils.ContextKeeper
 import com.wellera.pandautils.di.ApplicationModule
 import com.wellera.pandautils.di.FileUploadModule
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -34,8 +30,6 @@ import standin.server.LearningServerStandIn
 import standin.server.MediaCommentStandIn
 import standin.signin.SignInStandIn
 import java.io.File
-import java.util.UUID
-import java.util.concurrent.Executor
 
 /** A recorded comment sent by the media upload worker, built as the component's worker factory builds it. */
 @RunWith(RobolectricTestRunner::class)
@@ -102,12 +96,7 @@ class NotoriousUploadWorkerTest {
         FileUploadModule().provideNotoriousUploader()
     )
 
-    private val noWorkers = object : WorkerFactory() {
-        override fun createWorker(appContext: Context, workerClassName: String, workerParameters: WorkerParameters): ListenableWorker? = null
-    }
-
     private fun params(path: String): WorkerParameters {
-        val executor = Executor { it.run() }
         val input = workDataOf(
             NotoriousUploadWorker.KEY_FILE_PATH to path,
             NotoriousUploadWorker.KEY_COURSE_ID to 7L,
@@ -116,11 +105,6 @@ class NotoriousUploadWorkerTest {
             NotoriousUploadWorker.KEY_ATTEMPT_ID to 2L,
             NotoriousUploadWorker.KEY_TIMESTAMP to 1234L,
         )
-        return WorkerParameters(
-            UUID.randomUUID(), input, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0,
-            executor, Dispatchers.Unconfined, WorkManagerTaskExecutor(executor), noWorkers,
-            ProgressUpdater { _, _, _ -> throw UnsupportedOperationException() },
-            ForegroundUpdater { _, _, _ -> throw UnsupportedOperationException() },
-        )
+        return TestWorkManager.parameters(input)
     }
 }

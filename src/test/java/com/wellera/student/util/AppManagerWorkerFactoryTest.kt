@@ -1,14 +1,8 @@
 package com.wellera.student.util
 
-import android.content.Context
+import com.wellera.pandautils.TestWorkManager
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.ForegroundUpdater
-import androidx.work.ListenableWorker
-import androidx.work.ProgressUpdater
 import androidx.work.WorkManager
-import androidx.work.WorkerFactory
-import androidx.work.WorkerParameters
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import androidx.work.workDataOf
 import com.wellera.horizon.features.moduleitemsequence.content.assignment.submission.HorizonSubmissionWorker
 import com.wellera.horizon.features.moduleitemsequence.content.assignment.submission.notification.SubmissionDeadlineReminderWorker
@@ -22,13 +16,10 @@ import com.wellera.pandautils.features.offline.sync.OfflineSyncWorker
 import com.wellera.pandautils.features.submission.SubmissionUploadWorker
 import com.wellera.pandautils.services.NotoriousUploadWorker
 import com.wellera.student.mobius.common.ui.SubmissionWorker
-import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.util.UUID
-import java.util.concurrent.Executor
 
 /** WorkManager, started on demand from the application's own configuration, creates each worker of the app. */
 @RunWith(RobolectricTestRunner::class)
@@ -50,15 +41,5 @@ class AppManagerWorkerFactoryTest {
         assertEquals(workers, created)
     }
 
-    private fun params(): WorkerParameters {
-        val executor = Executor { it.run() }
-        return WorkerParameters(
-            UUID.randomUUID(), workDataOf(), emptyList(), WorkerParameters.RuntimeExtras(), 0, 0,
-            executor, Dispatchers.Unconfined, WorkManagerTaskExecutor(executor), object : WorkerFactory() {
-                override fun createWorker(appContext: Context, workerClassName: String, workerParameters: WorkerParameters): ListenableWorker? = null
-            },
-            ProgressUpdater { _, _, _ -> throw UnsupportedOperationException() },
-            ForegroundUpdater { _, _, _ -> throw UnsupportedOperationException() },
-        )
-    }
+    private fun params() = TestWorkManager.parameters(workDataOf())
 }

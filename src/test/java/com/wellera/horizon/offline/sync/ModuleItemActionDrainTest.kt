@@ -1,14 +1,10 @@
 package com.wellera.horizon.offline.sync
 
+import com.wellera.pandautils.TestWorkManager
 import android.app.Application
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.ForegroundUpdater
 import androidx.work.ListenableWorker
-import androidx.work.ProgressUpdater
-import androidx.work.WorkerFactory
-import androidx.work.WorkerParameters
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import androidx.work.workDataOf
 import com.wellera.canvasapi2.di.ApiModule
 import com.wellera.canvasapi2.di.ApiModule_ProvideModuleApiFactory
@@ -29,7 +25,6 @@ import com.wellera.pandautils.room.appdatabase.entities.EnvironmentFeatureFlags
 import com.wellera.pandautils.utils.FeatureFlagProvider
 import dagger.internal.InstanceFactory
 import dagger.internal.Provider
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -39,8 +34,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import standin.server.LearningServerStandIn
 import standin.signin.SignInStandIn
-import java.util.UUID
-import java.util.concurrent.Executor
 
 /**
  * The drain worker with the two module-item syncers the component binds into its set, wired through
@@ -102,17 +95,5 @@ class ModuleItemActionDrainTest {
         appDb.close()
     }
 
-    private val noWorkers = object : WorkerFactory() {
-        override fun createWorker(appContext: Context, workerClassName: String, workerParameters: WorkerParameters): ListenableWorker? = null
-    }
-
-    private fun params(userId: Long): WorkerParameters {
-        val executor = Executor { it.run() }
-        return WorkerParameters(
-            UUID.randomUUID(), workDataOf("userId" to userId), emptyList(), WorkerParameters.RuntimeExtras(), 0, 0,
-            executor, Dispatchers.Unconfined, WorkManagerTaskExecutor(executor), noWorkers,
-            ProgressUpdater { _, _, _ -> throw UnsupportedOperationException() },
-            ForegroundUpdater { _, _, _ -> throw UnsupportedOperationException() },
-        )
-    }
+    private fun params(userId: Long) = TestWorkManager.parameters(workDataOf("userId" to userId))
 }

@@ -3,13 +3,7 @@ package com.wellera.pandautils.features.submission
 import android.content.Context
 import androidx.room.Room
 import androidx.work.Configuration
-import androidx.work.ForegroundUpdater
-import androidx.work.ListenableWorker
-import androidx.work.ProgressUpdater
 import androidx.work.WorkManager
-import androidx.work.WorkerFactory
-import androidx.work.WorkerParameters
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import androidx.work.workDataOf
 import com.wellera.canvasapi2.apis.SubmissionAPI
 import com.wellera.canvasapi2.managers.FileUploadManager
@@ -18,9 +12,6 @@ import com.wellera.pandautils.TestWorkManager
 import com.wellera.pandautils.features.submission.di.SubmissionModule
 import com.wellera.pandautils.room.studentdb.StudentDb
 import dagger.internal.InstanceFactory
-import kotlinx.coroutines.Dispatchers
-import java.util.UUID
-import java.util.concurrent.Executor
 import java.util.concurrent.Executors
 
 /**
@@ -50,13 +41,7 @@ class SubmissionQueue(private val context: Context, private val submissionApi: S
                 InstanceFactory.create(FileUploadManager()),
             )
         ).get()
-        val executor = Executor { it.run() }
-        val params = WorkerParameters(
-            UUID.randomUUID(), workDataOf(SubmissionUploadWorker.KEY_SUBMISSION_ID to submissionId), emptyList(), WorkerParameters.RuntimeExtras(), 0, 0,
-            executor, Dispatchers.Unconfined, WorkManagerTaskExecutor(executor), noWorkers,
-            ProgressUpdater { _, _, _ -> throw UnsupportedOperationException() },
-            ForegroundUpdater { _, _, _ -> throw UnsupportedOperationException() },
-        )
+        val params = TestWorkManager.parameters(workDataOf(SubmissionUploadWorker.KEY_SUBMISSION_ID to submissionId))
         return factory.create(context, params) as SubmissionUploadWorker
     }
 
@@ -64,9 +49,5 @@ class SubmissionQueue(private val context: Context, private val submissionApi: S
     fun close() {
         TestWorkManager.drop()
         db.close()
-    }
-
-    private val noWorkers = object : WorkerFactory() {
-        override fun createWorker(appContext: Context, workerClassName: String, workerParameters: WorkerParameters): ListenableWorker? = null
     }
 }

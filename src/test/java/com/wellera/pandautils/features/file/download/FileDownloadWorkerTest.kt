@@ -1,15 +1,10 @@
 package com.wellera.pandautils.features.file.download
 
+import com.wellera.pandautils.TestWorkManager
 import android.app.Application
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.ForegroundUpdater
 import androidx.work.ListenableWorker
-import androidx.work.ProgressUpdater
-import androidx.work.WorkerFactory
-import androidx.work.WorkerParameters
-import androidx.work.impl.utils.futures.SettableFuture
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import com.wellera.canvasapi2.di.ApiModule
 import com.wellera.canvasapi2.utils.ApiPrefs
 import com.wellera.canvasapi2.utils.ContextKeeper
@@ -17,7 +12,6 @@ import com.wellera.pandautils.di.DatabaseModule
 import com.wellera.pandautils.room.appdatabase.AppDatabase
 import com.wellera.pandautils.room.appdatabase.entities.FileDownloadProgressState
 import dagger.internal.InstanceFactory
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
@@ -30,7 +24,6 @@ import org.robolectric.annotation.Config
 import standin.server.LearningServerStandIn
 import standin.signin.SignInStandIn
 import java.io.File
-import java.util.concurrent.Executor
 
 /** The download worker as its assisted factory builds it, fetching from the server stand-in as a signed-in user. */
 @RunWith(RobolectricTestRunner::class)
@@ -99,17 +92,5 @@ class FileDownloadWorkerTest {
         return params.id.toString() to worker.doWork()
     }
 
-    private val noWorkers = object : WorkerFactory() {
-        override fun createWorker(appContext: Context, workerClassName: String, workerParameters: WorkerParameters): ListenableWorker? = null
-    }
-
-    private fun params(input: androidx.work.Data): WorkerParameters {
-        val executor = Executor { it.run() }
-        return WorkerParameters(
-            java.util.UUID.randomUUID(), input, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0,
-            executor, Dispatchers.Unconfined, WorkManagerTaskExecutor(executor), noWorkers,
-            ProgressUpdater { _, _, _ -> SettableFuture.create<Void>().apply { set(null) } },
-            ForegroundUpdater { _, _, _ -> throw UnsupportedOperationException() },
-        )
-    }
+    private fun params(input: androidx.work.Data) = TestWorkManager.parameters(input)
 }

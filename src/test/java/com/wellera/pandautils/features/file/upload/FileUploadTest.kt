@@ -1,5 +1,6 @@
 package com.wellera.pandautils.features.file.upload
 
+import com.wellera.pandautils.TestWorkManager
 import android.app.Application
 import android.content.Context
 import android.net.Uri
@@ -11,12 +12,6 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.ListenableWorker
-import androidx.work.WorkerParameters
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
-import androidx.work.impl.utils.futures.SettableFuture
-import androidx.work.ForegroundUpdater
-import androidx.work.ProgressUpdater
-import androidx.work.WorkerFactory
 import com.wellera.canvasapi2.models.User
 import com.wellera.canvasapi2.utils.ApiPrefs
 import com.wellera.canvasapi2.utils.ContextKeeper
@@ -48,7 +43,6 @@ import standin.server.LearningServerStandIn
 import standin.signin.SignInStandIn
 import java.io.File
 import java.util.UUID
-import java.util.concurrent.Executor
 
 /** The upload worker and the upload dialog, built by their Hilt factories, uploading to the server stand-in as a signed-in user. */
 @RunWith(RobolectricTestRunner::class)
@@ -178,18 +172,8 @@ class FileUploadTest {
     }
 
     private suspend fun runWorker(workerId: UUID): ListenableWorker.Result {
-        val executor = Executor { it.run() }
-        val params = WorkerParameters(
-            workerId, androidx.work.Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0,
-            executor, Dispatchers.Unconfined, WorkManagerTaskExecutor(executor), noWorkers,
-            ProgressUpdater { _, _, _ -> SettableFuture.create<Void>().apply { set(null) } },
-            ForegroundUpdater { _, _, _ -> throw UnsupportedOperationException() },
-        )
+        val params = TestWorkManager.parameters(androidx.work.Data.EMPTY, workerId)
         return (wiring.workerFactory.create(context, params) as FileUploadWorker).doWork()
-    }
-
-    private val noWorkers = object : WorkerFactory() {
-        override fun createWorker(appContext: Context, workerClassName: String, workerParameters: WorkerParameters): ListenableWorker? = null
     }
 
     private fun resumedOwner() = object : LifecycleOwner {

@@ -1,16 +1,11 @@
 package com.wellera.pandautils.features.offline.sync
 
+import com.wellera.pandautils.TestWorkManager
 import android.app.Application
 import android.content.Context
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.ForegroundUpdater
 import androidx.work.ListenableWorker
-import androidx.work.ProgressUpdater
-import androidx.work.WorkerFactory
-import androidx.work.WorkerParameters
-import androidx.work.impl.utils.futures.SettableFuture
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import androidx.work.workDataOf
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.wellera.canvasapi2.di.ApiModule
@@ -29,7 +24,6 @@ import com.wellera.pandautils.room.offline.OfflineDatabase
 import com.wellera.pandautils.room.offline.entities.CourseSyncSettingsEntity
 import com.wellera.pandautils.utils.FeatureFlagProvider
 import dagger.internal.InstanceFactory
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
@@ -46,7 +40,6 @@ import standin.server.PlannerInboxStandIn
 import standin.server.StudioStandIn
 import standin.signin.SignInStandIn
 import java.io.File
-import java.util.concurrent.Executor
 
 /** The offline sync worker as its assisted factory builds it, syncing chosen courses from the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -177,17 +170,5 @@ class OfflineSyncWorkerTest {
         return factory.create(context, params(input)) as OfflineSyncWorker
     }
 
-    private val noWorkers = object : WorkerFactory() {
-        override fun createWorker(appContext: Context, workerClassName: String, workerParameters: WorkerParameters): ListenableWorker? = null
-    }
-
-    private fun params(input: androidx.work.Data): WorkerParameters {
-        val executor = Executor { it.run() }
-        return WorkerParameters(
-            java.util.UUID.randomUUID(), input, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0,
-            executor, Dispatchers.Unconfined, WorkManagerTaskExecutor(executor), noWorkers,
-            ProgressUpdater { _, _, _ -> SettableFuture.create<Void>().apply { set(null) } },
-            ForegroundUpdater { _, _, _ -> throw UnsupportedOperationException() },
-        )
-    }
+    private fun params(input: androidx.work.Data) = TestWorkManager.parameters(input)
 }

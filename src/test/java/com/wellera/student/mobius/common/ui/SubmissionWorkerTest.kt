@@ -1,20 +1,15 @@
 package com.wellera.student.mobius.common.ui
 
+import com.wellera.pandautils.TestWorkManager
 import android.app.Application
 import android.app.NotificationManager
 import android.content.Context
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
-import androidx.work.ForegroundUpdater
 import androidx.work.ListenableWorker
-import androidx.work.ProgressUpdater
 import androidx.work.WorkManager
-import androidx.work.WorkerFactory
-import androidx.work.WorkerParameters
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import androidx.work.workDataOf
-import com.wellera.canvasapi2.builders.RestParams
 import com.wellera.canvasapi2.di.ApiModule
 import com.wellera.canvasapi2.managers.FileUploadManager
 import com.wellera.canvasapi2.managers.GroupManager
@@ -30,10 +25,7 @@ import com.wellera.pandautils.utils.NotoriousUploader
 import com.wellera.student.di.CreateSubmissionModule
 import com.wellera.student.di.CreateSubmissionModule_ProvideSubmissionHelperFactory
 import dagger.internal.InstanceFactory
-import java.util.UUID
-import java.util.concurrent.Executor
 import java.util.concurrent.Executors
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
@@ -118,17 +110,5 @@ class SubmissionWorkerTest {
         return factory.create(context, params(action, id)) as SubmissionWorker
     }
 
-    private val noWorkers = object : WorkerFactory() {
-        override fun createWorker(appContext: Context, workerClassName: String, workerParameters: WorkerParameters): ListenableWorker? = null
-    }
-
-    private fun params(action: SubmissionWorker.Action, id: Long): WorkerParameters {
-        val executor = Executor { it.run() }
-        return WorkerParameters(
-            UUID.randomUUID(), workDataOf(SubmissionWorker.ACTION to action.name, SubmissionWorker.ID to id), emptyList(),
-            WorkerParameters.RuntimeExtras(), 0, 0, executor, Dispatchers.Unconfined, WorkManagerTaskExecutor(executor), noWorkers,
-            ProgressUpdater { _, _, _ -> throw UnsupportedOperationException() },
-            ForegroundUpdater { _, _, _ -> throw UnsupportedOperationException() },
-        )
-    }
+    private fun params(action: SubmissionWorker.Action, id: Long) = TestWorkManager.parameters(workDataOf(SubmissionWorker.ACTION to action.name, SubmissionWorker.ID to id))
 }

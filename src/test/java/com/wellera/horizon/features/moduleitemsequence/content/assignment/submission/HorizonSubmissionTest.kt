@@ -1,19 +1,15 @@
 package com.wellera.horizon.features.moduleitemsequence.content.assignment.submission
 
+import com.wellera.pandautils.TestWorkManager
 import android.app.Application
 import android.app.NotificationManager
 import android.content.Context
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
-import androidx.work.ForegroundUpdater
 import androidx.work.ListenableWorker
-import androidx.work.ProgressUpdater
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import androidx.work.WorkerFactory
-import androidx.work.WorkerParameters
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import androidx.work.workDataOf
 import com.wellera.canvasapi2.builders.RestParams
 import com.wellera.canvasapi2.di.ApiModule
@@ -31,10 +27,7 @@ import com.wellera.pandautils.room.studentdb.StudentDb
 import com.wellera.pandautils.utils.date.DefaultDateTimeProvider
 import dagger.internal.InstanceFactory
 import java.util.Date
-import java.util.UUID
-import java.util.concurrent.Executor
 import java.util.concurrent.Executors
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -132,17 +125,5 @@ class HorizonSubmissionTest {
         return factory.create(context, params(SubmissionDeadlineReminderWorker.KEY_SUBMISSION_ID, submissionId)) as SubmissionDeadlineReminderWorker
     }
 
-    private val noWorkers = object : WorkerFactory() {
-        override fun createWorker(appContext: Context, workerClassName: String, workerParameters: WorkerParameters): ListenableWorker? = null
-    }
-
-    private fun params(key: String, submissionId: Long): WorkerParameters {
-        val executor = Executor { it.run() }
-        return WorkerParameters(
-            UUID.randomUUID(), workDataOf(key to submissionId), emptyList(), WorkerParameters.RuntimeExtras(), 0, 0,
-            executor, Dispatchers.Unconfined, WorkManagerTaskExecutor(executor), noWorkers,
-            ProgressUpdater { _, _, _ -> throw UnsupportedOperationException() },
-            ForegroundUpdater { _, _, _ -> throw UnsupportedOperationException() },
-        )
-    }
+    private fun params(key: String, submissionId: Long) = TestWorkManager.parameters(workDataOf(key to submissionId))
 }
