@@ -18,15 +18,19 @@ class SignedInServer {
     val data = PlannerInboxStandIn(server).register()
 
     fun signIn() = apply {
-        ContextKeeper.appContext = ApplicationProvider.getApplicationContext()
-        ApiPrefs.protocol = "http"
-        ApiPrefs.domain = server.domain
-        val session = runBlocking { SignInStandIn(ApiPrefs.fullDomain).signIn("student", "secret") } as SignInStandIn.Result.Success
-        ApiPrefs.accessToken = session.accessToken
+        signInTo(server)
         ApiPrefs.user = User(id = 1L, name = "student")
     }
 
     fun stop() = server.stop()
+}
+
+/** Signs the test user in to [server]: ApiPrefs point at it and hold the session's token, as after the app's sign-in. */
+fun signInTo(server: LearningServerStandIn) {
+    ContextKeeper.appContext = ApplicationProvider.getApplicationContext()
+    ApiPrefs.protocol = "http"
+    ApiPrefs.domain = server.domain
+    ApiPrefs.accessToken = runBlocking { (SignInStandIn(ApiPrefs.fullDomain).signIn("student", "secret") as SignInStandIn.Result.Success).accessToken }
 }
 
 /** Runs the main looper (where view models work) until [state] matches, or fails after a few seconds. */

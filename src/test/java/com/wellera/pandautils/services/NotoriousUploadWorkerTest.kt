@@ -14,9 +14,9 @@ import androidx.work.workDataOf
 import com.wellera.canvasapi2.di.ApiModule
 import com.wellera.canvasapi2.models.User
 import com.wellera.canvasapi2.utils.ApiPrefs
-import com.wellera.canvasapi2.utils.ContextKeeper
 import com.wellera.pandautils.di.ApplicationModule
 import com.wellera.pandautils.di.FileUploadModule
+import com.wellera.pandautils.features.signInTo
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -28,7 +28,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.server.LearningServerStandIn
 import standin.server.MediaCommentStandIn
-import standin.signin.SignInStandIn
 import java.io.File
 
 /** A recorded comment sent by the media upload worker, built as the component's worker factory builds it. */
@@ -44,10 +43,7 @@ class NotoriousUploadWorkerTest {
 
     @Before
     fun setUp() = runBlocking {
-        ContextKeeper.appContext = context
-        ApiPrefs.protocol = "http"
-        ApiPrefs.domain = server.domain
-        ApiPrefs.accessToken = (SignInStandIn(ApiPrefs.fullDomain).signIn("student", "secret") as SignInStandIn.Result.Success).accessToken
+        signInTo(server)
         ApiPrefs.user = User(id = 1)
     }
 

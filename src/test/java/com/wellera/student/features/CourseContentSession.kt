@@ -8,10 +8,10 @@ import androidx.test.core.app.ApplicationProvider
 import com.wellera.canvasapi2.di.ApiModule
 import com.wellera.canvasapi2.managers.UserManager
 import com.wellera.canvasapi2.utils.ApiPrefs
-import com.wellera.canvasapi2.utils.ContextKeeper
 import com.wellera.pandautils.di.DatabaseModule
 import com.wellera.pandautils.di.FeatureFlagModule
 import com.wellera.pandautils.di.NetworkStateProviderModule
+import com.wellera.pandautils.features.signInTo
 import com.wellera.pandautils.room.offline.OfflineDatabase
 import com.wellera.pandautils.room.offline.facade.AssignmentFacade
 import com.wellera.pandautils.room.offline.facade.ConferenceFacade
@@ -34,7 +34,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import standin.server.CourseContentStandIn
 import standin.server.LearningServerStandIn
-import standin.signin.SignInStandIn
 
 /**
  * The course screens' repository tests' set-up: the student signed in against the server stand-in (with
@@ -56,11 +55,7 @@ class CourseContentSession(content: CourseContentStandIn.() -> Unit) {
     private val appDatabase = DatabaseModule().provideAppDatabase(context)
 
     fun signIn() = runBlocking {
-        ContextKeeper.appContext = context
-        ApiPrefs.protocol = "http"
-        ApiPrefs.domain = server.domain
-        val session = SignInStandIn(ApiPrefs.fullDomain).signIn("student", "secret") as SignInStandIn.Result.Success
-        ApiPrefs.accessToken = session.accessToken
+        signInTo(server)
         val connectivityManager = context.getSystemService(ConnectivityManager::class.java)!!
         val capabilities = ShadowNetworkCapabilities.newInstance()
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)

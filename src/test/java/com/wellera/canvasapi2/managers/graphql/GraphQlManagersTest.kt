@@ -1,7 +1,6 @@
 package com.wellera.canvasapi2.managers.graphql
 
 import android.app.Application
-import androidx.test.core.app.ApplicationProvider
 import com.wellera.canvasapi2.di.GraphQlApiModule
 import com.wellera.canvasapi2.di.GraphQlClientModule
 import com.wellera.canvasapi2.di.graphql.CustomGradeStatusModule
@@ -11,7 +10,7 @@ import com.wellera.canvasapi2.models.NoteType
 import com.wellera.canvasapi2.models.StudyNoteHighlightData
 import com.wellera.canvasapi2.models.StudyNoteHighlightRange
 import com.wellera.canvasapi2.utils.ApiPrefs
-import com.wellera.canvasapi2.utils.ContextKeeper
+import com.wellera.pandautils.features.signInTo
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,7 +21,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import standin.server.LearningServerStandIn
-import standin.signin.SignInStandIn
 
 /** The GraphQL managers as their DI modules build them, over the app's GraphQL client, against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,10 +36,7 @@ class GraphQlManagersTest {
 
     @Before
     fun setUp() = runBlocking {
-        ContextKeeper.appContext = ApplicationProvider.getApplicationContext()
-        ApiPrefs.protocol = "http"
-        ApiPrefs.domain = server.domain
-        ApiPrefs.accessToken = (SignInStandIn(ApiPrefs.fullDomain).signIn("student", "secret") as SignInStandIn.Result.Success).accessToken
+        signInTo(server)
     }
 
     @After

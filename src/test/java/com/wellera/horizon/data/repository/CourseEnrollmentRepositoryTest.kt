@@ -11,7 +11,6 @@ import com.wellera.canvasapi2.di.graphql.GetCoursesModule
 import com.wellera.canvasapi2.managers.UserManager
 import com.wellera.canvasapi2.models.User
 import com.wellera.canvasapi2.utils.ApiPrefs
-import com.wellera.canvasapi2.utils.ContextKeeper
 import com.wellera.horizon.data.datasource.CourseEnrollmentLocalDataSource
 import com.wellera.horizon.data.datasource.CourseEnrollmentNetworkDataSource
 import com.wellera.horizon.data.datasource.CoursesProgressNetworkDataSource
@@ -20,6 +19,7 @@ import com.wellera.horizon.di.HorizonOfflineModule
 import com.wellera.horizon.domain.usecase.GetCoursesWithProgressUseCase
 import com.wellera.horizon.domain.usecase.GetEnrollmentsUseCase
 import com.wellera.pandautils.di.DatabaseModule
+import com.wellera.pandautils.features.signInTo
 import com.wellera.pandautils.room.appdatabase.entities.EnvironmentFeatureFlags
 import com.wellera.pandautils.utils.FeatureFlagProvider
 import com.wellera.pandautils.utils.NetworkStateProviderImpl
@@ -33,7 +33,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import standin.server.LearningServerStandIn
-import standin.signin.SignInStandIn
 
 /** The learner's courses with progress and enrollments over the GraphQL client: online from the stand-in, offline from the horizon database. */
 @RunWith(RobolectricTestRunner::class)
@@ -53,10 +52,7 @@ class CourseEnrollmentRepositoryTest {
 
     @Test
     fun enrollmentsFetchedOnlineAreListedOffline() = runBlocking {
-        ContextKeeper.appContext = context
-        ApiPrefs.protocol = "http"
-        ApiPrefs.domain = server.domain
-        ApiPrefs.accessToken = (SignInStandIn(ApiPrefs.fullDomain).signIn("student", "secret") as SignInStandIn.Result.Success).accessToken
+        signInTo(server)
         ApiPrefs.user = User(id = 1)
         context.deleteDatabase("app-db")
         val appDb = DatabaseModule().provideAppDatabase(context)

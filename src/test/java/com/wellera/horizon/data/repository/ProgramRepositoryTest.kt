@@ -15,7 +15,6 @@ import com.wellera.canvasapi2.managers.UserManager
 import com.wellera.canvasapi2.managers.graphql.horizon.JourneyAuthenticationManager
 import com.wellera.canvasapi2.models.User
 import com.wellera.canvasapi2.utils.ApiPrefs
-import com.wellera.canvasapi2.utils.ContextKeeper
 import com.wellera.canvasapi2.utils.JourneyAuthenticator
 import com.wellera.horizon.data.datasource.ProgramDetailsLocalDataSource
 import com.wellera.horizon.data.datasource.ProgramDetailsNetworkDataSource
@@ -26,6 +25,7 @@ import com.wellera.horizon.di.HorizonOfflineModule
 import com.wellera.horizon.domain.usecase.GetProgramsUseCase
 import com.wellera.horizon.domain.usecase.GetUnenrolledProgramsUseCase
 import com.wellera.pandautils.di.DatabaseModule
+import com.wellera.pandautils.features.signInTo
 import com.wellera.pandautils.room.appdatabase.entities.EnvironmentFeatureFlags
 import com.wellera.pandautils.utils.FeatureFlagProvider
 import com.wellera.pandautils.utils.NetworkStateProviderImpl
@@ -39,7 +39,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import standin.server.LearningServerStandIn
-import standin.signin.SignInStandIn
 
 /** The programs use cases over ProgramRepository and the journey client: online from the stand-in, offline from the horizon database. */
 @RunWith(RobolectricTestRunner::class)
@@ -57,10 +56,7 @@ class ProgramRepositoryTest {
 
     @Test
     fun programsFetchedOnlineAreListedOffline() = runBlocking {
-        ContextKeeper.appContext = context
-        ApiPrefs.protocol = "http"
-        ApiPrefs.domain = server.domain
-        ApiPrefs.accessToken = (SignInStandIn(ApiPrefs.fullDomain).signIn("student", "secret") as SignInStandIn.Result.Success).accessToken
+        signInTo(server)
         ApiPrefs.user = User(id = 1)
         context.deleteDatabase("app-db")
         val appDb = DatabaseModule().provideAppDatabase(context)

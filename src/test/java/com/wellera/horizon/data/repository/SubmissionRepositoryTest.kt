@@ -9,13 +9,13 @@ import com.wellera.canvasapi2.di.ApiModule
 import com.wellera.canvasapi2.managers.UserManager
 import com.wellera.canvasapi2.models.User
 import com.wellera.canvasapi2.utils.ApiPrefs
-import com.wellera.canvasapi2.utils.ContextKeeper
 import com.wellera.horizon.data.datasource.SubmissionLocalDataSource_Factory
 import com.wellera.horizon.data.datasource.SubmissionNetworkDataSource_Factory
 import com.wellera.horizon.database.HorizonDatabaseProvider
 import com.wellera.horizon.di.HorizonOfflineModule
 import com.wellera.horizon.domain.usecase.GetSubmissionHistoryUseCase
 import com.wellera.pandautils.di.DatabaseModule
+import com.wellera.pandautils.features.signInTo
 import com.wellera.pandautils.room.appdatabase.entities.EnvironmentFeatureFlags
 import com.wellera.pandautils.utils.FeatureFlagProvider
 import com.wellera.pandautils.utils.NetworkStateProviderImpl
@@ -29,7 +29,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import standin.server.LearningServerStandIn
-import standin.signin.SignInStandIn
 
 /** The submission history use case over its repository: from the server stand-in online, from the horizon database offline. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,10 +46,7 @@ class SubmissionRepositoryTest {
 
     @Test
     fun historyFetchedOnlineIsReadBackOffline() = runBlocking {
-        ContextKeeper.appContext = context
-        ApiPrefs.protocol = "http"
-        ApiPrefs.domain = server.domain
-        ApiPrefs.accessToken = (SignInStandIn(ApiPrefs.fullDomain).signIn("student", "secret") as SignInStandIn.Result.Success).accessToken
+        signInTo(server)
         ApiPrefs.user = User(id = 1)
         server.addSubmission("student", 9, 4, "first").addSubmission("student", 9, 4, "second", grade = "A", score = 9.5)
         context.deleteDatabase("app-db")

@@ -1,14 +1,13 @@
 package com.wellera.horizon.data.repository
 
 import android.app.Application
-import androidx.test.core.app.ApplicationProvider
 import com.wellera.canvasapi2.di.ApiModule
 import com.wellera.canvasapi2.utils.ApiPrefs
-import com.wellera.canvasapi2.utils.ContextKeeper
 import com.wellera.horizon.data.datasource.UserNetworkDataSource_Factory
 import com.wellera.horizon.domain.usecase.GetUserUseCase
 import com.wellera.horizon.domain.usecase.UpdateUserNameUseCase
 import com.wellera.horizon.domain.usecase.UpdateUserTimeZoneUseCase
+import com.wellera.pandautils.features.signInTo
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,7 +17,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import standin.server.LearningServerStandIn
-import standin.signin.SignInStandIn
 
 /** The account's profile use cases over UserRepository, against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,10 +30,7 @@ class UserRepositoryTest {
 
     @Test
     fun nameAndTimeZoneChangesAreReadBack() = runBlocking {
-        ContextKeeper.appContext = ApplicationProvider.getApplicationContext()
-        ApiPrefs.protocol = "http"
-        ApiPrefs.domain = server.domain
-        ApiPrefs.accessToken = (SignInStandIn(ApiPrefs.fullDomain).signIn("student", "secret") as SignInStandIn.Result.Success).accessToken
+        signInTo(server)
         val repository = UserRepository_Factory.newInstance(UserNetworkDataSource_Factory.newInstance(ApiModule().providesUserApi()))
 
         UpdateUserNameUseCase(repository)(UpdateUserNameUseCase.Params("  Ada Lovelace "))

@@ -11,7 +11,6 @@ import com.wellera.canvasapi2.di.ApiModule_ProvideModuleApiFactory
 import com.wellera.canvasapi2.managers.UserManager
 import com.wellera.canvasapi2.models.User
 import com.wellera.canvasapi2.utils.ApiPrefs
-import com.wellera.canvasapi2.utils.ContextKeeper
 import com.wellera.horizon.data.datasource.ModuleItemNetworkDataSource
 import com.wellera.horizon.data.datasource.ModuleItemNetworkDataSource_Factory
 import com.wellera.horizon.database.HorizonDatabase
@@ -21,6 +20,7 @@ import com.wellera.horizon.di.HorizonOfflineModule
 import com.wellera.horizon.di.HorizonOfflineModule_ProvideHorizonDatabaseFactory
 import com.wellera.horizon.di.HorizonOfflineModule_ProvidePendingActionDaoFactory
 import com.wellera.pandautils.di.DatabaseModule
+import com.wellera.pandautils.features.signInTo
 import com.wellera.pandautils.room.appdatabase.entities.EnvironmentFeatureFlags
 import com.wellera.pandautils.utils.FeatureFlagProvider
 import dagger.internal.InstanceFactory
@@ -33,7 +33,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import standin.server.LearningServerStandIn
-import standin.signin.SignInStandIn
 
 /**
  * The drain worker with the two module-item syncers the component binds into its set, wired through
@@ -54,10 +53,7 @@ class ModuleItemActionDrainTest {
 
     @Test
     fun queuedActionsAreSentAndAFailedOneStaysForRetry() = runBlocking {
-        ContextKeeper.appContext = context
-        ApiPrefs.protocol = "http"
-        ApiPrefs.domain = server.domain
-        ApiPrefs.accessToken = (SignInStandIn(ApiPrefs.fullDomain).signIn("student", "secret") as SignInStandIn.Result.Success).accessToken
+        signInTo(server)
         ApiPrefs.user = User(id = 1)
         context.deleteDatabase("app-db")
         val appDb = DatabaseModule().provideAppDatabase(context)

@@ -2,15 +2,12 @@ package com.wellera.pandautils.features.elementary
 
 import android.os.Looper
 import androidx.lifecycle.LiveData
-import androidx.test.core.app.ApplicationProvider
 import com.wellera.canvasapi2.models.User
 import com.wellera.canvasapi2.utils.ApiPrefs
-import com.wellera.canvasapi2.utils.ContextKeeper
-import kotlinx.coroutines.runBlocking
+import com.wellera.pandautils.features.signInTo
 import org.robolectric.Shadows.shadowOf
 import standin.server.ElementaryStandIn
 import standin.server.LearningServerStandIn
-import standin.signin.SignInStandIn
 
 /** The server stand-in with the elementary pages' endpoints, and the test user signed in to it (ApiPrefs set). */
 class ElementarySession {
@@ -18,11 +15,7 @@ class ElementarySession {
     val data = ElementaryStandIn(server).register()
 
     fun signIn() = apply {
-        ContextKeeper.appContext = ApplicationProvider.getApplicationContext()
-        ApiPrefs.protocol = "http"
-        ApiPrefs.domain = server.domain
-        val session = runBlocking { SignInStandIn(ApiPrefs.fullDomain).signIn("student", "secret") } as SignInStandIn.Result.Success
-        ApiPrefs.accessToken = session.accessToken
+        signInTo(server)
         ApiPrefs.user = User(id = 1L, name = "Sam", shortName = "Sam")
     }
 

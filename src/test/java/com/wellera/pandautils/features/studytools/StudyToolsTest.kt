@@ -13,7 +13,6 @@ import com.wellera.canvasapi2.models.Course
 import com.wellera.canvasapi2.models.User
 import com.wellera.canvasapi2.utils.Analytics
 import com.wellera.canvasapi2.utils.ApiPrefs
-import com.wellera.canvasapi2.utils.ContextKeeper
 import com.wellera.pandautils.di.RepositoryModule
 import com.wellera.pandautils.domain.models.studytools.StudyTool
 import com.wellera.pandautils.domain.models.studytools.StudyToolResult
@@ -22,6 +21,7 @@ import com.wellera.pandautils.domain.usecase.studytools.IsStudyAssistDisabledByA
 import com.wellera.pandautils.domain.usecase.studytools.RunStudyToolUseCase
 import com.wellera.pandautils.domain.usecase.studytools.StudyToolsErrorMapper
 import com.wellera.pandautils.features.awaitState
+import com.wellera.pandautils.features.signInTo
 import com.wellera.pandautils.utils.NetworkStateProviderImpl
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -34,7 +34,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import standin.server.LearningServerStandIn
 import standin.server.StudyAssistStandIn
-import standin.signin.SignInStandIn
 
 /** The study tools panel of a course page, its view model made by its Hilt factory, against the server stand-in's assistant. */
 @RunWith(RobolectricTestRunner::class)
@@ -50,10 +49,7 @@ class StudyToolsTest {
 
     @Before
     fun setUp() = runBlocking {
-        ContextKeeper.appContext = context
-        ApiPrefs.protocol = "http"
-        ApiPrefs.domain = server.domain
-        ApiPrefs.accessToken = (SignInStandIn(ApiPrefs.fullDomain).signIn("student", "secret") as SignInStandIn.Result.Success).accessToken
+        signInTo(server)
         ApiPrefs.user = User(id = 1)
         val connectivityManager = context.getSystemService(ConnectivityManager::class.java)!!
         val capabilities = ShadowNetworkCapabilities.newInstance()

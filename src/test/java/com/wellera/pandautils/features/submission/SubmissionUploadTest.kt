@@ -8,7 +8,7 @@ import com.wellera.canvasapi2.di.ApiModule
 import com.wellera.canvasapi2.models.CanvasContext
 import com.wellera.canvasapi2.models.User
 import com.wellera.canvasapi2.utils.ApiPrefs
-import com.wellera.canvasapi2.utils.ContextKeeper
+import com.wellera.pandautils.features.signInTo
 import com.wellera.pandautils.room.studentdb.entities.SubmissionState
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -20,7 +20,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import standin.server.LearningServerStandIn
-import standin.signin.SignInStandIn
 
 /** Submitting: the helper as SubmissionModule provides it stores and queues the submission; its worker sends it to the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,10 +32,7 @@ class SubmissionUploadTest {
 
     @Before
     fun setUp() = runBlocking {
-        ContextKeeper.appContext = context
-        ApiPrefs.protocol = "http"
-        ApiPrefs.domain = server.domain
-        ApiPrefs.accessToken = (SignInStandIn(ApiPrefs.fullDomain).signIn("student", "secret") as SignInStandIn.Result.Success).accessToken
+        signInTo(server)
         ApiPrefs.user = User(id = 1)
         queue = SubmissionQueue(context, ApiModule().provideSubmissionApi())
     }

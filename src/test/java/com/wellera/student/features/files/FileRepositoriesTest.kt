@@ -11,7 +11,6 @@ import com.wellera.canvasapi2.managers.UserManager
 import com.wellera.canvasapi2.models.CanvasContext
 import com.wellera.canvasapi2.models.User
 import com.wellera.canvasapi2.utils.ApiPrefs
-import com.wellera.canvasapi2.utils.ContextKeeper
 import com.wellera.pandautils.di.DatabaseModule
 import com.wellera.pandautils.di.FeatureFlagModule
 import com.wellera.pandautils.di.NetworkStateProviderModule
@@ -22,6 +21,7 @@ import com.wellera.pandautils.di.OfflineModule_ProvideFileFolderDaoFactory
 import com.wellera.pandautils.di.OfflineModule_ProvideLocalFileDaoFactory
 import com.wellera.pandautils.di.OfflineModule_ProvideOfflineDatabaseFactory
 import com.wellera.pandautils.features.reminder.AlarmScheduler
+import com.wellera.pandautils.features.signInTo
 import com.wellera.pandautils.room.appdatabase.entities.EnvironmentFeatureFlags
 import com.wellera.pandautils.room.offline.DatabaseProvider
 import com.wellera.pandautils.room.offline.daos.FileFolderDao_Impl
@@ -57,7 +57,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import standin.server.LearningServerStandIn
-import standin.signin.SignInStandIn
 
 /** The file browser's, file search's and file details' repositories, built by their modules' factories: online against the server stand-in, offline from the synced copy. */
 @RunWith(RobolectricTestRunner::class)
@@ -81,11 +80,7 @@ class FileRepositoriesTest {
 
     @Before
     fun setUp() = runBlocking {
-        ContextKeeper.appContext = context
-        ApiPrefs.protocol = "http"
-        ApiPrefs.domain = server.domain
-        val session = SignInStandIn(ApiPrefs.fullDomain).signIn("student", "secret") as SignInStandIn.Result.Success
-        ApiPrefs.accessToken = session.accessToken
+        signInTo(server)
         val connectivityManager = context.getSystemService(ConnectivityManager::class.java)!!
         val capabilities = ShadowNetworkCapabilities.newInstance()
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)

@@ -9,10 +9,10 @@ import com.wellera.canvasapi2.managers.UserManager
 import com.wellera.canvasapi2.models.Course
 import com.wellera.canvasapi2.models.User
 import com.wellera.canvasapi2.utils.ApiPrefs
-import com.wellera.canvasapi2.utils.ContextKeeper
 import com.wellera.pandautils.di.FeatureFlagModule
 import com.wellera.pandautils.di.NetworkStateProviderModule
 import com.wellera.pandautils.di.RepositoryModule
+import com.wellera.pandautils.features.signInTo
 import com.wellera.pandautils.room.appdatabase.AppDatabase
 import com.wellera.pandautils.room.offline.OfflineDatabase
 import com.wellera.pandautils.room.offline.entities.LocalFileEntity
@@ -27,7 +27,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import java.util.Date
 import standin.server.LearningServerStandIn
-import standin.signin.SignInStandIn
 
 /** The file use cases over the repositories the repository module builds, against the server stand-in's course files. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,10 +46,7 @@ class FileUseCasesTest {
 
     @Before
     fun setUp() = runBlocking {
-        ContextKeeper.appContext = context
-        ApiPrefs.protocol = "http"
-        ApiPrefs.domain = server.domain
-        ApiPrefs.accessToken = (SignInStandIn(ApiPrefs.fullDomain).signIn("student", "secret") as SignInStandIn.Result.Success).accessToken
+        signInTo(server)
         ApiPrefs.user = User(id = 1)
         offlineDb = Room.inMemoryDatabaseBuilder(context, OfflineDatabase::class.java).allowMainThreadQueries().build()
         appDb = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()

@@ -1,17 +1,16 @@
 package com.wellera.pandautils.domain.usecase.pages
 
 import android.app.Application
-import androidx.test.core.app.ApplicationProvider
 import com.google.gson.Gson
 import com.wellera.canvasapi2.di.ApiModule
 import com.wellera.canvasapi2.models.BlockEditorData
 import com.wellera.canvasapi2.models.Page
 import com.wellera.canvasapi2.models.User
 import com.wellera.canvasapi2.utils.ApiPrefs
-import com.wellera.canvasapi2.utils.ContextKeeper
 import com.wellera.pandautils.blockcontenteditor.BceBlock
 import com.wellera.pandautils.blockcontenteditor.BceBlockResolver_Factory
 import com.wellera.pandautils.blockcontenteditor.BceRichTextAuthenticator_Factory
+import com.wellera.pandautils.features.signInTo
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,7 +22,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import standin.server.LearningServerStandIn
 import standin.server.PlannerInboxStandIn
-import standin.signin.SignInStandIn
 
 /** A block-editor page's content as the component builds the resolver, with its frames signed in at the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,10 +33,7 @@ class ResolvePageContentUseCaseTest {
 
     @Before
     fun setUp() = runBlocking {
-        ContextKeeper.appContext = ApplicationProvider.getApplicationContext()
-        ApiPrefs.protocol = "http"
-        ApiPrefs.domain = server.domain
-        ApiPrefs.accessToken = (SignInStandIn(ApiPrefs.fullDomain).signIn("student", "secret") as SignInStandIn.Result.Success).accessToken
+        signInTo(server)
         ApiPrefs.user = User(id = 1)
     }
 

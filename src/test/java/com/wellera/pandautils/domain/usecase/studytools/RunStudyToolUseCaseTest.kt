@@ -1,17 +1,16 @@
 package com.wellera.pandautils.domain.usecase.studytools
 
 import android.app.Application
-import androidx.test.core.app.ApplicationProvider
 import com.wellera.canvasapi2.di.ApiModule
 import com.wellera.canvasapi2.models.User
 import com.wellera.canvasapi2.utils.ApiPrefs
-import com.wellera.canvasapi2.utils.ContextKeeper
 import com.wellera.pandautils.di.RepositoryModule
 import com.wellera.pandautils.domain.models.studytools.Flashcard
 import com.wellera.pandautils.domain.models.studytools.StudyTool
 import com.wellera.pandautils.domain.models.studytools.StudyToolResult
 import com.wellera.pandautils.domain.models.studytools.StudyToolsError
 import com.wellera.pandautils.domain.models.studytools.StudyToolsOutcome
+import com.wellera.pandautils.features.signInTo
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,7 +21,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import standin.server.LearningServerStandIn
 import standin.server.StudyAssistStandIn
-import standin.signin.SignInStandIn
 
 /** A study tool run from a course page through the study tools repository, against the server stand-in's assistant. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,10 +38,7 @@ class RunStudyToolUseCaseTest {
 
     @Before
     fun setUp() = runBlocking {
-        ContextKeeper.appContext = ApplicationProvider.getApplicationContext()
-        ApiPrefs.protocol = "http"
-        ApiPrefs.domain = server.domain
-        ApiPrefs.accessToken = (SignInStandIn(ApiPrefs.fullDomain).signIn("student", "secret") as SignInStandIn.Result.Success).accessToken
+        signInTo(server)
         ApiPrefs.user = User(id = 1)
     }
 

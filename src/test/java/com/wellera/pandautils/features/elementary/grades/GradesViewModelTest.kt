@@ -8,13 +8,12 @@ import androidx.test.core.app.ApplicationProvider
 import com.wellera.canvasapi2.di.ApiModule
 import com.wellera.canvasapi2.models.User
 import com.wellera.canvasapi2.utils.ApiPrefs
-import com.wellera.canvasapi2.utils.ContextKeeper
 import com.wellera.pandautils.databinding.FragmentGradesBinding
 import com.wellera.pandautils.features.elementary.grades.itemviewmodels.GradeRowItemViewModel
+import com.wellera.pandautils.features.signInTo
 import com.wellera.pandautils.mvvm.ViewState
 import com.wellera.pandautils.utils.ColorKeeper
 import dagger.internal.InstanceFactory
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
@@ -24,7 +23,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.server.LearningServerStandIn
-import standin.signin.SignInStandIn
 
 /** The elementary grades page, its view model made by its Hilt factory from the app's API module, against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,11 +36,7 @@ class GradesViewModelTest {
     /** The student signed in to the server stand-in, whose favourite courses carry their grades. */
     @Before
     fun signIn() {
-        ContextKeeper.appContext = context
-        ApiPrefs.protocol = "http"
-        ApiPrefs.domain = server.domain
-        val session = runBlocking { SignInStandIn(ApiPrefs.fullDomain).signIn("student", "secret") } as SignInStandIn.Result.Success
-        ApiPrefs.accessToken = session.accessToken
+        signInTo(server)
         ApiPrefs.user = User(id = 1L, name = "student")
     }
 

@@ -7,8 +7,8 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.work.ListenableWorker
 import com.wellera.canvasapi2.di.ApiModule
 import com.wellera.canvasapi2.utils.ApiPrefs
-import com.wellera.canvasapi2.utils.ContextKeeper
 import com.wellera.pandautils.di.DatabaseModule
+import com.wellera.pandautils.features.signInTo
 import com.wellera.pandautils.room.appdatabase.AppDatabase
 import com.wellera.pandautils.room.appdatabase.entities.FileDownloadProgressState
 import dagger.internal.InstanceFactory
@@ -22,7 +22,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import standin.server.LearningServerStandIn
-import standin.signin.SignInStandIn
 import java.io.File
 
 /** The download worker as its assisted factory builds it, fetching from the server stand-in as a signed-in user. */
@@ -36,11 +35,7 @@ class FileDownloadWorkerTest {
 
     @Before
     fun setUp() = runBlocking {
-        ContextKeeper.appContext = context
-        ApiPrefs.protocol = "http"
-        ApiPrefs.domain = server.domain
-        val session = SignInStandIn(ApiPrefs.fullDomain).signIn("student", "secret") as SignInStandIn.Result.Success
-        ApiPrefs.accessToken = session.accessToken
+        signInTo(server)
         context.deleteDatabase("app-db")
         db = DatabaseModule().provideAppDatabase(context)
     }

@@ -14,12 +14,12 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.work.ListenableWorker
 import com.wellera.canvasapi2.models.User
 import com.wellera.canvasapi2.utils.ApiPrefs
-import com.wellera.canvasapi2.utils.ContextKeeper
 import com.wellera.pandautils.R
 import com.wellera.pandautils.databinding.FragmentFileUploadDialogBinding
 import com.wellera.pandautils.di.DatabaseModule
 import com.wellera.pandautils.features.file.upload.scanner.DocumentScannerManager
 import com.wellera.pandautils.features.file.upload.worker.FileUploadWorker
+import com.wellera.pandautils.features.signInTo
 import com.wellera.pandautils.room.appdatabase.AppDatabase
 import com.wellera.pandautils.room.appdatabase.entities.FileUploadInputEntity
 import dagger.internal.InstanceFactory
@@ -40,7 +40,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.server.FileUploadStandIn
 import standin.server.LearningServerStandIn
-import standin.signin.SignInStandIn
 import java.io.File
 import java.util.UUID
 
@@ -57,11 +56,7 @@ class FileUploadTest {
 
     @Before
     fun setUp() = runBlocking {
-        ContextKeeper.appContext = context
-        ApiPrefs.protocol = "http"
-        ApiPrefs.domain = server.domain
-        val session = SignInStandIn(ApiPrefs.fullDomain).signIn("student", "secret") as SignInStandIn.Result.Success
-        ApiPrefs.accessToken = session.accessToken
+        signInTo(server)
         ApiPrefs.user = User(id = 1L, name = "student")
         context.deleteDatabase("app-db")
         db = DatabaseModule().provideAppDatabase(context)

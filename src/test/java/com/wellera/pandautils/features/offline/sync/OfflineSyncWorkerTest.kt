@@ -13,11 +13,11 @@ import com.wellera.canvasapi2.managers.UserManager
 import com.wellera.canvasapi2.models.Course
 import com.wellera.canvasapi2.models.User
 import com.wellera.canvasapi2.utils.ApiPrefs
-import com.wellera.canvasapi2.utils.ContextKeeper
 import com.wellera.pandautils.di.ApplicationModule
 import com.wellera.pandautils.di.CourseFileModule
 import com.wellera.pandautils.di.OfflineModule
 import com.wellera.pandautils.di.OfflineSyncModule
+import com.wellera.pandautils.features.signInTo
 import com.wellera.pandautils.room.appdatabase.AppDatabase
 import com.wellera.pandautils.room.appdatabase.entities.EnvironmentFeatureFlags
 import com.wellera.pandautils.room.offline.OfflineDatabase
@@ -38,7 +38,6 @@ import standin.server.CourseContentStandIn
 import standin.server.LearningServerStandIn
 import standin.server.PlannerInboxStandIn
 import standin.server.StudioStandIn
-import standin.signin.SignInStandIn
 import java.io.File
 
 /** The offline sync worker as its assisted factory builds it, syncing chosen courses from the server stand-in. */
@@ -59,10 +58,7 @@ class OfflineSyncWorkerTest {
 
     @Before
     fun setUp() = runBlocking {
-        ContextKeeper.appContext = context
-        ApiPrefs.protocol = "http"
-        ApiPrefs.domain = server.domain
-        ApiPrefs.accessToken = (SignInStandIn(ApiPrefs.fullDomain).signIn("student", "secret") as SignInStandIn.Result.Success).accessToken
+        signInTo(server)
         ApiPrefs.user = User(id = 1, name = "student")
         db = Room.inMemoryDatabaseBuilder(context, OfflineDatabase::class.java).allowMainThreadQueries().build()
         appDb = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()

@@ -8,10 +8,10 @@ import androidx.test.core.app.ApplicationProvider
 import com.wellera.canvasapi2.di.ApiModule
 import com.wellera.canvasapi2.managers.UserManager
 import com.wellera.canvasapi2.utils.ApiPrefs
-import com.wellera.canvasapi2.utils.ContextKeeper
 import com.wellera.pandautils.di.DatabaseModule
 import com.wellera.pandautils.di.FeatureFlagModule
 import com.wellera.pandautils.di.NetworkStateProviderModule
+import com.wellera.pandautils.features.signInTo
 import com.wellera.pandautils.room.offline.daos.CourseSettingsDao_Impl
 import com.wellera.pandautils.room.offline.daos.QuizDao_Impl
 import com.wellera.student.di.feature.QuizListModule
@@ -30,7 +30,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import standin.server.LearningServerStandIn
-import standin.signin.SignInStandIn
 
 /** The quiz list's repository, built by its module's factories, online against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,11 +50,7 @@ class QuizListRepositoryTest {
 
     @Before
     fun setUp() = runBlocking {
-        ContextKeeper.appContext = context
-        ApiPrefs.protocol = "http"
-        ApiPrefs.domain = server.domain
-        val session = SignInStandIn(ApiPrefs.fullDomain).signIn("student", "secret") as SignInStandIn.Result.Success
-        ApiPrefs.accessToken = session.accessToken
+        signInTo(server)
         val connectivityManager = context.getSystemService(ConnectivityManager::class.java)!!
         val capabilities = ShadowNetworkCapabilities.newInstance()
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)

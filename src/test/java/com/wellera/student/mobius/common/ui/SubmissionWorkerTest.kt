@@ -17,8 +17,8 @@ import com.wellera.canvasapi2.models.CanvasContext
 import com.wellera.canvasapi2.models.User
 import com.wellera.canvasapi2.utils.Analytics
 import com.wellera.canvasapi2.utils.ApiPrefs
-import com.wellera.canvasapi2.utils.ContextKeeper
 import com.wellera.pandautils.features.calendar.CalendarSharedEvents
+import com.wellera.pandautils.features.signInTo
 import com.wellera.pandautils.room.studentdb.StudentDb
 import com.wellera.pandautils.room.studentdb.entities.SubmissionState
 import com.wellera.pandautils.utils.NotoriousUploader
@@ -37,7 +37,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import standin.server.LearningServerStandIn
-import standin.signin.SignInStandIn
 
 /**
  * A student's text submission: the helper (as its module builds it) stores it and queues the worker, which
@@ -55,10 +54,7 @@ class SubmissionWorkerTest {
 
     @Before
     fun setUp() = runBlocking {
-        ContextKeeper.appContext = context
-        ApiPrefs.protocol = "http"
-        ApiPrefs.domain = server.domain
-        ApiPrefs.accessToken = (SignInStandIn(ApiPrefs.fullDomain).signIn("student", "secret") as SignInStandIn.Result.Success).accessToken
+        signInTo(server)
         ApiPrefs.user = User(id = 1)
         db = Room.inMemoryDatabaseBuilder(context, StudentDb::class.java).allowMainThreadQueries().build()
         // Queued work is only recorded (its executor never runs it); the test runs the worker itself.

@@ -2,10 +2,9 @@ package com.wellera.student.widget.grades.courseselector
 
 import android.app.Application
 import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
 import com.wellera.canvasapi2.di.ApiModule
 import com.wellera.canvasapi2.utils.ApiPrefs
-import com.wellera.canvasapi2.utils.ContextKeeper
+import com.wellera.pandautils.features.signInTo
 import com.wellera.student.di.WidgetModule
 import com.wellera.student.di.WidgetModule_ProvideGradesWidgetRepositoryFactory
 import kotlinx.coroutines.delay
@@ -19,7 +18,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.server.LearningServerStandIn
-import standin.signin.SignInStandIn
 
 /** The single-grade widget's course selector offers the user's favourite courses, as the view model factory builds it. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,10 +34,7 @@ class CourseSelectorViewModelTest {
 
     @Test
     fun theSelectorListsTheFavouriteCourses() = runBlocking {
-        ContextKeeper.appContext = ApplicationProvider.getApplicationContext()
-        ApiPrefs.protocol = "http"
-        ApiPrefs.domain = server.domain
-        ApiPrefs.accessToken = (SignInStandIn(ApiPrefs.fullDomain).signIn("student", "secret") as SignInStandIn.Result.Success).accessToken
+        signInTo(server)
         val repository = WidgetModule_ProvideGradesWidgetRepositoryFactory.provideGradesWidgetRepository(WidgetModule(), ApiModule().provideCourseApi())
 
         val viewModel = CourseSelectorViewModel_Factory.newInstance(repository)

@@ -1,7 +1,6 @@
 package com.wellera.canvasapi2.managers.graphql.horizon.journey
 
 import android.app.Application
-import androidx.test.core.app.ApplicationProvider
 import com.apollographql.apollo.api.Optional
 import com.wellera.canvasapi2.JourneyAdapter
 import com.wellera.canvasapi2.JourneyGraphQLClientConfig
@@ -15,6 +14,7 @@ import com.wellera.canvasapi2.utils.ApiPrefs
 import com.wellera.canvasapi2.utils.ContextKeeper
 import com.wellera.canvasapi2.utils.JourneyApiPref
 import com.wellera.canvasapi2.utils.JourneyAuthenticator
+import com.wellera.pandautils.features.signInTo
 import com.wellera.redwood.type.NoteFilterInput
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -26,7 +26,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import standin.server.LearningServerStandIn
-import standin.signin.SignInStandIn
 
 /**
  * The journey and notes (redwood) managers of JourneyModule over the journey GraphQL client, which gets its
@@ -43,10 +42,7 @@ class JourneyManagersTest {
 
     @Before
     fun setUp() = runBlocking {
-        ContextKeeper.appContext = ApplicationProvider.getApplicationContext()
-        ApiPrefs.protocol = "http"
-        ApiPrefs.domain = server.domain
-        ApiPrefs.accessToken = (SignInStandIn(ApiPrefs.fullDomain).signIn("student", "secret") as SignInStandIn.Result.Success).accessToken
+        signInTo(server)
     }
 
     @After
