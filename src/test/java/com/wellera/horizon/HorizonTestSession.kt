@@ -1,8 +1,6 @@
 package com.wellera.horizon
 
 import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import com.apollographql.apollo.ApolloClient
 import com.wellera.canvasapi2.JourneyAdapter
 import com.wellera.canvasapi2.JourneyGraphQLClientConfig
@@ -23,9 +21,8 @@ import com.wellera.pandautils.room.appdatabase.AppDatabase
 import com.wellera.pandautils.room.appdatabase.entities.EnvironmentFeatureFlags
 import com.wellera.pandautils.utils.FeatureFlagProvider
 import com.wellera.pandautils.utils.NetworkStateProviderImpl
+import com.wellera.student.setDeviceOnline
 import kotlinx.coroutines.runBlocking
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import standin.server.LearningServerStandIn
 import standin.signin.SignInStandIn
 
@@ -67,12 +64,7 @@ class HorizonTestSession(private val context: Context, val server: LearningServe
         return GraphQlClientModule().provideJourneyApolloClient(JourneyGraphQLClientConfig(adapter))
     }
 
-    fun setOnline(online: Boolean) {
-        val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        if (online) shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-    }
+    fun setOnline(online: Boolean) = setDeviceOnline(online)
 
     fun close() {
         ApiPrefs.user = null

@@ -108,12 +108,7 @@ class AppFromStart {
     }
 
     /** Turns the device's network on or off, as the app's network state reads it. */
-    fun setOnline(online: Boolean) {
-        val connectivity = ApplicationProvider.getApplicationContext<Application>().getSystemService(ConnectivityManager::class.java)!!
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        if (online) shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-    }
+    fun setOnline(online: Boolean) = setDeviceOnline(online)
 
     /** The app opened at a link of the school: the manifest's activity for it, followed into the main screen it starts. */
     fun startFromLink(url: String): NavigationActivity {
@@ -192,6 +187,14 @@ class AppFromStart {
             listOfNotNull(node.config.getOrNull(SemanticsProperties.Text)?.joinToString("") { it.text }, node.config.getOrNull(SemanticsProperties.EditableText)?.text) +
                 node.children.flatMap { texts(it) }
     }
+}
+
+/** Turns the device's network on or off, as the app's network state reads it. */
+fun setDeviceOnline(online: Boolean) {
+    val connectivity = ApplicationProvider.getApplicationContext<Application>().getSystemService(ConnectivityManager::class.java)!!
+    val capabilities = ShadowNetworkCapabilities.newInstance()
+    if (online) shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+    shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
 }
 
 /**

@@ -1,8 +1,6 @@
 package com.wellera.student.features
 
 import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import com.wellera.canvasapi2.di.ApiModule
@@ -29,9 +27,8 @@ import com.wellera.pandautils.room.offline.facade.SubmissionFacade
 import com.wellera.pandautils.room.offline.facade.UserFacade
 import com.wellera.pandautils.utils.FeatureFlagProvider
 import com.wellera.pandautils.utils.NetworkStateProvider
+import com.wellera.student.setDeviceOnline
 import kotlinx.coroutines.runBlocking
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import standin.server.CourseContentStandIn
 import standin.server.LearningServerStandIn
 
@@ -56,10 +53,7 @@ class CourseContentSession(content: CourseContentStandIn.() -> Unit) {
 
     fun signIn() = runBlocking {
         signInTo(server)
-        val connectivityManager = context.getSystemService(ConnectivityManager::class.java)!!
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivityManager).setNetworkCapabilities(connectivityManager.activeNetwork, capabilities)
+        setDeviceOnline(true)
     }
 
     fun close() {

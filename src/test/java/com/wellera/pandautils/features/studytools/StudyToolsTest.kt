@@ -2,10 +2,6 @@ package com.wellera.pandautils.features.studytools
 
 import android.app.Application
 import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
 import com.wellera.canvasapi2.di.ApiModule
@@ -23,6 +19,7 @@ import com.wellera.pandautils.domain.usecase.studytools.StudyToolsErrorMapper
 import com.wellera.pandautils.features.awaitState
 import com.wellera.pandautils.features.signInTo
 import com.wellera.pandautils.utils.NetworkStateProviderImpl
+import com.wellera.student.setDeviceOnline
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -51,10 +48,7 @@ class StudyToolsTest {
     fun setUp() = runBlocking {
         signInTo(server)
         ApiPrefs.user = User(id = 1)
-        val connectivityManager = context.getSystemService(ConnectivityManager::class.java)!!
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivityManager).setNetworkCapabilities(connectivityManager.activeNetwork, capabilities)
+        setDeviceOnline(true)
     }
 
     @After

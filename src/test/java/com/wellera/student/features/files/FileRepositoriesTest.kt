@@ -2,8 +2,6 @@ package com.wellera.student.features.files
 
 import android.app.Application
 import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.wellera.canvasapi2.di.ApiModule
@@ -44,6 +42,7 @@ import com.wellera.student.di.feature.FileSearchModule_ProvideFileSearchNetworkD
 import com.wellera.student.di.feature.FileSearchModule_ProvideFileSearchRepositoryFactory
 import com.wellera.student.features.files.list.FileListRepository
 import com.wellera.student.features.files.search.FileSearchRepository
+import com.wellera.student.setDeviceOnline
 import dagger.internal.InstanceFactory
 import java.util.Date
 import kotlinx.coroutines.runBlocking
@@ -53,9 +52,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import standin.server.LearningServerStandIn
 
 /** The file browser's, file search's and file details' repositories, built by their modules' factories: online against the server stand-in, offline from the synced copy. */
@@ -81,10 +78,7 @@ class FileRepositoriesTest {
     @Before
     fun setUp() = runBlocking {
         signInTo(server)
-        val connectivityManager = context.getSystemService(ConnectivityManager::class.java)!!
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivityManager).setNetworkCapabilities(connectivityManager.activeNetwork, capabilities)
+        setDeviceOnline(true)
     }
 
     @After
@@ -114,8 +108,7 @@ class FileRepositoriesTest {
             fileFolderEntity(id = 1002, displayName = "Not downloaded.pdf", folderId = 100)
         ))
         localFileDao.insert(LocalFileEntity(1001, 7, Date(), "/files/1001"))
-        val connectivityManager = context.getSystemService(ConnectivityManager::class.java)!!
-        shadowOf(connectivityManager).setNetworkCapabilities(connectivityManager.activeNetwork, ShadowNetworkCapabilities.newInstance())
+        setDeviceOnline(false)
 
         val module = FileListModule()
         val repository = FileListModule_ProvideFileListRepositoryFactory.create(

@@ -2,8 +2,6 @@ package com.wellera.pandautils.domain.usecase.announcements
 
 import android.app.Application
 import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import com.wellera.canvasapi2.di.ApiModule
@@ -20,15 +18,14 @@ import com.wellera.pandautils.room.appdatabase.entities.EnvironmentFeatureFlags
 import com.wellera.pandautils.room.offline.OfflineDatabase
 import com.wellera.pandautils.utils.FeatureFlagProvider
 import com.wellera.pandautils.utils.NetworkStateProviderImpl
+import com.wellera.student.setDeviceOnline
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import standin.server.DashboardDataStandIn
 
 /** A course's announcements through the announcement repository RepositoryModule wires: from the server stand-in, then synced and read offline. */
@@ -70,7 +67,7 @@ class LoadCourseAnnouncementsUseCaseTest {
             FeatureFlagProvider(UserManager(), ApiPrefs, api.provideFeaturesApi(), appDb.environmentFeatureFlagsDao())
         )
         val load = LoadCourseAnnouncementsUseCase_Factory.newInstance(repository)
-        setOnline(true)
+        setDeviceOnline(true)
 
         val online = load(LoadCourseAnnouncementsUseCase.Params(4L, forceRefresh = true))
         assertEquals(listOf("Exam moved", "Welcome"), online.map { it.title })
@@ -83,15 +80,8 @@ class LoadCourseAnnouncementsUseCaseTest {
         ).insertCourse(com.wellera.canvasapi2.models.Course(id = 4L, name = "Biology"))
         headers.insertDiscussions(online, 4L, isAnnouncement = true)
         appDb.environmentFeatureFlagsDao().insert(EnvironmentFeatureFlags(1L, mapOf(FeatureFlagProvider.OFFLINE_MODE to true)))
-        setOnline(false)
+        setDeviceOnline(false)
 
         assertEquals(listOf("Exam moved", "Welcome"), load(LoadCourseAnnouncementsUseCase.Params(4L)).map { it.title })
-    }
-
-    private fun setOnline(online: Boolean) {
-        val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        if (online) shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
     }
 }

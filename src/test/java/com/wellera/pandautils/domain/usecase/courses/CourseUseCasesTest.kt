@@ -2,8 +2,6 @@ package com.wellera.pandautils.domain.usecase.courses
 
 import android.app.Application
 import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import com.wellera.canvasapi2.di.ApiModule
@@ -28,6 +26,7 @@ import com.wellera.pandautils.room.appdatabase.entities.EnvironmentFeatureFlags
 import com.wellera.pandautils.room.offline.OfflineDatabase
 import com.wellera.pandautils.utils.FeatureFlagProvider
 import com.wellera.pandautils.utils.NetworkStateProviderImpl
+import com.wellera.student.setDeviceOnline
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -35,9 +34,7 @@ import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import standin.server.DashboardDataStandIn
 
 /** The course use cases over the course repositories as RepositoryModule wires them, online against the server stand-in and offline from the synced copy. */
@@ -52,7 +49,6 @@ class CourseUseCasesTest {
     private val api = ApiModule()
     private val offline = OfflineModule()
     private val module = RepositoryModule()
-    private val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
 
     init {
         signedIn.data.addCourse(1L, "Biology", favorite = true).addCourse(2L, "Art", favorite = false).addCourse(3L, "Chemistry", favorite = true)
@@ -88,7 +84,7 @@ class CourseUseCasesTest {
 
     @Test
     fun coursesComeFromTheServerOnlineAndFromTheSyncedCopyOffline() = runBlocking<Unit> {
-        setOnline(true)
+        setDeviceOnline(true)
         val available = LoadAvailableCoursesUseCase_Factory.newInstance(courseRepository)(LoadAvailableCoursesUseCase.Params(forceRefresh = true))
         assertEquals(listOf("Art", "Biology", "Chemistry"), available.map { it.name })
         val cards = LoadDashboardCardsUseCase_Factory.newInstance(courseRepository)(LoadDashboardCardsUseCase.Params(forceRefresh = true))
@@ -97,7 +93,7 @@ class CourseUseCasesTest {
 
         available.filter { it.id != 3L }.forEach { courseFacade.insertCourse(it) }
         appDb.environmentFeatureFlagsDao().insert(EnvironmentFeatureFlags(1L, mapOf(FeatureFlagProvider.OFFLINE_MODE to true)))
-        setOnline(false)
+        setDeviceOnline(false)
 
         val loadCourse = LoadCourseUseCase_Factory.newInstance(courseRepository)
         assertEquals("Biology", loadCourse(LoadCourseUseCase.Params(1L)).name)
@@ -106,7 +102,7 @@ class CourseUseCasesTest {
 
     @Test
     fun theDashboardShowsTheCardedCoursesInCardOrderWithGrades() = runBlocking<Unit> {
-        setOnline(true)
+        setDeviceOnline(true)
         val dashboardRepository = RepositoryModule_ProvideDashboardCoursesRepositoryFactory.provideDashboardCoursesRepository(
             module,
             RepositoryModule_ProvideDashboardCoursesLocalDataSourceFactory.provideDashboardCoursesLocalDataSource(
@@ -129,11 +125,5 @@ class CourseUseCasesTest {
 
         assertEquals(listOf("Biology", "Chemistry"), courses.map { it.name })
         assertEquals(listOf("A-", "C"), courses.map { it.currentGrade })
-    }
-
-    private fun setOnline(online: Boolean) {
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        if (online) shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
     }
 }

@@ -2,8 +2,6 @@ package com.wellera.student.features.quiz.list
 
 import android.app.Application
 import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import androidx.test.core.app.ApplicationProvider
 import com.wellera.canvasapi2.di.ApiModule
 import com.wellera.canvasapi2.managers.UserManager
@@ -18,6 +16,7 @@ import com.wellera.student.di.feature.QuizListModule
 import com.wellera.student.di.feature.QuizListModule_ProvideQuizListLocalDataSourceFactory
 import com.wellera.student.di.feature.QuizListModule_ProvideQuizListNetworkDataSourceFactory
 import com.wellera.student.di.feature.QuizListModule_ProvideQuizListRepositoryFactory
+import com.wellera.student.setDeviceOnline
 import dagger.internal.InstanceFactory
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -26,9 +25,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import standin.server.LearningServerStandIn
 
 /** The quiz list's repository, built by its module's factories, online against the server stand-in. */
@@ -51,10 +48,7 @@ class QuizListRepositoryTest {
     @Before
     fun setUp() = runBlocking {
         signInTo(server)
-        val connectivityManager = context.getSystemService(ConnectivityManager::class.java)!!
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivityManager).setNetworkCapabilities(connectivityManager.activeNetwork, capabilities)
+        setDeviceOnline(true)
     }
 
     @After
