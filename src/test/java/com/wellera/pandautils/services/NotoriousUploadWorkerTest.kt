@@ -1,5 +1,6 @@
 package com.wellera.pandautils.services
 
+import com.wellera.pandautils.TestWorkManager
 import android.app.Application
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -7,20 +8,15 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.ForegroundUpdater
 import androidx.work.ListenableWorker
-import androidx.work.ProgressUpdater
-import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import androidx.work.workDataOf
 import com.wellera.canvasapi2.di.ApiModule
 import com.wellera.canvasapi2.models.User
 import com.wellera.canvasapi2.utils.ApiPrefs
-import com.wellera.canvasapi2.utils.ContextKeeper
 import com.wellera.pandautils.di.ApplicationModule
 import com.wellera.pandautils.di.FileUploadModule
-import kotlinx.coroutines.Dispatchers
+import com.wellera.pandautils.features.signInTo
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -32,10 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.server.LearningServerStandIn
 import standin.server.MediaCommentStandIn
-import standin.signin.SignInStandIn
 import java.io.File
-import java.util.UUID
-import java.util.concurrent.Executor
 
 /** A recorded comment sent by the media upload worker, built as the component's worker factory builds it. */
 @RunWith(RobolectricTestRunner::class)
@@ -50,10 +43,7 @@ class NotoriousUploadWorkerTest {
 
     @Before
     fun setUp() = runBlocking {
-        ContextKeeper.appContext = context
-        ApiPrefs.protocol = "http"
-        ApiPrefs.domain = server.domain
-        ApiPrefs.accessToken = (SignInStandIn(ApiPrefs.fullDomain).signIn("student", "secret") as SignInStandIn.Result.Success).accessToken
+        signInTo(server)
         ApiPrefs.user = User(id = 1)
     }
 
@@ -102,12 +92,7 @@ class NotoriousUploadWorkerTest {
         FileUploadModule().provideNotoriousUploader()
     )
 
-    private val noWorkers = object : WorkerFactory() {
-        override fun createWorker(appContext: Context, workerClassName: String, workerParameters: WorkerParameters): ListenableWorker? = null
-    }
-
     private fun params(path: String): WorkerParameters {
-        val executor = Executor { it.run() }
         val input = workDataOf(
             NotoriousUploadWorker.KEY_FILE_PATH to path,
             NotoriousUploadWorker.KEY_COURSE_ID to 7L,
@@ -116,11 +101,6 @@ class NotoriousUploadWorkerTest {
             NotoriousUploadWorker.KEY_ATTEMPT_ID to 2L,
             NotoriousUploadWorker.KEY_TIMESTAMP to 1234L,
         )
-        return WorkerParameters(
-            UUID.randomUUID(), input, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0,
-            executor, Dispatchers.Unconfined, WorkManagerTaskExecutor(executor), noWorkers,
-            ProgressUpdater { _, _, _ -> throw UnsupportedOperationException() },
-            ForegroundUpdater { _, _, _ -> throw UnsupportedOperationException() },
-        )
+        return TestWorkManager.parameters(input)
     }
 }

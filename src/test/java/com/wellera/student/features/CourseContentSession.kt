@@ -1,17 +1,15 @@
 package com.wellera.student.features
 
 import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import com.wellera.canvasapi2.di.ApiModule
 import com.wellera.canvasapi2.managers.UserManager
 import com.wellera.canvasapi2.utils.ApiPrefs
-import com.wellera.canvasapi2.utils.ContextKeeper
 import com.wellera.pandautils.di.DatabaseModule
 import com.wellera.pandautils.di.FeatureFlagModule
 import com.wellera.pandautils.di.NetworkStateProviderModule
+import com.wellera.pandautils.features.signInTo
 import com.wellera.pandautils.room.offline.OfflineDatabase
 import com.wellera.pandautils.room.offline.facade.AssignmentFacade
 import com.wellera.pandautils.room.offline.facade.ConferenceFacade
@@ -29,12 +27,10 @@ import com.wellera.pandautils.room.offline.facade.SubmissionFacade
 import com.wellera.pandautils.room.offline.facade.UserFacade
 import com.wellera.pandautils.utils.FeatureFlagProvider
 import com.wellera.pandautils.utils.NetworkStateProvider
+import com.wellera.student.setDeviceOnline
 import kotlinx.coroutines.runBlocking
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import standin.server.CourseContentStandIn
 import standin.server.LearningServerStandIn
-import standin.signin.SignInStandIn
 
 /**
  * The course screens' repository tests' set-up: the student signed in against the server stand-in (with
@@ -56,15 +52,8 @@ class CourseContentSession(content: CourseContentStandIn.() -> Unit) {
     private val appDatabase = DatabaseModule().provideAppDatabase(context)
 
     fun signIn() = runBlocking {
-        ContextKeeper.appContext = context
-        ApiPrefs.protocol = "http"
-        ApiPrefs.domain = server.domain
-        val session = SignInStandIn(ApiPrefs.fullDomain).signIn("student", "secret") as SignInStandIn.Result.Success
-        ApiPrefs.accessToken = session.accessToken
-        val connectivityManager = context.getSystemService(ConnectivityManager::class.java)!!
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivityManager).setNetworkCapabilities(connectivityManager.activeNetwork, capabilities)
+        signInTo(server)
+        setDeviceOnline(true)
     }
 
     fun close() {

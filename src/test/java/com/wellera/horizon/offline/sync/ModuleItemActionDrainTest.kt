@@ -1,21 +1,16 @@
 package com.wellera.horizon.offline.sync
 
+import com.wellera.pandautils.TestWorkManager
 import android.app.Application
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.ForegroundUpdater
 import androidx.work.ListenableWorker
-import androidx.work.ProgressUpdater
-import androidx.work.WorkerFactory
-import androidx.work.WorkerParameters
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import androidx.work.workDataOf
 import com.wellera.canvasapi2.di.ApiModule
 import com.wellera.canvasapi2.di.ApiModule_ProvideModuleApiFactory
 import com.wellera.canvasapi2.managers.UserManager
 import com.wellera.canvasapi2.models.User
 import com.wellera.canvasapi2.utils.ApiPrefs
-import com.wellera.canvasapi2.utils.ContextKeeper
 import com.wellera.horizon.data.datasource.ModuleItemNetworkDataSource
 import com.wellera.horizon.data.datasource.ModuleItemNetworkDataSource_Factory
 import com.wellera.horizon.database.HorizonDatabase
@@ -25,11 +20,11 @@ import com.wellera.horizon.di.HorizonOfflineModule
 import com.wellera.horizon.di.HorizonOfflineModule_ProvideHorizonDatabaseFactory
 import com.wellera.horizon.di.HorizonOfflineModule_ProvidePendingActionDaoFactory
 import com.wellera.pandautils.di.DatabaseModule
+import com.wellera.pandautils.features.signInTo
 import com.wellera.pandautils.room.appdatabase.entities.EnvironmentFeatureFlags
 import com.wellera.pandautils.utils.FeatureFlagProvider
 import dagger.internal.InstanceFactory
 import dagger.internal.Provider
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -38,9 +33,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import standin.server.LearningServerStandIn
-import standin.signin.SignInStandIn
-import java.util.UUID
-import java.util.concurrent.Executor
 
 /**
  * The drain worker with the two module-item syncers the component binds into its set, wired through
@@ -61,10 +53,7 @@ class ModuleItemActionDrainTest {
 
     @Test
     fun queuedActionsAreSentAndAFailedOneStaysForRetry() = runBlocking {
-        ContextKeeper.appContext = context
-        ApiPrefs.protocol = "http"
-        ApiPrefs.domain = server.domain
-        ApiPrefs.accessToken = (SignInStandIn(ApiPrefs.fullDomain).signIn("student", "secret") as SignInStandIn.Result.Success).accessToken
+        signInTo(server)
         ApiPrefs.user = User(id = 1)
         context.deleteDatabase("app-db")
         val appDb = DatabaseModule().provideAppDatabase(context)
@@ -102,17 +91,5 @@ class ModuleItemActionDrainTest {
         appDb.close()
     }
 
-    private val noWorkers = object : WorkerFactory() {
-        override fun createWorker(appContext: Context, workerClassName: String, workerParameters: WorkerParameters): ListenableWorker? = null
-    }
-
-    private fun params(userId: Long): WorkerParameters {
-        val executor = Executor { it.run() }
-        return WorkerParameters(
-            UUID.randomUUID(), workDataOf("userId" to userId), emptyList(), WorkerParameters.RuntimeExtras(), 0, 0,
-            executor, Dispatchers.Unconfined, WorkManagerTaskExecutor(executor), noWorkers,
-            ProgressUpdater { _, _, _ -> throw UnsupportedOperationException() },
-            ForegroundUpdater { _, _, _ -> throw UnsupportedOperationException() },
-        )
-    }
+    private fun params(userId: Long) = TestWorkManager.parameters(workDataOf("userId" to userId))
 }

@@ -2,10 +2,6 @@ package com.wellera.pandautils.features.studytools
 
 import android.app.Application
 import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
 import com.wellera.canvasapi2.di.ApiModule
@@ -13,7 +9,6 @@ import com.wellera.canvasapi2.models.Course
 import com.wellera.canvasapi2.models.User
 import com.wellera.canvasapi2.utils.Analytics
 import com.wellera.canvasapi2.utils.ApiPrefs
-import com.wellera.canvasapi2.utils.ContextKeeper
 import com.wellera.pandautils.di.RepositoryModule
 import com.wellera.pandautils.domain.models.studytools.StudyTool
 import com.wellera.pandautils.domain.models.studytools.StudyToolResult
@@ -22,7 +17,9 @@ import com.wellera.pandautils.domain.usecase.studytools.IsStudyAssistDisabledByA
 import com.wellera.pandautils.domain.usecase.studytools.RunStudyToolUseCase
 import com.wellera.pandautils.domain.usecase.studytools.StudyToolsErrorMapper
 import com.wellera.pandautils.features.awaitState
+import com.wellera.pandautils.features.signInTo
 import com.wellera.pandautils.utils.NetworkStateProviderImpl
+import com.wellera.student.setDeviceOnline
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -34,7 +31,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import standin.server.LearningServerStandIn
 import standin.server.StudyAssistStandIn
-import standin.signin.SignInStandIn
 
 /** The study tools panel of a course page, its view model made by its Hilt factory, against the server stand-in's assistant. */
 @RunWith(RobolectricTestRunner::class)
@@ -50,15 +46,9 @@ class StudyToolsTest {
 
     @Before
     fun setUp() = runBlocking {
-        ContextKeeper.appContext = context
-        ApiPrefs.protocol = "http"
-        ApiPrefs.domain = server.domain
-        ApiPrefs.accessToken = (SignInStandIn(ApiPrefs.fullDomain).signIn("student", "secret") as SignInStandIn.Result.Success).accessToken
+        signInTo(server)
         ApiPrefs.user = User(id = 1)
-        val connectivityManager = context.getSystemService(ConnectivityManager::class.java)!!
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivityManager).setNetworkCapabilities(connectivityManager.activeNetwork, capabilities)
+        setDeviceOnline(true)
     }
 
     @After

@@ -2,8 +2,6 @@ package com.wellera.student.features.files
 
 import android.app.Application
 import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.wellera.canvasapi2.di.ApiModule
@@ -11,7 +9,6 @@ import com.wellera.canvasapi2.managers.UserManager
 import com.wellera.canvasapi2.models.CanvasContext
 import com.wellera.canvasapi2.models.User
 import com.wellera.canvasapi2.utils.ApiPrefs
-import com.wellera.canvasapi2.utils.ContextKeeper
 import com.wellera.pandautils.di.DatabaseModule
 import com.wellera.pandautils.di.FeatureFlagModule
 import com.wellera.pandautils.di.NetworkStateProviderModule
@@ -22,6 +19,7 @@ import com.wellera.pandautils.di.OfflineModule_ProvideFileFolderDaoFactory
 import com.wellera.pandautils.di.OfflineModule_ProvideLocalFileDaoFactory
 import com.wellera.pandautils.di.OfflineModule_ProvideOfflineDatabaseFactory
 import com.wellera.pandautils.features.reminder.AlarmScheduler
+import com.wellera.pandautils.features.signInTo
 import com.wellera.pandautils.room.appdatabase.entities.EnvironmentFeatureFlags
 import com.wellera.pandautils.room.offline.DatabaseProvider
 import com.wellera.pandautils.room.offline.daos.FileFolderDao_Impl
@@ -44,6 +42,7 @@ import com.wellera.student.di.feature.FileSearchModule_ProvideFileSearchNetworkD
 import com.wellera.student.di.feature.FileSearchModule_ProvideFileSearchRepositoryFactory
 import com.wellera.student.features.files.list.FileListRepository
 import com.wellera.student.features.files.search.FileSearchRepository
+import com.wellera.student.setDeviceOnline
 import dagger.internal.InstanceFactory
 import java.util.Date
 import kotlinx.coroutines.runBlocking
@@ -53,11 +52,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import standin.server.LearningServerStandIn
-import standin.signin.SignInStandIn
 
 /** The file browser's, file search's and file details' repositories, built by their modules' factories: online against the server stand-in, offline from the synced copy. */
 @RunWith(RobolectricTestRunner::class)
@@ -81,15 +77,8 @@ class FileRepositoriesTest {
 
     @Before
     fun setUp() = runBlocking {
-        ContextKeeper.appContext = context
-        ApiPrefs.protocol = "http"
-        ApiPrefs.domain = server.domain
-        val session = SignInStandIn(ApiPrefs.fullDomain).signIn("student", "secret") as SignInStandIn.Result.Success
-        ApiPrefs.accessToken = session.accessToken
-        val connectivityManager = context.getSystemService(ConnectivityManager::class.java)!!
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivityManager).setNetworkCapabilities(connectivityManager.activeNetwork, capabilities)
+        signInTo(server)
+        setDeviceOnline(true)
     }
 
     @After
@@ -119,8 +108,7 @@ class FileRepositoriesTest {
             fileFolderEntity(id = 1002, displayName = "Not downloaded.pdf", folderId = 100)
         ))
         localFileDao.insert(LocalFileEntity(1001, 7, Date(), "/files/1001"))
-        val connectivityManager = context.getSystemService(ConnectivityManager::class.java)!!
-        shadowOf(connectivityManager).setNetworkCapabilities(connectivityManager.activeNetwork, ShadowNetworkCapabilities.newInstance())
+        setDeviceOnline(false)
 
         val module = FileListModule()
         val repository = FileListModule_ProvideFileListRepositoryFactory.create(

@@ -2,22 +2,21 @@ package com.wellera.student.features.quiz.list
 
 import android.app.Application
 import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import androidx.test.core.app.ApplicationProvider
 import com.wellera.canvasapi2.di.ApiModule
 import com.wellera.canvasapi2.managers.UserManager
 import com.wellera.canvasapi2.utils.ApiPrefs
-import com.wellera.canvasapi2.utils.ContextKeeper
 import com.wellera.pandautils.di.DatabaseModule
 import com.wellera.pandautils.di.FeatureFlagModule
 import com.wellera.pandautils.di.NetworkStateProviderModule
+import com.wellera.pandautils.features.signInTo
 import com.wellera.pandautils.room.offline.daos.CourseSettingsDao_Impl
 import com.wellera.pandautils.room.offline.daos.QuizDao_Impl
 import com.wellera.student.di.feature.QuizListModule
 import com.wellera.student.di.feature.QuizListModule_ProvideQuizListLocalDataSourceFactory
 import com.wellera.student.di.feature.QuizListModule_ProvideQuizListNetworkDataSourceFactory
 import com.wellera.student.di.feature.QuizListModule_ProvideQuizListRepositoryFactory
+import com.wellera.student.setDeviceOnline
 import dagger.internal.InstanceFactory
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -26,11 +25,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import standin.server.LearningServerStandIn
-import standin.signin.SignInStandIn
 
 /** The quiz list's repository, built by its module's factories, online against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,15 +47,8 @@ class QuizListRepositoryTest {
 
     @Before
     fun setUp() = runBlocking {
-        ContextKeeper.appContext = context
-        ApiPrefs.protocol = "http"
-        ApiPrefs.domain = server.domain
-        val session = SignInStandIn(ApiPrefs.fullDomain).signIn("student", "secret") as SignInStandIn.Result.Success
-        ApiPrefs.accessToken = session.accessToken
-        val connectivityManager = context.getSystemService(ConnectivityManager::class.java)!!
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivityManager).setNetworkCapabilities(connectivityManager.activeNetwork, capabilities)
+        signInTo(server)
+        setDeviceOnline(true)
     }
 
     @After

@@ -1,21 +1,15 @@
 package com.wellera.student.mobius.common.ui
 
+import com.wellera.pandautils.TestWorkManager
 import android.app.Application
 import android.app.NotificationManager
 import android.content.Context
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
-import androidx.work.ForegroundUpdater
 import androidx.work.ListenableWorker
-import androidx.work.ProgressUpdater
 import androidx.work.WorkManager
-import androidx.work.WorkerFactory
-import androidx.work.WorkerParameters
-import androidx.work.impl.WorkManagerImpl
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import androidx.work.workDataOf
-import com.wellera.canvasapi2.builders.RestParams
 import com.wellera.canvasapi2.di.ApiModule
 import com.wellera.canvasapi2.managers.FileUploadManager
 import com.wellera.canvasapi2.managers.GroupManager
@@ -23,18 +17,15 @@ import com.wellera.canvasapi2.models.CanvasContext
 import com.wellera.canvasapi2.models.User
 import com.wellera.canvasapi2.utils.Analytics
 import com.wellera.canvasapi2.utils.ApiPrefs
-import com.wellera.canvasapi2.utils.ContextKeeper
 import com.wellera.pandautils.features.calendar.CalendarSharedEvents
+import com.wellera.pandautils.features.signInTo
 import com.wellera.pandautils.room.studentdb.StudentDb
 import com.wellera.pandautils.room.studentdb.entities.SubmissionState
 import com.wellera.pandautils.utils.NotoriousUploader
 import com.wellera.student.di.CreateSubmissionModule
 import com.wellera.student.di.CreateSubmissionModule_ProvideSubmissionHelperFactory
 import dagger.internal.InstanceFactory
-import java.util.UUID
-import java.util.concurrent.Executor
 import java.util.concurrent.Executors
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
@@ -46,7 +37,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import standin.server.LearningServerStandIn
-import standin.signin.SignInStandIn
 
 /**
  * A student's text submission: the helper (as its module builds it) stores it and queues the worker, which
@@ -64,14 +54,10 @@ class SubmissionWorkerTest {
 
     @Before
     fun setUp() = runBlocking {
-        ContextKeeper.appContext = context
-        ApiPrefs.protocol = "http"
-        ApiPrefs.domain = server.domain
-        ApiPrefs.accessToken = (SignInStandIn(ApiPrefs.fullDomain).signIn("student", "secret") as SignInStandIn.Result.Success).accessToken
+        signInTo(server)
         ApiPrefs.user = User(id = 1)
         db = Room.inMemoryDatabaseBuilder(context, StudentDb::class.java).allowMainThreadQueries().build()
         // Queued work is only recorded (its executor never runs it); the test runs the worker itself.
-        dropWorkManager()
         com.wellera.pandautils.TestWorkManager.initialize(context, Configuration.Builder().setExecutor { }.setTaskExecutor(Executors.newSingleThreadExecutor()).build())
         helper = CreateSubmissionModule_ProvideSubmissionHelperFactory.create(
             CreateSubmissionModule(), InstanceFactory.create(db), InstanceFactory.create(ApiPrefs), InstanceFactory.create(WorkManager.getInstance(context))
@@ -80,7 +66,7 @@ class SubmissionWorkerTest {
 
     @After
     fun tearDown() {
-        dropWorkManager()
+        com.wellera.pandautils.TestWorkManager.drop()
         ApiPrefs.user = null
         db.close()
         server.stop()
@@ -120,23 +106,5 @@ class SubmissionWorkerTest {
         return factory.create(context, params(action, id)) as SubmissionWorker
     }
 
-    // WorkManager keeps its instance in a static field; cleared so that no test sees another's.
-    private fun dropWorkManager() {
-        WorkManagerImpl.setDelegate(null)
-        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
-    }
-
-    private val noWorkers = object : WorkerFactory() {
-        override fun createWorker(appContext: Context, workerClassName: String, workerParameters: WorkerParameters): ListenableWorker? = null
-    }
-
-    private fun params(action: SubmissionWorker.Action, id: Long): WorkerParameters {
-        val executor = Executor { it.run() }
-        return WorkerParameters(
-            UUID.randomUUID(), workDataOf(SubmissionWorker.ACTION to action.name, SubmissionWorker.ID to id), emptyList(),
-            WorkerParameters.RuntimeExtras(), 0, 0, executor, Dispatchers.Unconfined, WorkManagerTaskExecutor(executor), noWorkers,
-            ProgressUpdater { _, _, _ -> throw UnsupportedOperationException() },
-            ForegroundUpdater { _, _, _ -> throw UnsupportedOperationException() },
-        )
-    }
+    private fun params(action: SubmissionWorker.Action, id: Long) = TestWorkManager.parameters(workDataOf(SubmissionWorker.ACTION to action.name, SubmissionWorker.ID to id))
 }
