@@ -11,10 +11,13 @@ import androidx.compose.ui.viewinterop.AndroidView
 import com.wellera.canvasapi2.utils.ApiPrefs
 import com.wellera.pandautils.views.CanvasWebView
 
-/** Routes a link inside the app when the app knows it. */
+/** Routes a link inside the app when the app knows it; hears of a page's load start, end and error. */
 data class ComposeWebViewCallbacks(
     val canRouteInternally: (String) -> Boolean = { false },
     val routeInternally: (String) -> Unit = {},
+    val onPageLoaded: (WebView, String?) -> Unit = { _, _ -> },
+    val onNavigationStarted: (WebView, String?) -> Unit = { _, _ -> },
+    val onReceivedError: (WebView, Int, String?, String?) -> Unit = { _, _, _, _ -> },
 )
 
 /**

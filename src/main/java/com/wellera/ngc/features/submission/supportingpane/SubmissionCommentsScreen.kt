@@ -6,27 +6,26 @@ import androidx.compose.ui.Modifier
 import com.wellera.ngc.features.comments.SubmissionCommentsComponent
 
 /**
- * The link and attachment callbacks default to no-ops, so taps do nothing unless the caller
+ * The attachment and media callbacks default to no-ops, so taps do nothing unless the caller
  * supplies handlers.
  */
 @Composable
 fun SubmissionCommentsScreen(
     courseId: Long,
     assignmentId: Long,
-    submissionId: Long,
-    userId: Long?,
+    userId: Long,
     modifier: Modifier = Modifier,
-    onLinkClick: (url: String, groupName: String, contextName: String) -> Unit = { _, _, _ -> },
-    onAttachmentClick: (url: String, filename: String, groupName: String, contextName: String?) -> Unit = { _, _, _, _ -> }
+    onAttachmentClick: (url: String, contentType: String, fileName: String) -> Unit = { _, _, _ -> },
+    onMediaClick: (url: String, contentType: String, title: String, thumbnailUrl: String?) -> Unit = { _, _, _, _ -> }
 ) {
     // fillMaxSize is appended to the caller's modifier, so the comments always fill their space.
     SubmissionCommentsComponent(
         courseId = courseId,
         assignmentId = assignmentId,
-        submissionId = submissionId,
         userId = userId,
+        attempt = null,
         modifier = modifier.fillMaxSize(),
-        onLinkClick = onLinkClick,
-        onAttachmentClick = onAttachmentClick
+        onAttachmentClick = onAttachmentClick,
+        onMediaClick = onMediaClick
     )
 }

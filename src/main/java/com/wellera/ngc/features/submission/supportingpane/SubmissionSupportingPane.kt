@@ -43,23 +43,22 @@ fun SubmissionSupportingPane(
     onSegmentSelected: (Int) -> Unit,
     courseId: Long,
     assignmentId: Long,
-    submissionId: Long,
+    userId: Long,
     modifier: Modifier = Modifier,
     isExpanded: Boolean = false,
     onHeaderClick: (() -> Unit)? = null,
     contentDescription: String? = null,
     onHeightChanged: ((Int) -> Unit)? = null,
-    draftId: Long? = null,
-    onCommentSent: (commentId: String, message: String, rowId: String) -> Unit = { _, _, _ -> },
-    onCommentEdited: (commentId: String, oldMessage: String, newMessage: String, rowId: String?) -> Unit = { _, _, _, _ -> },
-    rubricState: NgcRubricUiState? = null
+    onFileOpen: (url: String, contentType: String, fileName: String) -> Unit = { _, _, _ -> },
+    onMediaOpen: (url: String, contentType: String, title: String, thumbnailUrl: String?) -> Unit = { _, _, _, _ -> },
+    rubricUiState: NgcRubricUiState? = null
 ) {
     // Keeps enum order, so segment indexes refer to this filtered list, not to enum ordinals.
     // COMMENTS is always kept, so the list is never empty and lastIndex is at least 0.
     val segments = SubmissionSupportingPaneSegment.entries.filter {
         when (it) {
             SubmissionSupportingPaneSegment.INSTRUCTIONS -> state.instructionsHtml.isNotBlank()
-            SubmissionSupportingPaneSegment.RUBRIC -> rubricState != null
+            SubmissionSupportingPaneSegment.RUBRIC -> rubricUiState != null
             SubmissionSupportingPaneSegment.COMMENTS -> true
         }
     }
@@ -85,9 +84,9 @@ fun SubmissionSupportingPane(
                 contentDescription = contentDescription
             )
             SegmentedControl(
-                labels = segments.map { stringResource(it.labelRes) },
-                selectedIndex = resolvedSegment,
-                onSegmentSelected = onSegmentSelected,
+                tabs = segments.map { stringResource(it.labelRes) },
+                selectedTab = resolvedSegment,
+                onTabSelected = onSegmentSelected,
                 modifier = Modifier.fillMaxWidth()
             )
         }
@@ -97,13 +96,13 @@ fun SubmissionSupportingPane(
                 SubmissionSupportingPaneSegment.INSTRUCTIONS -> {
                     SubmissionInstructionsScreen(
                         loading = state.loading,
-                        instructionsHtml = state.instructionsHtml,
+                        html = state.instructionsHtml,
                         modifier = Modifier.fillMaxSize()
                     )
                 }
                 SubmissionSupportingPaneSegment.RUBRIC -> {
                     SubmissionRubricScreen(
-                        rubricState = rubricState,
+                        state = rubricUiState,
                         modifier = Modifier.fillMaxSize()
                     )
                 }
@@ -111,11 +110,10 @@ fun SubmissionSupportingPane(
                     SubmissionCommentsScreen(
                         courseId = courseId,
                         assignmentId = assignmentId,
-                        submissionId = submissionId,
-                        draftId = draftId,
+                        userId = userId,
                         modifier = Modifier.fillMaxSize(),
-                        onSendSuccessful = onCommentSent,
-                        onCommentEdited = onCommentEdited
+                        onAttachmentClick = onFileOpen,
+                        onMediaClick = onMediaOpen
                     )
                 }
             }
