@@ -156,7 +156,7 @@ fun NGCSubmissionScreen(
         TopBar(
             title = stringResource(R.string.ngc_submission_submitAssignment),
             subtitle = uiState.courseName.takeIf { it.isNotBlank() },
-            color = courseColor,
+            backgroundColor = courseColor,
             navigationIcon = {
                 Icon(
                     imageVector = InstUIIcons.ArrowLeft,
@@ -180,8 +180,8 @@ fun NGCSubmissionScreen(
                         MainPaneContent(
                             state = uiState,
                             courseId = model.courseId,
-                            onTextChanged = model::invokeOnTextChanged,
-                            onUrlChanged = model::invokeOnUrlChanged,
+                            onTextChanged = model::onTextChanged,
+                            onUrlChanged = model::onUrlChanged,
                             onDeleteDraft = model::onDeleteDraft,
                             onSubmit = model::onSubmit
                         )
@@ -278,8 +278,8 @@ fun NGCSubmissionScreen(
                     MainPaneContent(
                         state = uiState,
                         courseId = model.courseId,
-                        onTextChanged = model::invokeOnTextChanged,
-                        onUrlChanged = model::invokeOnUrlChanged,
+                        onTextChanged = model::onTextChanged,
+                        onUrlChanged = model::onUrlChanged,
                         onDeleteDraft = model::onDeleteDraft,
                         onSubmit = model::onSubmit
                     )
@@ -377,7 +377,7 @@ private fun SubmissionFormContent(
     if (showDeleteDraftDialog) {
         Dialog(
             title = stringResource(R.string.ngc_submission_deleteDraftDialogTitle),
-            onDismiss = { showDeleteDraftDialog = false },
+            onDismissRequest = { showDeleteDraftDialog = false },
             text = stringResource(R.string.ngc_submission_deleteDraftDialogMessage),
             actions = listOf(
                 DialogAction(
@@ -390,7 +390,7 @@ private fun SubmissionFormContent(
                         showDeleteDraftDialog = false
                         onDeleteDraft()
                     },
-                    color = InstUISemanticColors.Text.error
+                    contentColor = InstUISemanticColors.Text.error
                 )
             )
         )
@@ -718,3 +718,14 @@ private fun MainPaneErrorPreview() = InstUITheme {
         onSubmit = {}
     )
 }
+
+private fun LoadingPreviewState() = NGCSubmissionUiState()
+
+private fun LoadedPreviewState() = NGCSubmissionUiState(
+    loading = false,
+    courseName = "Biology",
+    assignmentName = "Essay",
+    availableTypes = listOf(Assignment.SubmissionType.ONLINE_TEXT_ENTRY, Assignment.SubmissionType.ONLINE_URL),
+)
+
+private fun ErrorPreviewState() = NGCSubmissionUiState(loading = false, loadError = "Could not load the assignment")

@@ -43,7 +43,7 @@ import com.wellera.instui.token.semantic.InstUILayoutSizes
 import com.wellera.instui.token.semantic.InstUISemanticColors
 import com.wellera.ngc.R
 import com.wellera.pandautils.compose.composables.filedetails.MediaFileContent
-import com.wellera.pandautils.utils.fragmentActivity
+import com.wellera.pandautils.utils.getFragmentActivity
 import java.io.File
 
 /** Height of the on-screen playback window for a clip. */
@@ -90,7 +90,7 @@ private fun InlineAudioRecorder(
             error = holder.error,
             onStart = { if (enabled) onRequestAudioPermission { holder.startRecording() } },
             onStop = { if (enabled) holder.stopRecording()?.let(onClipReady) },
-            onDiscard = { if (enabled) holder.discard() },
+            onCancel = { if (enabled) holder.discard() },
         )
 
         // Both messages live in the audio recorder because a video-permission denial never leaves
@@ -171,10 +171,10 @@ private fun InlineVideoRecorder(
         VideoRecorderContent(
             state = holder.state,
             error = holder.error,
-            previewUseCase = holder.previewUseCase,
+            surfaceProvider = holder.previewUseCase,
             onStart = { if (enabled) holder.startRecording() },
             onStop = { if (enabled) holder.stopRecording() },
-            onDiscard = { if (enabled) { holder.discard(); onRecordAudio() } },
+            onCancel = { if (enabled) { holder.discard(); onRecordAudio() } },
         )
 
         if (!holder.hasUnconfirmedTake) {
@@ -197,7 +197,7 @@ private fun InlineVideoRecorder(
  */
 @Composable
 fun LockOrientationWhileActive(active: Boolean) {
-    val activity = LocalContext.current.fragmentActivity
+    val activity = LocalContext.current.getFragmentActivity()
     // Keyed on active. When active turns false, the previous effect's onDispose releases the lock
     // before the new effect runs.
     DisposableEffect(active) {
@@ -314,7 +314,7 @@ private fun MediaSecondaryOptions(
             enabled = enabled,
             text = text,
             variant = ButtonVariant.Secondary,
-            icon = vector,
+            leadingIcon = vector,
             onClick = onSecondary,
         )
         Button(
@@ -324,7 +324,7 @@ private fun MediaSecondaryOptions(
             enabled = enabled,
             text = stringResource(R.string.ngc_submission_sourceChooseMediaFile),
             variant = ButtonVariant.Secondary,
-            icon = InstUIIcons.Folder,
+            leadingIcon = InstUIIcons.Folder,
             onClick = onChooseMediaFile,
         )
     }
@@ -447,11 +447,11 @@ private fun MediaSubmissionContentActiveTakePreview() {
         // Renders the recorder content directly with a fixed Recording state, bypassing the holder
         // and its permission flow.
         AudioRecorderContent(
-            state = AudioRecorderState.Recording,
+            state = AudioRecorderState.Recording(elapsedMs = 0),
             error = null,
             onStart = {},
             onStop = {},
-            onDiscard = {},
+            onCancel = {},
         )
     }
 }
@@ -463,10 +463,10 @@ private fun MediaSubmissionContentVideoIdlePreview() {
         VideoRecorderContent(
             state = VideoRecorderState.Idle,
             error = null,
-            previewUseCase = null,
+            surfaceProvider = null,
             onStart = {},
             onStop = {},
-            onDiscard = {},
+            onCancel = {},
         )
     }
 }
@@ -476,12 +476,12 @@ private fun MediaSubmissionContentVideoIdlePreview() {
 private fun MediaSubmissionContentVideoProcessingPreview() {
     InstUITheme {
         VideoRecorderContent(
-            state = VideoRecorderState.Processing,
+            state = VideoRecorderState.Processing(elapsedMs = 0),
             error = null,
-            previewUseCase = null,
+            surfaceProvider = null,
             onStart = {},
             onStop = {},
-            onDiscard = {},
+            onCancel = {},
         )
     }
 }

@@ -71,7 +71,7 @@ private const val VIDEO_CONTENT_TYPE = "video/mp4"
  */
 @Composable
 @Suppress("LongParameterList")
-fun VideoRecorderContent(
+internal fun VideoRecorderContent(
     state: VideoRecorderState,
     error: VideoRecorderError?,
     surfaceProvider: Preview?,
@@ -80,8 +80,8 @@ fun VideoRecorderContent(
     onCancel: () -> Unit,
     modifier: Modifier = Modifier,
 ) {
-    val spaceLg = InstUILayoutSizes.Spacing.SpaceLg.SpaceLg
-    val spaceMd = InstUILayoutSizes.Spacing.SpaceMd.SpaceMd
+    val spaceLg = InstUILayoutSizes.Spacing.SpaceLg.spaceLg
+    val spaceMd = InstUILayoutSizes.Spacing.SpaceMd.spaceMd
     Column(
         modifier = modifier.fillMaxWidth().padding(horizontal = spaceLg, vertical = spaceMd),
         horizontalAlignment = Alignment.CenterHorizontally
@@ -107,7 +107,7 @@ fun VideoRecorderContent(
                     .height(CAMERA_PREVIEW_HEIGHT)
                     .clip(
                         RoundedCornerShape(
-                            InstUILayoutSizes.BorderRadius.Container.Sm
+                            InstUILayoutSizes.BorderRadius.Container.sm
                         )
                     )
                     .padding(bottom = spaceMd)
@@ -120,7 +120,7 @@ fun VideoRecorderContent(
                     .height(CAMERA_PREVIEW_HEIGHT)
                     .clip(
                         RoundedCornerShape(
-                            InstUILayoutSizes.BorderRadius.Container.Sm
+                            InstUILayoutSizes.BorderRadius.Container.sm
                         )
                     )
                     .background(InstUISemanticColors.Background.muted())
@@ -144,7 +144,7 @@ fun VideoRecorderContent(
                 },
             InstUIText.contentImportant.copy(fontSize = InstUIText.fontSizeXLarge),
             InstUISemanticColors.Text.base(),
-            TextAlign.Center
+            textAlign = TextAlign.Center
         )
         // When no error is set, no error text is shown.
         val errorText = error?.let {
@@ -159,14 +159,14 @@ fun VideoRecorderContent(
                 Modifier.fillMaxWidth().padding(bottom = spaceMd),
                 InstUIText.content,
                 InstUISemanticColors.Text.error(),
-                TextAlign.Center
+                textAlign = TextAlign.Center
             )
         }
         when (state) {
             VideoRecorderState.Idle -> {
                 Button(
                     text = stringResource(R.string.ngc_submission_audioRecorderRecord),
-                    iconContent = InstUIIcons.Video,
+                    leadingIcon = InstUIIcons.Video,
                     onClick = onStart,
                     modifier = Modifier.fillMaxWidth()
                 )
@@ -174,12 +174,12 @@ fun VideoRecorderContent(
             is VideoRecorderState.Recording -> {
                 Button(
                     text = stringResource(R.string.ngc_submission_audioRecorderStop),
-                    iconContent = InstUIIcons.CircleStop,
+                    leadingIcon = InstUIIcons.CircleStop,
                     variant = ButtonVariant.Secondary,
                     onClick = onStop,
                     modifier = Modifier.fillMaxWidth()
                 )
-                Spacer(modifier = Modifier.height(InstUILayoutSizes.Spacing.SpaceSm.SpaceSm))
+                Spacer(modifier = Modifier.height(InstUILayoutSizes.Spacing.SpaceSm.spaceSm))
                 TextButton(
                     text = stringResource(R.string.ngc_submission_audioRecorderCancel),
                     onClick = onCancel
@@ -191,7 +191,7 @@ fun VideoRecorderContent(
                 Button(
                     text = stringResource(R.string.ngc_submission_videoRecorderProcessing),
                     enabled = false,
-                    isLoading = true,
+                    loading = true,
                     onClick = {},
                     modifier = Modifier.fillMaxWidth()
                 )
@@ -206,7 +206,7 @@ fun VideoRecorderContent(
  * leaves the composition.
  */
 @Composable
-fun rememberVideoRecorderHolder(
+internal fun rememberVideoRecorderHolder(
     onClipReady: (FileSubmitObject) -> Unit
 ): VideoRecorderHolder {
     val context = LocalContext.current
@@ -223,7 +223,7 @@ fun rememberVideoRecorderHolder(
     // Runs after every successful recomposition, so the holder always calls the latest callback
     // without being recreated.
     SideEffect {
-        holder.setOnClipReady(onClipReady)
+        holder.onClipReady = onClipReady
     }
 
     // Keyed only on the holder, so the camera is bound once per holder; a later change of
@@ -246,7 +246,7 @@ fun rememberVideoRecorderHolder(
  * once the future is done, so get() returns without blocking; if it throws, the waiting coroutine
  * is cancelled with that exception instead of resumed.
  */
-private suspend fun awaitCameraProvider(context: Context): ProcessCameraProvider =
+internal suspend fun awaitCameraProvider(context: Context): ProcessCameraProvider =
     suspendCancellableCoroutine { cont ->
         val future = ProcessCameraProvider.getInstance(context)
         future.addListener({
@@ -258,7 +258,7 @@ private suspend fun awaitCameraProvider(context: Context): ProcessCameraProvider
         }, ContextCompat.getMainExecutor(context))
     }
 
-private fun createVideoOutputFile(context: Context): File? {
+internal fun createVideoOutputFile(context: Context): File? {
     // Prefers external cache storage and falls back to internal cache when external storage is
     // unavailable.
     val dir = context.getExternalCacheDir() ?: context.cacheDir

@@ -1,0 +1,33 @@
+// Stand-in for CameraX's core (androidx.camera.core, not served): the preview use case and the camera selectors the ngc
+// video recorder names. This machine has no camera; a preview shows nothing.
+package androidx.camera.core
+
+/** Which camera to use: the lens facing the user or the one facing away. */
+class CameraSelector private constructor(val lensFacing: Int) {
+    companion object {
+        @JvmField val DEFAULT_FRONT_CAMERA = CameraSelector(0)
+        @JvmField val DEFAULT_BACK_CAMERA = CameraSelector(1)
+    }
+}
+
+/** A use case showing the camera's frames on the surface its provider gives. */
+class Preview private constructor() : UseCase {
+    /** Gives the surface the frames are drawn on. */
+    fun interface SurfaceProvider {
+        fun onSurfaceRequested(request: Any)
+    }
+
+    var surfaceProvider: SurfaceProvider? = null
+        private set
+
+    fun setSurfaceProvider(provider: SurfaceProvider?) {
+        surfaceProvider = provider
+    }
+
+    class Builder {
+        fun build() = Preview()
+    }
+}
+
+/** What a camera is bound to do. */
+interface UseCase
