@@ -13,4 +13,6 @@ public final class NativeAnnotation {
     public NativePlatformAnnotation getPlatformAnnotation() { return platformAnnotation; }
 
     public void setPlatformAnnotation(NativePlatformAnnotation platformAnnotation) { this.platformAnnotation = platformAnnotation; }
+
+    public Integer getAnnotationId() { return identifier; }
 }

@@ -26,7 +26,7 @@ import com.pspdfkit.internal.fbs.DrawingPoint;
 import com.pspdfkit.internal.fbs.JsonObject;
 import com.pspdfkit.internal.fbs.Line;
 import com.pspdfkit.internal.fbs.Point;
-import com.pspdfkit.internal.vendor.flatbuffers.FlatBufferBuilder;
+import com.google.flatbuffers.FlatBufferBuilder;
 import com.pspdfkit.utils.EdgeInsets;
 import com.pspdfkit.utils.PdfLog;
 
@@ -85,12 +85,12 @@ public final class AnnotationFlatbufferWriter {
                     // with offset 0 from the check after the switch.
                     final String currentValue = propertyMap.getString(dirtyField);
                     if (currentValue != null) {
-                        results.m(dirtyField, builder.createString(currentValue));
+                        results.put(dirtyField, builder.createString(currentValue));
                     }
                     break;
                 case 9:
                 case 22:
-                    results.m(
+                    results.put(
                             dirtyField,
                             FlatbufferConverters.toFbsRectOffset(
                                     propertyMap.get(dirtyField, RectF.class), builder));
@@ -99,18 +99,18 @@ public final class AnnotationFlatbufferWriter {
                     // With the empty-list default, a dash array that was removed from the map is
                     // still written, as an empty vector.
                     final List<Integer> dashArray = propertyMap.get(dirtyField, List.class, Collections.emptyList());
-                    results.m(dirtyField, toFbsDashArrayOffset(dashArray, builder));
+                    results.put(dirtyField, toFbsDashArrayOffset(dashArray, builder));
                     break;
                 case 100:
                     final List<List<PointF>> linesList = (List<List<PointF>>) propertyMap.get(dirtyField, Object.class);
                     if (linesList != null) {
-                        results.m(dirtyField, toFbsLinesOffset(linesList, builder));
+                        results.put(dirtyField, toFbsLinesOffset(linesList, builder));
                     }
                     break;
                 case 5001:
                     final List<Quadrilateral> quadrilaterals = (List<Quadrilateral>) propertyMap.get(dirtyField, Object.class);
                     if (quadrilaterals != null) {
-                        results.m(dirtyField, toFbsQuadsOffset(quadrilaterals, builder));
+                        results.put(dirtyField, toFbsQuadsOffset(quadrilaterals, builder));
                     }
                     break;
                 case 9001:
@@ -123,7 +123,7 @@ public final class AnnotationFlatbufferWriter {
                             // The JSON is stored inside a JsonObject table that wraps the
                             // serialized string, not as a bare string.
                             if (jsonString != null) {
-                                results.m(
+                                results.put(
                                         dirtyField,
                                         JsonObject.createJsonObject(builder, builder.createString(jsonString))
                                 );
@@ -138,27 +138,27 @@ public final class AnnotationFlatbufferWriter {
                     // back as null here and no vector is created.
                     final List<LineEndType> storedLineEnds = propertyMap.get(dirtyField, ArrayList.class);
                     if (storedLineEnds != null) {
-                        results.m(dirtyField, toFbsLineEndsOffset(storedLineEnds, builder));
+                        results.put(dirtyField, toFbsLineEndsOffset(storedLineEnds, builder));
                     }
                     break;
                 case 103:
                     final List<PointF> points = (List<PointF>) propertyMap.get(dirtyField, Object.class);
                     if (points != null) {
-                        results.m(dirtyField, toFbsPointsOffset(points, builder));
+                        results.put(dirtyField, toFbsPointsOffset(points, builder));
                     }
                     break;
                 // Braces give the action locals their own scope inside the switch.
                 case 3000:{
                     final Action action = propertyMap.get(dirtyField, Action.class);
                     if (action != null) {
-                        results.m(dirtyField, ActionFlatbufferConverters.toFbsActionOffset(action, builder));
+                        results.put(dirtyField, ActionFlatbufferConverters.toFbsActionOffset(action, builder));
                     }
                     break;
                 }
                 case 3001:{
                 final AdditionalActions add = propertyMap.get(dirtyField, AdditionalActions.class);
                 if (add != null) {
-                    results.m(dirtyField, ActionFlatbufferConverters.toFbsAnnotationActionsOffset(add, builder));
+                    results.put(dirtyField, ActionFlatbufferConverters.toFbsAnnotationActionsOffset(add, builder));
                 }
                 break;
                 }
@@ -166,12 +166,12 @@ public final class AnnotationFlatbufferWriter {
 
             // It might be that some fields are dirty but weren't added to the builder yet, we insert null offset here
             // to be able to handle that later when actually writing the annotation properties.
-            if (results.j(dirtyField) < 0 || results.h(dirtyField) == null) {
+            if (results.indexOfKey(dirtyField) < 0 || results.get(dirtyField) == null) {
                 // The update pass casts the stored value to Integer for fields such as 15, 100,
                 // 102, 103, 5001 and 7002 without checking presence first, so every dirty field
                 // leaves here with an entry. This includes fields whose value was null or whose
                 // conversion failed.
-                results.m(dirtyField, 0);
+                results.put(dirtyField, 0);
             }
         }
 
@@ -378,27 +378,27 @@ public final class AnnotationFlatbufferWriter {
                     break;
                 case 2:
                     if (propertyMap.containsKey(dirtyField)) {
-                        AnnotationProperties.addName(flatBufferBuilder, (Integer) preCreated.h(dirtyField));
+                        AnnotationProperties.addName(flatBufferBuilder, (Integer) preCreated.get(dirtyField));
                     }
                     break;
                 case 3:
                     if (propertyMap.containsKey(dirtyField)) {
-                        AnnotationProperties.addContents(flatBufferBuilder, (Integer) preCreated.h(dirtyField));
+                        AnnotationProperties.addContents(flatBufferBuilder, (Integer) preCreated.get(dirtyField));
                     }
                     break;
                 case 4:
                     if (propertyMap.containsKey(dirtyField)) {
-                        AnnotationProperties.addSubject(flatBufferBuilder, (Integer) preCreated.h(dirtyField));
+                        AnnotationProperties.addSubject(flatBufferBuilder, (Integer) preCreated.get(dirtyField));
                     }
                     break;
                 case 5:
                     if (propertyMap.containsKey(dirtyField)) {
-                        AnnotationProperties.addRichTextContents(flatBufferBuilder, (Integer) preCreated.h(dirtyField));
+                        AnnotationProperties.addRichTextContents(flatBufferBuilder, (Integer) preCreated.get(dirtyField));
                     }
                     break;
                 case 6:
                     if (propertyMap.containsKey(dirtyField)) {
-                        AnnotationProperties.addCreator(flatBufferBuilder, (Integer) preCreated.h(dirtyField));
+                        AnnotationProperties.addCreator(flatBufferBuilder, (Integer) preCreated.get(dirtyField));
                     }
                     break;
                 case 7:
@@ -450,7 +450,7 @@ public final class AnnotationFlatbufferWriter {
                     }
                     break;
                 case 15:
-                    AnnotationProperties.addDashArray(flatBufferBuilder, (Integer) preCreated.h(dirtyField));
+                    AnnotationProperties.addDashArray(flatBufferBuilder, (Integer) preCreated.get(dirtyField));
                     break;
                 case 16:
                     final Long vectorValue = FlatbufferConverters.toFbsEnumSetOffset(propertyMap.get(dirtyField, EnumSet.class));
@@ -480,17 +480,17 @@ public final class AnnotationFlatbufferWriter {
                     break;
                 case 20:
                     if (propertyMap.containsKey(dirtyField)) {
-                        AnnotationProperties.addUuid(flatBufferBuilder, (Integer) preCreated.h(dirtyField));
+                        AnnotationProperties.addUuid(flatBufferBuilder, (Integer) preCreated.get(dirtyField));
                     }
                     break;
                 case 21:
                     if (propertyMap.containsKey(dirtyField)) {
-                        AnnotationProperties.addInReplyToUuid(flatBufferBuilder, (Integer) preCreated.h(dirtyField));
+                        AnnotationProperties.addInReplyToUuid(flatBufferBuilder, (Integer) preCreated.get(dirtyField));
                     }
                     break;
                 case 9001:
                     if (propertyMap.containsKey(dirtyField)) {
-                        AnnotationProperties.addCustomData(flatBufferBuilder, (Integer) preCreated.h(dirtyField));
+                        AnnotationProperties.addCustomData(flatBufferBuilder, (Integer) preCreated.get(dirtyField));
                     }
                     break;
                 case 23:
@@ -513,16 +513,16 @@ public final class AnnotationFlatbufferWriter {
                     break;
                 case 26:
                     if (propertyMap.containsKey(dirtyField)) {
-                        AnnotationProperties.addVariant(flatBufferBuilder, (Integer) preCreated.h(dirtyField));
+                        AnnotationProperties.addVariant(flatBufferBuilder, (Integer) preCreated.get(dirtyField));
                     }
                     break;
                 case 27:
                     if (propertyMap.containsKey(dirtyField)) {
-                        AnnotationProperties.addGroup(flatBufferBuilder, (Integer) preCreated.h(dirtyField));
+                        AnnotationProperties.addGroup(flatBufferBuilder, (Integer) preCreated.get(dirtyField));
                     }
                     break;
                 case 100:
-                    AnnotationProperties.addLines(flatBufferBuilder, (Integer) preCreated.h(dirtyField));
+                    AnnotationProperties.addLines(flatBufferBuilder, (Integer) preCreated.get(dirtyField));
                     break;
                 case 101:
                     AnnotationProperties.addLineWidth(flatBufferBuilder, propertyMap.getFloat(dirtyField, 0.0f));
@@ -540,7 +540,7 @@ public final class AnnotationFlatbufferWriter {
                     break;
                 case 1001:
                     if (propertyMap.containsKey(dirtyField)) {
-                        AnnotationProperties.addFontName(flatBufferBuilder, (Integer) preCreated.h(dirtyField));
+                        AnnotationProperties.addFontName(flatBufferBuilder, (Integer) preCreated.get(dirtyField));
                     }
                     break;
                 case 1002:
@@ -565,13 +565,13 @@ public final class AnnotationFlatbufferWriter {
                     }
                     break;
                 case 5001:
-                    AnnotationProperties.addQuadrilaterals(flatBufferBuilder, (Integer) preCreated.h(dirtyField));
+                    AnnotationProperties.addQuadrilaterals(flatBufferBuilder, (Integer) preCreated.get(dirtyField));
                     break;
                 case 102:
-                    AnnotationProperties.addLineEnds(flatBufferBuilder, (Integer) preCreated.h(dirtyField));
+                    AnnotationProperties.addLineEnds(flatBufferBuilder, (Integer) preCreated.get(dirtyField));
                     break;
                 case 103:
-                    AnnotationProperties.addPoints(flatBufferBuilder, (Integer) preCreated.h(dirtyField));
+                    AnnotationProperties.addPoints(flatBufferBuilder, (Integer) preCreated.get(dirtyField));
                     break;
                 case 105:
                     AnnotationProperties.addPolylineIntent(flatBufferBuilder, propertyMap.get(dirtyField, Byte.class, (byte) 0));
@@ -584,7 +584,7 @@ public final class AnnotationFlatbufferWriter {
                     // preCreateNecessaryObjects, which only creates the icon name when the string
                     // is non-null.
                     if (propertyMap.getString(dirtyField) != null) {
-                        AnnotationProperties.addIconName(flatBufferBuilder, (Integer) preCreated.h(dirtyField));
+                        AnnotationProperties.addIconName(flatBufferBuilder, (Integer) preCreated.get(dirtyField));
                     }
                     break;
                 case 11001:
@@ -601,12 +601,12 @@ public final class AnnotationFlatbufferWriter {
                     break;
                 case 3000:
                     if (propertyMap.containsKey(dirtyField)) {
-                        AnnotationProperties.addAction(flatBufferBuilder, (Integer) preCreated.h(dirtyField));
+                        AnnotationProperties.addAction(flatBufferBuilder, (Integer) preCreated.get(dirtyField));
                     }
                     break;
                 case 3001:
                     if (propertyMap.containsKey(dirtyField)) {
-                        AnnotationProperties.addAdditionalActions(flatBufferBuilder, (Integer) preCreated.h(dirtyField));
+                        AnnotationProperties.addAdditionalActions(flatBufferBuilder, (Integer) preCreated.get(dirtyField));
                     }
                     break;
                 case 4001:
@@ -614,17 +614,17 @@ public final class AnnotationFlatbufferWriter {
                     break;
                 case 6001:
                     if (propertyMap.containsKey(dirtyField)) {
-                        AnnotationProperties.addSubText(flatBufferBuilder, (Integer) preCreated.h(dirtyField));
+                        AnnotationProperties.addSubText(flatBufferBuilder, (Integer) preCreated.get(dirtyField));
                     }
                     break;
                 case 6002:
                     if (propertyMap.containsKey(dirtyField)) {
-                        AnnotationProperties.addStampTitle(flatBufferBuilder, (Integer) preCreated.h(dirtyField));
+                        AnnotationProperties.addStampTitle(flatBufferBuilder, (Integer) preCreated.get(dirtyField));
                     }
                     break;
                 case 8002:
                     if (propertyMap.containsKey(dirtyField)) {
-                        AnnotationProperties.addOverlayText(flatBufferBuilder, (Integer) preCreated.h(dirtyField));
+                        AnnotationProperties.addOverlayText(flatBufferBuilder, (Integer) preCreated.get(dirtyField));
                     }
                     break;
                 case 8003:
@@ -643,7 +643,7 @@ public final class AnnotationFlatbufferWriter {
                     }
                     break;
                 case 7002:
-                    AnnotationProperties.addAssetName(flatBufferBuilder, (Integer) preCreated.h(dirtyField));
+                    AnnotationProperties.addAssetName(flatBufferBuilder, (Integer) preCreated.get(dirtyField));
                     break;
                 case 7003:
                     AnnotationProperties.addAssetResourceReference(flatBufferBuilder, propertyMap.getInteger(dirtyField, 0));

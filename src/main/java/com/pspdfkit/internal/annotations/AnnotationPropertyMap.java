@@ -14,7 +14,7 @@ import com.pspdfkit.internal.fbs.AnnotationProperties;
 import com.pspdfkit.internal.jni.NativeAnnotation;
 import com.pspdfkit.internal.jni.NativeAnnotationManager;
 import com.pspdfkit.internal.utilities.OrderedSet;
-import com.pspdfkit.internal.vendor.flatbuffers.FlatBufferBuilder;
+import com.google.flatbuffers.FlatBufferBuilder;
 
 import java.nio.ByteBuffer;
 import java.util.Date;
@@ -115,13 +115,13 @@ public final class AnnotationPropertyMap {
             return;
         }
 
-        final int elementCount = newAnnotationProperties.propertiesMap.q();
+        final int elementCount = newAnnotationProperties.propertiesMap.size();
         for (int i = 0; i < elementCount; i++) {
-            final int key = newAnnotationProperties.propertiesMap.l(i);
+            final int key = newAnnotationProperties.propertiesMap.keyAt(i);
             @Nullable
-            final Object oldValue = oldAnnotationProperties.propertiesMap.h(key);
+            final Object oldValue = oldAnnotationProperties.propertiesMap.get(key);
             @Nullable
-            final Object newValue = newAnnotationProperties.propertiesMap.h(key);
+            final Object newValue = newAnnotationProperties.propertiesMap.get(key);
 
             if (oldValue != newValue) {
                 propertyChangeListener.onPropertyChanged(key, oldValue, newValue);
@@ -134,7 +134,7 @@ public final class AnnotationPropertyMap {
      * unstable as the internal representation may change.
      */
     private String propertiesToString() {
-        final int propertiesCount = propertiesMap.q();
+        final int propertiesCount = propertiesMap.size();
 
         if (logPropertyNames && propertiesCount > 0) {
             // The capacity is a size estimate, e.g. 10 properties reserve 280 characters up front.
@@ -145,9 +145,9 @@ public final class AnnotationPropertyMap {
                 if (i > 0) {
                     sb.append(", ");
                 }
-                sb.append(AnnotationPropertyConstants.friendlyName(propertiesMap.l(i)));
+                sb.append(AnnotationPropertyConstants.friendlyName(propertiesMap.keyAt(i)));
                 sb.append('=');
-                sb.append(propertiesMap.s(i));
+                sb.append(propertiesMap.valueAt(i));
             }
             sb.append('}');
 
@@ -161,16 +161,16 @@ public final class AnnotationPropertyMap {
      * Internal method for putting the value for the key.
      */
     private synchronized void putValueOrRemoveIfNull(final int key, @Nullable final Object value) {
-        final Object oldValue = propertiesMap.h(key);
+        final Object oldValue = propertiesMap.get(key);
 
         // Removing a key that is already absent is a no-op: it is not marked dirty and the
         // listener is not called.
         if (oldValue == null && value == null) return;
 
         if (value == null) {
-            propertiesMap.n(key);
+            propertiesMap.remove(key);
         } else {
-            propertiesMap.m(key, value);
+            propertiesMap.put(key, value);
         }
 
         // A key is marked dirty even when the new value equals the old one, and the listener
@@ -199,7 +199,7 @@ public final class AnnotationPropertyMap {
      * @return true if the key is present in the map or false otherwise.
      */
     public synchronized boolean containsKey(final int key) {
-        return propertiesMap.h(key) != null;
+        return propertiesMap.get(key) != null;
     }
 
     @Override
@@ -226,16 +226,16 @@ public final class AnnotationPropertyMap {
         // Equal counts, plus a lookup of each of this map's keys in the other, cover both
         // directions. A key missing from the other map looks up as null, and equals(null) is
         // false. Ignored keys still count towards the size check.
-        int propertiesCount = propertiesMap.q();
-        if (propertiesCount != other.propertiesMap.q()) return false;
+        int propertiesCount = propertiesMap.size();
+        if (propertiesCount != other.propertiesMap.size()) return false;
 
         for (int i = 0; i < propertiesCount; i++) {
-            final int fieldIndex = propertiesMap.l(i);
+            final int fieldIndex = propertiesMap.keyAt(i);
             if (ignoreKeys != null && ignoreKeys.contains(fieldIndex)) continue;
 
-            if (propertiesMap.h(fieldIndex) == other.propertiesMap.h(fieldIndex)) continue;
-            if (propertiesMap.h(fieldIndex) == null && other.propertiesMap.h(fieldIndex) != null) return false;
-            if (!propertiesMap.h(fieldIndex).equals(other.propertiesMap.h(fieldIndex))) return false;
+            if (propertiesMap.get(fieldIndex) == other.propertiesMap.get(fieldIndex)) continue;
+            if (propertiesMap.get(fieldIndex) == null && other.propertiesMap.get(fieldIndex) != null) return false;
+            if (!propertiesMap.get(fieldIndex).equals(other.propertiesMap.get(fieldIndex))) return false;
         }
         return true;
     }
@@ -246,11 +246,11 @@ public final class AnnotationPropertyMap {
     @Override
     public int hashCode() {
         int hash = 0;
-        for (int i = 0; i < propertiesMap.q(); i++) {
-            hash = ((hash * 37 + propertiesMap.l(i)) * 37
-                    + (propertiesMap.s(i) == null
+        for (int i = 0; i < propertiesMap.size(); i++) {
+            hash = ((hash * 37 + propertiesMap.keyAt(i)) * 37
+                    + (propertiesMap.valueAt(i) == null
                             ? 0
-                            : propertiesMap.s(i).hashCode()));
+                            : propertiesMap.valueAt(i).hashCode()));
         }
         return hash;
     }
@@ -271,7 +271,7 @@ public final class AnnotationPropertyMap {
     public synchronized void removeKey(final int key) {
         // Bypasses the listener and isModified. Dropping the dirty mark means this removal does
         // not count towards isDirty().
-        propertiesMap.n(key);
+        propertiesMap.remove(key);
         dirtyFields.remove(key);
     }
 
@@ -303,10 +303,10 @@ public final class AnnotationPropertyMap {
 
         propertiesMap.clear();
 
-        final int elementCount = propertyMap.propertiesMap.q();
+        final int elementCount = propertyMap.propertiesMap.size();
         for (int i = 0; i < elementCount; i++) {
-            final int propertyKey = propertyMap.propertiesMap.l(i);
-            propertiesMap.m(propertyKey, propertyMap.propertiesMap.h(propertyKey));
+            final int propertyKey = propertyMap.propertiesMap.keyAt(i);
+            propertiesMap.put(propertyKey, propertyMap.propertiesMap.get(propertyKey));
         }
     }
 
@@ -329,10 +329,10 @@ public final class AnnotationPropertyMap {
 
         propertiesMap.clear();
 
-        final int elementCount = propertyMap.propertiesMap.q();
+        final int elementCount = propertyMap.propertiesMap.size();
         for (int i = 0; i < elementCount; i++) {
-            final int propertyKey = propertyMap.propertiesMap.l(i);
-            propertiesMap.m(propertyKey, propertyMap.propertiesMap.h(propertyKey));
+            final int propertyKey = propertyMap.propertiesMap.keyAt(i);
+            propertiesMap.put(propertyKey, propertyMap.propertiesMap.get(propertyKey));
             dirtyFields.add(propertyKey);
             isModified = true;
         }
@@ -402,11 +402,11 @@ public final class AnnotationPropertyMap {
                 // marked dirty, the listener is not called, and isModified is unchanged.
                 if (boundingBox != null) {
                     // Store the bounding box returned by native under key 9.
-                    propertiesMap.m(9, boundingBox);
+                    propertiesMap.put(9, boundingBox);
                 }
 
                 // Store the current time as the modification date under key 8.
-                propertiesMap.m(8, new Date());
+                propertiesMap.put(8, new Date());
 
                 // Since the property map was synchronized to native, we can clear dirty fields
                 dirtyFields.clear();
@@ -424,7 +424,7 @@ public final class AnnotationPropertyMap {
     public synchronized <T> T get(final int key, final Class<T> type) {
         // A type mismatch is reported as an IllegalArgumentException rather than returned as null,
         // so null only ever means absent.
-        final Object value = propertiesMap.h(key);
+        final Object value = propertiesMap.get(key);
         if (value == null) {
             return null;
         } else if (!type.isInstance(value)) {
@@ -440,7 +440,7 @@ public final class AnnotationPropertyMap {
     @SuppressWarnings("unchecked")
     public synchronized <T> T get(final int key, final Class<T> type, T defaultValue) {
         // The default is used only when the key is absent. A value of the wrong type still throws.
-        final Object value = propertiesMap.h(key);
+        final Object value = propertiesMap.get(key);
         if (value == null) {
             return defaultValue;
         } else if (!type.isInstance(value)) {
