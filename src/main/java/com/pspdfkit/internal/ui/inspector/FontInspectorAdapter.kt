@@ -124,8 +124,8 @@ open class FontInspectorAdapter(
     }
 
     class FontInspectorViewHolder(root: View) : RecyclerView.ViewHolder(root) {
-        val fontText = root.findViewById<TextView>(R.id.pspdf__font_view)
-        val fontCheckmark = root.findViewById<View>(R.id.pspdf__font_checkmark)
-        val fontImage = root.findViewById<ImageView>(R.id.pspdf__fontname_image)
+        val fontText = root.requireViewById<TextView>(R.id.pspdf__font_view)
+        val fontCheckmark = root.requireViewById<View>(R.id.pspdf__font_checkmark)
+        val fontImage = root.requireViewById<ImageView>(R.id.pspdf__fontname_image)
     }
 }

@@ -77,15 +77,15 @@ internal class DrawElectronicSignatureLayout : ElectronicSignatureLayout, Signat
 
                 DrawElectronicSignatureScreen(
                     drawElectronicSignatureCanvasView = drawElectronicSignatureCanvasView,
-                    isSaveSignatureChipSelected = currentIsSaveSignatureChipSelected.value,
-                    isSaveSignatureChipVisible = isSaveSignatureChipVisible.value,
+                    isSaveChipSelected = currentIsSaveSignatureChipSelected.value,
+                    isSaveChipVisible = isSaveSignatureChipVisible.value,
                     isAcceptSignatureFabVisible = isAcceptSignatureFabVisible.value,
-                    isLandScapeOrientation = resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE,
+                    isDeviceInLandscape = resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE,
                     hasSpaceForDialog = hasSpaceForDialog,
-                    signatureCanvasListener = this@DrawElectronicSignatureLayout,
-                    options = options,
-                    onAcceptSignatureChipSelected = { signatureChipSelected -> isSaveSignatureChipSelected.value = signatureChipSelected },
-                    onAcceptSignatureFabClicked = ::onAcceptSignatureClick,
+                    canvasListener = this@DrawElectronicSignatureLayout,
+                    signatureOptions = options,
+                    onSignatureSaveStateChange = { signatureChipSelected -> isSaveSignatureChipSelected.value = signatureChipSelected },
+                    onAcceptSignatureClick = ::onAcceptSignatureClick,
                 )
             }
         }
