@@ -15,4 +15,7 @@ class OutlineViewThemeConfiguration(context: Context) {
         if (!context.theme.resolveAttribute(attr, value, true)) return fallback
         return if (value.resourceId != 0) context.getColor(value.resourceId) else value.data
     }
+
+    val documentInfoGroupTitleTextColor: Int = themeColor(context, android.R.attr.colorAccent, Color.BLACK)
+    val documentInfoGroupIconColor: Int = themeColor(context, android.R.attr.textColorSecondary, Color.GRAY)
 }

@@ -68,22 +68,22 @@ constructor(
     init {
         LayoutInflater.from(context).inflate(R.layout.pspdf__custom_color_picker, this)
         orientation = LinearLayout.VERTICAL
-        sliderContainer = findViewById(R.id.pspdf__slider_container)
-        slider1 = findViewById(R.id.pspdf__custom_color_slider_1)
+        sliderContainer = requireViewById(R.id.pspdf__slider_container)
+        slider1 = requireViewById(R.id.pspdf__custom_color_slider_1)
         // Slider moves notify the listener right away, unlike Hex mode, which waits for an editor
         // action.
         slider1.listener = {
             updateColorWithFields(true)
         }
-        slider2 = findViewById(R.id.pspdf__custom_color_slider_2)
+        slider2 = requireViewById(R.id.pspdf__custom_color_slider_2)
         slider2.listener = {
             updateColorWithFields(true)
         }
-        slider3 = findViewById(R.id.pspdf__custom_color_slider_3)
+        slider3 = requireViewById(R.id.pspdf__custom_color_slider_3)
         slider3.listener = {
             updateColorWithFields(true)
         }
-        modeSwitcher = findViewById(R.id.pspdf__custom_color_picker_switcher)
+        modeSwitcher = requireViewById(R.id.pspdf__custom_color_picker_switcher)
         modeSwitcher.setOnCheckedChangeListener { _, checkedId ->
             if (checkedId == R.id.pspdf__custom_color_picker_hsl) {
                 setupForHSL()
@@ -93,15 +93,15 @@ constructor(
                 setupForHex()
             }
         }
-        hexContainer = findViewById(R.id.pspdf__hex_container)
-        hexEditContainer = findViewById(R.id.pspdf__hex_entry_container)
-        hexEditText = findViewById(R.id.pspdf__hex_entry)
+        hexContainer = requireViewById(R.id.pspdf__hex_container)
+        hexEditContainer = requireViewById(R.id.pspdf__hex_entry_container)
+        hexEditText = requireViewById(R.id.pspdf__hex_entry)
         // Returning false leaves the action unconsumed, so the default IME behaviour still runs.
         hexEditText.setOnEditorActionListener { _, _, _ ->
             updateColorWithFields(true)
             false
         }
-        pasteHexButton = findViewById(R.id.pspdf__paste_hex_button)
+        pasteHexButton = requireViewById(R.id.pspdf__paste_hex_button)
         pasteHexButton.setOnClickListener {
             val clipData = clipboardManager.primaryClip
             if (clipData != null && (clipData.description.hasMimeType(ClipDescription.MIMETYPE_TEXT_PLAIN) ||
