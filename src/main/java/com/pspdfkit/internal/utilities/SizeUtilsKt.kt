@@ -45,3 +45,12 @@ fun Dp.dpToPx(density: Density): Float = density.run { this@dpToPx.toPx() }
  */
 @Stable
 fun Float.pxToSp(density: Density): TextUnit = density.run { this@pxToSp.toSp() }
+
+/**
+ * Converts the Float pixel size into a [Dp] for use in Composables.
+ *
+ * @param density an instance of [Density] containing the density of current screen.
+ */
+@Stable
+@JvmName("pxToDpAsDp")
+fun pxToDp(px: Float, density: Density): Dp = density.run { px.toDp() }
