@@ -82,10 +82,10 @@ fun ImageElectronicSignatureScreen(
                     .align(if (showDivider) Alignment.CenterEnd else Alignment.BottomEnd),
             ) {
                 SignaturesFab(
-                    iconRes = R.drawable.pspdf__ic_done,
+                    icon = R.drawable.pspdf__ic_done,
                     backgroundColor = colorResource(R.color.pspdf__color_teal),
                     elevation = dimensionResource(R.dimen.pspdf__signatures_fab_elevation),
-                    iconColor = colorResource(R.color.pspdf__color_black),
+                    tint = colorResource(R.color.pspdf__color_black),
                     onClick = onAcceptSignatureClicked,
                 )
             }

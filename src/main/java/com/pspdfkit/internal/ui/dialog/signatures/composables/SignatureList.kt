@@ -49,7 +49,7 @@ internal fun SignatureList(
                 itemsIndexed(signatures) { index, signature ->
                     SignatureListItem(
                         signature = signature,
-                        onClick = {
+                        onSignatureClick = {
                             when {
                                 // While anything is checked, taps toggle membership. Unchecking
                                 // the last item returns to tap-to-pick. The changed event follows
@@ -60,7 +60,7 @@ internal fun SignatureList(
                             }
                             onSignatureEvent(SignatureEvent.OnCheckedItemsChanged(checkedItems = checkedItems))
                         },
-                        onLongClick = {
+                        onSignatureLongClick = {
                             if (checkedItems.isEmpty()) {
                                 // A long press only starts selection. Once an item is checked, it
                                 // does nothing.
@@ -68,7 +68,7 @@ internal fun SignatureList(
                                 onSignatureEvent(SignatureEvent.OnCheckedItemsChanged(checkedItems = checkedItems))
                             }
                         },
-                        checked = checkedItems.contains(signature),
+                        isChecked = checkedItems.contains(signature),
                         modifier = Modifier
                             .fillMaxWidth()
                             .height(dimensionResource(R.dimen.pspdf__signature_list_item_height))
