@@ -16,7 +16,6 @@ import androidx.compose.foundation.layout.imePadding
 import androidx.compose.foundation.layout.navigationBars
 import androidx.compose.foundation.layout.only
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.plus
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.statusBars
 import androidx.compose.foundation.layout.windowInsetsPadding
@@ -68,6 +67,7 @@ import com.wellera.instui.token.semantic.InstUILayoutSizes
 import com.wellera.instui.token.semantic.InstUISemanticColors
 import com.wellera.ngc.R
 import com.wellera.ngc.features.submission.annotation.CommentThreadRequest
+import com.wellera.ngc.features.submission.annotation.CommentThreadResult
 
 /**
  * Bottom sheet listing a single annotation's replies, with a composer for
@@ -79,7 +79,7 @@ import com.wellera.ngc.features.submission.annotation.CommentThreadRequest
 @Composable
 fun AnnotationCommentsBottomSheet(
     request: CommentThreadRequest,
-    onDismiss: (AnnotationCommentsSheetResult?) -> Unit,
+    onDismiss: (CommentThreadResult?) -> Unit,
     modifier: Modifier = Modifier,
     model: AnnotationCommentsViewModel = viewModel()
 ) {
@@ -103,10 +103,10 @@ fun AnnotationCommentsBottomSheet(
     // A swipe-down or back press builds the result the same way as the exit event, so the caller
     // gets one result shape from either path. That result may be null.
     Tray(
-        onDismissRequest = { onDismiss(model.buildResult()) },
+        onDismiss = { onDismiss(model.buildResult()) },
         modifier = modifier.windowInsetsPadding(WindowInsets.statusBars),
         sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true),
-        contentWindowInsets = {
+        windowInsets = {
             WindowInsets.navigationBars.only(WindowInsetsSides.Horizontal + WindowInsetsSides.Bottom)
         },
     ) {
@@ -340,7 +340,7 @@ private fun AnnotationCommentsContent(
                     label = stringResource(R.string.addComment),
                     singleLine = false,
                     // Tappable send icon inside the input.
-                    trailing = {
+                    endContent = {
                         Spacer(Modifier.weight(1f))
                         Icon(
                             imageVector = InstUIIcons.CircleArrowUp,
@@ -350,7 +350,7 @@ private fun AnnotationCommentsContent(
                                 .padding(InstUILayoutSizes.Spacing.SpaceXs.spaceXs),
                             contentDescription = stringResource(R.string.ngc_sendComment),
                             size = IconSize.Large,
-                            tint = if (canSend) {
+                            color = if (canSend) {
                                 // The icon color follows canSend, so a disabled send is visible as
                                 // well as unclickable.
                                 IconColor.CourseColor
@@ -409,10 +409,10 @@ private fun DeleteCommentConfirmDialog(
     Dialog(
         title = stringResource(R.string.deleteComment),
         onDismissRequest = onDismiss,
-        message = stringResource(R.string.ngc_annotationComments_deleteConfirmMessage),
+        text = stringResource(R.string.ngc_annotationComments_deleteConfirmMessage),
         actions = listOf(
             DialogAction(stringResource(R.string.cancel), onDismiss),
-            DialogAction(stringResource(R.string.delete), onConfirm, color = InstUISemanticColors.Text.error),
+            DialogAction(stringResource(R.string.delete), onConfirm, contentColor = InstUISemanticColors.Text.error),
         ),
     )
 }
@@ -428,8 +428,8 @@ private fun AnnotationCommentsContentPreview() {
         AnnotationCommentsContent(
             state = AnnotationCommentsUiState(
                 replies = listOf(
-                    AnnotationCommentUiState("r1", "Student One", "Check your units here", "8 hours ago", "8 hours ago", "May 26, 2026 9:40 PM", canDelete = false),
-                    AnnotationCommentUiState("r2", "Student Two", "Make sure you addon all your precursor molar masses.", "8 hours ago", "8 hours ago", "May 26, 2026 9:40 PM", canEdit = true, canDelete = true),
+                    AnnotationCommentUiState("r1", "Student One", "8 hours ago", "Check your units here", canEdit = false, canDelete = false),
+                    AnnotationCommentUiState("r2", "Student Two", "8 hours ago", "Make sure you addon all your precursor molar masses.", canEdit = true, canDelete = true),
                 ),
                 inputText = "",
                 canComment = true,
