@@ -19,6 +19,7 @@ import com.pspdfkit.configuration.settings.SettingsMenuItemType
 import com.pspdfkit.internal.ui.dialog.utils.ModalDialogStyle
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import com.wellera.student.composeFrame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -56,7 +57,12 @@ class SettingsViewTest {
         assertEquals(listOf(true), saved.map { it.snapToSelf })
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    /** Idles the main looper and runs Compose's frame, which a main-looper reset between tests can drop (composeFrame). */
+    private fun idle() {
+        shadowOf(Looper.getMainLooper()).idle()
+        composeFrame()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     private fun nodes(): List<SemanticsNode> = all(root(activity.window.decorView))
 

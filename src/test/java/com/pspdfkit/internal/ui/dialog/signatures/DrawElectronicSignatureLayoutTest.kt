@@ -15,6 +15,7 @@ import com.pspdfkit.signatures.Signature
 import com.pspdfkit.ui.signatures.ElectronicSignatureOptions
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import com.wellera.student.composeFrame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -45,6 +46,7 @@ class DrawElectronicSignatureLayoutTest {
         for (i in 1..12) canvas.dispatchTouchEvent(MotionEvent.obtain(time, time + i, MotionEvent.ACTION_MOVE, 10f + 5 * i, 10f + i, 0))
         canvas.dispatchTouchEvent(MotionEvent.obtain(time, time + 13, MotionEvent.ACTION_UP, 70f, 22f, 0))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        idle()
         assertEquals(13, canvas.getCurrentLines()!!.single().pointCount)
 
         clickables(activity).single().config[SemanticsActions.OnClick].action!!.invoke()
@@ -54,7 +56,12 @@ class DrawElectronicSignatureLayoutTest {
         assertEquals(false, created[0].second)
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    /** Idles the main looper and runs Compose's frame, which a main-looper reset between tests can drop (composeFrame). */
+    private fun idle() {
+        shadowOf(Looper.getMainLooper()).idle()
+        composeFrame()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     private fun clickables(activity: ComponentActivity): List<SemanticsNode> =
         all(root(activity.window.decorView)).filter { it.config.contains(SemanticsActions.OnClick) }

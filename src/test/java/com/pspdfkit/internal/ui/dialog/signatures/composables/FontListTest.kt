@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.pspdfkit.ui.fonts.Font
 import org.junit.Assert.assertEquals
+import com.wellera.student.composeFrame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -44,7 +45,12 @@ class FontListTest {
         assertEquals(listOf(false, true), radios(root(activity.window.decorView)).map { it.config[SemanticsProperties.Selected] })
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    /** Idles the main looper and runs Compose's frame, which a main-looper reset between tests can drop (composeFrame). */
+    private fun idle() {
+        shadowOf(Looper.getMainLooper()).idle()
+        composeFrame()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     private fun root(view: View): SemanticsNode {
         if (view is ViewRootForTest) return view.semanticsOwner.unmergedRootSemanticsNode
