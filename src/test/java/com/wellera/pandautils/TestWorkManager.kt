@@ -58,7 +58,17 @@ object TestWorkManager {
      * Before each test's application is created, forgets the last test's WorkManager, so that the application's own
      * configuration (AppManager is WorkManager's Configuration.Provider) starts it again on demand.
      */
+    /**
+     * Before each test: drops the WorkManager, and lets a coroutine that an earlier test's app left running (a sign-out
+     * on Dispatchers.IO that ends after that test's environment is gone) fail on its own thread rather than in the next
+     * test that uses runTest (a Compose rule), which would report it as its own.
+     */
     class Reset : TestEnvironmentLifecyclePlugin {
-        override fun onSetupApplicationState() = drop()
+        override fun onSetupApplicationState() {
+            drop()
+            // kotlinx-coroutines-test's switch for this (catchNonTestRelatedExceptions) is internal to it.
+            Class.forName("kotlinx.coroutines.test.TestScopeKt").getDeclaredMethod("setCatchNonTestRelatedExceptions", Boolean::class.java)
+                .invoke(null, false)
+        }
     }
 }
