@@ -76,10 +76,10 @@ open class PdfActivity : AppCompatActivity() {
     private var document = ""
 
     /** The views this viewer offers. */
-    open val configuration = PdfActivityConfiguration()
+    val configuration = PdfActivityConfiguration()
 
     /** The viewer settings chosen; the page layout takes their scroll direction and mode. */
-    var settings by mutableStateOf(SettingsOptions(scrollDirection = PageScrollDirection.VERTICAL))
+    private var settings by mutableStateOf(SettingsOptions(scrollDirection = PageScrollDirection.VERTICAL))
 
     /** The toolbar option whose view is open over the pages, if any; Back closes it. */
     private var shown by mutableStateOf<Int?>(null)
