@@ -18,6 +18,9 @@ fun Context.getActivityOrNull(): Activity? = when (this) {
 /** The fragment activity this context belongs to; fails where there is none. */
 fun Context.getFragmentActivity(): FragmentActivity = getActivityOrNull() as FragmentActivity
 
+/** The fragment activity this context belongs to, or null where there is none. */
+fun Context.getFragmentActivityOrNull(): FragmentActivity? = getActivityOrNull() as? FragmentActivity
+
 /**
  * Opens [url] in a browser custom tab whose toolbar has [toolbarColor]: a view intent with the custom-tabs extras
  * (a browser without custom tabs opens it as a plain page).

@@ -4,6 +4,9 @@ import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.view.View
+import android.widget.Toast
+import androidx.annotation.StringRes
 
 /** Opens this uri in another app that views [mimeType]; nothing happens when no app can. */
 fun Uri.viewExternally(context: Context, mimeType: String) {
@@ -13,3 +16,9 @@ fun Uri.viewExternally(context: Context, mimeType: String) {
     } catch (_: ActivityNotFoundException) {
     }
 }
+
+/** [dp] density-independent pixels in this context's pixels. */
+fun Context.DP(dp: Number): Float = dp.toFloat() * resources.displayMetrics.density
+
+/** Shows the string [messageId] briefly in a toast. */
+fun View.toast(@StringRes messageId: Int) = Toast.makeText(context, messageId, Toast.LENGTH_SHORT).show()

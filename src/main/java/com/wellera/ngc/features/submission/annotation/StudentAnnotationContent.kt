@@ -34,8 +34,8 @@ import com.wellera.pandautils.utils.getFragmentActivityOrNull
 
 @Composable
 internal fun StudentAnnotationContent(
-    uiState: StudentAnnotationUiState,
-    id: Long,
+    state: StudentAnnotationUiState,
+    courseId: Long,
     modifier: Modifier = Modifier,
 ) {
     val context = LocalContext.current
@@ -50,8 +50,8 @@ internal fun StudentAnnotationContent(
     commentThreadRequest?.let { request ->
         AnnotationCommentsBottomSheet(
             request = request,
-            onResult = { result ->
-                hostFragment?.deliverCommentThreadResult(result)
+            onDismiss = { result ->
+                result?.let { hostFragment?.deliverCommentThreadResult(it) }
                 commentThreadRequest = null
             },
         )
@@ -63,7 +63,7 @@ internal fun StudentAnnotationContent(
     ) {
         when {
             // Checked first, so loading wins even when an error is also set.
-            uiState.sessionLoading -> {
+            state.sessionLoading -> {
                 Box(
                     modifier = Modifier
                         .fillMaxSize()
@@ -76,20 +76,20 @@ internal fun StudentAnnotationContent(
 
             // The fragment branch is reached only with a FragmentActivity and a non-blank URL. A
             // load error's own message is shown before the generic string.
-            uiState.sessionLoadError != null || uiState.sessionUrl.isBlank() || activityFragmentActivity == null -> {
+            state.sessionLoadError != null || state.sessionUrl.isBlank() || activityFragmentActivity == null -> {
                 StudentAnnotationErrorState(
-                    message = uiState.sessionLoadError ?: stringResource(R.string.ngc_submission_loadError),
-                    onRetry = uiState.onRetrySessionLoad,
+                    message = state.sessionLoadError ?: stringResource(R.string.ngc_submission_loadError),
+                    onRetry = state.onRetrySessionLoad,
                     modifier = Modifier.testTag("studentAnnotation_error"),
                 )
             }
 
             else -> {
                 // Recreate the hosted fragment whenever the session URL changes
-                key(uiState.sessionUrl) {
+                key(state.sessionUrl) {
                     val arguments = PdfAnnotationHostFragment.createArguments(
-                        attachmentId = id,
-                        pdfUrl = uiState.sessionUrl,
+                        courseId = courseId,
+                        sessionUrl = state.sessionUrl,
                     )
 
                     // onUpdate can run more than once. Each run re-points the state reference, the
@@ -100,8 +100,8 @@ internal fun StudentAnnotationContent(
                         arguments = arguments,
                         onUpdate = { fragment ->
                             hostFragment = fragment
-                            uiState.registerAnnotationFlush(fragment::flushAnnotations)
-                            fragment.onShowAnnotationComments = { request ->
+                            state.registerAnnotationFlush(fragment::flushAnnotations)
+                            fragment.setOnShowAnnotationComments { request ->
                                 commentThreadRequest = request
                             }
                         },
@@ -113,8 +113,8 @@ internal fun StudentAnnotationContent(
                     // fragment.
                     DisposableEffect(Unit) {
                         onDispose {
-                            uiState.registerAnnotationFlush(null)
-                            hostFragment?.onShowAnnotationComments = null
+                            state.registerAnnotationFlush(null)
+                            hostFragment?.setOnShowAnnotationComments(null)
                             hostFragment = null
                             commentThreadRequest = null
                         }
