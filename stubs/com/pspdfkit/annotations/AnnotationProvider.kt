@@ -1,5 +1,6 @@
 // Stand-in for the PDF SDK's annotation provider (the SDK and its renderer are not served): a document's annotations,
-// kept in memory; an added one is attached (object number, native annotation) and found by page and UUID or number.
+// kept in memory; an added one is attached (object number, native annotation) and found by page and UUID or number;
+// and the listener a document view tells of annotations added, changed and removed.
 package com.pspdfkit.annotations
 
 import com.pspdfkit.internal.jni.NativeAnnotation
@@ -24,4 +25,11 @@ class AnnotationProvider(private val document: InternalPdfDocument) {
 
     private fun find(predicate: (Annotation) -> Boolean): Maybe<Annotation> =
         Maybe.defer { annotations.firstOrNull(predicate)?.let { Maybe.just(it) } ?: Maybe.empty() }
+
+    /** Told of the annotations added to, changed on and removed from a document. */
+    interface OnAnnotationUpdatedListener {
+        fun onAnnotationCreated(annotation: Annotation)
+        fun onAnnotationUpdated(annotation: Annotation)
+        fun onAnnotationRemoved(annotation: Annotation)
+    }
 }

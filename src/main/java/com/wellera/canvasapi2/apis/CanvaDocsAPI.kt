@@ -1,6 +1,7 @@
 package com.wellera.canvasapi2.apis
 
 import com.wellera.canvasapi2.builders.RestParams
+import com.wellera.canvasapi2.models.DocSession
 import com.wellera.canvasapi2.models.canvadocs.CanvaDocAnnotation
 import com.wellera.canvasapi2.models.canvadocs.CanvaDocAnnotationResponse
 import com.wellera.canvasapi2.models.canvadocs.CanvaDocSessionResponse
@@ -8,6 +9,7 @@ import com.wellera.canvasapi2.utils.DataResult
 import retrofit2.http.Body
 import retrofit2.http.DELETE
 import retrofit2.http.GET
+import retrofit2.http.Headers
 import retrofit2.http.POST
 import retrofit2.http.PUT
 import retrofit2.http.Query
@@ -28,6 +30,11 @@ object CanvaDocsAPI {
             @Query("submission_attempt") attempt: String,
             @Tag params: RestParams
         ): DataResult<CanvaDocSessionResponse>
+
+        /** The session at a session URL, as JSON (the URL alone shows its document). */
+        @GET
+        @Headers("Accept: application/json")
+        suspend fun getCanvaDocSession(@Url url: String, @Tag params: RestParams): DataResult<DocSession>
 
         @GET
         suspend fun getAnnotations(@Url url: String, @Tag params: RestParams): DataResult<CanvaDocAnnotationResponse>

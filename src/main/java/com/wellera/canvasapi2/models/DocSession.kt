@@ -2,10 +2,14 @@ package com.wellera.canvasapi2.models
 
 import com.google.gson.annotations.SerializedName
 
-/** A document viewing session and what the user may do in it. */
+/** A document viewing session: where its document downloads, what the user may do in it and its annotation API values. */
 data class DocSession(
     @SerializedName("annotations")
-    val annotationMetadata: AnnotationMetadata? = null
+    val annotationMetadata: AnnotationMetadata? = null,
+    @SerializedName("document_download_url")
+    val documentDownloadUrl: String? = null,
+    @SerializedName("annotation_api")
+    val apiValues: ApiValues? = null
 )
 
 /** The user's annotation rights in a session: "read", "readwrite" or "readwritemanage". */

@@ -2,6 +2,7 @@ package com.wellera.pandautils.data.repository.canvadocs
 
 import com.wellera.canvasapi2.apis.CanvaDocsAPI
 import com.wellera.canvasapi2.builders.RestParams
+import com.wellera.canvasapi2.models.DocSession
 import com.wellera.canvasapi2.models.canvadocs.CanvaDocAnnotation
 import com.wellera.canvasapi2.models.canvadocs.CanvaDocAnnotationResponse
 import com.wellera.canvasapi2.models.canvadocs.CanvaDocSessionResponse
@@ -19,6 +20,9 @@ class CanvaDocsRepository(
 
     suspend fun createCanvaDocSession(submissionId: Long, attempt: String): DataResult<CanvaDocSessionResponse> =
         canvaDocsApi.createCanvaDocSession(submissionId, attempt, RestParams(isForceReadFromNetwork = true))
+
+    suspend fun getCanvaDocSession(sessionUrl: String): DataResult<DocSession> =
+        canvaDocsApi.getCanvaDocSession(sessionUrl, RestParams(isForceReadFromNetwork = true))
 
     suspend fun getAnnotations(sessionId: String, canvaDocsDomain: String): DataResult<CanvaDocAnnotationResponse> =
         canvaDocsApi.getAnnotations(annotationsUrl(canvaDocsDomain, sessionId), RestParams(isForceReadFromNetwork = true))
