@@ -1,8 +1,7 @@
 // Stand-in for the PDF SDK's PdfActivity (the SDK is not served): an activity that shows the PDF document its
 // intent's data names (a local file or content URI), or the one given to setDocumentFromUri, page by page in the
-// project's own compose page layout (com.pspdfkit.compose.ui: PdfLayout, PdfPage, IndexView). Pages are drawn with
-// the platform's PdfRenderer; where it can't open the document, a plain renderer stands in: one blank page of the
-// document's page size for each page object that the file holds. Its toolbar offers the SDK's views as its
+// project's own compose page layout (com.pspdfkit.compose.ui: PdfLayout, PdfPage, IndexView), pages drawn as
+// PageBitmaps draws them. Its toolbar offers the SDK's views as its
 // configuration and licence allow: the outline (the embedded files list and, unless separated, the document info),
 // the document info, the electronic signature dialog (never: no licence is loaded) and the viewer settings, whose
 // scroll direction and mode the page layout takes. The document's info and embedded files are read from the file's
@@ -10,8 +9,6 @@
 package com.pspdfkit.ui
 
 import android.graphics.Bitmap
-import android.graphics.Color
-import android.graphics.pdf.PdfRenderer
 import android.net.Uri
 import android.os.Bundle
 import android.os.ParcelFileDescriptor
@@ -119,8 +116,7 @@ open class PdfActivity : AppCompatActivity() {
     fun setDocumentFromUri(uri: Uri, password: String?) {
         val width = resources.displayMetrics.widthPixels.coerceAtLeast(1)
         document = runCatching { String(read(uri), Charsets.ISO_8859_1) }.getOrDefault("")
-        pages = runCatching { open(uri)?.use { render(it, width) } }.getOrNull()?.takeIf { it.isNotEmpty() }
-            ?: runCatching { plainPages(document, width) }.getOrDefault(emptyList())
+        pages = PageBitmaps.of({ open(uri) }, { document }, width)
         documentInfo = documentInfoState()
     }
 
@@ -216,36 +212,16 @@ open class PdfActivity : AppCompatActivity() {
     /** The literal string under [key] in [dictionary]. */
     private fun string(dictionary: String, key: String) = Regex("/$key\\s*\\(((?:\\\\.|[^\\\\)])*)\\)").find(dictionary)?.groupValues?.get(1)
 
-    private fun open(uri: Uri): PdfRenderer? {
-        val descriptor = if (uri.scheme == null || uri.scheme == "file") {
-            ParcelFileDescriptor.open(File(uri.path ?: return null), ParcelFileDescriptor.MODE_READ_ONLY)
+    private fun open(uri: Uri): ParcelFileDescriptor? =
+        if (uri.scheme == null || uri.scheme == "file") {
+            uri.path?.let { ParcelFileDescriptor.open(File(it), ParcelFileDescriptor.MODE_READ_ONLY) }
         } else {
-            contentResolver.openFileDescriptor(uri, "r") ?: return null
+            contentResolver.openFileDescriptor(uri, "r")
         }
-        return PdfRenderer(descriptor)
-    }
-
-    private fun render(renderer: PdfRenderer, width: Int): List<Bitmap> = (0 until renderer.pageCount).map { index ->
-        renderer.openPage(index).use { page ->
-            blankPage(width, page.width, page.height).also { page.render(it, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY) }
-        }
-    }
 
     private fun read(uri: Uri): ByteArray =
         if (uri.scheme == null || uri.scheme == "file") File(uri.path!!).readBytes()
         else contentResolver.openInputStream(uri)!!.use { it.readBytes() }
-
-    /** The plain renderer: a blank page of the document's media box for each "/Type /Page" object. */
-    private fun plainPages(text: String, width: Int): List<Bitmap> {
-        if (!text.startsWith("%PDF")) return emptyList()
-        val box = MEDIA_BOX.find(text)?.groupValues?.let { it[1].toFloat() to it[2].toFloat() } ?: (612f to 792f)
-        return PAGE_OBJECT.findAll(text).map { blankPage(width, box.first.toInt(), box.second.toInt()) }.toList()
-    }
-
-    private fun blankPage(width: Int, pageWidth: Int, pageHeight: Int): Bitmap {
-        val height = (width.toFloat() * pageHeight / pageWidth.coerceAtLeast(1)).toInt().coerceAtLeast(1)
-        return Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) }
-    }
 
     companion object {
         /** The title the activity shows for the document. */
@@ -257,11 +233,9 @@ open class PdfActivity : AppCompatActivity() {
         const val MENU_OPTION_SIGNATURE = 3
         const val MENU_OPTION_SETTINGS = 4
 
-        private val PAGE_OBJECT = Regex("/Type\\s*/Page(?![a-zA-Z])")
         private val OBJECT = Regex("(?s)\\b(\\d+)\\s+0\\s+obj\\b(.*?)\\bendobj")
         private val INFO = Regex("/Info\\s+(\\d+)\\s+0\\s+R")
         private val EMBEDDED_STREAM = Regex("/EF\\s*<<\\s*/F\\s+(\\d+)\\s+0\\s+R")
         private val SIZE = Regex("/Size\\s+(\\d+)")
-        private val MEDIA_BOX = Regex("/MediaBox\\s*\\[\\s*[-\\d.]+\\s+[-\\d.]+\\s+([\\d.]+)\\s+([\\d.]+)\\s*]")
     }
 }

@@ -1,12 +1,9 @@
 // Stand-in for the PDF SDK's document fragment (the SDK is not served): the parts of a shown document its callers use.
-// It shows the local PDF its arguments name page by page (the platform's PdfRenderer; where that can't open the
-// file, one blank page for each page object the file holds), keeps the document's annotations in memory, draws each
+// It shows the local PDF its arguments name page by page (as PageBitmaps draws them), keeps the document's annotations in memory, draws each
 // as a marker on its page that selects it when tapped, and tells its listeners of added and selected annotations.
 package com.pspdfkit.ui
 
-import android.graphics.Bitmap
 import android.graphics.Color
-import android.graphics.pdf.PdfRenderer
 import android.net.Uri
 import android.os.Bundle
 import android.os.ParcelFileDescriptor
@@ -48,8 +45,9 @@ open class PdfFragment : Fragment() {
         val context = inflater.context
         val width = resources.displayMetrics.widthPixels.coerceAtLeast(1)
         val file = File(requireArguments().getParcelable<Uri>(ARG_DOCUMENT)?.path.orEmpty())
-        val pages = runCatching { render(file, width) }.getOrNull()?.takeIf { it.isNotEmpty() }
-            ?: runCatching { plainPages(file.readBytes(), width) }.getOrDefault(emptyList())
+        val pages = PageBitmaps.of(
+            { ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY) }, { String(file.readBytes(), Charsets.ISO_8859_1) }, width
+        )
         pageViews = pages.mapIndexed { index, bitmap ->
             FrameLayout(context).apply {
                 addView(ImageView(context).apply {
@@ -127,32 +125,8 @@ open class PdfFragment : Fragment() {
         }
     }
 
-    private fun render(file: File, width: Int): List<Bitmap> =
-        PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)).use { renderer ->
-            (0 until renderer.pageCount).map { index ->
-                renderer.openPage(index).use { page ->
-                    blankPage(width, page.width, page.height).also { page.render(it, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY) }
-                }
-            }
-        }
-
-    /** The plain renderer: a blank page of the document's media box for each "/Type /Page" object. */
-    private fun plainPages(pdf: ByteArray, width: Int): List<Bitmap> {
-        val text = String(pdf, Charsets.ISO_8859_1)
-        if (!text.startsWith("%PDF")) return emptyList()
-        val box = MEDIA_BOX.find(text)?.groupValues?.let { it[1].toFloat() to it[2].toFloat() } ?: (612f to 792f)
-        return PAGE_OBJECT.findAll(text).map { blankPage(width, box.first.toInt(), box.second.toInt()) }.toList()
-    }
-
-    private fun blankPage(width: Int, pageWidth: Int, pageHeight: Int): Bitmap {
-        val height = (width.toFloat() * pageHeight / pageWidth.coerceAtLeast(1)).toInt().coerceAtLeast(1)
-        return Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) }
-    }
-
     companion object {
         private const val ARG_DOCUMENT = "PdfFragment.document"
-        private val PAGE_OBJECT = Regex("/Type\\s*/Page(?![a-zA-Z])")
-        private val MEDIA_BOX = Regex("/MediaBox\\s*\\[\\s*[-\\d.]+\\s+[-\\d.]+\\s+([\\d.]+)\\s+([\\d.]+)\\s*]")
 
         /** A fragment showing the local document at [documentUri]; [configuration] is not used by this stand-in. */
         @JvmStatic
