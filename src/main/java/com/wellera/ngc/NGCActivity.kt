@@ -40,6 +40,8 @@ import com.wellera.ngc.features.coursehome.CourseHomeViewModel
 import com.wellera.ngc.features.coursehome.home.CourseHomeTabScreen
 import com.wellera.ngc.features.coursehome.mywork.CourseMyWorkScreen
 import com.wellera.ngc.features.splash.SplashViewModel
+import com.wellera.ngc.features.submission.NGCSubmissionScreen
+import com.wellera.ngc.features.submission.NGCSubmissionViewModel
 import com.wellera.pandautils.features.assignments.details.AssignmentDetailsViewModel
 import com.wellera.pandautils.utils.WebViewAuthenticator
 import dagger.hilt.android.AndroidEntryPoint
@@ -48,7 +50,8 @@ import javax.inject.Inject
 /**
  * The host of the ngc screens: a splash while the signed-in user and the school's theme load, then the home of the
  * course that the intent names ([CourseHomeViewModel.ARG_COURSE_ID]) with its tabs: home (the course's front page) and
- * my work (the course's assignments and grades), whose assignments open their details.
+ * my work (the course's assignments and grades), whose assignments open their details; the details' submit-type choice
+ * opens the submission screen.
  */
 @AndroidEntryPoint
 class NGCActivity : Hilt_NGCActivity() {
@@ -91,8 +94,22 @@ class NGCActivity : Hilt_NGCActivity() {
                     navArgument(AssignmentDetailsViewModel.COURSE_ID_KEY) { type = NavType.LongType },
                     navArgument(AssignmentDetailsViewModel.ASSIGNMENT_ID_KEY) { type = NavType.LongType }
                 )
+            ) { entry ->
+                val course = entry.arguments?.getLong(AssignmentDetailsViewModel.COURSE_ID_KEY)
+                val assignment = entry.arguments?.getLong(AssignmentDetailsViewModel.ASSIGNMENT_ID_KEY)
+                NGCAssignmentDetailsScreen(onNavigateBack = { navController.popBackStack() }, onNavigateToSubmission = { type ->
+                    navController.navigate("$ROUTE_SUBMISSION_BASE/$course/$assignment/${type.apiString}")
+                })
+            }
+            composable(
+                ROUTE_SUBMISSION,
+                arguments = listOf(
+                    navArgument(NGCSubmissionViewModel.ARG_COURSE_ID) { type = NavType.LongType },
+                    navArgument(NGCSubmissionViewModel.ARG_ASSIGNMENT_ID) { type = NavType.LongType },
+                    navArgument(NGCSubmissionViewModel.ARG_SUBMISSION_TYPE) { type = NavType.StringType }
+                )
             ) {
-                NGCAssignmentDetailsScreen(onNavigateBack = { navController.popBackStack() }, onNavigateToSubmission = {})
+                NGCSubmissionScreen(onNavigateBack = { navController.popBackStack() })
             }
         }
     }
@@ -152,6 +169,9 @@ class NGCActivity : Hilt_NGCActivity() {
         private const val ROUTE_DETAILS_BASE = "assignmentDetails"
         private const val ROUTE_DETAILS =
             "$ROUTE_DETAILS_BASE/{${AssignmentDetailsViewModel.COURSE_ID_KEY}}/{${AssignmentDetailsViewModel.ASSIGNMENT_ID_KEY}}"
+        private const val ROUTE_SUBMISSION_BASE = "submission"
+        private const val ROUTE_SUBMISSION = "$ROUTE_SUBMISSION_BASE/{${NGCSubmissionViewModel.ARG_COURSE_ID}}/" +
+            "{${NGCSubmissionViewModel.ARG_ASSIGNMENT_ID}}/{${NGCSubmissionViewModel.ARG_SUBMISSION_TYPE}}"
         private const val ROUTE_COURSE_HOME = "courseHome?${CourseHomeViewModel.ARG_COURSE_ID}={${CourseHomeViewModel.ARG_COURSE_ID}}"
     }
 }

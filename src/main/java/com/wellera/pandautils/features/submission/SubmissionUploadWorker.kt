@@ -7,6 +7,7 @@ import androidx.work.WorkerParameters
 import com.wellera.canvasapi2.apis.SubmissionAPI
 import com.wellera.canvasapi2.builders.RestParams
 import com.wellera.canvasapi2.models.Submission
+import com.wellera.canvasapi2.models.postmodels.FileSubmitObject
 import com.wellera.canvasapi2.managers.FileUploadManager
 import com.wellera.canvasapi2.utils.ApiPrefs
 import com.wellera.canvasapi2.utils.DataResult
@@ -33,7 +34,7 @@ class SubmissionUploadWorker @AssistedInject constructor(
     private val createFileSubmissionDao: CreateFileSubmissionDao,
     private val apiPrefs: ApiPrefs,
     private val submissionApi: SubmissionAPI.SubmissionInterface,
-    fileUploadManager: FileUploadManager,
+    private val fileUploadManager: FileUploadManager,
 ) : CoroutineWorker(context, params) {
 
     override suspend fun doWork(): Result {
@@ -41,8 +42,21 @@ class SubmissionUploadWorker @AssistedInject constructor(
         val submission = createSubmissionDao.findSubmissionById(id) ?: return Result.failure()
         if (submission.userId != apiPrefs.user?.id) return Result.success()
 
-        val files = createFileSubmissionDao.findFilesForSubmissionId(id)
-        // Files are sent by their attachment ids; the file upload itself has no client call yet.
+        // A file upload's files not uploaded yet go to the submission's upload path first (as the student app's
+        // SubmissionWorker sends them); files are sent by their attachment ids.
+        val path = "courses/${submission.canvasContext.id}/assignments/${submission.assignmentId}/submissions/self/files"
+        val files = createFileSubmissionDao.findFilesForSubmissionId(id).map { file ->
+            if (file.attachmentId != null || submission.submissionType != UPLOAD_TYPE) return@map file
+            val upload = FileSubmitObject(file.name.orEmpty(), file.size ?: 0L, file.contentType.orEmpty(), file.fullPath.orEmpty())
+            when (val result = fileUploadManager.uploadFile(path, upload)) {
+                is DataResult.Success -> file.copy(attachmentId = result.data.id)
+                    .also { createFileSubmissionDao.setFileAttachmentIdAndError(it.attachmentId, false, null, file.id) }
+                is DataResult.Fail -> {
+                    createFileSubmissionDao.setFileError(true, result.failure.message, file.id)
+                    return fail(id, ERROR_FILES_NOT_UPLOADED)
+                }
+            }
+        }
         if (files.any { it.attachmentId == null }) return fail(id, ERROR_FILES_NOT_UPLOADED)
 
         return when (val result = send(createSubmissionDao, submissionApi, submission, files)) {
@@ -64,6 +78,7 @@ class SubmissionUploadWorker @AssistedInject constructor(
         const val TAG = "SubmissionUploadWorker"
         const val ERROR_FILES_NOT_UPLOADED = "Files not uploaded"
         private const val URL_TYPE = "online_url"
+        private const val UPLOAD_TYPE = "online_upload"
 
         /**
          * Posts stored [submission] with its uploaded [files] (its text, url or annotated attachment): marked SUBMITTING
