@@ -131,6 +131,10 @@ class LearningServerStandIn {
         comments(submission) += comment(authorName, "0", text, read = false)
     }
 
+    /** The texts of the comments on the user's submission of an assignment, oldest first. */
+    fun submissionComments(assignmentId: Long, loginId: String): List<String> =
+        comments(graphQlSubmissions.first { it["assignmentId"] == assignmentId.toString() && it["userId"] == userIds[loginId].toString() }).map { it["comment"] as String }
+
     @Suppress("UNCHECKED_CAST")
     private fun comments(submission: Map<String, Any?>) = submission["comments"] as MutableList<MutableMap<String, Any?>>
 
