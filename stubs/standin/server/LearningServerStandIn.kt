@@ -18,7 +18,7 @@
  * (/api/v1/courses/:course/modules/:module/items/:item/done|mark_read), kept per user; a user's submitted
  * attempts at an assignment (GET /api/v1/courses/:course/assignments/:assignment/submissions/self, newest with
  * the full history), and new attempts at the assignments it holds open
- * (POST /api/v1/courses/:course/assignments/:assignment/submissions); problem reports (POST /api/v1/error_reports), kept in [errorReports];
+ * (POST /api/v1/courses/:course/assignments/:assignment/submissions: text, url or a recording's media object); problem reports (POST /api/v1/error_reports), kept in [errorReports];
  * a course's announcements (legacyNode of type Course, a page at a time) and the user's graded submissions in it
  * (submissionsConnection of allCourses, graded since a date, newest first);
  * the user's favourite courses with the current grade of each
@@ -851,11 +851,16 @@ class LearningServerStandIn {
             if ("$course/$assignment" !in openAssignments) return reply(exchange, 404, """{"message":"Not found"}""")
             val form = query(exchange.requestURI.rawQuery)
             val type = form["submission[submission_type]"] ?: return reply(exchange, 400, """{"message":"submission_type is required"}""")
+            // A media recording names its uploaded media object and whether it is audio or video.
+            val media = form["submission[media_comment_id]"]?.let { mapOf("media_id" to it, "media_type" to form["submission[media_comment_type]"]) }
+            if (type == "media_recording" && media?.get("media_type") !in setOf("audio", "video")) {
+                return reply(exchange, 400, """{"message":"media_comment_id and media_comment_type are required"}""")
+            }
             val attempts = submissions.getOrPut("$loginId/$course/$assignment") { mutableListOf() }
             attempts += mapOf(
                 "id" to 1000L + submissions.values.sumOf { it.size }, "attempt" to attempts.size + 1L, "user_id" to userIds[loginId],
                 "assignment_id" to assignment.toLong(), "submission_type" to type, "body" to form["submission[body]"],
-                "url" to form["submission[url]"], "workflow_state" to "submitted",
+                "url" to form["submission[url]"], "media_comment" to media, "workflow_state" to "submitted",
             )
             return reply(exchange, 201, Gson().toJson(attempts.last()))
         }

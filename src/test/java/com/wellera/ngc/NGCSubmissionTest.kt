@@ -21,6 +21,7 @@ import com.wellera.student.AppFromStart
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,6 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import standin.server.CourseContentStandIn
 import standin.server.FileUploadStandIn
+import standin.server.MediaCommentStandIn
 import java.io.File
 
 /**
@@ -83,6 +85,22 @@ class NGCSubmissionTest {
         val (assignment, fileIds) = uploads.submissions.single()
         assertEquals("5/11", assignment)
         assertEquals("my poster", String(uploads.uploads.getValue(fileIds.single()).content))
+    }
+
+    @Test
+    fun aMediaSubmissionSendsThePickedClip() {
+        val media = MediaCommentStandIn(app.signedIn.server).register()
+        val ngc = openSubmission("Media recording", listOf("media_recording"))
+        click("Choose a media file")
+        // The device's media picker gives back an audio clip.
+        val clip = File(ngc.cacheDir, "talk.m4a").apply { writeText("my talk") }
+        shadowOf(ngc).run { receiveResult(nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(clip))) }
+        node("the picked clip") { "talk.m4a" in texts(it) }
+        click("Submit")
+
+        assertEquals(ListenableWorker.Result.success(), app.runQueuedWork(SubmissionUploadWorker::class.java))
+        val sent = runBlocking { ApiModule().provideSubmissionApi().getSubmissionWithHistory(5, 11, RestParams(isForceReadFromNetwork = true)).dataOrThrow }
+        assertTrue(media.mediaObjects.getValue(sent.mediaComment?.mediaId.orEmpty()).first.endsWith("talk.m4a"))
     }
 
     @Test

@@ -51,7 +51,10 @@ object SubmissionAPI {
             @Tag params: RestParams,
         ): DataResult<Submission>
 
-        /** Turns in an attempt: text [body], [url], uploaded [fileIds] or the annotated attachment, by [submissionType]. */
+        /**
+         * Turns in an attempt: text [body], [url], uploaded [fileIds], the annotated attachment or a recording's media
+         * object ([mediaCommentId], of [mediaCommentType] "audio" or "video"), by [submissionType].
+         */
         @POST("courses/{courseId}/assignments/{assignmentId}/submissions")
         suspend fun postSubmission(
             @Path("courseId") courseId: Long,
@@ -61,7 +64,9 @@ object SubmissionAPI {
             @Query("submission[url]") url: String?,
             @Query("submission[file_ids][]") fileIds: List<Long>,
             @Query("submission[annotatable_attachment_id]") annotatableAttachmentId: Long?,
-            @Tag params: RestParams
+            @Tag params: RestParams,
+            @Query("submission[media_comment_id]") mediaCommentId: String? = null,
+            @Query("submission[media_comment_type]") mediaCommentType: String? = null,
         ): DataResult<Submission>
     }
 }

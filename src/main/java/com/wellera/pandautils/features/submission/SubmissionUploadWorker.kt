@@ -16,13 +16,14 @@ import com.wellera.pandautils.room.studentdb.entities.CreateSubmissionEntity
 import com.wellera.pandautils.room.studentdb.entities.SubmissionState
 import com.wellera.pandautils.room.studentdb.entities.daos.CreateFileSubmissionDao
 import com.wellera.pandautils.room.studentdb.entities.daos.CreateSubmissionDao
+import com.wellera.pandautils.utils.NotoriousUploader
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import java.util.Date
 
 /**
  * Sends one submission stored by [SubmissionUploadHelper] (input [KEY_SUBMISSION_ID]) to the
- * server: its text, url, annotated attachment or uploaded files. On success the local copy is
+ * server: its text, url, annotated attachment, uploaded files or media recording. On success the local copy is
  * dropped (it has reached the server); on failure it stays, marked FAILED with the error, for a
  * retry. A submission of another user than the signed-in one is left alone.
  */
@@ -37,15 +38,24 @@ class SubmissionUploadWorker @AssistedInject constructor(
     private val fileUploadManager: FileUploadManager,
 ) : CoroutineWorker(context, params) {
 
+    private val notoriousUploader = NotoriousUploader()
+
     override suspend fun doWork(): Result {
         val id = inputData.getLong(KEY_SUBMISSION_ID, -1L)
         val submission = createSubmissionDao.findSubmissionById(id) ?: return Result.failure()
         if (submission.userId != apiPrefs.user?.id) return Result.success()
 
+        // A media recording's clip goes to the media service; the submission names the media object it made.
+        val mediaId = if (submission.submissionType != MEDIA_TYPE) null else {
+            createFileSubmissionDao.findFilesForSubmissionId(id).firstOrNull()
+                ?.let { notoriousUploader.performUpload(it.fullPath.orEmpty(), it.contentType.orEmpty()).dataOrNull }
+                ?: return fail(id, ERROR_FILES_NOT_UPLOADED)
+        }
+
         // A file upload's files not uploaded yet go to the submission's upload path first (as the student app's
         // SubmissionWorker sends them); files are sent by their attachment ids.
         val path = "courses/${submission.canvasContext.id}/assignments/${submission.assignmentId}/submissions/self/files"
-        val files = createFileSubmissionDao.findFilesForSubmissionId(id).map { file ->
+        val files = createFileSubmissionDao.findFilesForSubmissionId(id).takeIf { mediaId == null }.orEmpty().map { file ->
             if (file.attachmentId != null || submission.submissionType != UPLOAD_TYPE) return@map file
             val upload = FileSubmitObject(file.name.orEmpty(), file.size ?: 0L, file.contentType.orEmpty(), file.fullPath.orEmpty())
             when (val result = fileUploadManager.uploadFile(path, upload)) {
@@ -59,7 +69,7 @@ class SubmissionUploadWorker @AssistedInject constructor(
         }
         if (files.any { it.attachmentId == null }) return fail(id, ERROR_FILES_NOT_UPLOADED)
 
-        return when (val result = send(createSubmissionDao, submissionApi, submission, files)) {
+        return when (val result = send(createSubmissionDao, submissionApi, submission, files, mediaId)) {
             is DataResult.Success -> {
                 createSubmissionDao.deleteSubmissionById(id)
                 Result.success()
@@ -79,9 +89,11 @@ class SubmissionUploadWorker @AssistedInject constructor(
         const val ERROR_FILES_NOT_UPLOADED = "Files not uploaded"
         private const val URL_TYPE = "online_url"
         private const val UPLOAD_TYPE = "online_upload"
+        private const val MEDIA_TYPE = "media_recording"
 
         /**
-         * Posts stored [submission] with its uploaded [files] (its text, url or annotated attachment): marked SUBMITTING
+         * Posts stored [submission] with its uploaded [files] (its text, url or annotated attachment) or the media object
+         * [mediaId] of its recording (of its stored media type): marked SUBMITTING
          * while it goes, COMPLETED with the server's id once it is there.
          */
         suspend fun send(
@@ -89,6 +101,7 @@ class SubmissionUploadWorker @AssistedInject constructor(
             submissionApi: SubmissionAPI.SubmissionInterface,
             submission: CreateSubmissionEntity,
             files: List<CreateFileSubmissionEntity>,
+            mediaId: String? = null,
         ): DataResult<Submission> {
             createSubmissionDao.updateSubmissionState(submission.id, SubmissionState.SUBMITTING, Date())
             val isUrl = submission.submissionType == URL_TYPE
@@ -100,6 +113,8 @@ class SubmissionUploadWorker @AssistedInject constructor(
                 url = submission.submissionEntry.takeIf { isUrl },
                 fileIds = files.mapNotNull { it.attachmentId },
                 annotatableAttachmentId = submission.annotatableAttachmentId,
+                mediaCommentId = mediaId,
+                mediaCommentType = submission.mediaType.takeIf { mediaId != null },
                 params = RestParams(isForceReadFromNetwork = true),
             )
             if (result is DataResult.Success) {
