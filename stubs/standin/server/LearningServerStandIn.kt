@@ -18,7 +18,7 @@
  * (/api/v1/courses/:course/modules/:module/items/:item/done|mark_read), kept per user; a user's submitted
  * attempts at an assignment (GET /api/v1/courses/:course/assignments/:assignment/submissions/self, newest with
  * the full history), and new attempts at the assignments it holds open
- * (POST /api/v1/courses/:course/assignments/:assignment/submissions: text, url or a recording's media object); problem reports (POST /api/v1/error_reports), kept in [errorReports];
+ * (POST /api/v1/courses/:course/assignments/:assignment/submissions: text, url, annotated attachment or a recording's media object); problem reports (POST /api/v1/error_reports), kept in [errorReports];
  * a course's announcements (legacyNode of type Course, a page at a time) and the user's graded submissions in it
  * (submissionsConnection of allCourses, graded since a date, newest first);
  * the user's favourite courses with the current grade of each
@@ -195,7 +195,7 @@ class LearningServerStandIn {
     private val profiles = mutableMapOf<String, MutableMap<String, Any?>>()
 
     /** Per "loginId/course/assignment": the attempts submitted, in order. */
-    private val submissions = mutableMapOf<String, MutableList<Map<String, Any?>>>()
+    val submissions = mutableMapOf<String, MutableList<Map<String, Any?>>>()
 
     /** Assignments ("course/assignment") open for submissions: a POST to another one is refused (404). */
     private val openAssignments = mutableSetOf<String>()
@@ -865,6 +865,7 @@ class LearningServerStandIn {
                 "id" to 1000L + submissions.values.sumOf { it.size }, "attempt" to attempts.size + 1L, "user_id" to userIds[loginId],
                 "assignment_id" to assignment.toLong(), "submission_type" to type, "body" to form["submission[body]"],
                 "url" to form["submission[url]"], "media_comment" to media, "workflow_state" to "submitted",
+                "annotatable_attachment_id" to form["submission[annotatable_attachment_id]"]?.toLong(),
             )
             return reply(exchange, 201, Gson().toJson(attempts.last()))
         }

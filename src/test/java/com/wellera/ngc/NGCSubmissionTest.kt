@@ -16,6 +16,7 @@ import com.wellera.canvasapi2.builders.RestParams
 import com.wellera.canvasapi2.di.ApiModule
 import com.wellera.canvasapi2.models.Submission
 import com.wellera.ngc.features.coursehome.CourseHomeViewModel
+import com.wellera.ngc.features.submission.annotation.PdfAnnotationHostFragment
 import com.wellera.pandautils.features.submission.SubmissionUploadWorker
 import com.wellera.student.AppFromStart
 import kotlinx.coroutines.runBlocking
@@ -30,6 +31,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import standin.server.CourseContentStandIn
+import standin.server.DocumentAnnotationStandIn
 import standin.server.FileUploadStandIn
 import standin.server.MediaCommentStandIn
 import java.io.File
@@ -104,6 +106,18 @@ class NGCSubmissionTest {
     }
 
     @Test
+    fun anAnnotationSubmissionTurnsInTheAnnotatedDocument() {
+        DocumentAnnotationStandIn(app.signedIn.server).register().addDocument(41, "%PDF-1.4\n1 0 obj << /Type /Page >> endobj".toByteArray())
+        val ngc = openSubmission("Student annotation", listOf("student_annotation"), submission = mapOf("id" to 41L), annotatableAttachmentId = 77)
+        app.await({ "no document shown" }) { ngc.supportFragmentManager.fragments.firstOrNull { it is PdfAnnotationHostFragment && it.isResumed } }
+        click("Submit")
+
+        assertEquals(ListenableWorker.Result.success(), app.runQueuedWork(SubmissionUploadWorker::class.java))
+        val sent = app.signedIn.server.submissions.values.single().single()
+        assertEquals(listOf("student_annotation", 77L), listOf(sent["submission_type"], sent["annotatable_attachment_id"]))
+    }
+
+    @Test
     fun aTextDraftIsKeptAndRestored() {
         val ngc = openSubmission("Text entry")
         type("Enter your answer", "<p>Half done</p>")
@@ -118,11 +132,13 @@ class NGCSubmissionTest {
     }
 
     /** Opens assignment 11's details from My work, taps "Submit assignment" and chooses [type]. */
-    private fun openSubmission(type: String, types: List<String> = listOf("online_text_entry", "online_url")): NGCActivity {
+    private fun openSubmission(
+        type: String, types: List<String> = listOf("online_text_entry", "online_url"), submission: Map<String, Any?>? = null, annotatableAttachmentId: Long? = null
+    ): NGCActivity {
         app.signedIn.server.addAssignmentGroup(5, 1, "Homework", position = 1, weight = 0.0)
             .addGradedAssignment(5, 1, 11, "Worksheet", pointsPossible = 10.0, score = null)
             .addAssignment(5, 11)
-        content.addAssignment(5, 11, "Worksheet", submissionTypes = types)
+        content.addAssignment(5, 11, "Worksheet", submissionTypes = types, submission = submission, annotatableAttachmentId = annotatableAttachmentId)
         app.setOnline(true)
         ngc = Robolectric.buildActivity(NGCActivity::class.java, Intent(app.start(), NGCActivity::class.java)
             .putExtra(CourseHomeViewModel.ARG_COURSE_ID, 5L)).setup()
