@@ -67,6 +67,20 @@ class NGCActivityTest {
         until { texts(ngc.window.decorView).containsAll(listOf("Worksheet", "No due date", "Not submitted", "Submit assignment")) }
     }
 
+    @Test
+    fun theDetailsOfASubmittedAttemptShowItsPreview() {
+        app.signedIn.server.addAssignmentGroup(5, 1, "Homework", position = 1, weight = 0.0)
+            .addGradedAssignment(5, 1, 11, "Worksheet", pointsPossible = 10.0, score = null)
+        val attempt = mapOf("id" to 41L, "attempt" to 1L, "submission_type" to "online_text_entry", "body" to "<p>My essay</p>", "workflow_state" to "submitted")
+        content.addAssignment(5, 11, "Worksheet", submission = attempt + ("submission_history" to listOf(attempt)))
+        val ngc = startNgc()
+        click(ngc, "My work")
+        click(ngc, "Worksheet")
+
+        until { "Show more" in texts(ngc.window.decorView) }
+        until { webView(ngc.window.decorView)?.let { shadowOf(it).lastLoadDataWithBaseURL?.data }.orEmpty().contains("<p>My essay</p>") }
+    }
+
     private fun startNgc(): NGCActivity {
         val main = app.start()
         return Robolectric.buildActivity(NGCActivity::class.java, Intent(main, NGCActivity::class.java)

@@ -83,6 +83,9 @@ internal fun NGCAssignmentDetailsContent(
                         embeddedWebViewCallbacks = embeddedWebViewCallbacks
                     )
                 }
+                if (state.attempts?.getOrNull(state.selectedAttemptPosition ?: -1)?.submission?.isSubmitted == true) {
+                    NGCSubmissionPreview(previewState, onShowMore = onGradeCellClick, onFullScreenMedia = { uri, type, name, thumbnail -> onAttachmentClick(uri, type, name.orEmpty(), thumbnail) })
+                }
                 OutlinedButton(onClick = onOpenComments) { Text(stringResource(R.string.ngc_comments), style = InstUIText.content) }
                 if (rubric != null) {
                     OutlinedButton(onClick = onOpenRubric) { Text(stringResource(R.string.ngc_rubric), style = InstUIText.content) }

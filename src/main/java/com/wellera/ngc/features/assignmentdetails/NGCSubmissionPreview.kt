@@ -50,6 +50,7 @@ import com.wellera.pandautils.compose.composables.filedetails.MediaFileContent
 import com.wellera.pandautils.utils.ThemePrefs
 import com.wellera.pandautils.utils.getActivityOrNull
 import com.wellera.pandautils.utils.launchCustomTab
+import com.wellera.pandautils.views.CanvasWebView
 
 @Composable
 fun NGCSubmissionPreview(
@@ -70,7 +71,7 @@ fun NGCSubmissionPreview(
         ) {
             PreviewBody(state = state, onFullScreenMedia = onFullScreenMedia)
 
-            Box(modifier = Modifier.padding(InstUILayoutSizes.Spacing.SpaceLg)) {
+            Box(modifier = Modifier.padding(InstUILayoutSizes.Spacing.SpaceLg.spaceLg)) {
                 ShowMoreButton(onShowMore)
             }
 
@@ -170,18 +171,16 @@ private fun PreviewBody(
         is NgcSubmissionPreviewUiState.Text -> {
             PreviewWithAdditionalFiles(additionalFileCount = state.additionalFileCount) { modifier ->
                 ComposeCanvasWebViewWrapper(
-                    htmlData = state.content,
+                    html = state.content,
                     modifier = modifier,
-                    contentType = state.contentType,
                     useInAppFormatting = state.useInAppFormatting,
-                    baseUrl = state.baseUrl,
-                    settings = {
-                        activity?.let { addVideoClient(it) }
-                        setZoomSettings(false)
+                    onWebViewCreated = {
+                        activity?.let { (this as CanvasWebView).addVideoClient(it) }
+                        settings.setSupportZoom(false)
                     },
-                    callbacks = ComposeEmbeddedWebViewCallbacks(
-                        launchInternalWebViewFallback = { _ -> true },
-                        launchExternalWebViewFallback = { url ->
+                    embeddedWebViewCallbacks = ComposeEmbeddedWebViewCallbacks(
+                        shouldLaunchInternalWebViewFragment = { _ -> true },
+                        launchInternalWebViewFragment = { url ->
                             if (activity != null) {
                                 activity.launchCustomTab(url, ThemePrefs.brandColor)
                             }
@@ -195,7 +194,7 @@ private fun PreviewBody(
             ComposeCanvasWebView(
                 url = state.url,
                 modifier = previewHeightModifier,
-                setup = {
+                onWebViewCreated = { (it as CanvasWebView).run {
                     layoutParams = ViewGroup.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.MATCH_PARENT
@@ -205,7 +204,7 @@ private fun PreviewBody(
                     settings.setSupportZoom(true)
                     activity?.let { addVideoClient(it) }
                     setInitialScale(100)
-                }
+                } }
             )
         }
     }
@@ -246,7 +245,7 @@ private fun FileListPreview(fileNames: List<String>) {
         modifier = Modifier
             .fillMaxWidth()
             .heightIn(max = PREVIEW_HEIGHT)
-            .padding(vertical = InstUILayoutSizes.Spacing.SpaceSm)
+            .padding(vertical = InstUILayoutSizes.Spacing.SpaceSm.spaceSm)
             .testTag("ngcAssignmentDetails_submissionPreviewFiles")
     ) {
         // Rows that fit in the space left after vertical padding, at least one. For example, 300dp
@@ -283,8 +282,8 @@ private fun FilePreviewItem(name: String) {
         modifier = Modifier
             .fillMaxWidth()
             .height(FILE_ITEM_HEIGHT)
-            .padding(horizontal = InstUILayoutSizes.Spacing.SpaceLg),
-        horizontalArrangement = Arrangement.spacedBy(InstUILayoutSizes.Spacing.SpaceSm),
+            .padding(horizontal = InstUILayoutSizes.Spacing.SpaceLg.spaceLg),
+        horizontalArrangement = Arrangement.spacedBy(InstUILayoutSizes.Spacing.SpaceSm.spaceSm),
         verticalAlignment = Alignment.CenterVertically
     ) {
         Icon(
@@ -307,7 +306,7 @@ private fun AdditionalFilesRow(count: Int) {
         modifier = Modifier
             .fillMaxWidth()
             .height(FILE_ITEM_HEIGHT)
-            .padding(horizontal = InstUILayoutSizes.Spacing.SpaceLg)
+            .padding(horizontal = InstUILayoutSizes.Spacing.SpaceLg.spaceLg)
             .testTag("ngcAssignmentDetails_submissionPreviewMoreFiles"),
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.CenterVertically
@@ -325,9 +324,9 @@ private fun NoPreviewPlaceholder() {
     Column(
         modifier = Modifier
             .fillMaxWidth()
-            .padding(InstUILayoutSizes.Spacing.SpaceLg)
+            .padding(InstUILayoutSizes.Spacing.SpaceLg.spaceLg)
             .testTag("ngcAssignmentDetails_submissionPreviewNoPreview"),
-        verticalArrangement = Arrangement.spacedBy(InstUILayoutSizes.Spacing.SpaceSm),
+        verticalArrangement = Arrangement.spacedBy(InstUILayoutSizes.Spacing.SpaceSm.spaceSm),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         Icon(
