@@ -45,9 +45,10 @@ class SubmissionUploadWorker @AssistedInject constructor(
         val submission = createSubmissionDao.findSubmissionById(id) ?: return Result.failure()
         if (submission.userId != apiPrefs.user?.id) return Result.success()
 
+        val stored = createFileSubmissionDao.findFilesForSubmissionId(id)
         // A media recording's clip goes to the media service; the submission names the media object it made.
         val mediaId = if (submission.submissionType != MEDIA_TYPE) null else {
-            createFileSubmissionDao.findFilesForSubmissionId(id).firstOrNull()
+            stored.firstOrNull()
                 ?.let { notoriousUploader.performUpload(it.fullPath.orEmpty(), it.contentType.orEmpty()).dataOrNull }
                 ?: return fail(id, ERROR_FILES_NOT_UPLOADED)
         }
@@ -55,7 +56,7 @@ class SubmissionUploadWorker @AssistedInject constructor(
         // A file upload's files not uploaded yet go to the submission's upload path first (as the student app's
         // SubmissionWorker sends them); files are sent by their attachment ids.
         val path = "courses/${submission.canvasContext.id}/assignments/${submission.assignmentId}/submissions/self/files"
-        val files = createFileSubmissionDao.findFilesForSubmissionId(id).takeIf { mediaId == null }.orEmpty().map { file ->
+        val files = stored.takeIf { mediaId == null }.orEmpty().map { file ->
             if (file.attachmentId != null || submission.submissionType != UPLOAD_TYPE) return@map file
             val upload = FileSubmitObject(file.name.orEmpty(), file.size ?: 0L, file.contentType.orEmpty(), file.fullPath.orEmpty())
             when (val result = fileUploadManager.uploadFile(path, upload)) {
