@@ -90,18 +90,10 @@ class NGCActivityTest {
     /** Waits until [text] shows on a node that takes a click, and clicks it. */
     private fun click(activity: NGCActivity, text: String) {
         var node: SemanticsNode? = null
-        until { node = nodes(activity.window.decorView).firstOrNull { n ->
+        until { node = AppFromStart.semanticsNodes(activity.window.decorView).firstOrNull { n ->
             n.config.getOrNull(SemanticsActions.OnClick) != null && nodeTexts(n).contains(text) }; node != null }
         node!!.config[SemanticsActions.OnClick].action?.invoke()
     }
-
-    private fun nodes(view: View): List<SemanticsNode> = when (view) {
-        is ViewRootForTest -> all(view.semanticsOwner.rootSemanticsNode)
-        is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
 
     private fun nodeTexts(node: SemanticsNode): List<String> = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
 

@@ -7,7 +7,6 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
-import android.view.WindowManagerGlobal
 import androidx.activity.compose.setContent
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.ui.platform.ViewRootForTest
@@ -128,15 +127,7 @@ class NGCCommentsTest {
     }
 
     /** The root views of every window shown: the activities' and the sheets'. */
-    private fun roots(): List<View> = WindowManagerGlobal.getInstance().let { wm -> wm.viewRootNames.mapNotNull { wm.getRootView(it) } }
-
-    private fun nodes(): List<SemanticsNode> = roots().flatMap { nodes(it) }
-
-    private fun nodes(view: View): List<SemanticsNode> = when (view) {
-        is ViewRootForTest -> all(view.semanticsOwner.rootSemanticsNode)
-        is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
-        else -> emptyList()
-    }
+    private fun nodes(): List<SemanticsNode> = AppFromStart.windowRoots().flatMap { AppFromStart.semanticsNodes(it) }
 
     private fun composeRoots(view: View): List<ViewRootForTest> = when (view) {
         is ViewRootForTest -> listOf(view)
@@ -144,9 +135,7 @@ class NGCCommentsTest {
         else -> emptyList()
     }
 
-    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-
-    private fun texts(): List<String> = roots().flatMap { AppFromStart.texts(it) }
+    private fun texts(): List<String> = AppFromStart.windowRoots().flatMap { AppFromStart.texts(it) }
 
     /** Waits until a node that takes a click shows [text] (or is described by it), and clicks it. */
     private fun click(text: String) {
@@ -176,7 +165,7 @@ class NGCCommentsTest {
         while (!check()) {
             require(System.currentTimeMillis() < deadline) { "not reached; shown: ${texts()}" }
             composeFrame()
-            roots().flatMap { composeRoots(it) }.forEach { it.measureAndLayoutForTest() }
+            AppFromStart.windowRoots().flatMap { composeRoots(it) }.forEach { it.measureAndLayoutForTest() }
             val end = SystemClock.uptimeMillis() + 16
             var tasks = 0
             while (tasks++ < 50 && !looper.isIdle && looper.nextScheduledTaskTime.toMillis() <= end) looper.runOneTask()

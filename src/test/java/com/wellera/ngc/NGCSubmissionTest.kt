@@ -4,8 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -170,24 +168,11 @@ class NGCSubmissionTest {
     }.config[SemanticsActions.OnClick].action?.invoke()
 
     private fun node(what: String, predicate: (SemanticsNode) -> Boolean): SemanticsNode =
-        app.await({ "$what not shown; the windows show ${windows().flatMap { AppFromStart.texts(it) }}" }) {
-            windows().flatMap { nodes(it) }.firstOrNull(predicate)
+        app.await({ "$what not shown; the windows show ${AppFromStart.windowRoots().flatMap { AppFromStart.texts(it) }}" }) {
+            AppFromStart.windowRoots().flatMap { AppFromStart.semanticsNodes(it) }.firstOrNull(predicate)
         }
 
     /** The windows' root views: the activities' and those over them (a sheet has a window of its own). */
-    @Suppress("UNCHECKED_CAST")
-    private fun windows(): List<View> = Class.forName("android.view.WindowManagerGlobal").let { global ->
-        (global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<View>).toList()
-    }
-
-    private fun nodes(view: View): List<SemanticsNode> = when (view) {
-        is ViewRootForTest -> all(view.semanticsOwner.rootSemanticsNode)
-        is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-
     private fun texts(node: SemanticsNode): List<String> =
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text)
 }

@@ -13,6 +13,7 @@ import androidx.compose.ui.platform.AndroidUiDispatcher
 import kotlin.coroutines.ContinuationInterceptor
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
@@ -182,6 +183,18 @@ class AppFromStart {
             if (view is ViewGroup) for (i in 0 until view.childCount) texts += texts(view.getChildAt(i))
             return texts
         }
+
+        /** The root views of all the app's windows: its activities', dialogs' and popups'. */
+        fun windowRoots(): List<View> = WindowManagerGlobal.getInstance().let { wm -> wm.viewRootNames.mapNotNull { wm.getRootView(it) } }
+
+        /** Every Compose semantics node under [view]. */
+        fun semanticsNodes(view: View): List<SemanticsNode> = when (view) {
+            is ViewRootForTest -> all(view.semanticsOwner.rootSemanticsNode)
+            is ViewGroup -> (0 until view.childCount).flatMap { semanticsNodes(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+
+        private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
 
         private fun texts(node: SemanticsNode): List<String> =
             listOfNotNull(node.config.getOrNull(SemanticsProperties.Text)?.joinToString("") { it.text }, node.config.getOrNull(SemanticsProperties.EditableText)?.text) +
