@@ -4,7 +4,9 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import com.wellera.canvasapi2.builders.RestParams
@@ -16,25 +18,29 @@ import com.wellera.pandautils.features.assignments.details.AssignmentDetailsFrag
 import com.wellera.pandautils.features.assignments.list.AssignmentListFragment
 import com.wellera.pandautils.features.assignments.list.AssignmentListUiState
 import com.wellera.pandautils.features.assignments.list.AssignmentListViewModel
+import com.wellera.student.AppFromStart
 import com.wellera.student.R
 import com.wellera.student.features.CourseFromStart
 import com.wellera.student.mobius.assignmentDetails.submission.annnotation.AnnotationSubmissionUploadFragment
 import com.wellera.student.mobius.assignmentDetails.submission.picker.ui.PickerSubmissionUploadFragment
 import com.wellera.student.mobius.assignmentDetails.submission.text.ui.TextSubmissionUploadFragment
 import com.wellera.student.mobius.assignmentDetails.submission.url.ui.UrlSubmissionUploadFragment
+import com.wellera.student.mobius.assignmentDetails.submissionDetails.ui.SubmissionDetailsRepositoryFragment
 import com.wellera.student.mobius.common.ui.SubmissionWorker
 import instructure.rceditor.RCETextEditorView
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.server.FileUploadStandIn
+import standin.server.MediaCommentStandIn
 import java.io.File
 
-/** From the start: a course's assignments (filtered by where the submission stands), one's details, and the text, URL, annotation and file submissions the worker sends. */
+/** From the start: a course's assignments (filtered by where the submission stands), one's details, and the text, URL, annotation, file and media recording submissions the worker sends. */
 @RunWith(RobolectricTestRunner::class)
 class AssignmentsFromStartTest {
 
@@ -129,6 +135,49 @@ class AssignmentsFromStartTest {
         val (assignment, fileIds) = server.submissions.single()
         assertEquals("7/8", assignment)
         assertEquals("my poster", String(server.uploads.getValue(fileIds.single()).content))
+    }
+
+    @Test
+    fun aMediaRecordingUploadsThePickedClipAndNamesItsMediaObject() {
+        course.content.addAssignment(7, 9, "Talk", submissionTypes = listOf("media_recording"))
+        course.app.signedIn.server.addAssignment(7, 9)
+        val media = MediaCommentStandIn(course.app.signedIn.server).register()
+        course.openCourse(7)
+        course.click("Assignments")
+        open(9)
+        course.await<AssignmentDetailsFragment>()
+        course.click("Submit assignment")
+
+        // Nothing submitted yet: the submission screen's empty content offers the assignment's ways to submit.
+        course.await<SubmissionDetailsRepositoryFragment>()
+        course.click("Submit")
+        clickInDialog("Media recording")
+        clickInDialog("Choose a media file")
+        // The device's media picker gives back an audio clip.
+        val clip = File(course.app.main.cacheDir, "talk.m4a").apply { writeText("my talk") }
+        val main = shadowOf(course.app.main)
+        main.receiveResult(main.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(clip)))
+
+        // The screen shows the queued submission; the worker uploads the clip and turns in its media object.
+        course.until { course.texts().takeIf { "QUEUED" in it } }
+        assertEquals(ListenableWorker.Result.success(), course.app.runQueuedWork(SubmissionWorker::class.java))
+        val sent = course.app.signedIn.server.submissions.values.single().single()
+        val mediaComment = sent["media_comment"] as Map<*, *>
+        assertEquals(listOf("media_recording", "audio"), listOf(sent["submission_type"], mediaComment["media_type"]))
+        assertTrue(media.mediaObjects.getValue(mediaComment["media_id"] as String).first.endsWith("talk.m4a"))
+    }
+
+    /** Clicks the entry showing [text] in an open dialog (a window beside the main screen's). */
+    private fun clickInDialog(text: String) {
+        course.until { AppFromStart.windowRoots().firstNotNullOfOrNull { entry(it, text) } }.performClick()
+        course.app.idle()
+    }
+
+    private fun entry(view: View, text: String): View? = when {
+        !view.isShown -> null
+        view is TextView && view.text.toString() == text -> generateSequence(view as View) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() }
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { entry(view.getChildAt(it), text) }
+        else -> null
     }
 
     /** The editor's send action (its toolbar's first item). */

@@ -39,6 +39,10 @@ class SubmissionHelper(
     suspend fun startFileSubmission(canvasContext: CanvasContext, assignmentId: Long, assignmentName: String?, files: List<FileSubmitObject>): Long =
         startSubmission(canvasContext, assignmentId, assignmentName, Assignment.SubmissionType.ONLINE_UPLOAD.apiString, null, files = files)
 
+    /** Turns in the recorded or picked [clip] (a local copy) as a media recording of [mediaType] ("audio" or "video"): the worker uploads it to the media service, then submits the media object. */
+    suspend fun startMediaSubmission(canvasContext: CanvasContext, assignmentId: Long, assignmentName: String?, clip: FileSubmitObject, mediaType: String): Long =
+        startSubmission(canvasContext, assignmentId, assignmentName, Assignment.SubmissionType.MEDIA_RECORDING.apiString, null, files = listOf(clip), mediaType = mediaType)
+
     /** Comments [message] on attempt [attemptId] of the user's submission. */
     suspend fun startCommentUpload(canvasContext: CanvasContext, assignmentId: Long, assignmentName: String, message: String, isGroupMessage: Boolean, attemptId: Long?): Long {
         val id = studentDb.pendingSubmissionCommentDao().insert(
@@ -72,7 +76,8 @@ class SubmissionHelper(
         submissionType: String,
         entry: String?,
         annotatableAttachmentId: Long? = null,
-        files: List<FileSubmitObject> = emptyList()
+        files: List<FileSubmitObject> = emptyList(),
+        mediaType: String? = null
     ): Long {
         val userId = apiPrefs.user?.id ?: 0L
         val dao = studentDb.submissionDao()
@@ -85,7 +90,8 @@ class SubmissionHelper(
                 canvasContext = canvasContext,
                 submissionType = submissionType,
                 userId = userId,
-                annotatableAttachmentId = annotatableAttachmentId
+                annotatableAttachmentId = annotatableAttachmentId,
+                mediaType = mediaType
             )
         )
         studentDb.fileSubmissionDao().insertAll(files.map {

@@ -30,7 +30,8 @@ import java.util.Date
 
 /**
  * Sends what [SubmissionHelper] stored: a submission (text, url, annotation, or files, each uploaded first
- * and kept with its attachment id so a retry sends only the rest) or a submission comment. A submission goes from QUEUED through SUBMITTING to COMPLETED, with the server's id kept;
+ * and kept with its attachment id so a retry sends only the rest; or a media recording, its clip uploaded to the
+ * media service and the media object named with its media type) or a submission comment. A submission goes from QUEUED through SUBMITTING to COMPLETED, with the server's id kept;
  * a failure marks it FAILED with the server's message, for the user to retry. A sent comment is
  * removed from the pending ones; a failed one is flagged.
  */
@@ -74,6 +75,11 @@ class SubmissionWorker @AssistedInject constructor(
         } else {
             emptyList()
         }
+        val mediaId = if (type == Assignment.SubmissionType.MEDIA_RECORDING.apiString) {
+            uploadMedia(submission) ?: return failed(id, null)
+        } else {
+            null
+        }
         val result = submissionApi.postSubmission(
             courseId = submission.canvasContext.id,
             assignmentId = submission.assignmentId,
@@ -82,6 +88,8 @@ class SubmissionWorker @AssistedInject constructor(
             url = submission.submissionEntry.takeIf { type == Assignment.SubmissionType.ONLINE_URL.apiString },
             fileIds = fileIds,
             annotatableAttachmentId = submission.annotatableAttachmentId,
+            mediaCommentId = mediaId,
+            mediaCommentType = submission.mediaType.takeIf { mediaId != null },
             params = RestParams(isForceReadFromNetwork = true)
         )
         return when (result) {
@@ -117,6 +125,11 @@ class SubmissionWorker @AssistedInject constructor(
             }
         }
     }
+
+    /** Uploads a media recording's clip to the media service; the media object's id, or null when the upload fails. */
+    private suspend fun uploadMedia(submission: CreateSubmissionEntity): String? =
+        createFileSubmissionDao.findFilesForSubmissionId(submission.id).firstOrNull()
+            ?.let { notoriousUploader.performUpload(it.fullPath.orEmpty(), it.contentType.orEmpty()).dataOrNull }
 
     private suspend fun comment(id: Long): Result {
         val comment = createPendingSubmissionCommentDao.findCommentById(id) ?: return Result.failure()

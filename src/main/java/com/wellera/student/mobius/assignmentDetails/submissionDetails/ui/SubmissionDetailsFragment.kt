@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
@@ -17,13 +18,14 @@ import com.wellera.student.R
 import com.wellera.student.features.TextRowAdapter
 import com.wellera.student.fragment.ParentFragment
 import com.wellera.student.mobius.assignmentDetails.submissionDetails.SubmissionDetailsRepository
+import com.wellera.student.mobius.assignmentDetails.submissionDetails.content.emptySubmission.ui.SubmissionDetailsEmptyContentFragment
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
  * The user's submission of an assignment: the assignment's name, the attempts newest first (with
- * their grades), and the chosen attempt's content, the newest one at first. The repository comes
- * from the subclass.
+ * their grades), and the chosen attempt's content, the newest one at first; before a first attempt, the empty
+ * content that turns the assignment in. The repository comes from the subclass.
  */
 abstract class SubmissionDetailsFragment : ParentFragment() {
 
@@ -48,6 +50,7 @@ abstract class SubmissionDetailsFragment : ParentFragment() {
                 layoutManager = LinearLayoutManager(context)
                 adapter = attempts
             })
+            addView(FrameLayout(context).apply { id = R.id.submissionContent })
             addView(CanvasWebView(context).also { content = it }, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f))
         }
     }
@@ -68,6 +71,12 @@ abstract class SubmissionDetailsFragment : ParentFragment() {
             val submitted = loaded?.second.orEmpty()
             attempts.submit(submitted)
             submitted.firstOrNull()?.let { showAttempt(it) }
+            val assignment = loaded?.first
+            if (submitted.isEmpty() && assignment != null && childFragmentManager.findFragmentById(R.id.submissionContent) == null) {
+                childFragmentManager.beginTransaction()
+                    .replace(R.id.submissionContent, SubmissionDetailsEmptyContentFragment.newInstance(canvasContext, assignment))
+                    .commit()
+            }
         }
     }
 

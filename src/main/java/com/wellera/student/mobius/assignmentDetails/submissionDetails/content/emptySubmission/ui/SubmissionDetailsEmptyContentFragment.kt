@@ -1,6 +1,7 @@
 package com.wellera.student.mobius.assignmentDetails.submissionDetails.content.emptySubmission.ui
 
 import androidx.core.os.bundleOf
+import com.wellera.canvasapi2.models.Assignment
 import com.wellera.canvasapi2.models.CanvasContext
 import com.wellera.pandautils.room.studentdb.StudentDb
 import com.wellera.student.mobius.common.ui.SubmissionHelper
@@ -19,8 +20,13 @@ class SubmissionDetailsEmptyContentFragment : Hilt_SubmissionDetailsEmptyContent
     override fun submissionHelper(): SubmissionHelper = submissionHelper
 
     companion object {
-        fun newInstance(canvasContext: CanvasContext, assignmentId: Long, assignmentName: String?) = SubmissionDetailsEmptyContentFragment().apply {
-            arguments = bundleOf(CANVAS_CONTEXT to canvasContext, ASSIGNMENT_ID to assignmentId, ASSIGNMENT_NAME to assignmentName)
+        /** [assignment]'s ways to submit; its Studio tool (when its external tool is Studio) is offered too. */
+        fun newInstance(canvasContext: CanvasContext, assignment: Assignment) = SubmissionDetailsEmptyContentFragment().apply {
+            arguments = bundleOf(
+                CANVAS_CONTEXT to canvasContext, ASSIGNMENT_ID to assignment.id, ASSIGNMENT_NAME to assignment.name,
+                SUBMISSION_TYPES to ArrayList(assignment.submissionTypesRaw),
+                STUDIO_URL to assignment.externalToolAttributes?.url?.takeIf { assignment.ltiToolType() == Assignment.LtiToolType.STUDIO }
+            )
         }
     }
 }
