@@ -36,6 +36,7 @@ import com.wellera.student.navigation.NavigationBehavior
 import com.wellera.student.router.StudentRoutes
 import com.wellera.student.util.AppShortcutManager
 import javax.inject.Inject
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 
 /**
@@ -104,6 +105,9 @@ class NavigationActivity : Hilt_NavigationActivity() {
 
     private lateinit var drawer: NavigationDrawerBinding
 
+    /** The network changes, handed to the offline analytics one at a time in their order. */
+    private val networkChanges = Channel<Boolean>(Channel.UNLIMITED)
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityNavigationBinding.inflate(layoutInflater)
@@ -114,7 +118,9 @@ class NavigationActivity : Hilt_NavigationActivity() {
         networkStateProvider.isOnlineLiveData().observe(this) { online ->
             binding.offlineIndicator.root.isVisible = !online
             drawer.navigationDrawerOfflineIndicator.isVisible = !online
+            networkChanges.trySend(online)
         }
+        lifecycleScope.launch { for (online in networkChanges) offlineAnalyticsManager.onNetworkStateChanged(online) }
         lifecycleScope.launch {
             offlineSyncHelper.scheduleWork()
             (studyNoteSyncScheduler as? StudyNoteSyncSchedulerImpl)?.enqueueIfPending()
@@ -173,6 +179,8 @@ class NavigationActivity : Hilt_NavigationActivity() {
         drawer.navigationDrawerItemLogout.setOnClickListener {
             closeDrawerAnd { ApplicationModule().provideLogoutHelper(horizonDatabaseProvider).logout(databaseProvider, alarmScheduler) }
         }
+        // Changing the user signs this one out; the launcher then offers the sign-in.
+        drawer.navigationDrawerItemChangeUser.setOnClickListener { drawer.navigationDrawerItemLogout.performClick() }
     }
 
     private fun closeDrawerAnd(open: () -> Unit) {

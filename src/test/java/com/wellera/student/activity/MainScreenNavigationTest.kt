@@ -2,6 +2,7 @@ package com.wellera.student.activity
 
 import android.view.View
 import androidx.fragment.app.Fragment
+import com.wellera.canvasapi2.utils.ApiPrefs
 import com.wellera.pandautils.features.calendar.CalendarFragment
 import com.wellera.pandautils.features.help.HelpDialogFragment
 import com.wellera.pandautils.features.settings.SettingsFragment
@@ -14,10 +15,13 @@ import com.wellera.student.fragment.NotificationListFragment
 import java.time.Instant
 import java.time.temporal.ChronoUnit
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import standin.server.HorizonContentStandIn
 
 /** From the start, the main screen's bottom bar and side menu open their screens with what the server holds. */
@@ -111,5 +115,20 @@ class MainScreenNavigationTest {
 
         assertTrue(content is FileListFragment)
         app.awaitText("essay-draft.docx")
+    }
+
+    @Test
+    fun theSideMenusChangeUserSignsOutToTheSignIn() {
+        app.start().openNavigationDrawer()
+        app.idle()
+
+        tap(R.id.navigationDrawerItem_changeUser)
+
+        val restart = app.await({ "the launcher was not started" }) {
+            shadowOf(app.main).nextStartedActivity?.takeIf { it.component?.className == LoginActivity::class.java.name }
+        }
+        assertEquals("", ApiPrefs.accessToken)
+        val login = Robolectric.buildActivity(LoginActivity::class.java, restart).setup().get()
+        assertEquals(LoginLandingPageActivity::class.java.name, shadowOf(login).nextStartedActivity.component?.className)
     }
 }

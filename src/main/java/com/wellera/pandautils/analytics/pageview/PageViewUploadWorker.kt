@@ -2,7 +2,12 @@ package com.wellera.pandautils.analytics.pageview
 
 import android.content.Context
 import androidx.hilt.work.HiltWorker
+import androidx.work.Constraints
 import androidx.work.CoroutineWorker
+import androidx.work.ExistingWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import com.wellera.canvasapi2.builders.RestParams
 import com.wellera.canvasapi2.utils.ApiPrefs
@@ -55,5 +60,17 @@ class PageViewUploadWorker @AssistedInject constructor(
             }
         }
         return if (failed) Result.retry() else Result.success()
+    }
+
+    companion object {
+        private const val WORK_NAME = "PageViewUpload"
+
+        /** Queues an upload of the stored page views for when the device is online; one asked for while one runs follows it. */
+        fun enqueue(workManager: WorkManager) {
+            val request = OneTimeWorkRequestBuilder<PageViewUploadWorker>()
+                .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
+                .build()
+            workManager.enqueueUniqueWork(WORK_NAME, ExistingWorkPolicy.APPEND_OR_REPLACE, request)
+        }
     }
 }

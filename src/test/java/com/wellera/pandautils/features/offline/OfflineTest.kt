@@ -40,6 +40,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLog
 
 /** The offline screens from the app's start, over the app's offline database and WorkManager. */
 @RunWith(RobolectricTestRunner::class)
@@ -144,5 +145,19 @@ class OfflineTest {
             workManager.getWorkInfosForUniqueWork("OfflineSyncPeriodic-1").get()
                 .singleOrNull { it.state == WorkInfo.State.ENQUEUED && it.periodicityInfo?.repeatIntervalMillis == weekly }
         }
+    }
+
+    @Test
+    fun aSpellOfflineIsLoggedWhenTheMainScreenIsBackOnline() {
+        DashboardDataStandIn(app.signedIn.server, app.signedIn.data).register().featureFlags[FeatureFlagProvider.OFFLINE_MODE] = true
+        app.setOnline(true)
+        app.start()
+        awaitValue { runBlocking { app.main.featureFlagProvider.offlineEnabled() }.takeIf { it } }
+
+        app.setOnline(false)
+        app.idle()
+        app.setOnline(true)
+
+        app.awaitTrue("the offline spell logged") { ShadowLog.getLogsForTag("canvasapi2").any { it.msg.startsWith("event offline_duration") } }
     }
 }

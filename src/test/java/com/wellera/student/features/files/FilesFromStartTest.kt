@@ -8,6 +8,7 @@ import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.ListenableWorker
+import com.wellera.pandautils.analytics.pageview.PageViewUploadWorker
 import com.wellera.pandautils.features.file.canvaspicker.CanvasFilePickerDialogFragment
 import com.wellera.pandautils.features.file.canvaspicker.CanvasFilePickerItem
 import com.wellera.pandautils.features.file.canvaspicker.CanvasFilePickerViewModel
@@ -18,6 +19,7 @@ import com.wellera.pandautils.features.file.upload.worker.FileUploadWorker
 import com.wellera.student.R
 import com.wellera.student.features.CourseFromStart
 import standin.server.FileUploadStandIn
+import standin.server.PageViewStandIn
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
@@ -54,6 +56,20 @@ class FilesFromStartTest {
         course.click("cells.pdf")
         course.await<FileDetailsFragment>()
         course.until { course.texts().takeIf { "cells.pdf" in it } }
+    }
+
+    @Test
+    fun leavingTheFilesListSendsItsPageView() {
+        val pageViews = PageViewStandIn(course.app.signedIn.server).register()
+        course.app.signedIn.server.addFolder(7, 70, "course files").addFile(70, 700, "outline.pdf")
+        course.openCourse(7)
+        course.click("Files")
+        course.click("outline.pdf")
+        course.await<FileDetailsFragment>()
+
+        assertTrue(course.app.runQueuedWork(PageViewUploadWorker::class.java) is ListenableWorker.Result.Success)
+        val sent = pageViews.received.getValue(1).single()
+        assertEquals("courses/7/files" to "http://${course.app.signedIn.server.domain}/courses/7/files", sent["event_name"] to sent["url"])
     }
 
     @Test

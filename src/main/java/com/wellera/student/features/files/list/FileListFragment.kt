@@ -12,7 +12,10 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.work.WorkManager
 import com.wellera.canvasapi2.models.CanvasContext
 import com.wellera.canvasapi2.models.FileFolder
+import com.wellera.canvasapi2.utils.ApiPrefs
+import com.wellera.pandautils.analytics.pageview.PageViewUploadWorker
 import com.wellera.pandautils.analytics.pageview.PageViewUtils
+import com.wellera.pandautils.analytics.pageview.db.PageViewEvent
 import com.wellera.pandautils.features.file.upload.FileUploadDialogFragment
 import com.wellera.pandautils.utils.FeatureFlagProvider
 import com.wellera.student.R
@@ -26,7 +29,8 @@ import javax.inject.Inject
  * A folder of a course's (or the user's) files: its folders first, then its files. Opens at the
  * context's root folder; a folder row opens that folder in its place, a file row the file's details,
  * with Back returning here.
- * Pull to refresh asks the server again.
+ * Pull to refresh asks the server again. While it shows, it is timed as a page view of the context's files, which is
+ * stored and queued for upload when it is left.
  */
 class FileListFragment : Hilt_FileListFragment() {
 
@@ -43,6 +47,8 @@ class FileListFragment : Hilt_FileListFragment() {
     lateinit var featureFlagProvider: FeatureFlagProvider
 
     private var binding: FragmentFileListBinding? = null
+
+    private var pageView: PageViewEvent? = null
 
     private val adapter = FileFolderAdapter { if (it.isFile) openFile(it) else openFolder(it) }
 
@@ -74,6 +80,23 @@ class FileListFragment : Hilt_FileListFragment() {
                 .show(parentFragmentManager, "FileUploadDialogFragment")
         }
         load(forceNetwork = false)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        val path = "${canvasContext.type.apiName}s/${canvasContext.id}/files"
+        pageView = pageViewUtils.startEvent(path, "${ApiPrefs.fullDomain}/$path", canvasContext.type.apiName, canvasContext.id.toString())
+    }
+
+    override fun onPause() {
+        pageView?.let { event ->
+            requireActivity().lifecycleScope.launch {
+                pageViewUtils.stopEvent(event)
+                PageViewUploadWorker.enqueue(workManager)
+            }
+        }
+        pageView = null
+        super.onPause()
     }
 
     override fun onDestroyView() {

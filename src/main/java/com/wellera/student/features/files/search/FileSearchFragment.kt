@@ -10,9 +10,13 @@ import androidx.core.widget.doAfterTextChanged
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import androidx.work.WorkManager
 import com.wellera.canvasapi2.models.CanvasContext
 import com.wellera.canvasapi2.models.FileFolder
+import com.wellera.canvasapi2.utils.ApiPrefs
+import com.wellera.pandautils.analytics.pageview.PageViewUploadWorker
 import com.wellera.pandautils.analytics.pageview.PageViewUtils
+import com.wellera.pandautils.analytics.pageview.db.PageViewEvent
 import com.wellera.student.R
 import com.wellera.student.databinding.FragmentFileSearchBinding
 import kotlinx.coroutines.CancellationException
@@ -22,7 +26,8 @@ import javax.inject.Inject
 
 /**
  * Searches a course's files by name as the user types (from [MIN_QUERY_LENGTH] characters on),
- * listing the matching files, or saying that none match.
+ * listing the matching files, or saying that none match. While it shows, it is timed as a page view, which is stored
+ * and queued for upload when it is left.
  */
 class FileSearchFragment : Hilt_FileSearchFragment() {
 
@@ -35,6 +40,8 @@ class FileSearchFragment : Hilt_FileSearchFragment() {
     private var binding: FragmentFileSearchBinding? = null
 
     private var searchJob: Job? = null
+
+    private var pageView: PageViewEvent? = null
 
     private val adapter = FileSearchAdapter()
 
@@ -54,6 +61,24 @@ class FileSearchFragment : Hilt_FileSearchFragment() {
         binding.clearButton.setOnClickListener { binding.queryInput.text.clear() }
         binding.queryInput.doAfterTextChanged { search(it?.toString().orEmpty()) }
         showInstructions()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        val path = "${canvasContext.type.apiName}s/${canvasContext.id}/files/search"
+        pageView = pageViewUtils.startEvent(path, "${ApiPrefs.fullDomain}/$path", canvasContext.type.apiName, canvasContext.id.toString())
+    }
+
+    override fun onPause() {
+        pageView?.let { event ->
+            val workManager = WorkManager.getInstance(requireContext())
+            requireActivity().lifecycleScope.launch {
+                pageViewUtils.stopEvent(event)
+                PageViewUploadWorker.enqueue(workManager)
+            }
+        }
+        pageView = null
+        super.onPause()
     }
 
     override fun onDestroyView() {
