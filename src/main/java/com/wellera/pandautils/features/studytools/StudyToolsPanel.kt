@@ -15,7 +15,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.navigationBars
 import androidx.compose.foundation.layout.only
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.plus
 import androidx.compose.foundation.layout.statusBars
 import androidx.compose.foundation.layout.union
 import androidx.compose.foundation.layout.windowInsetsPadding
@@ -41,7 +40,6 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.semantics.role
 import androidx.compose.ui.semantics.semantics
-import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import com.wellera.instui.compose.InstUITheme
 import com.wellera.instui.compose.container.Tray
@@ -99,18 +97,18 @@ private fun StudyToolsBottomSheet(state: StudyToolsUiState, modifier: Modifier =
     // Status bar padding goes on the outer modifier. The content insets therefore cover only the
     // horizontal and bottom edges, so the top inset is not applied twice.
     Tray(
-        onDismissRequest = state.actions.onDismiss,
+        onDismiss = state.actions.onDismiss,
         sheetState = sheetState,
         modifier = modifier
             .testTag("studyToolsSheet")
             .composed { windowInsetsPadding(WindowInsets.statusBars) },
-        contentWindowInsets = {
+        windowInsets = {
             WindowInsets.navigationBars
                 .union(WindowInsets.displayCutout)
                 .only(WindowInsetsSides.Horizontal + WindowInsetsSides.Bottom)
         },
         sheetMaxWidth = Dp.Unspecified,
-        dragHandle = null,
+        dragHandle = {},
     ) {
         StudyToolsPanelContent(
             state = state,
@@ -154,7 +152,7 @@ private fun StudyToolsPanelContent(
                     is StudyToolsScreenState.Content ->
                         StudyToolsMenu(
                             tools = screen.tools,
-                            onToolClick = state.actions.onToolSelected,
+                            onToolSelected = state.actions.onToolSelected,
                             modifier = Modifier.testTag("studyToolsMenu"),
                         )
                     is StudyToolsScreenState.NoToolsAvailable ->
@@ -189,7 +187,7 @@ private fun StudyToolsPanelContent(
 @Composable
 private fun StudyToolsHeader(state: StudyToolsUiState, onClose: () -> Unit) {
     // When a tool is selected, its label replaces the panel title.
-    val toolLabel = state.selectedTool?.let { stringResource(labelRes(it.tool)) }
+    val toolLabel = state.selectedTool?.let { stringResource(it.tool.labelRes()) }
     val title = toolLabel ?: stringResource(R.string.studyTools_title)
 
     CenteredHeaderRow(
@@ -227,8 +225,6 @@ private fun StudyToolsHeader(state: StudyToolsUiState, onClose: () -> Unit) {
                         .focusable()
                         .semantics { heading() }
                         .testTag("studyToolsTitle"),
-                    overflow = TextOverflow.Ellipsis,
-                    maxLines = 1,
                 )
             }
         },

@@ -1,5 +1,6 @@
 package com.wellera.student.features.pages
 
+import com.wellera.student.R
 import com.wellera.student.features.CourseFromStart
 import com.wellera.student.features.pages.details.PageDetailsFragment
 import org.junit.After
@@ -33,6 +34,6 @@ class PagesFromStartTest {
         course.click("Cells")
 
         val details = course.await<PageDetailsFragment>()
-        assertEquals(true, shadowOf(details.view as WebView).lastLoadDataWithBaseURL?.data?.contains("All about cells"))
+        assertEquals(true, shadowOf(details.requireView().findViewById<WebView>(R.id.webView)).lastLoadDataWithBaseURL?.data?.contains("All about cells"))
     }
 }

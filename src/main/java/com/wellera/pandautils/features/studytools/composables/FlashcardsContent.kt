@@ -256,16 +256,16 @@ fun FlashcardsContent(
         verticalArrangement = Arrangement.Top,
     ) {
         StudyToolsStepper(
-            progress = stringResource(R.string.studyTools_flashcardProgress, currentIndex + 1, cards.size),
+            label = stringResource(R.string.studyTools_flashcardProgress, currentIndex + 1, cards.size),
             onPrevious = { goToCard(currentIndex - 1) },
             onNext = { goToCard(currentIndex + 1) },
-            hasPrevious = currentIndex > 0,
-            hasNext = !isLast,
-            previousDescription = stringResource(R.string.studyTools_flashcardPreviousCard),
-            nextDescription = stringResource(R.string.studyTools_stepperNextCard, currentIndex + 1, cards.size),
+            previousEnabled = currentIndex > 0,
+            nextEnabled = !isLast,
+            previousContentDescription = stringResource(R.string.studyTools_flashcardPreviousCard),
+            nextContentDescription = stringResource(R.string.studyTools_stepperNextCard, currentIndex + 1, cards.size),
             modifier = Modifier.testTag("studyToolsFlashcardsStepper"),
-            previousTestTag = "studyToolsFlashcardsPreviousCard",
-            nextTestTag = "studyToolsFlashcardsNextCardStepper",
+            previousTag = "studyToolsFlashcardsPreviousCard",
+            nextTag = "studyToolsFlashcardsNextCardStepper",
         )
 
         Spacer(modifier = Modifier.height(InstUILayoutSizes.Spacing.SpaceMd.spaceMd))

@@ -80,7 +80,7 @@ fun StudyToolContent(
                     )
 
                     is StudyToolResult.Flashcards -> FlashcardsContent(
-                        result = result,
+                        flashcards = result,
                         actions = actions
                     )
                 }
@@ -88,12 +88,12 @@ fun StudyToolContent(
                 // Offline always passes a retry button, unlike Error.
                 StudyToolState.Offline -> StudyToolsEmptyState(
                     message = stringResource(R.string.studyTools_offline),
-                    painterRes = R.drawable.ic_panda_notsupported,
+                    image = R.drawable.ic_panda_notsupported,
                     modifier = Modifier
                         .fillMaxWidth()
                         .testTag("studyToolOffline"),
-                    buttonText = stringResource(R.string.retry),
-                    onButtonClick = actions.onToolRetry
+                    actionLabel = stringResource(R.string.retry),
+                    onAction = actions.onToolRetry
                 )
 
                 is StudyToolState.Error -> StudyToolsEmptyState(
@@ -102,13 +102,13 @@ fun StudyToolContent(
                             if (state.retryable) R.string.studyTools_genericError
                             else R.string.studyTools_generationFailed
                         ),
-                    painterRes = R.drawable.ic_panda_notsupported,
+                    image = R.drawable.ic_panda_notsupported,
                     modifier = Modifier
                         .fillMaxWidth()
                         .testTag("studyToolError"),
-                    title = state.header,
-                    buttonText = stringResource(R.string.retry).takeIf { state.retryable },
-                    onButtonClick = actions.onToolRetry.takeIf { state.retryable },
+                    header = state.header,
+                    actionLabel = stringResource(R.string.retry).takeIf { state.retryable },
+                    onAction = actions.onToolRetry.takeIf { state.retryable },
                 )
             }
         }
@@ -136,7 +136,7 @@ private fun RegenerateError(text: String) {
         color = InstUISemanticColors.Text.error(),
         modifier = Modifier
             .fillMaxWidth()
-            .padding(horizontal = InstUILayoutSizes.Spacing.SpaceLg.SpaceLg)
+            .padding(horizontal = InstUILayoutSizes.Spacing.SpaceLg.spaceLg)
             .semantics { liveRegion = LiveRegionMode.Polite }
             .testTag("studyToolRegenerateError")
     )
@@ -156,7 +156,7 @@ private fun StudyToolContentGeneratingPreview() {
 private fun StudyToolContentSummaryPreview() {
     StudyToolContent(
         state = StudyToolState.Ready(
-            result = StudyToolResult.Summary(summary = "This page explains how photosynthesis works.")
+            result = StudyToolResult.Summary(text = "This page explains how photosynthesis works.")
         ),
         actions = StudyToolsActions()
     )
@@ -169,8 +169,8 @@ private fun StudyToolsSkeleton(modifier: Modifier = Modifier) {
         modifier = modifier
             .fillMaxWidth()
             .padding(
-                horizontal = InstUILayoutSizes.Spacing.SpaceLg.SpaceLg,
-                vertical = InstUILayoutSizes.Spacing.SpaceMd.SpaceMd,
+                horizontal = InstUILayoutSizes.Spacing.SpaceLg.spaceLg,
+                vertical = InstUILayoutSizes.Spacing.SpaceMd.spaceMd,
             )
             .semantics {
                 // The description is set on the whole column because the shimmer lines carry no
@@ -180,7 +180,7 @@ private fun StudyToolsSkeleton(modifier: Modifier = Modifier) {
                 liveRegion = LiveRegionMode.Polite
             }
             .testTag("studyToolsSkeleton"),
-        verticalArrangement = Arrangement.spacedBy(InstUILayoutSizes.Spacing.SpaceMd.SpaceMd),
+        verticalArrangement = Arrangement.spacedBy(InstUILayoutSizes.Spacing.SpaceMd.spaceMd),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         // With 7 lines, indexes 0–5 are full width and index 6 is half width.

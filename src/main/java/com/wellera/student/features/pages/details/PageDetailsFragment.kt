@@ -2,23 +2,37 @@ package com.wellera.student.features.pages.details
 
 import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import android.widget.LinearLayout
+import androidx.appcompat.widget.Toolbar
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.platform.ComposeView
 import androidx.core.os.bundleOf
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
 import com.wellera.canvasapi2.models.CanvasContext
 import com.wellera.canvasapi2.models.Page
 import com.wellera.canvasapi2.utils.ApiPrefs
+import com.wellera.pandautils.features.studytools.StudyToolsPanel
+import com.wellera.pandautils.features.studytools.StudyToolsViewModel
 import com.wellera.pandautils.navigation.WebViewRouter
 import com.wellera.pandautils.utils.FileDownloader
 import com.wellera.pandautils.views.CanvasWebView
+import com.wellera.student.R
 import javax.inject.Inject
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 
 /**
  * One page of a course: its body as html under its title. A link the app can show itself (another
  * page, a file, an assignment) opens in the app through the web view router; others load in place.
+ * When the page offers study tools, the toolbar's study tools item opens their panel over the page.
  */
 class PageDetailsFragment : Hilt_PageDetailsFragment() {
 
@@ -28,18 +42,43 @@ class PageDetailsFragment : Hilt_PageDetailsFragment() {
     @Inject
     lateinit var webViewRouter: WebViewRouter
 
+    private val studyToolsViewModel: StudyToolsViewModel by viewModels()
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        return CanvasWebView(inflater.context).apply {
+        val context = inflater.context
+        val webView = CanvasWebView(context).apply {
+            id = R.id.webView
             webViewClient = object : WebViewClient() {
                 override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean =
                     webViewRouter.canRouteInternally(request.url.toString(), routeIfPossible = true)
             }
         }
+        // The toolbar above the page; the panel's host takes no room (the panel is a sheet of its own).
+        return LinearLayout(context).apply {
+            orientation = LinearLayout.VERTICAL
+            addView(Toolbar(context).apply { id = R.id.toolbar })
+            addView(ComposeView(context).apply {
+                setContent {
+                    val state by studyToolsViewModel.uiState.collectAsState()
+                    if (state.panelVisible) StudyToolsPanel(state)
+                }
+            })
+            addView(webView, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f))
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val arguments = requireArguments()
-        (view as CanvasWebView).loadHtml(arguments.getString(BODY).orEmpty(), arguments.getString(TITLE), ApiPrefs.fullDomain)
+        view.requireViewById<CanvasWebView>(R.id.webView).loadHtml(arguments.getString(BODY).orEmpty(), arguments.getString(TITLE), ApiPrefs.fullDomain)
+        arguments.getString(PAGE_URL)?.let { studyToolsViewModel.onPageResolved(it) }
+        val toolbar = view.requireViewById<Toolbar>(R.id.toolbar)
+        viewLifecycleOwner.lifecycleScope.launch {
+            studyToolsViewModel.uiState.first { it.toolsChecked }
+            toolbar.menu.add(R.string.studyTools_title)
+                .setIcon(com.wellera.pandares.R.drawable.ic_study_tools)
+                .setShowAsActionFlags(MenuItem.SHOW_AS_ACTION_ALWAYS)
+                .setOnMenuItemClickListener { studyToolsViewModel.uiState.value.actions.onOpen(); true }
+        }
     }
 
     companion object {
