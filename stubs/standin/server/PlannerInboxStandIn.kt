@@ -48,8 +48,8 @@ class PlannerInboxStandIn(private val server: LearningServerStandIn) {
         assignments[id] = mutableMapOf("id" to id, "title" to title, "course_id" to courseId, "due_at" to dueAt)
     }
 
-    fun addCourse(id: Long, name: String, favorite: Boolean = true) = apply {
-        courses += mutableMapOf("id" to id, "name" to name, "course_code" to name, "is_favorite" to favorite)
+    fun addCourse(id: Long, name: String, favorite: Boolean = true, courseCode: String = name) = apply {
+        courses += mutableMapOf("id" to id, "name" to name, "course_code" to courseCode, "is_favorite" to favorite)
     }
 
     fun addHelpLink(id: String, text: String, url: String, availableTo: List<String>) = apply {

@@ -10,9 +10,8 @@ import com.wellera.student.databinding.FragmentCourseGridBinding
 import com.wellera.student.router.StudentRoutes
 
 /**
- * The dashboard, the main screen's home; its toolbar opens the dashboard's customization. It extends ParentFragment
- * directly until the Hilt component compiles; then it extends Hilt_DashboardFragment, which fills its fields
- * (DashboardFragment_MembersInjector). Its course list joins with DashboardRepository.
+ * An older shell of the dashboard (Hilt_DashboardFragment names it); the main screen's home is OldDashboardFragment,
+ * the dashboard with its course list. Its toolbar opens the dashboard's customization.
  */
 class DashboardFragment : ParentFragment() {
 

@@ -4,18 +4,21 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.LinearLayout
-import android.widget.ScrollView
-import android.widget.TextView
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBinding
 import androidx.work.WorkManager
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.wellera.canvasapi2.models.CanvasContext
 import com.wellera.canvasapi2.models.Course
 import com.wellera.canvasapi2.models.Group
 import com.wellera.pandautils.analytics.OfflineAnalyticsManager
 import com.wellera.pandautils.domain.usecase.notes.IsNotebookAvailableUseCase
+import com.wellera.pandautils.features.assignments.details.AssignmentDetailsColorProvider
+import com.wellera.pandautils.features.dashboard.customize.CustomizeDashboardFragment
+import com.wellera.pandautils.features.dashboard.edit.EditDashboardFragment
 import com.wellera.instui.compose.input.TextButton
 import com.wellera.pandautils.features.dashboard.notifications.DashboardRouter
 import com.wellera.pandautils.features.notes.notebook.NotebookTrayArgs
@@ -23,19 +26,26 @@ import com.wellera.pandautils.features.notes.notebook.NotebookTrayHost
 import com.wellera.pandautils.features.dashboard.widget.usecase.UpdateNewDashboardPreferenceUseCase
 import com.wellera.pandautils.features.offline.sync.AggregateProgressObserver
 import com.wellera.pandautils.utils.FeatureFlagProvider
+import com.wellera.pandautils.utils.ColorKeeper
 import com.wellera.pandautils.utils.NetworkStateProvider
 import com.wellera.pandautils.utils.ThemePrefs
 import com.wellera.student.R
+import com.wellera.student.databinding.CourseGridRecyclerRefreshLayoutBinding
 import com.wellera.student.databinding.FragmentCourseGridBinding
+import com.wellera.student.databinding.ViewholderCourseCardBinding
+import com.wellera.student.databinding.ViewholderCourseHeaderBinding
+import com.wellera.student.databinding.ViewholderGroupCardBinding
+import com.wellera.student.databinding.ViewholderGroupHeaderBinding
 import com.wellera.student.features.dashboard.DashboardRepository
 import com.wellera.student.router.StudentRoutes
+import com.wellera.student.widget.grades.toCourseGradeItem
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 /**
- * The older dashboard: a card per favourite course, then per favourite group (online; offline the synced courses);
- * a tap opens the course or group. Hilt_OldDashboardFragment has the app's component fill these fields
- * (OldDashboardFragment_MembersInjector).
+ * The dashboard, the main screen's home: a card per favourite course, then per favourite group (online; offline the
+ * synced courses), each under its header; a tap opens the course or group. Hilt_OldDashboardFragment has the app's
+ * component fill these fields (OldDashboardFragment_MembersInjector).
  */
 class OldDashboardFragment : Hilt_OldDashboardFragment() {
 
@@ -70,19 +80,32 @@ class OldDashboardFragment : Hilt_OldDashboardFragment() {
     lateinit var offlineAnalyticsManager: OfflineAnalyticsManager
 
     private var binding: FragmentCourseGridBinding? = null
-    private var cards: LinearLayout? = null
+    private var list: CourseGridRecyclerRefreshLayoutBinding? = null
+    private val adapter = CardAdapter()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = FragmentCourseGridBinding.inflate(inflater, container, false)
-        val cards = LinearLayout(requireContext()).apply { orientation = LinearLayout.VERTICAL }
-        binding.dashboardPage.addView(ScrollView(requireContext()).apply { addView(cards) })
+        val list = CourseGridRecyclerRefreshLayoutBinding.bind(binding.root)
+        binding.toolbar.menu.add(R.string.a11y_dashboardCustomizeDashboardContentDescription).setOnMenuItemClickListener {
+            StudentRoutes.show(requireActivity(), CustomizeDashboardFragment.newInstance())
+            true
+        }
+        list.listView.adapter = adapter
+        list.swipeRefreshLayout.setOnRefreshListener { load() }
         this.binding = binding
-        this.cards = cards
+        this.list = list
         return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        load()
+        viewLifecycleOwner.lifecycleScope.launch {
+            if (isNotebookAvailableUseCase(Unit)) binding?.notebookButton?.setContent { TextButton(stringResource(R.string.notebook), onClick = ::openNotebook) }
+        }
+    }
+
+    private fun load() {
         viewLifecycleOwner.lifecycleScope.launch {
             try {
                 show(repository.getCourses(forceNetwork = true), repository.getGroups(forceNetwork = true))
@@ -90,9 +113,6 @@ class OldDashboardFragment : Hilt_OldDashboardFragment() {
                 firebaseCrashlytics.recordException(e)
                 show(emptyList(), emptyList())
             }
-        }
-        viewLifecycleOwner.lifecycleScope.launch {
-            if (isNotebookAvailableUseCase(Unit)) binding?.notebookButton?.setContent { TextButton(stringResource(R.string.notebook), onClick = ::openNotebook) }
         }
     }
 
@@ -104,29 +124,81 @@ class OldDashboardFragment : Hilt_OldDashboardFragment() {
 
     override fun onDestroyView() {
         binding = null
-        cards = null
+        list = null
         super.onDestroyView()
     }
 
     private fun show(courses: List<Course>, groups: List<Group>) {
-        val cards = cards ?: return
-        cards.removeAllViews()
+        list?.swipeRefreshLayout?.isRefreshing = false
         binding?.emptyCoursesView?.visibility = if (courses.isEmpty() && groups.isEmpty()) View.VISIBLE else View.GONE
-        courses.forEach { course -> cards.addView(card(course.name.orEmpty(), course.courseCode) { open("/courses/${course.id}") }) }
-        groups.forEach { group -> cards.addView(card(group.name.orEmpty(), null) { open("/groups/${group.id}") }) }
+        adapter.courses = courses
+        adapter.items = (if (courses.isEmpty()) emptyList() else listOf(COURSE_HEADER) + courses) +
+            (if (groups.isEmpty()) emptyList() else listOf(GROUP_HEADER) + groups)
+        adapter.notifyDataSetChanged()
     }
 
-    private fun card(title: String, subtitle: String?, onClick: () -> Unit): View = LinearLayout(requireContext()).apply {
-        orientation = LinearLayout.VERTICAL
-        setPadding(48, 32, 48, 32)
-        addView(TextView(context).apply { text = title })
-        subtitle?.let { addView(TextView(context).apply { text = it }) }
-        setOnClickListener { onClick() }
+    /** The kept colour of a course or group. */
+    private fun color(context: CanvasContext) = ColorKeeper.prefs.getInt(context.contextId, AssignmentDetailsColorProvider.DEFAULT_COLOR)
+
+    /** The courses under their header, then the groups under theirs. */
+    private inner class CardAdapter : RecyclerView.Adapter<CardAdapter.Holder>() {
+        var courses: List<Course> = emptyList()
+
+        /** The header view types and the courses and groups, in the order shown. */
+        var items: List<Any> = emptyList()
+
+        inner class Holder(val binding: ViewBinding) : RecyclerView.ViewHolder(binding.root)
+
+        override fun getItemCount() = items.size
+
+        override fun getItemViewType(position: Int) = when (val item = items[position]) {
+            is Course -> COURSE
+            is Group -> GROUP
+            else -> item as Int
+        }
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder {
+            val inflater = LayoutInflater.from(parent.context)
+            return Holder(
+                when (viewType) {
+                    COURSE_HEADER -> ViewholderCourseHeaderBinding.inflate(inflater, parent, false).apply {
+                        editDashboardTextView.setOnClickListener { StudentRoutes.show(requireActivity(), EditDashboardFragment.newInstance()) }
+                    }
+                    GROUP_HEADER -> ViewholderGroupHeaderBinding.inflate(inflater, parent, false)
+                    COURSE -> ViewholderCourseCardBinding.inflate(inflater, parent, false)
+                    else -> ViewholderGroupCardBinding.inflate(inflater, parent, false)
+                }
+            )
+        }
+
+        override fun onBindViewHolder(holder: Holder, position: Int) {
+            val item = items[position]
+            val binding = holder.binding
+            if (item is Course && binding is ViewholderCourseCardBinding) {
+                binding.titleTextView.text = item.name
+                binding.courseCode.text = item.courseCode
+                binding.courseColorIndicator.setBackgroundColor(color(item))
+                val grade = item.toCourseGradeItem().grade
+                binding.gradeTextView.text = grade
+                binding.gradeLayout.visibility = if (grade == null) View.GONE else View.VISIBLE
+                binding.cardView.setOnClickListener { open("/courses/${item.id}") }
+            } else if (item is Group && binding is ViewholderGroupCardBinding) {
+                binding.groupNameView.text = item.name
+                binding.groupCourseView.text = courses.firstOrNull { it.id == item.courseId }?.name
+                binding.accentBar.setBackgroundColor(color(item))
+                binding.cardView.setOnClickListener { open("/groups/${item.id}") }
+            }
+        }
     }
 
     private fun open(path: String) = dashboardRouter.openWebView(StudentRoutes.schoolUrl(path))
 
     companion object {
+        private const val COURSE_HEADER = 0
+        private const val COURSE = 1
+        private const val GROUP_HEADER = 2
+        private const val GROUP = 3
+
         fun newInstance() = OldDashboardFragment()
     }
 }

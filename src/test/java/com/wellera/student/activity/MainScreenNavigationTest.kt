@@ -9,7 +9,7 @@ import com.wellera.pandautils.features.todolist.ToDoListFragment
 import com.wellera.student.AppFromStart
 import com.wellera.student.R
 import com.wellera.student.features.files.list.FileListFragment
-import com.wellera.student.fragment.DashboardFragment
+import com.wellera.student.fragment.OldDashboardFragment
 import com.wellera.student.fragment.NotificationListFragment
 import java.time.Instant
 import java.time.temporal.ChronoUnit
@@ -43,7 +43,7 @@ class MainScreenNavigationTest {
 
         tap(R.id.bottomNavigationHome)
 
-        assertTrue(content is DashboardFragment)
+        assertTrue(content is OldDashboardFragment)
         assertTrue(app.main.findViewById<View>(R.id.dashboardPage)!!.isShown)
     }
 

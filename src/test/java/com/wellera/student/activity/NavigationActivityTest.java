@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.wellera.student.AppFromStart;
 import com.wellera.student.R;
-import com.wellera.student.fragment.DashboardFragment;
+import com.wellera.student.fragment.OldDashboardFragment;
 
 import org.junit.After;
 import org.junit.Test;
@@ -25,7 +25,7 @@ public class NavigationActivityTest {
   public void signedInStartReachesTheMainScreen() {
     NavigationActivity main = app.start();
 
-    assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.fullscreen) instanceof DashboardFragment);
+    assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.fullscreen) instanceof OldDashboardFragment);
     assertNotNull(main.findViewById(R.id.dashboardPage));
   }
 }

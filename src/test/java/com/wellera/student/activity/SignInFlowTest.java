@@ -23,7 +23,7 @@ import com.wellera.canvasapi2.utils.ApiPrefs;
 import com.wellera.loginapi.login.R;
 import com.wellera.loginapi.login.activities.BaseLoginFindSchoolActivity;
 import com.wellera.pandautils.features.SignedInServer;
-import com.wellera.student.fragment.DashboardFragment;
+import com.wellera.student.fragment.OldDashboardFragment;
 
 import java.util.function.BooleanSupplier;
 
@@ -78,7 +78,7 @@ public class SignInFlowTest {
 
     NavigationActivity main = open(signIn, NavigationActivity.class);
     shadowOf(Looper.getMainLooper()).idle();
-    assertTrue(main.getSupportFragmentManager().findFragmentById(com.wellera.student.R.id.fullscreen) instanceof DashboardFragment);
+    assertTrue(main.getSupportFragmentManager().findFragmentById(com.wellera.student.R.id.fullscreen) instanceof OldDashboardFragment);
     assertEquals(server.getDomain(), ApiPrefs.INSTANCE.getDomain());
     assertEquals("student", server.getIssuedTokens().get(ApiPrefs.INSTANCE.getAccessToken()));
     assertEquals("student", ApiPrefs.INSTANCE.getUser().getName());

@@ -1,64 +1,37 @@
 package com.wellera.student.fragment
 
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import com.wellera.student.AppFromStart
-import com.wellera.student.R
+import com.wellera.student.features.CourseFromStart
 import com.wellera.student.features.coursebrowser.CourseBrowserFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
-/**
- * The older dashboard (nothing in the app opens it; the test places it on the main screen) gets its fields from the
- * app's component, shows a card per favourite course and opens the course on a tap.
- */
+/** The dashboard, the main screen's home from the start: a card per favourite course and group; a tap opens the course. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp") // a screen that lays out all the cards
 class OldDashboardFragmentTest {
 
-    private val app = AppFromStart()
+    private val course = CourseFromStart { addCourse(11, "Chemistry").addTab(11, "assignments", "Assignments", 1) }
 
     @After
-    fun tearDown() = app.stop()
+    fun tearDown() = course.stop()
 
     @Test
-    fun showsTheFavouriteCoursesAndOpensOne() {
-        app.signedIn.data.addCourse(11, "Biology").addCourse(12, "History", favorite = false)
-        val main = app.start()
-        val fragment = OldDashboardFragment.newInstance()
+    fun showsACardPerFavouriteCourseAndGroupAndATapOpensTheCourse() {
+        course.app.signedIn.data.addCourse(11, "Chemistry", courseCode = "CHEM 101").addCourse(12, "World History", courseCode = "HIST 200")
+            .addCourse(13, "Art", favorite = false).addGroup(21, "Lab partners", 11, favorite = true).addGroup(22, "Chess club", 12)
+        course.app.start()
 
-        main.supportFragmentManager.beginTransaction().replace(R.id.fullscreen, fragment).commitNow()
-        val card = awaitCard(fragment.requireView(), "Biology")
-        assertEquals(false, "History" in texts(fragment.requireView()))
+        course.until { course.texts().takeIf { "Lab partners" in it } }
+        // Each card's texts in order: the courses' names and codes, then the group's name and its course's name.
+        val cardTexts = setOf("Chemistry", "CHEM 101", "World History", "HIST 200", "Art", "Lab partners", "Chess club")
+        assertEquals(listOf("Chemistry", "CHEM 101", "World History", "HIST 200", "Lab partners", "Chemistry"), course.texts().filter { it in cardTexts })
 
-        (card.parent as View).performClick()
-        app.idle()
-        val opened = main.supportFragmentManager.findFragmentById(R.id.fullscreen)
-        assertEquals(CourseBrowserFragment::class.java, opened?.javaClass)
-    }
-
-    private fun awaitCard(root: View, title: String): TextView {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (true) {
-            app.idle()
-            find(root, title)?.let { return it }
-            check(System.currentTimeMillis() < deadline) { "No card $title" }
-            Thread.sleep(20)
-        }
-    }
-
-    private fun find(view: View, title: String): TextView? = when (view) {
-        is TextView -> view.takeIf { it.text.toString() == title }
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), title) }
-        else -> null
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
+        course.click("Chemistry")
+        course.await<CourseBrowserFragment>()
+        course.until { course.texts().takeIf { "Assignments" in it } }
     }
 }

@@ -19,7 +19,7 @@ import com.wellera.student.AppFromStart
 import com.wellera.student.R
 import com.wellera.student.awaitTrue
 import com.wellera.student.features.dashboard.compose.NewDashboardFragment
-import com.wellera.student.fragment.DashboardFragment
+import com.wellera.student.fragment.OldDashboardFragment
 import com.wellera.student.waitForText
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -99,7 +99,7 @@ class DashboardFromStartTest {
         dashboard.register()
         app.start()
         val home = app.top
-        assertTrue(home is DashboardFragment)
+        assertTrue(home is OldDashboardFragment)
         home!!.requireView().findViewById<Toolbar>(R.id.toolbar)!!.menu.let { it.performIdentifierAction(it.getItem(0).itemId, 0) }
         app.awaitTrue("the dashboard's customization is open") { app.top is CustomizeDashboardFragment }
         compose.waitForText(app.main.getString(R.string.turn_on_new_dashboard))
