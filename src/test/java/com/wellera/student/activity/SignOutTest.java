@@ -30,7 +30,10 @@ public class SignOutTest {
 
   @Test
   public void drawerLogOutClearsTheSessionAndReturnsToTheLandingPage() throws InterruptedException {
+    app.getSignedIn().getData().addCourse(11, "Biology", true, "BIO");
     NavigationActivity main = app.start();
+    // The home has loaded (its requests done: one answered after the sign-out would open the login again).
+    app.awaitText("Biology");
     main.openNavigationDrawer();
     main.findViewById(R.id.navigationDrawerItem_logout).performClick();
 
