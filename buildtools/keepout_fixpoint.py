@@ -1,6 +1,6 @@
 #!/usr/bin/env python3
 """Shrinks the build to what compiles: runs `mvn -o compile`, adds every source file with an error to
-keep-out.txt, repeats until the build compiles. Run in a worktree root. Prints what it added.
+keep-out.txt, repeats until the build compiles. Run in the project root. Prints what it added.
   python3 buildtools/keepout_fixpoint.py [--max N]
 Only ADDS to keep-out.txt (the lines are then regrouped by buildtools/keepout_regroup.py)."""
 import re, subprocess, sys, os
