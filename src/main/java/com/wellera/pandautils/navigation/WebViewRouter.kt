@@ -29,7 +29,7 @@ interface WebViewRouter {
     fun launchAssignmentLtiTool(course: CanvasContext?, url: String, title: String, ltiTool: LTITool?, isLtiInternal: Boolean) =
         if (isLtiInternal) launchInternalWebViewFragment(url, course) else routeInternally(url)
 
-    /** Opens the Studio tool [ltiTool] to submit [assignment]. */
+    /** Opens the media studio tool [ltiTool] to submit [assignment]. */
     fun launchStudio(course: CanvasContext?, assignment: Assignment, ltiTool: LTITool?) =
         launchInternalWebViewFragment(ltiTool?.url ?: assignment.htmlUrl.orEmpty(), course)
 }

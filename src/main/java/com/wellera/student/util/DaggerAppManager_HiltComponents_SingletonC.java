@@ -13081,7 +13081,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     /**
-     * Reads the Canvas for Elementary flag through the navigation module each time it is called.
+     * Reads the elementary flag through the navigation module each time it is called.
      * Because getNavigationBehavior calls it on every use, the behavior it builds reflects the
      * flag at that moment.
      */

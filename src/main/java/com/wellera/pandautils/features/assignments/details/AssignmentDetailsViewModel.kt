@@ -123,7 +123,7 @@ class AssignmentDetailsViewModel @Inject constructor(
     val currentCourse: Course? get() = _uiState.value.course
     val assignment: Assignment? get() = _uiState.value.assignment
 
-    /** The course's Studio tool, where Studio takes submissions; none is loaded here. */
+    /** The course's media studio tool, which takes media submissions; none is loaded here. */
     val studioLTITool: LTITool? = null
     val isStudioAccepted: Boolean get() = studioLTITool != null
 

@@ -4,7 +4,7 @@ import com.wellera.canvasapi2.models.CanvasContext
 import com.wellera.canvasapi2.models.FileFolder
 
 /**
- * What the Canvas file picker shows: the folders entered so far (the roots at the bottom), the items of the top one,
+ * What the file picker shows: the folders entered so far (the roots at the bottom), the items of the top one,
  * the files picked so far keyed by id, and the files to hand back once the user attaches them.
  */
 data class CanvasFilePickerUiState(

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import com.wellera.pandautils.views.CanvasWebView
 
-/** A Studio video met in a module, played by its player page at [newInstance]'s url. */
+/** A media studio video met in a module, played by its player page at [newInstance]'s url. */
 class StudioVideoFragment : Hilt_StudioVideoFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
