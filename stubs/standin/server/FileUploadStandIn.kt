@@ -6,7 +6,7 @@
  * user's submission (POST .../submissions/:user/comments/files), each answered with the attachment made (its bytes
  * download from the server's /files/); the submission of uploaded files (POST .../submissions with
  * submission[file_ids][]) and a comment carrying them (PUT .../submissions/:user with comment[file_ids][]). Kept in
- * memory; also a course's assignment group with an assignment that takes uploads. Own code, not the real server.
+ * memory. Own code, not the real server.
  */
 package standin.server
 
@@ -55,14 +55,6 @@ class FileUploadStandIn(private val server: LearningServerStandIn) {
                 else -> server.respond(ex, 404, "{}")
             }
         }
-    }
-
-    /** A course's assignment group holding one assignment that takes file uploads (GET /api/v1/courses/:course/assignment_groups). */
-    fun addUploadAssignment(courseId: Long, assignmentId: Long, name: String) = apply {
-        val group = mapOf("id" to assignmentId * 10, "name" to "Assignments", "position" to 1, "assignments" to listOf(
-            mapOf("id" to assignmentId, "name" to name, "course_id" to courseId, "submission_types" to listOf("online_upload"))
-        ))
-        server.addEndpoint("/api/v1/courses/$courseId/assignment_groups") { ex, _ -> server.respond(ex, 200, Gson().toJson(listOf(group))) }
     }
 
     /** Stores the one file of a multipart body and answers with its attachment; null (after a 400) when there is none. */

@@ -3,8 +3,7 @@
  * horizon experience reads (all under /api/v1, for signed-in callers): a course's modules with their
  * items, pages, assignment groups with the caller's submissions, an assignment by id, the caller's enrollment score and
  * the course's external tools and an external-tool assignment's sessionless launch; files by id (their content served by LearningServerStandIn); the
- * caller's activity stream and unread counts; the school's brand variables; the learner
- * dashboard layout; and the experience each user is in (career/experience_summary). Of the journey service: the
+ * caller's activity stream and its unread counts; the learner dashboard layout; and the experience each user is in (career/experience_summary). Of the journey service: the
  * learner's learning library collections, items and recommendations and enrolling in an item, the dashboard widgets' data (module items done and
  * minutes spent learning, per course, in a time span), and the AI assistant's answers about the learner's pages
  * (POST /journey/assist/answer). All kept in memory. Own code, not the real server.
@@ -28,8 +27,6 @@ class HorizonContentStandIn(private val server: LearningServerStandIn) {
     private val tools = mutableMapOf<Long, MutableList<Map<String, Any?>>>()
     private val files = mutableMapOf<Long, Map<String, Any?>>()
     private val stream = mutableListOf<Map<String, Any?>>()
-    private var unreadConversations = 0
-    private val brand = mutableMapOf<String, String>()
     private var learnerDashboard: Map<String, Any?>? = null
     private val experiences = mutableMapOf<Long, String>()
     private val libraries = mutableMapOf<String, MutableList<MutableMap<String, Any?>>>()
@@ -112,10 +109,6 @@ class HorizonContentStandIn(private val server: LearningServerStandIn) {
         )
     }
 
-    fun setUnreadConversations(count: Int) = apply { unreadConversations = count }
-
-    fun setBrandColor(color: String) = apply { brand["ic-brand-primary"] = color }
-
     /** The dashboard layout: [blockEditorData] as the block editor saves it, and file verifiers by file id. */
     fun setLearnerDashboard(id: Long, name: String, blockEditorData: Any, verifiers: Map<String, String>) = apply {
         learnerDashboard = mapOf("id" to id, "name" to name, "block_editor_attributes" to blockEditorData, "file_access_verifiers" to verifiers)
@@ -186,9 +179,6 @@ class HorizonContentStandIn(private val server: LearningServerStandIn) {
                 ok(ex, stream.sortedByDescending { it["updated_at"] as String })
             }
         }
-        server.addEndpoint("/api/v1/conversations/unread_count") { ex, _ -> ok(ex, mapOf("unread_count" to unreadConversations.toString())) }
-        // Served only when set, so that another stand-in with the school's theme (DashboardDataStandIn) can serve it.
-        if (brand.isNotEmpty()) server.addEndpoint("/api/v1/brand_variables") { ex, _ -> ok(ex, brand) }
         server.addEndpoint("/api/v1/career/learner_dashboard") { ex, _ -> learnerDashboard?.let { ok(ex, it) } ?: notFound(ex) }
         server.addEndpoint("/api/v1/career/experience_summary") { ex, userId ->
             ok(ex, mapOf("current_app" to (experiences[userId] ?: "academic"), "available_apps" to listOf("academic", "career")))

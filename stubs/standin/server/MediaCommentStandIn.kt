@@ -1,6 +1,6 @@
 /*
  * Stand-in for the learning-platform server's media objects (POST /api/v1/media_objects, a multipart upload of
- * one recording) and the media comments on a submission (PUT /api/v1/courses/:course/assignments/:assignment/
+ * one recording, answered with its media type) and the media comments on a submission (PUT /api/v1/courses/:course/assignments/:assignment/
  * submissions/:user with comment[media_comment_id] naming an uploaded media object), served by
  * LearningServerStandIn for signed-in callers. Kept in memory ([mediaObjects], [comments]). Own code, not the
  * real server.
@@ -23,11 +23,14 @@ class MediaCommentStandIn(private val server: LearningServerStandIn) {
         server.addEndpoint("/api/v1/media_objects") { ex, _ ->
             if (ex.requestMethod != "POST") return@addEndpoint server.respond(ex, 405, "{}")
             val body = ex.requestBody.readBytes()
-            val fileName = Regex("filename=\"([^\"]+)\"").find(String(body, Charsets.ISO_8859_1))?.groupValues?.get(1)
+            val part = String(body, Charsets.ISO_8859_1)
+            val fileName = Regex("filename=\"([^\"]+)\"").find(part)?.groupValues?.get(1)
                 ?: return@addEndpoint server.respond(ex, 400, """{"message":"No file."}""")
             val id = "m-${nextId++}"
             mediaObjects[id] = fileName to body.size
-            server.respond(ex, 200, Gson().toJson(mapOf("media_id" to id, "media_type" to "audio")))
+            // The media type is the uploaded file's (audio or video, from its part's content type).
+            val mediaType = Regex("Content-Type: (\\w+)/", RegexOption.IGNORE_CASE).find(part)?.groupValues?.get(1)
+            server.respond(ex, 200, Gson().toJson(mapOf("media_id" to id, "media_type" to mediaType)))
         }
     }
 

@@ -2,7 +2,7 @@
  * Stand-in for the learning-platform server's planner, calendar, inbox, help-link, notification-preference
  * and course-search endpoints (all under /api/v1), served by LearningServerStandIn for signed-in callers:
  * courses, the user's groups, planner notes (personal to-dos) and planner items built from them, from calendar events and from assignments,
- * the user's done marks (planner overrides), calendar events, conversations with their messages, the
+ * the user's done marks (planner overrides), calendar events, conversations with their messages and the unread count, the
  * school's help links, communication channels with their notification preferences, and a word search
  * over course pages, external tools' sessionless launches and signed-in web sessions. All kept in memory. Own code, not the real server.
  */
@@ -279,6 +279,8 @@ class PlannerInboxStandIn(private val server: LearningServerStandIn) {
         val id = parts.getOrNull(0)?.toLongOrNull()
         val q = query(ex)
         when {
+            ex.requestMethod == "GET" && parts.getOrNull(0) == "unread_count" ->
+                ok(ex, mapOf("unread_count" to conversations.values.count { it["workflow_state"] == "unread" }.toString()))
             ex.requestMethod == "GET" && id == null -> {
                 val scope = q["scope"]
                 // filter: only the conversations of that course or group (its context code).

@@ -3,10 +3,10 @@
 package androidx.camera.core
 
 /** Which camera to use: the lens facing the user or the one facing away. */
-class CameraSelector private constructor(val lensFacing: Int) {
+class CameraSelector private constructor() {
     companion object {
-        @JvmField val DEFAULT_FRONT_CAMERA = CameraSelector(0)
-        @JvmField val DEFAULT_BACK_CAMERA = CameraSelector(1)
+        @JvmField val DEFAULT_FRONT_CAMERA = CameraSelector()
+        @JvmField val DEFAULT_BACK_CAMERA = CameraSelector()
     }
 }
 
@@ -17,12 +17,8 @@ class Preview private constructor() : UseCase {
         fun onSurfaceRequested(request: Any)
     }
 
-    var surfaceProvider: SurfaceProvider? = null
-        private set
-
-    fun setSurfaceProvider(provider: SurfaceProvider?) {
-        surfaceProvider = provider
-    }
+    /** With no camera there are no frames, so the provider is never asked for a surface. */
+    fun setSurfaceProvider(provider: SurfaceProvider?) {}
 
     class Builder {
         fun build() = Preview()

@@ -1,5 +1,6 @@
 // Stand-in for CameraX's video capture (androidx.camera.video, not served): the recorder, its quality choice, file
-// output and recording events the ngc video recorder names. A recording needs a bound camera, which this machine lacks.
+// output and recording events the ngc video recorder names. A recording needs a bound camera, which this machine lacks,
+// so none of the choices is kept.
 package androidx.camera.video
 
 import android.content.Context
@@ -8,30 +9,30 @@ import androidx.core.util.Consumer
 import java.io.File
 import java.util.concurrent.Executor
 
-class Quality private constructor(val name: String) {
+class Quality private constructor() {
     companion object {
-        @JvmField val SD = Quality("SD")
-        @JvmField val HD = Quality("HD")
+        @JvmField val SD = Quality()
+        @JvmField val HD = Quality()
     }
 }
 
-class FallbackStrategy private constructor(val quality: Quality) {
-    companion object {
-        @JvmStatic
-        fun higherQualityOrLowerThan(quality: Quality) = FallbackStrategy(quality)
-    }
-}
-
-class QualitySelector private constructor(val quality: Quality, val fallback: FallbackStrategy) {
+class FallbackStrategy private constructor() {
     companion object {
         @JvmStatic
-        fun from(quality: Quality, fallback: FallbackStrategy) = QualitySelector(quality, fallback)
+        fun higherQualityOrLowerThan(quality: Quality) = FallbackStrategy()
     }
 }
 
-class FileOutputOptions private constructor(val file: File) {
-    class Builder(private val file: File) {
-        fun build() = FileOutputOptions(file)
+class QualitySelector private constructor() {
+    companion object {
+        @JvmStatic
+        fun from(quality: Quality, fallback: FallbackStrategy) = QualitySelector()
+    }
+}
+
+class FileOutputOptions private constructor() {
+    class Builder(file: File) {
+        fun build() = FileOutputOptions()
     }
 }
 
@@ -54,20 +55,20 @@ class PendingRecording internal constructor() {
         throw IllegalStateException("The recorder is not bound to a camera")
 }
 
-class Recorder private constructor(val qualitySelector: QualitySelector?) {
+class Recorder private constructor() {
 
     fun prepareRecording(context: Context, options: FileOutputOptions) = PendingRecording()
 
+    /** Nothing is recorded here, so the quality chosen is not kept. */
     class Builder {
-        private var selector: QualitySelector? = null
-        fun setQualitySelector(selector: QualitySelector) = apply { this.selector = selector }
-        fun build() = Recorder(selector)
+        fun setQualitySelector(selector: QualitySelector) = this
+        fun build() = Recorder()
     }
 }
 
-class VideoCapture<T> private constructor(val output: T) : UseCase {
+class VideoCapture<T> private constructor() : UseCase {
     companion object {
         @JvmStatic
-        fun <T> withOutput(output: T) = VideoCapture(output)
+        fun <T> withOutput(output: T) = VideoCapture<T>()
     }
 }

@@ -13,12 +13,8 @@ public final class PdfLog {
     public static void v(String tag, String message, Object... args) { Log.v(tag, format(message, args)); }
     public static void d(String tag, String message, Object... args) { Log.d(tag, format(message, args)); }
     public static void i(String tag, String message, Object... args) { Log.i(tag, format(message, args)); }
-    public static void w(String tag, String message, Object... args) { Log.w(tag, format(message, args)); }
     public static void e(String tag, String message, Object... args) { Log.e(tag, format(message, args)); }
     public static void e(String tag, String message, Throwable throwable) { Log.e(tag, message, throwable); }
-    public static void v(String tag, Throwable throwable, String message, Object... args) { Log.v(tag, format(message, args), throwable); }
     public static void d(String tag, Throwable throwable, String message, Object... args) { Log.d(tag, format(message, args), throwable); }
-    public static void i(String tag, Throwable throwable, String message, Object... args) { Log.i(tag, format(message, args), throwable); }
     public static void w(String tag, Throwable throwable, String message, Object... args) { Log.w(tag, format(message, args), throwable); }
-    public static void e(String tag, Throwable throwable, String message, Object... args) { Log.e(tag, format(message, args), throwable); }
 }

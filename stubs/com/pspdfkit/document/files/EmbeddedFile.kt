@@ -2,7 +2,7 @@
 // the document part that lists them.
 package com.pspdfkit.document.files
 
-class EmbeddedFile(val fileName: String, val fileSize: Long, val description: String? = null)
+class EmbeddedFile(val fileName: String, val fileSize: Long)
 
 interface EmbeddedFilesProvider {
     /** The document's embedded files; with includeFileAnnotations, also the files attached by file annotations. */

@@ -10,8 +10,6 @@ public final class NativeAnnotation {
 
     public int getIdentifier() { return identifier; }
 
-    public NativePlatformAnnotation getPlatformAnnotation() { return platformAnnotation; }
-
     public void setPlatformAnnotation(NativePlatformAnnotation platformAnnotation) { this.platformAnnotation = platformAnnotation; }
 
     public Integer getAnnotationId() { return identifier; }

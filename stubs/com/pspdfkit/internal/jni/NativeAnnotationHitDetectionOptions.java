@@ -1,21 +1,17 @@
-// Stand-in for the PDF SDK's native hit test options (the renderer is not rebuilt): the types to test (empty: all),
-// the touch tolerance in PDF units and whether the hits come sorted.
+// Stand-in for the PDF SDK's native hit test options (the renderer is not rebuilt): the touch tolerance in PDF units and
+// whether the hits come sorted. The types to test are not kept: the hit detector tests every type.
 package com.pspdfkit.internal.jni;
 
 import java.util.ArrayList;
 
 public final class NativeAnnotationHitDetectionOptions {
-    private final ArrayList<NativeAnnotationType> types;
     private final float touchSize;
     private final boolean sort;
 
     public NativeAnnotationHitDetectionOptions(ArrayList<NativeAnnotationType> types, float touchSize, boolean sort) {
-        this.types = types;
         this.touchSize = touchSize;
         this.sort = sort;
     }
-
-    public ArrayList<NativeAnnotationType> getTypes() { return types; }
 
     public float getTouchSize() { return touchSize; }
 

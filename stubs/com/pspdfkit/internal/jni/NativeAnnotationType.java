@@ -1,5 +1,5 @@
 // Stand-in for the PDF SDK's native annotation type (the renderer is not rebuilt): only named as the element type of a
-// hit test's type list, where an empty list means every type.
+// hit test's type list (the hit detector tests every type).
 package com.pspdfkit.internal.jni;
 
 public enum NativeAnnotationType { }

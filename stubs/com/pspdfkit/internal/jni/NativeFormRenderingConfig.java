@@ -1,19 +1,9 @@
-// Stand-in for the PDF SDK's native form rendering settings (the renderer is not rebuilt).
+// Stand-in for the PDF SDK's native form rendering settings (the renderer is not rebuilt): the renderer draws nothing,
+// so the colours it is made with are not kept.
 package com.pspdfkit.internal.jni;
 
 public final class NativeFormRenderingConfig {
-    public final Integer highlightColor;
-    public final Integer requiredFieldBorderColor;
-    public final Integer signHereOverlayBackgroundColor;
-    public final Integer itemHighlightColor;
-    public final boolean showSignHereOverlay;
-
     public NativeFormRenderingConfig(Integer highlightColor, Integer requiredFieldBorderColor,
             Integer signHereOverlayBackgroundColor, Integer itemHighlightColor, boolean showSignHereOverlay) {
-        this.highlightColor = highlightColor;
-        this.requiredFieldBorderColor = requiredFieldBorderColor;
-        this.signHereOverlayBackgroundColor = signHereOverlayBackgroundColor;
-        this.itemHighlightColor = itemHighlightColor;
-        this.showSignHereOverlay = showSignHereOverlay;
     }
 }

@@ -13,5 +13,5 @@ internal interface IntentCreator {
 internal sealed class CameraIntentResult {
     object NoCamera : CameraIntentResult()
     object FileCreationFailed : CameraIntentResult()
-    data class Success(val requestCode: Int, val imageUri: Uri) : CameraIntentResult()
+    class Success(requestCode: Int, imageUri: Uri) : CameraIntentResult()
 }

@@ -54,7 +54,7 @@ internal abstract class AnnotationConfigurationBuilder<T : AnnotationConfigurati
 
 /** Builders of tools drawn with a thickness: prepareForBuild() completes the thickness range. */
 internal abstract class AnnotationConfigurationBuilderWithContext<T : AnnotationConfiguration.Builder<T>>(
-    protected val context: Context,
+    context: Context,
     annotationTool: AnnotationTool,
     vararg supportedProperties: AnnotationProperty
 ) : AnnotationConfigurationBuilder<T>(*supportedProperties) {

@@ -1,9 +1,8 @@
-// Stand-in for the PDF SDK's image picker fragment (the SDK is not served): a headless fragment that lets the user
-// choose an image through Android's content chooser and tells its listener the image's address.
+// Stand-in for the PDF SDK's image picker fragment (the SDK is not served): the listener it tells of the image the
+// user picked, or of the pick cancelled. Nothing here opens the picker.
 package com.pspdfkit.internal.document.image
 
 import android.net.Uri
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
 
 class IntentChooserImagePickerFragment : Fragment() {
@@ -11,12 +10,4 @@ class IntentChooserImagePickerFragment : Fragment() {
         fun onImagePicked(uri: Uri)
         fun onImagePickerCancelled()
     }
-
-    var onImagePickedListener: OnImagePickedListener? = null
-
-    private val picker = registerForActivityResult(ActivityResultContracts.GetContent()) { uri ->
-        if (uri != null) onImagePickedListener?.onImagePicked(uri) else onImagePickedListener?.onImagePickerCancelled()
-    }
-
-    fun pickImage() = picker.launch("image/*")
 }

@@ -1,5 +1,5 @@
 // Stand-ins for the PDF SDK's content editing views (the SDK is not served): the text field a text block is edited in,
-// and the span that marks an element, with its debug drawing switch.
+// and the span that marks an element, with its debug drawing switch (nothing is drawn here).
 package com.pspdfkit.internal.views.contentediting
 
 import android.content.Context
@@ -9,11 +9,7 @@ internal class ContentEditingEditText(context: Context) : AppCompatEditText(cont
 
 internal class ContentEditingElementSpan {
     companion object {
-        var debugDraw = false
-            private set
-
-        fun enableDebugDraw(enable: Boolean) {
-            debugDraw = enable
-        }
+        /** Nothing is drawn here, so the debug drawing switch changes nothing. */
+        fun enableDebugDraw(enable: Boolean) {}
     }
 }

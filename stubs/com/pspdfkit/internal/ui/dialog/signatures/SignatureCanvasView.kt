@@ -24,7 +24,7 @@ abstract class SignatureCanvasView(context: Context) : View(context) {
     }
 
     /** One drawn line: its points in view coordinates. */
-    class Line(val points: List<PointF>) {
+    class Line(private val points: List<PointF>) {
         val pointCount: Int get() = points.size
     }
 
@@ -65,7 +65,7 @@ abstract class SignatureCanvasView(context: Context) : View(context) {
     fun getCurrentlyDrawnSignature(signerIdentifier: String?): Signature? =
         lines.takeIf { it.isNotEmpty() }?.let { Signature(paint.color, LINE_WIDTH, it.map { line -> line.toList() }) }
 
-    fun createCurrentlyDrawnSignatureUiData(): SignatureUiData = SignatureUiData(width, height, lines.map { it.toList() })
+    fun createCurrentlyDrawnSignatureUiData(): SignatureUiData = SignatureUiData()
 
     @SuppressLint("ClickableViewAccessibility")
     override fun onTouchEvent(event: MotionEvent): Boolean {
@@ -103,8 +103,8 @@ abstract class SignatureCanvasView(context: Context) : View(context) {
     }
 }
 
-/** What the canvas showed when a signature was made: its size and the lines on it. */
-class SignatureUiData(val canvasWidth: Int, val canvasHeight: Int, val lines: List<List<PointF>>)
+/** What the canvas showed when a signature was made; the layout hands it to its listener, and nothing here reads it. */
+class SignatureUiData
 
 /** The canvas a signature is drawn on with a finger or a stylus. */
 class DrawElectronicSignatureCanvasView(context: Context) : SignatureCanvasView(context)

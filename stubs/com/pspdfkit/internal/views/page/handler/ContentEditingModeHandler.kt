@@ -25,8 +25,8 @@ internal class ContentEditingModeHandler(val pageIndex: Int, val pageSize: Size,
     /** The native changes recorded for undo: each text block with its state before the change. */
     val recordedChanges = mutableListOf<Pair<UUID, UndoData>>()
 
-    /** A rendered text block and the hash of the transformation it was drawn for. */
-    class TextRendering(val result: RenderTextBlockResult, val matrixHash: Long)
+    /** A rendered text block; the hash of the transformation it was drawn for is not kept (nothing is drawn here). */
+    class TextRendering(val result: RenderTextBlockResult, matrixHash: Long)
 
     fun moveAndResizeTextBlock(textBlock: TextBlock, anchor: PointF?, width: Float?) {
         anchor?.let { textBlock.moveAnchorTo(Vec2(it.x, it.y)) }
@@ -48,11 +48,7 @@ internal class ContentEditingModeHandler(val pageIndex: Int, val pageSize: Size,
     fun updateView() {}
 
     companion object {
-        var debugDraw = false
-            private set
-
-        fun enableDebugDraw(enable: Boolean) {
-            debugDraw = enable
-        }
+        /** Nothing is drawn here, so the debug drawing switch changes nothing. */
+        fun enableDebugDraw(enable: Boolean) {}
     }
 }
