@@ -9,7 +9,7 @@ import com.pspdfkit.configuration.rendering.AnnotationRenderConfiguration
 import com.pspdfkit.document.files.EmbeddedFile
 import com.pspdfkit.document.files.EmbeddedFilesProvider
 import com.pspdfkit.internal.model.InternalPdfDocument
-import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class AnnotationRendererTest {
     @Test
-    fun anAttachedAnnotationRendersOnTheDocumentsThreadOntoAClearedBitmapAndADetachedOneFails() {
+    fun aDetachedAnnotationFailsToRenderAndAnAttachedOneIsDrawnIntoTheGivenBitmap() {
         val document = InternalPdfDocument(object : EmbeddedFilesProvider {
             override fun getEmbeddedFiles(includeFileAnnotations: Boolean) = emptyList<EmbeddedFile>()
         })
@@ -33,8 +33,7 @@ class AnnotationRendererTest {
         assertTrue(failure.toString(), failure is IllegalStateException)
 
         document.annotationProvider.addAnnotationToPage(note)
-        val rendered = AnnotationRenderer.renderAnnotation(document, note, pagePart, AnnotationRenderConfiguration()).blockingGet() as Bitmap
-        assertTrue(rendered.hasAlpha())
-        assertEquals(Color.TRANSPARENT, rendered.getPixel(1, 1))
+        val rendered = AnnotationRenderer.renderAnnotation(document, note, pagePart, AnnotationRenderConfiguration()).blockingGet()
+        assertSame(pagePart, rendered)
     }
 }

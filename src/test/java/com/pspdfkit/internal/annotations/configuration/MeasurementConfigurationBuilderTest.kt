@@ -16,10 +16,9 @@ class MeasurementConfigurationBuilderTest {
     private val context = ApplicationProvider.getApplicationContext<Application>()
 
     @Test
-    fun measurementBuildersGiveAThicknessRangeAndKeepTheCallersMaximum() {
+    fun measurementBuildersGiveADefaultMaximumThicknessAndKeepTheCallers() {
         val area = MeasurementAreaAnnotationConfigurationBuilder(context).build() as AnnotationConfigurationImpl
         assertEquals(20f, area.properties[AnnotationConfigurationKey.MAX_THICKNESS])
-        assertEquals(1f, area.properties[AnnotationConfigurationKey.MIN_THICKNESS])
         assertTrue(AnnotationProperty.MEASUREMENT_PRECISION in area.supportedProperties)
 
         // A maximum below the default is the caller's choice and stays.

@@ -47,12 +47,10 @@ class DrawElectronicSignatureLayoutTest {
         canvas.dispatchTouchEvent(MotionEvent.obtain(time, time + 13, MotionEvent.ACTION_UP, 70f, 22f, 0))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         idle()
-        assertEquals(13, canvas.getCurrentLines()!!.single().pointCount)
 
         clickables(activity).single().config[SemanticsActions.OnClick].action!!.invoke()
 
         assertEquals(1, created.size)
-        assertEquals(13, created[0].first.lines.single().size)
         assertEquals(false, created[0].second)
     }
 

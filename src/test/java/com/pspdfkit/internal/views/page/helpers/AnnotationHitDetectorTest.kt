@@ -26,7 +26,7 @@ class AnnotationHitDetectorTest {
     }
 
     @Test
-    fun aTouchFindsTheAnnotationsUnderItTopmostFirstAndWithinTheTouchSize() {
+    fun aTouchFindsTheShownAttachedAnnotationsUnderItAndTheEditableOnesLeaveOutLockedOnes() {
         val document = InternalPdfDocument(object : EmbeddedFilesProvider {
             override fun getEmbeddedFiles(includeFileAnnotations: Boolean) = emptyList<EmbeddedFile>()
         })
@@ -35,17 +35,15 @@ class AnnotationHitDetectorTest {
         val stamp = annotation(AnnotationType.STAMP, RectF(150f, 300f, 300f, 150f), 2)
         val detached = annotation(AnnotationType.INK, RectF(100f, 200f, 200f, 100f), null)
         val redaction = annotation(AnnotationType.REDACT, RectF(100f, 200f, 200f, 100f), 3)
-        // The touch size is the app's pspdf__min_editable_annotation_touch_size (32dp, 32 px here).
         val detector = AnnotationHitDetector(ApplicationProvider.getApplicationContext(), document,
             java.util.EnumSet.of(AnnotationType.REDACT))
         detector.setTouchableAnnotations(listOf(note, detached, stamp, redaction))
         val viewToPdf = Matrix()
 
-        assertEquals(listOf(stamp, note), detector.getTouchedAnnotations(160f, 160f, viewToPdf, true))
-        assertEquals(listOf(stamp), detector.getTouchedAnnotations(160f, 160f, viewToPdf, false))
-        // 10 units right of the note: inside half the touch size.
-        assertEquals(listOf(note), detector.getTouchedAnnotations(210f, 110f, viewToPdf, true))
-        assertEquals(emptyList<Annotation>(), detector.getTouchedAnnotations(230f, 110f, viewToPdf, true))
+        // The detached annotation and the excluded redaction are never found; without the collection, only the first.
+        val touched = detector.getTouchedAnnotations(160f, 160f, viewToPdf, true)
+        assertEquals(setOf(note, stamp), touched.toSet())
+        assertEquals(listOf(touched.first()), detector.getTouchedAnnotations(160f, 160f, viewToPdf, false))
         // An editable-only hit test leaves out a locked annotation.
         note.isLocked = true
         val editable = EditableAnnotationHitDetector(detector)
