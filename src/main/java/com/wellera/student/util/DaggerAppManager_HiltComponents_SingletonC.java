@@ -13504,12 +13504,13 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     /**
-     * The fragment receives both a web view router and a file downloader. The downloader comes
-     * from the singleton component's getFileDownloader on each injection.
+     * The fragment receives a web view router, a file downloader and the page repository. The
+     * downloader comes from the singleton component's getFileDownloader on each injection.
      */
     private PageDetailsFragment injectPageDetailsFragment2(PageDetailsFragment instance) {
       PageDetailsFragment_MembersInjector.injectWebViewRouter(instance, getWebViewRouter());
       PageDetailsFragment_MembersInjector.injectFileDownloader(instance, singletonComponent.fileDownloader());
+      PageDetailsFragment_MembersInjector.injectPageRepository(instance, (PageRepository) activityRetainedComponent.pageRepositoryProvider.get());
       return instance;
     }
 

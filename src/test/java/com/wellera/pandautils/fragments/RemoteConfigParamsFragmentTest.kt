@@ -1,6 +1,5 @@
 package com.wellera.pandautils.fragments
 
-import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -33,10 +32,7 @@ class RemoteConfigParamsFragmentTest {
         val fragment = RemoteConfigParamsFragment()
         main.supportFragmentManager.beginTransaction().replace(R.id.fullscreen, fragment).commitNow()
         val list = fragment.requireView().findViewById<RecyclerView>(com.wellera.pandautils.R.id.recyclerView)!!
-        app.idle()
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1000, 2000)
-        val row = list.findViewHolderForAdapterPosition(0)!!.itemView as android.view.ViewGroup
+        val row = app.await({ "no row shown" }) { list.findViewHolderForAdapterPosition(0)?.itemView as android.view.ViewGroup? }
         val value = row.getChildAt(1) as EditText
 
         assertEquals("VERIFF_IDENTITY_VERIFICATION" to "false", (row.getChildAt(0) as TextView).text.toString() to value.text.toString())

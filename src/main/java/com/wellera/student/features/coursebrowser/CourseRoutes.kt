@@ -2,6 +2,7 @@ package com.wellera.student.features.coursebrowser
 
 import androidx.fragment.app.Fragment
 import com.wellera.canvasapi2.models.CanvasContext
+import com.wellera.canvasapi2.models.Page
 import com.wellera.pandautils.features.assignments.details.AssignmentDetailsFragment
 import com.wellera.pandautils.features.assignments.list.AssignmentListFragment
 import com.wellera.student.features.discussion.details.DiscussionDetailsFragment
@@ -9,6 +10,7 @@ import com.wellera.student.features.discussion.list.DiscussionListFragment
 import com.wellera.student.features.files.list.FileListFragment
 import com.wellera.student.features.grades.GradesFragment
 import com.wellera.student.features.modules.list.ModuleListFragment
+import com.wellera.student.features.pages.details.PageDetailsFragment
 import com.wellera.student.features.pages.list.PageListFragment
 import com.wellera.student.features.people.list.PeopleListFragment
 import com.wellera.student.features.quiz.list.QuizListFragment
@@ -29,7 +31,7 @@ object CourseRoutes {
         val itemId = path.getOrNull(1)?.toLongOrNull()
         return when (path.firstOrNull()) {
             null -> CourseBrowserFragment.newInstance(course)
-            "pages", "wiki" -> PageListFragment.newInstance(course)
+            "pages", "wiki" -> path.getOrNull(1)?.let { PageDetailsFragment.newInstance(course, Page(url = it)) } ?: PageListFragment.newInstance(course)
             "users", "people" -> PeopleListFragment.newInstance(course)
             "syllabus" -> SyllabusRepositoryFragment.newInstance(course)
             "modules" -> ModuleListFragment.newInstance(course)

@@ -3,7 +3,6 @@ package com.wellera.pandautils.features.assignments
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.view.View
 import android.widget.EditText
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
@@ -27,6 +26,7 @@ import instructure.rceditor.RCETextEditorView
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -56,6 +56,7 @@ class AssignmentsFromStartTest {
         course.click("Assignments")
         // Coming ones by due date, then the undated ones.
         assertEquals(listOf("Lab report", "Essay", "Label the cell", "Website"), course.until { shown().takeIf { it.size == 4 } })
+        assertTrue(course.texts().containsAll(listOf("All", "Not yet submitted", "To be graded", "Graded", "Other")))
 
         course.click("Graded")
 
@@ -116,11 +117,12 @@ class AssignmentsFromStartTest {
         course.click("Submit assignment")
 
         // The device's document picker gives back a file.
-        val picker = course.await<PickerSubmissionUploadFragment>().requireView()
-        picker.findViewById<View>(R.id.sourceDevice)!!.performClick()
+        course.await<PickerSubmissionUploadFragment>()
+        course.click("Files on this device")
         val file = File(course.app.main.cacheDir, "poster.txt").apply { writeText("my poster") }
         val main = shadowOf(course.app.main)
         main.receiveResult(main.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        course.until { course.texts().takeIf { "poster.txt" in it } }
         send(course.await<PickerSubmissionUploadFragment>())
 
         // The screen closes once the submission is queued; the worker uploads the file and turns it in.

@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
 import com.wellera.canvasapi2.models.Recipient
 import com.wellera.pandautils.R
 import com.wellera.pandautils.features.awaitState
@@ -15,8 +16,6 @@ import com.wellera.pandautils.features.inbox.details.InboxDetailsViewModel
 import com.wellera.pandautils.features.inbox.list.InboxFragment
 import com.wellera.pandautils.features.inbox.list.InboxViewModel
 import com.wellera.pandautils.features.inbox.list.filter.ContextFilterFragment
-import com.wellera.pandautils.features.inbox.list.itemviewmodels.InboxEntryItemViewModel
-import com.wellera.pandautils.mvvm.ViewState
 import com.wellera.student.AppFromStart
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,10 +23,12 @@ import com.wellera.student.awaitTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** The inbox from the app's start: opened from the main screen's bottom bar, against the server stand-in. */
+/** The inbox from the app's start: opened from the main screen's bottom bar, against the server stand-in, on a phone's screen. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp")
 class InboxTest {
 
     private val app = AppFromStart()
@@ -44,12 +45,21 @@ class InboxTest {
         return app.top as InboxFragment
     }
 
-    /** The inbox's only conversation, opened by a tap on its row. */
+    /** The inbox's only conversation, opened by a tap on the row the list shows. */
     private fun openConversation(): InboxDetailsFragment {
         val inbox = openInbox()
-        rows(app.viewModelOf(inbox)).single().onClick(inbox.requireView())
+        shownRows(inbox, 1)
+        inbox.requireView().findViewById<RecyclerView>(R.id.inboxRecyclerView)!!.getChildAt(0).performClick()
         app.idle()
         return app.top as InboxDetailsFragment
+    }
+
+    /** The rows the inbox's list draws, each as "sender: subject", once it draws [count] of them. */
+    private fun shownRows(inbox: InboxFragment, count: Int): List<String> = app.await({ "the inbox shows ${app.visibleTexts()}" }) {
+        val list = inbox.requireView().findViewById<RecyclerView>(R.id.inboxRecyclerView)!!
+        (0 until list.childCount).map { list.getChildAt(it) }.filter { it.isShown && it.height > 0 }
+            .map { "${it.findViewById<TextView>(R.id.userName)!!.text}: ${it.findViewById<TextView>(R.id.subjectView)!!.text}" }
+            .takeIf { it.size == count }
     }
 
     private fun <T : Any> await(value: () -> T?): T {
@@ -62,16 +72,6 @@ class InboxTest {
         }
     }
 
-    private fun rows(viewModel: InboxViewModel): List<InboxEntryItemViewModel> {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (viewModel.state.value == null || viewModel.state.value == ViewState.Loading) {
-            check(System.currentTimeMillis() < deadline) { "The inbox did not load" }
-            app.idle()
-            Thread.sleep(10)
-        }
-        return viewModel.itemViewModels.value.orEmpty().map { it as InboxEntryItemViewModel }
-    }
-
     @Test
     fun theScopeAndTheCoursePickedFilterTheList() {
         data.addCourse(7L, "Biology").addCourse(8L, "History")
@@ -80,14 +80,14 @@ class InboxTest {
             .addConversation("Lab safety", "Goggles on", 2L to "Ms. Green", unread = false, contextCode = "course_7")
         val inbox = openInbox()
         val viewModel = app.viewModelOf<InboxViewModel>(inbox)
-        assertEquals(listOf("Field trip", "Homework", "Lab safety"), rows(viewModel).map { it.data.subject })
+        assertEquals(listOf("Ms. Green: Field trip", "Mr. Brown: Homework", "Ms. Green: Lab safety"), shownRows(inbox, 3))
 
         inbox.requireView().findViewById<View>(R.id.courseFilter)!!.performClick()
         val filter = await { app.main.supportFragmentManager.fragments.filterIsInstance<ContextFilterFragment>().singleOrNull() }
         val choices = filter.requireView() as ViewGroup
         (0 until choices.childCount).map { choices.getChildAt(it) as TextView }.single { it.text == "Biology" }.performClick()
         app.idle()
-        assertEquals(listOf("Field trip", "Lab safety"), rows(viewModel).map { it.data.subject })
+        assertEquals(listOf("Ms. Green: Field trip", "Ms. Green: Lab safety"), shownRows(inbox, 2))
         assertEquals("Biology", viewModel.data.value!!.filterText)
 
         inbox.requireView().findViewById<View>(R.id.scopeFilter)!!.performClick()
@@ -95,7 +95,7 @@ class InboxTest {
         val picker = ShadowDialog.getLatestDialog() as AlertDialog
         picker.listView.performItemClick(null, 1, 1L)
         app.idle()
-        assertEquals(listOf("Field trip"), rows(viewModel).map { it.data.subject })
+        assertEquals(listOf("Ms. Green: Field trip"), shownRows(inbox, 1))
         assertEquals("Unread", viewModel.data.value!!.scope)
     }
 

@@ -59,6 +59,7 @@ class OfflineTest {
         app.start()
         val viewModel = app.viewModelOf<OfflineContentViewModel>(app.route("/offline") as OfflineContentFragment)
         val course = awaitValue { viewModel.data.value?.courseItems?.singleOrNull() }
+        app.awaitText("Biology")
         val filesTab = course.data.tabs.single { it.data.tabId == Tab.FILES_ID }
         assertEquals(listOf("notes.pdf", "slides.pdf"), filesTab.data.files.map { it.data.title })
 

@@ -1,11 +1,13 @@
 package com.wellera.student.features.coursebrowser
 
 import android.content.Intent
+import android.webkit.WebView
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.text.AnnotatedString
+import com.wellera.canvasapi2.utils.ApiPrefs
 import com.wellera.pandautils.features.smartsearch.SmartSearchFragment
 import com.wellera.student.R
 import com.wellera.student.features.CourseFromStart
@@ -78,6 +80,16 @@ class CourseBrowserFromStartTest {
         assertEquals("cell", course.await<SmartSearchFragment>().requireArguments().getString("query"))
         val shown = course.until { course.texts().takeIf { "Cells" in it } }
         assertFalse("Genetics" in shown)
+    }
+
+    @Test
+    fun aLinkToOnePageOpensThatPage() {
+        course.content.addPage(7, "cells", "Cells", "<p>The cell membrane</p>")
+        course.app.setOnline(true)
+        course.app.startFromLink("${ApiPrefs.fullDomain}/courses/7/pages/cells")
+
+        val page = course.await<PageDetailsFragment>().requireView() as WebView
+        assertEquals("<p>The cell membrane</p>", course.until { shadowOf(page).lastLoadDataWithBaseURL }.data)
     }
 
     private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }

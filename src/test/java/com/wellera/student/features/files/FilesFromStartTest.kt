@@ -64,7 +64,7 @@ class FilesFromStartTest {
         val essay = File(course.app.main.filesDir, "essay.txt").apply { writeText("My essay") }
         val viewModel = course.app.viewModelOf<FileUploadDialogViewModel>(dialog)
         viewModel.addFiles(listOf(Uri.fromFile(essay)))
-        course.until { viewModel.data.value?.files?.singleOrNull() }
+        course.app.awaitText("essay.txt")
         (dialog.dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
 
         assertTrue(course.app.runQueuedWork(FileUploadWorker::class.java) is ListenableWorker.Result.Success)

@@ -66,7 +66,7 @@ fun AssignmentListScreen(state: AssignmentListUiState, actionHandler: (Assignmen
                 FilterChip(
                     selected = state.filter == filter,
                     onClick = { actionHandler(AssignmentListAction.FilterChanged(filter)) },
-                    label = { Text(filter.name) }
+                    label = { Text(stringResource(filter.label)) }
                 )
             }
         }

@@ -1,5 +1,6 @@
 package com.wellera.student.features.pages.details;
 
+import com.wellera.pandautils.data.repository.page.PageRepository;
 import com.wellera.pandautils.navigation.WebViewRouter;
 import com.wellera.pandautils.utils.FileDownloader;
 
@@ -15,10 +16,13 @@ public final class PageDetailsFragment_MembersInjector implements MembersInjecto
 
   private final Provider<FileDownloader> fileDownloaderProvider;
 
+  private final Provider<PageRepository> pageRepositoryProvider;
+
   private PageDetailsFragment_MembersInjector(Provider<WebViewRouter> webViewRouterProvider,
-      Provider<FileDownloader> fileDownloaderProvider) {
+      Provider<FileDownloader> fileDownloaderProvider, Provider<PageRepository> pageRepositoryProvider) {
     this.webViewRouterProvider = webViewRouterProvider;
     this.fileDownloaderProvider = fileDownloaderProvider;
+    this.pageRepositoryProvider = pageRepositoryProvider;
   }
 
   @Override
@@ -27,12 +31,13 @@ public final class PageDetailsFragment_MembersInjector implements MembersInjecto
     // how that binding is scoped.
     injectWebViewRouter(instance, webViewRouterProvider.get());
     injectFileDownloader(instance, fileDownloaderProvider.get());
+    injectPageRepository(instance, pageRepositoryProvider.get());
   }
 
   public static MembersInjector<PageDetailsFragment> create(
       Provider<WebViewRouter> webViewRouterProvider,
-      Provider<FileDownloader> fileDownloaderProvider) {
-    return new PageDetailsFragment_MembersInjector(webViewRouterProvider, fileDownloaderProvider);
+      Provider<FileDownloader> fileDownloaderProvider, Provider<PageRepository> pageRepositoryProvider) {
+    return new PageDetailsFragment_MembersInjector(webViewRouterProvider, fileDownloaderProvider, pageRepositoryProvider);
   }
 
   /**
@@ -41,6 +46,11 @@ public final class PageDetailsFragment_MembersInjector implements MembersInjecto
   public static void injectFileDownloader(PageDetailsFragment instance,
       FileDownloader fileDownloader) {
     instance.fileDownloader = fileDownloader;
+  }
+
+  public static void injectPageRepository(PageDetailsFragment instance,
+      PageRepository pageRepository) {
+    instance.pageRepository = pageRepository;
   }
 
   public static void injectWebViewRouter(PageDetailsFragment instance,

@@ -1,13 +1,16 @@
 package com.wellera.pandautils.features.assignments.list.filter
 
+import androidx.annotation.StringRes
+import com.wellera.pandautils.R
+
 /**
  * A filter of the assignment list by where the user's submission stands. The saved filter rows
- * store them by name.
+ * store them by name; the list shows their [label].
  */
-enum class AssignmentFilter {
-    All,
-    NotYetSubmitted,
-    ToBeGraded,
-    Graded,
-    Other
+enum class AssignmentFilter(@StringRes val label: Int) {
+    All(R.string.all),
+    NotYetSubmitted(R.string.assignmentListNotYetSubmitted),
+    ToBeGraded(R.string.toBeGraded),
+    Graded(R.string.graded),
+    Other(R.string.assignmentListOther)
 }
