@@ -19,6 +19,7 @@ import androidx.lifecycle.lifecycleScope
 import com.wellera.canvasapi2.models.CanvasContext
 import com.wellera.canvasapi2.models.Page
 import com.wellera.canvasapi2.utils.ApiPrefs
+import com.wellera.pandautils.data.repository.page.PageRepository
 import com.wellera.pandautils.features.studytools.StudyToolsPanel
 import com.wellera.pandautils.features.studytools.StudyToolsViewModel
 import com.wellera.pandautils.navigation.WebViewRouter
@@ -30,8 +31,9 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
- * One page of a course: its body as html under its title. A link the app can show itself (another
- * page, a file, an assignment) opens in the app through the web view router; others load in place.
+ * One page of a course: its body as html under its title (a page given by its url alone is loaded first). A link the
+ * app can show itself (another page, a file, an assignment) opens in the app through the web view router; others load
+ * in place.
  * When the page offers study tools, the toolbar's study tools item opens their panel over the page.
  */
 class PageDetailsFragment : Hilt_PageDetailsFragment() {
@@ -41,6 +43,9 @@ class PageDetailsFragment : Hilt_PageDetailsFragment() {
 
     @Inject
     lateinit var webViewRouter: WebViewRouter
+
+    @Inject
+    lateinit var pageRepository: PageRepository
 
     private val studyToolsViewModel: StudyToolsViewModel by viewModels()
 
@@ -69,8 +74,18 @@ class PageDetailsFragment : Hilt_PageDetailsFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val arguments = requireArguments()
-        view.requireViewById<CanvasWebView>(R.id.webView).loadHtml(arguments.getString(BODY).orEmpty(), arguments.getString(TITLE), ApiPrefs.fullDomain)
-        arguments.getString(PAGE_URL)?.let { studyToolsViewModel.onPageResolved(it) }
+        val webView = view.requireViewById<CanvasWebView>(R.id.webView)
+        val url = arguments.getString(PAGE_URL)
+        if (arguments.getString(BODY) != null || url == null) {
+            webView.loadHtml(arguments.getString(BODY).orEmpty(), arguments.getString(TITLE), ApiPrefs.fullDomain)
+        } else {
+            viewLifecycleOwner.lifecycleScope.launch {
+                val courseId = arguments.getParcelable<CanvasContext>(CANVAS_CONTEXT)!!.id
+                val page = pageRepository.getPageDetails(courseId, url, forceNetwork = false).dataOrNull ?: return@launch
+                webView.loadHtml(page.body.orEmpty(), page.title, ApiPrefs.fullDomain)
+            }
+        }
+        url?.let { studyToolsViewModel.onPageResolved(it) }
         val toolbar = view.requireViewById<Toolbar>(R.id.toolbar)
         viewLifecycleOwner.lifecycleScope.launch {
             studyToolsViewModel.uiState.first { it.toolsChecked }
