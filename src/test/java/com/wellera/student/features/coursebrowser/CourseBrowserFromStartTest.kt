@@ -88,7 +88,7 @@ class CourseBrowserFromStartTest {
         course.app.setOnline(true)
         course.app.startFromLink("${ApiPrefs.fullDomain}/courses/7/pages/cells")
 
-        val page = course.await<PageDetailsFragment>().requireView() as WebView
+        val page = course.await<PageDetailsFragment>().requireView().requireViewById<WebView>(R.id.webView)
         assertEquals("<p>The cell membrane</p>", course.until { shadowOf(page).lastLoadDataWithBaseURL }.data)
     }
 
