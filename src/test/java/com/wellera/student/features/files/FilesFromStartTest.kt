@@ -16,6 +16,7 @@ import com.wellera.pandautils.features.file.download.FileDownloadWorker
 import com.wellera.pandautils.features.file.upload.FileUploadDialogFragment
 import com.wellera.pandautils.features.file.upload.FileUploadDialogViewModel
 import com.wellera.pandautils.features.file.upload.worker.FileUploadWorker
+import com.wellera.student.AppFromStart
 import com.wellera.student.R
 import com.wellera.student.features.CourseFromStart
 import standin.server.FileUploadStandIn
@@ -96,7 +97,9 @@ class FilesFromStartTest {
         course.app.signedIn.server.addFolder(7, 70, "course files").addFile(70, 700, "outline.pdf")
         course.app.signedIn.data.addCourse(7, "Biology")
         val dialog = openUploadDialog()
-        course.app.viewModelOf<FileUploadDialogViewModel>(dialog).onCanvasFilesClicked()
+        val fromFiles = dialog.dialog!!.findViewById<View>(R.id.fromCanvasFiles)!!
+        assertEquals(listOf("My Files"), AppFromStart.texts(fromFiles))
+        fromFiles.performClick()
         val picker = course.until { dialog.childFragmentManager.findFragmentByTag(CanvasFilePickerDialogFragment.TAG) as? CanvasFilePickerDialogFragment }
         val viewModel = course.app.viewModelOf<CanvasFilePickerViewModel>(picker)
         val biology = course.until { viewModel.uiState.value.items.filterIsInstance<CanvasFilePickerItem.Context>().firstOrNull { it.name == "Biology" } }
