@@ -87,6 +87,27 @@ class SettingsTest {
     }
 
     @Test
+    fun theSyncFrequencyRowOpensItsChoiceAndShowsTheChosenOne() {
+        app.start()
+        runBlocking {
+            app.main.offlineDatabase.syncSettingsDao().insert(SyncSettingsEntity(1L, autoSyncEnabled = true, syncFrequency = SyncFrequency.WEEKLY, wifiOnly = true))
+        }
+        openSettingsFromTheSideMenu()
+        val screen = tap(SettingsItem.SYNC_SETTINGS)!!.requireView()
+        val frequency = app.await({ "no frequency shown" }) { shown(screen, "Weekly") }
+
+        // The user taps the frequency's row, the way a tap on its text reaches it, and picks daily.
+        generateSequence<View>(frequency) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        app.await({ "no frequency choice" }) { ShadowDialog.getLatestDialog() as AlertDialog? }.listView.performItemClick(null, 0, 0L)
+        app.await({ "the chosen frequency not shown" }) { shown(screen, "Daily") }
+        assertEquals(SyncFrequency.DAILY, runBlocking { app.main.offlineDatabase.syncSettingsDao().findSyncSettings() }!!.syncFrequency)
+    }
+
+    /** The text view under [view] that shows [text] with room on the screen. */
+    private fun shown(view: View, text: String): View? =
+        ArrayList<View>().also { view.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.firstOrNull { it.isShown && it.width > 0 && it.height > 0 }
+
+    @Test
     fun pushPreferenceSwitchedOffOnTheServer() {
         data.addChannel(11L, "email", "student@example.edu", mapOf("announcement" to "daily"))
             .addChannel(12L, "push", "device", mapOf("announcement" to "immediately", "conversation_message" to "immediately", "unknown_kind" to "never"))

@@ -86,12 +86,40 @@ class ElementaryFromStartTest {
     }
 
     @Test
+    fun homeroomsCourseInvitationIsAcceptedFromItsCard() {
+        dashboard.addInvitation(71L, 2L)
+        val page = openPage(R.string.homeroom)
+        awaitShown(page, "Accept")
+
+        // The user taps the card's Accept; the tap reaches the button's wrapper, which answers the invitation.
+        val accept = ArrayList<View>().also { page.requireView().findViewsWithText(it, "Accept", View.FIND_VIEWS_WITH_TEXT) }.first { it.isShown && it.width > 0 }
+        generateSequence(accept) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        app.awaitTrue("the invitation accepted on the server") { dashboard.enrollmentState(71L) == "active" }
+    }
+
+    @Test
     fun homeroomShowsTheRunningOfflineSyncAndItsCardOpensTheProgress() {
         val dashboard = openPage(R.string.homeroom)
         runBlocking { app.main.offlineDatabase.courseSyncProgressDao().insert(syncProgress(ProgressState.IN_PROGRESS)) }
         awaitShown(dashboard, "Syncing offline content")
         (dashboard.requireView().findViewById<View>(PandautilsR.id.syncProgressTitle)!!.parent as View).performClick()
         app.awaitTrue("the sync progress opens", { app.top }) { app.top is SyncProgressFragment }
+    }
+
+    @Test
+    fun theSyncProgressShowsACoursesTabsWhenTheCourseIsTapped() {
+        val dashboard = openPage(R.string.homeroom)
+        runBlocking { app.main.offlineDatabase.courseSyncProgressDao().insert(syncProgress(ProgressState.IN_PROGRESS)) }
+        awaitShown(dashboard, "Syncing offline content")
+        (dashboard.requireView().findViewById<View>(PandautilsR.id.syncProgressTitle)!!.parent as View).performClick()
+        app.awaitTrue("the sync progress opens", { app.top }) { app.top is SyncProgressFragment }
+        val progress = app.top!!.requireView()
+        app.awaitTrue("the course shown", { progress.shownTexts() }) { "Math" in progress.shownTexts() }
+
+        // The user taps the course's name; the tap reaches the course's row, which shows its tabs below it.
+        val course = ArrayList<View>().also { progress.findViewsWithText(it, "Math", View.FIND_VIEWS_WITH_TEXT) }.first { it.isShown }
+        generateSequence(course) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        app.awaitTrue("the course's tabs shown", { progress.shownTexts() }) { "Pages" in progress.shownTexts() }
     }
 
     @Test
@@ -111,6 +139,18 @@ class ElementaryFromStartTest {
     fun scheduleShowsTodaysItemsOfEachSubject() {
         val dashboard = openPage(R.string.schedule)
         awaitShown(dashboard, "Worksheet")
+    }
+
+    @Test
+    fun scheduleShowsTheMissingItemsWhenTheirHeaderIsTapped() {
+        elementary.addMissingAssignment(2L, 22L, "Lab report", "${today.minusDays(3)}T12:00:00Z")
+        val dashboard = openPage(R.string.schedule)
+        awaitShown(dashboard, "Show 1 missing items")
+
+        // The user taps the header's text; the tap reaches the header row that shows or hides the items.
+        val header = ArrayList<View>().also { dashboard.requireView().findViewsWithText(it, "Show 1 missing items", View.FIND_VIEWS_WITH_TEXT) }.first { it.isShown }
+        generateSequence(header) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        awaitShown(dashboard, "Lab report")
     }
 
     @Test

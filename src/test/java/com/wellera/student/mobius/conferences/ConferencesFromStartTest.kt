@@ -1,6 +1,8 @@
 package com.wellera.student.mobius.conferences
 
 import com.wellera.student.features.CourseFromStart
+import android.view.View
+import com.wellera.student.mobius.conferences.conference_details.ui.ConferenceDetailsRepositoryFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,5 +29,18 @@ class ConferencesFromStartTest {
         course.click("Conferences")
 
         assertEquals("Office hours (Not started)", course.until { course.texts().firstOrNull { it.startsWith("Office hours") } })
+    }
+
+    @Test
+    fun aConferenceOpensItsDetails() {
+        course.openCourse(7)
+        course.click("Conferences")
+        course.click("Office hours (Not started)")
+        val details = course.await<ConferenceDetailsRepositoryFragment>().requireView()
+
+        // The details' title and state, each laid out with room on the screen.
+        for (text in listOf("Office hours", "Not started")) {
+            course.until { ArrayList<View>().also { details.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.firstOrNull { it.isShown && it.width > 0 && it.height > 0 } }
+        }
     }
 }
