@@ -50,9 +50,29 @@ class TokenRefresher(
         }
     }
 
-    /** Clears the dead session and opens the login screens. */
+    /** The user whose session [startLogin] ended, until that user signs in again; null when none. */
+    private var endedSessionUserId: Long? = null
+
+    /**
+     * Clears the dead session and opens the login screens, once: a session already gone (signed out, or ended by
+     * another refused call) has had them opened.
+     */
+    @Synchronized
     fun startLogin() {
+        if (ApiPrefs.accessToken.isEmpty()) return
+        endedSessionUserId = ApiPrefs.user?.id
         ApiPrefs.accessToken = ""
         context.startActivity(loginRouter.get().loginIntent().addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+
+    /**
+     * Whether the user [userId], just signed in, may go on: a session that [startLogin] ended is renewed only by
+     * its own user.
+     */
+    @Synchronized
+    fun signedIn(userId: Long?): Boolean {
+        if (endedSessionUserId != null && endedSessionUserId != userId) return false
+        endedSessionUserId = null
+        return true
     }
 }

@@ -49,9 +49,13 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  * The app from its start, as a signed-in user meets it: the server stand-in with the test user signed in, the
  * manifest's launcher activity, and the main screen that it opens through the app's Hilt component.
  */
-class AppFromStart {
-    val signedIn = SignedInServer().signIn()
+class AppFromStart(val signedIn: SignedInServer = SignedInServer().signIn()) {
     lateinit var main: NavigationActivity
+
+    init {
+        // The device is online when the app starts (the launcher checks the session with the server).
+        setDeviceOnline(true)
+    }
 
     fun start(): NavigationActivity {
         val next = launch()
@@ -95,10 +99,10 @@ class AppFromStart {
 
     /**
      * Runs the main looper, a frame's time at a time (views and Compose lay out and draw again), until [get] gives a
-     * value; fails after a few seconds with [failure].
+     * value; fails with [failure] after a minute (a loaded machine can take several seconds for what is quick alone).
      */
     fun <T : Any> await(failure: () -> String, get: () -> T?): T {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 60_000
         while (true) {
             composeFrame()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))

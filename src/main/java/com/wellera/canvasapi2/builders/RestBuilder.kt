@@ -61,11 +61,11 @@ open class RestBuilder(private val serializeNulls: Boolean = false) {
             val builder = OkHttpClient.Builder()
                 .connectTimeout(30, TimeUnit.SECONDS)
                 .readTimeout(60, TimeUnit.SECONDS)
-            val app = ContextKeeper.appContext.applicationContext
-            if (app is GeneratedComponentManager<*>) {
-                builder.authenticator(
-                    EntryPointAccessors.fromApplication(app, CanvasAuthenticatorEntryPoint::class.java).canvasAuthenticator()
-                )
+            // Looked up at each 401: the graph of the app running now (the tests start an app per test in one process).
+            builder.authenticator { route, response ->
+                val app = ContextKeeper.appContext.applicationContext
+                if (app !is GeneratedComponentManager<*>) return@authenticator null
+                EntryPointAccessors.fromApplication(app, CanvasAuthenticatorEntryPoint::class.java).canvasAuthenticator().authenticate(route, response)
             }
             builder.build()
         }

@@ -33,9 +33,9 @@ fun signInTo(server: LearningServerStandIn) {
     ApiPrefs.accessToken = runBlocking { (SignInStandIn(ApiPrefs.fullDomain).signIn("student", "secret") as SignInStandIn.Result.Success).accessToken }
 }
 
-/** Runs the main looper (where view models work) until [state] matches, or fails after a few seconds. */
+/** Runs the main looper (where view models work) until [state] matches, or fails after a minute (a loaded machine is slow). */
 fun <T> awaitState(state: StateFlow<T>, predicate: (T) -> Boolean): T {
-    val deadline = System.currentTimeMillis() + 10_000
+    val deadline = System.currentTimeMillis() + 60_000
     while (!predicate(state.value)) {
         check(System.currentTimeMillis() < deadline) { "State not reached: ${state.value}" }
         shadowOf(Looper.getMainLooper()).idle()

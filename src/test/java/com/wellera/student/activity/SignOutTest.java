@@ -1,12 +1,10 @@
 package com.wellera.student.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import com.wellera.canvasapi2.utils.ApiPrefs;
 import com.wellera.student.AppFromStart;
@@ -29,23 +27,18 @@ public class SignOutTest {
   }
 
   @Test
-  public void drawerLogOutClearsTheSessionAndReturnsToTheLandingPage() throws InterruptedException {
+  public void drawerLogOutClearsTheSessionAndOpensTheLauncherOnce() {
     NavigationActivity main = app.start();
     main.openNavigationDrawer();
     main.findViewById(R.id.navigationDrawerItem_logout).performClick();
 
-    Intent restart = null;
-    // The sign-out runs off the main thread: wait until the session is gone and the launcher is started.
-    for (long end = System.currentTimeMillis() + 10_000;
-        (restart == null || !ApiPrefs.INSTANCE.getAccessToken().isEmpty()) && System.currentTimeMillis() < end; Thread.sleep(10)) {
-      shadowOf(Looper.getMainLooper()).idle();
-      Intent next = shadowOf(main).getNextStartedActivity();
-      if (next != null && LoginActivity.class.getName().equals(next.getComponent().getClassName())) restart = next;
-    }
-    assertNotNull(restart);
+    // The sign-out runs off the main thread: wait until it has started the launcher.
+    Intent restart = app.await(() -> "the sign-out opened nothing", () -> shadowOf(main).getNextStartedActivity());
+    assertEquals(LoginActivity.class.getName(), restart.getComponent().getClassName());
     assertEquals("", ApiPrefs.INSTANCE.getAccessToken());
     assertNull(ApiPrefs.INSTANCE.getUser());
 
+    // The launcher's own start comes next, not a second launcher.
     LoginActivity login = Robolectric.buildActivity(LoginActivity.class, restart).setup().get();
     assertEquals(LoginLandingPageActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
   }

@@ -22,6 +22,7 @@ class LoginRouterModuleTest {
         val app = ApplicationProvider.getApplicationContext<Application>()
         val router = LoginRouterModule_ProvideLoginRouterFactory.provideLoginRouter(LoginRouterModule(), app, LoginPrefs, ApiPrefs)
 
+        ApiPrefs.accessToken = "refused"
         TokenRefresher(app, { router }, EventBus.getDefault()).startLogin()
 
         assertEquals(LoginActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)

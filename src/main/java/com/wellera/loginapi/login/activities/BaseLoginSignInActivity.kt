@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import com.wellera.canvasapi2.TokenRefresher
@@ -12,6 +13,7 @@ import com.wellera.loginapi.login.LoginNavigation
 import com.wellera.loginapi.login.R
 import com.wellera.loginapi.login.features.identityverification.IdentityVerificationGate
 import com.wellera.loginapi.login.features.identityverification.IdentityVerificationActivity
+import com.wellera.loginapi.login.viewmodel.LoginViewModel
 import com.wellera.pandautils.data.repository.user.UserRepository
 import dagger.Lazy
 import standin.signin.SignInStandIn
@@ -19,7 +21,7 @@ import kotlinx.coroutines.launch
 import javax.inject.Inject
 
 /**
- * Signs the user in at the school picked on the landing page, then opens the app's main screen. The
+ * Signs the user in at the school picked on the landing page, then opens the main screen of the user's experience. The
  * school's sign-in page is the sign-in stand-in while the real service is not in the app. Where the
  * identity verification gate is on, the user is verified first and goes on only when approved.
  */
@@ -37,6 +39,8 @@ abstract class BaseLoginSignInActivity : AppCompatActivity() {
     @Inject
     lateinit var userRepository: Lazy<UserRepository>
 
+    private val loginViewModel: LoginViewModel by viewModels()
+
     private val identityVerification = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         if (result.data?.getStringExtra(IdentityVerificationActivity.EXTRA_OUTCOME) == IdentityVerificationActivity.OUTCOME_APPROVED) startApp()
     }
@@ -52,8 +56,16 @@ abstract class BaseLoginSignInActivity : AppCompatActivity() {
                     ApiPrefs.accessToken = result.accessToken
                     ApiPrefs.refreshToken = result.refreshToken
                     lifecycleScope.launch {
+                        val user = userRepository.get().getSelf(true).dataOrNull
+                        if (!tokenRefresher.signedIn(user?.id)) {
+                            // A session that ended by a refused token is renewed by its own user only.
+                            ApiPrefs.accessToken = ""
+                            ApiPrefs.refreshToken = ""
+                            Toast.makeText(this@BaseLoginSignInActivity, R.string.loginRefreshSameUserError, Toast.LENGTH_SHORT).show()
+                            return@launch
+                        }
                         // The signed-in user is kept, as the app's screens and its sign-out read it.
-                        userRepository.get().getSelf(true).dataOrNull?.let { ApiPrefs.user = it }
+                        user?.let { ApiPrefs.user = it }
                         if (identityVerificationGate.isEnabled()) {
                             identityVerification.launch(IdentityVerificationActivity.createIntent(this@BaseLoginSignInActivity))
                         } else {
@@ -68,7 +80,9 @@ abstract class BaseLoginSignInActivity : AppCompatActivity() {
     }
 
     private fun startApp() {
-        navigation.startLogin()
-        finish()
+        loginViewModel.isCareerExperience().observe(this) { careerExperience ->
+            navigation.startLogin(careerExperience)
+            finish()
+        }
     }
 }

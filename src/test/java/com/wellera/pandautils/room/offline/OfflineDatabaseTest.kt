@@ -118,6 +118,7 @@ class OfflineDatabaseTest {
     @Test
     fun askingForTheDatabaseWithNoUserEndsTheSession() {
         ApiPrefs.user = null
+        ApiPrefs.accessToken = "token"
         offlineDatabase()
         assertEquals(1, loggedOut)
     }

@@ -10,8 +10,9 @@ import com.wellera.canvasapi2.utils.DataResult
 class UserRepository(
     private val userApi: UserAPI.UsersInterface
 ) {
-    suspend fun getSelf(forceNetwork: Boolean = false): DataResult<User> =
-        userApi.getSelf(RestParams(isForceReadFromNetwork = forceNetwork))
+    /** [loginOnTokenError] false: a refused token is only reported, the caller decides (the login screens are not opened). */
+    suspend fun getSelf(forceNetwork: Boolean = false, loginOnTokenError: Boolean = true): DataResult<User> =
+        userApi.getSelf(RestParams(isForceReadFromNetwork = forceNetwork, shouldLoginOnTokenError = loginOnTokenError))
 
     /** Sets the user's colour of the context (e.g. "course_12") to [hexColor] ("#1E88E5" or "1E88E5"). */
     suspend fun setCourseColor(contextId: String, hexColor: String): DataResult<CanvasColor> =

@@ -15,7 +15,7 @@ class ValidateTokenUseCase @Inject constructor(
 ) : BaseUseCase<Unit, Boolean>() {
 
     override suspend fun execute(params: Unit): Boolean {
-        val result = userRepository.getSelf(forceNetwork = true)
+        val result = userRepository.getSelf(forceNetwork = true, loginOnTokenError = false)
         return !(result is DataResult.Fail && result.failure is Failure.Authorization)
     }
 }
