@@ -41,6 +41,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowStatFs
+import android.content.Context
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.wellera.pandautils.R
+import org.junit.Assert.assertTrue
 
 /** The offline screens from the app's start, over the app's offline database and WorkManager. */
 @RunWith(RobolectricTestRunner::class)
@@ -73,6 +80,24 @@ class OfflineTest {
         assertEquals(false, settings.fullFileSync)
         assertEquals(listOf(501L), awaitValue { runBlocking { db.fileSyncSettingsDao().findByCourseId(5) }.ifEmpty { null } }.map { it.id })
         awaitValue { workManager.getWorkInfosForUniqueWork("OfflineSyncOneTime-1").get().singleOrNull() }
+    }
+
+    @Test
+    fun theOfflineContentScreenShowsItsStorageAndSyncButtonAndEachChoiceBesideItsBox() {
+        app.signedIn.data.addCourse(5, "Biology")
+        ShadowStatFs.registerStats(ApplicationProvider.getApplicationContext<Context>().filesDir, 1000, 250, 250)
+        app.start()
+        val screen = app.route("/offline")!!
+        app.awaitText("Biology")
+
+        val shown = app.visibleTexts()
+        assertTrue(shown.toString(), shown.containsAll(listOf("Offline content", "Storage", "Sync")))
+        assertTrue(shown.toString(), shown.any { Regex("\\d.* of .*\\d.* used").matches(it) })
+        val title = screen.requireView().requireViewById<RecyclerView>(R.id.offlineContentRecyclerView)
+            .getChildAt(0).requireViewById<TextView>(R.id.title)
+        val box = (title.parent as View).requireViewById<View>(R.id.checkbox)
+        assertEquals("Biology", title.text.toString())
+        assertTrue("${title.left} ${box.right}", title.left >= box.right && title.top < box.bottom && title.bottom > box.top)
     }
 
     @Test
