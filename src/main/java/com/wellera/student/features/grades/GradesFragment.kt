@@ -14,18 +14,28 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.wellera.canvasapi2.models.CanvasContext
+import com.wellera.pandautils.features.assignments.details.AssignmentDetailsFragment
+import com.wellera.pandautils.features.grades.GradeRowUiState
+import com.wellera.pandautils.features.grades.GradesAction
 import com.wellera.pandautils.features.grades.GradesUiState
 import com.wellera.pandautils.features.grades.GradesViewModel
+import com.wellera.pandautils.features.grades.GradesViewModelAction
 import com.wellera.student.R
 import com.wellera.student.features.TextRowAdapter
+import com.wellera.student.router.StudentRoutes
 import kotlinx.coroutines.launch
 
-/** A course's grades for the student: the course's total, then each group with the scores of its assignments. */
+/**
+ * A course's grades for the student: the course's total, then each group with the scores of its assignments; an
+ * assignment's row opens its details.
+ */
 class GradesFragment : Hilt_GradesFragment() {
 
     private val viewModel: GradesViewModel by viewModels()
 
-    private val adapter = TextRowAdapter<String>(label = { it }, isClickable = { false }) {}
+    private val adapter = TextRowAdapter<Any>(label = { if (it is GradeRowUiState) "${it.name}: ${it.score}" else it.toString() }, isClickable = { it is GradeRowUiState }) {
+        viewModel.handleAction(GradesAction.AssignmentClick((it as GradeRowUiState).id))
+    }
 
     private var total: TextView? = null
 
@@ -47,6 +57,13 @@ class GradesFragment : Hilt_GradesFragment() {
                 viewModel.uiState.collect { show(it) }
             }
         }
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewModel.events.collect { action ->
+                if (action is GradesViewModelAction.NavigateToAssignmentDetails) {
+                    StudentRoutes.show(requireActivity(), AssignmentDetailsFragment.newInstance(action.courseId, action.assignmentId))
+                }
+            }
+        }
     }
 
     override fun onDestroyView() {
@@ -60,7 +77,7 @@ class GradesFragment : Hilt_GradesFragment() {
             state.loading -> ""
             else -> "${state.courseName}: ${state.total}"
         }
-        adapter.submit(state.groups.flatMap { group -> listOf(group.name) + group.assignments.map { "${it.name}: ${it.score}" } })
+        adapter.submit(state.groups.flatMap { group -> listOf(group.name) + group.assignments })
     }
 
     companion object {
