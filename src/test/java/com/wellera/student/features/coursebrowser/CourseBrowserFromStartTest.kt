@@ -43,9 +43,10 @@ class CourseBrowserFromStartTest {
         course.openCourse(7)
 
         assertEquals(listOf("Home", "Course Pages", "Modules"), course.until { course.texts().filter { it.isNotEmpty() }.takeIf { "Home" in it } }.takeLast(3))
-        // The home tab opens the course's front page.
+        // The home tab opens the course's front page, under its title.
         course.click("Home")
-        assertEquals("Welcome", course.await<PageDetailsFragment>().requireArguments().getString("title"))
+        course.await<PageDetailsFragment>()
+        course.until { course.texts().takeIf { "Welcome" in it } }
     }
 
     @Test

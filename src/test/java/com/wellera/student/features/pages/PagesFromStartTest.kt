@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import android.webkit.WebView
 
-/** From the start: a course's Pages tab lists its published pages; one opens its details. */
+/** From the start: a course's Pages tab lists its published pages; one opens its details under its title. */
 @RunWith(RobolectricTestRunner::class)
 class PagesFromStartTest {
 
@@ -34,6 +34,7 @@ class PagesFromStartTest {
         course.click("Cells")
 
         val details = course.await<PageDetailsFragment>()
+        course.until { course.texts().takeIf { "Cells" in it } }
         assertEquals(true, shadowOf(details.requireView().findViewById<WebView>(R.id.webView)).lastLoadDataWithBaseURL?.data?.contains("All about cells"))
     }
 }

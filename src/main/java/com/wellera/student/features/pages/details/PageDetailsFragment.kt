@@ -75,6 +75,8 @@ class PageDetailsFragment : Hilt_PageDetailsFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val arguments = requireArguments()
         val webView = view.requireViewById<CanvasWebView>(R.id.webView)
+        val toolbar = view.requireViewById<Toolbar>(R.id.toolbar)
+        toolbar.title = arguments.getString(TITLE)
         val url = arguments.getString(PAGE_URL)
         if (arguments.getString(BODY) != null || url == null) {
             webView.loadHtml(arguments.getString(BODY).orEmpty(), arguments.getString(TITLE), ApiPrefs.fullDomain)
@@ -82,11 +84,11 @@ class PageDetailsFragment : Hilt_PageDetailsFragment() {
             viewLifecycleOwner.lifecycleScope.launch {
                 val courseId = arguments.getParcelable<CanvasContext>(CANVAS_CONTEXT)!!.id
                 val page = pageRepository.getPageDetails(courseId, url, forceNetwork = false).dataOrNull ?: return@launch
+                toolbar.title = page.title
                 webView.loadHtml(page.body.orEmpty(), page.title, ApiPrefs.fullDomain)
             }
         }
         url?.let { studyToolsViewModel.onPageResolved(it) }
-        val toolbar = view.requireViewById<Toolbar>(R.id.toolbar)
         viewLifecycleOwner.lifecycleScope.launch {
             studyToolsViewModel.uiState.first { it.toolsChecked }
             toolbar.menu.add(R.string.studyTools_title)
