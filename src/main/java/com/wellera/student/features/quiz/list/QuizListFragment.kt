@@ -17,7 +17,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
-/** A course's quizzes by due date; a quiz opens in the web view at its address. */
+/** A course's quizzes by due date; a quiz opens at its address in the browser. */
 class QuizListFragment : Hilt_QuizListFragment() {
 
     @Inject
