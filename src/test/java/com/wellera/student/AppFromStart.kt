@@ -178,15 +178,24 @@ class AppFromStart(val signedIn: SignedInServer = SignedInServer().signIn()) {
     private val background = Executors.newSingleThreadExecutor()
 
     companion object {
-        /** The texts shown under [view]: its shown text views' and the Compose texts (and what text fields hold). */
+        /** The texts shown under [view]: its drawn text views' and the Compose texts (and what text fields hold). */
         fun texts(view: View): List<String> {
-            if (!view.isShown) return emptyList()
+            if (!drawn(view)) return emptyList()
             val texts = mutableListOf<String>()
             if (view is TextView) texts += view.text.toString().trim()
-            if (view is ViewRootForTest) texts += texts(view.semanticsOwner.unmergedRootSemanticsNode)
+            if (view is ViewRootForTest) texts += texts(laidOut(view).semanticsOwner.unmergedRootSemanticsNode)
             if (view is ViewGroup) for (i in 0 until view.childCount) texts += texts(view.getChildAt(i))
             return texts
         }
+
+        /** Whether [view] is drawn: shown, and laid out with a width and a height. */
+        fun drawn(view: View): Boolean = view.isShown && view.width > 0 && view.height > 0
+
+        /** [root] with Compose's pending layout done, as its draw does it (nothing draws here). */
+        fun laidOut(root: ViewRootForTest): ViewRootForTest = root.apply { measureAndLayoutForTest() }
+
+        /** Whether [node] is drawn: laid out with a width and a height within its window. */
+        fun drawn(node: SemanticsNode): Boolean = !node.boundsInRoot.isEmpty
 
         /** The root views of all the app's windows: its activities', dialogs' and popups'. */
         fun windowRoots(): List<View> = WindowManagerGlobal.getInstance().let { wm -> wm.viewRootNames.mapNotNull { wm.getRootView(it) } }
@@ -201,7 +210,7 @@ class AppFromStart(val signedIn: SignedInServer = SignedInServer().signIn()) {
         private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
 
         private fun texts(node: SemanticsNode): List<String> =
-            listOfNotNull(node.config.getOrNull(SemanticsProperties.Text)?.joinToString("") { it.text }, node.config.getOrNull(SemanticsProperties.EditableText)?.text) +
+            listOfNotNull(node.config.getOrNull(SemanticsProperties.Text)?.joinToString("") { it.text }, node.config.getOrNull(SemanticsProperties.EditableText)?.text).takeIf { drawn(node) }.orEmpty() +
                 node.children.flatMap { texts(it) }
     }
 }

@@ -51,10 +51,10 @@ class CourseFromStart(content: CourseContentStandIn.() -> Unit) {
     fun stop() = app.stop()
 
     private fun clickable(view: View, text: String): (() -> Unit)? {
-        if (!view.isShown) return null
+        if (!AppFromStart.drawn(view)) return null
         if (view is ViewRootForTest) {
-            val node = nodes(view.semanticsOwner.rootSemanticsNode).firstOrNull { node ->
-                node.config.getOrNull(SemanticsActions.OnClick) != null &&
+            val node = nodes(AppFromStart.laidOut(view).semanticsOwner.rootSemanticsNode).firstOrNull { node ->
+                AppFromStart.drawn(node) && node.config.getOrNull(SemanticsActions.OnClick) != null &&
                     node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
             } ?: return null
             return { node.config[SemanticsActions.OnClick].action?.invoke() }

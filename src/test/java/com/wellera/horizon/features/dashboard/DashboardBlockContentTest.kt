@@ -5,12 +5,14 @@ import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /**
  * The learner dashboard's block content, as the server returns it, drawn from the start by the block content
  * viewer: a header, a quote, a knowledge check that grades the answer, and a widget block the horizon resolver draws.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp") // a screen that lays out all the dashboard's blocks (its column scrolls)
 class DashboardBlockContentTest {
     private val horizon = HorizonFromStart()
 

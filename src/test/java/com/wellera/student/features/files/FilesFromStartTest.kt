@@ -51,7 +51,7 @@ class FilesFromStartTest {
         course.openCourse(7)
         course.click("Files")
         course.await<FileListFragment>()
-        assertTrue(course.until { course.texts().takeIf { "outline.pdf" in it } }.contains("Week 1"))
+        assertTrue(course.until { course.texts().takeIf { "outline.pdf" in it } }.containsAll(listOf("course files", "Week 1")))
 
         course.click("Week 1")
         course.click("cells.pdf")

@@ -7,9 +7,11 @@ import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** From the start, the dashboard's progress and time-spent widgets count what the learner did in their time spans. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp") // a screen that lays out all the dashboard's blocks (its column scrolls)
 class DashboardProgressWidgetsFromStartTest {
     private val horizon = HorizonFromStart()
 
