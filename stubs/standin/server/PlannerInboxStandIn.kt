@@ -1,7 +1,7 @@
 /*
  * Stand-in for the learning-platform server's planner, calendar, inbox, help-link, notification-preference
  * and course-search endpoints (all under /api/v1), served by LearningServerStandIn for signed-in callers:
- * courses, the user's groups, planner notes (personal to-dos) and planner items built from them, from calendar events and from assignments,
+ * courses (the favourites with the user's grade in each when asked with include[]=total_scores), the user's groups, planner notes (personal to-dos) and planner items built from them, from calendar events and from assignments,
  * the user's done marks (planner overrides), calendar events, conversations with their messages and the unread count, the
  * school's help links, communication channels with their notification preferences, and a word search
  * over course pages, external tools' sessionless launches and signed-in web sessions. All kept in memory. Own code, not the real server.
@@ -34,6 +34,7 @@ class PlannerInboxStandIn(private val server: LearningServerStandIn) {
     private val tools = mutableListOf<Map<String, Any?>>()
     private val groups = mutableListOf<Map<String, Any?>>()
     private val assignments = linkedMapOf<Long, MutableMap<String, Any?>>()
+    private val grades = mutableMapOf<Long, Map<String, Any?>>()
 
     /** The courses as served (mutable: a nickname renames one), for the other feature stand-ins. */
     val courseMaps: List<MutableMap<String, Any?>> get() = courses
@@ -50,6 +51,11 @@ class PlannerInboxStandIn(private val server: LearningServerStandIn) {
 
     fun addCourse(id: Long, name: String, favorite: Boolean = true, courseCode: String = name) = apply {
         courses += mutableMapOf("id" to id, "name" to name, "course_code" to courseCode, "is_favorite" to favorite)
+    }
+
+    /** The user's current score and grade in course [courseId] (its enrollment's), served with the favourites that ask for them. */
+    fun addGrade(courseId: Long, score: Double?, grade: String?) = apply {
+        grades[courseId] = mapOf("type" to "student", "computed_current_score" to score, "computed_current_grade" to grade)
     }
 
     fun addHelpLink(id: String, text: String, url: String, availableTo: List<String>) = apply {
@@ -120,7 +126,10 @@ class PlannerInboxStandIn(private val server: LearningServerStandIn) {
     /** GET lists the favourites; POST and DELETE on /{id} add and remove one. */
     private fun favoriteCourses(ex: HttpExchange) {
         val id = segments(ex, "/api/v1/users/self/favorites/courses").getOrNull(0)
-        if (id == null) return ok(ex, courses.filter { it["is_favorite"] == true })
+        if (id == null) {
+            val withGrades = "include[]=total_scores" in ex.requestURI.query.orEmpty().split('&')
+            return ok(ex, courses.filter { it["is_favorite"] == true }.map { c -> grades[c["id"] as Long]?.takeIf { withGrades }?.let { c + ("enrollments" to listOf(it)) } ?: c })
+        }
         val course = courses.firstOrNull { it["id"].toString() == id } ?: return notFound(ex)
         when (ex.requestMethod) {
             "POST" -> course["is_favorite"] = true

@@ -32,9 +32,11 @@ import com.wellera.student.di.ApplicationModule
 import com.wellera.student.features.files.list.FileListFragment
 import com.wellera.student.features.navigation.NavigationRepository
 import com.wellera.student.fragment.NotificationListFragment
+import com.wellera.student.fragment.OldDashboardFragment
 import com.wellera.student.navigation.NavigationBehavior
 import com.wellera.student.router.StudentRoutes
 import com.wellera.student.util.AppShortcutManager
+import com.wellera.student.util.StudentPrefs
 import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
@@ -163,7 +165,10 @@ class NavigationActivity : Hilt_NavigationActivity() {
         supportFragmentManager.beginTransaction().replace(R.id.fullscreen, fragment, tag).commit()
     }
 
-    /** The side menu: the signed-in user, and its items, each of which closes the menu and opens its screen. */
+    /**
+     * The side menu: the signed-in user, its Show grades switch (the dashboard cards' grades), and its items, each of
+     * which closes the menu and opens its screen.
+     */
     private fun setupNavigationDrawer() {
         ApiPrefs.user?.let { user ->
             drawer.navigationDrawerUserName.text = user.shortName ?: user.name
@@ -175,6 +180,12 @@ class NavigationActivity : Hilt_NavigationActivity() {
         }
         drawer.navigationDrawerSettings.setOnClickListener { closeDrawerAnd { StudentRoutes.show(this, SettingsFragment.newInstance()) } }
         drawer.navigationDrawerItemHelp.setOnClickListener { closeDrawerAnd { HelpDialogFragment.show(this) } }
+        drawer.navigationDrawerShowGradesSwitch.isChecked = StudentPrefs.showGrades
+        drawer.navigationDrawerShowGradesSwitch.setOnCheckedChangeListener { _, show ->
+            StudentPrefs.showGrades = show
+            (supportFragmentManager.findFragmentById(R.id.fullscreen) as? OldDashboardFragment)?.showGrades()
+        }
+        drawer.navigationDrawerItemShowGrades.setOnClickListener { drawer.navigationDrawerShowGradesSwitch.toggle() }
         drawer.navigationDrawerItemCloseDrawer.setOnClickListener { closeDrawerAnd { } }
         drawer.navigationDrawerItemLogout.setOnClickListener {
             closeDrawerAnd { ApplicationModule().provideLogoutHelper(horizonDatabaseProvider).logout(databaseProvider, alarmScheduler) }

@@ -16,11 +16,14 @@ import com.wellera.canvasapi2.models.Course
 import com.wellera.canvasapi2.models.Group
 import com.wellera.pandautils.analytics.OfflineAnalyticsManager
 import com.wellera.pandautils.domain.usecase.notes.IsNotebookAvailableUseCase
+import com.wellera.pandautils.binding.bindImageWithOverlay
 import com.wellera.pandautils.features.assignments.details.AssignmentDetailsColorProvider
 import com.wellera.pandautils.features.dashboard.customize.CustomizeDashboardFragment
 import com.wellera.pandautils.features.dashboard.edit.EditDashboardFragment
 import com.wellera.instui.compose.input.TextButton
+import com.wellera.pandautils.features.dashboard.notifications.DashboardNotificationsFragment
 import com.wellera.pandautils.features.dashboard.notifications.DashboardRouter
+import com.wellera.pandautils.features.dashboard.widget.courses.customize.CustomizeCourseFragment
 import com.wellera.pandautils.features.notes.notebook.NotebookTrayArgs
 import com.wellera.pandautils.features.notes.notebook.NotebookTrayHost
 import com.wellera.pandautils.features.dashboard.widget.usecase.UpdateNewDashboardPreferenceUseCase
@@ -38,14 +41,16 @@ import com.wellera.student.databinding.ViewholderGroupCardBinding
 import com.wellera.student.databinding.ViewholderGroupHeaderBinding
 import com.wellera.student.features.dashboard.DashboardRepository
 import com.wellera.student.router.StudentRoutes
+import com.wellera.student.util.StudentPrefs
 import com.wellera.student.widget.grades.toCourseGradeItem
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 /**
- * The dashboard, the main screen's home: a card per favourite course, then per favourite group (online; offline the
- * synced courses), each under its header; a tap opens the course or group. Hilt_OldDashboardFragment has the app's
- * component fill these fields (OldDashboardFragment_MembersInjector).
+ * The dashboard, the main screen's home: its notifications on top (DashboardNotificationsFragment), then a card per
+ * favourite course, then per favourite group (online; offline the synced courses), each under its header; a tap opens
+ * the course or group, a course card's options its customization. Hilt_OldDashboardFragment has the app's component
+ * fill these fields (OldDashboardFragment_MembersInjector).
  */
 class OldDashboardFragment : Hilt_OldDashboardFragment() {
 
@@ -92,6 +97,9 @@ class OldDashboardFragment : Hilt_OldDashboardFragment() {
         }
         list.listView.adapter = adapter
         list.swipeRefreshLayout.setOnRefreshListener { load() }
+        if (savedInstanceState == null) {
+            childFragmentManager.beginTransaction().replace(list.notificationsFragment.id, DashboardNotificationsFragment.newInstance()).commit()
+        }
         this.binding = binding
         this.list = list
         return binding.root
@@ -108,10 +116,11 @@ class OldDashboardFragment : Hilt_OldDashboardFragment() {
     private fun load() {
         viewLifecycleOwner.lifecycleScope.launch {
             try {
-                show(repository.getCourses(forceNetwork = true), repository.getGroups(forceNetwork = true))
+                val synced = if (repository.offlineEnabled()) repository.getSyncedCourseIds() else emptySet()
+                show(repository.getCourses(forceNetwork = true), repository.getGroups(forceNetwork = true), synced)
             } catch (e: Exception) {
                 firebaseCrashlytics.recordException(e)
-                show(emptyList(), emptyList())
+                show(emptyList(), emptyList(), emptySet())
             }
         }
     }
@@ -128,10 +137,14 @@ class OldDashboardFragment : Hilt_OldDashboardFragment() {
         super.onDestroyView()
     }
 
-    private fun show(courses: List<Course>, groups: List<Group>) {
+    /** Shows or hides the course cards' grades, as the side menu's switch (StudentPrefs.showGrades) now says. */
+    fun showGrades() = adapter.notifyDataSetChanged()
+
+    private fun show(courses: List<Course>, groups: List<Group>, synced: Set<Long>) {
         list?.swipeRefreshLayout?.isRefreshing = false
         binding?.emptyCoursesView?.visibility = if (courses.isEmpty() && groups.isEmpty()) View.VISIBLE else View.GONE
         adapter.courses = courses
+        adapter.synced = synced
         adapter.items = (if (courses.isEmpty()) emptyList() else listOf(COURSE_HEADER) + courses) +
             (if (groups.isEmpty()) emptyList() else listOf(GROUP_HEADER) + groups)
         adapter.notifyDataSetChanged()
@@ -143,6 +156,9 @@ class OldDashboardFragment : Hilt_OldDashboardFragment() {
     /** The courses under their header, then the groups under theirs. */
     private inner class CardAdapter : RecyclerView.Adapter<CardAdapter.Holder>() {
         var courses: List<Course> = emptyList()
+
+        /** The courses synced for offline use: their cards show the offline sync icon. */
+        var synced: Set<Long> = emptySet()
 
         /** The header view types and the courses and groups, in the order shown. */
         var items: List<Any> = emptyList()
@@ -178,10 +194,15 @@ class OldDashboardFragment : Hilt_OldDashboardFragment() {
                 binding.titleTextView.text = item.name
                 binding.courseCode.text = item.courseCode
                 binding.courseColorIndicator.setBackgroundColor(color(item))
+                bindImageWithOverlay(binding.courseImageView, item.imageUrl, color(item))
                 val grade = item.toCourseGradeItem().grade
                 binding.gradeTextView.text = grade
-                binding.gradeLayout.visibility = if (grade == null) View.GONE else View.VISIBLE
+                binding.gradeLayout.visibility = if (grade == null || !StudentPrefs.showGrades) View.GONE else View.VISIBLE
+                binding.offlineSyncIcon.visibility = if (item.id in synced) View.VISIBLE else View.GONE
                 binding.cardView.setOnClickListener { open("/courses/${item.id}") }
+                binding.overflow.setOnClickListener {
+                    StudentRoutes.show(requireActivity(), CustomizeCourseFragment.newInstance(item.id, item.originalName ?: item.name.orEmpty(), item.name.takeIf { item.originalName != null }, color(item)))
+                }
             } else if (item is Group && binding is ViewholderGroupCardBinding) {
                 binding.groupNameView.text = item.name
                 binding.groupCourseView.text = courses.firstOrNull { it.id == item.courseId }?.name

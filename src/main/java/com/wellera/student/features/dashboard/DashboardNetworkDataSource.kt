@@ -8,7 +8,7 @@ import com.wellera.canvasapi2.models.Course
 import com.wellera.canvasapi2.models.Group
 import com.wellera.canvasapi2.utils.ApiPrefs
 
-/** The dashboard's cards from the server: the user's favourite courses and their favourite, open groups. */
+/** The dashboard's cards from the server: the user's favourite courses (with their grades) and their favourite, open groups. */
 class DashboardNetworkDataSource(
     private val courseApi: CourseAPI.CoursesInterface,
     private val groupApi: GroupAPI.GroupInterface,
@@ -17,7 +17,7 @@ class DashboardNetworkDataSource(
 ) : DashboardDataSource {
 
     override suspend fun getCourses(forceNetwork: Boolean): List<Course> =
-        courseApi.getFavoriteCourses(RestParams(isForceReadFromNetwork = forceNetwork)).dataOrThrow
+        courseApi.getFavoriteCoursesWithGrades(RestParams(isForceReadFromNetwork = forceNetwork)).dataOrThrow
 
     override suspend fun getGroups(forceNetwork: Boolean): List<Group> =
         groupApi.getFirstPageGroups(RestParams(isForceReadFromNetwork = forceNetwork)).dataOrThrow
