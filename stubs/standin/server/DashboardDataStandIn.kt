@@ -83,7 +83,7 @@ class DashboardDataStandIn(private val server: LearningServerStandIn, private va
     }
 
     fun register() = apply {
-        server.addEndpoint("/api/v1/accounts/self/account_notifications") { ex, _ -> accountNotifications(ex) }
+        server.addEndpoint("/api/v1/accounts/self/account_notifications", below = true) { ex, _ -> accountNotifications(ex) }
         server.addEndpoint("/api/v1/users/self/enrollments") { ex, _ ->
             val states = queryAll(ex, "state[]")
             ok(ex, enrollments.values.filter { states.isEmpty() || it["enrollment_state"] in states })
@@ -94,8 +94,8 @@ class DashboardDataStandIn(private val server: LearningServerStandIn, private va
                     "courseCode" to course["course_code"], "position" to index, "isK5Subject" to false)
             })
         }
-        server.addEndpoint("/api/v1/users/self/course_nicknames") { ex, _ -> courseNickname(ex) }
-        server.addEndpoint("/api/v1/users/self/colors") { ex, _ ->
+        server.addEndpoint("/api/v1/users/self/course_nicknames", below = true) { ex, _ -> courseNickname(ex) }
+        server.addEndpoint("/api/v1/users/self/colors", below = true) { ex, _ ->
             val context = ex.requestURI.path.substringAfterLast('/')
             val hex = server.query(ex.requestURI.rawQuery)["hexcode"] ?: return@addEndpoint server.respond(ex, 400, """{"message":"hexcode is required"}""")
             if (ex.requestMethod != "PUT" || !hex.matches(Regex("#?[0-9A-Fa-f]{6}"))) return@addEndpoint server.respond(ex, 400, """{"message":"Invalid color"}""")
@@ -172,7 +172,7 @@ class DashboardDataStandIn(private val server: LearningServerStandIn, private va
     private fun courseEndpoint(courseId: Long, resource: String, handler: (HttpExchange, List<String>) -> Unit) {
         val path = "/api/v1/courses/$courseId/$resource"
         if (!coursePaths.add(path)) return
-        server.addEndpoint(path) { ex, _ -> handler(ex, ex.requestURI.path.removePrefix(path).split('/').filter { it.isNotEmpty() }) }
+        server.addEndpoint(path, below = true) { ex, _ -> handler(ex, ex.requestURI.path.removePrefix(path).split('/').filter { it.isNotEmpty() }) }
     }
 
     /** One page of [items] (page and per_page of the query, 10 a page by default), with a "next" Link while more follow. */

@@ -106,7 +106,7 @@ class ElementaryStandIn(private val server: LearningServerStandIn) {
                 (start == null || day >= start) && (end == null || day <= end) && (contexts.isEmpty() || "course_${item["course_id"]}" in contexts)
             }.map { it + ("planner_override" to overrides.values.firstOrNull { o -> o["plannable_id"] == (it["plannable"] as Map<*, *>)["id"] }) })
         }
-        server.addEndpoint("/api/v1/planner/overrides") { ex, _ -> plannerOverride(ex) }
+        server.addEndpoint("/api/v1/planner/overrides", below = true) { ex, _ -> plannerOverride(ex) }
         server.addEndpoint("/api/v1/users/self/missing_submissions") { ex, _ -> ok(ex, missing) }
     }
 

@@ -44,7 +44,7 @@ class FileUploadStandIn(private val server: LearningServerStandIn) {
     /** Takes file uploads, file submissions and file comments for one assignment. */
     fun acceptUploadsFor(courseId: Long, assignmentId: Long) = apply {
         val base = "/api/v1/courses/$courseId/assignments/$assignmentId/submissions"
-        server.addEndpoint(base) { ex, _ ->
+        server.addEndpoint(base, below = true) { ex, _ ->
             val rest = ex.requestURI.path.removePrefix(base).trim('/').split('/').filter { it.isNotEmpty() }
             when {
                 ex.requestMethod == "POST" && rest == listOf("self", "files") -> upload(ex)

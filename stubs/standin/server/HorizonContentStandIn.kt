@@ -172,13 +172,10 @@ class HorizonContentStandIn(private val server: LearningServerStandIn) {
         server.addEndpoint("/api/v1/files/") { ex, _ ->
             files[ex.requestURI.path.removePrefix("/api/v1/files/").toLongOrNull()]?.let { ok(ex, it) } ?: notFound(ex)
         }
-        server.addEndpoint("/api/v1/users/self/activity_stream") { ex, _ ->
-            if (ex.requestURI.path.endsWith("/summary")) {
-                ok(ex, stream.groupBy { it["type"] }.map { (type, items) -> mapOf("type" to type, "count" to items.size, "unread_count" to items.count { it["read_state"] != true }) })
-            } else {
-                ok(ex, stream.sortedByDescending { it["updated_at"] as String })
-            }
+        server.addEndpoint("/api/v1/users/self/activity_stream/summary") { ex, _ ->
+            ok(ex, stream.groupBy { it["type"] }.map { (type, items) -> mapOf("type" to type, "count" to items.size, "unread_count" to items.count { it["read_state"] != true }) })
         }
+        server.addEndpoint("/api/v1/users/self/activity_stream") { ex, _ -> ok(ex, stream.sortedByDescending { it["updated_at"] as String }) }
         server.addEndpoint("/api/v1/career/learner_dashboard") { ex, _ -> learnerDashboard?.let { ok(ex, it) } ?: notFound(ex) }
         server.addEndpoint("/api/v1/career/experience_summary") { ex, userId ->
             ok(ex, mapOf("current_app" to (experiences[userId] ?: "academic"), "available_apps" to listOf("academic", "career")))

@@ -28,7 +28,7 @@
  * [folderUploads]), and file search
  * (GET /api/v1/courses/:id/files?search_term=), files hidden from students left out of lists and search.
  * the account's acceptable use policy and the user's acceptance of it (PUT /api/v1/users/self with the
- * user[terms_of_use] form field). Calls without a valid token get 401.
+ * user[terms_of_use] form field). Calls without a valid token get 401; paths it does not serve get 404.
  * A local HTTP server on this machine; own code, not the real server.
  */
 package standin.server
@@ -258,10 +258,9 @@ class LearningServerStandIn {
 
     /** Serves [path] of the journey service (/journey/[path]) to callers with a journey token; [handler] gets the caller's login ID. */
     fun addJourneyEndpoint(path: String, handler: (HttpExchange, String) -> Unit) = apply {
-        runCatching { server.removeContext("/journey/$path") }
-        server.createContext("/journey/$path") { exchange ->
+        context("/journey/$path") { exchange ->
             val loginId = journeyTokens[exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")]
-                ?: return@createContext reply(exchange, 401, """{"message":"Invalid journey token."}""")
+                ?: return@context reply(exchange, 401, """{"message":"Invalid journey token."}""")
             handler(exchange, loginId)
         }
     }
@@ -404,19 +403,19 @@ class LearningServerStandIn {
     }
 
     fun start() = apply {
-        server.createContext("/files/") { exchange ->
-            signedIn(exchange) ?: return@createContext reply(exchange, 401, """{"message":"Invalid access token."}""")
+        context("/files/") { exchange ->
+            signedIn(exchange) ?: return@context reply(exchange, 401, """{"message":"Invalid access token."}""")
             val content = files[exchange.requestURI.path.removePrefix("/files/").substringBefore('/')]
-                ?: return@createContext reply(exchange, 404, "{}")
+                ?: return@context reply(exchange, 404, "{}")
             exchange.sendResponseHeaders(200, content.size.toLong())
             exchange.responseBody.use { it.write(content) }
         }
-        server.createContext("/api/v1/accounts/search") { exchange ->
+        context("/api/v1/accounts/search") { exchange ->
             val term = query(exchange.requestURI.rawQuery)["search_term"].orEmpty().lowercase()
             val found = schools.filter { term.isNotEmpty() && (it.getValue("name").lowercase().contains(term) || it.getValue("domain").lowercase().contains(term)) }
             reply(exchange, 200, Gson().toJson(found))
         }
-        server.createContext("/login/oauth2/token") { exchange ->
+        context("/login/oauth2/token") { exchange ->
             val form = query(exchange.requestBody.readBytes().toString(Charsets.UTF_8))
             val loginId = when (form["grant_type"]) {
                 "password" -> form["username"].orEmpty().takeIf { passwords[it] != null && passwords[it] == form["password"] }
@@ -432,12 +431,14 @@ class LearningServerStandIn {
                 reply(exchange, 200, Gson().toJson(mapOf("access_token" to token, "refresh_token" to refreshToken)))
             }
         }
-        server.createContext("/api/v1/users/self") { exchange ->
-            val loginId = signedIn(exchange) ?: return@createContext reply(exchange, 401, """{"message":"Invalid access token."}""")
+        context("/api/v1/users/self", below = true) { exchange ->
+            val loginId = signedIn(exchange) ?: return@context reply(exchange, 401, """{"message":"Invalid access token."}""")
             if (exchange.requestURI.path.startsWith("/api/v1/users/self/identity_verification")) {
                 identityVerification(exchange, loginId)
             } else if (exchange.requestURI.path == "/api/v1/users/self/favorites/courses") {
                 reply(exchange, 200, Gson().toJson(courses[loginId].orEmpty()))
+            } else if (exchange.requestURI.path != "/api/v1/users/self") {
+                userResource(exchange, loginId)
             } else {
                 val profile = profiles.getOrPut(loginId) {
                     mutableMapOf("id" to userIds[loginId], "name" to loginId, "time_zone" to null, "calendar" to mapOf("ics" to "http://$domain/feeds/calendars/user_${userIds[loginId]}.ics"))
@@ -455,55 +456,48 @@ class LearningServerStandIn {
                 }
             }
         }
-        server.createContext("/api/v1/accounts/self/terms_of_service") { exchange ->
-            signedIn(exchange) ?: return@createContext reply(exchange, 401, """{"message":"Invalid access token."}""")
+        context("/api/v1/accounts/self/terms_of_service") { exchange ->
+            signedIn(exchange) ?: return@context reply(exchange, 401, """{"message":"Invalid access token."}""")
             reply(exchange, 200, Gson().toJson(mapOf("id" to 1, "content" to termsOfService)))
         }
-        server.createContext("/api/graphql") { exchange ->
-            val loginId = signedIn(exchange) ?: return@createContext reply(exchange, 401, """{"message":"Invalid access token."}""")
+        context("/api/graphql") { exchange ->
+            val loginId = signedIn(exchange) ?: return@context reply(exchange, 401, """{"message":"Invalid access token."}""")
             reply(exchange, 200, canvasGraphQl(loginId).executeJson(exchange.requestBody.readBytes().toString(Charsets.UTF_8)))
         }
-        server.createContext("/api/v1/users/self/domain_services/journey/token") { exchange ->
-            val loginId = signedIn(exchange) ?: return@createContext reply(exchange, 401, """{"message":"Invalid access token."}""")
+        context("/api/v1/users/self/domain_services/journey/token") { exchange ->
+            val loginId = signedIn(exchange) ?: return@context reply(exchange, 401, """{"message":"Invalid access token."}""")
             val token = UUID.randomUUID().toString()
             journeyTokens[token] = loginId
             reply(exchange, 200, Gson().toJson(mapOf("token" to token, "url" to "http://$domain/journey")))
         }
-        server.createContext("/journey/graphql") { exchange ->
+        context("/journey/graphql") { exchange ->
             val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")
-            val loginId = journeyTokens[token] ?: return@createContext reply(exchange, 401, """{"message":"Invalid journey token."}""")
+            val loginId = journeyTokens[token] ?: return@context reply(exchange, 401, """{"message":"Invalid journey token."}""")
             reply(exchange, 200, journeyGraphQl(loginId).executeJson(exchange.requestBody.readBytes().toString(Charsets.UTF_8)))
         }
 
-        server.createContext("/api/v1/error_reports") { exchange ->
-            val loginId = signedIn(exchange) ?: return@createContext reply(exchange, 401, """{"message":"Invalid access token."}""")
+        context("/api/v1/error_reports") { exchange ->
+            val loginId = signedIn(exchange) ?: return@context reply(exchange, 401, """{"message":"Invalid access token."}""")
             val form = query(exchange.requestBody.readBytes().toString(Charsets.UTF_8))
-            if (exchange.requestMethod != "POST" || form["error[subject]"].isNullOrBlank()) return@createContext reply(exchange, 400, """{"message":"A subject is required."}""")
+            if (exchange.requestMethod != "POST" || form["error[subject]"].isNullOrBlank()) return@context reply(exchange, 400, """{"message":"A subject is required."}""")
             errorReports += form + ("loginId" to loginId)
             reply(exchange, 200, """{"logged":true}""")
         }
-        server.createContext("/api/v1/courses/") { exchange ->
-            val loginId = signedIn(exchange) ?: return@createContext reply(exchange, 401, """{"message":"Invalid access token."}""")
+        context("/api/v1/courses/") { exchange ->
+            val loginId = signedIn(exchange) ?: return@context reply(exchange, 401, """{"message":"Invalid access token."}""")
             courseResource(exchange, loginId)
         }
 
-        server.createContext("/api/v1/users/") { exchange ->
-            val loginId = signedIn(exchange) ?: return@createContext reply(exchange, 401, """{"message":"Invalid access token."}""")
-            val userId = userIds.getValue(loginId)
-            val parts = exchange.requestURI.path.removePrefix("/api/v1/users/").split('/')
-            if (parts.drop(1).joinToString("/") == "folders/root" && (parts[0] == "self" || parts[0] == userId.toString())) {
-                folders.firstOrNull { it["context_type"] == "User" && it["context_id"] == userId && it["parent_folder_id"] == null }
-                    ?.let { reply(exchange, 200, Gson().toJson(it)) } ?: reply(exchange, 404, "{}")
-            } else {
-                moreUserResources?.invoke(exchange, userId) ?: reply(exchange, 404, "{}")
-            }
+        context("/api/v1/users/") { exchange ->
+            val loginId = signedIn(exchange) ?: return@context reply(exchange, 401, """{"message":"Invalid access token."}""")
+            userResource(exchange, loginId)
         }
 
-        server.createContext("/api/v1/folders") { exchange ->
-            signedIn(exchange) ?: return@createContext reply(exchange, 401, """{"message":"Invalid access token."}""")
+        context("/api/v1/folders/") { exchange ->
+            signedIn(exchange) ?: return@context reply(exchange, 401, """{"message":"Invalid access token."}""")
             val parts = exchange.requestURI.path.removePrefix("/api/v1/folders/").split('/')
             val folderId = parts[0].toLongOrNull()
-            val folder = folders.firstOrNull { it["id"] == folderId } ?: return@createContext reply(exchange, 404, "{}")
+            val folder = folders.firstOrNull { it["id"] == folderId } ?: return@context reply(exchange, 404, "{}")
             when (parts.getOrNull(1)) {
                 null -> reply(exchange, 200, Gson().toJson(folder))
                 "folders" -> replyPage(exchange, folders.filter { it["parent_folder_id"] == folderId })
@@ -515,6 +509,18 @@ class LearningServerStandIn {
             }
         }
         server.start()
+    }
+
+    /** A path under /api/v1/users/ (self's other than the profile): the user's root folder, or what a feature stand-in serves. */
+    private fun userResource(exchange: HttpExchange, loginId: String) {
+        val userId = userIds.getValue(loginId)
+        val parts = exchange.requestURI.path.removePrefix("/api/v1/users/").split('/')
+        if (parts.drop(1).joinToString("/") == "folders/root" && (parts[0] == "self" || parts[0] == userId.toString())) {
+            folders.firstOrNull { it["context_type"] == "User" && it["context_id"] == userId && it["parent_folder_id"] == null }
+                ?.let { reply(exchange, 200, Gson().toJson(it)) } ?: reply(exchange, 404, "{}")
+        } else {
+            moreUserResources?.invoke(exchange, userId) ?: reply(exchange, 404, "{}")
+        }
     }
 
     /** Ends every journey token, as their expiry does; the next call must fetch a new one. */
@@ -938,25 +944,34 @@ class LearningServerStandIn {
     fun stop() = server.stop(0)
 
     /**
-     * Serves [path] (and all below it) to signed-in callers: [handler] gets the exchange and the caller's
-     * user id. Lets feature stand-ins (see PlannerInboxStandIn) add their endpoints.
+     * Serves [path] to signed-in callers, and the paths below it when [below] (always for a path ending in '/'):
+     * [handler] gets the exchange and the caller's user id. Lets feature stand-ins (see PlannerInboxStandIn) add their endpoints.
      */
-    fun addEndpoint(path: String, handler: (HttpExchange, Long) -> Unit) = apply {
+    fun addEndpoint(path: String, below: Boolean = path.endsWith('/'), handler: (HttpExchange, Long) -> Unit) = apply {
         if (path == "/api/v1/courses/") return@apply run { moreCourseResources = handler }
         if (path == "/api/v1/users/") return@apply run { moreUserResources = handler }
-        // A feature stand-in registered later takes over a path that an earlier one serves.
-        runCatching { server.removeContext(path) }
-        server.createContext(path) { exchange ->
-            val loginId = signedIn(exchange) ?: return@createContext reply(exchange, 401, """{"message":"Invalid access token."}""")
+        context(path, below) { exchange ->
+            val loginId = signedIn(exchange) ?: return@context reply(exchange, 401, """{"message":"Invalid access token."}""")
             handler(exchange, userIds.getValue(loginId))
         }
     }
 
     /**
-     * Serves [path] (and all below it) to any caller: for a service beside this server that checks its own token
-     * (see StudioStandIn).
+     * Serves [path] (and the paths below it when it ends in '/') to any caller: for a service beside this server that
+     * checks its own token (see StudioStandIn).
      */
-    fun addServiceEndpoint(path: String, handler: (HttpExchange) -> Unit) = apply { server.createContext(path) { handler(it) } }
+    fun addServiceEndpoint(path: String, handler: (HttpExchange) -> Unit) = apply { context(path) { handler(it) } }
+
+    /**
+     * Serves [path], and the paths below it when [below]; any other path under it gets 404, as an unknown route does.
+     * A feature stand-in registered later takes over a path that an earlier one serves.
+     */
+    private fun context(path: String, below: Boolean = path.endsWith('/'), handler: (HttpExchange) -> Unit) {
+        runCatching { server.removeContext(path) }
+        server.createContext(path) { exchange ->
+            if (below || exchange.requestURI.path == path) handler(exchange) else reply(exchange, 404, """{"message":"Not found"}""")
+        }
+    }
 
     /** Answers [exchange] with [code] and a JSON [body]; for feature stand-ins. */
     fun respond(exchange: HttpExchange, code: Int, body: String) = reply(exchange, code, body)

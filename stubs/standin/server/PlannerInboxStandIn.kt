@@ -104,14 +104,14 @@ class PlannerInboxStandIn(private val server: LearningServerStandIn) {
 
     fun register() = apply {
         server.addEndpoint("/api/v1/users/self/courses") { ex, _ -> ok(ex, courses) }
-        server.addEndpoint("/api/v1/users/self/favorites/courses") { ex, _ -> favoriteCourses(ex) }
+        server.addEndpoint("/api/v1/users/self/favorites/courses", below = true) { ex, _ -> favoriteCourses(ex) }
         server.addEndpoint("/api/v1/users/self/groups") { ex, _ -> ok(ex, groups) }
         server.addEndpoint("/api/v1/courses/") { ex, _ -> courseEndpoint(ex) }
-        server.addEndpoint("/api/v1/planner_notes") { ex, userId -> plannerNotes(ex, userId) }
+        server.addEndpoint("/api/v1/planner_notes", below = true) { ex, userId -> plannerNotes(ex, userId) }
         server.addEndpoint("/api/v1/planner/items") { ex, userId -> plannerItems(ex, userId) }
-        server.addEndpoint("/api/v1/planner/overrides") { ex, _ -> plannerOverrides(ex) }
-        server.addEndpoint("/api/v1/calendar_events") { ex, _ -> calendarEvents(ex) }
-        server.addEndpoint("/api/v1/conversations") { ex, userId -> conversationsEndpoint(ex, userId) }
+        server.addEndpoint("/api/v1/planner/overrides", below = true) { ex, _ -> plannerOverrides(ex) }
+        server.addEndpoint("/api/v1/calendar_events", below = true) { ex, _ -> calendarEvents(ex) }
+        server.addEndpoint("/api/v1/conversations", below = true) { ex, userId -> conversationsEndpoint(ex, userId) }
         server.addEndpoint("/api/v1/accounts/self/help_links") { ex, _ ->
             ok(ex, mapOf("custom_help_links" to helpLinks, "default_help_links" to emptyList<Any>()))
         }
@@ -120,7 +120,7 @@ class PlannerInboxStandIn(private val server: LearningServerStandIn) {
             ok(ex, mapOf("session_url" to "http://${server.domain}/login/session?token=${nextId++}&return_to=$returnTo"))
         }
         server.addEndpoint("/api/v1/users/") { ex, _ -> communicationChannels(ex) }
-        server.addEndpoint("/api/v1/users/self/communication_channels") { ex, _ -> communicationChannels(ex) }
+        server.addEndpoint("/api/v1/users/self/communication_channels", below = true) { ex, _ -> communicationChannels(ex) }
     }
 
     /** GET lists the favourites; POST and DELETE on /{id} add and remove one. */

@@ -21,7 +21,7 @@ class StudyAssistStandIn(private val server: LearningServerStandIn, private val 
     /** A page of a course (by its URL name) with its plain text; a [disabled] course has no assistant. */
     fun addCourse(courseId: Long, pagesByUrl: Map<String, String>, disabled: Boolean = false) = apply {
         pagesByUrl.forEach { (url, text) -> pages[courseId to url] = text }
-        server.addEndpoint("/api/v1/courses/$courseId/study_assist") { ex, userId ->
+        server.addEndpoint("/api/v1/courses/$courseId/study_assist", below = true) { ex, userId ->
             if (disabled) return@addEndpoint server.respond(ex, 403, """{"reason":"not_enabled","message":"Not enabled for this course."}""")
             when (ex.requestURI.path.substringAfterLast('/')) {
                 "tools" -> tools(ex, courseId)

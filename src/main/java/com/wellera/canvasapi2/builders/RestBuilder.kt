@@ -7,11 +7,13 @@ import com.wellera.canvasapi2.utils.ApiPrefs
 import com.wellera.canvasapi2.utils.ContextKeeper
 import dagger.hilt.android.EntryPointAccessors
 import dagger.hilt.internal.GeneratedComponentManager
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.Response
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
+import java.io.IOException
 import java.util.concurrent.TimeUnit
 
 /**
@@ -40,7 +42,9 @@ open class RestBuilder(private val serializeNulls: Boolean = false) {
             val builder = request.newBuilder().tag(RestParams::class.java, params)
             val url = request.url.toString()
             if (url.startsWith(PLACEHOLDER_BASE)) {
-                builder.url(apiBaseUrl(params.domain ?: ApiPrefs.fullDomain) + url.removePrefix(PLACEHOLDER_BASE))
+                val target = apiBaseUrl(params.domain ?: ApiPrefs.fullDomain) + url.removePrefix(PLACEHOLDER_BASE)
+                // With no signed-in server (the session ended while the call was in flight) the call fails as a network failure.
+                builder.url(target.toHttpUrlOrNull() ?: throw IOException("No server to call: $target"))
             }
             val token = ApiPrefs.accessToken
             if (token.isNotEmpty() && request.header("Authorization") == null) {

@@ -3,6 +3,7 @@ package com.wellera.canvasapi2.apis
 import android.app.Application
 import com.wellera.canvasapi2.builders.RestParams
 import com.wellera.canvasapi2.di.ApiModule
+import com.wellera.canvasapi2.utils.ApiPrefs
 import com.wellera.canvasapi2.utils.DataResult
 import com.wellera.canvasapi2.utils.Failure
 import com.wellera.pandautils.features.SignedInServer
@@ -17,7 +18,7 @@ import org.robolectric.annotation.Config
 
 /**
  * An interface from ApiModule, called on the server stand-in as a signed-in user (domain and token in ApiPrefs): a refused
- * call (IdentityVerificationViewModelTest takes the session, submit and status path).
+ * call, and a call made after the session ended (IdentityVerificationViewModelTest takes the session, submit and status path).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -36,5 +37,15 @@ class IdentityVerificationApiTest {
 
         assertEquals(403, (fail.failure as Failure.Network).errorCode)
         assertTrue(fail.errorBody!!.string().contains("No open session"))
+    }
+
+    @Test
+    fun callAfterTheSessionEndedFailsAsANetworkFailure() = runBlocking {
+        val api = ApiModule().provideIdentityVerificationApi()
+        ApiPrefs.domain = ""
+
+        val fail = api.getStatus(RestParams()) as DataResult.Fail
+
+        assertTrue(fail.failure is Failure.Network)
     }
 }
