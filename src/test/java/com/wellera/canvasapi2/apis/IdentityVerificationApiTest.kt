@@ -46,6 +46,7 @@ class IdentityVerificationApiTest {
 
         val fail = api.getStatus(RestParams()) as DataResult.Fail
 
-        assertTrue(fail.failure is Failure.Network)
+        // The call itself fails with an I/O error; anything else OkHttp also rethrows on its thread, which ends the app.
+        assertTrue(fail.failure.message!!.startsWith("No server to call"))
     }
 }
