@@ -95,7 +95,7 @@ class HorizonFromStart {
     /** Waits until the app's WorkManager holds work tagged [tag]. */
     fun awaitWork(tag: String) {
         val workManager = WorkManager.getInstance(ApplicationProvider.getApplicationContext())
-        app.await({ "no work tagged $tag" }) { workManager.getWorkInfosByTag(tag).get().takeIf { it.isNotEmpty() } }
+        app.await({ "no work tagged $tag; the screen shows ${texts()}" }) { workManager.getWorkInfosByTag(tag).get().takeIf { it.isNotEmpty() } }
     }
 
     /** Runs a worker of [workerClass] with [input], made by the app's worker factory (AppManager's WorkManager configuration). */
