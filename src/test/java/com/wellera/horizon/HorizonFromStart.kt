@@ -28,10 +28,6 @@ class HorizonFromStart {
     val content = HorizonContentStandIn(server).setExperience(1L, "career")
     lateinit var activity: HorizonActivity
 
-    init {
-        com.wellera.pandautils.TestWorkManager.drop()
-    }
-
     fun start(): HorizonActivity {
         content.register()
         setOnline(true)
