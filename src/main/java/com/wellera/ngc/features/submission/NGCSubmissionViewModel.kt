@@ -105,6 +105,7 @@ class NGCSubmissionViewModel @Inject constructor(
     private var fileSavedAtText: String = ""
     private var urlSavedAtText: String = ""
     private var mediaSavedAtText: String = ""
+    private var mediaDraftJob: Job? = null
 
     private val _uiState = MutableStateFlow(NGCSubmissionUiState())
     val uiState: StateFlow<NGCSubmissionUiState> = _uiState.asStateFlow()
@@ -631,7 +632,7 @@ class NGCSubmissionViewModel @Inject constructor(
                     ),
             )
         }
-        viewModelScope.launch {
+        mediaDraftJob = viewModelScope.launch {
             saveMediaDraftUseCase.invoke(
                 SaveMediaDraftUseCase.Params(
                     canvasContext = CanvasContext.emptyCourseContext(courseId),
@@ -846,6 +847,8 @@ class NGCSubmissionViewModel @Inject constructor(
         }
         viewModelScope.launch {
             try {
+                // The clip's draft is saved first: the submission replaces it.
+                mediaDraftJob?.join()
                 submitMediaUseCase.invoke(
                     SubmitMediaUseCase.Params(
                         canvasContext = CanvasContext.emptyCourseContext(courseId),
