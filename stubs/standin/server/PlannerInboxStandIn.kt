@@ -120,7 +120,6 @@ class PlannerInboxStandIn(private val server: LearningServerStandIn) {
             ok(ex, mapOf("session_url" to "http://${server.domain}/login/session?token=${nextId++}&return_to=$returnTo"))
         }
         server.addEndpoint("/api/v1/users/") { ex, _ -> communicationChannels(ex) }
-        server.addEndpoint("/api/v1/users/self/communication_channels", below = true) { ex, _ -> communicationChannels(ex) }
     }
 
     /** GET lists the favourites; POST and DELETE on /{id} add and remove one. */
