@@ -93,9 +93,10 @@ public abstract class XmlTokenChecks
 
     public static boolean isPubIdChar( final TokenClassifier $this, final char ch )
     {
-        // The tab test binds only to the digit branch; a tab still passes if isLetter accepts it.
+        // The tab test binds only to the whitespace branch, so tab is not accepted there.
         return $this.isLetter( ch )
-               || $this.isDigit( ch ) && '\t' != ch
+               || $this.isDigit( ch )
+               || isWhitespace( $this, ch ) && '\t' != ch
                || new StringWrapper( "-\\()+,./:=?;!*#@$_%" ).contains( CharStrings.box( ch ) );
     }
 
