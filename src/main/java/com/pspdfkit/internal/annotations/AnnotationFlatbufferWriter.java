@@ -637,7 +637,7 @@ public final class AnnotationFlatbufferWriter {
                             MediaWindowType.USE_ANNOTATION_RECTANGLE.ordinal()));
                     break;
                 case 7001:
-                    final Long mediaOptions = FlatbufferConverters.toFbsEnumSetOffset(propertyMap.get(16, EnumSet.class));
+                    final Long mediaOptions = FlatbufferConverters.toFbsEnumSetOffset(propertyMap.get(dirtyField, EnumSet.class));
                     if (mediaOptions != null) {
                         AnnotationProperties.addMediaOptions(flatBufferBuilder, mediaOptions.intValue());
                     }
