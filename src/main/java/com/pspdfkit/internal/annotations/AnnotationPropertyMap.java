@@ -354,16 +354,19 @@ public final class AnnotationPropertyMap {
         // Any values written while this flag is set are treated as coming from native, not as user
         // edits.
         isUpdatingFromNative = true;
-        byte[] properties = manager.getProperties(annotation);
-        if (properties == null) {
-            throw new PSPDFKitException(
-                    String.format("Couldn't fetch properties for annotation %s: %s", annotation, annotation.getAnnotationId()));
-        } else {
-            AnnotationFlatbufferReader.readFrom(
-                            AnnotationProperties.getRootAsAnnotationProperties(ByteBuffer.wrap(properties)))
-                    .writeTo(this);
+        try {
+            byte[] properties = manager.getProperties(annotation);
+            if (properties == null) {
+                throw new PSPDFKitException(
+                        String.format("Couldn't fetch properties for annotation %s: %s", annotation, annotation.getAnnotationId()));
+            } else {
+                AnnotationFlatbufferReader.readFrom(
+                                AnnotationProperties.getRootAsAnnotationProperties(ByteBuffer.wrap(properties)))
+                        .writeTo(this);
+            }
+        } finally {
+            isUpdatingFromNative = false;
         }
-        isUpdatingFromNative = false;
     }
 
     /**

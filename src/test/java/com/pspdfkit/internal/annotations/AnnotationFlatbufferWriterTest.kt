@@ -5,6 +5,8 @@ import android.graphics.PointF
 import com.google.flatbuffers.FlatBufferBuilder
 import com.pspdfkit.internal.fbs.AnnotationProperties
 import com.pspdfkit.internal.fbs.Point
+import com.pspdfkit.internal.jni.NativeAnnotation
+import com.pspdfkit.internal.jni.NativeAnnotationManager
 import java.nio.ByteBuffer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -59,5 +61,16 @@ class AnnotationFlatbufferWriterTest {
         val deleted = written { AnnotationFlatbufferWriter.readFrom(map).writeDeletedPropertiesTo(it) }
         assertEquals("", deleted.name())
         assertNull(deleted.contents())
+    }
+
+    @Test
+    fun anEditAfterAFailedReadFromNativeIsStillWritten() {
+        val map = AnnotationPropertyMap()
+        // The manager holds no properties for this annotation, so the read fails.
+        runCatching { map.syncPropertiesFromNativeAnnotation(NativeAnnotationManager(), NativeAnnotation(1)) }
+        map.put(2, "Ink 1")
+
+        val properties = written { AnnotationFlatbufferWriter.readFrom(map).writeUpdatedPropertiesTo(it) }
+        assertEquals("Ink 1", properties.name())
     }
 }
