@@ -166,7 +166,8 @@ internal object SigningManagerInternal {
                     try {
                         // The JCA algorithm name joins the hash and key algorithms. For example, a
                         // hash named SHA256 with an RSA key gives SHA256withRSA.
-                        val signerClass = Signature.getInstance(hashAlgorithmName + "with" + privateKey.algorithm)
+                        val keyAlgorithm = if (privateKey.algorithm == "EC") "ECDSA" else privateKey.algorithm
+                        val signerClass = Signature.getInstance(hashAlgorithmName + "with" + keyAlgorithm)
                         signerClass.initSign(privateKey)
                         signerClass.update(dataToSign.data)
                         return@run signerClass.sign()
