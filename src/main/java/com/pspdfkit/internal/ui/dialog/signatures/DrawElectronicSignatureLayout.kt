@@ -5,7 +5,9 @@ import android.content.Context
 import android.content.res.Configuration
 import android.util.AttributeSet
 import android.widget.RelativeLayout
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.rememberSaveable
 import com.pspdfkit.R
 import com.pspdfkit.configuration.signatures.SignatureSavingStrategy
@@ -73,7 +75,12 @@ internal class DrawElectronicSignatureLayout : ElectronicSignatureLayout, Signat
                 val isSaveSignatureChipVisible = rememberSaveable { mutableStateOf(options.signatureSavingStrategy == SignatureSavingStrategy.SAVE_IF_SELECTED) }
                 // Wraps the field's state, so the chip's selection is what onAcceptSignatureClick
                 // reads.
-                val currentIsSaveSignatureChipSelected = rememberSaveable { isSaveSignatureChipSelected }
+                val currentIsSaveSignatureChipSelected = rememberSaveable(
+                    saver = Saver<MutableState<Boolean>, Boolean>(
+                        save = { it.value },
+                        restore = { restored -> isSaveSignatureChipSelected.apply { value = restored } },
+                    ),
+                ) { isSaveSignatureChipSelected }
 
                 DrawElectronicSignatureScreen(
                     drawElectronicSignatureCanvasView = drawElectronicSignatureCanvasView,
