@@ -41,6 +41,8 @@ internal fun FontItem(
 
     // Starts at the minimum size and is adjusted whenever the text is laid out.
     var fontSize by remember { mutableStateOf(minFontSize) }
+    // Set once the text no longer fits, so the size does not grow back into the clipped size.
+    var sizeSettled by remember(text) { mutableStateOf(false) }
     Row(
         modifier = Modifier
             .fillMaxWidth()
@@ -61,8 +63,8 @@ internal fun FontItem(
         // Update the font size based on the device's screen width to conserve vertical space.
         val dynamicTextStyle = fontStyle.copy(fontSize = fontSize)
 
-        // The width is compared with the whole display width, not the row width. A text exactly as
-        // wide as the display keeps its size.
+        // The width is compared with the whole display width, and the text also shrinks when it does
+        // not fit the row. A text exactly as wide as the display keeps its size.
         Text(
             modifier = Modifier.padding(start = dimensionResource(id = R.dimen.pspdf__signatures_font_item_text_padding)),
             text = text,
@@ -70,12 +72,13 @@ internal fun FontItem(
             maxLines = 1,
             onTextLayout = { result ->
                 val widthPixels = context.resources.displayMetrics.widthPixels
-                if (result.size.width > widthPixels) { // Shrink the font size if the text is wider than the screen.
-                    while (result.size.width > widthPixels && fontSize > minFontSize) {
+                if (result.hasVisualOverflow || result.size.width > widthPixels) { // Shrink the font size if the text does not fit.
+                    sizeSettled = true
+                    if (fontSize > minFontSize) {
                         // fontSize.value is in sp, so this lowers the size by one sp.
                         fontSize = (fontSize.value - 1).sp
                     }
-                } else if (result.size.width < widthPixels) { // Grow the font size by one step if the text is narrower than the screen.
+                } else if (!sizeSettled && result.size.width < widthPixels) { // Grow the font size by one step if the text is narrower than the screen.
                     // Each step changes fontSize state, so the text lays out again and this check
                     // runs again. Growing from 12 sp to 30 sp takes up to 18 passes, and it stops
                     // sooner once the text is no longer narrower than the screen.
