@@ -17,7 +17,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material.Divider
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -176,9 +176,9 @@ internal fun DocumentInfoComposable(
             )
         }
 
-        // SideEffect runs after every successful recomposition, so the toast is shown again on
-        // each recomposition while savedFailed stays true.
-        SideEffect {
+        // Keyed on savedFailed, so the toast is shown once each time the flag becomes true rather
+        // than on every recomposition.
+        LaunchedEffect(state.savedFailed) {
             if (state.savedFailed) {
                 Toast.makeText(
                     context,

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -18,6 +19,7 @@ import com.pspdfkit.internal.ui.documentinfo.DocumentInfoGroup
 import com.pspdfkit.internal.ui.documentinfo.DocumentInfoItem
 import com.pspdfkit.internal.documentinfo.DocumentInfoState
 import com.pspdfkit.internal.ui.documentinfo.PageBindingDocumentInfoItem
+import com.wellera.student.composeFrame
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
 /** The document info view: each group with its shown items (an empty one hidden), and its edit button. */
 @RunWith(RobolectricTestRunner::class)
@@ -63,6 +66,21 @@ class DocumentInfoComposableTest {
             .let { generateSequence(it) { node -> node.parent }.first { node -> node.config.contains(SemanticsActions.OnClick) } }
             .config[SemanticsActions.OnClick].action!!.invoke()
         assertEquals(1, clicks)
+    }
+
+    @Test
+    fun aFailedSaveShowsItsToastOnceWhenTheViewRedraws() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val state = mutableStateOf(DocumentInfoState(true, emptyList(), savedFailed = true, themeConfiguration = OutlineViewThemeConfiguration(activity)))
+        activity.setContent { DocumentInfoComposable(state = state.value, onClick = {}) }
+        idle()
+
+        state.value = state.value.copy(isInEditingMode = false)
+        idle()
+        composeFrame()
+        idle()
+
+        assertEquals(1, ShadowToast.shownToastCount())
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
