@@ -64,7 +64,7 @@ internal class AndroidThreading : Threading {
    */
   private fun <Result : Any> executeOnTheMainThread(callable: Callable<Result>, immediatelyIfPossible: Boolean): Result {
     try {
-      return if (immediatelyIfPossible && isUiThread()) {
+      return if (isUiThread()) {
         callable.call()
       } else {
         Single.fromCallable(callable)
