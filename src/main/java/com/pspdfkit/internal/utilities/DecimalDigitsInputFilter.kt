@@ -51,7 +51,7 @@ internal class DecimalDigitsInputFilter(
         // Builds the text as it would be after the edit, so the range check sees the resulting
         // value.
         val value = "" + dest.subSequence(0, dstart) + source + dest.subSequence(dend, dest.length)
-        addFilter = isInRange(value.toFloat())
+        addFilter = isInRange(value.replace(',', '.').toFloat())
       } catch (e: NumberFormatException) { // user is inputting something, thats not a digit
         // Text that doesn't parse as a Float rejects the edit.
         return ""
