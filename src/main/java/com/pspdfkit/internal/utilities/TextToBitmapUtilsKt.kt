@@ -33,7 +33,7 @@ fun textAsBitmap(text: String, textSize: Float, textColor: Int, font: Typeface, 
     // ascent() is negative, so negating it gives the baseline's distance from the top edge. This
     // keeps the tallest glyphs inside the bitmap when drawing at y = baseline.
     val baseline = -paint.ascent()
-    val width = (paint.measureText(text) + 0.5f).toInt() // round
+    val width = (paint.measureText(text) + 0.5f).toInt().coerceAtLeast(1) // round
     val height = (baseline + paint.descent() + 0.5f).toInt() // round
 
     val image = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
