@@ -18,6 +18,6 @@ internal fun TextView.setTextWithFixedLength(text: String?) {
     var adjustedText = text
     // A 25-character text keeps characters 0 to 16 and has "..." appended, giving exactly 20
     // characters.
-    if (text!!.length > DEFAULT_TEXT_LENGTH_LIMIT) adjustedText = text.substring(startIndex = 0, endIndex = DEFAULT_TEXT_LENGTH_LIMIT - 3) + "..."
+    if (text != null && text.length > DEFAULT_TEXT_LENGTH_LIMIT) adjustedText = text.substring(startIndex = 0, endIndex = DEFAULT_TEXT_LENGTH_LIMIT - 3) + "..."
     setText(adjustedText)
 }
