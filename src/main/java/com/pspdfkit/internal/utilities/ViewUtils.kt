@@ -340,7 +340,7 @@ internal object ViewUtils {
     fun tintDrawable(drawable: Drawable, tint: ColorStateList?): Drawable {
         val wrappedDrawable = DrawableCompat.wrap(drawable)
 
-        DrawableCompat.setTintList(drawable, tint)
+        DrawableCompat.setTintList(wrappedDrawable, tint)
         return wrappedDrawable
     }
 
