@@ -265,6 +265,7 @@ public class AnnotationHitDetector {
         // The list is kept by reference, so later changes by the caller are seen by subsequent hit
         // tests.
         touchableAnnotations = annotations;
+        touchableAnnotationsSparseArray.clear();
         for (Annotation annotation : touchableAnnotations) {
             // Annotations without a native object stay touchable but get no identifier entry.
             if (annotation.getInternal().getNativeAnnotation() != null) {
