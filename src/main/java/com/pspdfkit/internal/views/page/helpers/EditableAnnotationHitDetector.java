@@ -156,9 +156,9 @@ public class EditableAnnotationHitDetector {
         // Read once into a local, so a concurrent setAnnotationFilter cannot change it between the
         // null check and the call.
         AnnotationFilter annotationFilter = this.annotationFilter;
-        // Rendering is always required. When considerEditabilityAndRendering is true, editability
-        // is not checked; when false, the annotation must also be editable.
+        // Rendering is always required. When considerEditabilityAndRendering is true, the
+        // annotation must also be editable; when false, editability is not checked.
         return (annotationFilter == null || annotationFilter.filter(annotation)) &&
-                (isRendered(annotation) && (considerEditabilityAndRendering || isEditable(annotation)));
+                (isRendered(annotation) && (!considerEditabilityAndRendering || isEditable(annotation)));
     }
 }

@@ -47,6 +47,6 @@ class AnnotationHitDetectorTest {
         // An editable-only hit test leaves out a locked annotation.
         note.isLocked = true
         val editable = EditableAnnotationHitDetector(detector)
-        assertEquals(listOf(stamp), editable.getTouchedAnnotations(RectF(160f, 160f, 161f, 161f), viewToPdf, false))
+        assertEquals(listOf(stamp), editable.getTouchedAnnotations(RectF(160f, 160f, 161f, 161f), viewToPdf, true))
     }
 }
