@@ -32,6 +32,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -111,7 +112,7 @@ abstract class PdfSubmissionView(
             } catch (e: IOException) {
                 showNoInternetDialog()
             } finally {
-                loadingContainer.visibility = GONE
+                if (isActive) loadingContainer.visibility = GONE
             }
         }
     }
