@@ -86,6 +86,7 @@ class HorizonFileSyncRepository @Inject constructor(
                 download(courseId, file, null, File(HtmlParser.internalFilePath(context, userId, fileId)))
             } catch (e: Exception) {
                 if (e is java.util.concurrent.CancellationException) throw e
+                File(HtmlParser.internalFilePath(context, userId, fileId)).delete()
             }
         }
         result.externalFileUrls.forEach { url ->
