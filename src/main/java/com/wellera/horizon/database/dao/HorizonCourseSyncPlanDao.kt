@@ -28,28 +28,28 @@ interface HorizonCourseSyncPlanDao {
     @Query("SELECT courseId FROM horizon_course_sync_plan WHERE state IN ('COMPLETED', 'PARTIAL')")
     suspend fun findAllCompletedCourseIds(): List<Long>
 
-    @Query("UPDATE horizon_course_sync_plan SET state = :courseId WHERE courseId = :state")
+    @Query("UPDATE horizon_course_sync_plan SET state = :state WHERE courseId = :courseId")
     suspend fun updateState(courseId: Long, state: HorizonProgressState)
 
-    @Query("UPDATE horizon_course_sync_plan SET modulesState = :courseId WHERE courseId = :state")
+    @Query("UPDATE horizon_course_sync_plan SET modulesState = :state WHERE courseId = :courseId")
     suspend fun updateModulesState(courseId: Long, state: HorizonProgressState)
 
-    @Query("UPDATE horizon_course_sync_plan SET assignmentsState = :courseId WHERE courseId = :state")
+    @Query("UPDATE horizon_course_sync_plan SET assignmentsState = :state WHERE courseId = :courseId")
     suspend fun updateAssignmentsState(courseId: Long, state: HorizonProgressState)
 
-    @Query("UPDATE horizon_course_sync_plan SET pagesState = :courseId WHERE courseId = :state")
+    @Query("UPDATE horizon_course_sync_plan SET pagesState = :state WHERE courseId = :courseId")
     suspend fun updatePagesState(courseId: Long, state: HorizonProgressState)
 
-    @Query("UPDATE horizon_course_sync_plan SET scoresState = :courseId WHERE courseId = :state")
+    @Query("UPDATE horizon_course_sync_plan SET scoresState = :state WHERE courseId = :courseId")
     suspend fun updateScoresState(courseId: Long, state: HorizonProgressState)
 
-    @Query("UPDATE horizon_course_sync_plan SET filesState = :courseId WHERE courseId = :state")
+    @Query("UPDATE horizon_course_sync_plan SET filesState = :state WHERE courseId = :courseId")
     suspend fun updateFilesState(courseId: Long, state: HorizonProgressState)
 
-    @Query("UPDATE horizon_course_sync_plan SET notesState = :courseId WHERE courseId = :state")
+    @Query("UPDATE horizon_course_sync_plan SET notesState = :state WHERE courseId = :courseId")
     suspend fun updateNotesState(courseId: Long, state: HorizonProgressState)
 
-    @Query("UPDATE horizon_course_sync_plan SET imagesState = :courseId WHERE courseId = :state")
+    @Query("UPDATE horizon_course_sync_plan SET imagesState = :state WHERE courseId = :courseId")
     suspend fun updateImagesState(courseId: Long, state: HorizonProgressState)
 
     @Query("UPDATE horizon_course_sync_plan SET state = 'PENDING' WHERE state = 'IN_PROGRESS' AND courseId IN (:courseIds)")
