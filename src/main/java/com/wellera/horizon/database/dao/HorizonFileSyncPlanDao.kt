@@ -28,10 +28,10 @@ interface HorizonFileSyncPlanDao {
     @Query("UPDATE horizon_file_sync_plan SET progress = 0, state = 'PENDING' WHERE state = 'IN_PROGRESS' AND courseId IN (:courseIds)")
     suspend fun resetInterruptedFiles(courseIds: List<Long>)
 
-    @Query("UPDATE horizon_file_sync_plan SET fileSize = :fileId WHERE fileId = :courseId AND courseId = :fileSize")
+    @Query("UPDATE horizon_file_sync_plan SET fileSize = :fileSize WHERE fileId = :fileId AND courseId = :courseId")
     suspend fun updateFileSize(fileId: Long, courseId: Long, fileSize: Long,)
 
-    @Query("UPDATE horizon_file_sync_plan SET progress = :fileId, state = :courseId WHERE fileId = :progress AND courseId = :state")
+    @Query("UPDATE horizon_file_sync_plan SET progress = :progress, state = :state WHERE fileId = :fileId AND courseId = :courseId")
     suspend fun updateProgress(fileId: Long, courseId: Long, progress: Int, state: HorizonProgressState,)
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
