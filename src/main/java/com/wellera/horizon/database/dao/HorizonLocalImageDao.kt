@@ -32,7 +32,7 @@ interface HorizonLocalImageDao {
     /**
      * Returns only relativePath, and only for rows with isThumbnail = 0.
      */
-    @Query("SELECT relativePath FROM HorizonLocalImageEntity WHERE courseId = :courseId AND isThumbnail = 0")
+    @Query("SELECT relativePath FROM HorizonLocalImageEntity WHERE courseId = :courseId AND isThumbnail = 0 AND NOT EXISTS (SELECT 1 FROM HorizonLocalImageEntity other WHERE other.relativePath = HorizonLocalImageEntity.relativePath AND other.courseId != :courseId)")
     suspend fun findOrphanPathsForCourse(courseId: Long): List<String>
 
     /**
