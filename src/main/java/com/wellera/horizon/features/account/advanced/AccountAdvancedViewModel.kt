@@ -57,10 +57,13 @@ class AccountAdvancedViewModel @Inject constructor(
         viewModelScope.launch {
             try {
                 apiPrefs.user = updateUserTimeZoneUseCase(UpdateUserTimeZoneUseCase.Params(timeZone))
-                _uiState.update { it.copy(isSaving = false) }
+                _uiState.update { it.copy(isSaving = it.selectedTimeZone != timeZone) }
             } catch (e: Exception) {
                 // The server kept the old zone, so the screen shows it again.
-                _uiState.update { it.copy(isSaving = false, selectedTimeZone = previous, errorMessage = context.getString(R.string.accountAdvancedSaveError)) }
+                _uiState.update {
+                    if (it.selectedTimeZone != timeZone) it
+                    else it.copy(isSaving = false, selectedTimeZone = previous, errorMessage = context.getString(R.string.accountAdvancedSaveError))
+                }
             }
         }
     }
