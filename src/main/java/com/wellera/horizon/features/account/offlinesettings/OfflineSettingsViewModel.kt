@@ -15,6 +15,8 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 data class OfflineSettingsUiState(
     val isLoading: Boolean = true,
@@ -49,6 +51,8 @@ class OfflineSettingsViewModel @Inject constructor(
     )
     val uiState = _uiState.asStateFlow()
 
+    private val saveMutex = Mutex()
+
     init {
         aggregateProgressObserver.progressData.onEach { progress ->
             _uiState.update { it.copy(isSyncing = progress.progressState == HorizonProgressState.IN_PROGRESS) }
@@ -64,10 +68,12 @@ class OfflineSettingsViewModel @Inject constructor(
 
     private fun save(change: (HorizonSyncSettingsEntity) -> HorizonSyncSettingsEntity) {
         viewModelScope.launch {
-            val settings = change(syncSettingsDao.getSettingsOnce() ?: HorizonSyncSettingsEntity())
-            syncSettingsDao.upsert(settings)
-            syncHelper.applyPeriodicSchedule()
-            _uiState.update { it.with(settings) }
+            saveMutex.withLock {
+                val settings = change(syncSettingsDao.getSettingsOnce() ?: HorizonSyncSettingsEntity())
+                syncSettingsDao.upsert(settings)
+                syncHelper.applyPeriodicSchedule()
+                _uiState.update { it.with(settings) }
+            }
         }
     }
 
