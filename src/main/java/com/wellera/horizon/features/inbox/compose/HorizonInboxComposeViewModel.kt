@@ -81,6 +81,7 @@ class HorizonInboxComposeViewModel @Inject constructor(
 
     private fun selectCourse(course: Course) {
         // Recipients belong to a course, so changing it drops the chosen ones.
+        searchJob?.cancel()
         _uiState.update { it.copy(selectedCourse = course, selectedRecipients = emptyList(), recipientSuggestions = emptyList(), recipientQuery = "") }
     }
 
