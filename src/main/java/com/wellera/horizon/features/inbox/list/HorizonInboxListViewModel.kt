@@ -20,6 +20,7 @@ import java.util.Date
 import javax.inject.Inject
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.filter
@@ -80,6 +81,7 @@ class HorizonInboxListViewModel @Inject constructor(
     val uiState = _uiState.asStateFlow()
     private var allItems: List<HorizonInboxListItem> = emptyList()
     private var contextCodes: Set<String> = emptySet()
+    private var loadJob: Job? = null
 
     init {
         load(false)
@@ -95,7 +97,8 @@ class HorizonInboxListViewModel @Inject constructor(
     }
 
     private fun load(forceNetwork: Boolean) {
-        viewModelScope.launch {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             try {
                 val scope = _uiState.value.scope
                 allItems = coroutineScope {
