@@ -66,7 +66,7 @@ class LearnMyContentSavedViewModel @Inject constructor(
         LearnMyContentSavedUiState(
             onSearchQueryChanged = { query -> _uiState.update { it.copy(searchQuery = query) }; reload(false) },
             onBookmarkClicked = ::toggleBookmark,
-            onLoadMore = { _uiState.value.nextCursor?.let { cursor -> loadJob = viewModelScope.launch { fetchPage(cursor, false) } } },
+            onLoadMore = { if (loadJob?.isActive != true) _uiState.value.nextCursor?.let { cursor -> loadJob = viewModelScope.launch { fetchPage(cursor, false) } } },
             onRefresh = { reload(true) },
         )
     )
