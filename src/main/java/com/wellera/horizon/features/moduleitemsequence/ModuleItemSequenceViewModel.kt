@@ -194,7 +194,7 @@ class ModuleItemSequenceViewModel @Inject constructor(
                 // The item is read again, so a lock lifted since the sequence was loaded shows.
                 val fresh = getModuleItemUseCase(GetModuleItemUseCase.Params(courseId, item.itemId)) ?: item
                 val content = content(fresh)
-                aiAssistContextProvider.updateState(assistState(content))
+                if (_uiState.value.currentItem?.itemId == item.itemId) aiAssistContextProvider.updateState(assistState(content))
                 _uiState.update { state -> if (state.currentItem?.itemId == item.itemId) state.copy(content = content) else state }
                 if (content is ModuleItemContent.Assignment) loadAssignmentFlags(item.itemId, content.assignmentId)
                 if (!fresh.lockedForUser && !fresh.completionRequirementCompleted && fresh.completionRequirementType == REQUIREMENT_MUST_VIEW) {
