@@ -177,6 +177,7 @@ class AddSubmissionViewModel @Inject constructor(
     override fun onCleared() {
         super.onCleared()
         // Files picked but never submitted are dropped; submitted ones stay for the queue to upload.
-        if (_uiState.value.submissionId == null) _uiState.value.files.forEach { pendingFileStaging.release(it.path) }
+        val state = _uiState.value
+        if (state.submissionId == null || !state.isSubmitting) state.files.forEach { pendingFileStaging.release(it.path) }
     }
 }
