@@ -103,9 +103,10 @@ class PageDetailsViewModel @Inject constructor(
             getNotesUseCase(GetNotesUseCase.Params(courseId, NOTE_OBJECT_TYPE, page.id.toString(), forceNetwork = forceNetwork))
         } catch (e: Exception) {
             if (e is kotlinx.coroutines.CancellationException) throw e
-            emptyList()
+            _uiState.update { it.copy(isNoteError = true) }
+            return
         }
-        _uiState.update { it.copy(notes = notes) }
+        _uiState.update { it.copy(notes = notes, isNoteError = false) }
     }
 
     private fun addNote(userText: String, reactions: List<String>, highlightedDataJson: String?) {
