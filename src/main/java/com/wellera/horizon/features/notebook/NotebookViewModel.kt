@@ -23,6 +23,7 @@ import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /** A course the notes can be filtered by; an unavailable one has no offline copy while offline. */
@@ -82,6 +83,8 @@ class NotebookViewModel @Inject constructor(
     )
     val uiState = _uiState.asStateFlow()
 
+    private var notesJob: Job? = null
+
     init {
         load(false)
         offlineState.isOffline().onEach { isOffline ->
@@ -113,7 +116,8 @@ class NotebookViewModel @Inject constructor(
     private fun loadNotes(forceNetwork: Boolean) {
         val state = _uiState.value
         _uiState.update { it.copy(isLoading = true, errorMessage = null) }
-        viewModelScope.launch {
+        notesJob?.cancel()
+        notesJob = viewModelScope.launch {
             try {
                 val notes = getNotesUseCase(
                     GetNotesUseCase.Params(state.selectedCourseId, objectType, objectId, state.selectedReaction, forceNetwork)
