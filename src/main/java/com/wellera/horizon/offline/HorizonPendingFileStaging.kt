@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import dagger.hilt.android.qualifiers.ApplicationContext
 import java.io.File
+import java.io.FileNotFoundException
 import java.util.UUID
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -25,8 +26,14 @@ class HorizonPendingFileStaging @Inject constructor(
     fun stage(uri: Uri, fileName: String): File? {
         val target = File(File(root, UUID.randomUUID().toString()), safeName(fileName))
         target.parentFile?.mkdirs()
-        val copied = context.contentResolver.openInputStream(uri)?.use { input ->
-            target.outputStream().use { input.copyTo(it) }
+        val copied = try {
+            context.contentResolver.openInputStream(uri)?.use { input ->
+                target.outputStream().use { input.copyTo(it) }
+            }
+        } catch (e: FileNotFoundException) {
+            null
+        } catch (e: SecurityException) {
+            null
         }
         return if (copied != null) target else null.also { target.parentFile?.deleteRecursively() }
     }
