@@ -63,7 +63,7 @@ class HorizonOfflineSyncHelper @Inject constructor(
         }
     }
 
-    suspend fun applyPeriodicSchedule() {
+    suspend fun applyPeriodicSchedule(delayFirstRun: Boolean = false) {
         val userId = apiPrefs.user?.id ?: run {
             return
         }
@@ -96,7 +96,7 @@ class HorizonOfflineSyncHelper @Inject constructor(
         workManager.enqueueUniquePeriodicWork(
             uniqueName,
             ExistingPeriodicWorkPolicy.UPDATE,
-            buildPeriodicRequest(settings, userId),
+            buildPeriodicRequest(settings, userId, delayFirstRun),
         )
         lastAppliedFingerprint = fingerprint
     }
@@ -109,11 +109,16 @@ class HorizonOfflineSyncHelper @Inject constructor(
         val userId = apiPrefs.user?.id ?: return
         // Cancel the one-time work by its per-user tag.
         workManager.cancelAllWorkByTag(oneTimeTag(userId))
-        // Stop only the running periodic worker, leaving the schedule intact.
-        workManager.getWorkInfosForUniqueWorkFlow(uniquePeriodicName(userId))
+        // Stop the running periodic worker; cancelling it by id drops the schedule, so it is
+        // applied again afterwards, its first run a period away rather than at once.
+        val running = workManager.getWorkInfosForUniqueWorkFlow(uniquePeriodicName(userId))
             .first()
             .filter { it.state == WorkInfo.State.RUNNING }
-            .forEach { workManager.cancelWorkById(it.id) }
+        running.forEach { workManager.cancelWorkById(it.id) }
+        if (running.isNotEmpty()) {
+            lastAppliedFingerprint = null
+            applyPeriodicSchedule(delayFirstRun = true)
+        }
     }
 
     suspend fun enqueueActionDrain() {
@@ -182,6 +187,7 @@ class HorizonOfflineSyncHelper @Inject constructor(
     private fun buildPeriodicRequest(
         settings: HorizonSyncSettingsEntity,
         userId: Long,
+        delayFirstRun: Boolean,
     ): PeriodicWorkRequest {
         val intervalDays = periodDays(settings)
         return PeriodicWorkRequest.Builder(
@@ -197,6 +203,7 @@ class HorizonOfflineSyncHelper @Inject constructor(
             .setConstraints(networkConstraintsForPeriodic(settings))
             .addTag(TAG_PERIODIC)
             .addTag(periodicTag(userId))
+            .apply { if (delayFirstRun) setInitialDelay(intervalDays, TimeUnit.DAYS) }
             .build()
     }
 
