@@ -84,8 +84,8 @@ fun Dialog(
             modifier = modifier
                 .windowInsetsPadding(WindowInsets.systemBars.union(WindowInsets.displayCutout))
                 .padding(InstUILayoutSizes.Spacing.SpaceLg.spaceLg)
-                .fillMaxWidth()
-                .widthIn(DialogMinWidth, DialogMaxWidth),
+                .widthIn(DialogMinWidth, DialogMaxWidth)
+                .fillMaxWidth(),
             elevation = Elevation.Level1,
             padding = InstUILayoutSizes.Spacing.SpaceLg.spaceLg,
         ) {
