@@ -153,9 +153,9 @@ private fun IconButtonImpl(
         // off.
         if (badge != null) {
             // Positive x and negative y move the badge right and up by the same badgeOffset from
-            // where the outer Box centres it.
+            // the outer Box's top-end corner.
             Box(
-                modifier = Modifier.offset(x = size.badgeOffset, y = -size.badgeOffset),
+                modifier = Modifier.align(Alignment.TopEnd).offset(x = size.badgeOffset, y = -size.badgeOffset),
                 contentAlignment = Alignment.TopEnd
             ) {
                 badge()
@@ -191,8 +191,8 @@ private fun IconButtonPreview() {
     InstUITheme {
         IconButton(
             imageRes = R.drawable.ic_add_circled,
-            size = IconButtonSize.Large,
-            color = IconButtonColor.InversePrimary,
+            size = IconButtonSize.Normal,
+            color = IconButtonColor.Inverse,
             elevation = 8.dp,
             badge = {
                 Badge(
