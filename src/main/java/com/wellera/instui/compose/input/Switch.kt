@@ -37,7 +37,7 @@ fun Switch(
     // every state.
     val knobIconColor = knobIconColor(checked, enabled, readOnly, isError, color)
     // Fully qualified so it calls the Material switch, not this function of the same name.
-    // readOnly is also passed to it as not enabled.
+    // readOnly drops the callback, so it cannot be toggled.
     androidx.compose.material3.Switch(
         checked = checked,
         onCheckedChange = if (!readOnly) onCheckedChange else null,
@@ -50,7 +50,7 @@ fun Switch(
                 tint = knobIconColor,
             )
         },
-        enabled = enabled && !readOnly,
+        enabled = enabled,
         colors = SwitchDefaults.colors(
             checkedThumbColor = InstUIToggle.toggleBackground,
             checkedTrackColor = when {
