@@ -178,7 +178,7 @@ fun TextInput(
     val interactionSource = remember { MutableInteractionSource() }
     val shape = RoundedCornerShape(InstUITextInput.borderRadius)
 
-    Column(verticalArrangement = Arrangement.Top) {
+    Column(modifier = modifier, verticalArrangement = Arrangement.Top) {
         // The label is drawn above the box only when it is not inline. An inline label is drawn
         // inside the decoration box instead.
         if (label != null && !inlineLabel) {
@@ -187,11 +187,10 @@ fun TextInput(
             // SpaceXs gap before the box.
             Spacer(modifier = Modifier.padding(bottom = InstUILayoutSizes.Spacing.SpaceXs.spaceXs))
         }
-        // The caller's modifier goes on this bordered box and not on the outer Column, so its size
-        // and padding apply to the field alone, while the label above and the message below keep
-        // their own layout.
+        // The caller's modifier goes on the outer Column, so parent-scope modifiers such as weight
+        // reach the caller's layout; this bordered box carries only its own height and styling.
         Column(
-            modifier = modifier
+            modifier = Modifier
                 .heightIn(min = height)
                 .clip(shape)
                 .background(backgroundColor)
