@@ -62,7 +62,7 @@ object InstUIBaseButton {
     // Primary Ghost Inverse button colors
     val primaryInverseGhostColor @Composable get() = InstUISemanticColors.Text.Interactive.Action.SecondaryOnColor.base()
     val primaryInverseGhostHoverBackground @Composable get() = InstUISemanticColors.Background.Interactive.Action.Ghost.OnColor.hover()
-    val primaryInverseGhostActiveBackground @Composable get() = InstUISemanticColors.Background.Interactive.Action.Ghost.OnColor.hover()
+    val primaryInverseGhostActiveBackground @Composable get() = InstUISemanticColors.Background.Interactive.Action.Ghost.OnColor.active()
     val primaryInverseGhostBorderColor @Composable get() = InstUISemanticColors.Stroke.Interactive.Action.SecondaryOnColor.base()
 
     // Secondary button colors

@@ -332,6 +332,7 @@ object InstUISemanticColors {
                 object Ghost {
 
                     object OnColor {
+                        fun active(): Color = InstUIColors.Grey.grey20
                         fun hover(): Color = InstUIColors.Grey.grey10
                     }
                 }
