@@ -123,7 +123,7 @@ object InstUIRadioInput {
         @Composable get() = Background.warning()
 
     val toggleBackgroundDanger
-        @Composable get() = Background.warning()
+        @Composable get() = Background.error()
 
     val toggleHandleText
         @Composable get() = Text.onColor()
