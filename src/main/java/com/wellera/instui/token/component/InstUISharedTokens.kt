@@ -130,8 +130,8 @@ object InstUISharedTokens {
         val accentRed: Color @Composable get() = InstUISemanticColors.Stroke.Accent.red()
         val accentSea: Color @Composable get() = InstUISemanticColors.Stroke.Accent.sea()
         val accentSky: Color @Composable get() = InstUISemanticColors.Stroke.Accent.sky()
-        val accentStone: Color @Composable get() = InstUISemanticColors.Background.Accent.stone()
-        val accentViolet: Color @Composable get() = InstUISemanticColors.Background.Accent.violet()
+        val accentStone: Color @Composable get() = InstUISemanticColors.Stroke.Accent.stone()
+        val accentViolet: Color @Composable get() = InstUISemanticColors.Stroke.Accent.violet()
     }
 
     /**

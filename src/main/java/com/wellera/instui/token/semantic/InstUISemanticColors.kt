@@ -549,6 +549,8 @@ object InstUISemanticColors {
             fun red(): Color = InstUIColors.Red.red70
             fun sea(): Color = InstUIColors.Sea.sea70
             fun sky(): Color = InstUIColors.Sky.sky70
+            fun stone(): Color = InstUIColors.Stone.stone70
+            fun violet(): Color = InstUIColors.Violet.violet70
         }
 
         object Container {
