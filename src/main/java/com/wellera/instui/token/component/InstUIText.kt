@@ -22,8 +22,8 @@ object InstUIText {
     val fontSizeSmall = 14.sp
     val fontSizeMedium = 16.sp
     val fontSizeLarge = 28.sp
-    val fontSizeXLarge = 40.sp
-    val fontSizeXXLarge = 38.sp
+    val fontSizeXLarge = 38.sp
+    val fontSizeXXLarge = 40.sp
 
     // Font weights
     val fontWeightLight = FontWeight(300)
