@@ -71,7 +71,7 @@ object InstUITextArea {
      */
     val errorBorderColor: Color
         @Composable
-        get() = InstUISemanticColors.Stroke.Interactive.Action.Destructive.base()
+        get() = InstUISemanticColors.Stroke.Interactive.Action.Destructive.Secondary.base()
 
     val successBorderColor: Color
         @Composable
