@@ -16,6 +16,7 @@ import com.wellera.loginapi.login.databinding.ActivityFindSchoolBinding
 import com.wellera.pandautils.domain.usecase.accountdomain.SearchAccountDomainUseCase
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 /**
@@ -23,6 +24,7 @@ import javax.inject.Inject
  * school tapped in the list (or the domain typed, on "done") is handed back to the landing page. An
  * empty domain is refused. Hilt_BaseLoginFindSchoolActivity injects the search use case.
  */
+@AndroidEntryPoint
 open class BaseLoginFindSchoolActivity : Hilt_BaseLoginFindSchoolActivity() {
 
     @Inject
