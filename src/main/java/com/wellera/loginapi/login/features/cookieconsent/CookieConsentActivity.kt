@@ -6,6 +6,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import dagger.hilt.android.AndroidEntryPoint
 import com.wellera.loginapi.login.R
 import com.wellera.pandautils.features.cookieconsent.CookieConsentUiState
 import com.wellera.pandautils.features.cookieconsent.CookieConsentViewModel
@@ -17,6 +18,7 @@ import javax.inject.Inject
  * (now or before) the app goes on to its main screen. Hilt_CookieConsentActivity fills [router] and gives the
  * view model.
  */
+@AndroidEntryPoint
 class CookieConsentActivity : Hilt_CookieConsentActivity() {
 
     @Inject
