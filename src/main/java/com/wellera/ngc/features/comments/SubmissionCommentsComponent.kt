@@ -139,7 +139,7 @@ fun SubmissionCommentsComponent(
         uiState.fileSelectorDialogData?.let { data ->
             val fragmentManager = LocalContext.current.getFragmentActivity().supportFragmentManager
             // Recomposition can run again while fileSelectorDialogData is still set, so this tag
-            // lookup is what keeps a second dialog from being shown; the tag here and in show()
+            // lookup is what keeps a second dialog from being shown; the tag here and in showNow()
             // must stay identical.
             if (fragmentManager.findFragmentByTag("FileUploadDialogFragment") == null) {
                 FileUploadDialogFragment.newInstance(
@@ -149,7 +149,7 @@ fun SubmissionCommentsComponent(
                         userId = data.userId,
                         attempt = data.attempt,
                     )
-                ).show(fragmentManager, "FileUploadDialogFragment")
+                ).showNow(fragmentManager, "FileUploadDialogFragment")
             }
         }
     }
