@@ -44,6 +44,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.io.File
+import java.util.concurrent.CopyOnWriteArrayList
 import javax.inject.Inject
 
 /**
@@ -120,7 +121,7 @@ class SubmissionCommentsViewModel @Inject constructor(
 
     // Kept apart from pendingComments. The shown list is always fetched comments followed by
     // pending ones, rebuilt whenever either side changes.
-    private var fetchedComments: MutableList<SubmissionCommentItem> = mutableListOf()
+    private var fetchedComments: MutableList<SubmissionCommentItem> = CopyOnWriteArrayList()
     private var pendingComments: List<SubmissionCommentItem> = emptyList()
 
     internal var selectedFilePaths: List<String>? = null
@@ -312,7 +313,6 @@ class SubmissionCommentsViewModel @Inject constructor(
             _uiState.update {
                 it.copy(
                     comments = fetchedComments + pendingComments,
-                    commentText = "",
                 )
             }
             silentRefresh()
@@ -419,7 +419,7 @@ class SubmissionCommentsViewModel @Inject constructor(
             )
 
             submissionId = result.submissionId
-            fetchedComments = result.comments.toMutableList()
+            fetchedComments = CopyOnWriteArrayList(result.comments)
 
             // Subscriptions start only after a successful fetch. A failed load leaves no
             // pending-comment or upload-event observers.
