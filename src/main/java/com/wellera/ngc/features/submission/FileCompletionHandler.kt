@@ -18,6 +18,7 @@ internal class FileCompletionHandler(
         } else if (entity != null && entity.errorFlag) {
             true
         } else if (entity != null) {
+            flag.element = true
             val progressValue = entity.progress ?: 0f
             if (progressValue >= 100f) {
                 completedFlag.element = true
