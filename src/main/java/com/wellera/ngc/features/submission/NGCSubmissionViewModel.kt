@@ -37,6 +37,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import java.util.Date
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -50,6 +51,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 @HiltViewModel
 class NGCSubmissionViewModel @Inject constructor(
@@ -106,6 +109,7 @@ class NGCSubmissionViewModel @Inject constructor(
     private var urlSavedAtText: String = ""
     private var mediaSavedAtText: String = ""
     private var mediaDraftJob: Job? = null
+    private val fileRemovalMutex = Mutex()
 
     private val _uiState = MutableStateFlow(NGCSubmissionUiState())
     val uiState: StateFlow<NGCSubmissionUiState> = _uiState.asStateFlow()
@@ -129,7 +133,13 @@ class NGCSubmissionViewModel @Inject constructor(
             // in progress when a newer value arrives. For example, typing "a", "ab", "abc" within
             // 400 ms saves only "abc".
             pendingTextFlow.filterNotNull().debounce(400).distinctUntilChanged()
-                .collectLatest { textDraftChanged(it) }
+                .collectLatest {
+                    try {
+                        textDraftChanged(it)
+                    } catch (e: Exception) {
+                        if (e is CancellationException) throw e
+                    }
+                }
         }
     }
 
@@ -137,7 +147,13 @@ class NGCSubmissionViewModel @Inject constructor(
     private fun collectDebouncedUrlChanges() {
         viewModelScope.launch {
             pendingUrlFlow.filterNotNull().debounce(400).distinctUntilChanged()
-                .collectLatest { urlDraftChanged(it) }
+                .collectLatest {
+                    try {
+                        urlDraftChanged(it)
+                    } catch (e: Exception) {
+                        if (e is CancellationException) throw e
+                    }
+                }
         }
     }
 
@@ -233,6 +249,7 @@ class NGCSubmissionViewModel @Inject constructor(
                         }
                     }
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     // A failure leaves Submit disabled and offers a retry that starts a new
                     // session request.
                     _uiState.update {
@@ -429,7 +446,13 @@ class NGCSubmissionViewModel @Inject constructor(
                     }
                     // The observer runs in its own coroutine, so loadData finishes and clears
                     // isLoading without waiting for the upload.
-                    viewModelScope.launch { observeSubmissionTerminal() }
+                    viewModelScope.launch {
+                        try {
+                            observeSubmissionTerminal()
+                        } catch (e: Exception) {
+                            setSubmissionError()
+                        }
+                    }
                 }
             } catch (e: Exception) {
                 // Retry runs the whole load again, including both data fetches and the in-flight
@@ -520,34 +543,36 @@ class NGCSubmissionViewModel @Inject constructor(
         }
     }
 
-    // Ignored while submitting. The remaining list is computed before the launch, so it reflects
-    // the files as they were when the user removed one.
+    // Ignored while submitting. Removals run one at a time, and the remaining list is computed
+    // after earlier removals have been saved and applied.
     private fun onFileRemoved(id: Long) {
         if (_uiState.value.submitting) return
-        val removedFile = _uiState.value.fileState.files.firstOrNull { it.id == id }
-        val remaining = _uiState.value.fileState.files.filter { it.id != id }
-        val remainingFileSubmitObjects = remaining.map { it.toFileSubmitObject() }
         viewModelScope.launch {
-            saveFileDraftUseCase.invoke(
-                SaveFileDraftUseCase.Params(
-                    canvasContext = CanvasContext.emptyCourseContext(courseId),
-                    assignmentId = assignmentId,
-                    assignmentName = assignmentName,
-                    files = remainingFileSubmitObjects,
+            fileRemovalMutex.withLock {
+                val removedFile = _uiState.value.fileState.files.firstOrNull { it.id == id }
+                val remaining = _uiState.value.fileState.files.filter { it.id != id }
+                val remainingFileSubmitObjects = remaining.map { it.toFileSubmitObject() }
+                saveFileDraftUseCase.invoke(
+                    SaveFileDraftUseCase.Params(
+                        canvasContext = CanvasContext.emptyCourseContext(courseId),
+                        assignmentId = assignmentId,
+                        assignmentName = assignmentName,
+                        files = remainingFileSubmitObjects,
+                    )
                 )
-            )
-            // Only files with a local path have a temp file to dispose.
-            removedFile?.fullPath?.let { FileUploadUtils.deleteTempFile(it) }
-            val now = formatSavedAt(Date())
-            fileSavedAtText = now
-            // The UI drops the file only after the draft save returns.
-            _uiState.update {
-                it.copy(
-                    fileState = it.fileState.copy(files = remaining),
-                    savedAtText = now,
-                    submitEnabled =
-                        computeSubmitEnabled(it.selectedType, it.textState.draftHtml, remaining),
-                )
+                // Only files with a local path have a temp file to dispose.
+                removedFile?.fullPath?.let { FileUploadUtils.deleteTempFile(it) }
+                val now = formatSavedAt(Date())
+                fileSavedAtText = now
+                // The UI drops the file only after the draft save returns.
+                _uiState.update {
+                    it.copy(
+                        fileState = it.fileState.copy(files = remaining),
+                        savedAtText = now,
+                        submitEnabled =
+                            computeSubmitEnabled(it.selectedType, it.textState.draftHtml, remaining),
+                    )
+                }
             }
         }
     }
@@ -655,7 +680,12 @@ class NGCSubmissionViewModel @Inject constructor(
         _uiState.update { it.copy(submitting = true, errorMessage = null) }
         viewModelScope.launch {
             val resubmitId =
-                retryFileSubmissionUseCase.invoke(RetryFileSubmissionUseCase.Params(assignmentId))
+                try {
+                    retryFileSubmissionUseCase.invoke(RetryFileSubmissionUseCase.Params(assignmentId))
+                } catch (e: Exception) {
+                    setSubmissionError()
+                    return@launch
+                }
             // submitFiles resets submitting itself when there are no files, so this path does not
             // leave submitting stuck.
             if (resubmitId == null) {

@@ -7,6 +7,7 @@ import androidx.work.ListenableWorker
 import com.wellera.canvasapi2.builders.RestParams
 import com.wellera.canvasapi2.models.Assignment
 import com.wellera.canvasapi2.models.User
+import com.wellera.canvasapi2.models.postmodels.FileSubmitObject
 import com.wellera.canvasapi2.utils.ApiPrefs
 import com.wellera.ngc.di.NGCSubmissionModule_ProvideSubmissionDateFormatterFactory
 import com.wellera.ngc.features.submission.domain.DeleteDraftUseCase_Factory
@@ -152,6 +153,24 @@ class NGCSubmissionViewModelTest {
         val failed = awaitState(model.uiState) { it.errorMessage != null }
         assertFalse(failed.submitting)
         assertFalse(failed.submissionSuccess)
+    }
+
+    @Test
+    fun twoFilesRemovedTogetherStayRemoved() {
+        val model = model()
+        val loaded = awaitState(model.uiState) { !it.loading }
+        val picked = listOf("a", "b", "c").map { name ->
+            val file = java.io.File(context.cacheDir, "$name.txt").apply { writeText(name) }
+            FileSubmitObject(file.name, file.length(), "text/plain", file.path)
+        }
+        loaded.fileState.onFilesPicked(picked)
+        val shown = awaitState(model.uiState) { it.fileState.files.size == 3 }.fileState
+        // The second removal comes before the first one's draft save returns.
+        shown.onFileRemoved(shown.files.first { it.name == "a.txt" })
+        shown.onFileRemoved(shown.files.first { it.name == "b.txt" })
+
+        val left = awaitState(model.uiState) { state -> state.fileState.files.none { it.name == "b.txt" } }
+        assertEquals(listOf("c.txt"), left.fileState.files.map { it.name })
     }
 
     /** Lets the main looper's clock run past the model's draft-saving delay. */
