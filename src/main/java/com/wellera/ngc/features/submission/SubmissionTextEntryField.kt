@@ -67,7 +67,7 @@ fun SubmissionTextEntryField(
                 htmlState.value = newHtml
                 onTextChanged(newHtml)
             },
-            onFocusChanged = { hasFocus.value = true },
+            onFocusChanged = { hasFocus.value = it },
             rceControlsPosition = RceControlsPosition.BOTTOM,
             contentColor = ThemePrefs.brandColor,
             accentColor = ThemePrefs.brandColor,
