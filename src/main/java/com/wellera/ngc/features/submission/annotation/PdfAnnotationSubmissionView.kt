@@ -23,6 +23,7 @@ import com.wellera.pandautils.views.ProgressiveCanvasLoadingView
 import com.pspdfkit.preferences.PSPDFKitPreferences
 import com.pspdfkit.ui.inspector.PropertyInspectorCoordinatorLayout
 import com.pspdfkit.ui.toolbar.ToolbarCoordinatorLayout
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * [PdfSubmissionView] subclass for PDF annotation submission attempts.
@@ -118,6 +119,8 @@ class PdfAnnotationSubmissionView(
      */
     suspend fun flushAnnotations(): Boolean = try {
         awaitPendingAnnotationWrites()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         false
     }
