@@ -14,6 +14,8 @@ import com.wellera.ngc.features.submission.domain.DeleteAnnotationCommentReplyUs
 import com.wellera.ngc.features.submission.domain.EditAnnotationCommentReplyUseCase
 import com.wellera.ngc.features.submission.domain.GetAnnotationCommentRepliesUseCase
 import dagger.hilt.android.qualifiers.ApplicationContext
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -40,6 +42,8 @@ class AnnotationCommentsViewModel @Inject constructor(
 
     // Raw replies; the UI state's replies are mapped from these in the same order.
     private var replies: List<CanvaDocAnnotation> = emptyList()
+
+    private var loadJob: Job? = null
 
     // Callbacks are bound to this view model's handlers.
     private val _uiState = MutableStateFlow(
@@ -97,7 +101,8 @@ class AnnotationCommentsViewModel @Inject constructor(
     private fun loadReplies() {
         // Clears any earlier load error so a retry starts from a clean loading state.
         _uiState.update { it.copy(loading = true, loadError = null) }
-        viewModelScope.launch {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             try {
                 val params = GetAnnotationCommentRepliesUseCase.Params(
                     sessionId = sessionId,
@@ -115,6 +120,8 @@ class AnnotationCommentsViewModel @Inject constructor(
                         replies = replyItems,
                     )
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // On failure the earlier emptied replies stay as they are, and onRetry reruns
                 // the same request.
