@@ -8,7 +8,7 @@ import com.wellera.pandautils.room.studentdb.entities.daos.CreateSubmissionDao
 import javax.inject.Inject
 
 /**
- * Retries the first ONLINE_UPLOAD create-submission row found for the assignment.
+ * Retries the first failed ONLINE_UPLOAD create-submission row found for the assignment.
  * Returns the entity id that was retried, or null if there was nothing to retry.
  */
 class RetryFileSubmissionUseCase @Inject constructor(
@@ -32,10 +32,10 @@ class RetryFileSubmissionUseCase @Inject constructor(
     )
 
     /**
-     * No isDraft or errorFlag filter is applied, so the first row is retried whatever its state.
+     * Only rows with errorFlag set that are not drafts are considered; the first such row is retried.
      * An empty result returns null and the helper is never called.
      */
-    val entity = all.firstOrNull() ?: return null
+    val entity = all.firstOrNull { it.errorFlag && !it.isDraft } ?: return null
     submissionUploadHelper.retryFileSubmission(entity.id)
     return entity.id
   }
