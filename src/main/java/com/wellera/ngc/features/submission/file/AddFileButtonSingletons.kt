@@ -7,13 +7,13 @@ import androidx.compose.runtime.Composable
 val addAnotherFileButtonContent = @Composable {
     // Click handlers are no-ops, so tapping this sample changes nothing.
     AddFileButton(
-        text = "Add another file",
-        onAddClick = {},
+        label = "Add another file",
+        onClick = {},
     )
 }
 val addFileButtonContent = @Composable {
     AddFileButton(
-        text = "Add file",
-        onAddClick = {},
+        label = "Add file",
+        onClick = {},
     )
 }
