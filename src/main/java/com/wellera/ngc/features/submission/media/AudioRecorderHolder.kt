@@ -40,8 +40,9 @@ class AudioRecorderHolder(
             error = AudioRecorderError.START_FAILED
             return
         }
+        var created: MediaRecorder? = null
         val recorder = try {
-            newMediaRecorder(context).apply {
+            newMediaRecorder(context).also { created = it }.apply {
                 setAudioSource(MediaRecorder.AudioSource.MIC)
                 setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
                 setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
@@ -51,6 +52,7 @@ class AudioRecorderHolder(
             }
         } catch (e: Exception) {
             // Remove the partial file; the recorder is never stored, so state stays Idle.
+            try { created?.release() } catch (_: Exception) {}
             file.delete()
             error = AudioRecorderError.START_FAILED
             return
