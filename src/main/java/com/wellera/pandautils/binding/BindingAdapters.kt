@@ -43,6 +43,7 @@ import com.wellera.pandautils.R
 import com.wellera.pandautils.mvvm.ItemViewModel
 import com.wellera.pandautils.mvvm.ViewState
 import com.wellera.pandautils.views.EmptyView
+import java.util.WeakHashMap
 
 /** `app:imageResource`: shows the drawable [imageRes]; 0 clears the image. */
 @BindingAdapter("imageResource")
@@ -260,17 +261,22 @@ fun bindRefreshState(swipeRefreshLayout: SwipeRefreshLayout, state: ViewState?) 
     swipeRefreshLayout.isRefreshing = state is ViewState.Refresh
 }
 
+private val bottomReachedListeners = WeakHashMap<RecyclerView, RecyclerView.OnScrollListener>()
+
 /** `app:onBottomReached`: [callback] runs when the list is scrolled down to its last item. */
 @BindingAdapter("onBottomReached")
 fun bindBottomReachedCallback(recyclerView: RecyclerView, callback: (() -> Unit)?) {
+    bottomReachedListeners.remove(recyclerView)?.let { recyclerView.removeOnScrollListener(it) }
     if (callback == null) return
-    recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+    val listener = object : RecyclerView.OnScrollListener() {
         override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
             val layoutManager = recyclerView.layoutManager as? LinearLayoutManager ?: return
             val itemCount = layoutManager.itemCount
             if (dy > 0 && itemCount > 0 && layoutManager.findLastVisibleItemPosition() == itemCount - 1) callback()
         }
-    })
+    }
+    recyclerView.addOnScrollListener(listener)
+    bottomReachedListeners[recyclerView] = listener
 }
 
 /**
