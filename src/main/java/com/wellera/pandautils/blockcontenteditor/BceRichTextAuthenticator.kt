@@ -17,18 +17,18 @@ class BceRichTextAuthenticator @Inject constructor(
     suspend fun authenticate(blockEditorData: BlockEditorData?): BlockEditorData? {
         if (blockEditorData == null || !blockEditorData.hasRichText()) return blockEditorData
         val domain = ApiPrefs.domain
-        val frameUrls = mutableSetOf<String>()
+        val frameUrls = mutableListOf<String>()
         blockEditorData.mapRichText { html ->
             IFRAME_SRC.findAll(html).map { it.groupValues[2] }.filterTo(frameUrls) { domain.isNotEmpty() && hostOf(it) == domain }
             html
         }
         if (frameUrls.isEmpty()) return blockEditorData
-        val sessions = frameUrls.associateWith { url ->
-            oAuthManager.getAuthenticatedSession(url).dataOrNull?.sessionUrl?.takeIf { it.isNotBlank() }
-        }
+        val sessions = frameUrls.map { url ->
+            url to oAuthManager.getAuthenticatedSession(url).dataOrNull?.sessionUrl?.takeIf { it.isNotBlank() }
+        }.groupBy({ it.first }, { it.second }).mapValues { it.value.toMutableList() }
         return blockEditorData.mapRichText { html ->
             IFRAME_SRC.replace(html) { match ->
-                val session = sessions[match.groupValues[2]] ?: return@replace match.value
+                val session = sessions[match.groupValues[2]]?.removeFirstOrNull() ?: return@replace match.value
                 match.groupValues[1] + session + match.groupValues[3]
             }
         }

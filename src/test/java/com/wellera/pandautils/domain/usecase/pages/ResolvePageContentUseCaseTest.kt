@@ -63,4 +63,25 @@ class ResolvePageContentUseCaseTest {
         assertTrue(content, content.contains("src='https://video.example.org/v/1'"))
         assertEquals(false, content.contains("src=\"$ownFrame\""))
     }
+
+    @Test
+    fun theSameFrameTwiceGetsASessionEach() = runBlocking {
+        val ownFrame = "http://${server.domain}/courses/7/external_tools/retrieve?url=quiz"
+        val html = """<iframe src="$ownFrame"></iframe><p>Again</p><iframe src="$ownFrame"></iframe>"""
+        val blockEditorData = Gson().fromJson(
+            """{"templateLayout": [{"id": "t", "component": "Text", "props": {}}], "templateData": [{"t": {"content": ${Gson().toJson(html)}}}]}""",
+            BlockEditorData::class.java
+        )
+        val useCase = ResolvePageContentUseCase(
+            BceBlockResolver_Factory.newInstance(),
+            BceRichTextAuthenticator_Factory.newInstance(ApiModule().provideOAuthManager())
+        )
+
+        val text = useCase(ResolvePageContentUseCase.Params(Page(id = 3, blockEditorData = blockEditorData))).single() as BceBlock.Text
+
+        val sessions = Regex("""src="([^"]+)"""").findAll(text.props.content!!).map { it.groupValues[1] }.toList()
+        assertEquals(2, sessions.size)
+        assertTrue(sessions.toString(), sessions.all { it.startsWith("http://${server.domain}/login/session?token=") })
+        assertEquals(2, sessions.toSet().size)
+    }
 }
