@@ -43,7 +43,8 @@ import com.wellera.pandautils.blockcontenteditor.compose.toDp
 @Composable
 fun BceFlashCardsBlock(block: BceBlock.FlashCards, modifier: Modifier = Modifier) {
     val props = block.props
-    val cards = remember(props.cards, props.randomize) { props.cards.orEmpty().let { if (props.randomize == true) it.shuffled() else it } }
+    val order = rememberSaveable(props.cards, props.randomize) { props.cards.orEmpty().indices.let { if (props.randomize == true) it.shuffled() else it.toList() } }
+    val cards = remember(props.cards, order) { order.mapNotNull { props.cards.orEmpty().getOrNull(it) } }
     if (cards.isEmpty()) return
     var index by rememberSaveable(block.id) { mutableIntStateOf(0) }
     var showBack by rememberSaveable(block.id) { mutableStateOf(false) }
