@@ -145,8 +145,8 @@ private fun BceFolderTabsBlock(
     // The content's top corners are squared where the selected tab (or the collapsed row) joins it.
     val squareTopStart = isCollapsed || (selectedIndex == 0 && (fullWidth || tabsAlign == HorizontalAlignment.LEFT))
     // The top-end corner is squared only when the last tab is selected and the row spans the full
-    // width, because only then does that tab meet the content's end edge.
-    val squareTopEnd = isCollapsed || (selectedIndex == tabs.lastIndex && fullWidth)
+    // width or is aligned right, because only then does that tab meet the content's end edge.
+    val squareTopEnd = isCollapsed || (selectedIndex == tabs.lastIndex && (fullWidth || tabsAlign == HorizontalAlignment.RIGHT))
     val contentShape = RoundedCornerShape(
         topStart = if (squareTopStart) 0.dp else InstUILayoutSizes.BorderRadius.Container.md,
         topEnd = if (squareTopEnd) 0.dp else InstUILayoutSizes.BorderRadius.Container.md,
