@@ -73,6 +73,7 @@ import com.wellera.pandautils.blockcontenteditor.compose.LocalBceVideoUrlResolve
 import com.wellera.pandautils.blockcontenteditor.compose.ProvideBceAvailableWidth
 import com.wellera.pandautils.blockcontenteditor.compose.ProvideBceVideoUrlResolver
 import com.wellera.pandautils.blockcontenteditor.compose.bceVideoEmbedDocument
+import com.wellera.pandautils.blockcontenteditor.compose.parseBlockSizePercent
 import com.wellera.pandautils.blockcontenteditor.compose.resolveBceVideoPlayback
 import com.wellera.pandautils.blockcontenteditor.compose.toAlignment
 import com.wellera.pandautils.blockcontenteditor.compose.toDp
@@ -148,7 +149,7 @@ fun BceVideoBlock(
             modifier = Modifier
                 .align(props.align.toAlignment())
                 .testTag("bceVideoBlock")
-                .fillMaxWidth()
+                .fillMaxWidth(parseBlockSizePercent(props.size) / 100f)
                 .aspectRatio(16f / 9f)
                 .clip(RoundedCornerShape(props.cornerStyle.toDp()))
                 .then(altSemantics)
@@ -332,8 +333,8 @@ private fun BceNativeVideoPlayer(url: String) {
         )
     }
     // Shows the error state when started playback stays idle or preparing for too long.
-    LaunchedEffect(agent, placed, playerState) {
-        if (placed && (playerState == ExoAgentState.IDLE || playerState == ExoAgentState.PREPARING)) {
+    LaunchedEffect(agent, placed, playerState, hasError) {
+        if (!hasError && placed && (playerState == ExoAgentState.IDLE || playerState == ExoAgentState.PREPARING)) {
             // Any state change restarts this effect, so the timeout counts from the last change.
             // Leaving IDLE or PREPARING cancels it.
             delay(PLAYER_STALL_TIMEOUT_MS)
