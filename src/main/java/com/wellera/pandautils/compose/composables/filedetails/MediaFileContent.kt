@@ -25,7 +25,15 @@ fun MediaFileContent(
             VideoView(context).apply {
                 setMediaController(MediaController(context).also { it.setAnchorView(this) })
                 setVideoURI(uri)
+                tag = uri
                 if (autoPlay) start()
+            }
+        },
+        update = { view ->
+            if (view.tag != uri) {
+                view.tag = uri
+                view.setVideoURI(uri)
+                if (autoPlay) view.start()
             }
         },
         modifier = modifier.clickable { onClick(uri, contentType) },
