@@ -57,8 +57,7 @@ public abstract class FragmentSyncSettingsBinding extends ViewDataBinding {
 
   public static FragmentSyncSettingsBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -68,8 +67,7 @@ public abstract class FragmentSyncSettingsBinding extends ViewDataBinding {
   }
 
   public static FragmentSyncSettingsBinding inflate(LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -79,8 +77,7 @@ public abstract class FragmentSyncSettingsBinding extends ViewDataBinding {
   }
 
   public static FragmentSyncSettingsBinding bind(View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
