@@ -235,7 +235,7 @@ public class ItemFileProgressBindingImpl extends ItemFileProgressBinding impleme
                 }
                 // Status tint is a color resource id. It is resolved to a color value here, before
                 // it reaches bindImageColor.
-                itemViewModelDataStatusColor = getRoot().getContext().getColor(itemViewModelDataStatusTint);
+                itemViewModelDataStatusColor = itemViewModelDataStatusTint != 0 ? getRoot().getContext().getColor(itemViewModelDataStatusTint) : 0;
                 // Exactly one of the status icon and the progress bar is visible. IN_PROGRESS
                 // shows the bar, any other status shows the icon.
                 statusIconVisibility = itemViewModelDataStatusInProgress ? View.GONE : View.VISIBLE;
