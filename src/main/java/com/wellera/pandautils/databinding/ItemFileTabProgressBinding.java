@@ -66,8 +66,7 @@ public abstract class ItemFileTabProgressBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemFileTabProgressBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -76,8 +75,7 @@ public abstract class ItemFileTabProgressBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemFileTabProgressBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -88,8 +86,7 @@ public abstract class ItemFileTabProgressBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemFileTabProgressBinding bind(@NonNull android.view.View view) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
