@@ -82,8 +82,7 @@ public abstract class ItemScheduleMissingItemBinding extends ViewDataBinding {
   @NonNull
   public static ItemScheduleMissingItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -111,8 +110,7 @@ public abstract class ItemScheduleMissingItemBinding extends ViewDataBinding {
   }
 
   public static ItemScheduleMissingItemBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
