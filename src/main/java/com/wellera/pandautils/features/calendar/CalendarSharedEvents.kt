@@ -1,9 +1,9 @@
 package com.wellera.pandautils.features.calendar
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import org.threeten.bp.LocalDate
 
@@ -13,11 +13,11 @@ import org.threeten.bp.LocalDate
  */
 class CalendarSharedEvents {
 
-    private val _events = Channel<SharedCalendarAction>(Channel.UNLIMITED)
-    val events: Flow<SharedCalendarAction> = _events.receiveAsFlow()
+    private val _events = MutableSharedFlow<SharedCalendarAction>()
+    val events: Flow<SharedCalendarAction> = _events.asSharedFlow()
 
     fun sendEvent(coroutineScope: CoroutineScope, action: SharedCalendarAction) {
-        coroutineScope.launch { _events.send(action) }
+        coroutineScope.launch { _events.emit(action) }
     }
 }
 
