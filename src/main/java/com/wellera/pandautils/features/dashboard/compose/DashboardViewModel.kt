@@ -13,6 +13,7 @@ import com.wellera.pandautils.features.dashboard.widget.usecase.ObserveGlobalCon
 import com.wellera.pandautils.features.dashboard.widget.usecase.ObserveWidgetMetadataUseCase
 import com.wellera.pandautils.utils.NetworkStateProvider
 import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -77,6 +78,7 @@ class DashboardViewModel @Inject constructor(
                     }
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 crashlytics.recordException(e)
                 _uiState.update { it.copy(loading = false, error = true) }
             }

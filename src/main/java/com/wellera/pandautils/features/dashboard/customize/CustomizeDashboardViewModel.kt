@@ -18,6 +18,7 @@ import com.wellera.pandautils.features.dashboard.widget.usecase.ToggleWidgetVisi
 import com.wellera.pandautils.features.dashboard.widget.usecase.UpdateNewDashboardPreferenceUseCase
 import com.wellera.pandautils.features.dashboard.widget.usecase.UpdateWidgetConfigUseCase
 import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -92,6 +93,7 @@ class CustomizeDashboardViewModel @Inject constructor(
                         _uiState.update { it.copy(loading = false, error = false, widgets = items, newDashboardEnabled = newDashboardEnabled) }
                     }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 crashlytics.recordException(e)
                 _uiState.update { it.copy(loading = false, error = true) }
             }

@@ -29,6 +29,7 @@ import com.wellera.pandautils.room.offline.daos.CourseSyncSettingsDao
 import com.wellera.pandautils.utils.FeatureFlagProvider
 import com.wellera.pandautils.utils.NetworkStateProvider
 import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -126,6 +127,7 @@ class CoursesWidgetViewModel @Inject constructor(
             try {
                 observeOfflineSyncUpdatesUseCase(Unit).collect { updateOfflineState() }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 crashlytics.recordException(e)
             }
         }
