@@ -115,7 +115,7 @@ class EditDashboardViewModel @Inject constructor(
         viewModelScope.launch {
             val result = if (item.isFavorite) courseManager.removeCourseFromFavorites(courseId) else courseManager.addCourseToFavorites(courseId)
             if (result is DataResult.Success) {
-                fun List<EditDashboardCourseItem>.toggled() = map { if (it.course.id == courseId) it.copy(isFavorite = !it.isFavorite) else it }
+                fun List<EditDashboardCourseItem>.toggled() = map { if (it.course.id == courseId) it.copy(isFavorite = !item.isFavorite) else it }
                 _uiState.update {
                     it.copy(currentCourses = it.currentCourses.toggled(), pastCourses = it.pastCourses.toggled(), futureCourses = it.futureCourses.toggled())
                 }
@@ -136,8 +136,9 @@ class EditDashboardViewModel @Inject constructor(
             val result = if (item.isFavorite) groupManager.removeGroupFromFavorites(groupId) else groupManager.addGroupToFavorites(groupId)
             if (result is DataResult.Success) {
                 _uiState.update { state ->
-                    state.copy(groups = state.groups.map { if (it.group.id == groupId) it.copy(isFavorite = !it.isFavorite) else it })
+                    state.copy(groups = state.groups.map { if (it.group.id == groupId) it.copy(isFavorite = !item.isFavorite) else it })
                 }
+                calendarSharedEvents.sendEvent(viewModelScope, SharedCalendarAction.RefreshCalendar)
             } else {
                 _uiState.update { it.copy(errorSnack = true) }
             }

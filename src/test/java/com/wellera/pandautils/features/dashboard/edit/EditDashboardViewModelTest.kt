@@ -11,6 +11,9 @@ import com.wellera.pandautils.features.calendar.CalendarSharedEvents
 import com.wellera.pandautils.utils.NetworkStateProvider
 import androidx.lifecycle.MutableLiveData
 import dagger.internal.InstanceFactory
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -44,12 +47,12 @@ class EditDashboardViewModelTest {
     @After
     fun tearDown() = server.stop()
 
-    private fun viewModel(network: Network) = EditDashboardViewModel_Factory.create(
+    private fun viewModel(network: Network, calendarEvents: CalendarSharedEvents = CalendarSharedEvents()) = EditDashboardViewModel_Factory.create(
         InstanceFactory.create(api.provideCourseManager()),
         InstanceFactory.create(api.provideGroupManager()),
         InstanceFactory.create(repository),
         InstanceFactory.create(network),
-        InstanceFactory.create(CalendarSharedEvents())
+        InstanceFactory.create(calendarEvents)
     ).get()!!
 
     @Test
@@ -61,6 +64,25 @@ class EditDashboardViewModelTest {
         viewModel.handleAction(EditDashboardAction.ToggleCourseFavorite(7L))
         awaitState(viewModel.uiState) { s -> !s.currentCourses.first().isFavorite }
         assertFalse(server.data.isFavorite(7L))
+    }
+
+    @Test
+    fun twoQuickTapsShowWhatTheServerHolds() {
+        server.data.addCourse(7L, "Biology", favorite = true)
+        // Each change that went through refreshes the calendar; the count tells when both are done.
+        val calendarEvents = CalendarSharedEvents()
+        var changes = 0
+        val counting = CoroutineScope(Dispatchers.Unconfined).launch { calendarEvents.events.collect { changes++ } }
+        val viewModel = viewModel(Network(online = true), calendarEvents)
+        awaitState(viewModel.uiState) { !it.loading }
+
+        // The second tap comes before the first answer, so both take the course off the dashboard.
+        viewModel.handleAction(EditDashboardAction.ToggleCourseFavorite(7L))
+        viewModel.handleAction(EditDashboardAction.ToggleCourseFavorite(7L))
+        val state = awaitState(viewModel.uiState) { changes == 2 }
+        counting.cancel()
+        assertFalse(server.data.isFavorite(7L))
+        assertFalse(state.currentCourses.single().isFavorite)
     }
 
     @Test
