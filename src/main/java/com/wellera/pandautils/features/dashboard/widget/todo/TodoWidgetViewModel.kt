@@ -152,9 +152,10 @@ class TodoWidgetViewModel @Inject constructor(
                 )
                 if (day != selectedDay) return@launch
                 dayItems = items
-                _uiState.update { it.copy(loading = false, items = rows(it.showCompleted)) }
+                _uiState.update { it.copy(loading = false, error = false, items = rows(it.showCompleted)) }
             } catch (e: Exception) {
                 crashlytics.recordException(e)
+                if (day != selectedDay) return@launch
                 _uiState.update { it.copy(loading = false, error = true) }
             }
         }
