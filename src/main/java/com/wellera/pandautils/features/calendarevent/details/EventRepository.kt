@@ -5,6 +5,7 @@ import com.wellera.canvasapi2.apis.CourseAPI
 import com.wellera.canvasapi2.apis.GroupAPI
 import com.wellera.canvasapi2.builders.RestParams
 import com.wellera.canvasapi2.models.ScheduleItem
+import com.wellera.canvasapi2.utils.depaginate
 
 /** Loads and deletes one calendar event, and tells whether the user may change it. */
 class EventRepository(
@@ -28,7 +29,7 @@ class EventRepository(
         val params = RestParams()
         return when (event.contextType) {
             "user" -> event.contextId == userId
-            "group" -> groupApi.getFirstPageGroups(params).dataOrNull.orEmpty().any { it.id == event.contextId }
+            "group" -> groupApi.getFirstPageGroups(params).depaginate { groupApi.getNextPageGroups(it, params) }.dataOrNull.orEmpty().any { it.id == event.contextId }
             else -> false
         }
     }

@@ -6,6 +6,7 @@ import com.wellera.canvasapi2.builders.RestParams
 import com.wellera.canvasapi2.models.CanvasContext
 import com.wellera.canvasapi2.models.DiscussionTopicHeader
 import com.wellera.canvasapi2.models.Group
+import com.wellera.canvasapi2.utils.depaginate
 
 class DiscussionRouteHelperNetworkDataSource(
     private val discussionApi: DiscussionAPI.DiscussionInterface,
@@ -21,6 +22,9 @@ class DiscussionRouteHelperNetworkDataSource(
         return discussionApi.getDetailedDiscussion("${canvasContext.type.apiName}s", canvasContext.id, discussionTopicHeaderId, params).dataOrNull
     }
 
-    override suspend fun getAllGroups(forceNetwork: Boolean): List<Group> =
-        groupApi.getFirstPageGroups(RestParams(isForceReadFromNetwork = forceNetwork)).dataOrThrow
+    override suspend fun getAllGroups(forceNetwork: Boolean): List<Group> {
+        val params = RestParams(isForceReadFromNetwork = forceNetwork)
+        return groupApi.getFirstPageGroups(params)
+            .depaginate { nextUrl -> groupApi.getNextPageGroups(nextUrl, params) }.dataOrThrow
+    }
 }
