@@ -81,7 +81,17 @@ class HomeroomViewModel @Inject constructor(
                 return@launch
             }
             val (homeroomCourses, subjects) = courses.partition { it.homeroomCourse }
-            val announcements = createAnnouncements(homeroomCourses, forceNetwork)
+            val announcements = try {
+                createAnnouncements(homeroomCourses, forceNetwork)
+            } catch (e: IllegalStateException) {
+                if (_data.value == null) {
+                    _state.value = ViewState.Error(resources.getString(R.string.homeroomError))
+                } else {
+                    _state.value = ViewState.Success
+                    _events.value = HomeroomAction.ShowRefreshError
+                }
+                return@launch
+            }
             val cards = courseCardCreator.createCourseCards(subjects, forceNetwork) { _events.value = it }
             val viewData = HomeroomViewData(greeting(), announcements, cards)
             _data.value = viewData
@@ -102,7 +112,8 @@ class HomeroomViewModel @Inject constructor(
     /** The newest announcement of each homeroom course, in the courses' order. */
     private suspend fun createAnnouncements(homeroomCourses: List<Course>, forceNetwork: Boolean): List<ItemViewModel> {
         if (homeroomCourses.isEmpty()) return emptyList()
-        val announcements = announcementManager.getAnnouncements(homeroomCourses.map { it.id }, forceNetwork).dataOrNull.orEmpty()
+        val announcements = announcementManager.getAnnouncements(homeroomCourses.map { it.id }, forceNetwork).dataOrNull
+            ?: throw IllegalStateException("Announcements could not be loaded")
         return homeroomCourses.mapNotNull { course ->
             val latest = announcements.filter { it.contextCode == "course_${course.id}" }.maxByOrNull { it.postedDate?.time ?: 0L }
                 ?: return@mapNotNull null
