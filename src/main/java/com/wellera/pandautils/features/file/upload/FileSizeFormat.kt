@@ -8,7 +8,7 @@ private val SIZE_UNITS = listOf("B", "KB", "MB", "GB", "TB")
 fun formatFileSize(bytes: Long): String {
     var value = bytes.coerceAtLeast(0).toDouble()
     var unit = 0
-    while (value >= 1000 && unit < SIZE_UNITS.lastIndex) {
+    while ((value >= 1000 || (unit > 0 && value >= 999.95)) && unit < SIZE_UNITS.lastIndex) {
         value /= 1000
         unit++
     }
