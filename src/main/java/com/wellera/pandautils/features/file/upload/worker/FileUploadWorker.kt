@@ -76,6 +76,7 @@ class FileUploadWorker @AssistedInject constructor(
         if (failed.isNotEmpty()) {
             // The input stays, so the upload can be retried with the files that failed.
             fileUploadInputDao.update(input.copy(filePaths = failed, attachments = input.attachments + attachments.map { it.id }))
+            fileUploadUtilsHelper.deleteCachedFiles(input.filePaths - failed.toSet())
             return Result.failure(workDataOf(RESULT_FAILED_FILES to failed.toTypedArray()))
         }
 
@@ -87,6 +88,7 @@ class FileUploadWorker @AssistedInject constructor(
         }
         if (!finished) {
             fileUploadInputDao.update(input.copy(filePaths = emptyList(), attachments = allAttachmentIds))
+            fileUploadUtilsHelper.deleteCachedFiles(input.filePaths)
             return Result.failure(workDataOf(RESULT_FAILED_FILES to emptyArray<String>()))
         }
         fileUploadUtilsHelper.deleteCachedFiles(input.filePaths)
