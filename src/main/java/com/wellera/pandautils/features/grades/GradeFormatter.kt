@@ -7,7 +7,7 @@ import java.text.DecimalFormat
 /** Writes scores and course totals the way the grades screens show them. */
 class GradeFormatter(private val context: Context) {
 
-    private val numberFormat = DecimalFormat("#.##")
+    private val numberFormat = DecimalFormat("0.##")
 
     /** "8 / 10", "– / 10" while not graded, or "Excused". */
     fun formatScore(assignment: GradedAssignment): String = when {
