@@ -6,7 +6,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.wellera.pandautils.features.grades.strategy.GradesExperienceStrategy
 import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -73,6 +75,10 @@ class GradesViewModel @Inject constructor(
 
     private var courseGrades: CourseGrades? = null
 
+    private var loadJob: Job? = null
+
+    private var showJob: Job? = null
+
     private val _events = Channel<GradesViewModelAction>(Channel.BUFFERED)
     val events: Flow<GradesViewModelAction> = _events.receiveAsFlow()
 
@@ -85,7 +91,10 @@ class GradesViewModel @Inject constructor(
             GradesAction.Refresh -> load(forceRefresh = true)
             is GradesAction.OnlyGradedChanged -> {
                 _uiState.update { it.copy(onlyGraded = action.onlyGraded) }
-                courseGrades?.let { grades -> viewModelScope.launch { show(grades) } }
+                courseGrades?.let { grades ->
+                    showJob?.cancel()
+                    showJob = viewModelScope.launch { show(grades) }
+                }
             }
             is GradesAction.AssignmentClick -> viewModelScope.launch {
                 _events.send(GradesViewModelAction.NavigateToAssignmentDetails(shownCourseId(), action.assignmentId))
@@ -102,11 +111,14 @@ class GradesViewModel @Inject constructor(
 
     private fun load(forceRefresh: Boolean) {
         _uiState.update { it.copy(loading = true, error = false) }
-        viewModelScope.launch {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             try {
                 val grades = repository.loadCourseGrades(shownCourseId(), gradingPeriodId, forceRefresh)
                 courseGrades = grades
                 show(grades)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 _uiState.update { it.copy(loading = false, error = true) }
             }
@@ -128,6 +140,8 @@ class GradesViewModel @Inject constructor(
             }.filter { it.assignments.isNotEmpty() }
             total to groups
         }
+        // A newer load or toggle has shown (or will show) the current grades; this render is stale.
+        if (grades !== courseGrades || onlyGraded != _uiState.value.onlyGraded) return
         _uiState.update {
             it.copy(loading = false, courseName = grades.courseName, total = gradeFormatter.formatTotal(total), groups = groups)
         }
