@@ -292,7 +292,7 @@ class IdentityVerificationViewModel @Inject constructor(
             // This branch comes after the Approved and disabled checks, so a NotStarted status
             // that already has a session URL reopens the SDK directly and skips the consent form.
             // The `!!` only runs once the URL has been checked to be non-blank.
-            !status.sessionUrl.isNullOrBlank() && isVerificationInProgress(status.state) -> {
+            !justCompleted && !status.sessionUrl.isNullOrBlank() && isVerificationInProgress(status.state) -> {
                 launchSdk(status.sessionUrl!!)
             }
 

@@ -1,6 +1,8 @@
 package com.wellera.pandautils.features.identityverification
 
 import android.app.Application
+import com.wellera.canvasapi2.apis.IdentityVerificationAPI
+import com.wellera.canvasapi2.builders.RestParams
 import com.wellera.canvasapi2.di.ApiModule
 import com.wellera.pandautils.di.IdentityVerificationModule
 import com.wellera.pandautils.di.IdentityVerificationModule_ProvideIdentityVerificationRepositoryFactory
@@ -30,9 +32,9 @@ class IdentityVerificationViewModelTest {
     @After
     fun tearDown() = signedIn.stop()
 
-    private fun viewModel(): IdentityVerificationViewModel {
+    private fun viewModel(api: IdentityVerificationAPI = ApiModule().provideIdentityVerificationApi()): IdentityVerificationViewModel {
         val repository = IdentityVerificationModule_ProvideIdentityVerificationRepositoryFactory.create(
-            IdentityVerificationModule(), dagger.internal.InstanceFactory.create(ApiModule().provideIdentityVerificationApi())
+            IdentityVerificationModule(), dagger.internal.InstanceFactory.create(api)
         )
         return IdentityVerificationViewModel_Factory.newInstance(
             GetIdentityVerificationStatusUseCase_Factory.newInstance(repository.get()),
@@ -66,5 +68,27 @@ class IdentityVerificationViewModelTest {
         assertNull(state.sdkLaunch)
         assertNull(state.completion)
         assertEquals(null, state.errorMessage)
+    }
+
+    @Test
+    fun theStatusReadAfterTheProviderHoldsUnderReview() {
+        // The api counts its status reads, so the test can wait for the one that follows the submit.
+        val api = ApiModule().provideIdentityVerificationApi()
+        var statusReads = 0
+        val viewModel = viewModel(object : IdentityVerificationAPI by api {
+            override suspend fun getStatus(params: RestParams) = api.getStatus(params).also { statusReads++ }
+        })
+        viewModel.onScreenResumed()
+        awaitState(viewModel.uiState) { it.screenState == IdentityVerificationScreenState.Consent && !it.refreshing }
+        viewModel.uiState.value.actions.onConsentCheckedChange(true)
+        viewModel.uiState.value.actions.onStartVerification()
+        awaitState(viewModel.uiState) { it.sdkLaunch != null }.actions.onSdkLaunchHandled()
+
+        // The server now reads "submitted" with the session still open: the provider is not opened again.
+        viewModel.onSdkOutcome(IdentityVerificationSdkOutcome.Completed)
+        val state = awaitState(viewModel.uiState) { statusReads == 2 }
+        assertEquals(IdentityVerificationScreenState.Pending, state.screenState)
+        assertNull(state.sdkLaunch)
+        assertNull(state.completion)
     }
 }
