@@ -41,12 +41,13 @@ data class InboxComposeUiState(
     val sending: Boolean = false,
     val sent: Boolean = false,
     val errorMessage: String? = null,
+    val signature: String = "",
 ) {
     val isReply: Boolean get() = conversationId != null
 
     /** A new message needs a course, a recipient and text; a reply only text. */
     val canSend: Boolean
-        get() = !sending && body.isNotBlank() && (isReply || (selectedContext != null && recipients.isNotEmpty()))
+        get() = !sending && body.removeSuffix(signature).isNotBlank() && (isReply || (selectedContext != null && recipients.isNotEmpty()))
 }
 
 /**
@@ -86,7 +87,7 @@ class InboxComposeViewModel @Inject constructor(
                 inboxComposeRepository.getCourses(false).dataOrNull.orEmpty()
             }
             _uiState.update {
-                it.copy(loading = false, contexts = contexts, body = if (signature.isBlank()) it.body else "${it.body}\n\n$signature")
+                it.copy(loading = false, contexts = contexts, body = if (signature.isBlank()) it.body else "${it.body}\n\n$signature", signature = signature)
             }
         }
     }
