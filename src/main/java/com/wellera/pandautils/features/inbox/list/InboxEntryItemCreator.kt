@@ -17,7 +17,7 @@ class InboxEntryItemCreator(private val context: Context, private val apiPrefs: 
 
     fun createViewData(conversation: Conversation): InboxEntryViewData {
         val others = conversation.participants.filter { it.id != apiPrefs.user?.id }.ifEmpty { conversation.participants }
-        val date = conversation.lastAuthoredMessageAt ?: conversation.lastMessageAt
+        val date = conversation.lastMessageAt ?: conversation.lastAuthoredMessageAt
         return InboxEntryViewData(
             id = conversation.id,
             avatar = AvatarViewData(
