@@ -132,6 +132,7 @@ class InboxViewModel @Inject constructor(
 
     private fun load(forceNetwork: Boolean) {
         if (_state.value != ViewState.Refresh) _state.value = ViewState.Loading
+        nextPageLink = null
         updateHeader()
         viewModelScope.launch {
             when (val result = inboxRepository.getConversations(scope, forceNetwork, contextFilter?.contextId)) {
@@ -152,7 +153,11 @@ class InboxViewModel @Inject constructor(
         loadingNextPage = true
         _state.value = ViewState.LoadingNextPage
         viewModelScope.launch {
-            when (val result = inboxRepository.getConversations(scope, false, contextFilter?.contextId, link)) {
+            val result = inboxRepository.getConversations(scope, false, contextFilter?.contextId, link)
+            loadingNextPage = false
+            // A load started meanwhile (another scope or filter) has replaced the list this page belongs to.
+            if (nextPageLink != link) return@launch
+            when (result) {
                 is DataResult.Success -> {
                     nextPageLink = result.linkHeaders.nextUrl
                     _itemViewModels.value = _itemViewModels.value.orEmpty() + result.data.map { createItem(it) }
@@ -163,7 +168,6 @@ class InboxViewModel @Inject constructor(
                     _events.value = InboxAction.FailedToLoadNextPage
                 }
             }
-            loadingNextPage = false
         }
     }
 
