@@ -59,7 +59,7 @@ abstract class NotificationPreferencesViewModel(
 
     fun loadData(forceNetwork: Boolean = false) {
         viewModelScope.launch {
-            _uiState.update { it.copy(loading = true, error = false) }
+            _uiState.update { it.copy(loading = true, error = false, noChannel = false) }
             val userId = apiPrefs.user?.id ?: 0L
             val channels = communicationChannelsManager.getCommunicationChannels(userId, forceNetwork)
             if (channels is DataResult.Fail) {
@@ -83,12 +83,12 @@ abstract class NotificationPreferencesViewModel(
 
     fun updateFrequency(category: String, frequency: String) {
         val channelId = channel?.id ?: return
-        val previous = _uiState.value.groups
+        val previous = _uiState.value.groups.flatMap { it.categories }.firstOrNull { it.category == category }?.frequency
         _uiState.update { state -> state.copy(updateError = false, groups = withFrequency(state.groups, category, frequency)) }
         viewModelScope.launch {
             val result = notificationPreferencesManager.updatePreferenceCategory(category, channelId, frequency)
             if (result is DataResult.Fail) {
-                _uiState.update { it.copy(updateError = true, groups = previous) }
+                _uiState.update { it.copy(updateError = true, groups = if (previous == null) it.groups else withFrequency(it.groups, category, previous)) }
             }
         }
     }
