@@ -118,6 +118,7 @@ class FileSync(
             fileSyncProgressDao.update(progress.copy(progress = 100, fileSize = target.length(), progressState = ProgressState.COMPLETED))
         } catch (e: Exception) {
             firebaseCrashlytics.recordException(e)
+            if (fileId == null) File(path).delete()
             fileSyncProgressDao.update(progress.copy(progressState = ProgressState.ERROR))
         }
     }
