@@ -16,6 +16,7 @@ import com.wellera.pandautils.features.offline.sync.settings.SyncFrequency
 import com.wellera.pandautils.room.offline.entities.SyncSettingsEntity
 import com.wellera.pandautils.room.offline.facade.SyncSettingsFacade
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
 
 /**
  * Starts and schedules the offline sync worker of the signed-in user: a sync of chosen courses now (from the offline
@@ -61,9 +62,12 @@ class OfflineSyncHelper(
     fun cancelRunningWorkers() {
         val userId = apiPrefs.user?.id ?: return
         workManager.cancelUniqueWork(oneTimeTag(userId))
-        workManager.getWorkInfosForUniqueWork(periodicName(userId)).get()
+        val running = workManager.getWorkInfosForUniqueWork(periodicName(userId)).get()
             .filter { it.state == WorkInfo.State.RUNNING }
-            .forEach { workManager.cancelWorkById(it.id) }
+        running.forEach { workManager.cancelWorkById(it.id).result.get() }
+        // Cancelling a run cancels its periodic request: schedule it again from the next period on.
+        if (running.isNotEmpty()) runBlocking { syncSettingsFacade.getSyncSettings() }
+            .takeIf { it.autoSyncEnabled }?.let { enqueuePeriodic(it, ExistingPeriodicWorkPolicy.KEEP, delayed = true) }
     }
 
     /** Whether a sync of the user runs now. */
@@ -72,7 +76,7 @@ class OfflineSyncHelper(
         return workManager.getWorkInfosByTagLiveData(syncTag(userId)).map { infos -> infos.any { it.state == WorkInfo.State.RUNNING } }
     }
 
-    private fun enqueuePeriodic(settings: SyncSettingsEntity, policy: ExistingPeriodicWorkPolicy) {
+    private fun enqueuePeriodic(settings: SyncSettingsEntity, policy: ExistingPeriodicWorkPolicy, delayed: Boolean = false) {
         val userId = apiPrefs.user?.id ?: return
         val days = when (settings.syncFrequency) {
             SyncFrequency.DAILY -> 1L
@@ -80,6 +84,7 @@ class OfflineSyncHelper(
         }
         val request = PeriodicWorkRequest.Builder(OfflineSyncWorker::class.java, days, TimeUnit.DAYS)
             .setConstraints(constraints(settings))
+            .apply { if (delayed) setInitialDelay(days, TimeUnit.DAYS) }
             .addTag(periodicName(userId))
             .addTag(syncTag(userId))
             .build()
