@@ -36,14 +36,15 @@ class StudioSync(
     suspend fun syncStudioVideos(courseIds: List<Long>) {
         val params = RestParams(isForceReadFromNetwork = true)
         val authentication = domainServicesAuthenticationApi.getDomainServiceAuthentication(SERVICE, params).dataOrNull ?: return
+        var allFetched = true
         val media = courseIds.flatMap { courseId ->
             studioApi.getCourseMedia("${authentication.url.trimEnd('/')}/api/courses/$courseId/media", "Bearer ${authentication.token}", params)
-                .dataOrNull.orEmpty()
+                .dataOrNull.also { if (it == null) allFetched = false }.orEmpty()
         }.filter { it.ltiLaunchId.isNotEmpty() }.distinctBy { it.ltiLaunchId }
 
         val mediaDir = studioMediaDir()
         val launchIds = media.map { it.ltiLaunchId }.toSet()
-        mediaDir.listFiles()?.filter { it.name !in launchIds }?.forEach { it.deleteRecursively() }
+        if (allFetched) mediaDir.listFiles()?.filter { it.name !in launchIds }?.forEach { it.deleteRecursively() }
 
         val toDownload = media.filterNot { isDownloaded(mediaDir, it) }.map { item ->
             item to studioMediaProgressDao.insert(StudioMediaProgressEntity(item.ltiLaunchId, 0, item.size, ProgressState.STARTING))
