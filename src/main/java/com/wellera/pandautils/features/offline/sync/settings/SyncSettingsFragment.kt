@@ -48,6 +48,7 @@ class SyncSettingsFragment : Hilt_SyncSettingsFragment() {
                 .setTitle(R.string.syncSettings_wifiConfirmationTitle)
                 .setPositiveButton(R.string.syncSettings_wifiConfirmationPositiveButton) { _, _ -> viewModel.onWifiOnlyOffConfirmed() }
                 .setNegativeButton(R.string.cancel) { _, _ -> viewModel.onWifiOnlyChanged(true) }
+                .setOnCancelListener { viewModel.onWifiOnlyChanged(true) }
                 .show()
         }
     }
