@@ -11,11 +11,12 @@ class InboxSignatureRepository(private val inboxSettingsManager: InboxSettingsMa
 
     suspend fun saveInboxSignature(signature: String, useSignature: Boolean): DataResult<InboxSettings> {
         // Out-of-office settings live in the same record: keep what the server holds.
-        val current = inboxSettingsManager.getInboxSettings().dataOrNull
+        val currentResult = inboxSettingsManager.getInboxSettings()
+        val current = currentResult.dataOrNull ?: return currentResult
         val settings = InboxSettings(
             signature = signature,
             useSignature = useSignature,
-            useOutOfOffice = current?.useOutOfOffice ?: false
+            useOutOfOffice = current.useOutOfOffice
         )
         return inboxSettingsManager.updateInboxSettings(settings)
     }
