@@ -41,7 +41,7 @@ class ShareExtensionViewModel @Inject constructor(
         started = true
         if (apiPrefs.user == null || apiPrefs.accessToken.isEmpty()) {
             _events.value = ShareExtensionAction.ShowToast(R.string.shareExtensionNotSignedIn)
-            _events.value = ShareExtensionAction.Finish
+            _events.postValue(ShareExtensionAction.Finish)
             return
         }
         val workerId = intent.getStringExtra(EXTRA_WORKER_ID)
@@ -50,11 +50,11 @@ class ShareExtensionViewModel @Inject constructor(
             return
         }
         uris = sharedUris(intent)
-        _events.value = if (uris.isEmpty()) {
-            ShareExtensionAction.ShowToast(R.string.shareExtensionNothingShared)
-            ShareExtensionAction.Finish
+        if (uris.isEmpty()) {
+            _events.value = ShareExtensionAction.ShowToast(R.string.shareExtensionNothingShared)
+            _events.postValue(ShareExtensionAction.Finish)
         } else {
-            ShareExtensionAction.ShowTargetSelector
+            _events.value = ShareExtensionAction.ShowTargetSelector
         }
     }
 

@@ -21,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowToast
 import standin.server.FileUploadStandIn
 import java.io.File
 
@@ -52,6 +53,18 @@ class ShareExtensionTest {
         assertEquals("quarterly report", String(uploads.uploads.getValue(uploads.userFiles.single()).content))
         assertEquals("Upload to my files", status.requireView().findViewById<TextView>(R.id.dialogTitle)!!.text.toString())
         status.requireView().findViewById<TextView>(R.id.doneButton)!!.performClick()
+        assertTrue(share.isFinishing)
+    }
+
+    @Test
+    fun aShareWithNothingInItTellsTheUserSoAndCloses() {
+        val send = Intent(Intent.ACTION_SEND).setType("text/plain")
+        val receiver = context.packageManager.queryIntentActivities(send, 0).single().activityInfo
+        send.setClassName(receiver.packageName, receiver.name)
+        val share = Robolectric.buildActivity(Class.forName(receiver.name).asSubclass(ShareExtensionActivity::class.java), send).setup().get()
+        app.idle()
+
+        assertEquals(context.getString(R.string.shareExtensionNothingShared), ShadowToast.getTextOfLatestToast())
         assertTrue(share.isFinishing)
     }
 

@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.wellera.canvasapi2.utils.ApiPrefs
 import com.wellera.canvasapi2.utils.ContextKeeper
@@ -14,6 +15,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** A share that reaches the app with no one signed in is refused, and the share closes. */
@@ -31,6 +33,7 @@ class ShareExtensionUploadTest {
         val actions = mutableListOf<ShareExtensionAction>()
         shareViewModel.events.observeForever { actions += it }
         shareViewModel.start(Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, Uri.parse("content://files/1")))
+        shadowOf(Looper.getMainLooper()).idle()
 
         assertTrue(actions.first() is ShareExtensionAction.ShowToast)
         assertEquals(ShareExtensionAction.Finish, actions.last())
