@@ -5,6 +5,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.wellera.canvasapi2.models.SmartSearchResult
 import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -46,6 +48,8 @@ class SmartSearchViewModel @Inject constructor(
     /** The url of the hit the user opened last; the fragment routes to it. */
     val routes: StateFlow<String?> = _routes.asStateFlow()
 
+    private var searchJob: Job? = null
+
     init {
         if (_uiState.value.query.isNotBlank()) search()
     }
@@ -67,11 +71,14 @@ class SmartSearchViewModel @Inject constructor(
     private fun search() {
         val state = _uiState.value
         if (state.query.isBlank()) return
-        viewModelScope.launch {
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch {
             _uiState.update { it.copy(loading = true, error = false) }
             try {
                 val results = smartSearchRepository.smartSearch(state.courseId, state.query, state.filters)
                 _uiState.update { it.copy(results = results, loading = false) }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 _uiState.update { it.copy(loading = false, error = true, results = emptyList()) }
             }
