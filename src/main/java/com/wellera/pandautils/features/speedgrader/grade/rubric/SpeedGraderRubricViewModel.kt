@@ -11,6 +11,8 @@ import com.wellera.pandautils.features.speedgrader.content.SpeedGraderContentVie
 import com.wellera.pandautils.features.speedgrader.grade.GradingEvent
 import com.wellera.pandautils.features.speedgrader.grade.SpeedGraderGradingEventHandler
 import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -57,6 +59,8 @@ class SpeedGraderRubricViewModel @Inject constructor(
     private val _uiState = MutableStateFlow(SpeedGraderRubricUiState())
     val uiState: StateFlow<SpeedGraderRubricUiState> = _uiState.asStateFlow()
 
+    private var loadJob: Job? = null
+
     init {
         load(forceNetwork = false)
         viewModelScope.launch {
@@ -68,8 +72,9 @@ class SpeedGraderRubricViewModel @Inject constructor(
     fun retry() = load(forceNetwork = true)
 
     private fun load(forceNetwork: Boolean) {
+        loadJob?.cancel()
         _uiState.update { it.copy(loading = true, error = false) }
-        viewModelScope.launch {
+        loadJob = viewModelScope.launch {
             try {
                 val submission = repository.getRubricAssessments(assignmentId, studentId, forceNetwork).submission
                 val latest = submission?.rubricAssessmentsConnection?.edges.orEmpty()
@@ -89,6 +94,8 @@ class SpeedGraderRubricViewModel @Inject constructor(
                     )
                 }
                 _uiState.update { it.copy(loading = false, criteria = criteria) }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 errorHolder.postError(resources.getString(R.string.speedGraderRubricLoadError))
                 _uiState.update { it.copy(loading = false, error = true) }
