@@ -277,7 +277,7 @@ fun FlashcardsContent(
             targetState = currentIndex,
             modifier = Modifier.fillMaxWidth(),
             transitionSpec = {
-                if (initialState > targetState) {
+                if (targetState > initialState) {
                     slideInHorizontally(tween()) { it + slideOffset } togetherWith
                         slideOutHorizontally(tween()) { -(it + slideOffset) }
                 } else {
