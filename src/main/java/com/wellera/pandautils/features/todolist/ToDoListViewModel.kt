@@ -104,7 +104,11 @@ class ToDoListViewModel @Inject constructor(
                 return@launch
             }
             val favoriteCourseIds = if (filter.favoriteCourses) {
-                repository.getCourses(forceRefresh).dataOrNull.orEmpty().filter { it.isFavorite }.map { it.id }.toSet()
+                val courses = repository.getCourses(forceRefresh).dataOrNull ?: run {
+                    _uiState.update { it.copy(loading = false, error = true) }
+                    return@launch
+                }
+                courses.filter { it.isFavorite }.map { it.id }.toSet()
             } else {
                 null
             }
@@ -133,6 +137,7 @@ class ToDoListViewModel @Inject constructor(
         val plannerItem = item.plannerItem
         val markedComplete = !item.isChecked
         viewModelScope.launch {
+            _uiState.update { it.copy(errorSnack = false) }
             val override = plannerItem.plannerOverride
             val result = if (override?.id != null) {
                 repository.updatePlannerOverride(override.id!!, markedComplete)
