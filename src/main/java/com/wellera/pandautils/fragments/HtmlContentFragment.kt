@@ -8,16 +8,16 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.core.os.bundleOf
-import com.wellera.pandautils.base.BaseCanvasFragment
 import com.wellera.pandautils.navigation.WebViewRouter
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 /**
  * Shows a piece of HTML (e.g. a description or a policy) with its title. A link the app can show itself opens
- * that screen; any other opens in the in-app web view. It extends BaseCanvasFragment directly until the Hilt
- * component compiles; then it extends Hilt_HtmlContentFragment, which fills [webViewRouter].
+ * that screen; any other opens in the in-app web view. Hilt_HtmlContentFragment fills [webViewRouter].
  */
-class HtmlContentFragment : BaseCanvasFragment() {
+@AndroidEntryPoint
+class HtmlContentFragment : Hilt_HtmlContentFragment() {
 
     @Inject
     lateinit var webViewRouter: WebViewRouter
