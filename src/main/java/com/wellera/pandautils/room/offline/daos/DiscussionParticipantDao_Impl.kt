@@ -30,9 +30,9 @@ public class DiscussionParticipantDao_Impl(
   init {
     this.__db = __db
     this.__insertAdapterOfDiscussionParticipantEntity = object : EntityInsertAdapter<DiscussionParticipantEntity>() {
-      // OR REPLACE removes any row that clashes on a unique key before inserting, so a repeated id
-      // does not fail the insert.
-      protected override fun createQuery(): String = "INSERT OR REPLACE INTO `DiscussionParticipantEntity` (`id`,`displayName`,`pronouns`,`avatarImageUrl`,`htmlUrl`) VALUES (?,?,?,?,?)"
+      // OR ABORT fails the insert when a row clashes on a unique key, so a repeated id leaves the
+      // existing row as it is.
+      protected override fun createQuery(): String = "INSERT OR ABORT INTO `DiscussionParticipantEntity` (`id`,`displayName`,`pronouns`,`avatarImageUrl`,`htmlUrl`) VALUES (?,?,?,?,?)"
 
       protected override fun bind(statement: SQLiteStatement, entity: DiscussionParticipantEntity) {
         statement.bindLong(1, entity.id)
@@ -111,8 +111,7 @@ public class DiscussionParticipantDao_Impl(
       }
     }
     // Upsert first runs the plain INSERT below. When that clashes on a unique key, it runs the
-    // UPDATE instead, so the existing row is changed in place rather than deleted and reinserted
-    // as insert() does.
+    // UPDATE instead, so the existing row is changed in place rather than deleted and reinserted.
     this.__upsertAdapterOfDiscussionParticipantEntity = EntityUpsertAdapter<DiscussionParticipantEntity>(object : EntityInsertAdapter<DiscussionParticipantEntity>() {
       protected override fun createQuery(): String = "INSERT INTO `DiscussionParticipantEntity` (`id`,`displayName`,`pronouns`,`avatarImageUrl`,`htmlUrl`) VALUES (?,?,?,?,?)"
 
