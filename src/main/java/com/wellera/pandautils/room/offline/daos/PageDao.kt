@@ -37,7 +37,7 @@ interface PageDao {
     @Query("SELECT * FROM PageEntity WHERE frontPage=1 AND courseId=:courseId")
     suspend fun getFrontPage(courseId: Long): PageEntity?
 
-    @Query("SELECT * FROM PageEntity WHERE courseId=? AND (url=? OR title=? OR ('page_id:' || id)=?)")
+    @Query("SELECT * FROM PageEntity WHERE courseId=:courseId AND (url=:pageId OR title=:pageId OR ('page_id:' || id)=:pageId)")
     suspend fun getPageDetails(courseId: Long, pageId: String): PageEntity?
 
     @Query("DELETE FROM PageEntity WHERE courseId=:id")
