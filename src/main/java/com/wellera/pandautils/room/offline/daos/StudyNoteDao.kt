@@ -111,13 +111,13 @@ interface StudyNoteDao {
     @Transaction
     suspend fun replaceForCourse(courseId: Long, entities: List<StudyNoteEntity>) {
         deleteSyncedByCourseId(courseId)
-        insertAll(entities)
+        insertAll(entities.filter { findById(it.id) == null })
     }
 
     @Transaction
     suspend fun replaceForLearningObject(courseId: Long, learningObjectId: String, learningObjectType: String, entities: List<StudyNoteEntity>) {
         deleteSyncedByLearningObject(courseId, learningObjectId, learningObjectType)
-        insertAll(entities)
+        insertAll(entities.filter { findById(it.id) == null })
     }
 
     companion object {

@@ -50,4 +50,26 @@ class StudyNoteLocalDataSourceTest {
         assertNull(source.findByIdOrClientId("local-2"))
         assertNull(source.applyLocalEdit("missing", "x", null, now = 70L))
     }
+
+    @Test
+    fun anEditNotYetSentSurvivesTheServersNotesOfItsCourse() = runBlocking {
+        val db = Room.inMemoryDatabaseBuilder(context, OfflineDatabase::class.java).build()
+        val module = OfflineModule()
+        val source = RepositoryModule_ProvideStudyNoteLocalDataSourceFactory.provideStudyNoteLocalDataSource(
+            RepositoryModule(), module.provideStudyNoteDao(db), module.provideStudyNoteSyncIssueDao(db),
+            module.providePageDao(db), module.provideAssignmentDao(db)
+        )
+        val synced = StudyNoteEntity(
+            id = "srv-1", courseId = 1L, learningObjectId = "7", learningObjectType = "WikiPage", userText = "old",
+            reactions = listOf("Important"), highlightDataJson = null, createdAt = 1L, updatedAt = 1L, courseName = null, learningObjectTitle = null
+        )
+        source.insert(synced)
+        source.applyLocalEdit("srv-1", "new", null, now = 50L)
+
+        source.replaceForCourse(1L, listOf(synced))
+
+        val kept = source.findByIdOrClientId("srv-1")!!
+        assertEquals("new", kept.userText)
+        assertEquals(StudyNoteSyncStatus.PENDING_UPDATE, kept.syncStatus)
+    }
 }
