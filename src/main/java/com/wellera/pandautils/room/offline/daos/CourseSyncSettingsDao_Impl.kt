@@ -79,7 +79,7 @@ internal class CourseSyncSettingsDao_Impl(
 
   /**
    * Writes use a writable connection inside a transaction (flags false, true). The reads below
-   * pass true, false: read-only, with no transaction.
+   * pass true, false: read-only, with no transaction; those that also read the files pass true, true.
    */
   public override suspend fun insert(entity: CourseSyncSettingsEntity): Unit = performSuspending(__db, false, true) { _connection ->
     __insertAdapterOfCourseSyncSettingsEntity.insert(_connection, entity)
@@ -139,7 +139,7 @@ internal class CourseSyncSettingsDao_Impl(
 
   public override suspend fun findAllWithFiles(): List<CourseSyncSettingsWithFiles> {
     val _sql: String = "SELECT * FROM CourseSyncSettingsEntity"
-    return performSuspending(__db, true, false) { _connection ->
+    return performSuspending(__db, true, true) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         val _columnIndexOfCourseId: Int = getColumnIndexOrThrow(_stmt, "courseId")
@@ -307,7 +307,7 @@ internal class CourseSyncSettingsDao_Impl(
    */
   public override suspend fun findWithFilesById(courseId: Long): CourseSyncSettingsWithFiles? {
     val _sql: String = "SELECT * FROM CourseSyncSettingsEntity WHERE courseId=?"
-    return performSuspending(__db, true, false) { _connection ->
+    return performSuspending(__db, true, true) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         var _argIndex: Int = 1
@@ -371,7 +371,7 @@ internal class CourseSyncSettingsDao_Impl(
     appendPlaceholders(_stringBuilder, _inputSize)
     _stringBuilder.append(")")
     val _sql: String = _stringBuilder.toString()
-    return performSuspending(__db, true, false) { _connection ->
+    return performSuspending(__db, true, true) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         var _argIndex: Int = 1

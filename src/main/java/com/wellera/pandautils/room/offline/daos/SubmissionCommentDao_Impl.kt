@@ -642,7 +642,7 @@ public class SubmissionCommentDao_Impl(
    * Returns every comment for the submission, each with its relations, or an empty list when none
    * match. The same two-pass scheme as findById is used.
    */
-  public override suspend fun findBySubmissionId(submissionId: Long): List<SubmissionCommentWithAttachments> = performSuspending(db = db, isReadOnly = true, inTransaction = false) { _connection ->
+  public override suspend fun findBySubmissionId(submissionId: Long): List<SubmissionCommentWithAttachments> = performSuspending(db = db, isReadOnly = true, inTransaction = true) { _connection ->
     val _sql: String = "SELECT * FROM SubmissionCommentEntity WHERE submissionId=?"
     val _stmt: SQLiteStatement = _connection.prepare(sql = _sql)
     try {
