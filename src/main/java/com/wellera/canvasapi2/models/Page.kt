@@ -9,6 +9,8 @@ data class Page(
     val url: String? = null,
     val title: String? = null,
     val body: String? = null,
+    @SerializedName("front_page")
+    val frontPage: Boolean = false,
     @SerializedName("block_editor_attributes")
     val blockEditorData: BlockEditorData? = null,
     /** File id to the verifier that lets the file be fetched without a session. */

@@ -29,11 +29,11 @@ class PageFacade(
 
     private fun Page.toEntity(courseId: Long) = PageEntity(
         id = id, url = url, title = title, createdAt = null, updatedAt = null, hideFromStudents = false, status = null, body = body,
-        frontPage = false, published = true, editingRoles = null, htmlUrl = null, courseId = courseId,
+        frontPage = frontPage, published = true, editingRoles = null, htmlUrl = null, courseId = courseId,
         blockEditorData = blockEditorData, fileAccessVerifiers = fileAccessVerifiers
     )
 
     private fun PageEntity.toApiModel() = Page(
-        id = id, url = url, title = title, body = body, blockEditorData = blockEditorData, fileAccessVerifiers = fileAccessVerifiers
+        id = id, url = url, title = title, body = body, frontPage = frontPage, blockEditorData = blockEditorData, fileAccessVerifiers = fileAccessVerifiers
     )
 }

@@ -98,6 +98,18 @@ class OfflineSyncWorkerTest {
     }
 
     @Test
+    fun theSyncedFrontPageIsFoundOffline() = runBlocking {
+        content.addCourse(5, "Biology").addPage(5, "cells", "Cells", "<p>Cells divide.</p>")
+            .addPage(5, "welcome", "Welcome", "<p>Start here</p>", frontPage = true)
+        dashboard.addCourse(5, "Biology")
+        db.courseSyncSettingsDao().insert(CourseSyncSettingsEntity(5, "Biology", fullContentSync = true, tabs = emptyMap(), fullFileSync = false))
+
+        assertEquals(ListenableWorker.Result.success(), worker(workDataOf(OfflineSyncWorker.COURSE_IDS to longArrayOf(5))).doWork())
+
+        assertEquals("Welcome", facades.second.getFrontPage(5)?.title)
+    }
+
+    @Test
     fun aCourseTheServerLacksEndsInErrorAndCoursesNoLongerChosenAreRemoved() = runBlocking {
         facades.first.insertCourse(Course(id = 9, name = "Old course"))
         db.courseSyncSettingsDao().insert(CourseSyncSettingsEntity(6, "Gone", fullContentSync = true, tabs = emptyMap(), fullFileSync = false))
