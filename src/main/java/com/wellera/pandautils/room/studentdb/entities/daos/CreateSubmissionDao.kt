@@ -27,7 +27,7 @@ interface CreateSubmissionDao {
     @Query("SELECT * FROM CreateSubmissionEntity WHERE assignmentId = :assignmentId AND userId = :userId")
     suspend fun findSubmissionsByAssignmentId(assignmentId: Long, userId: Long): List<CreateSubmissionEntity>
 
-    @Query("SELECT * FROM CreateSubmissionEntity WHERE assignmentId = :assignmentId AND userId = :userId LIMIT 1")
+    @Query("SELECT * FROM CreateSubmissionEntity WHERE assignmentId = :assignmentId AND userId = :userId")
     fun findSubmissionsByAssignmentIdLiveData(assignmentId: Long, userId: Long): LiveData<List<CreateSubmissionEntity>>
 
     @Query("SELECT * FROM CreateSubmissionEntity WHERE id = :id")
