@@ -867,7 +867,7 @@ public class CreateSubmissionDao_Impl(
   public override fun findSubmissionsByAssignmentIdLiveData(assignmentId: Long, userId: Long):
       LiveData<List<CreateSubmissionEntity>> {
     val _sql: String =
-        "SELECT * FROM CreateSubmissionEntity WHERE assignmentId = ? AND userId = ? LIMIT 1"
+        "SELECT * FROM CreateSubmissionEntity WHERE assignmentId = ? AND userId = ?"
     // Same invalidation setup as findSubmissionByAssignmentIdLiveData.
     return __db.invalidationTracker.createLiveData(arrayOf("CreateSubmissionEntity"), false) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
