@@ -33,9 +33,12 @@ class UpdateManager(
                 updatePrefs.lastOfferedVersionCode = versionCode
                 val listener = object : InstallStateUpdatedListener {
                     override fun onStateUpdate(state: com.google.android.play.core.install.InstallState) {
-                        if (state.installStatus() == InstallStatus.DOWNLOADED) {
-                            appUpdateManager.unregisterListener(this)
-                            showDownloadedNotification(activity)
+                        when (state.installStatus()) {
+                            InstallStatus.DOWNLOADED -> {
+                                appUpdateManager.unregisterListener(this)
+                                showDownloadedNotification(activity)
+                            }
+                            InstallStatus.CANCELED, InstallStatus.FAILED -> appUpdateManager.unregisterListener(this)
                         }
                     }
                 }
