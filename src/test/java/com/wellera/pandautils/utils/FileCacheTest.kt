@@ -63,4 +63,12 @@ class FileCacheTest {
 
         assertNull(fileCache.awaitFileDownload("http://localhost:${server.address.port}/files/gone.txt"))
     }
+
+    @Test
+    fun theTokenGoesToTheUsersHttpsServerOnlyOverHttps() = runBlocking {
+        ApiPrefs.protocol = "https"
+        val fileCache = ApplicationModule_ProvideFileCacheFactory.create(ApplicationModule()).get()!!
+
+        assertNull(fileCache.awaitFileDownload("http://localhost:${server.address.port}/files/notes.txt"))
+    }
 }

@@ -32,14 +32,14 @@ object FileCache {
      */
     internal fun download(url: String, target: File): File? {
         val request = Request.Builder().url(url).apply {
-            if (ApiPrefs.accessToken.isNotEmpty() && url.toHttpUrlOrNull()?.hostAndPort() == ApiPrefs.domain) {
+            if (ApiPrefs.accessToken.isNotEmpty() && url.toHttpUrlOrNull()?.let { it.scheme == ApiPrefs.protocol && it.hostAndPort() == ApiPrefs.domain } == true) {
                 header("Authorization", "Bearer ${ApiPrefs.accessToken}")
             }
         }.build()
         client.newCall(request).execute().use { response ->
             val body = response.body ?: return null
             if (!response.isSuccessful) return null
-            val partial = File(target.parentFile, target.name + ".part")
+            val partial = File.createTempFile(target.name, ".part", target.parentFile)
             partial.outputStream().use { out -> body.byteStream().copyTo(out) }
             if (!partial.renameTo(target)) return null
             return target
