@@ -57,7 +57,8 @@ class FloatingRecordingView @JvmOverloads constructor(
         }
         val withVideo = video && type == RecordingMediaType.Video
         val out = File(context.cacheDir, "recording_${System.currentTimeMillis()}.${if (withVideo) "mp4" else "m4a"}")
-        recorder = MediaRecorder(context).apply {
+        val created = MediaRecorder(context)
+        recorder = runCatching { created.apply {
             setAudioSource(MediaRecorder.AudioSource.MIC)
             if (withVideo) setVideoSource(MediaRecorder.VideoSource.CAMERA)
             setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
@@ -66,7 +67,7 @@ class FloatingRecordingView @JvmOverloads constructor(
             setOutputFile(out.absolutePath)
             prepare()
             start()
-        }
+        } }.getOrElse { created.release(); return }
         file = out
         record.setText(R.string.recordingStop)
         replay.isEnabled = false
@@ -76,10 +77,15 @@ class FloatingRecordingView @JvmOverloads constructor(
     private fun stop() {
         val running = recorder ?: return
         recorder = null
-        runCatching { running.stop() }
+        if (runCatching { running.stop() }.isFailure) { file?.delete(); file = null }
         running.release()
         record.setText(R.string.recordingRecord)
         replay.isEnabled = file != null
         send.isEnabled = file != null
+    }
+
+    override fun onDetachedFromWindow() {
+        stop()
+        super.onDetachedFromWindow()
     }
 }
