@@ -31,7 +31,7 @@ class ProgressiveCanvasLoadingView @JvmOverloads constructor(
 
     /** The share of the load done, from 0 to 1. */
     var progress: Float = 0f
-        private set
+        @JvmName("updateProgressValue") private set
 
     fun setProgress(progress: Float) {
         this.progress = progress.coerceIn(0f, 1f)
