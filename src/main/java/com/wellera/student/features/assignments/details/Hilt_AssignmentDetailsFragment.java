@@ -94,7 +94,7 @@ public abstract class Hilt_AssignmentDetailsFragment extends ParentFragment impl
   }
 
   @Override
-  protected void onStart() {
+  public void onStart() {
     super.onStart();
     // The double cast is needed because Class<NavigationActivity> cannot be cast straight to
     // Class<Activity>.
