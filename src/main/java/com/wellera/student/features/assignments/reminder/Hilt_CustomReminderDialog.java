@@ -95,7 +95,7 @@ public abstract class Hilt_CustomReminderDialog extends DialogFragment implement
     }
 
     @Override
-    protected void onStart() {
+    public void onStart() {
         super.onStart();
         // The double cast is needed because Class<NavigationActivity> cannot be cast straight to
         // Class<Activity>.
