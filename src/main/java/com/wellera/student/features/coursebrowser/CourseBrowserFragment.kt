@@ -121,7 +121,7 @@ class CourseBrowserFragment : Hilt_CourseBrowserFragment() {
     private fun openTab(tab: Tab) {
         if (tab.tabId == Tab.HOME_ID) {
             viewLifecycleOwner.lifecycleScope.launch {
-                val frontPage = runCatching { repository.getFrontPage(canvasContext, forceNetwork = false) }.getOrNull()
+                val frontPage = runCatching { repository.getFrontPage(canvasContext, forceNetwork = false) }.onFailure { if (it is CancellationException) throw it }.getOrNull()
                 if (frontPage != null) show(PageDetailsFragment.newInstance(canvasContext, frontPage)) else show(ModuleListFragment.newInstance(canvasContext))
             }
             return
