@@ -1,6 +1,7 @@
 package com.wellera.student.features.discussion.details
 
 import android.os.Bundle
+import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -73,7 +74,7 @@ class DiscussionDetailsFragment : Hilt_DiscussionDetailsFragment() {
             val replies = loaded?.second?.views.orEmpty()
             binding.discussionRepliesWebViewWrapper.isVisible = replies.isNotEmpty()
             binding.discussionRepliesWebViewWrapper.loadHtml(
-                replies.joinToString("") { "<p><b>${it.author?.displayName.orEmpty()}</b></p>${it.message.orEmpty()}" },
+                replies.joinToString("") { "<p><b>${TextUtils.htmlEncode(it.author?.displayName.orEmpty())}</b></p>${it.message.orEmpty()}" },
                 header?.title,
                 ApiPrefs.fullDomain
             )
