@@ -31,15 +31,21 @@ class GradesNetworkDataSource(
         val assignments = mutableListOf<GradesAssignmentGroupsQuery.Node1>()
         var groupCursor: String? = null
         var assignmentCursor: String? = null
+        var assignmentsDone = false
         do {
             val course = gradesGraphQlManager.getAssignmentGroups(courseId, gradingPeriodId, PAGE_SIZE, groupCursor, assignmentCursor, forceNetwork).course
                 ?: return emptyList()
             val groupPage = course.assignmentGroupsConnection
             val assignmentPage = course.assignmentsConnection
             groups += groupPage.nodes.orEmpty().filterNotNull().filter { group -> groups.none { it._id == group._id } }
-            assignments += assignmentPage.nodes.orEmpty().filterNotNull()
+            if (!assignmentsDone) {
+                assignments += assignmentPage.nodes.orEmpty().filterNotNull()
+            }
             groupCursor = groupPage.pageInfo.endCursor.takeIf { groupPage.pageInfo.hasNextPage }
-            assignmentCursor = assignmentPage.pageInfo.endCursor.takeIf { assignmentPage.pageInfo.hasNextPage }
+            if (!assignmentsDone) {
+                assignmentCursor = assignmentPage.pageInfo.endCursor.takeIf { assignmentPage.pageInfo.hasNextPage }
+                assignmentsDone = assignmentCursor == null
+            }
         } while (groupCursor != null || assignmentCursor != null)
         return groups.sortedBy { it.position ?: 0 }.map { group ->
             AssignmentGroupGrades(
