@@ -16,6 +16,7 @@ import com.wellera.student.databinding.FragmentModuleListBinding
 import com.wellera.student.features.TextRowAdapter
 import com.wellera.student.features.modules.progression.CourseModuleProgressionFragment
 import com.wellera.student.features.modules.progression.ModuleProgressionRepository
+import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import javax.inject.Inject
@@ -24,6 +25,7 @@ import javax.inject.Inject
  * A course's modules in order, each followed by its items (indented as the course indents them). An
  * item opens the module progression at it; a locked module's items don't open.
  */
+@AndroidEntryPoint
 class ModuleListFragment : Hilt_ModuleListFragment() {
 
     @Inject
