@@ -58,12 +58,16 @@ class CourseContentStandIn(private val server: LearningServerStandIn) {
         )
     }
 
-    /** A module with [items] as (id, title, type), in order; [state] the user's state in it. */
-    fun addModule(courseId: Long, id: Long, name: String, position: Int, items: List<Triple<Long, String, String>>, state: String = "unlocked") = apply {
+    /**
+     * A module with [items] as (id, title, type), in order; [state] the user's state in it. The items in [markDone]
+     * must be marked done, each with whether it is done.
+     */
+    fun addModule(courseId: Long, id: Long, name: String, position: Int, items: List<Triple<Long, String, String>>, state: String = "unlocked", markDone: Map<Long, Boolean> = emptyMap()) = apply {
         modules.getOrPut(courseId) { mutableListOf() } += mutableMapOf(
             "id" to id, "name" to name, "position" to position, "state" to state, "items_count" to items.size,
             "items" to items.mapIndexed { index, (itemId, title, type) ->
-                mapOf("id" to itemId, "module_id" to id, "position" to index + 1, "title" to title, "type" to type, "indent" to 0, "content_id" to itemId)
+                mapOf("id" to itemId, "module_id" to id, "position" to index + 1, "title" to title, "type" to type, "indent" to 0, "content_id" to itemId,
+                    "completion_requirement" to markDone[itemId]?.let { mapOf("type" to "must_mark_done", "completed" to it) })
             }
         )
     }

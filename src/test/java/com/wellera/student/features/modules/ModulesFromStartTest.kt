@@ -38,4 +38,27 @@ class ModulesFromStartTest {
         // A file item shows the file's details.
         assertTrue(course.until { course.texts().takeIf { "leaf.png" in it } }.contains("Week 2"))
     }
+
+    @Test
+    fun anItemMarkedDoneStaysDoneAfterSteppingToTheNextAndBack() {
+        course.content.addModule(7, 3, "Week 0", 0, listOf(Triple(31L, "Lab report", "Assignment"), Triple(32L, "Lab safety", "Assignment")),
+            markDone = mapOf(31L to false, 32L to true))
+        // The server keeps the items of course 7 marked done.
+        val server = course.app.signedIn.server.addCourse(7)
+        course.openCourse(7)
+        course.click("Modules")
+        course.click("Lab report")
+        course.await<CourseModuleProgressionFragment>()
+        course.until { course.texts().takeIf { "Week 0" in it } }
+        val binding = CourseModuleProgressionBinding.bind(course.app.top!!.requireView())
+
+        binding.markDoneCheckbox.performClick()
+        course.until { server.doneModuleItems["student"]?.takeIf { "7/3/31" in it } }
+        binding.nextItem.performClick()
+        binding.prevItem.performClick()
+        // Long enough for a request sent on the way back to reach the server.
+        repeat(100) { course.app.idle(); Thread.sleep(20) }
+
+        assertTrue(server.doneModuleItems["student"].orEmpty().contains("7/3/31"))
+    }
 }

@@ -41,6 +41,7 @@ class CourseModuleProgressionFragment : Hilt_CourseModuleProgressionFragment() {
     private var modules: List<ModuleObject> = emptyList()
     private var items: List<ModuleItem> = emptyList()
     private var position = 0
+    private var settingCheckbox = false
 
     private val canvasContext: CanvasContext
         get() = requireArguments().getParcelable(CANVAS_CONTEXT)!!
@@ -54,6 +55,7 @@ class CourseModuleProgressionFragment : Hilt_CourseModuleProgressionFragment() {
         binding.prevItem.setOnClickListener { show(position - 1) }
         binding.nextItem.setOnClickListener { show(position + 1) }
         binding.markDoneCheckbox.setOnCheckedChangeListener { _, checked ->
+            if (settingCheckbox) return@setOnCheckedChangeListener
             val item = items.getOrNull(position) ?: return@setOnCheckedChangeListener
             viewLifecycleOwner.lifecycleScope.launch { repository.markAsDone(canvasContext, item, checked) }
         }
@@ -89,7 +91,9 @@ class CourseModuleProgressionFragment : Hilt_CourseModuleProgressionFragment() {
         binding.nextItem.isVisible = index < items.lastIndex
         val requirement = item.completionRequirement
         binding.markDoneWrapper.isVisible = requirement?.type == "must_mark_done"
+        settingCheckbox = true
         binding.markDoneCheckbox.isChecked = requirement?.completed == true
+        settingCheckbox = false
         val itemScreen = when (item.type) {
             ModuleProgressionRepository.QUIZ -> ModuleQuizDecider.newInstance(canvasContext, item.contentId)
             ModuleProgressionRepository.FILE -> FileDetailsFragment.newInstance(
