@@ -1,16 +1,19 @@
 package com.wellera.student.features.quiz.list
 
 import android.os.Bundle
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.RelativeLayout
+import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.wellera.canvasapi2.models.CanvasContext
 import com.wellera.canvasapi2.models.Quiz
+import com.wellera.student.R
 import com.wellera.student.databinding.QuizListLayoutBinding
 import com.wellera.student.features.TextRowAdapter
 import kotlinx.coroutines.CancellationException
@@ -42,16 +45,31 @@ class QuizListFragment : Hilt_QuizListFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         binding?.toolbar?.title = canvasContext.name
+        loadQuizzes()
+    }
+
+    private fun loadQuizzes() {
         viewLifecycleOwner.lifecycleScope.launch {
             val quizzes = try {
                 quizListRepository.loadQuizzes("${canvasContext.type.apiName}s", canvasContext.id, forceNetwork = false)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                emptyList()
+                showLoadError()
+                return@launch
             }
             adapter.submit(quizzes)
         }
+    }
+
+    private fun showLoadError() {
+        val page = binding?.quizListPage ?: return
+        val message = TextView(page.context).apply {
+            text = getString(R.string.generalUnexpectedError)
+            gravity = Gravity.CENTER
+            setOnClickListener { page.removeView(this); loadQuizzes() }
+        }
+        page.addView(message, RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
     }
 
     override fun onDestroyView() {
