@@ -1,6 +1,8 @@
 package com.wellera.student.fragment
 
 import android.os.Bundle
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.text.format.DateFormat
 import android.view.LayoutInflater
 import android.view.View
@@ -46,11 +48,17 @@ class AssignmentBasicFragment : Hilt_AssignmentBasicFragment() {
         binding.toolbar.title = name
         binding.webViewLoading.isVisible = false
         viewLifecycleOwner.lifecycleScope.launch {
-            if (featureFlagProvider.offlineEnabled()) {
+            if (featureFlagProvider.offlineEnabled() && !isOnline()) {
                 _binding?.canvasWebViewWrapper?.webView?.settings?.cacheMode = WebSettings.LOAD_CACHE_ELSE_NETWORK
             }
             _binding?.canvasWebViewWrapper?.loadHtml(basicsHtml(args), name, ApiPrefs.fullDomain)
         }
+    }
+
+    private fun isOnline(): Boolean {
+        val connectivityManager = requireContext().getSystemService(ConnectivityManager::class.java) ?: return false
+        val capabilities = connectivityManager.getNetworkCapabilities(connectivityManager.activeNetwork) ?: return false
+        return capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
     }
 
     private fun basicsHtml(args: Bundle): String {
