@@ -92,7 +92,7 @@ public abstract class Hilt_ApplicationSettingsFragment extends ParentFragment im
     }
 
     @Override
-    protected void onStart() {
+    public void onStart() {
         super.onStart();
         // The double cast widens Class<NavigationActivity> to Class<Activity>, which a direct cast
         // rejects.
