@@ -123,7 +123,7 @@ public abstract class Hilt_CourseModuleProgressionFragment extends ParentFragmen
   }
 
   @Override
-  protected void onStart() {
+  public void onStart() {
     super.onStart();
 
     // Goes through raw Class because Class of a subclass cannot be cast straight to
