@@ -123,7 +123,7 @@ public abstract class Hilt_FileDetailsFragment extends ParentFragment implements
   }
 
   @Override
-  protected void onStart() {
+  public void onStart() {
     super.onStart();
 
     // Raw Class cast needed because Class of a subclass cannot be cast directly to
