@@ -122,7 +122,7 @@ public abstract class Hilt_FileListFragment extends ParentFragment implements Ge
   }
 
   @Override
-  protected void onStart() {
+  public void onStart() {
     super.onStart();
 
     // Raw Class cast needed since Class of a subclass cannot be cast directly to Class<Activity>.
