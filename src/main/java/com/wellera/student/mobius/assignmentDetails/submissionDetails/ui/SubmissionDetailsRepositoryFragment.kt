@@ -5,9 +5,11 @@ import com.wellera.canvasapi2.models.CanvasContext
 import com.wellera.canvasapi2.utils.ApiPrefs
 import com.wellera.pandautils.room.studentdb.StudentDb
 import com.wellera.student.mobius.assignmentDetails.submissionDetails.SubmissionDetailsRepository
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 /** The submission details as the app opens them, with the repository from the DI graph. */
+@AndroidEntryPoint
 class SubmissionDetailsRepositoryFragment : Hilt_SubmissionDetailsRepositoryFragment() {
 
     @Inject
