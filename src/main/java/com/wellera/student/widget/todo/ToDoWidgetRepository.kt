@@ -29,7 +29,9 @@ class ToDoWidgetRepository(
         if (items !is DataResult.Success) return items
         val filter = toDoFilterDao.findByUser(apiPrefs.fullDomain, apiPrefs.user?.id ?: 0L)
         val favoriteCourseIds = if (filter?.favoriteCourses == true) {
-            courseApi.getFavoriteCourses(params).dataOrNull.orEmpty().map { it.id }.toSet()
+            val courses = courseApi.getFavoriteCourses(params)
+            if (courses is DataResult.Fail) return courses
+            courses.dataOrNull.orEmpty().map { it.id }.toSet()
         } else {
             null
         }
