@@ -178,7 +178,7 @@ object DrawableUtils {
 
                 is ShapeDrawable -> {
                     // Stroke-only shapes give no fill, so the search continues with the next leaf.
-                    if (leaf.paint.style == Paint.Style.FILL) {
+                    if (leaf.paint.style != Paint.Style.STROKE) {
                         return leaf.paint.color
                     }
                 }
