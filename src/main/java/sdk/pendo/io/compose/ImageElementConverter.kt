@@ -48,16 +48,16 @@ class ImageElementConverter : SemanticsConverter {
         // Its width and height still include the padding, which is subtracted below.
         val layoutInfo = semanticsNode.layoutInfo
 
-        // With padding, the container's top-left corner is moved out by the padding amounts.
+        // With padding, the container's edges are moved out by the padding amounts.
         val paddedBounds = if (padding != null) {
-            // Only left and top move out. Indices 0 and 1 are the first two values passed to
+            // All four sides move out, in the same order as the values passed to
             // setPadding below. E.g. bounds (20,30,120,90) with padding [8,4,8,4] give
-            // (12,26,120,90).
+            // (12,26,128,94).
             Rect(
                 bounds.left - padding[0],
                 bounds.top - padding[1],
-                bounds.right,
-                bounds.bottom
+                bounds.right + padding[2],
+                bounds.bottom + padding[3]
             )
         } else {
             bounds
