@@ -1,6 +1,7 @@
 package sdk.pendo.io.compose
 
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
 import android.content.res.Resources
 import android.graphics.Rect
 import androidx.compose.ui.unit.LayoutDirection
@@ -29,7 +30,8 @@ import sdk.pendo.io.element.UiElement
 class TextConverter : SemanticsConverter {
 
     override fun matches(semanticsNode: SemanticsNode): Boolean {
-        return SemanticsUtils.isFontIcon(semanticsNode)
+        return SemanticsUtils.isFontIcon(semanticsNode) ||
+            semanticsNode.config.contains(SemanticsProperties.Text)
     }
 
     /**
@@ -49,13 +51,15 @@ class TextConverter : SemanticsConverter {
         // Text alignment
         val align = textStyle.textAlign
         val consts = TextAlign
-        // In RTL the left and right results swap. The last explicit branch and any unmatched value
+        // In RTL the start and end results swap. The last explicit branch and any unmatched value
         // give the same start-side result: left in LTR, right in RTL.
         val textAlign = when {
             align == consts.Center -> TextAlignment(TextAlignment.Align.CENTER)
-            align == consts.Right || align == consts.End ->
+            align == consts.Right -> TextAlignment(TextAlignment.Align.RIGHT)
+            align == consts.Left -> TextAlignment(TextAlignment.Align.LEFT)
+            align == consts.End ->
                 TextAlignment(if (isRtl) TextAlignment.Align.LEFT else TextAlignment.Align.RIGHT)
-            align == consts.Left || align == consts.Start ->
+            align == consts.Start ->
                 TextAlignment(if (isRtl) TextAlignment.Align.RIGHT else TextAlignment.Align.LEFT)
             else -> TextAlignment(if (isRtl) TextAlignment.Align.RIGHT else TextAlignment.Align.LEFT)
         }
