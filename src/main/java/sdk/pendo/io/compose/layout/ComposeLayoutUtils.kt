@@ -83,7 +83,7 @@ object ComposeLayoutUtils {
         try {
             for (modifierInfo in layoutInfo.getModifierInfo()) {
                 val modifier = modifierInfo.modifier
-                val className = modifier.javaClass.name
+                val className = modifier.javaClass.simpleName
                 // The first matching modifier in chain order wins. If its coordinates are
                 // detached, the loop moves on to the next modifier.
                 if (className.startsWith("Background", ignoreCase = true) ||
@@ -117,7 +117,7 @@ object ComposeLayoutUtils {
         try {
             for (modifierInfo in layoutInfo.getModifierInfo()) {
                 val modifier = modifierInfo.modifier
-                val className = modifier.javaClass.name
+                val className = modifier.javaClass.simpleName
                 if (className.startsWith("ZIndex", ignoreCase = true)) {
                     // Try to read 'zIndex' field via reflection
                     val field = modifier.javaClass.declaredFields.find { it.name == "zIndex" }
@@ -273,7 +273,7 @@ object ComposeLayoutUtils {
     fun hasBackground(layoutInfo: LayoutInfo): Boolean {
         try {
             return layoutInfo.getModifierInfo().any { modifierInfo ->
-                modifierInfo.modifier.javaClass.name.startsWith("Background", ignoreCase = true)
+                modifierInfo.modifier.javaClass.simpleName.startsWith("Background", ignoreCase = true)
             }
         } catch (_: Exception) {
             return false
@@ -286,7 +286,7 @@ object ComposeLayoutUtils {
     fun hasBorder(layoutInfo: LayoutInfo): Boolean {
         try {
             return layoutInfo.getModifierInfo().any { modifierInfo ->
-                val className = modifierInfo.modifier.javaClass.name
+                val className = modifierInfo.modifier.javaClass.simpleName
                 className.startsWith("Border", ignoreCase = true) &&
                     !className.startsWith("Radius", ignoreCase = true)
             }
@@ -303,7 +303,7 @@ object ComposeLayoutUtils {
         try {
             for (modifierInfo in layoutInfo.getModifierInfo()) {
                 val modifier = modifierInfo.modifier
-                val className = modifier.javaClass.name
+                val className = modifier.javaClass.simpleName
                 // The Clipboard and Clipping prefixes are excluded so that only Clip-named
                 // modifiers count.
                 if (className.startsWith("Clip", ignoreCase = true) &&

@@ -5,10 +5,12 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.semantics.SemanticsNode
@@ -18,6 +20,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.unit.dp
 import kotlin.math.roundToInt
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,6 +45,16 @@ class ComposeLayoutUtilsTest {
         val px = { dp: Int -> (dp * activity.resources.displayMetrics.density).roundToInt() }
         // Right and bottom carry the width and height.
         assertEquals(listOf(px(10), px(20), px(30), px(40)), listOf(rect.left, rect.top, rect.right, rect.bottom))
+    }
+
+    @Test
+    fun aBackgroundModifierOnANodeIsFound() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { Box(Modifier.size(30.dp).background(Color.Red).testTag("box")) }
+        shadowOf(Looper.getMainLooper()).idle()
+        compose.waitForIdle()
+
+        assertTrue(ComposeLayoutUtils.hasBackground(find(root(activity.window.decorView)).layoutInfo))
     }
 
     private fun root(view: View): SemanticsNode {
