@@ -22,11 +22,12 @@ object GraphicsLayerAlphaResolver {
      */
     fun getLayerAlpha(layoutInfo: LayoutInfo): Float {
         return try {
+            var alpha = 1f
             for (mod in layoutInfo.getModifierInfo()) {
                 val modifier = mod.modifier
                 val className = modifier.javaClass.name
                 // Only modifiers whose class name contains GraphicsLayer or Alpha are examined.
-                // The first one that yields an alpha decides.
+                // Each one that yields an alpha is multiplied into the result.
                 if (!className.contains("GraphicsLayer", ignoreCase = true) &&
                     !className.contains("Alpha", ignoreCase = true)) continue
 
@@ -36,7 +37,10 @@ object GraphicsLayerAlphaResolver {
                     alphaField.isAccessible = true
                     val value = alphaField.get(modifier)
                     // A non-Float alpha field falls through to the block lookup.
-                    if (value is Float) return value
+                    if (value is Float) {
+                        alpha *= value
+                        continue
+                    }
                 }
 
                 // Otherwise invoke the layer block on a fresh scope and read its alpha
@@ -50,14 +54,14 @@ object GraphicsLayerAlphaResolver {
                     val invocable = block as? ((GraphicsLayerScope) -> Unit)
                     if (invocable != null) {
                         // The block runs against a new scope, so only an alpha it sets itself is
-                        // read; otherwise the scope default is returned.
+                        // read; otherwise the scope default is used.
                         val scope = GraphicsLayerScope()
                         invocable.invoke(scope)
-                        return scope.alpha
+                        alpha *= scope.alpha
                     }
                 }
             }
-            1f
+            alpha
         } catch (e: Exception) { 1f }
     }
 
