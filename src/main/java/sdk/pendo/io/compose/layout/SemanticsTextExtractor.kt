@@ -69,7 +69,7 @@ object SemanticsTextExtractor {
                     return value.joinToString("\n")
                 }
                 // An empty value is skipped, so the search moves on to later keys.
-                if (value != null && value.toString().isNotEmpty()) {
+                if (value != null && value !is List<*> && value.toString().isNotEmpty()) {
                     return value.toString()
                 }
             }
