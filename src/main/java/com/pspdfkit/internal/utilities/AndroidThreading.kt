@@ -54,15 +54,15 @@ internal class AndroidThreading : Threading {
     }
   }
 
-  override fun <Result : Any> runOnTheMainThread(callable: Callable<Result>): Result = executeOnTheMainThread(callable, true)
+  override fun <Result : Any> runOnTheMainThread(callable: Callable<Result>): Result = executeOnTheMainThread(callable)
 
-  override fun <Result : Any> postOnTheMainThread(callable: Callable<Result>): Result = executeOnTheMainThread(callable, false)
+  override fun <Result : Any> postOnTheMainThread(callable: Callable<Result>): Result = executeOnTheMainThread(callable)
 
   /**
    * Unlike the Runnable variants, both paths return only after the callable has run. Off the UI
    * thread, the caller blocks in blockingGet.
    */
-  private fun <Result : Any> executeOnTheMainThread(callable: Callable<Result>, immediatelyIfPossible: Boolean): Result {
+  private fun <Result : Any> executeOnTheMainThread(callable: Callable<Result>): Result {
     try {
       return if (isUiThread()) {
         callable.call()
