@@ -22,8 +22,8 @@ class EventRepository(
         calendarEventApi.deleteCalendarEvent(eventId, modifyEventScope, RestParams()).dataOrThrow
 
     /**
-     * The user's own events can always be changed; a course's or group's event only when the user is a
-     * member (students can't change course events, but the server refuses that; here membership counts).
+     * The user's own events can always be changed, and a group's event when the user is a member of
+     * that group; a course's event, or one of any other context, cannot be changed here.
      */
     suspend fun canManageEvent(event: ScheduleItem, userId: Long): Boolean {
         val params = RestParams()
