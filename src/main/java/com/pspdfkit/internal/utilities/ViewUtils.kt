@@ -162,9 +162,8 @@ internal object ViewUtils {
      */
     @JvmStatic
     fun isLayoutDirectionRtl(context: Context?): Boolean {
-        val theContext = context
         // A null context is treated as left-to-right.
-        return theContext != null && theContext.resources.configuration.layoutDirection == View.LAYOUT_DIRECTION_RTL
+        return context != null && context.resources.configuration.layoutDirection == View.LAYOUT_DIRECTION_RTL
     }
 
     @JvmStatic
