@@ -30,7 +30,8 @@ interface HorizonLocalImageDao {
     suspend fun deleteAll()
 
     /**
-     * Returns only relativePath, and only for rows with isThumbnail = 0.
+     * Returns only relativePath, and only for rows with isThumbnail = 0 whose path no other
+     * course's row shares.
      */
     @Query("SELECT relativePath FROM HorizonLocalImageEntity WHERE courseId = :courseId AND isThumbnail = 0 AND NOT EXISTS (SELECT 1 FROM HorizonLocalImageEntity other WHERE other.relativePath = HorizonLocalImageEntity.relativePath AND other.courseId != :courseId)")
     suspend fun findOrphanPathsForCourse(courseId: Long): List<String>
