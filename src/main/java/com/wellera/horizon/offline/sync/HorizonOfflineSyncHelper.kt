@@ -103,7 +103,8 @@ class HorizonOfflineSyncHelper @Inject constructor(
 
     /**
      * Cancels all of the user's one-time sync work and any periodic sync tick that is currently running.
-     * The periodic schedule itself is left in place, so this does not pause auto-sync.
+     * The periodic schedule is kept (applied again when a running tick was cancelled), so this does
+     * not pause auto-sync.
      */
     suspend fun cancelCurrentSync() {
         val userId = apiPrefs.user?.id ?: return
