@@ -97,16 +97,16 @@ fun Dialog(
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
                 // Header: title and body text separated by a fixed 10dp gap.
-                val overlay = InstUILayoutSizes.Spacing.SpaceSm.spaceSm
+                val headerPadding = InstUILayoutSizes.Spacing.SpaceSm.spaceSm
                 // Padded on start, top and end only, so the SpaceXl gap alone separates the header
                 // from what follows.
                 Column(
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(
-                            start = overlay,
-                            top = overlay,
-                            end = overlay,
+                            start = headerPadding,
+                            top = headerPadding,
+                            end = headerPadding,
                         ),
                     verticalArrangement = Arrangement.spacedBy(DialogHeaderGap),
                     horizontalAlignment = Alignment.CenterHorizontally,
