@@ -4,7 +4,7 @@ import com.wellera.pandautils.room.studentdb.entities.CreateSubmissionEntity
 import kotlin.jvm.internal.Ref
 
 internal class FileCompletionHandler(
-    private val flag: Ref.BooleanRef,
+    private val entitySeenFlag: Ref.BooleanRef,
     private val completedFlag: Ref.BooleanRef
 ) {
     /**
@@ -12,13 +12,13 @@ internal class FileCompletionHandler(
      * error, or at progress of 100 or more. completedFlag stays unset on error.
      */
     suspend operator fun invoke(entity: CreateSubmissionEntity?): Boolean {
-        val isDone = if (entity == null && flag.element) {
+        val isDone = if (entity == null && entitySeenFlag.element) {
             completedFlag.element = true
             true
         } else if (entity != null && entity.errorFlag) {
             true
         } else if (entity != null) {
-            flag.element = true
+            entitySeenFlag.element = true
             val progressValue = entity.progress ?: 0f
             if (progressValue >= 100f) {
                 completedFlag.element = true
