@@ -762,15 +762,15 @@ class NGCSubmissionViewModel @Inject constructor(
 
     // Adds an "https://" scheme when the URL has none.
     private fun normalizeUrlForSubmit(raw: String): String {
-        val id = raw.trim()
-        if (id.isEmpty()) return id
+        val trimmed = raw.trim()
+        if (trimmed.isEmpty()) return trimmed
         return if (
-            id.startsWith("http://", ignoreCase = true) ||
-            id.startsWith("https://", ignoreCase = true)
+            trimmed.startsWith("http://", ignoreCase = true) ||
+            trimmed.startsWith("https://", ignoreCase = true)
         ) {
-            id
+            trimmed
         } else {
-            "https://$id"
+            "https://$trimmed"
         }
     }
 
