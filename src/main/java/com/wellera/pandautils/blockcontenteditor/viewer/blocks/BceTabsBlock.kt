@@ -380,10 +380,9 @@ private fun FolderTab(
 }
 
 @Composable
-private fun SegmentsCollapsedContent(label: String, style: SelectedTabStyle, shape: Shape, selected: Boolean) {
-    // `selected` here carries the caller's filledRow flag, not the tab's selection state, so the
-    // colors depend on the row background.
-    val colors = segmentsColors(selected)
+private fun SegmentsCollapsedContent(label: String, style: SelectedTabStyle, shape: Shape, filledRow: Boolean) {
+    // The colors depend on the row background, not on the tab's selection state.
+    val colors = segmentsColors(filledRow)
     val background = when (style) {
         SelectedTabStyle.FILLED -> Modifier.background(colors.background, shape)
         SelectedTabStyle.OUTLINE -> Modifier.border(InstUILayoutSizes.BorderWidth.Md.md, colors.stroke, shape)
@@ -403,10 +402,10 @@ private fun SegmentsCollapsedContent(label: String, style: SelectedTabStyle, sha
 }
 
 @Composable
-private fun SegmentsTab(label: String, selected: Boolean, style: SelectedTabStyle, shape: Shape, focused: Boolean) {
-    // `focused` receives filledRow from the caller. It picks the palette for a filled or plain
-    // row, while `selected` picks which tab is highlighted.
-    val colors = segmentsColors(focused)
+private fun SegmentsTab(label: String, selected: Boolean, style: SelectedTabStyle, shape: Shape, filledRow: Boolean) {
+    // `filledRow` picks the palette for a filled or plain row, while `selected` picks which tab is
+    // highlighted.
+    val colors = segmentsColors(filledRow)
     val base = Modifier.padding(horizontal = InstUILayoutSizes.Spacing.Padding.interactive_horizontal_lg, vertical = TabCompactVerticalPadding)
     val textStyle = if (selected) InstUIText.contentSmall.copy(fontWeight = InstUIText.fontWeightBold) else InstUIText.contentSmall
     // The selected tab is filled or outlined according to the style. Any other tab shows only
@@ -430,7 +429,7 @@ private data class SegmentsColors(val background: Color, val filledContent: Colo
  * accent for its outline.
  */
 @Composable
-private fun segmentsColors(selected: Boolean): SegmentsColors = if (selected) SegmentsColors(
+private fun segmentsColors(filledRow: Boolean): SegmentsColors = if (filledRow) SegmentsColors(
     background = bceSurfaceBackground(ColorTheme.DARK),
     filledContent = bceSurfaceContent(ColorTheme.DARK),
     stroke = bceSurfaceBackground(ColorTheme.DARK),
