@@ -125,7 +125,7 @@ private fun BceFolderTabsBlock(
     // A folder block defaults to the LIGHT theme, full width, left alignment and the FILLED
     // selected tab style.
     val colorTheme = props.color ?: ColorTheme.LIGHT
-    val alignment = props.tabsWidth ?: TabsWidth.FULL_WIDTH
+    val tabsWidth = props.tabsWidth ?: TabsWidth.FULL_WIDTH
     val tabsAlign = props.alignment ?: HorizontalAlignment.LEFT
     val folderStyle = props.selectedTabStyle ?: SelectedTabStyle.FILLED
     val current = tabs[selectedIndex]
@@ -138,7 +138,7 @@ private fun BceFolderTabsBlock(
         bottomEnd = 0.dp,
         bottomStart = 0.dp,
     )
-    val fullWidth = alignment == TabsWidth.FULL_WIDTH
+    val fullWidth = tabsWidth == TabsWidth.FULL_WIDTH
     // Plain remember, not saveable: after recreation the flag is rebuilt from whether the
     // collapsed content composes again.
     var isCollapsed by remember { mutableStateOf(false) }
@@ -214,7 +214,7 @@ private fun BceSegmentsTabsBlock(
     // A missing outline defaults to a visible border, and a missing row background to none.
     val outline = props.outline ?: TabsOutline.OUTLINE
     val rowBackground = props.tabsRowBackground ?: TabsRowBackground.NONE
-    val alignment = props.tabsWidth ?: TabsWidth.FULL_WIDTH
+    val tabsWidth = props.tabsWidth ?: TabsWidth.FULL_WIDTH
     val tabsAlign = props.alignment ?: HorizontalAlignment.LEFT
     val segmentStyle = props.selectedTabStyle ?: SelectedTabStyle.FILLED
     val corners = props.selectedTabCorners ?: SelectedTabCorners.PILL
@@ -246,14 +246,14 @@ private fun BceSegmentsTabsBlock(
             val rowModifier = if (filledRow) Modifier.background(bceSurfaceBackground(ColorTheme.LIGHT), tabShape).padding(InstUILayoutSizes.Spacing.SpaceXs.spaceXs) else Modifier
             // With full width the row fills the card. Otherwise it keeps its own width and is
             // placed by the block's alignment.
-            val widthModifier = if (alignment == TabsWidth.FULL_WIDTH) Modifier.fillMaxWidth() else Modifier.align(tabsAlign.toAlignment())
+            val widthModifier = if (tabsWidth == TabsWidth.FULL_WIDTH) Modifier.fillMaxWidth() else Modifier.align(tabsAlign.toAlignment())
             AdaptiveTabRow(
                 tabs = labels,
                 selectedTab = selectedIndex,
                 onTabSelected = onSelected,
                 moreLabel = moreLabel,
                 modifier = widthModifier.then(rowModifier).testTag("bceTabsBlockTabRow"),
-                isSelected = alignment == TabsWidth.FULL_WIDTH,
+                isSelected = tabsWidth == TabsWidth.FULL_WIDTH,
                 height = InstUILayoutSizes.Size.Interactive.height_sm,
                 shape = tabShape,
                 moreTabsDescription = moreDescription,
@@ -280,7 +280,7 @@ private fun BceSimpleTabsBlock(
     modifier: Modifier = Modifier,
 ) {
     val outline = props.outline ?: TabsOutline.OUTLINE
-    val alignment = props.tabsWidth ?: TabsWidth.FULL_WIDTH
+    val tabsWidth = props.tabsWidth ?: TabsWidth.FULL_WIDTH
     val tabsAlign = props.alignment ?: HorizontalAlignment.LEFT
     val current = tabs[selectedIndex]
     val labels = remember(tabs) { tabs.map { it.label.orEmpty() } }
@@ -311,9 +311,9 @@ private fun BceSimpleTabsBlock(
                 selectedTab = selectedIndex,
                 onTabSelected = onSelected,
                 moreLabel = moreLabel,
-                modifier = (if (alignment == TabsWidth.FULL_WIDTH) Modifier.fillMaxWidth() else Modifier.align(tabsAlign.toAlignment()))
+                modifier = (if (tabsWidth == TabsWidth.FULL_WIDTH) Modifier.fillMaxWidth() else Modifier.align(tabsAlign.toAlignment()))
                     .testTag("bceTabsBlockTabRow"),
-                isSelected = alignment == TabsWidth.FULL_WIDTH,
+                isSelected = tabsWidth == TabsWidth.FULL_WIDTH,
                 height = InstUILayoutSizes.Size.Interactive.height_sm,
                 moreTabsDescription = moreDescription,
                 selectedTabDescription = collapsedDescription,
