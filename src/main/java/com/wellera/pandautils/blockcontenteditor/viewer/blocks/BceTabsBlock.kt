@@ -192,14 +192,13 @@ private fun BceFolderTabsBlock(
         )
         // This is the same index the tab row shows, so the content always belongs to the
         // highlighted tab.
-        val idx = selectedIndex
-        val item = tabs[idx]
+        val item = tabs[selectedIndex]
         Box(
             modifier = Modifier.fillMaxWidth()
                 .border(InstUILayoutSizes.BorderWidth.Md.md, border, contentShape)
                 .background(InstUISemanticColors.Background.container(), contentShape)
                 .padding(InstUILayoutSizes.Spacing.Padding.container_sm),
-        ) { item.content?.takeIf { it.isNotBlank() }?.let { html -> ComposeCanvasWebViewWrapper(html, Modifier.fillMaxWidth().testTag("bceTabsBlockContent"), useInAppFormatting = true, key = item.id ?: "$idx|${html.hashCode()}", scrollEnabled = false, webViewCallbacks = rememberBceWebViewCallbacks(), embeddedWebViewCallbacks = rememberBceEmbeddedWebViewCallbacks()) } }
+        ) { item.content?.takeIf { it.isNotBlank() }?.let { html -> ComposeCanvasWebViewWrapper(html, Modifier.fillMaxWidth().testTag("bceTabsBlockContent"), useInAppFormatting = true, key = item.id ?: "$selectedIndex|${html.hashCode()}", scrollEnabled = false, webViewCallbacks = rememberBceWebViewCallbacks(), embeddedWebViewCallbacks = rememberBceEmbeddedWebViewCallbacks()) } }
     }
 }
 
