@@ -4,6 +4,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import android.content.res.Resources
 import android.graphics.Rect
+import android.view.Gravity
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.style.TextAlign
@@ -65,7 +66,7 @@ class TextConverter : SemanticsConverter {
         }
         textSRNode.textAlign = textAlign
 
-        textSRNode.verticalGravity = 16 // Gravity.CENTER_VERTICAL
+        textSRNode.verticalGravity = Gravity.CENTER_VERTICAL
 
         // Font size converted to pixels using density and font scale
         val fontSize = textStyle.fontSize
