@@ -290,14 +290,15 @@ class IdentityVerificationViewModel @Inject constructor(
             }
 
             // This branch comes after the Approved and disabled checks, so a NotStarted status
-            // that already has a session URL reopens the SDK directly and skips the consent form.
+            // that already has a session URL reopens the SDK directly and skips the consent form,
+            // unless the SDK has just completed.
             // The `!!` only runs once the URL has been checked to be non-blank.
             !justCompleted && !status.sessionUrl.isNullOrBlank() && isVerificationInProgress(status.state) -> {
                 launchSdk(status.sessionUrl!!)
             }
 
             else -> when (status.state) {
-                // In progress without a usable session URL.
+                // In progress without a usable session URL, or right after the SDK completed.
                 IdentityVerificationState.Submitted -> {
                     justCompleted = false
                     _uiState.update { it.copy(screenState = IdentityVerificationScreenState.Pending) }
