@@ -70,28 +70,9 @@ class HomeroomViewModel @Inject constructor(
 
     private fun loadData(forceNetwork: Boolean) {
         viewModelScope.launch {
-            val courses = courseManager.getCourses(forceNetwork).dataOrNull
-            if (courses == null) {
-                if (_data.value == null) {
-                    _state.value = ViewState.Error(resources.getString(R.string.homeroomError))
-                } else {
-                    _state.value = ViewState.Success
-                    _events.value = HomeroomAction.ShowRefreshError
-                }
-                return@launch
-            }
+            val courses = courseManager.getCourses(forceNetwork).dataOrNull ?: return@launch showLoadError()
             val (homeroomCourses, subjects) = courses.partition { it.homeroomCourse }
-            val announcements = try {
-                createAnnouncements(homeroomCourses, forceNetwork)
-            } catch (e: IllegalStateException) {
-                if (_data.value == null) {
-                    _state.value = ViewState.Error(resources.getString(R.string.homeroomError))
-                } else {
-                    _state.value = ViewState.Success
-                    _events.value = HomeroomAction.ShowRefreshError
-                }
-                return@launch
-            }
+            val announcements = createAnnouncements(homeroomCourses, forceNetwork) ?: return@launch showLoadError()
             val cards = courseCardCreator.createCourseCards(subjects, forceNetwork) { _events.value = it }
             val viewData = HomeroomViewData(greeting(), announcements, cards)
             _data.value = viewData
@@ -109,11 +90,20 @@ class HomeroomViewModel @Inject constructor(
         else resources.getString(R.string.homeroomWelcomeMessageWithName, name)
     }
 
-    /** The newest announcement of each homeroom course, in the courses' order. */
-    private suspend fun createAnnouncements(homeroomCourses: List<Course>, forceNetwork: Boolean): List<ItemViewModel> {
+    /** A failed load shows the error, or keeps the shown data and tells that the refresh failed. */
+    private fun showLoadError() {
+        if (_data.value == null) {
+            _state.value = ViewState.Error(resources.getString(R.string.homeroomError))
+        } else {
+            _state.value = ViewState.Success
+            _events.value = HomeroomAction.ShowRefreshError
+        }
+    }
+
+    /** The newest announcement of each homeroom course, in the courses' order; null when they could not be loaded. */
+    private suspend fun createAnnouncements(homeroomCourses: List<Course>, forceNetwork: Boolean): List<ItemViewModel>? {
         if (homeroomCourses.isEmpty()) return emptyList()
-        val announcements = announcementManager.getAnnouncements(homeroomCourses.map { it.id }, forceNetwork).dataOrNull
-            ?: throw IllegalStateException("Announcements could not be loaded")
+        val announcements = announcementManager.getAnnouncements(homeroomCourses.map { it.id }, forceNetwork).dataOrNull ?: return null
         return homeroomCourses.mapNotNull { course ->
             val latest = announcements.filter { it.contextCode == "course_${course.id}" }.maxByOrNull { it.postedDate?.time ?: 0L }
                 ?: return@mapNotNull null
