@@ -133,13 +133,7 @@ class NGCSubmissionViewModel @Inject constructor(
             // in progress when a newer value arrives. For example, typing "a", "ab", "abc" within
             // 400 ms saves only "abc".
             pendingTextFlow.filterNotNull().debounce(400).distinctUntilChanged()
-                .collectLatest {
-                    try {
-                        textDraftChanged(it)
-                    } catch (e: Exception) {
-                        if (e is CancellationException) throw e
-                    }
-                }
+                .collectLatest { keepLabelOnFailure { textDraftChanged(it) } }
         }
     }
 
@@ -147,13 +141,17 @@ class NGCSubmissionViewModel @Inject constructor(
     private fun collectDebouncedUrlChanges() {
         viewModelScope.launch {
             pendingUrlFlow.filterNotNull().debounce(400).distinctUntilChanged()
-                .collectLatest {
-                    try {
-                        urlDraftChanged(it)
-                    } catch (e: Exception) {
-                        if (e is CancellationException) throw e
-                    }
-                }
+                .collectLatest { keepLabelOnFailure { urlDraftChanged(it) } }
+        }
+    }
+
+    // A failed draft save keeps the previous saved label and the collector running; a newer value
+    // still cancels it.
+    private suspend fun keepLabelOnFailure(save: suspend () -> Unit) {
+        try {
+            save()
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
         }
     }
 
