@@ -16,7 +16,6 @@ import com.wellera.pandautils.features.offline.sync.settings.SyncFrequency
 import com.wellera.pandautils.room.offline.entities.SyncSettingsEntity
 import com.wellera.pandautils.room.offline.facade.SyncSettingsFacade
 import java.util.concurrent.TimeUnit
-import kotlinx.coroutines.runBlocking
 
 /**
  * Starts and schedules the offline sync worker of the signed-in user: a sync of chosen courses now (from the offline
@@ -59,14 +58,14 @@ class OfflineSyncHelper(
     }
 
     /** Stops the user's syncs that run now or wait to run; the schedule of the automatic sync stays. */
-    fun cancelRunningWorkers() {
+    suspend fun cancelRunningWorkers() {
         val userId = apiPrefs.user?.id ?: return
         workManager.cancelUniqueWork(oneTimeTag(userId))
         val running = workManager.getWorkInfosForUniqueWork(periodicName(userId)).get()
             .filter { it.state == WorkInfo.State.RUNNING }
         running.forEach { workManager.cancelWorkById(it.id).result.get() }
         // Cancelling a run cancels its periodic request: schedule it again from the next period on.
-        if (running.isNotEmpty()) runBlocking { syncSettingsFacade.getSyncSettings() }
+        if (running.isNotEmpty()) syncSettingsFacade.getSyncSettings()
             .takeIf { it.autoSyncEnabled }?.let { enqueuePeriodic(it, ExistingPeriodicWorkPolicy.KEEP, delayed = true) }
     }
 

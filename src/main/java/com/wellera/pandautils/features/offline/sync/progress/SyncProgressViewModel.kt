@@ -67,8 +67,8 @@ class SyncProgressViewModel(
 
     /** Stops the running sync and drops its progress. */
     fun cancelSync() {
-        offlineSyncHelper.cancelRunningWorkers()
         viewModelScope.launch {
+            offlineSyncHelper.cancelRunningWorkers()
             fileSyncProgressDao.deleteAll()
             courseSyncProgressDao.deleteAll()
             studioMediaProgressDao.deleteAll()
