@@ -77,8 +77,6 @@ class GradesViewModel @Inject constructor(
 
     private var loadJob: Job? = null
 
-    private var showJob: Job? = null
-
     private val _events = Channel<GradesViewModelAction>(Channel.BUFFERED)
     val events: Flow<GradesViewModelAction> = _events.receiveAsFlow()
 
@@ -91,10 +89,7 @@ class GradesViewModel @Inject constructor(
             GradesAction.Refresh -> load(forceRefresh = true)
             is GradesAction.OnlyGradedChanged -> {
                 _uiState.update { it.copy(onlyGraded = action.onlyGraded) }
-                courseGrades?.let { grades ->
-                    showJob?.cancel()
-                    showJob = viewModelScope.launch { show(grades) }
-                }
+                courseGrades?.let { grades -> viewModelScope.launch { show(grades) } }
             }
             is GradesAction.AssignmentClick -> viewModelScope.launch {
                 _events.send(GradesViewModelAction.NavigateToAssignmentDetails(shownCourseId(), action.assignmentId))
