@@ -1,8 +1,6 @@
 package com.wellera.student.fragment
 
 import android.os.Bundle
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.text.format.DateFormat
 import android.view.LayoutInflater
 import android.view.View
@@ -14,6 +12,7 @@ import androidx.lifecycle.lifecycleScope
 import com.wellera.canvasapi2.models.Assignment
 import com.wellera.canvasapi2.utils.ApiPrefs
 import com.wellera.pandautils.utils.FeatureFlagProvider
+import com.wellera.pandautils.utils.NetworkStateProvider
 import com.wellera.student.R
 import com.wellera.student.databinding.FragmentWebviewBinding
 import dagger.hilt.android.AndroidEntryPoint
@@ -32,6 +31,9 @@ class AssignmentBasicFragment : Hilt_AssignmentBasicFragment() {
     @Inject
     lateinit var featureFlagProvider: FeatureFlagProvider
 
+    @Inject
+    lateinit var networkStateProvider: NetworkStateProvider
+
     private var _binding: FragmentWebviewBinding? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -48,17 +50,11 @@ class AssignmentBasicFragment : Hilt_AssignmentBasicFragment() {
         binding.toolbar.title = name
         binding.webViewLoading.isVisible = false
         viewLifecycleOwner.lifecycleScope.launch {
-            if (featureFlagProvider.offlineEnabled() && !isOnline()) {
+            if (featureFlagProvider.offlineEnabled() && !networkStateProvider.isOnline()) {
                 _binding?.canvasWebViewWrapper?.webView?.settings?.cacheMode = WebSettings.LOAD_CACHE_ELSE_NETWORK
             }
             _binding?.canvasWebViewWrapper?.loadHtml(basicsHtml(args), name, ApiPrefs.fullDomain)
         }
-    }
-
-    private fun isOnline(): Boolean {
-        val connectivityManager = requireContext().getSystemService(ConnectivityManager::class.java) ?: return false
-        val capabilities = connectivityManager.getNetworkCapabilities(connectivityManager.activeNetwork) ?: return false
-        return capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
     }
 
     private fun basicsHtml(args: Bundle): String {

@@ -13611,9 +13611,9 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
     private AssignmentBasicFragment injectAssignmentBasicFragment2(
         AssignmentBasicFragment instance) {
-      // The feature flag provider is the only member set. It comes from the singleton component's
-      // featureFlagProvider method.
+      // The feature flag provider comes from the singleton component's featureFlagProvider method.
       AssignmentBasicFragment_MembersInjector.injectFeatureFlagProvider(instance, singletonComponent.provideFeatureFlagProvider());
+      AssignmentBasicFragment_MembersInjector.injectNetworkStateProvider(instance, (NetworkStateProvider) singletonComponent.binding28Provider.get());
       return instance;
     }
 
