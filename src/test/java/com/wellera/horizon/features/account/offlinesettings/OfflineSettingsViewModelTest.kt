@@ -13,6 +13,7 @@ import com.wellera.horizon.database.HorizonDatabaseProvider
 import com.wellera.horizon.database.entity.HorizonCourseSyncPlanEntity
 import com.wellera.horizon.database.entity.HorizonSyncSettingsEntity
 import com.wellera.horizon.offline.sync.HorizonAggregateProgressObserver_Factory
+import com.wellera.horizon.offline.sync.HorizonOfflineSyncHelper
 import com.wellera.horizon.offline.sync.HorizonOfflineSyncHelper_Factory
 import com.wellera.horizon.offline.sync.HorizonProgressState
 import com.wellera.pandautils.features.awaitState
@@ -47,14 +48,7 @@ class OfflineSettingsViewModelTest {
     fun autoSyncIsStoredAndScheduled() = runBlocking {
         val m = session.offlineModule
         val db = session.db
-        val pending = HorizonProgressState.PENDING
-        m.provideHorizonCourseSyncPlanDao(db).upsert(
-            HorizonCourseSyncPlanEntity(7, "Statistics", true, true, true, true, false, false, false, pending, pending, pending, pending, pending, pending, pending, pending)
-        )
-        com.wellera.pandautils.TestWorkManager.initialize(context, Configuration.Builder().setExecutor { }.setTaskExecutor(Executors.newSingleThreadExecutor()).build())
-        val syncHelper = HorizonOfflineSyncHelper_Factory.newInstance(
-            WorkManager.getInstance(context), m.provideHorizonSyncSettingsDao(db), m.provideHorizonCourseSyncPlanDao(db), ApiPrefs, session.featureFlags,
-        )
+        val syncHelper = syncHelper()
         val viewModel = OfflineSettingsViewModel_Factory.newInstance(
             m.provideHorizonSyncSettingsDao(db),
             syncHelper,
@@ -73,17 +67,9 @@ class OfflineSettingsViewModelTest {
 
     @Test
     fun cancellingARunningPeriodicSyncKeepsAutoSyncScheduled() = runBlocking {
-        val m = session.offlineModule
-        val db = session.db
-        val pending = HorizonProgressState.PENDING
-        m.provideHorizonCourseSyncPlanDao(db).upsert(
-            HorizonCourseSyncPlanEntity(7, "Statistics", true, true, true, true, false, false, false, pending, pending, pending, pending, pending, pending, pending, pending)
-        )
-        val workManager = com.wellera.pandautils.TestWorkManager.initialize(context, Configuration.Builder().setExecutor { }.setTaskExecutor(Executors.newSingleThreadExecutor()).build())
-        val syncHelper = HorizonOfflineSyncHelper_Factory.newInstance(
-            workManager, m.provideHorizonSyncSettingsDao(db), m.provideHorizonCourseSyncPlanDao(db), ApiPrefs, session.featureFlags,
-        )
-        m.provideHorizonSyncSettingsDao(db).upsert(HorizonSyncSettingsEntity(autoSyncEnabled = true))
+        val syncHelper = syncHelper()
+        val workManager = WorkManager.getInstance(context)
+        session.offlineModule.provideHorizonSyncSettingsDao(session.db).upsert(HorizonSyncSettingsEntity(autoSyncEnabled = true))
         syncHelper.applyPeriodicSchedule()
         val tick = workManager.getWorkInfosForUniqueWork("HorizonOfflinePeriodicSync-1").get().single()
         // The periodic tick is under way when the learner cancels the sync.
@@ -95,4 +81,17 @@ class OfflineSettingsViewModelTest {
         assertEquals(listOf(TimeUnit.DAYS.toMillis(1)), scheduled.map { it.initialDelayMillis })
     }
 
+    /** The sync helper as the component builds it, over a work manager that runs nothing, with a sync plan for one course. */
+    private suspend fun syncHelper(): HorizonOfflineSyncHelper {
+        val m = session.offlineModule
+        val db = session.db
+        val pending = HorizonProgressState.PENDING
+        m.provideHorizonCourseSyncPlanDao(db).upsert(
+            HorizonCourseSyncPlanEntity(7, "Statistics", true, true, true, true, false, false, false, pending, pending, pending, pending, pending, pending, pending, pending)
+        )
+        val workManager = com.wellera.pandautils.TestWorkManager.initialize(context, Configuration.Builder().setExecutor { }.setTaskExecutor(Executors.newSingleThreadExecutor()).build())
+        return HorizonOfflineSyncHelper_Factory.newInstance(
+            workManager, m.provideHorizonSyncSettingsDao(db), m.provideHorizonCourseSyncPlanDao(db), ApiPrefs, session.featureFlags,
+        )
+    }
 }

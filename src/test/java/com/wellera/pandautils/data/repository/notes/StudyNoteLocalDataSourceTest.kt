@@ -25,19 +25,19 @@ import org.robolectric.annotation.Config
 class StudyNoteLocalDataSourceTest {
 
     private val context: Context = ApplicationProvider.getApplicationContext()
+    private val db = Room.inMemoryDatabaseBuilder(context, OfflineDatabase::class.java).build()
+    private val module = OfflineModule()
+    private val source = RepositoryModule_ProvideStudyNoteLocalDataSourceFactory.provideStudyNoteLocalDataSource(
+        RepositoryModule(), module.provideStudyNoteDao(db), module.provideStudyNoteSyncIssueDao(db),
+        module.providePageDao(db), module.provideAssignmentDao(db)
+    )
+    private val synced = StudyNoteEntity(
+        id = "srv-1", courseId = 1L, learningObjectId = "7", learningObjectType = "WikiPage", userText = "old",
+        reactions = listOf("Important"), highlightDataJson = null, createdAt = 1L, updatedAt = 1L, courseName = null, learningObjectTitle = null
+    )
 
     @Test
     fun offlineEditsAreQueuedAndUnsentCreatesAreDroppedOnDelete() = runBlocking {
-        val db = Room.inMemoryDatabaseBuilder(context, OfflineDatabase::class.java).build()
-        val module = OfflineModule()
-        val source = RepositoryModule_ProvideStudyNoteLocalDataSourceFactory.provideStudyNoteLocalDataSource(
-            RepositoryModule(), module.provideStudyNoteDao(db), module.provideStudyNoteSyncIssueDao(db),
-            module.providePageDao(db), module.provideAssignmentDao(db)
-        )
-        val synced = StudyNoteEntity(
-            id = "srv-1", courseId = 1L, learningObjectId = "7", learningObjectType = "WikiPage", userText = "old",
-            reactions = listOf("Important"), highlightDataJson = null, createdAt = 1L, updatedAt = 1L, courseName = null, learningObjectTitle = null
-        )
         source.insert(synced)
         source.insert(synced.copy(id = "local-2", clientId = "local-2", syncStatus = StudyNoteSyncStatus.PENDING_CREATE))
 
@@ -53,16 +53,6 @@ class StudyNoteLocalDataSourceTest {
 
     @Test
     fun anEditNotYetSentSurvivesTheServersNotesOfItsCourse() = runBlocking {
-        val db = Room.inMemoryDatabaseBuilder(context, OfflineDatabase::class.java).build()
-        val module = OfflineModule()
-        val source = RepositoryModule_ProvideStudyNoteLocalDataSourceFactory.provideStudyNoteLocalDataSource(
-            RepositoryModule(), module.provideStudyNoteDao(db), module.provideStudyNoteSyncIssueDao(db),
-            module.providePageDao(db), module.provideAssignmentDao(db)
-        )
-        val synced = StudyNoteEntity(
-            id = "srv-1", courseId = 1L, learningObjectId = "7", learningObjectType = "WikiPage", userText = "old",
-            reactions = listOf("Important"), highlightDataJson = null, createdAt = 1L, updatedAt = 1L, courseName = null, learningObjectTitle = null
-        )
         source.insert(synced)
         source.applyLocalEdit("srv-1", "new", null, now = 50L)
 

@@ -46,19 +46,8 @@ class ResolvePageContentUseCaseTest {
     @Test
     fun framesOnTheUsersServerAreSignedInOthersLeftAlone() = runBlocking {
         val ownFrame = "http://${server.domain}/courses/7/external_tools/retrieve?url=quiz"
-        val html = """<p>Try it</p><iframe src="$ownFrame"></iframe><iframe src='https://video.example.org/v/1'></iframe>"""
-        val blockEditorData = Gson().fromJson(
-            """{"templateLayout": [{"id": "t", "component": "Text", "props": {}}], "templateData": [{"t": {"content": ${Gson().toJson(html)}}}]}""",
-            BlockEditorData::class.java
-        )
-        val useCase = ResolvePageContentUseCase(
-            BceBlockResolver_Factory.newInstance(),
-            BceRichTextAuthenticator_Factory.newInstance(ApiModule().provideOAuthManager())
-        )
+        val content = resolvedText("""<p>Try it</p><iframe src="$ownFrame"></iframe><iframe src='https://video.example.org/v/1'></iframe>""")
 
-        val text = useCase(ResolvePageContentUseCase.Params(Page(id = 3, blockEditorData = blockEditorData))).single() as BceBlock.Text
-
-        val content = text.props.content!!
         assertTrue(content, content.contains("""src="http://${server.domain}/login/session?token="""))
         assertTrue(content, content.contains("src='https://video.example.org/v/1'"))
         assertEquals(false, content.contains("src=\"$ownFrame\""))
@@ -67,7 +56,16 @@ class ResolvePageContentUseCaseTest {
     @Test
     fun theSameFrameTwiceGetsASessionEach() = runBlocking {
         val ownFrame = "http://${server.domain}/courses/7/external_tools/retrieve?url=quiz"
-        val html = """<iframe src="$ownFrame"></iframe><p>Again</p><iframe src="$ownFrame"></iframe>"""
+        val content = resolvedText("""<iframe src="$ownFrame"></iframe><p>Again</p><iframe src="$ownFrame"></iframe>""")
+
+        val sessions = Regex("""src="([^"]+)"""").findAll(content).map { it.groupValues[1] }.toList()
+        assertEquals(2, sessions.size)
+        assertTrue(sessions.toString(), sessions.all { it.startsWith("http://${server.domain}/login/session?token=") })
+        assertEquals(2, sessions.toSet().size)
+    }
+
+    /** The content of a page whose one text block holds [html], as the use case resolves it. */
+    private suspend fun resolvedText(html: String): String {
         val blockEditorData = Gson().fromJson(
             """{"templateLayout": [{"id": "t", "component": "Text", "props": {}}], "templateData": [{"t": {"content": ${Gson().toJson(html)}}}]}""",
             BlockEditorData::class.java
@@ -76,12 +74,7 @@ class ResolvePageContentUseCaseTest {
             BceBlockResolver_Factory.newInstance(),
             BceRichTextAuthenticator_Factory.newInstance(ApiModule().provideOAuthManager())
         )
-
         val text = useCase(ResolvePageContentUseCase.Params(Page(id = 3, blockEditorData = blockEditorData))).single() as BceBlock.Text
-
-        val sessions = Regex("""src="([^"]+)"""").findAll(text.props.content!!).map { it.groupValues[1] }.toList()
-        assertEquals(2, sessions.size)
-        assertTrue(sessions.toString(), sessions.all { it.startsWith("http://${server.domain}/login/session?token=") })
-        assertEquals(2, sessions.toSet().size)
+        return text.props.content!!
     }
 }
