@@ -102,7 +102,8 @@ class ElementaryFromStartTest {
         val dashboard = openPage(R.string.homeroom)
         runBlocking { app.main.offlineDatabase.courseSyncProgressDao().insert(syncProgress(ProgressState.IN_PROGRESS)) }
         awaitShown(dashboard, "Syncing offline content")
-        (dashboard.requireView().findViewById<View>(PandautilsR.id.syncProgressTitle)!!.parent as View).performClick()
+        // The tap on the card's title reaches the card, which opens the progress.
+        generateSequence(dashboard.requireView().findViewById<View>(PandautilsR.id.syncProgressTitle)!!) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
         app.awaitTrue("the sync progress opens", { app.top }) { app.top is SyncProgressFragment }
     }
 
@@ -111,7 +112,8 @@ class ElementaryFromStartTest {
         val dashboard = openPage(R.string.homeroom)
         runBlocking { app.main.offlineDatabase.courseSyncProgressDao().insert(syncProgress(ProgressState.IN_PROGRESS)) }
         awaitShown(dashboard, "Syncing offline content")
-        (dashboard.requireView().findViewById<View>(PandautilsR.id.syncProgressTitle)!!.parent as View).performClick()
+        // The tap on the card's title reaches the card, which opens the progress.
+        generateSequence(dashboard.requireView().findViewById<View>(PandautilsR.id.syncProgressTitle)!!) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
         app.awaitTrue("the sync progress opens", { app.top }) { app.top is SyncProgressFragment }
         val progress = app.top!!.requireView()
         app.awaitTrue("the course shown", { progress.shownTexts() }) { "Math" in progress.shownTexts() }
