@@ -96,7 +96,7 @@ class PhoneScreensFromStartTest {
     /** Asserts that [view] is shown, wider and taller than 0 px and wholly inside its window. */
     private fun assertOnScreen(view: View?) {
         val name = view?.let { if (it.id == View.NO_ID) "$it" else it.resources.getResourceEntryName(it.id) }
-        assertTrue("$name is not shown", view != null && view.isShown && view.width > 0 && view.height > 0)
+        assertTrue("$name is not shown", view != null && AppFromStart.drawn(view))
         val at = IntArray(2).also { view!!.getLocationInWindow(it) }
         val window = view!!.rootView
         assertTrue("$name at ${at[0]},${at[1]} ${view.width}x${view.height} is not inside its window ${window.width}x${window.height}",
