@@ -48,6 +48,7 @@ object SubmissionAPI {
             @Path("userId") userId: Long,
             @Query("comment[text_comment]") text: String,
             @Query("comment[attempt]") attempt: Int,
+            @Query("comment[group_comment]") isGroupComment: Boolean,
             @Tag params: RestParams,
         ): DataResult<Submission>
 

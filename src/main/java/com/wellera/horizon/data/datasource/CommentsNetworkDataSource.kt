@@ -30,7 +30,7 @@ class CommentsNetworkDataSource @Inject constructor(
         getCommentsManager.getComments(assignmentId, userId, pageSize = 1, forceNetwork = forceNetwork)?.unreadCommentCount ?: 0
 
     suspend fun postComment(courseId: Long, assignmentId: Long, userId: Long, attempt: Int, text: String) {
-        submissionApi.postSubmissionComment(courseId, assignmentId, userId, text, attempt, RestParams(isForceReadFromNetwork = true)).dataOrThrow
+        submissionApi.postSubmissionComment(courseId, assignmentId, userId, text, attempt, false, RestParams(isForceReadFromNetwork = true)).dataOrThrow
     }
 
     private companion object {

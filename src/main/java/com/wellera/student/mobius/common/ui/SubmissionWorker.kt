@@ -140,6 +140,7 @@ class SubmissionWorker @AssistedInject constructor(
             userId,
             comment.message.orEmpty(),
             (comment.attemptId ?: 1L).toInt(),
+            comment.isGroupMessage,
             RestParams(isForceReadFromNetwork = true)
         )
         return if (result.isSuccess) {

@@ -84,6 +84,19 @@ class SubmissionWorkerTest {
         assertTrue(stored.errorFlag)
     }
 
+    @Test
+    fun aGroupCommentIsSentToTheGroup() = runBlocking {
+        val sent = mutableListOf<Map<String, String>>()
+        server.addEndpoint("/api/v1/courses/7/assignments/3/submissions/") { ex, _ ->
+            sent += server.query(ex.requestURI.rawQuery)
+            server.respond(ex, 200, """{"id":1,"assignment_id":3,"user_id":1}""")
+        }
+        val id = helper.startCommentUpload(course, 3, "Essay", "Our draft is up", isGroupMessage = true, attemptId = 1)
+
+        assertEquals(ListenableWorker.Result.success(), worker(SubmissionWorker.Action.COMMENT, id).doWork())
+        assertEquals("true", sent.single()["comment[group_comment]"])
+    }
+
     private fun worker(action: SubmissionWorker.Action, id: Long): SubmissionWorker {
         val factory = SubmissionWorker_AssistedFactory_Impl.create(
             SubmissionWorker_Factory.create(
