@@ -72,12 +72,16 @@ class PlannerInboxStandIn(private val server: LearningServerStandIn) {
         events[id] = mutableMapOf("id" to id, "title" to title, "start_at" to startAt, "end_at" to endAt, "context_code" to contextCode)
     }
 
-    fun addConversation(subject: String, message: String, from: Pair<Long, String>, unread: Boolean = true, contextCode: String? = null) = apply {
+    fun addConversation(
+        subject: String, message: String, from: Pair<Long, String>, unread: Boolean = true, contextCode: String? = null,
+        others: List<Pair<Long, String>> = emptyList()
+    ) = apply {
         val id = nextId++
         conversations[id] = mutableMapOf(
             "id" to id, "subject" to subject, "workflow_state" to if (unread) "unread" else "read", "starred" to false, "context_code" to contextCode,
             "last_message" to message, "message_count" to 1,
-            "participants" to listOf(mapOf("id" to from.first, "name" to from.second)),
+            "audience" to (listOf(from) + others).map { it.first },
+            "participants" to (listOf(from) + others).map { mapOf("id" to it.first, "name" to it.second) },
             "messages" to mutableListOf(mapOf("id" to nextId++, "body" to message, "author_id" to from.first, "created_at" to now()))
         )
     }
@@ -330,7 +334,9 @@ class PlannerInboxStandIn(private val server: LearningServerStandIn) {
                 val conversation = conversations[id] ?: return notFound(ex)
                 @Suppress("UNCHECKED_CAST")
                 val messages = conversation["messages"] as MutableList<Map<String, Any?>>
-                messages.add(0, mapOf("id" to nextId++, "body" to q["body"], "author_id" to userId, "created_at" to now()))
+                // Sent to the recipients named, or to all the conversation's other participants.
+                val to = queryAll(ex, "recipients[]").mapNotNull { it.toLongOrNull() }.ifEmpty { conversation["audience"] as List<*>? }
+                messages.add(0, mapOf("id" to nextId++, "body" to q["body"], "author_id" to userId, "created_at" to now(), "participating_user_ids" to listOf(userId) + to.orEmpty()))
                 conversation["last_message"] = q["body"]
                 conversation["message_count"] = messages.size
                 ok(ex, conversation)

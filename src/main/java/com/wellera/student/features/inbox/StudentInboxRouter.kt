@@ -25,7 +25,7 @@ class StudentInboxRouter(private val activity: FragmentActivity, private val fra
     override fun routeToNewMessage() = StudentRoutes.show(activity, InboxComposeFragment.newInstance())
 
     override fun routeToReply(conversationId: Long, replyAll: Boolean) =
-        StudentRoutes.show(activity, InboxComposeFragment.newReplyInstance(conversationId, null))
+        StudentRoutes.show(activity, InboxComposeFragment.newReplyInstance(conversationId, null, replyAll))
 
     override fun openContextFilter(contexts: List<Pair<String, String>>, selectedContextCode: String?) =
         StudentRoutes.show(activity, ContextFilterFragment.newInstance(contexts, selectedContextCode))

@@ -136,8 +136,8 @@ class InboxTest {
     }
 
     @Test
-    fun aReplyIsAddedToTheConversation() {
-        data.addConversation("Homework", "Page 12", 3L to "Mr. Brown", unread = false)
+    fun aReplyIsAddedToTheConversationForItsLastAuthor() {
+        data.addConversation("Homework", "Page 12", 3L to "Mr. Brown", unread = false, others = listOf(5L to "Ms. Green"))
         val id = data.conversationIds.single()
         val details = openConversation()
         awaitState(app.viewModelOf<InboxDetailsViewModel>(details).uiState) { !it.loading }
@@ -150,6 +150,8 @@ class InboxTest {
         viewModel.send()
         awaitState(viewModel.uiState) { it.sent }
         assertEquals(2, data.conversation(id)!!["message_count"])
+        val reply = (data.conversation(id)!!["messages"] as List<*>).first() as Map<*, *>
+        assertEquals(listOf(3L), (reply["participating_user_ids"] as List<*>).drop(1))
         app.awaitTrue("the reply screen closes") { app.top !is InboxComposeFragment }
     }
 }

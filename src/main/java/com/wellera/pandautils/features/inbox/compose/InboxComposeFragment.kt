@@ -70,8 +70,11 @@ class InboxComposeFragment : Hilt_InboxComposeFragment() {
     companion object {
         fun newInstance() = InboxComposeFragment()
 
-        fun newReplyInstance(conversationId: Long, subject: String?) = InboxComposeFragment().apply {
-            arguments = bundleOf(InboxComposeViewModel.KEY_CONVERSATION_ID to conversationId, InboxComposeViewModel.KEY_SUBJECT to subject)
+        fun newReplyInstance(conversationId: Long, subject: String?, replyAll: Boolean) = InboxComposeFragment().apply {
+            arguments = bundleOf(
+                InboxComposeViewModel.KEY_CONVERSATION_ID to conversationId, InboxComposeViewModel.KEY_SUBJECT to subject,
+                InboxComposeViewModel.KEY_REPLY_ALL to replyAll
+            )
         }
     }
 }

@@ -60,6 +60,10 @@ open class InboxComposeRepository(
         conversationId, recipients.map { it.stringId }, message, includedMessageIds, attachmentIds, RestParams()
     )
 
+    /** A conversation with its participants other than the user (audience) and its messages, newest first. */
+    suspend fun getConversation(conversationId: Long): DataResult<Conversation> =
+        inboxApi.getConversation(conversationId, false, RestParams())
+
     /** The signature added below a new message, or empty when the user turned it off. */
     suspend fun getInboxSignature(): String {
         val settings = inboxSettingsManager.getInboxSettings().dataOrNull ?: return ""

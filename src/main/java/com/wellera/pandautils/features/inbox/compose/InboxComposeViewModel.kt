@@ -52,7 +52,8 @@ data class InboxComposeUiState(
 
 /**
  * Writing a message: a new conversation (pick a course, its people, a subject and the text) or a reply in a
- * conversation ([KEY_CONVERSATION_ID]); files from the user's files go along as attachments. The user's inbox
+ * conversation ([KEY_CONVERSATION_ID]), to the author of its newest message from someone else or, with
+ * [KEY_REPLY_ALL], to all its participants; files from the user's files go along as attachments. The user's inbox
  * signature is put below the text. Sending runs in the app's scope, so leaving the screen does not stop it.
  */
 @HiltViewModel
@@ -78,8 +79,17 @@ class InboxComposeViewModel @Inject constructor(
     )
     val uiState: StateFlow<InboxComposeUiState> = _uiState.asStateFlow()
 
+    private val replyAll = savedStateHandle.get<Boolean>(KEY_REPLY_ALL) ?: false
+
     init {
         viewModelScope.launch {
+            val conversationId = _uiState.value.conversationId
+            // A reply with no recipients goes to all the conversation's participants.
+            val recipients = if (conversationId == null || replyAll) emptyList() else {
+                val conversation = inboxComposeRepository.getConversation(conversationId).dataOrNull
+                val audience = conversation?.audience.orEmpty()
+                listOfNotNull(conversation?.messages?.firstOrNull { it.authorId in audience }?.let { Recipient(stringId = it.authorId.toString()) })
+            }
             val signature = inboxComposeRepository.getInboxSignature()
             val contexts = if (_uiState.value.isReply) {
                 emptyList()
@@ -87,7 +97,7 @@ class InboxComposeViewModel @Inject constructor(
                 inboxComposeRepository.getCourses(false).dataOrNull.orEmpty()
             }
             _uiState.update {
-                it.copy(loading = false, contexts = contexts, body = if (signature.isBlank()) it.body else "${it.body}\n\n$signature", signature = signature)
+                it.copy(loading = false, contexts = contexts, recipients = recipients, body = if (signature.isBlank()) it.body else "${it.body}\n\n$signature", signature = signature)
             }
         }
     }
@@ -170,5 +180,6 @@ class InboxComposeViewModel @Inject constructor(
     companion object {
         const val KEY_CONVERSATION_ID = "conversationId"
         const val KEY_SUBJECT = "subject"
+        const val KEY_REPLY_ALL = "replyAll"
     }
 }
