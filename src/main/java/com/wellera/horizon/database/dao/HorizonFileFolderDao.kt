@@ -12,13 +12,13 @@ interface HorizonFileFolderDao {
     /**
      * Returns an empty list when the course has no folders.
      */
-    @Query("SELECT * FROM file_folders WHERE courseId = :courseId")
+    @Query("SELECT * FROM HorizonFileFolderEntity WHERE courseId = :courseId")
     suspend fun findByCourseId(courseId: Long): List<HorizonFileFolderEntity>
 
     /**
      * Returns null when no folder has this id.
      */
-    @Query("SELECT * FROM file_folders WHERE id = :id")
+    @Query("SELECT * FROM HorizonFileFolderEntity WHERE id = :id")
     suspend fun findById(id: Long): HorizonFileFolderEntity?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
@@ -27,6 +27,6 @@ interface HorizonFileFolderDao {
     /**
      * Removes every folder of the course; does nothing when none match.
      */
-    @Query("DELETE FROM file_folders WHERE courseId = :courseId")
+    @Query("DELETE FROM HorizonFileFolderEntity WHERE courseId = :courseId")
     suspend fun deleteByCourseId(courseId: Long)
 }

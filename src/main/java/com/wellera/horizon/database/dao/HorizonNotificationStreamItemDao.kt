@@ -9,13 +9,13 @@ import com.wellera.horizon.database.entity.HorizonNotificationStreamItemEntity
 
 @Dao
 interface HorizonNotificationStreamItemDao {
-    @Query("SELECT * FROM horizon_notification_stream_items")
+    @Query("SELECT * FROM horizon_notification_stream_item")
     suspend fun getAll(): List<HorizonNotificationStreamItemEntity>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertAll(entities: List<HorizonNotificationStreamItemEntity>)
 
-    @Query("DELETE FROM horizon_notification_stream_items")
+    @Query("DELETE FROM horizon_notification_stream_item")
     suspend fun deleteAll()
 
     /**

@@ -22,9 +22,13 @@ import com.wellera.pandautils.features.offline.sync.ProgressState
 import com.wellera.pandautils.features.offline.sync.TabSyncData
 import com.wellera.pandautils.features.reminder.AlarmScheduler
 import com.wellera.pandautils.room.offline.entities.CourseSyncProgressEntity
+import com.wellera.pandautils.room.offline.entities.DiscussionParticipantEntity
 import com.wellera.pandautils.room.offline.entities.FileSyncProgressEntity
+import com.wellera.pandautils.room.offline.entities.LockedModuleEntity
+import com.wellera.pandautils.room.offline.entities.PlannerOverrideEntity
 import com.wellera.pandautils.room.offline.entities.StudyNoteEntity
 import com.wellera.pandautils.room.offline.entities.StudyNoteSyncStatus
+import com.wellera.pandautils.room.offline.entities.TermEntity
 import com.wellera.pandautils.utils.LogoutHelper
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -135,5 +139,25 @@ class OfflineDatabaseTest {
         assertEquals(false, defaults.autoSyncEnabled)
         assertEquals(SyncFrequency.WEEKLY, facade.getSyncSettings().syncFrequency)
         assertEquals(1L, dao.findSyncSettings()!!.id)
+    }
+
+    @Test
+    fun aPlainInsertOfAStoredIdFailsAndAReplacingInsertGivesEachRowid() = runBlocking {
+        ApiPrefs.user = User(id = 45L, name = "Student")
+        val db = offlineDatabase()
+        db.termDao().insert(TermEntity(1L, "Fall", null, null, false))
+        db.lockedModuleDao().insert(LockedModuleEntity(2L, 1L, "course", "Week 1", null, false, null))
+        db.plannerOverrideDao().insert(PlannerOverrideEntity(3L, "assignment", 9L, false, false))
+
+        assertTrue(runCatching { db.termDao().insert(TermEntity(1L, "Spring", null, null, false)) }.isFailure)
+        assertTrue(runCatching { db.lockedModuleDao().insert(LockedModuleEntity(2L, 1L, "course", "Week 2", null, false, null)) }.isFailure)
+        assertTrue(runCatching { db.plannerOverrideDao().insert(PlannerOverrideEntity(3L, "assignment", 9L, true, false)) }.isFailure)
+        assertEquals("Fall", db.termDao().findById(1L)!!.name)
+        assertEquals(false, db.plannerOverrideDao().findById(3L)!!.dismissed)
+
+        val participants = db.discussionParticipantDao()
+        participants.insert(DiscussionParticipantEntity(5L, "Ann", null, null, null))
+        assertEquals(listOf(5L, 6L), participants.upsertAll(listOf(DiscussionParticipantEntity(5L, "Ann B", null, null, null), DiscussionParticipantEntity(6L, "Bo", null, null, null))))
+        assertEquals("Ann B", participants.findById(5L)!!.displayName)
     }
 }

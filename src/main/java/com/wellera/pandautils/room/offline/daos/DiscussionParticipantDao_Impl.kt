@@ -110,10 +110,10 @@ public class DiscussionParticipantDao_Impl(
         statement.bindLong(6, entity.id)
       }
     }
-    // Upsert first runs the plain INSERT below. When that clashes on a unique key, it runs the
-    // UPDATE instead, so the existing row is changed in place rather than deleted and reinserted.
+    // Upsert runs the INSERT below, which replaces a row with the same key (deleted and inserted
+    // again), so no clash reaches the UPDATE and every entity gets its rowid back.
     this.__upsertAdapterOfDiscussionParticipantEntity = EntityUpsertAdapter<DiscussionParticipantEntity>(object : EntityInsertAdapter<DiscussionParticipantEntity>() {
-      protected override fun createQuery(): String = "INSERT INTO `DiscussionParticipantEntity` (`id`,`displayName`,`pronouns`,`avatarImageUrl`,`htmlUrl`) VALUES (?,?,?,?,?)"
+      protected override fun createQuery(): String = "INSERT OR REPLACE INTO `DiscussionParticipantEntity` (`id`,`displayName`,`pronouns`,`avatarImageUrl`,`htmlUrl`) VALUES (?,?,?,?,?)"
 
       protected override fun bind(statement: SQLiteStatement, entity: DiscussionParticipantEntity) {
         statement.bindLong(1, entity.id)

@@ -28,7 +28,7 @@ public class LockedModuleDao_Impl(
     init {
         this.__db = __db
         this.__insertAdapterOfLockedModuleEntity = object : EntityInsertAdapter<LockedModuleEntity>() {
-            protected override fun createQuery(): String = "INSERT OR REPLACE INTO `LockedModuleEntity` (`id`,`contextId`,`contextType`,`name`,`unlockAt`,`isRequireSequentialProgress`,`lockInfoId`) VALUES (?,?,?,?,?,?,?)"
+            protected override fun createQuery(): String = "INSERT OR ABORT INTO `LockedModuleEntity` (`id`,`contextId`,`contextType`,`name`,`unlockAt`,`isRequireSequentialProgress`,`lockInfoId`) VALUES (?,?,?,?,?,?,?)"
 
             protected override fun bind(statement: SQLiteStatement, entity: LockedModuleEntity) {
                 statement.bindLong(1, entity.id)

@@ -30,11 +30,11 @@ public class PlannerOverrideDao_Impl(
     this.insertAdapterOfPlannerOverrideEntity = object : EntityInsertAdapter<PlannerOverrideEntity>() {
       // An id of 0 is bound as NULL so SQLite assigns a new row id.
       protected override fun createQuery(): String =
-          "INSERT OR REPLACE INTO `PlannerOverrideEntity` (`id`,`plannableType`,`plannableId`,`dismissed`,`markedComplete`) VALUES (nullif(?, 0),?,?,?,?)"
+          "INSERT OR ABORT INTO `PlannerOverrideEntity` (`id`,`plannableType`,`plannableId`,`dismissed`,`markedComplete`) VALUES (nullif(?, 0),?,?,?,?)"
 
       protected override fun bind(statement: SQLiteStatement, entity: PlannerOverrideEntity) {
-        // Binding id 0 lets nullif turn it into NULL, so a new row is created. Any other id
-        // replaces the existing row with that id.
+        // Binding id 0 lets nullif turn it into NULL, so a new row is created. Any other id that
+        // is already stored makes the insert fail.
         statement.bindLong(1, entity.id)
         statement.bindText(2, entity.plannableType)
         statement.bindLong(3, entity.plannableId)

@@ -26,9 +26,9 @@ public class TermDao_Impl(
   init {
     this.__db = __db
     this.__insertAdapterOfTermEntity = object : EntityInsertAdapter<TermEntity>() {
-      // REPLACE removes any row already holding this id before inserting, so a duplicate id never
-      // fails here. The old row's values are lost, not merged.
-      protected override fun createQuery(): String = "INSERT OR REPLACE INTO `TermEntity` (`id`,`name`,`startAt`,`endAt`,`isGroupTerm`) VALUES (?,?,?,?,?)"
+      // ABORT makes an insert of an id that is already stored fail, leaving the stored row as it
+      // was.
+      protected override fun createQuery(): String = "INSERT OR ABORT INTO `TermEntity` (`id`,`name`,`startAt`,`endAt`,`isGroupTerm`) VALUES (?,?,?,?,?)"
 
       protected override fun bind(statement: SQLiteStatement, entity: TermEntity) {
         statement.bindLong(index = 1, value = entity.id)
