@@ -14,7 +14,7 @@ import android.text.Spanned
  */
 internal class DecimalDigitsInputFilter(
     private val decimalDigits: Int,
-    private val minimumValue: Float = Float.MIN_VALUE,
+    private val minimumValue: Float = -Float.MAX_VALUE,
     private val maximumValue: Float = Float.MAX_VALUE
 ) : InputFilter {
 

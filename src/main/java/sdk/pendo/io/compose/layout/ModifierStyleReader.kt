@@ -140,19 +140,19 @@ object ModifierStyleReader {
         getBackgroundArgb(semanticsNode.layoutInfo)
 
     /**
-     * Returns the color of a `border` modifier on the given [layoutInfo],
+     * Returns the color of a `background` modifier on the given [layoutInfo],
      * read from its "color" property or, failing that, from its "brush".
      */
     fun getBackgroundColor(layoutInfo: LayoutInfo): ArgbColor? {
         return try {
-            // Only border modifiers are examined. The "color" property takes precedence over
+            // Only background modifiers are examined. The "color" property takes precedence over
             // "brush".
             for (modInfo in layoutInfo.getModifierInfo()) {
                 val modifier = modInfo.modifier
 
-                // border modifier has a "color" or "brush" property
-                if (isBorderModifier(modifier)) {
-                    val color = getProperty(modifier, "color")
+                // background modifier has a "color" (read by reflection as a packed Long) or "brush" property
+                if (modifier::class.java.name.contains("Background", ignoreCase = true)) {
+                    val color = getProperty(modifier, "color").let { if (it is Long) Color(it.toULong()) else it }
                     // Color.Unspecified counts as no color, so the brush is tried next.
                     if (color is androidx.compose.ui.graphics.Color && color != androidx.compose.ui.graphics.Color.Unspecified) {
                         return ArgbColor(color.toArgb())

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.size
@@ -37,14 +38,14 @@ class ModifierStyleReaderTest {
     val compose = createEmptyComposeRule()
 
     @Test
-    fun aBordersColourWidthAndCornersAreRead() {
+    fun aBackgroundsColourAndABordersWidthAndCornersAreRead() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { Box(Modifier.size(40.dp).border(2.dp, Color.Red, RoundedCornerShape(8.dp)).testTag("box")) }
+        activity.setContent { Box(Modifier.size(40.dp).background(Color.Blue).border(2.dp, Color.Red, RoundedCornerShape(8.dp)).testTag("box")) }
         shadowOf(Looper.getMainLooper()).idle()
         compose.waitForIdle()
         val box = find(root(activity.window.decorView))
 
-        assertEquals(ArgbColor(Color.Red.toArgb()), ModifierStyleReader.getBackgroundColor(box))
+        assertEquals(ArgbColor(Color.Blue.toArgb()), ModifierStyleReader.getBackgroundColor(box))
         assertEquals(BorderWidth(2 * Resources.getSystem().displayMetrics.density), ModifierStyleReader.getBorderWidth(box))
         val radius = 8 * activity.resources.displayMetrics.density
         assertEquals(CornerRadii(radius, radius, radius, radius), ModifierStyleReader.getCornerRadii(box))
