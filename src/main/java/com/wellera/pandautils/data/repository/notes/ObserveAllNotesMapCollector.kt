@@ -1,9 +1,11 @@
 package com.wellera.pandautils.data.repository.notes
 
+import com.wellera.pandautils.domain.models.notes.StudyNoteWithContext
+import com.wellera.pandautils.room.offline.entities.StudyNoteEntity
 import kotlinx.coroutines.flow.FlowCollector
 
-private class ObserveAllNotesMapCollector(
-    private val collector: FlowCollector<List<StudyNoteContextModel>>,
+internal class ObserveAllNotesMapCollector(
+    private val collector: FlowCollector<List<StudyNoteWithContext>>,
     private val repository: StudyNoteRepositoryImpl,
 ) : FlowCollector<List<StudyNoteEntity>> {
     /**

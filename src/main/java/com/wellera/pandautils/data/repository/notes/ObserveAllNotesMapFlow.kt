@@ -1,5 +1,7 @@
 package com.wellera.pandautils.data.repository.notes
 
+import com.wellera.pandautils.domain.models.notes.StudyNoteWithContext
+import com.wellera.pandautils.room.offline.entities.StudyNoteEntity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -7,12 +9,12 @@ import kotlinx.coroutines.flow.FlowCollector
 private class ObserveAllNotesMapFlow(
     private val source: Flow<List<StudyNoteEntity>>,
     private val repository: StudyNoteRepositoryImpl,
-) : Flow<List<StudyNoteContextModel>> {
+) : Flow<List<StudyNoteWithContext>> {
     /**
      * Each collect call collects the source again with a fresh collector, so no state is shared
      * between collectors.
      */
-    override suspend fun collect(collector: FlowCollector<List<StudyNoteContextModel>>) {
+    override suspend fun collect(collector: FlowCollector<List<StudyNoteWithContext>>) {
         source.collect(ObserveAllNotesMapCollector(collector, repository))
     }
 }

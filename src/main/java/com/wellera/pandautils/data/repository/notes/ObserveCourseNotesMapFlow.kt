@@ -1,5 +1,7 @@
 package com.wellera.pandautils.data.repository.notes
 
+import com.wellera.pandautils.domain.models.notes.StudyNoteWithContext
+import com.wellera.pandautils.room.offline.entities.StudyNoteEntity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -7,11 +9,11 @@ import kotlinx.coroutines.flow.FlowCollector
 private class ObserveCourseNotesMapFlow(
     private val source: Flow<List<StudyNoteEntity>>,
     private val repository: StudyNoteRepositoryImpl,
-) : Flow<List<StudyNoteContextModel>> {
+) : Flow<List<StudyNoteWithContext>> {
     /**
      * Every collect call starts a new collection of the source, with its own collector instance.
      */
-    override suspend fun collect(collector: FlowCollector<List<StudyNoteContextModel>>) {
+    override suspend fun collect(collector: FlowCollector<List<StudyNoteWithContext>>) {
         source.collect(ObserveCourseNotesMapCollector(collector, repository))
     }
 }

@@ -334,7 +334,7 @@ internal class StudyNoteRepositoryImpl(
         return entity.toApiModel()
     }
 
-    private fun List<StudyNoteEntity>.toContextModels(): List<StudyNoteWithContext> =
+    internal fun List<StudyNoteEntity>.toContextModels(): List<StudyNoteWithContext> =
         map { it.toStudyNoteWithContext() }
 
     // Attach the course name and learning object titles to the notes; titles are only looked up
