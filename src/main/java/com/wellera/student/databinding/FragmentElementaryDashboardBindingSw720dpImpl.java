@@ -87,7 +87,7 @@ public class FragmentElementaryDashboardBindingSw720dpImpl extends FragmentEleme
     }
 
     @Override
-    public void setTodayButtonVisibility(@Nullable androidx.lifecycle.LiveData<java.lang.Boolean> TodayButtonVisibility) {
+    public void setTodayButtonVisibility(@Nullable androidx.lifecycle.LiveData TodayButtonVisibility) {
         // Registration comes before the field is stored, so changes in the new LiveData reach
         // onFieldChange as local field 0. The id 36 below matches the one accepted in setVariable.
         updateLiveDataRegistration(0, (androidx.lifecycle.LiveData<?>) TodayButtonVisibility);
