@@ -69,14 +69,14 @@ fun NGCSubmissionPreview(
         Column(
             modifier = Modifier.fillMaxWidth()
         ) {
+            // headerContent is placed first, above the preview.
+            headerContent()
+
             PreviewBody(state = state, onFullScreenMedia = onFullScreenMedia)
 
             Box(modifier = Modifier.padding(InstUILayoutSizes.Spacing.SpaceLg.spaceLg)) {
                 ShowMoreButton(onShowMore)
             }
-
-            // headerContent is placed last, below the Show more button.
-            headerContent()
         }
     }
 }
