@@ -26,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import standin.server.CourseContentStandIn
@@ -85,6 +86,23 @@ class NGCSubmissionTest {
         val (assignment, fileIds) = uploads.submissions.single()
         assertEquals("5/11", assignment)
         assertEquals("my poster", String(uploads.uploads.getValue(fileIds.single()).content))
+    }
+
+    @Test
+    @Config(qualifiers = "h2000dp") // a screen that lays out all eight rows
+    fun pickedFilesAreListedInTheOrderPicked() {
+        val ngc = openSubmission("File upload", listOf("online_upload"))
+        // Each pick stores the draft's files again under new ids; by the eighth pick they pass 31.
+        val names = (1..8).map { "file$it.txt" }
+        names.forEachIndexed { i, name ->
+            click(if (i == 0) "Add file" else "Add another file")
+            click("Device files")
+            val file = File(ngc.cacheDir, name).apply { writeText(name) }
+            shadowOf(ngc).run { receiveResult(nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file))) }
+            node("the picked $name") { name in texts(it) }
+        }
+        val shown = { AppFromStart.windowRoots().flatMap { AppFromStart.texts(it) }.filter { it in names } }
+        app.await({ "the files are listed as ${shown()}" }) { shown().takeIf { it == names } }
     }
 
     @Test

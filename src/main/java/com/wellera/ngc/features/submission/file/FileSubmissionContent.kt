@@ -56,6 +56,9 @@ fun FileSubmissionContent(
                 // removed files until their exit animation ends.
                 mutableStateMapOf<Long, Pair<SubmissionFileUiState, MutableTransitionState<Boolean>>>()
             }
+            // The map's own order is its keys' hash order, so the rows' order is kept here: ids in
+            // the order their files first appear in the list, a removed one keeping its place.
+            val displayOrder = remember { mutableListOf<Long>() }
 
             // A set gives constant-time lookups in the removal filter below.
             val currentIds = files.map { it.id }.toSet()
@@ -71,6 +74,7 @@ fun FileSubmissionContent(
                         displayedFiles[file.id] = file to MutableTransitionState(false).apply {
                             targetState = true
                         }
+                        displayOrder += file.id
                     } else {
                         // Update the file reference, keeping its transition state
                         val (_, transitionState) = displayedFiles[file.id]!!
@@ -88,8 +92,8 @@ fun FileSubmissionContent(
                 }
             }
 
-            // Iterates a copy so rows come from one consistent view of the map.
-            for ((id, pair) in displayedFiles.entries.toList()) {
+            // Iterates a copy, in display order, so rows come from one consistent view of the map.
+            for ((id, pair) in displayedFiles.entries.sortedBy { displayOrder.indexOf(it.key) }) {
                 val (file, transitionState) = pair
                 // key(id) ties each row's composition and animation to its file, so rows don't
                 // trade state when others leave.
@@ -98,7 +102,7 @@ fun FileSubmissionContent(
                     if (transitionState.isIdle && !transitionState.currentState) {
                         // Idle and hidden means the exit animation is done; removal waits until
                         // after composition.
-                        SideEffect { displayedFiles.remove(id) }
+                        SideEffect { displayedFiles.remove(id); displayOrder.remove(id) }
                     }
 
                     AnimatedVisibility(
