@@ -20,11 +20,11 @@ val fileSourceSheetContent = @Composable {
         horizontalAlignment = Alignment.Start,
     ) {
         FileSourceTray(
-            onCameraClick = {},
-            onVideoClick = {},
-            onGalleryClick = {},
-            onGoogleDriveClick = {},
-            onFilesClick = {},
+            onDismiss = {},
+            onDeviceFiles = {},
+            onTakePhoto = {},
+            onRecordVideo = {},
+            onChooseFromGallery = {},
         )
     }
 }
@@ -39,11 +39,11 @@ val fileSourceTrayContent = @Composable {
         horizontalAlignment = Alignment.Start,
     ) {
         FileSourceTray(
-            onCameraClick = {},
-            onVideoClick = {},
-            onGalleryClick = {},
-            onGoogleDriveClick = {},
-            onFilesClick = {},
+            onDismiss = {},
+            onDeviceFiles = {},
+            onTakePhoto = {},
+            onRecordVideo = {},
+            onChooseFromGallery = {},
         )
     }
 }

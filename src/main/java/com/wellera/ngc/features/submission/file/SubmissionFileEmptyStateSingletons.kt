@@ -23,10 +23,10 @@ val emptyStateContent = @Composable {
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
     ) {
-        // Omitting acceptedExtensions covers the default-argument case. The samples below pass
+        // Omitting allowedFileTypes covers the default-argument case. The samples below pass
         // three and two extensions so each list length can be checked.
         SubmissionFileEmptyState(
-            onAddFileClick = {},
+            onAddFile = {},
         )
     }
 }
@@ -39,8 +39,8 @@ val emptyStateThreeExtensionsContent = @Composable {
         horizontalAlignment = Alignment.Start,
     ) {
         SubmissionFileEmptyState(
-            onAddFileClick = {},
-            acceptedExtensions = listOf("pdf", "docx", "png"),
+            onAddFile = {},
+            allowedFileTypes = listOf("pdf", "docx", "png"),
         )
     }
 }
@@ -53,8 +53,8 @@ val emptyStateTwoExtensionsContent = @Composable {
         horizontalAlignment = Alignment.Start,
     ) {
         SubmissionFileEmptyState(
-            onAddFileClick = {},
-            acceptedExtensions = listOf("pdf", "docx"),
+            onAddFile = {},
+            allowedFileTypes = listOf("pdf", "docx"),
         )
     }
 }

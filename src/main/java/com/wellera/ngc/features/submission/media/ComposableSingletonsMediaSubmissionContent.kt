@@ -23,7 +23,7 @@ internal val audioRecorderIdlePreviewContent: @Composable () -> Unit = @Composab
     Column(
         modifier = Modifier
             .background(InstUISemanticColors.Background.base)
-            .padding(vertical = InstUILayoutSizes.Spacing.SpaceLg),
+            .padding(vertical = InstUILayoutSizes.Spacing.SpaceLg.spaceLg),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
     ) {
@@ -33,19 +33,19 @@ internal val audioRecorderIdlePreviewContent: @Composable () -> Unit = @Composab
         AudioRecorderContent(
             state = AudioRecorderState.Idle,
             null,
-            onStartRecording = {},
-            onPauseRecording = {},
-            onStopRecording = {},
+            onStart = {},
+            onStop = {},
+            onCancel = {},
         )
         // Only this row gets horizontal padding, because the Column pads vertically only. The ""
         // and {} are positional and depend on MediaSecondaryOptions keeping its parameter order.
         MediaSecondaryOptions(
-            label = stringResource(R.string.ngc_submission_sourceRecordVideo),
-            icon = InstUIIcons.video,
+            text = stringResource(R.string.ngc_submission_sourceRecordVideo),
+            vector = InstUIIcons.video,
             "",
-            onClick = {},
+            onSecondary = {},
             {},
-            modifier = Modifier.padding(horizontal = InstUILayoutSizes.Spacing.SpaceLg),
+            modifier = Modifier.padding(horizontal = InstUILayoutSizes.Spacing.SpaceLg.spaceLg),
         )
     }
 }
@@ -54,7 +54,7 @@ internal val audioRecorderRecordingPreviewContent: @Composable () -> Unit = @Com
     Column(
         modifier = Modifier
             .background(InstUISemanticColors.Background.base)
-            .padding(vertical = InstUILayoutSizes.Spacing.SpaceLg),
+            .padding(vertical = InstUILayoutSizes.Spacing.SpaceLg.spaceLg),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
     ) {
@@ -63,9 +63,9 @@ internal val audioRecorderRecordingPreviewContent: @Composable () -> Unit = @Com
         AudioRecorderContent(
             state = AudioRecorderState.Recording(12000L),
             null,
-            onStartRecording = {},
-            onPauseRecording = {},
-            onStopRecording = {},
+            onStart = {},
+            onStop = {},
+            onCancel = {},
         )
     }
 }
@@ -74,7 +74,7 @@ internal val videoRecorderIdlePreviewContent: @Composable () -> Unit = @Composab
     Column(
         modifier = Modifier
             .background(InstUISemanticColors.Background.base)
-            .padding(vertical = InstUILayoutSizes.Spacing.SpaceLg),
+            .padding(vertical = InstUILayoutSizes.Spacing.SpaceLg.spaceLg),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
     ) {
@@ -84,19 +84,19 @@ internal val videoRecorderIdlePreviewContent: @Composable () -> Unit = @Composab
             state = VideoRecorderState.Idle,
             null,
             null,
-            onStartRecording = {},
-            onPauseRecording = {},
-            onStopRecording = {},
+            onStart = {},
+            onStop = {},
+            onCancel = {},
         )
         // The video idle state offers the opposite source, record audio, mirroring the audio idle
         // layout.
         MediaSecondaryOptions(
-            label = stringResource(R.string.ngc_submission_sourceRecordAudio),
-            icon = InstUIIcons.mic,
+            text = stringResource(R.string.ngc_submission_sourceRecordAudio),
+            vector = InstUIIcons.mic,
             "",
-            onClick = {},
+            onSecondary = {},
             {},
-            modifier = Modifier.padding(horizontal = InstUILayoutSizes.Spacing.SpaceLg),
+            modifier = Modifier.padding(horizontal = InstUILayoutSizes.Spacing.SpaceLg.spaceLg),
         )
     }
 }
@@ -105,7 +105,7 @@ internal val videoRecorderProcessingPreviewContent: @Composable () -> Unit = @Co
     Column(
         modifier = Modifier
             .background(InstUISemanticColors.Background.base)
-            .padding(vertical = InstUILayoutSizes.Spacing.SpaceLg),
+            .padding(vertical = InstUILayoutSizes.Spacing.SpaceLg.spaceLg),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
     ) {
@@ -114,9 +114,9 @@ internal val videoRecorderProcessingPreviewContent: @Composable () -> Unit = @Co
             state = VideoRecorderState.Processing(8000L),
             null,
             null,
-            onStartRecording = {},
-            onPauseRecording = {},
-            onStopRecording = {},
+            onStart = {},
+            onStop = {},
+            onCancel = {},
         )
     }
 }
@@ -128,11 +128,11 @@ internal val videoClipCardPreviewContent: @Composable () -> Unit = @Composable {
     Column(
         modifier = Modifier
             .background(InstUISemanticColors.Background.base)
-            .padding(InstUILayoutSizes.Spacing.SpaceLg),
+            .padding(InstUILayoutSizes.Spacing.SpaceLg.spaceLg),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
     ) {
-        MediaClipCardPreviewStandIn(fileName = "vid_1700000000000.mp4")
+        MediaClipCardPreviewStandIn(title = "vid_1700000000000.mp4")
     }
 }
 
@@ -140,11 +140,11 @@ internal val audioClipCardPreviewContent: @Composable () -> Unit = @Composable {
     Column(
         modifier = Modifier
             .background(InstUISemanticColors.Background.base)
-            .padding(InstUILayoutSizes.Spacing.SpaceLg),
+            .padding(InstUILayoutSizes.Spacing.SpaceLg.spaceLg),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
     ) {
-        MediaClipCardPreviewStandIn(fileName = "recording.m4a")
+        MediaClipCardPreviewStandIn(title = "recording.m4a")
     }
 }
 
@@ -152,10 +152,10 @@ internal val videoClipCardAltPreviewContent: @Composable () -> Unit = @Composabl
     Column(
         modifier = Modifier
             .background(InstUISemanticColors.Background.base)
-            .padding(InstUILayoutSizes.Spacing.SpaceLg),
+            .padding(InstUILayoutSizes.Spacing.SpaceLg.spaceLg),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
     ) {
-        MediaClipCardPreviewStandIn(fileName = "vid_1700000000000.mp4")
+        MediaClipCardPreviewStandIn(title = "vid_1700000000000.mp4")
     }
 }

@@ -260,7 +260,7 @@ private fun MediaClipCard(
  * in place of the media player, followed by the title.
  */
 @Composable
-private fun MediaClipCardPreviewStandIn(title: String, modifier: Modifier = Modifier) {
+internal fun MediaClipCardPreviewStandIn(title: String, modifier: Modifier = Modifier) {
     Column(
         modifier = modifier.fillMaxWidth(),
         verticalArrangement = Arrangement.spacedBy(InstUILayoutSizes.Spacing.SpaceSm.spaceSm),
@@ -288,7 +288,7 @@ private fun MediaClipCardPreviewStandIn(title: String, modifier: Modifier = Modi
  * the contextual [text] (a mode switch) and "Choose media file".
  */
 @Composable
-private fun MediaSecondaryOptions(
+internal fun MediaSecondaryOptions(
     text: String,
     vector: ImageVector,
     contentDescription: String,
