@@ -31,7 +31,7 @@ class CourseScoreLocalDataSource @Inject constructor(
     )
 
     suspend fun saveCourseScore(courseId: Long, score: CourseScore) {
-        courseScoreDao.replaceForCourse(courseId, score.grade ?: HorizonCourseGradeEntity(courseId, 0.0), score.groups, score.assignments)
+        courseScoreDao.replaceForCourse(courseId, score.grade, score.groups, score.assignments)
         syncMetadataDao.upsert(HorizonSyncMetadataEntity(SyncDataType.COURSE_SCORES, System.currentTimeMillis()))
     }
 }

@@ -27,11 +27,11 @@ interface HorizonCourseScoreDao {
     @Query("DELETE FROM horizon_course_grades")
     suspend fun deleteAll()
 
-    /** The course's fetched score replaces what was stored for it. */
+    /** The course's fetched score replaces what was stored for it; a course with no score yet keeps none. */
     @Transaction
-    suspend fun replaceForCourse(courseId: Long, grade: HorizonCourseGradeEntity, groups: List<HorizonCourseAssignmentGroupEntity>, assignments: List<HorizonCourseAssignmentEntity>) {
+    suspend fun replaceForCourse(courseId: Long, grade: HorizonCourseGradeEntity?, groups: List<HorizonCourseAssignmentGroupEntity>, assignments: List<HorizonCourseAssignmentEntity>) {
         deleteByCourseId(courseId)
-        insertAll(listOf(grade))
+        insertAll(listOfNotNull(grade))
         insertGroups(groups)
         insertAssignments(assignments)
     }

@@ -162,7 +162,7 @@ public class HorizonCourseScoreDao_Impl(
     }
   }
 
-  public override suspend fun replaceForCourse(courseId: Long, grade: HorizonCourseGradeEntity, groups: List<HorizonCourseAssignmentGroupEntity>, assignments: List<HorizonCourseAssignmentEntity>): Unit =
+  public override suspend fun replaceForCourse(courseId: Long, grade: HorizonCourseGradeEntity?, groups: List<HorizonCourseAssignmentGroupEntity>, assignments: List<HorizonCourseAssignmentEntity>): Unit =
       performInTransactionSuspending(__db) {
     super@HorizonCourseScoreDao_Impl.replaceForCourse(courseId, grade, groups, assignments)
   }

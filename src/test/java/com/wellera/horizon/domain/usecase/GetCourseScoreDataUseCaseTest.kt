@@ -38,15 +38,7 @@ class GetCourseScoreDataUseCaseTest {
             .addGradedAssignment(7, 2, 201, "Project", 50.0, grade = null)
             .setScore(7, 82.5)
             .register()
-        val m = session.offlineModule
-        val useCase = GetCourseScoreDataUseCase_Factory.newInstance(
-            CourseScoreRepository_Factory.newInstance(
-                CourseScoreNetworkDataSource_Factory.newInstance(session.apiModule.provideAssignmentApi(), session.apiModule.provideEnrollmentApi(), ApiPrefs),
-                CourseScoreLocalDataSource_Factory.newInstance(m.provideHorizonCourseScoreDao(session.db), m.provideHorizonSyncMetadataDao(session.db)),
-                session.networkState,
-                session.featureFlags,
-            )
-        )
+        val useCase = useCase()
 
         val online = useCase(GetCourseScoreDataUseCase.Params(7, forceNetwork = true))
         assertEquals(82.5, online.grade?.currentScore)
@@ -58,5 +50,27 @@ class GetCourseScoreDataUseCaseTest {
         assertEquals(online.grade, offline.grade)
         assertEquals(online.groups.toSet(), offline.groups.toSet())
         assertEquals(online.assignments.toSet(), offline.assignments.toSet())
+    }
+
+    @Test
+    fun aCourseWithNoScoreYetHasNoScoreOffline() = runBlocking {
+        HorizonContentStandIn(server).addAssignmentGroup(7, 1, "Quizzes", 100.0).register()
+        val useCase = useCase()
+        assertEquals(null, useCase(GetCourseScoreDataUseCase.Params(7, forceNetwork = true)).grade)
+
+        session.setOnline(false)
+        assertEquals(null, useCase(GetCourseScoreDataUseCase.Params(7)).grade)
+    }
+
+    private fun useCase(): GetCourseScoreDataUseCase {
+        val m = session.offlineModule
+        return GetCourseScoreDataUseCase_Factory.newInstance(
+            CourseScoreRepository_Factory.newInstance(
+                CourseScoreNetworkDataSource_Factory.newInstance(session.apiModule.provideAssignmentApi(), session.apiModule.provideEnrollmentApi(), ApiPrefs),
+                CourseScoreLocalDataSource_Factory.newInstance(m.provideHorizonCourseScoreDao(session.db), m.provideHorizonSyncMetadataDao(session.db)),
+                session.networkState,
+                session.featureFlags,
+            )
+        )
     }
 }
