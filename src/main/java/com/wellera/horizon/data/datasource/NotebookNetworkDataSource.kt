@@ -45,8 +45,9 @@ class NotebookNetworkDataSource @Inject constructor(
     }
 
     /** Changes the text and reactions; the highlight stays. */
-    suspend fun editNote(noteId: String, userText: String, reactions: List<String>) {
-        redwoodApiManager.updateNote(noteId, userText = Optional.present(userText), reactions = Optional.present(reactions))
+    suspend fun editNote(noteId: String, userText: String, reactions: List<String>): HorizonNote {
+        val updated = redwoodApiManager.updateNote(noteId, userText = Optional.present(userText), reactions = Optional.present(reactions))
+        return HorizonNote(updated.id, updated.courseId.toLong(), updated.objectId, updated.objectType, updated.userText.orEmpty(), updated.reaction.orEmpty(), updated.highlightData?.let { gson.toJson(it) }, updated.updatedAt)
     }
 
     suspend fun deleteNote(noteId: String) {

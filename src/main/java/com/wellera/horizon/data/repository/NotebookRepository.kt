@@ -39,7 +39,8 @@ class NotebookRepository @Inject constructor(
     }
 
     suspend fun editNote(noteId: String, userText: String, reactions: List<String>) {
-        networkDataSource.editNote(noteId, userText, reactions)
+        val note = networkDataSource.editNote(noteId, userText, reactions)
+        if (shouldSync()) localDataSource.saveNote(note)
     }
 
     suspend fun deleteNote(noteId: String) {

@@ -87,6 +87,10 @@ class NotebookRepositoryTest {
         val dropped = AddNoteUseCase(repository)(AddNoteUseCase.Params(11, "page-2", "Page", "Aside"))
         EditNoteUseCase(repository)(EditNoteUseCase.Params(kept.id, "Key idea, revised", listOf("Important")))
         DeleteNoteUseCase(repository)(DeleteNoteUseCase.Params(dropped.id))
+        // The stored copy follows the edit without a new read of the notes.
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities())
+        assertEquals(listOf("Key idea, revised"), GetNotesUseCase(repository)(GetNotesUseCase.Params(courseId = 11)).map { it.userText })
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities(NetworkCapabilities.NET_CAPABILITY_INTERNET))
         val online = GetNotesUseCase(repository)(GetNotesUseCase.Params(courseId = 11, forceNetwork = true))
         assertEquals(listOf("Key idea, revised"), online.map { it.userText })
 
