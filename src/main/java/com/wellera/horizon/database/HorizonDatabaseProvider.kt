@@ -5,7 +5,8 @@ import androidx.room.Room
 
 /**
  * Opens the horizon offline database of a user, one file per user id, and keeps each open
- * database for later calls.
+ * database for later calls. The database is an offline copy that the sync fills again (and sign-out
+ * clears), so a file of an earlier schema version is started anew rather than left unopenable.
  */
 class HorizonDatabaseProvider(private val context: Context) {
 
@@ -13,6 +14,6 @@ class HorizonDatabaseProvider(private val context: Context) {
 
     @Synchronized
     fun getDatabase(userId: Long): HorizonDatabase = databases.getOrPut(userId) {
-        Room.databaseBuilder(context, HorizonDatabase::class.java, "horizon-db-$userId").build()
+        Room.databaseBuilder(context, HorizonDatabase::class.java, "horizon-db-$userId").fallbackToDestructiveMigration(dropAllTables = true).build()
     }
 }

@@ -2,6 +2,7 @@ package com.wellera.horizon.database
 
 import android.app.Application
 import android.content.Context
+import android.database.sqlite.SQLiteDatabase
 import androidx.test.core.app.ApplicationProvider
 import com.wellera.horizon.data.datasource.AnnouncementLocalDataSource
 import com.wellera.horizon.database.entity.announcementKey
@@ -40,5 +41,12 @@ class HorizonDatabaseTest {
         assertEquals(announcement.copy(isUnread = false), details.announcement)
         assertEquals(listOf(comment), details.comments)
         assertEquals(emptyList<HorizonAnnouncement>(), source.getUnread())
+    }
+
+    @Test
+    fun aDatabaseOfAnEarlierVersionOpens() = runBlocking {
+        SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath("horizon-db-8").apply { parentFile?.mkdirs() }, null).use { it.version = 2 }
+        val db = HorizonDatabaseProvider(context).getDatabase(8L)
+        assertEquals(emptyList<HorizonAnnouncement>(), AnnouncementLocalDataSource(db.announcementDao(), db.syncMetadataDao()).getUnread())
     }
 }
