@@ -24,8 +24,10 @@ fun NotebookScreen(navController: NavHostController) {
     val uiState by hiltViewModel<NotebookViewModel>().uiState.collectAsStateWithLifecycle()
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
         PlainLoadState(uiState.isLoading, uiState.errorMessage) {
-            PlainRow(stringResource(R.string.horizonAllCourses)) { uiState.onCourseSelected(null) }
-            uiState.courses.forEach { course -> PlainRow(course.course.courseName, { uiState.onCourseSelected(course.course.courseId) }.takeIf { course.isAvailable }) }
+            if (uiState.showCourseFilter) {
+                PlainRow(stringResource(R.string.horizonAllCourses)) { uiState.onCourseSelected(null) }
+                uiState.courses.forEach { course -> PlainRow(course.course.courseName, { uiState.onCourseSelected(course.course.courseId) }.takeIf { course.isAvailable }) }
+            }
             PlainSection(null) { uiState.notes.forEach { note -> PlainRow(note.userText) } }
         }
     }
