@@ -1,8 +1,9 @@
 /*
  * Stand-in for the document annotation service behind the learning-platform server: a session opened for an attempt
  * of a submission that has a document (POST /api/v1/canvadoc_session?submission_id=&submission_attempt=), the
- * session's document (GET /canvadoc/sessions/:session, the PDF; asked for JSON, the session: the document's URL, the
- * user's annotation rights, the annotation API values) and the document's annotations and comment replies
+ * session (GET /canvadoc/sessions/:session, the viewer page; asked for JSON, the session: the document's URL, the
+ * user's annotation rights, the annotation API values), the session's document (GET /canvadoc/sessions/:session/download,
+ * the PDF) and the document's annotations and comment replies
  * (GET /2018-04-06/sessions/:session/annotations; PUT and DELETE .../annotations/:annotation), served to signed-in
  * callers on the stand-in's own domain. Kept in memory, per submission. Own code, not the real service.
  */
@@ -44,14 +45,15 @@ class DocumentAnnotationStandIn(private val server: LearningServerStandIn) {
             server.respond(ex, 200, gson.toJson(mapOf("canvadocs_session_url" to "http://${server.domain}/canvadoc/sessions/$sessionId")))
         }
         server.addEndpoint("/canvadoc/sessions/") { ex, userId ->
-            val sessionId = ex.requestURI.path.removePrefix("/canvadoc/sessions/")
+            val sessionId = ex.requestURI.path.removePrefix("/canvadoc/sessions/").removeSuffix("/download")
             val submissionId = sessions[sessionId]
             val pdf = submissionId?.let { documents[it] } ?: return@addEndpoint server.respond(ex, 404, "{}")
             if (ex.requestHeaders.getFirst("Accept").orEmpty().contains("application/json")) return@addEndpoint server.respond(ex, 200, gson.toJson(mapOf(
-                "document_download_url" to "http://${server.domain}${ex.requestURI.path}",
+                "document_download_url" to "http://${server.domain}/canvadoc/sessions/$sessionId/download",
                 "annotations" to mapOf("user_id" to userId.toString(), "permissions" to "readwrite"),
                 "annotation_api" to mapOf("document_id" to "doc-$submissionId", "session_id" to sessionId, "canvadocs_domain" to "http://${server.domain}")
             )))
+            if (!ex.requestURI.path.endsWith("/download")) return@addEndpoint server.respond(ex, 200, "<html><body>Document viewer</body></html>")
             ex.responseHeaders.add("Content-Type", "application/pdf")
             ex.sendResponseHeaders(200, pdf.size.toLong())
             ex.responseBody.use { it.write(pdf) }

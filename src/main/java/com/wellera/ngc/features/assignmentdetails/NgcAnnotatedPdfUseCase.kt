@@ -28,7 +28,8 @@ class NgcAnnotatedPdfUseCase @Inject constructor(
         val session = Uri.parse(sessionUrl)
         val sessionId = session.lastPathSegment ?: return null
         val domain = "${session.scheme}://${session.encodedAuthority}"
-        val file = fileCache.awaitFileDownload(sessionUrl) ?: return null
+        val document = canvaDocsRepository.getCanvaDocSession(sessionUrl).dataOrThrow.documentDownloadUrl ?: sessionUrl
+        val file = fileCache.awaitFileDownload(document) ?: return null
         val annotations = canvaDocsRepository.getAnnotations(sessionId, domain).dataOrThrow.data
             .filter { !it.deleted && it.inReplyTo == null && it.annotationType != CanvaDocAnnotation.AnnotationType.COMMENT_REPLY }
             .map { it.toAnnotation() }
