@@ -44,6 +44,13 @@ class AssignmentSubmissionFromStartTest {
     }
 
     @Test
+    fun submittedAttemptShowsAsWaiting() {
+        submitEssay()
+
+        horizon.await("A submission waits to be sent.")
+    }
+
+    @Test
     fun refusedAttemptWaitsInTheQueuedSubmissions() {
         submitEssay()
         horizon.server.closeAssignment(7, 3)

@@ -31,6 +31,8 @@ fun AssignmentDetailsScreen(navController: NavHostController) {
     val submission by addSubmissionViewModel.uiState.collectAsStateWithLifecycle()
     val assignment = uiState.assignment
     if (assignment != null) LaunchedEffect(assignment.id) { addSubmissionViewModel.setAssignment(assignment.courseId, assignment) }
+    // A new attempt is queued: the details read it with the learner's attempts and the waiting ones.
+    submission.submissionId?.let { id -> LaunchedEffect(id) { uiState.onRefresh() } }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
         PlainLoadState(uiState.isLoading, uiState.errorMessage) {
             PlainRow(assignment?.name.orEmpty())
