@@ -37,8 +37,7 @@ class SmartSearchFragment : Hilt_SmartSearchFragment() {
         return ComposeView(requireContext()).apply {
             setContent {
                 val state by viewModel.uiState.collectAsState()
-                val route by viewModel.routes.collectAsState()
-                LaunchedEffect(route) { route?.let { router.routeToResult(it) } }
+                LaunchedEffect(Unit) { viewModel.routes.collect { router.routeToResult(it) } }
                 SmartSearchScreen(state, viewModel::handleAction)
             }
         }

@@ -7,9 +7,12 @@ import com.wellera.canvasapi2.models.SmartSearchResult
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import javax.inject.Inject
@@ -44,9 +47,9 @@ class SmartSearchViewModel @Inject constructor(
     )
     val uiState: StateFlow<SmartSearchUiState> = _uiState.asStateFlow()
 
-    private val _routes = MutableStateFlow<String?>(null)
-    /** The url of the hit the user opened last; the fragment routes to it. */
-    val routes: StateFlow<String?> = _routes.asStateFlow()
+    private val _routes = Channel<String>(Channel.BUFFERED)
+    /** The url of a hit, once for each time the user opens it; the fragment routes to it. */
+    val routes: Flow<String> = _routes.receiveAsFlow()
 
     private var searchJob: Job? = null
 
@@ -64,7 +67,7 @@ class SmartSearchViewModel @Inject constructor(
                 _uiState.update { it.copy(filters = action.filters) }
                 search()
             }
-            is SmartSearchAction.Route -> _routes.value = action.url
+            is SmartSearchAction.Route -> _routes.trySend(action.url)
         }
     }
 

@@ -41,9 +41,8 @@ class ToDoListFragment : Hilt_ToDoListFragment() {
         return ComposeView(requireContext()).apply {
             setContent {
                 val state by viewModel.uiState.collectAsState()
-                val openRequest by viewModel.openRequests.collectAsState()
-                LaunchedEffect(openRequest) {
-                    openRequest?.let { item ->
+                LaunchedEffect(Unit) {
+                    viewModel.openRequests.collect { item ->
                         if (item.plannableType == PlannableType.PLANNER_NOTE) {
                             toDoListRouter.openPersonalToDo(item.plannable.id)
                         } else {

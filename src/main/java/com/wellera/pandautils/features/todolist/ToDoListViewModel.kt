@@ -20,9 +20,12 @@ import com.wellera.pandautils.room.appdatabase.entities.ToDoFilterEntity
 import com.wellera.pandautils.utils.NetworkStateProvider
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import org.threeten.bp.DayOfWeek
@@ -71,9 +74,9 @@ class ToDoListViewModel @Inject constructor(
     private val _uiState = MutableStateFlow(ToDoListUiState())
     val uiState: StateFlow<ToDoListUiState> = _uiState.asStateFlow()
 
-    private val _openRequests = MutableStateFlow<PlannerItem?>(null)
-    /** The item the user opened last; the fragment routes to it. */
-    val openRequests: StateFlow<PlannerItem?> = _openRequests.asStateFlow()
+    private val _openRequests = Channel<PlannerItem>(Channel.BUFFERED)
+    /** An item, once for each time the user opens it; the fragment routes to it. */
+    val openRequests: Flow<PlannerItem> = _openRequests.receiveAsFlow()
 
     var today: () -> LocalDate = { LocalDate.now() }
 
@@ -86,7 +89,7 @@ class ToDoListViewModel @Inject constructor(
             ToDoListAction.Refresh -> load(forceRefresh = true)
             ToDoListAction.FilterChanged -> load(forceRefresh = false)
             is ToDoListAction.ToggleDone -> toggleDone(action.itemId)
-            is ToDoListAction.OpenItem -> _openRequests.value = find(action.itemId)?.plannerItem
+            is ToDoListAction.OpenItem -> find(action.itemId)?.let { _openRequests.trySend(it.plannerItem) }
         }
     }
 

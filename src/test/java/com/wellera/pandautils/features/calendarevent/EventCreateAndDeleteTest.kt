@@ -30,6 +30,10 @@ import com.wellera.pandautils.utils.FeatureFlagProvider
 import com.wellera.pandautils.utils.HtmlContentFormatter
 import com.wellera.pandautils.utils.ThemePrefs
 import dagger.internal.InstanceFactory
+import kotlinx.coroutines.flow.take
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -40,7 +44,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.threeten.bp.LocalTime
 
-/** A course's event is shown to the student without the right to change it: a delete leaves it on the server. */
+/**
+ * A course's event is shown to the student without the right to change it: a delete leaves it on the server. Each tap
+ * on edit opens the editor.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class EventCreateAndDeleteTest {
@@ -71,6 +78,20 @@ class EventCreateAndDeleteTest {
 
         details.handleAction(EventAction.DeleteEvent())
         assertEquals(listOf(eventId), server.data.eventIds)
+    }
+
+    @Test
+    fun editTappedAgainOpensTheEditorAgain() {
+        val details = EventViewModel(
+            SavedStateHandle(mapOf(EventViewModel.KEY_EVENT_ID to 5L)), context,
+            EventRepository(api.provideCalendarEventApi(), api.provideCourseApi(), api.provideGroupApi()),
+            htmlContentFormatter(), ApiPrefs, ThemePrefs,
+            ReminderManager(DateTimePicker(), ReminderRepository(db.reminderDao(), AlarmScheduler(context, db.reminderDao(), ApiPrefs)), Analytics()),
+            object : EventViewModelBehavior { override fun updateWidget() = Unit }
+        )
+        details.handleAction(EventAction.EditEvent)
+        details.handleAction(EventAction.EditEvent)
+        assertEquals(listOf(5L, 5L), runBlocking { withTimeout(10_000) { details.editRequests.take(2).toList() } })
     }
 
     private fun htmlContentFormatter() = HtmlContentFormatter(

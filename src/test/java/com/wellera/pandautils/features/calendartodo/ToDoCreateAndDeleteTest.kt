@@ -26,6 +26,10 @@ import com.wellera.pandautils.room.appdatabase.AppDatabase
 import com.wellera.pandautils.utils.ThemePrefs
 import com.wellera.canvasapi2.utils.Analytics
 import dagger.internal.InstanceFactory
+import kotlinx.coroutines.flow.take
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -35,7 +39,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.threeten.bp.LocalDate
 
-/** A to-do without a title cannot be saved. */
+/** A to-do without a title cannot be saved; each tap on edit opens the editor. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ToDoCreateAndDeleteTest {
@@ -59,5 +63,20 @@ class ToDoCreateAndDeleteTest {
         create.handleAction(CreateUpdateToDoAction.Save)
         assertTrue(!create.uiState.value.canSave)
         assertTrue(server.data.noteIds.isEmpty())
+    }
+
+    @Test
+    fun editTappedAgainOpensTheEditorAgain() {
+        val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
+        val details = ToDoViewModel(
+            context, SavedStateHandle(mapOf(ToDoViewModel.KEY_PLANNABLE_ID to 5L)),
+            ToDoRepository(api.providePlannerApiInterface(), api.provideCourseApi(), api.provideGroupApi(), api.providesUserApi()), ApiPrefs, ThemePrefs,
+            ReminderManager(DateTimePicker(), ReminderRepository(db.reminderDao(), AlarmScheduler(context, db.reminderDao(), ApiPrefs)), Analytics()),
+            object : ToDoViewModelBehavior { override fun updateWidget() = Unit }
+        )
+        details.handleAction(ToDoAction.EditToDo)
+        details.handleAction(ToDoAction.EditToDo)
+        assertEquals(listOf(5L, 5L), runBlocking { withTimeout(10_000) { details.editRequests.take(2).toList() } })
+        db.close()
     }
 }

@@ -6,6 +6,10 @@ import com.wellera.canvasapi2.di.ApiModule
 import com.wellera.pandautils.features.SignedInServer
 import com.wellera.pandautils.features.awaitState
 import dagger.internal.InstanceFactory
+import kotlinx.coroutines.flow.take
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -14,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Searching a course finds its matching pages, best match first; a failed search shows the error. */
+/** Searching a course finds its matching pages, best match first; a failed search shows the error; each open of a hit routes to it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SmartSearchViewModelTest {
@@ -43,5 +47,13 @@ class SmartSearchViewModelTest {
     fun searchInAnUnknownCourseShowsTheError() {
         val state = awaitState(viewModel(99L, "cell").uiState) { !it.loading && it.error }
         assertTrue(state.results.isEmpty())
+    }
+
+    @Test
+    fun aHitOpenedAgainIsRoutedAgain() {
+        val search = viewModel(7L, "")
+        search.handleAction(SmartSearchAction.Route("/courses/7/pages/cells"))
+        search.handleAction(SmartSearchAction.Route("/courses/7/pages/cells"))
+        assertEquals(2, runBlocking { withTimeout(10_000) { search.routes.take(2).toList() } }.size)
     }
 }

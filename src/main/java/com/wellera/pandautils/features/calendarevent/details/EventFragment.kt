@@ -45,8 +45,7 @@ class EventFragment : Hilt_EventFragment() {
         return ComposeView(requireContext()).apply {
             setContent {
                 val state by viewModel.uiState.collectAsState()
-                val editRequest by viewModel.editRequests.collectAsState()
-                LaunchedEffect(editRequest) { editRequest?.let { eventRouter.openEditEvent(it) } }
+                LaunchedEffect(Unit) { viewModel.editRequests.collect { eventRouter.openEditEvent(it) } }
                 LaunchedEffect(state.deleted) {
                     if (state.deleted) {
                         sharedEvents.sendEvent(lifecycleScope, SharedCalendarAction.RefreshCalendar)

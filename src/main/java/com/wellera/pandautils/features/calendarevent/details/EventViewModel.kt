@@ -11,9 +11,12 @@ import com.wellera.pandautils.utils.HtmlContentFormatter
 import com.wellera.pandautils.utils.ThemePrefs
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import javax.inject.Inject
@@ -64,9 +67,9 @@ class EventViewModel @Inject constructor(
     private val _uiState = MutableStateFlow(EventUiState())
     val uiState: StateFlow<EventUiState> = _uiState.asStateFlow()
 
-    private val _editRequests = MutableStateFlow<Long?>(null)
-    /** The id of the event the user asked to edit; the fragment opens the editor. */
-    val editRequests: StateFlow<Long?> = _editRequests.asStateFlow()
+    private val _editRequests = Channel<Long>(Channel.BUFFERED)
+    /** The id of the event, once for each time the user asks to edit it; the fragment opens the editor. */
+    val editRequests: Flow<Long> = _editRequests.receiveAsFlow()
 
     var event: ScheduleItem? = null
         private set
@@ -77,7 +80,7 @@ class EventViewModel @Inject constructor(
 
     fun handleAction(action: EventAction) {
         when (action) {
-            EventAction.EditEvent -> _editRequests.value = eventId
+            EventAction.EditEvent -> _editRequests.trySend(eventId)
             is EventAction.DeleteEvent -> delete(action.scope)
             EventAction.Refresh -> load()
         }

@@ -41,8 +41,7 @@ class ToDoFragment : Hilt_ToDoFragment() {
         return ComposeView(requireContext()).apply {
             setContent {
                 val state by viewModel.uiState.collectAsState()
-                val editRequest by viewModel.editRequests.collectAsState()
-                LaunchedEffect(editRequest) { editRequest?.let { toDoRouter.openEditToDo(it) } }
+                LaunchedEffect(Unit) { viewModel.editRequests.collect { toDoRouter.openEditToDo(it) } }
                 LaunchedEffect(state.deleted) {
                     if (state.deleted) {
                         sharedEvents.sendEvent(lifecycleScope, SharedCalendarAction.RefreshCalendar)

@@ -10,9 +10,12 @@ import com.wellera.pandautils.features.reminder.ReminderManager
 import com.wellera.pandautils.utils.ThemePrefs
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import javax.inject.Inject
@@ -53,9 +56,9 @@ class ToDoViewModel @Inject constructor(
     private val _uiState = MutableStateFlow(ToDoUiState())
     val uiState: StateFlow<ToDoUiState> = _uiState.asStateFlow()
 
-    private val _editRequests = MutableStateFlow<Long?>(null)
-    /** The id of the to-do the user asked to edit; the fragment opens the editor. */
-    val editRequests: StateFlow<Long?> = _editRequests.asStateFlow()
+    private val _editRequests = Channel<Long>(Channel.BUFFERED)
+    /** The id of the to-do, once for each time the user asks to edit it; the fragment opens the editor. */
+    val editRequests: Flow<Long> = _editRequests.receiveAsFlow()
 
     var note: Plannable? = null
         private set
@@ -66,7 +69,7 @@ class ToDoViewModel @Inject constructor(
 
     fun handleAction(action: ToDoAction) {
         when (action) {
-            ToDoAction.EditToDo -> _editRequests.value = plannableId
+            ToDoAction.EditToDo -> _editRequests.trySend(plannableId)
             ToDoAction.DeleteToDo -> delete()
             ToDoAction.Refresh -> load()
         }
