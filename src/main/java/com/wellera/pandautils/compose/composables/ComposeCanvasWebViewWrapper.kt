@@ -1,8 +1,11 @@
 package com.wellera.pandautils.compose.composables
 
+import android.graphics.Bitmap
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
+import android.webkit.WebViewClient
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.key
 import androidx.compose.runtime.rememberUpdatedState
@@ -33,8 +36,9 @@ data class ComposeEmbeddedWebViewCallbacks(
 
 /**
  * HTML content in a [CanvasWebView]. Links go to [webViewCallbacks] when the app routes them, else to
- * [embeddedWebViewCallbacks]; [useInAppFormatting] wraps the HTML in a page sized to the screen. It loads against the
- * signed-in domain. A new [key] makes a new web view; [onWebViewCreated] runs once on it.
+ * [embeddedWebViewCallbacks]; a page's load start, end and error go to [webViewCallbacks]. [useInAppFormatting] wraps
+ * the HTML in a page sized to the screen. It loads against the signed-in domain. A new [key] makes a new web view;
+ * [onWebViewCreated] runs once on it.
  */
 @Composable
 fun ComposeCanvasWebViewWrapper(
@@ -66,6 +70,15 @@ fun ComposeCanvasWebViewWrapper(
                             else embedded.value.launchInternalWebViewFragment(url)
                         }
                     })
+                    val links = webViewClient
+                    webViewClient = object : WebViewClient() {
+                        override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest) = links.shouldOverrideUrlLoading(view, request)
+                        override fun onPageStarted(view: WebView, url: String?, favicon: Bitmap?) = routing.value.onNavigationStarted(view, url)
+                        override fun onPageFinished(view: WebView, url: String?) = routing.value.onPageLoaded(view, url)
+                        @Deprecated("Deprecated in Java")
+                        override fun onReceivedError(view: WebView, errorCode: Int, description: String?, failingUrl: String?) =
+                            routing.value.onReceivedError(view, errorCode, description, failingUrl)
+                    }
                     setDownloadListener { url, _, _, _, _ -> embedded.value.openMediaFromWebView(url) }
                     onWebViewCreated()
                 }
