@@ -31,7 +31,9 @@ data class ScheduleItem(
     @SerializedName("important_dates")
     val importantDates: Boolean = false,
     @SerializedName("workflow_state")
-    val workflowState: String? = null
+    val workflowState: String? = null,
+    /** "event", or "assignment" for an assignment on the calendar. */
+    val type: String? = null
 ) {
     /** The id in [contextCode], e.g. 12 of "course_12". */
     val contextId: Long

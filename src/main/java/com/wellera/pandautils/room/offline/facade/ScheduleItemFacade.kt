@@ -35,7 +35,7 @@ class ScheduleItemFacade(
         id = id.toString(), title = title, description = description, startAt = startAt.iso(), endAt = endAt.iso(), isAllDay = isAllDay,
         allDayAt = null, locationAddress = locationAddress, locationName = locationName, htmlUrl = htmlUrl, contextCode = contextCode,
         effectiveContextCode = null, isHidden = false, importantDates = importantDates, assignmentId = null, subAssignmentId = null,
-        type = "event", itemType = "event", courseId = courseId
+        type = type ?: "event", itemType = type ?: "event", courseId = courseId
     )
 
     private fun java.util.Date?.iso() = this?.toInstant()?.let { DateTimeFormatter.ISO_INSTANT.format(it) }
@@ -43,6 +43,6 @@ class ScheduleItemFacade(
     private fun ScheduleItemEntity.toApiModel() = ScheduleItem(
         id = id.toLongOrNull() ?: 0L, title = title, description = description, startAt = startAt.toDate(), endAt = endAt.toDate(),
         isAllDay = isAllDay, locationName = locationName, locationAddress = locationAddress, contextCode = contextCode,
-        htmlUrl = htmlUrl, importantDates = importantDates
+        htmlUrl = htmlUrl, importantDates = importantDates, type = type
     )
 }

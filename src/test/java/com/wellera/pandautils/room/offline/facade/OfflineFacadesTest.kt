@@ -7,6 +7,7 @@ import com.wellera.canvasapi2.models.Assignment
 import com.wellera.canvasapi2.models.AssignmentGroup
 import com.wellera.canvasapi2.models.Course
 import com.wellera.canvasapi2.models.Group
+import com.wellera.canvasapi2.models.ScheduleItem
 import com.wellera.canvasapi2.models.Submission
 import com.wellera.canvasapi2.models.User
 import com.wellera.canvasapi2.utils.ApiPrefs
@@ -46,6 +47,11 @@ class OfflineFacadesTest {
         m.provideDiscussionTopicHeaderDao(db), m.provideDiscussionParticipantDao(db), m.provideDiscussionTopicPermissionDao(db), m.provideRemoteFileDao(db),
         m.provideLocalFileDao(db), m.provideDiscussionTopicRemoteFileDao(db), db, m.provideAssignmentDao(db), m.provideCheckpointDao(db)
     )
+    private val assignments = OfflineModule_ProvideAssignmentFacadeFactory.provideAssignmentFacade(
+        m, m.provideAssignmentGroupDao(db), m.provideAssignmentDao(db), m.providePlannerOverrideDao(db), m.provideRubricSettings(db), submissionFacade,
+        headerFacade, m.provideAssignmentScoreStatisticsDao(db), m.provideRubricCriterionDao(db), lockInfoFacade, m.provideRubricCriterionRatingDao(db),
+        m.provideAssignmentRubricCriterionDao(db), m.provideCheckpointDao(db), db
+    )
 
     init {
         ContextKeeper.appContext = ApplicationProvider.getApplicationContext()
@@ -61,11 +67,6 @@ class OfflineFacadesTest {
     @Test
     fun assignmentGroupsAreReplacedAndReadBackWithTheUsersSubmission() = runBlocking {
         courseFacade.insertCourse(Course(id = 3L, name = "Biology"))
-        val assignments = OfflineModule_ProvideAssignmentFacadeFactory.provideAssignmentFacade(
-            m, m.provideAssignmentGroupDao(db), m.provideAssignmentDao(db), m.providePlannerOverrideDao(db), m.provideRubricSettings(db), submissionFacade,
-            headerFacade, m.provideAssignmentScoreStatisticsDao(db), m.provideRubricCriterionDao(db), lockInfoFacade, m.provideRubricCriterionRatingDao(db),
-            m.provideAssignmentRubricCriterionDao(db), m.provideCheckpointDao(db), db
-        )
         val essay = Assignment(id = 31L, name = "Essay", courseId = 3L, dueDate = Date(1_700_000_000_000L),
             submission = Submission(id = 9L, attempt = 2L, userId = 1L, grade = "B", score = 8.0, workflowState = "graded"))
         assignments.insertAssignmentGroups(listOf(AssignmentGroup(2L, "Exams", 1), AssignmentGroup(1L, "Homework", 0, assignments = listOf(essay))), 3L)
@@ -94,5 +95,16 @@ class OfflineFacadesTest {
         assertEquals(listOf("Lab partners"), groups.getGroupsByUserId(1L).map { it.name })
         assertEquals(listOf("Ada L."), people.getUsersByCourseId(3L).map { it.name })
         assertEquals(listOf(5L), courseFacade.getCourseById(3L)?.enrollments?.map { it.id })
+    }
+
+    @Test
+    fun calendarAssignmentsAreFoundByTheirType() = runBlocking {
+        courseFacade.insertCourse(Course(id = 3L, name = "Biology"))
+        val schedule = ScheduleItemFacade(m.provideScheduleItemDao(db), m.provideAssignmentOverrideDao(db), m.provideScheduleItemAssignmentOverrideDao(db), assignments, db)
+        schedule.insertScheduleItems(listOf(ScheduleItem(id = 1L, title = "Field trip", contextCode = "course_3", type = "event"),
+            ScheduleItem(id = 2L, title = "Essay", contextCode = "course_3", type = "assignment")), 3L)
+
+        assertEquals(listOf("Essay"), schedule.findByItemType(listOf("course_3"), "assignment").map { it.title })
+        assertEquals(listOf("Field trip"), schedule.findByItemType(listOf("course_3"), "event").map { it.title })
     }
 }
