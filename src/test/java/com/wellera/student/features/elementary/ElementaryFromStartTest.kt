@@ -1,6 +1,8 @@
 package com.wellera.student.features.elementary
 
+import android.graphics.Color
 import android.view.View
+import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
 import com.wellera.canvasapi2.builders.RestParams
@@ -10,6 +12,7 @@ import com.wellera.pandautils.features.offline.sync.ProgressState
 import com.wellera.pandautils.features.offline.sync.TabSyncData
 import com.wellera.pandautils.features.offline.sync.progress.SyncProgressFragment
 import com.wellera.pandautils.room.offline.entities.CourseSyncProgressEntity
+import com.wellera.pandautils.utils.ColorKeeper
 import com.wellera.student.AppFromStart
 import com.wellera.student.R
 import com.wellera.pandautils.R as PandautilsR
@@ -17,6 +20,7 @@ import com.wellera.student.awaitTrue
 import com.wellera.student.shownTexts
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -141,6 +145,18 @@ class ElementaryFromStartTest {
     fun scheduleShowsTodaysItemsOfEachSubject() {
         val dashboard = openPage(R.string.schedule)
         awaitShown(dashboard, "Worksheet")
+    }
+
+    @Test
+    fun scheduleShowsEachSubjectInItsColour() {
+        ColorKeeper.prefs.edit().putInt("course_2", Color.RED).commit()
+        val dashboard = openPage(R.string.schedule)
+        awaitShown(dashboard, "Worksheet")
+
+        val pager = dashboard.requireView().findViewById<ViewPager>(R.id.dashboardPager)!!
+        val page = dashboard.childFragmentManager.findFragmentByTag("android:switcher:${pager.id}:${pager.currentItem}")!!.requireView()
+        val subject = ArrayList<View>().also { page.findViewsWithText(it, "Math", View.FIND_VIEWS_WITH_TEXT) }.first { it.isShown } as TextView
+        assertEquals(Color.RED, subject.currentTextColor)
     }
 
     @Test

@@ -79,7 +79,7 @@ class GradesViewModel @Inject constructor(
             score != null -> enrollment?.computedCurrentGrade?.let { "${SCORE_FORMAT.format(score)}% $it" } ?: "${SCORE_FORMAT.format(score)}%"
             else -> enrollment?.computedCurrentGrade ?: NO_GRADE
         }
-        val color = resources.getColor(R.color.textDarkest, null)
+        val color = colorKeeper.prefs.getInt(course.contextId, resources.getColor(R.color.textDarkest, null))
         val data = GradeRowViewData(
             courseId = course.id,
             courseName = course.name.orEmpty(),

@@ -9,6 +9,7 @@ import com.wellera.canvasapi2.models.PlannableType
 import com.wellera.canvasapi2.models.PlannerItem
 import com.wellera.pandautils.R
 import com.wellera.pandautils.features.elementary.homeroom.itemviewmodels.CourseCardItemViewModel
+import com.wellera.pandautils.utils.ColorKeeper
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -38,7 +39,7 @@ class CourseCardCreator(
                 courseName = course.name.orEmpty(),
                 dueTodayText = dueTodayText(dueToday.filter { it.courseId == course.id }),
                 announcementText = latest?.title.orEmpty(),
-                courseColor = resources.getColor(R.color.textDarkest, null),
+                courseColor = ColorKeeper.prefs.getInt(course.contextId, resources.getColor(R.color.textDarkest, null)),
                 imageUrl = course.imageUrl
             )
             CourseCardItemViewModel(

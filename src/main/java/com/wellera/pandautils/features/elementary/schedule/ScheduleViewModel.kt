@@ -135,7 +135,7 @@ class ScheduleViewModel @Inject constructor(
             val data = ScheduleCourseViewData(
                 courseName = course?.name ?: items.first().contextName ?: resources.getString(R.string.schedule_todo_title),
                 openable = course != null && !course.homeroomCourse,
-                courseColor = resources.getColor(R.color.textDarkest, null),
+                courseColor = colorKeeper.prefs.getInt(course?.contextId ?: "", resources.getColor(R.color.textDarkest, null)),
                 plannerItems = items.map { createPlannerItem(it) }
             )
             ScheduleCourseItemViewModel(data) { course?.let { _events.value = ScheduleAction.OpenCourse(it.id) } }
@@ -195,7 +195,7 @@ class ScheduleViewModel @Inject constructor(
                 points = points,
                 type = if (assignment.isQuiz) PlannerItemType.QUIZ else PlannerItemType.ASSIGNMENT,
                 courseName = courseName,
-                courseColor = resources.getColor(R.color.textDarkest, null),
+                courseColor = colorKeeper.prefs.getInt("course_${assignment.courseId}", resources.getColor(R.color.textDarkest, null)),
                 contentDescription = listOf(assignment.name.orEmpty(), courseName, due).filter { it.isNotEmpty() }.joinToString(", ")
             )
             ScheduleMissingItemViewModel(data) { _events.value = ScheduleAction.OpenAssignment(assignment.courseId, assignment.id) }

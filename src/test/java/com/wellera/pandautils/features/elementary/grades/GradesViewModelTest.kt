@@ -1,6 +1,7 @@
 package com.wellera.pandautils.features.elementary.grades
 
 import android.app.Application
+import android.graphics.Color
 import android.os.Looper
 import android.view.LayoutInflater
 import androidx.lifecycle.LiveData
@@ -58,6 +59,16 @@ class GradesViewModelTest {
             Thread.sleep(10)
         }
         return data.value
+    }
+
+    @Test
+    fun eachRowHasItsCoursesColour() {
+        server.addCourse("student", 5L, "Math", "M1", 80.0, null)
+        ColorKeeper.prefs.edit().putInt("course_5", Color.RED).commit()
+        val viewModel = viewModel()
+        await(viewModel.state) { it == ViewState.Success }
+
+        assertEquals(Color.RED, (viewModel.data.value!!.items.single() as GradeRowItemViewModel).data.courseColor.light)
     }
 
     @Test
