@@ -10,6 +10,7 @@ import com.wellera.canvasapi2.models.PlannerItem
 import com.wellera.canvasapi2.models.User
 import com.wellera.canvasapi2.utils.ApiPrefs
 import com.wellera.canvasapi2.utils.DataResult
+import com.wellera.canvasapi2.utils.depaginate
 import com.wellera.pandautils.data.repository.accountcalendar.AccountCalendarRepository
 import com.wellera.pandautils.features.calendar.CalendarRepository
 import com.wellera.pandautils.room.calendar.daos.CalendarFilterDao
@@ -44,7 +45,8 @@ class StudentCalendarRepository(
 
     override suspend fun getCanvasContexts(): Map<CanvasContext.Type, List<CanvasContext>> {
         val user = apiPrefs.user ?: return emptyMap()
-        val courses = coursesApi.getFirstPageCourses(RestParams(isForceReadFromNetwork = true)).dataOrNull.orEmpty()
+        val params = RestParams(isForceReadFromNetwork = true)
+        val courses = coursesApi.getFirstPageCourses(params).depaginate { coursesApi.getNextPageCourses(it, params) }.dataOrNull.orEmpty()
         return mapOf(
             CanvasContext.Type.USER to listOf(User(id = user.id, name = user.name)),
             CanvasContext.Type.COURSE to courses

@@ -12,6 +12,7 @@ import com.wellera.canvasapi2.models.Course
 import com.wellera.canvasapi2.models.Group
 import com.wellera.canvasapi2.models.Progress
 import com.wellera.canvasapi2.utils.DataResult
+import com.wellera.canvasapi2.utils.depaginate
 import kotlinx.coroutines.delay
 
 /**
@@ -36,11 +37,15 @@ open class InboxRepository(
         }
     }
 
-    open suspend fun getCourses(forceNetwork: Boolean): DataResult<List<Course>> =
-        coursesApi.getFirstPageCourses(RestParams(isForceReadFromNetwork = forceNetwork))
+    open suspend fun getCourses(forceNetwork: Boolean): DataResult<List<Course>> {
+        val params = RestParams(isForceReadFromNetwork = forceNetwork)
+        return coursesApi.getFirstPageCourses(params).depaginate { coursesApi.getNextPageCourses(it, params) }
+    }
 
-    open suspend fun getGroups(forceNetwork: Boolean): DataResult<List<Group>> =
-        groupsApi.getFirstPageGroups(RestParams(isForceReadFromNetwork = forceNetwork))
+    open suspend fun getGroups(forceNetwork: Boolean): DataResult<List<Group>> {
+        val params = RestParams(isForceReadFromNetwork = forceNetwork)
+        return groupsApi.getFirstPageGroups(params).depaginate { groupsApi.getNextPageGroups(it, params) }
+    }
 
     /** [event] is the api's batch event, e.g. "mark_as_read"; waits until the server has applied it. */
     suspend fun batchUpdateConversations(conversationIds: List<Long>, event: String): DataResult<Progress> {
@@ -60,8 +65,10 @@ open class InboxRepository(
         return if (current.isComplete) DataResult.Success(current) else DataResult.Fail()
     }
 
-    suspend fun getUnreadCount(): Int =
-        inboxApi.getConversations(InboxApi.Scope.UNREAD.apiName, null, RestParams(isForceReadFromNetwork = true)).dataOrNull?.size ?: 0
+    suspend fun getUnreadCount(): Int {
+        val params = RestParams(isForceReadFromNetwork = true)
+        return inboxApi.getConversations(InboxApi.Scope.UNREAD.apiName, null, params).depaginate { inboxApi.getNextPage(it, params) }.dataOrNull?.size ?: 0
+    }
 
     companion object {
         private const val MAX_POLLS = 10

@@ -4,6 +4,7 @@ import com.wellera.canvasapi2.apis.CourseAPI
 import com.wellera.canvasapi2.builders.RestParams
 import com.wellera.canvasapi2.models.Course
 import com.wellera.canvasapi2.models.FileFolder
+import com.wellera.canvasapi2.utils.depaginate
 import com.wellera.pandautils.features.offline.sync.ProgressState
 import com.wellera.pandautils.room.offline.daos.CourseSyncSettingsDao
 import com.wellera.pandautils.room.offline.daos.FileSyncProgressDao
@@ -32,8 +33,10 @@ class OfflineContentRepository(
     suspend fun getCourse(courseId: Long): Course? =
         coursesApi.getCourse(courseId, RestParams(isForceReadFromNetwork = true)).dataOrNull
 
-    suspend fun getCourses(): List<Course> =
-        coursesApi.getFirstPageCourses(RestParams(isForceReadFromNetwork = true)).dataOrNull.orEmpty()
+    suspend fun getCourses(): List<Course> {
+        val params = RestParams(isForceReadFromNetwork = true)
+        return coursesApi.getFirstPageCourses(params).depaginate { coursesApi.getNextPageCourses(it, params) }.dataOrNull.orEmpty()
+    }
 
     suspend fun getCourseFiles(courseId: Long): List<FileFolder> = courseFileSharedRepository.getCourseFiles(courseId, forceNetwork = true)
 

@@ -6,6 +6,7 @@ import com.wellera.canvasapi2.apis.GroupAPI
 import com.wellera.canvasapi2.builders.RestParams
 import com.wellera.canvasapi2.models.Course
 import com.wellera.canvasapi2.models.Group
+import com.wellera.canvasapi2.utils.depaginate
 
 /** The dashboard editor's lists from the server: the user's courses and groups. */
 class StudentEditDashboardNetworkDataSource(
@@ -15,9 +16,13 @@ class StudentEditDashboardNetworkDataSource(
 ) : StudentEditDashboardDataSource {
 
     /** The server lists the user's active courses; they show as current, with no past or future ones. */
-    override suspend fun getCourses(): List<List<Course>> =
-        listOf(courseApi.getFirstPageCourses(RestParams(isForceReadFromNetwork = true)).dataOrThrow, emptyList(), emptyList())
+    override suspend fun getCourses(): List<List<Course>> {
+        val params = RestParams(isForceReadFromNetwork = true)
+        return listOf(courseApi.getFirstPageCourses(params).depaginate { courseApi.getNextPageCourses(it, params) }.dataOrThrow, emptyList(), emptyList())
+    }
 
-    override suspend fun getGroups(): List<Group> =
-        groupApi.getFirstPageGroups(RestParams(isForceReadFromNetwork = true)).dataOrThrow
+    override suspend fun getGroups(): List<Group> {
+        val params = RestParams(isForceReadFromNetwork = true)
+        return groupApi.getFirstPageGroups(params).depaginate { groupApi.getNextPageGroups(it, params) }.dataOrThrow
+    }
 }
