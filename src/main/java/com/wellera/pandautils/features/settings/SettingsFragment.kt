@@ -59,6 +59,12 @@ class SettingsFragment : Hilt_SettingsFragment() {
         return binding.root
     }
 
+    /** The list shows again after a row's screen closes: what that screen changed (e.g. the sync frequency) shows. */
+    override fun onResume() {
+        super.onResume()
+        viewModel.refresh()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewLifecycleOwner.lifecycleScope.launch {

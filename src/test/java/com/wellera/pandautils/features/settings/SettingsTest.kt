@@ -101,6 +101,12 @@ class SettingsTest {
         app.await({ "no frequency choice" }) { ShadowDialog.getLatestDialog() as AlertDialog? }.listView.performItemClick(null, 0, 0L)
         app.await({ "the chosen frequency not shown" }) { shown(screen, "Daily") }
         assertEquals(SyncFrequency.DAILY, runBlocking { app.main.offlineDatabase.syncSettingsDao().findSyncSettings() }!!.syncFrequency)
+
+        // Back on the settings list, its sync row shows the new frequency.
+        app.main.onBackPressedDispatcher.onBackPressed()
+        app.idle()
+        assertTrue(app.top is SettingsFragment)
+        awaitState(app.viewModelOf<SettingsViewModel>(settings).uiState) { it.offlineSyncFrequency == "Daily" }
     }
 
     /** The text view under [view] that shows [text] with room on the screen. */
