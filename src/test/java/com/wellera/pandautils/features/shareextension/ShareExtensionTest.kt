@@ -5,9 +5,14 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
+import android.os.Bundle
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.WorkManager
+import com.wellera.pandautils.features.file.upload.worker.FileUploadWorker
+import com.wellera.pandautils.features.shareextension.progress.ShareExtensionProgressDialogFragment
+import com.wellera.pandautils.features.shareextension.progress.ShareExtensionProgressDialogViewModel
 import com.wellera.pandautils.R
 import com.wellera.pandautils.features.shareextension.status.ShareExtensionStatusDialogFragment
 import com.wellera.pandautils.features.shareextension.target.ShareExtensionTargetFragment
@@ -54,6 +59,29 @@ class ShareExtensionTest {
         assertEquals("Upload to my files", status.requireView().findViewById<TextView>(R.id.dialogTitle)!!.text.toString())
         status.requireView().findViewById<TextView>(R.id.doneButton)!!.performClick()
         assertTrue(share.isFinishing)
+    }
+
+    @Test
+    fun anUploadRestoredAfterTheProcessEndedIsNotStartedAgain() {
+        val shared = File(context.filesDir, "report.txt").apply { writeText("quarterly report") }
+        val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(shared))
+        val receiver = context.packageManager.queryIntentActivities(send, 0).single().activityInfo
+        send.setClassName(receiver.packageName, receiver.name)
+        val activity = Class.forName(receiver.name).asSubclass(ShareExtensionActivity::class.java)
+        val first = Robolectric.buildActivity(activity, send).setup()
+        app.idle()
+        val target = first.get().supportFragmentManager.findFragmentByTag(ShareExtensionTargetFragment.TAG) as ShareExtensionTargetFragment
+        (target.dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        val uploads = { WorkManager.getInstance(context).getWorkInfosByTag(FileUploadWorker::class.java.name).get() }
+        await { uploads().singleOrNull() }
+
+        // The process ends while the upload waits for the network; Android restores the screen from its saved state.
+        val saved = Bundle().also { first.saveInstanceState(it) }
+        first.pause().stop().destroy()
+        val restored = Robolectric.buildActivity(activity, send).setup(saved).get()
+        await { (restored.supportFragmentManager.findFragmentByTag(ShareExtensionProgressDialogFragment.TAG) as ShareExtensionProgressDialogFragment?)
+            ?.let { app.viewModelOf<ShareExtensionProgressDialogViewModel>(it).workerId } }
+        assertEquals(1, uploads().size)
     }
 
     @Test

@@ -28,11 +28,18 @@ class ShareExtensionProgressDialogFragment : Hilt_ShareExtensionProgressDialogFr
         isCancelable = false
         val args = requireArguments()
         val target = BundleCompat.getParcelable(args, KEY_TARGET, ShareExtensionTarget::class.java)
-        if (target != null) {
+        // Restored after the process ended: the upload started then goes on under its worker, so it is followed, not started again.
+        val startedWorkerId = savedInstanceState?.getString(KEY_WORKER_ID)
+        if (target != null && startedWorkerId == null) {
             viewModel.startUpload(target)
         } else {
-            args.getString(KEY_WORKER_ID)?.let { viewModel.showUpload(UUID.fromString(it)) }
+            (startedWorkerId ?: args.getString(KEY_WORKER_ID))?.let { viewModel.showUpload(UUID.fromString(it)) }
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        viewModel.workerId?.let { outState.putString(KEY_WORKER_ID, it.toString()) }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
