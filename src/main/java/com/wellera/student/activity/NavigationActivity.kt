@@ -124,10 +124,11 @@ class NavigationActivity : Hilt_NavigationActivity() {
         }
         lifecycleScope.launch { for (online in networkChanges) offlineAnalyticsManager.onNetworkStateChanged(online) }
         lifecycleScope.launch {
+            // The offline and study-note feature flags (read by the offline sync and the notebook) come from the server,
+            // before the syncs that read them are scheduled.
+            featureFlagProvider.fetchEnvironmentFeatureFlags()
             offlineSyncHelper.scheduleWork()
             (studyNoteSyncScheduler as? StudyNoteSyncSchedulerImpl)?.enqueueIfPending()
-            // The offline and study-note feature flags (read by the offline sync and the notebook) come from the server.
-            featureFlagProvider.fetchEnvironmentFeatureFlags()
         }
         if (savedInstanceState == null) {
             val homeFragmentClass = navigationBehavior.homeFragmentClass
