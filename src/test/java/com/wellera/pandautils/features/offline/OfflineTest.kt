@@ -32,6 +32,8 @@ import standin.server.DashboardDataStandIn
 import java.io.File
 import com.wellera.student.awaitTrue
 import com.wellera.student.activity.NavigationActivity
+import com.wellera.student.features.files.details.FileDetailsFragment
+import org.robolectric.Shadows.shadowOf
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
@@ -117,6 +119,14 @@ class OfflineTest {
         assertEquals(ListenableWorker.Result.success(), app.runQueuedWork(OfflineSyncWorker::class.java))
         val saved = runBlocking { app.main.offlineDatabase.localFileDao().findById(501) }!!
         assertArrayEquals(notes, File(saved.path).readBytes())
+
+        // Offline, the file's Open hands the downloaded copy to another app as a content URI that it may read.
+        app.setOnline(false)
+        val details = app.show(FileDetailsFragment.newInstance("courses/5/files/501"))!!
+        app.await({ "no open button" }) { details.view?.findViewById<View>(com.wellera.student.R.id.openButton)?.takeIf { it.isShown && it.isEnabled } }.performClick()
+        val opened = shadowOf(app.main).nextStartedActivity.data!!
+        assertEquals("content", opened.scheme)
+        assertArrayEquals(notes, app.main.contentResolver.openInputStream(opened)!!.readBytes())
     }
 
     @Test

@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.content.FileProvider
 import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
 import androidx.work.WorkManager
@@ -16,6 +17,7 @@ import com.wellera.student.R
 import com.wellera.student.databinding.FragmentFileDetailsBinding
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
+import java.io.File
 import javax.inject.Inject
 
 /**
@@ -76,8 +78,10 @@ class FileDetailsFragment : Hilt_FileDetailsFragment() {
         binding.downloadButton.isEnabled = url != null
         if (url == null) return
         binding.openButton.setOnClickListener {
+            // The downloaded copy (a file URI) reaches the other app as a content URI that it may read.
+            val uri = Uri.parse(url).let { if (it.scheme == "file") FileProvider.getUriForFile(requireContext(), "${requireContext().packageName}.provider", File(it.path!!)) else it }
             try {
-                startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(url), file.contentType))
+                startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(uri, file.contentType).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION))
             } catch (e: ActivityNotFoundException) {
                 binding.fileType.setText(R.string.fileTypeNotSupported)
             }
