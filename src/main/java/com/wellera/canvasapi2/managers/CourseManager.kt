@@ -6,6 +6,7 @@ import com.wellera.canvasapi2.builders.RestParams
 import com.wellera.canvasapi2.models.Course
 import com.wellera.canvasapi2.models.Favorite
 import com.wellera.canvasapi2.utils.DataResult
+import com.wellera.canvasapi2.utils.depaginate
 
 class CourseManager {
 
@@ -13,7 +14,8 @@ class CourseManager {
 
     suspend fun getCourses(forceNetwork: Boolean): DataResult<List<Course>> {
         val params = RestParams(isForceReadFromNetwork = forceNetwork)
-        return api(params).getFirstPageCourses(params)
+        val api = api(params)
+        return api.getFirstPageCourses(params).depaginate { api.getNextPageCourses(it, params) }
     }
 
     suspend fun getCourse(courseId: Long, forceNetwork: Boolean): DataResult<Course> {

@@ -6,6 +6,7 @@ import com.wellera.canvasapi2.builders.RestParams
 import com.wellera.canvasapi2.models.Favorite
 import com.wellera.canvasapi2.models.Group
 import com.wellera.canvasapi2.utils.DataResult
+import com.wellera.canvasapi2.utils.depaginate
 
 class GroupManager {
 
@@ -13,7 +14,8 @@ class GroupManager {
 
     suspend fun getGroups(forceNetwork: Boolean): DataResult<List<Group>> {
         val params = RestParams(isForceReadFromNetwork = forceNetwork)
-        return api(params).getFirstPageGroups(params)
+        val api = api(params)
+        return api.getFirstPageGroups(params).depaginate { api.getNextPageGroups(it, params) }
     }
 
     suspend fun addGroupToFavorites(groupId: Long): DataResult<Favorite> {

@@ -13,6 +13,7 @@ import com.wellera.canvasapi2.models.DiscussionTopicHeader
 import com.wellera.canvasapi2.models.Recipient
 import com.wellera.canvasapi2.utils.ApiPrefs
 import com.wellera.canvasapi2.utils.DataResult
+import com.wellera.canvasapi2.utils.depaginate
 import javax.inject.Inject
 
 /**
@@ -54,8 +55,10 @@ class InboxNetworkDataSource @Inject constructor(
     suspend fun getRecipients(searchQuery: String?, contextCode: String, forceNetwork: Boolean): List<Recipient> =
         recipientApi.getRecipients(searchQuery, contextCode, RestParams(isForceReadFromNetwork = forceNetwork)).dataOrThrow
 
-    suspend fun getCourses(forceNetwork: Boolean): List<Course> =
-        courseApi.getFirstPageCourses(RestParams(isForceReadFromNetwork = forceNetwork)).dataOrThrow
+    suspend fun getCourses(forceNetwork: Boolean): List<Course> {
+        val params = RestParams(isForceReadFromNetwork = forceNetwork)
+        return courseApi.getFirstPageCourses(params).depaginate { courseApi.getNextPageCourses(it, params) }.dataOrThrow
+    }
 
     /** No courses, no announcements: the server is not asked. */
     suspend fun getCourseAnnouncements(courseIds: List<Long>, forceNetwork: Boolean): List<DiscussionTopicHeader> =

@@ -8,6 +8,7 @@ import com.wellera.canvasapi2.models.PlannableType
 import com.wellera.canvasapi2.models.PlannerItem
 import com.wellera.canvasapi2.models.PlannerOverride
 import com.wellera.canvasapi2.utils.DataResult
+import com.wellera.canvasapi2.utils.depaginate
 
 /** The user's planner items of a date range, their courses, and the user's done marks on items. */
 class ToDoListRepository(
@@ -29,8 +30,10 @@ class ToDoListRepository(
         return DataResult.Success(items)
     }
 
-    suspend fun getCourses(forceRefresh: Boolean): DataResult<List<Course>> =
-        courseApi.getFirstPageCourses(RestParams(isForceReadFromNetwork = forceRefresh))
+    suspend fun getCourses(forceRefresh: Boolean): DataResult<List<Course>> {
+        val params = RestParams(isForceReadFromNetwork = forceRefresh)
+        return courseApi.getFirstPageCourses(params).depaginate { courseApi.getNextPageCourses(it, params) }
+    }
 
     suspend fun createPlannerOverride(plannableId: Long, plannableType: PlannableType, markedComplete: Boolean): DataResult<PlannerOverride> =
         plannerApi.createPlannerOverride(

@@ -7,6 +7,7 @@ import com.wellera.canvasapi2.builders.RestParams
 import com.wellera.canvasapi2.models.Course
 import com.wellera.canvasapi2.models.Group
 import com.wellera.canvasapi2.utils.ApiPrefs
+import com.wellera.canvasapi2.utils.depaginate
 
 /** The dashboard's cards from the server: the user's favourite courses (with their grades) and their favourite, open groups. */
 class DashboardNetworkDataSource(
@@ -19,7 +20,9 @@ class DashboardNetworkDataSource(
     override suspend fun getCourses(forceNetwork: Boolean): List<Course> =
         courseApi.getFavoriteCoursesWithGrades(RestParams(isForceReadFromNetwork = forceNetwork)).dataOrThrow
 
-    override suspend fun getGroups(forceNetwork: Boolean): List<Group> =
-        groupApi.getFirstPageGroups(RestParams(isForceReadFromNetwork = forceNetwork)).dataOrThrow
+    override suspend fun getGroups(forceNetwork: Boolean): List<Group> {
+        val params = RestParams(isForceReadFromNetwork = forceNetwork)
+        return groupApi.getFirstPageGroups(params).depaginate { groupApi.getNextPageGroups(it, params) }.dataOrThrow
             .filter { it.isFavorite && !it.concluded }
+    }
 }

@@ -6,6 +6,7 @@ import com.wellera.canvasapi2.builders.RestParams
 import com.wellera.canvasapi2.models.Course
 import com.wellera.canvasapi2.models.Plannable
 import com.wellera.canvasapi2.models.PlannerNoteBody
+import com.wellera.canvasapi2.utils.depaginate
 
 /** Creates and updates personal to-dos, and lists the courses a to-do can belong to. */
 open class CreateUpdateToDoRepository(
@@ -13,8 +14,10 @@ open class CreateUpdateToDoRepository(
     private val plannerApi: PlannerAPI.PlannerInterface
 ) {
 
-    open suspend fun getCourses(): List<Course> =
-        coursesApi.getFirstPageCourses(RestParams(isForceReadFromNetwork = true)).dataOrNull.orEmpty()
+    open suspend fun getCourses(): List<Course> {
+        val params = RestParams(isForceReadFromNetwork = true)
+        return coursesApi.getFirstPageCourses(params).depaginate { coursesApi.getNextPageCourses(it, params) }.dataOrNull.orEmpty()
+    }
 
     suspend fun createToDo(title: String, details: String?, toDoDate: String, courseId: Long?): Plannable =
         plannerApi.createPlannerNote(PlannerNoteBody(title, details, toDoDate, courseId), RestParams()).dataOrThrow

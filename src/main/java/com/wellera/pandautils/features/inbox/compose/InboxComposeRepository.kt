@@ -13,6 +13,7 @@ import com.wellera.canvasapi2.models.Course
 import com.wellera.canvasapi2.models.Group
 import com.wellera.canvasapi2.models.Recipient
 import com.wellera.canvasapi2.utils.DataResult
+import com.wellera.canvasapi2.utils.depaginate
 
 /** What the compose screen sends and the lists it picks from: contexts, recipients, the signature. */
 open class InboxComposeRepository(
@@ -24,11 +25,15 @@ open class InboxComposeRepository(
     private val inboxSettingsManager: InboxSettingsManager
 ) {
 
-    open suspend fun getCourses(forceRefresh: Boolean): DataResult<List<Course>> =
-        courseApi.getFirstPageCourses(RestParams(isForceReadFromNetwork = forceRefresh))
+    open suspend fun getCourses(forceRefresh: Boolean): DataResult<List<Course>> {
+        val params = RestParams(isForceReadFromNetwork = forceRefresh)
+        return courseApi.getFirstPageCourses(params).depaginate { courseApi.getNextPageCourses(it, params) }
+    }
 
-    open suspend fun getGroups(forceRefresh: Boolean): DataResult<List<Group>> =
-        groupsApi.getFirstPageGroups(RestParams(isForceReadFromNetwork = forceRefresh))
+    open suspend fun getGroups(forceRefresh: Boolean): DataResult<List<Group>> {
+        val params = RestParams(isForceReadFromNetwork = forceRefresh)
+        return groupsApi.getFirstPageGroups(params).depaginate { groupsApi.getNextPageGroups(it, params) }
+    }
 
     suspend fun getRecipients(searchQuery: String?, context: CanvasContext, forceRefresh: Boolean): DataResult<List<Recipient>> =
         recipientApi.getRecipients(searchQuery, context.contextId, RestParams(isForceReadFromNetwork = forceRefresh))

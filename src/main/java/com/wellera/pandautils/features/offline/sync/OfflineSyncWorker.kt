@@ -13,6 +13,7 @@ import androidx.work.workDataOf
 import com.wellera.canvasapi2.apis.CourseAPI
 import com.wellera.canvasapi2.builders.RestParams
 import com.wellera.canvasapi2.utils.ApiPrefs
+import com.wellera.canvasapi2.utils.depaginate
 import com.wellera.pandautils.R
 import com.wellera.pandautils.room.offline.daos.CourseDao
 import com.wellera.pandautils.room.offline.daos.CourseSyncProgressDao
@@ -123,7 +124,7 @@ class OfflineSyncWorker @AssistedInject constructor(
                 DashboardCardEntity(card.id, card.isK5Subject, card.shortName, card.originalName, card.courseCode, card.position.takeIf { it != Int.MAX_VALUE } ?: index)
             })
         }
-        courseApi.getFirstPageCourses(params).dataOrNull?.let { courses ->
+        courseApi.getFirstPageCourses(params).depaginate { courseApi.getNextPageCourses(it, params) }.dataOrNull?.let { courses ->
             val favorites = courseApi.getFavoriteCourses(params).dataOrNull.orEmpty().map { it.id }.toSet()
             editDashboardItemDao.updateEntities(courses.mapIndexed { index, course ->
                 EditDashboardItemEntity(course.id, course.name.orEmpty(), course.id in favorites, ENROLLMENT_STATE_ACTIVE, index)
