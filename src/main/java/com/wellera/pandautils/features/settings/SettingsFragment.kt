@@ -59,10 +59,16 @@ class SettingsFragment : Hilt_SettingsFragment() {
         return binding.root
     }
 
-    /** The list shows again after a row's screen closes: what that screen changed (e.g. the sync frequency) shows. */
+    private var resumedBefore = false
+
+    /**
+     * The list shows again after a row's screen closes: what that screen changed (e.g. the sync frequency) shows. The
+     * first showing has the view model's own load.
+     */
     override fun onResume() {
         super.onResume()
-        viewModel.refresh()
+        if (resumedBefore) viewModel.refresh()
+        resumedBefore = true
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
