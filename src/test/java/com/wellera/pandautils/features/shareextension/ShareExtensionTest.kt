@@ -45,9 +45,7 @@ class ShareExtensionTest {
     fun aSharedFileIsUploadedToTheUsersFiles() {
         val shared = File(context.filesDir, "report.txt").apply { writeText("quarterly report") }
         val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(shared))
-        val receiver = context.packageManager.queryIntentActivities(send, 0).single().activityInfo
-        send.setClassName(receiver.packageName, receiver.name)
-        val share = Robolectric.buildActivity(Class.forName(receiver.name).asSubclass(ShareExtensionActivity::class.java), send).setup().get()
+        val share = Robolectric.buildActivity(shareActivityFor(send), send).setup().get()
         app.idle()
 
         // The user's files are the target at first; Upload sends the file there.
@@ -65,9 +63,7 @@ class ShareExtensionTest {
     fun anUploadRestoredAfterTheProcessEndedIsNotStartedAgain() {
         val shared = File(context.filesDir, "report.txt").apply { writeText("quarterly report") }
         val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(shared))
-        val receiver = context.packageManager.queryIntentActivities(send, 0).single().activityInfo
-        send.setClassName(receiver.packageName, receiver.name)
-        val activity = Class.forName(receiver.name).asSubclass(ShareExtensionActivity::class.java)
+        val activity = shareActivityFor(send)
         val first = Robolectric.buildActivity(activity, send).setup()
         app.idle()
         val target = first.get().supportFragmentManager.findFragmentByTag(ShareExtensionTargetFragment.TAG) as ShareExtensionTargetFragment
@@ -87,13 +83,18 @@ class ShareExtensionTest {
     @Test
     fun aShareWithNothingInItTellsTheUserSoAndCloses() {
         val send = Intent(Intent.ACTION_SEND).setType("text/plain")
-        val receiver = context.packageManager.queryIntentActivities(send, 0).single().activityInfo
-        send.setClassName(receiver.packageName, receiver.name)
-        val share = Robolectric.buildActivity(Class.forName(receiver.name).asSubclass(ShareExtensionActivity::class.java), send).setup().get()
+        val share = Robolectric.buildActivity(shareActivityFor(send), send).setup().get()
         app.idle()
 
         assertEquals(context.getString(R.string.shareExtensionNothingShared), ShadowToast.getTextOfLatestToast())
         assertTrue(share.isFinishing)
+    }
+
+    /** The manifest's activity that takes [send], as Android resolves it; [send] is addressed to it. */
+    private fun shareActivityFor(send: Intent): Class<out ShareExtensionActivity> {
+        val receiver = context.packageManager.queryIntentActivities(send, 0).single().activityInfo
+        send.setClassName(receiver.packageName, receiver.name)
+        return Class.forName(receiver.name).asSubclass(ShareExtensionActivity::class.java)
     }
 
     private fun <T : Any> await(value: () -> T?): T {
