@@ -16,12 +16,14 @@ import com.wellera.canvasapi2.utils.RemoteConfigPrefs
 import com.wellera.canvasapi2.utils.RemoteConfigUtils
 import com.wellera.pandautils.R
 import com.wellera.pandautils.databinding.FragmentRemoteConfigParamsBinding
+import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * A developer screen: each remote-config parameter with its current value, which can be changed here and is
  * then kept on the device (RemoteConfigPrefs); an emptied value goes back to the default. Its Hilt_ base attaches it
  * to the app's component.
  */
+@AndroidEntryPoint
 class RemoteConfigParamsFragment : Hilt_RemoteConfigParamsFragment() {
 
     private var binding: FragmentRemoteConfigParamsBinding? = null

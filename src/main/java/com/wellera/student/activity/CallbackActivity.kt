@@ -9,11 +9,13 @@ import com.wellera.pandautils.room.appdatabase.daos.ToDoFilterDao
 import com.wellera.pandautils.utils.EnabledTabs
 import com.wellera.pandautils.utils.FeatureFlagProvider
 import com.wellera.student.widget.WidgetLogger
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 /**
  * Base of the main screen. Hilt_CallbackActivity fills these fields (CallbackActivity_MembersInjector).
  */
+@AndroidEntryPoint
 abstract class CallbackActivity : Hilt_CallbackActivity() {
 
     @Inject

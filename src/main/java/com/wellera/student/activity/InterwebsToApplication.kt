@@ -9,6 +9,7 @@ import com.wellera.pandautils.typeface.TypefaceBehavior
 import com.wellera.pandautils.utils.EnabledTabs
 import com.wellera.pandautils.utils.FeatureFlagProvider
 import com.wellera.student.databinding.InterwebsToApplicationBinding
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 /**
@@ -16,6 +17,7 @@ import javax.inject.Inject
  * screen; otherwise the app starts at its sign-in. Hilt_InterwebsToApplication fills these fields
  * (InterwebsToApplication_MembersInjector).
  */
+@AndroidEntryPoint
 class InterwebsToApplication : Hilt_InterwebsToApplication() {
 
     @Inject

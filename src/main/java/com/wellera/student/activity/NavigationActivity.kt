@@ -37,6 +37,7 @@ import com.wellera.student.navigation.NavigationBehavior
 import com.wellera.student.router.StudentRoutes
 import com.wellera.student.util.AppShortcutManager
 import com.wellera.student.util.StudentPrefs
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
@@ -47,6 +48,7 @@ import kotlinx.coroutines.launch
  * menu (the navigation drawer) the user's files, settings and help. Hilt_NavigationActivity fills these fields
  * (NavigationActivity_MembersInjector).
  */
+@AndroidEntryPoint
 class NavigationActivity : Hilt_NavigationActivity() {
 
     @Inject

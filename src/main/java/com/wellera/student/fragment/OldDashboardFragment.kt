@@ -43,6 +43,7 @@ import com.wellera.student.features.dashboard.DashboardRepository
 import com.wellera.student.router.StudentRoutes
 import com.wellera.student.util.StudentPrefs
 import com.wellera.student.widget.grades.toCourseGradeItem
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -52,6 +53,7 @@ import kotlinx.coroutines.launch
  * the course or group, a course card's options its customization. Hilt_OldDashboardFragment has the app's component
  * fill these fields (OldDashboardFragment_MembersInjector).
  */
+@AndroidEntryPoint
 class OldDashboardFragment : Hilt_OldDashboardFragment() {
 
     @Inject

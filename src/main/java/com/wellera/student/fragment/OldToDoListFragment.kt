@@ -15,6 +15,7 @@ import com.wellera.pandautils.features.calendar.CalendarRouter
 import com.wellera.student.R
 import com.wellera.student.databinding.FragmentListTodoBinding
 import com.wellera.student.databinding.ViewholderTodoBinding
+import dagger.hilt.android.AndroidEntryPoint
 import java.text.DateFormat
 import java.time.LocalDate
 import javax.inject.Inject
@@ -25,6 +26,7 @@ import kotlinx.coroutines.launch
  * the item. Hilt_OldToDoListFragment has the app's component fill these fields
  * (OldToDoListFragment_MembersInjector).
  */
+@AndroidEntryPoint
 class OldToDoListFragment : Hilt_OldToDoListFragment() {
 
     @Inject

@@ -10,6 +10,7 @@ import com.wellera.pandautils.features.reminder.AlarmScheduler;
 import com.wellera.pandautils.room.offline.DatabaseProvider;
 import com.wellera.pandautils.typeface.TypefaceBehavior;
 
+import dagger.hilt.android.HiltAndroidApp;
 import javax.inject.Inject;
 
 /**
@@ -20,6 +21,7 @@ import javax.inject.Inject;
  * WorkManager starts on demand from this application's configuration, so each worker of the app is
  * created by the Hilt worker factory with its dependencies.
  */
+@HiltAndroidApp
 public class AppManager extends Hilt_AppManager implements Configuration.Provider {
 
   @Inject

@@ -34,6 +34,7 @@ import com.wellera.student.databinding.FragmentCourseBrowserBinding
 import com.wellera.student.features.TextRowAdapter
 import com.wellera.student.features.modules.list.ModuleListFragment
 import com.wellera.student.features.pages.details.PageDetailsFragment
+import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import javax.inject.Inject
@@ -44,6 +45,7 @@ import javax.inject.Inject
  * opens the course's front page; an external tool's tab launches the tool, another tab the app doesn't show opens in
  * the browser. The search bar searches the course (smart search).
  */
+@AndroidEntryPoint
 class CourseBrowserFragment : Hilt_CourseBrowserFragment() {
 
     @Inject

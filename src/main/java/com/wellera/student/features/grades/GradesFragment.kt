@@ -23,12 +23,14 @@ import com.wellera.pandautils.features.grades.GradesViewModelAction
 import com.wellera.student.R
 import com.wellera.student.features.TextRowAdapter
 import com.wellera.student.router.StudentRoutes
+import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 /**
  * A course's grades for the student: the course's total, then each group with the scores of its assignments; an
  * assignment's row opens its details.
  */
+@AndroidEntryPoint
 class GradesFragment : Hilt_GradesFragment() {
 
     private val viewModel: GradesViewModel by viewModels()

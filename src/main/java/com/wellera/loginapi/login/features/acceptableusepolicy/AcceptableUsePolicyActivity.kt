@@ -5,6 +5,7 @@ import android.widget.Toast
 import androidx.activity.viewModels
 import com.wellera.loginapi.login.R
 import com.wellera.loginapi.login.databinding.ActivityAcceptableUsePolicyBinding
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 /**
@@ -12,6 +13,7 @@ import javax.inject.Inject
  * policy row opens its text, closing signs out. Hilt_AcceptableUsePolicyActivity fills [router] and
  * gives the view model.
  */
+@AndroidEntryPoint
 class AcceptableUsePolicyActivity : Hilt_AcceptableUsePolicyActivity() {
 
     @Inject

@@ -14,6 +14,7 @@ import com.wellera.pandautils.utils.FeatureFlagProvider
 import com.wellera.pandautils.utils.NetworkStateProvider
 import com.wellera.student.R
 import com.wellera.student.databinding.FragmentDiscussionsDetailsBinding
+import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import javax.inject.Inject
@@ -22,6 +23,7 @@ import javax.inject.Inject
  * One discussion topic: its title, author and message, then its replies. Offline the synced topic
  * shows, and replying (which needs the server) is hidden.
  */
+@AndroidEntryPoint
 class DiscussionDetailsFragment : Hilt_DiscussionDetailsFragment() {
 
     @Inject

@@ -17,6 +17,7 @@ import com.wellera.student.R
 import com.wellera.student.databinding.CourseDiscussionTopicBinding
 import com.wellera.student.features.TextRowAdapter
 import com.wellera.student.features.discussion.details.DiscussionDetailsFragment
+import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import javax.inject.Inject
@@ -26,6 +27,7 @@ import javax.inject.Inject
  * the add button opens the page that creates one (the list refreshes once it is created).
  * Pull to refresh asks the server again.
  */
+@AndroidEntryPoint
 class DiscussionListFragment : Hilt_DiscussionListFragment() {
 
     @Inject

@@ -15,6 +15,7 @@ import com.wellera.canvasapi2.models.FileFolder
 import com.wellera.pandautils.features.file.download.FileDownloadWorker
 import com.wellera.student.R
 import com.wellera.student.databinding.FragmentFileDetailsBinding
+import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import java.io.File
@@ -24,6 +25,7 @@ import javax.inject.Inject
  * One file: its name and type, with buttons to open it and to download it. Opened from a module,
  * it also marks the module item read.
  */
+@AndroidEntryPoint
 class FileDetailsFragment : Hilt_FileDetailsFragment() {
 
     @Inject

@@ -21,6 +21,7 @@ import com.wellera.pandautils.utils.FeatureFlagProvider
 import com.wellera.student.R
 import com.wellera.student.databinding.FragmentFileListBinding
 import com.wellera.student.features.files.details.FileDetailsFragment
+import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import javax.inject.Inject
@@ -32,6 +33,7 @@ import javax.inject.Inject
  * Pull to refresh asks the server again. While it shows, it is timed as a page view of the context's files, which is
  * stored and queued for upload when it is left.
  */
+@AndroidEntryPoint
 class FileListFragment : Hilt_FileListFragment() {
 
     @Inject

@@ -19,6 +19,7 @@ import com.wellera.pandautils.analytics.pageview.PageViewUtils
 import com.wellera.pandautils.analytics.pageview.db.PageViewEvent
 import com.wellera.student.R
 import com.wellera.student.databinding.FragmentFileSearchBinding
+import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -29,6 +30,7 @@ import javax.inject.Inject
  * listing the matching files, or saying that none match. While it shows, it is timed as a page view, which is stored
  * and queued for upload when it is left.
  */
+@AndroidEntryPoint
 class FileSearchFragment : Hilt_FileSearchFragment() {
 
     @Inject

@@ -15,6 +15,7 @@ import com.wellera.pandautils.features.discussion.router.DiscussionRouteHelper
 import com.wellera.pandautils.features.offline.sync.StudioOfflineVideoHelper
 import com.wellera.student.databinding.CourseModuleProgressionBinding
 import com.wellera.student.features.files.details.FileDetailsFragment
+import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import javax.inject.Inject
@@ -25,6 +26,7 @@ import javax.inject.Inject
  * shown; one to be marked done has the "mark done" box. A quiz item shows the quiz's details first, a
  * file item the file's details.
  */
+@AndroidEntryPoint
 class CourseModuleProgressionFragment : Hilt_CourseModuleProgressionFragment() {
 
     @Inject

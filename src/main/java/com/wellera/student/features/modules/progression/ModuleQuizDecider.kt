@@ -11,6 +11,7 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import com.wellera.canvasapi2.models.CanvasContext
 import com.wellera.student.databinding.FragmentModuleQuizDeciderBinding
+import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import javax.inject.Inject
@@ -19,6 +20,7 @@ import javax.inject.Inject
  * A quiz met in a module: its title, due date and question count, and a button that opens the quiz
  * (in the browser); the button is hidden while the quiz is locked for the user.
  */
+@AndroidEntryPoint
 class ModuleQuizDecider : Hilt_ModuleQuizDecider() {
 
     @Inject

@@ -6,8 +6,10 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import com.wellera.pandautils.views.CanvasWebView
+import dagger.hilt.android.AndroidEntryPoint
 
 /** A media studio video met in a module, played by its player page at [newInstance]'s url. */
+@AndroidEntryPoint
 class StudioVideoFragment : Hilt_StudioVideoFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -26,6 +26,7 @@ import com.wellera.pandautils.navigation.WebViewRouter
 import com.wellera.pandautils.utils.FileDownloader
 import com.wellera.pandautils.views.CanvasWebView
 import com.wellera.student.R
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -36,6 +37,7 @@ import kotlinx.coroutines.launch
  * in place.
  * When the page offers study tools, the toolbar's study tools item opens their panel over the page.
  */
+@AndroidEntryPoint
 class PageDetailsFragment : Hilt_PageDetailsFragment() {
 
     @Inject

@@ -22,11 +22,13 @@ import com.wellera.student.R
 import com.wellera.student.databinding.FragmentCoursePagesBinding
 import com.wellera.student.features.TextRowAdapter
 import com.wellera.student.features.pages.details.PageDetailsFragment
+import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
 /** A course's pages by title; a page opens its details in this screen's place, Back returning here. */
+@AndroidEntryPoint
 class PageListFragment : Hilt_PageListFragment() {
 
     @Inject

@@ -10,11 +10,13 @@ import androidx.lifecycle.lifecycleScope
 import com.wellera.canvasapi2.models.CanvasContext
 import com.wellera.student.R
 import com.wellera.student.databinding.FragmentPeopleDetailsBinding
+import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
 /** One person of a course: name, their roles in it and their bio. */
+@AndroidEntryPoint
 class PeopleDetailsFragment : Hilt_PeopleDetailsFragment() {
 
     @Inject

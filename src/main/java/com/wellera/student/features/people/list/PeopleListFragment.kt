@@ -14,11 +14,13 @@ import com.wellera.canvasapi2.models.User
 import com.wellera.student.databinding.FragmentPeopleListBinding
 import com.wellera.student.features.TextRowAdapter
 import com.wellera.student.features.people.details.PeopleDetailsFragment
+import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
 /** A course's people under their roles; a person opens their details in this screen's place. */
+@AndroidEntryPoint
 class PeopleListFragment : Hilt_PeopleListFragment() {
 
     @Inject

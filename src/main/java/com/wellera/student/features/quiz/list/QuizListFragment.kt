@@ -16,11 +16,13 @@ import com.wellera.canvasapi2.models.Quiz
 import com.wellera.student.R
 import com.wellera.student.databinding.QuizListLayoutBinding
 import com.wellera.student.features.TextRowAdapter
+import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
 /** A course's quizzes by due date; a quiz opens at its address in the browser. */
+@AndroidEntryPoint
 class QuizListFragment : Hilt_QuizListFragment() {
 
     @Inject

@@ -14,6 +14,7 @@ import com.wellera.canvasapi2.models.CanvasContext
 import com.wellera.pandautils.views.CanvasWebView
 import com.wellera.student.R
 import com.wellera.student.mobius.common.ui.SubmissionHelper
+import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
@@ -21,6 +22,7 @@ import javax.inject.Inject
  * A student annotation submission: the assignment's document, open for annotating in its session,
  * and the button that turns the annotations in; then the screen closes.
  */
+@AndroidEntryPoint
 class AnnotationSubmissionUploadFragment : Hilt_AnnotationSubmissionUploadFragment() {
 
     @Inject

@@ -8,8 +8,10 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import com.wellera.pandautils.views.CanvasWebView
 import com.wellera.student.mobius.assignmentDetails.submission.annnotation.AnnotationSubmissionViewModel
+import dagger.hilt.android.AndroidEntryPoint
 
 /** A submitted student annotation attempt: the annotated document, read only, in its session. */
+@AndroidEntryPoint
 class AnnotationSubmissionViewFragment : Hilt_AnnotationSubmissionViewFragment() {
 
     private val viewModel: AnnotationSubmissionViewModel by viewModels()

@@ -4,9 +4,11 @@ import androidx.core.os.bundleOf
 import com.wellera.canvasapi2.models.CanvasContext
 import com.wellera.pandautils.navigation.WebViewRouter
 import com.wellera.student.mobius.conferences.conference_details.ConferenceDetailsRepository
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 /** The conference screen as the app opens it, with its repository and web view router from the DI graph. */
+@AndroidEntryPoint
 class ConferenceDetailsRepositoryFragment : Hilt_ConferenceDetailsRepositoryFragment() {
 
     @Inject

@@ -3,8 +3,10 @@ package com.wellera.student.mobius.assignmentDetails.submission.file.ui
 import androidx.core.os.bundleOf
 import com.wellera.pandautils.room.studentdb.StudentDb
 import com.wellera.student.mobius.common.ui.SubmissionHelper
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
+@AndroidEntryPoint
 class UploadStatusSubmissionFragment : Hilt_UploadStatusSubmissionFragment() {
 
     @Inject

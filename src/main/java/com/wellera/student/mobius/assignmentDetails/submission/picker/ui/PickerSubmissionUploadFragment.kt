@@ -6,12 +6,14 @@ import androidx.lifecycle.lifecycleScope
 import com.wellera.canvasapi2.models.CanvasContext
 import com.wellera.pandautils.utils.FileUploadUtils
 import com.wellera.student.mobius.common.ui.SubmissionHelper
+import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import javax.inject.Inject
 
 /** The files of an assignment's file upload submission: the picked files are copied for the upload and turned in. */
+@AndroidEntryPoint
 class PickerSubmissionUploadFragment : Hilt_PickerSubmissionUploadFragment() {
 
     @Inject

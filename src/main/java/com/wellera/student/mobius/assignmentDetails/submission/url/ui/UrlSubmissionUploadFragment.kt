@@ -3,8 +3,10 @@ package com.wellera.student.mobius.assignmentDetails.submission.url.ui
 import androidx.core.os.bundleOf
 import com.wellera.canvasapi2.models.CanvasContext
 import com.wellera.student.mobius.common.ui.SubmissionHelper
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
+@AndroidEntryPoint
 class UrlSubmissionUploadFragment : Hilt_UrlSubmissionUploadFragment() {
 
     @Inject

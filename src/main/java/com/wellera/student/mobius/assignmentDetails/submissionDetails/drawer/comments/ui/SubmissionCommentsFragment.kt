@@ -5,8 +5,10 @@ import com.wellera.canvasapi2.models.CanvasContext
 import com.wellera.canvasapi2.models.Submission
 import com.wellera.pandautils.room.studentdb.StudentDb
 import com.wellera.student.mobius.common.ui.SubmissionHelper
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
+@AndroidEntryPoint
 class SubmissionCommentsFragment : Hilt_SubmissionCommentsFragment() {
 
     @Inject
