@@ -38,10 +38,12 @@ import java.util.concurrent.Callable
 import java.util.concurrent.Executors
 import com.wellera.pandautils.TestWorkManager
 import com.wellera.pandautils.features.SignedInServer
+import com.wellera.pandautils.room.offline.entities.SyncSettingsEntity
 import com.wellera.student.activity.LoginActivity
 import com.wellera.student.activity.NavigationActivity
 import com.wellera.student.router.StudentRoutes
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
@@ -51,6 +53,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  */
 class AppFromStart(val signedIn: SignedInServer = SignedInServer().signIn()) {
     lateinit var main: NavigationActivity
+    private lateinit var mainController: ActivityController<NavigationActivity>
 
     init {
         // The device is online when the app starts (the launcher checks the session with the server).
@@ -60,7 +63,8 @@ class AppFromStart(val signedIn: SignedInServer = SignedInServer().signIn()) {
     fun start(): NavigationActivity {
         val next = launch()
         check(next.component?.className == NavigationActivity::class.java.name) { "the launcher opened $next" }
-        main = Robolectric.buildActivity(NavigationActivity::class.java, next).setup().get()
+        mainController = Robolectric.buildActivity(NavigationActivity::class.java, next).setup()
+        main = mainController.get()
         idle()
         return main
     }
@@ -84,7 +88,18 @@ class AppFromStart(val signedIn: SignedInServer = SignedInServer().signIn()) {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    fun stop() = signedIn.stop()
+    /** Closes the main screen (so that no late answer of this test draws it during the next one's start) and the server. */
+    fun stop() {
+        if (::main.isInitialized && !main.isDestroyed) mainController.pause().stop().destroy()
+        signedIn.stop()
+    }
+
+    /** Sets the offline sync settings once the main screen's start has read them: that first read writes the defaults. */
+    fun setSyncSettings(settings: SyncSettingsEntity) {
+        val dao = main.offlineDatabase.syncSettingsDao()
+        await({ "the start read no sync settings" }) { runBlocking { dao.findSyncSettings() } }
+        runBlocking { dao.insert(settings) }
+    }
 
     /** The texts the user sees now: shown text views and Compose texts, on the main screen and in its open dialogs. */
     fun visibleTexts(): List<String> {
@@ -124,7 +139,8 @@ class AppFromStart(val signedIn: SignedInServer = SignedInServer().signIn()) {
         val opened = Robolectric.buildActivity(Class.forName(handler.className) as Class<Activity>, view).setup().get()
         val next = shadowOf(opened).nextStartedActivity
         check(next?.component?.className == NavigationActivity::class.java.name) { "the link opened $next" }
-        main = Robolectric.buildActivity(NavigationActivity::class.java, next).setup().get()
+        mainController = Robolectric.buildActivity(NavigationActivity::class.java, next).setup()
+        main = mainController.get()
         idle()
         return main
     }

@@ -171,7 +171,7 @@ class OfflineTest {
     @Test
     fun theMainScreenSchedulesTheAutoSyncTheSettingsAskFor() {
         app.start()
-        runBlocking { app.main.offlineDatabase.syncSettingsDao().insert(SyncSettingsEntity(1L, autoSyncEnabled = true, syncFrequency = SyncFrequency.WEEKLY, wifiOnly = true)) }
+        app.setSyncSettings(SyncSettingsEntity(1L, autoSyncEnabled = true, syncFrequency = SyncFrequency.WEEKLY, wifiOnly = true))
         workManager.cancelUniqueWork("OfflineSyncPeriodic-1").result.get()
 
         Robolectric.buildActivity(NavigationActivity::class.java, app.main.intent).setup()

@@ -78,9 +78,7 @@ class SettingsTest {
     @Test
     fun theListShowsTheStudentsRowsAndTheSyncFrequency() {
         app.start()
-        runBlocking {
-            app.main.offlineDatabase.syncSettingsDao().insert(SyncSettingsEntity(1L, autoSyncEnabled = true, syncFrequency = SyncFrequency.WEEKLY, wifiOnly = true))
-        }
+        app.setSyncSettings(SyncSettingsEntity(1L, autoSyncEnabled = true, syncFrequency = SyncFrequency.WEEKLY, wifiOnly = true))
         val state = awaitState(openSettingsFromTheSideMenu().uiState) { it.offlineSyncFrequency != null }
         assertEquals("Weekly", state.offlineSyncFrequency)
         assertEquals(listOf(SettingsItem.ABOUT, SettingsItem.LEGAL, SettingsItem.HELP), state.items.values.last())
@@ -89,9 +87,7 @@ class SettingsTest {
     @Test
     fun theSyncFrequencyRowOpensItsChoiceAndShowsTheChosenOne() {
         app.start()
-        runBlocking {
-            app.main.offlineDatabase.syncSettingsDao().insert(SyncSettingsEntity(1L, autoSyncEnabled = true, syncFrequency = SyncFrequency.WEEKLY, wifiOnly = true))
-        }
+        app.setSyncSettings(SyncSettingsEntity(1L, autoSyncEnabled = true, syncFrequency = SyncFrequency.WEEKLY, wifiOnly = true))
         openSettingsFromTheSideMenu()
         val screen = tap(SettingsItem.SYNC_SETTINGS)!!.requireView()
         val frequency = app.await({ "no frequency shown" }) { shown(screen, "Weekly") }
