@@ -170,7 +170,7 @@ class AppFromStart(val signedIn: SignedInServer = SignedInServer().signIn()) {
         val context = ApplicationProvider.getApplicationContext<Application>()
         val workManager = WorkManagerImpl.getInstance(context)
         // The app queues the work off the main thread: wait until WorkManager holds it.
-        val info = await({ "no queued ${worker.simpleName}" }) {
+        val info = await({ "no queued ${worker.simpleName}: " + workManager.getWorkInfosByTag(worker.name).get().map { it.state } }) {
             workManager.getWorkInfosByTag(worker.name).get().lastOrNull { it.state == WorkInfo.State.ENQUEUED }
         }
         // WorkManager's database and the worker run off the main thread, as WorkManager runs them.
