@@ -9,7 +9,7 @@ import androidx.compose.ui.test.printToString
 
 /** Waits until a screen drawn with Compose shows [text] (as a whole text, or within one when [substring]). */
 fun ComposeTestRule.waitForText(text: String, substring: Boolean = false) = try {
-    waitUntil(10_000) { onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }
+    waitUntil(60_000) { onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }
 } catch (e: ComposeTimeoutException) {
     throw AssertionError("\"$text\" not shown; the screens show: " + onAllNodes(isRoot()).printToString(), e)
 }

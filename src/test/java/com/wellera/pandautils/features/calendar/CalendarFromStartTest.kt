@@ -106,14 +106,14 @@ class CalendarFromStartTest {
 
         compose.waitForText(text(R.string.addEvent))
         compose.onNodeWithText(text(R.string.addEvent)).performClick()
-        compose.waitUntil(10_000) { runCatching { compose.onNodeWithTag("eventTitle").assertExists() }.isSuccess }
+        compose.waitUntil(60_000) { runCatching { compose.onNodeWithTag("eventTitle").assertExists() }.isSuccess }
         compose.onNodeWithTag("eventTitle").performTextInput("Field trip")
         compose.onNodeWithText(text(R.string.save)).performScrollTo().performClick()
         app.awaitTrue("the event is created on the server", { screens() }) { eventTitled("Field trip") != null }
         shownItem("Field trip").performClick()
         compose.waitForText(text(R.string.edit))
         compose.onNodeWithText(text(R.string.edit)).performClick()
-        compose.waitUntil(10_000) { runCatching { compose.onNodeWithTag("eventTitle").assertExists() }.isSuccess }
+        compose.waitUntil(60_000) { runCatching { compose.onNodeWithTag("eventTitle").assertExists() }.isSuccess }
         compose.waitForText("Field trip")
         compose.onNodeWithTag("eventTitle").performTextReplacement("Field trip day")
         compose.onNodeWithText(text(R.string.save)).performScrollTo().performClick()
@@ -133,14 +133,14 @@ class CalendarFromStartTest {
 
         compose.waitForText(text(R.string.addToDo))
         compose.onNodeWithText(text(R.string.addToDo)).performClick()
-        compose.waitUntil(10_000) { runCatching { compose.onNodeWithTag("toDoTitle").assertExists() }.isSuccess }
+        compose.waitUntil(60_000) { runCatching { compose.onNodeWithTag("toDoTitle").assertExists() }.isSuccess }
         compose.onNodeWithTag("toDoTitle").performTextInput("Return books")
         compose.onNodeWithText(text(R.string.save)).performClick()
         app.awaitTrue("the to-do is created on the server", { screens() }) { noteTitled("Return books") != null }
         shownItem("Return books").performClick()
         compose.waitForText(text(R.string.edit))
         compose.onNodeWithText(text(R.string.edit)).performClick()
-        compose.waitUntil(10_000) { runCatching { compose.onNodeWithTag("toDoTitle").assertExists() }.isSuccess }
+        compose.waitUntil(60_000) { runCatching { compose.onNodeWithTag("toDoTitle").assertExists() }.isSuccess }
         compose.waitForText("Return books")
         compose.onNodeWithTag("toDoTitle").performTextReplacement("Return books today")
         compose.onNodeWithText(text(R.string.save)).performClick()

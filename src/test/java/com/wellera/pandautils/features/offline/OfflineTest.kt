@@ -174,13 +174,14 @@ class OfflineTest {
         app.setSyncSettings(SyncSettingsEntity(1L, autoSyncEnabled = true, syncFrequency = SyncFrequency.WEEKLY, wifiOnly = true))
         workManager.cancelUniqueWork("OfflineSyncPeriodic-1").result.get()
 
-        Robolectric.buildActivity(NavigationActivity::class.java, app.main.intent).setup()
+        val again = Robolectric.buildActivity(NavigationActivity::class.java, app.main.intent).setup()
         app.idle()
 
         awaitValue {
             workManager.getWorkInfosForUniqueWork("OfflineSyncPeriodic-1").get()
                 .singleOrNull { it.state == WorkInfo.State.ENQUEUED && it.periodicityInfo?.repeatIntervalMillis == weekly }
         }
+        again.pause().stop().destroy()
     }
 
     @Test

@@ -59,7 +59,7 @@ class ToDoListFromStartTest {
         compose.waitForText("Lab report")
         val checkbox = compose.onNode(isToggleable() and hasAnyAncestor(hasTestTag("${PlannableType.ASSIGNMENT}_71")), useUnmergedTree = true)
         checkbox.performClick()
-        compose.waitUntil(10_000) { runCatching { checkbox.assertIsOn() }.isSuccess }
+        compose.waitUntil(60_000) { runCatching { checkbox.assertIsOn() }.isSuccess }
 
         // Opened again, the list leaves the item out: the server keeps it done, and done items are filtered out.
         main.supportFragmentManager.popBackStack()

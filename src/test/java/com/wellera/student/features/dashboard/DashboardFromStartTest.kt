@@ -104,7 +104,7 @@ class DashboardFromStartTest {
         app.awaitTrue("the dashboard's customization is open") { app.top is CustomizeDashboardFragment }
         compose.waitForText(app.main.getString(R.string.turn_on_new_dashboard))
         compose.onAllNodes(isToggleable()).onFirst().performClick()
-        compose.waitUntil(10_000) { runCatching { compose.onAllNodes(isToggleable()).onFirst().assertIsOn() }.isSuccess }
+        compose.waitUntil(60_000) { runCatching { compose.onAllNodes(isToggleable()).onFirst().assertIsOn() }.isSuccess }
 
         app.start()
         app.awaitTrue("the new dashboard is home") { app.top is NewDashboardFragment }

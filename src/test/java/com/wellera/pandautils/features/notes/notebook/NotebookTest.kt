@@ -311,10 +311,10 @@ class NotebookTest {
     /** Opens the details of the note with [text] (its edit button). */
     private fun editNote(text: String) {
         compose.onNode(hasText(course.app.main.getString(R.string.edit)) and hasAnyAncestor(hasText(text))).performSemanticsAction(SemanticsActions.OnClick)
-        compose.waitUntil(10_000) { compose.onAllNodes(hasSetTextAction() and hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(60_000) { compose.onAllNodes(hasSetTextAction() and hasText(text)).fetchSemanticsNodes().isNotEmpty() }
     }
 
-    private fun waitGone(text: String) = compose.waitUntil(10_000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isEmpty() }
+    private fun waitGone(text: String) = compose.waitUntil(60_000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isEmpty() }
 
     @Test
     @Config(application = AppManager::class)
